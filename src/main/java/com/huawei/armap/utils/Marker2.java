@@ -1,0 +1,7 @@
+package com.huawei.armap.utils;
+
+/**
+ * custom mark.
+ */
+public interface Marker2 {
+}

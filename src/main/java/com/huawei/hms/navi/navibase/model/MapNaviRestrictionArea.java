@@ -1,0 +1,49 @@
+package com.huawei.hms.navi.navibase.model;
+
+import androidx.annotation.NonNull;
+
+import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
+
+import java.util.List;
+
+/**
+ * Restricted area described by a polyline, a type code and a group id.
+ */
+public class MapNaviRestrictionArea {
+    private String groupId;
+    private List<NaviLatLng> polyline;
+    private int type;
+
+    public String getGroupId() {
+        return this.groupId;
+    }
+
+    public List<NaviLatLng> getPolyline() {
+        return this.polyline;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setGroupId(String str) {
+        this.groupId = str;
+    }
+
+    public void setPolyline(List<NaviLatLng> list) {
+        this.polyline = list;
+    }
+
+    public void setType(int i) {
+        this.type = i;
+    }
+
+    /**
+     * Prints only the number of points, and needs polyline to be non-null.
+     */
+    @Override
+    @NonNull
+    public String toString() {
+        return "MapNaviRestrictionArea{groupId=\'" + this.groupId + "\', type=" + this.type + ", polyline=" + this.polyline.size() + "}";
+    }
+}

@@ -1,0 +1,17 @@
+package com.huawei.hms.navi.navisdk;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+
+    /**
+     * Determines whether a collection is empty
+     *
+     * @param collections the collection to check
+     * @return true if the collection is null or empty
+     */
+    public static boolean isEmpty(Collection<?> collections) {
+        // A null collection counts as empty, so callers need no separate null check.
+        return collections == null || collections.isEmpty();
+    }
+}

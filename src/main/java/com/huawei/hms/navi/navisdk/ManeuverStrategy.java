@@ -1,0 +1,16 @@
+package com.huawei.hms.navi.navisdk;
+
+import com.huawei.map.navigate.guideengine.common.consts.ManeuverType;
+
+/**
+ * A maneuver rule: check whether it applies, then prepare and update the state.
+ */
+public interface ManeuverStrategy {
+    boolean check(GuideState state);
+
+    ManeuverType getManeuverType();
+
+    GuideState prepare(GuideState state);
+
+    GuideState update(GuideState state);
+}

@@ -1,0 +1,554 @@
+package com.huawei.hms.navi.navisdk;
+
+import android.location.Location;
+import android.util.Pair;
+
+import com.huawei.hms.navi.navibase.enums.NaviMode;
+import com.huawei.hms.navi.navibase.enums.VehicleType;
+import com.huawei.hms.navi.navibase.model.MapNaviLink;
+import com.huawei.hms.navi.navibase.model.MapNaviPath;
+import com.huawei.hms.navi.navibase.model.NaviBroadInfo;
+import com.huawei.hms.navi.navibase.model.NaviInfo;
+import com.huawei.hms.navi.navibase.model.RouteRecommendInfo;
+import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
+import com.huawei.hms.navi.navibase.model.locationstruct.NaviLocation;
+import com.huawei.navi.navibase.common.log.NaviLog;
+import com.huawei.navi.navibase.data.enums.GuideStatus;
+import com.huawei.navi.navibase.data.enums.RouteResultType;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.PriorityBlockingQueue;
+
+/**
+ * Process-wide navigation state held in one lazily created instance. Most fields are public and
+ * are written directly by other classes. Only the recent-location queue and writes to
+ * lastNaviIndex go through locks.
+ */
+public class NaviDatum {
+    public NaviMode naviMode;
+
+    public VehicleType vehicleType;
+
+    public GuideStatus guideStatus;
+
+    public NaviInfo naviInfo;
+
+    public RouteStatsTracker routeSnapshot;
+
+    public String lastBroadcast;
+
+    /**
+     * Keyed by the link index on the selected path where the alternates leave it. Each pair holds
+     * the alternate route id and the link index on that alternate just after its last shared link.
+     * The map is replaced as a whole rather than edited, hence volatile.
+     */
+    public volatile HashMap<Integer, List<Pair<Integer, Integer>>> alternateDivergence;
+
+    /**
+     * Maps a route id to the summed link length along the selected path up to that route's
+     * divergence link. The value is -1 when the index is out of range.
+     */
+    public volatile HashMap<Integer, Double> divergentDistances;
+
+    public PriorityBlockingQueue<NaviBroadInfo> broadQueue;
+
+    public int selectedIndex;
+
+    public int lastNaviIndex;
+
+    public volatile boolean arrived;
+
+    public volatile boolean broadcasting;
+
+    public boolean naviStarted;
+
+    public boolean routeCacheDirty;
+
+    public double passedDistance;
+
+    public int mainRouteId;
+
+    public volatile boolean offRoute;
+
+    public NaviBroadState guideState;
+
+    public TrackCollection rerouteRequest;
+
+    public NaviLocation lastLocation;
+
+    public String lastRoutePlan;
+
+    public int previousRouteId;
+
+    public NaviSettings mapMatch;
+
+    public int selectedRouteId;
+
+    public boolean flagT;
+
+    public float avgSpeed;
+
+    public boolean flagU;
+
+    public boolean flagV;
+
+    public RouteGuideProto naviStats;
+
+    public LocationSnapshot remainInfo;
+
+    public RouteQuery rerouteInfo;
+
+    public RouteResultType routeResultType;
+
+    public RouteSession routeResult;
+
+    public RouteRecommendInfo routeRecommend;
+
+    public GuideInfo guideInfo;
+
+    public RouteAnchor trafficInfo;
+
+    private boolean guideActive;
+
+    private Queue<Location> recentLocations;
+
+    private static volatile NaviDatum instance = null;
+
+    private static final Object lock = new Object();
+
+    public long lastUpdateTime;
+
+    /**
+     * reset() repeats most of this, but it sets vehicleType to INVALID. It leaves the route ids,
+     * avgSpeed, lastBroadcast, the flags and both divergence maps untouched.
+     */
+    private NaviDatum() {
+        naviMode = NaviMode.INVALID;
+        vehicleType = VehicleType.DRIVING;
+        guideStatus = GuideStatus.NO_GUIDE;
+        guideActive = false;
+        routeCacheDirty = true;
+        naviInfo = null;
+        routeSnapshot = null;
+        selectedIndex = -1;
+        lastLocation = new NaviLocation();
+        guideState = new NaviBroadState();
+        routeResultType = RouteResultType.NONE;
+        naviStats = new RouteGuideProto();
+        routeResult = new RouteSession();
+        rerouteInfo = null;
+        naviStarted = false;
+        mapMatch = null;
+        remainInfo = new LocationSnapshot();
+        lastRoutePlan = null;
+        selectedRouteId = -1;
+        mainRouteId = -1;
+        flagT = false;
+        flagU = false;
+        flagV = false;
+        previousRouteId = -1;
+        avgSpeed = 60.0f;
+        lastNaviIndex = -1;
+        lastBroadcast = "";
+        passedDistance = 0.0;
+        alternateDivergence = new HashMap();
+        divergentDistances = new HashMap();
+        broadQueue = new PriorityBlockingQueue(10, new BroadInfoComparator());
+        recentLocations = new LinkedList();
+        rerouteRequest = new TrackCollection();
+        offRoute = false;
+        arrived = false;
+        broadcasting = false;
+        routeRecommend = null;
+        guideInfo = new GuideInfo();
+        trafficInfo = new RouteAnchor();
+    }
+
+    /**
+     * Every call takes the class monitor that destroy() also uses, so the object is created once.
+     * A call made after destroy() gets a fresh instance.
+     */
+    public static NaviDatum getInstance() {
+        NaviDatum datum;
+        synchronized (NaviDatum.class) {
+            if (instance == null) {
+                instance = new NaviDatum();
+            }
+            datum = instance;
+        }
+        return datum;
+    }
+
+    /**
+     * Drops from the second path's bubble segments every point found on the first path's
+     * coordinate list, matching by NaviLatLng equality. A segment with no points left is dropped
+     * entirely.
+     */
+    private static void removeSharedCoords(MapNaviPath mapNaviPath, MapNaviPath mapNaviPath2) {
+        List<NaviLatLng> coordList = mapNaviPath.getCoordList();
+        HashSet hashSet = new HashSet();
+        for (NaviLatLng naviLatLng : coordList) {
+            hashSet.add(naviLatLng);
+        }
+        List<List<NaviLatLng>> availableBubbleCrds = mapNaviPath2.getAvailableBubbleCrds();
+        ArrayList arrayList = new ArrayList();
+        for (List<NaviLatLng> list : availableBubbleCrds) {
+            ArrayList arrayList2 = new ArrayList();
+            boolean z = false;
+            for (NaviLatLng naviLatLng2 : list) {
+                if (!hashSet.contains(naviLatLng2)) {
+                    arrayList2.add(naviLatLng2);
+                    z = true;
+                }
+            }
+            if (z) {
+                arrayList.add(arrayList2);
+            }
+        }
+        mapNaviPath2.setAvailableBubbleCrds(arrayList);
+    }
+
+    private void updateBubbleCoords(HashMap<Integer, MapNaviPath> hashMap) {
+        if (hashMap == null) {
+            return;
+        }
+        // the two route ids other than the selected one
+        int i = this.selectedRouteId;
+        // Assumes route ids 0, 1 and 2. For selectedRouteId 0 this yields 1 and 2, for 1 it yields
+        // 2 and 0, and for 2 it yields 0 and 1.
+        int i2 = i + 1 > 2 ? i - 2 : i + 1;
+        int i3 = i + 2 > 2 ? i - 1 : i + 2;
+        MapNaviPath mapNaviPath = hashMap.get(Integer.valueOf(i2));
+        MapNaviPath mapNaviPath2 = hashMap.get(Integer.valueOf(i3));
+        if (mapNaviPath == null || mapNaviPath2 == null) {
+            return;
+        }
+        // The slower path (larger getAllTime) loses the points it shares with the faster one. On a
+        // tie, the path of the second computed id is trimmed.
+        if (mapNaviPath.getAllTime() > mapNaviPath2.getAllTime()) {
+            removeSharedCoords(mapNaviPath2, mapNaviPath);
+        } else {
+            removeSharedCoords(mapNaviPath, mapNaviPath2);
+        }
+    }
+
+    /**
+     * After this, the next getInstance() builds a new object. Code still holding the old reference
+     * sees its reset state.
+     */
+    public static void destroy() {
+        synchronized (NaviDatum.class) {
+            if (instance != null) {
+                instance.reset();
+                instance = null;
+            }
+        }
+    }
+
+    private synchronized void clearLocations() {
+        this.recentLocations.clear();
+    }
+
+    /**
+     * Fails with no state change when there is no valid route, when the id is not in multiPaths,
+     * or when it is already the main path. On success mainPath is replaced and previousRouteId
+     * keeps the old selectedRouteId. routeCacheDirty is not touched here.
+     */
+    public final boolean selectRoute(int i) {
+        if (!hasValidRoute()) {
+            return false;
+        }
+        RouteSession routeSession = this.routeResult;
+        boolean z = true;
+        if (!(routeSession.multiPaths != null && routeSession.multiPaths.containsKey(i))) {
+            NaviLog.e("RouteResult", "selectRouteId failed invalid id: " + i);
+            z = false;
+        } else if (routeSession.mainPath.getRouteId() == i) {
+            NaviLog.i("RouteResult", "selectRouteId failed: path already selected " + i);
+            z = false;
+        } else {
+            routeSession.mainPath = routeSession.multiPaths.get(i);
+            if (routeSession.mainPath != null) {
+                routeSession.mainPath.setRouteId(i);
+            }
+            NaviLog.i("RouteResult", "selectRouteId success id: " + i);
+        }
+        if (z) {
+            this.previousRouteId = this.selectedRouteId;
+            this.selectedRouteId = i;
+        }
+        return z;
+    }
+
+    /**
+     * Never returns null. An unknown id is logged and a new empty MapNaviPath is returned, so
+     * changes made to that object are not stored anywhere.
+     */
+    public final MapNaviPath getNaviPath(int i) {
+        HashMap<Integer, MapNaviPath> pathMap = getPathMap();
+        if (pathMap.containsKey(Integer.valueOf(i))) {
+            return pathMap.get(Integer.valueOf(i));
+        }
+        NaviLog.e("Datum", "getNaviPath index " + i + " not exists for " + pathMap.keySet());
+        return new MapNaviPath();
+    }
+
+    /**
+     * Keeps at most the 5 newest fixes; the oldest is dropped before a sixth is added.
+     */
+    public final synchronized boolean addLocation(Location location) {
+        if (this.recentLocations == null) {
+            this.recentLocations = new LinkedList();
+        }
+        if (this.recentLocations.size() >= 5) {
+            if (this.recentLocations.poll() == null) {
+                return false;
+            }
+        }
+        return this.recentLocations.offer(location);
+    }
+
+    public final void reset() {
+        this.naviMode = NaviMode.INVALID;
+        this.vehicleType = VehicleType.INVALID;
+        this.guideStatus = GuideStatus.NO_GUIDE;
+        this.guideActive = false;
+        this.routeCacheDirty = true;
+        this.naviInfo = null;
+        this.routeSnapshot = null;
+        this.lastLocation = new NaviLocation();
+        this.guideState = new NaviBroadState();
+        this.routeResultType = RouteResultType.NONE;
+        this.routeResult = new RouteSession();
+        this.rerouteInfo = null;
+        this.naviStarted = false;
+        this.mapMatch = null;
+        this.remainInfo = new LocationSnapshot();
+        // The queue is cleared in place, so any reference taken earlier sees it empty.
+        this.broadQueue.clear();
+        this.broadcasting = false;
+        clearLocations();
+        this.passedDistance = 0.0;
+        this.routeRecommend = null;
+        this.guideInfo = new GuideInfo();
+        this.trafficInfo = new RouteAnchor();
+    }
+
+    public final void setDivergentIndex(int i) {
+        this.routeResult.activeRouteId = i;
+    }
+
+    /**
+     * The snapshot is rebuilt only when routeCacheDirty is set or no snapshot exists. Nothing here
+     * clears the flag, so while it stays set every call builds a new tracker from the selected
+     * path.
+     */
+    public final RouteStatsTracker getCurrentRoute() {
+        RouteStatsTracker routeStatsTracker;
+        if (!this.routeCacheDirty && (routeStatsTracker = this.routeSnapshot) != null) {
+            return routeStatsTracker;
+        }
+        this.routeSnapshot = new RouteStatsTracker(getSelectedPath(), this.vehicleType);
+        return this.routeSnapshot;
+    }
+
+    public final void setLastNaviIndex(int i) {
+        synchronized (lock) {
+            this.lastNaviIndex = i;
+        }
+    }
+
+    /**
+     * Requires a NORMAL result type plus either a non-empty multiPaths or a mainPath with positive
+     * total length.
+     */
+    public final boolean hasValidRoute() {
+        boolean areaAvailable = this.routeResultType == RouteResultType.NORMAL;
+        if (areaAvailable) {
+            RouteSession routeSession = this.routeResult;
+            boolean pathAvailable = routeSession.multiPaths != null && !routeSession.multiPaths.isEmpty();
+            if (!pathAvailable && routeSession.mainPath != null) {
+                pathAvailable = routeSession.mainPath.getAllLength() > 0;
+            }
+            if (pathAvailable) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean selectMainRoute() {
+        return selectRoute(this.mainRouteId);
+    }
+
+    /**
+     * Never null; without a valid route, callers get an empty path.
+     */
+    public final MapNaviPath getSelectedPath() {
+        return hasValidRoute() ? this.routeResult.mainPath : new MapNaviPath();
+    }
+
+    public final MapNaviPath getMainPath() {
+        return getNaviPath(this.mainRouteId);
+    }
+
+    /**
+     * Can return null, because hasValidRoute() may pass on mainPath alone while multiPaths is
+     * null. Callers check for this.
+     */
+    public final HashMap<Integer, MapNaviPath> getPathMap() {
+        return hasValidRoute() ? this.routeResult.multiPaths : new HashMap<>();
+    }
+
+    /**
+     * Layout is an int record count, then for each record the link's road id string followed by
+     * the alternate route id as an int. Each alternate contributes links from its stored
+     * divergence index onward.
+     */
+    public final byte[] buildAlternateLinksBuf() {
+        NaviDatum instance2 = getInstance();
+        HashMap<Integer, MapNaviPath> pathMap = instance2.getPathMap();
+        if (pathMap == null) {
+            return new byte[0];
+        }
+        List<Byte> array = new ArrayList<>();
+        int i = 0;
+        for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry : this.alternateDivergence.entrySet()) {
+            for (int i2 = 0; i2 < entry.getValue().size(); i2++) {
+                Integer num = entry.getValue().get(i2).first;
+                int i3 = entry.getValue().get(i2).second.intValue();
+                MapNaviPath mapNaviPath = pathMap.get(num);
+                if (mapNaviPath == null) {
+                    continue;
+                } else {
+                    float f = 0.0f;
+                    // The link that takes the running length past 2000 is still written, so an
+                    // alternate adds at least one record when its index is in range.
+                    while (f < 2000.0f && i3 < mapNaviPath.getAllLinks().size()) {
+                        MapNaviLink element = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i3);
+                        if (element != null) {
+                            ByteUtils2.addStringToByteList(element.getRoadId(), array, StandardCharsets.UTF_8);
+                            ByteUtils2.addIntToByteList(num.intValue(), array);
+                            f += element.getLength();
+                            i3++;
+                            i++;
+                        }
+                    }
+                }
+            }
+        }
+        NaviLog.i("Datum", "getAlternateRouteLinksBuf " + i);
+        List<Byte> int2Bytes = new ArrayList<>();
+        ByteUtils2.addIntToByteList(i, int2Bytes);
+        // The count goes first but is only known after every record has been built, so the records
+        // are collected separately.
+        byte[] linksBuf = new byte[int2Bytes.size() + array.size()];
+        int i4 = 0;
+        for (Byte b : int2Bytes) {
+            linksBuf[i4] = b.byteValue();
+            i4++;
+        }
+        for (Byte b2 : array) {
+            linksBuf[i4] = b2.byteValue();
+            i4++;
+        }
+        return linksBuf;
+    }
+
+    /**
+     * For each alternate, walks forward from its divergence link and collects the coordinates of
+     * links whose road id is not on the selected path. A new segment starts each time a shared
+     * road is met. A null link on the selected path skips this part, but the three-route trimming
+     * below still runs.
+     */
+    public final void calcAvailableBubbles() {
+        NaviLog.i("Datum", "start calculate AvailbleBubblePoints");
+        HashMap<Integer, MapNaviPath> pathMap = getInstance().getPathMap();
+        if (pathMap == null) {
+            NaviLog.e("Datum", "calAvailbleBubblePoints paths is null");
+            return;
+        }
+        MapNaviPath mapNaviPath = pathMap.get(this.selectedRouteId);
+        if (mapNaviPath != null) {
+            HashSet hashSet = new HashSet();
+            boolean z = true;
+            Iterator<MapNaviLink> it = mapNaviPath.getAllLinks().iterator();
+            while (it.hasNext()) {
+                MapNaviLink next = it.next();
+                if (next != null) {
+                    hashSet.add(next.getRoadId());
+                } else {
+                    z = false;
+                    break;
+                }
+            }
+            if (z && this.alternateDivergence.size() != 0) {
+                // a missing path or link stops the whole calculation
+                allRoutes:
+                for (List<Pair<Integer, Integer>> list : this.alternateDivergence.values()) {
+                    for (Pair<Integer, Integer> pair : list) {
+                        MapNaviPath mapNaviPath2 = pathMap.get(pair.first);
+                        if (mapNaviPath2 == null || mapNaviPath2.getAllLinks() == null) {
+                            break allRoutes;
+                        }
+                        int intValue = ((Integer) pair.second).intValue();
+                        float f = 0.0f;
+                        List<List<NaviLatLng>> arrayList = new ArrayList<>();
+                        ArrayList arrayList2 = new ArrayList();
+                        boolean inSegment = false;
+                        // Only runs closed by a shared road or by the length limit are stored; a
+                        // run still open when the links end is not.
+                        while (intValue < mapNaviPath2.getAllLinks().size()) {
+                            // Checked before each link, so a stored segment can exceed 10000 by
+                            // the length of its last link.
+                            if (f > 10000.0f) {
+                                arrayList.add(arrayList2);
+                                break;
+                            }
+                            MapNaviLink element = mapNaviPath2.getAllLinks().get(intValue);
+                            if (element == null) {
+                                break allRoutes;
+                            }
+                            if (hashSet.contains(element.getRoadId())) {
+                                if (inSegment) {
+                                    arrayList.add(arrayList2);
+                                    arrayList2 = new ArrayList();
+                                    inSegment = false;
+                                }
+                            } else {
+                                // Skips each link's first coordinate. Every link needs at least
+                                // one coordinate, or subList(1, 0) throws.
+                                arrayList2.addAll(element.getCoords().subList(1, element.getCoords().size()));
+                                f += element.getLength();
+                                inSegment = true;
+                            }
+                            intValue++;
+                        }
+                        mapNaviPath2.setAvailableBubbleCrds(arrayList);
+                    }
+                }
+            }
+        }
+        // Pairwise trimming needs exactly three routes, matching the id arithmetic in
+        // updateBubbleCoords.
+        if (pathMap.size() == 3) {
+            updateBubbleCoords(pathMap);
+        }
+        NaviLog.i("Datum", "calculate AvailbleBubblePoints finish");
+    }
+
+    /**
+     * Returns a copy, so callers can iterate without holding the lock.
+     */
+    public final synchronized List<Location> getLocations() {
+        return new ArrayList(this.recentLocations);
+    }
+}

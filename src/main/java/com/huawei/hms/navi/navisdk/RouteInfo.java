@@ -1,0 +1,328 @@
+package com.huawei.hms.navi.navisdk;
+
+import com.huawei.map.navigate.guideengine.common.consts.FormOfWay;
+import com.huawei.map.navigate.guideengine.common.enums.Dir;
+import com.huawei.map.navigate.guideengine.common.enums.guide.GuideDirection;
+
+import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class RouteInfo {
+    public int guideIndex;
+    private float ratio;
+    private GeoPoint[] pathPoints = null;
+    private String roadName;
+    private NavEntry detail;
+    private int fallbackType;
+    private IntBuffer indexBuffer = null;
+    public int sequence;
+    public int pointCount;
+    public int roadCount;
+    public int lengthMeters;
+    public String secondaryName;
+    public int laneCount;
+    public int tollFlag;
+    public int speedFallback;
+    public int turnCount;
+    public int maxSpeed;
+    public int formOfWayFallback;
+    public List<SignBoard> guideSteps;
+    public Map<String, List<String>> tags;
+    public int count;
+    public List<String> simplifiedNames;
+    public boolean tollRoad;
+    public float weight;
+    public LinkAttributes source;
+    public int priority;
+    public boolean isFerry;
+    public GeoPoint origin;
+    public String displayName = "";
+    public String directionText = "";
+    public String roadText = "";
+    public List<GuideEvent> signs = new ArrayList<>();
+    public String label = "";
+    private String turnName = "";
+
+    private static int compareByLength(IndexedText first, IndexedText second) {
+        return first.text.length() - second.text.length();
+    }
+
+    private static int parseValue(String value) {
+        return Integer.parseInt(value);
+    }
+
+    public final GeoPoint getPoint(int i) {
+        GeoPoint geoPoint = new GeoPoint();
+        return (i < 0 || i >= this.pointCount || this.pathPoints == null || i >= this.pathPoints.length) ? geoPoint : new GeoPoint(this.pathPoints[i]);
+    }
+
+    public final List<HighwayLink> getSignposts() {
+        if (this.source != null) {
+            return this.source.signposts;
+        }
+        return null;
+    }
+
+    public final void setRatio(float f) {
+        if (f <= 0.0f && this.source != null) {
+            this.ratio = this.source.ratio;
+        } else {
+            this.ratio = f;
+        }
+    }
+
+    public final void updateGuideDirection(RoadNode node) {
+        if (this.source == null) {
+            return;
+        }
+        RouteUtils.getInstance();
+        if (RouteUtils.isLocalOrHighLocal(node)) {
+            return;
+        }
+        List<DirectionAngle> list = this.source.directionAngles;
+        if (ListUtils.isEmpty(list)) {
+            return;
+        }
+        if (node.travelDir.equals(Dir.DR_POSITIVE)) {
+            Iterator<DirectionAngle> it = list.iterator();
+            while (it.hasNext()) {
+                DirectionAngle next = it.next();
+                if (next.direction.equals(GuideDirection.BOTH_DIR) || next.direction.equals(GuideDirection.POSITIVE)) {
+                    this.guideIndex = next.angle;
+                    return;
+                }
+            }
+            this.guideIndex = 0;
+            return;
+        }
+        Iterator<DirectionAngle> it2 = list.iterator();
+        while (it2.hasNext()) {
+            DirectionAngle next2 = it2.next();
+            if (next2.direction.equals(GuideDirection.BOTH_DIR) || next2.direction.equals(GuideDirection.NEGATIVE)) {
+                this.guideIndex = next2.angle;
+                return;
+            }
+        }
+        this.guideIndex = 0;
+    }
+
+    public final void setRoadName(String str) {
+        if (str != null) {
+            this.roadName = str.replace("\u0000", "").trim();
+        }
+    }
+
+    public final void setPathPoints(GeoPoint[] geoPointArr) {
+        this.pathPoints = (GeoPoint[]) geoPointArr.clone();
+    }
+
+    public final float getRatio() {
+        return this.ratio;
+    }
+
+    public final boolean hasTraffic() {
+        ConfigProvider.getInstance();
+        LinkAttributes linkAttributes = this.source;
+        if (linkAttributes == null) {
+            return false;
+        }
+        return linkAttributes.trafficAvailable;
+    }
+
+    public final int getPointCount() {
+        return this.pointCount;
+    }
+
+    public final GeoPoint[] getPathPoints() {
+        return this.pathPoints != null ? (GeoPoint[]) this.pathPoints.clone() : new GeoPoint[0];
+    }
+
+    public final boolean hasLength() {
+        return this.lengthMeters > 0;
+    }
+
+    public final int[] getFormOfWayValues() {
+        if (this.source != null) {
+            String formOfWays = this.source.formOfWays;
+            if (StringUtils2.isBlank(formOfWays)) {
+                return new int[]{FormOfWay.INVALID_ROAD.getValue()};
+            }
+            return Arrays.stream(formOfWays.split(",")).mapToInt(value -> parseValue(value)).toArray();
+        }
+        return new int[]{FormOfWay.INVALID_ROAD.getValue()};
+    }
+
+    public final String getRoadName() {
+        return this.roadName;
+    }
+
+    public final NavEntry getDetail() {
+        return this.detail;
+    }
+
+    public final boolean isTollRoad() {
+        ConfigProvider.getInstance();
+        return this.source != null ? this.source.tollType > 0 : this.tollFlag > 0;
+    }
+
+    public final boolean isTunnel() {
+        ConfigProvider.getInstance();
+        return this.source != null && this.source.tunnelType == 1;
+    }
+
+    public final int getLevel() {
+        return this.source != null ? this.source.level : this.fallbackType;
+    }
+
+    public final int getSpeedFallback() {
+        return this.speedFallback > 0 ? this.speedFallback : this.source != null ? this.source.speedLimit : this.speedFallback;
+    }
+
+    public final int[] getIndexArray() {
+        return this.indexBuffer == null ? new int[0] : this.indexBuffer.array();
+    }
+
+    public final void buildIndexBuffer() {
+        if (this.source == null) {
+            return;
+        }
+        ConfigProvider.getInstance();
+        List<Integer> indexes = this.source.trafficIndexes;
+        if (ListUtils.isEmpty(indexes)) {
+            return;
+        }
+        int[] iArr = new int[indexes.size()];
+        for (int i = 0; i < indexes.size(); i++) {
+            iArr[i] = indexes.get(i).intValue();
+        }
+        this.indexBuffer = IntBuffer.wrap(iArr);
+    }
+
+    public final int getFormOfWay() {
+        return this.source != null ? this.source.formOfWay : this.formOfWayFallback;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final void buildSignNames() {
+        List<IndexedText> list;
+        if (this.source != null) {
+            if (this.source.signNames == null) {
+                list = Collections.emptyList();
+            } else {
+                ArrayList<IndexedText> arrayList = new ArrayList<>();
+                for (String str : this.source.signNames) {
+                    IndexedText indexedText = new IndexedText();
+                    String[] split = str.split(";");
+                    if (split.length == 2) {
+                        indexedText.text = split[0];
+                        indexedText.index = Integer.parseInt(split[1]);
+                        arrayList.add(indexedText);
+                    }
+                }
+                list = removeDuplicates(arrayList);
+            }
+            this.simplifiedNames = topNames(list);
+        }
+    }
+
+    public final void buildGuideSteps() {
+        if (this.source != null) {
+            ArrayList arrayList = new ArrayList(this.source.primarySigns);
+            arrayList.addAll(this.source.secondarySigns);
+            arrayList.addAll(this.source.extraSigns);
+            ArrayList<SignBoard> arrayList2 = new ArrayList<>();
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                arrayList2.add(new SignBoard((String) it.next()));
+            }
+            this.guideSteps = arrayList2;
+        }
+    }
+
+    public final String getTurnName() {
+        return this.source != null ? this.source.turnName : this.turnName;
+    }
+
+    private static List<String> topNames(List<IndexedText> list) {
+        if (list == null) {
+            return Collections.emptyList();
+        }
+        ArrayList<String> arrayList = new ArrayList<>();
+        int min = Math.min(list.size(), 3);
+        for (int i = 0; i < min; i++) {
+            arrayList.add(list.get(i).toString());
+        }
+        return arrayList;
+    }
+
+    private static List<IndexedText> removeDuplicates(List<IndexedText> list) {
+        if (list.isEmpty()) {
+            return list;
+        }
+        list.sort((first, second) -> compareByLength(first, second));
+        ArrayList<IndexedText> arrayList = new ArrayList<>();
+        for (IndexedText indexedText : list) {
+            if (!arrayList.isEmpty() && equalsIgnoreSpaces(arrayList.get(arrayList.size() - 1).text, indexedText.text) && isLessAlphaCount(arrayList.get(arrayList.size() - 1).text, indexedText.text)) {
+                arrayList.remove(arrayList.size() - 1);
+            }
+            arrayList.add(indexedText);
+        }
+        return arrayList;
+    }
+
+    // Characters that differ by 32 (letter case) count as equal; spaces are skipped.
+    private static boolean equalsIgnoreSpaces(String str, String str2) {
+        int length = str.length();
+        int length2 = str2.length();
+        int remaining = str.length();
+        int remaining2 = str2.length();
+        int i = 0;
+        int i2 = 0;
+        while (i < length && i2 < length2) {
+            if (str.charAt(i) != str2.charAt(i2) && Math.abs(str.charAt(i) - str2.charAt(i2)) != 32) {
+                if (str.charAt(i) == ' ') {
+                    i++;
+                    remaining--;
+                    continue;
+                }
+                if (str2.charAt(i2) == ' ') {
+                    i2++;
+                    remaining2--;
+                    continue;
+                }
+                return false;
+            }
+            i++;
+            i2++;
+        }
+        return remaining == remaining2;
+    }
+
+    private static boolean isLessAlphaCount(String str, String str2) {
+        int length = str.length();
+        int length2 = str2.length();
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        int i4 = 0;
+        while (i < length && i2 < length2) {
+            if (str.charAt(i) > '@' && str.charAt(i) < '[') {
+                i3++;
+            }
+            if (str2.charAt(i2) > '@' && str2.charAt(i2) < '[') {
+                i4++;
+            }
+            i++;
+            i2++;
+        }
+        return i3 < i4;
+    }
+}

@@ -1,0 +1,16 @@
+package com.huawei.hms.navi.navisdk;
+
+import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
+
+/**
+ * Fields shared by route points. coord stays null until a subclass sets it.
+ */
+public abstract class RoutePointBase {
+    public NaviLatLng coord;
+    public int type;
+    public float distance;
+    public float secondaryDistance;
+
+    public RoutePointBase() {
+    }
+}

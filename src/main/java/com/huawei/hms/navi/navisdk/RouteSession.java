@@ -1,0 +1,107 @@
+package com.huawei.hms.navi.navisdk;
+
+import com.huawei.hms.navi.navibase.model.MapNaviPath;
+import com.huawei.navi.navibase.common.log.NaviLog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Path state of one routing session. After setMultiPaths, multiPaths maps route ids to paths, and
+ * mainPath is stored under its own route id.
+ */
+public final class RouteSession {
+    public int activeRouteId = -1;
+    public HashMap<Integer, Integer> routeIndexMap = new HashMap();
+    public RouteQuery routeQuery = new RouteQuery();
+    private final Object pathLock = new Object();
+    public int errorCode = 0;
+    public int pathCount = 0;
+    public int retryCount = 0;
+    public String routeName = "";
+    public int sessionIndex;
+    public long startTime;
+    public String routeTag = "";
+    public volatile MapNaviPath mainPath = new MapNaviPath();
+    public volatile HashMap<Integer, MapNaviPath> multiPaths = new HashMap();
+    public long updateTime;
+    public boolean valid = true;
+
+    /**
+     * Returns 0 when multiPaths is null.
+     */
+    public final int getPathCount() {
+        return this.multiPaths == null ? 0 : this.multiPaths.size();
+    }
+
+    /**
+     * Null data clears mainPath and leaves multiPaths as it is. A null guidanceState converts
+     * nothing. Each map key indexes routePaths; a key at or past its size is logged, and that path
+     * keeps its old content.
+     */
+    public final void initPaths(RouteGuideOfflineData routeGuideOfflineData, GuidanceState guidanceState) {
+        if (routeGuideOfflineData == null) {
+            this.mainPath = null;
+            return;
+        }
+        synchronized (this.pathLock) {
+            HashMap<Integer, MapNaviPath> hashMap = this.multiPaths;
+            if (guidanceState != null) {
+                // The converter's language is set before any convert call, so every path in this
+                // pass is converted with it.
+                OfflineGuideDataConverter.getInstance().language = guidanceState.language;
+                OfflineGuideDataConverter instance = OfflineGuideDataConverter.getInstance();
+                List list = routeGuideOfflineData.routePaths;
+                if (hashMap != null && !hashMap.isEmpty()) {
+                    for (Map.Entry<Integer, MapNaviPath> entry : hashMap.entrySet()) {
+                        Integer num = entry.getKey();
+                        if (num.intValue() >= list.size()) {
+                            NaviLog.e("OfflineGuideDataConverter", "path index out of range: " + num + "," + list.size());
+                        } else {
+                            MapNaviPath mapNaviPath = entry.getValue();
+                            instance.convert(mapNaviPath, (RouteResult) list.get(num.intValue()));
+                            mapNaviPath.collectTrafficLightInfo();
+                            NaviLog.i("OfflineGuideDataConverter", "InitPath " + num + " remain info: dist " + mapNaviPath.getRemainingDist() + " duration " + mapNaviPath.getRemainingTime() + " light " + mapNaviPath.getRemainingLightNum());
+                        }
+                    }
+                } else {
+                    NaviLog.w("OfflineGuideDataConverter", "multiPaths is null");
+                }
+            }
+            this.multiPaths = hashMap;
+        }
+    }
+
+    /**
+     * Null input changes nothing. mainPath must be non-null here, since its route id is read.
+     */
+    public final void setMultiPaths(RouteGuideProto routeGuideProto) {
+        if (routeGuideProto != null) {
+            HashMap<Integer, MapNaviPath> buildNaviPaths = routeGuideProto.buildNaviPaths();
+            HashMap<Integer, Integer> hashMap = new HashMap<>();
+            for (int i = 0; i < buildNaviPaths.size(); i++) {
+                hashMap.put(Integer.valueOf(i), Integer.valueOf(i));
+            }
+            // If the built paths already hold mainPath's id, that path moves to the first free key
+            // in 0..2, and routeIndexMap records the move. This frees the id for mainPath. E.g.
+            // keys {0,2} with main id 2: built route 2 goes to key 1, routeIndexMap gets 1→2, and
+            // key 2 becomes mainPath.
+            if (buildNaviPaths.get(Integer.valueOf(this.mainPath.getRouteId())) != null) {
+                for (int i2 = 0; i2 < 3; i2++) {
+                    if (buildNaviPaths.get(Integer.valueOf(i2)) == null) {
+                        buildNaviPaths.put(Integer.valueOf(i2), buildNaviPaths.get(Integer.valueOf(this.mainPath.getRouteId())));
+                        hashMap.remove(Integer.valueOf(this.mainPath.getRouteId()));
+                        hashMap.put(Integer.valueOf(i2), Integer.valueOf(this.mainPath.getRouteId()));
+                        break;
+                    }
+                }
+            }
+            buildNaviPaths.put(Integer.valueOf(this.mainPath.getRouteId()), this.mainPath);
+            this.routeIndexMap = hashMap;
+            this.multiPaths = buildNaviPaths;
+            // Clears the cached stats result whenever the path set is replaced.
+            NaviDatum.getInstance().naviStats.cachedResult = null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.huawei.map.mapcore.interfaces;
+
+/**
+ * Extends Overlay rather than MapElement. Returned by MapCore.addTileOverlay.
+ */
+public interface TileOverlay extends Overlay {
+    void setFadeIn(boolean fadeIn);
+
+    boolean isFadeIn();
+
+    void setTransparency(float transparency);
+
+    float getTransparency();
+}

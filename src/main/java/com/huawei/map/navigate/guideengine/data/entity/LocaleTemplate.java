@@ -1,0 +1,20 @@
+package com.huawei.map.navigate.guideengine.data.entity;
+
+import com.huawei.hms.navi.navisdk.af;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Phrases;
+
+/**
+ * Holds the phrase set for a locale. The phrases field stays null until setPhrases is called.
+ */
+public class LocaleTemplate {
+    private af info;
+    private Phrases phrases;
+
+    public Phrases getPhrases() {
+        return phrases;
+    }
+
+    public void setPhrases(Phrases phrases) {
+        this.phrases = phrases;
+    }
+}

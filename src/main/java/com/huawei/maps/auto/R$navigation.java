@@ -1,0 +1,76 @@
+package com.huawei.maps.auto;
+
+/**
+ * Holds IDs of navigation graph resources, type byte 0x11. Entries are indexed in name order:
+ * nav_add_road is entry 0, and nav_transportation at 0x7f110037 is entry 55. Adding or renaming a
+ * graph can therefore shift the index of every later name.
+ */
+public final class R$navigation {
+    public static final int nav_add_road = 0x7f110000;
+    public static final int nav_auto_cruise = 0x7f110001;
+    public static final int nav_auto_detail = 0x7f110002;
+    public static final int nav_auto_main = 0x7f110003;
+    public static final int nav_auto_navi = 0x7f110004;
+    public static final int nav_auto_route = 0x7f110005;
+    public static final int nav_auto_search = 0x7f110006;
+    public static final int nav_auto_setting = 0x7f110007;
+    public static final int nav_comment_input = 0x7f110008;
+    public static final int nav_comment_list = 0x7f110009;
+    public static final int nav_comment_replies = 0x7f11000a;
+    public static final int nav_common_phrase = 0x7f11000b;
+    public static final int nav_cruise = 0x7f11000c;
+    public static final int nav_detail = 0x7f11000d;
+    /**
+     * nav_detail, nav_detail_home and nav_detail_main are three separate resources with the
+     * consecutive IDs 0x7f11000d to 0x7f11000f. No ID is shared among them, so code must use the
+     * exact one it means.
+     */
+    public static final int nav_detail_home = 0x7f11000e;
+    public static final int nav_detail_main = 0x7f11000f;
+    public static final int nav_explore = 0x7f110010;
+    public static final int nav_explore_home = 0x7f110011;
+    public static final int nav_explore_main = 0x7f110012;
+    public static final int nav_in_drive_navigation = 0x7f110013;
+    public static final int nav_modify_road = 0x7f110014;
+    public static final int nav_my_poi_comment_list = 0x7f110015;
+    public static final int nav_petalmaps = 0x7f110016;
+    public static final int nav_petalmaps_home = 0x7f110017;
+    public static final int nav_petalmaps_main = 0x7f110018;
+    public static final int nav_poi_category = 0x7f110019;
+    public static final int nav_poi_comment_list = 0x7f11001a;
+    public static final int nav_poi_more_item = 0x7f11001b;
+    public static final int nav_poi_report_all = 0x7f11001c;
+    public static final int nav_poi_report_home = 0x7f11001d;
+    public static final int nav_poi_report_modify = 0x7f11001e;
+    public static final int nav_poi_report_new = 0x7f11001f;
+    public static final int nav_poi_report_result = 0x7f110020;
+    public static final int nav_ranking = 0x7f110021;
+    public static final int nav_report_issue = 0x7f110022;
+    public static final int nav_road_does_not_exist = 0x7f110023;
+    public static final int nav_route = 0x7f110024;
+    public static final int nav_route_home = 0x7f110025;
+    public static final int nav_route_main = 0x7f110026;
+    public static final int nav_satellite = 0x7f110027;
+    public static final int nav_search_in_explore = 0x7f110028;
+    public static final int nav_search_in_explore_home = 0x7f110029;
+    public static final int nav_search_in_explore_main = 0x7f11002a;
+    public static final int nav_search_in_route = 0x7f11002b;
+    public static final int nav_search_in_route_home = 0x7f11002c;
+    public static final int nav_search_in_route_main = 0x7f11002d;
+    public static final int nav_search_in_settting = 0x7f11002e;
+    public static final int nav_setting = 0x7f11002f;
+    public static final int nav_setting_home = 0x7f110030;
+    public static final int nav_setting_main = 0x7f110031;
+    public static final int nav_simultaneous_translation = 0x7f110032;
+    public static final int nav_speed_bump = 0x7f110033;
+    public static final int nav_speed_limit = 0x7f110034;
+    public static final int nav_team_map = 0x7f110035;
+    public static final int nav_transport = 0x7f110036;
+    public static final int nav_transportation = 0x7f110037;
+
+    /**
+     * The private constructor means only the constants are used and no instance exists.
+     */
+    private R$navigation() {
+    }
+}

@@ -1,0 +1,87 @@
+package com.huawei.maps.businessbase.cloudspace.appcloud.repository.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CollectFolderBean {
+    @SerializedName("cloudId")
+    public String cloudId;
+    @SerializedName("data")
+    public String data;
+    @SerializedName("folderId")
+    public String folderId;
+    @SerializedName("folderType")
+    public String folderType;
+    @SerializedName("localId")
+    public String localId;
+    /**
+     * Sent and read under the key "dataSecret", not "secret".
+     */
+    @SerializedName("dataSecret")
+    public byte[] secret;
+
+    public String getCloudId() {
+        return this.cloudId;
+    }
+
+    public String getData() {
+        return this.data;
+    }
+
+    public String getFolderId() {
+        return this.folderId;
+    }
+
+    public String getFolderType() {
+        return this.folderType;
+    }
+
+    public String getLocalId() {
+        return this.localId;
+    }
+
+    /**
+     * Always returns a copy, so callers cannot change the stored bytes.
+     */
+    public byte[] getSecret() {
+        byte[] bArr = this.secret;
+        if (bArr != null) {
+            return (byte[]) bArr.clone();
+        }
+        // A null secret is replaced by an empty array, so after this getter runs, Gson writes
+        // "dataSecret" as an empty array instead of leaving it out.
+        this.secret = new byte[0];
+        return (byte[]) this.secret.clone();
+    }
+
+    public void setCloudId(String str) {
+        this.cloudId = str;
+    }
+
+    public void setData(String str) {
+        this.data = str;
+    }
+
+    public void setFolderId(String str) {
+        this.folderId = str;
+    }
+
+    public void setFolderType(String str) {
+        this.folderType = str;
+    }
+
+    public void setLocalId(String str) {
+        this.localId = str;
+    }
+
+    /**
+     * Stores a copy so later changes to the caller's array do not reach this bean; null stays
+     * null.
+     */
+    public void setSecret(byte[] bArr) {
+        if (bArr == null) {
+            this.secret = null;
+        } else {
+            this.secret = (byte[]) bArr.clone();
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.huawei.maps.businessbase.cloudspace.appcloud.repository.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson-mapped site record; cloudIdOfFolder links the site to its folder's cloud entry.
+ */
+public class CollectSitesBean {
+
+    @SerializedName("cloudId")
+    public String cloudId;
+
+    @SerializedName("cloudIdOfFolder")
+    public String cloudIdOfFolder;
+
+    /**
+     * Has no annotation, so Gson uses the field name "data"; renaming this field changes the JSON
+     * key.
+     */
+    public String data;
+
+    @SerializedName("folderId")
+    public String folderId;
+
+    @SerializedName("localId")
+    public String localId;
+
+    @SerializedName("dataSecret")
+    public byte[] secret;
+
+    public String getCloudId() {
+        return this.cloudId;
+    }
+
+    public String getCloudIdOfFolder() {
+        return this.cloudIdOfFolder;
+    }
+
+    public String getData() {
+        return this.data;
+    }
+
+    public String getFolderId() {
+        return this.folderId;
+    }
+
+    public String getLocalId() {
+        return this.localId;
+    }
+
+    /**
+     * Always returns a copy.
+     */
+    public byte[] getSecret() {
+        byte[] bArr = this.secret;
+        if (bArr != null) {
+            return (byte[]) bArr.clone();
+        }
+        // A null secret becomes an empty array here, so Gson then writes an empty "dataSecret"
+        // instead of leaving it out.
+        this.secret = new byte[0];
+        return (byte[]) this.secret.clone();
+    }
+
+    public void setCloudId(String str) {
+        this.cloudId = str;
+    }
+
+    public void setCloudIdOfFolder(String str) {
+        this.cloudIdOfFolder = str;
+    }
+
+    public void setData(String str) {
+        this.data = str;
+    }
+
+    public void setFolderId(String str) {
+        this.folderId = str;
+    }
+
+    public void setLocalId(String str) {
+        this.localId = str;
+    }
+
+    /**
+     * Keeps a copy of the caller's array; null clears the field.
+     */
+    public void setSecret(byte[] bArr) {
+        if (bArr == null) {
+            this.secret = null;
+        } else {
+            this.secret = (byte[]) bArr.clone();
+        }
+    }
+}

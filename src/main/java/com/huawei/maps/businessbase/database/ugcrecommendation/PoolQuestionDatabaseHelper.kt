@@ -1,0 +1,25 @@
+package com.huawei.maps.businessbase.database.ugcrecommendation
+
+import com.huawei.maps.businessbase.database.MapDatabaseEncrypted
+
+import unnamed.ResourceUtils2
+
+class PoolQuestionDatabaseHelper {
+    private var database: PoolQuestionDatabase? = null
+    /**
+     * Cached after the first non-null result; a null result is retried on the next call.
+     */
+    fun getDatabase(): PoolQuestionDatabase? {
+        if (database == null) {
+            database = MapDatabaseEncrypted.getInstance(
+                ResourceUtils2.getContext()
+            )
+        }
+        return database
+    }
+
+    companion object {
+        @JvmStatic
+        val instance = PoolQuestionDatabaseHelper()
+    }
+}

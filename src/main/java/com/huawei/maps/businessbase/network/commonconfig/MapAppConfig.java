@@ -1,0 +1,103 @@
+package com.huawei.maps.businessbase.network.commonconfig;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+
+/**
+ * One config entry returned by getMapAppConfig. CommonConfigRequester reads only jsonValue of the
+ * first entry.
+ */
+public class MapAppConfig {
+    private String name;
+    private String type;
+    private String subType;
+    private List<ExFileList> exFileList;
+    private String sha256;
+    private String language;
+    private String iconUrl;
+    private String jsonValue;
+    private String version;
+
+    public List<ExFileList> getExFileList() {
+        return exFileList;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getJsonValue() {
+        return jsonValue;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSha256() {
+        return sha256;
+    }
+
+    public String getSubType() {
+        return subType;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Requires a non-empty exFileList, name and jsonValue. sha256, version, type and the other
+     * fields are not checked. For example, an entry with name and jsonValue but no files returns
+     * false.
+     */
+    public boolean isDataRight() {
+        return !CollectionUtils.isEmpty(exFileList) && !CollectionUtils.isEmptyString(name)
+                && !CollectionUtils.isEmptyString(jsonValue);
+    }
+
+    public void setExFileList(List<ExFileList> listExFile) {
+        this.exFileList = listExFile;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setJsonValue(String jsonValue) {
+        this.jsonValue = jsonValue;
+    }
+
+    public void setLanguage(String str) {
+        this.language = str;
+    }
+
+    public void setName(String str) {
+        this.name = str;
+    }
+
+    public void setSha256(String str) {
+        this.sha256 = str;
+    }
+
+    public void setSubType(String str) {
+        this.subType = str;
+    }
+
+    public void setType(String str) {
+        this.type = str;
+    }
+
+    public void setVersion(String str) {
+        this.version = str;
+    }
+}

@@ -1,0 +1,28 @@
+package com.huawei.maps.businessbase.trust.model
+
+import androidx.annotation.Keep
+
+import unnamed.AppInfoUtil
+import unnamed.RandomIdGenerator
+import unnamed.ResourceUtils2
+
+@Keep
+class UserWhiteListCheckRequest {
+    var accessToken: String? = ""
+
+    var requestId: String
+
+    var conversationId: String
+
+    var appClientVersion: String
+
+    /**
+     * Every instance draws new random ids, so reusing one object repeats them.
+     */
+    init {
+        requestId = RandomIdGenerator.getSecureRandomString()
+        conversationId = RandomIdGenerator.getSecureRandomString()
+        // Concatenating with the empty string turns the version code into text.
+        appClientVersion = "" + AppInfoUtil.getVersionCode(ResourceUtils2.getApplication())
+    }
+}

@@ -1,0 +1,57 @@
+package com.huawei.maps.commonui.photogallery.internal.ui.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Image view clipped to a rounded rectangle with a 16dp corner radius over its measured size.
+ */
+public class CommonRoundedImageView extends AppCompatImageView {
+    public Path clipPath;
+    public RectF bounds;
+    public float radius;
+
+    public CommonRoundedImageView(Context context) {
+        super(context);
+        initShape(context);
+    }
+
+    public CommonRoundedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initShape(context);
+    }
+
+    public CommonRoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initShape(context);
+    }
+
+    public final void initShape(Context ctx) {
+        float density = ctx.getResources().getDisplayMetrics().density;
+        // Converts 16dp to pixels, for example 48px on a density-3.0 screen.
+        radius = density * 16F;
+        clipPath = new Path();
+        bounds = new RectF();
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        // The clip is set before the image draws, so the drawable's corners are cut to the path.
+        canvas.clipPath(clipPath);
+        super.onDraw(canvas);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The clip shape uses the measured width and height, so it only exists after a measure
+        // pass.
+        bounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+    }
+}

@@ -1,0 +1,127 @@
+package com.huawei.maps.imagepicker.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.maps.commonui.R;
+import com.huawei.maps.imagepicker.adapter.VideoAdapter;
+import com.huawei.maps.imagepicker.bean.FileItem;
+import com.huawei.maps.imagepicker.listener.OnSelectListener;
+import com.huawei.maps.imagepicker.view.decoration.GridItemDecoration;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+
+import unnamed.MediaQuery;
+
+/**
+ * 视频选择的Fragment
+ *
+ */
+public class VideoFragment extends Fragment {
+    public RecyclerView recyclerView;
+    public OnSelectListener selectListener;
+
+    public Disposable disposable;
+
+    public VideoFragment() {}
+
+    /**
+     * 初始化列表
+     *
+     * @param view 根视图
+     */
+    public void initRecyclerView(View view) {
+        recyclerView = view.findViewById(R.id.picker_list);
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        recyclerView.addItemDecoration(new GridItemDecoration(20));
+    }
+
+    /** 初始化数据 */
+    public void initData() {
+        if (getActivity() != null) {
+            disposable = Observable.create(new VideoLoadSubscriber(getActivity()))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<List<FileItem>>() {
+                        @Override
+                        public void accept(List<FileItem> folders) throws Exception {
+                            recyclerView.setAdapter(new VideoAdapter(folders, selectListener));
+                        }
+                    });
+        }
+    }
+
+    /**
+     * The listener is set only when the host implements OnSelectListener; otherwise VideoAdapter
+     * receives null.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof OnSelectListener) {
+            this.selectListener = (OnSelectListener) context;
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        // Reuses the image picker layout. initRecyclerView must run before initData, because the
+        // callback uses recyclerView.
+        View view =
+                LayoutInflater.from(getContext()).inflate(R.layout.fragment_image_picker, container, false);
+        initRecyclerView(view);
+        initData();
+        return view;
+    }
+
+    /**
+     * Disposing prevents the query result from setting an adapter after detach.
+     */
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        selectListener = null;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
+    public static class VideoLoadSubscriber implements ObservableOnSubscribe<List<FileItem>> {
+        /**
+         * Only MP4 videos are passed to the video query.
+         */
+        public String[] mimeTypes = new String[] {"video/mp4"};
+        public Activity activity;
+
+        public VideoLoadSubscriber(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void subscribe(ObservableEmitter<List<FileItem>> emitter) throws Exception {
+            List<FileItem> result = MediaQuery.queryVideos(activity, mimeTypes);
+            emitter.onNext(result);
+        }
+    }
+}

@@ -1,0 +1,4394 @@
+package com.huawei.maps.navi;
+
+import androidx.annotation.IdRes;
+
+/**
+ * Holder for id constants; final, with a private constructor, so it is never subclassed or
+ * instantiated. Every field with an initializer is a compile-time constant, and Java copies that
+ * number into each class that uses it when that class is compiled. A changed value here reaches a
+ * caller only once that caller is compiled again.
+ */
+public final class R$id {
+
+    /**
+     * The values follow the Android resource id layout 0xPPTTEEEE. For example, 2131361793 is
+     * 0x7F0A0001: package byte 0x7F, type byte 0x0A, entry 0x0001. Because the top byte is 0x7F,
+     * below 0x80, every value in this class is a positive int. Names run in ascending ASCII order,
+     * so upper-case names such as this one come before lower-case ones, and the values rise with
+     * the names. IdRes is checked by lint, not at run time.
+     */
+    @IdRes
+    public static final int BOTH = 2131361793;
+
+    @IdRes
+    public static final int BOTTOM = 2131361794;
+
+    @IdRes
+    public static final int BOTTOM_END = 2131361795;
+
+    @IdRes
+    public static final int BOTTOM_START = 2131361796;
+
+    /**
+     * Bottom, BOTTOM (2131361794) and bottom (2131362076) are three separate ids, because Java
+     * names are case-sensitive. A lookup by one never matches a view or destination declared with
+     * another.
+     */
+    @IdRes
+    public static final int Bottom = 2131361797;
+
+    /**
+     * Center is 2131361799 while Bottom is 2131361797, so ids are not contiguous. Never derive one
+     * id from a neighbour by adding or subtracting.
+     */
+    @IdRes
+    public static final int Center = 2131361799;
+
+    /**
+     * Distinct from clickToSelectMapFragment (2131362211); the two names differ only in the case
+     * of the first letter.
+     */
+    @IdRes
+    public static final int ClickToSelectMapFragment = 2131361800;
+
+    @IdRes
+    public static final int ContributionsReportFragment = 2131361801;
+
+    @IdRes
+    public static final int ExplorePage = 2131361802;
+
+    /**
+     * HotMoreFragment sorts before HotMore_to_detail because 'F' is below '_' in ASCII, matching
+     * the rising values 2131361804 and 2131361805.
+     */
+    @IdRes
+    public static final int HotMoreFragment = 2131361804;
+
+    @IdRes
+    public static final int HotMore_to_detail = 2131361805;
+
+    @IdRes
+    public static final int ImportPlaceIntroductionFragment = 2131361807;
+
+    /**
+     * Distinct from left (2131363148); case alone tells them apart.
+     */
+    @IdRes
+    public static final int LEFT = 2131361808;
+
+    /**
+     * Distinct from mapSubmitSuccessDialogFragment (2131363275); the two names differ only in the
+     * case of the first letter.
+     */
+    @IdRes
+    public static final int MapSubmitSuccessDialogFragment = 2131361810;
+
+    @IdRes
+    public static final int Multi = 2131361811;
+
+    @IdRes
+    public static final int MyPoiCommentListFragment = 2131361812;
+
+    /**
+     * Distinct from none (2131363529); case alone tells them apart.
+     */
+    @IdRes
+    public static final int NONE = 2131361813;
+
+    @IdRes
+    public static final int NO_DEBUG = 2131361814;
+
+    @IdRes
+    public static final int One = 2131361815;
+
+    @IdRes
+    public static final int PoiCommentImageDetailFragment = 2131361816;
+
+    @IdRes
+    public static final int PoiCommentImageDetailSwipeFragment = 2131361817;
+
+    @IdRes
+    public static final int PoiCommentListFragment = 2131361818;
+
+    /**
+     * Distinct from right (2131363930); case alone tells them apart.
+     */
+    @IdRes
+    public static final int RIGHT = 2131361819;
+
+    @IdRes
+    public static final int SELECT = 2131361820;
+
+    @IdRes
+    public static final int SHOW_ALL = 2131361822;
+
+    @IdRes
+    public static final int SHOW_PATH = 2131361823;
+
+    @IdRes
+    public static final int SHOW_PROGRESS = 2131361824;
+
+    @IdRes
+    public static final int SearchInExploreImpl = 2131361826;
+
+    @IdRes
+    public static final int SearchInRouteImpl = 2131361827;
+
+    @IdRes
+    public static final int SearchInSettingImpl = 2131361828;
+
+    /**
+     * Distinct from searchResultFragment (2131364038); the two names differ only in the case of
+     * the first letter.
+     */
+    @IdRes
+    public static final int SearchResultFragment = 2131361829;
+
+    /**
+     * TOP, Top (2131361835) and top (2131364554) are distinct ids; choosing the wrong case picks a
+     * different resource.
+     */
+    @IdRes
+    public static final int TOP = 2131361832;
+
+    @IdRes
+    public static final int TOP_END = 2131361833;
+
+    @IdRes
+    public static final int TOP_START = 2131361834;
+
+    @IdRes
+    public static final int Top = 2131361835;
+
+    /**
+     * Distinct from webViewH5Fragment (2131364925); the two names differ only in the case of the
+     * first letter.
+     */
+    @IdRes
+    public static final int WebViewH5Fragment = 2131361836;
+
+    @IdRes
+    public static final int aboutFragmet = 2131361839;
+
+    @IdRes
+    public static final int accelerate = 2131361849;
+
+    @IdRes
+    public static final int accessibility_action_clickable_span = 2131361850;
+
+    /**
+     * These are ordered as text, so _10 (2131361853) sits before _2 (2131361863). The id for index
+     * N is not a base plus N; map an index to its named field rather than computing it.
+     */
+    @IdRes
+    public static final int accessibility_custom_action_0 = 2131361851;
+
+    @IdRes
+    public static final int accessibility_custom_action_1 = 2131361852;
+
+    @IdRes
+    public static final int accessibility_custom_action_10 = 2131361853;
+
+    @IdRes
+    public static final int accessibility_custom_action_11 = 2131361854;
+
+    @IdRes
+    public static final int accessibility_custom_action_12 = 2131361855;
+
+    @IdRes
+    public static final int accessibility_custom_action_13 = 2131361856;
+
+    @IdRes
+    public static final int accessibility_custom_action_14 = 2131361857;
+
+    @IdRes
+    public static final int accessibility_custom_action_15 = 2131361858;
+
+    @IdRes
+    public static final int accessibility_custom_action_16 = 2131361859;
+
+    @IdRes
+    public static final int accessibility_custom_action_17 = 2131361860;
+
+    @IdRes
+    public static final int accessibility_custom_action_18 = 2131361861;
+
+    @IdRes
+    public static final int accessibility_custom_action_19 = 2131361862;
+
+    @IdRes
+    public static final int accessibility_custom_action_2 = 2131361863;
+
+    @IdRes
+    public static final int accessibility_custom_action_20 = 2131361864;
+
+    @IdRes
+    public static final int accessibility_custom_action_21 = 2131361865;
+
+    @IdRes
+    public static final int accessibility_custom_action_22 = 2131361866;
+
+    @IdRes
+    public static final int accessibility_custom_action_23 = 2131361867;
+
+    @IdRes
+    public static final int accessibility_custom_action_24 = 2131361868;
+
+    @IdRes
+    public static final int accessibility_custom_action_25 = 2131361869;
+
+    @IdRes
+    public static final int accessibility_custom_action_26 = 2131361870;
+
+    @IdRes
+    public static final int accessibility_custom_action_27 = 2131361871;
+
+    @IdRes
+    public static final int accessibility_custom_action_28 = 2131361872;
+
+    @IdRes
+    public static final int accessibility_custom_action_29 = 2131361873;
+
+    @IdRes
+    public static final int accessibility_custom_action_3 = 2131361874;
+
+    @IdRes
+    public static final int accessibility_custom_action_30 = 2131361875;
+
+    @IdRes
+    public static final int accessibility_custom_action_31 = 2131361876;
+
+    @IdRes
+    public static final int accessibility_custom_action_4 = 2131361877;
+
+    @IdRes
+    public static final int accessibility_custom_action_5 = 2131361878;
+
+    @IdRes
+    public static final int accessibility_custom_action_6 = 2131361879;
+
+    @IdRes
+    public static final int accessibility_custom_action_7 = 2131361880;
+
+    @IdRes
+    public static final int accessibility_custom_action_8 = 2131361881;
+
+    @IdRes
+    public static final int accessibility_custom_action_9 = 2131361882;
+
+    /**
+     * action (2131361886) and action0 (2131361887) are separate ids, and both come before the
+     * action_ names because '0' sorts below '_'.
+     */
+    @IdRes
+    public static final int action = 2131361886;
+
+    @IdRes
+    public static final int action0 = 2131361887;
+
+    @IdRes
+    public static final int actionDown = 2131361888;
+
+    @IdRes
+    public static final int actionDownUp = 2131361889;
+
+    @IdRes
+    public static final int actionUp = 2131361890;
+
+    @IdRes
+    public static final int action_SearchInExploreImpl_to_nav_team_map = 2131361891;
+
+    @IdRes
+    public static final int action_bar = 2131361892;
+
+    @IdRes
+    public static final int action_bar_activity_content = 2131361893;
+
+    @IdRes
+    public static final int action_bar_container = 2131361894;
+
+    @IdRes
+    public static final int action_bar_root = 2131361895;
+
+    @IdRes
+    public static final int action_bar_spinner = 2131361896;
+
+    @IdRes
+    public static final int action_bar_subtitle = 2131361897;
+
+    @IdRes
+    public static final int action_bar_title = 2131361898;
+
+    @IdRes
+    public static final int action_comment_list_to_comment_create = 2131361899;
+
+    @IdRes
+    public static final int action_comment_list_to_comment_images = 2131361900;
+
+    @IdRes
+    public static final int action_comment_list_to_comment_input = 2131361901;
+
+    @IdRes
+    public static final int action_comment_list_to_comment_replies = 2131361902;
+
+    @IdRes
+    public static final int action_comment_list_to_comment_report = 2131361903;
+
+    @IdRes
+    public static final int action_comment_list_to_images_swipe = 2131361904;
+
+    @IdRes
+    public static final int action_container = 2131361905;
+
+    @IdRes
+    public static final int action_context_bar = 2131361906;
+
+    @IdRes
+    public static final int action_detailFragment_to_detailCalendarFragment = 2131361907;
+
+    @IdRes
+    public static final int action_detailFragment_to_detailSecondaryFragment = 2131361908;
+
+    @IdRes
+    public static final int action_detailFragment_to_detailSecondaryTabFragment = 2131361909;
+
+    @IdRes
+    public static final int action_detailFragment_to_realtimeExchangeFragment = 2131361910;
+
+    @IdRes
+    public static final int action_detailFragment_to_roadDoesNotExistFragment = 2131361911;
+
+    @IdRes
+    public static final int action_detailFragment_to_satelliteOverviewFragment = 2131361912;
+
+    @IdRes
+    public static final int action_divider = 2131361913;
+
+    @IdRes
+    public static final int action_image = 2131361914;
+
+    @IdRes
+    public static final int action_levelBenefitsFragment_to_avatarPendantFragment = 2131361915;
+
+    @IdRes
+    public static final int action_levelBenefitsFragment_to_newContributionFragment = 2131361916;
+
+    @IdRes
+    public static final int action_memberListInfoFragment_to_teamShareDescFragment = 2131361917;
+
+    @IdRes
+    public static final int action_menu_divider = 2131361918;
+
+    @IdRes
+    public static final int action_menu_presenter = 2131361919;
+
+    @IdRes
+    public static final int action_mineFragment_to_nav_team_map = 2131361920;
+
+    @IdRes
+    public static final int action_mineFragment_to_newContributionFragment = 2131361921;
+
+    @IdRes
+    public static final int action_mineFragment_to_rankingFragment = 2131361922;
+
+    @IdRes
+    public static final int action_mode_bar = 2131361923;
+
+    @IdRes
+    public static final int action_mode_bar_stub = 2131361924;
+
+    @IdRes
+    public static final int action_mode_close_button = 2131361925;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_ContributionsReportFragment = 2131361926;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_editMapReportTrafficFragment = 2131361927;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_myContributionFragmentRecord = 2131361928;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_operationFragment = 2131361929;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_rankingFragment = 2131361930;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_rankingPrivacySelectDialogFragment = 2131361931;
+
+    @IdRes
+    public static final int action_newContributionFragment_to_webViewH5Fragment = 2131361932;
+
+    @IdRes
+    public static final int action_overview_to_satelliteDetailFragment = 2131361933;
+
+    @IdRes
+    public static final int action_poiReportResultFragment_to_nav_detail = 2131361934;
+
+    @IdRes
+    public static final int action_rankingFragment_to_editPrivacyAvatarFragment = 2131361935;
+
+    @IdRes
+    public static final int action_rankingFragment_to_rankingPrivacyCheckFragment = 2131361936;
+
+    @IdRes
+    public static final int action_rankingFragment_to_rankingPrivacyDisableFragment = 2131361937;
+
+    @IdRes
+    public static final int action_rankingFragment_to_rankingShareFragment = 2131361938;
+
+    @IdRes
+    public static final int action_rankingFragment_to_webViewH5Fragment = 2131361939;
+
+    @IdRes
+    public static final int action_rankingPrivacySelectFragment_to_rankingFragment = 2131361940;
+
+    @IdRes
+    public static final int action_reportIssueFragment_to_poiAllReportFragment = 2131361941;
+
+    @IdRes
+    public static final int action_reportIssueFragment_to_poiReportModifyFragment = 2131361942;
+
+    @IdRes
+    public static final int action_routeResult_to_detail = 2131361943;
+
+    @IdRes
+    public static final int action_routeResult_to_transportDetailFragment2 = 2131361944;
+
+    @IdRes
+    public static final int action_routeResult_to_transportNaviDetailFragment2 = 2131361945;
+
+    @IdRes
+    public static final int action_routeResult_to_transportNaviSettings = 2131361946;
+
+    @IdRes
+    public static final int action_routeresult_to_future_eta_more = 2131361947;
+
+    @IdRes
+    public static final int action_routeresult_to_stop_point = 2131361948;
+
+    @IdRes
+    public static final int action_savedRoutes_to_routeResult = 2131361949;
+
+    @IdRes
+    public static final int action_teamDestinationDetailFragment_to_nav_search_route = 2131361950;
+
+    @IdRes
+    public static final int action_teamDestinationDetailFragment_to_teamDestinationInfoFragment = 2131361951;
+
+    @IdRes
+    public static final int action_teamDetailFragment_to_memberListInfoFragment = 2131361952;
+
+    @IdRes
+    public static final int action_teamDetailFragment_to_nav_search_route = 2131361953;
+
+    @IdRes
+    public static final int action_teamDetailFragment_to_teamDestinationDetailFragment = 2131361954;
+
+    @IdRes
+    public static final int action_teamDetailFragment_to_teamMapMemberInfoFragment = 2131361955;
+
+    @IdRes
+    public static final int action_teamDetailFragment_to_teamSettingFragment = 2131361956;
+
+    @IdRes
+    public static final int action_teamDetailFragment_to_webViewH5Fragment = 2131361957;
+
+    @IdRes
+    public static final int action_teamMapCreateTeamFragment_to_team_map = 2131361958;
+
+    @IdRes
+    public static final int action_teamMapFragment_to_nav_team_map = 2131361959;
+
+    @IdRes
+    public static final int action_teamMapFragment_to_teamMapCreateTeamFragment = 2131361960;
+
+    @IdRes
+    public static final int action_teamMapMemberInfoFragment_to_teamSettingFragment = 2131361961;
+
+    @IdRes
+    public static final int action_teamSettingFragment_to_teamDeleteMemberFragment = 2131361962;
+
+    @IdRes
+    public static final int action_teamSettingFragment_to_teamShareDescFragment = 2131361963;
+
+    @IdRes
+    public static final int action_teamSettingFragment_to_teamShareInformationFragment = 2131361964;
+
+    @IdRes
+    public static final int action_text = 2131361965;
+
+    @IdRes
+    public static final int action_to_comment_create_fragment = 2131361966;
+
+    @IdRes
+    public static final int action_to_map_submit_success_fragment = 2131361967;
+
+    @IdRes
+    public static final int actions = 2131361968;
+
+    @IdRes
+    public static final int activity_chooser_view_content = 2131361971;
+
+    @IdRes
+    public static final int add = 2131361972;
+
+    @IdRes
+    public static final int addNewWayFragment = 2131361973;
+
+    @IdRes
+    public static final int addPointMapFragment = 2131361977;
+
+    @IdRes
+    public static final int addPointMapFragmentFromMe = 2131361978;
+
+    @IdRes
+    public static final int add_road_to_mapSubmitSuccessFragment = 2131361985;
+
+    @IdRes
+    public static final int add_way_to_addPointMapFragment = 2131361986;
+
+    @IdRes
+    public static final int add_way_to_addPointMapFragmentFromMe = 2131361987;
+
+    @IdRes
+    public static final int adjust_height = 2131361992;
+
+    @IdRes
+    public static final int adjust_width = 2131361993;
+
+    @IdRes
+    public static final int albumFragment = 2131362002;
+
+    @IdRes
+    public static final int album_cover = 2131362005;
+
+    @IdRes
+    public static final int album_media_count = 2131362006;
+
+    @IdRes
+    public static final int album_name = 2131362007;
+
+    @IdRes
+    public static final int album_to_video_h5 = 2131362008;
+
+    @IdRes
+    public static final int alertTitle = 2131362009;
+
+    @IdRes
+    public static final int aligned = 2131362010;
+
+    @IdRes
+    public static final int allStates = 2131362013;
+
+    @IdRes
+    public static final int allsize_textview = 2131362014;
+
+    @IdRes
+    public static final int always = 2131362016;
+
+    @IdRes
+    public static final int animateToEnd = 2131362018;
+
+    @IdRes
+    public static final int animateToStart = 2131362019;
+
+    @IdRes
+    public static final int announcementDetailFragment = 2131362021;
+
+    @IdRes
+    public static final int announcementListFragment = 2131362022;
+
+    @IdRes
+    public static final int antiClockwise = 2131362023;
+
+    @IdRes
+    public static final int anticipate = 2131362024;
+
+    @IdRes
+    public static final int appsize_textview = 2131362032;
+
+    @IdRes
+    public static final int asConfigured = 2131362039;
+
+    @IdRes
+    public static final int aspiegelFragmet = 2131362040;
+
+    @IdRes
+    public static final int associative_search_content = 2131362042;
+
+    @IdRes
+    public static final int associative_search_txt = 2131362043;
+
+    @IdRes
+    public static final int async = 2131362044;
+
+    @IdRes
+    public static final int auto = 2131362047;
+
+    @IdRes
+    public static final int autoComplete = 2131362048;
+
+    @IdRes
+    public static final int autoCompleteToEnd = 2131362049;
+
+    @IdRes
+    public static final int autoCompleteToStart = 2131362050;
+
+    @IdRes
+    public static final int auto_navi_button = 2131362051;
+
+    @IdRes
+    public static final int automatic = 2131362053;
+
+    @IdRes
+    public static final int avatarPendantFragment = 2131362055;
+
+    @IdRes
+    public static final int back_bar_icon = 2131362056;
+
+    @IdRes
+    public static final int back_bar_title = 2131362057;
+
+    @IdRes
+    public static final int back_tv = 2131362060;
+
+    @IdRes
+    public static final int background = 2131362061;
+
+    @IdRes
+    public static final int badgeShareFragment = 2131362062;
+
+    @IdRes
+    public static final int badgeWallFragment = 2131362063;
+
+    @IdRes
+    public static final int barrier = 2131362064;
+
+    @IdRes
+    public static final int baseline = 2131362067;
+
+    @IdRes
+    public static final int battery_level_text = 2131362068;
+
+    @IdRes
+    public static final int bestChoice = 2131362072;
+
+    @IdRes
+    public static final int bg_dismiss = 2131362073;
+
+    @IdRes
+    public static final int blocking = 2131362074;
+
+    @IdRes
+    public static final int bluetoothBroadcastFragment = 2131362075;
+
+    @IdRes
+    public static final int bottom = 2131362076;
+
+    @IdRes
+    public static final int bounce = 2131362081;
+
+    @IdRes
+    public static final int bt_negative = 2131362087;
+
+    @IdRes
+    public static final int bt_neutral = 2131362088;
+
+    @IdRes
+    public static final int bt_positive = 2131362089;
+
+    @IdRes
+    public static final int btnCancel = 2131362090;
+
+    @IdRes
+    public static final int btnClose = 2131362091;
+
+    @IdRes
+    public static final int btnNo = 2131362092;
+
+    @IdRes
+    public static final int btnYes = 2131362093;
+
+    @IdRes
+    public static final int btn_close = 2131362095;
+
+    @IdRes
+    public static final int btn_edit = 2131362098;
+
+    @IdRes
+    public static final int btn_end = 2131362099;
+
+    @IdRes
+    public static final int btn_start = 2131362109;
+
+    @IdRes
+    public static final int btn_submit = 2131362111;
+
+    @IdRes
+    public static final int btn_submit_host = 2131362112;
+
+    @IdRes
+    public static final int bubble = 2131362113;
+
+    @IdRes
+    public static final int bubble_layout = 2131362116;
+
+    @IdRes
+    public static final int bubble_text = 2131362117;
+
+    @IdRes
+    public static final int bubble_type = 2131362118;
+
+    @IdRes
+    public static final int buttonPanel = 2131362128;
+
+    @IdRes
+    public static final int button_back = 2131362129;
+
+    @IdRes
+    public static final int button_container = 2131362130;
+
+    @IdRes
+    public static final int button_type = 2131362133;
+
+    @IdRes
+    public static final int cancel = 2131362141;
+
+    @IdRes
+    public static final int cancel_action = 2131362142;
+
+    @IdRes
+    public static final int cancel_bg = 2131362143;
+
+    @IdRes
+    public static final int cancel_button = 2131362144;
+
+    @IdRes
+    public static final int cancel_download = 2131362145;
+
+    @IdRes
+    public static final int cancel_imageview = 2131362146;
+
+    @IdRes
+    public static final int card_button_type = 2131362156;
+
+    @IdRes
+    public static final int card_type = 2131362159;
+
+    @IdRes
+    public static final int carryVelocity = 2131362166;
+
+    @IdRes
+    public static final int cbx_host = 2131362170;
+
+    @IdRes
+    public static final int cbx_log = 2131362171;
+
+    @IdRes
+    public static final int cbx_text = 2131362172;
+
+    @IdRes
+    public static final int center = 2131362173;
+
+    @IdRes
+    public static final int chain = 2131362178;
+
+    @IdRes
+    public static final int changeSizeFirst = 2131362180;
+
+    @IdRes
+    public static final int check_view = 2131362191;
+
+    @IdRes
+    public static final int checkbox = 2131362192;
+
+    @IdRes
+    public static final int checkboxClickArea = 2131362193;
+
+    @IdRes
+    public static final int checked = 2131362194;
+
+    @IdRes
+    public static final int chip = 2131362195;
+
+    @IdRes
+    public static final int chip1 = 2131362196;
+
+    @IdRes
+    public static final int chip2 = 2131362197;
+
+    @IdRes
+    public static final int chip3 = 2131362198;
+
+    @IdRes
+    public static final int chip_group = 2131362199;
+
+    @IdRes
+    public static final int chronometer = 2131362202;
+
+    @IdRes
+    public static final int circle = 2131362203;
+
+    @IdRes
+    public static final int circle_center = 2131362204;
+
+    @IdRes
+    public static final int clear_text = 2131362210;
+
+    @IdRes
+    public static final int clickToSelectMapFragment = 2131362211;
+
+    @IdRes
+    public static final int clockwise = 2131362214;
+
+    @IdRes
+    public static final int close = 2131362215;
+
+    @IdRes
+    public static final int closest = 2131362218;
+
+    @IdRes
+    public static final int cloudDiskInfoFragment = 2131362219;
+
+    @IdRes
+    public static final int cloudDiskOptFragment = 2131362220;
+
+    @IdRes
+    public static final int collect_add = 2131362223;
+
+    @IdRes
+    public static final int column = 2131362226;
+
+    @IdRes
+    public static final int column_reverse = 2131362227;
+
+    @IdRes
+    public static final int commentExposureFragment = 2131362229;
+
+    @IdRes
+    public static final int commentInputDialogFragment = 2131362231;
+
+    @IdRes
+    public static final int commentListFragment = 2131362233;
+
+    @IdRes
+    public static final int commentRepliesFragment = 2131362241;
+
+    @IdRes
+    public static final int commentRepliesToCommentInput = 2131362244;
+
+    @IdRes
+    public static final int commentRepliesToPhotoCommentImage = 2131362245;
+
+    @IdRes
+    public static final int commentRepliesToReport = 2131362246;
+
+    @IdRes
+    public static final int commentReportFragment = 2131362247;
+
+    @IdRes
+    public static final int comment_to_poi_report_result = 2131362268;
+
+    @IdRes
+    public static final int commonAddressFragment = 2131362272;
+
+    @IdRes
+    public static final int commonPhraseDetailFragment = 2131362274;
+
+    @IdRes
+    public static final int commonPhraseFavoriteFragment = 2131362275;
+
+    @IdRes
+    public static final int commonPhraseFragment = 2131362276;
+
+    @IdRes
+    public static final int commonPhrase_to_commonPhraseDetailFragment = 2131362277;
+
+    @IdRes
+    public static final int commonPhrase_to_commonPhraseFavoriteFragment = 2131362278;
+
+    @IdRes
+    public static final int common_web_view = 2131362279;
+
+    @IdRes
+    public static final int commonaddress_to_detail = 2131362280;
+
+    @IdRes
+    public static final int commuteBootFragment = 2131362281;
+
+    @IdRes
+    public static final int compass = 2131362282;
+
+    @IdRes
+    public static final int confirm_button = 2131362285;
+
+    @IdRes
+    public static final int constraint = 2131362288;
+
+    @IdRes
+    public static final int constraintLayout = 2131362289;
+
+    @IdRes
+    public static final int container = 2131362290;
+
+    @IdRes
+    public static final int content = 2131362291;
+
+    @IdRes
+    public static final int contentPanel = 2131362292;
+
+    @IdRes
+    public static final int content_layout = 2131362293;
+
+    @IdRes
+    public static final int content_textview = 2131362296;
+
+    @IdRes
+    public static final int content_type = 2131362297;
+
+    @IdRes
+    public static final int contiguous = 2131362298;
+
+    @IdRes
+    public static final int continuefeed_btn = 2131362299;
+
+    @IdRes
+    public static final int continuousVelocity = 2131362301;
+
+    @IdRes
+    public static final int contributionMapFragment = 2131362302;
+
+    @IdRes
+    public static final int contributionRoadfeedbackFragment = 2131362303;
+
+    @IdRes
+    public static final int contributionSubmitSuccessFragment = 2131362304;
+
+    @IdRes
+    public static final int contributionSuccessFragment = 2131362305;
+
+    @IdRes
+    public static final int contributions_report_to_add_new_road = 2131362324;
+
+    @IdRes
+    public static final int contributions_report_to_impCont_to_search = 2131362325;
+
+    @IdRes
+    public static final int coordinator = 2131362326;
+
+    @IdRes
+    public static final int cos = 2131362328;
+
+    @IdRes
+    public static final int counterclockwise = 2131362333;
+
+    @IdRes
+    public static final int cover_img = 2131362336;
+
+    @IdRes
+    public static final int currentState = 2131362343;
+
+    @IdRes
+    public static final int current_time_tv = 2131362348;
+
+    @IdRes
+    public static final int custom = 2131362349;
+
+    @IdRes
+    public static final int customBroadcastFragment = 2131362350;
+
+    @IdRes
+    public static final int customPanel = 2131362351;
+
+    @IdRes
+    public static final int custom_container = 2131362352;
+
+    @IdRes
+    public static final int cut = 2131362355;
+
+    @IdRes
+    public static final int dark = 2131362356;
+
+    @IdRes
+    public static final int dataBinding = 2131362357;
+
+    @IdRes
+    public static final int date_picker_actions = 2131362360;
+
+    @IdRes
+    public static final int decelerate = 2131362364;
+
+    @IdRes
+    public static final int decelerateAndComplete = 2131362365;
+
+    @IdRes
+    public static final int decor_content_parent = 2131362372;
+
+    @IdRes
+    public static final int default_activity_button = 2131362373;
+
+    @IdRes
+    public static final int deltaRelative = 2131362375;
+
+    @IdRes
+    public static final int description = 2131362382;
+
+    @IdRes
+    public static final int design_bottom_sheet = 2131362388;
+
+    @IdRes
+    public static final int design_menu_item_action_area = 2131362389;
+
+    @IdRes
+    public static final int design_menu_item_action_area_stub = 2131362390;
+
+    @IdRes
+    public static final int design_menu_item_text = 2131362391;
+
+    @IdRes
+    public static final int design_navigation_view = 2131362392;
+
+    @IdRes
+    public static final int desktopWidgetFragment = 2131362393;
+
+    @IdRes
+    public static final int detailCalendarFragment = 2131362394;
+
+    @IdRes
+    public static final int detailFragment = 2131362395;
+
+    @IdRes
+    public static final int detailSecondaryFragment = 2131362396;
+
+    /**
+     * A separate id from detailSecondaryFragment (2131362396); the trailing 2 is part of the name,
+     * not a version of the same entry.
+     */
+    @IdRes
+    public static final int detailSecondaryFragment2 = 2131362397;
+
+    @IdRes
+    public static final int detailSecondaryTabFragment = 2131362398;
+
+    @IdRes
+    public static final int detail_image = 2131362403;
+
+    @IdRes
+    public static final int detail_to_album_fragment = 2131362408;
+
+    @IdRes
+    public static final int detail_to_authentication_failed = 2131362409;
+
+    @IdRes
+    public static final int detail_to_common_phrase = 2131362410;
+
+    @IdRes
+    public static final int detail_to_create_post = 2131362411;
+
+    @IdRes
+    public static final int detail_to_detail = 2131362412;
+
+    @IdRes
+    public static final int detail_to_measure_distance_fragment = 2131362413;
+
+    @IdRes
+    public static final int detail_to_modify_road_fragment = 2131362414;
+
+    @IdRes
+    public static final int detail_to_offlineMapFragment = 2131362415;
+
+    @IdRes
+    public static final int detail_to_picture = 2131362416;
+
+    @IdRes
+    public static final int detail_to_poiCategory = 2131362417;
+
+    @IdRes
+    public static final int detail_to_poi_all_report = 2131362418;
+
+    @IdRes
+    public static final int detail_to_poi_comment_create = 2131362419;
+
+    @IdRes
+    public static final int detail_to_poi_comment_images = 2131362420;
+
+    @IdRes
+    public static final int detail_to_poi_comment_images_swipe = 2131362421;
+
+    @IdRes
+    public static final int detail_to_poi_comment_list = 2131362422;
+
+    @IdRes
+    public static final int detail_to_poi_comment_report = 2131362423;
+
+    @IdRes
+    public static final int detail_to_poi_comment_success = 2131362424;
+
+    @IdRes
+    public static final int detail_to_poi_report_issue = 2131362425;
+
+    @IdRes
+    public static final int detail_to_poi_report_issue_home = 2131362426;
+
+    @IdRes
+    public static final int detail_to_poi_report_new = 2131362427;
+
+    @IdRes
+    public static final int detail_to_poi_upload_image_success = 2131362428;
+
+    @IdRes
+    public static final int detail_to_realtimeTranslationFragment = 2131362429;
+
+    @IdRes
+    public static final int detail_to_review_list = 2131362430;
+
+    @IdRes
+    public static final int detail_to_simultaneous_translation = 2131362432;
+
+    @IdRes
+    public static final int detail_to_speed_bump_fragment = 2131362433;
+
+    @IdRes
+    public static final int detail_to_speed_limit_fragment = 2131362434;
+
+    @IdRes
+    public static final int detail_to_third_source_webview = 2131362435;
+
+    @IdRes
+    public static final int detail_to_weather = 2131362436;
+
+    @IdRes
+    public static final int detailsToCommentInput = 2131362439;
+
+    @IdRes
+    public static final int detailsToCommentReplies = 2131362440;
+
+    @IdRes
+    public static final int dialog_button = 2131362443;
+
+    @IdRes
+    public static final int dialog_common_msg_txt = 2131362444;
+
+    @IdRes
+    public static final int dialog_item_text = 2131362445;
+
+    @IdRes
+    public static final int dialog_message = 2131362447;
+
+    @IdRes
+    public static final int disable_checked = 2131362461;
+
+    @IdRes
+    public static final int disable_off = 2131362462;
+
+    @IdRes
+    public static final int disable_on = 2131362463;
+
+    @IdRes
+    public static final int disable_unchecked = 2131362464;
+
+    @IdRes
+    public static final int disjoint = 2131362474;
+
+    @IdRes
+    public static final int distanceUnitFragment = 2131362477;
+
+    @IdRes
+    public static final int diver_view = 2131362479;
+
+    @IdRes
+    public static final int divider = 2131362480;
+
+    @IdRes
+    public static final int divider_view = 2131362486;
+
+    @IdRes
+    public static final int downArray = 2131362489;
+
+    @IdRes
+    public static final int downloadLanguageFragment = 2131362491;
+
+    @IdRes
+    public static final int dragAnticlockwise = 2131362492;
+
+    @IdRes
+    public static final int dragClockwise = 2131362493;
+
+    @IdRes
+    public static final int dragDown = 2131362494;
+
+    @IdRes
+    public static final int dragEnd = 2131362495;
+
+    @IdRes
+    public static final int dragLeft = 2131362496;
+
+    @IdRes
+    public static final int dragRight = 2131362497;
+
+    @IdRes
+    public static final int dragStart = 2131362498;
+
+    @IdRes
+    public static final int dragUp = 2131362499;
+
+    @IdRes
+    public static final int dropdown_menu = 2131362500;
+
+    @IdRes
+    public static final int duplicateLocationFragment = 2131362501;
+
+    @IdRes
+    public static final int easeIn = 2131362525;
+
+    @IdRes
+    public static final int easeInOut = 2131362526;
+
+    @IdRes
+    public static final int easeOut = 2131362527;
+
+    @IdRes
+    public static final int east = 2131362528;
+
+    @IdRes
+    public static final int editMapReportTrafficFragment = 2131362530;
+
+    @IdRes
+    public static final int editPrivacyAvatarFragment = 2131362531;
+
+    @IdRes
+    public static final int editTextId = 2131362532;
+
+    @IdRes
+    public static final int edit_contact = 2131362534;
+
+    @IdRes
+    public static final int edit_desc = 2131362537;
+
+    @IdRes
+    public static final int edit_map_report_to_poi_report_new = 2131362540;
+
+    @IdRes
+    public static final int edit_map_to_add_new_road = 2131362541;
+
+    @IdRes
+    public static final int edit_map_to_impCont_to_search = 2131362542;
+
+    @IdRes
+    public static final int edit_map_to_select_place = 2131362543;
+
+    @IdRes
+    public static final int edit_query = 2131362544;
+
+    @IdRes
+    public static final int edit_question = 2131362545;
+
+    @IdRes
+    public static final int edittext_extras_info = 2131362546;
+
+    @IdRes
+    public static final int elastic = 2131362547;
+
+    @IdRes
+    public static final int empty_view = 2131362548;
+
+    @IdRes
+    public static final int empty_view_content = 2131362549;
+
+    @IdRes
+    public static final int enable_service_text = 2131362550;
+
+    @IdRes
+    public static final int end = 2131362552;
+
+    @IdRes
+    public static final int endToStart = 2131362555;
+
+    @IdRes
+    public static final int end_padder = 2131362558;
+
+    @IdRes
+    public static final int error = 2131362565;
+
+    @IdRes
+    public static final int error_button = 2131362569;
+
+    @IdRes
+    public static final int error_icon = 2131362570;
+
+    @IdRes
+    public static final int error_text = 2131362574;
+
+    @IdRes
+    public static final int evaluate_list_item_content = 2131362575;
+
+    @IdRes
+    public static final int evaluate_list_item_line = 2131362576;
+
+    @IdRes
+    public static final int evaluate_list_item_radio = 2131362577;
+
+    @IdRes
+    public static final int exit_traceless_mode = 2131362581;
+
+    @IdRes
+    public static final int expand_activities_button = 2131362583;
+
+    @IdRes
+    public static final int expanded_menu = 2131362584;
+
+    @IdRes
+    public static final int explore_post_create = 2131362585;
+
+    @IdRes
+    public static final int explore_to_comment_create_page = 2131362586;
+
+    @IdRes
+    public static final int explore_to_post_create_page = 2131362587;
+
+    @IdRes
+    public static final int fade = 2131362591;
+
+    @IdRes
+    public static final int faq_container = 2131362592;
+
+    @IdRes
+    public static final int faq_content_ll = 2131362593;
+
+    @IdRes
+    public static final int faq_disabled_noticeView = 2131362594;
+
+    @IdRes
+    public static final int faq_error_noticeView = 2131362595;
+
+    @IdRes
+    public static final int faq_expand_listview = 2131362596;
+
+    @IdRes
+    public static final int faq_hot_ll = 2131362597;
+
+    @IdRes
+    public static final int faq_item_error = 2131362598;
+
+    @IdRes
+    public static final int faq_nosub_listview = 2131362599;
+
+    @IdRes
+    public static final int faq_other_ll = 2131362600;
+
+    @IdRes
+    public static final int faq_other_tv = 2131362601;
+
+    @IdRes
+    public static final int faq_prombletype_Iv = 2131362602;
+
+    @IdRes
+    public static final int faq_prombletype_tv = 2131362603;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_content = 2131362604;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_content_count = 2131362605;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_host = 2131362606;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_list = 2131362607;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_list_host = 2131362608;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_list_title = 2131362609;
+
+    @IdRes
+    public static final int faq_question_detail_evaluate_submit = 2131362610;
+
+    @IdRes
+    public static final int faq_question_detail_online = 2131362611;
+
+    @IdRes
+    public static final int faq_question_detail_online_host = 2131362612;
+
+    @IdRes
+    public static final int faq_question_detail_progress = 2131362613;
+
+    @IdRes
+    public static final int faq_question_detail_resolved = 2131362614;
+
+    @IdRes
+    public static final int faq_question_detail_unresolved = 2131362615;
+
+    @IdRes
+    public static final int faq_sdk_cancel = 2131362616;
+
+    @IdRes
+    public static final int faq_sdk_category_feedback = 2131362617;
+
+    @IdRes
+    public static final int faq_sdk_category_gap = 2131362618;
+
+    @IdRes
+    public static final int faq_sdk_category_menu = 2131362619;
+
+    @IdRes
+    public static final int faq_sdk_category_more_host = 2131362620;
+
+    @IdRes
+    public static final int faq_sdk_category_online = 2131362621;
+
+    @IdRes
+    public static final int faq_sdk_category_scroll_view = 2131362622;
+
+    @IdRes
+    public static final int faq_sdk_iv_search = 2131362623;
+
+    @IdRes
+    public static final int faq_sdk_iv_search_del = 2131362624;
+
+    @IdRes
+    public static final int faq_sdk_mask = 2131362625;
+
+    @IdRes
+    public static final int faq_sdk_menu_group_detail = 2131362626;
+
+    @IdRes
+    public static final int faq_sdk_menu_sendto = 2131362627;
+
+    @IdRes
+    public static final int faq_sdk_noKnowledge_ll = 2131362628;
+
+    @IdRes
+    public static final int faq_sdk_search_cancel = 2131362629;
+
+    @IdRes
+    public static final int faq_sdk_search_content_list = 2131362630;
+
+    @IdRes
+    public static final int faq_sdk_search_noticeview = 2131362631;
+
+    @IdRes
+    public static final int faq_sdk_searchinput = 2131362632;
+
+    @IdRes
+    public static final int faq_sdk_share_layout_view = 2131362633;
+
+    @IdRes
+    public static final int faq_sdk_share_mask = 2131362634;
+
+    @IdRes
+    public static final int faq_sdk_sv_search_input = 2131362635;
+
+    @IdRes
+    public static final int faq_sdk_upload_log = 2131362636;
+
+    @IdRes
+    public static final int faq_sdk_wechat_share = 2131362637;
+
+    @IdRes
+    public static final int faq_sdk_weibo_share = 2131362638;
+
+    @IdRes
+    public static final int faq_sdk_wxfriend_share = 2131362639;
+
+    @IdRes
+    public static final int faq_search_input = 2131362640;
+
+    @IdRes
+    public static final int faq_third_noticeView = 2131362641;
+
+    @IdRes
+    public static final int faq_type_ll = 2131362642;
+
+    @IdRes
+    public static final int faq_type_tv = 2131362643;
+
+    @IdRes
+    public static final int faq_webView = 2131362644;
+
+    @IdRes
+    public static final int faqsdkerror = 2131362645;
+
+    @IdRes
+    public static final int faqsdkhorizontal = 2131362646;
+
+    @IdRes
+    public static final int faqsdkprogress = 2131362647;
+
+    @IdRes
+    public static final int faqsdkvertical = 2131362648;
+
+    @IdRes
+    public static final int fast = 2131362649;
+
+    @IdRes
+    public static final int favoriteFragment = 2131362652;
+
+    @IdRes
+    public static final int fbsdkProgressbar = 2131362664;
+
+    @IdRes
+    public static final int feed_content = 2131362665;
+
+    @IdRes
+    public static final int feed_item_rl = 2131362666;
+
+    @IdRes
+    public static final int feed_time = 2131362667;
+
+    @IdRes
+    public static final int feed_title = 2131362668;
+
+    @IdRes
+    public static final int feedbackRecommendationListFragment = 2131362669;
+
+    @IdRes
+    public static final int feedback_contact_view = 2131362672;
+
+    @IdRes
+    public static final int feedback_disabled_noticeView = 2131362674;
+
+    @IdRes
+    public static final int feedback_dispatch_noticeView = 2131362675;
+
+    @IdRes
+    public static final int feedback_dispatch_web_view = 2131362676;
+
+    @IdRes
+    public static final int feedback_layout_evaluat = 2131362678;
+
+    @IdRes
+    public static final int feedback_problem_noticeView = 2131362680;
+
+    @IdRes
+    public static final int feedback_sdk_item_msgfrom = 2131362682;
+
+    @IdRes
+    public static final int feedback_sdk_iv_add = 2131362683;
+
+    @IdRes
+    public static final int feedback_sdk_iv_del = 2131362684;
+
+    @IdRes
+    public static final int feedback_sdk_iv_pic = 2131362685;
+
+    @IdRes
+    public static final int feedback_sdk_show_history = 2131362686;
+
+    @IdRes
+    public static final int feedback_split_line = 2131362687;
+
+    @IdRes
+    public static final int fill = 2131362689;
+
+    @IdRes
+    public static final int filled = 2131362692;
+
+    @IdRes
+    public static final int filledRing = 2131362693;
+
+    @IdRes
+    public static final int filterCalendarDialog = 2131362694;
+
+    @IdRes
+    public static final int filterOptionDialog = 2131362695;
+
+    @IdRes
+    public static final int fixed = 2131362704;
+
+    @IdRes
+    public static final int flex_end = 2131362706;
+
+    @IdRes
+    public static final int flex_start = 2131362707;
+
+    @IdRes
+    public static final int flip = 2131362708;
+
+    @IdRes
+    public static final int floating = 2131362709;
+
+    @IdRes
+    public static final int floating_large = 2131362710;
+
+    @IdRes
+    public static final int floating_medium = 2131362711;
+
+    @IdRes
+    public static final int floating_small = 2131362712;
+
+    @IdRes
+    public static final int focused_checked = 2131362713;
+
+    @IdRes
+    public static final int focused_unchecked = 2131362714;
+
+    @IdRes
+    public static final int folder_recycler = 2131362719;
+
+    @IdRes
+    public static final int footer = 2131362720;
+
+    @IdRes
+    public static final int forever = 2131362723;
+
+    @IdRes
+    public static final int form_img_item = 2131362724;
+
+    @IdRes
+    public static final int fragment_bluetooth_no_sound = 2131362727;
+
+    @IdRes
+    public static final int fragment_commute_help = 2131362729;
+
+    @IdRes
+    public static final int fragment_container = 2131362730;
+
+    @IdRes
+    public static final int fragment_container_view_tag = 2131362732;
+
+    @IdRes
+    public static final int fragment_cruise_nav = 2131362733;
+
+    @IdRes
+    public static final int fragment_external_webview = 2131362734;
+
+    @IdRes
+    public static final int fragment_operation = 2131362739;
+
+    @IdRes
+    public static final int fragment_poi_detail = 2131362745;
+
+    @IdRes
+    public static final int fragment_poi_head_close = 2131362751;
+
+    @IdRes
+    public static final int fragment_setting_commute = 2131362772;
+
+    @IdRes
+    public static final int fragment_setting_trans_navi = 2131362773;
+
+    @IdRes
+    public static final int from_chat_time = 2131362775;
+
+    @IdRes
+    public static final int from_content = 2131362776;
+
+    @IdRes
+    public static final int frost = 2131362777;
+
+    @IdRes
+    public static final int full_screen = 2131362778;
+
+    @IdRes
+    public static final int ghost_view = 2131362779;
+
+    @IdRes
+    public static final int ghost_view_holder = 2131362780;
+
+    @IdRes
+    public static final int gif = 2131362781;
+
+    @IdRes
+    public static final int glide_custom_view_target_tag = 2131362782;
+
+    @IdRes
+    public static final int global_equal = 2131362783;
+
+    @IdRes
+    public static final int go_to_feedback_recommendation_list = 2131362785;
+
+    @IdRes
+    public static final int go_to_nav_in_drive_navigation = 2131362786;
+
+    @IdRes
+    public static final int go_to_new_contribution = 2131362787;
+
+    @IdRes
+    public static final int go_to_poi_comment_create = 2131362788;
+
+    @IdRes
+    public static final int go_to_poi_details = 2131362789;
+
+    @IdRes
+    public static final int go_to_poi_details_from_message = 2131362790;
+
+    @IdRes
+    public static final int go_to_poi_details_from_question_list = 2131362791;
+
+    @IdRes
+    public static final int go_to_road_condition_description_input_dialog = 2131362792;
+
+    @IdRes
+    public static final int gone = 2131362794;
+
+    @IdRes
+    public static final int grid = 2131362797;
+
+    @IdRes
+    public static final int grid_styles = 2131362798;
+
+    @IdRes
+    public static final int group_divider = 2131362799;
+
+    @IdRes
+    public static final int guideline = 2131362806;
+
+    @IdRes
+    public static final int hardware = 2131362810;
+
+    @IdRes
+    public static final int hazardTypeSelectionFragment = 2131362811;
+
+    @IdRes
+    public static final int header_title = 2131362819;
+
+    @IdRes
+    public static final int hint = 2131362821;
+
+    @IdRes
+    public static final int hisync_agreement_icon_1 = 2131362822;
+
+    @IdRes
+    public static final int home = 2131362823;
+
+    @IdRes
+    public static final int homeNewsFragment = 2131362825;
+
+    @IdRes
+    public static final int home_to_duplicatelocation = 2131362829;
+
+    @IdRes
+    public static final int home_to_palcenoexit = 2131362830;
+
+    @IdRes
+    public static final int home_to_permanentlyclosed = 2131362831;
+
+    @IdRes
+    public static final int home_to_poi_modify = 2131362832;
+
+    @IdRes
+    public static final int home_to_poi_report_status = 2131362833;
+
+    @IdRes
+    public static final int home_to_temporarilyclosed = 2131362834;
+
+    @IdRes
+    public static final int honorRequest = 2131362840;
+
+    @IdRes
+    public static final int horizontal_only = 2131362843;
+
+    @IdRes
+    public static final int hotMoreFragmentRedirection = 2131362845;
+
+    @IdRes
+    public static final int hot_img = 2131362846;
+
+    @IdRes
+    public static final int hot_item_img = 2131362847;
+
+    @IdRes
+    public static final int hot_list = 2131362848;
+
+    @IdRes
+    public static final int hot_search_text = 2131362852;
+
+    @IdRes
+    public static final int hot_tv = 2131362853;
+
+    @IdRes
+    public static final int hover_checked = 2131362858;
+
+    @IdRes
+    public static final int hover_unchecked = 2131362859;
+
+    @IdRes
+    public static final int hw_column_ll = 2131362861;
+
+    @IdRes
+    public static final int hwadvancednumberpicker_decrement = 2131362863;
+
+    @IdRes
+    public static final int hwadvancednumberpicker_increment = 2131362864;
+
+    @IdRes
+    public static final int hwadvancednumberpicker_input = 2131362865;
+
+    @IdRes
+    public static final int hwadvancednumberpicker_textview = 2131362866;
+
+    @IdRes
+    public static final int hwedittext_edit = 2131362867;
+
+    @IdRes
+    public static final int hwedittext_edit_code_instantiate = 2131362868;
+
+    @IdRes
+    public static final int hwedittext_error_layout_linear = 2131362869;
+
+    @IdRes
+    public static final int hwedittext_icon = 2131362870;
+
+    @IdRes
+    public static final int hwedittext_text_assist = 2131362871;
+
+    @IdRes
+    public static final int hwid_auth_Progressbar = 2131362872;
+
+    @IdRes
+    public static final int hwid_auth_close_imageview = 2131362873;
+
+    @IdRes
+    public static final int hwid_auth_loading = 2131362874;
+
+    @IdRes
+    public static final int hwid_auth_title_text = 2131362875;
+
+    @IdRes
+    public static final int hwid_auth_top_view = 2131362876;
+
+    @IdRes
+    public static final int hwid_auth_webView = 2131362877;
+
+    @IdRes
+    public static final int hwid_button_theme_full_title = 2131362878;
+
+    @IdRes
+    public static final int hwid_button_theme_no_title = 2131362879;
+
+    @IdRes
+    public static final int hwid_color_policy_black = 2131362880;
+
+    @IdRes
+    public static final int hwid_color_policy_gray = 2131362881;
+
+    @IdRes
+    public static final int hwid_color_policy_red = 2131362882;
+
+    @IdRes
+    public static final int hwid_color_policy_white = 2131362883;
+
+    @IdRes
+    public static final int hwid_color_policy_white_with_border = 2131362884;
+
+    @IdRes
+    public static final int hwid_corner_radius_large = 2131362885;
+
+    @IdRes
+    public static final int hwid_corner_radius_medium = 2131362886;
+
+    @IdRes
+    public static final int hwid_corner_radius_small = 2131362887;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_apply_button = 2131362888;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_button_layout = 2131362889;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_end_container = 2131362890;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_end_text_view = 2131362891;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_progressbutton = 2131362892;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_start_container = 2131362893;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_start_text_view = 2131362894;
+
+    @IdRes
+    public static final int hwprogressbutton_bar_update_button = 2131362895;
+
+    @IdRes
+    public static final int hwprogressbutton_percentage_text_view = 2131362896;
+
+    @IdRes
+    public static final int hwprogressbutton_progress_bar = 2131362897;
+
+    @IdRes
+    public static final int hwrecyclerview_visible_flag = 2131362898;
+
+    @IdRes
+    public static final int hwsearchview_back_button = 2131362899;
+
+    @IdRes
+    public static final int hwsearchview_barcode_button = 2131362900;
+
+    @IdRes
+    public static final int hwsearchview_intelligent_button = 2131362901;
+
+    @IdRes
+    public static final int hwsearchview_search_bar = 2131362902;
+
+    @IdRes
+    public static final int hwsearchview_search_list_divider = 2131362903;
+
+    @IdRes
+    public static final int hwsearchview_search_plate_container = 2131362904;
+
+    @IdRes
+    public static final int hwsearchview_search_src_icon = 2131362905;
+
+    @IdRes
+    public static final int hwsearchview_search_text_button = 2131362906;
+
+    @IdRes
+    public static final int hwsearchview_spinner = 2131362907;
+
+    @IdRes
+    public static final int hwsearchview_start_title = 2131362908;
+
+    @IdRes
+    public static final int hwsearchview_voice_button = 2131362909;
+
+    @IdRes
+    public static final int hwselector_container = 2131362910;
+
+    @IdRes
+    public static final int hwswiperefreshlayout_headview = 2131362911;
+
+    @IdRes
+    public static final int hwswiperefreshlayout_layout = 2131362912;
+
+    @IdRes
+    public static final int hwswiperefreshlayout_progressbar = 2131362913;
+
+    @IdRes
+    public static final int hwswiperefreshlayout_textview = 2131362914;
+
+    @IdRes
+    public static final int hwtimepicker = 2131362915;
+
+    @IdRes
+    public static final int hwtimepicker_ampm = 2131362916;
+
+    @IdRes
+    public static final int hwtimepicker_button_layout = 2131362917;
+
+    @IdRes
+    public static final int hwtimepicker_dialog_content_layout = 2131362918;
+
+    @IdRes
+    public static final int hwtimepicker_dialog_split_line = 2131362919;
+
+    @IdRes
+    public static final int hwtimepicker_hour = 2131362920;
+
+    @IdRes
+    public static final int hwtimepicker_layout = 2131362921;
+
+    @IdRes
+    public static final int hwtimepicker_ll = 2131362922;
+
+    @IdRes
+    public static final int hwtimepicker_minute = 2131362923;
+
+    @IdRes
+    public static final int hwtimepicker_negative_btn = 2131362924;
+
+    @IdRes
+    public static final int hwtimepicker_positive_btn = 2131362925;
+
+    @IdRes
+    public static final int hwtimepicker_title = 2131362926;
+
+    @IdRes
+    public static final int hwtimepicker_title_layout = 2131362927;
+
+    @IdRes
+    public static final int hybrid = 2131362928;
+
+    @IdRes
+    public static final int icon = 2131362932;
+
+    @IdRes
+    public static final int icon_group = 2131362933;
+
+    @IdRes
+    public static final int icon_only = 2131362935;
+
+    @IdRes
+    public static final int ignore = 2131362939;
+
+    @IdRes
+    public static final int ignoreRequest = 2131362940;
+
+    @IdRes
+    public static final int image = 2131362941;
+
+    @IdRes
+    public static final int image_logo = 2131362944;
+
+    @IdRes
+    public static final int image_logo_bg = 2131362945;
+
+    @IdRes
+    public static final int image_poi_icon = 2131362947;
+
+    @IdRes
+    public static final int image_view = 2131362950;
+
+    @IdRes
+    public static final int image_water = 2131362952;
+
+    @IdRes
+    public static final int img_circle_card = 2131362961;
+
+    @IdRes
+    public static final int img_cover = 2131362962;
+
+    @IdRes
+    public static final int img_img_failed = 2131362964;
+
+    @IdRes
+    public static final int img_no_resolved = 2131362968;
+
+    @IdRes
+    public static final int img_resolved = 2131362969;
+
+    @IdRes
+    public static final int img_selected = 2131362970;
+
+    @IdRes
+    public static final int img_success = 2131362971;
+
+    @IdRes
+    public static final int img_video_failed = 2131362973;
+
+    @IdRes
+    public static final int imgfrom_chat_time = 2131362974;
+
+    @IdRes
+    public static final int immediateStop = 2131362975;
+
+    @IdRes
+    public static final int impCont_to_search = 2131362979;
+
+    @IdRes
+    public static final int impInExplore_to_detail = 2131362980;
+
+    @IdRes
+    public static final int impInExplore_to_result = 2131362981;
+
+    @IdRes
+    public static final int impInExplore_to_selectPoint = 2131362982;
+
+    @IdRes
+    public static final int impInRoute_to_detail = 2131362983;
+
+    @IdRes
+    public static final int impInRoute_to_result = 2131362984;
+
+    @IdRes
+    public static final int impInRoute_to_selectPoint = 2131362985;
+
+    @IdRes
+    public static final int impInSetting_to_detail = 2131362986;
+
+    @IdRes
+    public static final int impInSetting_to_result = 2131362987;
+
+    @IdRes
+    public static final int impInSetting_to_selectPoint = 2131362988;
+
+    @IdRes
+    public static final int importPlacesFragment = 2131362989;
+
+    @IdRes
+    public static final int included = 2131362990;
+
+    @IdRes
+    public static final int info = 2131362994;
+
+    @IdRes
+    public static final int invisible = 2131362998;
+
+    @IdRes
+    public static final int inward = 2131362999;
+
+    @IdRes
+    public static final int italic = 2131363005;
+
+    @IdRes
+    public static final int item_record_navi_image = 2131363024;
+
+    @IdRes
+    public static final int item_rl = 2131363026;
+
+    @IdRes
+    public static final int item_touch_helper_previous_elevation = 2131363030;
+
+    @IdRes
+    public static final int item_view = 2131363031;
+
+    @IdRes
+    public static final int iv = 2131363032;
+
+    @IdRes
+    public static final int iv2 = 2131363033;
+
+    @IdRes
+    public static final int iv3 = 2131363034;
+
+    @IdRes
+    public static final int iv4 = 2131363035;
+
+    @IdRes
+    public static final int ivBack = 2131363036;
+
+    @IdRes
+    public static final int iv_arrow = 2131363048;
+
+    @IdRes
+    public static final int iv_close = 2131363053;
+
+    @IdRes
+    public static final int iv_image = 2131363060;
+
+    @IdRes
+    public static final int iv_image_delete = 2131363061;
+
+    @IdRes
+    public static final int iv_question_state = 2131363081;
+
+    @IdRes
+    public static final int iv_search_delete = 2131363083;
+
+    @IdRes
+    public static final int iv_tab_icon = 2131363092;
+
+    @IdRes
+    public static final int jumpToEnd = 2131363103;
+
+    @IdRes
+    public static final int jumpToStart = 2131363104;
+
+    @IdRes
+    public static final int labelGroup = 2131363105;
+
+    @IdRes
+    public static final int labeled = 2131363106;
+
+    @IdRes
+    public static final int languageFragment = 2131363108;
+
+    @IdRes
+    public static final int languageNaviSettingFragment = 2131363109;
+
+    @IdRes
+    public static final int large = 2131363110;
+
+    @IdRes
+    public static final int largeLabel = 2131363111;
+
+    @IdRes
+    public static final int layout = 2131363113;
+
+    @IdRes
+    public static final int layout_loading = 2131363129;
+
+    @IdRes
+    public static final int layout_title = 2131363141;
+
+    @IdRes
+    public static final int left = 2131363148;
+
+    @IdRes
+    public static final int leftToRight = 2131363149;
+
+    @IdRes
+    public static final int levelBenefitsFragment = 2131363160;
+
+    @IdRes
+    public static final int light = 2131363161;
+
+    @IdRes
+    public static final int lin = 2131363164;
+
+    @IdRes
+    public static final int lin_evaluat = 2131363165;
+
+    @IdRes
+    public static final int lin_from_msg = 2131363166;
+
+    @IdRes
+    public static final int line = 2131363167;
+
+    @IdRes
+    public static final int line1 = 2131363168;
+
+    @IdRes
+    public static final int line3 = 2131363169;
+
+    @IdRes
+    public static final int lineId = 2131363170;
+
+    @IdRes
+    public static final int line_equal = 2131363173;
+
+    @IdRes
+    public static final int linear = 2131363175;
+
+    @IdRes
+    public static final int list = 2131363177;
+
+    @IdRes
+    public static final int listMode = 2131363178;
+
+    @IdRes
+    public static final int list_dialog_item_content = 2131363179;
+
+    @IdRes
+    public static final int list_dialog_item_line = 2131363180;
+
+    @IdRes
+    public static final int list_dialog_item_radio = 2131363181;
+
+    @IdRes
+    public static final int list_item = 2131363182;
+
+    @IdRes
+    public static final int list_media = 2131363184;
+
+    @IdRes
+    public static final int list_type = 2131363185;
+
+    @IdRes
+    public static final int ll_bottom = 2131363194;
+
+    @IdRes
+    public static final int ll_btn = 2131363195;
+
+    @IdRes
+    public static final int ll_category = 2131363196;
+
+    @IdRes
+    public static final int ll_channel = 2131363197;
+
+    @IdRes
+    public static final int ll_contact = 2131363201;
+
+    @IdRes
+    public static final int ll_description = 2131363203;
+
+    @IdRes
+    public static final int ll_evalua_content = 2131363206;
+
+    @IdRes
+    public static final int ll_evaluat = 2131363207;
+
+    @IdRes
+    public static final int ll_hot_search = 2131363209;
+
+    @IdRes
+    public static final int ll_item = 2131363211;
+
+    @IdRes
+    public static final int ll_layout = 2131363212;
+
+    @IdRes
+    public static final int ll_phone_or_email = 2131363215;
+
+    @IdRes
+    public static final int ll_search_history = 2131363220;
+
+    @IdRes
+    public static final int loading_image = 2131363227;
+
+    @IdRes
+    public static final int loading_page = 2131363231;
+
+    @IdRes
+    public static final int location = 2131363236;
+
+    @IdRes
+    public static final int locationShareingFragment = 2131363237;
+
+    @IdRes
+    public static final int lottie_layer_name = 2131363241;
+
+    @IdRes
+    public static final int lv_chatlist = 2131363242;
+
+    @IdRes
+    public static final int lv_fault_list = 2131363243;
+
+    @IdRes
+    public static final int lv_feedlist = 2131363244;
+
+    @IdRes
+    public static final int mUploadRemindTV = 2131363245;
+
+    @IdRes
+    public static final int mainpage_slide_area = 2131363271;
+
+    @IdRes
+    public static final int mainpage_slide_view = 2131363272;
+
+    @IdRes
+    public static final int mapAuthenticationFailed = 2131363273;
+
+    @IdRes
+    public static final int mapSettingFragment = 2131363274;
+
+    @IdRes
+    public static final int mapSubmitSuccessDialogFragment = 2131363275;
+
+    @IdRes
+    public static final int map_divider_line = 2131363280;
+
+    @IdRes
+    public static final int masked = 2131363285;
+
+    @IdRes
+    public static final int match_constraint = 2131363286;
+
+    @IdRes
+    public static final int match_parent = 2131363287;
+
+    @IdRes
+    public static final int material_clock_display = 2131363288;
+
+    @IdRes
+    public static final int material_clock_face = 2131363289;
+
+    @IdRes
+    public static final int material_clock_hand = 2131363290;
+
+    @IdRes
+    public static final int material_clock_period_am_button = 2131363291;
+
+    @IdRes
+    public static final int material_clock_period_pm_button = 2131363292;
+
+    @IdRes
+    public static final int material_clock_period_toggle = 2131363293;
+
+    @IdRes
+    public static final int material_hour_text_input = 2131363294;
+
+    @IdRes
+    public static final int material_hour_tv = 2131363295;
+
+    @IdRes
+    public static final int material_label = 2131363296;
+
+    @IdRes
+    public static final int material_minute_text_input = 2131363297;
+
+    @IdRes
+    public static final int material_minute_tv = 2131363298;
+
+    @IdRes
+    public static final int material_textinput_timepicker = 2131363299;
+
+    @IdRes
+    public static final int material_timepicker_cancel_button = 2131363300;
+
+    @IdRes
+    public static final int material_timepicker_container = 2131363301;
+
+    @IdRes
+    public static final int material_timepicker_edit_text = 2131363302;
+
+    @IdRes
+    public static final int material_timepicker_mode_button = 2131363303;
+
+    @IdRes
+    public static final int material_timepicker_ok_button = 2131363304;
+
+    @IdRes
+    public static final int material_timepicker_view = 2131363305;
+
+    @IdRes
+    public static final int material_value_index = 2131363306;
+
+    @IdRes
+    public static final int measureDistanceToolFragment = 2131363311;
+
+    @IdRes
+    public static final int measure_distance_fragment = 2131363312;
+
+    @IdRes
+    public static final int mediaAppListFragment = 2131363316;
+
+    @IdRes
+    public static final int media_actions = 2131363317;
+
+    @IdRes
+    public static final int media_thumbnail = 2131363319;
+
+    @IdRes
+    public static final int medium = 2131363320;
+
+    @IdRes
+    public static final int meetkaiAdsDetailFragment = 2131363321;
+
+    @IdRes
+    public static final int meetkai_to_web_view = 2131363324;
+
+    @IdRes
+    public static final int memberListInfoFragment = 2131363325;
+
+    @IdRes
+    public static final int menu_history = 2131363331;
+
+    @IdRes
+    public static final int message = 2131363335;
+
+    @IdRes
+    public static final int messageCenterFragment = 2131363336;
+
+    @IdRes
+    public static final int messageCenterToRelyDetail = 2131363337;
+
+    @IdRes
+    public static final int messageSwitchFragment = 2131363338;
+
+    @IdRes
+    public static final int middle = 2131363342;
+
+    @IdRes
+    public static final int mineFragment = 2131363349;
+
+    @IdRes
+    public static final int mini = 2131363350;
+
+    @IdRes
+    public static final int modifyRoadFragment = 2131363352;
+
+    @IdRes
+    public static final int modify_road_to_addPointMapFragment = 2131363353;
+
+    @IdRes
+    public static final int modify_road_to_addPointMapFragmentFromMe = 2131363354;
+
+    @IdRes
+    public static final int month_grid = 2131363358;
+
+    @IdRes
+    public static final int month_navigation_bar = 2131363359;
+
+    @IdRes
+    public static final int month_navigation_fragment_toggle = 2131363360;
+
+    @IdRes
+    public static final int month_navigation_next = 2131363361;
+
+    @IdRes
+    public static final int month_navigation_previous = 2131363362;
+
+    @IdRes
+    public static final int month_title = 2131363363;
+
+    @IdRes
+    public static final int motion_base = 2131363372;
+
+    @IdRes
+    public static final int mtrl_anchor_parent = 2131363387;
+
+    @IdRes
+    public static final int mtrl_calendar_day_selector_frame = 2131363388;
+
+    @IdRes
+    public static final int mtrl_calendar_days_of_week = 2131363389;
+
+    @IdRes
+    public static final int mtrl_calendar_frame = 2131363390;
+
+    @IdRes
+    public static final int mtrl_calendar_main_pane = 2131363391;
+
+    @IdRes
+    public static final int mtrl_calendar_months = 2131363392;
+
+    @IdRes
+    public static final int mtrl_calendar_selection_frame = 2131363393;
+
+    @IdRes
+    public static final int mtrl_calendar_text_input_frame = 2131363394;
+
+    @IdRes
+    public static final int mtrl_calendar_year_selector_frame = 2131363395;
+
+    @IdRes
+    public static final int mtrl_card_checked_layer_id = 2131363396;
+
+    @IdRes
+    public static final int mtrl_child_content_container = 2131363397;
+
+    @IdRes
+    public static final int mtrl_internal_children_alpha_tag = 2131363398;
+
+    @IdRes
+    public static final int mtrl_motion_snapshot_view = 2131363399;
+
+    @IdRes
+    public static final int mtrl_picker_fullscreen = 2131363400;
+
+    @IdRes
+    public static final int mtrl_picker_header = 2131363401;
+
+    @IdRes
+    public static final int mtrl_picker_header_selection_text = 2131363402;
+
+    @IdRes
+    public static final int mtrl_picker_header_title_and_selection = 2131363403;
+
+    @IdRes
+    public static final int mtrl_picker_header_toggle = 2131363404;
+
+    @IdRes
+    public static final int mtrl_picker_text_input_date = 2131363405;
+
+    @IdRes
+    public static final int mtrl_picker_text_input_range_end = 2131363406;
+
+    @IdRes
+    public static final int mtrl_picker_text_input_range_start = 2131363407;
+
+    @IdRes
+    public static final int mtrl_picker_title_text = 2131363408;
+
+    @IdRes
+    public static final int mtrl_view_tag_bottom_padding = 2131363409;
+
+    @IdRes
+    public static final int multiply = 2131363410;
+
+    @IdRes
+    public static final int myContributionFragment = 2131363413;
+
+    @IdRes
+    public static final int myContributionFragmentRecord = 2131363414;
+
+    @IdRes
+    public static final int myContributionUploadedImagesFragment = 2131363415;
+
+    @IdRes
+    public static final int myContributionUploadedImagesViewPagerFragment = 2131363416;
+
+    @IdRes
+    public static final int myContribution_to_poi_report_result = 2131363417;
+
+    @IdRes
+    public static final int myPoiCommentToCommentReplies = 2131363418;
+
+    @IdRes
+    public static final int mycontent = 2131363419;
+
+    @IdRes
+    public static final int name_layout = 2131363422;
+
+    @IdRes
+    public static final int name_textview = 2131363423;
+
+    @IdRes
+    public static final int nav_comment_input = 2131363431;
+
+    @IdRes
+    public static final int nav_comment_list = 2131363432;
+
+    @IdRes
+    public static final int nav_comment_replies = 2131363433;
+
+    @IdRes
+    public static final int nav_common_phrase = 2131363434;
+
+    @IdRes
+    public static final int nav_controller_view_tag = 2131363435;
+
+    @IdRes
+    public static final int nav_cruise = 2131363436;
+
+    @IdRes
+    public static final int nav_detail = 2131363437;
+
+    @IdRes
+    public static final int nav_detail_main = 2131363438;
+
+    @IdRes
+    public static final int nav_explore = 2131363439;
+
+    @IdRes
+    public static final int nav_explore_main = 2131363440;
+
+    @IdRes
+    public static final int nav_graph = 2131363441;
+
+    @IdRes
+    public static final int nav_graph_main = 2131363442;
+
+    @IdRes
+    public static final int nav_host_fragment_container = 2131363443;
+
+    @IdRes
+    public static final int nav_in_drive_navigation = 2131363444;
+
+    @IdRes
+    public static final int nav_modify_road = 2131363445;
+
+    @IdRes
+    public static final int nav_my_poi_comment_list = 2131363446;
+
+    @IdRes
+    public static final int nav_poi_category = 2131363447;
+
+    @IdRes
+    public static final int nav_poi_comment_list = 2131363448;
+
+    @IdRes
+    public static final int nav_poi_more_item = 2131363449;
+
+    @IdRes
+    public static final int nav_poi_report_all = 2131363450;
+
+    @IdRes
+    public static final int nav_poi_report_issue_home = 2131363451;
+
+    @IdRes
+    public static final int nav_poi_report_modify = 2131363452;
+
+    @IdRes
+    public static final int nav_poi_report_new = 2131363453;
+
+    @IdRes
+    public static final int nav_poi_report_result = 2131363454;
+
+    @IdRes
+    public static final int nav_ranking_fragments = 2131363455;
+
+    @IdRes
+    public static final int nav_report_issue = 2131363456;
+
+    @IdRes
+    public static final int nav_rl_team = 2131363457;
+
+    @IdRes
+    public static final int nav_road_does_not_exist = 2131363458;
+
+    @IdRes
+    public static final int nav_road_report = 2131363459;
+
+    @IdRes
+    public static final int nav_route = 2131363460;
+
+    @IdRes
+    public static final int nav_route_main = 2131363461;
+
+    @IdRes
+    public static final int nav_satellite = 2131363462;
+
+    @IdRes
+    public static final int nav_search = 2131363463;
+
+    @IdRes
+    public static final int nav_search_main = 2131363464;
+
+    @IdRes
+    public static final int nav_search_route = 2131363465;
+
+    @IdRes
+    public static final int nav_search_route_main = 2131363466;
+
+    @IdRes
+    public static final int nav_search_setting = 2131363467;
+
+    @IdRes
+    public static final int nav_setting = 2131363468;
+
+    @IdRes
+    public static final int nav_setting_main = 2131363469;
+
+    @IdRes
+    public static final int nav_simultaneous_translation = 2131363470;
+
+    @IdRes
+    public static final int nav_speed_bump = 2131363471;
+
+    @IdRes
+    public static final int nav_speed_limit = 2131363472;
+
+    @IdRes
+    public static final int nav_team_map = 2131363473;
+
+    @IdRes
+    public static final int nav_version_description = 2131363476;
+
+    @IdRes
+    public static final int naviLogoFragment = 2131363477;
+
+    @IdRes
+    public static final int navigationSettingFragment = 2131363484;
+
+    @IdRes
+    public static final int navigation_header_container = 2131363485;
+
+    @IdRes
+    public static final int negative = 2131363490;
+
+    @IdRes
+    public static final int net_abnormal_button = 2131363492;
+
+    @IdRes
+    public static final int network_abnormal_image = 2131363496;
+
+    @IdRes
+    public static final int network_abnormal_layout = 2131363497;
+
+    @IdRes
+    public static final int network_abnormal_text = 2131363498;
+
+    @IdRes
+    public static final int never = 2131363499;
+
+    @IdRes
+    public static final int neverCompleteToEnd = 2131363500;
+
+    @IdRes
+    public static final int neverCompleteToStart = 2131363501;
+
+    @IdRes
+    public static final int newContributionFragment = 2131363502;
+
+    @IdRes
+    public static final int newContributionSelectFragment = 2131363503;
+
+    @IdRes
+    public static final int new_contribution_to_add_new_road = 2131363504;
+
+    @IdRes
+    public static final int new_contribution_to_modify_road = 2131363505;
+
+    @IdRes
+    public static final int new_contribution_to_nav_modify_road = 2131363506;
+
+    @IdRes
+    public static final int new_contribution_to_nav_speed_limit = 2131363507;
+
+    @IdRes
+    public static final int new_contribution_to_poi_report_new = 2131363508;
+
+    @IdRes
+    public static final int new_contribution_to_road_does_not_exist = 2131363509;
+
+    @IdRes
+    public static final int new_contribution_to_speed_limit = 2131363510;
+
+    @IdRes
+    public static final int noRing = 2131363515;
+
+    @IdRes
+    public static final int noState = 2131363517;
+
+    @IdRes
+    public static final int no_data_image = 2131363518;
+
+    @IdRes
+    public static final int no_data_text = 2131363519;
+
+    @IdRes
+    public static final int no_equal = 2131363520;
+
+    @IdRes
+    public static final int no_more = 2131363522;
+
+    @IdRes
+    public static final int no_network_button = 2131363523;
+
+    @IdRes
+    public static final int no_network_image = 2131363524;
+
+    @IdRes
+    public static final int no_network_text = 2131363526;
+
+    @IdRes
+    public static final int none = 2131363529;
+
+    @IdRes
+    public static final int normal = 2131363530;
+
+    @IdRes
+    public static final int north = 2131363531;
+
+    @IdRes
+    public static final int notice_image_view = 2131363532;
+
+    @IdRes
+    public static final int notice_progress_view = 2131363533;
+
+    @IdRes
+    public static final int notice_text_view = 2131363534;
+
+    @IdRes
+    public static final int notice_view = 2131363535;
+
+    @IdRes
+    public static final int notice_view_container = 2131363536;
+
+    @IdRes
+    public static final int noticeview_feeddetail = 2131363538;
+
+    @IdRes
+    public static final int noticeview_feedlist = 2131363539;
+
+    @IdRes
+    public static final int notification_background = 2131363540;
+
+    @IdRes
+    public static final int notification_main_column = 2131363542;
+
+    @IdRes
+    public static final int notification_main_column_container = 2131363543;
+
+    @IdRes
+    public static final int notificationsFragment = 2131363544;
+
+    @IdRes
+    public static final int nowrap = 2131363547;
+
+    @IdRes
+    public static final int nv_progress = 2131363548;
+
+    @IdRes
+    public static final int off = 2131363549;
+
+    @IdRes
+    public static final int off2on = 2131363550;
+
+    @IdRes
+    public static final int off_line_arrow_img = 2131363551;
+
+    @IdRes
+    public static final int off_line_city_text_view = 2131363552;
+
+    @IdRes
+    public static final int offlineMapFragment = 2131363553;
+
+    @IdRes
+    public static final int offlineMapMainFragment = 2131363554;
+
+    @IdRes
+    public static final int offlineMapsBatchDeleteFragment = 2131363555;
+
+    @IdRes
+    public static final int offlineMapsChangeStorageFragment = 2131363557;
+
+    @IdRes
+    public static final int offlineMapsDownloadFragment = 2131363558;
+
+    @IdRes
+    public static final int offlineMapsManagerFragment = 2131363559;
+
+    @IdRes
+    public static final int offlineMapsMultilingualDownloadFragment = 2131363560;
+
+    @IdRes
+    public static final int offlineMapsSearchFragment = 2131363561;
+
+    @IdRes
+    public static final int on = 2131363570;
+
+    @IdRes
+    public static final int on2off = 2131363571;
+
+    @IdRes
+    public static final int onAttachStateChangeListener = 2131363572;
+
+    @IdRes
+    public static final int onDateChanged = 2131363573;
+
+    @IdRes
+    public static final int operationFragment = 2131363580;
+
+    @IdRes
+    public static final int operation_to_detail = 2131363582;
+
+    @IdRes
+    public static final int operation_to_post_comment_detail = 2131363583;
+
+    @IdRes
+    public static final int other_list = 2131363587;
+
+    @IdRes
+    public static final int outline = 2131363588;
+
+    @IdRes
+    public static final int outward = 2131363589;
+
+    @IdRes
+    public static final int overshoot = 2131363590;
+
+    @IdRes
+    public static final int packed = 2131363591;
+
+    @IdRes
+    public static final int pager = 2131363593;
+
+    @IdRes
+    public static final int parallax = 2131363594;
+
+    @IdRes
+    public static final int parent = 2131363595;
+
+    @IdRes
+    public static final int parentPanel = 2131363596;
+
+    @IdRes
+    public static final int parentRelative = 2131363597;
+
+    @IdRes
+    public static final int parent_matrix = 2131363598;
+
+    @IdRes
+    public static final int password_toggle = 2131363602;
+
+    @IdRes
+    public static final int path = 2131363603;
+
+    @IdRes
+    public static final int pathRelative = 2131363604;
+
+    @IdRes
+    public static final int percent = 2131363606;
+
+    @IdRes
+    public static final int permanentlyClosedFragment = 2131363607;
+
+    @IdRes
+    public static final int permission_dialog_warning = 2131363610;
+
+    @IdRes
+    public static final int personalReportFragment = 2131363612;
+
+    @IdRes
+    public static final int personalizedFragment = 2131363613;
+
+    @IdRes
+    public static final int picker_list = 2131363624;
+
+    @IdRes
+    public static final int pin = 2131363625;
+
+    @IdRes
+    public static final int placeNotExitFragment = 2131363626;
+
+    @IdRes
+    public static final int play = 2131363631;
+
+    @IdRes
+    public static final int poiAddHoursFragment = 2131363632;
+
+    @IdRes
+    public static final int poiAddNewItemFragment = 2131363633;
+
+    @IdRes
+    public static final int poiAllReportFragment = 2131363635;
+
+    @IdRes
+    public static final int poiCategoryFragment = 2131363636;
+
+    @IdRes
+    public static final int poiCommentCreateFragment = 2131363638;
+
+    @IdRes
+    public static final int poiComment_to_complaint = 2131363639;
+
+    @IdRes
+    public static final int poiComment_to_report = 2131363640;
+
+    @IdRes
+    public static final int poiMapFragment = 2131363645;
+
+    @IdRes
+    public static final int poiMoreItemFragment = 2131363646;
+
+    @IdRes
+    public static final int poiPicBrowseFragment = 2131363650;
+
+    @IdRes
+    public static final int poiReportModifyFragment = 2131363654;
+
+    @IdRes
+    public static final int poiReportNewFragment = 2131363655;
+
+    @IdRes
+    public static final int poiReportResultFragment = 2131363656;
+
+    @IdRes
+    public static final int poi_comment = 2131363675;
+
+    @IdRes
+    public static final int poi_comment_line4 = 2131363676;
+
+    @IdRes
+    public static final int poi_item_divider = 2131363688;
+
+    @IdRes
+    public static final int poi_item_icon = 2131363691;
+
+    @IdRes
+    public static final int poi_item_list_layout = 2131363692;
+
+    @IdRes
+    public static final int poi_item_text = 2131363694;
+
+    @IdRes
+    public static final int poi_migration_or_closure = 2131363700;
+
+    @IdRes
+    public static final int poi_name_text_view = 2131363703;
+
+    @IdRes
+    public static final int poi_to_add_new_item = 2131363729;
+
+    @IdRes
+    public static final int poi_to_category = 2131363730;
+
+    @IdRes
+    public static final int poi_to_click_map = 2131363731;
+
+    @IdRes
+    public static final int poi_to_hours = 2131363732;
+
+    @IdRes
+    public static final int poi_to_map = 2131363733;
+
+    @IdRes
+    public static final int poi_to_success = 2131363734;
+
+    @IdRes
+    public static final int point_to_detail = 2131363739;
+
+    @IdRes
+    public static final int popup_window_content = 2131363742;
+
+    @IdRes
+    public static final int popup_window_image_view = 2131363743;
+
+    @IdRes
+    public static final int popup_window_text_view = 2131363744;
+
+    @IdRes
+    public static final int position = 2131363745;
+
+    @IdRes
+    public static final int positive = 2131363746;
+
+    @IdRes
+    public static final int postCommentDetailFragment = 2131363748;
+
+    @IdRes
+    public static final int postLayout = 2131363749;
+
+    @IdRes
+    public static final int post_create_to_explore = 2131363772;
+
+    @IdRes
+    public static final int post_create_to_search = 2131363773;
+
+    @IdRes
+    public static final int post_detail_to_explore = 2131363774;
+
+    @IdRes
+    public static final int post_detail_to_search = 2131363775;
+
+    @IdRes
+    public static final int price_icon = 2131363782;
+
+    @IdRes
+    public static final int privacyFeatureIntroduceFragment = 2131363785;
+
+    @IdRes
+    public static final int privacyManageFragment = 2131363786;
+
+    @IdRes
+    public static final int problem_classify_list = 2131363804;
+
+    @IdRes
+    public static final int progress = 2131363805;
+
+    @IdRes
+    public static final int progress_bar = 2131363808;
+
+    @IdRes
+    public static final int progress_bar_circle = 2131363809;
+
+    @IdRes
+    public static final int progress_bar_video = 2131363810;
+
+    @IdRes
+    public static final int progress_circular = 2131363811;
+
+    @IdRes
+    public static final int progress_horizontal = 2131363812;
+
+    @IdRes
+    public static final int progress_loading = 2131363814;
+
+    @IdRes
+    public static final int question_img_list = 2131363824;
+
+    @IdRes
+    public static final int radio = 2131363827;
+
+    /**
+     * Declared without an initializer, so this is a blank final and not a constant expression.
+     * Other classes do not copy its value in when they compile; they read it from this class at
+     * run time. It cannot be used as a switch case label or as an annotation value. It also reads
+     * as 0 if accessed before the static block below has run, for example from a cycle of static
+     * initializers.
+     */
+    @IdRes
+    public static final int rainbow_guide;
+
+    /**
+     * Same blank-final rule as rainbow_guide: read at run time, never a case label, assigned only
+     * in the static block.
+     */
+    @IdRes
+    public static final int rainbow_progress;
+
+    /**
+     * Same blank-final rule as rainbow_guide: read at run time, never a case label, assigned only
+     * in the static block.
+     */
+    @IdRes
+    public static final int rainbow_waypoint;
+
+    @IdRes
+    public static final int rankingFragment = 2131363833;
+
+    @IdRes
+    public static final int rankingPrivacyDisableFragment = 2131363835;
+
+    @IdRes
+    public static final int rankingPrivacySelectFragment = 2131363836;
+
+    @IdRes
+    public static final int rankingShareFragment = 2131363837;
+
+    @IdRes
+    public static final int realTimeLocationPrivacyFragment = 2131363858;
+
+    @IdRes
+    public static final int realTimeLocationPrivacySwitchFragment = 2131363859;
+
+    @IdRes
+    public static final int realTimeLocationShareFragment = 2131363860;
+
+    @IdRes
+    public static final int realtimeExchangeFragment = 2131363862;
+
+    @IdRes
+    public static final int recommend_container = 2131363864;
+
+    @IdRes
+    public static final int recommend_section = 2131363866;
+
+    @IdRes
+    public static final int rectangles = 2131363875;
+
+    @IdRes
+    public static final int recyclerview = 2131363878;
+
+    @IdRes
+    public static final int refineReportIncidentFragment = 2131363880;
+
+    @IdRes
+    public static final int refreshCardLayout = 2131363882;
+
+    @IdRes
+    public static final int refresh_layout = 2131363884;
+
+    @IdRes
+    public static final int replay_img_failed = 2131363889;
+
+    @IdRes
+    public static final int replay_img_item = 2131363890;
+
+    @IdRes
+    public static final int replay_img_lsit = 2131363891;
+
+    @IdRes
+    public static final int replay_img_progress = 2131363892;
+
+    @IdRes
+    public static final int replay_img_success = 2131363893;
+
+    @IdRes
+    public static final int replay_ll = 2131363894;
+
+    @IdRes
+    public static final int replay_ll_view = 2131363895;
+
+    @IdRes
+    public static final int replay_my_user_icon = 2131363896;
+
+    @IdRes
+    public static final int replay_video_failed = 2131363897;
+
+    @IdRes
+    public static final int replay_video_frame = 2131363898;
+
+    @IdRes
+    public static final int replay_video_list = 2131363899;
+
+    @IdRes
+    public static final int replay_video_progress = 2131363900;
+
+    @IdRes
+    public static final int reportIssueFragment = 2131363907;
+
+    @IdRes
+    public static final int restart = 2131363917;
+
+    @IdRes
+    public static final int restrictedFragment = 2131363918;
+
+    @IdRes
+    public static final int restrictedSettingFragment = 2131363919;
+
+    @IdRes
+    public static final int result_to_detail = 2131363920;
+
+    @IdRes
+    public static final int result_to_filter_calendar_dialog = 2131363921;
+
+    @IdRes
+    public static final int result_to_filter_option_dialog = 2131363922;
+
+    @IdRes
+    public static final int result_to_poi_image_album = 2131363923;
+
+    @IdRes
+    public static final int result_to_poi_report_new = 2131363924;
+
+    @IdRes
+    public static final int result_to_webview = 2131363925;
+
+    @IdRes
+    public static final int reverse = 2131363926;
+
+    @IdRes
+    public static final int reverseSawtooth = 2131363927;
+
+    @IdRes
+    public static final int review_to_web_view = 2131363929;
+
+    @IdRes
+    public static final int right = 2131363930;
+
+    @IdRes
+    public static final int rightToLeft = 2131363931;
+
+    @IdRes
+    public static final int right_icon = 2131363932;
+
+    @IdRes
+    public static final int right_side = 2131363933;
+
+    @IdRes
+    public static final int rl_description = 2131363935;
+
+    @IdRes
+    public static final int rl_edittext = 2131363936;
+
+    @IdRes
+    public static final int rl_full_screen = 2131363937;
+
+    @IdRes
+    public static final int rl_img_failed = 2131363938;
+
+    @IdRes
+    public static final int rl_img_item = 2131363939;
+
+    @IdRes
+    public static final int rl_img_progress = 2131363940;
+
+    @IdRes
+    public static final int rl_replay_img_failed = 2131363941;
+
+    @IdRes
+    public static final int rl_replay_video_frame = 2131363942;
+
+    @IdRes
+    public static final int rl_search_delete = 2131363943;
+
+    @IdRes
+    public static final int rl_select = 2131363944;
+
+    @IdRes
+    public static final int rl_submit = 2131363945;
+
+    @IdRes
+    public static final int rl_title = 2131363946;
+
+    @IdRes
+    public static final int rl_unSelect = 2131363949;
+
+    @IdRes
+    public static final int rl_uploadfile = 2131363950;
+
+    @IdRes
+    public static final int rl_video_frame = 2131363951;
+
+    @IdRes
+    public static final int rl_video_progress = 2131363952;
+
+    @IdRes
+    public static final int roadDoesNotExistFragment = 2131363953;
+
+    @IdRes
+    public static final int roadFeedbackDetailFragment = 2131363954;
+
+    @IdRes
+    public static final int roadFeedbackDetailFragmentNew = 2131363955;
+
+    @IdRes
+    public static final int roadFeedbackFragment = 2131363956;
+
+    @IdRes
+    public static final int roadFeedbackListFragment = 2131363957;
+
+    @IdRes
+    public static final int road_condition_description_input_dialog = 2131363960;
+
+    @IdRes
+    public static final int root = 2131363961;
+
+    @IdRes
+    public static final int root_container = 2131363962;
+
+    @IdRes
+    public static final int root_view = 2131363965;
+
+    @IdRes
+    public static final int root_view_img_pre = 2131363966;
+
+    @IdRes
+    public static final int root_view_pre = 2131363967;
+
+    @IdRes
+    public static final int rounded = 2131363968;
+
+    @IdRes
+    public static final int routeAddressEditFragment = 2131363970;
+
+    /**
+     * The trailing 2 is part of the name; no routeFragment field exists in this class to pair with
+     * it.
+     */
+    @IdRes
+    public static final int routeFragment2 = 2131363971;
+
+    @IdRes
+    public static final int routeResult = 2131363973;
+
+    @IdRes
+    public static final int routeResultToDetail = 2131363974;
+
+    @IdRes
+    public static final int routeResultToFutureEtaMore = 2131363975;
+
+    @IdRes
+    public static final int routeResultToStopPoint = 2131363976;
+
+    @IdRes
+    public static final int route_to_does_not_exist = 2131363993;
+
+    @IdRes
+    public static final int route_to_poi_modify = 2131363995;
+
+    @IdRes
+    public static final int route_to_poi_report_comment = 2131363996;
+
+    @IdRes
+    public static final int route_to_poi_report_modify = 2131363997;
+
+    @IdRes
+    public static final int route_to_poi_report_new = 2131363998;
+
+    @IdRes
+    public static final int route_to_searchHistory = 2131363999;
+
+    @IdRes
+    public static final int row = 2131364001;
+
+    @IdRes
+    public static final int row_index_key = 2131364002;
+
+    @IdRes
+    public static final int row_reverse = 2131364003;
+
+    @IdRes
+    public static final int rv_all = 2131364005;
+
+    @IdRes
+    public static final int rv_selected_images = 2131364010;
+
+    @IdRes
+    public static final int safeDrivingRegionFragment = 2131364014;
+
+    @IdRes
+    public static final int satellite = 2131364016;
+
+    @IdRes
+    public static final int satelliteDetailFragment = 2131364017;
+
+    @IdRes
+    public static final int satelliteOverviewFragment = 2131364018;
+
+    @IdRes
+    public static final int savePlaceFragment = 2131364019;
+
+    @IdRes
+    public static final int save_non_transition_alpha = 2131364020;
+
+    @IdRes
+    public static final int save_overlay_view = 2131364021;
+
+    @IdRes
+    public static final int savedPlace_to_detail = 2131364022;
+
+    @IdRes
+    public static final int savedRoutes = 2131364023;
+
+    @IdRes
+    public static final int sawtooth = 2131364024;
+
+    @IdRes
+    public static final int scale = 2131364025;
+
+    @IdRes
+    public static final int screen = 2131364028;
+
+    @IdRes
+    public static final int scrollIndicatorDown = 2131364030;
+
+    @IdRes
+    public static final int scrollIndicatorUp = 2131364031;
+
+    @IdRes
+    public static final int scrollView = 2131364032;
+
+    @IdRes
+    public static final int scroll_layout = 2131364033;
+
+    @IdRes
+    public static final int scroll_progress_observer = 2131364034;
+
+    @IdRes
+    public static final int scroll_view = 2131364035;
+
+    @IdRes
+    public static final int scrollable = 2131364036;
+
+    @IdRes
+    public static final int searchResultFragment = 2131364038;
+
+    @IdRes
+    public static final int search_badge = 2131364041;
+
+    @IdRes
+    public static final int search_bar = 2131364042;
+
+    @IdRes
+    public static final int search_button = 2131364043;
+
+    @IdRes
+    public static final int search_close_btn = 2131364044;
+
+    @IdRes
+    public static final int search_custom_delete_img = 2131364046;
+
+    @IdRes
+    public static final int search_custom_edit_text = 2131364047;
+
+    @IdRes
+    public static final int search_edit_frame = 2131364057;
+
+    @IdRes
+    public static final int search_go_btn = 2131364058;
+
+    @IdRes
+    public static final int search_history_text = 2131364066;
+
+    @IdRes
+    public static final int search_icon_img = 2131364067;
+
+    @IdRes
+    public static final int search_mag_icon = 2131364068;
+
+    @IdRes
+    public static final int search_plate = 2131364080;
+
+    @IdRes
+    public static final int search_src_text = 2131364105;
+
+    @IdRes
+    public static final int search_to_poi_upload_image_success = 2131364106;
+
+    @IdRes
+    public static final int search_to_post_create_page = 2131364107;
+
+    @IdRes
+    public static final int search_view_layout_01 = 2131364108;
+
+    @IdRes
+    public static final int search_view_layout_02 = 2131364109;
+
+    @IdRes
+    public static final int search_voice_btn = 2131364110;
+
+    @IdRes
+    public static final int seek_bar = 2131364122;
+
+    @IdRes
+    public static final int selectJsonFragment = 2131364124;
+
+    @IdRes
+    public static final int selectPlace = 2131364125;
+
+    @IdRes
+    public static final int selectPointFragment = 2131364126;
+
+    @IdRes
+    public static final int select_background = 2131364131;
+
+    @IdRes
+    public static final int select_dialog_listview = 2131364132;
+
+    @IdRes
+    public static final int select_nav_icon = 2131364133;
+
+    @IdRes
+    public static final int select_place = 2131364134;
+
+    @IdRes
+    public static final int selected = 2131364140;
+
+    @IdRes
+    public static final int selection_type = 2131364150;
+
+    @IdRes
+    public static final int self_no_network_layout = 2131364151;
+
+    @IdRes
+    public static final int serviceAreaAllFragment = 2131364155;
+
+    @IdRes
+    public static final int serviceAreaInfoFragment = 2131364156;
+
+    @IdRes
+    public static final int service_network_split_line = 2131364159;
+
+    @IdRes
+    public static final int setting_dialog_cancel = 2131364177;
+
+    @IdRes
+    public static final int setting_dialog_content = 2131364178;
+
+    @IdRes
+    public static final int setting_dialog_go = 2131364179;
+
+    /**
+     * This value jumps to 2131364320 from 2131364179 on the field before it, a gap of 141. No
+     * spacing between neighbouring ids can be relied on.
+     */
+    @IdRes
+    public static final int setting_to_contribution = 2131364320;
+
+    @IdRes
+    public static final int setting_to_contribution_record = 2131364321;
+
+    @IdRes
+    public static final int setting_to_poi_report_new = 2131364324;
+
+    @IdRes
+    public static final int settingsFragment = 2131364331;
+
+    @IdRes
+    public static final int shareLinkInfoFragment = 2131364332;
+
+    @IdRes
+    public static final int shareNavigationFragment = 2131364333;
+
+    @IdRes
+    public static final int shareToMePeopleDetailFragment = 2131364334;
+
+    @IdRes
+    public static final int shareToMePeopleFragment = 2131364335;
+
+    @IdRes
+    public static final int share_element_info = 2131364337;
+
+    @IdRes
+    public static final int sharedValueSet = 2131364338;
+
+    @IdRes
+    public static final int sharedValueUnset = 2131364339;
+
+    @IdRes
+    public static final int shortcut = 2131364340;
+
+    @IdRes
+    public static final int simultaneousTranslationFragment = 2131364346;
+
+    @IdRes
+    public static final int simultaneous_translation_to_settings = 2131364347;
+
+    @IdRes
+    public static final int sin = 2131364348;
+
+    @IdRes
+    public static final int single_icon = 2131364349;
+
+    @IdRes
+    public static final int size_layout = 2131364351;
+
+    @IdRes
+    public static final int skipped = 2131364353;
+
+    @IdRes
+    public static final int slide = 2131364354;
+
+    @IdRes
+    public static final int slow = 2131364360;
+
+    @IdRes
+    public static final int small = 2131364361;
+
+    @IdRes
+    public static final int smallLabel = 2131364362;
+
+    @IdRes
+    public static final int smallest = 2131364363;
+
+    @IdRes
+    public static final int snackbar_action = 2131364364;
+
+    @IdRes
+    public static final int snackbar_text = 2131364365;
+
+    @IdRes
+    public static final int software = 2131364368;
+
+    @IdRes
+    public static final int south = 2131364372;
+
+    @IdRes
+    public static final int space = 2131364373;
+
+    @IdRes
+    public static final int space_around = 2131364374;
+
+    @IdRes
+    public static final int space_between = 2131364375;
+
+    @IdRes
+    public static final int space_evenly = 2131364376;
+
+    @IdRes
+    public static final int spacer = 2131364377;
+
+    @IdRes
+    public static final int specialBroadcastFragment = 2131364378;
+
+    @IdRes
+    public static final int special_effects_controller_view_tag = 2131364379;
+
+    @IdRes
+    public static final int speedBumpFragment = 2131364380;
+
+    @IdRes
+    public static final int speedLimitFragment = 2131364381;
+
+    @IdRes
+    public static final int spline = 2131364384;
+
+    @IdRes
+    public static final int split_action_bar = 2131364385;
+
+    @IdRes
+    public static final int split_line = 2131364388;
+
+    @IdRes
+    public static final int spread = 2131364389;
+
+    @IdRes
+    public static final int spread_inside = 2131364390;
+
+    @IdRes
+    public static final int spring = 2131364391;
+
+    @IdRes
+    public static final int square = 2131364392;
+
+    @IdRes
+    public static final int src_atop = 2131364393;
+
+    @IdRes
+    public static final int src_in = 2131364394;
+
+    @IdRes
+    public static final int src_over = 2131364395;
+
+    @IdRes
+    public static final int standard = 2131364396;
+
+    @IdRes
+    public static final int start = 2131364398;
+
+    @IdRes
+    public static final int startHorizontal = 2131364399;
+
+    @IdRes
+    public static final int startToEnd = 2131364400;
+
+    @IdRes
+    public static final int startVertical = 2131364401;
+
+    @IdRes
+    public static final int start_icon = 2131364403;
+
+    @IdRes
+    public static final int staticLayout = 2131364411;
+
+    @IdRes
+    public static final int staticPostLayout = 2131364412;
+
+    @IdRes
+    public static final int statusHomeFragment = 2131364420;
+
+    @IdRes
+    public static final int statusSelectPoint = 2131364421;
+
+    @IdRes
+    public static final int status_bar_latest_event_content = 2131364422;
+
+    @IdRes
+    public static final int statusbarutil_fake_status_bar_view = 2131364423;
+
+    @IdRes
+    public static final int statusbarutil_translucent_view = 2131364424;
+
+    @IdRes
+    public static final int stop = 2131364425;
+
+    @IdRes
+    public static final int stretch = 2131364428;
+
+    @IdRes
+    public static final int submenuarrow = 2131364432;
+
+    @IdRes
+    public static final int submit_area = 2131364433;
+
+    @IdRes
+    public static final int suggest_to_poi_report_new = 2131364437;
+
+    @IdRes
+    public static final int surface_layout = 2131364440;
+
+    @IdRes
+    public static final int surface_view = 2131364441;
+
+    @IdRes
+    public static final int sv_search_actionbar = 2131364442;
+
+    @IdRes
+    public static final int sv_search_history = 2131364443;
+
+    @IdRes
+    public static final int switch_checked = 2131364446;
+
+    @IdRes
+    public static final int switch_checked_dark = 2131364447;
+
+    @IdRes
+    public static final int switch_checked_translucent = 2131364448;
+
+    @IdRes
+    public static final int switch_unchecked = 2131364449;
+
+    @IdRes
+    public static final int switch_unchecked_dark = 2131364450;
+
+    @IdRes
+    public static final int switch_unchecked_translucent = 2131364451;
+
+    @IdRes
+    public static final int systemModeFragment = 2131364453;
+
+    @IdRes
+    public static final int tabMode = 2131364455;
+
+    @IdRes
+    public static final int tag_accessibility_actions = 2131364458;
+
+    @IdRes
+    public static final int tag_accessibility_clickable_spans = 2131364459;
+
+    @IdRes
+    public static final int tag_accessibility_heading = 2131364460;
+
+    @IdRes
+    public static final int tag_accessibility_pane_title = 2131364461;
+
+    @IdRes
+    public static final int tag_on_apply_window_listener = 2131364462;
+
+    @IdRes
+    public static final int tag_on_receive_content_listener = 2131364463;
+
+    @IdRes
+    public static final int tag_on_receive_content_mime_types = 2131364464;
+
+    @IdRes
+    public static final int tag_screen_reader_focusable = 2131364465;
+
+    @IdRes
+    public static final int tag_state_description = 2131364466;
+
+    @IdRes
+    public static final int tag_transition_group = 2131364467;
+
+    @IdRes
+    public static final int tag_unhandled_key_event_manager = 2131364468;
+
+    @IdRes
+    public static final int tag_unhandled_key_listeners = 2131364469;
+
+    @IdRes
+    public static final int tag_window_insets_animation_callback = 2131364470;
+
+    @IdRes
+    public static final int tb_my_user_icon = 2131364471;
+
+    @IdRes
+    public static final int tb_other_user_icon = 2131364472;
+
+    @IdRes
+    public static final int tb_replay_icon = 2131364473;
+
+    @IdRes
+    public static final int teamDeleteMemberFragment = 2131364474;
+
+    @IdRes
+    public static final int teamDestinationDetailFragment = 2131364475;
+
+    @IdRes
+    public static final int teamDestinationInfoFragment = 2131364476;
+
+    @IdRes
+    public static final int teamDetailFragment = 2131364477;
+
+    @IdRes
+    public static final int teamMapCreateTeamFragment = 2131364478;
+
+    @IdRes
+    public static final int teamMapFragment = 2131364479;
+
+    @IdRes
+    public static final int teamMapMemberInfoFragment = 2131364480;
+
+    @IdRes
+    public static final int teamPrivacySwitchFragment = 2131364481;
+
+    @IdRes
+    public static final int teamSettingFragment = 2131364482;
+
+    @IdRes
+    public static final int teamShareDescFragment = 2131364483;
+
+    @IdRes
+    public static final int teamShareInformationFragment = 2131364484;
+
+    @IdRes
+    public static final int team_image_poi_icon = 2131364485;
+
+    @IdRes
+    public static final int team_member_icon = 2131364486;
+
+    @IdRes
+    public static final int team_member_info = 2131364487;
+
+    @IdRes
+    public static final int team_member_poi = 2131364488;
+
+    @IdRes
+    public static final int team_member_select_icon = 2131364489;
+
+    @IdRes
+    public static final int temporarilyClosedFragment = 2131364491;
+
+    @IdRes
+    public static final int terrain = 2131364494;
+
+    @IdRes
+    public static final int test_checkbox_android_button_tint = 2131364495;
+
+    @IdRes
+    public static final int test_checkbox_app_button_tint = 2131364496;
+
+    @IdRes
+    public static final int test_radiobutton_android_button_tint = 2131364497;
+
+    @IdRes
+    public static final int test_radiobutton_app_button_tint = 2131364498;
+
+    @IdRes
+    public static final int text = 2131364499;
+
+    @IdRes
+    public static final int text1 = 2131364500;
+
+    @IdRes
+    public static final int text2 = 2131364501;
+
+    @IdRes
+    public static final int textSpacerNoButtons = 2131364503;
+
+    @IdRes
+    public static final int textSpacerNoTitle = 2131364504;
+
+    @IdRes
+    public static final int textView_tech_detail = 2131364507;
+
+    @IdRes
+    public static final int textWatcher = 2131364508;
+
+    @IdRes
+    public static final int text_content = 2131364509;
+
+    @IdRes
+    public static final int text_folder_name = 2131364510;
+
+    @IdRes
+    public static final int text_input_end_icon = 2131364511;
+
+    @IdRes
+    public static final int text_input_error_icon = 2131364512;
+
+    @IdRes
+    public static final int text_input_start_icon = 2131364513;
+
+    @IdRes
+    public static final int text_item_count = 2131364514;
+
+    @IdRes
+    public static final int text_line4 = 2131364515;
+
+    @IdRes
+    public static final int textinput_counter = 2131364517;
+
+    @IdRes
+    public static final int textinput_error = 2131364518;
+
+    @IdRes
+    public static final int textinput_helper_text = 2131364519;
+
+    @IdRes
+    public static final int textinput_placeholder = 2131364520;
+
+    @IdRes
+    public static final int textinput_prefix_text = 2131364521;
+
+    @IdRes
+    public static final int textinput_suffix_text = 2131364522;
+
+    @IdRes
+    public static final int thanks_container = 2131364523;
+
+    @IdRes
+    public static final int thanks_text = 2131364524;
+
+    @IdRes
+    public static final int third_app_dl_progress_text = 2131364526;
+
+    @IdRes
+    public static final int third_app_dl_progressbar = 2131364527;
+
+    @IdRes
+    public static final int third_app_warn_text = 2131364528;
+
+    @IdRes
+    public static final int tickRing = 2131364530;
+
+    @IdRes
+    public static final int time = 2131364531;
+
+    @IdRes
+    public static final int tip_text_view = 2131364535;
+
+    @IdRes
+    public static final int title = 2131364538;
+
+    @IdRes
+    public static final int titleDividerNoCustom = 2131364539;
+
+    @IdRes
+    public static final int title_template = 2131364546;
+
+    @IdRes
+    public static final int toast_message = 2131364549;
+
+    @IdRes
+    public static final int toolbar_img_pick = 2131364552;
+
+    @IdRes
+    public static final int toolbar_preview = 2131364553;
+
+    @IdRes
+    public static final int top = 2131364554;
+
+    @IdRes
+    public static final int topPanel = 2131364557;
+
+    @IdRes
+    public static final int top_icon = 2131364559;
+
+    @IdRes
+    public static final int total_time_tv = 2131364564;
+
+    @IdRes
+    public static final int touch_outside = 2131364565;
+
+    @IdRes
+    public static final int traceless_image = 2131364566;
+
+    @IdRes
+    public static final int transition_current_scene = 2131364597;
+
+    @IdRes
+    public static final int transition_layout_save = 2131364598;
+
+    @IdRes
+    public static final int transition_position = 2131364599;
+
+    @IdRes
+    public static final int transition_scene_layoutid_cache = 2131364600;
+
+    @IdRes
+    public static final int transition_transform = 2131364601;
+
+    @IdRes
+    public static final int translationFragment = 2131364605;
+
+    @IdRes
+    public static final int translationSettingsFragment = 2131364606;
+
+    @IdRes
+    public static final int translucent = 2131364607;
+
+    @IdRes
+    public static final int transportDetailFragment = 2131364608;
+
+    @IdRes
+    public static final int transportNaviDetailFragment = 2131364609;
+
+    @IdRes
+    public static final int triangle = 2131364617;
+
+    @IdRes
+    public static final int tv_common_sub_tab = 2131364639;
+
+    @IdRes
+    public static final int tv_evaluad_content = 2131364648;
+
+    @IdRes
+    public static final int tv_name = 2131364662;
+
+    @IdRes
+    public static final int tv_progress = 2131364676;
+
+    @IdRes
+    public static final int tv_search_title = 2131364678;
+
+    @IdRes
+    public static final int tv_sr_number = 2131364692;
+
+    @IdRes
+    public static final int tv_tab_title = 2131364699;
+
+    @IdRes
+    public static final int tv_tip = 2131364704;
+
+    @IdRes
+    public static final int tv_tip1 = 2131364705;
+
+    @IdRes
+    public static final int tv_tip2 = 2131364706;
+
+    @IdRes
+    public static final int tv_tip3 = 2131364707;
+
+    @IdRes
+    public static final int tv_tip4 = 2131364708;
+
+    @IdRes
+    public static final int tv_tips = 2131364710;
+
+    @IdRes
+    public static final int tv_tryagain = 2131364713;
+
+    @IdRes
+    public static final int txtContent = 2131364720;
+
+    @IdRes
+    public static final int txtTitle = 2131364730;
+
+    @IdRes
+    public static final int txt_channel = 2131364735;
+
+    @IdRes
+    public static final int txt_channel_title = 2131364736;
+
+    @IdRes
+    public static final int txt_duration = 2131364740;
+
+    @IdRes
+    public static final int txt_indicator = 2131364746;
+
+    @IdRes
+    public static final int txt_number = 2131364751;
+
+    @IdRes
+    public static final int txt_ok = 2131364752;
+
+    @IdRes
+    public static final int txt_picker_title = 2131364753;
+
+    @IdRes
+    public static final int txt_preview = 2131364754;
+
+    @IdRes
+    public static final int txt_question_type_item = 2131364759;
+
+    @IdRes
+    public static final int txt_style = 2131364765;
+
+    @IdRes
+    public static final int txt_style_2 = 2131364766;
+
+    @IdRes
+    public static final int txt_style_title = 2131364767;
+
+    @IdRes
+    public static final int txt_total_indicator = 2131364769;
+
+    @IdRes
+    public static final int ugc_feedback_list = 2131364783;
+
+    @IdRes
+    public static final int ugc_recommendation_flow_title = 2131364785;
+
+    @IdRes
+    public static final int ugc_recommendation_refresh = 2131364786;
+
+    @IdRes
+    public static final int ugc_recommendation_refresh_text_button = 2131364787;
+
+    @IdRes
+    public static final int ugc_recommendation_refresh_textview = 2131364788;
+
+    @IdRes
+    public static final int unchecked = 2131364791;
+
+    @IdRes
+    public static final int uniform = 2131364792;
+
+    @IdRes
+    public static final int unlabeled = 2131364795;
+
+    @IdRes
+    public static final int unselect_nav_icon = 2131364796;
+
+    @IdRes
+    public static final int up = 2131364797;
+
+    @IdRes
+    public static final int up_hisync_dialog_content = 2131364798;
+
+    @IdRes
+    public static final int up_hisync_dialog_content_tip = 2131364799;
+
+    @IdRes
+    public static final int up_hisync_download_dialog_content = 2131364800;
+
+    @IdRes
+    public static final int up_hisync_download_dialog_progress = 2131364801;
+
+    @IdRes
+    public static final int up_hisync_download_dialog_progress_text = 2131364802;
+
+    @IdRes
+    public static final int up_vector_graph_view = 2131364803;
+
+    @IdRes
+    public static final int userExpPlanFragment = 2131364808;
+
+    @IdRes
+    public static final int userGrowthSystemFragment = 2131364809;
+
+    @IdRes
+    public static final int versionDescriptionFragment = 2131364823;
+
+    @IdRes
+    public static final int version_layout = 2131364825;
+
+    @IdRes
+    public static final int version_textview = 2131364826;
+
+    @IdRes
+    public static final int verticalOffset = 2131364829;
+
+    @IdRes
+    public static final int vertical_only = 2131364830;
+
+    @IdRes
+    public static final int video = 2131364833;
+
+    @IdRes
+    public static final int video_cover = 2131364834;
+
+    @IdRes
+    public static final int video_duration = 2131364835;
+
+    @IdRes
+    public static final int video_error_detail_iv = 2131364836;
+
+    @IdRes
+    public static final int video_error_detail_layout = 2131364837;
+
+    @IdRes
+    public static final int video_frame = 2131364838;
+
+    @IdRes
+    public static final int video_list = 2131364839;
+
+    @IdRes
+    public static final int video_play_button = 2131364840;
+
+    @IdRes
+    public static final int video_play_button_bg = 2131364841;
+
+    @IdRes
+    public static final int video_shadow = 2131364842;
+
+    @IdRes
+    public static final int view_divider = 2131364857;
+
+    @IdRes
+    public static final int view_floating_layer = 2131364859;
+
+    @IdRes
+    public static final int view_offset_helper = 2131364874;
+
+    @IdRes
+    public static final int view_select_folder = 2131364883;
+
+    @IdRes
+    public static final int view_transition = 2131364891;
+
+    @IdRes
+    public static final int view_tree_lifecycle_owner = 2131364892;
+
+    @IdRes
+    public static final int view_tree_saved_state_registry_owner = 2131364893;
+
+    @IdRes
+    public static final int view_tree_view_model_store_owner = 2131364894;
+
+    @IdRes
+    public static final int visible = 2131364900;
+
+    @IdRes
+    public static final int visible_removing_fragment_view_tag = 2131364901;
+
+    @IdRes
+    public static final int voice_assistant_button = 2131364903;
+
+    @IdRes
+    public static final int weatherDetailFragment = 2131364921;
+
+    @IdRes
+    public static final int weatherSettingFragment = 2131364922;
+
+    @IdRes
+    public static final int webViewH5Fragment = 2131364925;
+
+    @IdRes
+    public static final int west = 2131364928;
+
+    @IdRes
+    public static final int white = 2131364929;
+
+    @IdRes
+    public static final int wide = 2131364930;
+
+    @IdRes
+    public static final int withinBounds = 2131364932;
+
+    @IdRes
+    public static final int wrap = 2131364937;
+
+    @IdRes
+    public static final int wrapFirst = 2131364938;
+
+    @IdRes
+    public static final int wrap_content = 2131364939;
+
+    @IdRes
+    public static final int wrap_content_constrained = 2131364940;
+
+    @IdRes
+    public static final int wrap_reverse = 2131364941;
+
+    @IdRes
+    public static final int wvProgressbar = 2131364942;
+
+    @IdRes
+    public static final int x_left = 2131364943;
+
+    @IdRes
+    public static final int x_right = 2131364944;
+
+    @IdRes
+    public static final int zero_corner_chip = 2131364949;
+
+    @IdRes
+    public static final int zoom_in = 2131364950;
+
+    @IdRes
+    public static final int zoom_out = 2131364951;
+
+    // Assigned at class init rather than inline so these are not compile-time constants
+    static {
+        // Java requires each blank static final to be assigned exactly once in this block, so
+        // dropping or repeating one of these three lines will not compile. The values 2131363830
+        // to 2131363832 fall between radio (2131363827) and rankingFragment (2131363833), which
+        // keeps values rising in name order.
+        rainbow_guide = 2131363830;
+        rainbow_progress = 2131363831;
+        rainbow_waypoint = 2131363832;
+    }
+
+    /**
+     * Private, so no instance can be made; the class only carries static ids.
+     */
+    private R$id() {
+    }
+}

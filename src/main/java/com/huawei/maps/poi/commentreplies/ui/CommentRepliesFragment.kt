@@ -1,0 +1,860 @@
+package com.huawei.maps.poi.commentreplies.ui
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.huawei.hms.support.picker.result.AuthAccountPicker
+import com.huawei.maps.businessbase.comments.bean.ChildCommentItem
+import com.huawei.maps.businessbase.comments.bean.CommentDataInfo
+import com.huawei.maps.businessbase.comments.bean.ImageItemInfo
+import com.huawei.maps.businessbase.comments.bean.MediaComment
+import com.huawei.maps.businessbase.manager.AbstractMapUIController
+import com.huawei.maps.businessbase.model.Site
+import com.huawei.maps.businessbase.ui.BaseFragment
+import com.huawei.maps.businessbase.utils.account.bean.Account
+import com.huawei.maps.commonui.view.recyclerview.MapLinearLayoutManager
+import com.huawei.maps.poi.R
+import com.huawei.maps.poi.comment.viewmodel.ApiCommentViewModel
+import com.huawei.maps.poi.commentreplies.adapter.CommentRepliesAdapter
+import com.huawei.maps.poi.commentreplies.adapter.CommentReplyAdapterCallHandler
+import com.huawei.maps.poi.databinding.FragmentCommentRepliesBinding
+import com.huawei.maps.poi.utils.DetailReportUtil
+import com.huawei.maps.poi.utils.SiteFormatUtil
+import com.huawei.maps.poi.viewmodel.DetailViewModel
+import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentReplyInputModel
+import com.huawei.maps.ugc.databinding.CommentReplyMainLayoutBinding
+import com.huawei.maps.ugc.ui.events.comments.commentreplies.CommentReplyActionEvent
+import com.huawei.maps.ugc.ui.events.comments.commentreplies.CommentReplyUIEvent
+import com.huawei.maps.ugc.ui.notification.comments.CommentUINotification
+import com.huawei.maps.ugc.ui.viewmodels.comments.CommentStateViewModel
+import com.huawei.maps.ugc.ui.viewmodels.comments.CommentsViewModel
+import com.huawei.maps.ugc.ui.viewmodels.comments.commentlike.CommentLikeViewModel
+import com.huawei.maps.ugc.ui.viewmodels.comments.commentreplies.CommentRepliesSharedViewModel
+import com.huawei.maps.ugc.ui.viewmodels.comments.commenttranslate.TranslationViewModel
+import com.huawei.maps.ugc.ui.views.helper.PopRecyclerHelper
+import com.huawei.secure.android.common.intent.IntentUtils
+import com.huawei.secure.android.common.intent.SafeBundle
+import com.huawei.secure.android.common.intent.SafeIntent
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.AccountManager
+import unnamed.AgcSwitchUtil
+import unnamed.CalendarViewUtils
+import unnamed.CollectionUtils
+import unnamed.CommentRepliesHelper
+import unnamed.CommentRepliesRepo
+import unnamed.CommentRepliesUtils
+import unnamed.CountryCodeProvider
+import unnamed.CurrentSiteHolder
+import unnamed.DeeplinkUtil
+import unnamed.ImageDataParseUtil
+import unnamed.MapLogger
+import unnamed.NetworkUtils
+import unnamed.ReplyReportTracker
+import unnamed.TaskExecutor
+import unnamed.ThreadUtils
+import unnamed.ToastUtil
+import unnamed.UiModeUtil
+
+class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), View.OnClickListener {
+    private val repliesAdapter: CommentRepliesAdapter by lazy {
+        CommentRepliesAdapter()
+    }
+
+    private var sharedViewModel: CommentRepliesSharedViewModel? = null
+
+    private var translationViewModel: TranslationViewModel? = null
+    private var commentLikeViewModel: CommentLikeViewModel? = null
+    private var commentsViewModel: CommentsViewModel? = null
+    private var commentStateViewModel: CommentStateViewModel? = null
+
+    override fun getContentLayoutId(): Int = R.layout.fragment_comment_replies
+
+    override fun initData() {
+        sharedViewModel?.apply {
+            // -1 when absent, meaning no reply was clicked.
+            setClickedReplyPosition(arguments?.getInt(CLICKED_REPLY_KEY, -1))
+            // SITE_KEY is preferred, with the "site" key accepted as a fallback.
+            setSite(arguments?.getParcelable<Site>(SITE_KEY) ?: arguments?.getParcelable<Site>(SITE))
+            // The activity-scoped model may already hold a main comment; the argument is used only
+            // when it is empty.
+            if (getMainComment() == null) {
+                setMainComment(arguments?.getParcelable(MAIN_COMMENT_KEY))
+            }
+            setMainCommentId(arguments?.getString(MAIN_COMMENT_ID_KEY, EMPTY_STRING))
+            setMainCommentSrc(arguments?.getString(KEY_MAIN_COMMENT_SRC))
+            setMainCommentContentId(arguments?.getString(MAIN_COMMENT_CONTENT_ID_KEY, EMPTY_STRING))
+            setSelfComment(arguments?.getBoolean(IS_SELF_COMMENT))
+            setPoiName(arguments?.getString(POI_NAME_KEY))
+        }
+        observeEvents()
+        observeComments()
+        setupAdapterCallbacks()
+        setupBindingState()
+        // The title may still be null here; handleRepliesModel and loadSite fill it later if it
+        // stays empty.
+        mBinding.replyDetailsTextView.text = sharedViewModel?.getPoiName()
+    }
+
+    override fun initViews() {
+        settingLayout(mBinding)
+        setupRecyclerView()
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.closeDrawablesView -> {
+                onBackPressed()
+            }
+
+            R.id.commentInputContainerLayout -> {
+                ensureLoggedIn()
+            }
+
+            R.id.networkErrorLayout -> {
+                // A tap while still offline is ignored without a message.
+                CommentRepliesUtils.runIfTrue(NetworkUtils.isNetworkConnected()) {
+                    resetClickedPosition()
+                    setupBindingState()
+                }
+            }
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Both the shared popup helper and the adapter take the new dark flag, then the adapter
+        // redraws.
+        PopRecyclerHelper.getInstance().isDarkMode = isDark
+        repliesAdapter.apply {
+            setDark(isDark)
+            refreshTheme()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The view models are resolved before super.onCreate. The shared and state models are
+        // activity-scoped, so their values outlive this fragment and are reset in onDestroy.
+        sharedViewModel = getActivityViewModel(CommentRepliesSharedViewModel::class.java)
+        translationViewModel = getFragmentViewModel(TranslationViewModel::class.java)
+        getFragmentViewModel(ApiCommentViewModel::class.java)
+        commentLikeViewModel = getFragmentViewModel(CommentLikeViewModel::class.java)
+        getFragmentViewModel(DetailViewModel::class.java)
+        commentsViewModel = getFragmentViewModel(CommentsViewModel::class.java)
+        commentStateViewModel = getActivityViewModel(CommentStateViewModel::class.java)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Shared state is activity-scoped, so it is cleared here to keep the next opening of this
+        // screen from seeing stale draft, comment or site data.
+        sharedViewModel?.apply {
+            setReplyDraft(EMPTY_STRING)
+            setDraftModel(null)
+            setMainComment(null)
+            setClickedReplyPosition(null)
+            setSite(null)
+            setReplySending(false)
+            setMainCommentMissing(false)
+            setReplySent(false)
+            setSelfComment(null)
+            setClickedReplyPosition(-1)
+            onAction(CommentReplyActionEvent.Clear)
+        }
+        // The current site is cleared only in standalone mode.
+        if (sharedViewModel?.isStandaloneMode() == true) CurrentSiteHolder.clear()
+        // Detaches the adapter so the recycler view no longer refers to it once this fragment is
+        // gone.
+        mBinding?.commentRepliesRecyclerView?.adapter = null
+        CommentRepliesHelper.getInstance().release()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // An unsuccessful auth task is ignored.
+        val authorizationTask = AccountManager.getInstance().getAuthTask(data)
+        if (authorizationTask.isSuccessful) {
+            // A picker result carries only an authorization code, which is exchanged for an
+            // account on a background thread; other results are converted directly. A failed
+            // exchange does nothing.
+            if (authorizationTask.result is AuthAccountPicker) {
+                TaskExecutor.getInstance().runBk {
+                    AccountManager.getInstance().requestAccountLogin(
+                        (authorizationTask.result as AuthAccountPicker).authorizationCode,
+                        { onAccountSignedIn(it, requestCode) },
+                        { }
+                    )
+                }
+            } else {
+                onAccountSignedIn(AccountManager.getInstance().dataTransform(authorizationTask.result), requestCode)
+            }
+        }
+    }
+
+    private fun ensureLoggedIn() {
+        if (!AccountManager.getInstance().hasLogin()) {
+            // Silent sign-in comes first. Its success callback does nothing further, and the
+            // interactive picker opens only when it fails.
+            AccountManager.getInstance().silentSignIn(
+                { },
+                { launchAccountPicker(it) }
+            )
+        } else {
+            // A user already logged in opens reply input without the extra load.
+            requestComments(false)
+        }
+    }
+
+    private fun openReplyInput(event: CommentReplyUIEvent.ReplyClicked) {
+        val safeBundle = SafeBundle()
+
+        val postReviewModel = CommentReplyInputModel(
+            commentNickname = event.comment?.nickName,
+            commentID = event.comment?.commentID,
+            hint = getString(R.string.comment_reply_send),
+            title = getString(R.string.comment_reply)
+        )
+
+        safeBundle.putParcelable(
+            MAIN_COMMENT_REPLY_INPUT_KEY,
+            postReviewModel
+        )
+        // Navigation failures are logged and swallowed, so a tap made when the action is not
+        // available leaves the screen as it is.
+        try {
+            nav().navigate(
+                R.id.commentRepliesToCommentInput, safeBundle.bundle
+            )
+        } catch (e: Exception) {
+            MapLogger.i(tag, "${e.message} Exception thrown by nav to opening comment input dialog.")
+        }
+    }
+
+    private fun handleUiEvent(event: CommentReplyUIEvent) {
+        when (event) {
+            is CommentReplyUIEvent.RepliesLoaded -> {
+                // The loading overlay is cleared before the model is checked, so the loading state
+                // ends on both paths.
+                applyLoadingState(1f, false)
+                event.uiModel?.let { model ->
+                    if (model.isServiceFail() || !NetworkUtils.isNetworkConnected()) {
+                        ToastUtil.show(getString(R.string.network_abnormal))
+                        event.uiModel?.commentRepliesAdapterModel?.also {
+                            it.genericList?.let { it1 -> CommentRepliesUtils.appendErrorState(it1, it) }
+                        }
+                    } else {
+                        model.commentRepliesAdapterModel.genericList?.let { it1 ->
+                            CommentRepliesUtils.appendFooter(
+                                it1, TYPE_INITIATION_REPLIES
+                            )
+                        }
+                    }
+                    repliesAdapter.submitModel(model.commentRepliesAdapterModel)
+                }
+                handleRepliesModel(event)
+            }
+
+            is CommentReplyUIEvent.ReplyClicked -> openReplyInput(event)
+
+            is CommentReplyUIEvent.ReplyInput -> {
+                sendReplyInput(event.inputModel)
+            }
+
+            is CommentReplyUIEvent.ReportClicked -> {
+                val item = event.reply
+                // A reply is reported when present; otherwise the main comment is.
+                val commentData = item?.let { CommentRepliesUtils.toCommentDataInfo(it) }
+                    ?: event.comment
+                commentData?.let {
+                    val bundle = SafeBundle()
+                    bundle.putParcelable(REVIEW_DATA, commentData)
+                    val tempSite = SiteFormatUtil.generateSite(commentData.contentID)
+                    // Without a held site, one is fetched on IO from the content ID, and
+                    // navigation goes back to the main thread.
+                    if (sharedViewModel?.getSite() != null) {
+                        bundle.putParcelable(SITE, sharedViewModel?.getSite())
+                        navigateSafely(bundle)
+                    } else {
+                        lifecycleScope.launch {
+                            withContext(Dispatchers.IO) {
+                                bundle.putParcelable(SITE, CommentRepliesRepo.getInstance().fetchSiteForReport(tempSite))
+                                withContext(Dispatchers.Main) {
+                                    navigateSafely(bundle)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            is CommentReplyUIEvent.ReplyCreated -> {
+                // Both fields may be set; only the main comment path marks the main comment as
+                // being replied to.
+                event.comment?.also {
+                    sharedViewModel?.setReplyingMainComment(true)
+                    submitReply(it, null)
+                }
+                event.reply?.also {
+                    submitReply(null, it)
+                }
+            }
+
+            is CommentReplyUIEvent.AlreadyReplied -> ToastUtil.show(getString(R.string.comment_reply_already_replied))
+            is CommentReplyUIEvent.ReplyTranslated -> {
+                repliesAdapter.updateTranslation(
+                    clickedReplyPosition = event.position
+                )
+            }
+
+            is CommentReplyUIEvent.TranslateRequested -> {
+                event.translationEvent?.let { translationViewModel?.translate(it) }
+            }
+
+            is CommentReplyUIEvent.ReplyPosted -> {
+                repliesAdapter.addPostedReply()
+                mBinding.commentRepliesRecyclerView.smoothScrollToPosition(repliesAdapter.itemCount)
+            }
+
+            is CommentReplyUIEvent.LikeClicked -> handleLikeEvent(event)
+
+            is CommentReplyUIEvent.MoreRepliesLoaded -> {
+                event.replies?.also {
+                    repliesAdapter.addReplies(it)
+                }
+            }
+
+            is CommentReplyUIEvent.RepliesRefreshed -> {
+                event.uiModel?.let { model ->
+                    model.commentRepliesAdapterModel?.let {
+                        repliesAdapter.submitModel(it)
+                    }
+                }
+                // A refresh reuses the loaded handling for hint, scroll, title and count, but adds
+                // no footer or error row.
+                handleRepliesModel(
+                    CommentReplyUIEvent.RepliesLoaded(
+                        event.uiModel
+                    )
+                )
+            }
+
+            is CommentReplyUIEvent.ShowMessage -> ToastUtil.show(getString(event.messageRes))
+            is CommentReplyUIEvent.MainCommentReload -> {
+                sharedViewModel?.let { sharedVm ->
+                    val comment = event.comment
+                    val from = sharedVm.getClickedReplyPosition()
+                    // An unknown self flag counts as not self.
+                    val userSelf = sharedVm.isSelfComment() ?: false
+                    sharedVm.onAction(
+                        CommentReplyActionEvent.LoadReplies(
+                            comment = comment,
+                            userSelf = userSelf,
+                            isRootComment = true,
+                            clickedReplyPosition = from
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun handleLikeEvent(event: CommentReplyUIEvent.LikeClicked) {
+        CommentRepliesHelper.getInstance().handleLikeEvent(
+            event = event,
+            sharedViewModel = sharedViewModel,
+            commentLikeViewModel = commentLikeViewModel
+        )
+    }
+
+    private fun navigateSafely(bundle: SafeBundle) {
+        try {
+            nav().navigate(R.id.commentRepliesToReport, bundle.bundle)
+        } catch (e: Exception) {
+            MapLogger.i(tag, "error by NavigateReportFragment action. ${e.message}")
+        }
+    }
+
+    private fun handleRepliesModel(event: CommentReplyUIEvent.RepliesLoaded) {
+        // The owner name falls back to the main comment's nickname.
+        val ownerName = event.uiModel?.commentOwnerName ?: sharedViewModel?.getMainComment()?.nickName
+        // The shared self flag wins; the adapter model's flag is used only when that is null, and
+        // false when both are missing.
+        val userSelf = sharedViewModel?.isSelfComment()
+            ?: (event.uiModel?.commentRepliesAdapterModel?.isMainCommentSelf ?: false)
+        updateInputHint(ownerName, userSelf)
+        updateReplyContainer()
+        scrollToClickedReply(event)
+        val textView = mBinding.replyDetailsTextView
+
+        // The title is filled only when empty: the POI name if one is held, otherwise the site
+        // name.
+        when (CollectionUtils.isEmpty(textView.text?.toString())) {
+            true -> when (sharedViewModel?.getPoiName() == null) {
+                true -> mBinding.replyDetailsTextView.text = sharedViewModel?.getSite()?.name
+                else -> mBinding.replyDetailsTextView.text = sharedViewModel?.getPoiName()
+            }
+
+            else -> {}
+        }
+        applyLoadingState(1f, false)
+        // The count stays 0 when the list is null.
+        var totalReviews = 0
+        event.uiModel?.commentRepliesAdapterModel?.genericList?.also {
+            totalReviews = CommentRepliesUtils.countReplies(it)
+        }
+        repliesAdapter.setTotalReplies(totalReviews)
+    }
+
+    private fun resetClickedPosition() {
+        repliesAdapter.setHighlightPosition(-1)
+    }
+
+    private fun setupRecyclerView() {
+        mBinding?.apply {
+            commentRepliesRecyclerView.adapter = repliesAdapter
+            commentRepliesRecyclerView.setHasFixedSize(true)
+            commentRepliesRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    // Every scroll event re-checks whether more replies should load.
+                    checkLoadMore()
+                }
+            })
+        }
+    }
+
+    private fun updateReplyContainer() {
+        // The reply box is shown only when replies are switched on for the current country, the
+        // main comment is not the user's own, and the network is up.
+        if (AgcSwitchUtil.isReplyEnabled(CountryCodeProvider.getCountryCode()) &&
+            sharedViewModel?.isSelfComment() != true && NetworkUtils.isNetworkConnected()
+        )
+            mBinding?.setIsReplyContainerVisible(true)
+        else
+            mBinding?.setIsReplyContainerVisible(false)
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    private fun handleCommentNotification(notification: CommentUINotification.ReplyUpdated) {
+        // Marks replies as updated, then hands the notification over together with the pending
+        // reply, if there is one.
+        sharedViewModel?.getReplyUpdated()?.value = true
+        forEachPendingChild { child ->
+            commentStateViewModel?.onReplyUpdated(notification, child)
+        }
+    }
+
+    private fun sendReplyInput(model: CommentReplyInputModel) {
+        lifecycleScope.launch {
+            // Nothing is posted when there is no main comment.
+            sharedViewModel?.let { sharedVm ->
+                sharedVm.getMainComment()?.let { data ->
+                    val tempSite = SiteFormatUtil.generateSite(data.contentID)
+                    // A held site is used directly; otherwise one is fetched on IO from the main
+                    // comment's content ID.
+                    val site = if (sharedVm.getSite() != null) {
+                        sharedVm.getSite()
+                    } else {
+                        withContext(Dispatchers.IO) { CommentRepliesRepo.getInstance().fetchSiteForReport(tempSite) }
+                    }
+                    withContext(Dispatchers.Main) {
+                        commentsViewModel?.postReply(model, site)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setupBindingState() {
+        mBinding?.apply {
+            clickListener = this@CommentRepliesFragment
+            isDark = UiModeUtil.isDarkMode()
+            isError = false
+            // The list is shown and the error page hidden before each reload, so a retry starts
+            // from the normal layout.
+            CalendarViewUtils.show(commentRepliesRecyclerView)
+            CalendarViewUtils.hide(networkErrorLayout.root)
+            // The list is dimmed to BASE_ALPHA with a spinner until replies load or the load
+            // fails.
+            applyLoadingState(BASE_ALPHA, true)
+            lifecycleScope.launch {
+                loadComments()
+            }
+        }
+    }
+
+    private suspend fun loadComments() {
+        withContext(Dispatchers.Main + CoroutineExceptionHandler { _, throwable ->
+            MapLogger.i(tag, "loadComments failed: ${throwable.message}")
+        }) {
+            // The missing flag is recorded before loading, from whether the shared model already
+            // held a main comment.
+            sharedViewModel?.setMainCommentMissing(sharedViewModel?.getMainComment() == null)
+            if (sharedViewModel?.getMainComment() != null) {
+                CurrentSiteHolder.setSite(sharedViewModel?.getSite())
+                applyInfo(sharedViewModel?.getMainComment())
+            } else {
+                // Site and main comment are fetched concurrently; both are awaited before either
+                // result is stored.
+                val siteDeferred = async { loadSite() }
+                val commentDeferred = async {
+                    CommentRepliesRepo.getInstance().fetchSingleComment(
+                        sharedViewModel?.getMainCommentContentId() ?: EMPTY_STRING,
+                        sharedViewModel?.getMainCommentSrc() ?: EMPTY_STRING
+                    )
+                }
+                val site = siteDeferred.await()
+                val fetchedComment = commentDeferred.await()
+                sharedViewModel?.setSite(site)
+                CurrentSiteHolder.setSite(site)
+                // A fetched comment without a commentID counts as a failed load. The repo's last
+                // return code then decides between "main comment deleted" (toast and leave the
+                // screen) and a generic network error page.
+                fetchedComment.commentID?.also {
+                    applyInfo(fetchedComment)
+                } ?: let {
+                    if (CommentRepliesRepo.getInstance().getLastReturnCode() == ERROR_MAIN_DELETED) {
+                        ToastUtil.show(getString(R.string.comment_reply_main_deleted))
+                        navigateUpSafely()
+                    } else {
+                        ToastUtil.show(getString(R.string.network_abnormal))
+                        applyLoadingState(1f, false)
+                        showNetworkError()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun applyInfo(tempComment: CommentDataInfo?) {
+        if (sharedViewModel?.isSelfComment() == true && sharedViewModel?.isStandaloneMode() == true) {
+            tempComment?.isSelf = true
+        }
+        sharedViewModel?.setMainComment(tempComment)
+        if (sharedViewModel?.isStandaloneMode() == true) {
+            sharedViewModel?.setSelfComment(tempComment?.isSelf)
+            sharedViewModel?.onAction(
+                CommentReplyActionEvent.TranslateMainComment
+            )
+        } else {
+            sharedViewModel?.setReplyingMainComment(false)
+            sharedViewModel?.apply {
+                onAction(
+                    CommentReplyActionEvent.LoadReplies(
+                        comment = tempComment,
+                        commentID = tempComment?.commentID,
+                        src = sharedViewModel?.getMainCommentSrc().let { if (it == EMPTY_STRING) null else it } ?: tempComment?.src,
+                        contentID = tempComment?.contentID,
+                        isRootComment = sharedViewModel?.getMainComment() == null,
+                        userSelf = sharedViewModel?.isSelfComment() ?: tempComment?.isSelf,
+                        clickedReplyPosition = sharedViewModel?.getClickedReplyPosition()?.let {
+                            // -1 is the "no reply clicked" marker from the arguments default; it
+                            // is passed on as null.
+                            if (it != -1) it else null
+                        }
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun loadSite(): Site {
+        val contentID = sharedViewModel?.getMainComment()?.contentID ?: sharedViewModel?.getMainCommentContentId()
+        val generatedSite = SiteFormatUtil.generateSite(contentID)
+        // When a site is already held, no fetch happens and the site generated from the content ID
+        // is returned; loadComments then stores whatever is returned.
+        if (sharedViewModel?.getSite() != null) {
+            return generatedSite
+        }
+        val site: Site = withContext(Dispatchers.IO) {
+            CommentRepliesRepo.getInstance().fetchSiteForReport(generatedSite)
+        }
+        // The fetched site name becomes the title only if nothing has set one yet.
+        if (CollectionUtils.isEmpty(mBinding.replyDetailsTextView.text?.toString())) {
+            mBinding.replyDetailsTextView.text = site.name
+        }
+        return site
+    }
+
+    private fun observeTranslation() {
+        translationViewModel?.getTranslationResult()?.observe(viewLifecycleOwner, Observer { result ->
+            if (result.translatedText != EMPTY_STRING) {
+                sharedViewModel?.onAction(CommentReplyActionEvent.ApplyTranslation(result))
+            }
+        })
+    }
+
+    private fun requestComments(showLoading: Boolean) {
+        ReplyReportTracker.report()
+        sharedViewModel?.let { vm ->
+            val mainComment = vm.getMainComment()
+            vm.onAction(
+                CommentReplyActionEvent.OpenReplyInput(
+                    CommentReplyInputModel(
+                        mainComment?.nickName,
+                        mainComment?.commentID,
+                        null
+                    )
+                )
+            )
+            // Loading more is requested only after an interactive sign-in.
+            if (showLoading) vm.onAction(CommentReplyActionEvent.LoadMore(true))
+        }
+    }
+
+    private fun onAccountSignedIn(account: Account, accountRequestCode: Int) {
+        AccountManager.getInstance().onSignIn(account)
+        // Only the request code used by launchAccountPicker opens reply input with loading.
+        if (accountRequestCode == ACCOUNT) {
+            requestComments(true)
+        }
+    }
+
+    private fun navigateUpSafely() {
+        try {
+            nav().navigateUp()
+        } catch (e: Exception) {
+            MapLogger.i(tag, "error while navigate up. ${e.message}")
+        }
+    }
+
+    private fun updateInputHint(nickname: String?, userSelf: Boolean) {
+        // A user's own comment hides the reply box.
+        CommentRepliesUtils.runIfTrue(userSelf) {
+            mBinding?.setIsReplyContainerVisible(false)
+        }
+        // A null or empty nickname becomes the default nickname string.
+        val replyTo = if (nickname != EMPTY_STRING && nickname != null) nickname else null
+            ?: getString(R.string.third_party_poi_review_user_nickname)
+
+        val newHint = getString(R.string.comment_reply)
+        // The name goes into the reply format string with a leading space. When the nickname
+        // switch is off, or no name is available, the dynamic card's default nickname is used
+        // instead.
+        val hint = if (AgcSwitchUtil.isNicknameEnabled() && !CollectionUtils.isEmpty(replyTo)) {
+            String.format(newHint, " $replyTo")
+        } else {
+            val cdcTitle = getString(com.huawei.maps.dynamiccard.R.string.third_party_poi_review_user_nickname)
+            String.format(newHint, " $cdcTitle")
+        }
+        mBinding?.commentInputTextView?.text = hint
+    }
+
+    private fun showNetworkError() {
+        mBinding?.apply {
+            CalendarViewUtils.hide(commentRepliesRecyclerView)
+            setIsReplyContainerVisible(false)
+            CalendarViewUtils.show(networkErrorLayout.root)
+        }
+    }
+
+    private fun observeComments() {
+        lifecycleScope.launch {
+            commentsViewModel?.getNotificationFlow()?.collect { data ->
+                if (data is CommentUINotification.ReplyUpdated) {
+                    handleCommentNotification(data)
+                }
+            }
+        }
+    }
+
+    private fun observeEvents() {
+        sharedViewModel?.getUiEvent()?.observe(viewLifecycleOwner, Observer { handleUiEvent(it) })
+        observeTranslation()
+    }
+
+    private fun checkLoadMore() {
+        val layoutManager = mBinding?.commentRepliesRecyclerView?.layoutManager as? MapLinearLayoutManager
+        if (layoutManager != null) {
+            val lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
+            // More replies are requested once the last item is completely visible.
+            if (lastCompletelyVisibleItemPosition == repliesAdapter?.itemCount?.minus(1)) {
+                sharedViewModel?.onAction(CommentReplyActionEvent.LoadMore(false))
+            }
+        }
+    }
+
+    private fun submitReply(postReview: CommentDataInfo?, commentReply: ChildCommentItem?) {
+        applyLoadingState(BASE_ALPHA, true)
+        // A reply takes precedence over the main comment.
+        val comment = commentReply?.let { CommentRepliesUtils.toCommentDataInfo(it) } ?: postReview
+        comment?.let {
+            // Both IDs are needed to fetch the created reply; without them the loading state ends
+            // and a network error toast is shown.
+            if (it.commentID == null || it.contentID == null) {
+                applyLoadingState(1f, false)
+                ToastUtil.show(getString(R.string.network_abnormal))
+                MapLogger.i(tag, "commentID or contentID is null of the created reply.")
+                return
+            }
+            commentsViewModel?.let { commentsVm ->
+                lifecycleScope.launch {
+                    commentsVm.fetchCreatedReply(it, this@CommentRepliesFragment)
+                }
+            }
+        }
+    }
+
+    private fun scrollToClickedReply(event: CommentReplyUIEvent.RepliesLoaded) {
+        val clickedPosition = event.uiModel?.commentRepliesAdapterModel?.clickedReplyPosition
+        // A null position passes this check, but the let below skips it, so only positions other
+        // than -1 scroll.
+        if (clickedPosition == null || clickedPosition != -1) {
+            event.uiModel?.commentRepliesAdapterModel?.clickedReplyPosition?.let {
+                // The list shows two rows ahead of the replies, so reply index 3 scrolls to
+                // adapter position 5.
+                val offset = it + 2
+                mBinding?.commentRepliesRecyclerView?.layoutManager?.scrollToPosition(offset)
+                // The highlight of the clicked reply is cleared after one second.
+                ThreadUtils.postDelayed({ resetClickedPosition() }, 1000L)
+            }
+        }
+    }
+
+    private fun forEachPendingChild(block: (ChildCommentItem) -> Unit) {
+        // At most one pending reply is passed to the block.
+        sharedViewModel?.getPendingReply()?.let(block)
+    }
+
+    private fun applyLoadingState(alpha: Float, isLoading: Boolean) {
+        mBinding?.apply {
+            setBaseAlpha(alpha)
+            setIsLoading(isLoading)
+            // The error page is hidden whenever the loading state changes.
+            CalendarViewUtils.hide(networkErrorLayout.root)
+        }
+    }
+
+    private fun setupAdapterCallbacks() {
+        repliesAdapter.setCallHandler(object : CommentReplyAdapterCallHandler {
+
+            override fun onPhotosClicked(currentComment: MediaComment, imgPosition: Int) {
+                DetailReportUtil.reportCommentPhotoClick(
+                    true,
+                    REPORT_OTHERS,
+                    sharedViewModel?.getMainCommentState()?.value?.comment?.contentID
+                )
+                openPictures(ImageDataParseUtil.parseImages(currentComment), imgPosition)
+            }
+
+            override fun onMainCommentTranslateClicked() {
+                sharedViewModel?.onAction(CommentReplyActionEvent.TranslateMainComment)
+            }
+
+            override fun onCommentOperationClicked(
+                anchor: View,
+                currentReply: Boolean,
+                reviewSelf: Boolean,
+                comment: ChildCommentItem?
+            ) {
+                // Source order for the menu: the main comment state, then the clicked reply, then
+                // the held main comment, then the main comment data.
+                CommentRepliesHelper.getInstance().showOperationMenu(
+                    comment = sharedViewModel?.getMainCommentState()?.value?.comment
+                        ?: comment?.let { CommentRepliesUtils.toCommentDataInfo(it) }
+                        ?: sharedViewModel?.getMainComment()
+                        ?: sharedViewModel?.getMainCommentData()?.value,
+                    activity = this@CommentRepliesFragment.requireActivity(),
+                    sharedViewModel = sharedViewModel,
+                    anchor = anchor,
+                    currentReply = currentReply,
+                    reviewSelf = reviewSelf,
+                    replyComment = comment
+                )
+            }
+
+            override fun onReplyIconClicked() {
+                ensureLoggedIn()
+            }
+
+            override fun openBookingFromBrowser(webIntent: SafeIntent) {
+                try {
+                    IntentUtils.safeStartActivity(this@CommentRepliesFragment.requireActivity(), webIntent)
+                } catch (e: Exception) {
+                    MapLogger.i(tag, "${e.message} openBooking has been failed.")
+                }
+            }
+
+            override fun openBookingWithDeeplink(uri: String) {
+                DeeplinkUtil.openDeeplink(requireActivity(), uri)
+            }
+
+            override fun onRefreshClicked() {
+                // Reloads only while online; otherwise a toast is shown.
+                if (NetworkUtils.isNetworkConnected()) {
+                    resetClickedPosition()
+                    setupBindingState()
+                } else {
+                    ToastUtil.show(getString(R.string.network_abnormal))
+                }
+            }
+
+            override fun onHandleMainCommentLikeClick(mainCommentLayoutBinding: CommentReplyMainLayoutBinding) {
+                sharedViewModel?.apply {
+                    CommentRepliesHelper.getInstance().handleMainCommentLike(
+                        comment = getMainCommentState().value?.comment,
+                        sharedViewModel = this,
+                        mainCommentMainLayoutBinding = mainCommentLayoutBinding
+                    )
+                }
+            }
+        })
+    }
+
+    private fun openPictures(imageList: ArrayList<ImageItemInfo>?, pos: Int) {
+        val safeBundle = SafeBundle()
+        safeBundle.putParcelableArrayList(MAIN_COMMENT_IMAGES_SELECTION_KEY, imageList)
+        val imagesPath = ArrayList<String>()
+
+        imageList?.forEach {
+            // Null entries are skipped, and so are entries with neither file; the original file is
+            // preferred over the preview.
+            val info = it ?: return@forEach
+            val imageFile = info.originalImageFile ?: info.previewImageFile ?: return@forEach
+            val imgUriStr = imageFile.downloadURL
+            // Empty download URLs are left out of the path list.
+            if (!CollectionUtils.isEmpty(imgUriStr)) {
+                imagesPath.add(imgUriStr)
+            }
+        }
+        AbstractMapUIController.getInstance()
+            .showPoiPicturesPage(activity, imagesPath, imagesPath, pos, this, EMPTY_STRING, false)
+    }
+
+    private fun launchAccountPicker(exception: Exception) {
+        // The picker starts only while the fragment is attached; the exception itself is not used.
+        if (isAdded) startActivityForResult(AccountManager.getInstance().accountIntent, ACCOUNT)
+    }
+
+    companion object {
+        private const val CLICKED_REPLY_KEY = "CLICKED_REPLY_POSITION"
+        private const val SITE_KEY = "SITE_KEY"
+        private const val SITE = "site"
+        private const val MAIN_COMMENT_KEY = "MAIN_COMMENT_KEY"
+        private const val MAIN_COMMENT_ID_KEY = "MAIN_COMMENT_ID"
+        private const val KEY_MAIN_COMMENT_SRC = "MAIN_COMMENT_SRC"
+        private const val MAIN_COMMENT_CONTENT_ID_KEY = "MAIN_COMMENT_CONTENT_ID"
+        private const val IS_SELF_COMMENT = "IS_SELF_COMMENT"
+        private const val POI_NAME_KEY = "POI_NAME"
+        private const val MAIN_COMMENT_REPLY_INPUT_KEY = "MODEL_KEY"
+        private const val REVIEW_DATA = "key_comment_data"
+        private const val MAIN_COMMENT_IMAGES_SELECTION_KEY = "key_comment_images"
+        private const val REPORT_OTHERS = "other"
+        private const val ERROR_MAIN_DELETED = "005006"
+        private const val EMPTY_STRING = ""
+        private const val TYPE_INITIATION_REPLIES = 1006
+        private const val BASE_ALPHA = 0.5f
+        private const val ACCOUNT = 1091
+    }
+}

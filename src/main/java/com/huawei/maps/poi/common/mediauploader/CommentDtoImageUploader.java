@@ -1,0 +1,195 @@
+package com.huawei.maps.poi.common.mediauploader;
+
+import android.util.Pair;
+
+import com.huawei.hms.network.file.api.Progress;
+import com.huawei.hms.network.file.api.Response;
+import com.huawei.hms.network.file.api.exception.NetworkException;
+import com.huawei.hms.network.file.upload.api.BodyRequest;
+import com.huawei.hms.network.file.upload.api.FileUploadCallback;
+import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.maps.businessbase.comments.bean.ImageDto;
+import com.huawei.maps.businessbase.network.MapApiKeyClient;
+import com.huawei.maps.businessbase.network.MapNetUtils;
+import com.huawei.maps.businessbase.network.ResponseData;
+import com.huawei.maps.businessbase.network.RoadReportLocalDataHelper;
+import com.huawei.maps.commonui.photogallery.internal.entity.MediaItem;
+import com.huawei.maps.poi.comment.bean.ImageUploadItem;
+import com.huawei.maps.poi.comment.service.ApiCommentService;
+import com.huawei.maps.poi.comment.service.bean.ImageUploadResponse;
+import com.huawei.maps.ugc.data.models.comments.commentdelete.McPoiCommentType;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.CollectionUtils;
+import unnamed.CommentRequestHelper;
+import unnamed.FileUploadParams;
+import unnamed.MapLogger;
+import unnamed.MediaProgressItem;
+import unnamed.ResourceUtils2;
+import unnamed.SystemUtils;
+import unnamed.UriFileUtils;
+import unnamed.FileUtils2;
+
+/**
+ * Processes a single comment image and uploads it to server.
+ */
+public class CommentDtoImageUploader extends MediaUploader {
+    public static final String TAG = "e";
+    public MediaSha256Hasher hashChecker;
+
+    public CommentDtoImageUploader(MediaItem mediaItem, String jwtToken) {
+        super(mediaItem, jwtToken);
+        // Process item sha256
+        List<MediaItem> items = Arrays.asList(new MediaItem[]{mediaItem});
+        // Holds the hash of this single item. The upload-info request and the local request-id
+        // lookup both use it.
+        hashChecker = new MediaSha256Hasher(items);
+    }
+
+    /**
+     * Looks up a request id stored locally under the image's hash. A hash with no stored entry
+     * yields null.
+     */
+    public final String getLocalRequestId(String sha256) {
+        Map<String, String> imagesInfoFromLocal = RoadReportLocalDataHelper.getImageInfoFromLocal(ResourceUtils2.getAppContext());
+        return imagesInfoFromLocal.get(sha256);
+    }
+
+    @Override
+    public FileUploadParams fmtUploadOption(ResponseData responseData) {
+        // Each rejected response calls onFail and returns null, so the manager always gets an end
+        // signal.
+        if (!(responseData instanceof ImageUploadResponse)) {
+            mEndCallback.onFail();
+            return null;
+        }
+        ImageUploadResponse resp = (ImageUploadResponse) responseData;
+        List<ImageUploadItem> imageUploadResultList = resp.getData();
+        if (CollectionUtils.isListEmpty(imageUploadResultList)) {
+            mEndCallback.onFail();
+            return null;
+        }
+        // Only the first result is used, since one image is requested.
+        ImageUploadItem uploadResult = imageUploadResultList.get(0);
+        if (!CommentRequestHelper.isUploadItemValid(uploadResult)) {
+            mEndCallback.onFail();
+            return null;
+        }
+        MediaItem item = getMediaItem();
+        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), item.getUri());
+        boolean photoExist = FileUtils2.isFileExist(filePath);
+        // The local file must still exist at its resolved path, or the upload is failed before it
+        // starts.
+        if (!photoExist) {
+            MapLogger.reportError(TAG, "file process fail");
+            mEndCallback.onFail();
+            return null;
+        }
+
+        ImageDto itemDto = new ImageDto();
+        itemDto.setFileId(uploadResult.getFileId());
+        itemDto.setFileName(uploadResult.getFileName());
+        itemDto.setImageUrl(uploadResult.getUploadURL());
+        // The request id may be null when no local record matches this image's hash.
+        itemDto.setRequestId(getLocalRequestId(hashChecker.getSha256(getMediaItem().getUri())));
+        // The id is set before the transfer, so it exists even if the transfer later fails.
+        mPhotoObjectId = itemDto;
+
+        FileUploadParams params = new FileUploadParams();
+        params.setUri(item.getUri());
+        params.setFileName(uploadResult.getUploadURL());
+        params.setHeaders(uploadResult.getHeaders());
+        params.setCallback(uploadCallback);
+        return params;
+    }
+
+    // callback of the file upload task
+    public FileUploadCallback uploadCallback = new FileUploadCallback() {
+
+        @Override
+        public BodyRequest onStart(BodyRequest request) {
+            return request;
+        }
+
+        @Override
+        public void onProgress(BodyRequest request, Progress progress) {
+            // 100 is skipped here and posted only from onSuccess, after the state is SUCCESS.
+            if (progress.getProgress() != 100) {
+                setUploadProgress(progress.getProgress());
+            }
+        }
+
+        @Override
+        public void onSuccess(Response<BodyRequest, String, Closeable> response) {
+            // A zero task id means no transfer is active, so a late or repeated success is
+            // ignored.
+            if (mUploadTaskId == 0L) {
+                return;
+            }
+            setCurState(UploaderState.SUCCESS);
+            mUploadTaskId = 0L;
+            setUploadProgress(100);
+            mEndCallback.onSuccess();
+        }
+
+        @Override
+        public void onException(BodyRequest request, NetworkException exception,
+                                Response<BodyRequest, String, Closeable> response) {
+            MapLogger.reportError(getTag(), "FileUploadCallback onException");
+            setCurState(UploaderState.ERROR);
+            mUploadTaskId = 0L;
+            mEndCallback.onFail();
+        }
+    };
+
+    @Override
+    public Observable<ResponseData> getPhotoUploadInfoObservable(String requestUrl, RequestBody requestBody) {
+        String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
+        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        return MapNetUtils.getInstance().getApi(ApiCommentService.class)
+                .getMapServicePoiCommentUpload(requestUrl, compileCode, authorization, requestBody);
+    }
+
+    @Override
+    public RequestBody getPhotoUploadInfoRequestBody(MediaItem photoUri, String jwtToken) {
+        // Uses the cached hash, so sha256Encrypt is expected to have finished first.
+        return CommentRequestHelper.buildUploadInfoBody(photoUri, jwtToken, hashChecker.getSha256(photoUri.getUri()));
+    }
+
+    @Override
+    public String getPhotoUploadInfoUrl() {
+        return CommentRequestHelper.buildCommentUrl(McPoiCommentType.GET_UPLOAD_INFO);
+    }
+
+    @Override
+    public void setUploadProgress(int progress) {
+        if (mUploadLiveData != null) {
+            MediaProgressItem mediaItemSelectedMedia = new MediaProgressItem();
+            mediaItemSelectedMedia.setMediaItem(getMediaItem());
+            mediaItemSelectedMedia.setProgress(progress);
+            // postValue lets progress be published from a background callback thread.
+            mUploadLiveData.postValue(new Pair<>(1004, mediaItemSelectedMedia));
+        }
+    }
+
+    @Override
+    public void sha256Encrypt(MediaCallback callback) {
+        // Hashing runs only when no hash is cached yet; otherwise the callback succeeds at once.
+        if (CollectionUtils.isTextEmpty(hashChecker.getSha256(getMediaItem().getUri()))) {
+            hashChecker.hashAll(callback);
+        } else {
+            callback.onSuccess();
+        }
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+}

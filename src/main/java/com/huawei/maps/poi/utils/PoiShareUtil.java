@@ -1,0 +1,41 @@
+package com.huawei.maps.poi.utils;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.huawei.maps.businessbase.manager.AbstractMapUIController;
+import com.huawei.maps.businessbase.model.Site;
+import com.huawei.maps.poi.R$string;
+
+import unnamed.CommonUtil;
+import unnamed.MapLog;
+import unnamed.SiteUtil;
+import unnamed.StringUtil;
+
+public class PoiShareUtil {
+
+    private static final String TAG = "ShareUtil";
+
+    /**
+     * With a null site or fragment manager this only logs an error and shows nothing.
+     */
+    public static void sharePoi(Site site, FragmentManager fragmentManager, int shareFormat) {
+        MapLog.info(TAG, "sharePOI  " + shareFormat);
+        if (site == null || fragmentManager == null) {
+            MapLog.error(TAG, "site or activity is null");
+            return;
+        }
+        String positionUrl = SiteFormatUtil.buildShareUrl(site, shareFormat);
+        String text = site.getName();
+        // A site without a name is shared under the marked-location string.
+        if (StringUtil.isEmpty(text)) {
+            text = CommonUtil.getResString(R$string.marked_location);
+        }
+        AbstractMapUIController.getInstance().showCustomShareFragment(
+                fragmentManager,
+                positionUrl,
+                text,
+                SiteUtil.getShareContent(site),
+                shareFormat
+        );
+    }
+}

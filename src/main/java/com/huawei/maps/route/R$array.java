@@ -1,0 +1,16 @@
+package com.huawei.maps.route;
+
+/**
+ * 0x7f030003 is skipped, so these four handles are not contiguous.
+ */
+public final class R$array {
+  public static final int huawei_module_network_services = 0x7f030000;
+
+  public static final int languages = 0x7f030001;
+
+  public static final int openState_model = 0x7f030002;
+
+  public static final int simple_speak_text = 0x7f030004;
+
+  private R$array() {}
+}

@@ -1,0 +1,54 @@
+package com.huawei.maps.search.viewmodel;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.huawei.maps.businessbase.manager.MapMutableLiveData;
+import com.huawei.maps.businessbase.model.Site;
+import com.huawei.maps.poi.service.repository.PoiRepository;
+import com.huawei.maps.search.adapter.SearchAcAdapter;
+import com.huawei.maps.search.adapter.base.BaseData;
+
+import java.util.ArrayList;
+
+import unnamed.AutoCompleteSearchRequester;
+
+public class SearchMainViewModel extends AndroidViewModel {
+    /**
+     * Starts not loading, clear button hidden and list not empty. The results area is GONE; the
+     * other fields have no initial value.
+     */
+    public MapMutableLiveData<Boolean> isLoading = new MapMutableLiveData<>(false);
+    public MapMutableLiveData<String> keyword = new MapMutableLiveData<>();
+    public MapMutableLiveData<String> hint = new MapMutableLiveData<>();
+    public MapMutableLiveData<Boolean> isClearVisible = new MapMutableLiveData<>(false);
+    public MapMutableLiveData<String> suggestion = new MapMutableLiveData<>();
+    public MapMutableLiveData<String> errorMessage = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> visibility = new MapMutableLiveData<>(View.GONE);
+    public MapMutableLiveData<SearchAcAdapter> adapter = new MapMutableLiveData<>();
+    public MapMutableLiveData<ArrayList<BaseData>> listItems = new MapMutableLiveData<>();
+    public MapMutableLiveData<Boolean> isEmpty = new MapMutableLiveData<>(false);
+    public MapMutableLiveData<Site> selectedSite = new MapMutableLiveData<>();
+
+
+    public PoiRepository repository;
+    /**
+     * Each view model gets its own requester, and it lives as long as the view model.
+     */
+    public AutoCompleteSearchRequester searchHelper;
+
+    public SearchMainViewModel(@NonNull Application application) {
+        super(application);
+
+        repository = PoiRepository.getInstance();
+        searchHelper = new AutoCompleteSearchRequester();
+    }
+
+    public AutoCompleteSearchRequester getSearchHelper() {
+        return searchHelper;
+    }
+}

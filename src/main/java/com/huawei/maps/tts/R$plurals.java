@@ -1,0 +1,135 @@
+package com.huawei.maps.tts;
+
+/**
+ * Ids of plural string resources, all under type 0x12. Look them up with
+ * Resources.getQuantityString(id, quantity, args). The quantity only chooses the grammatical form,
+ * so any number that should appear in the text has to be passed again among the format args.
+ */
+public final class R$plurals {
+
+    /**
+     * Private so no instance is created; only the constants matter.
+     */
+    private R$plurals() {
+    }
+
+    public static final int bike_sharing_vacancy = 0x7f120000;
+
+    public static final int bike_sharing_vehicles = 0x7f120001;
+
+    public static final int calendar_selected_days = 0x7f120002;
+
+    public static final int comment_reply_count = 0x7f120003;
+
+    public static final int comment_reply_others = 0x7f120004;
+
+    /**
+     * Values skip entries here, going from 0x7f120004 to 0x7f120006, so neighbouring ids cannot be
+     * derived from each other.
+     */
+    public static final int days_ago = 0x7f120006;
+
+    public static final int favorites_starred_hint = 0x7f120007;
+
+    public static final int feedback_sdk_already_select = 0x7f120008;
+
+    public static final int feedback_sdk_problem_question_info_update = 0x7f120009;
+
+    public static final int feedback_sdk_upload_media_remind = 0x7f12000a;
+
+    public static final int go_straight_nav_feet_unit_arabic = 0x7f12000b;
+
+    public static final int go_straight_nav_km_unit_arabic = 0x7f12000c;
+
+    public static final int go_straight_nav_meter_unit_arabic = 0x7f12000d;
+
+    public static final int go_straight_nav_mile_unit_arabic = 0x7f12000e;
+
+    public static final int hours_ago = 0x7f12000f;
+
+    public static final int km = 0x7f120011;
+
+    public static final int km_less = 0x7f120012;
+
+    public static final int km_more = 0x7f120013;
+
+    public static final int map_achievement_mileage_kilometers = 0x7f120014;
+
+    public static final int map_achievement_mileage_miles = 0x7f120015;
+
+    public static final int map_achievement_usage_days = 0x7f120016;
+
+    public static final int map_photo_upload_media_remind = 0x7f120017;
+
+    public static final int mc_max_num_picture = 0x7f120018;
+
+    public static final int minutes_ago = 0x7f120019;
+
+    public static final int mtrl_badge_content_description = 0x7f12001a;
+
+    public static final int nav_day_unit = 0x7f12001b;
+
+    public static final int nav_day_unit_faster = 0x7f12001c;
+
+    public static final int nav_day_unit_slower = 0x7f12001d;
+
+    public static final int nav_feet_unit = 0x7f12001e;
+
+    public static final int nav_feet_unit_less = 0x7f12001f;
+
+    public static final int nav_feet_unit_more = 0x7f120020;
+
+    public static final int nav_hour_unit = 0x7f120021;
+
+    public static final int nav_hour_unit_faster = 0x7f120022;
+
+    public static final int nav_hour_unit_slower = 0x7f120023;
+
+    public static final int nav_km_unit = 0x7f120024;
+
+    public static final int nav_meter_unit = 0x7f120025;
+
+    public static final int nav_meter_unit_less = 0x7f120026;
+
+    public static final int nav_meter_unit_more = 0x7f120027;
+
+    public static final int nav_mile_unit = 0x7f120028;
+
+    public static final int nav_mile_unit_less = 0x7f120029;
+
+    public static final int nav_mile_unit_more = 0x7f12002a;
+
+    public static final int nav_min_unit = 0x7f12002b;
+
+    public static final int nav_min_unit_faster = 0x7f12002c;
+
+    public static final int nav_min_unit_slower = 0x7f12002d;
+
+    public static final int on_floor_number = 0x7f12002e;
+
+    public static final int page_progress = 0x7f12002f;
+
+    public static final int push_text_500_10000_comment_exposure = 0x7f120035;
+
+    public static final int reserve_night = 0x7f120036;
+
+    public static final int speed_unit_km = 0x7f120037;
+
+    public static final int speed_unit_mi = 0x7f120038;
+
+    public static final int star_progress = 0x7f120039;
+
+    public static final int stop_and_locations = 0x7f12003b;
+
+    public static final int total_page = 0x7f12003d;
+
+    public static final int unit_point = 0x7f120045;
+
+    public static final int unit_point_greater = 0x7f120046;
+
+    public static final int unit_star = 0x7f120047;
+
+    public static final int unit_star_new = 0x7f120048;
+
+    public static final int weeks_ago = 0x7f120049;
+}

@@ -1,0 +1,217 @@
+package com.huawei.wisevideo.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.huawei.wisevideo.util.log.Logger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Play report record that can cross process boundaries as a Parcel and be turned into JSON text by
+ * toString.
+ */
+public class OP001Param implements Parcelable {
+    public static final Parcelable.Creator<OP001Param> CREATOR = new Parcelable.Creator<OP001Param>() {
+        @Override
+        public OP001Param createFromParcel(Parcel parcel) {
+            return new OP001Param(parcel);
+        }
+
+        @Override
+        public OP001Param[] newArray(int i) {
+            return new OP001Param[i];
+        }
+    };
+    private String androidVersion;
+    private String appId;
+    private String appName;
+    private String contentCode;
+    private long contentDuration;
+    private String emuiVersion;
+    private String model;
+    private String playEndTime;
+    private String playEventId;
+    private String playParam;
+    private String playStartTime;
+    private long playTime;
+    private String playUrl;
+    /**
+     * No setter exists, so this stays 1 unless a Parcel supplies another value.
+     */
+    private int reportType = 1;
+    private String sdkVersion;
+    private String spId;
+    private String spVolumeId;
+    /**
+     * No setter exists; only the Parcel constructor fills this in.
+     */
+    private String timeStamp;
+    private int videoType;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public String getPlayEventId() {
+        return this.playEventId;
+    }
+
+    public void setAndroidVersion(String str) {
+        this.androidVersion = str;
+    }
+
+    public void setAppId(String str) {
+        this.appId = str;
+    }
+
+    public void setAppName(String str) {
+        this.appName = str;
+    }
+
+    public void setContentCode(String str) {
+        this.contentCode = str;
+    }
+
+    public void setContentDuration(long j) {
+        this.contentDuration = j;
+    }
+
+    public void setEmuiVersion(String str) {
+        this.emuiVersion = str;
+    }
+
+    public void setModel(String str) {
+        this.model = str;
+    }
+
+    public void setPlayEndTime(String str) {
+        this.playEndTime = str;
+    }
+
+    public void setPlayEventId(String str) {
+        this.playEventId = str;
+    }
+
+    public void setPlayParam(String str) {
+        this.playParam = str;
+    }
+
+    public void setPlayStartTime(String str) {
+        this.playStartTime = str;
+    }
+
+    public void setPlayTime(long j) {
+        this.playTime = j;
+    }
+
+    public void setPlayUrl(String str) {
+        this.playUrl = str;
+    }
+
+    public void setSdkVersion(String str) {
+        this.sdkVersion = str;
+    }
+
+    public void setSpId(String str) {
+        this.spId = str;
+    }
+
+    public void setSpVolumeId(String str) {
+        this.spVolumeId = str;
+    }
+
+    public void setVideoType(int i) {
+        this.videoType = i;
+    }
+
+    /**
+     * Leaves object fields null, number fields 0 and reportType 1.
+     */
+    public OP001Param() {
+    }
+
+    @Override
+    public String toString() {
+        // Some JSON keys differ from the field names, so renaming a key changes the stored text.
+        // Null string fields are left out of the output, because org.json drops a key put with
+        // null.
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("timeStamp", this.timeStamp);
+            jSONObject.put("appName", this.appName);
+            jSONObject.put("appID", this.appId);
+            jSONObject.put("playUrl", this.playUrl);
+            jSONObject.put("contentCode", this.contentCode);
+            jSONObject.put("spVolumeID", this.spVolumeId);
+            jSONObject.put("spId", this.spId);
+            jSONObject.put("videoType", this.videoType);
+            jSONObject.put("playParam", this.playParam);
+            jSONObject.put("sdkVersion", this.sdkVersion);
+            jSONObject.put("emuiVerison", this.emuiVersion);
+            jSONObject.put("androidVersion", this.androidVersion);
+            jSONObject.put("model", this.model);
+            jSONObject.put("playStartTime", this.playStartTime);
+            jSONObject.put("playEndTime", this.playEndTime);
+            jSONObject.put("playTime", this.playTime);
+            jSONObject.put("contentDuration", this.contentDuration);
+            jSONObject.put("playEventId", this.playEventId);
+            jSONObject.put("reportType", this.reportType);
+            return jSONObject.toString();
+        } catch (JSONException e) {
+            Logger.warn("OP001Param", "get OP001 data error:" + e.getMessage());
+            // Callers get an empty string rather than null when building fails.
+            return "";
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.timeStamp);
+        parcel.writeString(this.appName);
+        parcel.writeString(this.appId);
+        parcel.writeString(this.playUrl);
+        parcel.writeString(this.contentCode);
+        parcel.writeString(this.spVolumeId);
+        parcel.writeString(this.spId);
+        parcel.writeInt(this.videoType);
+        parcel.writeString(this.playParam);
+        parcel.writeString(this.sdkVersion);
+        parcel.writeString(this.emuiVersion);
+        parcel.writeString(this.androidVersion);
+        parcel.writeString(this.model);
+        parcel.writeString(this.playStartTime);
+        parcel.writeString(this.playEndTime);
+        parcel.writeLong(this.playTime);
+        parcel.writeLong(this.contentDuration);
+        parcel.writeString(this.playEventId);
+        parcel.writeInt(this.reportType);
+    }
+
+    /**
+     * Reads in the same order and types as writeToParcel writes.
+     */
+    public OP001Param(Parcel parcel) {
+        this.timeStamp = parcel.readString();
+        this.appName = parcel.readString();
+        this.appId = parcel.readString();
+        this.playUrl = parcel.readString();
+        this.contentCode = parcel.readString();
+        this.spVolumeId = parcel.readString();
+        this.spId = parcel.readString();
+        this.videoType = parcel.readInt();
+        this.playParam = parcel.readString();
+        this.sdkVersion = parcel.readString();
+        this.emuiVersion = parcel.readString();
+        this.androidVersion = parcel.readString();
+        this.model = parcel.readString();
+        this.playStartTime = parcel.readString();
+        this.playEndTime = parcel.readString();
+        this.playTime = parcel.readLong();
+        this.contentDuration = parcel.readLong();
+        this.playEventId = parcel.readString();
+        this.reportType = parcel.readInt();
+    }
+}

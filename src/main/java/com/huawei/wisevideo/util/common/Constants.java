@@ -1,0 +1,12 @@
+package com.huawei.wisevideo.util.common;
+
+/**
+ * 52428800 is 50 × 1024 × 1024; ONE_DAY is 86400000 ms, which is 24 hours.
+ */
+public interface Constants {
+    public static final int DEFAULT_STORAGE = 52428800;
+    public static final String DOWNLOAD_TASK_NAME = "VideoSdkDownloadTask";
+    public static final long ONE_DAY = 86400000;
+    public static final String PLAYER_DESC = "player_desc";
+    public static final String PLAYER_SDK = "player_sdk";
+}

@@ -1,0 +1,74 @@
+package com.huawei.wisevideo.util.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.huawei.wisevideo.entity.OP001Param;
+import com.huawei.wisevideo.util.log.Logger;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+
+/**
+ * Play reports keyed by play event id, held in memory and mirrored to the "play_end" preferences
+ * file.
+ */
+public class PlayEndCache {
+    public static volatile PlayEndCache sharedPreferencesUtils;
+    public Map<String, String> cache = new HashMap();
+    public Object lock = new Object();
+    public SharedPreferences prefs;
+
+    public PlayEndCache(Context context) {
+        this.prefs = context.getSharedPreferences("play_end", 0);
+    }
+
+    /**
+     * Returns null if the first call passes a null context. A later call with a context creates
+     * the instance.
+     */
+    public static PlayEndCache getInstance(Context context) {
+        if (sharedPreferencesUtils == null) {
+            synchronized (PlayEndCache.class) {
+                if (sharedPreferencesUtils == null && context != null) {
+                    sharedPreferencesUtils = new PlayEndCache(context);
+                }
+            }
+        }
+        return sharedPreferencesUtils;
+    }
+
+    public void update(OP001Param oP001Param) {
+        synchronized (this.lock) {
+            Logger.info("SharedPreferencesUtils", "update cache data:" + oP001Param.getPlayEventId());
+            // A repeated event id replaces the earlier entry. The stored value is the record's
+            // JSON text.
+            this.cache.put(oP001Param.getPlayEventId(), oP001Param.toString());
+            persist();
+        }
+    }
+
+    public void remove(String str) {
+        synchronized (this.lock) {
+            Logger.info("SharedPreferencesUtils", "remove op001 cache data:" + str);
+            this.cache.remove(str);
+            persist();
+        }
+    }
+
+    /**
+     * Call only while holding lock. Rewrites the whole array under "key_play_end" and stores only
+     * values, not keys. commit writes synchronously.
+     */
+    public final void persist() {
+        SharedPreferences.Editor edit = this.prefs.edit();
+        JSONArray jSONArray = new JSONArray();
+        for (String str : this.cache.values()) {
+            jSONArray.put(str);
+        }
+        edit.putString("key_play_end", jSONArray.toString());
+        edit.commit();
+    }
+}

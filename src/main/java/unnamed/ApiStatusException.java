@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Exception whose message is the status code followed by the status message.
+ */
+public class ApiStatusException extends Exception {
+    public ApiStatusException(@NonNull Status status) {
+        // A null t() leaves an empty message part, so the text ends with ": ".
+        super(status.s() + ": " + (status.t() != null ? status.t() : ""));
+    }
+}

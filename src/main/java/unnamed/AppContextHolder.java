@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextHolder {
+    public static Context appContext;
+
+    public static String filesDirPath = "";
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    /**
+     * Prefers the context's files dir. Falls back to the stored filesDirPath when the context or
+     * its files dir is null.
+     */
+    public static String getFilesDirPath() {
+        String filePath = null;
+        if (appContext != null && appContext.getFilesDir() != null) {
+            filePath = appContext.getFilesDir().getPath();
+        }
+        if (filePath == null) {
+            return filesDirPath;
+        }
+        return filePath;
+    }
+}

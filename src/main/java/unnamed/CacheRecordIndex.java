@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * records keeps insertion order, including duplicates. recordsByKey keeps only the last record
+ * added for each key.
+ */
+public class CacheRecordIndex {
+    public List<CacheRecord> records = new ArrayList<>();
+
+    /**
+     * A TreeMap with no comparator, so CacheKey must be Comparable.
+     */
+    public Map<CacheKey, CacheRecord> recordsByKey = new TreeMap<>();
+
+    public void add(CacheRecord record) {
+        this.records.add(record);
+        CacheKey cacheKey = new CacheKey(record.getKey());
+        this.recordsByKey.put(cacheKey, record);
+    }
+
+    public void addAll(Collection collection) {
+        for (CacheRecord cacheRecord : (Collection<CacheRecord>) collection)
+            add(cacheRecord);
+    }
+
+    public List getRecords() { return this.records; }
+
+    public Iterator iterator() { return this.records.iterator(); }
+
+    /**
+     * Looks up by key only. Returns null when no record with that key was added.
+     */
+    public CacheRecord find(CacheRecord record) {
+        CacheKey cacheKey = new CacheKey(record.getKey());
+        return (CacheRecord)this.recordsByKey.get(cacheKey);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.huawei.hicarsdk.listener.CarSdkListener;
+
+/**
+ * Empty implementation of the car SDK listener.
+ */
+public class CarSdkListenerStub implements CarSdkListener {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.commons.compress.harmony.unpack200.bytecode.ClassFileEntry;
+
+/**
+ * Adds no members, so all behaviour comes from ClassFileEntry.
+ */
+public class ClassEntry extends ClassFileEntry {
+}

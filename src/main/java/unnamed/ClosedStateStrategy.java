@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.core.content.ContextCompat;
+
+import com.huawei.maps.businessbase.model.Period;
+import com.huawei.maps.poi.R;
+import com.huawei.maps.poi.openstate.bean.OpenOrClose;
+import com.huawei.maps.poi.openstate.strategy.OpenStateService;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Strategy for the closed state. It never produces a next-time text.
+ */
+public class ClosedStateStrategy implements OpenStateService {
+    @Override
+    public String getNextTime(int i, String str, Map<Integer, List<Period>> map) {
+        // A day missing from the map gives null periods, which formatNextTime ignores. A null map
+        // throws.
+        List<Period> periods = map.get(i);
+        return formatNextTime(str, periods);
+    }
+
+    @Override
+    public OpenOrClose getOpenOrClose() {
+        return OpenOrClose.CLOSES;
+    }
+
+    /**
+     * Returns the next opening time text; always empty.
+     */
+    public final String formatNextTime(String currenttimes, List<Period> periods) {
+        String nextOpenTime = "";
+        return nextOpenTime;
+    }
+
+    @Override
+    public int getTextColor() {
+        // The colour resource is chosen by the current dark mode setting each time this is called.
+        if (ThemeUtil.isDarkModeEnabled()) {
+            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_dark);
+        } else {
+            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_light);
+        }
+    }
+}

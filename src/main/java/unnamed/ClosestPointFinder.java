@@ -1,0 +1,55 @@
+package unnamed;
+
+import org.locationtech.jts.geom.Geometry;
+
+/**
+ * Finds, among the Point2 members of a geometry, the one nearest the centroid of the whole
+ * geometry.
+ */
+public class ClosestPointFinder {
+    public double minDistance = Double.MAX_VALUE;
+    public Coordinate2 closestPoint = null;
+    public Coordinate2 centroid;
+
+    /**
+     * 根据 geometry 计算距离重心最近的点
+     * @param geometry geometry
+     * @return 最近定位点的信息
+     */
+    public static Coordinate2 findClosestPoint(Geometry geometry) {
+        return new ClosestPointFinder(geometry).getClosestPoint();
+    }
+
+    public ClosestPointFinder(Geometry geometry) {
+        this.centroid = geometry.getCentroid().getCoordinate();
+        this.collectPoints(geometry);
+    }
+
+    public final void updateClosest(Coordinate2 coordinate) {
+        double distance = coordinate.distance(this.centroid);
+        // Strict less-than keeps the first point found when distances are equal.
+        if (distance < this.minDistance) {
+            this.closestPoint = new Coordinate2(coordinate);
+            this.minDistance = distance;
+        }
+    }
+
+    /**
+     * Only Point2 values count, and GeometryGroup is walked recursively. Other geometry types add
+     * nothing, so the result stays null when no point is found.
+     */
+    public final void collectPoints(Geometry geometry) {
+        if (geometry instanceof Point2) {
+            this.updateClosest(geometry.getCoordinate());
+        } else if (geometry instanceof GeometryGroup) {
+            GeometryGroup collection = (GeometryGroup)geometry;
+            for(int i = 0; i < collection.getNumGeometries(); ++i) {
+                this.collectPoints(collection.getGeometryN(i));
+            }
+        }
+    }
+
+    public Coordinate2 getClosestPoint() {
+        return closestPoint;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.GeometryFilter;
+
+public class CollectingGeometryFilter implements GeometryFilter {
+    public static List collectLeafGeometries(Geometry geometry) {
+        // A single Point2 comes back in an immutable list, so callers must not add to this result.
+        if (geometry instanceof Point2)
+            return Collections.singletonList(geometry);
+        return collectLeafGeometriesInto(geometry, new ArrayList<>());
+    }
+
+    public static List collectLeafGeometriesInto(Geometry geometry, List toList) {
+        // Only Point2 and r01 are handled; any other geometry leaves toList unchanged.
+        if (geometry instanceof Point2)
+            toList.add(geometry);
+        else if (geometry instanceof r01)
+            geometry.apply(new CollectingGeometryFilter(toList));
+        return toList;
+    }
+
+    public List geometries;
+
+    
+    /**
+     * The caller's list is filled in place, not copied.
+     */
+    public CollectingGeometryFilter(List toList) {
+        this.geometries = toList;
+    }
+
+    @Override
+    public void filter(Geometry geometry) {
+        if (geometry instanceof Point2)
+            geometries.add(geometry);
+    }
+}

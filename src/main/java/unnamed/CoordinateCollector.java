@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.GeometryComponentFilter;
+
+/**
+ * Collects one representative coordinate per LineGeometry or Point2 component. Other component
+ * types are skipped.
+ */
+public class CoordinateCollector implements GeometryComponentFilter {
+    public List coordinates;
+
+    @Override
+    public void filter(Geometry geometry) {
+        if ((geometry instanceof LineGeometry) || (geometry instanceof Point2)) {
+            this.coordinates.add(geometry.getCoordinate());
+        }
+    }
+
+    /**
+     * Returns a fresh list in visiting order; each matching component adds a coordinate.
+     */
+    public static List collectCoordinates(Geometry geometry) {
+        ArrayList arrayList = new ArrayList();
+        geometry.apply(new CoordinateCollector(arrayList));
+        return arrayList;
+    }
+
+    public CoordinateCollector(List list) {
+        this.coordinates = list;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import org.locationtech.jts.geom.CoordinateSequence;
+import org.locationtech.jts.geom.Geometry;
+
+/**
+ * Snaps the coordinates of each sequence of a geometry to the given points within a tolerance.
+ */
+public class CoordinateSimplifier extends  GeometryTransformation
+{
+
+    public boolean preserveEndpoints = false;
+    public double tolerance;
+    public Coordinate2[]  cradleShapes;
+    /**
+     * Creates a simplifier with the given distance tolerance.
+     *
+     * @param tolerance
+     *          the snapping tolerance
+     */
+    public CoordinateSimplifier(double tolerance,Coordinate2[]  cradleShapes)
+    {
+        this.tolerance = tolerance;
+        this.cradleShapes=cradleShapes;
+    }
+
+
+    @Override
+    public CoordinateSequence simplifySequence(CoordinateSequence seq, Geometry srcGeom)
+    {
+        // Every sequence snaps to the points in the cradleShapes field; srcGeom is not read.
+        Coordinate2[] snapPts = simplifyCoordinates( seq.toCoordinateArray() ,cradleShapes);
+        return GeometryFactoryProvider.getInstance().create( snapPts );
+    }
+
+    /**
+     * A new snapper is built on each call, using the current tolerance.
+     */
+    public final Coordinate2[] simplifyCoordinates(Coordinate2[] coords,Coordinate2[] cradleShapes)
+    {
+        CoordinateSnapper ss = new CoordinateSnapper(coords, tolerance);
+        // preserveEndpoints, false by default, is passed through as the snapper's strict flag.
+        ss.setStrict(preserveEndpoints);
+
+        return ss.snap(cradleShapes);
+    }
+
+}

@@ -1,0 +1,293 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.locationtech.jts.geom.Geometry;
+
+/**
+ * Collects offset curves of inputGeometry as NodedSegmentStrings, each labelled with the left and
+ * right location codes it is given.
+ */
+public class CurveSetBuilder {
+  public double offsetDistance;
+  public Geometry inputGeometry;
+  /**
+   * Never cleared, so calling computeCurves twice adds every curve a second time.
+   */
+  public List curves = new ArrayList();
+  public OffsetCurveBuilder curveBuilder;
+  public boolean reverse = false;
+
+  public CurveSetBuilder(Geometry inputGeometry, double offsetDistance, OffsetCurveBuilder curveBuilder) {
+    this.inputGeometry = inputGeometry;
+    this.offsetDistance = offsetDistance;
+    this.curveBuilder = curveBuilder;
+  }
+
+  /**
+   * Adds the offset curves of a geometry, dispatching on its type.
+   * Collections are added member by member.
+   *
+   * @param geometry the geometry to buffer
+   */
+  public final void addGeometry(Geometry geometry) {
+    // Empty geometries add nothing, and the same holds for empty members of collections.
+    if (geometry.isEmpty())
+      return;
+    // Any type not matched below throws, naming the class.
+    if (geometry instanceof Polygon2)
+      addPolygon((Polygon2) geometry);
+    else if (geometry instanceof LineGeometry)
+      addLineString((LineGeometry) geometry);
+    else if (geometry instanceof Point2)
+      addPoint((Point2) geometry);
+    else if (geometry instanceof MultiPoint)
+      addGeometryCollection((MultiPoint) geometry);
+    else if (geometry instanceof MultiLineString)
+      addGeometryCollection((MultiLineString) geometry);
+    else if (geometry instanceof GeometryInput)
+      addGeometryCollection((GeometryInput) geometry);
+    else if (geometry instanceof GeometryCollection)
+      addGeometryCollection((GeometryCollection) geometry);
+    else
+      throw new UnsupportedOperationException(geometry.getClass().getName());
+  }
+
+  public final void addGeometryCollection(GeometryCollection c) {
+    for (int i = 0; i < c.getNumGeometries(); i++) {
+      Geometry g = c.getGeometryN(i);
+      addGeometry(g);
+    }
+  }
+
+  public final void addCurve(Coordinate2[] coord, int leftLoc, int rightLoc) {
+    // Null arrays and arrays of fewer than 2 points form no segment, so callers need not check the
+    // result of the curve builder.
+    if (coord == null || coord.length < 2)
+      return;
+    NodedSegmentString e = new NodedSegmentString(coord, new TwinBitmap(0, 1, leftLoc, rightLoc));
+    curves.add(e);
+  }
+
+  /**
+   * Prepares the coordinates of the input with {@link CoordinateArrays#copy}.
+   *
+   * @param coord the coords of the geometry
+   * @return the prepared coordinates
+   */
+  public static Coordinate2[] copyCoordinates(Coordinate2[] coord) {
+    Coordinate2[] copy = CoordinateArrays.copy(coord);
+    return copy;
+  }
+
+  public final void addLineString(LineGeometry line) {
+    // The line adds nothing when the curve builder judges this distance degenerate.
+    if (curveBuilder.isDegenerate(offsetDistance))
+      return;
+
+    Coordinate2[] coord = copyCoordinates(line.getCoordinates());
+
+    // A closed line is offset as a ring on both sides unless the buffer is single-sided. Any other
+    // line gets one curve around it.
+    if (CoordinateArrays.isRing(coord) && !curveBuilder.getBufferParameters().isSingleSided()) {
+      addRing(coord, offsetDistance);
+    } else {
+      int lineLeftLoc = 2;
+      int lineRightLoc = 0;
+
+      Coordinate2[] curvePts = curveBuilder.computeOffsetCurve(coord, offsetDistance);
+      addCurve(curvePts, lineLeftLoc, lineRightLoc);
+    }
+  }
+
+  public final void addPoint(Point2 p) {
+    // a point only produces a curve for a positive distance
+    if (offsetDistance <= 0.0)
+      return;
+    Coordinate2[] coord = p.getCoordinates();
+    // Only the first coordinate is tested. An empty array passes this test and still reaches
+    // computeOffsetCurve.
+    if (coord.length >= 1 && !coord[0].isValid())
+      return;
+
+    Coordinate2[] curve = curveBuilder.computeOffsetCurve(coord, offsetDistance);
+    int leftLoc = 2;
+    int rightLoc = 0;
+
+    addCurve(curve, leftLoc, rightLoc);
+  }
+
+  public final void addPolygon(Polygon2 p) {
+    // This local shadows the field and holds the absolute distance, with the sign moved into the
+    // side. For example, -5 gives side 2 and distance 5. The checks below read this.offsetDistance
+    // to keep the sign.
+    double offsetDistance = this.offsetDistance;
+    int offsetSide = 1;
+    if (offsetDistance < 0.0) {
+      offsetSide = 2;
+      offsetDistance = -offsetDistance;
+    }
+
+    LineString shell = p.getShell();
+
+    Coordinate2[] shellCoord = copyCoordinates(shell.getCoordinates());
+
+    // For a negative distance, a collapsed shell drops the whole polygon, holes included.
+    if (this.offsetDistance < 0.0 && isCollapsedRing(shell, this.offsetDistance))
+      return;
+    // This applies only for a zero or negative distance. A positive distance still offsets a shell
+    // of fewer than 3 coordinates.
+    if (this.offsetDistance <= 0.0 && shellCoord.length < 3)
+      return;
+
+    // The shell uses locations 2 and 0. Holes get the opposite side and the swapped locations 0
+    // and 2.
+    addOffsetCurve(shellCoord, offsetDistance, offsetSide, 2, 0);
+
+    for (int i = 0; i < p.getNumHoles(); i++) {
+      LineString hole = p.getHole(i);
+      Coordinate2[] holeCoord = copyCoordinates(hole.getCoordinates());
+      // skip holes that collapse under a positive distance
+      if (this.offsetDistance > 0 && isCollapsedRing(hole, -this.offsetDistance))
+        continue;
+      addOffsetCurve(holeCoord, offsetDistance, OneTwoSwapper.swapOneAndTwo(offsetSide), 0, 2);
+    }
+  }
+
+  /**
+   * Adds the offset curves of a ring on both sides, with swapped locations.
+   */
+  public final void addRing(Coordinate2[] coord, double offsetDistance) {
+    int leftLoc = 2;
+    int rightLoc = 0;
+
+    addOffsetCurve(coord, offsetDistance, 1, leftLoc, rightLoc);
+    // The second call swaps the locations, so each side's curve carries mirrored labels.
+    addOffsetCurve(coord, offsetDistance, 2, rightLoc, leftLoc);
+  }
+
+  /**
+   * Adds the offset curve of a ring on the given side. For a clockwise ring of at
+   * least 3 points the side is swapped and so are the locations. A curve judged
+   * degenerate by {@link #isDegenerate} is dropped.
+   */
+  public final void addOffsetCurve(Coordinate2[] coord, double offsetDistance, int side, int cwLeftLoc, int cwRightLoc) {
+    // A zero distance with 3 or more points still goes on to produce a curve.
+    if (offsetDistance == 0.0) {
+      // a zero-width offset of fewer than 3 points produces nothing
+      if (coord.length < 3)
+        return;
+    }
+
+    boolean isRingCW = isClockwise(coord);
+
+    int leftLoc = cwLeftLoc;
+    int rightLoc = cwRightLoc;
+    // Orientation is only considered for 3 or more points. isClockwise honours the reverse flag.
+    if (coord.length >= 3 && isRingCW) {
+      leftLoc = cwRightLoc;
+      rightLoc = cwLeftLoc;
+      side = OneTwoSwapper.swapOneAndTwo(side);
+    }
+
+    Coordinate2[] curve = curveBuilder.computeRingCurve(coord, side, offsetDistance);
+    if (isDegenerate(coord, offsetDistance, curve))
+      return;
+
+    addCurve(curve, leftLoc, rightLoc);
+  }
+
+  /**
+   * Tests whether a ring curve is to be dropped. This is only the case for a
+   * nonzero distance, a ring of 4 to 8 points and a curve with no more points
+   * than the ring, when every curve point lies closer to the ring than 99% of
+   * the distance.
+   */
+  public static boolean isDegenerate(Coordinate2[] coord, double offsetDistance, Coordinate2[] curve) {
+    if (offsetDistance == 0.0)
+      return false;
+    if (coord.length <= 3)
+      return false;
+    if (coord.length >= 9)
+      return false;
+    if (curve.length > coord.length)
+      return false;
+    double distTolerance = Math.abs(offsetDistance) * 0.99;
+    // Despite its name, this is the largest distance from any curve point to the ring. For
+    // distance 10 the tolerance is 9.9, so a curve whose farthest point is 9.5 away is dropped.
+    double minC2CDist = maxDistance(curve, coord);
+
+    return minC2CDist < distTolerance;
+  }
+
+  /**
+   * Tests whether the distance from the apex of the triangle formed by the
+   * first three coordinates to the segment p1-p2 is less than the absolute
+   * offset distance.
+   */
+  public static boolean isThinTriangle(Coordinate2[] coord, double offsetDistance) {
+    // Reads coord[0] to coord[2], so at least 3 coordinates are required.
+    Triangle triangle = new Triangle(coord[0], coord[1], coord[2]);
+    double ls = LineDistances.pointToSegmentDistance(triangle.apex(), triangle.p1, triangle.p2);
+    return ls < Math.abs(offsetDistance);
+  }
+
+  /**
+   * Returns the largest distance from one of the points to the line.
+   */
+  public static double maxDistance(Coordinate2[] points, Coordinate2[] line) {
+    // An empty points array returns 0.
+    double maxDist = 0.0;
+    for (Coordinate2 point : points) {
+      double dist = LineDistances.pointToSegmentStringDistance(point, line);
+      if (dist > maxDist) {
+        maxDist = dist;
+      }
+    }
+    return maxDist;
+  }
+
+  /**
+   * Tests whether a ring collapses under the given offset distance.
+   */
+  public static boolean isCollapsedRing(LineString ring, double offsetDistance) {
+    Coordinate2[] pts = ring.getCoordinates();
+
+    // With fewer than 4 points, the ring counts as collapsed exactly when the distance is
+    // negative.
+    if (pts.length < 4)
+      return offsetDistance < 0.0;
+
+    if (pts.length == 4)
+      return isThinTriangle(pts, offsetDistance);
+
+    Envelope env = ring.getEnvelopeInternal();
+    double size = Math.min(env.getHeight(), env.getWidth());
+
+    // For example, a 10 by 4 envelope gives size 4. Distance -3 collapses since 6 > 4, while -2
+    // does not since 4 is not > 4.
+    return offsetDistance < 0.0 && Math.abs(offsetDistance) * 2 > size;
+  }
+
+  /**
+   * Builds the offset curves of the input geometry.
+   */
+  public List computeCurves() {
+    addGeometry(inputGeometry);
+    return curves;
+  }
+
+  public final boolean isClockwise(Coordinate2[] coord) {
+    // The variable named ccw holds the clockwise test. The reverse flag inverts it.
+    boolean ccw = Orientation.isClockwiseByArea(coord);
+    return reverse ? !ccw : ccw;
+  }
+
+  /**
+   * Affects only orientation tests made after this call.
+   */
+  public void setReverse(boolean rev) {
+    reverse = rev;
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.apache.commons.compress.harmony.unpack200.bytecode.ConstantPoolEntry;
+
+/**
+ * Implements the default constant pool entry.
+ */
+public class DefaultConstantPoolEntry extends ConstantPoolEntry {
+
+    /**
+     * Both superclass arguments are zero; only subclasses and same-package classes can construct
+     * it.
+     */
+    protected DefaultConstantPoolEntry() {
+        super(0, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subclass of BaseExtension that adds no fields or behaviour.
+ */
+public class DefaultExtension extends BaseExtension {
+}

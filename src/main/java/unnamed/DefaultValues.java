@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DefaultValues {
+
+    /**
+     * Named zero constant.
+     */
+    public static final int ZERO = 0;
+
+}

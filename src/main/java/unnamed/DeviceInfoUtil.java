@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DeviceInfoUtil {
+    /**
+     * Returns null only when all four ids are empty. Otherwise the JSON holds a deviceInfo array
+     * with one entry per non-empty id, in parameter order, each tagged with its fixed deviceType
+     * code.
+     */
+    public static String buildDeviceInfoJson(String simId, String masterDeviceId, String vehicleDeviceId,
+                                             String lightDeviceId) {
+        if (TextUtils.isEmpty(simId) && TextUtils.isEmpty(masterDeviceId) && TextUtils.isEmpty(vehicleDeviceId)
+                && TextUtils.isEmpty(lightDeviceId)) {
+            return null;
+        }
+
+        JSONObject jsonObject = new JSONObject();
+        JSONArray jsonArray = new JSONArray();
+
+        try {
+            if (!TextUtils.isEmpty(simId)) {
+                JSONObject jsonObject1 = new JSONObject();
+                jsonObject1.put("deviceType", "0");
+                jsonObject1.put("deviceID", simId);
+                jsonArray.put(jsonObject1);
+            }
+
+            if (!TextUtils.isEmpty(masterDeviceId)) {
+                JSONObject jsonObject1 = new JSONObject();
+                jsonObject1.put("deviceType", "6");
+                jsonObject1.put("deviceID", masterDeviceId);
+                jsonArray.put(jsonObject1);
+            }
+
+            if (!TextUtils.isEmpty(vehicleDeviceId)) {
+                JSONObject jsonObject1 = new JSONObject();
+                jsonObject1.put("deviceType", "8");
+                jsonObject1.put("deviceID", vehicleDeviceId);
+                jsonArray.put(jsonObject1);
+            }
+
+            if (!TextUtils.isEmpty(lightDeviceId)) {
+                JSONObject jsonObject1 = new JSONObject();
+                jsonObject1.put("deviceType", "9");
+                jsonObject1.put("deviceID", lightDeviceId);
+                jsonArray.put(jsonObject1);
+            }
+
+            jsonObject.put("deviceInfo", jsonArray);
+        } catch (JSONException e) {
+            LogUtils.d("DeviceUtil", "getDeviceInfo JSONException", true);
+        }
+
+        return jsonObject.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java8.util.function.ObjDoubleConsumer;
+
+public final class DoubleActionConsumer implements ObjDoubleConsumer {
+
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    public static final DoubleActionConsumer instance = new DoubleActionConsumer();
+
+    public static ObjDoubleConsumer getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void accept(Object action, double value) {
+        ((DoubleAction) action).accept(value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java8.util.function.Supplier;
+
+public final class DoubleActionSupplier implements Supplier
+{
+    public static final DoubleActionSupplier INSTANCE = new DoubleActionSupplier();
+
+    /**
+     * Shared instance with no state; every get() returns a new DoubleAction.
+     */
+    public static Supplier getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        return new DoubleAction();
+    }
+}

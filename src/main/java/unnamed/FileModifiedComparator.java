@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * Orders files newest first by last-modified time. Equal times compare as 0.
+ */
+public class FileModifiedComparator implements Comparator {
+  @Override
+  public int compare(Object obj1, Object obj2) {
+    // The difference is held in a long and only its sign is used, so there is no int overflow.
+    long i = ((File) obj1).lastModified() - ((File) obj2).lastModified();
+
+    if (i > 0) {
+      return -1;
+    } else if (i == 0) {
+      return 0;
+    } else {
+      return 1;
+    }
+  }
+
+  public FileModifiedComparator(FileListManager owner) {
+  }
+}

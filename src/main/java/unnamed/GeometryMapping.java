@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.util.GeometryMapper$MapOp;
+
+public class GeometryMapping {
+
+	public static GeometryGroup mapGeometry(GeometryGroup geom, GeometryMapper$MapOp op)
+    {
+        GeometryMapping mapper = new GeometryMapping(op);
+        return mapper.apply(geom);
+    }
+
+	public GeometryMapper$MapOp mapOp = null;
+
+	public GeometryMapping(GeometryMapper$MapOp op)
+	{
+		mapOp = op;
+	}
+		  
+  public GeometryGroup apply(GeometryGroup geom)
+    {
+      List mapped = new ArrayList();
+		for (int i = 0; i < geom.getNumGeometries(); i++) {
+			Geometry g = geom.getGeometryN(i);
+			Geometry gr = mapOp.map(g);
+			// mapOp must not return null; empty results are dropped, so the output can have fewer
+			// members.
+			if (! gr.isEmpty()) {
+				mapped.add(gr);
+			}		
+        }
+        
+        // Always a GeometryCollection from the input's factory, even when every result was empty.
+        return geom.getFactory().createGeometryCollection(GeometryArrays.toGeometryArray(mapped));
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import org.locationtech.jts.geomgraph.EdgeEndStar;
+import org.locationtech.jts.geomgraph.GraphComponent;
+
+/**
+ * A node at one coordinate, holding the star of edge ends that meet there.
+ */
+public class GraphNode extends GraphComponent {
+  public Coordinate2 coordinate;
+  public EdgeEndStar edgeEndStar;
+
+  public GraphNode(Coordinate2 coordinate, EdgeEndStar edgeEndStar) {
+    this.coordinate = coordinate;
+    this.edgeEndStar = edgeEndStar;
+    label = new TwinBitmap(0, -1);
+  }
+
+  @Override
+  public Coordinate2 getCoordinate() {
+    return coordinate;
+  }
+
+  public void addEdgeEnd(EdgeEndpoint e) {
+    edgeEndStar.insert(e);
+    e.setLabel(this);
+  }
+
+  public EdgeEndStar getEdgeEndStar() {
+    return edgeEndStar;
+  }
+
+  /**
+   * Returns true at the first edge found in the result. An empty star gives false.
+   */
+  public boolean isAnyEdgeInResult() {
+    for (Iterator it = getEdgeEndStar().getEdges().iterator(); it.hasNext(); ) {
+      EdgeRecord e = (EdgeRecord) it.next();
+      if (e.getEdge().isInResult())
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean isIsolated() {
+    // Isolated only when countUnset is exactly 1.
+    return (label.countUnset()== 1);
+  }
+
+  @Override
+  public void computeIM(BoardState im) {
+  }
+
+  /**
+   * Creates the label on first use; after that it overwrites the value at geomIndex.
+   */
+  public void mergeLabel(int geomIndex, int locCode) {
+    if (label == null) {
+      label = new TwinBitmap(geomIndex, locCode);
+    }
+    else label.setValue(geomIndex, locCode);
+  }
+
+  // Value 1 at the index becomes 0; any other value becomes 1.
+  public void updateLabel(int locCode) {
+    if (label == null) return;
+    int o = -1;
+    if (label != null) o = label.getValueAt(locCode);
+    int n = 1;
+    // For example, an old value of -1 becomes 1.
+    if (o != 0) {
+      if (o == 1) n = 0;
+    }
+    else n = 1;
+    label.setValue(locCode, n);
+  }
+}

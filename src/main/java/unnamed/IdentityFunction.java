@@ -1,0 +1,19 @@
+package unnamed;
+
+import java8.util.function.Function;
+
+public final class IdentityFunction implements Function {
+    /**
+     * Single shared instance; getInstance always returns this object.
+     */
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return java8.util.stream.d.a_2.a(o);
+    }
+}

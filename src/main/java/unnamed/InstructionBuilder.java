@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class InstructionBuilder {
+    public List collectInstructions(Iterator iterator) {
+        List instructions = new ArrayList<>();
+        while (iterator.hasNext()) {
+            CacheRecord cacheRecord = (CacheRecord) iterator.next();
+            addInstructions(cacheRecord, instructions);
+        }
+        return instructions;
+    }
+
+    /**
+     * Walks the path nodes with one step of lookbehind (temp) and lookahead (next). The loop ends
+     * once the last node has been handled and next is null.
+     */
+    public void addInstructions(CacheRecord cacheRecord, List instructions) {
+        PathBuilder pathBuilder = cacheRecord.getPathBuilder();
+        pathBuilder.addEndpoints();
+        Iterator iterator = pathBuilder.nodeIterator();
+        if (!iterator.hasNext()) {
+            return;
+        }
+        SegmentDistance segmentDistance = (SegmentDistance) iterator.next();
+        SegmentDistance temp = null;
+        while (true) {
+            SegmentDistance next = null;
+            if (iterator.hasNext()) {
+                next = (SegmentDistance) iterator.next();
+            }
+            if (segmentDistance != null) {
+                addBackwardInstruction(cacheRecord, instructions, segmentDistance, temp);
+                addForwardInstruction(cacheRecord, instructions, segmentDistance, next);
+            }
+            if (segmentDistance == null) {
+                return;
+            }
+            temp = segmentDistance;
+            segmentDistance = next;
+        }
+    }
+
+    /**
+     * Edge from the node's point forward to the next vertex, or to the next node when both lie on
+     * the same segment. Skipped past the last point when there is no next node.
+     */
+    public void addForwardInstruction(CacheRecord cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
+        int index = segmentDistance.segmentIndex + 1;
+        if (index < cacheRecord.getNumPoints() || segmentDistance2 != null) {
+            Coordinate2 point = cacheRecord.getCoordinate(index);
+            if (segmentDistance2 != null && segmentDistance2.segmentIndex == segmentDistance.segmentIndex) {
+                point = segmentDistance2.point;
+            }
+            instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, new TwinBitmap(cacheRecord.getLabel())));
+        }
+    }
+
+    /**
+     * A node exactly on a vertex (distance 0) looks back to the previous vertex, and at vertex 0
+     * there is nothing behind. The target is clipped to the previous node when that node lies at
+     * or after the vertex. Unlike forward edges, the bitmap is cleared.
+     */
+    public void addBackwardInstruction(CacheRecord cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
+        int index = segmentDistance.segmentIndex;
+        if (segmentDistance.segmentDistance == 0.0d) {
+            if (index == 0) {
+                return;
+            }
+            index--;
+        }
+        Coordinate2 point = cacheRecord.getCoordinate(index);
+        if (segmentDistance2 != null && segmentDistance2.segmentIndex >= index) {
+            point = segmentDistance2.point;
+        }
+        TwinBitmap twinBitmap = new TwinBitmap(cacheRecord.getLabel());
+        twinBitmap.clear();
+        instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, twinBitmap));
+    }
+}

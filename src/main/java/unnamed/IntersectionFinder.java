@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.index.SpatialIndex;
+import org.locationtech.jts.index.strtree.STRtree;
+
+/**
+ * The index is built once in the constructor. If the geometry collection changes afterwards,
+ * buildIndex must be called again.
+ */
+public class IntersectionFinder {
+
+    public SpatialIndex spatialIndex;
+    public Polygon2  geometries;
+    public Coordinate2 intersectionPoint;
+
+    public IntersectionFinder(Polygon2  geometries) {
+        this.geometries = geometries;
+        buildIndex();
+    }
+
+    public Coordinate2 getIntersectionPoint() {
+        return intersectionPoint;
+    }
+
+    /**
+     * Looks for a geometry whose first segment lies inside another geometry whose envelope fully
+     * contains it. On the first match it stores that segment's start point and stops.
+     */
+    public boolean hasIntersection() {
+        // Iterate over each geometry in the collection
+        for (int i = 0; i < geometries.size(); i++) {
+            LineString polygon = geometries.get(i);
+
+            // Query the spatial index for nearby geometries
+            List nearbyGeometries = spatialIndex.query(polygon.getEnvelopeInternal());
+
+            // Iterate over the nearby geometries
+            for (Object obj : nearbyGeometries) {
+                LineString nearbyGeom = (LineString ) obj;
+
+                // Skip the same geometry
+                if (polygon == nearbyGeom) {
+                    continue;
+                }
+
+                // Check the nearby geometry's envelope against this one
+                if (nearbyGeom.getEnvelopeInternal().containsBox(polygon.getEnvelopeInternal())) {
+                   // Each geometry needs at least two coordinates here.
+                   Coordinate2 s = polygon.getCoordinateN(0);
+                    Coordinate2 c = polygon.getCoordinateN(1);
+
+                    // Check if the segment is inside the nearby geometry
+                    if (GeometryNoder.isInsideRing(s, c, nearbyGeom)) {
+                        intersectionPoint = s; // Set the intersection point
+                        return true; // Intersection found
+                    }
+                }
+            }
+        }
+        return false; // No intersection found
+    }
+
+    public final void buildIndex() {
+        // A new tree is made on every call, because an STRtree does not accept inserts after it
+        // has been queried.
+        spatialIndex = new STRtree();
+        for (int i = 0; i < geometries.size(); i++) {
+            Geometry geometry = geometries.get(i);
+            Envelope envelope = geometry.getEnvelopeInternal();
+            spatialIndex.insert(envelope, geometry);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ItemBatchWrapper {
+
+    public BatchWorker worker;
+
+    /**
+     * The records are wrapped eagerly here, but no work runs until execute() is called.
+     */
+    public ItemBatchWrapper(Collection<CacheRecord> records) {
+        Collection<CoordinateSegmentString> items = wrapItems(records);
+        worker = new BatchWorker(items);
+    }
+
+    public static void runBatch(Collection<CacheRecord> records) {
+        ItemBatchWrapper wrapper = new ItemBatchWrapper(records);
+        wrapper.execute();
+    }
+
+    /**
+     * Produces one CoordinateSegmentString per record, in iteration order, carrying the record's
+     * coordinates with the record attached. An empty input gives an empty batch.
+     */
+    public static Collection<CoordinateSegmentString> wrapItems(Collection<CacheRecord> records) {
+        Collection<CoordinateSegmentString> result = new ArrayList<>();
+
+        for (CacheRecord cacheRecord : records) {
+            result.add(new CoordinateSegmentString(cacheRecord.getCoordinates(), cacheRecord));
+        }
+
+        return result;
+    }
+
+    public void execute() {
+        worker.execute();
+    }
+}

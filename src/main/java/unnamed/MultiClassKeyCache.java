@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class MultiClassKeyCache {
+  public final AtomicReference<ClassTripleKey> cachedKey = new AtomicReference<>();
+
+  public final ArrayMap<ClassTripleKey, List<Class<?>>> entries = new ArrayMap<>();
+
+  @Nullable
+  public List<Class<?>> get(@NonNull Class<?> first, @NonNull Class<?> second, @NonNull Class<?> third) {
+    // getAndSet(null) hands the reusable key to one caller; concurrent callers find null and
+    // allocate their own.
+    ClassTripleKey key = cachedKey.getAndSet(null);
+    if (key == null) {
+      key = new ClassTripleKey(first, second, third);
+    } else {
+      key.set(first, second, third);
+    }
+
+    List<Class<?>> result;
+    synchronized (entries) {
+      // Null when no list was stored for this triple.
+      result = entries.get(key);
+    }
+
+    // The key goes back for reuse only after the lookup has finished with it.
+    cachedKey.set(key);
+    return result;
+  }
+
+  public void put(@NonNull Class<?> modelClass, @NonNull Class<?> resourceClass,
+      @NonNull Class<?> transcodeClass, @NonNull List<Class<?>> exceptionClasses) {
+    synchronized (entries) {
+      // Stored keys are always new objects, never the reused lookup key, which get keeps changing.
+      entries.put(new ClassTripleKey(modelClass, resourceClass, transcodeClass),
+          exceptionClasses);
+    }
+  }
+}

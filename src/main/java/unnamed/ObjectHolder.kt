@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Singleton with no members; only its single instance is usable.
+ */
+object ObjectHolder

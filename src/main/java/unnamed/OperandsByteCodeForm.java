@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ByteCodeForm;
+
+public class OperandsByteCodeForm extends ByteCodeForm {
+
+    public OperandsByteCodeForm(int opcode, String name, int[] rewriteExclusion) {
+        super(opcode, name, rewriteExclusion);
+    }
+
+    @Override
+    public void setByteCodeOperands(ClassEntry entry, ClassFileWriter writer,
+            int index) {
+        throw null;
+    }
+
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.locationtech.jts.geomgraph.GraphComponent;
+
+/**
+ * Records nodes and edges in its own lists in addition to the PlanarGraph. getAddedEdges returns
+ * the local list, while getEdgeIterator and getEdgeValues read the graph.
+ */
+public class OverlayGraphHelper {
+    public List nodes = new ArrayList();
+
+    public List edges = new ArrayList();
+
+    public PlanarGraph graph;
+
+    public OverlayGraphHelper(DataSourceFactoryBase key) {
+        graph = new PlanarGraph(key);
+    }
+
+    public OverlayGraphHelper() {
+        this(new DataSourceFactoryBase());
+    }
+
+    /**
+     * Adds to both graph and edges, so the two stay in step only while edges are added through
+     * this method.
+     */
+    public void addEdge(EdgeEndpoint e) {
+        graph.add(e);
+        edges.add(e);
+    }
+
+    /**
+     * Adds each record and creates two edge records for it, one for each direction,
+     * linked to each other.
+     *
+     * @param nodes the records to add
+     */
+    public void addEdgesFromNodes(List<CacheRecord> nodes) {
+        // Every record adds one node and two edges, each set as the other's sym. For example, 3
+        // records give 3 nodes and 6 edges.
+        for (CacheRecord node : nodes) {
+            addNode(node);
+            EdgeRecord eRec = new EdgeRecord(node, true);
+            EdgeRecord eRecSym = new EdgeRecord(node, false);
+            eRec.setSym(eRecSym);
+            eRecSym.setSym(eRec);
+            addEdge(eRec);
+            addEdge(eRecSym);
+        }
+    }
+
+    public void addNode(CacheRecord tn) {
+        nodes.add(tn);
+    }
+
+    public Iterator getNodeIterator() {
+        return nodes.iterator();
+    }
+
+    public Iterator getEdgeIterator() {
+        return graph.edgeIterator();
+    }
+
+    public Collection getEdgeValues() {
+        return graph.edgeValues();
+    }
+
+    public Collection getAddedEdges() {
+        return edges;
+    }
+
+    public GraphNode findEdgeAt(Coordinate2 p) {
+        return graph.findNode(p);
+    }
+
+    /**
+     * Only a label value of exactly 1 at index counts as inside. It returns false when no
+     * component or no label is found at p.
+     */
+    public boolean isInside(int index, Coordinate2 p) {
+        GraphComponent component = graph.findComponent(p);
+        if (component == null) {
+            return false;
+        }
+        TwinBitmap label = component.getLabel();
+        return label != null && label.getValueAt(index) == 1;
+    }
+
+    /**
+     * Every element must be a GraphNode whose edge end star is a NodeData, otherwise the casts
+     * throw ClassCastException.
+     */
+    public static void finishLabels(Collection nodes) {
+        for (Iterator i = nodes.iterator(); i.hasNext(); ) {
+            GraphNode gn = (GraphNode) i.next();
+            ((NodeData) gn.getEdgeEndStar()).finishLabel();
+        }
+    }
+}

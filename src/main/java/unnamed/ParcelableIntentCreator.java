@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.signin.internal.zab;
+
+/**
+ * Rebuilds a zab from a field-tagged parcel. newArray returns arrays of the same type.
+ */
+public final class ParcelableIntentCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        int end = ParcelReader.readEndPosition(in);
+        int resultCode = 0;
+        Intent intent = null;
+        int versionCode = 0;
+        // Field 1 is the version, field 2 the result code, field 3 the Intent. Unknown field ids
+        // are skipped. Fields never written keep 0 or null.
+        while (in.dataPosition() < end) {
+            int header = ParcelReader.readHeader(in);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    versionCode = ParcelReader.readInt(in, header);
+                    break;
+                case 2:
+                    resultCode = ParcelReader.readInt(in, header);
+                    break;
+                case 3:
+                    intent = (Intent) ParcelReader.readParcelable(in, header, Intent.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(in, header);
+            }
+        }
+        ParcelReader.finishObject(in, end);
+        return new zab(versionCode, resultCode, intent);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zab[size];
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 保存路径相关操作的集合，形成栈结构
+ */
+public class PathOperationList {
+
+    public List<PathOperation> operations;
+
+    public PathOperationList() {
+        this.operations = new ArrayList<>();
+    }
+
+    public void add(PathOperation pathOperation) {
+        this.operations.add(pathOperation);
+    }
+
+    /**
+     * Applies from the last added operation back to the first, so the newest operation acts first.
+     */
+    public void applyTo(Path beforeFrom) {
+        //按照操作栈中自上至下的顺序对path做对应操作
+        for (int i = operations.size() - 1; i >= 0; i--) {
+            PathOperationApplier.apply(beforeFrom, operations.get(i));
+        }
+    }
+}

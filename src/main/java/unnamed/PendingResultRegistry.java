@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.WeakHashMap;
+
+public final class PendingResultRegistry 
+{
+  /**
+   * Weak keys let entries drop out once nothing else references them; the synchronized wrappers
+   * still need their lock held while copying, as done below.
+   */
+  public final Map<BasePendingResult<?>, Boolean> pendingResults =
+          Collections.synchronizedMap(new WeakHashMap());
+  public final Map<TaskCompletion<?>, Boolean> pendingCallbacks =
+          Collections.synchronizedMap(new WeakHashMap());
+
+  public PendingResultRegistry() {
+  }
+
+  public final void cancelPendingResults(boolean forceAll, Status status) {
+    HashMap results;
+    synchronized(pendingResults) {
+      // Snapshots are taken under each map's lock and processed afterwards, so cancellation runs
+      // without the lock and may change the maps.
+      results = new HashMap(this.pendingResults);
+    }
+
+    HashMap callbacks;
+    synchronized(pendingCallbacks) {
+      callbacks = new HashMap(this.pendingCallbacks);
+    }
+
+    Iterator<Entry> iterator = results.entrySet().iterator();
+
+    Entry entry;
+    while(iterator.hasNext()) {
+      entry = iterator.next();
+      // Without forceAll, only entries whose value is true are passed to zab(status).
+      if (forceAll || (Boolean) entry.getValue()) {
+        ((BasePendingResult)entry.getKey()).zab(status);
+      }
+    }
+
+    iterator = callbacks.entrySet().iterator();
+
+    while(iterator.hasNext()) {
+      entry = iterator.next();
+      // Callbacks fail with an ApiStatusException carrying the same status.
+      if (forceAll || (Boolean) entry.getValue()) {
+        ((TaskCompletion)entry.getKey()).setException(new ApiStatusException(status));
+      }
+    }
+
+  }
+
+  public final boolean hasPendingResults() {
+    return !this.pendingResults.isEmpty() || !this.pendingCallbacks.isEmpty();
+  }
+
+  public final void cancelAll() {
+    // Cancels only entries flagged true.
+    this.cancelPendingResults(false, com.google.android.gms.common.api.internal.a_2.m);
+  }
+
+  public final void cancelAllForcefully() {
+    this.cancelPendingResults(true, CancelStatuses.FORCED);
+  }
+}

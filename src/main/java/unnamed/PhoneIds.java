@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class PhoneIds {
+
+    public static int prefix;
+
+    public static String uuid;
+
+    /**
+     * Loaded on first use. If nothing is stored, a 16-character random string is generated and
+     * saved, and that value is kept for later calls.
+     */
+    public static String getUuid() {
+        if (StringUtils.isEmpty(uuid)) {
+            uuid = readUuidFromPrefs();
+            if (StringUtils.isEmpty(uuid)) {
+                LogFacade.info("PhoneInfoUtils", "getUUID by build!");
+                uuid = RandomUtils.randomString(16);
+                SpHelper.getInstance().saveUuid(uuid);
+            }
+        }
+        return uuid;
+    }
+
+    public static String readUuidFromPrefs() {
+        LogFacade.info("PhoneInfoUtils", "getUUIDFromSp");
+        return SpHelper.getInstance().readUuid();
+    }
+
+    /**
+     * The stamp runs from 0 to 99999 and then wraps to 0. For example, with prefix 3 and stamp 42
+     * the result is uuid + "300042".
+     */
+    public synchronized static String nextSerial() {
+        int nextStamp = 0;
+        int currStamp = SpHelper.getInstance().readSerialStamp();
+        if (currStamp != Integer.MIN_VALUE && currStamp < 99999) {
+            nextStamp=currStamp+1;
+        }
+        SpHelper.getInstance().saveSerialStamp(nextStamp);
+        return getUuid() + StringUtils.format("%d%05d",prefix,nextStamp);
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import org.locationtech.jts.index.kdtree.KdNodeVisitor;
+
+/**
+ * Two-dimensional kd-tree. A point within tolerance of an existing node is merged into it by
+ * incrementing that node instead of adding a new one.
+ */
+public class PointKdTree {
+    public long size;
+    public double tolerance;
+    public PointNode root = null;
+
+    /**
+     * Keeps the closest node within tolerance of p.
+     */
+    public static class NearestVisitor implements KdNodeVisitor {
+        public Coordinate2 p;
+        public double tolerance;
+        public PointNode nearest = null;
+        public double nearestDistance = 0.0d;
+
+        public NearestVisitor(Coordinate2 coordinate2, double d) {
+            this.p = coordinate2;
+            this.tolerance = d;
+        }
+
+        public PointNode getNearest() {
+            return this.nearest;
+        }
+
+        public Envelope toEnvelope() {
+            Envelope envelope = new Envelope(this.p);
+            envelope.expandBy(this.tolerance);
+            return envelope;
+        }
+
+        @Override // org.locationtech.jts.index.kdtree.KdNodeVisitor
+        public void visit(PointNode node) {
+            double d = this.p.distance(node.getCoordinate());
+            if (!(d <= this.tolerance)) {
+                return;
+            }
+            PointNode current = this.nearest;
+            // on equal distance the smaller coordinate wins
+            if (current == null || d < this.nearestDistance || (current != null && d == this.nearestDistance && node.getCoordinate().compareTo(this.nearest.getCoordinate()) < 1)) {
+                this.nearest = node;
+                this.nearestDistance = d;
+            }
+        }
+    }
+
+    public PointKdTree() {
+        this(0.0d);
+    }
+
+    public final PointNode findNearest(Coordinate2 coordinate2) {
+        NearestVisitor nearestVisitor = new NearestVisitor(coordinate2, this.tolerance);
+        query(nearestVisitor.toEnvelope(), nearestVisitor);
+        return nearestVisitor.getNearest();
+    }
+
+    public PointNode insertPoint(Coordinate2 coordinate2) {
+        return insertPointWithData(coordinate2, null);
+    }
+
+    /**
+     * The first point becomes the root without a tolerance check. With positive tolerance, the
+     * nearest node within range absorbs the point, not just a node on the descent path.
+     */
+    public PointNode insertPointWithData(Coordinate2 coordinate2, Object obj) {
+        if (this.root == null) {
+            PointNode node = new PointNode(coordinate2, obj);
+            this.root = node;
+            return node;
+        }
+        double d = this.tolerance;
+        if (d > 0.0d) {
+            PointNode findNearest = findNearest(coordinate2);
+            if (findNearest != null) {
+                findNearest.increment();
+                return findNearest;
+            }
+        }
+        return insertNode(coordinate2, obj);
+    }
+
+    public final PointNode insertNode(Coordinate2 coordinate2, Object obj) {
+        PointNode node = this.root;
+        PointNode parent = node;
+        // levels alternate between comparing x and y
+        boolean z = true;
+        boolean z3 = true;
+        while (node != null) {
+            // With tolerance 0, only a point at distance 0 merges here.
+            if (coordinate2.distance(node.getCoordinate()) <= this.tolerance) {
+                node.increment();
+                return node;
+            }
+            if (z) {
+                // Equal coordinates go right; queryNode and findEqualNode rely on this.
+                z3 = coordinate2.x < node.getX();
+            } else {
+                z3 = coordinate2.y < node.getY();
+            }
+            parent = node;
+            node = z3 ? node.getLeft() : node.getRight();
+            z = !z;
+        }
+        this.size++;
+        PointNode newNode = new PointNode(coordinate2, obj);
+        // z3 holds the last step's direction, which picks the child slot for the new node.
+        if (z3) {
+            parent.setLeft(newNode);
+        } else {
+            parent.setRight(newNode);
+        }
+        return newNode;
+    }
+
+    public PointNode findEqual(Coordinate2 coordinate2) {
+        return findEqualNode(this.root, coordinate2, true);
+    }
+
+    public void query(Envelope envelope, KdNodeVisitor kdNodeVisitor) {
+        queryNode(this.root, envelope, true, kdNodeVisitor);
+    }
+
+    public final void queryNode(PointNode node, Envelope envelope, boolean z, KdNodeVisitor kdNodeVisitor) {
+        if (node == null) {
+            return;
+        }
+        double minX = z ? envelope.s() : envelope.t();
+        double maxX = z ? envelope.q() : envelope.r();
+        double e = z ? node.getX() : node.getY();
+        // The left subtree is searched only when minX is below the split value, the right when the
+        // split is at most maxX, because equal values were inserted to the right.
+        boolean z2 = minX < e;
+        boolean z3 = e <= maxX;
+        if (z2) {
+            queryNode(node.getLeft(), envelope, !z, kdNodeVisitor);
+        }
+        if (envelope.c(node.getCoordinate())) {
+            kdNodeVisitor.visit(node);
+        }
+        if (z3) {
+            queryNode(node.getRight(), envelope, !z, kdNodeVisitor);
+        }
+    }
+
+    /**
+     * Exact 2D equality only, ignoring tolerance. It follows insertNode's path, so a point that
+     * was merged into a nearby node is not found.
+     */
+    public final PointNode findEqualNode(PointNode node, Coordinate2 coordinate2, boolean z) {
+        if (node == null) {
+            return null;
+        }
+        if (node.getCoordinate().equals2D(coordinate2)) {
+            return node;
+        }
+        boolean z2 = z ? coordinate2.getX() < node.getX() : coordinate2.getY() < node.getY();
+        return z2 ? findEqualNode(node.getLeft(), coordinate2, !z) : findEqualNode(node.getRight(), coordinate2, !z);
+    }
+
+    /**
+     * Tolerance 0 merges only points at distance 0.
+     */
+    public PointKdTree(double d) {
+        this.tolerance = d;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.locationtech.jts.index.quadtree.NodeBase;
+
+/**
+ * Adds nothing to NodeBase and inherits all of its behaviour unchanged.
+ */
+public class QuadTreeNode
+    extends NodeBase
+{
+}

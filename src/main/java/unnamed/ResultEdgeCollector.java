@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class ResultEdgeCollector
+{
+    public OverlayOperation opOverlay;
+    /**
+     * Never cleared, so each getResult call appends to the same list.
+     */
+    public List results = new ArrayList();
+    public GeometryCreator geometryFactory;
+
+    public ResultEdgeCollector(OverlayOperation opOverlay, GeometryCreator geometryFactory, LocationFinder pointLocator)
+    {
+        this.opOverlay = opOverlay;
+        this.geometryFactory = geometryFactory;
+    }
+
+    public List getResult(int operation)
+    {
+        collectEdges(operation);
+        return results;
+    }
+
+    public final void collectEdges(int operation)
+    {
+        Iterator it = opOverlay.getGraph().getNodes().iterator();
+        for (; it.hasNext();)
+        {
+            GraphNode graphNode = (GraphNode)it.next();
+            // A node is taken only if neither it nor any incident edge is already in the result.
+            // It must also be isolated (degree 0) unless operation is 1, and its label must match
+            // the operation.
+            if (!graphNode.isInResult() && !graphNode.isAnyEdgeInResult() && (graphNode.getEdgeEndStar().getDegree() == 0 || operation == 1) && OverlayOperation.isResultOfOperation(graphNode.getLabel(), operation))
+            {
+                addResult(graphNode);
+            }
+        }
+    }
+
+    public final void addResult(GraphNode graphNode)
+    {
+        Coordinate2 coord = graphNode.getCoordinate();
+        // Coordinates that opOverlay reports as covered are skipped.
+        if (!opOverlay.isCovered(coord))
+        {
+            Point2 point = geometryFactory.createPoint(coord);
+            results.add(point);
+        }
+    }
+}

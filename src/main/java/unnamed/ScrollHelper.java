@@ -1,0 +1,365 @@
+package unnamed;
+
+import com.huawei.maps.commonui.view.MapSafeWebView;
+import com.huawei.maps.commonui.view.MapScrollLayout;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Singleton front for one MapScrollLayout held in scrollLayout. Most methods forward to it and,
+ * when it is unset, report an error through MapLogger instead of throwing. moveToStatus,
+ * getWebView, getScrollConfig and resetOffsets return quietly instead.
+ */
+public class ScrollHelper {
+    public static ScrollHelper instance;
+    public ScrollConfig config;
+    public int topMargin;
+    public int bottomMargin;
+    public AtomicBoolean enableLocked;
+    public MapScrollLayout scrollLayout;
+
+    public ScrollHelper() {
+        HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 128.0f);
+        enableLocked = new AtomicBoolean(false);
+    }
+
+    /**
+     * The instance is created lazily on the first call. The class lock makes concurrent first
+     * calls share that one instance.
+     */
+    public static synchronized ScrollHelper getInstance() {
+        ScrollHelper scrollHelper;
+        synchronized (ScrollHelper.class) {
+            ScrollHelper scrollHelper2 = instance;
+            if (scrollHelper2 != null) {
+                scrollHelper = scrollHelper2;
+            } else {
+                scrollHelper = new ScrollHelper();
+                instance = scrollHelper;
+            }
+        }
+        return scrollHelper;
+    }
+
+    /**
+     * Does nothing without a layout or a config, or when the config's exit offset is -1. Otherwise
+     * exit support is switched on and the three offsets are set before the status move. Enable is
+     * applied last, so the move runs with the layout's previous enable state. z selects the
+     * animated move.
+     */
+    public void applyConfig(ScrollConfig scrollConfig, boolean z) {
+        if (this.scrollLayout == null || scrollConfig == null || scrollConfig.getExitOffset() == -1) {
+            return;
+        }
+        this.scrollLayout.setIsSupportExit(true);
+        this.scrollLayout.setExitOffset(scrollConfig.getExitOffset());
+        this.scrollLayout.setMinOffset(scrollConfig.getMinOffset());
+        this.scrollLayout.setMaxOffset(scrollConfig.getMaxOffset());
+        if (z) {
+            moveToStatusAnimated(scrollConfig.getStatus());
+        } else {
+            moveToStatus(scrollConfig.getStatus());
+        }
+        this.scrollLayout.setEnable(scrollConfig.isEnable());
+    }
+
+    public void setScrollState(MapScrollLayout.ScrollTopBottomState scrollTopBottomState) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setScrollTopBottomState(scrollTopBottomState);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void collapse() {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.snapToCollapsed();
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void exit() {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.snapToExit();
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void expand() {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.snapToExpanded();
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void expandWithEnable(boolean z) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.snapToExpanded();
+            this.scrollLayout.setEnable(z);
+            return;
+        }
+        MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+    }
+
+    public void clearWebView() {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.clearWebViewCache();
+        } else {
+            MapLogger.reportError("ScrollHelper", "clearWebView error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void disableScroll() {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setEnable(false);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    /**
+     * Only this method honours enableLocked. setEnable(true), expandWithEnable(true) and
+     * applyConfig can still turn scrolling on while it is set.
+     */
+    public void enableScroll() {
+        if (this.enableLocked.get()) {
+            return;
+        }
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setEnable(true);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void onSlideOffset(float f) {
+    }
+
+    /**
+     * Builds a new snapshot on each call; without a layout it is a default ScrollConfig. It
+     * records exit margin bottom, min and max offsets, status and the enable flag.
+     */
+    public ScrollConfig getScrollConfig() {
+        ScrollConfig scrollConfig = new ScrollConfig();
+        if (this.scrollLayout != null) {
+            scrollConfig.setExitMarginBottom(this.scrollLayout.getExitMarginBottom());
+            scrollConfig.setMaxOffset(this.scrollLayout.getMaxOffset());
+            scrollConfig.setMinOffset(this.scrollLayout.getMinOffset());
+            scrollConfig.setStatus(this.scrollLayout.getCurrentStatus());
+            scrollConfig.setEnable(this.scrollLayout.isScrollEnabled());
+        }
+        return scrollConfig;
+    }
+
+    /**
+     * Without a layout this reports COLLAPSED. In that case isExpanded and isExited are false, and
+     * collapseWithDelay takes its collapse branch, which logs a second error.
+     */
+    public MapScrollLayout.Status getStatus() {
+        if (this.scrollLayout != null) {
+            return this.scrollLayout.getCurrentStatus();
+        }
+        MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        return MapScrollLayout.Status.COLLAPSED;
+    }
+
+    /**
+     * Returns whatever setConfig stored, which is null until then. It is unrelated to the live
+     * snapshot from getScrollConfig.
+     */
+    public ScrollConfig getSavedConfig() {
+        return this.config;
+    }
+
+    public MapSafeWebView getWebView() {
+        if (this.scrollLayout != null) {
+            return this.scrollLayout.getSafeWebView();
+        }
+        return null;
+    }
+
+    public boolean isExpanded() {
+        return getStatus() == MapScrollLayout.Status.EXPANDED;
+    }
+
+    public boolean isExited() {
+        return getStatus() == MapScrollLayout.Status.EXIT;
+    }
+
+    public boolean isSupportExit() {
+        if (this.scrollLayout != null) {
+            return this.scrollLayout.isScrollEnabled();
+        }
+        MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        return false;
+    }
+
+    public void resetLayout() {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.destroyWebView();
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    /**
+     * A null status or a missing layout is ignored without logging, as is any status other than
+     * the three handled.
+     */
+    public void moveToStatus(MapScrollLayout.Status status) {
+        if (status == null) {
+            return;
+        }
+        if (this.scrollLayout == null) {
+            return;
+        }
+        switch (status) {
+            case EXPANDED:
+                this.scrollLayout.snapToExpanded();
+                return;
+            case COLLAPSED:
+                this.scrollLayout.snapToCollapsed();
+                return;
+            case EXIT:
+                this.scrollLayout.snapToExit();
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * i is passed on as the animation duration. When the layout is already collapsed it snaps
+     * there instead of animating.
+     */
+    public void collapseWithDelay(int i) {
+        if (getStatus() == MapScrollLayout.Status.COLLAPSED) {
+            collapse();
+        } else if (this.scrollLayout != null) {
+            this.scrollLayout.scrollToCollapsedWithDuration(i);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void exitWithDelay(int i) {
+        if (getStatus() == MapScrollLayout.Status.EXIT) {
+            exit();
+        }
+        if (this.scrollLayout != null) {
+            this.scrollLayout.scrollToExitWithDuration(i);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    /**
+     * i is passed on as the animation duration. When the layout is already expanded it snaps there
+     * instead of animating.
+     */
+    public void expandWithDelay(int i) {
+        if (getStatus() == MapScrollLayout.Status.EXPANDED) {
+            expand();
+        } else if (this.scrollLayout != null) {
+            this.scrollLayout.scrollToExpandedWithDuration(i);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    /**
+     * Every target uses the same fixed duration of 500, and markExpanded runs first whatever the
+     * target, including COLLAPSED and EXIT.
+     */
+    public void moveToStatusAnimated(MapScrollLayout.Status status) {
+        if (status == null) {
+            return;
+        }
+        this.scrollLayout.markExpanded();
+        switch (status) {
+            case EXPANDED:
+                this.scrollLayout.scrollToExpandedWithDuration(500);
+                return;
+            case COLLAPSED:
+                this.scrollLayout.scrollToCollapsedWithDuration(500);
+                return;
+            case EXIT:
+                this.scrollLayout.scrollToExitWithDuration(500);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public void setDraggable(boolean z) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setDraggable(z);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void setDraggableForWeb(boolean z) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setDraggableForWeb(z);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void setEnable(boolean z) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setEnable(z);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void setExitOffset(int i) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setExitOffset(i);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    /**
+     * Scrolling is left disabled afterwards, so callers must enable it again. Min offset is the
+     * sum of both margins, e.g. topMargin 40 and bottomMargin 24 give 64. Max and exit offsets
+     * share 238 dp converted to pixels, and the snap to collapsed runs last.
+     */
+    public void resetOffsets() {
+        if (this.scrollLayout == null) {
+            return;
+        }
+        this.scrollLayout.setEnable(false);
+        int dpToPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 238.0f);
+        this.scrollLayout.setMinOffset(this.bottomMargin + this.topMargin);
+        this.scrollLayout.setMaxOffset(dpToPx);
+        this.scrollLayout.setExitOffset(dpToPx);
+        this.scrollLayout.snapToCollapsed();
+    }
+
+    public void setSupportExit(boolean z) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setIsSupportExit(z);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+
+    public void setConfig(ScrollConfig scrollConfig) {
+        this.config = scrollConfig;
+    }
+
+    public void setMaxOffset(int i) {
+        if (this.scrollLayout != null) {
+            this.scrollLayout.setMaxOffset(i);
+        } else {
+            MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+}

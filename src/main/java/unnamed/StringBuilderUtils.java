@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StringBuilderUtils {
+
+    public static StringBuilder startBuilder(String str) {
+        // A null str appends the text "null".
+        return new StringBuilder().append(str);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.apache.commons.compress.harmony.unpack200.bytecode.forms.SwitchForm;
+
+public class SwitchFormStub extends SwitchForm {
+    public SwitchFormStub(int i, String str) {
+        super(i, str);
+    }
+
+    /**
+     * Always throws NullPointerException, since throw null raises it.
+     */
+    @Override
+    public void setByteCodeOperands(ClassEntry classEntry, ClassFileWriter classFileWriter, int i) {
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Matching ignores case. A text ending in one "\r" also matches str without it: "Abc\r" matches
+ * "abc", but not the reverse.
+ */
+public class TextMatcher {
+    public static String CARRIAGE_RETURN = "\r";
+    public final float endValue;
+    public final float startValue;
+    public final String text;
+
+    public TextMatcher(String text, float startValue, float endValue) {
+        this.text = text;
+        this.endValue = endValue;
+        this.startValue = startValue;
+    }
+
+    public boolean matches(String str) {
+        if (this.text.equalsIgnoreCase(str)) {
+            return true;
+        }
+        if (!this.text.endsWith(CARRIAGE_RETURN)) {
+            return false;
+        }
+        String text = this.text;
+        if (text.substring(0, text.length() - 1).equalsIgnoreCase(str)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java8.util.function.Function;
+
+public final class ToStringFunction implements Function {
+    public static final ToStringFunction INSTANCE = new ToStringFunction();
+
+    public static Function getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object arg) {
+        // Throws ClassCastException for anything that is not a DisplayItem.
+        return ((DisplayItem) arg).toString();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ReferenceForm;
+
+public class UnsupportedOffsetReferenceForm extends ReferenceForm {
+
+
+    public UnsupportedOffsetReferenceForm(int opcode, String name, int[] rewrite) {
+        super(opcode, name, rewrite);
+    }
+
+
+    @Override
+    public int getOffset(ClassFileWriter writer) {
+        // throw null raises a NullPointerException, so any request for an offset fails.
+        throw null;
+    }
+
+
+    @Override
+    public void setByteCodeOperands(ClassEntry entry,
+                                    ClassFileWriter writer, int codeLen) {
+        super.setByteCodeOperands(entry, writer, codeLen);
+        // The operands are still set by the superclass before the NullPointerException is raised.
+        throw null;
+    }
+
+
+    @Override
+    public int getPoolID() {
+        return 12;
+    }
+
+}
