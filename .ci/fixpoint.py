@@ -59,7 +59,11 @@ def compile_kotlin(files, java, cp, kc):
     text = r.stdout + r.stderr
     bad = errors(text, 'kt') & set(files)
     if r.returncode != 0 and not bad:
-        sys.exit('kotlinc failed without naming a file:\n' + text[-3000:])
+        # a crash of the compiler's back end names the file that it was lowering
+        found = re.findall(r'File being compiled: (?:file://)?(\S+\.kt)', text)
+        bad = {os.path.relpath(os.path.join(ROOT, m), ROOT) for m in found} & set(files)
+    if r.returncode != 0 and not bad:
+        sys.exit('kotlinc failed without naming a file:\n' + text[:4000])
     return bad, out
 
 
