@@ -4,7 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.shape.ShapePath;
 
-public class ArcCornerTreatment extends BaseCornerTreatment {
+/**
+ * Builds a corner path from the corner angle, interpolation and radius.
+ */
+public class ArcCornerTreatment extends CornerPathBuilder {
     public float cornerRadius = -1.0f;
 
     @Override
