@@ -978,7 +978,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     private static final int MAX_NAVI_LINES = 3;
     public LatLngBounds bounds;
     public boolean naviModeEntered = false;
-    public List<PoiHolder> poiItems;
     public boolean keepTitlePoi;
     public Site pendingSite;
     public boolean isPoiSelected;
@@ -989,12 +988,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public int baseOrder;
 
     public boolean routeDisplayed;
-    public Map<Integer, TaggedPoiHolder> childPoiHolders;
     public List<CustomPoi> poiList;
 
     public NavilineDrawListener drawListener;
-
-    public final Map<Integer, Naviline> navLines;
 
 
     /**
@@ -1057,7 +1053,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         updatePoiTag(poiId, "0");
 
-        Collection<MapHelper.TaggedPoiHolder> holders = childPoiHolders.values();
+        Collection<MapHelper.TaggedPoiHolder> holders = passPoiHolders.values();
         Optional.ofNullable(holders)
                 .filter(h -> isCollectionNotEmpty(h))
                 .map(h -> findTaggedPoi(holders, poiId, h))
@@ -1349,10 +1345,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void hideSelectedNaviline() {
-        if (CollectionUtils.isEmptyMap(navLines)) {
+        if (CollectionUtils.isEmptyMap(naviLineMap)) {
             return;
         }
-        for (Map.Entry<Integer, Naviline> entry : navLines.entrySet()) {
+        for (Map.Entry<Integer, Naviline> entry : naviLineMap.entrySet()) {
             // Only the selected line is hidden; the other lines keep their visibility.
             if (selectedNaviline != null && entry.getValue().equals(selectedNaviline)) {
                 entry.getValue().setVisible(false);
@@ -1483,10 +1479,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * map; its entry stays in navLines.
      */
     public void clearRouteAt(Integer index) {
-        if (!CollectionUtils.isEmptyMap(navLines) && navLines.getOrDefault(index, null) != null && navLines.get(index) != selectedNaviline) {
+        if (!CollectionUtils.isEmptyMap(naviLineMap) && naviLineMap.getOrDefault(index, null) != null && naviLineMap.get(index) != selectedNaviline) {
             reportRouteRemoveStack();
             MapLogger.reportWarning("MapHelper", "NavLineTAG clearRoute idx : " + index);
-            navLines.get(index).remove();
+            naviLineMap.get(index).remove();
         }
     }
 
@@ -1499,10 +1495,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void restoreNavlineVisibility() {
-        if (CollectionUtils.isEmptyMap(navLines)) {
+        if (CollectionUtils.isEmptyMap(naviLineMap)) {
             return;
         }
-        for (Map.Entry<Integer, Naviline> entry : navLines.entrySet()) {
+        for (Map.Entry<Integer, Naviline> entry : naviLineMap.entrySet()) {
             MapLogger.reportWarning("MapHelper", "NavLineTAG restoresUnSelectedNavLines");
             entry.getValue().setVisible(true);
         }
@@ -1522,10 +1518,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
 
         naviLineList.clear();
-        for (PoiHolder holder : poiItems) {
+        for (PoiHolder holder : poiHolders) {
             holder.removePoi();
         }
-        poiItems.clear();
+        poiHolders.clear();
 
         clearMapState(false);
     }
@@ -1553,7 +1549,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public Map<Integer, Naviline> getNavlines() {
-        return navLines;
+        return naviLineMap;
     }
 
     public void resetFrameRate() {
@@ -1641,13 +1637,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public boolean isCoordinateLocked = false;
 
     public boolean featureFlag;
-
-    public HashMap<String, BitmapDescriptor> bubbleIconCache;
-
-    /**
-     * Executor for converting traffic data in parallel
-     */
-    public ExecutorService executor;
 
     /**
      * Falls back to poi_select when there is no site, no poi, no type ids, or no icon matching the
@@ -1756,8 +1745,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         if (site != null && poi != null) {
 
             // Reuse cached icon
-            if (bubbleIconCache.containsKey(site.getSiteId())) {
-                BitmapDescriptor calloutDescriptor = bubbleIconCache.get(site.getSiteId());
+            if (poiIconCache.containsKey(site.getSiteId())) {
+                BitmapDescriptor calloutDescriptor = poiIconCache.get(site.getSiteId());
                 Optional.ofNullable(poi).ifPresent(item -> applyCachedPoiIcon(poi, calloutDescriptor, item));
                 return;
             }
@@ -1769,7 +1758,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             // The inflated layout is rendered to a bitmap, and that bitmap becomes the poi icon.
             BitmapDescriptor iconDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapUtil.getViewBitmap(inflate));
             poi.setIcon(iconDescriptor);
-            bubbleIconCache.put(site.getSiteId(), iconDescriptor);
+            poiIconCache.put(site.getSiteId(), iconDescriptor);
         }
     }
 
@@ -1786,7 +1775,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             if (item == null) {
                 continue;
             }
-            poiItems.add(new PoiHolder(item));
+            poiHolders.add(new PoiHolder(item));
         }
     }
 
@@ -1794,7 +1783,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * refresh poi group
      */
     public void refreshPoiGroups() {
-        Collection<TaggedPoiHolder> taggedPois = childPoiHolders.values();
+        Collection<TaggedPoiHolder> taggedPois = passPoiHolders.values();
         // hidePoi is called only when the holders are filled and findSelectedPoi returns non-null.
         // Optional.map turns a null result into an empty Optional.
         Optional.ofNullable(taggedPois)
@@ -2183,7 +2172,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             // and await() blocks the calling thread until that many tasks have counted down.
             CountDownLatch countDownLatch = new CountDownLatch(5);
             for (int key = 0; key < borders.length; key += 1) {
-                executor.execute(new TrafficSegmentTask(this, countDownLatch, key, borders, list, fragmentMap,
+                trafficExecutor.execute(new TrafficSegmentTask(this, countDownLatch, key, borders, list, fragmentMap,
                     traffic));
             }
 
@@ -3025,7 +3014,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public void selectNaviline(int index) {
         // An unknown index makes selectedNaviline null.
-        selectedNaviline = navLines.get(index);
+        selectedNaviline = naviLineMap.get(index);
     }
 
     /**
@@ -3034,7 +3023,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      */
     public void addNavLines(HashMap<Integer, MapNaviPath> paths, int selectIndex, HWMap.OnNavilineClickListener listener) {
         MapLogger.reportWarning("MapHelper", "addNavLine start:");
-        navLines.clear();
+        naviLineMap.clear();
         List<LatLng> selectedPoints;
         if (paths != null && paths.size() != 0) {
             for (Map.Entry<Integer, MapNaviPath> entry : paths.entrySet()) {
@@ -3045,10 +3034,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 // matching entry becomes the primary line and selectedNaviline.
                 if (entry.getKey() == selectIndex) {
                     selectedNaviline = addNavLine(true, selectedPoints.toArray(new LatLng[0]));
-                    navLines.put(entry.getKey(), selectedNaviline);
+                    naviLineMap.put(entry.getKey(), selectedNaviline);
                 } else {
                     naviline = addNavLine(false, selectedPoints.toArray(new LatLng[0]));
-                    navLines.put(entry.getKey(), naviline);
+                    naviLineMap.put(entry.getKey(), naviline);
                 }
             }
 
@@ -3121,7 +3110,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public List<String> roadSigns;
     public List<Polyline> alternativePolylines;
     public List<Naviline> polylineList;
-    public Map<Integer, TaggedPoiHolder> drivePoiHolders;
     public boolean navigating2;
     public volatile boolean animating;
     public boolean routePageShown;
@@ -3199,7 +3187,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
         // A holder already stored under this type is replaced in the map without its removePoi
         // being called.
-        drivePoiHolders.put(type, new TaggedPoiHolder(options));
+        routePoiHolders.put(type, new TaggedPoiHolder(options));
     }
 
     public void drawGuideLines(HashMap<Integer, MapNaviPath> navFullPaths, boolean isDottedLine, int color) {
@@ -3225,11 +3213,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
         // Only the keys 0 to size-1 of navLines are visited. Entries under other keys are left
         // untouched.
-        for (int i = 0; i < navLines.size(); i++) {
-            if (navLines.get(i) == null || navFullPaths.get(i) == null) {
+        for (int i = 0; i < naviLineMap.size(); i++) {
+            if (naviLineMap.get(i) == null || navFullPaths.get(i) == null) {
                 continue;
             }
-            Naviline naviline = navLines.get(i);
+            Naviline naviline = naviLineMap.get(i);
             MapNaviPath mapNaviPath = navFullPaths.get(i);
             if (naviline == null || mapNaviPath == null) {
                 return;
@@ -3291,7 +3279,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
         // Both tag and options are required. A holder already stored under this type is replaced
         // without its removePoi being called.
-        childPoiHolders.put(type, new TaggedPoiHolder(options, tag));
+        passPoiHolders.put(type, new TaggedPoiHolder(options, tag));
     }
 
     /**
@@ -3313,10 +3301,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         NavilineHelper.getInstance().putCache(timeStamp, navilines);
         for (Map.Entry<Integer, MapNaviPath> navPathEntry : navPaths.entrySet()) {
             int pathIndex = navPathEntry.getKey();
-            if (navLines.get(pathIndex) == null || navPaths.get(pathIndex) == null) {
+            if (naviLineMap.get(pathIndex) == null || navPaths.get(pathIndex) == null) {
                 continue;
             }
-            Naviline naviline = navLines.get(pathIndex);
+            Naviline naviline = naviLineMap.get(pathIndex);
             MapNaviPath mapNaviPath = navPaths.get(pathIndex);
             if (naviline == null || mapNaviPath == null) {
                 return;
@@ -3330,7 +3318,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             listener.drawSelect();
             this.drawListener = null;
         }
-        MapLogger.reportWarning("MapHelper", "NavLineTAG drawNavLineColor instance size : " + navLines.entrySet().size());
+        MapLogger.reportWarning("MapHelper", "NavLineTAG drawNavLineColor instance size : " + naviLineMap.entrySet().size());
         NavilineHelper.getInstance().clearCache(timeStamp);
         TrafficUpdateHelper.getInstance().logRemoveSuccess();
         MapLogger.reportWarning("MapHelper", "draw nav line time required:" + (System.currentTimeMillis() - startTime));
@@ -3807,8 +3795,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       }
 
       TaggedPoiHolder taggedPoiHolder;
-      if (!CollectionUtils.isEmpty(this.drivePoiHolders) && this.drivePoiHolders.size() > 0) {
-         Iterator<Map.Entry<Integer, TaggedPoiHolder>> driveIterator = this.drivePoiHolders.entrySet().iterator();
+      if (!CollectionUtils.isEmpty(this.routePoiHolders) && this.routePoiHolders.size() > 0) {
+         Iterator<Map.Entry<Integer, TaggedPoiHolder>> driveIterator = this.routePoiHolders.entrySet().iterator();
 
          while(driveIterator.hasNext()) {
             Map.Entry<Integer, TaggedPoiHolder> entry = driveIterator.next();
@@ -3819,8 +3807,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          }
       }
 
-      if (!CollectionUtils.isEmpty(this.childPoiHolders) && this.childPoiHolders.size() > 0) {
-         Iterator<Map.Entry<Integer, TaggedPoiHolder>> childIterator = this.childPoiHolders.entrySet().iterator();
+      if (!CollectionUtils.isEmpty(this.passPoiHolders) && this.passPoiHolders.size() > 0) {
+         Iterator<Map.Entry<Integer, TaggedPoiHolder>> childIterator = this.passPoiHolders.entrySet().iterator();
 
          while(childIterator.hasNext()) {
             Map.Entry<Integer, TaggedPoiHolder> entry = childIterator.next();
@@ -4010,7 +3998,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     */
    public void highlightPoi(String id) {
       if (!TextUtils.isEmpty(id)) {
-         Collection<TaggedPoiHolder> poiHolders = this.childPoiHolders.values();
+         Collection<TaggedPoiHolder> poiHolders = this.passPoiHolders.values();
          Optional.ofNullable(poiHolders).filter((pois) -> {
             return hasElements(pois);
          }).map((pois) -> {
@@ -4102,7 +4090,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     * selected path gets selectColor and every other path gets departColor.
     */
    public final void setNavLineColor(int pathIndex, int selectColor, int departColor) {
-      this.navLines.get(pathIndex).setColor(pathIndex == this.getSelectedNaviIndex() ? selectColor : departColor);
+      this.naviLineMap.get(pathIndex).setColor(pathIndex == this.getSelectedNaviIndex() ? selectColor : departColor);
    }
 
    /**
@@ -4162,11 +4150,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             if (entry.getKey() != changeIndex) {
                Naviline copiedPath = this.createNavLine(false, latLngs1.toArray(new LatLng[0]));
                MapLogger.logInfo("MapHelper", "route change put new naviline idx: " + entry.getKey());
-               this.navLines.put(entry.getKey(), copiedPath);
+               this.naviLineMap.put(entry.getKey(), copiedPath);
             }
          }
 
-         MapLogger.logInfo("MapHelper", "addNavLine addUnselectedNavLine route change naviLines.size: " + this.navLines.size());
+         MapLogger.logInfo("MapHelper", "addNavLine addUnselectedNavLine route change naviLines.size: " + this.naviLineMap.size());
          this.drawNavLines(pathCollection, false);
          this.refreshNavLineState(true);
          RenderController.getInstance().setOnNavilineClickListener(listener);
@@ -4192,7 +4180,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     * Same precondition and colour rule as setNavLineColor, applied to the stroke.
     */
    public final void setNavLineStrokeColor(int pathIndex, int selectColor, int departColor) {
-      this.navLines.get(pathIndex).setStrokeColor(pathIndex == this.getSelectedNaviIndex() ? selectColor : departColor);
+      this.naviLineMap.get(pathIndex).setStrokeColor(pathIndex == this.getSelectedNaviIndex() ? selectColor : departColor);
    }
 
    /**
@@ -4248,7 +4236,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     * dropped.
     */
    public void replaceNavLines(HashMap<Integer, MapNaviPath> pathCollection) {
-      this.navLines.clear();
+      this.naviLineMap.clear();
       if (pathCollection != null && pathCollection.size() != 0) {
          Iterator<Map.Entry<Integer, MapNaviPath>> iterator = pathCollection.entrySet().iterator();
 
@@ -4257,7 +4245,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             List<LatLng> latLngs1 = HwMapUtil.toLatLngList(entry.getValue().getCoordList());
             if (entry.getKey() == 0) {
                this.selectedNaviline = this.addGuideLine(true, entry.getValue(), latLngs1.toArray(new LatLng[0]));
-               this.navLines.put(entry.getKey(), this.selectedNaviline);
+               this.naviLineMap.put(entry.getKey(), this.selectedNaviline);
                this.zoomToBounds(latLngs1);
             }
          }
@@ -6016,8 +6004,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public List<Naviline> extraNavilines;
 
-    public HashMap<String, BitmapDescriptor> microIconCache;
-
     public interface MarkerName {
         int ROUTES_START = 1;
 
@@ -6066,17 +6052,17 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * skipped. An empty map returns before the stack report.
      */
     public void clearAllRoute() {
-        if (CollectionUtils.isMapEmpty(navLines)) {
+        if (CollectionUtils.isMapEmpty(naviLineMap)) {
             return;
         }
         reportRouteRemoveStack();
         MapLogger.reportWarning("MapHelper", "NavLineTAG clearAllRoute");
-        for (Map.Entry<Integer, Naviline> entry : navLines.entrySet()) {
+        for (Map.Entry<Integer, Naviline> entry : naviLineMap.entrySet()) {
             if (entry.getValue() != null) {
                 entry.getValue().remove();
             }
         }
-        navLines.clear();
+        naviLineMap.clear();
         MapLogger.reportWarning("MapHelper", "clearAllRoute ");
     }
 
@@ -6085,12 +6071,12 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * back through addPoi or restorePoi.
      */
     public void removeCustomPois(int type) {
-        if (!CollectionUtils.isMapEmpty(drivePoiHolders) && drivePoiHolders.get(type) != null) {
-            drivePoiHolders.get(type).removePoi();
+        if (!CollectionUtils.isMapEmpty(routePoiHolders) && routePoiHolders.get(type) != null) {
+            routePoiHolders.get(type).removePoi();
         }
 
-        if (!CollectionUtils.isMapEmpty(childPoiHolders) && childPoiHolders.get(type) != null) {
-            childPoiHolders.get(type).removePoi();
+        if (!CollectionUtils.isMapEmpty(passPoiHolders) && passPoiHolders.get(type) != null) {
+            passPoiHolders.get(type).removePoi();
         }
     }
 
@@ -6099,24 +6085,24 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * must be non-null here.
      */
     public void clearAllPois() {
-        if (drivePoiHolders.size() > 0) {
-            for (Map.Entry<Integer, TaggedPoiHolder> entry : drivePoiHolders.entrySet()) {
+        if (routePoiHolders.size() > 0) {
+            for (Map.Entry<Integer, TaggedPoiHolder> entry : routePoiHolders.entrySet()) {
                 TaggedPoiHolder holder = entry.getValue();
                 if (holder != null) {
                     holder.removePoi();
                 }
             }
-            drivePoiHolders.clear();
+            routePoiHolders.clear();
         }
 
-        if (childPoiHolders.size() > 0) {
-            for (Map.Entry<Integer, TaggedPoiHolder> entry : childPoiHolders.entrySet()) {
+        if (passPoiHolders.size() > 0) {
+            for (Map.Entry<Integer, TaggedPoiHolder> entry : passPoiHolders.entrySet()) {
                 TaggedPoiHolder holder = entry.getValue();
                 if (holder != null) {
                     holder.removePoi();
                 }
             }
-            childPoiHolders.clear();
+            passPoiHolders.clear();
         }
     }
 
@@ -6155,8 +6141,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             return;
         }
         String iconUrl = item.getIconLink();
-        if (microIconCache.containsKey(item.getUid()) && !isSelected) {
-            BitmapDescriptor bitmapDescriptor = microIconCache.get(item.getUid());
+        if (iconCacheByKey.containsKey(item.getUid()) && !isSelected) {
+            BitmapDescriptor bitmapDescriptor = iconCacheByKey.get(item.getUid());
             Optional.ofNullable(findCustomPoi(item)).ifPresent(micromobilityPoi -> {
                 setPoiIcon(bitmapDescriptor, micromobilityPoi);
             });
@@ -6297,7 +6283,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         int linkCount = Optional.ofNullable(path.getAllLinks()).map(List::size).orElse(0);
         if (statusCount == 0 && isTrafficOn && linkCount != 0) {
             if (isCache) {
-                Naviline naviline = navLines.get(index);
+                Naviline naviline = naviLineMap.get(index);
                 if (cachedPoly != null) {
                     cachedPoly.add(new NavilineCache(naviline, buildLinkTrafficFragments(path, index),
                             index == getSelectedNaviIndex()));
@@ -6332,7 +6318,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             default:
                 break;
         }
-        Naviline naviline = navLines.get(index);
+        Naviline naviline = naviLineMap.get(index);
         if (naviline != null) {
             addRoadInfo(pathList, naviline, index == getSelectedNaviIndex());
         }
@@ -6348,7 +6334,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         boolean isRouteSelected = index == getSelectedNaviIndex();
         List<TrafficFragment> trafficColors = convertToTrafficFragments(mapTrafficStatuses, isRouteSelected);
         if (isCache) {
-            Naviline naviline = navLines.get(index);
+            Naviline naviline = naviLineMap.get(index);
             if (naviline != null && cachedPoly != null) {
                 cachedPoly.add(new NavilineCache(naviline, trafficColors, isRouteSelected));
             }
@@ -6476,7 +6462,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public static HashMap getMicroIconCache(MapHelper helper) {
-        return helper.microIconCache;
+        return helper.iconCacheByKey;
     }
 
     public static List getAnimationLines(MapHelper helper) {
