@@ -1056,7 +1056,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Collection<MapHelper.TaggedPoiHolder> holders = passPoiHolders.values();
         Optional.ofNullable(holders)
                 .filter(h -> isCollectionNotEmpty(h))
-                .map(h -> findTaggedPoi(holders, poiId, h))
+                .map(h -> findPoiByTag(holders, poiId, h))
                 .ifPresent(this::refreshPoiIcon);
     }
 
@@ -1108,7 +1108,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         if (selectedPoi != null) {
             if (selectedPoi.getTag() instanceof Site) {
                 Site site = (Site) selectedPoi.getTag();
-                Bitmap siteIcon = findSiteIcon(site, getPoiIconBeans());
+                Bitmap siteIcon = findSiteIcon(site, loadPoiIconBeans());
                 if (siteIcon != null) {
                     applyPoiIcon(site, siteIcon, selectedPoi);
                 } else {
@@ -1747,7 +1747,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             // Reuse cached icon
             if (poiIconCache.containsKey(site.getSiteId())) {
                 BitmapDescriptor calloutDescriptor = poiIconCache.get(site.getSiteId());
-                Optional.ofNullable(poi).ifPresent(item -> applyCachedPoiIcon(poi, calloutDescriptor, item));
+                Optional.ofNullable(poi).ifPresent(item -> applyIcon(poi, calloutDescriptor, item));
                 return;
             }
             // Inflate custom view
@@ -1787,7 +1787,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // hidePoi is called only when the holders are filled and findSelectedPoi returns non-null.
         // Optional.map turns a null result into an empty Optional.
         Optional.ofNullable(taggedPois)
-            .filter(item -> isCollectionFilled(item))
+            .filter(item -> hasItems(item))
             .map(item -> findSelectedPoi(taggedPois, item))
             .ifPresent(this::hidePoi);
     }
@@ -1805,7 +1805,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
             if (brandIconCache.containsKey(site.getSiteId())) {
                 BitmapDescriptor descriptor = brandIconCache.get(site.getSiteId());
-                Optional.ofNullable(poi).ifPresent(item -> applyPoiIconCopy(poi, descriptor, item));
+                Optional.ofNullable(poi).ifPresent(item -> applyIconToPoi(poi, descriptor, item));
                 return;
             }
             // Inflate custom view
@@ -4000,7 +4000,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       if (!TextUtils.isEmpty(id)) {
          Collection<TaggedPoiHolder> poiHolders = this.passPoiHolders.values();
          Optional.ofNullable(poiHolders).filter((pois) -> {
-            return hasElements(pois);
+            return hasItems(pois);
          }).map((pois) -> {
             return findPoiByTag(poiHolders, id, pois);
          }).ifPresent((selectedPoi) -> {
