@@ -44,6 +44,6 @@ public class RouteConfig2 {
   }
 
   public static void setMaxCount(int maxCount) {
-    RouteConfig.maxCount = maxCount;
+    RouteConfig2.maxCount = maxCount;
   }
 }
