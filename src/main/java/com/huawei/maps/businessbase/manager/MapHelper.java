@@ -671,11 +671,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      */
     private void setSelectedPoiStyle(boolean useSiteIcon, Site site, boolean useResIcon, CustomPoi poi) {
         if (useSiteIcon) {
-            String iconUrl = getPoiIconUrl(site, getPoiIconList());
+            String iconUrl = findSelectedIconUrl(site, loadPoiIconBeans());
             if (!TextUtils.isEmpty(iconUrl)) {
                 loadPoiIcon(site, iconUrl, poi);
             } else if (useResIcon) {
-                poi.setIcon(getPoiIconDescriptor(getPoiIconRes(site)));
+                poi.setIcon(getCachedIconDescriptor(getSiteIconRes(site)));
             } else {
                 setDefaultPoiIcon(site, poi);
             }
@@ -3088,7 +3088,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
 
         // A null screen point cancels the scroll.
-        Point point = getScreenPoint(new LatLng(coordinate.getLat(), coordinate.getLng()), offset);
+        Point point = computeScreenOffset(new LatLng(coordinate.getLat(), coordinate.getLng()), offset);
         if (point == null) {
             return;
         }
@@ -6285,11 +6285,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             if (isCache) {
                 Naviline naviline = naviLineMap.get(index);
                 if (cachedPoly != null) {
-                    cachedPoly.add(new NavilineCache(naviline, buildLinkTrafficFragments(path, index),
+                    cachedPoly.add(new NavilineCache(naviline, buildTrafficFragments(path, index),
                             index == getSelectedNaviIndex()));
                 }
             } else {
-                selectedNaviline.setFragColor(buildLinkTrafficFragments(path, index));
+                selectedNaviline.setFragColor(buildTrafficFragments(path, index));
             }
         }
     }
