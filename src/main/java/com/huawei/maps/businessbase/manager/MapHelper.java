@@ -572,7 +572,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // The index must be read before `removePoi`, which sets `holder.poi` to null. The tag must
         // be set before `refreshPoi`, so that `createPoi` applies the new "unselected" tag to the
         // new poi.
-        int index = getPoiIndex(holder.poi);
+        int index = parseTagSecond(holder.poi);
         holder.tag = buildPoiTag(index, "0");
         holder.removePoi();
         holder.refreshPoi();
@@ -847,7 +847,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // The old tag is passed on before the poi is given its new tag, and the current order is
         // saved in `lastPoiOrder` before `setOrder` replaces it.
         updatePoiTag(String.valueOf(poi.getTag()), "1");
-        int index = getPoiIndex(poi);
+        int index = parseTagSecond(poi);
         String newTag = buildPoiTag(index, "1");
         lastPoiOrder = poi.getOrder();
         poi.setPriority(1.0F);
@@ -2537,7 +2537,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // customPois must be non-null.
         for (CustomPoi customPoi : customPois) {
             if (TextUtils.equals(String.valueOf(customPoi.getTag()), poiId)) {
-                customPoi.setTag(buildPoiTag(getPoiTypeCode(customPoi), tag));
+                customPoi.setTag(buildPoiTag(parseTagSecond(customPoi), tag));
                 break;
             }
         }
