@@ -919,7 +919,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         removePoiList(cachedPois);
         clearRouteMarkers();
         clearNavSign();
-        clearNaviArrows();
+        clearNavigateArrow();
         NaviStateHelper.reset();
         // When the device flag is set and `force` is false, only markers, cached pois, arrows and
         // nav state are cleared. The lines, traffic pois and route cache are kept.
@@ -2977,7 +2977,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         // The old primary polyline is removed first, so primaryPolyline holds only one dotted
         // segment.
-        clearPrimaryPolyline();
+        removePrimaryPolyline();
 
         primaryPolyline = RenderController.getInstance().addPolyline(new PolylineOptions()
                 .color(context.getResources().getColor(R.color.nav_line_dotted))
