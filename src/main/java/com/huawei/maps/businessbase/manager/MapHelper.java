@@ -185,7 +185,7 @@ import unnamed.MapEventBus;
 import unnamed.NavBIReportProxy;
 import unnamed.OfflineStatusUtil;
 import unnamed.PoiTagInfo;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 import unnamed.TextUtil;
 import unnamed.ToastUtil;
 import android.widget.FrameLayout;
@@ -4651,7 +4651,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 CustomPoiOptions customPoiOptions = new CustomPoiOptions().position(latLng);
                 // The plain title uses the site's matched language and falls back to the device
                 // language. The UGC branch below always uses the device language.
-                if (!StringUtils.isEmpty(site.getMatchedLanguage())) {
+                if (!StringUtils2.isEmpty(site.getMatchedLanguage())) {
                     mapLanguage = site.getMatchedLanguage();
                 } else {
                     mapLanguage = Locale.getDefault().getLanguage();

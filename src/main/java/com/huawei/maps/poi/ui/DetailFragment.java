@@ -54,7 +54,7 @@ import com.huawei.maps.dynamic.card.bean.RecommendBean;
 import com.huawei.maps.dynamic.card.viewmodel.ReservationViewModel;
 import com.huawei.maps.dynamiccard.databinding.DynamicViewCommentTipPopWindowBinding;
 import com.huawei.maps.dynamiccard.databinding.DynamicViewMoreTipPopWindowBinding;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.bean.DynamicPoiDetailBean;
 import com.huawei.maps.poi.bean.DynamicPoiDetailLocalDataBean;
 import com.huawei.maps.poi.collect.ICollectStrategy;
@@ -112,8 +112,6 @@ import com.huawei.maps.businessbase.manager.location.AbstractLocationHelper;
 import com.huawei.maps.businessbase.retrievalservice.bean.PoiTicketsInfo;
 import com.huawei.maps.businessbase.traceless.TracelessModeTips;
 import com.huawei.maps.dynamic.card.model.CountryGuideData;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
 import com.huawei.maps.poi.ui.detail.model.PoiType;
 import com.huawei.maps.poi.utils.SiteFormatUtil;
 import com.huawei.secure.android.common.intent.IntentUtils;
@@ -747,7 +745,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             TabLayout layout = this.tabLayout;
             // The review tab sits at index 2 and is added only once
             if (layout != null && layout.getTabAt(2) == null) {
-                TabLayout.Tab tab = reviewTab = this.tabLayout.newTab().setText(getString(R$string.tab_review));
+                TabLayout.Tab tab = reviewTab = this.tabLayout.newTab().setText(getString(R.string.tab_review));
                 // Added without selecting it, so the current tab and the list position stay as
                 // they are.
                 this.tabLayout.addTab(tab, false);
@@ -1147,7 +1145,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void updateImageCard(float progress, DynamicCardAdapter adapter) {
-        adapter.updateItemProgress(R$layout.dynamic_card_image_layout, progress);
+        adapter.updateItemProgress(R.layout.dynamic_card_image_layout, progress);
     }
 
     public static void onDialogStartActivity(Context context, SafeIntent intent, DialogInterface dialog, int which) {
@@ -1189,7 +1187,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onOpenThirdSourceClick(Bundle bundle, DialogInterface dialog, int which) {
-        MapNavController.navigate(this, R$id.detail_to_third_source_webview, bundle);
+        MapNavController.navigate(this, R.id.detail_to_third_source_webview, bundle);
     }
 
     private void onCardDataLoaded(List cardData) {
@@ -5147,7 +5145,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (site != null) {
                     // A site counts as "my location" only when the name shown in the title equals
                     // the localized my-location string exactly.
-                    site.setMyLocation(ResourceUtils2.getString(R$string.mylocation)
+                    site.setMyLocation(ResourceUtils2.getString(R.string.mylocation)
                         .equals(mBinding.tvSiteName.getText().toString()));
                 }
                 MapHelper.getInstance().showSiteMarker(site);
@@ -5176,9 +5174,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // A pendingCount of exactly 1 selects the legacy review layout. Any other value, including
         // 0, updates the POI comment layout.
         if (1 == pendingCount) {
-            cardAdapter.updateCard(R$layout.dynamic_card_legacy_review_layout, position);
+            cardAdapter.updateCard(R.layout.dynamic_card_legacy_review_layout, position);
         } else {
-            cardAdapter.updateCard(R$layout.dynamic_card_poi_comment_layout, position);
+            cardAdapter.updateCard(R.layout.dynamic_card_poi_comment_layout, position);
         }
     }
 
@@ -5486,7 +5484,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.info("DetailFragment", " AgeRangeFlag: " + AccountManager.getInstance().getAgeRangeFlag());
             boolean isChildren = AccountManager.getInstance().isChildren();
             if (isChildren) {
-                ToastUtil.showToast(R$string.protect_minors_enable);
+                ToastUtil.showToast(R.string.protect_minors_enable);
             } else {
                 prepareCommentCreate();
                 openCommentCreate(isBottomSheetExpanded);
@@ -7287,11 +7285,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             String replyId = customCommentData.getCommentID();
             commentRepliesViewModel.setCustomCommentData(selectionItem);
             CommentReplyInputModel newReplyModel = new CommentReplyInputModel(replyNickName, replyId, null
-                    , getString(R$string.comment_reply_send), getString(R$string.comment_reply));
+                    , getString(R.string.comment_reply_send), getString(R.string.comment_reply));
             safeBundle.putParcelable("MODEL_KEY", newReplyModel);
             // Navigation failures are only logged, and the page stays as it is.
             try {
-                nav().navigate(R$id.detailsToCommentInput, safeBundle.getBundle());
+                nav().navigate(R.id.detailsToCommentInput, safeBundle.getBundle());
             } catch (Exception e) {
                 MapLogger.i(getTag(), "Navigation error for comment reply input.");
             }
@@ -7334,7 +7332,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // The site may be null if the detail has not loaded.
         safeBundle.putParcelable("site", detailViewModel.detailSite.getValue());
         safeBundle.putSerializable("KEY_AVATARS", commentsMap);
-        NavigationUtil.INSTANCE.navigate(this, R$id.detail_to_review_list, safeBundle.getBundle());
+        NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_review_list, safeBundle.getBundle());
         setPageSavedAndHide();
     }
 
@@ -7357,7 +7355,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     @Override
     public void retry() {
-        ToastUtil.showLongToastRes(R$string.system_loading_hints);
+        ToastUtil.showLongToastRes(R.string.system_loading_hints);
     }
 
     public final void openCommentReplies(@NonNull final CommentSelectionItem selectionItem, Integer position) {
@@ -7381,7 +7379,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // throws.
         setPageSavedAndHide();
         try {
-            nav().navigate(R$id.detailsToCommentReplies, safeBundle.getBundle());
+            nav().navigate(R.id.detailsToCommentReplies, safeBundle.getBundle());
         } catch (Exception e) {
             MapLogger.i(getTag(), "Navigation error for comment replies fragment.");
         }
@@ -7394,7 +7392,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         .inlineH5Layout.getLayoutParams());
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
-                params.topToBottom = R$id.web_icon;
+                params.topToBottom = R.id.web_icon;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 20f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 8f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
@@ -7404,7 +7402,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (((LayoutSiteDetailBinding) mBinding)
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
-                params.topToBottom = R$id.name_layout;
+                params.topToBottom = R.id.name_layout;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
@@ -7433,7 +7431,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Bundle bundle = new Bundle();
         bundle.putParcelable("site", detailViewModel.detailSite.getValue());
         bundle.putParcelable("key_comment_data", comment);
-        MapNavController.navigateFromFragmentWithBundle(this, R$id.detail_to_poi_comment_report, bundle);
+        MapNavController.navigateFromFragmentWithBundle(this, R.id.detail_to_poi_comment_report, bundle);
     }
 
     public final void resetBottomViewState() {
@@ -7443,7 +7441,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (bottomBinding != null) {
             bottomBinding.detailBottomLayout.setVisibility(View.VISIBLE);
         }
-        bottomViewModel.directionLabelRes.setValue(R$string.mc_edit);
+        bottomViewModel.directionLabelRes.setValue(R.string.mc_edit);
         detailViewModel.scrollOffset.setValue(View.VISIBLE);
         bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
         bottomViewModel.loadingVisibility.setValue(View.VISIBLE);
