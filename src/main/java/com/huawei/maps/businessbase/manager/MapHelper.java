@@ -185,7 +185,6 @@ import unnamed.MapEventBus;
 import unnamed.NavBIReportProxy;
 import unnamed.OfflineStatusUtil;
 import unnamed.PoiTagInfo;
-import unnamed.StringUtils2;
 import unnamed.TextUtil;
 import unnamed.ToastUtil;
 import android.widget.FrameLayout;
