@@ -7,8 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.huawei.map.databus.MapDataBus;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.route.model.RouteOptions;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.manager.routeplan.RouteDataManager;
@@ -34,7 +33,7 @@ public class CommuteSettingHelper {
 
         // A site named like the current-location string is stored as a long-click marked location
         // instead.
-        if (ResourceUtils2.getString(R$string.mylocation).equals(site.getName())) {
+        if (ResourceUtils2.getString(R.string.mylocation).equals(site.getName())) {
             site.setPoiType("longClick");
             site.setName("[Marked Location]");
         }
@@ -88,7 +87,7 @@ public class CommuteSettingHelper {
         try {
             // findNavController throws IllegalStateException when the activity has no
             // NavController there. The exception is logged and the navigation is dropped.
-            MapNavController.navigateControllerWithBundle(Navigation.findNavController(activity, R$id.fragment_container), R$id.nav_auto_route, safeBundle.getBundle());
+            MapNavController.navigateControllerWithBundle(Navigation.findNavController(activity, R.id.fragment_container), R.id.nav_auto_route, safeBundle.getBundle());
         } catch (IllegalStateException e) {
             MapLogger.logWithDefaults(TAG, "startNavigation exception");
         }
@@ -107,7 +106,7 @@ public class CommuteSettingHelper {
         RouteDataManager.getInstance().onProgressChanged(navID);
         try {
             NavController navController =
-                    Navigation.findNavController(activity, R$id.fragment_container);
+                    Navigation.findNavController(activity, R.id.fragment_container);
             if (CollectionUtils2.isNonNull(bundle)) {
                 MapNavController
                         .navigateControllerWithBundle(navController, navID, bundle);

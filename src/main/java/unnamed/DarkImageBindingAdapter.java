@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 
 /**
  * 暗图像绑定适配器
@@ -18,15 +18,15 @@ public class DarkImageBindingAdapter {
         // in it; isDark selects the dark variant within the pair.
         if (!isDarkTheme(MapEventBus.currentState)) {
             if (isDark){
-                imageView.setImageResource(R$drawable.search_ac_route_plan_btn_dark);
+                imageView.setImageResource(R.drawable.search_ac_route_plan_btn_dark);
             }else {
-                imageView.setImageResource(R$drawable.search_ac_route_plan_btn);
+                imageView.setImageResource(R.drawable.search_ac_route_plan_btn);
             }
         }else {
             if (isDark){
-                imageView.setImageResource(R$drawable.search_ac_add_location_dark);
+                imageView.setImageResource(R.drawable.search_ac_add_location_dark);
             }else {
-                imageView.setImageResource(R$drawable.search_ac_add_location);
+                imageView.setImageResource(R.drawable.search_ac_add_location);
             }
         }
     }

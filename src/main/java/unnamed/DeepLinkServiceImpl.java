@@ -7,8 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.huawei.map.databus.MapDataBus;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.deeplink.DeepLinkCallback;
 import com.huawei.maps.auto.route.model.RouteOptions;
 import com.huawei.maps.businessbase.manager.MapHelper;
@@ -67,7 +66,7 @@ public class DeepLinkServiceImpl {
             MapLogger.reportWarning("DeepLinkServiceImp", "startRoute: coordinate is null");
             // Only a missing coordinate shows the user an error toast; a null activity or option
             // is only logged.
-            ToastUtil.showShortToastRes(R$string.navi_link_param_error);
+            ToastUtil.showShortToastRes(R.string.navi_link_param_error);
         } else {
             // Stored before dispatch because the deferred callback reads these fields.
             this.option = routeLinkInfo;
@@ -111,9 +110,9 @@ public class DeepLinkServiceImpl {
             // Limit checks come before exiting navigation, so a request blocked at a zoom limit
             // leaves navigation running.
             if (zoom > 0 && MapHelper.getInstance().isAtMaxZoom()) {
-                ToastUtil.showToastRes(R$string.zoom_map_max);
+                ToastUtil.showToastRes(R.string.zoom_map_max);
             } else if (zoom < 0 && MapHelper.getInstance().isAtMinZoom()) {
-                ToastUtil.showToastRes(R$string.zoom_map_min);
+                ToastUtil.showToastRes(R.string.zoom_map_min);
             } else {
                 // Any value that passes the limits exits navigation, even one that matches no zoom
                 // action.
@@ -157,8 +156,8 @@ public class DeepLinkServiceImpl {
         site.setLocation(coordinate);
         RouteOptions options = new RouteOptions.Builder().toNavigation(toNavigation).endSite(site).build();
         try {
-            NavController navController = Navigation.findNavController(this.activity, R$id.fragment_container);
-            boolean isRouteResult = navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == R$id.route_result_fragment;
+            NavController navController = Navigation.findNavController(this.activity, R.id.fragment_container);
+            boolean isRouteResult = navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == R.id.route_result_fragment;
             MapLogger.reportWarning("DeepLinkServiceImp", "handleRoute: isRouteResult=" + isRouteResult + ", toNavigation=" + toNavigation);
             // When route results are already shown, that screen gets the new options through the
             // bus instead of being opened again.
@@ -169,8 +168,8 @@ public class DeepLinkServiceImpl {
                 bundle.putParcelable("RouteOptions", options);
                 // Clears everything above the main screen but keeps it, so the route screen opens
                 // directly on top of main.
-                navController.popBackStack(R$id.main_fragment, false);
-                MapNavController.navigateControllerWithBundle(navController, R$id.main_to_route, bundle);
+                navController.popBackStack(R.id.main_fragment, false);
+                MapNavController.navigateControllerWithBundle(navController, R.id.main_to_route, bundle);
             }
         } catch (IllegalStateException e) {
             MapLogger.logWithDefaults("DeepLinkServiceImp", "handleRoute: IllegalStateException: " + e.getMessage());
@@ -195,10 +194,10 @@ public class DeepLinkServiceImpl {
         Bundle bundle = new Bundle();
         bundle.putString("options", GsonUtils2.toJson5(this.option));
         try {
-            NavController navController = Navigation.findNavController(this.activity, R$id.fragment_container);
+            NavController navController = Navigation.findNavController(this.activity, R.id.fragment_container);
             // Same back-stack reset as handleRoute: search opens directly above the main screen.
-            navController.popBackStack(R$id.main_fragment, false);
-            MapNavController.navigateControllerWithBundle(navController, R$id.nav_auto_search, bundle);
+            navController.popBackStack(R.id.main_fragment, false);
+            MapNavController.navigateControllerWithBundle(navController, R.id.nav_auto_search, bundle);
         } catch (IllegalStateException e) {
             MapLogger.logWithDefaults("DeepLinkServiceImp", "startSearch exception:" + e.getMessage());
         }

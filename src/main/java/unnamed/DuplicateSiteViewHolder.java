@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import com.huawei.maps.commonui.view.MapCustomRadioButton;
-import com.huawei.maps.poi.R$color;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.databinding.PoiDuplicateSelectMapAddressBinding;
 import com.huawei.maps.poi.databinding.PoiLocationLayoutDuplicatesiteBinding;
 import com.huawei.maps.poi.databinding.UgcCardKeyLayoutBinding;
@@ -60,7 +60,7 @@ public class DuplicateSiteViewHolder extends BaseViewHolder<PoiLocationLayoutDup
 
         // darkTheme picks the dark or light variant of the primary text color.
         int color = ResourceUtils2.getAppContext().getResources().getColor(darkTheme
-            ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+            ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
         spannableStringBuilder.setSpan(CharacterStyle.wrap(
                 new ForegroundColorSpan(color)), 0,
             distance.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

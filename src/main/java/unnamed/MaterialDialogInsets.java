@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import com.google.android.material.R$dimen;
-import com.google.android.material.R$styleable;
+import com.google.android.material.R;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class MaterialDialogInsets {
@@ -27,27 +26,27 @@ public class MaterialDialogInsets {
         StyleUtil.obtainStyledAttributes(
             context,
             null,
-            R$styleable.MaterialAlertDialog,
+            R.styleable.MaterialAlertDialog,
             defStyleAttr,
             defStyleRes);
     // The attributes are start and end, but the Rect is absolute left and right. These values are
     // swapped below for right-to-left layouts.
     int insetLeft =
         array.getDimensionPixelSize(
-            R$styleable.MaterialAlertDialog_backgroundInsetStart,
-            context.getResources().getDimensionPixelSize(R$dimen.mtrl_alert_dialog_background_inset_start));
+            R.styleable.MaterialAlertDialog_backgroundInsetStart,
+            context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
     int insetTop =
         array.getDimensionPixelSize(
-            R$styleable.MaterialAlertDialog_backgroundInsetTop,
-            context.getResources().getDimensionPixelSize(R$dimen.mtrl_alert_dialog_background_inset_top));
+            R.styleable.MaterialAlertDialog_backgroundInsetTop,
+            context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
     int insetRight =
         array.getDimensionPixelSize(
-            R$styleable.MaterialAlertDialog_backgroundInsetEnd,
-            context.getResources().getDimensionPixelSize(R$dimen.mtrl_alert_dialog_background_inset_end));
+            R.styleable.MaterialAlertDialog_backgroundInsetEnd,
+            context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
     int insetBottom =
         array.getDimensionPixelSize(
-            R$styleable.MaterialAlertDialog_backgroundInsetBottom,
-            context.getResources().getDimensionPixelSize(R$dimen.mtrl_alert_dialog_background_inset_bottom));
+            R.styleable.MaterialAlertDialog_backgroundInsetBottom,
+            context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
     // Recycled once all four values are read; the TypedArray must not be used after this.
     array.recycle();
     // Configuration.getLayoutDirection exists only from API 17. On older versions the layout is

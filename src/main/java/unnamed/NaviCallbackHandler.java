@@ -19,7 +19,7 @@ import com.huawei.map.mapapi.model.BitmapDescriptor;
 import com.huawei.map.mapapi.model.BitmapDescriptorFactory;
 import com.huawei.map.mapapi.model.Marker;
 import com.huawei.map.mapapi.model.MarkerOptions;
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.location.AutoLocationHelper;
 import com.huawei.maps.businessbase.manager.MapHelper;
@@ -50,13 +50,13 @@ public class NaviCallbackHandler extends AbstractNaviCallback {
     public final BitmapDescriptor getCarIcon(boolean statusSign) {
         if (statusSign) {
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory
-                    .fromResource(R$drawable.hwmap_navi_car_icon);
+                    .fromResource(R.drawable.hwmap_navi_car_icon);
             Bitmap bitmapOver = scaleCarIcon(bitmapDescriptor, 56);
 
             return BitmapDescriptorFactory.fromBitmap(bitmapOver);
         } else {
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory
-                    .fromResource(R$drawable.hwmap_navi_car_icon_nosignal);
+                    .fromResource(R.drawable.hwmap_navi_car_icon_nosignal);
             Bitmap bitmapOver = scaleCarIcon(bitmapDescriptor, 56);
 
             return BitmapDescriptorFactory.fromBitmap(bitmapOver);
@@ -138,7 +138,7 @@ public class NaviCallbackHandler extends AbstractNaviCallback {
     }
 
     public final void addCarMarker() {
-        BitmapDescriptor carBitmap = BitmapDescriptorFactory.fromResource(R$drawable.hwmap_navi_car_icon);
+        BitmapDescriptor carBitmap = BitmapDescriptorFactory.fromResource(R.drawable.hwmap_navi_car_icon);
         Bitmap iconCar = scaleCarIcon(carBitmap, 56);
 
         // The 0.5 anchors centre the icon on the position. zIndex 15 draws it above markers with a

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.core.content.ContextCompat;
 
 import com.huawei.maps.businessbase.model.Period;
-import com.huawei.maps.poi.R$color;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.openstate.bean.OpenOrClose;
 import com.huawei.maps.poi.openstate.strategy.OpenStateService;
 
@@ -21,9 +21,9 @@ public class OpenStateServiceImpl2 implements OpenStateService {
     public int getTextColor() {
         // Close-soon color for the current UI mode, resolved against the application context.
         if (UiModeUtil.isDarkModeEnabled()) {
-            return ContextCompat.getColor(ResourceUtils.getApplication(), R$color.open_state_close_soon_dark);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_close_soon_dark);
         }
-        return ContextCompat.getColor(ResourceUtils.getApplication(), R$color.open_state_close_soon_light);
+        return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_close_soon_light);
     }
 
     @Override

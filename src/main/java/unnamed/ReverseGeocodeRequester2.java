@@ -10,7 +10,7 @@ import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.businessbase.network.DefaultObserver;
 import com.huawei.maps.businessbase.network.ResponseData;
 import com.huawei.maps.businessbase.utils.POIShieldedListUtil;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.model.DetailOptions;
 import com.huawei.maps.poi.service.bean.NearbySearchRequest;
 import com.huawei.maps.poi.service.bean.ReverseGeocodeResponse;
@@ -88,7 +88,7 @@ public class ReverseGeocodeRequester2 {
             siteLiveData.postValue(null);
         }
         if (!SystemUtils.isNetworkConnected()) {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R$string.no_network));
+            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
         }
         // Every path below posts a Site except a result list that the shield filter empties.
         PoiRepository.getInstance().reverseGeocodeAndNotify(request, new DefaultObserver<ReverseGeocodeResponse>() {

@@ -11,8 +11,7 @@ import com.huawei.map.mapapi.model.CustomPoiOptions;
 import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.servicepermission.helper.AppPermissionHelper;
-import com.huawei.maps.route.R$drawable;
-import com.huawei.maps.route.R$string;
+import com.huawei.maps.route.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -126,11 +125,11 @@ public class RouteHelper {
                                 + " isLessDistance： "
                                 + label.isLessDistance());
                 if (label.isLessTime()) {
-                    labelText = ResourceUtils.getString(R$string.route_line_card_short_time);
+                    labelText = ResourceUtils.getString(R.string.route_line_card_short_time);
                 } else if (label.isLessDistance()) {
-                    labelText = ResourceUtils.getString(R$string.route_line_card_short_distance);
+                    labelText = ResourceUtils.getString(R.string.route_line_card_short_distance);
                 } else if (label.isMoreHighLevelRoad()) {
-                    labelText = ResourceUtils.getString(R$string.route_line_card_dalu_many);
+                    labelText = ResourceUtils.getString(R.string.route_line_card_dalu_many);
                 }
             }
             pathLabel.setLabelText(labelText);
@@ -214,7 +213,7 @@ public class RouteHelper {
 
     public static int getRoadBookIcon(String routeRoadBookName) {
         if (TextUtils.isEmpty(routeRoadBookName)) {
-            return R$drawable.nav_guide_default;
+            return R.drawable.nav_guide_default;
         }
         // Only the part before the first dot is kept, so "abc.png" looks up the drawable
         // "road_book_abc".
@@ -230,7 +229,7 @@ public class RouteHelper {
         if (iconId > 0) {
             return iconId;
         }
-        return R$drawable.nav_guide_default;
+        return R.drawable.nav_guide_default;
     }
 
     public static HashSet<String> getRoadIds(MapNaviPath path) {
@@ -334,10 +333,10 @@ public class RouteHelper {
         // true uses the three-option text with 3, false the two-option text with 2.
         if (isCheck) {
             return String.format(
-                    ResourceUtils.getString(R$string.route_path_label_option_3), Integer.valueOf(3));
+                    ResourceUtils.getString(R.string.route_path_label_option_3), Integer.valueOf(3));
         }
         return String.format(
-                ResourceUtils.getString(R$string.route_path_label_option_2), Integer.valueOf(2));
+                ResourceUtils.getString(R.string.route_path_label_option_2), Integer.valueOf(2));
     }
 
     /**
@@ -383,10 +382,10 @@ public class RouteHelper {
     public static void initLabels() {
         labelStates.clear();
         String[] labelTexts = {
-                ResourceUtils.getString(R$string.route_path_label_recommend),
-                ResourceUtils.getString(R$string.route_path_label_short_time),
-                ResourceUtils.getString(R$string.route_path_label_short_distance),
-                ResourceUtils.getString(R$string.route_path_label_few_traffic_lights),
+                ResourceUtils.getString(R.string.route_path_label_recommend),
+                ResourceUtils.getString(R.string.route_path_label_short_time),
+                ResourceUtils.getString(R.string.route_path_label_short_distance),
+                ResourceUtils.getString(R.string.route_path_label_few_traffic_lights),
                 getPathLabelOption(false),
                 getPathLabelOption(true)
         };

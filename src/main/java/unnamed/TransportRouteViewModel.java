@@ -15,12 +15,9 @@ import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapapi.model.NavilineOptions;
 import com.huawei.map.mapapi.model.PolylineOptions;
 import com.huawei.map.mapapi.model.RoundCap;
-import com.huawei.maps.businessbase.R$string;
 import com.huawei.maps.businessbase.model.NaviCurRecord;
 import com.huawei.maps.businessbase.utils.colorutil.TransportColorUtil;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$plurals;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.model.TransportRouteStation;
 import com.huawei.maps.transportation.util.TransportUtils;
 
@@ -99,7 +96,7 @@ public class TransportRouteViewModel {
             return;
         }
 
-        String currLocation = context.getResources().getString(R$string.mylocation);
+        String currLocation = context.getResources().getString(com.huawei.maps.businessbase.R.string.mylocation);
         // The start icon is added only when the origin name differs from the localized "my
         // location" string. The icon is placed at the first point, so an empty point list throws
         // here.
@@ -107,7 +104,7 @@ public class TransportRouteViewModel {
             CustomPoiOptions options = new CustomPoiOptions().position(data.getPoints().get(0))
                     .order(300).priority(0.2f);
             options.anchor(0.5f, 0.5f);
-            options.icon(BitmapDescriptorUtil.createBitmapDescriptor(R$drawable.route_result_start, 0.25F));
+            options.icon(BitmapDescriptorUtil.createBitmapDescriptor(R.drawable.route_result_start, 0.25F));
             customOptions.add(options);
         }
     }
@@ -154,7 +151,7 @@ public class TransportRouteViewModel {
         // One cap instance serves both ends. The colour is always the blue resource, whatever the
         // item holds.
         options.add(pedestrianLatLngs.toArray(new LatLng[0])).zIndex(2.0F).geodesic(true).width(width)
-                .pattern(data.getPatternItems()).startCap(startRoundCap).endCap(startRoundCap).color(ResourceUtils2.getApplication().getResources().getColor(R$color.emui_blue));
+                .pattern(data.getPatternItems()).startCap(startRoundCap).endCap(startRoundCap).color(ResourceUtils2.getApplication().getResources().getColor(R.color.emui_blue));
         polylineOptions.add(options);
     }
 
@@ -262,7 +259,7 @@ public class TransportRouteViewModel {
         // The plural text for zero minutes with every '0' turned into '-'. For example, "0 min"
         // becomes "- min". A '0' elsewhere in the text would change too.
         String strNavMinUnit =
-                ResourceUtils2.getAppContext().getResources().getQuantityString(R$plurals.nav_min_unit, 0, 0);
+                ResourceUtils2.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0);
         int navMinIntervalCount = 0;
         for (int i = 0; i < stationSize; i++) {
             TransportRouteStation localStation1 = stationList.get(i);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -57,14 +57,14 @@ public abstract class CommonNetworkErrorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of a common_network_error
     // layout.
-    return (CommonNetworkErrorBinding)bind(component, view, R$layout.common_network_error);
+    return (CommonNetworkErrorBinding)bind(component, view, R.layout.common_network_error);
   }
 
   @Deprecated
   @NonNull
   public static CommonNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommonNetworkErrorBinding)inflateInternal(inflater, R$layout.common_network_error, root, attachToRoot, component);
+    return (CommonNetworkErrorBinding)inflateInternal(inflater, R.layout.common_network_error, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class CommonNetworkErrorBinding extends ViewDataBinding {
   @NonNull
   public static CommonNetworkErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonNetworkErrorBinding)inflateInternal(inflater, R$layout.common_network_error, null, false, component);
+    return (CommonNetworkErrorBinding)inflateInternal(inflater, R.layout.common_network_error, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
 public class CommonNetworkErrorBindingImpl extends CommonNetworkErrorBinding {
 
@@ -19,8 +19,8 @@ public class CommonNetworkErrorBindingImpl extends CommonNetworkErrorBinding {
       // Views with ids take slots 1 and 2, and slot 0 is the root layout. The size of 3 passed to
       // mapBindings must cover the highest slot.
       sViewsWithIds = new android.util.SparseIntArray();
-      sViewsWithIds.put(R$id.network_abnormal_image, 1);
-      sViewsWithIds.put(R$id.network_abnormal_text, 2);
+      sViewsWithIds.put(R.id.network_abnormal_image, 1);
+      sViewsWithIds.put(R.id.network_abnormal_text, 2);
   }
 
   public CommonNetworkErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

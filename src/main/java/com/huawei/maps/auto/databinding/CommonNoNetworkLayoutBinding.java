@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -56,14 +56,14 @@ public abstract class CommonNoNetworkLayoutBinding extends ViewDataBinding {
   public static CommonNoNetworkLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of a common_no_network_layout.
-    return (CommonNoNetworkLayoutBinding)bind(component, view, R$layout.common_no_network_layout);
+    return (CommonNoNetworkLayoutBinding)bind(component, view, R.layout.common_no_network_layout);
   }
 
   @Deprecated
   @NonNull
   public static CommonNoNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommonNoNetworkLayoutBinding)inflateInternal(inflater, R$layout.common_no_network_layout, root, attachToRoot, component);
+    return (CommonNoNetworkLayoutBinding)inflateInternal(inflater, R.layout.common_no_network_layout, root, attachToRoot, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class CommonNoNetworkLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CommonNoNetworkLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonNoNetworkLayoutBinding)inflateInternal(inflater, R$layout.common_no_network_layout, null, false, component);
+    return (CommonNoNetworkLayoutBinding)inflateInternal(inflater, R.layout.common_no_network_layout, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
 public class CommonNoNetworkLayoutBindingImpl extends CommonNoNetworkLayoutBinding {
 
@@ -19,8 +19,8 @@ public class CommonNoNetworkLayoutBindingImpl extends CommonNoNetworkLayoutBindi
       sViewsWithIds = new android.util.SparseIntArray();
       // Slot 0 is reserved for the root, so the ids map to slots 1 and 2, and mapBindings needs an
       // array of 3.
-      sViewsWithIds.put(R$id.no_network_image, 1);
-      sViewsWithIds.put(R$id.no_network_text, 2);
+      sViewsWithIds.put(R.id.no_network_image, 1);
+      sViewsWithIds.put(R.id.no_network_text, 2);
   }
 
   public CommonNoNetworkLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

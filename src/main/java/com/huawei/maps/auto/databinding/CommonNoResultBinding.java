@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -54,14 +54,14 @@ public abstract class CommonNoResultBinding extends ViewDataBinding {
   @Deprecated
   public static CommonNoResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be the root of a common_no_result layout.
-    return (CommonNoResultBinding)bind(component, view, R$layout.common_no_result);
+    return (CommonNoResultBinding)bind(component, view, R.layout.common_no_result);
   }
 
   @Deprecated
   @NonNull
   public static CommonNoResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CommonNoResultBinding)inflateInternal(inflater, R$layout.common_no_result, root, attachToRoot, component);
+    return (CommonNoResultBinding)inflateInternal(inflater, R.layout.common_no_result, root, attachToRoot, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class CommonNoResultBinding extends ViewDataBinding {
   @NonNull
   public static CommonNoResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonNoResultBinding)inflateInternal(inflater, R$layout.common_no_result, null, false, component);
+    return (CommonNoResultBinding)inflateInternal(inflater, R.layout.common_no_result, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
 public class CommonNoResultBindingImpl extends CommonNoResultBinding {
 
@@ -18,8 +18,8 @@ public class CommonNoResultBindingImpl extends CommonNoResultBinding {
     sIncludes = null;
       sViewsWithIds = new android.util.SparseIntArray();
       // These are the same ids used by the no-network layout. Slot 0 stays reserved for the root.
-      sViewsWithIds.put(R$id.no_network_image, 1);
-      sViewsWithIds.put(R$id.no_network_text, 2);
+      sViewsWithIds.put(R.id.no_network_image, 1);
+      sViewsWithIds.put(R.id.no_network_text, 2);
   }
 
   public CommonNoResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.cruise.fragment.CruiseFragment;
 import com.huawei.maps.auto.cruise.widget.MapDarkTrSwitchIcon;
 import com.huawei.maps.auto.cruise.widget.MapVisualModeSwitchIcon;
@@ -108,14 +108,14 @@ public abstract class CruiseSettingBarBinding extends ViewDataBinding {
   public static CruiseSettingBarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a cruise_setting_bar layout, because the result is cast to this
     // type.
-    return (CruiseSettingBarBinding)bind(component, view, R$layout.cruise_setting_bar);
+    return (CruiseSettingBarBinding)bind(component, view, R.layout.cruise_setting_bar);
   }
 
   @Deprecated
   @NonNull
   public static CruiseSettingBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CruiseSettingBarBinding)inflateInternal(inflater, R$layout.cruise_setting_bar, root, attachToRoot, component);
+    return (CruiseSettingBarBinding)inflateInternal(inflater, R.layout.cruise_setting_bar, root, attachToRoot, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class CruiseSettingBarBinding extends ViewDataBinding {
   @NonNull
   public static CruiseSettingBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CruiseSettingBarBinding)inflateInternal(inflater, R$layout.cruise_setting_bar, null, false, component);
+    return (CruiseSettingBarBinding)inflateInternal(inflater, R.layout.cruise_setting_bar, null, false, component);
   }
 }

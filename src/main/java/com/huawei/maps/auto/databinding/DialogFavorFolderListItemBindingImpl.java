@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
 
 import unnamed.BR;
@@ -29,8 +28,8 @@ public class DialogFavorFolderListItemBindingImpl extends DialogFavorFolderListI
         // Maps view ids to slots in the bindings array. collectIcon is slot 2 and folderName is
         // slot 3; slots 0 and 1 (root and label) are found by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.collectIcon, 2);
-        sViewsWithIds.put(R$id.folderName, 3);
+        sViewsWithIds.put(R.id.collectIcon, 2);
+        sViewsWithIds.put(R.id.folderName, 3);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;
@@ -181,7 +180,7 @@ public class DialogFavorFolderListItemBindingImpl extends DialogFavorFolderListI
             }
             if ((dirtyFlags & 0x11L) != 0) {
                 // read isDark ? @drawable/common_card_radius_24_bg_dark : @drawable/common_card_radius_24_bg
-                rootLayoutAndroidDrawableCommonCardRadius24BgDarkRootLayoutAndroidDrawableCommonCardRadius24Bg = isDark ? AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.common_card_radius_24_bg_dark) : AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.common_card_radius_24_bg);
+                rootLayoutAndroidDrawableCommonCardRadius24BgDarkRootLayoutAndroidDrawableCommonCardRadius24Bg = isDark ? AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.common_card_radius_24_bg_dark) : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.common_card_radius_24_bg);
             }
         }
         // 0x14 is isFileFull (0x4) plus the full-rebind bit.
@@ -215,11 +214,11 @@ public class DialogFavorFolderListItemBindingImpl extends DialogFavorFolderListI
                 }
             if ((dirtyFlags & 0x100L) != 0) {
                 // read selected ? @drawable/setting_favorite_enabled_dark : @drawable/setting_favorite_unenabled_dark
-                FolderLabelAndroidDrawableSettingFavoriteEnabledDarkAndroidDrawableSettingFavoriteUnenabledDark = selected ? AppCompatResources.getDrawable(folderLabel.getContext(), R$drawable.setting_favorite_enabled_dark) : AppCompatResources.getDrawable(folderLabel.getContext(), R$drawable.setting_favorite_unenabled_dark);
+                FolderLabelAndroidDrawableSettingFavoriteEnabledDarkAndroidDrawableSettingFavoriteUnenabledDark = selected ? AppCompatResources.getDrawable(folderLabel.getContext(), R.drawable.setting_favorite_enabled_dark) : AppCompatResources.getDrawable(folderLabel.getContext(), R.drawable.setting_favorite_unenabled_dark);
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 // read selected ? @drawable/setting_favorite_enabled : @drawable/setting_favorite_unenabled
-                FolderLabelAndroidDrawableSettingFavoriteEnabledAndroidDrawableSettingFavoriteUnenabled = selected ? AppCompatResources.getDrawable(folderLabel.getContext(), R$drawable.setting_favorite_enabled) : AppCompatResources.getDrawable(folderLabel.getContext(), R$drawable.setting_favorite_unenabled);
+                FolderLabelAndroidDrawableSettingFavoriteEnabledAndroidDrawableSettingFavoriteUnenabled = selected ? AppCompatResources.getDrawable(folderLabel.getContext(), R.drawable.setting_favorite_enabled) : AppCompatResources.getDrawable(folderLabel.getContext(), R.drawable.setting_favorite_unenabled);
             }
         }
         android.graphics.drawable.Drawable folderLabelAndroidDrawableSettingFavoriteEnabledFolderLabelAndroidDrawableSettingFavoriteEnabledDarkAndroidDrawableSettingFavoriteUnenabledFolderLabelAndroidDrawableSettingFavoriteUnenabledDark = null;

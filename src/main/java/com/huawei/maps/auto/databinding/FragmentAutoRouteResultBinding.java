@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.auto.route.widget.RouteLoadingLayout;
 import com.huawei.maps.commonui.view.MapRecyclerView;
@@ -145,14 +145,14 @@ public abstract class FragmentAutoRouteResultBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned root is not attached to
         // any view group.
-        return ViewDataBinding.<FragmentAutoRouteResultBinding>inflateInternal(inflater, R$layout.fragment_auto_route_result, null, false, component);
+        return ViewDataBinding.<FragmentAutoRouteResultBinding>inflateInternal(inflater, R.layout.fragment_auto_route_result, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAutoRouteResultBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentAutoRouteResultBinding>inflateInternal(inflater, R$layout.fragment_auto_route_result, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentAutoRouteResultBinding>inflateInternal(inflater, R.layout.fragment_auto_route_result, root, attachToRoot, component);
     }
 
     /**
@@ -165,6 +165,6 @@ public abstract class FragmentAutoRouteResultBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentAutoRouteResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentAutoRouteResultBinding)bind(component, view, R$layout.fragment_auto_route_result);
+        return (FragmentAutoRouteResultBinding)bind(component, view, R.layout.fragment_auto_route_result);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.route.viewmodel.RouteResultViewModel;
@@ -34,13 +34,13 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         sIncludes.setIncludes(0, 
             new String[] {"layout_route_detail", "layout_route_setting"},
             new int[] {7, 8},
-            new int[] {R$layout.layout_route_detail,
-                R$layout.layout_route_setting});
+            new int[] {R.layout.layout_route_detail,
+                R.layout.layout_route_setting});
         sIncludes.setIncludes(1, 
             new String[] {"layout_route_result_header", "layout_route_result_bottom"},
             new int[] {5, 6},
-            new int[] {R$layout.layout_route_result_header,
-                R$layout.layout_route_result_bottom});
+            new int[] {R.layout.layout_route_result_header,
+                R.layout.layout_route_result_bottom});
         // No views are looked up by id; every captured view is reached by tag or through an
         // include.
         sViewsWithIds = null;

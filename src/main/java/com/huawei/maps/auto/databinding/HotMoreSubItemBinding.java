@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 /**
@@ -66,20 +66,20 @@ public abstract class HotMoreSubItemBinding extends ViewDataBinding {
   @NonNull
   public static HotMoreSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HotMoreSubItemBinding>inflateInternal(inflater, R$layout.hot_more_sub_item, root, attachToRoot, component);
+    return ViewDataBinding.<HotMoreSubItemBinding>inflateInternal(inflater, R.layout.hot_more_sub_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HotMoreSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HotMoreSubItemBinding>inflateInternal(inflater, R$layout.hot_more_sub_item, null, false, component);
+    return ViewDataBinding.<HotMoreSubItemBinding>inflateInternal(inflater, R.layout.hot_more_sub_item, null, false, component);
   }
 
   @Deprecated
   public static HotMoreSubItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already come from hot_more_sub_item, because the result is cast to this
     // binding type.
-    return (HotMoreSubItemBinding)bind(component, view, R$layout.hot_more_sub_item);
+    return (HotMoreSubItemBinding)bind(component, view, R.layout.hot_more_sub_item);
   }
 }

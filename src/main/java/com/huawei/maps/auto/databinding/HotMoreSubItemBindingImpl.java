@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
 import unnamed.BindingIds2;
 
@@ -25,7 +24,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
   static {
     // Index 0 is the root and index 1 is sub_name, so mapBindings is asked for 2 slots.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.sub_name, 1);
+    sViewsWithIds.put(R.id.sub_name, 1);
   }
   // views
   @NonNull
@@ -132,7 +131,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
 
 
                     // read safeUnbox(isDark) ? @drawable/common_button_selector_bg_dark : @drawable/common_button_selector_bg
-                    androidxDatabindingViewDataBindingSafeUnboxIsDarkRootLayoutAndroidDrawableCommon_button_selector_bg_darkRootLayoutAndroidDrawableCommon_button_selector_bg = ((androidxDatabindingViewDataBindingSafeUnboxIsDark) ? (AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.common_button_selector_bg_dark)) : (AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.common_button_selector_bg)));
+                    androidxDatabindingViewDataBindingSafeUnboxIsDarkRootLayoutAndroidDrawableCommon_button_selector_bg_darkRootLayoutAndroidDrawableCommon_button_selector_bg = ((androidxDatabindingViewDataBindingSafeUnboxIsDark) ? (AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.common_button_selector_bg_dark)) : (AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.common_button_selector_bg)));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

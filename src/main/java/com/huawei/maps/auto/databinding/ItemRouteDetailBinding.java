@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.navi.navibase.model.MapNaviMergeStep;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapImageView;
 
 /**
@@ -77,19 +77,19 @@ public abstract class ItemRouteDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemRouteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRouteDetailBinding>inflateInternal(inflater, R$layout.item_route_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRouteDetailBinding>inflateInternal(inflater, R.layout.item_route_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRouteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRouteDetailBinding>inflateInternal(inflater, R$layout.item_route_detail, null, false, component);
+    return ViewDataBinding.<ItemRouteDetailBinding>inflateInternal(inflater, R.layout.item_route_detail, null, false, component);
   }
 
   @Deprecated
   public static ItemRouteDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_route_detail inflation for the cast to hold.
-    return (ItemRouteDetailBinding)bind(component, view, R$layout.item_route_detail);
+    return (ItemRouteDetailBinding)bind(component, view, R.layout.item_route_detail);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.auto.R$color;
+import com.huawei.maps.auto.R;
 
 import unnamed.BindingIds2;
 
@@ -150,7 +150,7 @@ public class ItemRouteDetailBindingImpl extends ItemRouteDetailBinding {
                 }
                 if((dirtyFlags & 0x5L) != 0) {
                     // read isDark ? @color/hos_color_divider_dark : @color/hos_color_divider
-                    isDarkDividerViewAndroidColorHos_color_divider_darkDividerViewAndroidColorHos_color_divider = ((isDark) ? (getColorFromResource(dividerView, R$color.hos_color_divider_dark)) : (getColorFromResource(dividerView, R$color.hos_color_divider)));
+                    isDarkDividerViewAndroidColorHos_color_divider_darkDividerViewAndroidColorHos_color_divider = ((isDark) ? (getColorFromResource(dividerView, R.color.hos_color_divider_dark)) : (getColorFromResource(dividerView, R.color.hos_color_divider)));
                 }
             // Mask 0x6 covers the step or invalidate-all. Road name and distance depend only on
             // the step.

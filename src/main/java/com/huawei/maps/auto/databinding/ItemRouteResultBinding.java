@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.route.widget.RouteTrafficIconLayout;
 
 import unnamed.PathLabelInfo;
@@ -125,19 +125,19 @@ public abstract class ItemRouteResultBinding extends ViewDataBinding {
   @NonNull
   public static ItemRouteResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRouteResultBinding>inflateInternal(inflater, R$layout.item_route_result, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRouteResultBinding>inflateInternal(inflater, R.layout.item_route_result, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemRouteResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRouteResultBinding>inflateInternal(inflater, R$layout.item_route_result, null, false, component);
+    return ViewDataBinding.<ItemRouteResultBinding>inflateInternal(inflater, R.layout.item_route_result, null, false, component);
   }
 
   @Deprecated
   public static ItemRouteResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_route_result inflation for the cast to hold.
-    return (ItemRouteResultBinding)bind(component, view, R$layout.item_route_result);
+    return (ItemRouteResultBinding)bind(component, view, R.layout.item_route_result);
   }
 }

@@ -16,8 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.hms.navi.navibase.model.SpeedInfo;
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.view.AutoSpeedLayout;
 import com.huawei.maps.commonui.view.MapTextView;
 
@@ -224,23 +223,23 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
             }
             if ((j & 0xaL) != 0L) {
                 speedLayoutBackground = AppCompatResources.getDrawable(this.speedLayout.getContext(),
-                        isDark ? R$drawable.auto_speed_layout_bg_dark : R$drawable.auto_speed_layout_bg);
+                        isDark ? R.drawable.auto_speed_layout_bg_dark : R.drawable.auto_speed_layout_bg);
                 speedLimitLabelColor = getColorFromResource(this.speedLimitLabel,
-                        isDark ? R$color.hos_text_color_secondary_dark : R$color.hos_text_color_secondary);
+                        isDark ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary);
                 if (isDark) {
-                    unitTextColor = getColorFromResource(this.unitText, R$color.hos_text_color_secondary_dark);
+                    unitTextColor = getColorFromResource(this.unitText, R.color.hos_text_color_secondary_dark);
                 } else {
-                    unitTextColor = getColorFromResource(this.unitText, R$color.hos_text_color_secondary);
+                    unitTextColor = getColorFromResource(this.unitText, R.color.hos_text_color_secondary);
                 }
                 warningBackground = AppCompatResources.getDrawable(this.warningLayout.getContext(),
-                        isDark ? R$drawable.auto_speed_circle_red_dark : R$drawable.auto_speed_circle_red);
+                        isDark ? R.drawable.auto_speed_circle_red_dark : R.drawable.auto_speed_circle_red);
                 if (isDark) {
-                    speedLimitValueColor = getColorFromResource(this.speedLimitValue, R$color.hos_text_color_primary_dark);
+                    speedLimitValueColor = getColorFromResource(this.speedLimitValue, R.color.hos_text_color_primary_dark);
                 } else {
-                    speedLimitValueColor = getColorFromResource(this.speedLimitValue, R$color.hos_text_color_primary);
+                    speedLimitValueColor = getColorFromResource(this.speedLimitValue, R.color.hos_text_color_primary);
                 }
                 zoneUnitTextColor = getColorFromResource(this.zoneUnitText,
-                        isDark ? R$color.hos_text_color_secondary_dark : R$color.hos_text_color_secondary);
+                        isDark ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary);
             } else {
                 speedLayoutBackground = null;
                 warningBackground = null;
@@ -252,14 +251,14 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
             // Both colors are loaded on every pass with any dirty bit, because bindSpeedText below
             // always receives them.
             if (isDark) {
-                warningColor = getColorFromResource(this.speedLimitLabel, R$color.hos_warning_color_primary_dark);
+                warningColor = getColorFromResource(this.speedLimitLabel, R.color.hos_warning_color_primary_dark);
             } else {
-                warningColor = getColorFromResource(this.speedLimitLabel, R$color.hos_warning_color_primary);
+                warningColor = getColorFromResource(this.speedLimitLabel, R.color.hos_warning_color_primary);
             }
             if (isDark) {
-                primaryTextColor = getColorFromResource(this.speedLimitLabel, R$color.hos_text_color_primary_dark);
+                primaryTextColor = getColorFromResource(this.speedLimitLabel, R.color.hos_text_color_primary_dark);
             } else {
-                primaryTextColor = getColorFromResource(this.speedLimitLabel, R$color.hos_text_color_primary);
+                primaryTextColor = getColorFromResource(this.speedLimitLabel, R.color.hos_text_color_primary);
             }
             SpeedInfo naviInfoSpeedInfo;
             if (naviInfo != null) {
@@ -357,9 +356,9 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
         int zoneSpeedNormalColor;
         if ((j & 0x4000L) != 0L) {
             if (isDark) {
-                zoneSpeedNormalColor = getColorFromResource(this.zoneSpeedText, R$color.hos_text_color_primary_dark);
+                zoneSpeedNormalColor = getColorFromResource(this.zoneSpeedText, R.color.hos_text_color_primary_dark);
             } else {
-                zoneSpeedNormalColor = getColorFromResource(this.zoneSpeedText, R$color.hos_text_color_primary);
+                zoneSpeedNormalColor = getColorFromResource(this.zoneSpeedText, R.color.hos_text_color_primary);
             }
         } else {
             zoneSpeedNormalColor = 0;
@@ -367,9 +366,9 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
         int zoneSpeedWarningColor;
         if ((j & 0x8000L) != 0L) {
             if (isDark) {
-                zoneSpeedWarningColor = getColorFromResource(this.zoneSpeedText, R$color.hos_warning_color_primary_dark);
+                zoneSpeedWarningColor = getColorFromResource(this.zoneSpeedText, R.color.hos_warning_color_primary_dark);
             } else {
-                zoneSpeedWarningColor = getColorFromResource(this.zoneSpeedText, R$color.hos_warning_color_primary);
+                zoneSpeedWarningColor = getColorFromResource(this.zoneSpeedText, R.color.hos_warning_color_primary);
             }
         } else {
             zoneSpeedWarningColor = 0;
@@ -412,9 +411,9 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
         Drawable drawable4;
         if ((j & 0x400L) != 0L) {
             if (isDark) {
-                drawable4 = AppCompatResources.getDrawable(this.speedLimitLabel.getContext(), R$drawable.auto_speed_circle_blue_dark);
+                drawable4 = AppCompatResources.getDrawable(this.speedLimitLabel.getContext(), R.drawable.auto_speed_circle_blue_dark);
             } else {
-                drawable4 = AppCompatResources.getDrawable(this.speedLimitLabel.getContext(), R$drawable.auto_speed_circle_blue);
+                drawable4 = AppCompatResources.getDrawable(this.speedLimitLabel.getContext(), R.drawable.auto_speed_circle_blue);
             }
         } else {
             drawable4 = null;

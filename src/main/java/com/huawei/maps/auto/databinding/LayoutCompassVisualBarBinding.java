@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapImageView;
 
 /**
@@ -45,7 +45,7 @@ public abstract class LayoutCompassVisualBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCompassVisualBarBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutCompassVisualBarBinding) ViewDataBinding.bind(obj, view, R$layout.layout_compass_visual_bar);
+        return (LayoutCompassVisualBarBinding) ViewDataBinding.bind(obj, view, R.layout.layout_compass_visual_bar);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class LayoutCompassVisualBarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutCompassVisualBarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutCompassVisualBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_compass_visual_bar, viewGroup, z, obj);
+        return (LayoutCompassVisualBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_compass_visual_bar, viewGroup, z, obj);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class LayoutCompassVisualBarBinding extends ViewDataBinding {
     public static LayoutCompassVisualBarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent. Layout params from the root's XML are not applied until the
         // caller adds the view.
-        return (LayoutCompassVisualBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_compass_visual_bar, null, false, obj);
+        return (LayoutCompassVisualBarBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_compass_visual_bar, null, false, obj);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapImageView;
 
 /**
@@ -82,9 +82,9 @@ public class LayoutCompassVisualBarBindingImpl extends LayoutCompassVisualBarBin
         // binding tag.
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.compass_view, 1);
-        sViewsWithIds.put(R$id.iv_2d_compass, 2);
-        sViewsWithIds.put(R$id.iv_3d_compass, 3);
+        sparseIntArray.put(R.id.compass_view, 1);
+        sViewsWithIds.put(R.id.iv_2d_compass, 2);
+        sViewsWithIds.put(R.id.iv_3d_compass, 3);
         sIncludes = null;
     }
 }

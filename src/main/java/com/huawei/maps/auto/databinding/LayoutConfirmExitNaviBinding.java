@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 
 /**
@@ -37,7 +37,7 @@ public abstract class LayoutConfirmExitNaviBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutConfirmExitNaviBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutConfirmExitNaviBinding) ViewDataBinding.bind(obj, view, R$layout.layout_confirm_exit_navi);
+        return (LayoutConfirmExitNaviBinding) ViewDataBinding.bind(obj, view, R.layout.layout_confirm_exit_navi);
     }
 
     @NonNull
@@ -53,13 +53,13 @@ public abstract class LayoutConfirmExitNaviBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LayoutConfirmExitNaviBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LayoutConfirmExitNaviBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_confirm_exit_navi, viewGroup, z, obj);
+        return (LayoutConfirmExitNaviBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_confirm_exit_navi, viewGroup, z, obj);
     }
 
     @NonNull
     @Deprecated
     public static LayoutConfirmExitNaviBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (LayoutConfirmExitNaviBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_confirm_exit_navi, null, false, obj);
+        return (LayoutConfirmExitNaviBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_confirm_exit_navi, null, false, obj);
     }
 
     /**

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.map.mapapi.TextureMapView;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapImageView;
 
 /**
@@ -81,7 +81,7 @@ public abstract class LayoutCrossImageBinding extends ViewDataBinding
     public static LayoutCrossImageBinding bind(@NonNull View view, @Nullable Object obj)
     {
         // The cast holds only for a view inflated from layout_cross_image.
-        return (LayoutCrossImageBinding)ViewDataBinding.bind(obj, view, R$layout.layout_cross_image);
+        return (LayoutCrossImageBinding)ViewDataBinding.bind(obj, view, R.layout.layout_cross_image);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public abstract class LayoutCrossImageBinding extends ViewDataBinding
     @NonNull
     public static LayoutCrossImageBinding inflate(@NonNull LayoutInflater layoutinflater, @Nullable ViewGroup viewgroup, boolean flag, @Nullable Object obj)
     {
-        return (LayoutCrossImageBinding)ViewDataBinding.inflateInternal(layoutinflater, R$layout.layout_cross_image, viewgroup, flag, obj);
+        return (LayoutCrossImageBinding)ViewDataBinding.inflateInternal(layoutinflater, R.layout.layout_cross_image, viewgroup, flag, obj);
     }
 
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class LayoutCrossImageBinding extends ViewDataBinding
     public static LayoutCrossImageBinding inflate(@NonNull LayoutInflater layoutinflater, @Nullable Object obj)
     {
         // With no parent, the root is not attached and its layout_ attributes get no LayoutParams.
-        return (LayoutCrossImageBinding)ViewDataBinding.inflateInternal(layoutinflater, R$layout.layout_cross_image, null, false, obj);
+        return (LayoutCrossImageBinding)ViewDataBinding.inflateInternal(layoutinflater, R.layout.layout_cross_image, null, false, obj);
     }
 
     public boolean getIsDark()

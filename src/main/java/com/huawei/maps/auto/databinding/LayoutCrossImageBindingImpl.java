@@ -19,8 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hms.navi.navibase.model.Distance;
 import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.map.mapapi.TextureMapView;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.navi.widget.NaviGuideLayout;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -43,9 +42,9 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         sIncludes = null;
         SparseIntArray sparseintarray = new SparseIntArray();
         sViewsWithIds = sparseintarray;
-        sparseintarray.put(R$id.progress_layout, 8);
-        sViewsWithIds.put(R$id.map_view, 9);
-        sViewsWithIds.put(R$id.iv_lane_info, 10);
+        sparseintarray.put(R.id.progress_layout, 8);
+        sViewsWithIds.put(R.id.map_view, 9);
+        sViewsWithIds.put(R.id.iv_lane_info, 10);
     }
 
     @NonNull
@@ -130,9 +129,9 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
             // Dark mode selects the dark progress background. The drawable is applied at the end
             // only under the same mask.
             if(isDark)
-                drawableId = R$drawable.cross_image_progress_bg_dark;
+                drawableId = R.drawable.cross_image_progress_bg_dark;
             else
-                drawableId = R$drawable.cross_image_progress_bg;
+                drawableId = R.drawable.cross_image_progress_bg;
             drawable = AppCompatResources.getDrawable(context, drawableId);
         }
         // 0 and 8 are View.VISIBLE and View.GONE. Example: with show4DCrossImage true the cross

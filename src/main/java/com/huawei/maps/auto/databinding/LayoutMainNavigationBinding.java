@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.mainpage.viewmodel.MainPageViewModel;
 import com.huawei.maps.auto.mainpage.widget.MapVisualModeSwitchIcon;
@@ -77,7 +77,7 @@ public abstract class LayoutMainNavigationBinding extends ViewDataBinding
     public static LayoutMainNavigationBinding bind(@NonNull View view, @Nullable Object obj)
     {
         // The cast holds only for a view inflated from layout_main_navigation.
-        return (LayoutMainNavigationBinding)ViewDataBinding.bind(obj, view, R$layout.layout_main_navigation);
+        return (LayoutMainNavigationBinding)ViewDataBinding.bind(obj, view, R.layout.layout_main_navigation);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class LayoutMainNavigationBinding extends ViewDataBinding
     @NonNull
     public static LayoutMainNavigationBinding inflate(@NonNull LayoutInflater layoutinflater, @Nullable ViewGroup viewgroup, boolean flag, @Nullable Object obj)
     {
-        return (LayoutMainNavigationBinding)ViewDataBinding.inflateInternal(layoutinflater, R$layout.layout_main_navigation, viewgroup, flag, obj);
+        return (LayoutMainNavigationBinding)ViewDataBinding.inflateInternal(layoutinflater, R.layout.layout_main_navigation, viewgroup, flag, obj);
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class LayoutMainNavigationBinding extends ViewDataBinding
     public static LayoutMainNavigationBinding inflate(@NonNull LayoutInflater layoutinflater, @Nullable Object obj)
     {
         // With no parent, the root is not attached and its layout_ attributes get no LayoutParams.
-        return (LayoutMainNavigationBinding)ViewDataBinding.inflateInternal(layoutinflater, R$layout.layout_main_navigation, null, false, obj);
+        return (LayoutMainNavigationBinding)ViewDataBinding.inflateInternal(layoutinflater, R.layout.layout_main_navigation, null, false, obj);
     }
 
     @Nullable

@@ -16,9 +16,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
@@ -154,7 +152,7 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
     static {
         // Slot 12 holds a view found by its id rather than by a binding tag. It reaches the base
         // class as the MapCustomSwitch argument.
-        sViewsWithIds.put(R$id.show_rainbow_switch, 12);
+        sViewsWithIds.put(R.id.show_rainbow_switch, 12);
     }
 
     public LayoutNaviSettingBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
@@ -206,44 +204,44 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
                 dirtyFlags |= 128L | 512L | 2048L | 8192L | 32768L | 131072L | 524288L | 2097152L;
             }
             if (isDark) {
-                cardPanelDrawable = AppCompatResources.getDrawable(this.cardPanelLayout.getContext(), R$drawable.common_card_panel_bg_dark);
+                cardPanelDrawable = AppCompatResources.getDrawable(this.cardPanelLayout.getContext(), R.drawable.common_card_panel_bg_dark);
             } else {
-                cardPanelDrawable = AppCompatResources.getDrawable(this.cardPanelLayout.getContext(), R$drawable.common_card_panel_bg);
+                cardPanelDrawable = AppCompatResources.getDrawable(this.cardPanelLayout.getContext(), R.drawable.common_card_panel_bg);
             }
             if (isDark) {
-                visualModeColor = getColorFromResource(this.visualModeSelector, R$color.white_80_opacity);
+                visualModeColor = getColorFromResource(this.visualModeSelector, R.color.white_80_opacity);
             } else {
-                visualModeColor = getColorFromResource(this.visualModeSelector, R$color.hos_card_panel_color_bg);
+                visualModeColor = getColorFromResource(this.visualModeSelector, R.color.hos_card_panel_color_bg);
             }
             if (isDark) {
-                settingCardDrawable = AppCompatResources.getDrawable(this.settingCardLayout.getContext(), R$drawable.navi_setting_card_bg_dark);
+                settingCardDrawable = AppCompatResources.getDrawable(this.settingCardLayout.getContext(), R.drawable.navi_setting_card_bg_dark);
             } else {
-                settingCardDrawable = AppCompatResources.getDrawable(this.settingCardLayout.getContext(), R$drawable.navi_setting_card_bg);
+                settingCardDrawable = AppCompatResources.getDrawable(this.settingCardLayout.getContext(), R.drawable.navi_setting_card_bg);
             }
             if (isDark) {
-                iconCircleDrawable = AppCompatResources.getDrawable(this.iconCircleLayout.getContext(), R$drawable.common_icon_circle_bg_dark);
+                iconCircleDrawable = AppCompatResources.getDrawable(this.iconCircleLayout.getContext(), R.drawable.common_icon_circle_bg_dark);
             } else {
-                iconCircleDrawable = AppCompatResources.getDrawable(this.iconCircleLayout.getContext(), R$drawable.common_icon_circle_bg);
+                iconCircleDrawable = AppCompatResources.getDrawable(this.iconCircleLayout.getContext(), R.drawable.common_icon_circle_bg);
             }
             if (isDark) {
-                audioStatusColor = getColorFromResource(this.audioStatusSelector, R$color.white_80_opacity);
+                audioStatusColor = getColorFromResource(this.audioStatusSelector, R.color.white_80_opacity);
             } else {
-                audioStatusColor = getColorFromResource(this.audioStatusSelector, R$color.hos_card_panel_color_bg);
+                audioStatusColor = getColorFromResource(this.audioStatusSelector, R.color.hos_card_panel_color_bg);
             }
             if (isDark) {
-                maskColor = getColorFromResource(this.maskLayout, R$color.hos_mask_color_dark);
+                maskColor = getColorFromResource(this.maskLayout, R.color.hos_mask_color_dark);
             } else {
-                maskColor = getColorFromResource(this.maskLayout, R$color.hos_mask_color);
+                maskColor = getColorFromResource(this.maskLayout, R.color.hos_mask_color);
             }
             if (isDark) {
-                broadcastVolumeColor = getColorFromResource(this.broadcastVolumeSelector, R$color.white_80_opacity);
+                broadcastVolumeColor = getColorFromResource(this.broadcastVolumeSelector, R.color.white_80_opacity);
             } else {
-                broadcastVolumeColor = getColorFromResource(this.broadcastVolumeSelector, R$color.hos_card_panel_color_bg);
+                broadcastVolumeColor = getColorFromResource(this.broadcastVolumeSelector, R.color.hos_card_panel_color_bg);
             }
             if (isDark) {
-                broadcastModeColor = getColorFromResource(this.broadcastModeSelector, R$color.white_80_opacity);
+                broadcastModeColor = getColorFromResource(this.broadcastModeSelector, R.color.white_80_opacity);
             } else {
-                broadcastModeColor = getColorFromResource(this.broadcastModeSelector, R$color.hos_card_panel_color_bg);
+                broadcastModeColor = getColorFromResource(this.broadcastModeSelector, R.color.hos_card_panel_color_bg);
             }
         } else {
             maskColor = 0;
@@ -279,12 +277,12 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
         // Bit 64 alone sets these. Text colours, click listeners and margin mode depend on no
         // variable, so they are applied once per full rebind.
         if ((64L & dirtyFlags) != 0) {
-            this.broadcastModeSelector.setTextSelectColor(getColorFromResource(this.broadcastModeSelector, R$color.hos_text_color_primary));
+            this.broadcastModeSelector.setTextSelectColor(getColorFromResource(this.broadcastModeSelector, R.color.hos_text_color_primary));
             this.maskLayout.setOnClickListener(this.clickListener1);
             ViewBindingAdapter2.bindViewParamsLarge(this.topBottomLayout, MarginMode.TOP_BOTTOM);
             this.drawablesView.setOnClickListener(this.clickListener2);
             this.optionLayout.setOnClickListener(this.clickListener3);
-            this.visualModeSelector.setTextSelectColor(getColorFromResource(this.visualModeSelector, R$color.hos_text_color_primary));
+            this.visualModeSelector.setTextSelectColor(getColorFromResource(this.visualModeSelector, R.color.hos_text_color_primary));
         }
         if ((dirtyFlags & 69L) != 0) {
             MapDarkTrSwitchIcon.bindTmcState(this.darkSwitchIcon, syncStateValue);

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.navi.fragment.NaviSettingFragment;
 import com.huawei.maps.setting.viewmodel.NaviSettingViewModel;
 
@@ -51,7 +51,7 @@ public abstract class LayoutNaviSettingRouteStrategyBinding extends ViewDataBind
     @NonNull
     public static LayoutNaviSettingRouteStrategyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
         // obj is passed through as the binding component.
-        return (LayoutNaviSettingRouteStrategyBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_navi_setting_route_strategy, viewGroup, attachToParent, obj);
+        return (LayoutNaviSettingRouteStrategyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_navi_setting_route_strategy, viewGroup, attachToParent, obj);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class LayoutNaviSettingRouteStrategyBinding extends ViewDataBind
     @NonNull
     public static LayoutNaviSettingRouteStrategyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the root view's layout_* attributes are not applied.
-        return (LayoutNaviSettingRouteStrategyBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_navi_setting_route_strategy, (ViewGroup) null, false, obj);
+        return (LayoutNaviSettingRouteStrategyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_navi_setting_route_strategy, (ViewGroup) null, false, obj);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class LayoutNaviSettingRouteStrategyBinding extends ViewDataBind
 
     @Deprecated
     public static LayoutNaviSettingRouteStrategyBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutNaviSettingRouteStrategyBinding) ViewDataBinding.bind(obj, view, R$layout.layout_navi_setting_route_strategy);
+        return (LayoutNaviSettingRouteStrategyBinding) ViewDataBinding.bind(obj, view, R.layout.layout_navi_setting_route_strategy);
     }
 
     public boolean getIsDark() {

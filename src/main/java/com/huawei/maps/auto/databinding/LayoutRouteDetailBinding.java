@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
@@ -56,7 +56,7 @@ public abstract class LayoutRouteDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutRouteDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (LayoutRouteDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_route_detail, viewGroup, attachToParent, obj);
+        return (LayoutRouteDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_route_detail, viewGroup, attachToParent, obj);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class LayoutRouteDetailBinding extends ViewDataBinding {
     @NonNull
     public static LayoutRouteDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the root view's layout_* attributes are not applied.
-        return (LayoutRouteDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_route_detail, (ViewGroup) null, false, obj);
+        return (LayoutRouteDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_route_detail, (ViewGroup) null, false, obj);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class LayoutRouteDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutRouteDetailBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutRouteDetailBinding) ViewDataBinding.bind(obj, view, R$layout.layout_route_detail);
+        return (LayoutRouteDetailBinding) ViewDataBinding.bind(obj, view, R.layout.layout_route_detail);
     }
 
     /**

@@ -14,9 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
@@ -45,7 +43,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         // Only the header layout is looked up by id. It lands in binding slot 7, so the bindings
         // array needs 8 slots (0..7).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.route_detail_header_layout, 7);
+        sViewsWithIds.put(R.id.route_detail_header_layout, 7);
     }
     // views
     @NonNull
@@ -209,9 +207,9 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
                     }
                 }
 
-                    endDrawable = AppCompatResources.getDrawable(endIcon.getContext(), isDark ? R$drawable.transport_pic_detail_end_dark : R$drawable.transport_pic_detail_end);
-                    startDrawable = AppCompatResources.getDrawable(startIcon.getContext(), isDark ? R$drawable.transport_pic_detail_start_dark : R$drawable.transport_pic_detail_start_png);
-                    dividerColor = getColorFromResource(dividerView, isDark ? R$color.hos_color_divider_dark : R$color.hos_color_divider);
+                    endDrawable = AppCompatResources.getDrawable(endIcon.getContext(), isDark ? R.drawable.transport_pic_detail_end_dark : R.drawable.transport_pic_detail_end);
+                    startDrawable = AppCompatResources.getDrawable(startIcon.getContext(), isDark ? R.drawable.transport_pic_detail_start_dark : R.drawable.transport_pic_detail_start_png);
+                    dividerColor = getColorFromResource(dividerView, isDark ? R.color.hos_color_divider_dark : R.color.hos_color_divider);
             // The divider gets a solid drawable built from the resolved color.
             dividerDrawable = Converters.convertColorToDrawable(dividerColor);
         }

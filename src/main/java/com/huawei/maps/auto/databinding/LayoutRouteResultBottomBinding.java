@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.route.viewmodel.RouteResultViewModel;
@@ -85,7 +85,7 @@ public abstract class LayoutRouteResultBottomBinding extends ViewDataBinding {
     @NonNull
     public static LayoutRouteResultBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast holds only if this layout resolves to a binding of this type.
-        return (LayoutRouteResultBottomBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_route_result_bottom, null, false, bindingComponent);
+        return (LayoutRouteResultBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_route_result_bottom, null, false, bindingComponent);
     }
     @NonNull
     public static LayoutRouteResultBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -94,7 +94,7 @@ public abstract class LayoutRouteResultBottomBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutRouteResultBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutRouteResultBottomBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_route_result_bottom, root, attachToRoot, bindingComponent);
+        return (LayoutRouteResultBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_route_result_bottom, root, attachToRoot, bindingComponent);
     }
     /**
      * Binds a view of this layout that is already inflated instead of inflating a new one.
@@ -104,6 +104,6 @@ public abstract class LayoutRouteResultBottomBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutRouteResultBottomBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutRouteResultBottomBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.layout_route_result_bottom);
+        return (LayoutRouteResultBottomBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_route_result_bottom);
     }
 }

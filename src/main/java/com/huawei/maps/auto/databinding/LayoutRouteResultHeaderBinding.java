@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 
 /**
@@ -54,7 +54,7 @@ public abstract class LayoutRouteResultHeaderBinding extends ViewDataBinding {
     @NonNull
     public static LayoutRouteResultHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach.
-        return (LayoutRouteResultHeaderBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_route_result_header, null, false, bindingComponent);
+        return (LayoutRouteResultHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_route_result_header, null, false, bindingComponent);
     }
     @NonNull
     public static LayoutRouteResultHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -63,7 +63,7 @@ public abstract class LayoutRouteResultHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutRouteResultHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutRouteResultHeaderBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_route_result_header, root, attachToRoot, bindingComponent);
+        return (LayoutRouteResultHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_route_result_header, root, attachToRoot, bindingComponent);
     }
     public static LayoutRouteResultHeaderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class LayoutRouteResultHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutRouteResultHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binds a view of the header layout that is already inflated.
-        return (LayoutRouteResultHeaderBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.layout_route_result_header);
+        return (LayoutRouteResultHeaderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_route_result_header);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.commonui.view.MapBackBar;
@@ -149,10 +149,10 @@ public class LayoutRouteResultHeaderBindingImpl extends LayoutRouteResultHeaderB
                 // Both branches use the search bar's context; only the drawable differs.
                 if (isDark) {
                     context = searchBarLayout.getContext();
-                    backgroundRes = R$drawable.searchview_search_bg_drak;
+                    backgroundRes = R.drawable.searchview_search_bg_drak;
                 } else {
                     context = searchBarLayout.getContext();
-                    backgroundRes = R$drawable.searchview_search_bg;
+                    backgroundRes = R.drawable.searchview_search_bg;
                 }
                 searchBarBackground = AppCompatResources.getDrawable(context, backgroundRes);
         }

@@ -15,9 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.model.navirecords.NaviRecords;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
@@ -42,9 +40,9 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
         // expression updates, so the array size of 8 passed below must stay above the highest
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.img_location, 5);
-        sViewsWithIds.put(R$id.search_record_item_slide_menu, 6);
-        sViewsWithIds.put(R$id.item_history_remove_btn, 7);
+        sViewsWithIds.put(R.id.img_location, 5);
+        sViewsWithIds.put(R.id.search_record_item_slide_menu, 6);
+        sViewsWithIds.put(R.id.item_history_remove_btn, 7);
     }
 
     /**
@@ -188,7 +186,7 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
         }
             // When dark mode is on, uses the dark click selector as the row background; otherwise
             // uses the light one.
-            itemLayoutContextGetDrawableItemLayoutContextClickCommonSelectorDarkItemLayoutContextGetDrawableItemLayoutContextClickCommonSelector = AppCompatResources.getDrawable(this.itemLayout.getContext(), IsDark ? R$drawable.click_common_selector_dark : R$drawable.click_common_selector);
+            itemLayoutContextGetDrawableItemLayoutContextClickCommonSelectorDarkItemLayoutContextGetDrawableItemLayoutContextClickCommonSelector = AppCompatResources.getDrawable(this.itemLayout.getContext(), IsDark ? R.drawable.click_common_selector_dark : R.drawable.click_common_selector);
         }
         if ((dirtyFlags & 0xaL) != 0) {
         // A null record leaves both name and address null. The name is still passed through the
@@ -198,7 +196,7 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
             NaviRecordGetToSiteAddress = NaviRecord.getToSiteAddress();
         }
 
-            mainpageGotoJavaLangObjectNullNaviRecordGetToSiteNameNaviRecordGetToSiteAddressRInt0StringMainpageGotoNaviRecordGetToSiteName = TextUtil.getFormattedString(R$string.mainpage_goto, NaviRecordGetToSiteName);
+            mainpageGotoJavaLangObjectNullNaviRecordGetToSiteNameNaviRecordGetToSiteAddressRInt0StringMainpageGotoNaviRecordGetToSiteName = TextUtil.getFormattedString(R.string.mainpage_goto, NaviRecordGetToSiteName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
         // A null showDivider leaves 0, which is View.VISIBLE. The value goes straight to

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapTextView;
 
@@ -76,12 +76,12 @@ public abstract class MainpageReguideCardBinding extends ViewDataBinding {
     @Deprecated
     public static MainpageReguideCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller decides where the view goes.
-        return ViewDataBinding.<MainpageReguideCardBinding>inflateInternal(inflater, R$layout.mainpage_reguide_card, null, false, component);
+        return ViewDataBinding.<MainpageReguideCardBinding>inflateInternal(inflater, R.layout.mainpage_reguide_card, null, false, component);
     }
     @NonNull
     @Deprecated
     public static MainpageReguideCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MainpageReguideCardBinding>inflateInternal(inflater, R$layout.mainpage_reguide_card, root, attachToRoot, component);
+        return ViewDataBinding.<MainpageReguideCardBinding>inflateInternal(inflater, R.layout.mainpage_reguide_card, root, attachToRoot, component);
     }
     /**
      * The view must be the root of an inflated mainpage_reguide_card layout. The result is cast to
@@ -92,6 +92,6 @@ public abstract class MainpageReguideCardBinding extends ViewDataBinding {
     }
     @Deprecated
     public static MainpageReguideCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MainpageReguideCardBinding)bind(component, view, R$layout.mainpage_reguide_card);
+        return (MainpageReguideCardBinding)bind(component, view, R.layout.mainpage_reguide_card);
     }
 }

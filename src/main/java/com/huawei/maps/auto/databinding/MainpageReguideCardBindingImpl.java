@@ -12,9 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapTextView;
 
@@ -36,7 +34,7 @@ public class MainpageReguideCardBindingImpl extends MainpageReguideCardBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the button is found by id, in slot 4. The others are found by tag in slots 0 to 3,
         // so the array needs 5 slots.
-        sViewsWithIds.put(R$id.main_reguide_card_btn, 4);
+        sViewsWithIds.put(R.id.main_reguide_card_btn, 4);
     }
 
     /**
@@ -159,9 +157,9 @@ public class MainpageReguideCardBindingImpl extends MainpageReguideCardBinding {
             }
         }
 
-            IsDarkCardBackContextGetDrawableIsDarkCardBackContextCommon_card_radius_16_bg_darkCardBackContextGetDrawableIsDarkCardBackContextCommon_card_radius_16_bg = AppCompatResources.getDrawable(this.cardBack.getContext(), IsDark ? R$drawable.common_card_radius_16_bg_dark : R$drawable.common_card_radius_16_bg);
-            ViewUtilsIsEmuiOSMainpageReguideCardSubtitleGetContextColorMainpageReguideCardSubtitleGetContextColorHos_text_color_secondary_darkMainpageReguideCardSubtitleGetContextColorHos_text_color_secondary = ViewDataBinding.getColorFromResource(this.mainReguideCardSubtitle, IsDark ? (R$color.hos_text_color_secondary_dark) : (R$color.hos_text_color_secondary));
-            ViewUtilsIsEmuiOSMainpageReguideCardTitleGetContextColorMainpageReguideCardTitleGetContextColorHos_text_color_primary_darkMainpageReguideCardTitleGetContextColorHos_text_color_primary = ViewDataBinding.getColorFromResource(this.mainReguideCardTitle, IsDark ? (R$color.hos_text_color_primary_dark) : (R$color.hos_text_color_primary));
+            IsDarkCardBackContextGetDrawableIsDarkCardBackContextCommon_card_radius_16_bg_darkCardBackContextGetDrawableIsDarkCardBackContextCommon_card_radius_16_bg = AppCompatResources.getDrawable(this.cardBack.getContext(), IsDark ? R.drawable.common_card_radius_16_bg_dark : R.drawable.common_card_radius_16_bg);
+            ViewUtilsIsEmuiOSMainpageReguideCardSubtitleGetContextColorMainpageReguideCardSubtitleGetContextColorHos_text_color_secondary_darkMainpageReguideCardSubtitleGetContextColorHos_text_color_secondary = ViewDataBinding.getColorFromResource(this.mainReguideCardSubtitle, IsDark ? (R.color.hos_text_color_secondary_dark) : (R.color.hos_text_color_secondary));
+            ViewUtilsIsEmuiOSMainpageReguideCardTitleGetContextColorMainpageReguideCardTitleGetContextColorHos_text_color_primary_darkMainpageReguideCardTitleGetContextColorHos_text_color_primary = ViewDataBinding.getColorFromResource(this.mainReguideCardTitle, IsDark ? (R.color.hos_text_color_primary_dark) : (R.color.hos_text_color_primary));
         }
         if ((dirtyFlags & 0x6L) != 0) {
         if( dirtyFlags != 0 ) {
@@ -175,7 +173,7 @@ public class MainpageReguideCardBindingImpl extends MainpageReguideCardBinding {
         // When the card is at the front the mask stays null. setForeground(null) then removes any
         // earlier overlay; when the card is behind, the radius-16 mask layer is shown.
         if( !IsFront ) {
-            cardBackContextGetDrawableIsFrontCardBackContextCommon_mask_layer_radius_16 = AppCompatResources.getDrawable(this.cardBack.getContext(), R$drawable.common_mask_layer_radius_16);
+            cardBackContextGetDrawableIsFrontCardBackContextCommon_mask_layer_radius_16 = AppCompatResources.getDrawable(this.cardBack.getContext(), R.drawable.common_mask_layer_radius_16);
         }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -48,12 +48,12 @@ public abstract class MainpageSearchEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static MainpageSearchEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller chooses the container.
-        return ViewDataBinding.<MainpageSearchEmptyBinding>inflateInternal(inflater, R$layout.mainpage_search_empty, null, false, component);
+        return ViewDataBinding.<MainpageSearchEmptyBinding>inflateInternal(inflater, R.layout.mainpage_search_empty, null, false, component);
     }
     @NonNull
     @Deprecated
     public static MainpageSearchEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MainpageSearchEmptyBinding>inflateInternal(inflater, R$layout.mainpage_search_empty, root, attachToRoot, component);
+        return ViewDataBinding.<MainpageSearchEmptyBinding>inflateInternal(inflater, R.layout.mainpage_search_empty, root, attachToRoot, component);
     }
     /**
      * The view must be the root of a mainpage_search_empty layout. The result is cast to this
@@ -65,6 +65,6 @@ public abstract class MainpageSearchEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static MainpageSearchEmptyBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the given component, which may be null.
-        return (MainpageSearchEmptyBinding)bind(component, view, R$layout.mainpage_search_empty);
+        return (MainpageSearchEmptyBinding)bind(component, view, R.layout.mainpage_search_empty);
     }
 }

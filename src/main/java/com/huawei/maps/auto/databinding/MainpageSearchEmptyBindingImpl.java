@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -27,8 +27,8 @@ public class MainpageSearchEmptyBindingImpl extends MainpageSearchEmptyBinding {
         sViewsWithIds = new SparseIntArray();
         // The icon and tip are found by id in slots 1 and 2, and the root is slot 0, so the array
         // needs 3 slots.
-        sViewsWithIds.put(R$id.favor_empty_icon, 1);
-        sViewsWithIds.put(R$id.favor_empty_tip, 2);
+        sViewsWithIds.put(R.id.favor_empty_icon, 1);
+        sViewsWithIds.put(R.id.favor_empty_tip, 2);
     }
 
     public long mDirtyFlags = -1L;

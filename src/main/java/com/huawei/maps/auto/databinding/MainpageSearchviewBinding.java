@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -81,12 +81,12 @@ public abstract class MainpageSearchviewBinding extends ViewDataBinding {
     @Deprecated
     public static MainpageSearchviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller adds the view.
-        return ViewDataBinding.<MainpageSearchviewBinding>inflateInternal(inflater, R$layout.mainpage_searchview, null, false, component);
+        return ViewDataBinding.<MainpageSearchviewBinding>inflateInternal(inflater, R.layout.mainpage_searchview, null, false, component);
     }
     @NonNull
     @Deprecated
     public static MainpageSearchviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MainpageSearchviewBinding>inflateInternal(inflater, R$layout.mainpage_searchview, root, attachToRoot, component);
+        return ViewDataBinding.<MainpageSearchviewBinding>inflateInternal(inflater, R.layout.mainpage_searchview, root, attachToRoot, component);
     }
     /**
      * The view must be the root of a mainpage_searchview layout. The result is cast to this type.
@@ -96,6 +96,6 @@ public abstract class MainpageSearchviewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static MainpageSearchviewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (MainpageSearchviewBinding)bind(component, view, R$layout.mainpage_searchview);
+        return (MainpageSearchviewBinding)bind(component, view, R.layout.mainpage_searchview);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 /**
@@ -26,7 +26,7 @@ public class SearchRecordLoadmoreBindingImpl extends SearchRecordLoadmoreBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Puts the load-result view in slot 1 of the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(R$id.search_history_load_result, 1);
+        sViewsWithIds.put(R.id.search_history_load_result, 1);
     }
 
     @NonNull

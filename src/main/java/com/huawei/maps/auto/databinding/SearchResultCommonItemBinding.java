@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.AutoAdapterWidthLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -122,7 +122,7 @@ public abstract class SearchResultCommonItemBinding extends ViewDataBinding {
   public static SearchResultCommonItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the row is not added to it.
-    return ViewDataBinding.<SearchResultCommonItemBinding>inflateInternal(inflater, R$layout.search_result_common_item, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultCommonItemBinding>inflateInternal(inflater, R.layout.search_result_common_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class SearchResultCommonItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the row gets no parent layout params until it is added
     // somewhere.
-    return ViewDataBinding.<SearchResultCommonItemBinding>inflateInternal(inflater, R$layout.search_result_common_item, null, false, component);
+    return ViewDataBinding.<SearchResultCommonItemBinding>inflateInternal(inflater, R.layout.search_result_common_item, null, false, component);
   }
 
   /**
@@ -150,6 +150,6 @@ public abstract class SearchResultCommonItemBinding extends ViewDataBinding {
   public static SearchResultCommonItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding class is created. The cast only holds for a view
     // inflated from search_result_common_item.
-    return (SearchResultCommonItemBinding)bind(component, view, R$layout.search_result_common_item);
+    return (SearchResultCommonItemBinding)bind(component, view, R.layout.search_result_common_item);
   }
 }

@@ -17,9 +17,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.AutoAdapterWidthLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -45,8 +43,8 @@ public class SearchResultCommonItemBindingImpl extends SearchResultCommonItemBin
         sViewsWithIds = new SparseIntArray();
         // These two views have ids but no bound attributes, so they sit in the extra slots 13 and
         // 14.
-        sViewsWithIds.put(R$id.constraint, 13);
-        sViewsWithIds.put(R$id.business_status_layout, 14);
+        sViewsWithIds.put(R.id.constraint, 13);
+        sViewsWithIds.put(R.id.business_status_layout, 14);
     }
 
     @NonNull
@@ -288,19 +286,19 @@ public class SearchResultCommonItemBindingImpl extends SearchResultCommonItemBin
 
                 // Drawables are reloaded from each view's own context on every theme change.
                 // isDark picks the _dark variant.
-                tagTextAndroidDrawableSearchResultItemTagBgDarkAndroidDrawableSearchResultItemTagBgIsDark = AppCompatResources.getDrawable(itemTagText.getContext(), isDark? R$drawable.search_result_item_tag_bg_dark : R$drawable.search_result_item_tag_bg);
-                navBtnAndroidDrawableClickCommonSelectorDarkAndroidDrawableClickCommonSelectorSearchResultNavBtnColorInt = AppCompatResources.getDrawable(searchResultNavBtn.getContext(), isDark? R$drawable.click_common_selector_dark : R$drawable.click_common_selector);
-                itemPoiPositionAndroidDrawableSearchItemPositionItemPoiPositionAndroidDrawableSearchItemPositionDarkItemIsDark = AppCompatResources.getDrawable(itemPoiPosition.getContext(), isDark? R$drawable.search_item_position_dark : R$drawable.search_item_position);
+                tagTextAndroidDrawableSearchResultItemTagBgDarkAndroidDrawableSearchResultItemTagBgIsDark = AppCompatResources.getDrawable(itemTagText.getContext(), isDark? R.drawable.search_result_item_tag_bg_dark : R.drawable.search_result_item_tag_bg);
+                navBtnAndroidDrawableClickCommonSelectorDarkAndroidDrawableClickCommonSelectorSearchResultNavBtnColorInt = AppCompatResources.getDrawable(searchResultNavBtn.getContext(), isDark? R.drawable.click_common_selector_dark : R.drawable.click_common_selector);
+                itemPoiPositionAndroidDrawableSearchItemPositionItemPoiPositionAndroidDrawableSearchItemPositionDarkItemIsDark = AppCompatResources.getDrawable(itemPoiPosition.getContext(), isDark? R.drawable.search_item_position_dark : R.drawable.search_item_position);
 
             if(isDark) {
-                itemBackgroundLayoutAndroidDrawableClickCommonSelectorDarkAndroidDrawableClickCommonSelectorSearchResultItemBackgroundLayoutColorInt = AppCompatResources.getDrawable(itemBackgroundLayout.getContext(), R$drawable.click_common_selector_dark);
+                itemBackgroundLayoutAndroidDrawableClickCommonSelectorDarkAndroidDrawableClickCommonSelectorSearchResultItemBackgroundLayoutColorInt = AppCompatResources.getDrawable(itemBackgroundLayout.getContext(), R.drawable.click_common_selector_dark);
             } else {
-                itemBackgroundLayoutAndroidDrawableClickCommonSelectorDarkAndroidDrawableClickCommonSelectorSearchResultItemBackgroundLayoutColorInt = AppCompatResources.getDrawable(itemBackgroundLayout.getContext(), R$drawable.click_common_selector);
+                itemBackgroundLayoutAndroidDrawableClickCommonSelectorDarkAndroidDrawableClickCommonSelectorSearchResultItemBackgroundLayoutColorInt = AppCompatResources.getDrawable(itemBackgroundLayout.getContext(), R.drawable.click_common_selector);
             }
 
                 // The divider colour is resolved to an int here and wrapped as a ColorDrawable
                 // when applied below.
-                routeItemDivierColorInt = getColorFromResource(routeItemDivier, isDark? R$color.dirver_line_color_dark : R$color.dirver_line_color);
+                routeItemDivierColorInt = getColorFromResource(routeItemDivier, isDark? R.color.dirver_line_color_dark : R.color.dirver_line_color);
         }
         // Views are written under the same mask used to compute the values. Outside it the locals
         // keep their null or 0 defaults and would blank the row.

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.common.view.pulltorefresh.PullToRefreshListView;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
@@ -112,7 +112,7 @@ public abstract class SearchResultPageBinding extends ViewDataBinding {
   public static SearchResultPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params and the page is not added to it.
-    return ViewDataBinding.<SearchResultPageBinding>inflateInternal(inflater, R$layout.search_result_page, root, attachToRoot, component);
+    return ViewDataBinding.<SearchResultPageBinding>inflateInternal(inflater, R.layout.search_result_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class SearchResultPageBinding extends ViewDataBinding {
   public static SearchResultPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent layout params.
-    return ViewDataBinding.<SearchResultPageBinding>inflateInternal(inflater, R$layout.search_result_page, null, false, component);
+    return ViewDataBinding.<SearchResultPageBinding>inflateInternal(inflater, R.layout.search_result_page, null, false, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class SearchResultPageBinding extends ViewDataBinding {
   public static SearchResultPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class. The cast holds only for a view inflated from
     // search_result_page.
-    return (SearchResultPageBinding)bind(component, view, R$layout.search_result_page);
+    return (SearchResultPageBinding)bind(component, view, R.layout.search_result_page);
   }
 }

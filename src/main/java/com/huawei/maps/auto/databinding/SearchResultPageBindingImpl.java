@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
@@ -39,8 +38,8 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         // Views without a binding expression are found by id and stored at indices 6 and 7 of the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_ll, 6);
-        sViewsWithIds.put(R$id.search_result_tips, 7);
+        sViewsWithIds.put(R.id.title_ll, 6);
+        sViewsWithIds.put(R.id.search_result_tips, 7);
     }
 
     // views
@@ -258,7 +257,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
                 dirtyFlags |= isDark ? 0x1000L : 0x800L;
             }
             cardBackground = AppCompatResources.getDrawable(searchResultCard.getContext(),
-                    isDark ? R$drawable.common_card_bg_dark : R$drawable.common_card_bg);
+                    isDark ? R.drawable.common_card_bg_dark : R.drawable.common_card_bg);
         } else {
             // Left null only when the dark bits are clear, and then the block that applies it is
             // skipped too.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 /**
@@ -76,18 +76,18 @@ public abstract class SearchResultTipsBinding extends ViewDataBinding {
     @Deprecated
     public static SearchResultTipsBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells DataBindingUtil which generated binding to build for the view.
-        return (SearchResultTipsBinding) bind(component, view, R$layout.search_result_tips);
+        return (SearchResultTipsBinding) bind(component, view, R.layout.search_result_tips);
     }
 
     @Deprecated
     @NonNull
     public static SearchResultTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (SearchResultTipsBinding) inflateInternal(inflater, R$layout.search_result_tips, viewGroup, attachToRoot, component);
+        return (SearchResultTipsBinding) inflateInternal(inflater, R.layout.search_result_tips, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SearchResultTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SearchResultTipsBinding) inflateInternal(inflater, R$layout.search_result_tips, null, false, component);
+        return (SearchResultTipsBinding) inflateInternal(inflater, R.layout.search_result_tips, null, false, component);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 /**
@@ -33,7 +33,7 @@ public class SearchResultTipsBindingImpl extends SearchResultTipsBinding {
     static {
         // The text view is found by id and placed at index 1. Index 0 is the root, hence the array
         // size 2 below.
-        sViewsWithIds.put(R$id.search_result_tips_text, 1);
+        sViewsWithIds.put(R.id.search_result_tips_text, 1);
     }
 
     public SearchResultTipsBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.search.fragment.SelectPointFragment;
 import com.huawei.maps.commonui.view.MapBackBar;
@@ -139,7 +139,7 @@ public abstract class SearchSelectPointPageBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SearchSelectPointPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SearchSelectPointPageBinding) bind(component, view, R$layout.search_select_point_page);
+        return (SearchSelectPointPageBinding) bind(component, view, R.layout.search_select_point_page);
     }
 
     /**
@@ -154,13 +154,13 @@ public abstract class SearchSelectPointPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchSelectPointPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (SearchSelectPointPageBinding) inflateInternal(inflater, R$layout.search_select_point_page, viewGroup, attachToRoot, component);
+        return (SearchSelectPointPageBinding) inflateInternal(inflater, R.layout.search_select_point_page, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SearchSelectPointPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SearchSelectPointPageBinding) inflateInternal(inflater, R$layout.search_select_point_page, null, false, component);
+        return (SearchSelectPointPageBinding) inflateInternal(inflater, R.layout.search_select_point_page, null, false, component);
     }
 
     /**

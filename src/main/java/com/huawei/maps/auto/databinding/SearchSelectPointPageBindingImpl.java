@@ -9,8 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
@@ -33,7 +32,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only search_near_list is found by id, at index 5. The other views occupy indices 0 to 4,
         // hence the array size 6.
-        sViewsWithIds.put(R$id.search_near_list, 5);
+        sViewsWithIds.put(R.id.search_near_list, 5);
     }
 
     // views
@@ -170,7 +169,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
                 dirtyFlags |= isDark ? 0x80L : 0x40L;
             }
             cardBackground = AppCompatResources.getDrawable(mboundView1.getContext(),
-                    isDark ? R$drawable.common_card_radius_16_bg_dark : R$drawable.common_card_radius_16_bg);
+                    isDark ? R.drawable.common_card_radius_16_bg_dark : R.drawable.common_card_radius_16_bg);
         }
         // 0xc is the loadErrorStatus bit 0x4 plus the full-rebind bit 0x8.
         long statusDirtyFlags = dirtyFlags & 0xcL;

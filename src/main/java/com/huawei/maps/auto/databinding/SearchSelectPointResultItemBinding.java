@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
@@ -98,7 +98,7 @@ public abstract class SearchSelectPointResultItemBinding extends ViewDataBinding
     @NonNull
     public static SearchSelectPointResultItemBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SearchSelectPointResultItemBinding>inflateInternal(inflater, R$layout.search_select_point_result_item, root, attachToRoot, component);
+        return ViewDataBinding.<SearchSelectPointResultItemBinding>inflateInternal(inflater, R.layout.search_select_point_result_item, root, attachToRoot, component);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class SearchSelectPointResultItemBinding extends ViewDataBinding
     @NonNull
     public static SearchSelectPointResultItemBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable Object component) {
-        return ViewDataBinding.<SearchSelectPointResultItemBinding>inflateInternal(inflater, R$layout.search_select_point_result_item, null, false, component);
+        return ViewDataBinding.<SearchSelectPointResultItemBinding>inflateInternal(inflater, R.layout.search_select_point_result_item, null, false, component);
     }
 
     /**
@@ -126,6 +126,6 @@ public abstract class SearchSelectPointResultItemBinding extends ViewDataBinding
 
     @Deprecated
     public static SearchSelectPointResultItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SearchSelectPointResultItemBinding)bind(component, view, R$layout.search_select_point_result_item);
+        return (SearchSelectPointResultItemBinding)bind(component, view, R.layout.search_select_point_result_item);
     }
 }

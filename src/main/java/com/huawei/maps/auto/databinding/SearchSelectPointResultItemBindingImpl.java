@@ -17,10 +17,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
@@ -52,8 +49,8 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
         sIncludes = null;
         // Views 5 and 6 need ids so they can be found, but they take no binding expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.img_navi, 5);
-        sViewsWithIds.put(R$id.search_mainpage_nav_btn, 6);
+        sViewsWithIds.put(R.id.img_navi, 5);
+        sViewsWithIds.put(R.id.search_mainpage_nav_btn, 6);
     }
 
     public SearchSelectPointResultItemBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
@@ -200,12 +197,12 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
             }
             // Drawables are reloaded only when the theme bit or the full-rebind bit is set.
             // Otherwise the views keep their previous values.
-            backgroundColor2 = AppCompatResources.getDrawable(rootContainer.getContext(), isDark ? R$drawable.click_common_selector_dark : R$drawable.click_common_selector);
-            lineColor = ViewDataBinding.getColorFromResource(this.line, isDark ? R$color.map_divider_line_dark : R$color.map_divider_line);
+            backgroundColor2 = AppCompatResources.getDrawable(rootContainer.getContext(), isDark ? R.drawable.click_common_selector_dark : R.drawable.click_common_selector);
+            lineColor = ViewDataBinding.getColorFromResource(this.line, isDark ? R.color.map_divider_line_dark : R.color.map_divider_line);
             if (isDark) {
-                addLocationDrawable = AppCompatResources.getDrawable(addLocationIcon.getContext(), R$drawable.search_select_point_add_location_dark);
+                addLocationDrawable = AppCompatResources.getDrawable(addLocationIcon.getContext(), R.drawable.search_select_point_add_location_dark);
             } else {
-                addLocationDrawable = AppCompatResources.getDrawable(addLocationIcon.getContext(), R$drawable.search_select_point_add_location);
+                addLocationDrawable = AppCompatResources.getDrawable(addLocationIcon.getContext(), R.drawable.search_select_point_add_location);
             }
         }
         String name = null;
@@ -233,7 +230,7 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
                 }
             }
             // A marked-location name is replaced with the localized marked_location string.
-            name = isMarkedLocation ? searchPoiName.getResources().getString(R$string.marked_location) : name;
+            name = isMarkedLocation ? searchPoiName.getResources().getString(R.string.marked_location) : name;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {

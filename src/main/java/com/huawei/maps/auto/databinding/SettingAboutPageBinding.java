@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.about.fragment.AboutSettingFragment;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -191,7 +191,7 @@ public abstract class SettingAboutPageBinding extends ViewDataBinding {
     @NonNull
     public static SettingAboutPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SettingAboutPageBinding>inflateInternal(inflater, R$layout.setting_about_page, root, attachToRoot, component);
+        return ViewDataBinding.<SettingAboutPageBinding>inflateInternal(inflater, R.layout.setting_about_page, root, attachToRoot, component);
     }
 
     /**
@@ -205,7 +205,7 @@ public abstract class SettingAboutPageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettingAboutPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingAboutPageBinding>inflateInternal(inflater, R$layout.setting_about_page, null, false, component);
+        return ViewDataBinding.<SettingAboutPageBinding>inflateInternal(inflater, R.layout.setting_about_page, null, false, component);
     }
 
     /**
@@ -218,6 +218,6 @@ public abstract class SettingAboutPageBinding extends ViewDataBinding {
 
     @Deprecated
     public static SettingAboutPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingAboutPageBinding)bind(component, view, R$layout.setting_about_page);
+        return (SettingAboutPageBinding)bind(component, view, R.layout.setting_about_page);
     }
 }

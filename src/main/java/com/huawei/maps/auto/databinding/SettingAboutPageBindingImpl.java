@@ -19,10 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.about.fragment.AboutSettingFragment;
@@ -69,21 +66,21 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
     static {
         // View index 2 hosts the included about_privacy_top layout, whose binding is placed at
         // index 13.
-        sIncludes.setIncludes(2, new String[]{"about_privacy_top"}, new int[]{13}, new int[]{R$layout.about_privacy_top});
+        sIncludes.setIncludes(2, new String[]{"about_privacy_top"}, new int[]{13}, new int[]{R.layout.about_privacy_top});
         // These views have an id but no binding expression; they take indices 14 to 24 of the
         // 25-slot array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.customer_service, 14);
-        sViewsWithIds.put(R$id.tv_number, 15);
-        sViewsWithIds.put(R$id.divider, 16);
-        sViewsWithIds.put(R$id.about_text, 17);
-        sViewsWithIds.put(R$id.about_statement, 18);
-        sViewsWithIds.put(R$id.about_license, 19);
-        sViewsWithIds.put(R$id.tv_about_drawing_no, 20);
-        sViewsWithIds.put(R$id.ll_about_uuid, 21);
-        sViewsWithIds.put(R$id.tv_about_uuid, 22);
-        sViewsWithIds.put(R$id.tv_map_copyright, 23);
-        sViewsWithIds.put(R$id.about_other_provider, 24);
+        sViewsWithIds.put(R.id.customer_service, 14);
+        sViewsWithIds.put(R.id.tv_number, 15);
+        sViewsWithIds.put(R.id.divider, 16);
+        sViewsWithIds.put(R.id.about_text, 17);
+        sViewsWithIds.put(R.id.about_statement, 18);
+        sViewsWithIds.put(R.id.about_license, 19);
+        sViewsWithIds.put(R.id.tv_about_drawing_no, 20);
+        sViewsWithIds.put(R.id.ll_about_uuid, 21);
+        sViewsWithIds.put(R.id.tv_about_uuid, 22);
+        sViewsWithIds.put(R.id.tv_map_copyright, 23);
+        sViewsWithIds.put(R.id.about_other_provider, 24);
     }
 
     public SettingAboutPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -333,11 +330,11 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
                     dirtyFlags |= 0x20000L;
             }
             }
-        backImgDrawable = AppCompatResources.getDrawable(this.backImg.getContext(), isDark ? R$drawable.setting_main_public_back_dark : R$drawable.setting_main_public_back);
-        aboutVersionTextColor = ViewDataBinding.getColorFromResource(this.aboutVersion, isDark ? R$color.hos_text_color_secondary_dark : R$color.black_60_opacity);
-        tomtomIconDrawable = isDark ? AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R$drawable.setting_tom_logo_dark) : AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R$drawable.setting_tom_logo);
-        rootBackgroundColor = isDark ? ViewDataBinding.getColorFromResource(this.mboundView0, R$color.black) : ViewDataBinding.getColorFromResource(this.mboundView0, R$color.hos_card_view_with_mask_bg);
-        navinfoIconDrawable = AppCompatResources.getDrawable(this.navinfoIcon.getContext(), isDark ? R$drawable.navinfologo_dark : R$drawable.navinfologo_light);
+        backImgDrawable = AppCompatResources.getDrawable(this.backImg.getContext(), isDark ? R.drawable.setting_main_public_back_dark : R.drawable.setting_main_public_back);
+        aboutVersionTextColor = ViewDataBinding.getColorFromResource(this.aboutVersion, isDark ? R.color.hos_text_color_secondary_dark : R.color.black_60_opacity);
+        tomtomIconDrawable = isDark ? AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R.drawable.setting_tom_logo_dark) : AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R.drawable.setting_tom_logo);
+        rootBackgroundColor = isDark ? ViewDataBinding.getColorFromResource(this.mboundView0, R.color.black) : ViewDataBinding.getColorFromResource(this.mboundView0, R.color.hos_card_view_with_mask_bg);
+        navinfoIconDrawable = AppCompatResources.getDrawable(this.navinfoIcon.getContext(), isDark ? R.drawable.navinfologo_dark : R.drawable.navinfologo_light);
         }
         if ((dirtyFlags & 0x40L) != 0) {
         if((dirtyFlags & 0x40L) != 0) {

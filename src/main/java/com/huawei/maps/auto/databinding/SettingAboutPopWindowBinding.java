@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 /**
@@ -54,12 +54,12 @@ public abstract class SettingAboutPopWindowBinding extends ViewDataBinding {
     @NonNull
     public static SettingAboutPopWindowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SettingAboutPopWindowBinding)ViewDataBinding.<SettingAboutPopWindowBinding>inflateInternal(inflater, R$layout.setting_about_pop_window, root, attachToRoot, bindingComponent);
+        return (SettingAboutPopWindowBinding)ViewDataBinding.<SettingAboutPopWindowBinding>inflateInternal(inflater, R.layout.setting_about_pop_window, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static SettingAboutPopWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SettingAboutPopWindowBinding)ViewDataBinding.<SettingAboutPopWindowBinding>inflateInternal(inflater, R$layout.setting_about_pop_window, null, false, bindingComponent);
+        return (SettingAboutPopWindowBinding)ViewDataBinding.<SettingAboutPopWindowBinding>inflateInternal(inflater, R.layout.setting_about_pop_window, null, false, bindingComponent);
     }
     /**
      * The view must be the root of a setting_about_pop_window layout.
@@ -69,7 +69,7 @@ public abstract class SettingAboutPopWindowBinding extends ViewDataBinding {
     }
     @Deprecated
     public static SettingAboutPopWindowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SettingAboutPopWindowBinding)bind(bindingComponent, view, R$layout.setting_about_pop_window);
+        return (SettingAboutPopWindowBinding)bind(bindingComponent, view, R.layout.setting_about_pop_window);
     }
     public abstract void setIsDark(boolean IsDark);
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.uikit.phone.hwadvancedcardview.widget.HwAdvancedCardView;
 
@@ -118,8 +118,8 @@ public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBindi
                     dirtyFlags |= 0x10L;
             }
             }
-            cardViewBackground = AppCompatResources.getDrawable(this.cardView.getContext(), isDark ? R$drawable.common_card_radius_32_bg_dark : R$drawable.common_card_radius_32_bg);
-            stopServiceBackground = AppCompatResources.getDrawable(this.stopService.getContext(), isDark ? R$drawable.click_common_selector_32_radius_dark : R$drawable.click_common_selector_32_radius);
+            cardViewBackground = AppCompatResources.getDrawable(this.cardView.getContext(), isDark ? R.drawable.common_card_radius_32_bg_dark : R.drawable.common_card_radius_32_bg);
+            stopServiceBackground = AppCompatResources.getDrawable(this.stopService.getContext(), isDark ? R.drawable.click_common_selector_32_radius_dark : R.drawable.click_common_selector_32_radius);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.cardView, cardViewBackground);

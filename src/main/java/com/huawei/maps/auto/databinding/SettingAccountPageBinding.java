@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.account.fragment.AccountFragment;
 import com.huawei.maps.commonui.view.MapButton;
 import com.huawei.maps.commonui.view.MapContentScrollView;
@@ -247,14 +247,14 @@ public abstract class SettingAccountPageBinding extends ViewDataBinding {
   @NonNull
   public static SettingAccountPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SettingAccountPageBinding>inflateInternal(inflater, R$layout.setting_account_page, null, false, component);
+    return ViewDataBinding.<SettingAccountPageBinding>inflateInternal(inflater, R.layout.setting_account_page, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static SettingAccountPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingAccountPageBinding>inflateInternal(inflater, R$layout.setting_account_page, root, attachToRoot, component);
+    return ViewDataBinding.<SettingAccountPageBinding>inflateInternal(inflater, R.layout.setting_account_page, root, attachToRoot, component);
   }
 
   /**
@@ -267,6 +267,6 @@ public abstract class SettingAccountPageBinding extends ViewDataBinding {
   @Deprecated
   public static SettingAccountPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails at runtime if the view was bound to a different layout.
-    return (SettingAccountPageBinding)bind(component, view, R$layout.setting_account_page);
+    return (SettingAccountPageBinding)bind(component, view, R.layout.setting_account_page);
   }
 }

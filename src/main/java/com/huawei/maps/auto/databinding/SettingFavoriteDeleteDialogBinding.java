@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
@@ -114,14 +114,14 @@ public abstract class SettingFavoriteDeleteDialogBinding extends ViewDataBinding
   @NonNull
   public static SettingFavoriteDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SettingFavoriteDeleteDialogBinding>inflateInternal(inflater, R$layout.setting_favorite_delete_dialog, null, false, component);
+    return ViewDataBinding.<SettingFavoriteDeleteDialogBinding>inflateInternal(inflater, R.layout.setting_favorite_delete_dialog, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static SettingFavoriteDeleteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingFavoriteDeleteDialogBinding>inflateInternal(inflater, R$layout.setting_favorite_delete_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<SettingFavoriteDeleteDialogBinding>inflateInternal(inflater, R.layout.setting_favorite_delete_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class SettingFavoriteDeleteDialogBinding extends ViewDataBinding
   @Deprecated
   public static SettingFavoriteDeleteDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (SettingFavoriteDeleteDialogBinding)bind(component, view, R$layout.setting_favorite_delete_dialog);
+    return (SettingFavoriteDeleteDialogBinding)bind(component, view, R.layout.setting_favorite_delete_dialog);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.commonui.view.MapCustomButton;
@@ -166,8 +166,8 @@ public class SettingFavoriteDeleteDialogBindingImpl extends SettingFavoriteDelet
         // context.
         if ((dirtyFlags & 0xaL) != 0) {
             isDarkCommonDialogRadius48BgF = isDark
-                ? AppCompatResources.getDrawable(settingFavoriteDeleteDialogLayout.getContext(), R$drawable.common_dialog_radius48_bg_dark)
-                : AppCompatResources.getDrawable(settingFavoriteDeleteDialogLayout.getContext(), R$drawable.common_dialog_radius48_bg);
+                ? AppCompatResources.getDrawable(settingFavoriteDeleteDialogLayout.getContext(), R.drawable.common_dialog_radius48_bg_dark)
+                : AppCompatResources.getDrawable(settingFavoriteDeleteDialogLayout.getContext(), R.drawable.common_dialog_radius48_bg);
         }
 
         // The listener is set only on a full rebind. Setting clickProxy (0x4) changes no view,

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
@@ -86,14 +86,14 @@ public abstract class SettingFavoriteEmptyBinding extends ViewDataBinding {
   @NonNull
   public static SettingFavoriteEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SettingFavoriteEmptyBinding>inflateInternal(inflater, R$layout.setting_favorite_empty, null, false, component);
+    return ViewDataBinding.<SettingFavoriteEmptyBinding>inflateInternal(inflater, R.layout.setting_favorite_empty, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static SettingFavoriteEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingFavoriteEmptyBinding>inflateInternal(inflater, R$layout.setting_favorite_empty, root, attachToRoot, component);
+    return ViewDataBinding.<SettingFavoriteEmptyBinding>inflateInternal(inflater, R.layout.setting_favorite_empty, root, attachToRoot, component);
   }
 
   /**
@@ -105,6 +105,6 @@ public abstract class SettingFavoriteEmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingFavoriteEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingFavoriteEmptyBinding)bind(component, view, R$layout.setting_favorite_empty);
+    return (SettingFavoriteEmptyBinding)bind(component, view, R.layout.setting_favorite_empty);
   }
 }

@@ -9,9 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 
 import unnamed.BindingIds2;
 
@@ -29,7 +27,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon has no binding expression, so it is located by id. It takes slot 3 of the
         // bindings array: 0 is the root, 1 the tip and 2 the button.
-        sViewsWithIds.put(R$id.favor_empty_icon, 3);
+        sViewsWithIds.put(R.id.favor_empty_icon, 3);
     }
     // views
     @NonNull
@@ -148,7 +146,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
 
 
                 // read isDark ? @drawable/hos_button_accent_bg_dark : @drawable/hos_button_accent_bg
-                androidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgExitWithoutTraceContextHosButtonAccentBgAndroidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgDarkJavaLangObjectNull = AppCompatResources.getDrawable(exitWithoutTrace.getContext(), ((isDark) ? (R$drawable.hos_button_accent_bg_dark) : (R$drawable.hos_button_accent_bg)));
+                androidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgExitWithoutTraceContextHosButtonAccentBgAndroidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgDarkJavaLangObjectNull = AppCompatResources.getDrawable(exitWithoutTrace.getContext(), ((isDark) ? (R.drawable.hos_button_accent_bg_dark) : (R.drawable.hos_button_accent_bg)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if((dirtyFlags & 0x6L) != 0) {
@@ -164,7 +162,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
 
 
                     // read unTrace ? @string/no_recent_records : @string/setting_favorite_empty
-                    mapsEmptyOrUntraceFavorEmptyTipAndroidStringNoRecentRecordsFavorEmptyTipResourcesGetStringFavorEmptyTipAndroidStringSettingFavoriteEmpty = ((unTrace) ? (favorEmptyTip.getResources().getString(R$string.no_recent_records)) : (favorEmptyTip.getResources().getString(R$string.setting_favorite_empty)));
+                    mapsEmptyOrUntraceFavorEmptyTipAndroidStringNoRecentRecordsFavorEmptyTipResourcesGetStringFavorEmptyTipAndroidStringSettingFavoriteEmpty = ((unTrace) ? (favorEmptyTip.getResources().getString(R.string.no_recent_records)) : (favorEmptyTip.getResources().getString(R.string.setting_favorite_empty)));
 
 
                 // read unTrace ? View.VISIBLE : View.GONE

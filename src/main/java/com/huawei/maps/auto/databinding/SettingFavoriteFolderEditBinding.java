@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.commonui.view.MapButton;
 import com.huawei.maps.commonui.view.MapCustomEditText;
@@ -138,9 +138,9 @@ public abstract class SettingFavoriteFolderEditBinding extends ViewDataBinding {
   @NonNull
   public static SettingFavoriteFolderEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // Inflates R$layout.setting_favorite_folder_edit. The root is attached to the parent only when
+    // Inflates R.layout.setting_favorite_folder_edit. The root is attached to the parent only when
     // attachToRoot is true.
-    return ViewDataBinding.<SettingFavoriteFolderEditBinding>inflateInternal(inflater, R$layout.setting_favorite_folder_edit, root, attachToRoot, component);
+    return ViewDataBinding.<SettingFavoriteFolderEditBinding>inflateInternal(inflater, R.layout.setting_favorite_folder_edit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -148,13 +148,13 @@ public abstract class SettingFavoriteFolderEditBinding extends ViewDataBinding {
   public static SettingFavoriteFolderEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the inflated view is never attached.
-    return ViewDataBinding.<SettingFavoriteFolderEditBinding>inflateInternal(inflater, R$layout.setting_favorite_folder_edit, null, false, component);
+    return ViewDataBinding.<SettingFavoriteFolderEditBinding>inflateInternal(inflater, R.layout.setting_favorite_folder_edit, null, false, component);
   }
 
   @Deprecated
   public static SettingFavoriteFolderEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the setting_favorite_folder_edit layout for the cast to this
     // type to hold.
-    return (SettingFavoriteFolderEditBinding)bind(component, view, R$layout.setting_favorite_folder_edit);
+    return (SettingFavoriteFolderEditBinding)bind(component, view, R.layout.setting_favorite_folder_edit);
   }
 }

@@ -13,10 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 
 import unnamed.BindingIds;
@@ -39,9 +36,9 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
         // Indices 8 to 10 are views that have ids but no binding expressions, so mapBindings finds
         // them by id rather than by binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.setting_favorite_remark_et_rl, 8);
-        sViewsWithIds.put(R$id.setting_favorite_remark_rl, 9);
-        sViewsWithIds.put(R$id.setting_favorite_remark_btn_ll, 10);
+        sViewsWithIds.put(R.id.setting_favorite_remark_et_rl, 8);
+        sViewsWithIds.put(R.id.setting_favorite_remark_rl, 9);
+        sViewsWithIds.put(R.id.setting_favorite_remark_btn_ll, 10);
     }
 
     // views
@@ -75,15 +72,15 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
                 , (android.widget.RelativeLayout) bindings[9]
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(this.mboundView0.getResources().getString(R$string.common_no_report));
-        this.settingFavoriteEditCancel.setTag(this.settingFavoriteEditCancel.getResources().getString(R$string.common_no_report));
-        this.settingFavoriteEditOk.setTag(this.settingFavoriteEditOk.getResources().getString(R$string.common_no_report));
-        this.settingFavoriteFolderContainer.setTag(this.settingFavoriteFolderContainer.getResources().getString(R$string.common_no_report));
+        this.mboundView0.setTag(this.mboundView0.getResources().getString(R.string.common_no_report));
+        this.settingFavoriteEditCancel.setTag(this.settingFavoriteEditCancel.getResources().getString(R.string.common_no_report));
+        this.settingFavoriteEditOk.setTag(this.settingFavoriteEditOk.getResources().getString(R.string.common_no_report));
+        this.settingFavoriteFolderContainer.setTag(this.settingFavoriteFolderContainer.getResources().getString(R.string.common_no_report));
         // After mapBindings has located the views, each tag is reset to the layout's own value, or
         // to null where the layout declares none.
         this.settingFavoriteRemarkClear.setTag(null);
         this.settingFavoriteRemarkDivider.setTag(null);
-        this.settingFavoriteRemarkEt.setTag(this.settingFavoriteRemarkEt.getResources().getString(R$string.common_no_report));
+        this.settingFavoriteRemarkEt.setTag(this.settingFavoriteRemarkEt.getResources().getString(R.string.common_no_report));
         this.settingFavoriteRemarkRestrict.setTag(null);
         setRootTag(root);
         // listeners
@@ -285,21 +282,21 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
             // AppCompatResources resolves each drawable against that view's own context.
             if ((dirtyFlags & 0x25L) != 0) {
                 folderContainerBackground = AppCompatResources.getDrawable(this.settingFavoriteFolderContainer.getContext(),
-                        darkTheme ? R$drawable.setting_navi_car_info_edit_bg_dark : R$drawable.setting_navi_car_info_edit_bg);
+                        darkTheme ? R.drawable.setting_navi_car_info_edit_bg_dark : R.drawable.setting_navi_car_info_edit_bg);
                 editCancelTextColor = getColorFromResource(this.settingFavoriteEditCancel,
-                        darkTheme ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                        darkTheme ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
                 editCancelBackground = AppCompatResources.getDrawable(this.settingFavoriteEditCancel.getContext(),
-                        darkTheme ? R$drawable.setting_navi_plate_operation_bg_dark : R$drawable.setting_navi_plate_operation_bg);
+                        darkTheme ? R.drawable.setting_navi_plate_operation_bg_dark : R.drawable.setting_navi_plate_operation_bg);
                 remarkEtHintTextColor = getColorFromResource(this.settingFavoriteRemarkEt,
-                        darkTheme ? R$color.hos_text_color_secondary_dark : R$color.hos_text_color_secondary);
+                        darkTheme ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary);
                 remarkClearDrawable = AppCompatResources.getDrawable(this.settingFavoriteRemarkClear.getContext(),
-                        darkTheme ? R$drawable.ic_public_cancel_dark : R$drawable.ic_public_cancel);
+                        darkTheme ? R.drawable.ic_public_cancel_dark : R.drawable.ic_public_cancel);
                 editOkBackground = AppCompatResources.getDrawable(this.settingFavoriteEditOk.getContext(),
-                        darkTheme ? R$drawable.map_update_cancel_btn_dark : R$drawable.map_update_cancel_btn);
+                        darkTheme ? R.drawable.map_update_cancel_btn_dark : R.drawable.map_update_cancel_btn);
                 editOkTextColor = getColorFromResource(this.settingFavoriteEditOk,
-                        darkTheme ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                        darkTheme ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
                 remarkEtTextColor = getColorFromResource(this.settingFavoriteRemarkEt,
-                        darkTheme ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                        darkTheme ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             }
         }
         // Reached by showIndicator or a full rebind (0x28). Visibility depends on nothing else.
@@ -323,30 +320,30 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
         // colour.
         if ((dirtyFlags & 0x800000L) != 0) {
             remarkDividerWarningColor = getColorFromResource(this.settingFavoriteRemarkDivider,
-                    darkTheme ? R$color.hos_warning_color_primary_dark : R$color.hos_warning_color_primary);
+                    darkTheme ? R.color.hos_warning_color_primary_dark : R.color.hos_warning_color_primary);
         }
         int remarkDividerNormalColor = 0;
         if ((dirtyFlags & 0x400000L) != 0) {
             if (darkTheme) {
-                remarkDividerNormalColor = getColorFromResource(this.settingFavoriteRemarkDivider, R$color.hos_color_divider_dark);
+                remarkDividerNormalColor = getColorFromResource(this.settingFavoriteRemarkDivider, R.color.hos_color_divider_dark);
             } else {
-                remarkDividerNormalColor = getColorFromResource(this.settingFavoriteRemarkDivider, R$color.hos_color_divider);
+                remarkDividerNormalColor = getColorFromResource(this.settingFavoriteRemarkDivider, R.color.hos_color_divider);
             }
         }
         int remarkRestrictLightColor = 0;
         if ((dirtyFlags & 0x40000L) != 0) {
             if (reachedMaxLength) {
-                remarkRestrictLightColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R$color.hos_warning_color_primary);
+                remarkRestrictLightColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R.color.hos_warning_color_primary);
             } else {
-                remarkRestrictLightColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R$color.hos_text_color_secondary);
+                remarkRestrictLightColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R.color.hos_text_color_secondary);
             }
         }
         int remarkRestrictDarkColor = 0;
         if ((dirtyFlags & 0x80000L) != 0) {
             if (reachedMaxLength) {
-                remarkRestrictDarkColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R$color.hos_warning_color_primary_dark);
+                remarkRestrictDarkColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R.color.hos_warning_color_primary_dark);
             } else {
-                remarkRestrictDarkColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R$color.hos_text_color_secondary_dark);
+                remarkRestrictDarkColor = getColorFromResource(this.settingFavoriteRemarkRestrict, R.color.hos_text_color_secondary_dark);
             }
         }
         int remarkRestrictTextColor = 0;

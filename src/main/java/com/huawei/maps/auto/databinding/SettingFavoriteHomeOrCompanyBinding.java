@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.view.FavoriteRelativeLayout;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -96,14 +96,14 @@ public abstract class SettingFavoriteHomeOrCompanyBinding extends ViewDataBindin
   @NonNull
   @Deprecated
   public static SettingFavoriteHomeOrCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<SettingFavoriteHomeOrCompanyBinding>inflateInternal(inflater, R$layout.setting_favorite_home_or_company, null, false, component);
+    return ViewDataBinding.<SettingFavoriteHomeOrCompanyBinding>inflateInternal(inflater, R.layout.setting_favorite_home_or_company, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static SettingFavoriteHomeOrCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingFavoriteHomeOrCompanyBinding>inflateInternal(inflater, R$layout.setting_favorite_home_or_company, root, attachToRoot, component);
+    return ViewDataBinding.<SettingFavoriteHomeOrCompanyBinding>inflateInternal(inflater, R.layout.setting_favorite_home_or_company, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class SettingFavoriteHomeOrCompanyBinding extends ViewDataBindin
 
   @Deprecated
   public static SettingFavoriteHomeOrCompanyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SettingFavoriteHomeOrCompanyBinding)bind(component, view, R$layout.setting_favorite_home_or_company);
+    return (SettingFavoriteHomeOrCompanyBinding)bind(component, view, R.layout.setting_favorite_home_or_company);
   }
 }

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 
 import unnamed.BindingIds;
@@ -62,7 +60,7 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
         this.mboundView3.setTag(null);
         // The two containers end up with a non-null tag, one from a string resource and one a
         // literal. Any code that reads their tags sees these values, not null.
-        this.settingFavoriteManageDelContainer.setTag(this.settingFavoriteManageDelContainer.getResources().getString(R$string.common_no_report));
+        this.settingFavoriteManageDelContainer.setTag(this.settingFavoriteManageDelContainer.getResources().getString(R.string.common_no_report));
         this.settingFavoriteManageDelHint.setTag(null);
         this.settingFavoriteManageDelIcon.setTag(null);
         this.settingFavoriteManageSelectAllContainer.setTag("no_report");
@@ -235,19 +233,19 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
                 }
             }
             if (isDark) {
-                settingFavoriteManageDelIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageDelIcon.getContext(), R$drawable.setting_favorite_manage_delete_dark);
+                settingFavoriteManageDelIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageDelIcon.getContext(), R.drawable.setting_favorite_manage_delete_dark);
             } else {
-                settingFavoriteManageDelIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageDelIcon.getContext(), R$drawable.setting_favorite_manage_delete);
+                settingFavoriteManageDelIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageDelIcon.getContext(), R.drawable.setting_favorite_manage_delete);
             }
             if (isDark) {
-                settingFavoriteManageDelHintAndroidColorBlackSettingFavoriteManageDelHintAndroidColorWhite = getColorFromResource(this.settingFavoriteManageDelHint, R$color.white);
+                settingFavoriteManageDelHintAndroidColorBlackSettingFavoriteManageDelHintAndroidColorWhite = getColorFromResource(this.settingFavoriteManageDelHint, R.color.white);
             } else {
-                settingFavoriteManageDelHintAndroidColorBlackSettingFavoriteManageDelHintAndroidColorWhite = getColorFromResource(this.settingFavoriteManageDelHint, R$color.black);
+                settingFavoriteManageDelHintAndroidColorBlackSettingFavoriteManageDelHintAndroidColorWhite = getColorFromResource(this.settingFavoriteManageDelHint, R.color.black);
             }
             if (isDark) {
-                mboundView0BackgroundColor = getColorFromResource(this.mboundView0, R$color.black);
+                mboundView0BackgroundColor = getColorFromResource(this.mboundView0, R.color.black);
             } else {
-                mboundView0BackgroundColor = getColorFromResource(this.mboundView0, R$color.hos_card_view_with_mask_bg);
+                mboundView0BackgroundColor = getColorFromResource(this.mboundView0, R.color.hos_card_view_with_mask_bg);
             }
         }
         // Includes 0x2 because the select-all icon and text color depend on the theme as well as
@@ -284,9 +282,9 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
                 if (selectAllLiveDataGetVmSettingFavoriteSelectAll755SettingFavoriteCancelSelectAll756) {
                     // The negation means "not all selected" shows the select-all prompt; otherwise
                     // the cancel prompt is shown.
-                    settingFavoriteManageSelectAllHintAndroidStringSettingFavoriteSelectAllMboundView3AndroidStringSettingFavoriteCancelSelectAll = this.mboundView3.getResources().getString(R$string.setting_favorite_select_all);
+                    settingFavoriteManageSelectAllHintAndroidStringSettingFavoriteSelectAllMboundView3AndroidStringSettingFavoriteCancelSelectAll = this.mboundView3.getResources().getString(R.string.setting_favorite_select_all);
                 } else {
-                    settingFavoriteManageSelectAllHintAndroidStringSettingFavoriteSelectAllMboundView3AndroidStringSettingFavoriteCancelSelectAll = this.mboundView3.getResources().getString(R$string.setting_favorite_cancel_select_all);
+                    settingFavoriteManageSelectAllHintAndroidStringSettingFavoriteSelectAllMboundView3AndroidStringSettingFavoriteCancelSelectAll = this.mboundView3.getResources().getString(R.string.setting_favorite_cancel_select_all);
                 }
             }
         }
@@ -336,30 +334,30 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
             }
             if ((dirtyFlags & 0x1000000) != 0) {
                 if (isDark) {
-                    settingFavoriteManageSelectAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R$drawable.setting_favorite_manage_select_all_dark);
+                    settingFavoriteManageSelectAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R.drawable.setting_favorite_manage_select_all_dark);
                 } else {
-                    settingFavoriteManageSelectAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R$drawable.setting_favorite_manage_select_all);
+                    settingFavoriteManageSelectAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R.drawable.setting_favorite_manage_select_all);
                 }
             }
             if ((dirtyFlags & 0x800000) != 0) {
                 if (isDark) {
-                    settingFavoriteManageSelectNoAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R$drawable.setting_favorite_manage_select_no_all_dark);
+                    settingFavoriteManageSelectNoAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R.drawable.setting_favorite_manage_select_no_all_dark);
                 } else {
-                    settingFavoriteManageSelectNoAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R$drawable.setting_favorite_manage_select_no_all);
+                    settingFavoriteManageSelectNoAllIconDrawable = AppCompatResources.getDrawable(this.settingFavoriteManageSelectAllIcon.getContext(), R.drawable.setting_favorite_manage_select_no_all);
                 }
             }
             if ((dirtyFlags & 0x10000) != 0) {
                 if (isDark) {
-                    mboundView3SelectAllTextColor = getColorFromResource(this.mboundView3, R$color.hos_button_color_accent_dark);
+                    mboundView3SelectAllTextColor = getColorFromResource(this.mboundView3, R.color.hos_button_color_accent_dark);
                 } else {
-                    mboundView3SelectAllTextColor = getColorFromResource(this.mboundView3, R$color.hos_button_color_accent);
+                    mboundView3SelectAllTextColor = getColorFromResource(this.mboundView3, R.color.hos_button_color_accent);
                 }
             }
             if ((dirtyFlags & 0x8000) != 0) {
                 if (isDark) {
-                    mboundView3SelectNoAllTextColor = getColorFromResource(this.mboundView3, R$color.hos_notice_tip_color_dark);
+                    mboundView3SelectNoAllTextColor = getColorFromResource(this.mboundView3, R.color.hos_notice_tip_color_dark);
                 } else {
-                    mboundView3SelectNoAllTextColor = getColorFromResource(this.mboundView3, R$color.black);
+                    mboundView3SelectNoAllTextColor = getColorFromResource(this.mboundView3, R.color.black);
                 }
             }
         }

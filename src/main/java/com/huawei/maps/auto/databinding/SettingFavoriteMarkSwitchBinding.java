@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapTextView;
 
@@ -72,7 +72,7 @@ public abstract class SettingFavoriteMarkSwitchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SettingFavoriteMarkSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SettingFavoriteMarkSwitchBinding) ViewDataBinding.inflateInternal(inflater, R$layout.setting_favorite_mark_switch, root, attachToRoot, component);
+        return (SettingFavoriteMarkSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setting_favorite_mark_switch, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class SettingFavoriteMarkSwitchBinding extends ViewDataBinding {
     public static SettingFavoriteMarkSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout is inflated unattached, so it gets no layout params from a
         // parent.
-        return (SettingFavoriteMarkSwitchBinding) ViewDataBinding.inflateInternal(inflater, R$layout.setting_favorite_mark_switch, null, false, component);
+        return (SettingFavoriteMarkSwitchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setting_favorite_mark_switch, null, false, component);
     }
 
     public static SettingFavoriteMarkSwitchBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class SettingFavoriteMarkSwitchBinding extends ViewDataBinding {
     @Deprecated
     public static SettingFavoriteMarkSwitchBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires that the view's layout is setting_favorite_mark_switch.
-        return (SettingFavoriteMarkSwitchBinding)ViewDataBinding.bind(component, view, R$layout.setting_favorite_mark_switch);
+        return (SettingFavoriteMarkSwitchBinding)ViewDataBinding.bind(component, view, R.layout.setting_favorite_mark_switch);
     }
 }

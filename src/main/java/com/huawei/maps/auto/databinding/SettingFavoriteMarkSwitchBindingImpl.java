@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
 import unnamed.BindingIds;
 
@@ -35,8 +33,8 @@ public class SettingFavoriteMarkSwitchBindingImpl extends SettingFavoriteMarkSwi
         // The switch and placeholder are found by id at indices 4 and 5. They carry no binding
         // expression, so their tags are never cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.setting_map_favorite_mark_switch, 4);
-        sViewsWithIds.put(R$id.setting_favorite_mark_placeholder, 5);
+        sViewsWithIds.put(R.id.setting_map_favorite_mark_switch, 4);
+        sViewsWithIds.put(R.id.setting_favorite_mark_placeholder, 5);
     }
 
     public SettingFavoriteMarkSwitchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -142,19 +140,19 @@ public class SettingFavoriteMarkSwitchBindingImpl extends SettingFavoriteMarkSwi
         // light mode both colors are black.
         if ((dirtyFlags & 0x3L) != 0) {
             if (isDark) {
-                settingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkTitle, R$color.hos_notice_tip_color_dark);
+                settingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkTitle, R.color.hos_notice_tip_color_dark);
             } else {
-                settingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkTitle, R$color.black);
+                settingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkTitle, R.color.black);
             }
             if (isDark) {
-                settingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkHint, R$color.hos_notice_tip_color_dark);
+                settingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkHint, R.color.hos_notice_tip_color_dark);
             } else {
-                settingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkHint, R$color.black);
+                settingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkHintAndroidColorHosNoticeTipColorDarkSettingFavoriteMarkTitleAndroidColorBlackSettingFavoriteMarkHintAndroidColorBlackSettingFavoriteMarkTitle = getColorFromResource(this.settingFavoriteMarkHint, R.color.black);
             }
             if (isDark) {
-                settingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBgDarkSettingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBg = AppCompatResources.getDrawable(this.settingFavoriteMarkSwitchContainer.getContext(), R$drawable.common_card_panel_bg_dark);
+                settingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBgDarkSettingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBg = AppCompatResources.getDrawable(this.settingFavoriteMarkSwitchContainer.getContext(), R.drawable.common_card_panel_bg_dark);
             } else {
-                settingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBgDarkSettingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBg = AppCompatResources.getDrawable(this.settingFavoriteMarkSwitchContainer.getContext(), R$drawable.common_card_panel_bg);
+                settingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBgDarkSettingFavoriteMarkSwitchContainerAndroidDrawableCommonCardPanelBg = AppCompatResources.getDrawable(this.settingFavoriteMarkSwitchContainer.getContext(), R.drawable.common_card_panel_bg);
             }
         }
         // The switch and placeholder are not themed here; only these three views change per pass.

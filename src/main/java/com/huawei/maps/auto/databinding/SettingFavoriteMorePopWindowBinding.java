@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -105,13 +105,13 @@ public abstract class SettingFavoriteMorePopWindowBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static SettingFavoriteMorePopWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component){
-        return ViewDataBinding.inflateInternal(inflater, R$layout.setting_favorite_more_pop_window, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.setting_favorite_more_pop_window, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static SettingFavoriteMorePopWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component){
-        return ViewDataBinding.inflateInternal(inflater, R$layout.setting_favorite_more_pop_window, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.setting_favorite_more_pop_window, root, attachToRoot, component);
     }
 
     /**
@@ -123,6 +123,6 @@ public abstract class SettingFavoriteMorePopWindowBinding extends ViewDataBindin
 
     @Deprecated
     public static SettingFavoriteMorePopWindowBinding bind(@NonNull View view, @Nullable Object component){
-        return ViewDataBinding.bind(component, view, R$layout.setting_favorite_more_pop_window);
+        return ViewDataBinding.bind(component, view, R.layout.setting_favorite_more_pop_window);
     }
 }

@@ -10,10 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 
 import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
@@ -28,8 +25,8 @@ public class SettingFavoriteMorePopWindowBindingImpl extends SettingFavoriteMore
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.setting_favorite_more_manage_divider, 7);
-        sViewsWithIds.put(R$id.setting_favorite_more_delete_divider, 8);
+        sViewsWithIds.put(R.id.setting_favorite_more_manage_divider, 7);
+        sViewsWithIds.put(R.id.setting_favorite_more_delete_divider, 8);
     }
         @NonNull
     public final com.huawei.uikit.hwadvancedcardview.widget.HwAdvancedCardView mboundView0;
@@ -67,14 +64,14 @@ public class SettingFavoriteMorePopWindowBindingImpl extends SettingFavoriteMore
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         // These three views keep the common_no_report string as their tag instead of null. Any
         // code reading their tags sees that value.
-        this.mboundView1.setTag(mboundView1.getResources().getString(R$string.common_no_report));
+        this.mboundView1.setTag(mboundView1.getResources().getString(R.string.common_no_report));
         this.mboundView3 = (android.widget.FrameLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.FrameLayout) bindings[5];
         this.mboundView5.setTag(null);
         this.settingFavoriteManageMore.setTag(null);
-        this.settingFavoriteMoreDelete.setTag(settingFavoriteMoreDelete.getResources().getString(R$string.common_no_report));
-        this.settingFavoriteMoreRename.setTag(settingFavoriteMoreRename.getResources().getString(R$string.common_no_report));
+        this.settingFavoriteMoreDelete.setTag(settingFavoriteMoreDelete.getResources().getString(R.string.common_no_report));
+        this.settingFavoriteMoreRename.setTag(settingFavoriteMoreRename.getResources().getString(R.string.common_no_report));
         setRootTag(root);
         // listeners
         mCallback102 = new com.huawei.maps.auto.generated.callback.OnClickListener(this, 3);
@@ -220,17 +217,17 @@ public class SettingFavoriteMorePopWindowBindingImpl extends SettingFavoriteMore
             // these drawables and colours.
             if ((dirtyFlags & 0x12L) != 0L) {
                 deleteBackground = isDark
-                        ? AppCompatResources.getDrawable(mboundView3.getContext(), R$drawable.selector_favorite_more_window_dark)
-                        : AppCompatResources.getDrawable(mboundView3.getContext(), R$drawable.selector_favorite_more_window);
+                        ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.selector_favorite_more_window_dark)
+                        : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.selector_favorite_more_window);
                 renameBackground = AppCompatResources.getDrawable(mboundView5.getContext(),
-                        isDark ? R$drawable.selector_favorite_more_window_dark : R$drawable.selector_favorite_more_window);
+                        isDark ? R.drawable.selector_favorite_more_window_dark : R.drawable.selector_favorite_more_window);
                 renameTextColor = getColorFromResource(this.settingFavoriteMoreRename,
-                        isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
+                        isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
                 deleteTextColor = getColorFromResource(this.settingFavoriteMoreDelete,
-                        isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
+                        isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
                 cardBackground = isDark
-                        ? AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.setting_favorite_card_bg_dark)
-                        : AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.setting_navi_route_prefer);
+                        ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.setting_favorite_card_bg_dark)
+                        : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.setting_navi_route_prefer);
             }
         }
         Drawable manageBackgroundLight = null;
@@ -255,19 +252,19 @@ public class SettingFavoriteMorePopWindowBindingImpl extends SettingFavoriteMore
             }
             if ((dirtyFlags & 0x80L) != 0L) {
                 manageBackgroundLight = AppCompatResources.getDrawable(mboundView1.getContext(),
-                        isFavoriteEmpty ? R$drawable.map_setting_favorite_manage_disabled : R$drawable.selector_favorite_more_window);
+                        isFavoriteEmpty ? R.drawable.map_setting_favorite_manage_disabled : R.drawable.selector_favorite_more_window);
             }
             if ((dirtyFlags & 0x100L) != 0L) {
                 manageBackgroundDark = AppCompatResources.getDrawable(mboundView1.getContext(),
-                        isFavoriteEmpty ? R$drawable.map_setting_favorite_manage_disabled_dark : R$drawable.selector_favorite_more_window_dark);
+                        isFavoriteEmpty ? R.drawable.map_setting_favorite_manage_disabled_dark : R.drawable.selector_favorite_more_window_dark);
             }
             if ((dirtyFlags & 0x10000L) != 0L) {
                 manageTextColorDark = getColorFromResource(this.settingFavoriteManageMore,
-                        isFavoriteEmpty ? R$color.hos_text_color_tertiary_dark : R$color.hos_notice_tip_color_dark);
+                        isFavoriteEmpty ? R.color.hos_text_color_tertiary_dark : R.color.hos_notice_tip_color_dark);
             }
             if ((dirtyFlags & 0x8000L) != 0L) {
                 manageTextColorLight = getColorFromResource(this.settingFavoriteManageMore,
-                        isFavoriteEmpty ? R$color.hos_text_color_tertiary : R$color.black);
+                        isFavoriteEmpty ? R.color.hos_text_color_tertiary : R.color.black);
             }
         }
         Drawable manageBackground = null;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -135,13 +135,13 @@ public abstract class SettingFavoriteNoLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SettingFavoriteNoLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component){
-        return ViewDataBinding.inflateInternal(inflater, R$layout.setting_favorite_no_login, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.setting_favorite_no_login, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static SettingFavoriteNoLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component){
-        return ViewDataBinding.inflateInternal(inflater, R$layout.setting_favorite_no_login, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.setting_favorite_no_login, root, attachToRoot, component);
     }
 
     /**
@@ -153,6 +153,6 @@ public abstract class SettingFavoriteNoLoginBinding extends ViewDataBinding {
 
     @Deprecated
     public static SettingFavoriteNoLoginBinding bind(@NonNull View view, @Nullable Object component){
-        return ViewDataBinding.bind(component, view, R$layout.setting_favorite_no_login);
+        return ViewDataBinding.bind(component, view, R.layout.setting_favorite_no_login);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -111,7 +111,7 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SettingFavoritePageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingFavoritePageBinding) bind(component, view, R$layout.setting_favorite_page);
+        return (SettingFavoritePageBinding) bind(component, view, R.layout.setting_favorite_page);
     }
 
     /**
@@ -120,13 +120,13 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettingFavoritePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R$layout.setting_favorite_page, root, attachToRoot, component);
+        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R.layout.setting_favorite_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SettingFavoritePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R$layout.setting_favorite_page, null, false, component);
+        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R.layout.setting_favorite_page, null, false, component);
     }
 
     /**

@@ -12,9 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
@@ -49,14 +47,14 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         // Index 0 is the root, which includes the no-login and no-trace pages at slots 7 and 8.
         // Index 1 is settingFavoriteRoot, which includes the tab title and operation bar at slots
         // 5 and 6. Slots run 0 to 11, 12 in all.
-        sIncludes.setIncludes(0, new String[]{"setting_favorite_no_login", "setting_favorite_no_trace_page"}, new int[]{7, 8}, new int[]{R$layout.setting_favorite_no_login, R$layout.setting_favorite_no_trace_page});
-        sIncludes.setIncludes(1, new String[]{"setting_favorite_tab_title", "setting_favorite_mange_operation_bar"}, new int[]{5, 6}, new int[]{R$layout.setting_favorite_tab_title, R$layout.setting_favorite_mange_operation_bar});
+        sIncludes.setIncludes(0, new String[]{"setting_favorite_no_login", "setting_favorite_no_trace_page"}, new int[]{7, 8}, new int[]{R.layout.setting_favorite_no_login, R.layout.setting_favorite_no_trace_page});
+        sIncludes.setIncludes(1, new String[]{"setting_favorite_tab_title", "setting_favorite_mange_operation_bar"}, new int[]{5, 6}, new int[]{R.layout.setting_favorite_tab_title, R.layout.setting_favorite_mange_operation_bar});
         sViewsWithIds = new SparseIntArray();
         // Slots 9, 10 and 11 are found by id only. No expression writes to them, so their tags are
         // not cleared in the constructor.
-        sViewsWithIds.put(R$id.setting_favorite_container, 9);
-        sViewsWithIds.put(R$id.setting_favorite_no_favorites, 10);
-        sViewsWithIds.put(R$id.setting_favorite_no_favorite_hint, 11);
+        sViewsWithIds.put(R.id.setting_favorite_container, 9);
+        sViewsWithIds.put(R.id.setting_favorite_no_favorites, 10);
+        sViewsWithIds.put(R.id.setting_favorite_no_favorite_hint, 11);
     }
 
     // views
@@ -352,7 +350,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         if ((dirtyFlags & 0x1080L) != 0) {
             dirtyFlags |= IsDark ? 0x4000L : 0x2000L;
             // isDark ? hos_notice_tip_color_dark : black
-            ViewColor = IsDark ? getColorFromResource(settingFavoriteFolderTitle, R$color.hos_notice_tip_color_dark) : getColorFromResource(settingFavoriteFolderTitle, R$color.black);
+            ViewColor = IsDark ? getColorFromResource(settingFavoriteFolderTitle, R.color.hos_notice_tip_color_dark) : getColorFromResource(settingFavoriteFolderTitle, R.color.black);
         }
         // Mask 0x1108 covers invalidate-all, vm, or vm.isSelectMode. Re-registering slot 3 moves
         // the observer to the current vm's LiveData, and a null vm clears that registration.

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.IFavoriteOperationClick;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.commonui.view.MapCustomView;
@@ -151,17 +151,17 @@ public abstract class SettingFavoritePopHomecompanyBinding extends ViewDataBindi
     @Deprecated
     public static SettingFavoritePopHomecompanyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePopHomecompanyBinding>inflateInternal(inflater, R$layout.setting_favorite_pop_homecompany, root, attachToRoot, component);
+        return ViewDataBinding.<SettingFavoritePopHomecompanyBinding>inflateInternal(inflater, R.layout.setting_favorite_pop_homecompany, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SettingFavoritePopHomecompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePopHomecompanyBinding>inflateInternal(inflater, R$layout.setting_favorite_pop_homecompany, null, false, component);
+        return ViewDataBinding.<SettingFavoritePopHomecompanyBinding>inflateInternal(inflater, R.layout.setting_favorite_pop_homecompany, null, false, component);
     }
 
     @Deprecated
     public static SettingFavoritePopHomecompanyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingFavoritePopHomecompanyBinding) ViewDataBinding.bind(component, view, R$layout.setting_favorite_pop_homecompany);
+        return (SettingFavoritePopHomecompanyBinding) ViewDataBinding.bind(component, view, R.layout.setting_favorite_pop_homecompany);
     }
 }

@@ -12,10 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.uikit.phone.hwadvancedcardview.widget.HwAdvancedCardView;
 
@@ -37,7 +34,7 @@ public class SettingFavoritePopHomecompanyBindingImpl extends SettingFavoritePop
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.setting_edit_line, 8);
+        sViewsWithIds.put(R.id.setting_edit_line, 8);
     }
     // views
     @NonNull
@@ -74,11 +71,11 @@ public class SettingFavoritePopHomecompanyBindingImpl extends SettingFavoritePop
         this.mboundView1.setTag(null);
         // The two clickable containers get the common_no_report string as their tag instead of
         // null.
-        this.settingFavoriteDelContainer.setTag(settingFavoriteDelContainer.getResources().getString(R$string.common_no_report));
+        this.settingFavoriteDelContainer.setTag(settingFavoriteDelContainer.getResources().getString(R.string.common_no_report));
         this.settingFavoriteDelHint.setTag(null);
         this.settingFavoriteDelIcon.setTag(null);
         this.settingFavoriteEditHint.setTag(null);
-        this.settingFavoriteEditHomecompanyContainer.setTag(settingFavoriteEditHomecompanyContainer.getResources().getString(R$string.common_no_report));
+        this.settingFavoriteEditHomecompanyContainer.setTag(settingFavoriteEditHomecompanyContainer.getResources().getString(R.string.common_no_report));
         this.settingFavoriteEditIcon.setTag(null);
         // Links the root view to this binding, so later lookups on that view find this instance.
         setRootTag(root);
@@ -212,17 +209,17 @@ public class SettingFavoritePopHomecompanyBindingImpl extends SettingFavoritePop
         // blocks run.
         if ((dirtyFlags & 0x21L) != 0) {
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((isDark) ? (R.drawable.setting_favorite_card_bg_dark) : (R.drawable.setting_navi_route_prefer)))
-            AppCompatResourcesGetDrawableSettingFavoriteHomecompanyLayoutContextIsDarkSettingFavoriteCardBgDarkSettingNaviRoutePrefer = AppCompatResources.getDrawable(mboundView1.getContext(), ((isDark) ? (R$drawable.setting_favorite_card_bg_dark) : (R$drawable.setting_navi_route_prefer)));
+            AppCompatResourcesGetDrawableSettingFavoriteHomecompanyLayoutContextIsDarkSettingFavoriteCardBgDarkSettingNaviRoutePrefer = AppCompatResources.getDrawable(mboundView1.getContext(), ((isDark) ? (R.drawable.setting_favorite_card_bg_dark) : (R.drawable.setting_navi_route_prefer)));
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), ((isDark) ? (R.drawable.setting_favorite_delete_dark) : (R.drawable.setting_favorite_delete)))
-            AppCompatResourcesGetDrawableSettingFavoriteDelIconContextIsDarkSettingFavoriteDeleteDarkSettingFavoriteDelete = AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), ((isDark) ? (R$drawable.setting_favorite_delete_dark) : (R$drawable.setting_favorite_delete)));
+            AppCompatResourcesGetDrawableSettingFavoriteDelIconContextIsDarkSettingFavoriteDeleteDarkSettingFavoriteDelete = AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), ((isDark) ? (R.drawable.setting_favorite_delete_dark) : (R.drawable.setting_favorite_delete)));
             // read androidx.databinding.ViewDataBinding.getColorFromResource(settingFavoriteDelHint, ((isDark) ? (R.color.hos_notice_tip_color_dark) : (R.color.black)))
-            androidxDatabindingViewDataBindingGetColorFromResourceSettingFavoriteDelHintAndroidViewViewIsDarkHosNoticeTipColorDarkRModColor = ViewDataBinding.getColorFromResource(settingFavoriteDelHint, ((isDark) ? (R$color.hos_notice_tip_color_dark) : (R$color.black)));
+            androidxDatabindingViewDataBindingGetColorFromResourceSettingFavoriteDelHintAndroidViewViewIsDarkHosNoticeTipColorDarkRModColor = ViewDataBinding.getColorFromResource(settingFavoriteDelHint, ((isDark) ? (R.color.hos_notice_tip_color_dark) : (R.color.black)));
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), ((isDark) ? (R.drawable.setting_favorite_edit_dark) : (R.drawable.setting_favorite_edit)))
-            AppCompatResourcesGetDrawableSettingFavoriteEditIconContextIsDarkSettingFavoriteEditDarkSettingFavoriteEdit = AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), ((isDark) ? (R$drawable.setting_favorite_edit_dark) : (R$drawable.setting_favorite_edit)));
+            AppCompatResourcesGetDrawableSettingFavoriteEditIconContextIsDarkSettingFavoriteEditDarkSettingFavoriteEdit = AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), ((isDark) ? (R.drawable.setting_favorite_edit_dark) : (R.drawable.setting_favorite_edit)));
             // read androidx.databinding.ViewDataBinding.getColorFromResource(settingFavoriteEditHint, ((isDark) ? (R.color.hos_notice_tip_color_dark) : (R.color.black)))
-            androidxDatabindingViewDataBindingGetColorFromResourceSettingFavoriteEditHintAndroidViewViewIsDarkHosNoticeTipColorDarkRModColor = ViewDataBinding.getColorFromResource(settingFavoriteEditHint, ((isDark) ? (R$color.hos_notice_tip_color_dark) : (R$color.black)));
+            androidxDatabindingViewDataBindingGetColorFromResourceSettingFavoriteEditHintAndroidViewViewIsDarkHosNoticeTipColorDarkRModColor = ViewDataBinding.getColorFromResource(settingFavoriteEditHint, ((isDark) ? (R.color.hos_notice_tip_color_dark) : (R.color.black)));
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), ((isDark) ? (R.drawable.setting_favorite_card_bg_dark) : (R.drawable.setting_navi_route_prefer)))
-            androidxDatabindingViewDataBindingSafeUnboxIsDarkSettingFavoriteCardBgDarkSettingNaviRoutePrefer = AppCompatResources.getDrawable(mboundView0.getContext(), ((isDark) ? (R$drawable.setting_favorite_card_bg_dark) : (R$drawable.setting_navi_route_prefer)));
+            androidxDatabindingViewDataBindingSafeUnboxIsDarkSettingFavoriteCardBgDarkSettingNaviRoutePrefer = AppCompatResources.getDrawable(mboundView0.getContext(), ((isDark) ? (R.drawable.setting_favorite_card_bg_dark) : (R.drawable.setting_navi_route_prefer)));
         }
         if ((dirtyFlags & 0x21L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxIsDarkSettingFavoriteCardBgDarkSettingNaviRoutePrefer);

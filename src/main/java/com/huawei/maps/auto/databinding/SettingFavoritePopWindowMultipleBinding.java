@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.IFavoriteOperationClick;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapImageView;
@@ -153,17 +153,17 @@ public abstract class SettingFavoritePopWindowMultipleBinding extends ViewDataBi
     @Deprecated
     public static SettingFavoritePopWindowMultipleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePopWindowMultipleBinding>inflateInternal(inflater, R$layout.setting_favorite_pop_window_multiple, root, attachToRoot, component);
+        return ViewDataBinding.<SettingFavoritePopWindowMultipleBinding>inflateInternal(inflater, R.layout.setting_favorite_pop_window_multiple, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SettingFavoritePopWindowMultipleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePopWindowMultipleBinding>inflateInternal(inflater, R$layout.setting_favorite_pop_window_multiple, null, false, component);
+        return ViewDataBinding.<SettingFavoritePopWindowMultipleBinding>inflateInternal(inflater, R.layout.setting_favorite_pop_window_multiple, null, false, component);
     }
 
     @Deprecated
     public static SettingFavoritePopWindowMultipleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingFavoritePopWindowMultipleBinding) ViewDataBinding.bind(component, view, R$layout.setting_favorite_pop_window_multiple);
+        return (SettingFavoritePopWindowMultipleBinding) ViewDataBinding.bind(component, view, R.layout.setting_favorite_pop_window_multiple);
     }
 }

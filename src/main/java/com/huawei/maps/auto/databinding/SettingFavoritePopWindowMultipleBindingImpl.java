@@ -15,10 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.favorite.IFavoriteOperationClick;
 import com.huawei.maps.commonui.view.MapCustomView;
@@ -44,7 +41,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         // Index 12 has an id but no binding expression, so it is found by id rather than by
         // binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.menu_edit_line, 12);
+        sViewsWithIds.put(R.id.menu_edit_line, 12);
     }
 
     /*
@@ -215,7 +212,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
             }
             if ((dirtyFlags & 0x11L) != 0L) {
                 // Pinned rows offer unpin, unpinned rows offer pin.
-                topHintText = settingFavoriteTopHint.getResources().getString(isTop ? R$string.unpin : R$string.pin);
+                topHintText = settingFavoriteTopHint.getResources().getString(isTop ? R.string.unpin : R.string.pin);
             } else {
                 topHintText = null;
             }
@@ -247,13 +244,13 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
             if ((dirtyFlags & 0x1000L) != 0L) {
                 dirtyFlags |= isDark ? 268435456L : 134217728L;
             }
-            topHintColor = ViewDataBinding.getColorFromResource(settingFavoriteTopHint, isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
-            editHintColor = ViewDataBinding.getColorFromResource(settingFavoriteEditHint, isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
-            editIconDrawable = AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), isDark ? R$drawable.setting_favorite_edit_dark : R$drawable.setting_favorite_edit);
-            cardViewBackground = AppCompatResources.getDrawable(mboundView0.getContext(), isDark ? R$drawable.setting_favorite_card_bg_dark : R$drawable.setting_navi_route_prefer);
-            cardLayoutBackground = ((isDark) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.setting_favorite_card_bg_dark)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.setting_navi_route_prefer)));
-            delHintColor = ViewDataBinding.getColorFromResource(settingFavoriteDelHint, isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
-            delIconDrawable = ((isDark) ? (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R$drawable.setting_favorite_delete_dark)) : (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R$drawable.setting_favorite_delete)));
+            topHintColor = ViewDataBinding.getColorFromResource(settingFavoriteTopHint, isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
+            editHintColor = ViewDataBinding.getColorFromResource(settingFavoriteEditHint, isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
+            editIconDrawable = AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), isDark ? R.drawable.setting_favorite_edit_dark : R.drawable.setting_favorite_edit);
+            cardViewBackground = AppCompatResources.getDrawable(mboundView0.getContext(), isDark ? R.drawable.setting_favorite_card_bg_dark : R.drawable.setting_navi_route_prefer);
+            cardLayoutBackground = ((isDark) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.setting_favorite_card_bg_dark)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.setting_navi_route_prefer)));
+            delHintColor = ViewDataBinding.getColorFromResource(settingFavoriteDelHint, isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
+            delIconDrawable = ((isDark) ? (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R.drawable.setting_favorite_delete_dark)) : (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R.drawable.setting_favorite_delete)));
         } else {
             delIconDrawable = null;
             cardLayoutBackground = null;
@@ -293,10 +290,10 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
                 dirtyFlags |= isDark ? 268435456L : 134217728L;
             }
             toppingDrawable = (dirtyFlags & 0x800L) != 0L
-                    ? AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R$drawable.setting_favorite_topping_dark : R$drawable.setting_favorite_topping_light)
+                    ? AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R.drawable.setting_favorite_topping_dark : R.drawable.setting_favorite_topping_light)
                     : null;
             if ((dirtyFlags & 0x1000L) != 0L) {
-                toppingOffDrawable = AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R$drawable.setting_favorite_topping_off_dark : R$drawable.setting_favorite_topping_off);
+                toppingOffDrawable = AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R.drawable.setting_favorite_topping_off_dark : R.drawable.setting_favorite_topping_off);
             } else {
                 toppingOffDrawable = null;
             }

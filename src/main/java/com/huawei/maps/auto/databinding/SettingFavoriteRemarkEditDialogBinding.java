@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.RemarkEditFragment;
 import com.huawei.maps.auto.setting.favorite.view.FavoriteRemarkView;
 
@@ -78,17 +78,17 @@ public abstract class SettingFavoriteRemarkEditDialogBinding extends ViewDataBin
     @NonNull
     public static SettingFavoriteRemarkEditDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoriteRemarkEditDialogBinding>inflateInternal(inflater, R$layout.setting_favorite_remark_edit_dialog, root, attachToParent, component);
+        return ViewDataBinding.<SettingFavoriteRemarkEditDialogBinding>inflateInternal(inflater, R.layout.setting_favorite_remark_edit_dialog, root, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static SettingFavoriteRemarkEditDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoriteRemarkEditDialogBinding>inflateInternal(inflater, R$layout.setting_favorite_remark_edit_dialog, null, false, component);
+        return ViewDataBinding.<SettingFavoriteRemarkEditDialogBinding>inflateInternal(inflater, R.layout.setting_favorite_remark_edit_dialog, null, false, component);
     }
 
     @Deprecated
     public static SettingFavoriteRemarkEditDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingFavoriteRemarkEditDialogBinding)bind(component, view, R$layout.setting_favorite_remark_edit_dialog);
+        return (SettingFavoriteRemarkEditDialogBinding)bind(component, view, R.layout.setting_favorite_remark_edit_dialog);
     }
 }

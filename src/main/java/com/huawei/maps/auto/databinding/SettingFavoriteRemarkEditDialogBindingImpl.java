@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.favorite.fragment.RemarkEditFragment;
 import com.huawei.maps.auto.setting.favorite.view.FavoriteRemarkView;
@@ -30,7 +30,7 @@ public class SettingFavoriteRemarkEditDialogBindingImpl extends SettingFavoriteR
     static {
         sViewsWithIds = new SparseIntArray();
         // The remark view has an id but no expressions, so it is mapped by id into slot 1.
-        sViewsWithIds.put(R$id.setting_favorite_remark_remarkview, 1);
+        sViewsWithIds.put(R.id.setting_favorite_remark_remarkview, 1);
     }
 
     // Dirty bits: 0x2 clickProxy, 0x4 full rebind

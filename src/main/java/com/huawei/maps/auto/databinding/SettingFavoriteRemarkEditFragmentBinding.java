@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 
 /**
  * Base binding for the remark edit fragment layout. It exposes no views, only the bindable isDark
@@ -58,17 +58,17 @@ public abstract class SettingFavoriteRemarkEditFragmentBinding extends ViewDataB
     @NonNull
     public static SettingFavoriteRemarkEditFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoriteRemarkEditFragmentBinding>inflateInternal(inflater, R$layout.setting_favorite_remark_edit_fragment, root, attachToParent, component);
+        return ViewDataBinding.<SettingFavoriteRemarkEditFragmentBinding>inflateInternal(inflater, R.layout.setting_favorite_remark_edit_fragment, root, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
     public static SettingFavoriteRemarkEditFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoriteRemarkEditFragmentBinding>inflateInternal(inflater, R$layout.setting_favorite_remark_edit_fragment, null, false, component);
+        return ViewDataBinding.<SettingFavoriteRemarkEditFragmentBinding>inflateInternal(inflater, R.layout.setting_favorite_remark_edit_fragment, null, false, component);
     }
 
     @Deprecated
     public static SettingFavoriteRemarkEditFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingFavoriteRemarkEditFragmentBinding)bind(component, view, R$layout.setting_favorite_remark_edit_fragment);
+        return (SettingFavoriteRemarkEditFragmentBinding)bind(component, view, R.layout.setting_favorite_remark_edit_fragment);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.auto.setting.main.view.SettingTabLottieAnimationView;
 import com.huawei.maps.auto.setting.main.view.SettingViewPager;
@@ -222,7 +222,7 @@ public abstract class SettingMainPageBinding extends ViewDataBinding {
   @Deprecated
   public static SettingMainPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SettingMainPageBinding>inflateInternal(inflater, R$layout.setting_main_page, root, attachToRoot, component);
+    return ViewDataBinding.<SettingMainPageBinding>inflateInternal(inflater, R.layout.setting_main_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -231,7 +231,7 @@ public abstract class SettingMainPageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the root element's layout params are not resolved
     // against a parent.
-    return ViewDataBinding.<SettingMainPageBinding>inflateInternal(inflater, R$layout.setting_main_page, null, false, component);
+    return ViewDataBinding.<SettingMainPageBinding>inflateInternal(inflater, R.layout.setting_main_page, null, false, component);
   }
 
   /**
@@ -245,6 +245,6 @@ public abstract class SettingMainPageBinding extends ViewDataBinding {
   public static SettingMainPageBinding bind(@NonNull View view, @Nullable Object component) {
     // bind returns a general ViewDataBinding. The cast holds only when the layout id maps to this
     // class, and throws ClassCastException otherwise.
-    return (SettingMainPageBinding)bind(component, view, R$layout.setting_main_page);
+    return (SettingMainPageBinding)bind(component, view, R.layout.setting_main_page);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 
 /**
  * Binding for setting_navi_car_info_container. It exposes no view fields, only the isDark
@@ -53,7 +53,7 @@ public abstract class SettingNaviCarInfoContainerBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The four-argument inflate is the common path. Passing a non-null root with attachToRoot true
     // adds the layout to that parent.
-    return ViewDataBinding.<SettingNaviCarInfoContainerBinding>inflateInternal(inflater, R$layout.setting_navi_car_info_container, root, attachToRoot, component);
+    return ViewDataBinding.<SettingNaviCarInfoContainerBinding>inflateInternal(inflater, R.layout.setting_navi_car_info_container, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class SettingNaviCarInfoContainerBinding extends ViewDataBinding
   public static SettingNaviCarInfoContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent, so layout params are not resolved.
-    return ViewDataBinding.<SettingNaviCarInfoContainerBinding>inflateInternal(inflater, R$layout.setting_navi_car_info_container, null, false, component);
+    return ViewDataBinding.<SettingNaviCarInfoContainerBinding>inflateInternal(inflater, R.layout.setting_navi_car_info_container, null, false, component);
   }
 
   public static SettingNaviCarInfoContainerBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class SettingNaviCarInfoContainerBinding extends ViewDataBinding
       @Nullable Object component) {
     // The cast fails with ClassCastException if the view's layout does not map to this binding
     // class.
-    return (SettingNaviCarInfoContainerBinding)bind(component, view, R$layout.setting_navi_car_info_container);
+    return (SettingNaviCarInfoContainerBinding)bind(component, view, R.layout.setting_navi_car_info_container);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.licenseplate.NaviPlateFragment;
 import com.huawei.maps.auto.licenseplate.view.CarPlateView;
 import com.huawei.maps.auto.licenseplate.view.NaviSettingCarInfoView;
@@ -261,7 +261,7 @@ public abstract class SettingNaviCarInfoEditViewBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths end here or in the two-argument form. The layout id must remain
     // setting_navi_car_info_edit_view for the cast type to match.
-    return ViewDataBinding.<SettingNaviCarInfoEditViewBinding>inflateInternal(inflater, R$layout.setting_navi_car_info_edit_view, root, attachToRoot, component);
+    return ViewDataBinding.<SettingNaviCarInfoEditViewBinding>inflateInternal(inflater, R.layout.setting_navi_car_info_edit_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -269,7 +269,7 @@ public abstract class SettingNaviCarInfoEditViewBinding extends ViewDataBinding 
   public static SettingNaviCarInfoEditViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the root element's layout params unresolved.
-    return ViewDataBinding.<SettingNaviCarInfoEditViewBinding>inflateInternal(inflater, R$layout.setting_navi_car_info_edit_view, null, false, component);
+    return ViewDataBinding.<SettingNaviCarInfoEditViewBinding>inflateInternal(inflater, R.layout.setting_navi_car_info_edit_view, null, false, component);
   }
 
   /**
@@ -283,6 +283,6 @@ public abstract class SettingNaviCarInfoEditViewBinding extends ViewDataBinding 
   public static SettingNaviCarInfoEditViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the view's layout maps to another binding class.
-    return (SettingNaviCarInfoEditViewBinding)bind(component, view, R$layout.setting_navi_car_info_edit_view);
+    return (SettingNaviCarInfoEditViewBinding)bind(component, view, R.layout.setting_navi_car_info_edit_view);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
 /**
@@ -47,7 +47,7 @@ public abstract class SettingNaviCarInfoLicensePlateBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload funnels into this layout id. A non-null root with attachToRoot true
     // adds the layout to that parent.
-    return ViewDataBinding.<SettingNaviCarInfoLicensePlateBinding>inflateInternal(inflater, R$layout.setting_navi_car_info_license_plate, root, attachToRoot, component);
+    return ViewDataBinding.<SettingNaviCarInfoLicensePlateBinding>inflateInternal(inflater, R.layout.setting_navi_car_info_license_plate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class SettingNaviCarInfoLicensePlateBinding extends ViewDataBind
   public static SettingNaviCarInfoLicensePlateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the root element's layout params are not resolved.
-    return ViewDataBinding.<SettingNaviCarInfoLicensePlateBinding>inflateInternal(inflater, R$layout.setting_navi_car_info_license_plate, null, false, component);
+    return ViewDataBinding.<SettingNaviCarInfoLicensePlateBinding>inflateInternal(inflater, R.layout.setting_navi_car_info_license_plate, null, false, component);
   }
 
   public static SettingNaviCarInfoLicensePlateBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class SettingNaviCarInfoLicensePlateBinding extends ViewDataBind
   public static SettingNaviCarInfoLicensePlateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails with ClassCastException unless the view's layout maps to this binding class.
-    return (SettingNaviCarInfoLicensePlateBinding)bind(component, view, R$layout.setting_navi_car_info_license_plate);
+    return (SettingNaviCarInfoLicensePlateBinding)bind(component, view, R.layout.setting_navi_car_info_license_plate);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.licenseplate.NaviPlateFragment;
 import com.huawei.maps.auto.licenseplate.view.NaviSettingCarInfoView;
 import com.huawei.maps.auto.licenseplate.view.NaviSettingLicensePlateView;
@@ -101,7 +101,7 @@ public abstract class SettingNaviCarPlateBinding extends ViewDataBinding {
     @NonNull
     public static SettingNaviCarPlateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SettingNaviCarPlateBinding) ViewDataBinding.inflateInternal(inflater, R$layout.setting_navi_car_plate,
+        return (SettingNaviCarPlateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setting_navi_car_plate,
             root, attachToRoot, component);
     }
 
@@ -118,7 +118,7 @@ public abstract class SettingNaviCarPlateBinding extends ViewDataBinding {
     @NonNull
     public static SettingNaviCarPlateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (SettingNaviCarPlateBinding) ViewDataBinding.inflateInternal(inflater, R$layout.setting_navi_car_plate,
+        return (SettingNaviCarPlateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setting_navi_car_plate,
             null, false, component);
     }
 
@@ -132,6 +132,6 @@ public abstract class SettingNaviCarPlateBinding extends ViewDataBinding {
     @Deprecated
     public static SettingNaviCarPlateBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (SettingNaviCarPlateBinding) ViewDataBinding.bind(component, view, R$layout.setting_navi_car_plate);
+        return (SettingNaviCarPlateBinding) ViewDataBinding.bind(component, view, R.layout.setting_navi_car_plate);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.licenseplate.NaviPlateFragment;
@@ -184,9 +184,9 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
                 dirtyFlags |= 0x40L | 0x400L;
             }
             keyboardBackground = AppCompatResources.getDrawable(this.settingNaviCarPlateKeyboard.getContext(),
-                isDark ? R$drawable.setting_navi_license_plate_bg_dark : R$drawable.setting_navi_license_plate_bg);
+                isDark ? R.drawable.setting_navi_license_plate_bg_dark : R.drawable.setting_navi_license_plate_bg);
             carInfoBackground = AppCompatResources.getDrawable(this.settingNaviSettingCarInfoView.getContext(),
-                isDark ? R$drawable.setting_navi_car_info_edit_bg_dark : R$drawable.setting_navi_car_info_edit_bg);
+                isDark ? R.drawable.setting_navi_car_info_edit_bg_dark : R.drawable.setting_navi_car_info_edit_bg);
         }
         // 0x30 means showKeyBoard (0x10) or full rebind. For example, showKeyBoard false gives
         // View.GONE, so the keyboard takes no layout space.

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapTextView;
 
 /**
@@ -72,7 +72,7 @@ public abstract class SettingNaviLicensePlateBinding extends ViewDataBinding {
     public static SettingNaviLicensePlateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (SettingNaviLicensePlateBinding) ViewDataBinding.inflateInternal(inflater,
-            R$layout.setting_navi_license_plate, root, attachToRoot, component);
+            R.layout.setting_navi_license_plate, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class SettingNaviLicensePlateBinding extends ViewDataBinding {
     public static SettingNaviLicensePlateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         return (SettingNaviLicensePlateBinding) ViewDataBinding.inflateInternal(inflater,
-            R$layout.setting_navi_license_plate, null, false, component);
+            R.layout.setting_navi_license_plate, null, false, component);
     }
 
     /**
@@ -98,6 +98,6 @@ public abstract class SettingNaviLicensePlateBinding extends ViewDataBinding {
     @Deprecated
     public static SettingNaviLicensePlateBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (SettingNaviLicensePlateBinding) ViewDataBinding.bind(component, view, R$layout.setting_navi_license_plate);
+        return (SettingNaviLicensePlateBinding) ViewDataBinding.bind(component, view, R.layout.setting_navi_license_plate);
     }
 }

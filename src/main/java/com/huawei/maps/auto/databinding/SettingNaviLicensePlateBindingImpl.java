@@ -14,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapTextView;
 
 import unnamed.BindingIds2;
@@ -172,19 +171,19 @@ public class SettingNaviLicensePlateBindingImpl extends SettingNaviLicensePlateB
             }
             selectedTextColor = (dirtyFlags & 0x800L) != 0
                 ? isDark
-                ? getColorFromResource(this.settingNaviCarInfoName, R$color.hos_notice_tip_color_dark)
-                : getColorFromResource(this.settingNaviCarInfoName, R$color.hos_text_color_actived) : 0;
+                ? getColorFromResource(this.settingNaviCarInfoName, R.color.hos_notice_tip_color_dark)
+                : getColorFromResource(this.settingNaviCarInfoName, R.color.hos_text_color_actived) : 0;
             selectedBackground = (dirtyFlags & 0x2000L) != 0
                 ? AppCompatResources.getDrawable(this.settingNaviCarInfoName.getContext(),
-                isDark ? R$drawable.setting_navi_plate_item_bg_dark_selected
-                : R$drawable.setting_navi_plate_item_bg_selected) : null;
+                isDark ? R.drawable.setting_navi_plate_item_bg_dark_selected
+                : R.drawable.setting_navi_plate_item_bg_selected) : null;
             unselectedTextColor = (dirtyFlags & 0x400L) != 0
                 ? getColorFromResource(this.settingNaviCarInfoName,
-                isDark ? R$color.hos_notice_tip_color_dark : R$color.black) : 0;
+                isDark ? R.color.hos_notice_tip_color_dark : R.color.black) : 0;
             if ((dirtyFlags & 0x1000L) != 0) {
                 Context context = this.settingNaviCarInfoName.getContext();
                 unselectedBackground = AppCompatResources.getDrawable(context,
-                    isDark ? R$drawable.setting_navi_plate_item_bg_dark : R$drawable.setting_navi_plate_item_bg);
+                    isDark ? R.drawable.setting_navi_plate_item_bg_dark : R.drawable.setting_navi_plate_item_bg);
             }
             else {
                 unselectedBackground = null;

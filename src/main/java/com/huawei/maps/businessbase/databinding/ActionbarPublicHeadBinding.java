@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -64,7 +64,7 @@ public abstract class ActionbarPublicHeadBinding extends ViewDataBinding {
   @NonNull
   public static ActionbarPublicHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActionbarPublicHeadBinding) ViewDataBinding.inflateInternal(inflater, R$layout.actionbar_public_head,
+    return (ActionbarPublicHeadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.actionbar_public_head,
         root, attachToRoot, component);
   }
 
@@ -78,7 +78,7 @@ public abstract class ActionbarPublicHeadBinding extends ViewDataBinding {
   public static ActionbarPublicHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params are not resolved until the view is added somewhere.
-    return (ActionbarPublicHeadBinding) ViewDataBinding.inflateInternal(inflater, R$layout.actionbar_public_head,
+    return (ActionbarPublicHeadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.actionbar_public_head,
         null, false, component);
   }
 
@@ -91,6 +91,6 @@ public abstract class ActionbarPublicHeadBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActionbarPublicHeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActionbarPublicHeadBinding) ViewDataBinding.bind(component, view, R$layout.actionbar_public_head);
+    return (ActionbarPublicHeadBinding) ViewDataBinding.bind(component, view, R.layout.actionbar_public_head);
   }
 }

@@ -14,9 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.businessbase.R$color;
-import com.huawei.maps.businessbase.R$drawable;
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
@@ -36,7 +34,7 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
     sViewsWithIds = new SparseIntArray();
     // txtTitle has an id but no expression, so it is looked up by id into slot 2. The root and
     // ivBack are found through their binding tags.
-    sViewsWithIds.put(R$id.txtTitle, 2);
+    sViewsWithIds.put(R.id.txtTitle, 2);
   }
 
   /**
@@ -140,8 +138,8 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
       }
       // With isDark true this gives emui_appbar_bg_blur_dark and hos_ic_close_dark. With false it
       // gives emui_appbar_bg_blur and hos_ic_close.
-      isDarkRlTitleColorViewCommonBackgroundDrawable = ViewDataBinding.getColorFromResource(rlTitle, isDark ? R$color.emui_appbar_bg_blur_dark : R$color.emui_appbar_bg_blur);
-      androidxAppcompatResourcesGetDrawableIvBackContextIsDarkHosIcCloseDarkHosIcClose = AppCompatResources.getDrawable(isDark ? ivBack.getContext() : ivBack.getContext(), isDark ? R$drawable.hos_ic_close_dark : R$drawable.hos_ic_close);
+      isDarkRlTitleColorViewCommonBackgroundDrawable = ViewDataBinding.getColorFromResource(rlTitle, isDark ? R.color.emui_appbar_bg_blur_dark : R.color.emui_appbar_bg_blur);
+      androidxAppcompatResourcesGetDrawableIvBackContextIsDarkHosIcCloseDarkHosIcClose = AppCompatResources.getDrawable(isDark ? ivBack.getContext() : ivBack.getContext(), isDark ? R.drawable.hos_ic_close_dark : R.drawable.hos_ic_close);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

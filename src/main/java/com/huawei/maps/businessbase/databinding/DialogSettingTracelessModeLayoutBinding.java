@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
@@ -79,7 +79,7 @@ public abstract class DialogSettingTracelessModeLayoutBinding extends ViewDataBi
     // The component is passed through unchanged. The non-deprecated overloads supply the default
     // component.
     return (DialogSettingTracelessModeLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.dialog_setting_traceless_mode_layout, root, attachToRoot, component);
+        R.layout.dialog_setting_traceless_mode_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class DialogSettingTracelessModeLayoutBinding extends ViewDataBi
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller owns adding the view to a container.
     return (DialogSettingTracelessModeLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.dialog_setting_traceless_mode_layout, null, false, component);
+        R.layout.dialog_setting_traceless_mode_layout, null, false, component);
   }
 
   public static DialogSettingTracelessModeLayoutBinding bind(@NonNull View view) {
@@ -104,7 +104,7 @@ public abstract class DialogSettingTracelessModeLayoutBinding extends ViewDataBi
   public static DialogSettingTracelessModeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_setting_traceless_mode_layout.
     return (DialogSettingTracelessModeLayoutBinding) ViewDataBinding.bind(component, view,
-        R$layout.dialog_setting_traceless_mode_layout);
+        R.layout.dialog_setting_traceless_mode_layout);
   }
 
 }

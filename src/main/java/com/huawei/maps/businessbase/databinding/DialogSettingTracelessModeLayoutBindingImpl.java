@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
@@ -25,17 +25,17 @@ public class DialogSettingTracelessModeLayoutBindingImpl extends DialogSettingTr
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tv_tips, 1);
-    sViewsWithIds.put(R$id.iv, 2);
-    sViewsWithIds.put(R$id.tv_tip1, 3);
-    sViewsWithIds.put(R$id.iv2, 4);
-    sViewsWithIds.put(R$id.tv_tip2, 5);
-    sViewsWithIds.put(R$id.iv3, 6);
-    sViewsWithIds.put(R$id.tv_tip3, 7);
-    sViewsWithIds.put(R$id.iv4, 8);
+    sViewsWithIds.put(R.id.tv_tips, 1);
+    sViewsWithIds.put(R.id.iv, 2);
+    sViewsWithIds.put(R.id.tv_tip1, 3);
+    sViewsWithIds.put(R.id.iv2, 4);
+    sViewsWithIds.put(R.id.tv_tip2, 5);
+    sViewsWithIds.put(R.id.iv3, 6);
+    sViewsWithIds.put(R.id.tv_tip3, 7);
+    sViewsWithIds.put(R.id.iv4, 8);
     // Slots follow the layout order: tvTips is 1, then each icon comes just before its tip, 2 to
     // 9. The constructor reads the same indices.
-    sViewsWithIds.put(R$id.tv_tip4, 9);
+    sViewsWithIds.put(R.id.tv_tip4, 9);
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
@@ -48,7 +48,7 @@ public abstract class DialogTracelessModeLayoutBinding extends ViewDataBinding {
     // The component is passed through unchanged. Prefer the three-argument overload, which uses
     // the default component.
     return (DialogTracelessModeLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.dialog_traceless_mode_layout, root, attachToRoot, component);
+        R.layout.dialog_traceless_mode_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class DialogTracelessModeLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and no attach: the caller must add the returned root view itself.
     return (DialogTracelessModeLayoutBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.dialog_traceless_mode_layout, null, false, component);
+        R.layout.dialog_traceless_mode_layout, null, false, component);
   }
 
   public static DialogTracelessModeLayoutBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class DialogTracelessModeLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTracelessModeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_traceless_mode_layout.
-    return (DialogTracelessModeLayoutBinding) ViewDataBinding.bind(component, view, R$layout.dialog_traceless_mode_layout);
+    return (DialogTracelessModeLayoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_traceless_mode_layout);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
@@ -25,10 +25,10 @@ public class DialogTracelessModeLayoutBindingImpl extends DialogTracelessModeLay
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tv_tip, 1);
+    sViewsWithIds.put(R.id.tv_tip, 1);
     // tv_tip goes to slot 1 and traceless_image to slot 2. The constructor reads these exact
     // indices.
-    sViewsWithIds.put(R$id.traceless_image, 2);
+    sViewsWithIds.put(R.id.traceless_image, 2);
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
@@ -146,7 +146,7 @@ public abstract class Layout3ButtonDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is passed through unchanged. The three-argument overload supplies the default
     // component.
-    return (Layout3ButtonDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_3_button_dialog,
+    return (Layout3ButtonDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_3_button_dialog,
         root, attachToRoot, component);
   }
 
@@ -160,7 +160,7 @@ public abstract class Layout3ButtonDialogBinding extends ViewDataBinding {
   public static Layout3ButtonDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and no attach, the caller owns placing the dialog view.
-    return (Layout3ButtonDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_3_button_dialog,
+    return (Layout3ButtonDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_3_button_dialog,
         null, false, component);
   }
 
@@ -171,6 +171,6 @@ public abstract class Layout3ButtonDialogBinding extends ViewDataBinding {
   @Deprecated
   public static Layout3ButtonDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_3_button_dialog.
-    return (Layout3ButtonDialogBinding) ViewDataBinding.bind(component, view, R$layout.layout_3_button_dialog);
+    return (Layout3ButtonDialogBinding) ViewDataBinding.bind(component, view, R.layout.layout_3_button_dialog);
   }
 }

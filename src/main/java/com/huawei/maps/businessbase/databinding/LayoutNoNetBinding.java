@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -57,7 +57,7 @@ public abstract class LayoutNoNetBinding extends ViewDataBinding {
     @NonNull
     public static LayoutNoNetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller must add the root view itself.
-        return ViewDataBinding.<LayoutNoNetBinding>inflateInternal(inflater, R$layout.layout_no_net, null, false, component);
+        return ViewDataBinding.<LayoutNoNetBinding>inflateInternal(inflater, R.layout.layout_no_net, null, false, component);
     }
 
     public static LayoutNoNetBinding bind(@NonNull View view) {
@@ -67,14 +67,14 @@ public abstract class LayoutNoNetBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutNoNetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutNoNetBinding>inflateInternal(inflater, R$layout.layout_no_net, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutNoNetBinding>inflateInternal(inflater, R.layout.layout_no_net, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LayoutNoNetBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a layout_no_net layout, because the result is cast to this
         // type.
-        return (LayoutNoNetBinding)bind(component, view, R$layout.layout_no_net);
+        return (LayoutNoNetBinding)bind(component, view, R.layout.layout_no_net);
     }
 
     /**

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$color;
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -26,8 +25,8 @@ public class LayoutNoNetBindingImpl extends LayoutNoNetBinding   {
     static {
         // The image and text carry no binding tag, so mapBindings finds them by id and places them
         // in slots 2 and 3. Slot 0 is the root layout and slot 1 is the button.
-        sViewsWithIds.put(R$id.no_network_image, 2);
-        sViewsWithIds.put(R$id.no_network_text, 3);
+        sViewsWithIds.put(R.id.no_network_image, 2);
+        sViewsWithIds.put(R.id.no_network_text, 3);
     }
 
     /**
@@ -142,7 +141,7 @@ public class LayoutNoNetBindingImpl extends LayoutNoNetBinding   {
 
                         // read (isDark) ? (R.color.hos_text_color_primary_activated_dark) : (R.color.hos_text_color_primary_activated)
                         noNetworkButtonAndroidColorIntXfirstTrue6RedColorXsecondFalse0RedColor = ViewDataBinding.getColorFromResource(noNetworkButton, ((
-                                isDark) ? (R$color.hos_text_color_primary_activated_dark) : ((R$color.hos_text_color_primary_activated))));
+                                isDark) ? (R.color.hos_text_color_primary_activated_dark) : ((R.color.hos_text_color_primary_activated))));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

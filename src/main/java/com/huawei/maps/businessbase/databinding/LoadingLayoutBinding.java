@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
@@ -52,7 +52,7 @@ public abstract class LoadingLayoutBinding extends ViewDataBinding {
     @NonNull
     public static LoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller adds the root view.
-        return ViewDataBinding.<LoadingLayoutBinding>inflateInternal(inflater, R$layout.loading_layout, null, false, component);
+        return ViewDataBinding.<LoadingLayoutBinding>inflateInternal(inflater, R.layout.loading_layout, null, false, component);
     }
 
     public static LoadingLayoutBinding bind(@NonNull View view) {
@@ -62,14 +62,14 @@ public abstract class LoadingLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LoadingLayoutBinding>inflateInternal(inflater, R$layout.loading_layout, root, attachToRoot, component);
+        return ViewDataBinding.<LoadingLayoutBinding>inflateInternal(inflater, R.layout.loading_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static LoadingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a loading_layout layout, because the result is cast to this
         // type.
-        return (LoadingLayoutBinding)bind(component, view, R$layout.loading_layout);
+        return (LoadingLayoutBinding)bind(component, view, R.layout.loading_layout);
     }
 
     public abstract void setIsDark(boolean IsDark);

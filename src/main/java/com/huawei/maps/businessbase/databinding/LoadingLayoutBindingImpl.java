@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
@@ -24,7 +24,7 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding   {
     static {
         // The no-more text has no binding tag and is found by id in slot 2. Slot 0 is the root
         // page and slot 1 the progress bar.
-        sViewsWithIds.put(R$id.no_more, 2);
+        sViewsWithIds.put(R.id.no_more, 2);
     }
 
     public long mDirtyFlags = -1L;

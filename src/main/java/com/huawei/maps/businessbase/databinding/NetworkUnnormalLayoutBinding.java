@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -60,7 +60,7 @@ public abstract class NetworkUnnormalLayoutBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
         // Inflates with no parent and never attaches, so the caller adds the root view.
         return ViewDataBinding.<NetworkUnnormalLayoutBinding>inflateInternal(inflater,
-                R$layout.network_unnormal_layout, null, false, component);
+                R.layout.network_unnormal_layout, null, false, component);
     }
 
     public static NetworkUnnormalLayoutBinding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class NetworkUnnormalLayoutBinding extends ViewDataBinding {
     public static NetworkUnnormalLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable
             ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<NetworkUnnormalLayoutBinding>inflateInternal(inflater,
-                R$layout.network_unnormal_layout, root, attachToRoot, component);
+                R.layout.network_unnormal_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class NetworkUnnormalLayoutBinding extends ViewDataBinding {
         // The view must be the root of a network_unnormal_layout layout, because the result is
         // cast to this type.
         return (NetworkUnnormalLayoutBinding)bind(component, view,
-                R$layout.network_unnormal_layout);
+                R.layout.network_unnormal_layout);
     }
 
     /**

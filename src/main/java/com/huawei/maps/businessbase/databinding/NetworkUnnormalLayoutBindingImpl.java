@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.businessbase.R$color;
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -26,8 +25,8 @@ public class NetworkUnnormalLayoutBindingImpl extends NetworkUnnormalLayoutBindi
     static {
         // The image and text carry no binding tag and are found by id in slots 2 and 3. Slot 0 is
         // the root layout and slot 1 the button.
-        sViewsWithIds.put(R$id.network_abnormal_image, 2);
-        sViewsWithIds.put(R$id.network_abnormal_text, 3);
+        sViewsWithIds.put(R.id.network_abnormal_image, 2);
+        sViewsWithIds.put(R.id.network_abnormal_text, 3);
     }
 
     /**
@@ -140,7 +139,7 @@ public class NetworkUnnormalLayoutBindingImpl extends NetworkUnnormalLayoutBindi
 
                         // read (isDark) ? (R.color.hos_text_color_primary_activated_dark) : (R.color.hos_text_color_primary_activated)
                         netAbnormalButtonAndroidColorIntXfirstTrue6RedColorXsecondFalse0RedColor = ViewDataBinding.getColorFromResource(netAbnormalButton, ((
-                                isDark) ? (R$color.hos_text_color_primary_activated_dark) : ((R$color.hos_text_color_primary_activated))));
+                                isDark) ? (R.color.hos_text_color_primary_activated_dark) : ((R.color.hos_text_color_primary_activated))));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

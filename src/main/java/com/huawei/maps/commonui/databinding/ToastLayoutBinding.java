@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.commonui.R$layout;
+import com.huawei.maps.commonui.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 /**
@@ -59,13 +59,13 @@ public abstract class ToastLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ToastLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToastLayoutBinding>inflateInternal(inflater, R$layout.toast_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ToastLayoutBinding>inflateInternal(inflater, R.layout.toast_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ToastLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ToastLayoutBinding>inflateInternal(inflater, R$layout.toast_layout, null, false, component);
+    return ViewDataBinding.<ToastLayoutBinding>inflateInternal(inflater, R.layout.toast_layout, null, false, component);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class ToastLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ToastLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToastLayoutBinding)bind(component, view, R$layout.toast_layout);
+    return (ToastLayoutBinding)bind(component, view, R.layout.toast_layout);
   }
 }

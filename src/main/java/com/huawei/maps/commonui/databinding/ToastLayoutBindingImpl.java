@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.commonui.R$drawable;
-import com.huawei.maps.commonui.R$id;
+import com.huawei.maps.commonui.R;
 
 import unnamed.ResultCodes;
 
@@ -18,7 +17,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toast_message, 1);
+        sViewsWithIds.put(R.id.toast_message, 1);
     }
     // views
     @NonNull
@@ -125,7 +124,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isDark) ? @drawable/shape_toast_bg_dark : @drawable/shape_toast_bg
-                boundViewDrawable1 = androidxDatabindingViewDataBindingSafeUnboxIsDark ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.shape_toast_bg_dark) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.shape_toast_bg);
+                boundViewDrawable1 = androidxDatabindingViewDataBindingSafeUnboxIsDark ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_toast_bg_dark) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_toast_bg);
             boundViewDrawable1Null = boundViewDrawable1;
         }
         // The background is set only when a relevant flag was dirty. Otherwise the view keeps its

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.commonui.R$layout;
+import com.huawei.maps.commonui.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
@@ -76,14 +76,14 @@ public abstract class UgcRecommendationExpandableTextBinding extends ViewDataBin
   @Deprecated
   public static UgcRecommendationExpandableTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UgcRecommendationExpandableTextBinding>inflateInternal(inflater, R$layout.ugc_recommendation_expandable_text, root, attachToRoot, component);
+    return ViewDataBinding.<UgcRecommendationExpandableTextBinding>inflateInternal(inflater, R.layout.ugc_recommendation_expandable_text, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static UgcRecommendationExpandableTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UgcRecommendationExpandableTextBinding>inflateInternal(inflater, R$layout.ugc_recommendation_expandable_text, null, false, component);
+    return ViewDataBinding.<UgcRecommendationExpandableTextBinding>inflateInternal(inflater, R.layout.ugc_recommendation_expandable_text, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class UgcRecommendationExpandableTextBinding extends ViewDataBin
   @Deprecated
   public static UgcRecommendationExpandableTextBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (UgcRecommendationExpandableTextBinding)bind(component, view, R$layout.ugc_recommendation_expandable_text);
+    return (UgcRecommendationExpandableTextBinding)bind(component, view, R.layout.ugc_recommendation_expandable_text);
   }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.commonui.R$color;
-import com.huawei.maps.commonui.R$id;
+import com.huawei.maps.commonui.R;
 
 import unnamed.ResultCodes;
 
@@ -20,8 +19,8 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
         // Slots 3 and 4 are found by id only. Slot 0 (the root) and slots 1 and 2 (the two comment
         // texts) are found by tag, which gives the 5 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.text_line4, 3);
-        sViewsWithIds.put(R$id.downArray, 4);
+        sViewsWithIds.put(R.id.text_line4, 3);
+        sViewsWithIds.put(R.id.downArray, 4);
     }
     // views
     @NonNull
@@ -127,9 +126,9 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
 
 
                 // read isDark ? @color/contribution_feedback_desc_dark : @color/contribution_feedback_desc_light
-                isDarkPoiCommentAndroidColorContributionFeedbackDescDarkPoiCommentAndroidColorContributionFeedbackDescLightInt0 = ((isDark) ? (getColorFromResource(poiComment, R$color.contribution_feedback_desc_dark)) : (getColorFromResource(poiComment, R$color.contribution_feedback_desc_light)));
+                isDarkPoiCommentAndroidColorContributionFeedbackDescDarkPoiCommentAndroidColorContributionFeedbackDescLightInt0 = ((isDark) ? (getColorFromResource(poiComment, R.color.contribution_feedback_desc_dark)) : (getColorFromResource(poiComment, R.color.contribution_feedback_desc_light)));
                 // read isDark ? @color/contribution_feedback_desc_dark : @color/contribution_feedback_desc_light
-                isDarkPoiCommentLine4AndroidColorContributionFeedbackDescDarkPoiCommentLine4AndroidColorContributionFeedbackDescLightInt1 = ((isDark) ? (getColorFromResource(poiCommentLine4, R$color.contribution_feedback_desc_dark)) : (getColorFromResource(poiCommentLine4, R$color.contribution_feedback_desc_light)));
+                isDarkPoiCommentLine4AndroidColorContributionFeedbackDescDarkPoiCommentLine4AndroidColorContributionFeedbackDescLightInt1 = ((isDark) ? (getColorFromResource(poiCommentLine4, R.color.contribution_feedback_desc_dark)) : (getColorFromResource(poiCommentLine4, R.color.contribution_feedback_desc_light)));
         }
         // Both views use the same color resource, each resolved through its own view. This step is
         // skipped when neither flag is dirty, so the current colors stay.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.maps.commonui.R$color;
+import com.huawei.maps.commonui.R;
 import com.huawei.uikit.hwbubblelayout.widget.HwBubbleLayout;
 
 import unnamed.DarkModeColorUtil;
@@ -41,7 +41,7 @@ public class MapCustomBubbleLayout extends HwBubbleLayout {
 
     public final void initBubbleColor() {
         isDarkMode = UiModeUtil.isDarkModeEnabled();
-        bubbleColorRes = isDarkMode ? R$color.hos_color_toast_bg_dark : R$color.hos_color_toast_bg;
+        bubbleColorRes = isDarkMode ? R.color.hos_color_toast_bg_dark : R.color.hos_color_toast_bg;
         // In light mode the library's default color is kept at creation. The light resource is
         // applied only after a switch back from dark.
         if (isDarkMode) {
@@ -54,7 +54,7 @@ public class MapCustomBubbleLayout extends HwBubbleLayout {
         super.onConfigurationChanged(newConfig);
         if (isDarkMode != UiModeUtil.isDarkModeEnabled()) {
             isDarkMode = UiModeUtil.isDarkModeEnabled();
-            bubbleColorRes = isDarkMode ? R$color.hos_color_toast_bg_dark : R$color.hos_color_toast_bg;
+            bubbleColorRes = isDarkMode ? R.color.hos_color_toast_bg_dark : R.color.hos_color_toast_bg;
             setBubbleColor(DarkModeColorUtil.getColor2(bubbleColorRes));
         }
     }

@@ -17,9 +17,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.huawei.maps.commonui.R$color;
-import com.huawei.maps.commonui.R$dimen;
-import com.huawei.maps.commonui.R$styleable;
+import com.huawei.maps.commonui.R;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
 import unnamed.DarkModeColorUtil;
@@ -35,7 +33,7 @@ public class MapCustomButton extends HwButton {
     /**
      * Used when the layout sets no tintLightColor.
      */
-    public int tintLightColorRes = R$color.hos_text_color_primary;
+    public int tintLightColorRes = R.color.hos_text_color_primary;
 
     @ColorRes
     public int textColorRes;
@@ -82,18 +80,18 @@ public class MapCustomButton extends HwButton {
 
     @SuppressLint("CustomViewStyleable")
     public final void init(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.LightAndDarkStyleable);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LightAndDarkStyleable);
         darkMode = UiModeUtil.isDarkModeEnabled();
         // default size in pixels, not the dimension resource id
-        int defaultStartSize = getResources().getDimensionPixelOffset(R$dimen.dp_24);
+        int defaultStartSize = getResources().getDimensionPixelOffset(R.dimen.dp_24);
         // Both sizes fall back to dp_24 in pixels when the attributes are absent.
-        drawableStartWidth = typedArray.getDimensionPixelOffset(R$styleable.LightAndDarkStyleable_drawableStartWidth, defaultStartSize);
-        drawableStartHeight = typedArray.getDimensionPixelOffset(R$styleable.LightAndDarkStyleable_drawableStartHeight, defaultStartSize);
-        startDrawable = typedArray.getDrawable(R$styleable.LightAndDarkStyleable_buttonStartDrawable);
+        drawableStartWidth = typedArray.getDimensionPixelOffset(R.styleable.LightAndDarkStyleable_drawableStartWidth, defaultStartSize);
+        drawableStartHeight = typedArray.getDimensionPixelOffset(R.styleable.LightAndDarkStyleable_drawableStartHeight, defaultStartSize);
+        startDrawable = typedArray.getDrawable(R.styleable.LightAndDarkStyleable_buttonStartDrawable);
         // The background is captured once here, so a background set later is not tinted on mode
         // changes.
         backgroundDrawable = getBackground();
-        if (typedArray.hasValue(R$styleable.LightAndDarkStyleable_tintLightColor)) {
+        if (typedArray.hasValue(R.styleable.LightAndDarkStyleable_tintLightColor)) {
             tintLightColorRes = DarkModeColorUtil.readColorResId(attrs, "http://schemas.android.com/apk/res-auto", "tintLightColor");
         }
         textColorRes = DarkModeColorUtil.readColorResId(attrs, "http://schemas.android.com/apk/res/android", "textColor");
@@ -130,8 +128,8 @@ public class MapCustomButton extends HwButton {
         // start is 166/2-5=78 and the end is 102. A button narrower than its content makes these
         // values negative.
         int gapWidth = getMeasuredWidth() - drawableStartWidth - textBounds.width() -
-                (int) getResources().getDimension(R$dimen.dp_10);
-        int startWidth = gapWidth / 2 - (int) getResources().getDimension(R$dimen.dp_5);
+                (int) getResources().getDimension(R.dimen.dp_10);
+        int startWidth = gapWidth / 2 - (int) getResources().getDimension(R.dimen.dp_5);
         int endWidth = startWidth + drawableStartWidth;
         startDrawable.setBounds(startWidth,0,endWidth, drawableStartHeight);
         // 204 of 255 is about 80% opacity.

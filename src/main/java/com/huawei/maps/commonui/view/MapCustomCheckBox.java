@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.huawei.maps.commonui.R$drawable;
+import com.huawei.maps.commonui.R;
 import com.huawei.uikit.phone.hwcheckbox.widget.HwCheckBox;
 
 import unnamed.UiModeUtil;
@@ -41,8 +41,8 @@ public class MapCustomCheckBox extends HwCheckBox {
 
     public final void applyCheckBoxDrawable() {
         Drawable drawable = darkMode
-                ? getResources().getDrawable(R$drawable.map_checkbox_selector_dark)
-                : getResources().getDrawable(R$drawable.map_checkbox_selector);
+                ? getResources().getDrawable(R.drawable.map_checkbox_selector_dark)
+                : getResources().getDrawable(R.drawable.map_checkbox_selector);
         // The selector goes at the relative end, so it moves to the left in right-to-left layouts.
         setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
     }

@@ -16,8 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.huawei.maps.commonui.R$color;
-import com.huawei.maps.commonui.R$styleable;
+import com.huawei.maps.commonui.R;
 
 import unnamed.DarkModeColorUtil;
 import unnamed.UiModeUtil;
@@ -30,7 +29,7 @@ public class MapCustomConstraintLayout extends ConstraintLayout {
     public Drawable backgroundDrawable;
 
     @ColorRes
-    public int tintLightColorRes = R$color.white;
+    public int tintLightColorRes = R.color.white;
 
     public boolean darkMode;
 
@@ -52,8 +51,8 @@ public class MapCustomConstraintLayout extends ConstraintLayout {
     @SuppressLint("CustomViewStyleable")
     public final void init(Context context, AttributeSet attrs) {
         darkMode = UiModeUtil.isDarkModeEnabled();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.LightAndDarkStyleable);
-        if (typedArray.hasValue(R$styleable.LightAndDarkStyleable_tintLightColor)) {
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LightAndDarkStyleable);
+        if (typedArray.hasValue(R.styleable.LightAndDarkStyleable_tintLightColor)) {
             tintLightColorRes = DarkModeColorUtil.readColorResId(attrs, "http://schemas.android.com/apk/res-auto", "tintLightColor");
         }
         typedArray.recycle();
@@ -114,8 +113,8 @@ public class MapCustomConstraintLayout extends ConstraintLayout {
         int strokeColor = 0;
         if (hasError) {
             strokeColor = darkMode
-                    ? DarkModeColorUtil.getColor2(R$color.hos_color_error_dark)
-                    : DarkModeColorUtil.getColor2(R$color.hos_color_error);
+                    ? DarkModeColorUtil.getColor2(R.color.hos_color_error_dark)
+                    : DarkModeColorUtil.getColor2(R.color.hos_color_error);
         }
 
         // Strokes apply only to gradient backgrounds. Other drawable types ignore the error state.

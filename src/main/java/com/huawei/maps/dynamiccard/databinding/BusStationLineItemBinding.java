@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.businessbase.model.bus.BusTransportLine;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the bus_station_line_item layout. It exposes the line label and the bound
@@ -60,7 +60,7 @@ public abstract class BusStationLineItemBinding extends ViewDataBinding {
     public static BusStationLineItemBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for a view inflated from bus_station_line_item; a view from another
         // layout yields another binding type and the cast throws.
-        return (BusStationLineItemBinding) ViewDataBinding.bind(obj, view, R$layout.bus_station_line_item);
+        return (BusStationLineItemBinding) ViewDataBinding.bind(obj, view, R.layout.bus_station_line_item);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class BusStationLineItemBinding extends ViewDataBinding {
     public static BusStationLineItemBinding inflate(@NonNull LayoutInflater layoutInflater,
                                                     @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (BusStationLineItemBinding) ViewDataBinding.inflateInternal(layoutInflater,
-            R$layout.bus_station_line_item, viewGroup, z, obj);
+            R.layout.bus_station_line_item, viewGroup, z, obj);
     }
 
     @NonNull
@@ -80,6 +80,6 @@ public abstract class BusStationLineItemBinding extends ViewDataBinding {
     @NonNull
     public static BusStationLineItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (BusStationLineItemBinding) ViewDataBinding.inflateInternal(layoutInflater,
-            R$layout.bus_station_line_item, null, false, obj);
+            R.layout.bus_station_line_item, null, false, obj);
     }
 }

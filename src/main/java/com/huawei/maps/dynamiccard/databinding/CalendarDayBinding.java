@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the calendar_day layout: a day label over a rounded background view, with no bound
@@ -48,14 +48,14 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
     public static CalendarDayBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for a view inflated from calendar_day; any other layout yields a
         // different binding type.
-        return (CalendarDayBinding) ViewDataBinding.bind(obj, view, R$layout.calendar_day);
+        return (CalendarDayBinding) ViewDataBinding.bind(obj, view, R.layout.calendar_day);
     }
 
     @Deprecated
     @NonNull
     public static CalendarDayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
                                              boolean z, @Nullable Object obj) {
-        return (CalendarDayBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.calendar_day, viewGroup,
+        return (CalendarDayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_day, viewGroup,
             z, obj);
     }
 
@@ -67,7 +67,7 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CalendarDayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (CalendarDayBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.calendar_day,
+        return (CalendarDayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_day,
             null, false, obj);
     }
 }

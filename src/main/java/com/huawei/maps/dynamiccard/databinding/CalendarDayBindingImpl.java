@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class CalendarDayBindingImpl extends CalendarDayBinding {
 
@@ -25,8 +25,8 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.rounded_bg, 1);
-        sViewsWithIds.put(R$id.day, 2);
+        sparseIntArray.put(R.id.rounded_bg, 1);
+        sViewsWithIds.put(R.id.day, 2);
     }
 
     public CalendarDayBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for calendar_day_legend: seven legend labels in one LinearLayout, whose text colour
@@ -90,7 +90,7 @@ public abstract class CalendarDayLegendBinding extends ViewDataBinding {
     @Deprecated
     public static CalendarDayLegendBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for a view inflated from calendar_day_legend.
-        return (CalendarDayLegendBinding) ViewDataBinding.bind(obj, view, R$layout.calendar_day_legend);
+        return (CalendarDayLegendBinding) ViewDataBinding.bind(obj, view, R.layout.calendar_day_legend);
     }
 
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class CalendarDayLegendBinding extends ViewDataBinding {
     public static CalendarDayLegendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // When z is true the inflated root is attached to viewGroup; the single-argument overloads
         // inflate with no parent and detached.
-        return (CalendarDayLegendBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.calendar_day_legend, viewGroup, z, obj);
+        return (CalendarDayLegendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_day_legend, viewGroup, z, obj);
     }
 
     @NonNull
@@ -109,6 +109,6 @@ public abstract class CalendarDayLegendBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CalendarDayLegendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (CalendarDayLegendBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.calendar_day_legend, null, false, obj);
+        return (CalendarDayLegendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_day_legend, null, false, obj);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$color;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 
@@ -125,19 +125,19 @@ public class CalendarDayLegendBindingImpl extends CalendarDayLegendBinding {
             // Each label resolves its colour through its own view: hos_text_color_primary_dark
             // when dark, otherwise hos_text_color_primary.
             i4 = ViewDataBinding.getColorFromResource(this.legendText4,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             i6 = ViewDataBinding.getColorFromResource(this.legendText6,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             i2 = ViewDataBinding.getColorFromResource(this.legendText2,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             i5 = ViewDataBinding.getColorFromResource(this.legendText5,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             i3 = ViewDataBinding.getColorFromResource(this.legendText3,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             i = ViewDataBinding.getColorFromResource(this.legendText1,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             i7 = ViewDataBinding.getColorFromResource(this.legendText7,
-                z ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+                z ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
         } else {
             // These zeros are never applied, because the setTextColor block below uses the same
             // mask 3 test.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for calendar_header: a root ConstraintLayout, left and right image views and the header
@@ -60,7 +60,7 @@ public abstract class CalendarHeaderBinding extends ViewDataBinding {
     public static CalendarHeaderBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for a view inflated from calendar_header; any other layout yields a
         // different binding type.
-        return (CalendarHeaderBinding) ViewDataBinding.bind(obj, view, R$layout.calendar_header);
+        return (CalendarHeaderBinding) ViewDataBinding.bind(obj, view, R.layout.calendar_header);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class CalendarHeaderBinding extends ViewDataBinding {
                                                 boolean z, @Nullable Object obj) {
         // When z is true the inflated root is attached to viewGroup; the single-argument overloads
         // inflate with no parent and detached.
-        return (CalendarHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.calendar_header,
+        return (CalendarHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_header,
             viewGroup, z, obj);
     }
 
@@ -81,7 +81,7 @@ public abstract class CalendarHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CalendarHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (CalendarHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.calendar_header,
+        return (CalendarHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.calendar_header,
             null, false, obj);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class CalendarHeaderBindingImpl extends CalendarHeaderBinding {
 
@@ -26,9 +26,9 @@ public class CalendarHeaderBindingImpl extends CalendarHeaderBinding {
         sViewsWithIds = sparseIntArray;
         // Slots are left 1, text 2, right 3; the constructor casts by these indexes, so this map
         // and those casts must change together.
-        sparseIntArray.put(R$id.calendar_left_view, 1);
-        sViewsWithIds.put(R$id.header_text, 2);
-        sViewsWithIds.put(R$id.calendar_right_view, 3);
+        sparseIntArray.put(R.id.calendar_left_view, 1);
+        sViewsWithIds.put(R.id.header_text, 2);
+        sViewsWithIds.put(R.id.calendar_right_view, 3);
     }
 
     public CalendarHeaderBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

@@ -21,9 +21,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.AddressCardBean;
 import com.huawei.maps.dynamic.card.view.SelectableTextView;
-import com.huawei.maps.dynamiccard.R$drawable;
-import com.huawei.maps.dynamiccard.R$id;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.AddressCardUtils;
 import unnamed.BR;
@@ -44,11 +42,11 @@ public class DynamicCardAddressLayoutBindingImpl extends DynamicCardAddressLayou
         sIncludes.setIncludes(0, 
             new String[] {"dynamic_card_location_satellite_layout"},
             new int[] {9},
-            new int[] {R$layout.dynamic_card_location_satellite_layout});
+            new int[] {R.layout.dynamic_card_location_satellite_layout});
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression still get a slot: 10 and 11.
-        sViewsWithIds.put(R$id.addressCardImageContainer, 10);
-        sViewsWithIds.put(R$id.addressCardBtn, 11);
+        sViewsWithIds.put(R.id.addressCardImageContainer, 10);
+        sViewsWithIds.put(R.id.addressCardBtn, 11);
     }
     @NonNull
     public final LinearLayout mboundView2;
@@ -341,7 +339,7 @@ public class DynamicCardAddressLayoutBindingImpl extends DynamicCardAddressLayou
                 }
                 // read isDark ? @drawable/click_customer_selector_dark : @drawable/click_customer_selector
                 rvSiteAddressBackground = AppCompatResources.getDrawable(rvSiteAddress.getContext(),
-                        isDark ? R$drawable.click_customer_selector_dark : R$drawable.click_customer_selector);
+                        isDark ? R.drawable.click_customer_selector_dark : R.drawable.click_customer_selector);
         }
         // The POI is only read when the card is not a geo result with an address. Bit 0x400 is set
         // only inside the 0x22 block, so this runs only on data changes.
@@ -369,17 +367,17 @@ public class DynamicCardAddressLayoutBindingImpl extends DynamicCardAddressLayou
                         dirtyFlags |= 0x1000L;
                 }
                 if (isAdminPoiNotSpecial) {
-                    poiIcon = AppCompatResources.getDrawable(ivAddress.getContext(), R$drawable.ic_hos_ic_area);
+                    poiIcon = AppCompatResources.getDrawable(ivAddress.getContext(), R.drawable.ic_hos_ic_area);
                 }
                 else {
-                    poiIcon = AppCompatResources.getDrawable(ivAddress.getContext(), R$drawable.ic_public_location);
+                    poiIcon = AppCompatResources.getDrawable(ivAddress.getContext(), R.drawable.ic_public_location);
                 }
         }
         // A road POI overrides the icon with the road drawable. Without bit 0x400 the POI icon is
         // not used, so it is cleared.
         if ((dirtyFlags & 0x400L) != 0) {
                 if (isRouteTypeByPoiDataPoi) {
-                    poiIcon = AppCompatResources.getDrawable(ivAddress.getContext(), R$drawable.ic_hos_ic_road);
+                    poiIcon = AppCompatResources.getDrawable(ivAddress.getContext(), R.drawable.ic_hos_ic_road);
                 }
         }
         else {
@@ -388,7 +386,7 @@ public class DynamicCardAddressLayoutBindingImpl extends DynamicCardAddressLayou
         if ((dirtyFlags & 0x22L) != 0) {
                 // read data.isFromGeoWithAddress ? @drawable/ic_public_location : poi icon
                 if (dataIsFromGeoWithAddress) {
-                    ivAddressBackground = AppCompatResources.getDrawable(ivAddress.getContext(), R$drawable.ic_public_location);
+                    ivAddressBackground = AppCompatResources.getDrawable(ivAddress.getContext(), R.drawable.ic_public_location);
                 }
                 else {
                     ivAddressBackground = poiIcon;

@@ -16,7 +16,7 @@ import com.huawei.maps.businessbase.utils.SiteUtils;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 
@@ -30,7 +30,7 @@ public class DynamicCardAverageReviewScoreCardBindingImpl extends DynamicCardAve
         // No included layouts. Nine slots, with the rating bar bound only by id at slot 8.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dynamic_rating_score_bar, 8);
+        sViewsWithIds.put(R.id.dynamic_rating_score_bar, 8);
     }
     @NonNull
     public final LinearLayout mboundView1;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for the dynamic_card_bus_line layout. It exposes the single recycler view that has
@@ -46,14 +46,14 @@ public abstract class DynamicCardBusLineBinding extends ViewDataBinding {
   @NonNull
   public static DynamicCardBusLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DynamicCardBusLineBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_bus_line, root, attachToRoot, component);
+    return (DynamicCardBusLineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_bus_line, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardBusLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DynamicCardBusLineBinding) ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_bus_line, null, false, component);
+    return (DynamicCardBusLineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_bus_line, null, false, component);
   }
 
   public static DynamicCardBusLineBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DynamicCardBusLineBinding extends ViewDataBinding {
   public static DynamicCardBusLineBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from dynamic_card_bus_line instead of inflating a new
     // one.
-    return (DynamicCardBusLineBinding)ViewDataBinding.bind(component, view, R$layout.dynamic_card_bus_line);
+    return (DynamicCardBusLineBinding)ViewDataBinding.bind(component, view, R.layout.dynamic_card_bus_line);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class DynamicCardBusLineBindingImpl extends DynamicCardBusLineBinding {
 
@@ -22,7 +22,7 @@ public class DynamicCardBusLineBindingImpl extends DynamicCardBusLineBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Two slots: the root layout at 0, and the recycler view at 1 by id only.
-        sViewsWithIds.put(R$id.stops_filter_recycler_view, 1);
+        sViewsWithIds.put(R.id.stops_filter_recycler_view, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.hotel.HotelServicesCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_hotel_services_layout. The three view fields are fixed at construction.
@@ -80,14 +80,14 @@ public abstract class DynamicCardHotelServicesLayoutBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root comes back detached and without
     // parent layout params.
-    return ViewDataBinding.<DynamicCardHotelServicesLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_hotel_services_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardHotelServicesLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_hotel_services_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardHotelServicesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardHotelServicesLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_hotel_services_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardHotelServicesLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_hotel_services_layout, root, attachToRoot, component);
   }
 
   public static DynamicCardHotelServicesLayoutBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class DynamicCardHotelServicesLayoutBinding extends ViewDataBind
   @Deprecated
   public static DynamicCardHotelServicesLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DynamicCardHotelServicesLayoutBinding)bind(component, view, R$layout.dynamic_card_hotel_services_layout);
+    return (DynamicCardHotelServicesLayoutBinding)bind(component, view, R.layout.dynamic_card_hotel_services_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
@@ -22,9 +22,9 @@ public class DynamicCardHotelServicesLayoutBindingImpl extends DynamicCardHotelS
     // Each value is a slot in the bindings array built by mapBindings. The slots must match the
     // casts in the three-argument constructor: 2 is the card, 3 the text, 4 the icon.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.view_service, 2);
-    sViewsWithIds.put(R$id.tv_services, 3);
-    sViewsWithIds.put(R$id.iv_service_more, 4);
+    sViewsWithIds.put(R.id.view_service, 2);
+    sViewsWithIds.put(R.id.tv_services, 3);
+    sViewsWithIds.put(R.id.iv_service_more, 4);
   }
   // views
   @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_image_layout. It holds five views and two bindable booleans, isDark and
@@ -86,14 +86,14 @@ public abstract class DynamicCardImageLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is detached and carries no parent
     // layout params.
-    return ViewDataBinding.<DynamicCardImageLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_image_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardImageLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_image_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardImageLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_image_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardImageLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_image_layout, root, attachToRoot, component);
   }
 
   public static DynamicCardImageLayoutBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class DynamicCardImageLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DynamicCardImageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DynamicCardImageLayoutBinding)bind(component, view, R$layout.dynamic_card_image_layout);
+    return (DynamicCardImageLayoutBinding)bind(component, view, R.layout.dynamic_card_image_layout);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 
@@ -23,10 +22,10 @@ public class DynamicCardImageLayoutBindingImpl extends DynamicCardImageLayoutBin
     sViewsWithIds = new android.util.SparseIntArray();
     // Slots 2 to 5 come from view ids. priceTag in slot 1 has no entry here and is located through
     // its binding tag instead.
-    sViewsWithIds.put(R$id.mr_pictures, 2);
-    sViewsWithIds.put(R$id.cardView, 3);
-    sViewsWithIds.put(R$id.init_price, 4);
-    sViewsWithIds.put(R$id.priceDate, 5);
+    sViewsWithIds.put(R.id.mr_pictures, 2);
+    sViewsWithIds.put(R.id.cardView, 3);
+    sViewsWithIds.put(R.id.init_price, 4);
+    sViewsWithIds.put(R.id.priceDate, 5);
   }
   // views
   @NonNull
@@ -163,8 +162,8 @@ public class DynamicCardImageLayoutBindingImpl extends DynamicCardImageLayoutBin
                 // Only the resource for the chosen branch is looked up, and the other value stays
                 // 0. Example: isHasGreatPrice true and isDark true set 0x10 and 0x100, so
                 // contribution_point_dark is read.
-                colorPriceHas = ((dirtyFlags & 0x8L) != 0) ? ViewDataBinding.getColorFromResource(priceTag, isDark ? R$color.pricetag_text_head_dark : R$color.pricetag_text_head) : 0;
-                colorPriceRes = ((dirtyFlags & 0x10L) != 0) ? ViewDataBinding.getColorFromResource(priceTag, isDark ? R$color.contribution_point_dark : R$color.contribution_point) : 0;
+                colorPriceHas = ((dirtyFlags & 0x8L) != 0) ? ViewDataBinding.getColorFromResource(priceTag, isDark ? R.color.pricetag_text_head_dark : R.color.pricetag_text_head) : 0;
+                colorPriceRes = ((dirtyFlags & 0x10L) != 0) ? ViewDataBinding.getColorFromResource(priceTag, isDark ? R.color.contribution_point_dark : R.color.contribution_point) : 0;
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

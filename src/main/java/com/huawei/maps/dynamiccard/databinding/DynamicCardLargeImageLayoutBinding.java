@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_large_image_layout. The layout's root view is the MapRecyclerView
@@ -43,14 +43,14 @@ public abstract class DynamicCardLargeImageLayoutBinding extends ViewDataBinding
   public static DynamicCardLargeImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the recycler comes back detached.
-    return ViewDataBinding.<DynamicCardLargeImageLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_large_image_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardLargeImageLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_large_image_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardLargeImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardLargeImageLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_large_image_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardLargeImageLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_large_image_layout, root, attachToRoot, component);
   }
 
   public static DynamicCardLargeImageLayoutBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class DynamicCardLargeImageLayoutBinding extends ViewDataBinding
   @Deprecated
   public static DynamicCardLargeImageLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DynamicCardLargeImageLayoutBinding)bind(component, view, R$layout.dynamic_card_large_image_layout);
+    return (DynamicCardLargeImageLayoutBinding)bind(component, view, R.layout.dynamic_card_large_image_layout);
   }
 }

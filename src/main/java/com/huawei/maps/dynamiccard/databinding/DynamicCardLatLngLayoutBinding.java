@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.LatLngCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_lat_lng_layout. It has one view, ivAddress, and one nullable bindable
@@ -60,14 +60,14 @@ public abstract class DynamicCardLatLngLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root comes back detached and without
     // parent layout params.
-    return ViewDataBinding.<DynamicCardLatLngLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_lat_lng_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardLatLngLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_lat_lng_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardLatLngLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardLatLngLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_lat_lng_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardLatLngLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_lat_lng_layout, root, attachToRoot, component);
   }
 
   public static DynamicCardLatLngLayoutBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class DynamicCardLatLngLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static DynamicCardLatLngLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DynamicCardLatLngLayoutBinding)bind(component, view, R$layout.dynamic_card_lat_lng_layout);
+    return (DynamicCardLatLngLayoutBinding)bind(component, view, R.layout.dynamic_card_lat_lng_layout);
   }
 }

@@ -15,7 +15,7 @@ import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.PhoneEmailWebCardBean;
 import com.huawei.maps.dynamic.card.view.CustomMorePhoneLayout;
 import com.huawei.maps.dynamic.card.view.SelectableTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for the phone/email/website card. The view fields are fixed at construction. The
@@ -122,7 +122,7 @@ public abstract class DynamicCardPhoneEmailWebLayoutBinding extends ViewDataBind
     @NonNull
     public static DynamicCardPhoneEmailWebLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPhoneEmailWebLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_phone_email_web_layout, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicCardPhoneEmailWebLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_phone_email_web_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -130,12 +130,12 @@ public abstract class DynamicCardPhoneEmailWebLayoutBinding extends ViewDataBind
     public static DynamicCardPhoneEmailWebLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Uses a null parent with attachToRoot false, so the root comes back unattached.
-        return ViewDataBinding.<DynamicCardPhoneEmailWebLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_phone_email_web_layout, null, false, component);
+        return ViewDataBinding.<DynamicCardPhoneEmailWebLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_phone_email_web_layout, null, false, component);
     }
 
     @Deprecated
     public static DynamicCardPhoneEmailWebLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (DynamicCardPhoneEmailWebLayoutBinding)bind(component, view, R$layout.dynamic_card_phone_email_web_layout);
+        return (DynamicCardPhoneEmailWebLayoutBinding)bind(component, view, R.layout.dynamic_card_phone_email_web_layout);
     }
 }

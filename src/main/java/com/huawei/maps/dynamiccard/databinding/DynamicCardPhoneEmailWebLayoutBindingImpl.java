@@ -19,8 +19,7 @@ import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.PhoneEmailWebCardBean;
 import com.huawei.maps.dynamic.card.view.CustomMorePhoneLayout;
 import com.huawei.maps.dynamic.card.view.SelectableTextView;
-import com.huawei.maps.dynamiccard.R$id;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public class DynamicCardPhoneEmailWebLayoutBindingImpl extends DynamicCardPhoneE
         String[] includeNames = {"item_dynamic_card_email_web"};
         int[] includeIndexes = {10};
         int[] includeLayouts = new int[1];
-        int emailWebLayout = includeLayouts[0] = R$layout.item_dynamic_card_email_web;
+        int emailWebLayout = includeLayouts[0] = R.layout.item_dynamic_card_email_web;
         // The same item layout is included twice: slot 10 inside the view at index 1, and slot 11
         // inside the view at index 5.
         sIncludes.setIncludes(1, includeNames, includeIndexes, includeLayouts);
@@ -57,9 +56,9 @@ public class DynamicCardPhoneEmailWebLayoutBindingImpl extends DynamicCardPhoneE
         // These views have ids but no expressions and take slots 12 to 14: iv_phone 12, iv_email
         // 13, iv_websiteUrl 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_phone, 12);
-        sViewsWithIds.put(R$id.iv_email, 13);
-        sViewsWithIds.put(R$id.iv_websiteUrl, 14);
+        sViewsWithIds.put(R.id.iv_phone, 12);
+        sViewsWithIds.put(R.id.iv_email, 13);
+        sViewsWithIds.put(R.id.iv_websiteUrl, 14);
     }
     // bits: 0x1 openState, 0x2 included email/web item, 0x4 data, 0x8 full rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.PhoneCardBean;
 import com.huawei.maps.dynamic.card.view.SelectableTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 public abstract class DynamicCardPhoneLayoutBinding extends ViewDataBinding {
     @NonNull
@@ -64,19 +64,19 @@ public abstract class DynamicCardPhoneLayoutBinding extends ViewDataBinding {
     @NonNull
     public static DynamicCardPhoneLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPhoneLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_phone_layout, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicCardPhoneLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_phone_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DynamicCardPhoneLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPhoneLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_phone_layout, null, false, component);
+        return ViewDataBinding.<DynamicCardPhoneLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_phone_layout, null, false, component);
     }
 
     @Deprecated
     public static DynamicCardPhoneLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (DynamicCardPhoneLayoutBinding)bind(component, view, R$layout.dynamic_card_phone_layout);
+        return (DynamicCardPhoneLayoutBinding)bind(component, view, R.layout.dynamic_card_phone_layout);
     }
 }

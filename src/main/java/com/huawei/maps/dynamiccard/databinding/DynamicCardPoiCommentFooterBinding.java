@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the comment footer layout. Both view fields are set once in the constructor and are
@@ -58,14 +58,14 @@ public abstract class DynamicCardPoiCommentFooterBinding extends ViewDataBinding
   @Deprecated
   public static DynamicCardPoiCommentFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentFooterBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_footer, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardPoiCommentFooterBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_footer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DynamicCardPoiCommentFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentFooterBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_footer, null, false, component);
+    return ViewDataBinding.<DynamicCardPoiCommentFooterBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_footer, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class DynamicCardPoiCommentFooterBinding extends ViewDataBinding
   @Deprecated
   public static DynamicCardPoiCommentFooterBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentFooterBinding>bind(component, view, R$layout.dynamic_card_poi_comment_footer);
+    return ViewDataBinding.<DynamicCardPoiCommentFooterBinding>bind(component, view, R.layout.dynamic_card_poi_comment_footer);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class DynamicCardPoiCommentFooterBindingImpl extends DynamicCardPoiCommentFooterBinding  {
 
@@ -17,8 +17,8 @@ public class DynamicCardPoiCommentFooterBindingImpl extends DynamicCardPoiCommen
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array, and slot 0 is the root. The size passed to
         // mapBindings (3) must stay above the highest slot.
-        sViewsWithIds.put(R$id.v_line, 1);
-        sViewsWithIds.put(R$id.dynamic_comment_see_all, 2);
+        sViewsWithIds.put(R.id.v_line, 1);
+        sViewsWithIds.put(R.id.dynamic_comment_see_all, 2);
     }
     /**
      * Starts with every bit dirty until the constructor's invalidateAll narrows it to 0x1.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwtextview.widget.HwTextView;
 
 /**
@@ -93,14 +93,14 @@ public abstract class DynamicCardPoiCommentFourPhotoLayoutBinding extends ViewDa
   public static DynamicCardPoiCommentFourPhotoLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentFourPhotoLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_four_photo_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardPoiCommentFourPhotoLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_four_photo_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DynamicCardPoiCommentFourPhotoLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentFourPhotoLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_four_photo_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardPoiCommentFourPhotoLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_four_photo_layout, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class DynamicCardPoiCommentFourPhotoLayoutBinding extends ViewDa
   @Deprecated
   public static DynamicCardPoiCommentFourPhotoLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentFourPhotoLayoutBinding>bind(component, view, R$layout.dynamic_card_poi_comment_four_photo_layout);
+    return ViewDataBinding.<DynamicCardPoiCommentFourPhotoLayoutBinding>bind(component, view, R.layout.dynamic_card_poi_comment_four_photo_layout);
   }
 }

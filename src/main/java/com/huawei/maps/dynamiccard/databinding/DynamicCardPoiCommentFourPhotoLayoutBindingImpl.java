@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -19,10 +19,10 @@ public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCard
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 2 hold the tagged views (container, LinearLayout, count text). These ids take
         // slots 3 to 6, so mapBindings needs an array of 7.
-        sViewsWithIds.put(R$id.image_one, 3);
-        sViewsWithIds.put(R$id.image_two, 4);
-        sViewsWithIds.put(R$id.image_three, 5);
-        sViewsWithIds.put(R$id.image_four, 6);
+        sViewsWithIds.put(R.id.image_one, 3);
+        sViewsWithIds.put(R.id.image_two, 4);
+        sViewsWithIds.put(R.id.image_three, 5);
+        sViewsWithIds.put(R.id.image_four, 6);
     }
     /**
      * -1 marks every bit dirty until invalidateAll narrows it to 0x2.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * DynamicCardPoiCommentLayoutBinding 动态卡片 POI 用户评论信息
@@ -61,14 +61,14 @@ public abstract class DynamicCardPoiCommentLayoutBinding extends ViewDataBinding
   @Deprecated
   public static DynamicCardPoiCommentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardPoiCommentLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DynamicCardPoiCommentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardPoiCommentLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_layout, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class DynamicCardPoiCommentLayoutBinding extends ViewDataBinding
   @Deprecated
   public static DynamicCardPoiCommentLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardPoiCommentLayoutBinding>bind(component, view, R$layout.dynamic_card_poi_comment_layout);
+    return ViewDataBinding.<DynamicCardPoiCommentLayoutBinding>bind(component, view, R.layout.dynamic_card_poi_comment_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class DynamicCardPoiCommentLayoutBindingImpl extends DynamicCardPoiCommentLayoutBinding  {
 
@@ -17,8 +17,8 @@ public class DynamicCardPoiCommentLayoutBindingImpl extends DynamicCardPoiCommen
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root ConstraintLayout. These ids take slots 1 and 2, matching the array
         // size of 3 given to mapBindings.
-        sViewsWithIds.put(R$id.dynamic_rating_points_title, 1);
-        sViewsWithIds.put(R$id.comment_fragment_container, 2);
+        sViewsWithIds.put(R.id.dynamic_rating_points_title, 1);
+        sViewsWithIds.put(R.id.comment_fragment_container, 2);
     }
     /**
      * Every bit stays dirty until the constructor's invalidateAll sets it to 0x1.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwtextview.widget.HwTextView;
 
 /**
@@ -69,14 +69,14 @@ public abstract class DynamicCardPoiCommentPhotoBinding extends ViewDataBinding 
     @Deprecated
     public static DynamicCardPoiCommentPhotoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPoiCommentPhotoBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_photo, null, false, component);
+        return ViewDataBinding.<DynamicCardPoiCommentPhotoBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_photo, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static DynamicCardPoiCommentPhotoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPoiCommentPhotoBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_photo, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicCardPoiCommentPhotoBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_photo, root, attachToRoot, component);
     }
 
     public static DynamicCardPoiCommentPhotoBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class DynamicCardPoiCommentPhotoBinding extends ViewDataBinding 
      */
     @Deprecated
     public static DynamicCardPoiCommentPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DynamicCardPoiCommentPhotoBinding)bind(component, view, R$layout.dynamic_card_poi_comment_photo);
+        return (DynamicCardPoiCommentPhotoBinding)bind(component, view, R.layout.dynamic_card_poi_comment_photo);
     }
 }

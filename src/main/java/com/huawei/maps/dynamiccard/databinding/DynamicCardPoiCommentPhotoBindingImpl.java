@@ -11,9 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$drawable;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwtextview.widget.HwTextView;
 
 import unnamed.BR3;
@@ -32,7 +30,7 @@ public class DynamicCardPoiCommentPhotoBindingImpl extends DynamicCardPoiComment
         sViewsWithIds = new SparseIntArray();
         // Only ImageFile is looked up by id, at slot 4. Slots 0 to 3 are the tagged views, whose
         // tags are cleared below.
-        sViewsWithIds.put(R$id.ImageFile, 4);
+        sViewsWithIds.put(R.id.ImageFile, 4);
     }
     
     @NonNull
@@ -160,7 +158,7 @@ public class DynamicCardPoiCommentPhotoBindingImpl extends DynamicCardPoiComment
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 // The tinted arrow drawable is set only on a full refresh (bit 0x2).
-                MapImageView.setSvgDrawable(this.arrowEnd, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowEnd.getContext(), R$drawable.ic_public_arrow_right), getColorFromResource(this.arrowEnd, R$color.hos_color_primary_inverse));
+                MapImageView.setSvgDrawable(this.arrowEnd, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowEnd.getContext(), R.drawable.ic_public_arrow_right), getColorFromResource(this.arrowEnd, R.color.hos_color_primary_inverse));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Abstract binding for the photo container. It includes the one-, two-, three- and four-photo
@@ -76,14 +76,14 @@ public abstract class DynamicCardPoiCommentPhotoLayoutBinding extends ViewDataBi
     public static DynamicCardPoiCommentPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the root view is returned detached.
-        return ViewDataBinding.<DynamicCardPoiCommentPhotoLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_photo_layout, null, false, component);
+        return ViewDataBinding.<DynamicCardPoiCommentPhotoLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_photo_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static DynamicCardPoiCommentPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPoiCommentPhotoLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_photo_layout, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicCardPoiCommentPhotoLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_photo_layout, root, attachToRoot, component);
     }
 
     public static DynamicCardPoiCommentPhotoLayoutBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class DynamicCardPoiCommentPhotoLayoutBinding extends ViewDataBi
      */
     @Deprecated
     public static DynamicCardPoiCommentPhotoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DynamicCardPoiCommentPhotoLayoutBinding)bind(component, view, R$layout.dynamic_card_poi_comment_photo_layout);
+        return (DynamicCardPoiCommentPhotoLayoutBinding)bind(component, view, R.layout.dynamic_card_poi_comment_photo_layout);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -27,10 +27,10 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
         sIncludes.setIncludes(0, 
             new String[] {"dynamic_card_poi_comment_one_photo_layout", "dynamic_card_poi_comment_two_photo_layout", "dynamic_card_poi_comment_three_photo_layout", "dynamic_card_poi_comment_four_photo_layout"},
             new int[] {1, 2, 3, 4},
-            new int[] {R$layout.dynamic_card_poi_comment_one_photo_layout,
-                R$layout.dynamic_card_poi_comment_two_photo_layout,
-                R$layout.dynamic_card_poi_comment_three_photo_layout,
-                R$layout.dynamic_card_poi_comment_four_photo_layout});
+            new int[] {R.layout.dynamic_card_poi_comment_one_photo_layout,
+                R.layout.dynamic_card_poi_comment_two_photo_layout,
+                R.layout.dynamic_card_poi_comment_three_photo_layout,
+                R.layout.dynamic_card_poi_comment_four_photo_layout});
         sViewsWithIds = null;
     }
     

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Abstract binding for the three-photo layout: a ConstraintLayout container and three image views.
@@ -70,14 +70,14 @@ public abstract class DynamicCardPoiCommentThreePhotoLayoutBinding extends ViewD
     public static DynamicCardPoiCommentThreePhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the root view is returned detached.
-        return ViewDataBinding.<DynamicCardPoiCommentThreePhotoLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_three_photo_layout, null, false, component);
+        return ViewDataBinding.<DynamicCardPoiCommentThreePhotoLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_three_photo_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static DynamicCardPoiCommentThreePhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DynamicCardPoiCommentThreePhotoLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_poi_comment_three_photo_layout, root, attachToRoot, component);
+        return ViewDataBinding.<DynamicCardPoiCommentThreePhotoLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_poi_comment_three_photo_layout, root, attachToRoot, component);
     }
 
     public static DynamicCardPoiCommentThreePhotoLayoutBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class DynamicCardPoiCommentThreePhotoLayoutBinding extends ViewD
      */
     @Deprecated
     public static DynamicCardPoiCommentThreePhotoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DynamicCardPoiCommentThreePhotoLayoutBinding)bind(component, view, R$layout.dynamic_card_poi_comment_three_photo_layout);
+        return (DynamicCardPoiCommentThreePhotoLayoutBinding)bind(component, view, R.layout.dynamic_card_poi_comment_three_photo_layout);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -24,9 +24,9 @@ public class DynamicCardPoiCommentThreePhotoLayoutBindingImpl extends DynamicCar
         sIncludes = null;
         // Slot 0 is the root container; the three images are found by id at slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.image_one, 1);
-        sViewsWithIds.put(R$id.image_two, 2);
-        sViewsWithIds.put(R$id.image_three, 3);
+        sViewsWithIds.put(R.id.image_one, 1);
+        sViewsWithIds.put(R.id.image_two, 2);
+        sViewsWithIds.put(R.id.image_three, 3);
     }
     
     public long mDirtyFlags = -1L;

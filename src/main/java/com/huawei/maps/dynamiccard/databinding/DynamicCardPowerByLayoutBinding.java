@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the dynamic_card_power_by_layout layout. It holds four views from that layout and
@@ -75,7 +75,7 @@ public abstract class DynamicCardPowerByLayoutBinding extends ViewDataBinding {
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent. With a null parent it
         // is not added anywhere.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_power_by_layout, parent, attachToParent,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_power_by_layout, parent, attachToParent,
             bindingComponent);
     }
 
@@ -83,7 +83,7 @@ public abstract class DynamicCardPowerByLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicCardPowerByLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_power_by_layout, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_power_by_layout, null, false,
             bindingComponent);
     }
 
@@ -94,6 +94,6 @@ public abstract class DynamicCardPowerByLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicCardPowerByLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the view came from dynamic_card_power_by_layout.
-        return (DynamicCardPowerByLayoutBinding) bind(bindingComponent, view, R$layout.dynamic_card_power_by_layout);
+        return (DynamicCardPowerByLayoutBinding) bind(bindingComponent, view, R.layout.dynamic_card_power_by_layout);
     }
 }

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
@@ -68,9 +68,9 @@ public class DynamicCardPowerByLayoutBindingImpl extends DynamicCardPowerByLayou
         // Maps view id to slot index in the bindings array. Slots 0 and 1 are absent because the
         // root and powerList are found another way.
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R$id.dynamic_recommendations_title, 2);
-        viewIdIndexMap.put(R$id.view_more_tip, 3);
-        viewIdIndexMap.put(R$id.power_by_card, 4);
+        viewIdIndexMap.put(R.id.dynamic_recommendations_title, 2);
+        viewIdIndexMap.put(R.id.view_more_tip, 3);
+        viewIdIndexMap.put(R.id.power_by_card, 4);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.dynamic.card.bean.industry.product.ProductsCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the dynamic_card_products layout. It holds the see-more button, the product list and
@@ -71,7 +71,7 @@ public abstract class DynamicCardProductsBinding extends ViewDataBinding {
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent. With a null parent it
         // is not added anywhere.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_products, parent, attachToParent,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_products, parent, attachToParent,
             bindingComponent);
     }
 
@@ -79,7 +79,7 @@ public abstract class DynamicCardProductsBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicCardProductsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_products, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_products, null, false,
             bindingComponent);
     }
 
@@ -90,6 +90,6 @@ public abstract class DynamicCardProductsBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicCardProductsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the view came from dynamic_card_products.
-        return (DynamicCardProductsBinding) bind(bindingComponent, view, R$layout.dynamic_card_products);
+        return (DynamicCardProductsBinding) bind(bindingComponent, view, R.layout.dynamic_card_products);
     }
 }

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.dynamic.card.bean.industry.product.ProductsCardBean;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
@@ -67,7 +67,7 @@ public class DynamicCardProductsBindingImpl extends DynamicCardProductsBinding {
     static {
         includedLayouts = null;
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R$id.txt_prodcts_title, 3);
+        viewIdIndexMap.put(R.id.txt_prodcts_title, 3);
     }
 
     @Override

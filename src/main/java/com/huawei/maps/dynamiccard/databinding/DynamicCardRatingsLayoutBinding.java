@@ -16,7 +16,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.dynamic.card.view.DynamicMapRecyclerView;
 import com.huawei.maps.dynamic.card.view.HwCustomRatingBar;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the dynamic_card_ratings_layout layout. It holds thirteen views: text fields, two
@@ -126,7 +126,7 @@ public abstract class DynamicCardRatingsLayoutBinding extends ViewDataBinding {
         @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         // When attachToParent is true, the inflated root is added to parent. With a null parent it
         // is not added anywhere.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_ratings_layout, parent, attachToParent,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_ratings_layout, parent, attachToParent,
             bindingComponent);
     }
 
@@ -134,7 +134,7 @@ public abstract class DynamicCardRatingsLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static DynamicCardRatingsLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.dynamic_card_ratings_layout, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dynamic_card_ratings_layout, null, false,
             bindingComponent);
     }
 
@@ -146,6 +146,6 @@ public abstract class DynamicCardRatingsLayoutBinding extends ViewDataBinding {
     public static DynamicCardRatingsLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the view came from dynamic_card_ratings_layout. Other layouts do
         // not match this binding's view set.
-        return (DynamicCardRatingsLayoutBinding) bind(bindingComponent, view, R$layout.dynamic_card_ratings_layout);
+        return (DynamicCardRatingsLayoutBinding) bind(bindingComponent, view, R.layout.dynamic_card_ratings_layout);
     }
 }

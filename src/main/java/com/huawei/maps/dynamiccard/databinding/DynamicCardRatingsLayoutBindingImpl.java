@@ -15,7 +15,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.dynamic.card.view.DynamicMapRecyclerView;
 import com.huawei.maps.dynamic.card.view.HwCustomRatingBar;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
@@ -83,17 +83,17 @@ public class DynamicCardRatingsLayoutBindingImpl extends DynamicCardRatingsLayou
         // Slots 3–13 are keyed by view id. Every id here must be unique in the layout, or two
         // slots would resolve to the same view.
         viewIdIndexMap = new SparseIntArray();
-        viewIdIndexMap.put(R$id.dynamic_rating_points_title, 3);
-        viewIdIndexMap.put(R$id.dynamic_rating_points_hint, 4);
-        viewIdIndexMap.put(R$id.dynamic_rating_ponits_counts, 5);
-        viewIdIndexMap.put(R$id.dynamic_rating_points_layout, 6);
-        viewIdIndexMap.put(R$id.dynamic_rating_all_rating_bar, 7);
-        viewIdIndexMap.put(R$id.dynamic_rating_all_comments, 8);
-        viewIdIndexMap.put(R$id.ratings_layout, 9);
-        viewIdIndexMap.put(R$id.dynamic_rating_self_layout, 10);
-        viewIdIndexMap.put(R$id.dynamic_rating_lineId, 11);
-        viewIdIndexMap.put(R$id.dynamic_rating_bar, 12);
-        viewIdIndexMap.put(R$id.dynamic_rating_review, 13);
+        viewIdIndexMap.put(R.id.dynamic_rating_points_title, 3);
+        viewIdIndexMap.put(R.id.dynamic_rating_points_hint, 4);
+        viewIdIndexMap.put(R.id.dynamic_rating_ponits_counts, 5);
+        viewIdIndexMap.put(R.id.dynamic_rating_points_layout, 6);
+        viewIdIndexMap.put(R.id.dynamic_rating_all_rating_bar, 7);
+        viewIdIndexMap.put(R.id.dynamic_rating_all_comments, 8);
+        viewIdIndexMap.put(R.id.ratings_layout, 9);
+        viewIdIndexMap.put(R.id.dynamic_rating_self_layout, 10);
+        viewIdIndexMap.put(R.id.dynamic_rating_lineId, 11);
+        viewIdIndexMap.put(R.id.dynamic_rating_bar, 12);
+        viewIdIndexMap.put(R.id.dynamic_rating_review, 13);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.ReportIssueCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_report_issue_layout. The two icon views are exposed as non-null fields,
@@ -74,7 +74,7 @@ public abstract class DynamicCardReportIssueLayoutBinding extends ViewDataBindin
     public static DynamicCardReportIssueLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<DynamicCardReportIssueLayoutBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_report_issue_layout, root, attachToRoot, component);
+                R.layout.dynamic_card_report_issue_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -83,12 +83,12 @@ public abstract class DynamicCardReportIssueLayoutBinding extends ViewDataBindin
             @Nullable Object component) {
         // No parent, so nothing is attached and the root gets no layout params from a container.
         return ViewDataBinding.<DynamicCardReportIssueLayoutBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_report_issue_layout, null, false, component);
+                R.layout.dynamic_card_report_issue_layout, null, false, component);
     }
 
     @Deprecated
     public static DynamicCardReportIssueLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DynamicCardReportIssueLayoutBinding)bind(component, view, R$layout.dynamic_card_report_issue_layout);
+        return (DynamicCardReportIssueLayoutBinding)bind(component, view, R.layout.dynamic_card_report_issue_layout);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -20,8 +20,8 @@ public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIs
         // Views found by id fill slots 3 and 4 of the bindings array. Slots 0 to 2 are the root
         // and the two views driven by expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_report_issue, 3);
-        sViewsWithIds.put(R$id.poi_report_issue_arrow, 4);
+        sViewsWithIds.put(R.id.iv_report_issue, 3);
+        sViewsWithIds.put(R.id.poi_report_issue_arrow, 4);
     }
     // views
     @NonNull

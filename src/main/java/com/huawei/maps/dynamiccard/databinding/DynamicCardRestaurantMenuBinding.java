@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.restaurant.MenuCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_restaurant_menu, with two variables: the dark flag and a menu bean.
@@ -94,7 +94,7 @@ public abstract class DynamicCardRestaurantMenuBinding extends ViewDataBinding {
     public static DynamicCardRestaurantMenuBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<DynamicCardRestaurantMenuBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_restaurant_menu, root, attachToRoot, component);
+                R.layout.dynamic_card_restaurant_menu, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -103,12 +103,12 @@ public abstract class DynamicCardRestaurantMenuBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the root gets no layout params from a container.
         return ViewDataBinding.<DynamicCardRestaurantMenuBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_restaurant_menu, null, false, component);
+                R.layout.dynamic_card_restaurant_menu, null, false, component);
     }
 
     @Deprecated
     public static DynamicCardRestaurantMenuBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DynamicCardRestaurantMenuBinding)bind(component, view, R$layout.dynamic_card_restaurant_menu);
+        return (DynamicCardRestaurantMenuBinding)bind(component, view, R.layout.dynamic_card_restaurant_menu);
     }
 }

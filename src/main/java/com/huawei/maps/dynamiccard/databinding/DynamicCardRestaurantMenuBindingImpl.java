@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamic.card.bean.restaurant.MenuCardBean;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -21,10 +21,10 @@ public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantM
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 5 are filled by id. Slot 0 is the root and slot 1 is the expression-bound
         // RelativeLayout.
-        sViewsWithIds.put(R$id.view_menu, 2);
-        sViewsWithIds.put(R$id.iv_menu, 3);
-        sViewsWithIds.put(R$id.tv_menu, 4);
-        sViewsWithIds.put(R$id.iv_menu_more, 5);
+        sViewsWithIds.put(R.id.view_menu, 2);
+        sViewsWithIds.put(R.id.iv_menu, 3);
+        sViewsWithIds.put(R.id.tv_menu, 4);
+        sViewsWithIds.put(R.id.iv_menu_more, 5);
     }
     // views
     @NonNull

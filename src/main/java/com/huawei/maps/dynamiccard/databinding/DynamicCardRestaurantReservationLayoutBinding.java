@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_restaurant_reservation_layout. Its only variable is the dark flag;
@@ -91,7 +91,7 @@ public abstract class DynamicCardRestaurantReservationLayoutBinding extends View
             @Nullable Object component) {
         // The component argument is passed to inflateInternal unchanged and may be null.
         return ViewDataBinding.<DynamicCardRestaurantReservationLayoutBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_restaurant_reservation_layout, root, attachToRoot, component);
+                R.layout.dynamic_card_restaurant_reservation_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -99,13 +99,13 @@ public abstract class DynamicCardRestaurantReservationLayoutBinding extends View
     public static DynamicCardRestaurantReservationLayoutBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<DynamicCardRestaurantReservationLayoutBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_restaurant_reservation_layout, null, false, component);
+                R.layout.dynamic_card_restaurant_reservation_layout, null, false, component);
     }
 
     @Deprecated
     public static DynamicCardRestaurantReservationLayoutBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast is unchecked because bind resolves the binding by layout id.
-        return (DynamicCardRestaurantReservationLayoutBinding)bind(component, view, R$layout.dynamic_card_restaurant_reservation_layout);
+        return (DynamicCardRestaurantReservationLayoutBinding)bind(component, view, R.layout.dynamic_card_restaurant_reservation_layout);
     }
 }

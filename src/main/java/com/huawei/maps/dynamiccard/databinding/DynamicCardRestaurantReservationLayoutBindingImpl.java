@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -20,9 +20,9 @@ public class DynamicCardRestaurantReservationLayoutBindingImpl extends DynamicCa
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 4 are filled by id. Slot 0 is the root and slot 1 is mrShelf, both found by
         // binding tag.
-        sViewsWithIds.put(R$id.txt_facilities_title, 2);
-        sViewsWithIds.put(R$id.card_view_shelf, 3);
-        sViewsWithIds.put(R$id.view_shelf_holder, 4);
+        sViewsWithIds.put(R.id.txt_facilities_title, 2);
+        sViewsWithIds.put(R.id.card_view_shelf, 3);
+        sViewsWithIds.put(R.id.view_shelf_holder, 4);
     }
 
     public DynamicCardRestaurantReservationLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.dynamic.card.bean.industry.service.ServicesCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for dynamic_card_services, with a dark flag and a services bean as variables.
@@ -88,7 +88,7 @@ public abstract class DynamicCardServicesBinding extends ViewDataBinding {
     public static DynamicCardServicesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<DynamicCardServicesBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_services, root, attachToRoot, component);
+                R.layout.dynamic_card_services, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -97,13 +97,13 @@ public abstract class DynamicCardServicesBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the root gets no layout params from a container.
         return ViewDataBinding.<DynamicCardServicesBinding>inflateInternal(inflater,
-                R$layout.dynamic_card_services, null, false, component);
+                R.layout.dynamic_card_services, null, false, component);
     }
 
     @Deprecated
     public static DynamicCardServicesBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast is unchecked because bind resolves the binding by layout id.
-        return (DynamicCardServicesBinding)bind(component, view, R$layout.dynamic_card_services);
+        return (DynamicCardServicesBinding)bind(component, view, R.layout.dynamic_card_services);
     }
 }

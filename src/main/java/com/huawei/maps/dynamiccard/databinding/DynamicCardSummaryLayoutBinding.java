@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.ObservableCardBean;
 
@@ -112,14 +112,14 @@ public abstract class DynamicCardSummaryLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is false the inflated root is not added to parent. Parent then only
     // supplies the layout params.
-    return ViewDataBinding.<DynamicCardSummaryLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_summary_layout, parent, attachToParent, component);
+    return ViewDataBinding.<DynamicCardSummaryLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_summary_layout, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardSummaryLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardSummaryLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_summary_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardSummaryLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_summary_layout, null, false, component);
   }
 
   public static DynamicCardSummaryLayoutBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class DynamicCardSummaryLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DynamicCardSummaryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view against the dynamic_card_summary_layout layout id.
-    return (DynamicCardSummaryLayoutBinding)ViewDataBinding.bind(component, view, R$layout.dynamic_card_summary_layout);
+    return (DynamicCardSummaryLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dynamic_card_summary_layout);
   }
 }

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 import unnamed.DynamicCardBindingAdapters;
@@ -37,8 +36,8 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         sViewsWithIds = new SparseIntArray();
         // These views carry no expressions and are found by id. Indexes 3 and 4 must match the
         // casts in the constructor.
-        sViewsWithIds.put(R$id.view_policy, 3);
-        sViewsWithIds.put(R$id.tvSummary, 4);
+        sViewsWithIds.put(R.id.view_policy, 3);
+        sViewsWithIds.put(R.id.tvSummary, 4);
     }
     // views
     @NonNull
@@ -189,9 +188,9 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
                 if (isDark) {
                         // The colour follows the theme. It is resolved again only when isDark
                         // changes or a full rebind is flagged.
-                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R$color.hos_text_color_primary_dark);
+                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R.color.hos_text_color_primary_dark);
                 } else {
-                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R$color.hos_text_color_primary);
+                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R.color.hos_text_color_primary);
                 }
         }
         if ((dirtyFlags & 0x25L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for the takeaway card. It exposes the shelf card, its holder, the title and the
@@ -63,14 +63,14 @@ public abstract class DynamicCardTakeawayBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is false the inflated root is not added to parent. Parent then only
     // supplies the layout params.
-    return ViewDataBinding.<DynamicCardTakeawayBinding>inflateInternal(inflater, R$layout.dynamic_card_takeaway, parent, attachToParent, component);
+    return ViewDataBinding.<DynamicCardTakeawayBinding>inflateInternal(inflater, R.layout.dynamic_card_takeaway, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardTakeawayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardTakeawayBinding>inflateInternal(inflater, R$layout.dynamic_card_takeaway, null, false, component);
+    return ViewDataBinding.<DynamicCardTakeawayBinding>inflateInternal(inflater, R.layout.dynamic_card_takeaway, null, false, component);
   }
 
   public static DynamicCardTakeawayBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DynamicCardTakeawayBinding extends ViewDataBinding {
   public static DynamicCardTakeawayBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view against the dynamic_card_takeaway layout id, using the given
     // component.
-    return (DynamicCardTakeawayBinding)ViewDataBinding.bind(component, view, R$layout.dynamic_card_takeaway);
+    return (DynamicCardTakeawayBinding)ViewDataBinding.bind(component, view, R.layout.dynamic_card_takeaway);
   }
 }

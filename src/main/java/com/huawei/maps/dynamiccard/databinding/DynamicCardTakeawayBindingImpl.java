@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * This layout has no binding expressions. Views are only looked up, so the dirty state is a single
@@ -29,10 +29,10 @@ public class DynamicCardTakeawayBindingImpl extends DynamicCardTakeawayBinding {
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 to 4 must match the casts passed to the superclass constructor. Index 0 is the
         // root.
-        sViewsWithIds.put(R$id.tvTakeawayTitle, 1);
-        sViewsWithIds.put(R$id.card_view_shelf, 2);
-        sViewsWithIds.put(R$id.view_shelf_holder, 3);
-        sViewsWithIds.put(R$id.rvTakeaway, 4);
+        sViewsWithIds.put(R.id.tvTakeawayTitle, 1);
+        sViewsWithIds.put(R.id.card_view_shelf, 2);
+        sViewsWithIds.put(R.id.view_shelf_holder, 3);
+        sViewsWithIds.put(R.id.rvTakeaway, 4);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for the third-party tip layout. It exposes the tip text and the review-score
@@ -53,14 +53,14 @@ public abstract class DynamicCardThirdPartiesTipLayoutBinding extends ViewDataBi
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When attachToParent is false the inflated root is not added to parent. Parent then only
     // supplies the layout params.
-    return ViewDataBinding.<DynamicCardThirdPartiesTipLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_third_parties_tip_layout, parent, attachToParent, component);
+    return ViewDataBinding.<DynamicCardThirdPartiesTipLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_third_parties_tip_layout, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static DynamicCardThirdPartiesTipLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DynamicCardThirdPartiesTipLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_third_parties_tip_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardThirdPartiesTipLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_third_parties_tip_layout, null, false, component);
   }
 
   public static DynamicCardThirdPartiesTipLayoutBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class DynamicCardThirdPartiesTipLayoutBinding extends ViewDataBi
   public static DynamicCardThirdPartiesTipLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view against the dynamic_card_third_parties_tip_layout layout id.
-    return (DynamicCardThirdPartiesTipLayoutBinding)ViewDataBinding.bind(component, view, R$layout.dynamic_card_third_parties_tip_layout);
+    return (DynamicCardThirdPartiesTipLayoutBinding)ViewDataBinding.bind(component, view, R.layout.dynamic_card_third_parties_tip_layout);
   }
 }

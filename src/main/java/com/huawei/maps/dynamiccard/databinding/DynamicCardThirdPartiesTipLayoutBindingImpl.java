@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * This layout has no expressions, so the dirty state holds one full-rebind bit and there are no
@@ -25,7 +25,7 @@ public class DynamicCardThirdPartiesTipLayoutBindingImpl extends DynamicCardThir
     static {
         sViewsWithIds = new SparseIntArray();
         // Only tips_content needs an id lookup. The root sits at index 0 without an id entry.
-        sViewsWithIds.put(R$id.tips_content, 1);
+        sViewsWithIds.put(R.id.tips_content, 1);
     }
 
     // state, formatters, methods

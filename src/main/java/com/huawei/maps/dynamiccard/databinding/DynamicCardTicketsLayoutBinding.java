@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.dynamic.card.view.DynamicMapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Typed holder for the views of dynamic_card_tickets_layout. Each final field is set once in the
@@ -66,7 +66,7 @@ public abstract class DynamicCardTicketsLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated root is added to root. With false, root only supplies
     // layout params.
-    return ViewDataBinding.<DynamicCardTicketsLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_tickets_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardTicketsLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_tickets_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class DynamicCardTicketsLayoutBinding extends ViewDataBinding {
   public static DynamicCardTicketsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the returned root carries no layout params from a container.
-    return ViewDataBinding.<DynamicCardTicketsLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_tickets_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardTicketsLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_tickets_layout, null, false, component);
   }
 
   public static DynamicCardTicketsLayoutBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class DynamicCardTicketsLayoutBinding extends ViewDataBinding {
   public static DynamicCardTicketsLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view was inflated from dynamic_card_tickets_layout.
-    return (DynamicCardTicketsLayoutBinding)bind(component, view, R$layout.dynamic_card_tickets_layout);
+    return (DynamicCardTicketsLayoutBinding)bind(component, view, R.layout.dynamic_card_tickets_layout);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Concrete binding with no variables. It only maps views, so a binding pass has nothing to push.
@@ -24,9 +24,9 @@ public class DynamicCardTicketsLayoutBindingImpl extends DynamicCardTicketsLayou
         // Maps view ids to slots in the bindings array. Slot 0 is the root, which needs no id
         // entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dynamic_ticket_title, 1);
-        sViewsWithIds.put(R$id.dynamic_ticket_count, 2);
-        sViewsWithIds.put(R$id.dynamic_ticket_rv, 3);
+        sViewsWithIds.put(R.id.dynamic_ticket_title, 1);
+        sViewsWithIds.put(R.id.dynamic_ticket_count, 2);
+        sViewsWithIds.put(R.id.dynamic_ticket_rv, 3);
     }
 
     public DynamicCardTicketsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Typed holder for the views of dynamic_card_top_city: one recycler view and one text view.
@@ -51,7 +51,7 @@ public abstract class DynamicCardTopCityBinding extends ViewDataBinding {
   public static DynamicCardTopCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the inflated view.
-    return ViewDataBinding.<DynamicCardTopCityBinding>inflateInternal(inflater, R$layout.dynamic_card_top_city, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardTopCityBinding>inflateInternal(inflater, R.layout.dynamic_card_top_city, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class DynamicCardTopCityBinding extends ViewDataBinding {
   public static DynamicCardTopCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the returned root has no container layout params.
-    return ViewDataBinding.<DynamicCardTopCityBinding>inflateInternal(inflater, R$layout.dynamic_card_top_city, null, false, component);
+    return ViewDataBinding.<DynamicCardTopCityBinding>inflateInternal(inflater, R.layout.dynamic_card_top_city, null, false, component);
   }
 
   public static DynamicCardTopCityBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class DynamicCardTopCityBinding extends ViewDataBinding {
   @Deprecated
   public static DynamicCardTopCityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from dynamic_card_top_city.
-    return (DynamicCardTopCityBinding)bind(component, view, R$layout.dynamic_card_top_city);
+    return (DynamicCardTopCityBinding)bind(component, view, R.layout.dynamic_card_top_city);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Concrete binding with no variables. It only maps views to fields.
@@ -23,8 +23,8 @@ public class DynamicCardTopCityBindingImpl extends DynamicCardTopCityBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The root ConstraintLayout has no id entry. It always takes slot 0.
-        sViewsWithIds.put(R$id.topThreeCitiesTextView, 1);
-        sViewsWithIds.put(R$id.topCitiesRecyclerView, 2);
+        sViewsWithIds.put(R.id.topThreeCitiesTextView, 1);
+        sViewsWithIds.put(R.id.topCitiesRecyclerView, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

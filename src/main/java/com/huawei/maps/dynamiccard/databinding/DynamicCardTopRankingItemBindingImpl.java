@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -26,7 +25,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the image has an id. The card root always takes slot 0 without one.
-        sViewsWithIds.put(R$id.recommend_image, 1);
+        sViewsWithIds.put(R.id.recommend_image, 1);
     }
     @NonNull
     public final com.huawei.maps.imagepicker.view.dragview.view.HwCardView mboundView0;
@@ -120,7 +119,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
 
             // Dark mode uses map_fragment_color_dark, otherwise map_fragment_color_navi_info. The
             // colour is resolved with mboundView0's resources.
-            mboundView0BackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, IsDark ? R$color.map_fragment_color_dark : R$color.map_fragment_color_navi_info);
+            mboundView0BackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, IsDark ? R.color.map_fragment_color_dark : R.color.map_fragment_color_navi_info);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

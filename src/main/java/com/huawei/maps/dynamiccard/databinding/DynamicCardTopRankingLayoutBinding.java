@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwrecyclerview.widget.HwRecyclerView;
 
 /**
@@ -68,7 +68,7 @@ public abstract class DynamicCardTopRankingLayoutBinding extends ViewDataBinding
   public static DynamicCardTopRankingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<DynamicCardTopRankingLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_top_ranking_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardTopRankingLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_top_ranking_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DynamicCardTopRankingLayoutBinding extends ViewDataBinding
   public static DynamicCardTopRankingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the returned root has no container layout params.
-    return ViewDataBinding.<DynamicCardTopRankingLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_top_ranking_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardTopRankingLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_top_ranking_layout, null, false, component);
   }
 
   public static DynamicCardTopRankingLayoutBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DynamicCardTopRankingLayoutBinding extends ViewDataBinding
   public static DynamicCardTopRankingLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view was inflated from dynamic_card_top_ranking_layout.
-    return (DynamicCardTopRankingLayoutBinding)bind(component, view, R$layout.dynamic_card_top_ranking_layout);
+    return (DynamicCardTopRankingLayoutBinding)bind(component, view, R.layout.dynamic_card_top_ranking_layout);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -26,8 +26,8 @@ public class DynamicCardTopRankingLayoutBindingImpl extends DynamicCardTopRankin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The root LinearLayout has no id entry. It takes slot 0.
-        sViewsWithIds.put(R$id.top_ranking_header, 1);
-        sViewsWithIds.put(R$id.top_ranking_list, 2);
+        sViewsWithIds.put(R.id.top_ranking_header, 1);
+        sViewsWithIds.put(R.id.top_ranking_list, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

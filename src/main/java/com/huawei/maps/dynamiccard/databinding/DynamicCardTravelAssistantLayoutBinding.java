@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Typed holder for dynamic_card_travel_assistant_layout. It has six included item bindings, a
@@ -131,7 +131,7 @@ public abstract class DynamicCardTravelAssistantLayoutBinding extends ViewDataBi
   public static DynamicCardTravelAssistantLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the inflated view.
-    return ViewDataBinding.<DynamicCardTravelAssistantLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_travel_assistant_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicCardTravelAssistantLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_travel_assistant_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class DynamicCardTravelAssistantLayoutBinding extends ViewDataBi
   public static DynamicCardTravelAssistantLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the returned root has no container layout params.
-    return ViewDataBinding.<DynamicCardTravelAssistantLayoutBinding>inflateInternal(inflater, R$layout.dynamic_card_travel_assistant_layout, null, false, component);
+    return ViewDataBinding.<DynamicCardTravelAssistantLayoutBinding>inflateInternal(inflater, R.layout.dynamic_card_travel_assistant_layout, null, false, component);
   }
 
   public static DynamicCardTravelAssistantLayoutBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class DynamicCardTravelAssistantLayoutBinding extends ViewDataBi
   public static DynamicCardTravelAssistantLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view was inflated from dynamic_card_travel_assistant_layout.
-    return (DynamicCardTravelAssistantLayoutBinding)bind(component, view, R$layout.dynamic_card_travel_assistant_layout);
+    return (DynamicCardTravelAssistantLayoutBinding)bind(component, view, R.layout.dynamic_card_travel_assistant_layout);
   }
 }

@@ -16,7 +16,7 @@ import com.huawei.maps.businessbase.model.industry.Product;
 import com.huawei.maps.commonui.photogallery.internal.ui.widget.RoundedRectangleImageView;
 import com.huawei.maps.commonui.view.MapButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the dynamic_product_item layout. The eight view fields are fixed at construction.
@@ -121,7 +121,7 @@ public abstract class DynamicProductItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dynamic_product_item with an explicit component. When attachToRoot is false, root
     // only supplies layout params.
-    return ViewDataBinding.<DynamicProductItemBinding>inflateInternal(inflater, R$layout.dynamic_product_item, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicProductItemBinding>inflateInternal(inflater, R.layout.dynamic_product_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class DynamicProductItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and false, so the inflated view is not attached and gets no parent layout
     // params.
-    return ViewDataBinding.<DynamicProductItemBinding>inflateInternal(inflater, R$layout.dynamic_product_item, null, false, component);
+    return ViewDataBinding.<DynamicProductItemBinding>inflateInternal(inflater, R.layout.dynamic_product_item, null, false, component);
   }
 
   public static DynamicProductItemBinding bind(@NonNull View view) {
@@ -143,6 +143,6 @@ public abstract class DynamicProductItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DynamicProductItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DynamicProductItemBinding)bind(component, view, R$layout.dynamic_product_item);
+    return (DynamicProductItemBinding)bind(component, view, R.layout.dynamic_product_item);
   }
 }

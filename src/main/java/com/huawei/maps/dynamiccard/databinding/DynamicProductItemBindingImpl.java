@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.huawei.maps.dynamiccard.R$drawable;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
@@ -27,9 +26,9 @@ public class DynamicProductItemBindingImpl extends DynamicProductItemBinding {
         // Views without bound expressions are found by id into slots 6 to 8. Slots 0 to 5 come
         // from the layout's binding tags, so 9 slots in total.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_product, 6);
-        sViewsWithIds.put(R$id.cl_info_area, 7);
-        sViewsWithIds.put(R$id.txt_max_price, 8);
+        sViewsWithIds.put(R.id.iv_product, 6);
+        sViewsWithIds.put(R.id.cl_info_area, 7);
+        sViewsWithIds.put(R.id.txt_max_price, 8);
     }
     // views
     @NonNull
@@ -181,10 +180,10 @@ public class DynamicProductItemBindingImpl extends DynamicProductItemBinding {
             }
                 // read isDark ? @drawable/dynamic_detail_child_bg_dark : @drawable/dynamic_detail_child_bg_light
                 if (isDark) {
-                    layoutImageJavaLangObjectNull = AppCompatResources.getDrawable(layoutImage.getContext(), R$drawable.dynamic_detail_child_bg_dark);
+                    layoutImageJavaLangObjectNull = AppCompatResources.getDrawable(layoutImage.getContext(), R.drawable.dynamic_detail_child_bg_dark);
                 }
                 else {
-                    layoutImageJavaLangObjectNull = AppCompatResources.getDrawable(layoutImage.getContext(), R$drawable.dynamic_detail_child_bg_light);
+                    layoutImageJavaLangObjectNull = AppCompatResources.getDrawable(layoutImage.getContext(), R.drawable.dynamic_detail_child_bg_light);
                 }
         }
         // Mask 0xa means product or a full rebind. With a null product every read value stays

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.slideview.SlideView;
 import com.huawei.maps.dynamic.card.ui.DetailSecondaryViewModel;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the dynamic_public_head layout. Holds the header views plus the isDark, title and
@@ -104,7 +104,7 @@ public abstract class DynamicPublicHeadBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dynamic_public_head with an explicit component. When attachToRoot is false, root
     // only supplies layout params.
-    return ViewDataBinding.<DynamicPublicHeadBinding>inflateInternal(inflater, R$layout.dynamic_public_head, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicPublicHeadBinding>inflateInternal(inflater, R.layout.dynamic_public_head, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class DynamicPublicHeadBinding extends ViewDataBinding {
   public static DynamicPublicHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false leave the view detached and without parent layout params.
-    return ViewDataBinding.<DynamicPublicHeadBinding>inflateInternal(inflater, R$layout.dynamic_public_head, null, false, component);
+    return ViewDataBinding.<DynamicPublicHeadBinding>inflateInternal(inflater, R.layout.dynamic_public_head, null, false, component);
   }
 
   public static DynamicPublicHeadBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class DynamicPublicHeadBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DynamicPublicHeadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DynamicPublicHeadBinding)bind(component, view, R$layout.dynamic_public_head);
+    return (DynamicPublicHeadBinding)bind(component, view, R.layout.dynamic_public_head);
   }
 }

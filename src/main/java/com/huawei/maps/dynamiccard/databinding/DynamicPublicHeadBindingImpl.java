@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.huawei.maps.dynamiccard.R$drawable;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 
@@ -25,8 +24,8 @@ public class DynamicPublicHeadBindingImpl extends DynamicPublicHeadBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Unbound views go into slots 3 and 4 by id. Slots 0 to 2 come from binding tags, so 5
         // slots in total.
-        sViewsWithIds.put(R$id.slide_hotel_item, 3);
-        sViewsWithIds.put(R$id.slide_onsearch, 4);
+        sViewsWithIds.put(R.id.slide_hotel_item, 3);
+        sViewsWithIds.put(R.id.slide_onsearch, 4);
     }
 
     public DynamicPublicHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -137,11 +136,11 @@ public class DynamicPublicHeadBindingImpl extends DynamicPublicHeadBinding {
 
                 if (isDark) {
                     // read AppCompatResources.getDrawable(viewClose.getContext(), R.drawable.hos_ic_close_dark)
-                    viewCloseJavaLangObjectNull = AppCompatResources.getDrawable(viewClose.getContext(), R$drawable.hos_ic_close_dark);
+                    viewCloseJavaLangObjectNull = AppCompatResources.getDrawable(viewClose.getContext(), R.drawable.hos_ic_close_dark);
                 }
                 else {
                     // read AppCompatResources.getDrawable(viewClose.getContext(), R.drawable.hos_ic_close)
-                    viewCloseJavaLangObjectNull = AppCompatResources.getDrawable(viewClose.getContext(), R$drawable.hos_ic_close);
+                    viewCloseJavaLangObjectNull = AppCompatResources.getDrawable(viewClose.getContext(), R.drawable.hos_ic_close);
                 }
             if ((dirtyFlags & 0x9L) != 0) {
                 if (isDark) {

@@ -16,7 +16,7 @@ import com.huawei.maps.businessbase.model.industry.Service;
 import com.huawei.maps.commonui.photogallery.internal.ui.widget.RoundedRectangleImageView;
 import com.huawei.maps.commonui.view.MapButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Binding for the dynamic_service_item layout. The seven view fields are fixed at construction.
@@ -113,7 +113,7 @@ public abstract class DynamicServiceItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dynamic_service_item with an explicit component. When attachToRoot is false, root
     // only supplies layout params.
-    return ViewDataBinding.<DynamicServiceItemBinding>inflateInternal(inflater, R$layout.dynamic_service_item, root, attachToRoot, component);
+    return ViewDataBinding.<DynamicServiceItemBinding>inflateInternal(inflater, R.layout.dynamic_service_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class DynamicServiceItemBinding extends ViewDataBinding {
   public static DynamicServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false leave the view detached and without parent layout params.
-    return ViewDataBinding.<DynamicServiceItemBinding>inflateInternal(inflater, R$layout.dynamic_service_item, null, false, component);
+    return ViewDataBinding.<DynamicServiceItemBinding>inflateInternal(inflater, R.layout.dynamic_service_item, null, false, component);
   }
 
   public static DynamicServiceItemBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class DynamicServiceItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DynamicServiceItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DynamicServiceItemBinding)bind(component, view, R$layout.dynamic_service_item);
+    return (DynamicServiceItemBinding)bind(component, view, R.layout.dynamic_service_item);
   }
 }

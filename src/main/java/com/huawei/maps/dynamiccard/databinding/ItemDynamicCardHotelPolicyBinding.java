@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Holds the single recycler view of the hotel policy item layout.
@@ -44,14 +44,14 @@ public abstract class ItemDynamicCardHotelPolicyBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fixed to the hotel policy layout. Inflating any other layout through here would fail the
     // cast.
-    return ViewDataBinding.<ItemDynamicCardHotelPolicyBinding>inflateInternal(inflater, R$layout.item_dynamic_card_hotel_policy, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicCardHotelPolicyBinding>inflateInternal(inflater, R.layout.item_dynamic_card_hotel_policy, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDynamicCardHotelPolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicCardHotelPolicyBinding>inflateInternal(inflater, R$layout.item_dynamic_card_hotel_policy, null, false, component);
+    return ViewDataBinding.<ItemDynamicCardHotelPolicyBinding>inflateInternal(inflater, R.layout.item_dynamic_card_hotel_policy, null, false, component);
   }
 
   public static ItemDynamicCardHotelPolicyBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ItemDynamicCardHotelPolicyBinding extends ViewDataBinding 
   public static ItemDynamicCardHotelPolicyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the hotel policy layout.
-    return (ItemDynamicCardHotelPolicyBinding)bind(component, view, R$layout.item_dynamic_card_hotel_policy);
+    return (ItemDynamicCardHotelPolicyBinding)bind(component, view, R.layout.item_dynamic_card_hotel_policy);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Holds the services text and the divider line of the hotel services item layout.
@@ -48,7 +48,7 @@ public abstract class ItemDynamicCardHotelServicesBinding extends ViewDataBindin
   public static ItemDynamicCardHotelServicesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fixed to the hotel services layout. A different layout would fail the cast.
-    return ViewDataBinding.<ItemDynamicCardHotelServicesBinding>inflateInternal(inflater, R$layout.item_dynamic_card_hotel_services, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicCardHotelServicesBinding>inflateInternal(inflater, R.layout.item_dynamic_card_hotel_services, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemDynamicCardHotelServicesBinding extends ViewDataBindin
   public static ItemDynamicCardHotelServicesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the caller adds the view.
-    return ViewDataBinding.<ItemDynamicCardHotelServicesBinding>inflateInternal(inflater, R$layout.item_dynamic_card_hotel_services, null, false, component);
+    return ViewDataBinding.<ItemDynamicCardHotelServicesBinding>inflateInternal(inflater, R.layout.item_dynamic_card_hotel_services, null, false, component);
   }
 
   public static ItemDynamicCardHotelServicesBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ItemDynamicCardHotelServicesBinding extends ViewDataBindin
   public static ItemDynamicCardHotelServicesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the hotel services layout.
-    return (ItemDynamicCardHotelServicesBinding)bind(component, view, R$layout.item_dynamic_card_hotel_services);
+    return (ItemDynamicCardHotelServicesBinding)bind(component, view, R.layout.item_dynamic_card_hotel_services);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class ItemDynamicCardHotelServicesBindingImpl extends ItemDynamicCardHotelServicesBinding  {
 
@@ -17,8 +17,8 @@ public class ItemDynamicCardHotelServicesBindingImpl extends ItemDynamicCardHote
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Maps view ids to binding slots. Slot 0 stays the root layout.
-    sViewsWithIds.put(R$id.tv_services, 1);
-    sViewsWithIds.put(R$id.line, 2);
+    sViewsWithIds.put(R.id.tv_services, 1);
+    sViewsWithIds.put(R.id.line, 2);
   }
   @NonNull
   public final android.widget.LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.dynamic.card.view.DynamicMapRecyclerView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Holds the menu title and the menu recycler of the menu item layout.
@@ -48,7 +48,7 @@ public abstract class ItemDynamicCardMenuBinding extends ViewDataBinding {
   public static ItemDynamicCardMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fixed to the menu layout. A different layout would fail the cast.
-    return ViewDataBinding.<ItemDynamicCardMenuBinding>inflateInternal(inflater, R$layout.item_dynamic_card_menu, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicCardMenuBinding>inflateInternal(inflater, R.layout.item_dynamic_card_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemDynamicCardMenuBinding extends ViewDataBinding {
   public static ItemDynamicCardMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the caller adds the view.
-    return ViewDataBinding.<ItemDynamicCardMenuBinding>inflateInternal(inflater, R$layout.item_dynamic_card_menu, null, false, component);
+    return ViewDataBinding.<ItemDynamicCardMenuBinding>inflateInternal(inflater, R.layout.item_dynamic_card_menu, null, false, component);
   }
 
   public static ItemDynamicCardMenuBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemDynamicCardMenuBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDynamicCardMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the menu layout.
-    return (ItemDynamicCardMenuBinding)bind(component, view, R$layout.item_dynamic_card_menu);
+    return (ItemDynamicCardMenuBinding)bind(component, view, R.layout.item_dynamic_card_menu);
   }
 }

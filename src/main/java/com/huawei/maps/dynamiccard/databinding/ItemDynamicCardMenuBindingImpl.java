@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 public class ItemDynamicCardMenuBindingImpl extends ItemDynamicCardMenuBinding  {
 
@@ -17,8 +17,8 @@ public class ItemDynamicCardMenuBindingImpl extends ItemDynamicCardMenuBinding  
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Maps view ids to binding slots. Slot 0 stays the root layout.
-    sViewsWithIds.put(R$id.menuName, 1);
-    sViewsWithIds.put(R$id.rv_menu, 2);
+    sViewsWithIds.put(R.id.menuName, 1);
+    sViewsWithIds.put(R.id.rv_menu, 2);
   }
   @NonNull
   public final android.widget.LinearLayout mboundView0;

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.dynamic.card.bean.PhoneEmailWebCardBean;
 import com.huawei.maps.dynamic.card.view.SelectableTextView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Holds the phone, email and website rows with their icons and dividers, plus the bound data bean.
@@ -95,7 +95,7 @@ public abstract class ItemDynamicCardPhoneEmailWebBinding extends ViewDataBindin
   public static ItemDynamicCardPhoneEmailWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fixed to the phone, email and web layout. A different layout would fail the cast.
-    return ViewDataBinding.<ItemDynamicCardPhoneEmailWebBinding>inflateInternal(inflater, R$layout.item_dynamic_card_phone_email_web, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicCardPhoneEmailWebBinding>inflateInternal(inflater, R.layout.item_dynamic_card_phone_email_web, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemDynamicCardPhoneEmailWebBinding extends ViewDataBindin
   public static ItemDynamicCardPhoneEmailWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false.
-    return ViewDataBinding.<ItemDynamicCardPhoneEmailWebBinding>inflateInternal(inflater, R$layout.item_dynamic_card_phone_email_web, null, false, component);
+    return ViewDataBinding.<ItemDynamicCardPhoneEmailWebBinding>inflateInternal(inflater, R.layout.item_dynamic_card_phone_email_web, null, false, component);
   }
 
   public static ItemDynamicCardPhoneEmailWebBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ItemDynamicCardPhoneEmailWebBinding extends ViewDataBindin
   public static ItemDynamicCardPhoneEmailWebBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view was inflated from another layout.
-    return (ItemDynamicCardPhoneEmailWebBinding)bind(component, view, R$layout.item_dynamic_card_phone_email_web);
+    return (ItemDynamicCardPhoneEmailWebBinding)bind(component, view, R.layout.item_dynamic_card_phone_email_web);
   }
 }

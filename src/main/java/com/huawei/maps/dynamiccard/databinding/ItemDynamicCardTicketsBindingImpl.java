@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 
@@ -31,16 +30,16 @@ public class ItemDynamicCardTicketsBindingImpl extends ItemDynamicCardTicketsBin
         sIncludes.setIncludes(1
             , new String[] {"layout_travel_score"}
             , new int[] {4}
-            , new int[] {R$layout.layout_travel_score});
+            , new int[] {R.layout.layout_travel_score});
         // These views have ids but no expressions. The constructor reads them from indices 5 to
         // 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_poi_pic, 5);
-        sViewsWithIds.put(R$id.ll_duration, 6);
-        sViewsWithIds.put(R$id.tv_duration, 7);
-        sViewsWithIds.put(R$id.ll_ticket_type, 8);
-        sViewsWithIds.put(R$id.iv_ticket_type, 9);
-        sViewsWithIds.put(R$id.tv_ticket_type, 10);
+        sViewsWithIds.put(R.id.iv_poi_pic, 5);
+        sViewsWithIds.put(R.id.ll_duration, 6);
+        sViewsWithIds.put(R.id.tv_duration, 7);
+        sViewsWithIds.put(R.id.ll_ticket_type, 8);
+        sViewsWithIds.put(R.id.iv_ticket_type, 9);
+        sViewsWithIds.put(R.id.tv_ticket_type, 10);
     }
     // views
     @NonNull

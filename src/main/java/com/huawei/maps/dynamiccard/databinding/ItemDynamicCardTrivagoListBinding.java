@@ -15,7 +15,7 @@ import com.huawei.maps.businessbase.siteservice.bean.TrivagoThreeParties;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for the item_dynamic_card_trivago_list layout. It holds the bound view references
@@ -136,14 +136,14 @@ public abstract class ItemDynamicCardTrivagoListBinding extends ViewDataBinding 
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object _component) {
         // The layout id selects which binding class inflateInternal builds and returns.
-        return ViewDataBinding.<ItemDynamicCardTrivagoListBinding>inflateInternal(inflater, R$layout.item_dynamic_card_trivago_list, root, attachToRoot, _component);
+        return ViewDataBinding.<ItemDynamicCardTrivagoListBinding>inflateInternal(inflater, R.layout.item_dynamic_card_trivago_list, root, attachToRoot, _component);
     }
 
     @Deprecated
     @NonNull
     public static ItemDynamicCardTrivagoListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _component) {
-        return ViewDataBinding.<ItemDynamicCardTrivagoListBinding>inflateInternal(inflater, R$layout.item_dynamic_card_trivago_list, null, false, _component);
+        return ViewDataBinding.<ItemDynamicCardTrivagoListBinding>inflateInternal(inflater, R.layout.item_dynamic_card_trivago_list, null, false, _component);
     }
 
     /**
@@ -157,6 +157,6 @@ public abstract class ItemDynamicCardTrivagoListBinding extends ViewDataBinding 
     @Deprecated
     public static ItemDynamicCardTrivagoListBinding bind(@NonNull View view,
         @Nullable Object _component) {
-        return (ItemDynamicCardTrivagoListBinding)bind(_component, view, R$layout.item_dynamic_card_trivago_list);
+        return (ItemDynamicCardTrivagoListBinding)bind(_component, view, R.layout.item_dynamic_card_trivago_list);
     }
 }

@@ -13,8 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.businessbase.siteservice.bean.TrivagoThreeParties;
-import com.huawei.maps.dynamiccard.R$drawable;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR;
 
@@ -34,8 +33,8 @@ public class ItemDynamicCardTrivagoListBindingImpl extends ItemDynamicCardTrivag
         // Views with ids but no expressions take slots 6 and 7. Slots 0 to 5 hold views that carry
         // bindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_arrow_left_trivago, 6);
-        sViewsWithIds.put(R$id.divider_trivago_list, 7);
+        sViewsWithIds.put(R.id.iv_arrow_left_trivago, 6);
+        sViewsWithIds.put(R.id.divider_trivago_list, 7);
     }
     // views
     @NonNull
@@ -197,7 +196,7 @@ public class ItemDynamicCardTrivagoListBindingImpl extends ItemDynamicCardTrivag
         }
 
         // item background selector for the dark or light theme
-        itemRootBackground = ((isDark) ? (AppCompatResources.getDrawable(itemRoot.getContext(), R$drawable.click_customer_selector_dark)) : (AppCompatResources.getDrawable(itemRoot.getContext(), R$drawable.click_customer_selector)));
+        itemRootBackground = ((isDark) ? (AppCompatResources.getDrawable(itemRoot.getContext(), R.drawable.click_customer_selector_dark)) : (AppCompatResources.getDrawable(itemRoot.getContext(), R.drawable.click_customer_selector)));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             if (bean != null) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 /**
@@ -153,7 +153,7 @@ public abstract class ItemDynamicDiscountBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _component) {
         // The layout id decides which binding class inflateInternal creates, so it must stay
         // item_dynamic_discount for the return type to hold.
-        return ViewDataBinding.<ItemDynamicDiscountBinding>inflateInternal(inflater, R$layout.item_dynamic_discount, root, attachToRoot, _component);
+        return ViewDataBinding.<ItemDynamicDiscountBinding>inflateInternal(inflater, R.layout.item_dynamic_discount, root, attachToRoot, _component);
     }
 
     @Deprecated
@@ -161,7 +161,7 @@ public abstract class ItemDynamicDiscountBinding extends ViewDataBinding {
     public static ItemDynamicDiscountBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _component) {
         // Inflates without a parent, so the root view is not attached anywhere.
-        return ViewDataBinding.<ItemDynamicDiscountBinding>inflateInternal(inflater, R$layout.item_dynamic_discount, null, false, _component);
+        return ViewDataBinding.<ItemDynamicDiscountBinding>inflateInternal(inflater, R.layout.item_dynamic_discount, null, false, _component);
     }
 
     /**
@@ -174,6 +174,6 @@ public abstract class ItemDynamicDiscountBinding extends ViewDataBinding {
     @Deprecated
     public static ItemDynamicDiscountBinding bind(@NonNull View view,
         @Nullable Object _component) {
-        return (ItemDynamicDiscountBinding)bind(_component, view, R$layout.item_dynamic_discount);
+        return (ItemDynamicDiscountBinding)bind(_component, view, R.layout.item_dynamic_discount);
     }
 }

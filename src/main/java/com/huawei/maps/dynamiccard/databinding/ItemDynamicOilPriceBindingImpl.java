@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.maps.businessbase.siteservice.bean.GasSaleInfo;
 import com.huawei.maps.commonui.view.MapCustomAppCompatTextView;
-import com.huawei.maps.dynamiccard.R$color;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.imagepicker.view.dragview.view.HwCardView;
 
 import unnamed.BR3;
@@ -162,9 +162,9 @@ public class ItemDynamicOilPriceBindingImpl extends ItemDynamicOilPriceBinding  
                             dirtyFlags |= 0x400L;
                     }
                 }
-                colorOilBrandTv = getColorFromResource(oilBrandTv, IsDark ? R$color.hos_text_color_tertiary_dark : R$color.hos_text_color_tertiary);
-                colorOilPriceCv = getColorFromResource(oilPriceCv, IsDark ? R$color.white_05_opacity : R$color.black_5_opacity);
-                colorOilPriceTv = getColorFromResource(oilPriceTv, IsDark ? R$color.hos_color_error_dark : R$color.hos_color_error);
+                colorOilBrandTv = getColorFromResource(oilBrandTv, IsDark ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary);
+                colorOilPriceCv = getColorFromResource(oilPriceCv, IsDark ? R.color.white_05_opacity : R.color.black_5_opacity);
+                colorOilPriceTv = getColorFromResource(oilPriceTv, IsDark ? R.color.hos_color_error_dark : R.color.hos_color_error);
         }
         // 0xa is mPetrolDynInfo (0x2) plus full rebind. A null info leaves the gas type null, and
         // the brand text is then set from null.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for item_dynamic_picture. It exposes the single image view and declares no
@@ -44,14 +44,14 @@ public abstract class ItemDynamicPictureBinding extends ViewDataBinding {
   public static ItemDynamicPictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. The layout is then inflated without a parent and is not attached.
-    return ViewDataBinding.<ItemDynamicPictureBinding>inflateInternal(inflater, R$layout.item_dynamic_picture, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicPictureBinding>inflateInternal(inflater, R.layout.item_dynamic_picture, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDynamicPictureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicPictureBinding>inflateInternal(inflater, R$layout.item_dynamic_picture, null, false, component);
+    return ViewDataBinding.<ItemDynamicPictureBinding>inflateInternal(inflater, R.layout.item_dynamic_picture, null, false, component);
   }
 
   public static ItemDynamicPictureBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ItemDynamicPictureBinding extends ViewDataBinding {
   public static ItemDynamicPictureBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_dynamic_picture for the cast to hold.
-    return (ItemDynamicPictureBinding)bind(component, view, R$layout.item_dynamic_picture);
+    return (ItemDynamicPictureBinding)bind(component, view, R.layout.item_dynamic_picture);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 
 /**
  * Base binding for item_dynamic_picture_end. It has one bindable flag, isDark, and exposes no view
@@ -55,14 +55,14 @@ public abstract class ItemDynamicPictureEndBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component is the binding component passed to inflation; the overloads without it use the
     // default.
-    return ViewDataBinding.<ItemDynamicPictureEndBinding>inflateInternal(inflater, R$layout.item_dynamic_picture_end, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicPictureEndBinding>inflateInternal(inflater, R.layout.item_dynamic_picture_end, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDynamicPictureEndBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicPictureEndBinding>inflateInternal(inflater, R$layout.item_dynamic_picture_end, null, false, component);
+    return ViewDataBinding.<ItemDynamicPictureEndBinding>inflateInternal(inflater, R.layout.item_dynamic_picture_end, null, false, component);
   }
 
   public static ItemDynamicPictureEndBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemDynamicPictureEndBinding extends ViewDataBinding {
   public static ItemDynamicPictureEndBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_dynamic_picture_end for the cast to hold.
-    return (ItemDynamicPictureEndBinding)bind(component, view, R$layout.item_dynamic_picture_end);
+    return (ItemDynamicPictureEndBinding)bind(component, view, R.layout.item_dynamic_picture_end);
   }
 }

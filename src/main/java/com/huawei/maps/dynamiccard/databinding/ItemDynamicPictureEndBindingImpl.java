@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$drawable;
+import com.huawei.maps.dynamiccard.R;
 
 import unnamed.BR3;
 
@@ -125,9 +124,9 @@ public class ItemDynamicPictureEndBindingImpl extends ItemDynamicPictureEndBindi
 
                     // The background drawable is the same in both themes but is fetched again on
                     // every pass that reaches this block.
-                    drawableMboundView0 = AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.shape_dynamic_picture_more);
+                    drawableMboundView0 = AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_dynamic_picture_more);
                     // Only the text colour depends on the theme.
-                    colorMboundView0 = getColorFromResource(mboundView0, IsDark ? R$color.map_emui_color_secondary_dark : R$color.map_emui_color_secondary);
+                    colorMboundView0 = getColorFromResource(mboundView0, IsDark ? R.color.map_emui_color_secondary_dark : R.color.map_emui_color_secondary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -15,7 +15,7 @@ import com.huawei.maps.businessbase.siteservice.bean.RestaurantDetails;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 /**
@@ -108,14 +108,14 @@ public abstract class ItemDynamicRestaurantCpBinding extends ViewDataBinding {
   public static ItemDynamicRestaurantCpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root the layout is inflated without a parent and is not attached.
-    return ViewDataBinding.<ItemDynamicRestaurantCpBinding>inflateInternal(inflater, R$layout.item_dynamic_restaurant_cp, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDynamicRestaurantCpBinding>inflateInternal(inflater, R.layout.item_dynamic_restaurant_cp, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDynamicRestaurantCpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDynamicRestaurantCpBinding>inflateInternal(inflater, R$layout.item_dynamic_restaurant_cp, null, false, component);
+    return ViewDataBinding.<ItemDynamicRestaurantCpBinding>inflateInternal(inflater, R.layout.item_dynamic_restaurant_cp, null, false, component);
   }
 
   public static ItemDynamicRestaurantCpBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class ItemDynamicRestaurantCpBinding extends ViewDataBinding {
   public static ItemDynamicRestaurantCpBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of item_dynamic_restaurant_cp for the cast to hold.
-    return (ItemDynamicRestaurantCpBinding)bind(component, view, R$layout.item_dynamic_restaurant_cp);
+    return (ItemDynamicRestaurantCpBinding)bind(component, view, R.layout.item_dynamic_restaurant_cp);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Typed handles for the dialog_picture_album layout. Both fields are set once in the constructor
@@ -62,14 +62,14 @@ public abstract class DialogPictureAlbumBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogPictureAlbumBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPictureAlbumBinding)bind(component, view, R$layout.dialog_picture_album);
+    return (DialogPictureAlbumBinding)bind(component, view, R.layout.dialog_picture_album);
   }
 
   @Deprecated
   @NonNull
   public static DialogPictureAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogPictureAlbumBinding)inflateInternal(inflater, R$layout.dialog_picture_album, root, attachToRoot, component);
+    return (DialogPictureAlbumBinding)inflateInternal(inflater, R.layout.dialog_picture_album, root, attachToRoot, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class DialogPictureAlbumBinding extends ViewDataBinding {
   @NonNull
   public static DialogPictureAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogPictureAlbumBinding)inflateInternal(inflater, R$layout.dialog_picture_album, null, false, component);
+    return (DialogPictureAlbumBinding)inflateInternal(inflater, R.layout.dialog_picture_album, null, false, component);
   }
 }

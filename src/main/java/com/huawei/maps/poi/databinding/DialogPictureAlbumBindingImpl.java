@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 public class DialogPictureAlbumBindingImpl extends DialogPictureAlbumBinding  {
 
@@ -18,8 +18,8 @@ public class DialogPictureAlbumBindingImpl extends DialogPictureAlbumBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.choose_photo_layout, 1);
-        sViewsWithIds.put(R$id.choose_album_layout, 2);
+        sViewsWithIds.put(R.id.choose_photo_layout, 1);
+        sViewsWithIds.put(R.id.choose_album_layout, 2);
     }
     // views
     @NonNull

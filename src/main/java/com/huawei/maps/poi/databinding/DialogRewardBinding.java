@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Typed handles for the dialog_reward layout, plus the bindable dark-mode switch that picks its
@@ -82,7 +82,7 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogRewardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogRewardBinding)bind(component, view, R$layout.dialog_reward);
+    return (DialogRewardBinding)bind(component, view, R.layout.dialog_reward);
   }
 
   /**
@@ -92,13 +92,13 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   @NonNull
   public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogRewardBinding)inflateInternal(inflater, R$layout.dialog_reward, root, attachToRoot, component);
+    return (DialogRewardBinding)inflateInternal(inflater, R.layout.dialog_reward, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogRewardBinding)inflateInternal(inflater, R$layout.dialog_reward, null, false, component);
+    return (DialogRewardBinding)inflateInternal(inflater, R.layout.dialog_reward, null, false, component);
   }
 }

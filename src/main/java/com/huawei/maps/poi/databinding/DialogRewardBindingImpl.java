@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -25,8 +23,8 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_reward_imageview, 3);
-        sViewsWithIds.put(R$id.dialog_reward_close, 4);
+        sViewsWithIds.put(R.id.dialog_reward_imageview, 3);
+        sViewsWithIds.put(R.id.dialog_reward_close, 4);
     }
     // views
     @NonNull
@@ -120,11 +118,11 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         // the current mode.
         if ((dirtyFlags & 0x3L) != 0) {
             // read isDark ? @color/hos_text_color_primary_dark : @color/hos_text_color_primary
-            dialogRewardMessageAndroidColorColorBlack = ViewDataBinding.getColorFromResource(dialogRewardMessage, isDark ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+            dialogRewardMessageAndroidColorColorBlack = ViewDataBinding.getColorFromResource(dialogRewardMessage, isDark ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             // read isDark ? @color/hos_icon_color_secondary : @color/hos_text_color_tertiary
-            rootLayoutAndroidColorColorWhite = ViewDataBinding.getColorFromResource(rootLayout, isDark ? R$color.hos_icon_color_secondary : R$color.hos_text_color_tertiary);
+            rootLayoutAndroidColorColorWhite = ViewDataBinding.getColorFromResource(rootLayout, isDark ? R.color.hos_icon_color_secondary : R.color.hos_text_color_tertiary);
             // read isDark ? @drawable/hos_dialog_custom_select_dark : @drawable/hos_dialog_custom_select
-            relativeLayoutAndroidDrawableRelativeLayoutJavaLangObjectNullRelativeLayoutAndroidDrawableDialogCustomSelectDarkRelativeLayoutAndroidDrawableDialogCustomSelect = AppCompatResources.getDrawable(relativeLayout.getContext(), isDark ? R$drawable.hos_dialog_custom_select_dark : R$drawable.hos_dialog_custom_select);
+            relativeLayoutAndroidDrawableRelativeLayoutJavaLangObjectNullRelativeLayoutAndroidDrawableDialogCustomSelectDarkRelativeLayoutAndroidDrawableDialogCustomSelect = AppCompatResources.getDrawable(relativeLayout.getContext(), isDark ? R.drawable.hos_dialog_custom_select_dark : R.drawable.hos_dialog_custom_select);
         }
         // This uses the same mask as the block above, so the zero and null defaults are never
         // applied to the views.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Typed handles for explore_card_title_layout, plus three bindable properties: dark mode, key text
@@ -111,7 +111,7 @@ public abstract class ExploreCardTitleLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ExploreCardTitleLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ExploreCardTitleLayoutBinding)bind(component, view, R$layout.explore_card_title_layout);
+    return (ExploreCardTitleLayoutBinding)bind(component, view, R.layout.explore_card_title_layout);
   }
 
   /**
@@ -121,13 +121,13 @@ public abstract class ExploreCardTitleLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ExploreCardTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ExploreCardTitleLayoutBinding)inflateInternal(inflater, R$layout.explore_card_title_layout, root, attachToRoot, component);
+    return (ExploreCardTitleLayoutBinding)inflateInternal(inflater, R.layout.explore_card_title_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ExploreCardTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ExploreCardTitleLayoutBinding)inflateInternal(inflater, R$layout.explore_card_title_layout, null, false, component);
+    return (ExploreCardTitleLayoutBinding)inflateInternal(inflater, R.layout.explore_card_title_layout, null, false, component);
   }
 }

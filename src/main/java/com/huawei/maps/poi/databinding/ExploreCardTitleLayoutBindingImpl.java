@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -19,8 +19,8 @@ public class ExploreCardTitleLayoutBindingImpl extends ExploreCardTitleLayoutBin
         // Slots 3 and 4 are found by id. Slots 1 and 2 (key text and flag) are reached through
         // binding tags. Slot 0 is the root, which is ugcCardKey itself.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.fragment_poi_key_layout, 3);
-        sViewsWithIds.put(R$id.iv_icon, 4);
+        sViewsWithIds.put(R.id.fragment_poi_key_layout, 3);
+        sViewsWithIds.put(R.id.iv_icon, 4);
     }
 
     public ExploreCardTitleLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

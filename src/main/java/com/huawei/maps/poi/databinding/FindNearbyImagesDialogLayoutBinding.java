@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Typed handles for find_nearby_images_dialog_layout: the illustration, title and description,
@@ -82,14 +82,14 @@ public abstract class FindNearbyImagesDialogLayoutBinding extends ViewDataBindin
   @Deprecated
   public static FindNearbyImagesDialogLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FindNearbyImagesDialogLayoutBinding)bind(component, view, R$layout.find_nearby_images_dialog_layout);
+    return (FindNearbyImagesDialogLayoutBinding)bind(component, view, R.layout.find_nearby_images_dialog_layout);
   }
 
   @Deprecated
   @NonNull
   public static FindNearbyImagesDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FindNearbyImagesDialogLayoutBinding)inflateInternal(inflater, R$layout.find_nearby_images_dialog_layout, root, attachToRoot, component);
+    return (FindNearbyImagesDialogLayoutBinding)inflateInternal(inflater, R.layout.find_nearby_images_dialog_layout, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class FindNearbyImagesDialogLayoutBinding extends ViewDataBindin
   @NonNull
   public static FindNearbyImagesDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FindNearbyImagesDialogLayoutBinding)inflateInternal(inflater, R$layout.find_nearby_images_dialog_layout, null, false, component);
+    return (FindNearbyImagesDialogLayoutBinding)inflateInternal(inflater, R.layout.find_nearby_images_dialog_layout, null, false, component);
   }
 }

@@ -23,7 +23,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.comment.view.VersatileMediaLayout;
 import com.huawei.maps.poi.comment.view.VersatileTextLayout;
 
@@ -145,7 +145,7 @@ public abstract class FragmentCommentCreateBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentCommentCreateBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (FragmentCommentCreateBinding) ViewDataBinding.bind(obj, view, R$layout.fragment_comment_create);
+        return (FragmentCommentCreateBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_comment_create);
     }
 
     @NonNull
@@ -185,13 +185,13 @@ public abstract class FragmentCommentCreateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCommentCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentCommentCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_comment_create, viewGroup, z, obj);
+        return (FragmentCommentCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_comment_create, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentCommentCreateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragmentCommentCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_comment_create, null, false, obj);
+        return (FragmentCommentCreateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_comment_create, null, false, obj);
     }
 
     @NonNull

@@ -28,9 +28,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.comment.view.VersatileMediaLayout;
 import com.huawei.maps.poi.comment.view.VersatileTextLayout;
 import com.huawei.maps.poi.generated.callback.OnClickListener;
@@ -117,7 +115,7 @@ public class FragmentCommentCreateBindingImpl extends FragmentCommentCreateBindi
                 flags |= isDark ? 0x80000L : 0x40000L;
             }
             Context context = versatileLayout.getContext();
-            int bgRes = isDark ? R$drawable.hos_card_bg_dark : R$drawable.hos_card_bg;
+            int bgRes = isDark ? R.drawable.hos_card_bg_dark : R.drawable.hos_card_bg;
             drawable = AppCompatResources.getDrawable(context, bgRes);
         }
 
@@ -444,18 +442,18 @@ public class FragmentCommentCreateBindingImpl extends FragmentCommentCreateBindi
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(21);
         // The include sits inside slot 5 (fragmentPoiInfo), and its binding takes slot 11.
-        includedLayouts.setIncludes(5, new String[]{"comment_edit_html_page"}, new int[]{11}, new int[]{R$layout.comment_edit_html_page});
+        includedLayouts.setIncludes(5, new String[]{"comment_edit_html_page"}, new int[]{11}, new int[]{R.layout.comment_edit_html_page});
         childIdMap = new SparseIntArray();
         // Views listed here are found by id and hold no bindings, so executeBindings never touches
         // them.
-        childIdMap.put(R$id.comment_title_layout, 12);
-        childIdMap.put(R$id.star_ratingbar, 13);
-        childIdMap.put(R$id.comment_text, 14);
-        childIdMap.put(R$id.comment_photo_upload, 15);
-        childIdMap.put(R$id.find_nearby_images_container, 16);
-        childIdMap.put(R$id.cb_find_nearby_images, 17);
-        childIdMap.put(R$id.txt_find_nearby_images, 18);
-        childIdMap.put(R$id.img_find_nearby_images_info, 19);
-        childIdMap.put(R$id.bubble_find_nearby_images, 20);
+        childIdMap.put(R.id.comment_title_layout, 12);
+        childIdMap.put(R.id.star_ratingbar, 13);
+        childIdMap.put(R.id.comment_text, 14);
+        childIdMap.put(R.id.comment_photo_upload, 15);
+        childIdMap.put(R.id.find_nearby_images_container, 16);
+        childIdMap.put(R.id.cb_find_nearby_images, 17);
+        childIdMap.put(R.id.txt_find_nearby_images, 18);
+        childIdMap.put(R.id.img_find_nearby_images_info, 19);
+        childIdMap.put(R.id.bubble_find_nearby_images, 20);
     }
 }

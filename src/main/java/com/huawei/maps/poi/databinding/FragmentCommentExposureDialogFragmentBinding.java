@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MirrorMapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for the fragment_comment_exposure_dialog_fragment layout. View fields are final and set
@@ -126,13 +126,13 @@ public abstract class FragmentCommentExposureDialogFragmentBinding extends ViewD
     @NonNull
     @Deprecated
     public static FragmentCommentExposureDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommentExposureDialogFragmentBinding>inflateInternal(inflater, R$layout.fragment_comment_exposure_dialog_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCommentExposureDialogFragmentBinding>inflateInternal(inflater, R.layout.fragment_comment_exposure_dialog_fragment, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentCommentExposureDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommentExposureDialogFragmentBinding>inflateInternal(inflater, R$layout.fragment_comment_exposure_dialog_fragment, null, false, component);
+        return ViewDataBinding.<FragmentCommentExposureDialogFragmentBinding>inflateInternal(inflater, R.layout.fragment_comment_exposure_dialog_fragment, null, false, component);
     }
 
     /**
@@ -145,6 +145,6 @@ public abstract class FragmentCommentExposureDialogFragmentBinding extends ViewD
 
     @Deprecated
     public static FragmentCommentExposureDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCommentExposureDialogFragmentBinding)bind(component, view, R$layout.fragment_comment_exposure_dialog_fragment);
+        return (FragmentCommentExposureDialogFragmentBinding)bind(component, view, R.layout.fragment_comment_exposure_dialog_fragment);
     }
 }

@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -33,17 +31,17 @@ public class FragmentCommentExposureDialogFragmentBindingImpl extends FragmentCo
         sIncludes.setIncludes(3, 
             new String[] {"item_rating_view_holder"},
             new int[] {6},
-            new int[] {R$layout.item_rating_view_holder});
+            new int[] {R.layout.item_rating_view_holder});
         // Each index here must match the bindings[] index the constructor casts for that view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cardView, 7);
-        sViewsWithIds.put(R$id.count_bg, 8);
-        sViewsWithIds.put(R$id.iv_status_bg, 9);
-        sViewsWithIds.put(R$id.iv_status, 10);
-        sViewsWithIds.put(R$id.tv_status, 11);
-        sViewsWithIds.put(R$id.frameLayout, 12);
-        sViewsWithIds.put(R$id.iv_animation_top, 13);
-        sViewsWithIds.put(R$id.iv_animation_bottom, 14);
+        sViewsWithIds.put(R.id.cardView, 7);
+        sViewsWithIds.put(R.id.count_bg, 8);
+        sViewsWithIds.put(R.id.iv_status_bg, 9);
+        sViewsWithIds.put(R.id.iv_status, 10);
+        sViewsWithIds.put(R.id.tv_status, 11);
+        sViewsWithIds.put(R.id.frameLayout, 12);
+        sViewsWithIds.put(R.id.iv_animation_top, 13);
+        sViewsWithIds.put(R.id.iv_animation_bottom, 14);
     }
 
     public FragmentCommentExposureDialogFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -197,8 +195,8 @@ public class FragmentCommentExposureDialogFragmentBindingImpl extends FragmentCo
                             dirtyFlags |= 0x40L;
                     }
                 }
-                    countBtnGoMoreContribute = getColorFromResource(btnGoMoreContribute, isDark ? R$color.push_pop_text_color_blue_dark : R$color.push_pop_text_color_blue);
-                    countBtnGoMoreContributeBottom = getColorFromResource(btnGoMoreContributeBottom, isDark ? R$color.push_pop_text_color_blue_dark : R$color.push_pop_text_color_blue);
+                    countBtnGoMoreContribute = getColorFromResource(btnGoMoreContribute, isDark ? R.color.push_pop_text_color_blue_dark : R.color.push_pop_text_color_blue);
+                    countBtnGoMoreContributeBottom = getColorFromResource(btnGoMoreContributeBottom, isDark ? R.color.push_pop_text_color_blue_dark : R.color.push_pop_text_color_blue);
         }
         // 0xc = isRatingLayoutVisible (0x4) | all (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for fragment_comment_image_viewpager_item. It declares no bindable variables, so callers
@@ -45,13 +45,13 @@ public abstract class FragmentCommentImageViewpagerItemBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static FragmentCommentImageViewpagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommentImageViewpagerItemBinding>inflateInternal(inflater, R$layout.fragment_comment_image_viewpager_item, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCommentImageViewpagerItemBinding>inflateInternal(inflater, R.layout.fragment_comment_image_viewpager_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentCommentImageViewpagerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommentImageViewpagerItemBinding>inflateInternal(inflater, R$layout.fragment_comment_image_viewpager_item, null, false, component);
+        return ViewDataBinding.<FragmentCommentImageViewpagerItemBinding>inflateInternal(inflater, R.layout.fragment_comment_image_viewpager_item, null, false, component);
     }
 
     /**
@@ -63,6 +63,6 @@ public abstract class FragmentCommentImageViewpagerItemBinding extends ViewDataB
 
     @Deprecated
     public static FragmentCommentImageViewpagerItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCommentImageViewpagerItemBinding)bind(component, view, R$layout.fragment_comment_image_viewpager_item);
+        return (FragmentCommentImageViewpagerItemBinding)bind(component, view, R.layout.fragment_comment_image_viewpager_item);
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.maps.businessbase.databinding.NetworkUnnormalLayoutBinding;
 import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for the fragment_comment_replies layout. Its seven bindable fields should change only
@@ -152,13 +152,13 @@ public abstract class FragmentCommentRepliesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCommentRepliesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommentRepliesBinding>inflateInternal(inflater, R$layout.fragment_comment_replies, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentCommentRepliesBinding>inflateInternal(inflater, R.layout.fragment_comment_replies, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentCommentRepliesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCommentRepliesBinding>inflateInternal(inflater, R$layout.fragment_comment_replies, null, false, component);
+        return ViewDataBinding.<FragmentCommentRepliesBinding>inflateInternal(inflater, R.layout.fragment_comment_replies, null, false, component);
     }
 
     /**
@@ -171,6 +171,6 @@ public abstract class FragmentCommentRepliesBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCommentRepliesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentCommentRepliesBinding)bind(component, view, R$layout.fragment_comment_replies);
+        return (FragmentCommentRepliesBinding)bind(component, view, R.layout.fragment_comment_replies);
     }
 }

@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomRadioButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.fragment.PoiReportBaseFragment;
 import com.huawei.maps.poi.ugc.view.MapPoiScrollView;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
@@ -200,7 +200,7 @@ public abstract class FragmentPoiAllReportBinding extends ViewDataBinding {
   public static FragmentPoiAllReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id is fixed, so the view inflated here is always fragment_poi_all_report.
-    return ViewDataBinding.<FragmentPoiAllReportBinding>inflateInternal(inflater, R$layout.fragment_poi_all_report, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentPoiAllReportBinding>inflateInternal(inflater, R.layout.fragment_poi_all_report, parent, attachToParent, component);
   }
 
   @NonNull
@@ -208,7 +208,7 @@ public abstract class FragmentPoiAllReportBinding extends ViewDataBinding {
   public static FragmentPoiAllReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the root gets no layout params from a container.
-    return ViewDataBinding.<FragmentPoiAllReportBinding>inflateInternal(inflater, R$layout.fragment_poi_all_report, null, false, component);
+    return ViewDataBinding.<FragmentPoiAllReportBinding>inflateInternal(inflater, R.layout.fragment_poi_all_report, null, false, component);
   }
 
   /**
@@ -221,6 +221,6 @@ public abstract class FragmentPoiAllReportBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPoiAllReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the base lookup returning the binding class for this layout id.
-    return (FragmentPoiAllReportBinding)bind(component, view, R$layout.fragment_poi_all_report);
+    return (FragmentPoiAllReportBinding)bind(component, view, R.layout.fragment_poi_all_report);
   }
 }

@@ -14,10 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.generated.callback.OnClickListener;
 
 import unnamed.BR;
@@ -59,12 +56,12 @@ public class FragmentPoiAllReportBindingImpl extends FragmentPoiAllReportBinding
         sIncludes.setIncludes(0
                 , new String[]{"fragment_poi_report_head"}
                 , new int[]{17}
-                , new int[]{R$layout.fragment_poi_report_head});
+                , new int[]{R.layout.fragment_poi_report_head});
         // These views have ids but no expressions. They take the last slots, 18 to 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.main_scroll, 18);
-        sViewsWithIds.put(R$id.fragment_container_parent, 19);
-        sViewsWithIds.put(R$id.fragment_placeholder, 20);
+        sViewsWithIds.put(R.id.main_scroll, 18);
+        sViewsWithIds.put(R.id.fragment_container_parent, 19);
+        sViewsWithIds.put(R.id.fragment_placeholder, 20);
     }
 
     public FragmentPoiAllReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -332,11 +329,11 @@ public class FragmentPoiAllReportBindingImpl extends FragmentPoiAllReportBinding
             }
                 // Dark uses the dark card background with white text, and light uses hos_card_bg
                 // with black text. Each resource is resolved against its own view's context.
-                radioGroupLayoutAndroidDrawableResPDarkCompatRadioGroupLayoutAndroidDrawableResPCompatRadioGroupLayout = ((isDark) ? (AppCompatResources.getDrawable(radioGroupLayout.getContext(), R$drawable.hos_card_bg_dark)) : (AppCompatResources.getDrawable(radioGroupLayout.getContext(), R$drawable.hos_card_bg)));
-                temporarilyClosedRbAndroidColorResWhiteTemporarilyClosedRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(temporarilyClosedRb, R$color.white)) : (getColorFromResource(temporarilyClosedRb, R$color.black)));
-                permanentlyClosedRbAndroidColorResWhitePermanentlyClosedRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(permanentlyClosedRb, R$color.white)) : (getColorFromResource(permanentlyClosedRb, R$color.black)));
-                duplicateRbAndroidColorResWhiteDuplicateRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(duplicateRb, R$color.white)) : (getColorFromResource(duplicateRb, R$color.black)));
-                placeExistRbAndroidColorResWhitePlaceExistRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(placeExistRb, R$color.white)) : (getColorFromResource(placeExistRb, R$color.black)));
+                radioGroupLayoutAndroidDrawableResPDarkCompatRadioGroupLayoutAndroidDrawableResPCompatRadioGroupLayout = ((isDark) ? (AppCompatResources.getDrawable(radioGroupLayout.getContext(), R.drawable.hos_card_bg_dark)) : (AppCompatResources.getDrawable(radioGroupLayout.getContext(), R.drawable.hos_card_bg)));
+                temporarilyClosedRbAndroidColorResWhiteTemporarilyClosedRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(temporarilyClosedRb, R.color.white)) : (getColorFromResource(temporarilyClosedRb, R.color.black)));
+                permanentlyClosedRbAndroidColorResWhitePermanentlyClosedRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(permanentlyClosedRb, R.color.white)) : (getColorFromResource(permanentlyClosedRb, R.color.black)));
+                duplicateRbAndroidColorResWhiteDuplicateRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(duplicateRb, R.color.white)) : (getColorFromResource(duplicateRb, R.color.black)));
+                placeExistRbAndroidColorResWhitePlaceExistRbAndroidColorResBlack = ((isDark) ? (getColorFromResource(placeExistRb, R.color.white)) : (getColorFromResource(placeExistRb, R.color.black)));
         }
         if ((dirtyFlags & 0x110L) != 0) {
             // The SDK check is computed only when the alpha block below will run, and it guards

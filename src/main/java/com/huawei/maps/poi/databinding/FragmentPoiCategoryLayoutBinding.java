@@ -17,7 +17,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.commonui.view.MapSearchView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for fragment_poi_category_layout. The view fields are fixed in the constructor. The six
@@ -139,13 +139,13 @@ public abstract class FragmentPoiCategoryLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPoiCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.fragment_poi_category_layout, null, false, component);
+        return inflateInternal(inflater, R.layout.fragment_poi_category_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentPoiCategoryLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.fragment_poi_category_layout, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.fragment_poi_category_layout, root, attachToRoot, component);
     }
 
     /**
@@ -158,6 +158,6 @@ public abstract class FragmentPoiCategoryLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPoiCategoryLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPoiCategoryLayoutBinding) ViewDataBinding.bind(component, view, R$layout.fragment_poi_category_layout);
+        return (FragmentPoiCategoryLayoutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_poi_category_layout);
     }
 }

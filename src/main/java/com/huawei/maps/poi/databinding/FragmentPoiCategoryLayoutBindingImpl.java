@@ -20,9 +20,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.commonui.view.MapSearchView;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -310,7 +308,7 @@ public class FragmentPoiCategoryLayoutBindingImpl extends FragmentPoiCategoryLay
                     dirtyFlags |= 0x4000L;
                 }
             }
-            poiResultViewAndroidBgAttrIosDarkPoiCategoryResultViewAndroidExtraColorIosDarkColor0X121212 = AppCompatResources.getDrawable(poiCategoryResult.getContext(), iosDark ? R$drawable.hos_card_up_down_bg_dark : R$drawable.hos_card_up_down_bg);
+            poiResultViewAndroidBgAttrIosDarkPoiCategoryResultViewAndroidExtraColorIosDarkColor0X121212 = AppCompatResources.getDrawable(poiCategoryResult.getContext(), iosDark ? R.drawable.hos_card_up_down_bg_dark : R.drawable.hos_card_up_down_bg);
         }
         // 0x390 covers isLoading, isNoNetWork, isNetWorkError and full rebind, since button
         // visibility depends on all three. The loading spinner needs only 0x210.
@@ -470,10 +468,10 @@ public class FragmentPoiCategoryLayoutBindingImpl extends FragmentPoiCategoryLay
         // add layout in slot 2 holds the no-data layout in slot 6. The no-network layout comes
         // from the businessbase module.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[]{"fragment_poi_mapview_head", "poi_error_layout", "no_network_layout"}, new int[]{7, 8, 9}, new int[]{R$layout.fragment_poi_mapview_head, R$layout.poi_error_layout, com.huawei.maps.businessbase.R$layout.no_network_layout});
-        sIncludes.setIncludes(2, new String[]{"category_no_data_layout"}, new int[]{6}, new int[]{R$layout.category_no_data_layout});
+        sIncludes.setIncludes(0, new String[]{"fragment_poi_mapview_head", "poi_error_layout", "no_network_layout"}, new int[]{7, 8, 9}, new int[]{R.layout.fragment_poi_mapview_head, R.layout.poi_error_layout, com.huawei.maps.businessbase.R.layout.no_network_layout});
+        sIncludes.setIncludes(2, new String[]{"category_no_data_layout"}, new int[]{6}, new int[]{R.layout.category_no_data_layout});
         sViewsWithIds = new SparseIntArray();
         // The bottom bar has no binding expression, so it is located only by its id, into slot 10.
-        sViewsWithIds.put(R$id.fragment_poi_map_bottom, 10);
+        sViewsWithIds.put(R.id.fragment_poi_map_bottom, 10);
     }
 }

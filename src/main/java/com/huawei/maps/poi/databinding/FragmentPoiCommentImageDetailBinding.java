@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.comment.list.PoiCommentImageDetailFragment;
 
 /**
@@ -82,7 +82,7 @@ public abstract class FragmentPoiCommentImageDetailBinding extends ViewDataBindi
     @Deprecated
     public static FragmentPoiCommentImageDetailBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.fragment_poi_comment_image_detail, null, false
+        return inflateInternal(inflater, R.layout.fragment_poi_comment_image_detail, null, false
                 , component);
     }
 
@@ -90,7 +90,7 @@ public abstract class FragmentPoiCommentImageDetailBinding extends ViewDataBindi
     @Deprecated
     public static FragmentPoiCommentImageDetailBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return inflateInternal(inflater, R$layout.fragment_poi_comment_image_detail, root, attachToRoot
+        return inflateInternal(inflater, R.layout.fragment_poi_comment_image_detail, root, attachToRoot
                 , component);
     }
 
@@ -106,6 +106,6 @@ public abstract class FragmentPoiCommentImageDetailBinding extends ViewDataBindi
     public static FragmentPoiCommentImageDetailBinding bind(@NonNull View view
             , @Nullable Object component) {
         return (FragmentPoiCommentImageDetailBinding) ViewDataBinding.bind(component, view
-                , R$layout.fragment_poi_comment_image_detail);
+                , R.layout.fragment_poi_comment_image_detail);
     }
 }

@@ -15,7 +15,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for the fragment_poi_info_item layout. The view fields are set once in the constructor.
@@ -205,7 +205,7 @@ public abstract class FragmentPoiInfoItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPoiInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPoiInfoItemBinding>inflateInternal(inflater, R$layout.fragment_poi_info_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPoiInfoItemBinding>inflateInternal(inflater, R.layout.fragment_poi_info_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -219,7 +219,7 @@ public abstract class FragmentPoiInfoItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching it. The root's layout_* attributes are
     // therefore not resolved against a parent.
-    return ViewDataBinding.<FragmentPoiInfoItemBinding>inflateInternal(inflater, R$layout.fragment_poi_info_item, null, false, component);
+    return ViewDataBinding.<FragmentPoiInfoItemBinding>inflateInternal(inflater, R.layout.fragment_poi_info_item, null, false, component);
   }
 
   public static FragmentPoiInfoItemBinding bind(@NonNull View view) {
@@ -229,6 +229,6 @@ public abstract class FragmentPoiInfoItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPoiInfoItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_poi_info_item layout.
-    return (FragmentPoiInfoItemBinding)bind(component, view, R$layout.fragment_poi_info_item);
+    return (FragmentPoiInfoItemBinding)bind(component, view, R.layout.fragment_poi_info_item);
   }
 }

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -32,8 +32,8 @@ public class FragmentPoiInfoItemBindingImpl extends FragmentPoiInfoItemBinding  
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.fragment_poi_key, 6);
-        sViewsWithIds.put(R$id.ugc_extras_info_layout, 7);
+        sViewsWithIds.put(R.id.fragment_poi_key, 6);
+        sViewsWithIds.put(R.id.ugc_extras_info_layout, 7);
     }
     // views
     @NonNull

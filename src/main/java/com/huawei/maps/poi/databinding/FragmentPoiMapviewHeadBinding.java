@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.viewmodel.QueryContributionViewModel;
 
 /**
@@ -115,7 +115,7 @@ public abstract class FragmentPoiMapviewHeadBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPoiMapviewHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPoiMapviewHeadBinding>inflateInternal(inflater, R$layout.fragment_poi_mapview_head, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPoiMapviewHeadBinding>inflateInternal(inflater, R.layout.fragment_poi_mapview_head, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class FragmentPoiMapviewHeadBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching it. The root's layout_* attributes are
     // therefore not resolved against a parent.
-    return ViewDataBinding.<FragmentPoiMapviewHeadBinding>inflateInternal(inflater, R$layout.fragment_poi_mapview_head, null, false, component);
+    return ViewDataBinding.<FragmentPoiMapviewHeadBinding>inflateInternal(inflater, R.layout.fragment_poi_mapview_head, null, false, component);
   }
 
   public static FragmentPoiMapviewHeadBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class FragmentPoiMapviewHeadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPoiMapviewHeadBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_poi_mapview_head layout.
-    return (FragmentPoiMapviewHeadBinding)bind(component, view, R$layout.fragment_poi_mapview_head);
+    return (FragmentPoiMapviewHeadBinding)bind(component, view, R.layout.fragment_poi_mapview_head);
   }
 }

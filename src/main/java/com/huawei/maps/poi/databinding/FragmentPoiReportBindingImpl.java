@@ -23,10 +23,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.generated.callback.OnClickListener;
 import com.huawei.maps.poi.ugc.fragment.PoiReportBaseFragment;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
@@ -68,14 +65,14 @@ public class FragmentPoiReportBindingImpl extends FragmentPoiReportBinding imple
         // includes the head layout into slot 10, and slot 2 includes the privacy card into slot
         // 11.
         sIncludes = new IncludedLayouts(14);
-        sIncludes.setIncludes(0, new String[] {"fragment_poi_head_layout"}, new int[] {10}, new int[] {R$layout.fragment_poi_head_layout});
+        sIncludes.setIncludes(0, new String[] {"fragment_poi_head_layout"}, new int[] {10}, new int[] {R.layout.fragment_poi_head_layout});
         sIncludes.setIncludes(2, new String[]{"ugc_privacy_card_layout"},
-                new int[]{11}, new int[]{R$layout.ugc_privacy_card_layout});
+                new int[]{11}, new int[]{R.layout.ugc_privacy_card_layout});
         // Views that have ids but no bound expressions go into slots 12 and 13, after all tagged
         // views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ugc_card_recyclerview, 12);
-        sViewsWithIds.put(R$id.view_stationing, 13);
+        sViewsWithIds.put(R.id.ugc_card_recyclerview, 12);
+        sViewsWithIds.put(R.id.view_stationing, 13);
     }
 
     public FragmentPoiReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -659,15 +656,15 @@ public class FragmentPoiReportBindingImpl extends FragmentPoiReportBinding imple
                 }
                 if (arrow) {
                     // read @drawable/ic_public_arrow_down_0
-                    arrowViewAndroidDrawableDrawableIcPublicArrowDown0AndroidDrawableDrawableIcPublicArrowUp0 = AppCompatResources.getDrawable(mboundView7.getContext(), R$drawable.ic_public_arrow_down_0);
+                    arrowViewAndroidDrawableDrawableIcPublicArrowDown0AndroidDrawableDrawableIcPublicArrowUp0 = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_public_arrow_down_0);
                     // read @string/poi_more_missing_information
-                    tvMoreAndroidStringStrPoiMoreMissingInformationTvMoreAndroidStringStrPoiCollapse = mboundView6.getResources().getString(R$string.poi_more_missing_information);
+                    tvMoreAndroidStringStrPoiMoreMissingInformationTvMoreAndroidStringStrPoiCollapse = mboundView6.getResources().getString(R.string.poi_more_missing_information);
                 }
                 else {
                     // read @drawable/ic_public_arrow_up_0
-                    arrowViewAndroidDrawableDrawableIcPublicArrowDown0AndroidDrawableDrawableIcPublicArrowUp0 = AppCompatResources.getDrawable(mboundView7.getContext(), R$drawable.ic_public_arrow_up_0);
+                    arrowViewAndroidDrawableDrawableIcPublicArrowDown0AndroidDrawableDrawableIcPublicArrowUp0 = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_public_arrow_up_0);
                     // read @string/poi_collapse
-                    tvMoreAndroidStringStrPoiMoreMissingInformationTvMoreAndroidStringStrPoiCollapse = mboundView6.getResources().getString(R$string.poi_collapse);
+                    tvMoreAndroidStringStrPoiMoreMissingInformationTvMoreAndroidStringStrPoiCollapse = mboundView6.getResources().getString(R.string.poi_collapse);
                 }
         }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Base binding for the fragment_poi_report_head layout, exposing its close view, name text and
@@ -67,13 +67,13 @@ public abstract class FragmentPoiReportHeadBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPoiReportHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is neither given a parent nor attached to one.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_poi_report_head, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_poi_report_head, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPoiReportHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.fragment_poi_report_head, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_poi_report_head, root, attachToRoot, component);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class FragmentPoiReportHeadBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPoiReportHeadBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R$layout.fragment_poi_report_head);
+        return ViewDataBinding.bind(component, view, R.layout.fragment_poi_report_head);
     }
 }

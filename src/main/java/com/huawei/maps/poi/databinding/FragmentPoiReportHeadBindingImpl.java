@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -30,7 +30,7 @@ public class FragmentPoiReportHeadBindingImpl extends FragmentPoiReportHeadBindi
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The close button has no binding expression, so it is found by id and stored at slot 2.
-        sViewsWithIds.put(R$id.fragment_poi_head_close, 2);
+        sViewsWithIds.put(R.id.fragment_poi_head_close, 2);
     }
 
     /**

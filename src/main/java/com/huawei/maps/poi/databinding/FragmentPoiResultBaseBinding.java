@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
 import com.huawei.maps.poi.ugc.view.MapPoiScrollView;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
@@ -90,7 +90,7 @@ public abstract class FragmentPoiResultBaseBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the fixed layout id and returns it typed as this binding.
         return ViewDataBinding.<FragmentPoiResultBaseBinding>inflateInternal(inflater,
-                R$layout.fragment_poi_result_base, root, attachToRoot, component);
+                R.layout.fragment_poi_result_base, root, attachToRoot, component);
     }
 
     @NonNull
@@ -100,13 +100,13 @@ public abstract class FragmentPoiResultBaseBinding extends ViewDataBinding {
         // With a null parent and attachToRoot false, the view comes back detached, and no parent
         // layout params are applied.
         return ViewDataBinding.<FragmentPoiResultBaseBinding>inflateInternal(inflater,
-                R$layout.fragment_poi_result_base, null, false, component);
+                R.layout.fragment_poi_result_base, null, false, component);
     }
 
     @Deprecated
     public static FragmentPoiResultBaseBinding bind(@NonNull View view,
         @Nullable Object component) {
         return (FragmentPoiResultBaseBinding) bind(component, view,
-                R$layout.fragment_poi_result_base);
+                R.layout.fragment_poi_result_base);
     }
 }

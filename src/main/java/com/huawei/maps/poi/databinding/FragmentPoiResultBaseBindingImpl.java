@@ -12,8 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
 import com.huawei.maps.poi.ugc.view.MapPoiScrollView;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
@@ -38,12 +37,12 @@ public class FragmentPoiResultBaseBindingImpl extends FragmentPoiResultBaseBindi
         sIncludes.setIncludes(0, 
             new String[] {"fragment_poi_head_layout"},
             new int[] {2},
-            new int[] {R$layout.fragment_poi_head_layout});
+            new int[] {R.layout.fragment_poi_head_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These three views have no expressions and are looked up by id into slots 3 to 5.
-        sViewsWithIds.put(R$id.ugc_card_scroll, 3);
-        sViewsWithIds.put(R$id.ugc_card_recycler_layout, 4);
-        sViewsWithIds.put(R$id.ugc_card_recyclerview, 5);
+        sViewsWithIds.put(R.id.ugc_card_scroll, 3);
+        sViewsWithIds.put(R.id.ugc_card_recycler_layout, 4);
+        sViewsWithIds.put(R.id.ugc_card_recyclerview, 5);
     }
 
     public long mDirtyFlags = -1L;

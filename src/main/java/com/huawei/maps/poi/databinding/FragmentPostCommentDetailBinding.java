@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.photogallery.internal.ui.widget.CommonRoundedIma
 import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.ugc.data.models.comments.commentdelete.CommentItemBean;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
@@ -191,7 +191,7 @@ public abstract class FragmentPostCommentDetailBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This is the deprecated form with an explicit component; the layout id is fixed.
         return ViewDataBinding.<FragmentPostCommentDetailBinding>inflateInternal(inflater,
-                R$layout.fragment_post_comment_detail, root, attachToRoot, component);
+                R.layout.fragment_post_comment_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -201,13 +201,13 @@ public abstract class FragmentPostCommentDetailBinding extends ViewDataBinding {
         // With a null parent and attachToRoot false, the view comes back detached, and no parent
         // layout params are applied.
         return ViewDataBinding.<FragmentPostCommentDetailBinding>inflateInternal(inflater,
-                R$layout.fragment_post_comment_detail, null, false, component);
+                R.layout.fragment_post_comment_detail, null, false, component);
     }
 
     @Deprecated
     public static FragmentPostCommentDetailBinding bind(@NonNull View view,
         @Nullable Object component) {
         return (FragmentPostCommentDetailBinding) bind(component, view,
-                R$layout.fragment_post_comment_detail);
+                R.layout.fragment_post_comment_detail);
     }
 }

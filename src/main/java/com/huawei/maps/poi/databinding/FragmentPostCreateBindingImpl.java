@@ -18,8 +18,7 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.comment.view.VersatileMediaLayout;
 import com.huawei.maps.poi.comment.view.VersatileTextLayout;
 import com.huawei.maps.poi.generated.callback.OnClickListener;
@@ -52,18 +51,18 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         // The view in slot 0 hosts the header include in slot 5. The view in slot 1 hosts the
         // includes in slots 6 to 10.
         sIncludes.setIncludes(0, new String[]{"fragment_header_layout"}, new int[]{5},
-            new int[]{R$layout.fragment_header_layout});
+            new int[]{R.layout.fragment_header_layout});
         sIncludes.setIncludes(1, new String[]{"explore_card_title_layout", "select_a_place_button_layout",
             "explore_card_title_layout", "explore_card_title_layout", "explore_card_title_layout"},
-            new int[]{6, 7, 8, 9, 10}, new int[]{R$layout.explore_card_title_layout,
-            R$layout.select_a_place_button_layout, R$layout.explore_card_title_layout,
-            R$layout.explore_card_title_layout, R$layout.explore_card_title_layout});
+            new int[]{6, 7, 8, 9, 10}, new int[]{R.layout.explore_card_title_layout,
+            R.layout.select_a_place_button_layout, R.layout.explore_card_title_layout,
+            R.layout.explore_card_title_layout, R.layout.explore_card_title_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.poi_content_scroll, 11);
-        sViewsWithIds.put(R$id.comment_photo_upload, 12);
-        sViewsWithIds.put(R$id.post_comment_text, 13);
-        sViewsWithIds.put(R$id.star_ratingbar, 14);
-        sViewsWithIds.put(R$id.rate_your_feelings_text, 15);
+        sViewsWithIds.put(R.id.poi_content_scroll, 11);
+        sViewsWithIds.put(R.id.comment_photo_upload, 12);
+        sViewsWithIds.put(R.id.post_comment_text, 13);
+        sViewsWithIds.put(R.id.star_ratingbar, 14);
+        sViewsWithIds.put(R.id.rate_your_feelings_text, 15);
     }
 
     public FragmentPostCreateBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {

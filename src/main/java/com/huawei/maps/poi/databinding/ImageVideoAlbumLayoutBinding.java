@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MirrorMapImageView;
 import com.huawei.maps.dynamiccard.databinding.DynamicPublicHeadBinding;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 public abstract class ImageVideoAlbumLayoutBinding extends ViewDataBinding {
 
@@ -76,7 +76,7 @@ public abstract class ImageVideoAlbumLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ImageVideoAlbumLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
         @Nullable Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R$layout.image_video_album_layout, null, false,
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.image_video_album_layout, null, false,
             obj);
     }
 
@@ -91,7 +91,7 @@ public abstract class ImageVideoAlbumLayoutBinding extends ViewDataBinding {
     public static ImageVideoAlbumLayoutBinding inflate(@NonNull LayoutInflater layoutInflater,
         @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return ViewDataBinding.inflateInternal(layoutInflater,
-            R$layout.image_video_album_layout, viewGroup, z, obj);
+            R.layout.image_video_album_layout, viewGroup, z, obj);
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class ImageVideoAlbumLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ImageVideoAlbumLayoutBinding bind(@NonNull View view, @Nullable Object obj) {
         return (ImageVideoAlbumLayoutBinding) ViewDataBinding.bind(obj, view,
-            R$layout.image_video_album_layout);
+            R.layout.image_video_album_layout);
     }
 
     public boolean getIsClickable() {

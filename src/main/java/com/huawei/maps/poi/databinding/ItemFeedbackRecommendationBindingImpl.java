@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.businessbase.databinding.UgcRecommendationFlowTitleBinding;
 import com.huawei.maps.businessbase.databinding.UgcRecommendationRefreshLayoutBinding;
 
@@ -30,9 +30,9 @@ public class ItemFeedbackRecommendationBindingImpl extends ItemFeedbackRecommend
         // fill slots 3 and 4, which matches the casts in the constructor below.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, new String[] {"ugc_recommendation_flow_title"},
-                new int[] {3}, new int[] {R$layout.ugc_recommendation_flow_title});
+                new int[] {3}, new int[] {R.layout.ugc_recommendation_flow_title});
         sIncludes.setIncludes(2, new String[] {"ugc_recommendation_refresh_layout"},
-                new int[] {4}, new int[] {R$layout.ugc_recommendation_refresh_layout});
+                new int[] {4}, new int[] {R.layout.ugc_recommendation_refresh_layout});
         sViewsWithIds = null;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Abstract base for item_lite_feedback_holder, holding the views the layout exposes. The generated
@@ -110,7 +110,7 @@ public abstract class ItemLiteFeedbackHolderBinding extends ViewDataBinding {
     public static ItemLiteFeedbackHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root gets no layout params from
         // a parent.
-        return ViewDataBinding.<ItemLiteFeedbackHolderBinding>inflateInternal(inflater, R$layout.item_lite_feedback_holder, null, false, component);
+        return ViewDataBinding.<ItemLiteFeedbackHolderBinding>inflateInternal(inflater, R.layout.item_lite_feedback_holder, null, false, component);
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class ItemLiteFeedbackHolderBinding extends ViewDataBinding {
     @NonNull
     public static ItemLiteFeedbackHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the view is added to root, so root must then be non-null.
-        return ViewDataBinding.<ItemLiteFeedbackHolderBinding>inflateInternal(inflater, R$layout.item_lite_feedback_holder, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLiteFeedbackHolderBinding>inflateInternal(inflater, R.layout.item_lite_feedback_holder, root, attachToRoot, component);
     }
     public static ItemLiteFeedbackHolderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -129,6 +129,6 @@ public abstract class ItemLiteFeedbackHolderBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLiteFeedbackHolderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_lite_feedback_holder layout for the cast to hold.
-        return (ItemLiteFeedbackHolderBinding)bind(component, view, R$layout.item_lite_feedback_holder);
+        return (ItemLiteFeedbackHolderBinding)bind(component, view, R.layout.item_lite_feedback_holder);
     }
 }

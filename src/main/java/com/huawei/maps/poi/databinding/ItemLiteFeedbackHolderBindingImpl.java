@@ -18,9 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -37,12 +35,12 @@ public class ItemLiteFeedbackHolderBindingImpl extends ItemLiteFeedbackHolderBin
         // Views that are referenced by id but carry no expressions take slots 6–11. Slots 0–5 are
         // the tagged views whose text colour or background is bound.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.txt_feedback_reason, 6);
-        sViewsWithIds.put(R$id.poiImageview, 7);
-        sViewsWithIds.put(R$id.ll_poi_info, 8);
-        sViewsWithIds.put(R$id.yesNoButtonLayout, 9);
-        sViewsWithIds.put(R$id.noButtonLayout, 10);
-        sViewsWithIds.put(R$id.yesButtonLayout, 11);
+        sViewsWithIds.put(R.id.txt_feedback_reason, 6);
+        sViewsWithIds.put(R.id.poiImageview, 7);
+        sViewsWithIds.put(R.id.ll_poi_info, 8);
+        sViewsWithIds.put(R.id.yesNoButtonLayout, 9);
+        sViewsWithIds.put(R.id.noButtonLayout, 10);
+        sViewsWithIds.put(R.id.yesButtonLayout, 11);
     }
 
     @NonNull
@@ -176,12 +174,12 @@ public class ItemLiteFeedbackHolderBindingImpl extends ItemLiteFeedbackHolderBin
                 }
             // The colour is resolved through the target view's context, so it follows that view's
             // theme.
-            noButtonTextColor = ViewDataBinding.getColorFromResource(noButton, isDark ? R$color.navi_complete_refine_color_dark : R$color.navi_complete_refine_color);
-            yesButtonTextColor = ViewDataBinding.getColorFromResource(yesButton, isDark ? R$color.navi_complete_refine_color_dark : R$color.navi_complete_refine_color);
-            poiNameTextColor = ViewDataBinding.getColorFromResource(poiNameTextview, isDark ? R$color.contribution_feedback_title_dark : R$color.contribution_feedback_title_light);
-            poiQuestionTextColor = ViewDataBinding.getColorFromResource(poiQuestionTextview, isDark ? R$color.contribution_feedback_desc_dark : R$color.contribution_feedback_desc_light);
+            noButtonTextColor = ViewDataBinding.getColorFromResource(noButton, isDark ? R.color.navi_complete_refine_color_dark : R.color.navi_complete_refine_color);
+            yesButtonTextColor = ViewDataBinding.getColorFromResource(yesButton, isDark ? R.color.navi_complete_refine_color_dark : R.color.navi_complete_refine_color);
+            poiNameTextColor = ViewDataBinding.getColorFromResource(poiNameTextview, isDark ? R.color.contribution_feedback_title_dark : R.color.contribution_feedback_title_light);
+            poiQuestionTextColor = ViewDataBinding.getColorFromResource(poiQuestionTextview, isDark ? R.color.contribution_feedback_desc_dark : R.color.contribution_feedback_desc_light);
 
-        poiImageviewContainerAndroidDrawableDefaultPhotoBgPoiImageviewContainerAndroidDrawableDefaultPhotoBgDarkPoiImageviewContainerIsDarkAndroidDrawableDefaultPhotoBgDarkAndroidDrawableDefaultPhotoBg = AppCompatResources.getDrawable(poiImageviewContainer.getContext(), isDark ? R$drawable.default_photo_bg_dark : R$drawable.default_photo_bg);
+        poiImageviewContainerAndroidDrawableDefaultPhotoBgPoiImageviewContainerAndroidDrawableDefaultPhotoBgDarkPoiImageviewContainerIsDarkAndroidDrawableDefaultPhotoBgDarkAndroidDrawableDefaultPhotoBg = AppCompatResources.getDrawable(poiImageviewContainer.getContext(), isDark ? R.drawable.default_photo_bg_dark : R.drawable.default_photo_bg);
         }
         // The views are updated only under the same mask that guarded the computation. Otherwise
         // the defaults of 0 and null would overwrite real colours and the background.

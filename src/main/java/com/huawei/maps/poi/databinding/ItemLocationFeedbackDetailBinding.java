@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Abstract base for item_location_feedback_detail. It holds the exposed views and seven bindable
@@ -150,7 +150,7 @@ public abstract class ItemLocationFeedbackDetailBinding extends ViewDataBinding 
     public static ItemLocationFeedbackDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root view is returned unattached and
         // without parent layout params.
-        return ViewDataBinding.<ItemLocationFeedbackDetailBinding>inflateInternal(inflater, R$layout.item_location_feedback_detail, null, false, component);
+        return ViewDataBinding.<ItemLocationFeedbackDetailBinding>inflateInternal(inflater, R.layout.item_location_feedback_detail, null, false, component);
     }
 
     @NonNull
@@ -161,7 +161,7 @@ public abstract class ItemLocationFeedbackDetailBinding extends ViewDataBinding 
     @NonNull
     public static ItemLocationFeedbackDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the view is added to root, so root must then be non-null.
-        return ViewDataBinding.<ItemLocationFeedbackDetailBinding>inflateInternal(inflater, R$layout.item_location_feedback_detail, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLocationFeedbackDetailBinding>inflateInternal(inflater, R.layout.item_location_feedback_detail, root, attachToRoot, component);
     }
     public static ItemLocationFeedbackDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -170,6 +170,6 @@ public abstract class ItemLocationFeedbackDetailBinding extends ViewDataBinding 
     public static ItemLocationFeedbackDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_location_feedback_detail layout for the cast to
         // succeed.
-        return (ItemLocationFeedbackDetailBinding)bind(component, view, R$layout.item_location_feedback_detail);
+        return (ItemLocationFeedbackDetailBinding)bind(component, view, R.layout.item_location_feedback_detail);
     }
 }

@@ -11,9 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -31,12 +29,12 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.feedback_progress, 12);
-        sViewsWithIds.put(R$id.contribution_item_layout, 13);
-        sViewsWithIds.put(R$id.imgSubmittedPoint, 14);
-        sViewsWithIds.put(R$id.verticalLine, 15);
-        sViewsWithIds.put(R$id.txtStartedDesc, 16);
-        sViewsWithIds.put(R$id.txtSubmitted, 17);
+        sViewsWithIds.put(R.id.feedback_progress, 12);
+        sViewsWithIds.put(R.id.contribution_item_layout, 13);
+        sViewsWithIds.put(R.id.imgSubmittedPoint, 14);
+        sViewsWithIds.put(R.id.verticalLine, 15);
+        sViewsWithIds.put(R.id.txtStartedDesc, 16);
+        sViewsWithIds.put(R.id.txtSubmitted, 17);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -273,7 +271,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
                     dirtyFlags |= 0x20000000L;
             }
             imgAcceptedPointVisibility = isPending ? View.INVISIBLE : View.VISIBLE;
-            imgStartPointBackground = isPending ? AppCompatResources.getDrawable(imgStartPoint.getContext(), R$drawable.shape_blue_circle_point) : AppCompatResources.getDrawable(imgStartPoint.getContext(), R$drawable.shape_gray_circle_point);
+            imgStartPointBackground = isPending ? AppCompatResources.getDrawable(imgStartPoint.getContext(), R.drawable.shape_blue_circle_point) : AppCompatResources.getDrawable(imgStartPoint.getContext(), R.drawable.shape_gray_circle_point);
             acceptedVisibility = isPending ? View.GONE : View.VISIBLE;
             txtStartTypeface = Typeface.defaultFromStyle(isPending ? Typeface.BOLD : Typeface.NORMAL);
         }
@@ -306,7 +304,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
             if ((dirtyFlags & 0x180L) != 0) {
                     imgStagePointVisibility = isStage ? View.VISIBLE : View.INVISIBLE;
                     stageVisibility = isStage ? View.VISIBLE : View.GONE;
-                imgAcceptedPointBackground = isStage ? AppCompatResources.getDrawable(imgAcceptedPoint.getContext(), R$drawable.shape_gray_circle_point) : AppCompatResources.getDrawable(imgAcceptedPoint.getContext(), R$drawable.shape_blue_circle_point);
+                imgAcceptedPointBackground = isStage ? AppCompatResources.getDrawable(imgAcceptedPoint.getContext(), R.drawable.shape_gray_circle_point) : AppCompatResources.getDrawable(imgAcceptedPoint.getContext(), R.drawable.shape_blue_circle_point);
             }
             // notStage is set only inside this block and read only under the same 0x184 mask when
             // the colours are picked below.
@@ -337,16 +335,16 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
                 dirtyFlags |= isDark ? 0x100000000L : 0x80000000L;
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                    txtAcceptedDescColor60 = isDark ? ViewDataBinding.getColorFromResource(txtAcceptedDesc, R$color.white_60_opacity) : ViewDataBinding.getColorFromResource(txtAcceptedDesc, R$color.black_60_opacity);
+                    txtAcceptedDescColor60 = isDark ? ViewDataBinding.getColorFromResource(txtAcceptedDesc, R.color.white_60_opacity) : ViewDataBinding.getColorFromResource(txtAcceptedDesc, R.color.black_60_opacity);
             }
             if ((dirtyFlags & 0x4000L) != 0) {
-                    txtAcceptedDescColor40 = isDark ? ViewDataBinding.getColorFromResource(txtAcceptedDesc, R$color.white_40_opacity) : ViewDataBinding.getColorFromResource(txtAcceptedDesc, R$color.black_40_opacity);
+                    txtAcceptedDescColor40 = isDark ? ViewDataBinding.getColorFromResource(txtAcceptedDesc, R.color.white_40_opacity) : ViewDataBinding.getColorFromResource(txtAcceptedDesc, R.color.black_40_opacity);
             }
             if ((dirtyFlags & 0x200000L) != 0) {
-                    txtAcceptedColor40 = isDark ? ViewDataBinding.getColorFromResource(txtAccepted, R$color.white_40_opacity) : ViewDataBinding.getColorFromResource(txtAccepted, R$color.black_40_opacity);
+                    txtAcceptedColor40 = isDark ? ViewDataBinding.getColorFromResource(txtAccepted, R.color.white_40_opacity) : ViewDataBinding.getColorFromResource(txtAccepted, R.color.black_40_opacity);
             }
             if ((dirtyFlags & 0x400000L) != 0) {
-                    txtAcceptedColor90 = isDark ? ViewDataBinding.getColorFromResource(txtAccepted, R$color.white_90_opacity) : ViewDataBinding.getColorFromResource(txtAccepted, R$color.black_90_opacity);
+                    txtAcceptedColor90 = isDark ? ViewDataBinding.getColorFromResource(txtAccepted, R.color.white_90_opacity) : ViewDataBinding.getColorFromResource(txtAccepted, R.color.black_90_opacity);
             }
         }
         // Example: isStage with the light theme gives black_40_opacity for both texts. Not stage

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Holds the two text views of the feedback source-id item and the bindable sourceId. The concrete
@@ -56,13 +56,13 @@ public abstract class ItemLocationFeedbackSourceIdBinding extends ViewDataBindin
         @Nullable Object component) {
         // Inflates with no parent and no attach, so the XML layout_ attributes on the root are not
         // applied against a parent.
-        return ViewDataBinding.<ItemLocationFeedbackSourceIdBinding>inflateInternal(inflater, R$layout.item_location_feedback_source_id, null, false, component);
+        return ViewDataBinding.<ItemLocationFeedbackSourceIdBinding>inflateInternal(inflater, R.layout.item_location_feedback_source_id, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ItemLocationFeedbackSourceIdBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemLocationFeedbackSourceIdBinding>inflateInternal(inflater, R$layout.item_location_feedback_source_id, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLocationFeedbackSourceIdBinding>inflateInternal(inflater, R.layout.item_location_feedback_source_id, root, attachToRoot, component);
     }
     public static ItemLocationFeedbackSourceIdBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -71,6 +71,6 @@ public abstract class ItemLocationFeedbackSourceIdBinding extends ViewDataBindin
     public static ItemLocationFeedbackSourceIdBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view tree as item_location_feedback_source_id and casts the result to
         // this type.
-        return (ItemLocationFeedbackSourceIdBinding)bind(component, view, R$layout.item_location_feedback_source_id);
+        return (ItemLocationFeedbackSourceIdBinding)bind(component, view, R.layout.item_location_feedback_source_id);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -21,7 +21,7 @@ public class ItemLocationFeedbackSourceIdBindingImpl extends ItemLocationFeedbac
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 2 in the bindings array. Slot 0 is the root and slot 1 is txtAcceptedDate.
-        sViewsWithIds.put(R$id.txtSourceId, 2);
+        sViewsWithIds.put(R.id.txtSourceId, 2);
     }
     // views
     @NonNull

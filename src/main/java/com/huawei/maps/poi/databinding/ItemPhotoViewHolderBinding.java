@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Holds the photo-prompt item's views: image, name and question texts, the skip control, and the
@@ -78,13 +78,13 @@ public abstract class ItemPhotoViewHolderBinding extends ViewDataBinding {
     public static ItemPhotoViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent, the XML layout_ attributes on the root are not applied against any
         // parent.
-        return ViewDataBinding.<ItemPhotoViewHolderBinding>inflateInternal(inflater, R$layout.item_photo_view_holder, null, false, component);
+        return ViewDataBinding.<ItemPhotoViewHolderBinding>inflateInternal(inflater, R.layout.item_photo_view_holder, null, false, component);
     }
     @NonNull
     @Deprecated
     public static ItemPhotoViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemPhotoViewHolderBinding>inflateInternal(inflater, R$layout.item_photo_view_holder, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPhotoViewHolderBinding>inflateInternal(inflater, R.layout.item_photo_view_holder, root, attachToRoot, component);
     }
     public static ItemPhotoViewHolderBinding bind(@NonNull View view) {
         // Binds a view tree that was inflated elsewhere, using the default component.
@@ -92,6 +92,6 @@ public abstract class ItemPhotoViewHolderBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemPhotoViewHolderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemPhotoViewHolderBinding)bind(component, view, R$layout.item_photo_view_holder);
+        return (ItemPhotoViewHolderBinding)bind(component, view, R.layout.item_photo_view_holder);
     }
 }

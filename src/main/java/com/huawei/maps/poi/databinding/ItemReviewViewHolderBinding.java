@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for the item_review_view_holder layout. It holds the views as fields and the isDark
@@ -75,7 +75,7 @@ public abstract class ItemReviewViewHolderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemReviewViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemReviewViewHolderBinding>inflateInternal(inflater, R$layout.item_review_view_holder, root, attachToRoot, component);
+        return ViewDataBinding.<ItemReviewViewHolderBinding>inflateInternal(inflater, R.layout.item_review_view_holder, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemReviewViewHolderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemReviewViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemReviewViewHolderBinding>inflateInternal(inflater, R$layout.item_review_view_holder, null, false, component);
+        return ViewDataBinding.<ItemReviewViewHolderBinding>inflateInternal(inflater, R.layout.item_review_view_holder, null, false, component);
     }
 
     /**
@@ -98,6 +98,6 @@ public abstract class ItemReviewViewHolderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemReviewViewHolderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemReviewViewHolderBinding)bind(component, view, R$layout.item_review_view_holder);
+        return (ItemReviewViewHolderBinding)bind(component, view, R.layout.item_review_view_holder);
     }
 }

@@ -9,9 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -29,8 +27,8 @@ public class ItemReviewViewHolderBindingImpl extends ItemReviewViewHolderBinding
         // These views have ids but no expressions. The numbers are their slots in the bindings
         // array, and slots 7 and 8 become poiQuestionSkip and addReviewLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.poiQuestionSkip, 7);
-        sViewsWithIds.put(R$id.addReviewLayout, 8);
+        sViewsWithIds.put(R.id.poiQuestionSkip, 7);
+        sViewsWithIds.put(R.id.addReviewLayout, 8);
     }
     // views
     @NonNull
@@ -174,12 +172,12 @@ public class ItemReviewViewHolderBindingImpl extends ItemReviewViewHolderBinding
 
             // Colours and drawables resolve through each view's own context, so that context's
             // theme decides the final values.
-            poiNameTextViewAndroidColorContributionFeedbackTitleDarkPoiNameTextViewAndroidColorContributionFeedbackTitleLight = ViewDataBinding.getColorFromResource(poiNameTextView, isDark ? R$color.contribution_feedback_title_dark : R$color.contribution_feedback_title_light);
-            addReviewButtonLayoutAndroidDrawableHosNaviRefineFeedbackCardDarkAddReviewButtonLayoutAndroidDrawableHosNaviRefineFeedbackCard = AppCompatResources.getDrawable(addReviewButtonLayout.getContext(), isDark ? R$drawable.hos_navi_refine_feedback_card_dark : R$drawable.hos_navi_refine_feedback_card);
-            poiImageviewAndroidDrawableDefaultPhotoBgDarkPoiImageviewAndroidDrawableDefaultPhotoBg = AppCompatResources.getDrawable(poiImageview.getContext(), isDark ? R$drawable.default_photo_bg_dark : R$drawable.default_photo_bg);
-            addReviewButtonAndroidColorNaviCompleteRefineColorDarkAddReviewButtonAndroidColorNaviCompleteRefineColor = ViewDataBinding.getColorFromResource(addReviewButton, isDark ? R$color.navi_complete_refine_color_dark : R$color.navi_complete_refine_color);
-            poiQuestionTextViewAndroidColorContributionFeedbackDescDarkPoiQuestionTextViewAndroidColorContributionFeedbackDescLight = ViewDataBinding.getColorFromResource(poiQuestionTextView, isDark ? R$color.contribution_feedback_desc_dark : R$color.contribution_feedback_desc_light);
-            addReviewIconViewAndroidDrawableIcAddReviewDarkAddReviewIconViewAndroidDrawableIcAddReviewLight = AppCompatResources.getDrawable(addReviewIconView.getContext(), isDark ? R$drawable.ic_add_review_dark : R$drawable.ic_add_review_light);
+            poiNameTextViewAndroidColorContributionFeedbackTitleDarkPoiNameTextViewAndroidColorContributionFeedbackTitleLight = ViewDataBinding.getColorFromResource(poiNameTextView, isDark ? R.color.contribution_feedback_title_dark : R.color.contribution_feedback_title_light);
+            addReviewButtonLayoutAndroidDrawableHosNaviRefineFeedbackCardDarkAddReviewButtonLayoutAndroidDrawableHosNaviRefineFeedbackCard = AppCompatResources.getDrawable(addReviewButtonLayout.getContext(), isDark ? R.drawable.hos_navi_refine_feedback_card_dark : R.drawable.hos_navi_refine_feedback_card);
+            poiImageviewAndroidDrawableDefaultPhotoBgDarkPoiImageviewAndroidDrawableDefaultPhotoBg = AppCompatResources.getDrawable(poiImageview.getContext(), isDark ? R.drawable.default_photo_bg_dark : R.drawable.default_photo_bg);
+            addReviewButtonAndroidColorNaviCompleteRefineColorDarkAddReviewButtonAndroidColorNaviCompleteRefineColor = ViewDataBinding.getColorFromResource(addReviewButton, isDark ? R.color.navi_complete_refine_color_dark : R.color.navi_complete_refine_color);
+            poiQuestionTextViewAndroidColorContributionFeedbackDescDarkPoiQuestionTextViewAndroidColorContributionFeedbackDescLight = ViewDataBinding.getColorFromResource(poiQuestionTextView, isDark ? R.color.contribution_feedback_desc_dark : R.color.contribution_feedback_desc_light);
+            addReviewIconViewAndroidDrawableIcAddReviewDarkAddReviewIconViewAndroidDrawableIcAddReviewLight = AppCompatResources.getDrawable(addReviewIconView.getContext(), isDark ? R.drawable.ic_add_review_dark : R.drawable.ic_add_review_light);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

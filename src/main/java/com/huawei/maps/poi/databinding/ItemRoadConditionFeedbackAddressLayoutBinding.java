@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for item_road_condition_feedback_address_layout. It exposes three views and declares no
@@ -42,7 +42,7 @@ public abstract class ItemRoadConditionFeedbackAddressLayoutBinding extends View
     @Deprecated
     @NonNull
     public static ItemRoadConditionFeedbackAddressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRoadConditionFeedbackAddressLayoutBinding>inflateInternal(inflater, R$layout.item_road_condition_feedback_address_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRoadConditionFeedbackAddressLayoutBinding>inflateInternal(inflater, R.layout.item_road_condition_feedback_address_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemRoadConditionFeedbackAddressLayoutBinding extends View
     @Deprecated
     @NonNull
     public static ItemRoadConditionFeedbackAddressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRoadConditionFeedbackAddressLayoutBinding>inflateInternal(inflater, R$layout.item_road_condition_feedback_address_layout, null, false, component);
+        return ViewDataBinding.<ItemRoadConditionFeedbackAddressLayoutBinding>inflateInternal(inflater, R.layout.item_road_condition_feedback_address_layout, null, false, component);
     }
 
     /**
@@ -65,6 +65,6 @@ public abstract class ItemRoadConditionFeedbackAddressLayoutBinding extends View
 
     @Deprecated
     public static ItemRoadConditionFeedbackAddressLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRoadConditionFeedbackAddressLayoutBinding)bind(component, view, R$layout.item_road_condition_feedback_address_layout);
+        return (ItemRoadConditionFeedbackAddressLayoutBinding)bind(component, view, R.layout.item_road_condition_feedback_address_layout);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 @SuppressWarnings("deprecation")
 public class ItemRoadConditionFeedbackAddressLayoutBindingImpl extends ItemRoadConditionFeedbackAddressLayoutBinding  {
@@ -21,9 +21,9 @@ public class ItemRoadConditionFeedbackAddressLayoutBindingImpl extends ItemRoadC
         // Slots in the bindings array. Slots 1 to 3 feed the superclass constructor in the order
         // title, layout, address, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.feedback_title_textview, 1);
-        sViewsWithIds.put(R$id.feedback_address_layout, 2);
-        sViewsWithIds.put(R$id.feedback_address_textview, 3);
+        sViewsWithIds.put(R.id.feedback_title_textview, 1);
+        sViewsWithIds.put(R.id.feedback_address_layout, 2);
+        sViewsWithIds.put(R.id.feedback_address_textview, 3);
     }
     // views
     @NonNull

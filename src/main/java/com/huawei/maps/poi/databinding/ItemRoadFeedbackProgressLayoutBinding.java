@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for item_road_feedback_progress_layout. It exposes the progress views and four
@@ -133,7 +133,7 @@ public abstract class ItemRoadFeedbackProgressLayoutBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ItemRoadFeedbackProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRoadFeedbackProgressLayoutBinding>inflateInternal(inflater, R$layout.item_road_feedback_progress_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRoadFeedbackProgressLayoutBinding>inflateInternal(inflater, R.layout.item_road_feedback_progress_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -144,7 +144,7 @@ public abstract class ItemRoadFeedbackProgressLayoutBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ItemRoadFeedbackProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRoadFeedbackProgressLayoutBinding>inflateInternal(inflater, R$layout.item_road_feedback_progress_layout, null, false, component);
+        return ViewDataBinding.<ItemRoadFeedbackProgressLayoutBinding>inflateInternal(inflater, R.layout.item_road_feedback_progress_layout, null, false, component);
     }
 
     /**
@@ -156,6 +156,6 @@ public abstract class ItemRoadFeedbackProgressLayoutBinding extends ViewDataBind
 
     @Deprecated
     public static ItemRoadFeedbackProgressLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRoadFeedbackProgressLayoutBinding)bind(component, view, R$layout.item_road_feedback_progress_layout);
+        return (ItemRoadFeedbackProgressLayoutBinding)bind(component, view, R.layout.item_road_feedback_progress_layout);
     }
 }

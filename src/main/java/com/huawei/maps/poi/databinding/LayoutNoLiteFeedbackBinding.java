@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * DataBinding
@@ -54,7 +54,7 @@ public abstract class LayoutNoLiteFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoLiteFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoLiteFeedbackBinding>inflateInternal(inflater, R$layout.layout_no_lite_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNoLiteFeedbackBinding>inflateInternal(inflater, R.layout.layout_no_lite_feedback, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class LayoutNoLiteFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoLiteFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoLiteFeedbackBinding>inflateInternal(inflater, R$layout.layout_no_lite_feedback, null, false, component);
+    return ViewDataBinding.<LayoutNoLiteFeedbackBinding>inflateInternal(inflater, R.layout.layout_no_lite_feedback, null, false, component);
   }
 
   public static LayoutNoLiteFeedbackBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutNoLiteFeedbackBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNoLiteFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from layout_no_lite_feedback.
-    return (LayoutNoLiteFeedbackBinding)ViewDataBinding.bind(component, view, R$layout.layout_no_lite_feedback);
+    return (LayoutNoLiteFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.layout_no_lite_feedback);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * DataBinding
@@ -54,7 +54,7 @@ public abstract class LayoutNoRatingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoRatingBinding>inflateInternal(inflater, R$layout.layout_no_rating, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutNoRatingBinding>inflateInternal(inflater, R.layout.layout_no_rating, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class LayoutNoRatingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutNoRatingBinding>inflateInternal(inflater, R$layout.layout_no_rating, null, false, component);
+    return ViewDataBinding.<LayoutNoRatingBinding>inflateInternal(inflater, R.layout.layout_no_rating, null, false, component);
   }
 
   public static LayoutNoRatingBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class LayoutNoRatingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNoRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from layout_no_rating.
-    return (LayoutNoRatingBinding)ViewDataBinding.bind(component, view, R$layout.layout_no_rating);
+    return (LayoutNoRatingBinding)ViewDataBinding.bind(component, view, R.layout.layout_no_rating);
   }
 }

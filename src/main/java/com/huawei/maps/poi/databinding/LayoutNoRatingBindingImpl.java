@@ -13,8 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -139,11 +138,11 @@ public class LayoutNoRatingBindingImpl extends LayoutNoRatingBinding  {
             }
         }
         colorPrimaryImpl_isDarkaccent = ViewDataBinding.getColorFromResource(this.mboundView2,
-            isDark ? R$color.white_60_opacity : R$color.black_60_opacity);
+            isDark ? R.color.white_60_opacity : R.color.black_60_opacity);
         colorPrimaryImpl1_isDarkaccent = ViewDataBinding.getColorFromResource(this.mboundView1,
-            isDark ? R$color.white_60_opacity : R$color.black_60_opacity);
+            isDark ? R.color.white_60_opacity : R.color.black_60_opacity);
         androidViewViewLlNoQuestionAndroidDrawableHosCardBgJavaLangObjectNull = AppCompatResources.getDrawable(
-            this.llNoQuestion.getContext(), isDark ? R$drawable.hos_card_bg_dark : R$drawable.hos_card_bg);
+            this.llNoQuestion.getContext(), isDark ? R.drawable.hos_card_bg_dark : R.drawable.hos_card_bg);
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ViewBindingAdapter.setBackground(this.llNoQuestion, androidViewViewLlNoQuestionAndroidDrawableHosCardBgJavaLangObjectNull);

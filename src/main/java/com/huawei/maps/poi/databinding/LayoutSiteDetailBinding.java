@@ -26,7 +26,7 @@ import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.commonui.view.slideview.SlideView;
 import com.huawei.maps.dynamic.card.view.SelectableTextView;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardOperateLayoutBinding;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.model.VMInPoiModule;
 import com.huawei.maps.poi.ui.DetailFragment;
 import com.huawei.maps.poi.viewmodel.DetailViewModel;
@@ -222,7 +222,7 @@ public abstract class LayoutSiteDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated overload that takes an explicit component. The three-argument form uses the
     // default one.
-    return ViewDataBinding.<LayoutSiteDetailBinding>inflateInternal(inflater, R$layout.layout_site_detail, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSiteDetailBinding>inflateInternal(inflater, R.layout.layout_site_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -237,7 +237,7 @@ public abstract class LayoutSiteDetailBinding extends ViewDataBinding {
   public static LayoutSiteDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the single-argument form, but with an explicit component.
-    return ViewDataBinding.<LayoutSiteDetailBinding>inflateInternal(inflater, R$layout.layout_site_detail, null, false, component);
+    return ViewDataBinding.<LayoutSiteDetailBinding>inflateInternal(inflater, R.layout.layout_site_detail, null, false, component);
   }
 
   public static LayoutSiteDetailBinding bind(@NonNull View view) {
@@ -247,6 +247,6 @@ public abstract class LayoutSiteDetailBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutSiteDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from layout_site_detail.
-    return (LayoutSiteDetailBinding)ViewDataBinding.bind(component, view, R$layout.layout_site_detail);
+    return (LayoutSiteDetailBinding)ViewDataBinding.bind(component, view, R.layout.layout_site_detail);
   }
 }

@@ -16,7 +16,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapLocationShareProgressBar;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.imageview.CollectImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ui.DetailFragment;
 import com.huawei.maps.poi.viewmodel.BottomViewModel;
 
@@ -113,7 +113,7 @@ public abstract class LayoutSiteDetailBottomBinding extends ViewDataBinding {
      */
     @Deprecated
     public static LayoutSiteDetailBottomBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutSiteDetailBottomBinding) bind(obj, view, R$layout.layout_site_detail_bottom);
+        return (LayoutSiteDetailBottomBinding) bind(obj, view, R.layout.layout_site_detail_bottom);
     }
 
     @NonNull
@@ -121,13 +121,13 @@ public abstract class LayoutSiteDetailBottomBinding extends ViewDataBinding {
     public static LayoutSiteDetailBottomBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with a null parent and attachToRoot false, so the caller has to add the root
         // view itself.
-        return (LayoutSiteDetailBottomBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_site_detail_bottom, null, false, obj);
+        return (LayoutSiteDetailBottomBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_site_detail_bottom, null, false, obj);
     }
 
     @NonNull
     @Deprecated
     public static LayoutSiteDetailBottomBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_site_detail_bottom, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_site_detail_bottom, viewGroup, z, obj);
     }
 
     @Nullable

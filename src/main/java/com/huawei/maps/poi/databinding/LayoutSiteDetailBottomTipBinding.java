@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for layout_site_detail_bottom_tip. Its only variable is isDark, which selects the light
@@ -60,20 +60,20 @@ public abstract class LayoutSiteDetailBottomTipBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutSiteDetailBottomTipBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (LayoutSiteDetailBottomTipBinding) bind(obj, view, R$layout.layout_site_detail_bottom_tip);
+        return (LayoutSiteDetailBottomTipBinding) bind(obj, view, R.layout.layout_site_detail_bottom_tip);
     }
 
     @NonNull
     @Deprecated
     public static LayoutSiteDetailBottomTipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached, with a null parent and attachToRoot false.
-        return (LayoutSiteDetailBottomTipBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_site_detail_bottom_tip, null, false, obj);
+        return (LayoutSiteDetailBottomTipBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_site_detail_bottom_tip, null, false, obj);
     }
 
     @NonNull
     @Deprecated
     public static LayoutSiteDetailBottomTipBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_site_detail_bottom_tip, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_site_detail_bottom_tip, viewGroup, z, obj);
     }
 
     /**

@@ -13,8 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -30,7 +29,7 @@ public class LayoutSiteDetailBottomTipBindingImpl extends LayoutSiteDetailBottom
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.poi_tip_icon, 2);
+        sViewsWithIds.put(R.id.poi_tip_icon, 2);
     }
 
     // Bit 0x1 marks isDark as changed, 0x2 requests a full rebind.
@@ -131,8 +130,8 @@ public class LayoutSiteDetailBottomTipBindingImpl extends LayoutSiteDetailBottom
                     dirtyFlags |= 0x10L;
                 }
             }
-            colorPOIMapColor = ((isDark) ? (getColorFromResource(poiTipText, R$color.white)) : (getColorFromResource(poiTipText, R$color.black)));
-            colorPOPupBackgroundMapColor = getColorFromResource(bottomPoiTip, isDark ? R$color.bottom_point_offline_dark : R$color.bottom_point_offline);
+            colorPOIMapColor = ((isDark) ? (getColorFromResource(poiTipText, R.color.white)) : (getColorFromResource(poiTipText, R.color.black)));
+            colorPOPupBackgroundMapColor = getColorFromResource(bottomPoiTip, isDark ? R.color.bottom_point_offline_dark : R.color.bottom_point_offline);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The colour int is wrapped as a ColorDrawable for setBackground.

@@ -15,7 +15,7 @@ import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for layout_site_detail_score, which shows a site's rating, review count and price.
@@ -81,20 +81,20 @@ public abstract class LayoutSiteDetailScoreBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutSiteDetailScoreBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast assumes view was inflated from layout_site_detail_score.
-        return (LayoutSiteDetailScoreBinding) bind(obj, view, R$layout.layout_site_detail_score);
+        return (LayoutSiteDetailScoreBinding) bind(obj, view, R.layout.layout_site_detail_score);
     }
 
     @NonNull
     @Deprecated
     public static LayoutSiteDetailScoreBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached, with a null parent and attachToRoot false.
-        return (LayoutSiteDetailScoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_site_detail_score, null, false, obj);
+        return (LayoutSiteDetailScoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_site_detail_score, null, false, obj);
     }
 
     @NonNull
     @Deprecated
     public static LayoutSiteDetailScoreBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R$layout.layout_site_detail_score, viewGroup, z, obj);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_site_detail_score, viewGroup, z, obj);
     }
 
     @Nullable

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 public abstract class PoiAddHoursItemBinding extends ViewDataBinding {
     @NonNull
@@ -127,7 +127,7 @@ public abstract class PoiAddHoursItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PoiAddHoursItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PoiAddHoursItemBinding>inflateInternal(inflater, R$layout.poi_add_hours_item, null,
+        return ViewDataBinding.<PoiAddHoursItemBinding>inflateInternal(inflater, R.layout.poi_add_hours_item, null,
             false, component);
     }
 
@@ -135,7 +135,7 @@ public abstract class PoiAddHoursItemBinding extends ViewDataBinding {
     @NonNull
     public static PoiAddHoursItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PoiAddHoursItemBinding>inflateInternal(inflater, R$layout.poi_add_hours_item, root,
+        return ViewDataBinding.<PoiAddHoursItemBinding>inflateInternal(inflater, R.layout.poi_add_hours_item, root,
             attachToRoot, component);
     }
 
@@ -148,6 +148,6 @@ public abstract class PoiAddHoursItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static PoiAddHoursItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PoiAddHoursItemBinding)bind(component, view, R$layout.poi_add_hours_item);
+        return (PoiAddHoursItemBinding)bind(component, view, R.layout.poi_add_hours_item);
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -27,9 +27,9 @@ public class PoiAddHoursItemBindingImpl extends PoiAddHoursItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.poi_add_open_time, 3);
-        sViewsWithIds.put(R$id.start_to_end, 4);
-        sViewsWithIds.put(R$id.poi_add_close_time, 5);
+        sViewsWithIds.put(R.id.poi_add_open_time, 3);
+        sViewsWithIds.put(R.id.start_to_end, 4);
+        sViewsWithIds.put(R.id.poi_add_close_time, 5);
     }
     /**
      * Starts with every bit set, so a pending rebind is reported before the first invalidateAll.

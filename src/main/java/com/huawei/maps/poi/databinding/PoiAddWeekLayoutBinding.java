@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
 
 /**
@@ -51,7 +51,7 @@ public abstract class PoiAddWeekLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PoiAddWeekLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PoiAddWeekLayoutBinding>inflateInternal(inflater, R$layout.poi_add_week_layout, null,
+        return ViewDataBinding.<PoiAddWeekLayoutBinding>inflateInternal(inflater, R.layout.poi_add_week_layout, null,
             false, component);
     }
 
@@ -59,7 +59,7 @@ public abstract class PoiAddWeekLayoutBinding extends ViewDataBinding {
     @NonNull
     public static PoiAddWeekLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PoiAddWeekLayoutBinding>inflateInternal(inflater, R$layout.poi_add_week_layout, root,
+        return ViewDataBinding.<PoiAddWeekLayoutBinding>inflateInternal(inflater, R.layout.poi_add_week_layout, root,
             attachToRoot, component);
     }
 
@@ -72,6 +72,6 @@ public abstract class PoiAddWeekLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static PoiAddWeekLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PoiAddWeekLayoutBinding)bind(component, view, R$layout.poi_add_week_layout);
+        return (PoiAddWeekLayoutBinding)bind(component, view, R.layout.poi_add_week_layout);
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 public class PoiAddWeekLayoutBindingImpl extends PoiAddWeekLayoutBinding {
     @Nullable
@@ -19,7 +19,7 @@ public class PoiAddWeekLayoutBindingImpl extends PoiAddWeekLayoutBinding {
     static {
         // The recycler view lands at slot 1 of the two-slot bindings array, and slot 0 is the root
         // layout.
-        sViewsWithIds.put(R$id.poi_week_recyclerview, 1);
+        sViewsWithIds.put(R.id.poi_week_recyclerview, 1);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomRadioButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.bean.PoiCategoryItem;
 
 /**
@@ -95,7 +95,7 @@ public abstract class PoiCategoryItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PoiCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PoiCategoryItemBinding>inflateInternal(inflater, R$layout.poi_category_item, null,
+        return ViewDataBinding.<PoiCategoryItemBinding>inflateInternal(inflater, R.layout.poi_category_item, null,
             false, component);
     }
 
@@ -103,7 +103,7 @@ public abstract class PoiCategoryItemBinding extends ViewDataBinding {
     @NonNull
     public static PoiCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PoiCategoryItemBinding>inflateInternal(inflater, R$layout.poi_category_item, root,
+        return ViewDataBinding.<PoiCategoryItemBinding>inflateInternal(inflater, R.layout.poi_category_item, root,
             attachToRoot, component);
     }
 
@@ -116,6 +116,6 @@ public abstract class PoiCategoryItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static PoiCategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PoiCategoryItemBinding)bind(component, view, R$layout.poi_category_item);
+        return (PoiCategoryItemBinding)bind(component, view, R.layout.poi_category_item);
     }
 }

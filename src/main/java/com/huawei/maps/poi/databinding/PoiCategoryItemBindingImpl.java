@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.bean.PoiCategoryItem;
 
 import unnamed.BR;
@@ -28,7 +27,7 @@ public class PoiCategoryItemBindingImpl extends PoiCategoryItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.poi_category_checkbox, 4);
+        sViewsWithIds.put(R.id.poi_category_checkbox, 4);
     }
     public long mDirtyFlags = -1L;
 
@@ -142,8 +141,8 @@ public class PoiCategoryItemBindingImpl extends PoiCategoryItemBinding {
                 }
             }
             // The color is resolved through the divider view's own context and resources.
-            colorDarkViewColorSPoiCategoryLineViewColorSPoiCategoryLine = isDark ? getColorFromResource(fragmentPoiLine, R$color.map_divider_line_dark)
-                 : getColorFromResource(fragmentPoiLine, R$color.map_divider_line);
+            colorDarkViewColorSPoiCategoryLineViewColorSPoiCategoryLine = isDark ? getColorFromResource(fragmentPoiLine, R.color.map_divider_line_dark)
+                 : getColorFromResource(fragmentPoiLine, R.color.map_divider_line);
         }
         // 0x6 means the item bit 0x2 or the full-refresh bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for poi_comment_photo_layout. The subclass supplies setImageCount, which marks the count
@@ -48,7 +48,7 @@ public abstract class PoiCommentPhotoLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // LayoutInflater rules apply: with attachToRoot false, root only supplies layout params and
     // the view is not added to it.
-    return ViewDataBinding.<PoiCommentPhotoLayoutBinding>inflateInternal(inflater, R$layout.poi_comment_photo_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PoiCommentPhotoLayoutBinding>inflateInternal(inflater, R.layout.poi_comment_photo_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class PoiCommentPhotoLayoutBinding extends ViewDataBinding {
   public static PoiCommentPhotoLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the view is never attached and gets no parent layout params.
-    return ViewDataBinding.<PoiCommentPhotoLayoutBinding>inflateInternal(inflater, R$layout.poi_comment_photo_layout, null, false, component);
+    return ViewDataBinding.<PoiCommentPhotoLayoutBinding>inflateInternal(inflater, R.layout.poi_comment_photo_layout, null, false, component);
   }
 
   public static PoiCommentPhotoLayoutBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class PoiCommentPhotoLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PoiCommentPhotoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from poi_comment_photo_layout.
-    return (PoiCommentPhotoLayoutBinding)bind(component, view, R$layout.poi_comment_photo_layout);
+    return (PoiCommentPhotoLayoutBinding)bind(component, view, R.layout.poi_comment_photo_layout);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomEditText;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for poi_description. It holds the description editor views and the included key-layout
@@ -121,7 +121,7 @@ public abstract class PoiDescriptionBinding extends ViewDataBinding {
   public static PoiDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // LayoutInflater rules apply: with attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<PoiDescriptionBinding>inflateInternal(inflater, R$layout.poi_description, root, attachToRoot, component);
+    return ViewDataBinding.<PoiDescriptionBinding>inflateInternal(inflater, R.layout.poi_description, root, attachToRoot, component);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class PoiDescriptionBinding extends ViewDataBinding {
   public static PoiDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the view is never attached and gets no parent layout params.
-    return ViewDataBinding.<PoiDescriptionBinding>inflateInternal(inflater, R$layout.poi_description, null, false, component);
+    return ViewDataBinding.<PoiDescriptionBinding>inflateInternal(inflater, R.layout.poi_description, null, false, component);
   }
 
   public static PoiDescriptionBinding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class PoiDescriptionBinding extends ViewDataBinding {
   @Deprecated
   public static PoiDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from poi_description.
-    return (PoiDescriptionBinding)bind(component, view, R$layout.poi_description);
+    return (PoiDescriptionBinding)bind(component, view, R.layout.poi_description);
   }
 }

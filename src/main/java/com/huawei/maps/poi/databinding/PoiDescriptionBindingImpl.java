@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -28,11 +27,11 @@ public class PoiDescriptionBindingImpl extends PoiDescriptionBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"ugc_card_key_layout"},
             new int[] {3},
-            new int[] {R$layout.ugc_card_key_layout});
+            new int[] {R.layout.ugc_card_key_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ugc_card_value, 4);
-        sViewsWithIds.put(R$id.description_edittext_layout, 5);
-        sViewsWithIds.put(R$id.description_edittext, 6);
+        sViewsWithIds.put(R.id.ugc_card_value, 4);
+        sViewsWithIds.put(R.id.description_edittext_layout, 5);
+        sViewsWithIds.put(R.id.description_edittext, 6);
     }
 
     public PoiDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for poi_duplicate_detail. It declares no bindable variables, so it only exposes views
@@ -71,7 +71,7 @@ public abstract class PoiDuplicateDetailBinding extends ViewDataBinding {
   public static PoiDuplicateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // LayoutInflater rules apply: with attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<PoiDuplicateDetailBinding>inflateInternal(inflater, R$layout.poi_duplicate_detail, root, attachToRoot, component);
+    return ViewDataBinding.<PoiDuplicateDetailBinding>inflateInternal(inflater, R.layout.poi_duplicate_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class PoiDuplicateDetailBinding extends ViewDataBinding {
   public static PoiDuplicateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the view is never attached and gets no parent layout params.
-    return ViewDataBinding.<PoiDuplicateDetailBinding>inflateInternal(inflater, R$layout.poi_duplicate_detail, null, false, component);
+    return ViewDataBinding.<PoiDuplicateDetailBinding>inflateInternal(inflater, R.layout.poi_duplicate_detail, null, false, component);
   }
 
   public static PoiDuplicateDetailBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class PoiDuplicateDetailBinding extends ViewDataBinding {
   @Deprecated
   public static PoiDuplicateDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from poi_duplicate_detail.
-    return (PoiDuplicateDetailBinding)bind(component, view, R$layout.poi_duplicate_detail);
+    return (PoiDuplicateDetailBinding)bind(component, view, R.layout.poi_duplicate_detail);
   }
 }

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 import unnamed.ResultCodes2;
 
@@ -28,13 +27,13 @@ public class PoiDuplicateDetailBindingImpl extends PoiDuplicateDetailBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"ugc_card_key_layout"},
             new int[] {1},
-            new int[] {R$layout.ugc_card_key_layout});
+            new int[] {R.layout.ugc_card_key_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ugc_card_value, 2);
-        sViewsWithIds.put(R$id.poi_duplicate_location, 3);
-        sViewsWithIds.put(R$id.line, 4);
-        sViewsWithIds.put(R$id.poi_site_name, 5);
-        sViewsWithIds.put(R$id.poi_site_address, 6);
+        sViewsWithIds.put(R.id.ugc_card_value, 2);
+        sViewsWithIds.put(R.id.poi_duplicate_location, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.poi_site_name, 5);
+        sViewsWithIds.put(R.id.poi_site_address, 6);
     }
 
     public PoiDuplicateDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

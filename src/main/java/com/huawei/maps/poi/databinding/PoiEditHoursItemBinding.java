@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for the poi_edit_hours_item layout. It holds the week label view and an isDark flag
@@ -51,7 +51,7 @@ public abstract class PoiEditHoursItemBinding extends ViewDataBinding {
   @NonNull
   public static PoiEditHoursItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PoiEditHoursItemBinding>inflateInternal(inflater, R$layout.poi_edit_hours_item, root, attachToRoot, component);
+    return ViewDataBinding.<PoiEditHoursItemBinding>inflateInternal(inflater, R.layout.poi_edit_hours_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class PoiEditHoursItemBinding extends ViewDataBinding {
   public static PoiEditHoursItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the returned root is detached and has no parent layout params.
-    return ViewDataBinding.<PoiEditHoursItemBinding>inflateInternal(inflater, R$layout.poi_edit_hours_item, null, false, component);
+    return ViewDataBinding.<PoiEditHoursItemBinding>inflateInternal(inflater, R.layout.poi_edit_hours_item, null, false, component);
   }
 
   public static PoiEditHoursItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class PoiEditHoursItemBinding extends ViewDataBinding {
   public static PoiEditHoursItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from poi_edit_hours_item. The result is cast to this
     // type.
-    return (PoiEditHoursItemBinding)bind(component, view, R$layout.poi_edit_hours_item);
+    return (PoiEditHoursItemBinding)bind(component, view, R.layout.poi_edit_hours_item);
   }
 }

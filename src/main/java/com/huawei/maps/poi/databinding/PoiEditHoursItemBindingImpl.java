@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -27,7 +27,7 @@ public class PoiEditHoursItemBindingImpl extends PoiEditHoursItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // The week label takes slot 1 of the bindings array and the root container takes slot 0,
         // so mapBindings below asks for 2 slots.
-        sViewsWithIds.put(R$id.tv_poi_week, 1);
+        sViewsWithIds.put(R.id.tv_poi_week, 1);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * PoiErrorLayoutBinding
@@ -75,7 +75,7 @@ public abstract class PoiErrorLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PoiErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PoiErrorLayoutBinding>inflateInternal(inflater, R$layout.poi_error_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PoiErrorLayoutBinding>inflateInternal(inflater, R.layout.poi_error_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class PoiErrorLayoutBinding extends ViewDataBinding {
   public static PoiErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is not attached.
-    return ViewDataBinding.<PoiErrorLayoutBinding>inflateInternal(inflater, R$layout.poi_error_layout, null, false, component);
+    return ViewDataBinding.<PoiErrorLayoutBinding>inflateInternal(inflater, R.layout.poi_error_layout, null, false, component);
   }
 
   public static PoiErrorLayoutBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class PoiErrorLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PoiErrorLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from poi_error_layout.
-    return (PoiErrorLayoutBinding)bind(component, view, R$layout.poi_error_layout);
+    return (PoiErrorLayoutBinding)bind(component, view, R.layout.poi_error_layout);
   }
 }

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -34,8 +33,8 @@ public class PoiErrorLayoutBindingImpl extends PoiErrorLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the text and the button are found by id. The root (slot 0) and the image (slot 1)
         // are found by their binding tags, which is why mapBindings gets 4 slots.
-        sViewsWithIds.put(R$id.network_abnormal_text, 2);
-        sViewsWithIds.put(R$id.net_abnormal_button, 3);
+        sViewsWithIds.put(R.id.network_abnormal_text, 2);
+        sViewsWithIds.put(R.id.net_abnormal_button, 3);
     }
 
     public PoiErrorLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -134,7 +133,7 @@ public class PoiErrorLayoutBindingImpl extends PoiErrorLayoutBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read isDark ? @drawable/ic_wlan_dark : @drawable/ic_wlan
-                isDarkNetworkAbnormalImageAndroidDrawableIcWlanDarkNetworkAbnormalImageAndroidDrawableIcWlan = ((isDark) ? (AppCompatResources.getDrawable(networkAbnormalImage.getContext(), R$drawable.ic_wlan_dark)) : (AppCompatResources.getDrawable(networkAbnormalImage.getContext(), R$drawable.ic_wlan)));
+                isDarkNetworkAbnormalImageAndroidDrawableIcWlanDarkNetworkAbnormalImageAndroidDrawableIcWlan = ((isDark) ? (AppCompatResources.getDrawable(networkAbnormalImage.getContext(), R.drawable.ic_wlan_dark)) : (AppCompatResources.getDrawable(networkAbnormalImage.getContext(), R.drawable.ic_wlan)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

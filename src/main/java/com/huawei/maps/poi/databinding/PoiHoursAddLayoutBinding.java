@@ -15,7 +15,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
 
 /**
@@ -106,7 +106,7 @@ public abstract class PoiHoursAddLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PoiHoursAddLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PoiHoursAddLayoutBinding>inflateInternal(inflater, R$layout.poi_hours_add_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PoiHoursAddLayoutBinding>inflateInternal(inflater, R.layout.poi_hours_add_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class PoiHoursAddLayoutBinding extends ViewDataBinding {
   @NonNull
   public static PoiHoursAddLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PoiHoursAddLayoutBinding>inflateInternal(inflater, R$layout.poi_hours_add_layout, null, false, component);
+    return ViewDataBinding.<PoiHoursAddLayoutBinding>inflateInternal(inflater, R.layout.poi_hours_add_layout, null, false, component);
   }
 
   public static PoiHoursAddLayoutBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class PoiHoursAddLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PoiHoursAddLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PoiHoursAddLayoutBinding)bind(component, view, R$layout.poi_hours_add_layout);
+    return (PoiHoursAddLayoutBinding)bind(component, view, R.layout.poi_hours_add_layout);
   }
 }

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
 
 import unnamed.BR;
@@ -31,12 +31,12 @@ public class PoiHoursAddLayoutBindingImpl extends PoiHoursAddLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 2–7. The root (0) and the recycler view (1) are found by tag, hence
         // 8 slots in mapBindings.
-        sViewsWithIds.put(R$id.poi_open_status_layout, 2);
-        sViewsWithIds.put(R$id.poi_time_close, 3);
-        sViewsWithIds.put(R$id.poi_time_close_switch, 4);
-        sViewsWithIds.put(R$id.poi_add_open_time_line1, 5);
-        sViewsWithIds.put(R$id.poi_time_open, 6);
-        sViewsWithIds.put(R$id.poi_time_open_switch, 7);
+        sViewsWithIds.put(R.id.poi_open_status_layout, 2);
+        sViewsWithIds.put(R.id.poi_time_close, 3);
+        sViewsWithIds.put(R.id.poi_time_close_switch, 4);
+        sViewsWithIds.put(R.id.poi_add_open_time_line1, 5);
+        sViewsWithIds.put(R.id.poi_time_open, 6);
+        sViewsWithIds.put(R.id.poi_time_open_switch, 7);
     }
 
     public PoiHoursAddLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomEditText;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for poi_issue_description. It holds a description edit box with a hint and a length
@@ -128,7 +128,7 @@ public abstract class PoiIssueDescriptionBinding extends ViewDataBinding {
   public static PoiIssueDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root becomes a child of root only when attachToRoot is true and root is not null.
-    return ViewDataBinding.<PoiIssueDescriptionBinding>inflateInternal(inflater, R$layout.poi_issue_description, root, attachToRoot, component);
+    return ViewDataBinding.<PoiIssueDescriptionBinding>inflateInternal(inflater, R.layout.poi_issue_description, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class PoiIssueDescriptionBinding extends ViewDataBinding {
   @NonNull
   public static PoiIssueDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PoiIssueDescriptionBinding>inflateInternal(inflater, R$layout.poi_issue_description, null, false, component);
+    return ViewDataBinding.<PoiIssueDescriptionBinding>inflateInternal(inflater, R.layout.poi_issue_description, null, false, component);
   }
 
   public static PoiIssueDescriptionBinding bind(@NonNull View view) {
@@ -150,6 +150,6 @@ public abstract class PoiIssueDescriptionBinding extends ViewDataBinding {
   @Deprecated
   public static PoiIssueDescriptionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from poi_issue_description.
-    return (PoiIssueDescriptionBinding)bind(component, view, R$layout.poi_issue_description);
+    return (PoiIssueDescriptionBinding)bind(component, view, R.layout.poi_issue_description);
   }
 }

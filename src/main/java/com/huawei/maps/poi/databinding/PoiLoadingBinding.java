@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.businessbase.databinding.NoNetworkLayoutBinding;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for the poi_loading layout. It holds a progress bar and three included child bindings,
@@ -78,7 +78,7 @@ public abstract class PoiLoadingBinding extends ViewDataBinding {
     @NonNull
     public static PoiLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PoiLoadingBinding>inflateInternal(inflater, R$layout.poi_loading, root, attachToRoot,
+        return ViewDataBinding.<PoiLoadingBinding>inflateInternal(inflater, R.layout.poi_loading, root, attachToRoot,
             component);
     }
 
@@ -93,7 +93,7 @@ public abstract class PoiLoadingBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return ViewDataBinding.<PoiLoadingBinding>inflateInternal(inflater, R$layout.poi_loading, null, false,
+        return ViewDataBinding.<PoiLoadingBinding>inflateInternal(inflater, R.layout.poi_loading, null, false,
             component);
     }
 
@@ -104,6 +104,6 @@ public abstract class PoiLoadingBinding extends ViewDataBinding {
     @Deprecated
     public static PoiLoadingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds when the view is the root of a poi_loading layout.
-        return (PoiLoadingBinding)bind(component, view, R$layout.poi_loading);
+        return (PoiLoadingBinding)bind(component, view, R.layout.poi_loading);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.businessbase.R$layout;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.businessbase.databinding.NoNetworkLayoutBinding;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 
@@ -34,8 +34,8 @@ public class PoiLoadingBindingImpl extends PoiLoadingBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"no_network_layout", "poi_no_data", "poi_network_unnormal"},
             new int[] {2, 3, 4},
-            new int[] {R$layout.no_network_layout, com.huawei.maps.poi.R$layout.poi_no_data,
-                com.huawei.maps.poi.R$layout.poi_network_unnormal});
+            new int[] {R.layout.no_network_layout, com.huawei.maps.poi.R.layout.poi_no_data,
+                com.huawei.maps.poi.R.layout.poi_network_unnormal});
         // Null means no view is looked up by id.
         sViewsWithIds = null;
     }

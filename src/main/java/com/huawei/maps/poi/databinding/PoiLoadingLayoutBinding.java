@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for poi_loading_layout: a progress bar and a noMore text inside the RelativeLayout root,
@@ -62,7 +62,7 @@ public abstract class PoiLoadingLayoutBinding extends ViewDataBinding {
     @NonNull
     public static PoiLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PoiLoadingLayoutBinding>inflateInternal(inflater, R$layout.poi_loading_layout, root,
+        return ViewDataBinding.<PoiLoadingLayoutBinding>inflateInternal(inflater, R.layout.poi_loading_layout, root,
             attachToRoot, component);
     }
 
@@ -76,7 +76,7 @@ public abstract class PoiLoadingLayoutBinding extends ViewDataBinding {
     public static PoiLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Not attached to any parent, so the caller must add the root view.
-        return ViewDataBinding.<PoiLoadingLayoutBinding>inflateInternal(inflater, R$layout.poi_loading_layout, null,
+        return ViewDataBinding.<PoiLoadingLayoutBinding>inflateInternal(inflater, R.layout.poi_loading_layout, null,
             false, component);
     }
 
@@ -87,6 +87,6 @@ public abstract class PoiLoadingLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static PoiLoadingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds when the view is the root of a poi_loading_layout layout.
-        return (PoiLoadingLayoutBinding)bind(component, view, R$layout.poi_loading_layout);
+        return (PoiLoadingLayoutBinding)bind(component, view, R.layout.poi_loading_layout);
     }
 }

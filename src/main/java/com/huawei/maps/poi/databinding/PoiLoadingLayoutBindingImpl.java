@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -26,8 +26,8 @@ public class PoiLoadingLayoutBindingImpl extends PoiLoadingLayoutBinding  {
         // Views are found by id: noMore at binding index 1 and loadingImage at 2. Index 0 is the
         // root, loadingPage.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.no_more, 1);
-        sViewsWithIds.put(R$id.loading_image, 2);
+        sViewsWithIds.put(R.id.no_more, 1);
+        sViewsWithIds.put(R.id.loading_image, 2);
     }
 
     public PoiLoadingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

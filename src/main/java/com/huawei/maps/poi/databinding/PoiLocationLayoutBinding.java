@@ -15,7 +15,7 @@ import com.huawei.map.mapapi.TextureMapView;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.fragment.PoiReportBaseFragment;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
 
@@ -191,7 +191,7 @@ public abstract class PoiLocationLayoutBinding extends ViewDataBinding {
     @NonNull
     public static PoiLocationLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PoiLocationLayoutBinding>inflateInternal(inflater, R$layout.poi_location_layout, root,
+        return ViewDataBinding.<PoiLocationLayoutBinding>inflateInternal(inflater, R.layout.poi_location_layout, root,
             attachToRoot, component);
     }
 
@@ -205,7 +205,7 @@ public abstract class PoiLocationLayoutBinding extends ViewDataBinding {
     public static PoiLocationLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent and does not attach, so the caller must add the root view.
-        return ViewDataBinding.<PoiLocationLayoutBinding>inflateInternal(inflater, R$layout.poi_location_layout, null,
+        return ViewDataBinding.<PoiLocationLayoutBinding>inflateInternal(inflater, R.layout.poi_location_layout, null,
             false, component);
     }
 
@@ -216,6 +216,6 @@ public abstract class PoiLocationLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static PoiLocationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast only holds when the view is the root of a poi_location_layout layout.
-        return (PoiLocationLayoutBinding)bind(component, view, R$layout.poi_location_layout);
+        return (PoiLocationLayoutBinding)bind(component, view, R.layout.poi_location_layout);
     }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -33,20 +32,20 @@ public class PoiLocationLayoutDuplicatesiteBindingImpl extends PoiLocationLayout
         sIncludes.setIncludes(0, 
             new String[] {"ugc_card_key_layout", "rejected_reason_layout"},
             new int[] {4, 6},
-            new int[] {R$layout.ugc_card_key_layout, R$layout.rejected_reason_layout});
+            new int[] {R.layout.ugc_card_key_layout, R.layout.rejected_reason_layout});
         // The layout included under view 1, the LinearLayout, goes to slot 5.
         sIncludes.setIncludes(1, 
             new String[] {"poi_duplicate_select_map_address"},
             new int[] {5},
-            new int[] {R$layout.poi_duplicate_select_map_address});
+            new int[] {R.layout.poi_duplicate_select_map_address});
         // Views without expressions that are still reachable by id. Slots 7 to 11 follow the
         // included layouts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mapview_cardview, 7);
-        sViewsWithIds.put(R$id.fragment_poi_mapview, 8);
-        sViewsWithIds.put(R$id.poi_location_mark, 9);
-        sViewsWithIds.put(R$id.vv_center, 10);
-        sViewsWithIds.put(R$id.mapview_corner, 11);
+        sViewsWithIds.put(R.id.mapview_cardview, 7);
+        sViewsWithIds.put(R.id.fragment_poi_mapview, 8);
+        sViewsWithIds.put(R.id.poi_location_mark, 9);
+        sViewsWithIds.put(R.id.vv_center, 10);
+        sViewsWithIds.put(R.id.mapview_corner, 11);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Base binding for one more-items row. It exposes the row's icon, text and list layout and the
@@ -63,7 +63,7 @@ public abstract class PoiMoreItemsItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PoiMoreItemsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PoiMoreItemsItemBinding>inflateInternal(inflater,R$layout.poi_more_items_item,
+        return ViewDataBinding.<PoiMoreItemsItemBinding>inflateInternal(inflater,R.layout.poi_more_items_item,
                     null, false, component);
     }
 
@@ -71,7 +71,7 @@ public abstract class PoiMoreItemsItemBinding extends ViewDataBinding {
     @NonNull
     public static PoiMoreItemsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot,@Nullable Object component) {
-        return ViewDataBinding.<PoiMoreItemsItemBinding>inflateInternal(inflater,R$layout.poi_more_items_item,
+        return ViewDataBinding.<PoiMoreItemsItemBinding>inflateInternal(inflater,R.layout.poi_more_items_item,
                 root, attachToRoot, component);
     }
 
@@ -84,6 +84,6 @@ public abstract class PoiMoreItemsItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static PoiMoreItemsItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PoiMoreItemsItemBinding)bind(component, view, R$layout.poi_more_items_item);
+        return (PoiMoreItemsItemBinding)bind(component, view, R.layout.poi_more_items_item);
     }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -27,8 +26,8 @@ public class PoiMoreItemsItemBindingImpl extends PoiMoreItemsItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.poi_item_icon, 2);
-        sViewsWithIds.put(R$id.poi_item_text, 3);
+        sViewsWithIds.put(R.id.poi_item_icon, 2);
+        sViewsWithIds.put(R.id.poi_item_text, 3);
     }
     // views
     @NonNull
@@ -130,11 +129,11 @@ public class PoiMoreItemsItemBindingImpl extends PoiMoreItemsItemBinding  {
             int selectorId;
             if (isDark) {
                 context = this.poiItemListLayout.getContext();
-                selectorId = R$drawable.click_customer_selector_dark;
+                selectorId = R.drawable.click_customer_selector_dark;
             }
             else {
                 context = this.poiItemListLayout.getContext();
-                selectorId = R$drawable.click_customer_selector;
+                selectorId = R.drawable.click_customer_selector;
             }
             // The drawable is resolved against the row's own context, so the selector uses that
             // context's resources.

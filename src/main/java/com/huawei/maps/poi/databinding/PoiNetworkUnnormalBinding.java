@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Base binding for the network-abnormal layout. It exposes the retry button, image, text and the
@@ -71,7 +71,7 @@ public abstract class PoiNetworkUnnormalBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PoiNetworkUnnormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PoiNetworkUnnormalBinding>inflateInternal(inflater,R$layout.poi_network_unnormal,
+        return ViewDataBinding.<PoiNetworkUnnormalBinding>inflateInternal(inflater,R.layout.poi_network_unnormal,
                     null, false, component);
     }
 
@@ -79,7 +79,7 @@ public abstract class PoiNetworkUnnormalBinding extends ViewDataBinding {
     @NonNull
     public static PoiNetworkUnnormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot,@Nullable Object component) {
-        return ViewDataBinding.<PoiNetworkUnnormalBinding>inflateInternal(inflater,R$layout.poi_network_unnormal,
+        return ViewDataBinding.<PoiNetworkUnnormalBinding>inflateInternal(inflater,R.layout.poi_network_unnormal,
                 root, attachToRoot, component);
     }
 
@@ -93,6 +93,6 @@ public abstract class PoiNetworkUnnormalBinding extends ViewDataBinding {
 
     @Deprecated
     public static PoiNetworkUnnormalBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PoiNetworkUnnormalBinding)bind(component, view, R$layout.poi_network_unnormal);
+        return (PoiNetworkUnnormalBinding)bind(component, view, R.layout.poi_network_unnormal);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTimePicker;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for poi_time_picker_layout. It holds no variables and only exposes the time picker view,
@@ -44,14 +44,14 @@ public abstract class PoiTimePickerLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the same layout resource, so the cast to this type
     // holds only for that layout.
-    return ViewDataBinding.<PoiTimePickerLayoutBinding>inflateInternal(inflater, R$layout.poi_time_picker_layout, root, attachToRoot, component);
+    return ViewDataBinding.<PoiTimePickerLayoutBinding>inflateInternal(inflater, R.layout.poi_time_picker_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PoiTimePickerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PoiTimePickerLayoutBinding>inflateInternal(inflater, R$layout.poi_time_picker_layout, null, false, component);
+    return ViewDataBinding.<PoiTimePickerLayoutBinding>inflateInternal(inflater, R.layout.poi_time_picker_layout, null, false, component);
   }
 
   public static PoiTimePickerLayoutBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class PoiTimePickerLayoutBinding extends ViewDataBinding {
   public static PoiTimePickerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that is already inflated. The view must be the root of poi_time_picker_layout,
     // or the cast fails.
-    return (PoiTimePickerLayoutBinding)bind(component, view, R$layout.poi_time_picker_layout);
+    return (PoiTimePickerLayoutBinding)bind(component, view, R.layout.poi_time_picker_layout);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 /**
  * This layout has no variables, so a binding pass never changes the picker.
@@ -23,7 +23,7 @@ public class PoiTimePickerLayoutBindingImpl extends PoiTimePickerLayoutBinding  
         sViewsWithIds = new SparseIntArray();
         // The picker is found by its id and goes into slot 1. Slot 0 is the root, so mapBindings
         // needs an array of size 2.
-        sViewsWithIds.put(R$id.poi_edit_timepicker, 1);
+        sViewsWithIds.put(R.id.poi_edit_timepicker, 1);
     }
     // views
     @NonNull

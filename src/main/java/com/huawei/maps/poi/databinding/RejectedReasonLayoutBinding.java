@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomBubbleLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for rejected_reason_layout: a bubble container with two text views. The two string
@@ -86,14 +86,14 @@ public abstract class RejectedReasonLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with rejected_reason_layout. The cast holds only for that
     // layout.
-    return ViewDataBinding.<RejectedReasonLayoutBinding>inflateInternal(inflater, R$layout.rejected_reason_layout, root, attachToRoot, component);
+    return ViewDataBinding.<RejectedReasonLayoutBinding>inflateInternal(inflater, R.layout.rejected_reason_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RejectedReasonLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RejectedReasonLayoutBinding>inflateInternal(inflater, R$layout.rejected_reason_layout, null, false, component);
+    return ViewDataBinding.<RejectedReasonLayoutBinding>inflateInternal(inflater, R.layout.rejected_reason_layout, null, false, component);
   }
 
   public static RejectedReasonLayoutBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class RejectedReasonLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RejectedReasonLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of rejected_reason_layout, or the cast fails.
-    return (RejectedReasonLayoutBinding)bind(component, view, R$layout.rejected_reason_layout);
+    return (RejectedReasonLayoutBinding)bind(component, view, R.layout.rejected_reason_layout);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for road_does_not_exist_layout. It exposes the road name text and road picture but has
@@ -50,14 +50,14 @@ public abstract class RoadDoesNotExistLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with road_does_not_exist_layout, so the cast holds only for
     // that layout.
-    return ViewDataBinding.<RoadDoesNotExistLayoutBinding>inflateInternal(inflater, R$layout.road_does_not_exist_layout, root, attachToRoot, component);
+    return ViewDataBinding.<RoadDoesNotExistLayoutBinding>inflateInternal(inflater, R.layout.road_does_not_exist_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RoadDoesNotExistLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RoadDoesNotExistLayoutBinding>inflateInternal(inflater, R$layout.road_does_not_exist_layout, null, false, component);
+    return ViewDataBinding.<RoadDoesNotExistLayoutBinding>inflateInternal(inflater, R.layout.road_does_not_exist_layout, null, false, component);
   }
 
   public static RoadDoesNotExistLayoutBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class RoadDoesNotExistLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static RoadDoesNotExistLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of road_does_not_exist_layout, or the cast fails.
-    return (RoadDoesNotExistLayoutBinding)bind(component, view, R$layout.road_does_not_exist_layout);
+    return (RoadDoesNotExistLayoutBinding)bind(component, view, R.layout.road_does_not_exist_layout);
   }
 }

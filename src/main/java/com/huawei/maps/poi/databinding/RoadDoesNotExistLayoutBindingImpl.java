@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 /**
  * Without variables, binding passes change none of the views, and callers set them directly.
@@ -23,8 +23,8 @@ public class RoadDoesNotExistLayoutBindingImpl extends RoadDoesNotExistLayoutBin
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 hold the views found by id, and slot 0 is the root, so mapBindings needs
         // an array of size 3.
-        sViewsWithIds.put(R$id.roadName, 1);
-        sViewsWithIds.put(R$id.roadPic, 2);
+        sViewsWithIds.put(R.id.roadName, 1);
+        sViewsWithIds.put(R.id.roadPic, 2);
     }
     // views
     @NonNull

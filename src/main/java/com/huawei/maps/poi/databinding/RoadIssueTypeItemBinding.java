@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomRadioButton;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for road_issue_type_item. The radio button's checked state follows isChecked, and the
@@ -86,14 +86,14 @@ public abstract class RoadIssueTypeItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with road_issue_type_item, so the cast holds only for that
     // layout.
-    return ViewDataBinding.<RoadIssueTypeItemBinding>inflateInternal(inflater, R$layout.road_issue_type_item, root, attachToRoot, component);
+    return ViewDataBinding.<RoadIssueTypeItemBinding>inflateInternal(inflater, R.layout.road_issue_type_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RoadIssueTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RoadIssueTypeItemBinding>inflateInternal(inflater, R$layout.road_issue_type_item, null, false, component);
+    return ViewDataBinding.<RoadIssueTypeItemBinding>inflateInternal(inflater, R.layout.road_issue_type_item, null, false, component);
   }
 
   public static RoadIssueTypeItemBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class RoadIssueTypeItemBinding extends ViewDataBinding {
   @Deprecated
   public static RoadIssueTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of road_issue_type_item, or the cast fails.
-    return (RoadIssueTypeItemBinding)bind(component, view, R$layout.road_issue_type_item);
+    return (RoadIssueTypeItemBinding)bind(component, view, R.layout.road_issue_type_item);
   }
 }

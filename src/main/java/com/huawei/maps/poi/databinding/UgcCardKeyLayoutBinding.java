@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Holds the views of ugc_card_key_layout and the values bound into them. The concrete setters
@@ -185,14 +185,14 @@ public abstract class UgcCardKeyLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static UgcCardKeyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UgcCardKeyLayoutBinding>inflateInternal(inflater, R$layout.ugc_card_key_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UgcCardKeyLayoutBinding>inflateInternal(inflater, R.layout.ugc_card_key_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static UgcCardKeyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UgcCardKeyLayoutBinding>inflateInternal(inflater, R$layout.ugc_card_key_layout, null, false, component);
+    return ViewDataBinding.<UgcCardKeyLayoutBinding>inflateInternal(inflater, R.layout.ugc_card_key_layout, null, false, component);
   }
 
   /**
@@ -204,6 +204,6 @@ public abstract class UgcCardKeyLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static UgcCardKeyLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UgcCardKeyLayoutBinding)bind(component, view, R$layout.ugc_card_key_layout);
+    return (UgcCardKeyLayoutBinding)bind(component, view, R.layout.ugc_card_key_layout);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
@@ -36,10 +36,10 @@ public class UgcCardKeyLayoutBindingImpl extends UgcCardKeyLayoutBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fragment_poi_key_layout, 5);
-        sViewsWithIds.put(R$id.iv_icon, 6);
-        sViewsWithIds.put(R$id.fragment_poi_right_layout, 7);
-        sViewsWithIds.put(R$id.score_value, 8);
+        sViewsWithIds.put(R.id.fragment_poi_key_layout, 5);
+        sViewsWithIds.put(R.id.iv_icon, 6);
+        sViewsWithIds.put(R.id.fragment_poi_right_layout, 7);
+        sViewsWithIds.put(R.id.score_value, 8);
     }
 
     /**

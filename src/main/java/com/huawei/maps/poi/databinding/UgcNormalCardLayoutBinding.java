@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomEditText;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 
 /**
  * Binding for ugc_normal_card_layout. The key row and the extras area are nested bindings, not
@@ -161,14 +161,14 @@ public abstract class UgcNormalCardLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static UgcNormalCardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<UgcNormalCardLayoutBinding>inflateInternal(inflater, R$layout.ugc_normal_card_layout, root, attachToRoot, component);
+    return ViewDataBinding.<UgcNormalCardLayoutBinding>inflateInternal(inflater, R.layout.ugc_normal_card_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static UgcNormalCardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UgcNormalCardLayoutBinding>inflateInternal(inflater, R$layout.ugc_normal_card_layout, null, false, component);
+    return ViewDataBinding.<UgcNormalCardLayoutBinding>inflateInternal(inflater, R.layout.ugc_normal_card_layout, null, false, component);
   }
 
   /**
@@ -180,6 +180,6 @@ public abstract class UgcNormalCardLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static UgcNormalCardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (UgcNormalCardLayoutBinding)bind(component, view, R$layout.ugc_normal_card_layout);
+    return (UgcNormalCardLayoutBinding)bind(component, view, R.layout.ugc_normal_card_layout);
   }
 }

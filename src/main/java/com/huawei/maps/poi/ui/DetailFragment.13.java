@@ -42,8 +42,7 @@ import com.huawei.maps.commonui.view.MapRecyclerView;
 import com.huawei.maps.commonui.view.MapScrollLayout;
 import com.huawei.maps.commonui.view.popwindow.CustomPopWindow;
 import com.huawei.maps.dynamic.card.adapter.DynamicCardAdapter;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.bean.DynamicPoiDetailBean;
 import com.huawei.maps.poi.bean.DynamicPoiDetailLocalDataBean;
 import com.huawei.maps.poi.collect.ICollectStrategy;
@@ -335,11 +334,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             String replyId = customCommentData.getCommentID();
             commentRepliesViewModel.setCustomCommentData(selectionItem);
             CommentReplyInputModel newReplyModel = new CommentReplyInputModel(replyNickName, replyId, null
-                    , getString(R$string.comment_reply_send), getString(R$string.comment_reply));
+                    , getString(R.string.comment_reply_send), getString(R.string.comment_reply));
             safeBundle.putParcelable("MODEL_KEY", newReplyModel);
             // Navigation failures are only logged, and the page stays as it is.
             try {
-                nav().navigate(R$id.detailsToCommentInput, safeBundle.getBundle());
+                nav().navigate(R.id.detailsToCommentInput, safeBundle.getBundle());
             } catch (Exception e) {
                 MapLogger.i(getTag(), "Navigation error for comment reply input.");
             }
@@ -382,7 +381,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // The site may be null if the detail has not loaded.
         safeBundle.putParcelable("site", detailViewModel.detailSite.getValue());
         safeBundle.putSerializable("KEY_AVATARS", commentsMap);
-        NavigationUtil.INSTANCE.navigate(this, R$id.detail_to_review_list, safeBundle.getBundle());
+        NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_review_list, safeBundle.getBundle());
         setPageSavedAndHide();
     }
 
@@ -405,7 +404,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     @Override
     public void retry() {
-        ToastUtil.showLongToastRes(R$string.system_loading_hints);
+        ToastUtil.showLongToastRes(R.string.system_loading_hints);
     }
 
     public final void openCommentReplies(@NonNull final CommentSelectionItem selectionItem, Integer position) {
@@ -429,7 +428,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // throws.
         setPageSavedAndHide();
         try {
-            nav().navigate(R$id.detailsToCommentReplies, safeBundle.getBundle());
+            nav().navigate(R.id.detailsToCommentReplies, safeBundle.getBundle());
         } catch (Exception e) {
             MapLogger.i(getTag(), "Navigation error for comment replies fragment.");
         }
@@ -442,7 +441,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         .inlineH5Layout.getLayoutParams());
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
-                params.topToBottom = R$id.web_icon;
+                params.topToBottom = R.id.web_icon;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 20f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 8f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
@@ -452,7 +451,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (((LayoutSiteDetailBinding) mBinding)
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
-                params.topToBottom = R$id.name_layout;
+                params.topToBottom = R.id.name_layout;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
@@ -481,7 +480,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Bundle bundle = new Bundle();
         bundle.putParcelable("site", detailViewModel.detailSite.getValue());
         bundle.putParcelable("key_comment_data", comment);
-        MapNavController.navigateFromFragmentWithBundle(this, R$id.detail_to_poi_comment_report, bundle);
+        MapNavController.navigateFromFragmentWithBundle(this, R.id.detail_to_poi_comment_report, bundle);
     }
 
     public final void resetBottomViewState() {
@@ -491,7 +490,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (bottomBinding != null) {
             bottomBinding.detailBottomLayout.setVisibility(View.VISIBLE);
         }
-        bottomViewModel.directionLabelRes.setValue(R$string.mc_edit);
+        bottomViewModel.directionLabelRes.setValue(R.string.mc_edit);
         detailViewModel.scrollOffset.setValue(View.VISIBLE);
         bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
         bottomViewModel.loadingVisibility.setValue(View.VISIBLE);

@@ -37,8 +37,7 @@ import com.huawei.maps.dynamic.card.adapter.DynamicCardAdapter;
 import com.huawei.maps.dynamic.card.model.CountryGuideData;
 import com.huawei.maps.dynamic.card.viewmodel.ReservationViewModel;
 import com.huawei.maps.dynamiccard.databinding.DynamicViewCommentTipPopWindowBinding;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.bean.DynamicPoiDetailBean;
 import com.huawei.maps.poi.bean.DynamicPoiDetailLocalDataBean;
 import com.huawei.maps.poi.collect.ICollectStrategy;
@@ -372,7 +371,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void updateImageCard(float progress, DynamicCardAdapter adapter) {
-        adapter.updateItemProgress(R$layout.dynamic_card_image_layout, progress);
+        adapter.updateItemProgress(R.layout.dynamic_card_image_layout, progress);
     }
 
     public static void onDialogStartActivity(Context context, SafeIntent intent, DialogInterface dialog, int which) {
@@ -414,7 +413,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onOpenThirdSourceClick(Bundle bundle, DialogInterface dialog, int which) {
-        MapNavController.navigate(this, R$id.detail_to_third_source_webview, bundle);
+        MapNavController.navigate(this, R.id.detail_to_third_source_webview, bundle);
     }
 
     private void onCardDataLoaded(List cardData) {

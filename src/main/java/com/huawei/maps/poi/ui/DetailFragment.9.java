@@ -37,8 +37,7 @@ import com.huawei.maps.dynamic.card.bean.PoiLikeAction;
 import com.huawei.maps.dynamic.card.model.CountryGuideData;
 import com.huawei.maps.dynamic.card.viewholder.DynamicCardNearbySubwayBusRecommendationsCardHolder;
 import com.huawei.maps.dynamiccard.databinding.DynamicViewCommentTipPopWindowBinding;
-import com.huawei.maps.poi.R$layout;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.bean.DynamicPoiDetailBean;
 import com.huawei.maps.poi.bean.DynamicPoiDetailLocalDataBean;
 import com.huawei.maps.poi.collect.ICollectStrategy;
@@ -335,7 +334,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (site != null) {
                     // A site counts as "my location" only when the name shown in the title equals
                     // the localized my-location string exactly.
-                    site.setMyLocation(ResourceUtils2.getString(R$string.mylocation)
+                    site.setMyLocation(ResourceUtils2.getString(R.string.mylocation)
                         .equals(mBinding.tvSiteName.getText().toString()));
                 }
                 MapHelper.getInstance().showSiteMarker(site);
@@ -364,9 +363,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // A pendingCount of exactly 1 selects the legacy review layout. Any other value, including
         // 0, updates the POI comment layout.
         if (1 == pendingCount) {
-            cardAdapter.updateCard(R$layout.dynamic_card_legacy_review_layout, position);
+            cardAdapter.updateCard(R.layout.dynamic_card_legacy_review_layout, position);
         } else {
-            cardAdapter.updateCard(R$layout.dynamic_card_poi_comment_layout, position);
+            cardAdapter.updateCard(R.layout.dynamic_card_poi_comment_layout, position);
         }
     }
 
@@ -674,7 +673,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.info("DetailFragment", " AgeRangeFlag: " + AccountManager.getInstance().getAgeRangeFlag());
             boolean isChildren = AccountManager.getInstance().isChildren();
             if (isChildren) {
-                ToastUtil.showToast(R$string.protect_minors_enable);
+                ToastUtil.showToast(R.string.protect_minors_enable);
             } else {
                 prepareCommentCreate();
                 openCommentCreate(isBottomSheetExpanded);

@@ -54,7 +54,7 @@ import com.huawei.maps.dynamic.card.bean.RecommendBean;
 import com.huawei.maps.dynamic.card.viewmodel.ReservationViewModel;
 import com.huawei.maps.dynamiccard.databinding.DynamicViewCommentTipPopWindowBinding;
 import com.huawei.maps.dynamiccard.databinding.DynamicViewMoreTipPopWindowBinding;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.bean.DynamicPoiDetailBean;
 import com.huawei.maps.poi.bean.DynamicPoiDetailLocalDataBean;
 import com.huawei.maps.poi.collect.ICollectStrategy;
@@ -489,7 +489,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             TabLayout layout = this.tabLayout;
             // The review tab sits at index 2 and is added only once
             if (layout != null && layout.getTabAt(2) == null) {
-                TabLayout.Tab tab = reviewTab = this.tabLayout.newTab().setText(getString(R$string.tab_review));
+                TabLayout.Tab tab = reviewTab = this.tabLayout.newTab().setText(getString(R.string.tab_review));
                 // Added without selecting it, so the current tab and the list position stay as
                 // they are.
                 this.tabLayout.addTab(tab, false);

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.huawei.maps.businessbase.manager.AbstractMapUIController;
 import com.huawei.maps.businessbase.model.Site;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 
 import unnamed.CommonUtil;
 import unnamed.MapLog;
@@ -28,7 +28,7 @@ public class PoiShareUtil {
         String text = site.getName();
         // A site without a name is shared under the marked-location string.
         if (StringUtil.isEmpty(text)) {
-            text = CommonUtil.getResString(R$string.marked_location);
+            text = CommonUtil.getResString(R.string.marked_location);
         }
         AbstractMapUIController.getInstance().showCustomShareFragment(
                 fragmentManager,

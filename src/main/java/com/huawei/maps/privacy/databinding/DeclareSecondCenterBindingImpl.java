@@ -19,10 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.privacy.R$color;
-import com.huawei.maps.privacy.R$drawable;
-import com.huawei.maps.privacy.R$id;
-import com.huawei.maps.privacy.R$layout;
+import com.huawei.maps.privacy.R;
 
 import unnamed.BindingIds;
 
@@ -53,24 +50,24 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
     public long mDirtyFlags = -1L;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(6, new String[] {"include_btn_declare"}, new int[] {7}, new int[] {R$layout.include_btn_declare});
+        sIncludes.setIncludes(6, new String[] {"include_btn_declare"}, new int[] {7}, new int[] {R.layout.include_btn_declare});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appIcon, 8);
-        sViewsWithIds.put(R$id.welcome, 9);
-        sViewsWithIds.put(R$id.appName, 10);
-        sViewsWithIds.put(R$id.versionName, 11);
-        sViewsWithIds.put(R$id.privacy_layout, 12);
-        sViewsWithIds.put(R$id.declare_scroll, 13);
-        sViewsWithIds.put(R$id.declare_text_lineare, 14);
-        sViewsWithIds.put(R$id.declare_text, 15);
-        sViewsWithIds.put(R$id.Spacing1, 16);
-        sViewsWithIds.put(R$id.privacy_text, 17);
-        sViewsWithIds.put(R$id.Spacing2, 18);
-        sViewsWithIds.put(R$id.statement, 19);
-        sViewsWithIds.put(R$id.notify_text, 20);
-        sViewsWithIds.put(R$id.enable_value_added_services_title, 21);
-        sViewsWithIds.put(R$id.notify_switch, 22);
-        sViewsWithIds.put(R$id.displayed_notify_text_disappears, 23);
+        sViewsWithIds.put(R.id.appIcon, 8);
+        sViewsWithIds.put(R.id.welcome, 9);
+        sViewsWithIds.put(R.id.appName, 10);
+        sViewsWithIds.put(R.id.versionName, 11);
+        sViewsWithIds.put(R.id.privacy_layout, 12);
+        sViewsWithIds.put(R.id.declare_scroll, 13);
+        sViewsWithIds.put(R.id.declare_text_lineare, 14);
+        sViewsWithIds.put(R.id.declare_text, 15);
+        sViewsWithIds.put(R.id.Spacing1, 16);
+        sViewsWithIds.put(R.id.privacy_text, 17);
+        sViewsWithIds.put(R.id.Spacing2, 18);
+        sViewsWithIds.put(R.id.statement, 19);
+        sViewsWithIds.put(R.id.notify_text, 20);
+        sViewsWithIds.put(R.id.enable_value_added_services_title, 21);
+        sViewsWithIds.put(R.id.notify_switch, 22);
+        sViewsWithIds.put(R.id.displayed_notify_text_disappears, 23);
     }
     public DeclareSecondCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -282,11 +279,11 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
                         dirtyFlags |= 0x200000L;
                 }
             }
-            bottomLayoutBackgroundColor = getColorFromResource(this.bottomLayout, isDark ? R$color.map_privacy_bg_dark : R$color.map_privacy_bg);
-            mboundView0BackgroundColor = isDark ? getColorFromResource(this.mboundView0, R$color.map_privacy_bg_dark) : getColorFromResource(this.mboundView0, R$color.map_privacy_bg);
-            privacyTintColor = getColorFromResource(this.privacy, isDark ? R$color.hos_icon_color_activated_dark : R$color.hos_icon_color_activated);
-            llPrivacyBackground = isDark ? AppCompatResources.getDrawable(this.llPrivacy.getContext(), R$drawable.map_launcher_card_up_bg_dark) : AppCompatResources.getDrawable(this.llPrivacy.getContext(), R$drawable.map_launcher_card_up_bg);
-            identifyChildrenDeclareTextColor = getColorFromResource(this.identifyChildrenDeclareText, isDark ? R$color.hos_text_color_primary_activated_dark : R$color.hos_text_color_primary_activated);
+            bottomLayoutBackgroundColor = getColorFromResource(this.bottomLayout, isDark ? R.color.map_privacy_bg_dark : R.color.map_privacy_bg);
+            mboundView0BackgroundColor = isDark ? getColorFromResource(this.mboundView0, R.color.map_privacy_bg_dark) : getColorFromResource(this.mboundView0, R.color.map_privacy_bg);
+            privacyTintColor = getColorFromResource(this.privacy, isDark ? R.color.hos_icon_color_activated_dark : R.color.hos_icon_color_activated);
+            llPrivacyBackground = isDark ? AppCompatResources.getDrawable(this.llPrivacy.getContext(), R.drawable.map_launcher_card_up_bg_dark) : AppCompatResources.getDrawable(this.llPrivacy.getContext(), R.drawable.map_launcher_card_up_bg);
+            identifyChildrenDeclareTextColor = getColorFromResource(this.identifyChildrenDeclareText, isDark ? R.color.hos_text_color_primary_activated_dark : R.color.hos_text_color_primary_activated);
         }
         // This visibility depends on both isChina and isChildren, so it is recomputed when either
         // one changes.

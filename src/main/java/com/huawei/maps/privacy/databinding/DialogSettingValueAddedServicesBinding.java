@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.privacy.R$layout;
+import com.huawei.maps.privacy.R;
 
 /**
  * Simple data binding class, interact with view and data field.
@@ -83,7 +83,7 @@ public abstract class DialogSettingValueAddedServicesBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static DialogSettingValueAddedServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogSettingValueAddedServicesBinding>inflateInternal(inflater, R$layout.dialog_setting_value_added_services, root, attachToRoot, component);
+        return ViewDataBinding.<DialogSettingValueAddedServicesBinding>inflateInternal(inflater, R.layout.dialog_setting_value_added_services, root, attachToRoot, component);
     }
     @NonNull
     public static DialogSettingValueAddedServicesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class DialogSettingValueAddedServicesBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static DialogSettingValueAddedServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogSettingValueAddedServicesBinding>inflateInternal(inflater, R$layout.dialog_setting_value_added_services, null, false, component);
+        return ViewDataBinding.<DialogSettingValueAddedServicesBinding>inflateInternal(inflater, R.layout.dialog_setting_value_added_services, null, false, component);
     }
     /**
      * The view must be the root of dialog_setting_value_added_services, because the result is cast
@@ -105,6 +105,6 @@ public abstract class DialogSettingValueAddedServicesBinding extends ViewDataBin
     }
     @Deprecated
     public static DialogSettingValueAddedServicesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogSettingValueAddedServicesBinding)bind(component, view, R$layout.dialog_setting_value_added_services);
+        return (DialogSettingValueAddedServicesBinding)bind(component, view, R.layout.dialog_setting_value_added_services);
     }
 }

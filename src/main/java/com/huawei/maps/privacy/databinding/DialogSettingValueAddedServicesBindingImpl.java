@@ -15,9 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.privacy.R$color;
-import com.huawei.maps.privacy.R$drawable;
-import com.huawei.maps.privacy.R$id;
+import com.huawei.maps.privacy.R;
 
 import unnamed.BindingIds;
 import unnamed.DarkTextBindingAdapter;
@@ -54,8 +52,8 @@ public class DialogSettingValueAddedServicesBindingImpl extends DialogSettingVal
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.user_exp_plan_sw, 9);
-        sViewsWithIds.put(R$id.personalized_content_sw, 10);
+        sViewsWithIds.put(R.id.user_exp_plan_sw, 9);
+        sViewsWithIds.put(R.id.personalized_content_sw, 10);
     }
     public DialogSettingValueAddedServicesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -182,19 +180,19 @@ public class DialogSettingValueAddedServicesBindingImpl extends DialogSettingVal
                 }
             }
 
-                mboundView7TextColor = getColorFromResource(this.mboundView7, isDark ? R$color.hos_text_color_secondary_dark : R$color.hos_text_color_secondary);
-                mboundView3TextColor = getColorFromResource(this.mboundView3, isDark ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
-                mboundView5TextColor = getColorFromResource(this.mboundView5, isDark ? R$color.hos_text_color_secondary_dark : R$color.hos_text_color_secondary);
-                valueAddedServicesBackground = AppCompatResources.getDrawable(this.valueAddedServices.getContext(), isDark ? R$drawable.hos_card_bg_dark : R$drawable.hos_card_bg);
-                userExpPlanTitleTextColor = getColorFromResource(this.userExpPlanTitle, isDark ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
-                valueAddedServicesTitleTextColor = getColorFromResource(this.valueAddedServicesTitle, isDark ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
-                viewCloseBackground = AppCompatResources.getDrawable(this.viewClose.getContext(), isDark ? R$drawable.hos_ic_close_dark : R$drawable.hos_ic_close);
-                personalizedContentTitleTextColor = isDark ? getColorFromResource(this.personalizedContentTitle, R$color.hos_text_color_primary_dark) : getColorFromResource(this.personalizedContentTitle, R$color.hos_text_color_primary);
+                mboundView7TextColor = getColorFromResource(this.mboundView7, isDark ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary);
+                mboundView3TextColor = getColorFromResource(this.mboundView3, isDark ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
+                mboundView5TextColor = getColorFromResource(this.mboundView5, isDark ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary);
+                valueAddedServicesBackground = AppCompatResources.getDrawable(this.valueAddedServices.getContext(), isDark ? R.drawable.hos_card_bg_dark : R.drawable.hos_card_bg);
+                userExpPlanTitleTextColor = getColorFromResource(this.userExpPlanTitle, isDark ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
+                valueAddedServicesTitleTextColor = getColorFromResource(this.valueAddedServicesTitle, isDark ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
+                viewCloseBackground = AppCompatResources.getDrawable(this.viewClose.getContext(), isDark ? R.drawable.hos_ic_close_dark : R.drawable.hos_ic_close);
+                personalizedContentTitleTextColor = isDark ? getColorFromResource(this.personalizedContentTitle, R.color.hos_text_color_primary_dark) : getColorFromResource(this.personalizedContentTitle, R.color.hos_text_color_primary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both the dark and the light color are resolved on each pass and passed with isDark,
             // and DarkTextBindingAdapter chooses between them.
-            DarkTextBindingAdapter.setDarkTextColor(this.agreeTextView, isDark, getColorFromResource(this.agreeTextView, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.agreeTextView, R$color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setDarkTextColor(this.agreeTextView, isDark, getColorFromResource(this.agreeTextView, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.agreeTextView, R.color.hos_text_color_primary_activated));
                 this.mboundView3.setTextColor(mboundView3TextColor);
                 this.mboundView5.setTextColor(mboundView5TextColor);
                 this.mboundView7.setTextColor(mboundView7TextColor);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Holds the views of adapter_walk_end_type_layout and five bindable inputs. The concrete subclass
@@ -163,14 +163,14 @@ public abstract class AdapterWalkEndTypeLayoutBinding extends ViewDataBinding {
   @NonNull
   public static AdapterWalkEndTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterWalkEndTypeLayoutBinding>inflateInternal(inflater, R$layout.adapter_walk_end_type_layout, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterWalkEndTypeLayoutBinding>inflateInternal(inflater, R.layout.adapter_walk_end_type_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AdapterWalkEndTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AdapterWalkEndTypeLayoutBinding>inflateInternal(inflater, R$layout.adapter_walk_end_type_layout, null, false, component);
+    return ViewDataBinding.<AdapterWalkEndTypeLayoutBinding>inflateInternal(inflater, R.layout.adapter_walk_end_type_layout, null, false, component);
   }
 
   /**
@@ -183,6 +183,6 @@ public abstract class AdapterWalkEndTypeLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdapterWalkEndTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdapterWalkEndTypeLayoutBinding)bind(component, view, R$layout.adapter_walk_end_type_layout);
+    return (AdapterWalkEndTypeLayoutBinding)bind(component, view, R.layout.adapter_walk_end_type_layout);
   }
 }

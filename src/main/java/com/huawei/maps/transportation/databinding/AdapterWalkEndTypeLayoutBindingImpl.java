@@ -9,9 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 import unnamed.DarkModeBindingAdapters;
@@ -33,8 +31,8 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         // These views have an id but no expression. They fill slots 10 and 11 of the 12 slots
         // mapBindings resolves.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.end_relative_layout, 10);
-        sViewsWithIds.put(R$id.walk_type_icon_image, 11);
+        sViewsWithIds.put(R.id.end_relative_layout, 10);
+        sViewsWithIds.put(R.id.walk_type_icon_image, 11);
     }
 
     public AdapterWalkEndTypeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -266,14 +264,14 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         // isDark picks one of each dark/light pair. The colours and drawables are looked up again
         // on every pass that carries 0x4 or 0x20.
         if ((dirtyFlags & 0x24) != 0) {
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.endDistanceTv, isDark, getColorFromResource(this.endDistanceTv, R$color.hos_text_color_secondary_dark), getColorFromResource(this.endDistanceTv, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.endTimeTv, isDark, getColorFromResource(this.endTimeTv, R$color.hos_text_color_secondary_dark), getColorFromResource(this.endTimeTv, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.endWalkTime, isDark, getColorFromResource(this.endWalkTime, R$color.hos_text_color_secondary_dark), getColorFromResource(this.endWalkTime, R$color.hos_text_color_secondary));
-            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(this.splitImg.getContext(), R$drawable.shape_black_point_dark), AppCompatResources.getDrawable(this.splitImg.getContext(), R$drawable.shape_black_point));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.stationNameTv, isDark, getColorFromResource(this.stationNameTv, R$color.hos_text_color_primary_dark), getColorFromResource(this.stationNameTv, R$color.hos_text_color_primary));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.viewButton, isDark, getColorFromResource(this.viewButton, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.viewButton, R$color.hos_text_color_primary_activated));
-            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.walkEndIconImage02, isDark, AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R$drawable.transport_pic_detail_end_dark), AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R$drawable.transport_pic_detail_end));
-            DarkModeBindingAdapters.bindDarkModeImage(this.walkTypeIconImageTwo, isDark, AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R$drawable.pic_detail_dotted_line_fi_dark), AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R$drawable.pic_detail_dotted_line_fi));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.endDistanceTv, isDark, getColorFromResource(this.endDistanceTv, R.color.hos_text_color_secondary_dark), getColorFromResource(this.endDistanceTv, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.endTimeTv, isDark, getColorFromResource(this.endTimeTv, R.color.hos_text_color_secondary_dark), getColorFromResource(this.endTimeTv, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.endWalkTime, isDark, getColorFromResource(this.endWalkTime, R.color.hos_text_color_secondary_dark), getColorFromResource(this.endWalkTime, R.color.hos_text_color_secondary));
+            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(this.splitImg.getContext(), R.drawable.shape_black_point_dark), AppCompatResources.getDrawable(this.splitImg.getContext(), R.drawable.shape_black_point));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.stationNameTv, isDark, getColorFromResource(this.stationNameTv, R.color.hos_text_color_primary_dark), getColorFromResource(this.stationNameTv, R.color.hos_text_color_primary));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.viewButton, isDark, getColorFromResource(this.viewButton, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.viewButton, R.color.hos_text_color_primary_activated));
+            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.walkEndIconImage02, isDark, AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R.drawable.transport_pic_detail_end_dark), AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R.drawable.transport_pic_detail_end));
+            DarkModeBindingAdapters.bindDarkModeImage(this.walkTypeIconImageTwo, isDark, AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R.drawable.pic_detail_dotted_line_fi_dark), AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R.drawable.pic_detail_dotted_line_fi));
         }
         if ((dirtyFlags & 0x28) != 0) {
             this.endTimeTv.setVisibility(endTimeVisible);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Holds the views of adapter_walk_start_type_layout and the same five bindable inputs as the end
@@ -179,14 +179,14 @@ public abstract class AdapterWalkStartTypeLayoutBinding extends ViewDataBinding 
   @NonNull
   public static AdapterWalkStartTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterWalkStartTypeLayoutBinding>inflateInternal(inflater, R$layout.adapter_walk_start_type_layout, root, attachToRoot, component);
+    return ViewDataBinding.<AdapterWalkStartTypeLayoutBinding>inflateInternal(inflater, R.layout.adapter_walk_start_type_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AdapterWalkStartTypeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AdapterWalkStartTypeLayoutBinding>inflateInternal(inflater, R$layout.adapter_walk_start_type_layout, null, false, component);
+    return ViewDataBinding.<AdapterWalkStartTypeLayoutBinding>inflateInternal(inflater, R.layout.adapter_walk_start_type_layout, null, false, component);
   }
 
   /**
@@ -199,6 +199,6 @@ public abstract class AdapterWalkStartTypeLayoutBinding extends ViewDataBinding 
 
   @Deprecated
   public static AdapterWalkStartTypeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdapterWalkStartTypeLayoutBinding)bind(component, view, R$layout.adapter_walk_start_type_layout);
+    return (AdapterWalkStartTypeLayoutBinding)bind(component, view, R.layout.adapter_walk_start_type_layout);
   }
 }

@@ -18,9 +18,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 import unnamed.DarkModeBindingAdapters;
@@ -42,10 +40,10 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         // These views have an id but no binding expression. The number is their slot in the
         // bindings array, after the expression-bound slots 0 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.walk_start_end_layout, 12);
-        sViewsWithIds.put(R$id.walk_type_icon_image, 13);
-        sViewsWithIds.put(R$id.end_walk_lin, 14);
-        sViewsWithIds.put(R$id.station_walk_end_icon, 15);
+        sViewsWithIds.put(R.id.walk_start_end_layout, 12);
+        sViewsWithIds.put(R.id.walk_type_icon_image, 13);
+        sViewsWithIds.put(R.id.end_walk_lin, 14);
+        sViewsWithIds.put(R.id.station_walk_end_icon, 15);
     }
     
     @NonNull
@@ -247,7 +245,7 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
             }
 
                 // read isDark ? trans_details_list_walk_bg_dark : trans_details_list_walk_bg
-                walkStartTypeLayoutBackground = AppCompatResources.getDrawable(walkStartTypeLayout.getContext(), isDark ? R$drawable.trans_details_list_walk_bg_dark : R$drawable.trans_details_list_walk_bg);
+                walkStartTypeLayoutBackground = AppCompatResources.getDrawable(walkStartTypeLayout.getContext(), isDark ? R.drawable.trans_details_list_walk_bg_dark : R.drawable.trans_details_list_walk_bg);
         }
         // 0x28 is isNaviPage or a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -311,16 +309,16 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         // Every dark-mode colour, drawable and background in the row is reapplied together on an
         // isDark change.
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(splitImg.getContext(), R$drawable.shape_black_point_dark), AppCompatResources.getDrawable(splitImg.getContext(), R$drawable.shape_black_point));
-            DarkTextBindingAdapter.bindDarkTextColor(this.startDistanceTv, isDark, ViewDataBinding.getColorFromResource(startDistanceTv, R$color.hos_text_color_secondary_dark), ViewDataBinding.getColorFromResource(startDistanceTv, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkTextColor(this.startTimeTv, isDark, ViewDataBinding.getColorFromResource(startTimeTv, R$color.hos_text_color_secondary_dark), ViewDataBinding.getColorFromResource(startTimeTv, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkTextColor(this.startWalkTime, isDark, ViewDataBinding.getColorFromResource(startWalkTime, R$color.hos_text_color_secondary_dark), ViewDataBinding.getColorFromResource(startWalkTime, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkTextColor(this.stationNameTv, isDark, ViewDataBinding.getColorFromResource(stationNameTv, R$color.hos_text_color_primary_dark), ViewDataBinding.getColorFromResource(stationNameTv, R$color.hos_text_color_primary));
-            DarkTextBindingAdapter.bindDarkTextColor(this.stationWalkEndText, isDark, ViewDataBinding.getColorFromResource(stationWalkEndText, R$color.transport_station_name_color_dark), ViewDataBinding.getColorFromResource(stationWalkEndText, R$color.transport_station_name_color));
-            DarkTextBindingAdapter.bindDarkTextColor(this.viewButtonStart, isDark, ViewDataBinding.getColorFromResource(viewButtonStart, R$color.hos_text_color_primary_activated_dark), ViewDataBinding.getColorFromResource(viewButtonStart, R$color.hos_text_color_primary_activated));
-            ViewBindingAdapter.setDarkModeBackground(this.walkStartIconImage, isDark, AppCompatResources.getDrawable(walkStartIconImage.getContext(), R$drawable.transport_pic_detail_start_dark), AppCompatResources.getDrawable(walkStartIconImage.getContext(), R$drawable.transport_pic_detail_start_png));
+            ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(splitImg.getContext(), R.drawable.shape_black_point_dark), AppCompatResources.getDrawable(splitImg.getContext(), R.drawable.shape_black_point));
+            DarkTextBindingAdapter.bindDarkTextColor(this.startDistanceTv, isDark, ViewDataBinding.getColorFromResource(startDistanceTv, R.color.hos_text_color_secondary_dark), ViewDataBinding.getColorFromResource(startDistanceTv, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkTextColor(this.startTimeTv, isDark, ViewDataBinding.getColorFromResource(startTimeTv, R.color.hos_text_color_secondary_dark), ViewDataBinding.getColorFromResource(startTimeTv, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkTextColor(this.startWalkTime, isDark, ViewDataBinding.getColorFromResource(startWalkTime, R.color.hos_text_color_secondary_dark), ViewDataBinding.getColorFromResource(startWalkTime, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkTextColor(this.stationNameTv, isDark, ViewDataBinding.getColorFromResource(stationNameTv, R.color.hos_text_color_primary_dark), ViewDataBinding.getColorFromResource(stationNameTv, R.color.hos_text_color_primary));
+            DarkTextBindingAdapter.bindDarkTextColor(this.stationWalkEndText, isDark, ViewDataBinding.getColorFromResource(stationWalkEndText, R.color.transport_station_name_color_dark), ViewDataBinding.getColorFromResource(stationWalkEndText, R.color.transport_station_name_color));
+            DarkTextBindingAdapter.bindDarkTextColor(this.viewButtonStart, isDark, ViewDataBinding.getColorFromResource(viewButtonStart, R.color.hos_text_color_primary_activated_dark), ViewDataBinding.getColorFromResource(viewButtonStart, R.color.hos_text_color_primary_activated));
+            ViewBindingAdapter.setDarkModeBackground(this.walkStartIconImage, isDark, AppCompatResources.getDrawable(walkStartIconImage.getContext(), R.drawable.transport_pic_detail_start_dark), AppCompatResources.getDrawable(walkStartIconImage.getContext(), R.drawable.transport_pic_detail_start_png));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.walkStartTypeLayout, walkStartTypeLayoutBackground);
-            DarkModeBindingAdapters.bindDarkModeImage(this.walkTypeIconImageTwo, isDark, AppCompatResources.getDrawable(walkTypeIconImageTwo.getContext(), R$drawable.pic_detail_dotted_line_fi_dark), AppCompatResources.getDrawable(walkTypeIconImageTwo.getContext(), R$drawable.pic_detail_dotted_line_fi));
+            DarkModeBindingAdapters.bindDarkModeImage(this.walkTypeIconImageTwo, isDark, AppCompatResources.getDrawable(walkTypeIconImageTwo.getContext(), R.drawable.pic_detail_dotted_line_fi_dark), AppCompatResources.getDrawable(walkTypeIconImageTwo.getContext(), R.drawable.pic_detail_dotted_line_fi));
         }
         // Each text is pushed only when its own bit or the full-rebind bit is set.
         if ((dirtyFlags & 0x22L) != 0) {

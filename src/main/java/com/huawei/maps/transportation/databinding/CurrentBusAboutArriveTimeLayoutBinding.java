@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Base binding for current_bus_about_arrive_time_layout, holding four views and five bindable
@@ -116,14 +116,14 @@ public abstract class CurrentBusAboutArriveTimeLayoutBinding extends ViewDataBin
   public static CurrentBusAboutArriveTimeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CurrentBusAboutArriveTimeLayoutBinding>inflateInternal(inflater,
-        R$layout.current_bus_about_arrive_time_layout, root, attachToRoot, component);
+        R.layout.current_bus_about_arrive_time_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CurrentBusAboutArriveTimeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CurrentBusAboutArriveTimeLayoutBinding>inflateInternal(inflater, R$layout.current_bus_about_arrive_time_layout, null, false, component);
+    return ViewDataBinding.<CurrentBusAboutArriveTimeLayoutBinding>inflateInternal(inflater, R.layout.current_bus_about_arrive_time_layout, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class CurrentBusAboutArriveTimeLayoutBinding extends ViewDataBin
   @Deprecated
   public static CurrentBusAboutArriveTimeLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CurrentBusAboutArriveTimeLayoutBinding)bind(component, view, R$layout.current_bus_about_arrive_time_layout);
+    return (CurrentBusAboutArriveTimeLayoutBinding)bind(component, view, R.layout.current_bus_about_arrive_time_layout);
   }
 }

@@ -16,8 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -36,8 +35,8 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no expression go in slots 3 and 4, after the expression-bound slots
         // 0 to 2.
-        sViewsWithIds.put(R$id.live_bus_time_constraint_layout, 3);
-        sViewsWithIds.put(R$id.first_relative_layout, 4);
+        sViewsWithIds.put(R.id.live_bus_time_constraint_layout, 3);
+        sViewsWithIds.put(R.id.first_relative_layout, 4);
     }
     
     @NonNull
@@ -188,10 +187,10 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
                 }
             }
             if(isDark) {
-                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R$color.hos_text_color_secondary_dark);
+                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R.color.hos_text_color_secondary_dark);
             }
             else {
-                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R$color.hos_text_color_secondary);
+                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R.color.hos_text_color_secondary);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.ui.view.LiveBusInfoLayout;
 
 /**
@@ -67,14 +67,14 @@ public abstract class CurrentBusAboutTypeAndClassesLayoutBinding extends ViewDat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this class is the binding type for
     // current_bus_about_type_and_classes_layout.
-    return (CurrentBusAboutTypeAndClassesLayoutBinding)ViewDataBinding.<CurrentBusAboutTypeAndClassesLayoutBinding>inflateInternal(inflater, R$layout.current_bus_about_type_and_classes_layout, root, attachToRoot, component);
+    return (CurrentBusAboutTypeAndClassesLayoutBinding)ViewDataBinding.<CurrentBusAboutTypeAndClassesLayoutBinding>inflateInternal(inflater, R.layout.current_bus_about_type_and_classes_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static CurrentBusAboutTypeAndClassesLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CurrentBusAboutTypeAndClassesLayoutBinding)ViewDataBinding.<CurrentBusAboutTypeAndClassesLayoutBinding>inflateInternal(inflater, R$layout.current_bus_about_type_and_classes_layout, null, false, component);
+    return (CurrentBusAboutTypeAndClassesLayoutBinding)ViewDataBinding.<CurrentBusAboutTypeAndClassesLayoutBinding>inflateInternal(inflater, R.layout.current_bus_about_type_and_classes_layout, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class CurrentBusAboutTypeAndClassesLayoutBinding extends ViewDat
   @Deprecated
   public static CurrentBusAboutTypeAndClassesLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CurrentBusAboutTypeAndClassesLayoutBinding)bind(component, view, R$layout.current_bus_about_type_and_classes_layout);
+    return (CurrentBusAboutTypeAndClassesLayoutBinding)bind(component, view, R.layout.current_bus_about_type_and_classes_layout);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -25,7 +25,7 @@ public class CurrentBusAboutTypeAndClassesLayoutBindingImpl extends CurrentBusAb
     sViewsWithIds = new android.util.SparseIntArray();
     // Only live_bus_info_copy_layout is found by id, and it goes into slot 2. Slots 0 and 1 (root
     // and rectangle) are found by binding tags, which the constructor then clears.
-    sViewsWithIds.put(R$id.live_bus_info_copy_layout, 2);
+    sViewsWithIds.put(R.id.live_bus_info_copy_layout, 2);
   }
   // views
   @NonNull

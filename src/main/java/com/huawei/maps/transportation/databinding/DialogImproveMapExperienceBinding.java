@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Binding for dialog_improve_map_experience. It exposes the title and the isDark variable that
@@ -59,7 +59,7 @@ public abstract class DialogImproveMapExperienceBinding extends ViewDataBinding 
   @NonNull
   public static DialogImproveMapExperienceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (DialogImproveMapExperienceBinding)ViewDataBinding.<DialogImproveMapExperienceBinding>inflateInternal(inflater, R$layout.dialog_improve_map_experience, root, attachToRoot, component);
+    return (DialogImproveMapExperienceBinding)ViewDataBinding.<DialogImproveMapExperienceBinding>inflateInternal(inflater, R.layout.dialog_improve_map_experience, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class DialogImproveMapExperienceBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with no parent, so the returned view is unattached and no container layout params
     // apply.
-    return (DialogImproveMapExperienceBinding)ViewDataBinding.<DialogImproveMapExperienceBinding>inflateInternal(inflater, R$layout.dialog_improve_map_experience, null, false, component);
+    return (DialogImproveMapExperienceBinding)ViewDataBinding.<DialogImproveMapExperienceBinding>inflateInternal(inflater, R.layout.dialog_improve_map_experience, null, false, component);
   }
 
   public static DialogImproveMapExperienceBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class DialogImproveMapExperienceBinding extends ViewDataBinding 
    */
   @Deprecated
   public static DialogImproveMapExperienceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogImproveMapExperienceBinding)bind(component, view, R$layout.dialog_improve_map_experience);
+    return (DialogImproveMapExperienceBinding)bind(component, view, R.layout.dialog_improve_map_experience);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.transportation.R$color;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -122,9 +122,9 @@ public class DialogImproveMapExperienceBindingImpl extends DialogImproveMapExper
     }
     // Title color: hos_icon_color_primary_dark when isDark, otherwise hos_icon_color_primary,
     // resolved through the title view.
-    androidxDatabindingViewDataBindingSafeUnboxMIsDarkTitleAndroidColorWhiteTitleAndroidColorBlack = ((isDark) ? (getColorFromResource(title, R$color.hos_icon_color_primary_dark)) : (getColorFromResource(title, R$color.hos_icon_color_primary)));
+    androidxDatabindingViewDataBindingSafeUnboxMIsDarkTitleAndroidColorWhiteTitleAndroidColorBlack = ((isDark) ? (getColorFromResource(title, R.color.hos_icon_color_primary_dark)) : (getColorFromResource(title, R.color.hos_icon_color_primary)));
     // The same choice for mboundView2, resolved through that view.
-    androidxDatabindingViewDataBindingSafeUnboxMIsDark = ((isDark) ? (getColorFromResource(mboundView2, R$color.hos_icon_color_primary_dark)) : (getColorFromResource(mboundView2, R$color.hos_icon_color_primary)));
+    androidxDatabindingViewDataBindingSafeUnboxMIsDark = ((isDark) ? (getColorFromResource(mboundView2, R.color.hos_icon_color_primary_dark)) : (getColorFromResource(mboundView2, R.color.hos_icon_color_primary)));
     }
 
     // Both colors are applied together. If neither bit 0x1 nor 0x2 is set, the locals stay 0 and

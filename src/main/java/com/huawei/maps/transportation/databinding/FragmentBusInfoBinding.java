@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.businessbase.model.Site;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Binding for fragment_bus_info. It carries the isDark and site variables and no named views
@@ -66,14 +66,14 @@ public abstract class FragmentBusInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBusInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBusInfoBinding)ViewDataBinding.<FragmentBusInfoBinding>inflateInternal(inflater, R$layout.fragment_bus_info, root, attachToRoot, component);
+    return (FragmentBusInfoBinding)ViewDataBinding.<FragmentBusInfoBinding>inflateInternal(inflater, R.layout.fragment_bus_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBusInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and does not attach, so no container layout params apply.
-    return (FragmentBusInfoBinding)ViewDataBinding.<FragmentBusInfoBinding>inflateInternal(inflater, R$layout.fragment_bus_info, null, false, component);
+    return (FragmentBusInfoBinding)ViewDataBinding.<FragmentBusInfoBinding>inflateInternal(inflater, R.layout.fragment_bus_info, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class FragmentBusInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBusInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBusInfoBinding)bind(component, view, R$layout.fragment_bus_info);
+    return (FragmentBusInfoBinding)bind(component, view, R.layout.fragment_bus_info);
   }
 }

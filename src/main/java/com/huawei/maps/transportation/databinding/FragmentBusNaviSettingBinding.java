@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Binding for fragment_bus_navi_setting. It holds the transit touch and notification setting rows,
@@ -120,7 +120,7 @@ public abstract class FragmentBusNaviSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBusNaviSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBusNaviSettingBinding)ViewDataBinding.<FragmentBusNaviSettingBinding>inflateInternal(inflater, R$layout.fragment_bus_navi_setting, root, attachToRoot, component);
+    return (FragmentBusNaviSettingBinding)ViewDataBinding.<FragmentBusNaviSettingBinding>inflateInternal(inflater, R.layout.fragment_bus_navi_setting, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentBusNaviSettingBinding extends ViewDataBinding {
   public static FragmentBusNaviSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false. The view comes back unattached and no
     // container layout params apply.
-    return (FragmentBusNaviSettingBinding)ViewDataBinding.<FragmentBusNaviSettingBinding>inflateInternal(inflater, R$layout.fragment_bus_navi_setting, null, false, component);
+    return (FragmentBusNaviSettingBinding)ViewDataBinding.<FragmentBusNaviSettingBinding>inflateInternal(inflater, R.layout.fragment_bus_navi_setting, null, false, component);
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class FragmentBusNaviSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBusNaviSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBusNaviSettingBinding)bind(component, view, R$layout.fragment_bus_navi_setting);
+    return (FragmentBusNaviSettingBinding)bind(component, view, R.layout.fragment_bus_navi_setting);
   }
 }

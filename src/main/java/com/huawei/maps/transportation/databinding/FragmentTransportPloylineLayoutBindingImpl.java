@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 import unnamed.DarkTextBindingAdapter;
@@ -32,9 +30,9 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         // Views without binding expressions are found by id into slots 6 to 8. Slots 0 to 5 hold
         // the tagged views, which gives the 9 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.sliding_linear_layout, 6);
-        sViewsWithIds.put(R$id.top_relative_layout, 7);
-        sViewsWithIds.put(R$id.slide_view, 8);
+        sViewsWithIds.put(R.id.sliding_linear_layout, 6);
+        sViewsWithIds.put(R.id.top_relative_layout, 7);
+        sViewsWithIds.put(R.id.slide_view, 8);
     }
     // views
     @NonNull
@@ -280,8 +278,8 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         // sets the recycler's dark mode.
         if ((dirtyFlags & 0x111L) != 0) {
             TransportRecyclerBindingAdapter.setDarkMode(this.lineDetailRecyclerView, vmVisibleIsReadyGet);
-            ViewBindingAdapter.setDarkModeBackground(this.mboundView4, vmVisibleIsReadyGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R$drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R$drawable.hos_ic_close));
-            DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, vmVisibleIsReadyGet, getColorFromResource(totalTimeTv, R$color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R$color.hos_text_color_primary));
+            ViewBindingAdapter.setDarkModeBackground(this.mboundView4, vmVisibleIsReadyGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close));
+            DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, vmVisibleIsReadyGet, getColorFromResource(totalTimeTv, R.color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R.color.hos_text_color_primary));
         }
         // 0x140 is full invalidation or an adapter change. A null adapter is passed on as is.
         if ((dirtyFlags & 0x140L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomCheckBox;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.model.TransportItemInfo;
 
 /**
@@ -63,13 +63,13 @@ public abstract class ItemTransModelLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemTransModelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemTransModelLayoutBinding>inflateInternal(inflater, R$layout.item_trans_model_layout, null, false, component);
+        return ViewDataBinding.<ItemTransModelLayoutBinding>inflateInternal(inflater, R.layout.item_trans_model_layout, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemTransModelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<ItemTransModelLayoutBinding>inflateInternal(inflater, R$layout.item_trans_model_layout, parent, attachToParent, component);
+        return ViewDataBinding.<ItemTransModelLayoutBinding>inflateInternal(inflater, R.layout.item_trans_model_layout, parent, attachToParent, component);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ItemTransModelLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemTransModelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemTransModelLayoutBinding)bind(component, view, R$layout.item_trans_model_layout);
+        return (ItemTransModelLayoutBinding)bind(component, view, R.layout.item_trans_model_layout);
     }
 
     public abstract void setIsDark(boolean IsDark);

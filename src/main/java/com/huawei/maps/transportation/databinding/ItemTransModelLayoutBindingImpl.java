@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -23,7 +22,7 @@ public class ItemTransModelLayoutBindingImpl extends ItemTransModelLayoutBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon has no binding expression, so it is found by id in slot 4 and keeps its tag.
-        sViewsWithIds.put(R$id.item_mode_icon, 4);
+        sViewsWithIds.put(R.id.item_mode_icon, 4);
     }
     // runtime flags
     public long mDirtyFlags = -1L;
@@ -134,8 +133,8 @@ public class ItemTransModelLayoutBindingImpl extends ItemTransModelLayoutBinding
                             dirtyFlags |= 0x20L;
                     }
                 }
-                isDarkItemModeDividerAndroidColorItemModeD = (isDark) ? (getColorFromResource(itemModeDivider, R$color.map_divider_line_dark)) : (getColorFromResource(itemModeDivider, R$color.map_divider_line));
-                isDarkItemModeNameAndroidColorItemModeNam = (isDark) ? (getColorFromResource(itemModeName, R$color.hos_text_color_primary_dark)) : (getColorFromResource(itemModeName, R$color.hos_text_color_primary));
+                isDarkItemModeDividerAndroidColorItemModeD = (isDark) ? (getColorFromResource(itemModeDivider, R.color.map_divider_line_dark)) : (getColorFromResource(itemModeDivider, R.color.map_divider_line));
+                isDarkItemModeNameAndroidColorItemModeNam = (isDark) ? (getColorFromResource(itemModeName, R.color.hos_text_color_primary_dark)) : (getColorFromResource(itemModeName, R.color.hos_text_color_primary));
         }
         // 0x6 means itemInfo or full invalidation. A null itemInfo leaves the box unchecked and
         // the label null.

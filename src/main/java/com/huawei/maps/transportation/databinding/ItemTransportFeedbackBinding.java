@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Base binding for item_transport_feedback. It holds the message text, the row layout and the
@@ -51,13 +51,13 @@ public abstract class ItemTransportFeedbackBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemTransportFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemTransportFeedbackBinding>inflateInternal(inflater, R$layout.item_transport_feedback, null, false, component);
+        return ViewDataBinding.<ItemTransportFeedbackBinding>inflateInternal(inflater, R.layout.item_transport_feedback, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemTransportFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.<ItemTransportFeedbackBinding>inflateInternal(inflater, R$layout.item_transport_feedback, parent, attachToParent, component);
+        return ViewDataBinding.<ItemTransportFeedbackBinding>inflateInternal(inflater, R.layout.item_transport_feedback, parent, attachToParent, component);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ItemTransportFeedbackBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemTransportFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemTransportFeedbackBinding)bind(component, view, R$layout.item_transport_feedback);
+        return (ItemTransportFeedbackBinding)bind(component, view, R.layout.item_transport_feedback);
     }
 
     public abstract void setFeedbackTitle(@Nullable String FeedbackTitle);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -22,7 +22,7 @@ public class ItemTransportFeedbackBindingImpl extends ItemTransportFeedbackBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The arrow has no binding expression, so it is found by id in slot 2 and keeps its tag.
-        sViewsWithIds.put(R$id.media_app_list_arrow, 2);
+        sViewsWithIds.put(R.id.media_app_list_arrow, 2);
     }
     // runtime flags
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Binding for the confirm-list dialog layout. It exposes the title and the list, plus one bindable
@@ -71,7 +71,7 @@ public abstract class LayoutTransModelDialogConfirmListBinding extends ViewDataB
         // Inflates with no parent and does not attach, so no parent layout params are applied to
         // the root.
         return ViewDataBinding.<LayoutTransModelDialogConfirmListBinding>inflateInternal(inflater,
-                R$layout.layout_trans_model_dialog_confirm_list, null, false, component);
+                R.layout.layout_trans_model_dialog_confirm_list, null, false, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class LayoutTransModelDialogConfirmListBinding extends ViewDataB
     public static LayoutTransModelDialogConfirmListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<LayoutTransModelDialogConfirmListBinding>inflateInternal(inflater,
-                R$layout.layout_trans_model_dialog_confirm_list, root, attachToRoot, component);
+                R.layout.layout_trans_model_dialog_confirm_list, root, attachToRoot, component);
     }
 
     public static LayoutTransModelDialogConfirmListBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class LayoutTransModelDialogConfirmListBinding extends ViewDataB
             @Nullable Object component) {
         // The cast holds only for a view inflated from this layout, because bind resolves the
         // binding class by layout id.
-        return (LayoutTransModelDialogConfirmListBinding)bind(component, view, R$layout.layout_trans_model_dialog_confirm_list);
+        return (LayoutTransModelDialogConfirmListBinding)bind(component, view, R.layout.layout_trans_model_dialog_confirm_list);
     }
 }

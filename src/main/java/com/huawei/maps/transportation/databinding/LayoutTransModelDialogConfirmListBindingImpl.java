@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -24,7 +23,7 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
         // Only the list is found by id, in slot 2. The root (slot 0) and the title (slot 1) are
         // found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.confirm_list, 2);
+        sViewsWithIds.put(R.id.confirm_list, 2);
     }
     // views
     @NonNull
@@ -119,9 +118,9 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (IsDark) {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R$color.hos_text_color_primary_dark;
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R.color.hos_text_color_primary_dark;
                 } else {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R$color.hos_text_color_primary;
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R.color.hos_text_color_primary;
                 }
 
                 // The same int first holds a resource id, then the resolved color from the title's

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Binding for the notification-setting dialog: a message, "later" and "setting" buttons in a row,
@@ -80,7 +80,7 @@ public abstract class LayoutTransNotificationSettingDialogBinding extends ViewDa
             @Nullable Object component) {
         // No parent and not attached, so no parent layout params reach the root.
         return ViewDataBinding.<LayoutTransNotificationSettingDialogBinding>inflateInternal(inflater,
-                R$layout.layout_trans_notification_setting_dialog, null, false, component);
+                R.layout.layout_trans_notification_setting_dialog, null, false, component);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class LayoutTransNotificationSettingDialogBinding extends ViewDa
     public static LayoutTransNotificationSettingDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<LayoutTransNotificationSettingDialogBinding>inflateInternal(inflater,
-                R$layout.layout_trans_notification_setting_dialog, root, attachToRoot, component);
+                R.layout.layout_trans_notification_setting_dialog, root, attachToRoot, component);
     }
 
     public static LayoutTransNotificationSettingDialogBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class LayoutTransNotificationSettingDialogBinding extends ViewDa
             @Nullable Object component) {
         // The cast holds only for a view inflated from this layout, because bind looks the binding
         // up by layout id.
-        return (LayoutTransNotificationSettingDialogBinding)bind(component, view, R$layout.layout_trans_notification_setting_dialog);
+        return (LayoutTransNotificationSettingDialogBinding)bind(component, view, R.layout.layout_trans_notification_setting_dialog);
     }
 }

@@ -9,9 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -29,7 +27,7 @@ public class LayoutTransNotificationSettingDialogBindingImpl extends LayoutTrans
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the button row is found by id, in slot 4. Slots 0 to 3 come from binding tags.
-        sViewsWithIds.put(R$id.declare_btn_linearlayout, 4);
+        sViewsWithIds.put(R.id.declare_btn_linearlayout, 4);
     }
     // views
     @NonNull
@@ -131,9 +129,9 @@ public class LayoutTransNotificationSettingDialogBindingImpl extends LayoutTrans
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (IsDark) {
-                    androidxDatabindingViewDataBindingSafeUnboxNotificationContentIsDark = R$color.hos_text_color_primary_dark;
+                    androidxDatabindingViewDataBindingSafeUnboxNotificationContentIsDark = R.color.hos_text_color_primary_dark;
                 } else {
-                    androidxDatabindingViewDataBindingSafeUnboxNotificationContentIsDark = R$color.hos_text_color_primary;
+                    androidxDatabindingViewDataBindingSafeUnboxNotificationContentIsDark = R.color.hos_text_color_primary;
                 }
 
                 // Resolved with the message view's own context, so its theme applies.
@@ -143,9 +141,9 @@ public class LayoutTransNotificationSettingDialogBindingImpl extends LayoutTrans
                 // The "later" button uses the activated color pair, not the primary text pair used
                 // for the message.
                 if (IsDark) {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R$color.hos_text_color_primary_activated_dark;
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R.color.hos_text_color_primary_activated_dark;
                 } else {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R$color.hos_text_color_primary_activated;
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R.color.hos_text_color_primary_activated;
                 }
 
                 androidxDatabindingViewDataBindingSafeUnboxIsDark = androidx.databinding.ViewDataBinding.getColorFromResource(dialogBtnLater, androidxDatabindingViewDataBindingSafeUnboxIsDark);
@@ -154,9 +152,9 @@ public class LayoutTransNotificationSettingDialogBindingImpl extends LayoutTrans
                 if (IsDark) {
                     // Loaded with the button's own context, so the drawable is inflated under that
                     // view's theme.
-                    androidxDatabindingViewDataBindingSafeUnboxIsDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueLight = AppCompatResources.getDrawable(dialogBtnSetting.getContext(), R$drawable.btn_style_filleted_blue_dark);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueLight = AppCompatResources.getDrawable(dialogBtnSetting.getContext(), R.drawable.btn_style_filleted_blue_dark);
                 } else {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueLight = AppCompatResources.getDrawable(dialogBtnSetting.getContext(), R$drawable.btn_style_filleted_blue_light);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueDarkAndroidxAppcompatContentResResourcesGetDrawableDialogBtnSettingAndroidContentContextBtnStyleFilletedBlueLight = AppCompatResources.getDrawable(dialogBtnSetting.getContext(), R.drawable.btn_style_filleted_blue_light);
                 }
         }
         // Skipped when nothing is dirty. Otherwise the locals (0 and null) would blank the colors

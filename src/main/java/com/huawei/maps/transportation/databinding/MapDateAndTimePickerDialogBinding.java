@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.ui.view.MapDateAndTimePicker;
 import com.huawei.maps.transportation.viewmodel.TransportPlanViewModel;
 
@@ -133,7 +133,7 @@ public abstract class MapDateAndTimePickerDialogBinding extends ViewDataBinding 
             @Nullable Object component) {
         // No parent and not attached, so no parent layout params apply to the root.
         return ViewDataBinding.<MapDateAndTimePickerDialogBinding>inflateInternal(inflater,
-                R$layout.map_date_and_time_picker_dialog, null, false, component);
+                R.layout.map_date_and_time_picker_dialog, null, false, component);
     }
 
     @NonNull
@@ -141,7 +141,7 @@ public abstract class MapDateAndTimePickerDialogBinding extends ViewDataBinding 
     public static MapDateAndTimePickerDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<MapDateAndTimePickerDialogBinding>inflateInternal(inflater,
-                R$layout.map_date_and_time_picker_dialog, root, attachToRoot, component);
+                R.layout.map_date_and_time_picker_dialog, root, attachToRoot, component);
     }
 
     public static MapDateAndTimePickerDialogBinding bind(@NonNull View view) {
@@ -153,6 +153,6 @@ public abstract class MapDateAndTimePickerDialogBinding extends ViewDataBinding 
             @Nullable Object component) {
         // The cast holds only for a view inflated from this layout, because bind resolves by
         // layout id.
-        return (MapDateAndTimePickerDialogBinding)bind(component, view, R$layout.map_date_and_time_picker_dialog);
+        return (MapDateAndTimePickerDialogBinding)bind(component, view, R.layout.map_date_and_time_picker_dialog);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.transportation.R$drawable;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -152,7 +152,7 @@ public class TransSettingPublicHeadBindingImpl extends TransSettingPublicHeadBin
 
 
                     // read !isDark ? @drawable/hos_ic_close : @drawable/hos_ic_close_dark
-                    closeDrawable = (androidx.appcompat.content.res.AppCompatResources.getDrawable(!isDark ? closeIV.getContext() : closeIV.getContext(), !isDark ? R$drawable.hos_ic_close : R$drawable.hos_ic_close_dark));
+                    closeDrawable = (androidx.appcompat.content.res.AppCompatResources.getDrawable(!isDark ? closeIV.getContext() : closeIV.getContext(), !isDark ? R.drawable.hos_ic_close : R.drawable.hos_ic_close_dark));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

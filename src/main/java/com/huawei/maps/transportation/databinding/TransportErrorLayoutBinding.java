@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.ui.fragment.RoutePlanTransportationFragment;
 
 import unnamed.NamedValue;
@@ -153,7 +153,7 @@ public abstract class TransportErrorLayoutBinding extends ViewDataBinding {
   public static TransportErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<TransportErrorLayoutBinding>inflateInternal(inflater, R$layout.transport_error_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TransportErrorLayoutBinding>inflateInternal(inflater, R.layout.transport_error_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -161,12 +161,12 @@ public abstract class TransportErrorLayoutBinding extends ViewDataBinding {
   public static TransportErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root view gets no layout params from a container.
-    return ViewDataBinding.<TransportErrorLayoutBinding>inflateInternal(inflater, R$layout.transport_error_layout, null, false, component);
+    return ViewDataBinding.<TransportErrorLayoutBinding>inflateInternal(inflater, R.layout.transport_error_layout, null, false, component);
   }
 
   @Deprecated
   public static TransportErrorLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from transport_error_layout.
-    return (TransportErrorLayoutBinding)bind(component, view, R$layout.transport_error_layout);
+    return (TransportErrorLayoutBinding)bind(component, view, R.layout.transport_error_layout);
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 import unnamed.DarkTextBindingAdapter;
@@ -29,8 +28,8 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         // error_linear_layout and error_img have no bound expressions, so they are found by id at
         // slots 5 and 6 instead of by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.error_linear_layout, 5);
-        sViewsWithIds.put(R$id.error_img, 6);
+        sViewsWithIds.put(R.id.error_linear_layout, 5);
+        sViewsWithIds.put(R.id.error_img, 6);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback5;
@@ -232,10 +231,10 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
 
             // Each call gets the dark color first and the light color second. isDark picks between
             // them.
-            DarkTextBindingAdapter.setTextColor(this.errorMsg, isDark, getColorFromResource(this.errorMsg, R$color.hos_text_color_tertiary_dark), getColorFromResource(this.errorMsg, R$color.hos_text_color_tertiary));
-            DarkTextBindingAdapter.setTextColor(this.feedbackErrorMsg, isDark, getColorFromResource(this.feedbackErrorMsg, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.feedbackErrorMsg, R$color.hos_text_color_primary_activated));
-            DarkTextBindingAdapter.setTextColor(this.noNetworkButton, isDark, getColorFromResource(this.noNetworkButton, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.noNetworkButton, R$color.hos_text_color_primary_activated));
-            DarkTextBindingAdapter.setTextColor(this.refresh, isDark, getColorFromResource(this.refresh, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.refresh, R$color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setTextColor(this.errorMsg, isDark, getColorFromResource(this.errorMsg, R.color.hos_text_color_tertiary_dark), getColorFromResource(this.errorMsg, R.color.hos_text_color_tertiary));
+            DarkTextBindingAdapter.setTextColor(this.feedbackErrorMsg, isDark, getColorFromResource(this.feedbackErrorMsg, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.feedbackErrorMsg, R.color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setTextColor(this.noNetworkButton, isDark, getColorFromResource(this.noNetworkButton, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.noNetworkButton, R.color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setTextColor(this.refresh, isDark, getColorFromResource(this.refresh, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.refresh, R.color.hos_text_color_primary_activated));
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.ui.view.TransitFlexBoxLayout;
 
 import unnamed.RecordInfo;
@@ -162,7 +162,7 @@ public abstract class TransportListItemLayoutBinding extends ViewDataBinding {
   public static TransportListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params for the item's root view.
-    return ViewDataBinding.<TransportListItemLayoutBinding>inflateInternal(inflater, R$layout.transport_list_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TransportListItemLayoutBinding>inflateInternal(inflater, R.layout.transport_list_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -170,12 +170,12 @@ public abstract class TransportListItemLayoutBinding extends ViewDataBinding {
   public static TransportListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the item root gets no layout params from a container.
-    return ViewDataBinding.<TransportListItemLayoutBinding>inflateInternal(inflater, R$layout.transport_list_item_layout, null, false, component);
+    return ViewDataBinding.<TransportListItemLayoutBinding>inflateInternal(inflater, R.layout.transport_list_item_layout, null, false, component);
   }
 
   @Deprecated
   public static TransportListItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from transport_list_item_layout.
-    return (TransportListItemLayoutBinding)bind(component, view, R$layout.transport_list_item_layout);
+    return (TransportListItemLayoutBinding)bind(component, view, R.layout.transport_list_item_layout);
   }
 }

@@ -18,9 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.ui.view.TransitFlexBoxLayout;
 
 import unnamed.BindingVariables;
@@ -42,8 +40,8 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         // These views have an id but no binding expression. Slots 10 and 11 hold the notices image
         // and the route flexbox, which no bind pass ever touches.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.notices, 10);
-        sViewsWithIds.put(R$id.route_line_flexbox, 11);
+        sViewsWithIds.put(R.id.notices, 10);
+        sViewsWithIds.put(R.id.route_line_flexbox, 11);
     }
     /**
      * All bits start set, so hasPendingBindings reports true even before the constructor's
@@ -213,10 +211,10 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
                     dirtyFlags = dirtyFlags | 0x100L | 0x400L | 0x1000L | 0x4000L;
                 }
             }
-            transNaviIconDrawable = isDark ? AppCompatResources.getDrawable(transNaviIcon.getContext(), R$drawable.trans_navi_icon_dark) : AppCompatResources.getDrawable(transNaviIcon.getContext(), R$drawable.trans_navi_icon);
-            timeIntervalsCostColor = isDark ? getColorFromResource(timeIntervalsCost, R$color.hos_text_color_secondary_dark) : getColorFromResource(timeIntervalsCost, R$color.hos_text_color_secondary);
-            listItemContentBackground = AppCompatResources.getDrawable(listItemContent.getContext(), isDark ? R$drawable.hos_card_bg_dark : R$drawable.hos_card_bg);
-            transNaviIconFlexDrawable = isDark ? AppCompatResources.getDrawable(transNaviIconFlex.getContext(), R$drawable.trans_navi_icon_dark) : AppCompatResources.getDrawable(transNaviIconFlex.getContext(), R$drawable.trans_navi_icon);
+            transNaviIconDrawable = isDark ? AppCompatResources.getDrawable(transNaviIcon.getContext(), R.drawable.trans_navi_icon_dark) : AppCompatResources.getDrawable(transNaviIcon.getContext(), R.drawable.trans_navi_icon);
+            timeIntervalsCostColor = isDark ? getColorFromResource(timeIntervalsCost, R.color.hos_text_color_secondary_dark) : getColorFromResource(timeIntervalsCost, R.color.hos_text_color_secondary);
+            listItemContentBackground = AppCompatResources.getDrawable(listItemContent.getContext(), isDark ? R.drawable.hos_card_bg_dark : R.drawable.hos_card_bg);
+            transNaviIconFlexDrawable = isDark ? AppCompatResources.getDrawable(transNaviIconFlex.getContext(), R.drawable.trans_navi_icon_dark) : AppCompatResources.getDrawable(transNaviIconFlex.getContext(), R.drawable.trans_navi_icon);
         } else {
             // These are placeholders only; every consumer is guarded by the same 0x24 mask, so
             // they are never applied to a view.
@@ -313,15 +311,15 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         if ((dirtyFlags & 0x24L) != 0) {
             // Each adapter call receives both the dark and the light color, resolved up front,
             // plus the flag. timeIntervalsCost instead receives the color already picked above.
-            DarkTextBindingAdapter.setTextColors(this.departuresNextTime, isDark, getColorFromResource(this.departuresNextTime, R$color.hos_text_color_secondary_dark), getColorFromResource(this.departuresNextTime, R$color.hos_text_color_secondary));
+            DarkTextBindingAdapter.setTextColors(this.departuresNextTime, isDark, getColorFromResource(this.departuresNextTime, R.color.hos_text_color_secondary_dark), getColorFromResource(this.departuresNextTime, R.color.hos_text_color_secondary));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.listItemContent, listItemContentBackground);
-            DarkTextBindingAdapter.setTextColors(this.monkeyTotalCost, isDark, getColorFromResource(this.monkeyTotalCost, R$color.hos_text_color_secondary_dark), getColorFromResource(this.monkeyTotalCost, R$color.hos_text_color_secondary));
-            ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(this.splitImg.getContext(), R$drawable.shape_black_point_dark), AppCompatResources.getDrawable(this.splitImg.getContext(), R$drawable.shape_black_point));
+            DarkTextBindingAdapter.setTextColors(this.monkeyTotalCost, isDark, getColorFromResource(this.monkeyTotalCost, R.color.hos_text_color_secondary_dark), getColorFromResource(this.monkeyTotalCost, R.color.hos_text_color_secondary));
+            ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(this.splitImg.getContext(), R.drawable.shape_black_point_dark), AppCompatResources.getDrawable(this.splitImg.getContext(), R.drawable.shape_black_point));
             this.timeIntervalsCost.setTextColor(timeIntervalsCostColor);
-            DarkTextBindingAdapter.setTextColors(this.timeTotalCost, isDark, getColorFromResource(this.timeTotalCost, R$color.hos_text_color_primary_dark), getColorFromResource(this.timeTotalCost, R$color.hos_text_color_primary));
+            DarkTextBindingAdapter.setTextColors(this.timeTotalCost, isDark, getColorFromResource(this.timeTotalCost, R.color.hos_text_color_primary_dark), getColorFromResource(this.timeTotalCost, R.color.hos_text_color_primary));
             ImageViewBindingAdapter.setImageDrawable(this.transNaviIcon, transNaviIconDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.transNaviIconFlex, transNaviIconFlexDrawable);
-            DarkTextBindingAdapter.setTextColors(this.walkText, isDark, getColorFromResource(this.walkText, R$color.hos_text_color_secondary_dark), getColorFromResource(this.walkText, R$color.hos_text_color_secondary));
+            DarkTextBindingAdapter.setTextColors(this.walkText, isDark, getColorFromResource(this.walkText, R.color.hos_text_color_secondary_dark), getColorFromResource(this.walkText, R.color.hos_text_color_secondary));
         }
         // This uses the same mask as distanceStrEmpty, so the text and its gone state always come
         // from the same string.

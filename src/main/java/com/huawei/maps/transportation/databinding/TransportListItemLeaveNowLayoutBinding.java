@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Base binding for the "leave now" row. The subclass fills the view fields and binds only isDark.
@@ -88,7 +88,7 @@ public abstract class TransportListItemLeaveNowLayoutBinding extends ViewDataBin
     @NonNull
     @Deprecated
     public static TransportListItemLeaveNowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TransportListItemLeaveNowLayoutBinding>inflateInternal(inflater, R$layout.transport_list_item_leave_now_layout, null, false, component);
+        return ViewDataBinding.<TransportListItemLeaveNowLayoutBinding>inflateInternal(inflater, R.layout.transport_list_item_leave_now_layout, null, false, component);
     }
 
     /**
@@ -101,11 +101,11 @@ public abstract class TransportListItemLeaveNowLayoutBinding extends ViewDataBin
 
     @Deprecated
     public static TransportListItemLeaveNowLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TransportListItemLeaveNowLayoutBinding)bind(component, view, R$layout.transport_list_item_leave_now_layout);
+        return (TransportListItemLeaveNowLayoutBinding)bind(component, view, R.layout.transport_list_item_leave_now_layout);
     }
     @NonNull
     @Deprecated
     public static TransportListItemLeaveNowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TransportListItemLeaveNowLayoutBinding>inflateInternal(inflater, R$layout.transport_list_item_leave_now_layout, root, attachToRoot, component);
+        return ViewDataBinding.<TransportListItemLeaveNowLayoutBinding>inflateInternal(inflater, R.layout.transport_list_item_leave_now_layout, root, attachToRoot, component);
     }
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 import unnamed.DarkTextBindingAdapter;
@@ -30,8 +29,8 @@ public class TransportListItemLeaveNowLayoutBindingImpl extends TransportListIte
         sViewsWithIds = new SparseIntArray();
         // Slots 3 and 4 hold views with an id but no expression, so they keep their tags and are
         // never bound.
-        sViewsWithIds.put(R$id.leave_phony_text, 3);
-        sViewsWithIds.put(R$id.left_img, 4);
+        sViewsWithIds.put(R.id.leave_phony_text, 3);
+        sViewsWithIds.put(R.id.left_img, 4);
     }
     /**
      * All bits start set, so a pending bind is reported even before invalidateAll narrows the
@@ -119,8 +118,8 @@ public class TransportListItemLeaveNowLayoutBindingImpl extends TransportListIte
         // 0x3 covers both a theme change and a full rebind. The secondary color pair goes to
         // departNowLayout and the primary pair to leaveTimeText.
         if ((dirtyFlags & 0x3L) != 0) {
-            DarkTextBindingAdapter.setTextColors(this.departNowLayout, isDark, getColorFromResource(this.departNowLayout, R$color.hos_text_color_secondary_dark), getColorFromResource(this.departNowLayout, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.setTextColors(this.leaveTimeText, isDark, getColorFromResource(this.leaveTimeText, R$color.hos_text_color_primary_dark), getColorFromResource(this.leaveTimeText, R$color.hos_text_color_primary));
+            DarkTextBindingAdapter.setTextColors(this.departNowLayout, isDark, getColorFromResource(this.departNowLayout, R.color.hos_text_color_secondary_dark), getColorFromResource(this.departNowLayout, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.setTextColors(this.leaveTimeText, isDark, getColorFromResource(this.leaveTimeText, R.color.hos_text_color_primary_dark), getColorFromResource(this.leaveTimeText, R.color.hos_text_color_primary));
         }
     }
 }

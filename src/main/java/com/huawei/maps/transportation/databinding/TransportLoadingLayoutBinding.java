@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
-import com.huawei.maps.transportation.R$layout;
+import com.huawei.maps.transportation.R;
 
 /**
  * Base binding for the loading overlay. Only hideLayout drives a view; isDark is kept as a field.
@@ -73,7 +73,7 @@ public abstract class TransportLoadingLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TransportLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false.
-        return ViewDataBinding.<TransportLoadingLayoutBinding>inflateInternal(inflater, R$layout.transport_loading_layout, null, false, component);
+        return ViewDataBinding.<TransportLoadingLayoutBinding>inflateInternal(inflater, R.layout.transport_loading_layout, null, false, component);
     }
 
     public static TransportLoadingLayoutBinding bind(@NonNull View view) {
@@ -82,11 +82,11 @@ public abstract class TransportLoadingLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static TransportLoadingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TransportLoadingLayoutBinding)bind(component, view, R$layout.transport_loading_layout);
+        return (TransportLoadingLayoutBinding)bind(component, view, R.layout.transport_loading_layout);
     }
     @NonNull
     @Deprecated
     public static TransportLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TransportLoadingLayoutBinding>inflateInternal(inflater, R$layout.transport_loading_layout, root, attachToRoot, component);
+        return ViewDataBinding.<TransportLoadingLayoutBinding>inflateInternal(inflater, R.layout.transport_loading_layout, root, attachToRoot, component);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
 import unnamed.BindingVariables;
 
@@ -27,7 +27,7 @@ public class TransportLoadingLayoutBindingImpl extends TransportLoadingLayoutBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 only has an id; the progress bar is never bound and keeps its tag.
-        sViewsWithIds.put(R$id.transport_loading_img, 1);
+        sViewsWithIds.put(R.id.transport_loading_img, 1);
     }
     public long mDirtyFlags = -1L;
 

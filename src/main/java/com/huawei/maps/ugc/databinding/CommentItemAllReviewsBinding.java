@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.ugc.R$layout;
+import com.huawei.maps.ugc.R;
 
 /**
  * All reviews entry of a comment item
@@ -57,14 +57,14 @@ public abstract class CommentItemAllReviewsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must add the returned root view to a
     // hierarchy.
-    return ViewDataBinding.<CommentItemAllReviewsBinding>inflateInternal(inflater, R$layout.comment_item_all_reviews, null, false, component);
+    return ViewDataBinding.<CommentItemAllReviewsBinding>inflateInternal(inflater, R.layout.comment_item_all_reviews, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static CommentItemAllReviewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommentItemAllReviewsBinding>inflateInternal(inflater, R$layout.comment_item_all_reviews, root, attachToRoot, component);
+    return ViewDataBinding.<CommentItemAllReviewsBinding>inflateInternal(inflater, R.layout.comment_item_all_reviews, root, attachToRoot, component);
   }
 
   public static CommentItemAllReviewsBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class CommentItemAllReviewsBinding extends ViewDataBinding {
   public static CommentItemAllReviewsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of comment_item_all_reviews, because the cast assumes this
     // binding type.
-    return (CommentItemAllReviewsBinding)bind(component, view, R$layout.comment_item_all_reviews);
+    return (CommentItemAllReviewsBinding)bind(component, view, R.layout.comment_item_all_reviews);
   }
 }

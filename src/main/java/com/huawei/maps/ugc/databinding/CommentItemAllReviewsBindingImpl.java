@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 
 import unnamed.BindingVariables2;
 
@@ -24,7 +24,7 @@ public class CommentItemAllReviewsBindingImpl extends CommentItemAllReviewsBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout and slot 1 is txt_all_reviews, so the bindings array has 2
         // entries.
-        sViewsWithIds.put(R$id.txt_all_reviews, 1);
+        sViewsWithIds.put(R.id.txt_all_reviews, 1);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

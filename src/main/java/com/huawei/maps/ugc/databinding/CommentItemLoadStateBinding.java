@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.ugc.R$layout;
+import com.huawei.maps.ugc.R;
 
 /**
  * Load state of a comment item
@@ -65,7 +65,7 @@ public abstract class CommentItemLoadStateBinding extends ViewDataBinding {
   public static CommentItemLoadStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root view itself.
-    return ViewDataBinding.<CommentItemLoadStateBinding>inflateInternal(inflater, R$layout.comment_item_load_state, null, false, component);
+    return ViewDataBinding.<CommentItemLoadStateBinding>inflateInternal(inflater, R.layout.comment_item_load_state, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class CommentItemLoadStateBinding extends ViewDataBinding {
   public static CommentItemLoadStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout params come from root when it is given, even if attachToRoot is false.
-    return ViewDataBinding.<CommentItemLoadStateBinding>inflateInternal(inflater, R$layout.comment_item_load_state, root, attachToRoot, component);
+    return ViewDataBinding.<CommentItemLoadStateBinding>inflateInternal(inflater, R.layout.comment_item_load_state, root, attachToRoot, component);
   }
 
   public static CommentItemLoadStateBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class CommentItemLoadStateBinding extends ViewDataBinding {
   @Deprecated
   public static CommentItemLoadStateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of comment_item_load_state for the cast to hold.
-    return (CommentItemLoadStateBinding)bind(component, view, R$layout.comment_item_load_state);
+    return (CommentItemLoadStateBinding)bind(component, view, R.layout.comment_item_load_state);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 
 import unnamed.BindingVariables2;
 
@@ -24,9 +24,9 @@ public class CommentItemLoadStateBindingImpl extends CommentItemLoadStateBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout, so the three id'd views take slots 1 to 3.
-        sViewsWithIds.put(R$id.view_top_bg, 1);
-        sViewsWithIds.put(R$id.loading_more, 2);
-        sViewsWithIds.put(R$id.txt_no_more_review, 3);
+        sViewsWithIds.put(R.id.view_top_bg, 1);
+        sViewsWithIds.put(R.id.loading_more, 2);
+        sViewsWithIds.put(R.id.txt_no_more_review, 3);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

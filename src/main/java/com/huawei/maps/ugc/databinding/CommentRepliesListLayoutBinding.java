@@ -16,7 +16,7 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.ugc.R$layout;
+import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 /**
@@ -156,7 +156,7 @@ public abstract class CommentRepliesListLayoutBinding extends ViewDataBinding {
   public static CommentRepliesListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must attach the returned root view.
-    return ViewDataBinding.<CommentRepliesListLayoutBinding>inflateInternal(inflater, R$layout.comment_replies_list_layout, null, false, component);
+    return ViewDataBinding.<CommentRepliesListLayoutBinding>inflateInternal(inflater, R.layout.comment_replies_list_layout, null, false, component);
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class CommentRepliesListLayoutBinding extends ViewDataBinding {
   public static CommentRepliesListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout params come from root when given, even if attachToRoot is false.
-    return ViewDataBinding.<CommentRepliesListLayoutBinding>inflateInternal(inflater, R$layout.comment_replies_list_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CommentRepliesListLayoutBinding>inflateInternal(inflater, R.layout.comment_replies_list_layout, root, attachToRoot, component);
   }
 
   public static CommentRepliesListLayoutBinding bind(@NonNull View view) {
@@ -174,6 +174,6 @@ public abstract class CommentRepliesListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CommentRepliesListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of comment_replies_list_layout for the cast to hold.
-    return (CommentRepliesListLayoutBinding)bind(component, view, R$layout.comment_replies_list_layout);
+    return (CommentRepliesListLayoutBinding)bind(component, view, R.layout.comment_replies_list_layout);
   }
 }

@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 import unnamed.BindingVariables2;
@@ -29,15 +29,15 @@ public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayou
         sViewsWithIds = new SparseIntArray();
         // Slots 0 (root container) and 1 (loading bar) are not listed. They hold binding
         // expressions, so their tags are cleared after mapping.
-        sViewsWithIds.put(R$id.layout_comment, 2);
-        sViewsWithIds.put(R$id.avatar, 3);
-        sViewsWithIds.put(R$id.commentName, 4);
-        sViewsWithIds.put(R$id.commentRateDesc, 5);
-        sViewsWithIds.put(R$id.rating_bar_indicator, 6);
-        sViewsWithIds.put(R$id.timeDesc, 7);
-        sViewsWithIds.put(R$id.commentOperation, 8);
-        sViewsWithIds.put(R$id.replyText, 9);
-        sViewsWithIds.put(R$id.divider, 10);
+        sViewsWithIds.put(R.id.layout_comment, 2);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.commentName, 4);
+        sViewsWithIds.put(R.id.commentRateDesc, 5);
+        sViewsWithIds.put(R.id.rating_bar_indicator, 6);
+        sViewsWithIds.put(R.id.timeDesc, 7);
+        sViewsWithIds.put(R.id.commentOperation, 8);
+        sViewsWithIds.put(R.id.replyText, 9);
+        sViewsWithIds.put(R.id.divider, 10);
     }
 
     public CommentRepliesListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.ugc.R$layout;
+import com.huawei.maps.ugc.R;
 
 /**
  * Reply Count of a Comment item
@@ -60,7 +60,7 @@ public abstract class CommentReplyCountLayoutBinding extends ViewDataBinding {
   public static CommentReplyCountLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the caller must add the returned root view itself.
-    return ViewDataBinding.<CommentReplyCountLayoutBinding>inflateInternal(inflater, R$layout.comment_reply_count_layout, null, false, component);
+    return ViewDataBinding.<CommentReplyCountLayoutBinding>inflateInternal(inflater, R.layout.comment_reply_count_layout, null, false, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class CommentReplyCountLayoutBinding extends ViewDataBinding {
   public static CommentReplyCountLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout params come from root when given, even if attachToRoot is false.
-    return ViewDataBinding.<CommentReplyCountLayoutBinding>inflateInternal(inflater, R$layout.comment_reply_count_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CommentReplyCountLayoutBinding>inflateInternal(inflater, R.layout.comment_reply_count_layout, root, attachToRoot, component);
   }
 
   public static CommentReplyCountLayoutBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class CommentReplyCountLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CommentReplyCountLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of comment_reply_count_layout for the cast to hold.
-    return (CommentReplyCountLayoutBinding)bind(component, view, R$layout.comment_reply_count_layout);
+    return (CommentReplyCountLayoutBinding)bind(component, view, R.layout.comment_reply_count_layout);
   }
 }

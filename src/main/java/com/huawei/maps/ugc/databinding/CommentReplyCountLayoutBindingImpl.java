@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.ugc.R$color;
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 
 import unnamed.BindingVariables2;
 
@@ -29,7 +28,7 @@ public class CommentReplyCountLayoutBindingImpl extends CommentReplyCountLayoutB
         // The divider has no binding expression. It is listed only so that mapBindings stores it
         // at index 2 of the three-slot array, after the root at 0 and the count text at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.divider, 2);
+        sViewsWithIds.put(R.id.divider, 2);
     }
 
     /**
@@ -127,12 +126,12 @@ public class CommentReplyCountLayoutBindingImpl extends CommentReplyCountLayoutB
 
             if (isDark) {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(countTextView, R$color.reply_count_color_dark);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(countTextView, R.color.reply_count_color_dark);
                 }
             }
             else {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(countTextView, R$color.reply_count_color);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(countTextView, R.color.reply_count_color);
                 }
             }
         }

@@ -23,7 +23,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.ugc.R$layout;
+import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 /**
@@ -249,7 +249,7 @@ public abstract class CommentReplyMainBookingLayoutBinding extends ViewDataBindi
   @NonNull
   public static CommentReplyMainBookingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommentReplyMainBookingLayoutBinding>inflateInternal(inflater, R$layout.comment_reply_main_booking_layout, root, attachToRoot, component);
+    return ViewDataBinding.<CommentReplyMainBookingLayoutBinding>inflateInternal(inflater, R.layout.comment_reply_main_booking_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -263,7 +263,7 @@ public abstract class CommentReplyMainBookingLayoutBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no layout params until it is added to a
     // container.
-    return ViewDataBinding.<CommentReplyMainBookingLayoutBinding>inflateInternal(inflater, R$layout.comment_reply_main_booking_layout, null, false, component);
+    return ViewDataBinding.<CommentReplyMainBookingLayoutBinding>inflateInternal(inflater, R.layout.comment_reply_main_booking_layout, null, false, component);
   }
 
   /**
@@ -277,6 +277,6 @@ public abstract class CommentReplyMainBookingLayoutBinding extends ViewDataBindi
   @Deprecated
   public static CommentReplyMainBookingLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CommentReplyMainBookingLayoutBinding)bind(component, view, R$layout.comment_reply_main_booking_layout);
+    return (CommentReplyMainBookingLayoutBinding)bind(component, view, R.layout.comment_reply_main_booking_layout);
   }
 }

@@ -25,10 +25,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.ugc.R$color;
-import com.huawei.maps.ugc.R$drawable;
-import com.huawei.maps.ugc.R$id;
-import com.huawei.maps.ugc.R$string;
+import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 import unnamed.BindingVariables2;
@@ -48,26 +45,26 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         // Views at indices 8 to 27 carry no binding expression and are only collected as
         // references. Indices 0 to 7 are the bound views, and 28 slots are needed in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.v_line, 8);
-        sViewsWithIds.put(R$id.layout_comment, 9);
-        sViewsWithIds.put(R$id.avatar, 10);
-        sViewsWithIds.put(R$id.commentName, 11);
-        sViewsWithIds.put(R$id.commentRateDesc, 12);
-        sViewsWithIds.put(R$id.rating_icon_bg, 13);
-        sViewsWithIds.put(R$id.rating_icon, 14);
-        sViewsWithIds.put(R$id.timeDesc, 15);
-        sViewsWithIds.put(R$id.commentOperation, 16);
-        sViewsWithIds.put(R$id.txt_rating, 17);
-        sViewsWithIds.put(R$id.rating_bar_indicator_for_only_rating, 18);
-        sViewsWithIds.put(R$id.commentText, 19);
-        sViewsWithIds.put(R$id.commentPhotoList, 20);
-        sViewsWithIds.put(R$id.replyContainerLayout, 21);
-        sViewsWithIds.put(R$id.replyIconView, 22);
-        sViewsWithIds.put(R$id.replyCountTextView, 23);
-        sViewsWithIds.put(R$id.firstReplyTextView, 24);
-        sViewsWithIds.put(R$id.secondReplyTextView, 25);
-        sViewsWithIds.put(R$id.thirdReplyTextView, 26);
-        sViewsWithIds.put(R$id.otherRepliesTextView, 27);
+        sViewsWithIds.put(R.id.v_line, 8);
+        sViewsWithIds.put(R.id.layout_comment, 9);
+        sViewsWithIds.put(R.id.avatar, 10);
+        sViewsWithIds.put(R.id.commentName, 11);
+        sViewsWithIds.put(R.id.commentRateDesc, 12);
+        sViewsWithIds.put(R.id.rating_icon_bg, 13);
+        sViewsWithIds.put(R.id.rating_icon, 14);
+        sViewsWithIds.put(R.id.timeDesc, 15);
+        sViewsWithIds.put(R.id.commentOperation, 16);
+        sViewsWithIds.put(R.id.txt_rating, 17);
+        sViewsWithIds.put(R.id.rating_bar_indicator_for_only_rating, 18);
+        sViewsWithIds.put(R.id.commentText, 19);
+        sViewsWithIds.put(R.id.commentPhotoList, 20);
+        sViewsWithIds.put(R.id.replyContainerLayout, 21);
+        sViewsWithIds.put(R.id.replyIconView, 22);
+        sViewsWithIds.put(R.id.replyCountTextView, 23);
+        sViewsWithIds.put(R.id.firstReplyTextView, 24);
+        sViewsWithIds.put(R.id.secondReplyTextView, 25);
+        sViewsWithIds.put(R.id.thirdReplyTextView, 26);
+        sViewsWithIds.put(R.id.otherRepliesTextView, 27);
     }
 
     /**
@@ -272,12 +269,12 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
             }
         if (dataTranslationStatus) {
             {
-                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R$string.view_original_comment_translation);
+                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R.string.view_original_comment_translation);
             }
         }
         else {
             {
-                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R$string.view_translated_comment_translation);
+                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R.string.view_translated_comment_translation);
             }
         }
         }
@@ -299,7 +296,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
                 }
             }
 
-                commentContainerAndroidGetDrawableCommentContainerAndroidDatabindingInterpolatedDrawable = AppCompatResources.getDrawable(commentContainer.getContext(), (isDark) ? R$drawable.hos_card_bg_dark : R$drawable.hos_card_up_down_bg);
+                commentContainerAndroidGetDrawableCommentContainerAndroidDatabindingInterpolatedDrawable = AppCompatResources.getDrawable(commentContainer.getContext(), (isDark) ? R.drawable.hos_card_bg_dark : R.drawable.hos_card_up_down_bg);
 
                 if (isDark) {
                     {
@@ -313,22 +310,22 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
                 }
             if (isDark) {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R$color.white_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R.color.white_60_opacity);
                 }
             }
             else {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R$color.black_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R.color.black_60_opacity);
                 }
             }
             if (isDark) {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R$color.white_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R.color.white_60_opacity);
                 }
             }
             else {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R$color.black_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R.color.black_60_opacity);
                 }
             }
         }

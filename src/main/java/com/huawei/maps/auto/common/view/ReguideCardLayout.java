@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.view.swipecard.SwipeCardView;
 import com.huawei.maps.auto.databinding.MainpageReguideCardBinding;
 
@@ -37,7 +37,7 @@ public class ReguideCardLayout extends SwipeCardView<MainpageReguideCardBinding>
 
     @Override
     public int getLayoutId() {
-        return R$layout.mainpage_reguide_card;
+        return R.layout.mainpage_reguide_card;
     }
 
     @Override

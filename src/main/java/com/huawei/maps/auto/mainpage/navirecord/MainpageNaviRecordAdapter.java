@@ -2,7 +2,7 @@ package com.huawei.maps.auto.mainpage.navirecord;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.databinding.MainpageNaviRecordItemBinding;
 import com.huawei.maps.commonui.databind.DataBoundMultipleListAdapter;
 
@@ -54,7 +54,7 @@ public class MainpageNaviRecordAdapter extends DataBoundMultipleListAdapter<Navi
     @Override
     public int getItemViewType(int position) {
         return CollectionUtils.isEmpty(records) ?
-                R$layout.mainpage_search_empty : records.get(position).getLayoutId();
+                R.layout.mainpage_search_empty : records.get(position).getLayoutId();
     }
 
     @Override

@@ -15,11 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapTextView;
 
 import java.util.Locale;
@@ -47,11 +43,11 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
      * Both arrays are indexed by BubbleType.getValue(). The order l_u, l_d, r_u, r_d must match
      * LEFT_TOP, LEFT_BOTTOM, RIGHT_TOP, RIGHT_BOTTOM.
      */
-    public int[] lightBackgrounds = {R$drawable.light_popup_l_u, R$drawable.light_popup_l_d,
-            R$drawable.light_popup_r_u, R$drawable.light_popup_r_d};
+    public int[] lightBackgrounds = {R.drawable.light_popup_l_u, R.drawable.light_popup_l_d,
+            R.drawable.light_popup_r_u, R.drawable.light_popup_r_d};
 
-    public int[] darkBackgrounds = {R$drawable.dark_popup_l_u, R$drawable.dark_popup_l_d,
-            R$drawable.dark_popup_r_u, R$drawable.dark_popup_r_d};
+    public int[] darkBackgrounds = {R.drawable.dark_popup_l_u, R.drawable.dark_popup_l_d,
+            R.drawable.dark_popup_r_u, R.drawable.dark_popup_r_d};
 
     /**
      * 气泡的位置类型枚举
@@ -96,9 +92,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
         // Precedence: the time-near check, then an absolute distance difference of at most 300,
         // then the formatted time difference.
         if (DeviceUtil2.isNearTime(timeDiffValue, 2)) {
-            title = ResourceUtils2.getString2(R$string.navi_route_time_near);
+            title = ResourceUtils2.getString2(R.string.navi_route_time_near);
         } else if (distanceDiffValue <= 300) {
-            title = ResourceUtils2.getString2(R$string.navi_route_dist_near);
+            title = ResourceUtils2.getString2(R.string.navi_route_dist_near);
         } else {
             // The sign of the raw difference picks slower or faster wording. The absolute value is
             // what gets formatted.
@@ -115,9 +111,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
         // A positive difference gives slower wording; zero or negative gives faster. Long
         // durations use the navi_need_ variants.
         if (NaviTextUtil.isLongDuration(timeDiffAbs)) {
-            return timeDiffValue > 0 ? R$string.navi_need_time_slower : R$string.navi_need_time_faster;
+            return timeDiffValue > 0 ? R.string.navi_need_time_slower : R.string.navi_need_time_faster;
         } else {
-            return timeDiffValue > 0 ? R$string.navi_time_slower : R$string.navi_time_faster;
+            return timeDiffValue > 0 ? R.string.navi_time_slower : R.string.navi_time_faster;
         }
     }
 
@@ -126,9 +122,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
         int distanceDiffValue = routeResult.getDistanceDiff();
         // A zero difference takes the minus string.
         if (distanceDiffValue > 0) {
-            resid = R$string.navi_plus_pic;
+            resid = R.string.navi_plus_pic;
         } else {
-            resid = R$string.navi_minus_pic;
+            resid = R.string.navi_minus_pic;
         }
         String distance = DeviceUtil2.formatDistance(Math.abs(distanceDiffValue));
         String iconText = "";
@@ -156,9 +152,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
                 }
                 int resid;
                 if (routeResult.getLightDiff() > 0) {
-                    resid = R$string.navi_plus_pic;
+                    resid = R.string.navi_plus_pic;
                 } else {
-                    resid = R$string.navi_minus_pic;
+                    resid = R.string.navi_minus_pic;
                 }
                 String iconText = "LH";
                 contentBuffer.append(ResourceUtils2.getAppContext().getResources()
@@ -183,7 +179,7 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
     public final SpannableStringBuilder applyIconSpans(String contentStr, boolean isOnline) {
         SpannableStringBuilder builder = new SpannableStringBuilder(contentStr);
         // isOnline selects the dark variant of every icon, background and color in this class.
-        int lhResId = isOnline ? R$drawable.ic_trafficdark_bubble : R$drawable.ic_trafficlight_bubble;
+        int lhResId = isOnline ? R.drawable.ic_trafficdark_bubble : R.drawable.ic_trafficlight_bubble;
         // Only the first occurrence of each placeholder is replaced, and each span covers its 2
         // characters. Ordinary text that contains LH, TH or FH would also match.
         int lhIndex = contentStr.indexOf("LH");
@@ -193,14 +189,14 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
             builder.setSpan(createIconSpan(lhDrawable, 0, 0), lhIndex, lhIndex + 2,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        int thResId = isOnline ? R$drawable.hos_ic_mark_tollgate_small_dark : R$drawable.hos_ic_mark_tollgate_small_light;
+        int thResId = isOnline ? R.drawable.hos_ic_mark_tollgate_small_dark : R.drawable.hos_ic_mark_tollgate_small_light;
         int thIndex = contentStr.indexOf("TH");
         if (thIndex != -1) {
             Drawable thDrawable = createIconDrawable(thResId, 12);
             builder.setSpan(createIconSpan(thDrawable, 0, 0), thIndex, thIndex + 2,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        int fhResId = isOnline ? R$drawable.hos_ic_mark_ferry_small_dark : R$drawable.hos_ic_mark_ferry_small_light;
+        int fhResId = isOnline ? R.drawable.hos_ic_mark_ferry_small_dark : R.drawable.hos_ic_mark_ferry_small_light;
         int fhIndex = contentStr.indexOf("FH");
         if (fhIndex != -1) {
             Drawable fhDrawable = createIconDrawable(fhResId, 12);
@@ -219,9 +215,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
         bubbleView.setBackgroundResource(isOnline ? darkBackgrounds[bubbleType.getValue()] :
                 lightBackgrounds[bubbleType.getValue()]);
 
-        int titleColorId = isOnline ? R$color.popup_dark_title_color : R$color.popup_light_title_color;
+        int titleColorId = isOnline ? R.color.popup_dark_title_color : R.color.popup_light_title_color;
         titleView.setTextColor(ResourceUtils2.getColor3(titleColorId));
-        int moreDetailsColor = isOnline ? R$color.popup_dark_content_color : R$color.popup_light_content_color;
+        int moreDetailsColor = isOnline ? R.color.popup_dark_content_color : R.color.popup_light_content_color;
         contentView.setTextColor(ResourceUtils2.getColor3(moreDetailsColor));
 
         titleView.setText(buildTitleText(routeResult));
@@ -249,9 +245,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
     public final void initViews() {
         // With a null parent the XML root's layout params are not applied; addView then uses
         // default params.
-        bubbleView = LayoutInflater.from(getContext()).inflate(R$layout.layout_alternative_route_bubble, null);
-        titleView = bubbleView.findViewById(R$id.tv_title);
-        contentView = bubbleView.findViewById(R$id.tv_content);
+        bubbleView = LayoutInflater.from(getContext()).inflate(R.layout.layout_alternative_route_bubble, null);
+        titleView = bubbleView.findViewById(R.id.tv_title);
+        contentView = bubbleView.findViewById(R.id.tv_content);
         // Turning off horizontal scrolling lets both texts wrap onto several lines.
         titleView.setHorizontallyScrolling(false);
         contentView.setHorizontallyScrolling(false);

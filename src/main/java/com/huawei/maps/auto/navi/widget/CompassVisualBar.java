@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.databinding.LayoutCompassVisualBarBinding;
 
 public class CompassVisualBar extends FrameLayout {
@@ -38,7 +38,7 @@ public class CompassVisualBar extends FrameLayout {
      */
     public final void initBinding() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R$layout.layout_compass_visual_bar, this, true);
+                R.layout.layout_compass_visual_bar, this, true);
         // At inflation the mode is still 0, so the 2D icon starts visible.
         updateCompassVisibility();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.databinding.SettingFavoriteEmptyBinding;
 import com.huawei.maps.auto.databinding.SettingFavoriteListItemBinding;
 import com.huawei.maps.commonui.databind.DataBoundMultipleListAdapter;
@@ -117,10 +117,10 @@ public class FavoriteListAdapter extends DataBoundMultipleListAdapter<ValueHolde
     public int getItemViewType(int position) {
         // The view type is the layout resource id itself.
         if (CollectionUtils.isEmpty(items) || untrace) {
-            return R$layout.setting_favorite_empty;
+            return R.layout.setting_favorite_empty;
         }
 
-        return R$layout.setting_favorite_list_item;
+        return R.layout.setting_favorite_list_item;
     }
 
     public void setItemClickListener(RecordItemClickListener itemClickListener) {

@@ -9,9 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapImageView;
 
 import unnamed.MapLogger;
@@ -33,8 +31,8 @@ public class MapFavoriteDelLayout extends ConstraintLayout {
     public MapFavoriteDelLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        LayoutInflater.from(context).inflate(R$layout.map_favorite_del_button, this);
-        favoriteDelImage = findViewById(R$id.favorite_del_img);
+        LayoutInflater.from(context).inflate(R.layout.map_favorite_del_button, this);
+        favoriteDelImage = findViewById(R.id.favorite_del_img);
     }
 
 
@@ -59,11 +57,11 @@ public class MapFavoriteDelLayout extends ConstraintLayout {
     public final void updateIcon(boolean isFavorite, boolean isDark, int folderTag) {
         MapLogger.logInfo("MapFavoriteDelLayout", "MapFavoriteLayout isFavorite : " + isFavorite);
         if (folderTag == 1) {
-            favoriteDelImage.setImageResource(R$drawable.favor_icon_delete_folder1_btn);
+            favoriteDelImage.setImageResource(R.drawable.favor_icon_delete_folder1_btn);
         } else if (folderTag == 2) {
-            favoriteDelImage.setImageResource(R$drawable.favor_icon_delete_folder2_btn);
+            favoriteDelImage.setImageResource(R.drawable.favor_icon_delete_folder2_btn);
         }else {
-            favoriteDelImage.setImageResource(R$drawable.favor_icon_delete_folder0_btn);
+            favoriteDelImage.setImageResource(R.drawable.favor_icon_delete_folder0_btn);
         }
     }
 }

@@ -12,12 +12,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.huawei.maps.businessbase.R$drawable;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.businessbase.comments.bean.ImageItemFile;
 import com.huawei.maps.businessbase.comments.bean.ImageItemInfo;
 import com.huawei.maps.businessbase.utils.GlideUtil;
 import com.huawei.maps.commonui.view.MapImageView;
-import com.huawei.maps.dynamiccard.R$layout;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardPoiCommentPhotoLayoutBinding;
 
 import java.util.List;
@@ -80,7 +79,7 @@ public class DynamicPoiCommentPhotoLayout extends LinearLayout {
         // The inflated layout is attached to this view. This must run before bindImages, which
         // reads binding.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                R$layout.dynamic_card_poi_comment_photo_layout, this, true);
+                com.huawei.maps.dynamiccard.R.layout.dynamic_card_poi_comment_photo_layout, this, true);
     }
 
     /**
@@ -92,7 +91,7 @@ public class DynamicPoiCommentPhotoLayout extends LinearLayout {
         Uri uri = getImageUri(imageInfo);
         if (uri != null) {
             GlideUtil.loadImageWithPlaceholder(getContext(), imageView, uri,
-                    R$drawable.ic_img_load, R$drawable.ic_damage_card_pic);
+                    R.drawable.ic_img_load, R.drawable.ic_damage_card_pic);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.LayoutPoiCommentLikeBinding;
 
 /**
@@ -37,7 +37,7 @@ public class PoiCommentLikeView extends ConstraintLayout {
         // Children are cleared first so the view only ever holds the freshly inflated layout.
         removeAllViews();
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R$layout.layout_poi_comment_like, this, true);
+                R.layout.layout_poi_comment_like, this, true);
     }
 
     /**

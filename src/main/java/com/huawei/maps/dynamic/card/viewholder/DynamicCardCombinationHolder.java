@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import com.huawei.maps.commonui.view.CustomRvDecoration;
 import com.huawei.maps.dynamic.card.adapter.DynamicCombinationAdapter;
 import com.huawei.maps.dynamic.card.view.DynamicCustomRvDecoration;
-import com.huawei.maps.dynamiccard.R$drawable;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardCardviewLayoutBinding;
 import com.huawei.maps.dynamicframework.bean.MapCardCombinationBean;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
@@ -45,8 +45,8 @@ public class DynamicCardCombinationHolder extends DynamicDataBoundViewHolder<Dyn
             // A new decoration is built on every bind so the divider drawable follows the current
             // night setting. It is given 36dp converted to pixels.
             mDecoration = new DynamicCustomRvDecoration(ResourceUtils2.getAppContext(), DividerItemDecoration.VERTICAL,
-                    UiModeUtil.isDarkModeByNightSetting() ? R$drawable.dynamic_card_records_rv_divider_fill_dark
-                        : R$drawable.dynamic_card_records_rv_divider_fill,
+                    UiModeUtil.isDarkModeByNightSetting() ? R.drawable.dynamic_card_records_rv_divider_fill_dark
+                        : R.drawable.dynamic_card_records_rv_divider_fill,
                     HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 36f));
             mDecoration.setSkipCount(0);
             binding.cardViewMr.addItemDecoration(mDecoration);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.huawei.maps.businessbase.manager.AbstractMapUIController;
 import com.huawei.maps.dynamic.card.bean.COVIDTipsBean;
-import com.huawei.maps.dynamiccard.R$string;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardCovidTipsInDetailBinding;
 import com.huawei.maps.dynamicframework.bean.MapCardBean;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
@@ -30,7 +30,7 @@ public class DynamicCardCovidTipsInDetailHolder extends DynamicDataBoundViewHold
             }
             // The title is the resource format applied to the integer 19. The format string must
             // accept one integer argument.
-            String countryName = String.format(ResourceUtils2.getString2(R$string.COVID_VACCINE),
+            String countryName = String.format(ResourceUtils2.getString2(R.string.COVID_VACCINE),
                     Integer.valueOf(19));
             binding.tipsTitle.setText(countryName);
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.huawei.maps.dynamic.card.adapter.DynamicHotelFacilitiesAdapter;
 import com.huawei.maps.dynamic.card.bean.hotel.HotelFacilitiesCardBean;
-import com.huawei.maps.dynamiccard.R$layout;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardFacilitiesLayoutBinding;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 
@@ -64,14 +64,14 @@ public class DynamicCardHotelFacilitiesCardHolder extends
             binding.facilitiesSeeMore.setVisibility(View.VISIBLE);
             dynamicHotelFacilitiesAdapter = new DynamicHotelFacilitiesAdapter(
                                         hotelFacilitiesCardBean.getFacilities().subList(0, 10),
-                                        R$layout.hotel_facilities_list_item);
+                                        R.layout.hotel_facilities_list_item);
             binding.mrFacilities.setAdapter(dynamicHotelFacilitiesAdapter);
         } else {
             // See-more is hidden explicitly so a bind with ten or fewer facilities never shows it.
             binding.facilitiesSeeMore.setVisibility(View.GONE);
             dynamicHotelFacilitiesAdapter = new DynamicHotelFacilitiesAdapter(
                     hotelFacilitiesCardBean.getFacilities(),
-                    R$layout.hotel_facilities_list_item);
+                    R.layout.hotel_facilities_list_item);
             binding.mrFacilities.setAdapter(dynamicHotelFacilitiesAdapter);
         }
     }

@@ -8,7 +8,7 @@ import com.huawei.maps.businessbase.manager.AbstractMapUIController;
 import com.huawei.maps.businessbase.model.ChildrenNode;
 import com.huawei.maps.dynamic.card.adapter.DynamicDetailChildPoiAdapter;
 import com.huawei.maps.dynamic.card.bean.ParentChildCardBean;
-import com.huawei.maps.dynamiccard.R$color;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardParentChildLayoutBinding;
 import com.huawei.maps.dynamicframework.bean.MapCardGroupBean;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
@@ -37,25 +37,25 @@ public class  DynamicCardParentChildHolder extends DynamicDataBoundViewHolder<Dy
      */
     private void setButtonState(boolean airPort, boolean parking, boolean gateway){
         if(airPort){
-            binding.mbAirport.setBackgroundColorRes(R$color.hos_color_button_chosen);
-            binding.mbAirport.setTintLightColorRes(R$color.hos_admin_title_color);
+            binding.mbAirport.setBackgroundColorRes(R.color.hos_color_button_chosen);
+            binding.mbAirport.setTintLightColorRes(R.color.hos_admin_title_color);
         }else {
-            binding.mbAirport.setBackgroundColorRes(R$color.hos_color_button_normal);
-            binding.mbAirport.setTintLightColorRes(R$color.hos_child_card_color);
+            binding.mbAirport.setBackgroundColorRes(R.color.hos_color_button_normal);
+            binding.mbAirport.setTintLightColorRes(R.color.hos_child_card_color);
         }
         if(parking){
-            binding.mbParking.setBackgroundColorRes(R$color.hos_color_button_chosen);
-            binding.mbParking.setTintLightColorRes(R$color.hos_admin_title_color);
+            binding.mbParking.setBackgroundColorRes(R.color.hos_color_button_chosen);
+            binding.mbParking.setTintLightColorRes(R.color.hos_admin_title_color);
         }else {
-            binding.mbParking.setBackgroundColorRes(R$color.hos_color_button_normal);
-            binding.mbParking.setTintLightColorRes(R$color.hos_child_card_color);
+            binding.mbParking.setBackgroundColorRes(R.color.hos_color_button_normal);
+            binding.mbParking.setTintLightColorRes(R.color.hos_child_card_color);
         }
         if(gateway){
-            binding.mbGateway.setBackgroundColorRes(R$color.hos_color_button_chosen);
-            binding.mbGateway.setTintLightColorRes(R$color.hos_admin_title_color);
+            binding.mbGateway.setBackgroundColorRes(R.color.hos_color_button_chosen);
+            binding.mbGateway.setTintLightColorRes(R.color.hos_admin_title_color);
         }else {
-            binding.mbGateway.setBackgroundColorRes(R$color.hos_color_button_normal);
-            binding.mbGateway.setTintLightColorRes(R$color.hos_child_card_color);
+            binding.mbGateway.setBackgroundColorRes(R.color.hos_color_button_normal);
+            binding.mbGateway.setTintLightColorRes(R.color.hos_child_card_color);
         }
 
     }

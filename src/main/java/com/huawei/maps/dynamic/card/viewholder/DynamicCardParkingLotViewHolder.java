@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.huawei.maps.businessbase.siteservice.bean.ParkingLotBean;
 import com.huawei.maps.dynamic.card.bean.ParkingLotCardBean;
-import com.huawei.maps.dynamiccard.R$plurals;
-import com.huawei.maps.dynamiccard.R$string;
+import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.DynamicCardParkingLotBinding;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 
@@ -43,7 +42,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
         if (freeParkingSpace != 0) {
             mBinding.rlTotalParkingLot.setVisibility(View.VISIBLE);
             Context context = ResourceUtils2.getAppContext();
-            String result = context.getResources().getQuantityString(R$plurals.total_parking_lot, freeParkingSpace, freeParkingSpace);
+            String result = context.getResources().getQuantityString(R.plurals.total_parking_lot, freeParkingSpace, freeParkingSpace);
             array = result.split("\\n");
             if (!CollectionUtils.isEmptyArray(array) && array.length > 1) {
                 mBinding.tvTotalParkingSpace.setText(array[0]);
@@ -60,7 +59,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
             mBinding.rlTotalChargePile.setVisibility(View.VISIBLE);
             mBinding.viewTotalChargePileLine.setVisibility(View.VISIBLE);
             Context context = ResourceUtils2.getAppContext();
-            String result = context.getResources().getQuantityString(R$plurals.total_charging_pile, chargingSpace, chargingSpace);
+            String result = context.getResources().getQuantityString(R.plurals.total_charging_pile, chargingSpace, chargingSpace);
             array = result.split("\\n");
             if (!CollectionUtils.isEmptyArray(array) && array.length > 1) {
                 mBinding.tvCharging.setText(array[0]);
@@ -81,7 +80,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
             // The string is formatted with Locale.ENGLISH so digits stay ASCII. The ASCII colon is
             // tried before the full-width one. Text up to the colon, plus the colon, becomes the
             // label and the next piece becomes the value.
-            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R$string.free_time), freeTime);
+            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.free_time), freeTime);
             if (!TextUtils.isEmpty(content) && content.contains(":")) {
                 String[] contentArray = content.split(":");
                 if (contentArray.length >= 2) {
@@ -111,7 +110,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
                 // Set once both times are present, even if the row is hidden below for lacking a
                 // colon. This flag alone feeds the instructions check.
                 hasParkingData = true;
-                String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R$string.charging_time_period), timeBegin, timeEnd);
+                String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.charging_time_period), timeBegin, timeEnd);
                 if (content.contains("：")) {
                     String[] contentArray = content.split("：");
                     if (contentArray.length >= 2) {
@@ -143,7 +142,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
 
         if (!TextUtils.isEmpty(chargingInformation)) {
             mBinding.llChargingInfo.setVisibility(View.VISIBLE);
-            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R$string.charging_information), chargingInformation);
+            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.charging_information), chargingInformation);
             // Checks the full-width colon first. The value is trimmed only in the ASCII branch.
             if (!TextUtils.isEmpty(content) && content.contains("：")) {
                 String[] contentArray = content.split("：");
@@ -169,7 +168,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
 
         if (!TextUtils.isEmpty(chargeFee)) {
             mBinding.llChargeMax.setVisibility(View.VISIBLE);
-            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R$string.charge_maximum), chargeFee);
+            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.charge_maximum), chargeFee);
             // Unlike the other rows, the label here is shown without its colon.
             if (!TextUtils.isEmpty(content) && content.contains("：")) {
                 String[] contentArray = content.split("：");
@@ -197,11 +196,11 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
             boolean isRtl = DrawableTintUtil.isRtl();
             if (prepaid.get()) {
                 mBinding.llSupportPrepay.setVisibility(View.VISIBLE);
-                mBinding.tvSupportPrepaid.setText(R$string.support_prepaid);
+                mBinding.tvSupportPrepaid.setText(R.string.support_prepaid);
                 mBinding.tvSupportPrepaid.setTextDirection(isRtl ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
             } else {
                 mBinding.llSupportPrepay.setVisibility(View.VISIBLE);
-                mBinding.tvSupportPrepaid.setText(R$string.not_support_prepaid);
+                mBinding.tvSupportPrepaid.setText(R.string.not_support_prepaid);
                 mBinding.tvSupportPrepaid.setTextDirection(isRtl ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
             }
         }

@@ -7,9 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 
 import unnamed.ResourceUtils2;
 
@@ -43,14 +41,14 @@ public class ListViewFooter extends LinearLayout {
 		// Inflated with a null parent, so the root's layout params are not applied. They are set
 		// explicitly below.
 		LinearLayout mListViewFooter = (LinearLayout) LayoutInflater.from(context)
-				.inflate(R$layout.pull_to_refresh_footer, null);
+				.inflate(R.layout.pull_to_refresh_footer, null);
 		addView(mListViewFooter);
 
 		mListViewFooter.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-		contentView = mListViewFooter.findViewById(R$id.ll_content);
-		tipsView = mListViewFooter.findViewById(R$id.footer_tips);
+		contentView = mListViewFooter.findViewById(R.id.ll_content);
+		tipsView = mListViewFooter.findViewById(R.id.footer_tips);
 	}
 
 	public void setState(int state) {
@@ -61,7 +59,7 @@ public class ListViewFooter extends LinearLayout {
 		// default to empty.
 		if (state == STATE_READY) {
 			tipsView.setVisibility(View.VISIBLE);
-			tipsView.setText(ResourceUtils2.getString2(R$string.release_to_load_next_page));
+			tipsView.setText(ResourceUtils2.getString2(R.string.release_to_load_next_page));
 		} else if (state == STATE_LOADING) {
 		} else {
 			tipsView.setVisibility(View.VISIBLE);

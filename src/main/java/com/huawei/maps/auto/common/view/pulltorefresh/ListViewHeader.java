@@ -7,9 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 
 import unnamed.ResourceUtils2;
 
@@ -42,12 +40,12 @@ public class ListViewHeader extends LinearLayout {
 	public final void initViews(Context context) {
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, 0);
 		container = (LinearLayout) LayoutInflater.from(context).inflate(
-				R$layout.pull_to_refresh_header, null);
+				R.layout.pull_to_refresh_header, null);
 		addView(container, params);
 		// Bottom gravity keeps the container against the header's bottom edge while its height
 		// changes.
 		setGravity(Gravity.BOTTOM);
-		tipsView = (TextView) findViewById(R$id.head_tipsTextView);
+		tipsView = (TextView) findViewById(R.id.head_tipsTextView);
 	}
 
 	public void setState(int state) {
@@ -57,10 +55,10 @@ public class ListViewHeader extends LinearLayout {
 
 		if (state == STATE_REFRESHING) {
 			// REFRESHING and READY show the same release prompt. NORMAL shows the custom tips.
-			tipsView.setText(ResourceUtils2.getString2(R$string.release_to_load_previous_page));
+			tipsView.setText(ResourceUtils2.getString2(R.string.release_to_load_previous_page));
 		} else if (state == STATE_READY) {
 			if (this.state != STATE_READY) {
-				tipsView.setText(ResourceUtils2.getString2(R$string.release_to_load_previous_page));
+				tipsView.setText(ResourceUtils2.getString2(R.string.release_to_load_previous_page));
 			}
 		} else if (state == STATE_NORMAL) {
 			tipsView.setText(tips);

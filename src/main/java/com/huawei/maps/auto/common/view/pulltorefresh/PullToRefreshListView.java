@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Scroller;
 import android.widget.TextView;
 
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
 /**
  * @category 下拉刷新ListView
@@ -126,13 +126,13 @@ public class PullToRefreshListView extends SkinListView implements AbsListView.O
 		// listener. This class forwards to it.
 		super.setOnScrollListener(this);
 		headerView = new ListViewHeader(context);
-		headerContent = headerView.findViewById(R$id.xlistview_header_content);
-		TextView mHeaderTimeView = headerView.findViewById(R$id.head_lastUpdatedTextView);
-		headerTipsView = headerView.findViewById(R$id.head_tipsTextView);
+		headerContent = headerView.findViewById(R.id.xlistview_header_content);
+		TextView mHeaderTimeView = headerView.findViewById(R.id.head_lastUpdatedTextView);
+		headerTipsView = headerView.findViewById(R.id.head_tipsTextView);
 		addHeaderView(headerView);
 
 		footerView = new ListViewFooter(context);
-		footerTipsView = footerView.findViewById(R$id.footer_tips);
+		footerTipsView = footerView.findViewById(R.id.footer_tips);
 
 		// init header height
 		headerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

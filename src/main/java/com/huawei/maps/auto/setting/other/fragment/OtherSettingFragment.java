@@ -8,9 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
 
 import com.huawei.map.databus.MapDataBus;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.databinding.SettingOtherPageBinding;
 import com.huawei.maps.businessbase.manager.FaqManager;
 import com.huawei.maps.businessbase.ui.DataBindingFragment;
@@ -61,7 +59,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
     public ViewModelBindings getDataBindingConfig() {
         // The layout gets viewModel under the vm id and actions under clickHandler, so click
         // handlers in the XML resolve to OtherSettingActions.
-        return new ViewModelBindings(R$layout.setting_other_page, BindingIds2.vm, viewModel).addBinding(BindingIds2.clickHandler, actions);
+        return new ViewModelBindings(R.layout.setting_other_page, BindingIds2.vm, viewModel).addBinding(BindingIds2.clickHandler, actions);
     }
 
     @Override
@@ -178,16 +176,16 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
 
         public void openFeedback() {
             // Throttled per view id, so repeated taps on the feedback row are dropped.
-            if (RequestThrottle.isIntThrottled(R$id.setting_other_feedback_container)) {
+            if (RequestThrottle.isIntThrottled(R.id.setting_other_feedback_container)) {
                 return;
             }
 
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showShortToastRes(R$string.setting_update_no_network);
+                ToastUtil.showShortToastRes(R.string.setting_update_no_network);
                 return;
             }
             if (!AccountManager.getInstance().hasLogin()) {
-                ToastUtil.showShortToastRes(R$string.please_login);
+                ToastUtil.showShortToastRes(R.string.please_login);
                 return;
             }
             // A tap while the FAQ manager is still initializing is ignored rather than starting a
@@ -199,17 +197,17 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
         }
 
         public void openAbout() {
-            if (RequestThrottle.isIntThrottled(R$id.setting_other_about_map_container)) {
+            if (RequestThrottle.isIntThrottled(R.id.setting_other_about_map_container)) {
                 return;
             }
-            MapNavController.navigateController(nav(), R$id.about_setting_fragment);
+            MapNavController.navigateController(nav(), R.id.about_setting_fragment);
         }
 
         public void clearCache() {
             MapLogger.reportWarning(TAG, "clear");
             // Returns early only when a clear is in progress and the tap is throttled. A tap while
             // not clearing always proceeds.
-            if (clearing && RequestThrottle.isIntThrottled(R$id.setting_other_clear_cache_container)) {
+            if (clearing && RequestThrottle.isIntThrottled(R.id.setting_other_clear_cache_container)) {
                 return;
             }
             clearing = true;
@@ -218,7 +216,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
             long cacheSize = CacheUtil.getCacheSize(ResourceUtils2.getAppContext());
             // With nothing cached, only a toast is shown and no background clear is started.
             if (cacheSize == 0) {
-                ToastUtil.showLongToast(ResourceUtils2.getString2(R$string.setting_about_cache_no_cache));
+                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.setting_about_cache_no_cache));
                 return;
             }
             TaskExecutor.getInstance().execute(() -> {
@@ -227,7 +225,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
         }
 
         private void showCacheClearedToast() {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R$string.setting_about_cache_clear));
+            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.setting_about_cache_clear));
         }
 
         public void restore() {
@@ -241,7 +239,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
                 return;
             }
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToastRes(R$string.setting_update_no_network);
+                ToastUtil.showLongToastRes(R.string.setting_update_no_network);
                 return;
             }
             // When the update switch is on, updates go through the browser path and UpdateUtil is
@@ -250,7 +248,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
                 if (UpdateAppUtil.isUpdateAvailable()) {
                     UpdateAppUtil.openBrowserUpdate(getActivity());
                 } else {
-                    ToastUtil.showLongToastRes(R$string.setting_map_app_version_tip);
+                    ToastUtil.showLongToastRes(R.string.setting_map_app_version_tip);
                 }
                 return;
             }

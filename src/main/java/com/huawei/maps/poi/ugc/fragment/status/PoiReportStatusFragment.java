@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.lifecycle.Observer;
 
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.databinding.FragmentPoiReportBinding;
 import com.huawei.maps.poi.ugc.adapter.PoiUgcReportAdapter;
 import com.huawei.maps.poi.ugc.bean.UgcReportBean;
@@ -58,7 +58,7 @@ public abstract class PoiReportStatusFragment extends PoiReportEditBaseFragment 
      */
 
     public int getTitleId() {
-        return R$string.poi_report_issue;
+        return R.string.poi_report_issue;
     }
 
     /**
@@ -99,9 +99,9 @@ public abstract class PoiReportStatusFragment extends PoiReportEditBaseFragment 
         if (mUgcReportBeanList == null) {
             mUgcReportBeanList = new ArrayList<>();
         }
-        PoiReportCommonUtil.addPhotoItem(false, mUgcReportBeanList, R$string.fragment_poi_upload_photo, 0);
+        PoiReportCommonUtil.addPhotoItem(false, mUgcReportBeanList, R.string.fragment_poi_upload_photo, 0);
         PoiReportCommonUtil.addDescriptionItem(
-                false, mUgcReportBeanList, R$string.fragment_poi_issue_description, R$string.add_a_detail_description);
+                false, mUgcReportBeanList, R.string.fragment_poi_issue_description, R.string.add_a_detail_description);
     }
 
     /**

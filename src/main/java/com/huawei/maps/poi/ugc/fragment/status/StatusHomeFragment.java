@@ -5,9 +5,7 @@ import android.view.View;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.commonui.view.MapScrollLayout;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.databinding.PoiReportStatusHomeBinding;
 import com.huawei.secure.android.common.intent.SafeBundle;
 
@@ -28,7 +26,7 @@ public class StatusHomeFragment extends BaseFragment<PoiReportStatusHomeBinding>
      */
     @Override
     public int getContentLayoutId() {
-        return R$layout.poi_report_status_home;
+        return R.layout.poi_report_status_home;
     }
 
     /**
@@ -49,14 +47,14 @@ public class StatusHomeFragment extends BaseFragment<PoiReportStatusHomeBinding>
         ScrollHelper.getInstance().resetScroll();
         // The scroll is reset first, then the panel is expanded to show the options.
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
-        mBinding.fragmentPoiHead.setTitile(getString(R$string.migration_or_closure));
+        mBinding.fragmentPoiHead.setTitile(getString(R.string.migration_or_closure));
         mBinding.fragmentPoiHead.fragmentPoiHeadClose.setOnClickListener(this);
         mBinding.setClickProxy(new ClickProxy());
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R$id.fragment_poi_head_close) {
+        if (view.getId() == R.id.fragment_poi_head_close) {
             // The close is reported before navigating back, while the site is still set.
             AnalyticsReporter2.reportEvent(site, "ugc_edit_address_closemigrate");
             onBackPressed();
@@ -111,23 +109,23 @@ public class StatusHomeFragment extends BaseFragment<PoiReportStatusHomeBinding>
             int viewId = view.getId();
             // The same arguments are forwarded to whichever status page is chosen.
             SafeBundle safeArguments = getSafeArguments();
-            if (viewId == R$id.poi_duplicate_location) {
+            if (viewId == R.id.poi_duplicate_location) {
                 // Option codes: duplicate "4", temporarily closed "1", permanently closed "2",
                 // place does not exist "3". The view ids differ, so at most one branch runs.
                 AnalyticsReporter2.reportStatusOption(site, "4");
-                MapNavController.navigateFromView(view, R$id.home_to_duplicatelocation, safeArguments.getBundle());
+                MapNavController.navigateFromView(view, R.id.home_to_duplicatelocation, safeArguments.getBundle());
             }
-            if (viewId == R$id.poi_temporarily_closed_layout) {
+            if (viewId == R.id.poi_temporarily_closed_layout) {
                 AnalyticsReporter2.reportStatusOption(site, "1");
-                MapNavController.navigateFromView(view, R$id.home_to_temporarilyclosed, safeArguments.getBundle());
+                MapNavController.navigateFromView(view, R.id.home_to_temporarilyclosed, safeArguments.getBundle());
             }
-            if (viewId == R$id.poi_permanently_closed_layout) {
+            if (viewId == R.id.poi_permanently_closed_layout) {
                 AnalyticsReporter2.reportStatusOption(site, "2");
-                MapNavController.navigateFromView(view, R$id.home_to_permanentlyclosed, safeArguments.getBundle());
+                MapNavController.navigateFromView(view, R.id.home_to_permanentlyclosed, safeArguments.getBundle());
             }
-            if (viewId == R$id.poi_place_does_not_exist_layout) {
+            if (viewId == R.id.poi_place_does_not_exist_layout) {
                 AnalyticsReporter2.reportStatusOption(site, "3");
-                MapNavController.navigateFromView(view, R$id.home_to_palcenoexit, safeArguments.getBundle());
+                MapNavController.navigateFromView(view, R.id.home_to_palcenoexit, safeArguments.getBundle());
             }
         }
     }

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$string;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.service.bean.McConstant;
 
 /**
@@ -14,12 +13,12 @@ import com.huawei.maps.poi.ugc.service.bean.McConstant;
 public class TemporarilyClosedFragment extends PoiReportStatusFragment {
     @Override
     public int getTipRes() {
-        return R$drawable.hos_closure_business;
+        return R.drawable.hos_closure_business;
     }
 
     @Override
     public int getTipContentRes() {
-        return R$string.map_closure_business_tip;
+        return R.string.map_closure_business_tip;
     }
 
     @Override
@@ -30,7 +29,7 @@ public class TemporarilyClosedFragment extends PoiReportStatusFragment {
 
     @Override
     public int getTitleId() {
-        return R$string.temporarily_closed;
+        return R.string.temporarily_closed;
     }
 
     /**
