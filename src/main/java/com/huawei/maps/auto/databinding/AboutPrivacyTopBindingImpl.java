@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Keeps the title text colour in step with mIsDark. All change tracking goes through mDirtyFlags,
@@ -70,7 +70,7 @@ public class AboutPrivacyTopBindingImpl extends AboutPrivacyTopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The unboxing cast throws for a null or a non-Boolean value.
             setIsDark((boolean) variable);
         }
@@ -89,7 +89,7 @@ public class AboutPrivacyTopBindingImpl extends AboutPrivacyTopBinding {
             // pass, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.huawei.maps.auto.R;
 
 import unnamed.BindingAdapterUtil;
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * data binding for the map display layout
@@ -81,7 +81,7 @@ public class ActivityAutoPetalMapsBindingImpl extends ActivityAutoPetalMapsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The unboxing cast throws for a null or a non-Boolean value.
             setIsDark((boolean) variable);
         }
@@ -98,7 +98,7 @@ public class ActivityAutoPetalMapsBindingImpl extends ActivityAutoPetalMapsBindi
             // Bit 0x1 marks isDark as changed. The views update on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Observes vm.darkMode in local field slot 0. Both a LiveData change and a new vm reach
@@ -65,7 +65,7 @@ public class ActivityAutoSplashBindingImpl extends ActivityAutoSplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             // Null is accepted. Any other type throws ClassCastException.
             setVm((com.huawei.maps.auto.splash.viewmodel.SplashViewModel) variable);
         }
@@ -82,7 +82,7 @@ public class ActivityAutoSplashBindingImpl extends ActivityAutoSplashBinding {
             // Bit 0x2 marks vm as changed, which makes the next pass re-register darkMode.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ActivityAutoSplashBindingImpl extends ActivityAutoSplashBinding {
     public final boolean onVmDarkMode(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> VmDarkMode, int fieldId) {
         // Only whole-value changes (_all) mark the background dirty. Other field ids are ignored
         // and return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the route loading layout. Two booleans show or hide the error panel and the loading panel,
@@ -101,13 +101,13 @@ public class AutoLayoutRoutLoadingBindingImpl extends AutoLayoutRoutLoadingBindi
         boolean variableSet = true;
         // These casts unbox, so passing null for showLoading or showErrorPage throws
         // NullPointerException.
-        if (BindingIds2.showLoading == variableId) {
+        if (BR.showLoading == variableId) {
             setShowLoading((boolean) variable);
         }
-        else if (BindingIds2.showErrorPage == variableId) {
+        else if (BR.showErrorPage == variableId) {
             setShowErrorPage((boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.route.fragment.RouteResultFragment.RouteSettingHandler) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class AutoLayoutRoutLoadingBindingImpl extends AutoLayoutRoutLoadingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.showLoading);
+        notifyPropertyChanged(BR.showLoading);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class AutoLayoutRoutLoadingBindingImpl extends AutoLayoutRoutLoadingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.showErrorPage);
+        notifyPropertyChanged(BR.showErrorPage);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class AutoLayoutRoutLoadingBindingImpl extends AutoLayoutRoutLoadingBindi
             // happens, so replacing it changes no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

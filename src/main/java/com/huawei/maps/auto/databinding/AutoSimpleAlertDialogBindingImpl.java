@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds only the dialog background, switching between the light and dark rounded drawables by
@@ -72,7 +72,7 @@ public class AutoSimpleAlertDialogBindingImpl extends AutoSimpleAlertDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // This cast accepts null. A value of any other type throws ClassCastException.
             setIsDark((java.lang.Boolean) variable);
         }
@@ -88,7 +88,7 @@ public class AutoSimpleAlertDialogBindingImpl extends AutoSimpleAlertDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapImageView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.Capsule;
 
 /**
@@ -68,10 +68,10 @@ public class CapsuleItemBindingImpl extends CapsuleItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.capsule == variableId) {
+        if (BR.capsule == variableId) {
             setCapsule((Capsule) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             // This cast unboxes, so passing null throws NullPointerException.
             setIsDark((boolean) variable);
         }
@@ -87,7 +87,7 @@ public class CapsuleItemBindingImpl extends CapsuleItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.capsule);
+        notifyPropertyChanged(BR.capsule);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class CapsuleItemBindingImpl extends CapsuleItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

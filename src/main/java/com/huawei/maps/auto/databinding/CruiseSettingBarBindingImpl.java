@@ -19,7 +19,7 @@ import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.cruise.viewmodel.CruiseSettingViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -92,12 +92,12 @@ public class CruiseSettingBarBindingImpl extends CruiseSettingBarBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxing a null variable here throws NullPointerException.
             setIsDark((boolean) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((CruiseFragment.CruiseClickProxy) variable);
-        } else if (BindingIds2.settingVm == variableId) {
+        } else if (BR.settingVm == variableId) {
             setSettingVm((CruiseSettingViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class CruiseSettingBarBindingImpl extends CruiseSettingBarBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class CruiseSettingBarBindingImpl extends CruiseSettingBarBinding impleme
             // No step in executeBindings tests 0x8. The proxy is read when the click happens.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class CruiseSettingBarBindingImpl extends CruiseSettingBarBinding impleme
             // and 0x32.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.settingVm);
+        notifyPropertyChanged(BR.settingVm);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class CruiseSettingBarBindingImpl extends CruiseSettingBarBinding impleme
     public final boolean onTrafficStateChanged(MapMutableLiveData<Integer> trafficStateLiveData, int fieldId) {
         // Only a change of the value property marks the binding dirty. Returning true asks for a
         // rebind.
-        if (fieldId == BindingIds2.value) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -245,7 +245,7 @@ public class CruiseSettingBarBindingImpl extends CruiseSettingBarBinding impleme
     }
 
     public final boolean onVisualStateChanged(MapMutableLiveData<Integer> visualStateLiveData, int fieldId) {
-        if (fieldId == BindingIds2.value) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

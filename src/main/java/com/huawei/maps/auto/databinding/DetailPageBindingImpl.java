@@ -30,7 +30,7 @@ import com.huawei.maps.commonui.view.MapButton;
 import com.huawei.maps.poi.model.DetailOptions;
 import com.huawei.maps.poi.viewmodel.DetailViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.DetailVisibilityBindings;
 import unnamed.SearchBindingAdapter;
 import unnamed.TextUtil;
@@ -178,21 +178,21 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((DetailViewModel) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             // isDark must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.options == variableId) {
+        else if (BR.options == variableId) {
             setOptions((DetailOptions) variable);
         }
-        else if (BindingIds2.requestScene == variableId) {
+        else if (BR.requestScene == variableId) {
             setRequestScene((String) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((DetailFragment.DetailClickProxy) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.options);
+        notifyPropertyChanged(BR.options);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds2.requestScene);
+        notifyPropertyChanged(BR.requestScene);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
     public final boolean onSiteChanged(Site change, int fieldId) {
         // Only a whole-object change (_all) marks the site dirty. A notification for a single
         // property returns false and triggers no rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -279,7 +279,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         return false;
     }
     public final boolean onIntLiveDataChanged(MapMutableLiveData<Integer> change, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -288,7 +288,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         return false;
     }
     public final boolean onSiteLiveDataChanged(MapMutableLiveData<Site> change, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

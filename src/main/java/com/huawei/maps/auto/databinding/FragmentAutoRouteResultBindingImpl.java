@@ -229,9 +229,9 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteResultHeaderLayout(com.huawei.maps.auto.databinding.LayoutRouteResultHeaderBinding RouteResultHeaderLayout, int fieldId) {
-        // Only BR.all marks the include dirty. Bits 0x1 to 0x8 are in no mask in executeBindings,
+        // Only BR._all marks the include dirty. Bits 0x1 to 0x8 are in no mask in executeBindings,
         // so they trigger a pass that reapplies nothing here and only runs the included bindings.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteSettingLayout(com.huawei.maps.auto.databinding.LayoutRouteSettingBinding RouteSettingLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +249,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteResultBottomLayout(com.huawei.maps.auto.databinding.LayoutRouteResultBottomBinding RouteResultBottomLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -258,7 +258,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteDetailLayout(com.huawei.maps.auto.databinding.LayoutRouteDetailBinding RouteDetailLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -132,16 +132,16 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.activityVm == variableId) {
+        else if (BR.activityVm == variableId) {
             setActivityVm((com.huawei.maps.auto.viewmodel.AutoActivityViewModel) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.mainpage.fragment.MainFragment.ClickProxy) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.auto.mainpage.viewmodel.MainPageViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.activityVm);
+        notifyPropertyChanged(BR.activityVm);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         mboundView3.setLifecycleOwner(lifecycleOwner);
     }
     public final boolean onChangeVmMapSupported(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> VmMapSupported, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         return false;
     }
     public final boolean onChangeAddressCard(com.huawei.maps.auto.databinding.MainpageAddressCardBinding AddressCard, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -236,7 +236,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         return false;
     }
     public final boolean onChangeMainNavigation(com.huawei.maps.auto.databinding.LayoutMainNavigationBinding MainNavigation, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -245,7 +245,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         return false;
     }
     public final boolean onChangeMainpageSearchview(com.huawei.maps.auto.databinding.MainpageSearchviewBinding Mainpage_searchview, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -17,7 +17,7 @@ import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
 import unnamed.AutoViewBindingAdapter;
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.MapNaviManager;
 import unnamed.NaviBindingAdapter;
 
@@ -123,22 +123,22 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.activityVm == variableId) {
+        if (BR.activityVm == variableId) {
             setActivityVm((com.huawei.maps.auto.viewmodel.AutoActivityViewModel) variable);
         }
-        else if (BindingIds.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds.isFloatingWindow == variableId) {
+        else if (BR.isFloatingWindow == variableId) {
             setIsFloatingWindow((boolean) variable);
         }
-        else if (BindingIds.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.navi.viewmodel.NaviViewModel) variable);
         }
-        else if (BindingIds.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((NaviFragment.ClickHandler) variable);
         }
-        else if (BindingIds.showNaviSetting == variableId) {
+        else if (BR.showNaviSetting == variableId) {
             setShowNaviSetting((boolean) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.activityVm);
+        notifyPropertyChanged(BR.activityVm);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.isFloatingWindow);
+        notifyPropertyChanged(BR.isFloatingWindow);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingIds.showNaviSetting);
+        notifyPropertyChanged(BR.showNaviSetting);
         super.requestRebind();
     }
 
@@ -227,9 +227,9 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         return false;
     }
     public final boolean onChangeVmNaviInfoData(com.huawei.maps.businessbase.manager.MapMutableLiveData<com.huawei.hms.navi.navibase.model.NaviInfo> VmNaviInfoData, int fieldId) {
-        // Only a whole-object change (BindingIds._all) marks the bit. Any other field id is
+        // Only a whole-object change (BR._all) marks the bit. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -238,7 +238,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         return false;
     }
     public final boolean onChangeVmLaneBitmapData(com.huawei.maps.businessbase.manager.MapMutableLiveData<android.graphics.Bitmap> VmLaneBitmapData, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +247,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         return false;
     }
     public final boolean onChangeBottomSettingLayout(LayoutNaviBottomSettingBinding BottomSettingLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -256,7 +256,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         return false;
     }
     public final boolean onChangeNaviSettingLayout(LayoutNaviSettingBinding NaviSettingLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -265,7 +265,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         return false;
     }
     public final boolean onChangeVmSpeedInfoData(com.huawei.maps.businessbase.manager.MapMutableLiveData<com.huawei.hms.navi.navibase.model.SpeedInfo> VmSpeedInfoData, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

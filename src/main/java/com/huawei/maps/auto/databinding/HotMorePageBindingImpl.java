@@ -18,7 +18,7 @@ import com.huawei.maps.auto.search.fragment.HotMoreFragment;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 
 import unnamed.AutoViewBindingAdapter;
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.SearchBindingAdapter;
 
@@ -88,10 +88,10 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The Boolean cast keeps null, which executeBindings treats as false.
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((HotMoreFragment.BackClickHandler) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Sets the root layout's background from isDark. sub_name is kept as a field but never written in
@@ -69,7 +69,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds2.isDark == variableId) {
+    if (BR.isDark == variableId) {
       setIsDark((Boolean) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
       // so a concurrent change is not dropped.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds2.isDark);
+    notifyPropertyChanged(BR.isDark);
     // The rebind is only scheduled here; the views change later, in executeBindings.
     super.requestRebind();
   }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds one route step. The icon uses iconId plus isDark, the texts use the step, and the divider
@@ -78,11 +78,11 @@ public class ItemRouteDetailBindingImpl extends ItemRouteDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds2.isDark == variableId) {
+    if (BR.isDark == variableId) {
       // Casting to Boolean and then unboxing to boolean means this path needs a non-null value.
       setIsDark((Boolean) variable);
     }
-    else if (BindingIds2.mapNaviMergeStep == variableId) {
+    else if (BR.mapNaviMergeStep == variableId) {
       setMapNaviMergeStep((com.huawei.hms.navi.navibase.model.MapNaviMergeStep) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class ItemRouteDetailBindingImpl extends ItemRouteDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds2.isDark);
+    notifyPropertyChanged(BR.isDark);
     super.requestRebind();
   }
   @Override
@@ -106,7 +106,7 @@ public class ItemRouteDetailBindingImpl extends ItemRouteDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds2.mapNaviMergeStep);
+    notifyPropertyChanged(BR.mapNaviMergeStep);
     super.requestRebind();
   }
 

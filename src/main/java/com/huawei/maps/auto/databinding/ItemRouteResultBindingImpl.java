@@ -23,7 +23,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.DeviceUtil;
 import unnamed.PathLabelInfo;
 
@@ -113,19 +113,19 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isSelected == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((boolean) variable);
         }
-        else if (BindingIds.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds.pathLabelInfo == variableId) {
+        else if (BR.pathLabelInfo == variableId) {
             setPathLabelInfo((PathLabelInfo) variable);
         }
-        else if (BindingIds.showDivider == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((boolean) variable);
         }
-        else if (BindingIds.labelNo == variableId) {
+        else if (BR.labelNo == variableId) {
             setLabelNo((java.lang.String) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
             // labelNo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isSelected);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setIsDark(boolean IsDark) {
@@ -151,7 +151,7 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     public void setPathLabelInfo(@Nullable PathLabelInfo PathLabelInfo) {
@@ -159,7 +159,7 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.pathLabelInfo);
+        notifyPropertyChanged(BR.pathLabelInfo);
         super.requestRebind();
     }
     public void setShowDivider(boolean ShowDivider) {
@@ -167,7 +167,7 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.showDivider);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     public void setLabelNo(@Nullable String LabelNo) {
@@ -175,7 +175,7 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.labelNo);
+        notifyPropertyChanged(BR.labelNo);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import com.huawei.maps.auto.common.view.AutoSpeedLayout;
 import com.huawei.maps.commonui.view.MapTextView;
 
 import unnamed.DeviceUtil2;
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the speed panel from three inputs: speedLimit (dirty bit 1), isDark (bit 2) and naviInfo
@@ -484,7 +484,7 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingIds2.BINDING_SPEED_LIMIT);
+        notifyPropertyChanged(BR.speedLimit);
         super.requestRebind();
     }
 
@@ -494,7 +494,7 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds2.BINDING_IS_DARK);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -504,18 +504,18 @@ public class LayoutAutoSpeedBindingImpl extends LayoutAutoSpeedBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds2.BINDING_NAVI_INFO);
+        notifyPropertyChanged(BR.naviInfo);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variable, @Nullable Object value) {
         boolean variableSet = true;
-        if (BindingIds2.BINDING_SPEED_LIMIT == variable) {
+        if (BR.speedLimit == variable) {
             setSpeedLimit((Integer) value);
-        } else if (BindingIds2.BINDING_IS_DARK == variable) {
+        } else if (BR.isDark == variable) {
             setIsDark((Boolean) value);
-        } else if (BindingIds2.BINDING_NAVI_INFO == variable) {
+        } else if (BR.naviInfo == variable) {
             setNaviInfo((NaviInfo) value);
         } else {
             variableSet = false;

@@ -13,7 +13,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.commonui.view.MapCustomButton;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the two buttons of the confirm-exit layout to the click proxy. Dirty bit 1 marks a proxy
@@ -153,7 +153,7 @@ public class LayoutConfirmExitNaviBindingImpl extends LayoutConfirmExitNaviBindi
         {
             mDirtyFlags = mDirtyFlags | 1L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class LayoutConfirmExitNaviBindingImpl extends LayoutConfirmExitNaviBindi
     {
         // Reports whether the id was handled; only clickProxy is.
         boolean flag = true;
-        if(BindingIds2.clickProxy == i)
+        if(BR.clickProxy == i)
             setClickProxy((NaviFragment.ClickHandler)obj);
         else
             flag = false;

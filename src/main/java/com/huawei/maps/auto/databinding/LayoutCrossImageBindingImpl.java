@@ -24,7 +24,7 @@ import com.huawei.maps.auto.navi.widget.NaviGuideLayout;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 1 isDark, 2 progress, 4 show4DCrossImage, 8 laneBitmap, 16 naviInfo, 32 full rebind.
@@ -221,7 +221,7 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         {
             mDirtyFlags = mDirtyFlags | 1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         {
             mDirtyFlags = mDirtyFlags | 8L;
         }
-        notifyPropertyChanged(BindingIds2.laneBitmap);
+        notifyPropertyChanged(BR.laneBitmap);
         super.requestRebind();
     }
 
@@ -245,7 +245,7 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         {
             mDirtyFlags = mDirtyFlags | 16L;
         }
-        notifyPropertyChanged(BindingIds2.naviInfo);
+        notifyPropertyChanged(BR.naviInfo);
         super.requestRebind();
     }
 
@@ -257,7 +257,7 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         {
             mDirtyFlags = mDirtyFlags | 2L;
         }
-        notifyPropertyChanged(BindingIds2.progress);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -269,7 +269,7 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         {
             mDirtyFlags = mDirtyFlags | 4L;
         }
-        notifyPropertyChanged(BindingIds2.show4DCrossImage);
+        notifyPropertyChanged(BR.show4DCrossImage);
         super.requestRebind();
     }
 
@@ -279,19 +279,19 @@ public class LayoutCrossImageBindingImpl extends LayoutCrossImageBinding
         // Boolean and Integer values are unboxed, so a null for isDark, progress or
         // show4DCrossImage throws NullPointerException, and a wrong type throws
         // ClassCastException. Returns false only for an unknown id.
-        if(BindingIds2.isDark == i)
+        if(BR.isDark == i)
             setIsDark((Boolean)obj);
         else
-        if(BindingIds2.progress == i)
+        if(BR.progress == i)
             setProgress((Integer)obj);
         else
-        if(BindingIds2.show4DCrossImage == i)
+        if(BR.show4DCrossImage == i)
             setShow4DCrossImage((Boolean)obj);
         else
-        if(BindingIds2.laneBitmap == i)
+        if(BR.laneBitmap == i)
             setLaneBitmap((Bitmap)obj);
         else
-        if(BindingIds2.naviInfo == i)
+        if(BR.naviInfo == i)
             setNaviInfo((NaviInfo)obj);
         else
             return false;

@@ -11,7 +11,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.CustomButtonBindingAdapter;
 import unnamed.ViewBindingAdapter2;
 
@@ -139,16 +139,16 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.showCountdown == variableId) {
+        if (BR.showCountdown == variableId) {
             setShowCountdown((boolean) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.navi.viewmodel.NaviViewModel) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.navi.fragment.NaviFragment.ClickHandler) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.showCountdown);
+        notifyPropertyChanged(BR.showCountdown);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
     }
     public final boolean onChangeVmPageStatusLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Integer> VmPageStatusLiveData, int fieldId) {
         // Only a change of the LiveData value marks the bit; returning true asks for a rebind.
-        if (fieldId == BindingIds2.liveValue) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
         return false;
     }
     public final boolean onChangeVmZoomLevelLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Integer> VmZoomLevelLiveData, int fieldId) {
-        if (fieldId == BindingIds2.liveValue) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

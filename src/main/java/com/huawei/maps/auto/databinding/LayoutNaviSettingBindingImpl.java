@@ -28,7 +28,7 @@ import com.huawei.maps.commonui.view.MapDarkTrSwitchIcon;
 import com.huawei.maps.commonui.view.MapSelector;
 import com.huawei.maps.navi.viewmodel.NaviViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -84,7 +84,7 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
      * to request a rebind. Any other field id returns false and schedules nothing.
      */
     public final boolean onBindLiveData(MapMutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -97,7 +97,7 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
      * LiveData slot 1 (waypoint index). It follows the same rule and marks bit 2.
      */
     public final boolean onBindLiveData1(MapMutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -318,7 +318,7 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds2.activityVm);
+        notifyPropertyChanged(BR.activityVm);
         super.requestRebind();
     }
 
@@ -328,7 +328,7 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -338,20 +338,20 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
-        if (BindingIds2.activityVm == variableId) {
+        if (BR.activityVm == variableId) {
             setActivityVm((AutoActivityViewModel) object);
-        } else if (BindingIds2.isDark == variableId) {
+        } else if (BR.isDark == variableId) {
             // A null value for isDark throws on unboxing.
             setIsDark(((Boolean) object).booleanValue());
-        } else if (BindingIds2.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((NaviViewModel) object);
-        } else if (BindingIds2.clickProxy != variableId) {
+        } else if (BR.clickProxy != variableId) {
             // Unknown ids return false, so the caller can tell that the variable does not belong
             // to this layout.
             return false;
@@ -367,7 +367,7 @@ public class LayoutNaviSettingBindingImpl extends LayoutNaviSettingBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import com.huawei.maps.setting.viewmodel.NaviSettingViewModel;
 
 import java.util.Set;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewClickBinder;
 
 /**
@@ -172,11 +172,11 @@ public class LayoutNaviSettingRouteStrategyBindingImpl extends LayoutNaviSetting
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((NaviSettingViewModel) variable);
-        } else if (BindingIds2.isDark == variableId) {
+        } else if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((NaviSettingFragment.RouteStrategyHandler) variable);
         } else {
             variableSet = false;
@@ -192,7 +192,7 @@ public class LayoutNaviSettingRouteStrategyBindingImpl extends LayoutNaviSetting
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class LayoutNaviSettingRouteStrategyBindingImpl extends LayoutNaviSetting
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class LayoutNaviSettingRouteStrategyBindingImpl extends LayoutNaviSetting
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class LayoutNaviSettingRouteStrategyBindingImpl extends LayoutNaviSetting
      * rebind.
      */
     public final boolean onOptionsChanged(MapMutableLiveData<Set<String>> OptionsChanged, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -25,7 +25,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
 import unnamed.AutoDataBindingAdapter;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 
 /**
@@ -116,15 +116,15 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null value fails when it is unboxed to boolean, and a value of the wrong type
             // throws ClassCastException.
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.toSiteName == variableId) {
+        else if (BR.toSiteName == variableId) {
             setToSiteName((java.lang.String) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((RouteResultFragment.RouteSettingHandler) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.toSiteName);
+        notifyPropertyChanged(BR.toSiteName);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
             // so changing it needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

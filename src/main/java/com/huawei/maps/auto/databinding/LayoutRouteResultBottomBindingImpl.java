@@ -19,7 +19,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.route.viewmodel.RouteResultViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 vm.title content, 0x2 tint color, 0x4 strategy, 0x8 vm, 0x10 clickProxy, 0x20
@@ -87,16 +87,16 @@ public class LayoutRouteResultBottomBindingImpl extends LayoutRouteResultBottomB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.preferenceTintLightColorRes == variableId) {
+        if (BR.preferenceTintLightColorRes == variableId) {
             setPreferenceTintLightColorRes((java.lang.Integer) variable);
         }
-        else if (BindingIds2.strategy == variableId) {
+        else if (BR.strategy == variableId) {
             setStrategy((java.lang.String) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((RouteResultViewModel) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((RouteResultFragment.RouteSettingHandler) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class LayoutRouteResultBottomBindingImpl extends LayoutRouteResultBottomB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.preferenceTintLightColorRes);
+        notifyPropertyChanged(BR.preferenceTintLightColorRes);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class LayoutRouteResultBottomBindingImpl extends LayoutRouteResultBottomB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.strategy);
+        notifyPropertyChanged(BR.strategy);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class LayoutRouteResultBottomBindingImpl extends LayoutRouteResultBottomB
             // The title check masks 0x29, so a new vm also rereads the button title.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class LayoutRouteResultBottomBindingImpl extends LayoutRouteResultBottomB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class LayoutRouteResultBottomBindingImpl extends LayoutRouteResultBottomB
     }
     public final boolean onChangeVmTitle(MapMutableLiveData<java.lang.String> VmTitle, int fieldId) {
         // Only a whole-object change counts. It sets 0x1 so that the next pass rereads the title.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

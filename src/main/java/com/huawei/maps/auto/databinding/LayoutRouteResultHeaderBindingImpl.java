@@ -18,7 +18,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.commonui.view.MapBackBar;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 isDark, 0x2 clickProxy, 0x4 full rebind. Click source ids: 1 is the back bar, 2
@@ -86,10 +86,10 @@ public class LayoutRouteResultHeaderBindingImpl extends LayoutRouteResultHeaderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((RouteResultFragment.RouteSettingHandler) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutRouteResultHeaderBindingImpl extends LayoutRouteResultHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class LayoutRouteResultHeaderBindingImpl extends LayoutRouteResultHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -22,7 +22,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.CommonBindingAdapter;
 
 /**
@@ -84,28 +84,28 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.avoidToll == variableId) {
+        if (BR.avoidToll == variableId) {
             setAvoidToll((boolean) variable);
         }
-        else if (BindingIds.saveTime == variableId) {
+        else if (BR.saveTime == variableId) {
             setSaveTime((boolean) variable);
         }
-        else if (BindingIds.smartRecommend == variableId) {
+        else if (BR.smartRecommend == variableId) {
             setSmartRecommend((boolean) variable);
         }
-        else if (BindingIds.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds.avoidFerry == variableId) {
+        else if (BR.avoidFerry == variableId) {
             setAvoidFerry((boolean) variable);
         }
-        else if (BindingIds.saveDistance == variableId) {
+        else if (BR.saveDistance == variableId) {
             setSaveDistance((boolean) variable);
         }
-        else if (BindingIds.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((RouteResultFragment.RouteSettingHandler) variable);
         }
-        else if (BindingIds.avoidHighway == variableId) {
+        else if (BR.avoidHighway == variableId) {
             setAvoidHighway((boolean) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.saveDistance);
+        notifyPropertyChanged(BR.saveDistance);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.smartRecommend);
+        notifyPropertyChanged(BR.smartRecommend);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.avoidToll);
+        notifyPropertyChanged(BR.avoidToll);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.avoidHighway);
+        notifyPropertyChanged(BR.avoidHighway);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.saveTime);
+        notifyPropertyChanged(BR.saveTime);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.avoidFerry);
+        notifyPropertyChanged(BR.avoidFerry);
         super.requestRebind();
     }
     /**
@@ -189,7 +189,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.commonui.view.MapCustomView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the address card layout to a MainPageViewModel and a ClickProxy. Dirty bits: 0x1
@@ -112,10 +112,10 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was ignored.
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.huawei.maps.auto.mainpage.viewmodel.MainPageViewModel) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.mainpage.fragment.MainFragment.ClickProxy) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
             // four observers to the new LiveData objects.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
             // click happens, so no view needs updating.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
     public final boolean onHomeLoadingChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> HomeLoading, int fieldId) {
         // Only a whole-value change (_all) marks the slot dirty; any other field id returns false
         // and schedules nothing.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
         return false;
     }
     public final boolean onCompanyLoadingChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> CompanyLoading, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
         return false;
     }
     public final boolean onWorkTextChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> WorkText, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class MainpageAddressCardBindingImpl extends MainpageAddressCardBinding  
         return false;
     }
     public final boolean onHomeTextChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> HomeText, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

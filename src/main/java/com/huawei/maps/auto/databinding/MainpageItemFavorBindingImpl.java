@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 Vm.refreshing, 0x2 isLastItem, 0x4 isDark, 0x8 clickProxy, 0x10 vm, 0x20 full
@@ -84,18 +84,18 @@ public class MainpageItemFavorBindingImpl extends MainpageItemFavorBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isLastItem == variableId) {
+        if (BR.isLastItem == variableId) {
             // The cast unboxes, so a null value throws NullPointerException instead of being
             // ignored.
             setIsLastItem((boolean) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.auto.mainpage.viewmodel.MainPageViewModel) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.mainpage.fragment.MainFragment.ClickProxy) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class MainpageItemFavorBindingImpl extends MainpageItemFavorBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.isLastItem);
+        notifyPropertyChanged(BR.isLastItem);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class MainpageItemFavorBindingImpl extends MainpageItemFavorBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class MainpageItemFavorBindingImpl extends MainpageItemFavorBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class MainpageItemFavorBindingImpl extends MainpageItemFavorBinding  impl
             // time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class MainpageItemFavorBindingImpl extends MainpageItemFavorBinding  impl
     }
     public final boolean onBadgeVisibilityChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> BadgeVisibility, int fieldId) {
         // Only a whole-value change of Vm.refreshing sets bit 0x1.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

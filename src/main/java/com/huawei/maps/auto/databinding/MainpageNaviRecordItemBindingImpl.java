@@ -21,7 +21,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.TextUtil;
 
 /**
@@ -108,13 +108,13 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
         boolean variableSet = true;
         // isDark must arrive as a non-null Boolean, because the setter takes a primitive and a
         // null would fail to unbox. An unknown id returns false and changes nothing.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds2.naviRecord == variableId) {
+        else if (BR.naviRecord == variableId) {
             setNaviRecord((NaviRecords) variable);
         }
-        else if (BindingIds2.showDivider == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((Integer) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.naviRecord);
+        notifyPropertyChanged(BR.naviRecord);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.showDivider);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 

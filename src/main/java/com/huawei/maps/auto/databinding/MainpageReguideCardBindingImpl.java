@@ -16,7 +16,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapTextView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -88,10 +88,10 @@ public class MainpageReguideCardBindingImpl extends MainpageReguideCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds2.isFront == variableId) {
+        else if (BR.isFront == variableId) {
             setIsFront((Boolean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class MainpageReguideCardBindingImpl extends MainpageReguideCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class MainpageReguideCardBindingImpl extends MainpageReguideCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.isFront);
+        notifyPropertyChanged(BR.isFront);
         super.requestRebind();
     }
 

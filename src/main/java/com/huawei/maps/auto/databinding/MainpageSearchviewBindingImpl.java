@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 public class MainpageSearchviewBindingImpl extends MainpageSearchviewBinding implements com.huawei.maps.auto.generated.callback.OnClickListener.Listener {
 
@@ -74,10 +74,10 @@ public class MainpageSearchviewBindingImpl extends MainpageSearchviewBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((java.lang.Boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.mainpage.fragment.MainFragment.ClickProxy) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class MainpageSearchviewBindingImpl extends MainpageSearchviewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class MainpageSearchviewBindingImpl extends MainpageSearchviewBinding imp
             // at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

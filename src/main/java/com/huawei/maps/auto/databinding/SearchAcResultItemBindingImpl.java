@@ -18,7 +18,7 @@ import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.SearchBindingAdapter;
 
 /**
@@ -99,13 +99,13 @@ public class SearchAcResultItemBindingImpl extends SearchAcResultItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxing a null here throws NullPointerException. The branches that are not matched
             // return false, so the caller can try another binding.
             setIsDark((boolean) variable);
-        } else if (BindingIds.poi == variableId) {
+        } else if (BR.poi == variableId) {
             setPoi((Site) variable);
-        } else if (BindingIds.showDivider == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((Integer) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class SearchAcResultItemBindingImpl extends SearchAcResultItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class SearchAcResultItemBindingImpl extends SearchAcResultItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.poi);
+        notifyPropertyChanged(BR.poi);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class SearchAcResultItemBindingImpl extends SearchAcResultItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.showDivider);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class SearchAcResultItemBindingImpl extends SearchAcResultItemBinding {
     public final boolean onPoiChanged(Site Poi, int fieldId) {
         // Only a whole-object notification marks poi dirty. A change to a single property is
         // ignored and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the search panel's my-location and select-point rows. Theme drawables follow isDark,
@@ -107,19 +107,19 @@ public class SearchMyLocationBindingImpl extends SearchMyLocationBinding impleme
         // layout. Boolean variables are unboxed by the cast, so a null for them throws
         // NullPointerException.
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.showMyLocation == variableId) {
+        else if (BR.showMyLocation == variableId) {
             setShowMyLocation((boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.search.fragment.SearchMainFragment.ClickProxy) variable);
         }
-        else if (BindingIds2.showLine == variableId) {
+        else if (BR.showLine == variableId) {
             setShowLine((boolean) variable);
         }
-        else if (BindingIds2.show == variableId) {
+        else if (BR.show == variableId) {
             setShow((boolean) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class SearchMyLocationBindingImpl extends SearchMyLocationBinding impleme
             // and reads the fields after, so it never sees the bit without the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class SearchMyLocationBindingImpl extends SearchMyLocationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.showMyLocation);
+        notifyPropertyChanged(BR.showMyLocation);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class SearchMyLocationBindingImpl extends SearchMyLocationBinding impleme
             // setting it changes only what later clicks call.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class SearchMyLocationBindingImpl extends SearchMyLocationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.showLine);
+        notifyPropertyChanged(BR.showLine);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class SearchMyLocationBindingImpl extends SearchMyLocationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.show);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
 

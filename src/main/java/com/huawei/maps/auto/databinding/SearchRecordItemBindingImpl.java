@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Row binding with no click callbacks. Only the theme, two visibilities and the record text are
@@ -91,16 +91,16 @@ public class SearchRecordItemBindingImpl extends SearchRecordItemBinding  {
         // Unknown ids return false. isDark is unboxed by its cast, so a null for it throws, while
         // the Integer and Records variables accept null.
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.showImgNav == variableId) {
+        else if (BR.showImgNav == variableId) {
             setShowImgNav((java.lang.Integer) variable);
         }
-        else if (BindingIds2.searchRecord == variableId) {
+        else if (BR.searchRecord == variableId) {
             setSearchRecord((com.huawei.maps.businessbase.model.records.Records) variable);
         }
-        else if (BindingIds2.showDivider == variableId) {
+        else if (BR.showDivider == variableId) {
             setShowDivider((java.lang.Integer) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class SearchRecordItemBindingImpl extends SearchRecordItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class SearchRecordItemBindingImpl extends SearchRecordItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.searchRecord);
+        notifyPropertyChanged(BR.searchRecord);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class SearchRecordItemBindingImpl extends SearchRecordItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.showDivider);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class SearchRecordItemBindingImpl extends SearchRecordItemBinding  {
             // bits.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.showImgNav);
+        notifyPropertyChanged(BR.showImgNav);
         super.requestRebind();
     }
 

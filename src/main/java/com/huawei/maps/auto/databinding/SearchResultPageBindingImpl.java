@@ -17,7 +17,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.commonui.view.MapCustomSearchView;
 import com.huawei.maps.search.viewmodel.SearchResultViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.SearchBindingAdapter;
 import unnamed.ViewBindingAdapter2;
 
@@ -110,11 +110,11 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         boolean variableSet = true;
         // Unknown ids return false. A null isDark value throws NullPointerException on the
         // unboxing cast.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
-        } else if (BindingIds2.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((com.huawei.maps.search.viewmodel.SearchResultViewModel) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.search.fragment.SearchResultFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     public final boolean onChangeQueryLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> QueryLiveData, int fieldId) {
         // Only a whole-value change counts. Other field ids leave the flags alone and trigger no
         // rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeIntLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Integer> IntLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeBoolLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> BoolLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeTipsLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> TipsLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeStatusLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Integer> StatusLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -14,7 +14,7 @@ import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -96,11 +96,11 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
         boolean variableSet = true;
         // A null Integer is accepted for loadErrorStatus, but the boolean cast for isDark throws
         // NullPointerException on null.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.search.fragment.SelectPointFragment.ClickProxy) variable);
-        } else if (BindingIds2.loadErrorStatus == variableId) {
+        } else if (BR.loadErrorStatus == variableId) {
             setLoadErrorStatus((Integer) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
             // made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
             // mClickProxy when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.loadErrorStatus);
+        notifyPropertyChanged(BR.loadErrorStatus);
         super.requestRebind();
     }
 

@@ -22,7 +22,7 @@ import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.TextUtil;
 
 /**
@@ -98,11 +98,11 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
-        } else if (BindingIds2.poi == variableId) {
+        } else if (BR.poi == variableId) {
             setPoi((Site) variable);
-        } else if (BindingIds2.showDivider == variableId) {
+        } else if (BR.showDivider == variableId) {
             setShowDivider((Integer) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.poi);
+        notifyPropertyChanged(BR.poi);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.showDivider);
+        notifyPropertyChanged(BR.showDivider);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class SearchSelectPointResultItemBindingImpl extends SearchSelectPointRes
      * trigger no rebind.
      */
     public final boolean onPoiChanged(Site poi, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

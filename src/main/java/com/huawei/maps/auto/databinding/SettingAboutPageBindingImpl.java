@@ -33,7 +33,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.setting.viewmodel.AboutSettingViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 public class SettingAboutPageBindingImpl extends SettingAboutPageBinding implements OnClickListener.Listener {
@@ -178,16 +178,16 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         // Ids this layout does not declare return false, so the caller can tell the variable was
         // not taken. The boolean casts unbox, so a null value for isDark or configChanged throws
         // NullPointerException.
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((AboutSettingViewModel) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.aboutClick == variableId) {
+        else if (BR.aboutClick == variableId) {
             setAboutClick((AboutSettingFragment.AboutActionHandler) variable);
         }
-        else if (BindingIds2.configChanged == variableId) {
+        else if (BR.configChanged == variableId) {
             setConfigChanged((boolean) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.aboutClick);
+        notifyPropertyChanged(BR.aboutClick);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.configChanged);
+        notifyPropertyChanged(BR.configChanged);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
     }
     public final boolean onChangeVmData(MapMutableLiveData<String> VmData, int fieldId) {
         // Only a whole-object change (_all) sets bit 0x1; returning true asks for a rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +265,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         return false;
     }
     public final boolean onChangePrivacyTop(AboutPrivacyTopBinding PrivacyTop, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

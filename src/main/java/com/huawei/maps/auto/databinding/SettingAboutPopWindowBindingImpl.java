@@ -15,7 +15,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.uikit.phone.hwadvancedcardview.widget.HwAdvancedCardView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBinding  {
@@ -68,7 +68,7 @@ public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The value is unboxed, so null throws NullPointerException; any other id returns false.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

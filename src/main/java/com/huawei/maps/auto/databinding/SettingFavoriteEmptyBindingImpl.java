@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binding for the empty-favorites view. The exit button's background follows isDark, and the
@@ -80,10 +80,10 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
         boolean variableSet = true;
         // Returns false for any other id. A null value for these ids throws NullPointerException
         // when it is unboxed to boolean.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.unTrace == variableId) {
+        else if (BR.unTrace == variableId) {
             setUnTrace((boolean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
             // The bit is set before requestRebind, so the pending pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.unTrace);
+        notifyPropertyChanged(BR.unTrace);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Generated binding for the favorite-folder edit layout. Bits in mDirtyFlags: 0x1 dark-theme
@@ -115,13 +115,13 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
         // Returns false for ids this layout does not use. The boolean casts unbox, so a null value
         // for reachedMaxLength or showIndicator throws.
         boolean variableSet = true;
-        if (BindingIds.reachedMaxLength == variableId) {
+        if (BR.reachedMaxLength == variableId) {
             setReachedMaxLength((boolean) variable);
-        } else if (BindingIds.favoriteVM == variableId) {
+        } else if (BR.favoriteVM == variableId) {
             setFavoriteVM((com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel) variable);
-        } else if (BindingIds.showIndicator == variableId) {
+        } else if (BR.showIndicator == variableId) {
             setShowIndicator((boolean) variable);
-        } else if (BindingIds.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler) variable);
         } else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.reachedMaxLength);
+        notifyPropertyChanged(BR.reachedMaxLength);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.favoriteVM);
+        notifyPropertyChanged(BR.favoriteVM);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.showIndicator);
+        notifyPropertyChanged(BR.showIndicator);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
             // happens, so this rebind changes nothing on screen.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
     public final boolean onLiveDataChanged(MapMutableLiveData<Boolean> object, int fieldId) {
         // Only a whole-value change (_all) marks the binding dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

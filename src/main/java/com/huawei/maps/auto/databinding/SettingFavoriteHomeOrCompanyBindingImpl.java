@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the home-or-company favourite row. The dark flag picks the icon, the card background and
@@ -82,14 +82,14 @@ public class SettingFavoriteHomeOrCompanyBindingImpl extends SettingFavoriteHome
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Passing null for isDark throws on unboxing.
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel) variable);
         }
-        else if (BindingIds2.hintText == variableId) {
+        else if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class SettingFavoriteHomeOrCompanyBindingImpl extends SettingFavoriteHome
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class SettingFavoriteHomeOrCompanyBindingImpl extends SettingFavoriteHome
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.hintText);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import com.huawei.maps.commonui.view.MapBackBar;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapSlideRecyclerView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -78,9 +78,9 @@ public class SettingFavoriteListBindingImpl extends SettingFavoriteListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((FavoriteListFragment.BackPressProxy) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class SettingFavoriteListBindingImpl extends SettingFavoriteListBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class SettingFavoriteListBindingImpl extends SettingFavoriteListBinding i
             // because the click callback reads the proxy at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.view.MapFavoriteDelLayout;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.CollectFullInfo2;
 import unnamed.DarkImageBindingAdapter;
 import unnamed.TextUtil;
@@ -103,27 +103,27 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isLastItem == variableId) {
+        if (BR.isLastItem == variableId) {
             // These casts unbox, so a null value for a boolean variable throws
             // NullPointerException.
             setIsLastItem((boolean) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.isLimite == variableId) {
+        else if (BR.isLimite == variableId) {
             setIsLimite((boolean) variable);
         }
-        else if (BindingIds2.showAddress == variableId) {
+        else if (BR.showAddress == variableId) {
             setShowAddress((boolean) variable);
         }
-        else if (BindingIds2.collectInfo == variableId) {
+        else if (BR.collectInfo == variableId) {
             setCollectInfo((CollectFullInfo2) variable);
         }
-        else if (BindingIds2.updateName == variableId) {
+        else if (BR.updateName == variableId) {
             setUpdateName((java.lang.String) variable);
         }
-        else if (BindingIds2.isEditName == variableId) {
+        else if (BR.isEditName == variableId) {
             setIsEditName((boolean) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
             // Marks only the divider visibility for rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isLastItem);
+        notifyPropertyChanged(BR.isLastItem);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
             // Marks the background, the icons and the favorite state for rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
             // Marks the name text and the favorite state for rebinding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.collectInfo);
+        notifyPropertyChanged(BR.collectInfo);
         super.requestRebind();
     }
     @Override

@@ -13,7 +13,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the delete confirmation dialog: dark or light colors and backgrounds for the hint, cancel
@@ -81,11 +81,11 @@ public class SettingFavoriteMangeDelBindingImpl extends SettingFavoriteMangeDelB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The value is unboxed, so null throws NullPointerException.
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class SettingFavoriteMangeDelBindingImpl extends SettingFavoriteMangeDelB
             // Marks every color and background binding for rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class SettingFavoriteMangeDelBindingImpl extends SettingFavoriteMangeDelB
             // without re-attaching the listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

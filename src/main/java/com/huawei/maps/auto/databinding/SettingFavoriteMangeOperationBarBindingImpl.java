@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Binds the favorites-management operation bar: a delete container with icon and hint, and a
@@ -107,7 +107,7 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
     public final boolean onChangeVmData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> VmData, int fieldId) {
         // Returning true lets the base class schedule a rebind; other field ids leave the flags
         // untouched.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -143,20 +143,20 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
             // click happens, so a new proxy takes effect without view updates.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxing a null here throws NullPointerException, and a non-Boolean throws
             // ClassCastException.
             setIsDark((boolean) data);
-        } else if (BindingIds.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((FavoriteSettingViewModel) data);
-        } else if (BindingIds.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler) data);
         } else {
             // Unknown ids return false so the caller can try another binding.

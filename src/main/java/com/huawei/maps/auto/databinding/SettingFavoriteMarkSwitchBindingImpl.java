@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Implementation that recolors the title, hint and container background when isDark changes. Dirty
@@ -88,14 +88,14 @@ public class SettingFavoriteMarkSwitchBindingImpl extends SettingFavoriteMarkSwi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object data) {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null here throws NullPointerException on unboxing.
             setIsDark((boolean) data);
         } else {

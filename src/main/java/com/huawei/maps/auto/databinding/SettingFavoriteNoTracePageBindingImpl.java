@@ -21,7 +21,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ToastUtil;
 
 /**
@@ -112,14 +112,14 @@ public class SettingFavoriteNoTracePageBindingImpl extends SettingFavoriteNoTrac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The variable is cast to Boolean and then unboxed, so a null value throws
             // NullPointerException.
             this.setIsDark((Boolean)variable);
-        } else if (BindingIds2.vm == variableId) {
+        } else if (BR.vm == variableId) {
             this.setVm((FavoriteSettingViewModel)variable);
         } else {
-            if (BindingIds2.clickProxy != variableId) {
+            if (BR.clickProxy != variableId) {
                 variableSet = false;
                 return variableSet;
             }
@@ -138,7 +138,7 @@ public class SettingFavoriteNoTracePageBindingImpl extends SettingFavoriteNoTrac
             this.mDirtyFlags = dirtyFlags;
         }
 
-        this.notifyPropertyChanged(BindingIds2.isDark);
+        this.notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

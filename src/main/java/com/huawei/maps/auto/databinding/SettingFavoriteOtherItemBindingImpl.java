@@ -21,7 +21,7 @@ import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * 收藏地点模块：数据绑定类
@@ -97,28 +97,28 @@ public class SettingFavoriteOtherItemBindingImpl extends SettingFavoriteOtherIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Boolean variables are unboxed, so a null value for isDark, isLimite, showAddress or
             // manageStatus throws NullPointerException. The String and CollectInfo variables
             // accept null.
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds2.isLimite == variableId) {
+        else if (BR.isLimite == variableId) {
             setIsLimite((Boolean) variable);
         }
-        else if (BindingIds2.showAddress == variableId) {
+        else if (BR.showAddress == variableId) {
             setShowAddress((Boolean) variable);
         }
-        else if (BindingIds2.itemName == variableId) {
+        else if (BR.itemName == variableId) {
             setItemName((String) variable);
         }
-        else if (BindingIds2.manageStatus == variableId) {
+        else if (BR.manageStatus == variableId) {
             setManageStatus((Boolean) variable);
         }
-        else if (BindingIds2.collectInfo == variableId) {
+        else if (BR.collectInfo == variableId) {
             setCollectInfo((CollectInfo) variable);
         }
-        else if (BindingIds2.updateName == variableId) {
+        else if (BR.updateName == variableId) {
             setUpdateName((String) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class SettingFavoriteOtherItemBindingImpl extends SettingFavoriteOtherIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class SettingFavoriteOtherItemBindingImpl extends SettingFavoriteOtherIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.showAddress);
+        notifyPropertyChanged(BR.showAddress);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class SettingFavoriteOtherItemBindingImpl extends SettingFavoriteOtherIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.itemName);
+        notifyPropertyChanged(BR.itemName);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds setting_favorite_page. Each variable, each observed LiveData and each included binding
@@ -142,16 +142,16 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // An unknown id changes nothing and returns false.
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The cast unboxes the value, so isDark has to arrive as a non-null Boolean.
             setIsDark((boolean) variable);
-        } else if (BindingIds2.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel) variable);
-        } else if (BindingIds2.workAddress == variableId) {
+        } else if (BR.workAddress == variableId) {
             setWorkAddress((com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.ClickProxy) variable);
-        } else if (BindingIds2.homeAddress == variableId) {
+        } else if (BR.homeAddress == variableId) {
             setHomeAddress((com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords) variable);
         } else {
             variableSet = false;
@@ -187,7 +187,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         // Only a whole-object change marks the bit. Other field ids return false and leave the
         // flags alone. Bits 0x1, 0x2, 0x4 and 0x20 appear in no mask in executeBindings, so they
         // only leave the binding pending.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeNoTracePage(SettingFavoriteNoTracePageBinding NoTracePage, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeMangeOperationBar(SettingFavoriteMangeOperationBarBinding MangeOperationBar, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
 
     public final boolean onChangeVmState(MapMutableLiveData<Boolean> VmState, int fieldId) {
         // Bit 0x8 feeds the 0x1108 block, which reads vm.isSelectMode.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeVmSelection(MapMutableLiveData<Boolean> VmSelection, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeNoLogin(SettingFavoriteNoLoginBinding NoLogin, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -248,7 +248,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeVmLoading(MapMutableLiveData<Boolean> VmLoading, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -276,7 +276,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         // This schedules the rebind rather than running it. Views change on the next
         // executeBindings.
         super.requestRebind();
@@ -288,7 +288,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -298,7 +298,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds2.workAddress);
+        notifyPropertyChanged(BR.workAddress);
         super.requestRebind();
     }
 
@@ -308,7 +308,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -318,7 +318,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds2.homeAddress);
+        notifyPropertyChanged(BR.homeAddress);
         super.requestRebind();
     }
 

@@ -23,7 +23,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.uikit.hwadvancedcardview.widget.HwAdvancedCardView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -117,14 +117,14 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false so the caller knows the variable is not part of this layout.
         // Boolean values are unboxed, so passing null throws NullPointerException.
-        if (BindingIds2.isTop == variableId) {
+        if (BR.isTop == variableId) {
             setIsTop((Boolean) variable);
-        } else if (BindingIds2.isDark == variableId) {
+        } else if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
-        } else if (BindingIds2.isOtherFavourite == variableId) {
+        } else if (BR.isOtherFavourite == variableId) {
             setIsOtherFavourite((Boolean) variable);
         } else {
-            if (BindingIds2.clickProxy != variableId) {
+            if (BR.clickProxy != variableId) {
                 return false;
             }
             setClickProxy((IFavoriteOperationClick) variable);
@@ -140,7 +140,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingIds2.isTop);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds2.isOtherFavourite);
+        notifyPropertyChanged(BR.isOtherFavourite);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

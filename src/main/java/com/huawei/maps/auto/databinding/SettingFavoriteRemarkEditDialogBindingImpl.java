@@ -14,7 +14,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.favorite.fragment.RemarkEditFragment;
 import com.huawei.maps.auto.setting.favorite.view.FavoriteRemarkView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds the remark edit dialog; a click on the root container is passed to the click proxy's
@@ -77,10 +77,10 @@ public class SettingFavoriteRemarkEditDialogBindingImpl extends SettingFavoriteR
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only isDark and clickProxy are accepted; other ids return false. isDark is unboxed, so
         // null throws NullPointerException.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         } else {
-            if (BindingIds2.clickProxy != variableId) {
+            if (BR.clickProxy != variableId) {
                 return false;
             }
             setClickProxy((RemarkEditFragment.RemarkClickProxy) variable);
@@ -96,7 +96,7 @@ public class SettingFavoriteRemarkEditDialogBindingImpl extends SettingFavoriteR
             // this pass changes no view.
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binding with no expressions: it only maps the root ConstraintLayout and stores isDark.
@@ -63,7 +63,7 @@ public class SettingFavoriteRemarkEditFragmentBindingImpl extends SettingFavorit
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled;
         // isDark is the only accepted variable; other ids return false. Null throws on unboxing.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
             handled = true;
         } else {

@@ -155,9 +155,9 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
         return false;
     }
     public final boolean onTitleChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> Title, int fieldId) {
-        // Only a BR.all change marks the title dirty. Returning true tells the base class a rebind
+        // Only a BR._all change marks the title dirty. Returning true tells the base class a rebind
         // is needed.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
         return false;
     }
     public final boolean onManageModeChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> ManageMode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

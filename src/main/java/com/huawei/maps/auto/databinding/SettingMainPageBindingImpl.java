@@ -25,7 +25,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.setting.viewmodel.SettingMainViewModel;
 
 import unnamed.SettingMainBindings;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -171,7 +171,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
     public final boolean onVmLiveDataChanged(MapMutableLiveData<Boolean> VmLiveData, int fieldId) {
         // Only a whole-value change is treated as dirty. Returning true asks the caller to
         // schedule a rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,21 +185,21 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.huawei.maps.setting.viewmodel.SettingMainViewModel) variable);
         }
-        else if (BindingIds2.selectedIndex == variableId) {
+        else if (BR.selectedIndex == variableId) {
             // Unboxing casts: a null value throws NullPointerException, and a value of the wrong
             // type throws ClassCastException. The same holds for the two boolean variables below.
             setSelectedIndex((int) variable);
         }
-        else if (BindingIds2.isFloatingWindow == variableId) {
+        else if (BR.isFloatingWindow == variableId) {
             setIsFloatingWindow((boolean) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.setting.main.SettingMainFragment.TabSelectListener) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.selectedIndex);
+        notifyPropertyChanged(BR.selectedIndex);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.isFloatingWindow);
+        notifyPropertyChanged(BR.isFloatingWindow);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -257,7 +257,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

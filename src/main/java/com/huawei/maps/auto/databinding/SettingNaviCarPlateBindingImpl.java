@@ -20,7 +20,7 @@ import com.huawei.maps.auto.licenseplate.view.NaviSettingCarInfoView;
 import com.huawei.maps.auto.licenseplate.view.NaviSettingLicensePlateView;
 import com.huawei.maps.auto.licenseplate.viewmodel.NaviPlateViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -88,19 +88,19 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The casts for boolean variables unbox, so a null variable throws NullPointerException.
-        if (BindingIds2.Click == variableId) {
+        if (BR.click == variableId) {
             setClick((NaviPlateFragment.PlateClickHandler) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.showKeyBoard == variableId) {
+        else if (BR.showKeyBoard == variableId) {
             setShowKeyBoard((boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((NaviPlateViewModel) variable);
         }
-        else if (BindingIds2.ConfigChanged == variableId) {
+        else if (BR.configChanged == variableId) {
             setConfigChanged((boolean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
             // new handler takes effect without re-setting the listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.Click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.showKeyBoard);
+        notifyPropertyChanged(BR.showKeyBoard);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapTextView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Color and background depend on both Selected and isDark, giving four combinations; the text
@@ -75,13 +75,13 @@ public class SettingNaviLicensePlateBindingImpl extends SettingNaviLicensePlateB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The casts for boolean variables unbox, so a null variable throws NullPointerException.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.licensePlateName == variableId) {
+        else if (BR.licensePlateName == variableId) {
             setLicensePlateName((String) variable);
         }
-        else if (BindingIds2.Selected == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((boolean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SettingNaviLicensePlateBindingImpl extends SettingNaviLicensePlateB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class SettingNaviLicensePlateBindingImpl extends SettingNaviLicensePlateB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.licensePlateName);
+        notifyPropertyChanged(BR.licensePlateName);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class SettingNaviLicensePlateBindingImpl extends SettingNaviLicensePlateB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.Selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -27,7 +27,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.setting.viewmodel.OtherSettingViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ClickProxyBindingAdapter;
 
 /**
@@ -139,18 +139,18 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not declare return false and the value is not applied.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds2.untraceEnable == variableId) {
+        else if (BR.untraceEnable == variableId) {
             // The value is cast to Boolean and unboxed into a primitive setter, so passing null
             // here throws NullPointerException.
             setUntraceEnable((Boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((OtherSettingViewModel) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((OtherSettingFragment.OtherSettingActions) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         // The bit is set under the lock before scheduling, so a pass that is already running still
         // sees the change or runs again.
         super.requestRebind();
@@ -177,7 +177,7 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.untraceEnable);
+        notifyPropertyChanged(BR.untraceEnable);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
     public final boolean onRedDotChanged(MapMutableLiveData<Boolean> VmVoiceSwitch, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Returning true lets the base
         // class schedule a rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -225,7 +225,7 @@ public class SettingOtherPageBindingImpl extends SettingOtherPageBinding impleme
         return false;
     }
     public final boolean onCityNameChanged(MapMutableLiveData<String> VmLabel, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

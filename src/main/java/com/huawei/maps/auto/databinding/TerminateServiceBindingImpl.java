@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.view.MapCustomButton;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.TerminateServiceHelper;
 
 /**
@@ -101,12 +101,12 @@ public class TerminateServiceBindingImpl extends TerminateServiceBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The value is cast to Boolean and then unboxed, so passing null throws
             // NullPointerException.
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds2.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((TerminateServiceHelper.TerminateClickHandler) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class TerminateServiceBindingImpl extends TerminateServiceBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class TerminateServiceBindingImpl extends TerminateServiceBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

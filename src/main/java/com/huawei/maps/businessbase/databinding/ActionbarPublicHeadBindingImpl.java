@@ -18,7 +18,7 @@ import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
-import unnamed.BR2;
+import unnamed.BR;
 
 /**
  * Binds isDark to the close icon of ivBack and to the background colour of rlTitle.
@@ -82,7 +82,7 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.isDark == variableId) {
+    if (BR.isDark == variableId) {
       // Unboxing a null throws NullPointerException, and a non-Boolean throws ClassCastException.
       setIsDark((boolean) variable);
     }
@@ -99,7 +99,7 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.isDark);
+    notifyPropertyChanged(BR.isDark);
     super.requestRebind();
   }
 

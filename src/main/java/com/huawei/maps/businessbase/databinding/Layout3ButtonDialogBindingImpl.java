@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.businessbase.R;
 
-import unnamed.BR2;
+import unnamed.BR;
 import unnamed.ObservableFlagHolder;
 
 /**
@@ -84,28 +84,28 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.params == variableId) {
+        if (BR.params == variableId) {
             setParams((ObservableFlagHolder) variable);
         }
-        else if (BR2.positiveListener == variableId) {
+        else if (BR.positiveListener == variableId) {
             setPositiveListener((android.view.View.OnClickListener) variable);
         }
-        else if (BR2.message == variableId) {
+        else if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
-        else if (BR2.neutralText == variableId) {
+        else if (BR.neutralText == variableId) {
             setNeutralText((java.lang.String) variable);
         }
-        else if (BR2.positiveText == variableId) {
+        else if (BR.positiveText == variableId) {
             setPositiveText((java.lang.String) variable);
         }
-        else if (BR2.negativeText == variableId) {
+        else if (BR.negativeText == variableId) {
             setNegativeText((java.lang.String) variable);
         }
-        else if (BR2.neutralListener == variableId) {
+        else if (BR.neutralListener == variableId) {
             setNeutralListener((android.view.View.OnClickListener) variable);
         }
-        else if (BR2.negativeListener == variableId) {
+        else if (BR.negativeListener == variableId) {
             setNegativeListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
             // params enabled.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.params);
+        notifyPropertyChanged(BR.params);
         // Only schedules the rebind, so several setters called in a row are applied in one pass.
         super.requestRebind();
     }
@@ -132,7 +132,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR2.positiveListener);
+        notifyPropertyChanged(BR.positiveListener);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR2.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR2.neutralText);
+        notifyPropertyChanged(BR.neutralText);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR2.positiveText);
+        notifyPropertyChanged(BR.positiveText);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR2.negativeText);
+        notifyPropertyChanged(BR.negativeText);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR2.neutralListener);
+        notifyPropertyChanged(BR.neutralListener);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR2.negativeListener);
+        notifyPropertyChanged(BR.negativeListener);
         super.requestRebind();
     }
 
@@ -199,11 +199,11 @@ public class Layout3ButtonDialogBindingImpl extends Layout3ButtonDialogBinding {
         return false;
     }
     /**
-     * Only the BR2._all notification marks the flag dirty. Any other field id returns false and
+     * Only the BR._all notification marks the flag dirty. Any other field id returns false and
      * causes no rebind.
      */
     public final boolean onParamsFlagChanged(androidx.databinding.ObservableBoolean ParamsFlag, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.businessbase.R;
 
-import unnamed.BR2;
+import unnamed.BR;
 
 /**
  * Shows the net-error block only when bean.isVisibility() is true. A null bean hides it and clears
@@ -71,7 +71,7 @@ public class LayoutNetErrorBindingImpl extends LayoutNetErrorBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.huawei.maps.businessbase.bean.CommonExceptionBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutNetErrorBindingImpl extends LayoutNetErrorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BR2;
+import unnamed.BR;
 
 /**
  * Shows the no-data block only when bean.isVisibility() is true. A null bean hides it and clears
@@ -67,7 +67,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR2.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.huawei.maps.businessbase.bean.CommonExceptionBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LayoutNoDataBindingImpl extends LayoutNoDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

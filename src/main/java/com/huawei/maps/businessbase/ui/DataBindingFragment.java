@@ -23,7 +23,7 @@ import com.huawei.maps.businessbase.R;
 import com.huawei.maps.businessbase.report.MapDevOpsReport;
 import com.huawei.secure.android.common.intent.SafeBundle;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.ErrorReporter;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
@@ -106,7 +106,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
             mBinding.setVariable(bindings.keyAt(i), bindings.valueAt(i));
         }
         isDark = UiModeUtil.isDarkModeEnabled();
-        mBinding.setVariable(BindingVariables.darkMode, isDark);
+        mBinding.setVariable(BR.isDark, isDark);
         // getSlidingContainerStatus returns null in BaseFragment, so a subclass opts into
         // adjustSlidingContainer by overriding it.
         if (getSlidingContainerStatus() != null) {

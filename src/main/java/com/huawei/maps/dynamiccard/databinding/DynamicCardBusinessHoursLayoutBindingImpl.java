@@ -127,8 +127,8 @@ public class DynamicCardBusinessHoursLayoutBindingImpl extends DynamicCardBusine
         return false;
     }
     public final boolean onChangeOpenStateLayoutStatus(ObservableField<Boolean> OpenStateLayoutStatus, int fieldId) {
-        // Only BR.self, a change of the whole field value, counts. Other property ids are ignored.
-        if (fieldId == BR.self) {
+        // Only BR._all, a change of the whole field value, counts. Other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class DynamicCardBusinessHoursLayoutBindingImpl extends DynamicCardBusine
         return false;
     }
     public final boolean onChangeIsCurrentTimeEmpty(ObservableField<Boolean> IsCurrentTimeEmpty, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -103,8 +103,8 @@ public class DynamicCardBusinessOwnerLayoutBindingImpl extends DynamicCardBusine
         return false;
     }
     public final boolean onChangeSite(Site Site, int fieldId) {
-        // Only whole-object changes (BR.self) mark the Site dirty.
-        if (fieldId == BR.self) {
+        // Only whole-object changes (BR._all) mark the Site dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

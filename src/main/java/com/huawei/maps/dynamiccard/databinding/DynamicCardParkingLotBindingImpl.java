@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardParkingLotBindingImpl extends DynamicCardParkingLotBinding {
 
@@ -122,10 +122,10 @@ public class DynamicCardParkingLotBindingImpl extends DynamicCardParkingLotBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.huawei.maps.dynamic.card.bean.ParkingLotCardBean) variable);
         }
-        else if (BR3.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class DynamicCardParkingLotBindingImpl extends DynamicCardParkingLotBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.DynamicCardBindingAdapters;
 
@@ -63,7 +63,7 @@ public class DynamicCardPaymentLayoutBindingImpl extends DynamicCardPaymentLayou
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (BR3.isShow == variableId) {
+        if (BR.isShow == variableId) {
             setIsShow((View) variable);
         } else {
             variableSet = false;

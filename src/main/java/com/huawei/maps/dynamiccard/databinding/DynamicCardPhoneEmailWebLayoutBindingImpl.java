@@ -23,7 +23,7 @@ import com.huawei.maps.dynamiccard.R;
 
 import java.util.List;
 
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
 import unnamed.PhoneEmailWebCardUtil;
 
@@ -81,7 +81,7 @@ public class DynamicCardPhoneEmailWebLayoutBindingImpl extends DynamicCardPhoneE
          * Any change to the bean's open state sets 0x1, which reruns only the visibility block.
          */
         public final boolean onChangeDataOpenStateInternal(ObservableField<Boolean> dataOpenState, int fieldId) {
-            if (fieldId == BR3._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                         return true;
@@ -94,7 +94,7 @@ public class DynamicCardPhoneEmailWebLayoutBindingImpl extends DynamicCardPhoneE
          * pending; the nested item is run by executeBindingsOn at the end.
          */
         public final boolean onChangeMboundView1(ItemDynamicCardEmailWebBinding MboundView1, int fieldId) {
-            if (fieldId == BR3._all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                         return true;
@@ -369,7 +369,7 @@ public class DynamicCardPhoneEmailWebLayoutBindingImpl extends DynamicCardPhoneE
             }
             // Tells observers of this binding that the data property changed, before the rebind is
             // requested.
-            notifyPropertyChanged(BR3.data);
+            notifyPropertyChanged(BR.data);
             super.requestRebind();
         }
 
@@ -384,7 +384,7 @@ public class DynamicCardPhoneEmailWebLayoutBindingImpl extends DynamicCardPhoneE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setData((PhoneEmailWebCardBean) variable);
         } else {
             variableSet = false;

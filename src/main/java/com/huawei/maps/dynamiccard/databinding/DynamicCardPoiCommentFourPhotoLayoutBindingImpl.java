@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCardPoiCommentFourPhotoLayoutBinding  {
 
@@ -79,7 +79,7 @@ public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCard
         boolean variableSet = true;
         // The value is unboxed from Integer, so a null or non-Integer value for imageCount throws
         // instead of returning false.
-        if (BR3.imageCount == variableId) {
+        if (BR.imageCount == variableId) {
             setImageCount((Integer) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCard
             // sees the new count.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.imageCount);
+        notifyPropertyChanged(BR.imageCount);
         super.requestRebind();
     }
 

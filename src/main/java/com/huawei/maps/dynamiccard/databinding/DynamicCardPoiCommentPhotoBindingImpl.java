@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.dynamiccard.R;
 import com.huawei.uikit.hwtextview.widget.HwTextView;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Binds the count label, arrow and wrapper visibility from imageCount. A count above 3 shows "+n"
@@ -84,7 +84,7 @@ public class DynamicCardPoiCommentPhotoBindingImpl extends DynamicCardPoiComment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.imageCount == variableId) {
+        if (BR.imageCount == variableId) {
             // Unboxing fails on null (NullPointerException) or on a non-Integer value
             // (ClassCastException).
             setImageCount((int) variable);
@@ -103,7 +103,7 @@ public class DynamicCardPoiCommentPhotoBindingImpl extends DynamicCardPoiComment
             // never reapplies the arrow drawable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.imageCount);
+        notifyPropertyChanged(BR.imageCount);
         super.requestRebind();
     }
 

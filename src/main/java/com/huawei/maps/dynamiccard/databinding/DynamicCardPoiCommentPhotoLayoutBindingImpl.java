@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiCommentPhotoLayoutBinding  {
 
@@ -101,7 +101,7 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.imageCount == variableId) {
+        if (BR.imageCount == variableId) {
             setImageCount((int) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
         }
         // Marks only bit 0x10. The count reaches the four-photo layout at the next
         // executeBindings.
-        notifyPropertyChanged(BR3.imageCount);
+        notifyPropertyChanged(BR.imageCount);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
     public final boolean onChangeTwoPhotoLayout(DynamicCardPoiCommentTwoPhotoLayoutBinding TwoPhotoLayout, int fieldId) {
         // Only a whole-object change (_all) sets a dirty bit. Returning true reports that this
         // binding needs a rebind.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
         return false;
     }
     public final boolean onChangeOnePhotoLayout(DynamicCardPoiCommentOnePhotoLayoutBinding OnePhotoLayout, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
         return false;
     }
     public final boolean onChangeThreePhotoLayout(DynamicCardPoiCommentThreePhotoLayoutBinding ThreePhotoLayout, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -178,7 +178,7 @@ public class DynamicCardPoiCommentPhotoLayoutBindingImpl extends DynamicCardPoiC
         return false;
     }
     public final boolean onChangeFourPhotoLayout(DynamicCardPoiCommentFourPhotoLayoutBinding FourPhotoLayout, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

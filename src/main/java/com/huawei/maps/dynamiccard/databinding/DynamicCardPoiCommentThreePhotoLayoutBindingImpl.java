@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardPoiCommentThreePhotoLayoutBindingImpl extends DynamicCardPoiCommentThreePhotoLayoutBinding  {
 
@@ -70,7 +70,7 @@ public class DynamicCardPoiCommentThreePhotoLayoutBindingImpl extends DynamicCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.imageCount == variableId) {
+        if (BR.imageCount == variableId) {
             setImageCount((int) variable);
         }
         else {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardPoiCommentTwoPhotoLayoutBindingImpl extends DynamicCardPoiCommentTwoPhotoLayoutBinding {
 
@@ -72,7 +72,7 @@ public class DynamicCardPoiCommentTwoPhotoLayoutBindingImpl extends DynamicCardP
         boolean variableSet = true;
         // Only imageCount is accepted; any other id returns false. A null value fails the Integer
         // unboxing with a NullPointerException.
-        if (BR3.imageCount == variableId) {
+        if (BR.imageCount == variableId) {
             setImageCount((Integer) variable);
         } else {
             variableSet = false;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIssueLayoutBinding  {
 
@@ -80,7 +80,7 @@ public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIs
         boolean variableSet = true;
         // Any other id returns false and leaves the binding untouched. A value that is not a
         // ReportIssueCardBean throws ClassCastException.
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.huawei.maps.dynamic.card.bean.ReportIssueCardBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIs
             // OR keeps bits already pending from an earlier setData or invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.dynamic.card.bean.restaurant.MenuCardBean;
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantMenuBinding  {
 
@@ -76,11 +76,11 @@ public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The unboxing cast throws NullPointerException for a null value.
             setIsDark((boolean) variable);
         }
-        else if (BR3.data == variableId) {
+        else if (BR.data == variableId) {
             setData((MenuCardBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantM
             // OR keeps any invalidate-all bit that is already pending.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

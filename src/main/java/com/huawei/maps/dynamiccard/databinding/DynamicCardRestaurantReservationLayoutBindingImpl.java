@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardRestaurantReservationLayoutBindingImpl extends DynamicCardRestaurantReservationLayoutBinding  {
 
@@ -67,7 +67,7 @@ public class DynamicCardRestaurantReservationLayoutBindingImpl extends DynamicCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

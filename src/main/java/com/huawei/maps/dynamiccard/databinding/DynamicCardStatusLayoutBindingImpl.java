@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.dynamic.card.bean.StatusCardBean;
 import com.huawei.maps.dynamic.card.openstate.OpenningState;
 
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.OpenStateFormatter;
 
 /**
@@ -76,7 +76,7 @@ public class DynamicCardStatusLayoutBindingImpl extends DynamicCardStatusLayoutB
         boolean variableSet = true;
         // Any id other than data returns false, so the caller knows this binding did not accept
         // the variable.
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setData((StatusCardBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DynamicCardStatusLayoutBindingImpl extends DynamicCardStatusLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
 import unnamed.ObservableCardBean;
 
@@ -91,18 +91,18 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Casting to boolean unboxes the value, so a null variable throws NullPointerException
             // here.
             setIsDark((boolean) variable);
         }
-        else if (BR3.switchBean == variableId) {
+        else if (BR.switchBean == variableId) {
             setSwitchBean((ObservableCardBean) variable);
         }
-        else if (BR3.websiteUrl == variableId) {
+        else if (BR.websiteUrl == variableId) {
             setWebsiteUrl((String) variable);
         }
-        else if (BR3.data == variableId) {
+        else if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.switchBean);
+        notifyPropertyChanged(BR.switchBean);
         super.requestRebind();
     }
     @Override
@@ -152,9 +152,9 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         return false;
     }
     public final boolean onChangeSwitchBeanVisible(ObservableField<Boolean> SwitchBeanVisible, int fieldId) {
-        // Only a whole-object change (BR3._all) marks bit 0x1 and returns true to schedule a
+        // Only a whole-object change (BR._all) marks bit 0x1 and returns true to schedule a
         // rebind. Other field ids are ignored.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Binding for a ranking item card whose background colour follows the isDark variable.
@@ -69,7 +69,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell the variable does not exist in this
         // layout.
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException.
             setIsDark((boolean) variable);
         }
@@ -87,7 +87,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
             // and clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         // Schedules a binding pass rather than applying the colour immediately.
         super.requestRebind();
     }

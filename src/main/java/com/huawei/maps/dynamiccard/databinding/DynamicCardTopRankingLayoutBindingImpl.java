@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Concrete binding for the top ranking list. It maps the header and list and accepts the isDark
@@ -72,7 +72,7 @@ public class DynamicCardTopRankingLayoutBindingImpl extends DynamicCardTopRankin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers see the variable as absent.
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxing cast: a null variable throws NullPointerException.
             setIsDark((boolean) variable);
         }

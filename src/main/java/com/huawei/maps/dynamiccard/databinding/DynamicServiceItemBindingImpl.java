@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
 
 /**
@@ -86,13 +86,13 @@ public class DynamicServiceItemBindingImpl extends DynamicServiceItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BR3.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (BR3.service == variableId) {
+        else if (BR.service == variableId) {
             setService((com.huawei.maps.businessbase.model.industry.Service) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class DynamicServiceItemBindingImpl extends DynamicServiceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class DynamicServiceItemBindingImpl extends DynamicServiceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class DynamicServiceItemBindingImpl extends DynamicServiceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.service);
+        notifyPropertyChanged(BR.service);
         super.requestRebind();
     }
 

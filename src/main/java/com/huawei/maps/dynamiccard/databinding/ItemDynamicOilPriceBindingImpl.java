@@ -15,7 +15,7 @@ import com.huawei.maps.commonui.view.MapCustomAppCompatTextView;
 import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.imagepicker.view.dragview.view.HwCardView;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Binds three variables to the oil-price item. The dirty bits are 0x1 isDark, 0x2 mPetrolDynInfo,
@@ -77,13 +77,13 @@ public class ItemDynamicOilPriceBindingImpl extends ItemDynamicOilPriceBinding  
         boolean variableSet = true;
         // An id that matches none of the three variables returns false. isDark is unboxed, so a
         // null value throws.
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BR3.mPetrolDynInfo == variableId) {
+        else if (BR.mPetrolDynInfo == variableId) {
             setMPetrolDynInfo((GasSaleInfo) variable);
         }
-        else if (BR3.price == variableId) {
+        else if (BR.price == variableId) {
             setPrice((String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemDynamicOilPriceBindingImpl extends ItemDynamicOilPriceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ItemDynamicOilPriceBindingImpl extends ItemDynamicOilPriceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.mPetrolDynInfo);
+        notifyPropertyChanged(BR.mPetrolDynInfo);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemDynamicOilPriceBindingImpl extends ItemDynamicOilPriceBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.price);
+        notifyPropertyChanged(BR.price);
         super.requestRebind();
     }
 

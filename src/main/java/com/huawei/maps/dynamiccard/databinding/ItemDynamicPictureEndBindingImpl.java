@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 isDark, 0x2 full rebind. The root text view is the only view bound.
@@ -67,7 +67,7 @@ public class ItemDynamicPictureEndBindingImpl extends ItemDynamicPictureEndBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxes the value, so a null isDark throws. Unknown ids return false.
             setIsDark((boolean) variable);
         }
@@ -83,7 +83,7 @@ public class ItemDynamicPictureEndBindingImpl extends ItemDynamicPictureEndBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -371,7 +371,7 @@ public class FragmentCommentCreateBindingImpl extends FragmentCommentCreateBindi
     public final boolean onIncludedLayoutChanged(CommentEditHtmlPageBinding hydrated, int variableId) {
         // Only the included binding's hydrated property marks it dirty; any other change returns
         // false.
-        if (variableId == BR.hydrated) {
+        if (variableId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

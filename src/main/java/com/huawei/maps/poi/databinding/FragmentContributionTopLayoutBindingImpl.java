@@ -88,7 +88,7 @@ public class FragmentContributionTopLayoutBindingImpl extends FragmentContributi
         if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BR.lastAddress == variableId) {
+        else if (BR.LastAddress == variableId) {
             setLastAddress((String) variable);
         }
         else if (BR.ID == variableId) {
@@ -97,7 +97,7 @@ public class FragmentContributionTopLayoutBindingImpl extends FragmentContributi
         else if (BR.showRejectStatus == variableId) {
             setShowRejectStatus((Boolean) variable);
         }
-        else if (BR.date == variableId) {
+        else if (BR.Date == variableId) {
             setDate((String) variable);
         }
         else if (BR.rejectStatusHint == variableId) {
@@ -127,7 +127,7 @@ public class FragmentContributionTopLayoutBindingImpl extends FragmentContributi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.lastAddress);
+        notifyPropertyChanged(BR.LastAddress);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class FragmentContributionTopLayoutBindingImpl extends FragmentContributi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.date);
+        notifyPropertyChanged(BR.Date);
         super.requestRebind();
     }
     @Override

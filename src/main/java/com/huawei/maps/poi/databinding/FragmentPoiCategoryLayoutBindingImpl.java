@@ -137,10 +137,10 @@ public class FragmentPoiCategoryLayoutBindingImpl extends FragmentPoiCategoryLay
         else if (BR.showNoData == variableId) {
             setShowNoData((boolean) variable);
         }
-        else if (BR.isNoNetWork == variableId) {
+        else if (BR.IsNoNetWork == variableId) {
             setIsNoNetWork((boolean) variable);
         }
-        else if (BR.isNetWorkError == variableId) {
+        else if (BR.IsNetWorkError == variableId) {
             setIsNetWorkError((boolean) variable);
         }
         else {
@@ -256,7 +256,7 @@ public class FragmentPoiCategoryLayoutBindingImpl extends FragmentPoiCategoryLay
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.isNoNetWork);
+        notifyPropertyChanged(BR.IsNoNetWork);
         super.requestRebind();
     }
 
@@ -266,7 +266,7 @@ public class FragmentPoiCategoryLayoutBindingImpl extends FragmentPoiCategoryLay
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.isNetWorkError);
+        notifyPropertyChanged(BR.IsNetWorkError);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class FragmentPoiInfoItemBindingImpl extends FragmentPoiInfoItemBinding  
         else if (BR.status == variableId) {
             setStatus((String) variable);
         }
-        else if (BR.isShowRedStar == variableId) {
+        else if (BR.IsShowRedStar == variableId) {
             setIsShowRedStar((boolean) variable);
         }
         else if (BR.lengthAndMax == variableId) {
@@ -171,7 +171,7 @@ public class FragmentPoiInfoItemBindingImpl extends FragmentPoiInfoItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.isShowRedStar);
+        notifyPropertyChanged(BR.IsShowRedStar);
         super.requestRebind();
     }
     @Override

@@ -83,7 +83,7 @@ public class FragmentPoiMapviewHeadBindingImpl extends FragmentPoiMapviewHeadBin
             // ClassCastException.
             setShowChangeStatus((Boolean) variable);
         }
-        else if (BR.titile == variableId) {
+        else if (BR.Titile == variableId) {
             setTitile((String) variable);
         }
         else if (BR.queryViewModel == variableId) {
@@ -114,7 +114,7 @@ public class FragmentPoiMapviewHeadBindingImpl extends FragmentPoiMapviewHeadBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.titile);
+        notifyPropertyChanged(BR.Titile);
         super.requestRebind();
     }
     @Override

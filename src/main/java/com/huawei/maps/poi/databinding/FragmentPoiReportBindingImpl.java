@@ -171,10 +171,10 @@ public class FragmentPoiReportBindingImpl extends FragmentPoiReportBinding imple
         else if (BR.showNoData == variableId) {
             setShowNoData((Boolean) variable);
         }
-        else if (BR.isNoNetWork == variableId) {
+        else if (BR.IsNoNetWork == variableId) {
             setIsNoNetWork((Boolean) variable);
         }
-        else if (BR.isNetWorkError == variableId) {
+        else if (BR.IsNetWorkError == variableId) {
             setIsNetWorkError((Boolean) variable);
         }
         else if (BR.site == variableId) {

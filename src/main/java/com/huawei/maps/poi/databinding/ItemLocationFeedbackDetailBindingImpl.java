@@ -103,13 +103,13 @@ public class ItemLocationFeedbackDetailBindingImpl extends ItemLocationFeedbackD
         else if (BR.result == variableId) {
             setResult((String) variable);
         }
-        else if (BR.lastAddress == variableId) {
+        else if (BR.LastAddress == variableId) {
             setLastAddress((String) variable);
         }
         else if (BR.isLite == variableId) {
             setIsLite((java.lang.Boolean) variable);
         }
-        else if (BR.siteName == variableId) {
+        else if (BR.SiteName == variableId) {
             setSiteName((String) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ItemLocationFeedbackDetailBindingImpl extends ItemLocationFeedbackD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.lastAddress);
+        notifyPropertyChanged(BR.LastAddress);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ItemLocationFeedbackDetailBindingImpl extends ItemLocationFeedbackD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.siteName);
+        notifyPropertyChanged(BR.SiteName);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
         // ClassCastException, and a null for isDark, isPending or isStage throws
         // NullPointerException on unboxing.
         boolean variableSet = true;
-        if (BR.endDate == variableId) {
+        if (BR.EndDate == variableId) {
             setEndDate((java.lang.String) variable);
         }
         else if (BR.stageTitle == variableId) {
@@ -135,7 +135,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
         else if (BR.feedbackTitle == variableId) {
             setFeedbackTitle((java.lang.String) variable);
         }
-        else if (BR.date == variableId) {
+        else if (BR.Date == variableId) {
             setDate((java.lang.String) variable);
         }
         else if (BR.isStage == variableId) {
@@ -155,7 +155,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.endDate);
+        notifyPropertyChanged(BR.EndDate);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.date);
+        notifyPropertyChanged(BR.Date);
         super.requestRebind();
     }
     @Override

@@ -107,13 +107,13 @@ public class ItemRoadFeedbackProgressLayoutBindingImpl extends ItemRoadFeedbackP
         if (BR.isPending == variableId) {
             setIsPending((boolean) variable);
         }
-        else if (BR.endDate == variableId) {
+        else if (BR.EndDate == variableId) {
             setEndDate((java.lang.String) variable);
         }
         else if (BR.feedbackTitle == variableId) {
             setFeedbackTitle((java.lang.String) variable);
         }
-        else if (BR.date == variableId) {
+        else if (BR.Date == variableId) {
             setDate((java.lang.String) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ItemRoadFeedbackProgressLayoutBindingImpl extends ItemRoadFeedbackP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.endDate);
+        notifyPropertyChanged(BR.EndDate);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemRoadFeedbackProgressLayoutBindingImpl extends ItemRoadFeedbackP
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.date);
+        notifyPropertyChanged(BR.Date);
         super.requestRebind();
     }
 

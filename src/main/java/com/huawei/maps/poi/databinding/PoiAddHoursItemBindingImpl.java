@@ -93,10 +93,10 @@ public class PoiAddHoursItemBindingImpl extends PoiAddHoursItemBinding {
         else if (BR.isShowDelete == variableId) {
             setIsShowDelete((boolean) variable);
         }
-        else if (BR.isClosed == variableId) {
+        else if (BR.IsClosed == variableId) {
             setIsClosed((boolean) variable);
         }
-        else if (BR.openTimeNum == variableId) {
+        else if (BR.OpenTimeNum == variableId) {
             setOpenTimeNum((String) variable);
         }
         else if (BR.isShowFromPicker == variableId) {
@@ -132,7 +132,7 @@ public class PoiAddHoursItemBindingImpl extends PoiAddHoursItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.openTimeNum);
+        notifyPropertyChanged(BR.OpenTimeNum);
         super.requestRebind();
     }
     @Override

@@ -67,7 +67,7 @@ public class PoiEditCategoryItemBindingImpl extends PoiEditCategoryItemBinding  
         else if (BR.isShowDelete == variableId) {
             setIsShowDelete((Boolean) variable);
         }
-        else if (BR.categoryName == variableId) {
+        else if (BR.CategoryName == variableId) {
             setCategoryName((String) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class PoiEditCategoryItemBindingImpl extends PoiEditCategoryItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.categoryName);
+        notifyPropertyChanged(BR.CategoryName);
         super.requestRebind();
     }
 

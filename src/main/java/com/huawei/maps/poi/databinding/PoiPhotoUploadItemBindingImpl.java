@@ -103,10 +103,10 @@ public class PoiPhotoUploadItemBindingImpl extends PoiPhotoUploadItemBinding  {
         else if (BR.progress == variableId) {
             setProgress((String) variable);
         }
-        else if (BR.isPhoto == variableId) {
+        else if (BR.IsPhoto == variableId) {
             setIsPhoto((boolean) variable);
         }
-        else if (BR.isShowProgress == variableId) {
+        else if (BR.IsShowProgress == variableId) {
             setIsShowProgress((boolean) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class PoiPhotoUploadItemBindingImpl extends PoiPhotoUploadItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.isPhoto);
+        notifyPropertyChanged(BR.IsPhoto);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class PoiPhotoUploadItemBindingImpl extends PoiPhotoUploadItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.isShowProgress);
+        notifyPropertyChanged(BR.IsShowProgress);
         super.requestRebind();
     }
 

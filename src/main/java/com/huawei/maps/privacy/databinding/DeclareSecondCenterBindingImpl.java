@@ -21,7 +21,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.privacy.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Data binding class, interacts with the views and the mIsChina, mIsChildren and mIsDark data fields.
@@ -141,15 +141,15 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isChina == variableId) {
+        if (BR.isChina == variableId) {
             // The cast unboxes, so a null value throws NullPointerException. Variable ids this
             // layout does not use return false.
             setIsChina((Boolean) variable);
         }
-        else if (BindingIds.isChildren == variableId) {
+        else if (BR.isChildren == variableId) {
             setIsChildren((Boolean) variable);
         }
-        else if (BindingIds.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.isChina);
+        notifyPropertyChanged(BR.isChina);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.isChildren);
+        notifyPropertyChanged(BR.isChildren);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -206,7 +206,7 @@ public class DeclareSecondCenterBindingImpl extends DeclareSecondCenterBinding  
     public final boolean onIncludeBtnChange(IncludeBtnDeclareBinding IncludeBtn, int fieldId) {
         // Only a whole-binding change marks this binding dirty. Other field ids from the include
         // return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

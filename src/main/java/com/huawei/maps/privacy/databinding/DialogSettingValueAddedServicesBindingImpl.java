@@ -17,7 +17,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.privacy.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 
 /**
@@ -108,7 +108,7 @@ public class DialogSettingValueAddedServicesBindingImpl extends DialogSettingVal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The cast unboxes, so a null value throws NullPointerException. Other variable ids
             // return false.
             setIsDark((Boolean) variable);
@@ -125,7 +125,7 @@ public class DialogSettingValueAddedServicesBindingImpl extends DialogSettingVal
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

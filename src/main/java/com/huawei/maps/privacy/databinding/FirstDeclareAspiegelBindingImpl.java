@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.maps.privacy.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.HwMapDisplayUtils;
 import unnamed.ResourceUtils2;
 
@@ -109,10 +109,10 @@ import unnamed.ResourceUtils2;
         boolean variableSet = true;
         // variable is unboxed, so null throws NullPointerException and a wrong type throws
         // ClassCastException.
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds.statusBarHeight == variableId) {
+        else if (BR.statusBarHeight == variableId) {
             setStatusBarHeight((int) variable);
         }
         else {
@@ -128,7 +128,7 @@ import unnamed.ResourceUtils2;
             // Marks dirty and requests a rebind even when the value is unchanged.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ import unnamed.ResourceUtils2;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.statusBarHeight);
+        notifyPropertyChanged(BR.statusBarHeight);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ import unnamed.ResourceUtils2;
      * so returning true just triggers the rebind.
      */
     public final boolean onChangeDeclareBtnLayout(com.huawei.maps.privacy.databinding.IncludeBtnDeclareBinding DeclareBtnLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

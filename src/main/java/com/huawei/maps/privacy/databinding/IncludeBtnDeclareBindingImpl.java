@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.privacy.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * No view expressions are bound here. Dirty bit 0x2 only marks the whole binding as invalid.
@@ -63,7 +63,7 @@ public class IncludeBtnDeclareBindingImpl extends IncludeBtnDeclareBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

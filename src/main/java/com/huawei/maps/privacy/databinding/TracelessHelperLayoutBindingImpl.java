@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.privacy.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 
 /**
@@ -96,7 +96,7 @@ public class TracelessHelperLayoutBindingImpl extends TracelessHelperLayoutBindi
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A null or non-Boolean value for
         // isDark fails on the unboxing cast.
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class TracelessHelperLayoutBindingImpl extends TracelessHelperLayoutBindi
             // OR keeps any pending invalidate-all bit, so a full rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

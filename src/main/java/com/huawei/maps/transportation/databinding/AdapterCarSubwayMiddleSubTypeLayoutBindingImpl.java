@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.transportation.R;
 
 import unnamed.DarkTextBindingAdapter;
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Each variable has its own bit in mDirtyFlags; executeBindings only touches views whose variable
@@ -78,11 +78,11 @@ public class AdapterCarSubwayMiddleSubTypeLayoutBindingImpl extends AdapterCarSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null variable for isDark fails on unboxing with NullPointerException.
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.midStationName == variableId) {
+        else if (BR.midStationName == variableId) {
             setMidStationName((String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class AdapterCarSubwayMiddleSubTypeLayoutBindingImpl extends AdapterCarSu
             // races a bind is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class AdapterCarSubwayMiddleSubTypeLayoutBindingImpl extends AdapterCarSu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.midStationName);
+        notifyPropertyChanged(BR.midStationName);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 
 import unnamed.DarkTextBindingAdapter;
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Same scheme as the sub-type binding but with five variables; bit meanings are listed at
@@ -100,21 +100,21 @@ public class AdapterCarSubwayMiddleTypeLayoutBindingImpl extends AdapterCarSubwa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isFoldedState == variableId) {
+        if (BR.isFoldedState == variableId) {
             setIsFoldedState((boolean) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.colorValue == variableId) {
+        else if (BR.colorValue == variableId) {
             // Unboxing cast: a null for colorValue or for either boolean throws
             // NullPointerException.
             setColorValue((int) variable);
         }
-        else if (BindingVariables.stationsStr == variableId) {
+        else if (BR.stationsStr == variableId) {
             setStationsStr((String) variable);
         }
-        else if (BindingVariables.arriveTime == variableId) {
+        else if (BR.arriveTime == variableId) {
             setArriveTime((String) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class AdapterCarSubwayMiddleTypeLayoutBindingImpl extends AdapterCarSubwa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.isFoldedState);
+        notifyPropertyChanged(BR.isFoldedState);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class AdapterCarSubwayMiddleTypeLayoutBindingImpl extends AdapterCarSubwa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class AdapterCarSubwayMiddleTypeLayoutBindingImpl extends AdapterCarSubwa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.colorValue);
+        notifyPropertyChanged(BR.colorValue);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class AdapterCarSubwayMiddleTypeLayoutBindingImpl extends AdapterCarSubwa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.stationsStr);
+        notifyPropertyChanged(BR.stationsStr);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class AdapterCarSubwayMiddleTypeLayoutBindingImpl extends AdapterCarSubwa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.arriveTime);
+        notifyPropertyChanged(BR.arriveTime);
         super.requestRebind();
     }
 

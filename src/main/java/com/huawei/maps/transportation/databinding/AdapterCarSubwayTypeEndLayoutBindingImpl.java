@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkModeBindingAdapters;
 import unnamed.DarkTextBindingAdapter;
 
@@ -98,13 +98,13 @@ public class AdapterCarSubwayTypeEndLayoutBindingImpl extends AdapterCarSubwayTy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null variable throws NullPointerException when unboxed to boolean or int.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isNaviPage == variableId) {
+        else if (BR.isNaviPage == variableId) {
             setIsNaviPage((boolean) variable);
         }
-        else if (BindingVariables.colorStr == variableId) {
+        else if (BR.colorStr == variableId) {
             setColorStr((int) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class AdapterCarSubwayTypeEndLayoutBindingImpl extends AdapterCarSubwayTy
             // bit, so only the views depending on that variable are refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class AdapterCarSubwayTypeEndLayoutBindingImpl extends AdapterCarSubwayTy
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isNaviPage);
+        notifyPropertyChanged(BR.isNaviPage);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class AdapterCarSubwayTypeEndLayoutBindingImpl extends AdapterCarSubwayTy
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.colorStr);
+        notifyPropertyChanged(BR.colorStr);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 
 /**
@@ -108,16 +108,16 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isHasBusInfo == variableId) {
+        else if (BR.isHasBusInfo == variableId) {
             setIsHasBusInfo((boolean) variable);
         }
-        else if (BindingVariables.isNaviPage == variableId) {
+        else if (BR.isNaviPage == variableId) {
             setIsNaviPage((boolean) variable);
         }
-        else if (BindingVariables.colorStr == variableId) {
+        else if (BR.colorStr == variableId) {
             setColorStr((int) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.isHasBusInfo);
+        notifyPropertyChanged(BR.isHasBusInfo);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.isNaviPage);
+        notifyPropertyChanged(BR.isNaviPage);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.colorStr);
+        notifyPropertyChanged(BR.colorStr);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
     public final boolean onChangeTypeAndClasses(com.huawei.maps.transportation.databinding.CurrentBusAboutTypeAndClassesLayoutBinding TypeAndClasses, int fieldId) {
         // Only a whole-binding change marks the child's bit. Any other field id is ignored and
         // reported false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x1 or 0x2. Setting them only makes a pass
                     // pending, and that pass reaches executeBindingsOn for the children.
@@ -196,7 +196,7 @@ public class AdapterCarSubwayTypeStartLayoutBindingImpl extends AdapterCarSubway
         return false;
     }
     public final boolean onChangeArriveTime(com.huawei.maps.transportation.databinding.CurrentBusAboutArriveTimeLayoutBinding ArriveTime, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Concrete walk-item binding. It maps only the root view and has no expression that reads isDark.
@@ -61,7 +61,7 @@ public class AdapterIconItemWalkLayoutBindingImpl extends AdapterIconItemWalkLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

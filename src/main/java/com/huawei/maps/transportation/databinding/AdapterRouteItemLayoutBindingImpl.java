@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Binds isDark, allFares, isOnlyOneRoute and distanceStr to the route item views. Each setter sets
@@ -91,16 +91,16 @@ public class AdapterRouteItemLayoutBindingImpl extends AdapterRouteItemLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.allFares == variableId) {
+        else if (BR.allFares == variableId) {
             setAllFares((java.lang.String) variable);
         }
-        else if (BindingVariables.isOnlyOneRoute == variableId) {
+        else if (BR.isOnlyOneRoute == variableId) {
             setIsOnlyOneRoute((boolean) variable);
         }
-        else if (BindingVariables.distanceStr == variableId) {
+        else if (BR.distanceStr == variableId) {
             setDistanceStr((java.lang.String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class AdapterRouteItemLayoutBindingImpl extends AdapterRouteItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class AdapterRouteItemLayoutBindingImpl extends AdapterRouteItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.allFares);
+        notifyPropertyChanged(BR.allFares);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class AdapterRouteItemLayoutBindingImpl extends AdapterRouteItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isOnlyOneRoute);
+        notifyPropertyChanged(BR.isOnlyOneRoute);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class AdapterRouteItemLayoutBindingImpl extends AdapterRouteItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.distanceStr);
+        notifyPropertyChanged(BR.distanceStr);
         super.requestRebind();
     }
 

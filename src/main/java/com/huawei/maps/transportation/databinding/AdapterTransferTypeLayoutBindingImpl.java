@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Binds isDark and isSameStationTransfer to the transfer row. Dark mode restyles nine views' worth
@@ -82,10 +82,10 @@ public class AdapterTransferTypeLayoutBindingImpl extends AdapterTransferTypeLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isSameStationTransfer == variableId) {
+        else if (BR.isSameStationTransfer == variableId) {
             setIsSameStationTransfer((boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class AdapterTransferTypeLayoutBindingImpl extends AdapterTransferTypeLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class AdapterTransferTypeLayoutBindingImpl extends AdapterTransferTypeLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isSameStationTransfer);
+        notifyPropertyChanged(BR.isSameStationTransfer);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkModeBindingAdapters;
 import unnamed.DarkTextBindingAdapter;
 
@@ -95,19 +95,19 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         boolean variableSet = true;
             // Boolean variables are unboxed by the cast, so null or a non-Boolean value throws. An
             // unknown id returns false so another binding can claim it.
-            if (BindingVariables.hasDistance == variableId) {
+            if (BR.hasDistance == variableId) {
                 setHasDistance((boolean) variable);
             }
-            else if (BindingVariables.distanceStr == variableId) {
+            else if (BR.distanceStr == variableId) {
                 setDistanceStr((java.lang.String) variable);
             }
-            else if (BindingVariables.isDark == variableId) {
+            else if (BR.isDark == variableId) {
                 setIsDark((boolean) variable);
             }
-            else if (BindingVariables.isNaviPage == variableId) {
+            else if (BR.isNaviPage == variableId) {
                 setIsNaviPage((boolean) variable);
             }
-            else if (BindingVariables.walkTime == variableId) {
+            else if (BR.walkTime == variableId) {
                 setWalkTime((java.lang.String) variable);
             }
             else {
@@ -124,7 +124,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.hasDistance);
+        notifyPropertyChanged(BR.hasDistance);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.distanceStr);
+        notifyPropertyChanged(BR.distanceStr);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.isNaviPage);
+        notifyPropertyChanged(BR.isNaviPage);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.walkTime);
+        notifyPropertyChanged(BR.walkTime);
         super.requestRebind();
     }
 

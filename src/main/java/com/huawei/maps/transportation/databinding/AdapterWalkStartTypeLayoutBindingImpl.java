@@ -20,7 +20,7 @@ import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkModeBindingAdapters;
 import unnamed.DarkTextBindingAdapter;
 
@@ -121,19 +121,19 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.hasDistance == variableId) {
+        if (BR.hasDistance == variableId) {
             setHasDistance((boolean) variable);
         }
-        else if (BindingVariables.distanceStr == variableId) {
+        else if (BR.distanceStr == variableId) {
             setDistanceStr((java.lang.String) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isNaviPage == variableId) {
+        else if (BR.isNaviPage == variableId) {
             setIsNaviPage((boolean) variable);
         }
-        else if (BindingVariables.walkTime == variableId) {
+        else if (BR.walkTime == variableId) {
             setWalkTime((java.lang.String) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.hasDistance);
+        notifyPropertyChanged(BR.hasDistance);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.distanceStr);
+        notifyPropertyChanged(BR.distanceStr);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.isNaviPage);
+        notifyPropertyChanged(BR.isNaviPage);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class AdapterWalkStartTypeLayoutBindingImpl extends AdapterWalkStartTypeL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.walkTime);
+        notifyPropertyChanged(BR.walkTime);
         super.requestRebind();
     }
 

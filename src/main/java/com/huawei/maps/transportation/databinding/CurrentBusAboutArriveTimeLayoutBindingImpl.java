@@ -18,7 +18,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Bits of mDirtyFlags are 0x1 rectangleColor, 0x2 isDark, 0x8 liveData, 0x10 hideLayout and 0x20
@@ -89,19 +89,19 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         boolean variableSet = true;
         // Returns false for an id this layout does not use. A null passed for rectangleColor,
         // isDark or hasLiveData or hideLayout fails on unboxing.
-        if (BindingVariables.rectangleColor == variableId) {
+        if (BR.rectangleColor == variableId) {
             setRectangleColor((int) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.hasLiveData == variableId) {
+        else if (BR.hasLiveData == variableId) {
             setHasLiveData((boolean) variable);
         }
-        else if (BindingVariables.liveData == variableId) {
+        else if (BR.liveData == variableId) {
             setLiveData((java.lang.String) variable);
         }
-        else if (BindingVariables.hideLayout == variableId) {
+        else if (BR.hideLayout == variableId) {
             setHideLayout((boolean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.rectangleColor);
+        notifyPropertyChanged(BR.rectangleColor);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.liveData);
+        notifyPropertyChanged(BR.liveData);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.hideLayout);
+        notifyPropertyChanged(BR.hideLayout);
         super.requestRebind();
     }
 

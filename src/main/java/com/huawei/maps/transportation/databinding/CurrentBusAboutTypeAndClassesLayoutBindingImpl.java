@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Applies the transport color as the background of currentBusRectangle2.
@@ -72,7 +72,7 @@ public class CurrentBusAboutTypeAndClassesLayoutBindingImpl extends CurrentBusAb
     boolean variableSet = true;
     // Only the transport color id is accepted; other ids return false. A null value fails the int
     // unboxing.
-    if (BindingVariables.mTransportColor == variableId) {
+    if (BR.transportColor == variableId) {
       setTransportColor((int) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class CurrentBusAboutTypeAndClassesLayoutBindingImpl extends CurrentBusAb
         // 0x1 marks the color as changed.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.mTransportColor);
+    notifyPropertyChanged(BR.transportColor);
     super.requestRebind();
   }
 

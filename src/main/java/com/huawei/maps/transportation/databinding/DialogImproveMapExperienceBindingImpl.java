@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Colors both text views from isDark.
@@ -69,7 +69,7 @@ public class DialogImproveMapExperienceBindingImpl extends DialogImproveMapExper
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only isDark is handled; other ids return false. A null value fails the boolean unboxing.
-    if (BindingVariables.isDark == variableId) {
+    if (BR.isDark == variableId) {
       setIsDark((boolean) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class DialogImproveMapExperienceBindingImpl extends DialogImproveMapExper
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.isDark);
+    notifyPropertyChanged(BR.isDark);
     super.requestRebind();
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Holds site and isDark. The root RelativeLayout is the only mapped view.
@@ -61,10 +61,10 @@ public class FragmentBusInfoBindingImpl extends FragmentBusInfoBinding  {
     // site is tested before isDark, and unknown ids return false. A null site is accepted; a null
     // isDark fails the unboxing.
     boolean variableSet = true;
-    if (BindingVariables.site == variableId) {
+    if (BR.site == variableId) {
       setSite((com.huawei.maps.businessbase.model.Site) variable);
     }
-    else if (BindingVariables.isDark == variableId) {
+    else if (BR.isDark == variableId) {
       setIsDark((boolean) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class FragmentBusInfoBindingImpl extends FragmentBusInfoBinding  {
   public final boolean onChangeSite(com.huawei.maps.businessbase.model.Site Site, int fieldId) {
     // Only a whole-object notification (_all) sets 0x1. Changes to single site properties return
     // false.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

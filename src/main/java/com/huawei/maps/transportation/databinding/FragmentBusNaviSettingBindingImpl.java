@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Binds the bus navigation settings layout. Only isDark feeds values here, and it is also
@@ -121,7 +121,7 @@ public class FragmentBusNaviSettingBindingImpl extends FragmentBusNaviSettingBin
         // Only isDark is accepted. Any other id returns false so the caller can tell the variable
         // does not belong to this layout. A null value throws NullPointerException when it is
         // unboxed.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentBusNaviSettingBindingImpl extends FragmentBusNaviSettingBin
             // flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentBusNaviSettingBindingImpl extends FragmentBusNaviSettingBin
     public final boolean onChangeTransSettingPublicHead(com.huawei.maps.transportation.databinding.TransSettingPublicHeadBinding TransSettingPublicHead, int fieldId) {
         // Only a whole-binding change of the head sets bit 0x1. A change to any single property
         // returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

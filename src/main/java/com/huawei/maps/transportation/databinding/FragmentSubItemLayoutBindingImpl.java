@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 
 /**
@@ -93,13 +93,13 @@ public class FragmentSubItemLayoutBindingImpl extends FragmentSubItemLayoutBindi
         boolean variableSet = true;
         // Ids other than these three return false. A null value for isDark throws when it is
         // unboxed.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.walkTime == variableId) {
+        else if (BR.walkTime == variableId) {
             setWalkTime((String) variable);
         }
-        else if (BindingVariables.distanceStr == variableId) {
+        else if (BR.distanceStr == variableId) {
             setDistanceStr((String) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentSubItemLayoutBindingImpl extends FragmentSubItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class FragmentSubItemLayoutBindingImpl extends FragmentSubItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.walkTime);
+        notifyPropertyChanged(BR.walkTime);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentSubItemLayoutBindingImpl extends FragmentSubItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.distanceStr);
+        notifyPropertyChanged(BR.distanceStr);
         super.requestRebind();
     }
 

@@ -31,7 +31,7 @@ import com.huawei.maps.transportation.ui.view.WrapHeightViewPager;
 import com.huawei.maps.transportation.viewmodel.TransportDetailViewModel;
 import com.huawei.uikit.hwdotspageindicator.widget.HwDotsPageIndicator;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.RecyclerViewBindingAdapters2;
@@ -128,15 +128,15 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException, and a null for isDark throws NullPointerException on unboxing.
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
-        } else if (BindingVariables.naviListener == variableId) {
+        } else if (BR.naviListener == variableId) {
             setNaviListener((TransportNaviDetailFragment.PageListenerProxy) variable);
-        } else if (BindingVariables.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((TransportDetailViewModel) variable);
-        } else if (BindingVariables.routeDetailAdapter == variableId) {
+        } else if (BR.routeDetailAdapter == variableId) {
             setRouteDetailAdapter((RecyclerView.Adapter) variable);
-        } else if (BindingVariables.naviCallback == variableId) {
+        } else if (BR.naviClick == variableId) {
             setNaviClick((TransportNaviDetailFragment.BindingClickHandler) variable);
         } else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.naviListener);
+        notifyPropertyChanged(BR.naviListener);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.routeDetailAdapter);
+        notifyPropertyChanged(BR.routeDetailAdapter);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.naviCallback);
+        notifyPropertyChanged(BR.naviClick);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
     public final boolean onChangeVmDark(ObservableBoolean vmDark, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other property id returns false
         // and causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -223,7 +223,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
     }
 
     public final boolean onChangeVmImage(MapMutableLiveData<Drawable> vmImage, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -233,7 +233,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
     }
 
     public final boolean onChangeReminderBackground(MapMutableLiveData<Drawable> reminderBackground, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -243,7 +243,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
     }
 
     public final boolean onChangeVmTextColor(MapMutableLiveData<Integer> vmTextColor, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -253,7 +253,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
     }
 
     public final boolean onChangeVmTotalTime(ObservableField<String> vmTotalTime, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.TransportRecyclerBindingAdapter;
@@ -98,19 +98,19 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.transportation.viewmodel.TransportDetailViewModel) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.PageChangeHolder) variable);
         }
-        else if (BindingVariables.routeDetailAdapter == variableId) {
+        else if (BR.routeDetailAdapter == variableId) {
             setRouteDetailAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (BindingVariables.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.NavigateUpHandler) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setListener(@Nullable com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.PageChangeHolder Listener) {
@@ -137,7 +137,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setRouteDetailAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter RouteDetailAdapter) {
@@ -145,7 +145,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.routeDetailAdapter);
+        notifyPropertyChanged(BR.routeDetailAdapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.NavigateUpHandler Click) {
@@ -153,7 +153,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
     public final boolean onChangeVmVisibleIsReady(androidx.databinding.ObservableBoolean VmVisibleIsReady, int fieldId) {
         // Only a whole-object change marks the bit. Any other field id returns false and schedules
         // no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         return false;
     }
     public final boolean onChangeVmIsLoading(androidx.databinding.ObservableBoolean VmIsLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         return false;
     }
     public final boolean onChangeVmTitleGet(androidx.databinding.ObservableField<java.lang.String> VmTitleGet, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

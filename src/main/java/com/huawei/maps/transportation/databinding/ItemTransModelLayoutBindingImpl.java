@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 isDark, 0x2 itemInfo, 0x4 full invalidation.
@@ -70,10 +70,10 @@ public class ItemTransModelLayoutBindingImpl extends ItemTransModelLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.itemInfo == variableId) {
+        else if (BR.itemInfo == variableId) {
             setItemInfo((com.huawei.maps.transportation.model.TransportItemInfo) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemTransModelLayoutBindingImpl extends ItemTransModelLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     public void setItemInfo(@Nullable com.huawei.maps.transportation.model.TransportItemInfo ItemInfo) {
@@ -95,7 +95,7 @@ public class ItemTransModelLayoutBindingImpl extends ItemTransModelLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.itemInfo);
+        notifyPropertyChanged(BR.itemInfo);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x2 feedbackTitle, 0x4 full invalidation.
@@ -65,10 +65,10 @@ public class ItemTransportFeedbackBindingImpl extends ItemTransportFeedbackBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.feedbackTitle == variableId) {
+        if (BR.feedbackTitle == variableId) {
             setFeedbackTitle((java.lang.String) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemTransportFeedbackBindingImpl extends ItemTransportFeedbackBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.feedbackTitle);
+        notifyPropertyChanged(BR.feedbackTitle);
         super.requestRebind();
     }
     public void setIsDark(boolean IsDark) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransModelDialogConfirmListBinding {
 
@@ -76,7 +76,7 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null or non-Boolean variable throws here instead of returning false.
             setIsDark((boolean) variable);
         }
@@ -93,7 +93,7 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
             // The flag is set before the rebind request, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

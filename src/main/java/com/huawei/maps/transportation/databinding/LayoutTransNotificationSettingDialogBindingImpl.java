@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Applies isDark to three views: the message and "later" text colors, and the setting button's
@@ -84,7 +84,7 @@ public class LayoutTransNotificationSettingDialogBindingImpl extends LayoutTrans
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null or non-Boolean variable throws instead of returning false.
             setIsDark((boolean) variable);
         }
@@ -101,7 +101,7 @@ public class LayoutTransNotificationSettingDialogBindingImpl extends LayoutTrans
             // The flag is set before the rebind request, so the pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

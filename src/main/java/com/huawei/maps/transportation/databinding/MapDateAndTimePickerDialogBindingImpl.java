@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Binding for the date and time picker dialog. It keeps which inputs changed in mDirtyFlags, and
@@ -101,13 +101,13 @@ public class MapDateAndTimePickerDialogBindingImpl extends MapDateAndTimePickerD
         boolean variableSet = true;
         // An id this layout does not declare returns false. The boolean casts throw on null or on
         // a non-Boolean value.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isSelectDeparture == variableId) {
+        else if (BR.isSelectDeparture == variableId) {
             setIsSelectDeparture((boolean) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.transportation.viewmodel.TransportPlanViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class MapDateAndTimePickerDialogBindingImpl extends MapDateAndTimePickerD
             // triggers includes this change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class MapDateAndTimePickerDialogBindingImpl extends MapDateAndTimePickerD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isSelectDeparture);
+        notifyPropertyChanged(BR.isSelectDeparture);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class MapDateAndTimePickerDialogBindingImpl extends MapDateAndTimePickerD
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class MapDateAndTimePickerDialogBindingImpl extends MapDateAndTimePickerD
     public final boolean onChangeVmStationLoading(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> VmStationLoading, int fieldId) {
         // Only a whole-value change (_all) marks stationLoading dirty. Other field ids return
         // false and trigger nothing.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.RecyclerViewBindingAdapters2;
 
@@ -104,13 +104,13 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.clickProxy == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.transportation.ui.fragment.RoutePlanTransportationFragment.ViewClickHandler) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.transportation.viewmodel.TransportPlanViewModel) variable);
         }
-        else if (BindingVariables.transportStatus == variableId) {
+        else if (BR.transportStatus == variableId) {
             setTransportStatus((java.lang.String) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.transportStatus);
+        notifyPropertyChanged(BR.transportStatus);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         return false;
     }
     public final boolean onChangeVmBusy(androidx.databinding.ObservableBoolean VmBusy, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         return false;
     }
     public final boolean onChangeTransportLoadingPage(com.huawei.maps.transportation.databinding.TransportLoadingLayoutBinding TransportLoadingPage, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         return false;
     }
     public final boolean onChangeTransTabLayout(com.huawei.maps.transportation.databinding.TransportSelectTitleLayoutBinding TransTabLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
         return false;
     }
     public final boolean onChangeTransportErrorPage(com.huawei.maps.transportation.databinding.TransportErrorLayoutBinding TransportErrorPage, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Binds isDark, isShareVisible and title onto the close icon, the share view and the title text of
@@ -71,16 +71,16 @@ public class TransSettingPublicHeadBindingImpl extends TransSettingPublicHeadBin
         boolean variableSet = true;
         // A null passed for a boolean variable throws NullPointerException on unboxing. An unknown
         // id returns false and changes nothing.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isShareVisible == variableId) {
+        else if (BR.isShareVisible == variableId) {
             setIsShareVisible((boolean) variable);
         }
-        else if (BindingVariables.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class TransSettingPublicHeadBindingImpl extends TransSettingPublicHeadBin
             // Bit 0 is read only through mask 0x11, which sets the close icon background.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class TransSettingPublicHeadBindingImpl extends TransSettingPublicHeadBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isShareVisible);
+        notifyPropertyChanged(BR.isShareVisible);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class TransSettingPublicHeadBindingImpl extends TransSettingPublicHeadBin
             // Bit 3 is read only through mask 0x18, which sets the title text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

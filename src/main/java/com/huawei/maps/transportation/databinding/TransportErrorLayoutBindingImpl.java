@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.NamedValue;
 
@@ -94,22 +94,22 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null passed for any boolean variable throws NullPointerException on unboxing.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isGone == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((boolean) variable);
         }
-        else if (BindingVariables.hideLayout == variableId) {
+        else if (BR.hideLayout == variableId) {
             setHideLayout((boolean) variable);
         }
-        else if (BindingVariables.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.transportation.ui.fragment.RoutePlanTransportationFragment.ViewClickHandler) variable);
         }
-        else if (BindingVariables.isShowFeedbackTitle == variableId) {
+        else if (BR.isShowFeedbackTitle == variableId) {
             setIsShowFeedbackTitle((boolean) variable);
         }
-        else if (BindingVariables.errorInfo == variableId) {
+        else if (BR.errorInfo == variableId) {
             setErrorInfo((NamedValue) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isGone);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.hideLayout);
+        notifyPropertyChanged(BR.hideLayout);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
             // replacing the proxy needs no rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.isShowFeedbackTitle);
+        notifyPropertyChanged(BR.isShowFeedbackTitle);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.errorInfo);
+        notifyPropertyChanged(BR.errorInfo);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 import com.huawei.maps.transportation.ui.view.TransitFlexBoxLayout;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.DeviceUtil2;
 import unnamed.RecordInfo;
@@ -110,19 +110,19 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         boolean variableSet = true;
         // An unknown id returns false. A null value for a boolean variable throws
         // NullPointerException on unboxing, and a wrong type throws ClassCastException.
-        if (BindingVariables.isShowDismiss == variableId) {
+        if (BR.isShowDismiss == variableId) {
             setIsShowDismiss((boolean) variable);
         }
-        else if (BindingVariables.distanceStr == variableId) {
+        else if (BR.distanceStr == variableId) {
             setDistanceStr((String) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.listInfo == variableId) {
+        else if (BR.listInfo == variableId) {
             setListInfo((RecordInfo) variable);
         }
-        else if (BindingVariables.isNoRealTime == variableId) {
+        else if (BR.isNoRealTime == variableId) {
             setIsNoRealTime((boolean) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.distanceStr);
+        notifyPropertyChanged(BR.distanceStr);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.listInfo);
+        notifyPropertyChanged(BR.listInfo);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class TransportListItemLayoutBindingImpl extends TransportListItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.isNoRealTime);
+        notifyPropertyChanged(BR.isNoRealTime);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
 import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Bits: 0x2 is hideLayout and 0x4 is a full rebind; isDark has none.
@@ -68,10 +68,10 @@ public class TransportLoadingLayoutBindingImpl extends TransportLoadingLayoutBin
         boolean variableSet = true;
         // An unknown id returns false; a null value for either boolean throws NullPointerException
         // on unboxing.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.hideLayout == variableId) {
+        else if (BR.hideLayout == variableId) {
             setHideLayout((boolean) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class TransportLoadingLayoutBindingImpl extends TransportLoadingLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.hideLayout);
+        notifyPropertyChanged(BR.hideLayout);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import com.huawei.maps.transportation.ui.fragment.RoutePlanTransportationFragmen
 import com.huawei.maps.transportation.ui.view.TransportHorizontalScrollView;
 import com.huawei.maps.transportation.viewmodel.TransportPlanViewModel;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Dirty bits: 1 is the stationLoading LiveData, 2 is isDark, 4 is vm, 8 is clickProxy and 16 is a
@@ -88,13 +88,13 @@ public class TransportSelectTitleLayoutBindingImpl extends TransportSelectTitleL
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The variable must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
             setIsDark((Boolean) variable);
-        } else if (BindingVariables.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((TransportPlanViewModel) variable);
-        } else if (BindingVariables.clickProxy != variableId) {
+        } else if (BR.clickProxy != variableId) {
             // Unknown ids return false so callers can tell the variable is not part of this
             // layout.
             return false;
@@ -110,7 +110,7 @@ public class TransportSelectTitleLayoutBindingImpl extends TransportSelectTitleL
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class TransportSelectTitleLayoutBindingImpl extends TransportSelectTitleL
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class TransportSelectTitleLayoutBindingImpl extends TransportSelectTitleL
             // takes effect without touching the views.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingVariables.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class TransportSelectTitleLayoutBindingImpl extends TransportSelectTitleL
     public final boolean onLiveDataChanged(MapMutableLiveData<Boolean> mapMutableLiveData, int fieldId) {
         // Only whole-value changes mark bit 1. Returning true lets the framework schedule a
         // rebind.
-        if (fieldId != BindingVariables._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

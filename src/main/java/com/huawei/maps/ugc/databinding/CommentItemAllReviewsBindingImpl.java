@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.ugc.R;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 public class CommentItemAllReviewsBindingImpl extends CommentItemAllReviewsBinding  {
 
@@ -71,7 +71,7 @@ public class CommentItemAllReviewsBindingImpl extends CommentItemAllReviewsBindi
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A null variable fails the unboxing
         // cast with a NullPointerException.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

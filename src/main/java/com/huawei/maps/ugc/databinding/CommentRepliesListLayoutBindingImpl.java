@@ -17,7 +17,7 @@ import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayoutBinding  {
 
@@ -92,19 +92,19 @@ public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null variable throws on the unboxing cast. Unknown ids return false.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables2.isUgc == variableId) {
+        else if (BR.isUgc == variableId) {
             setIsUgc((boolean) variable);
         }
-        else if (BindingVariables2.isFirst == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((boolean) variable);
         }
-        else if (BindingVariables2.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (BindingVariables2.isAgc == variableId) {
+        else if (BR.isAgc == variableId) {
             setIsAgc((boolean) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayou
             // visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.isLoading);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.ugc.R;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 /**
  * Binds isDark to the text color of countTextView. No other variable is bound.
@@ -77,7 +77,7 @@ public class CommentReplyCountLayoutBindingImpl extends CommentReplyCountLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null value throws NullPointerException when it is unboxed to boolean.
             setIsDark((Boolean) variable);
         }
@@ -93,7 +93,7 @@ public class CommentReplyCountLayoutBindingImpl extends CommentReplyCountLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -28,7 +28,7 @@ import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 /**
  * Dirty bits: data 0x2, isRatingBarVisible 0x4, isDark 0x8, isLoading 0x10, isOnlyRating 0x20, and
@@ -142,22 +142,22 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null value for any Boolean variable throws NullPointerException when it is unboxed.
-        if (BindingVariables2.isUgc == variableId) {
+        if (BR.isUgc == variableId) {
             setIsUgc((Boolean) variable);
         }
-        else if (BindingVariables2.data == variableId) {
+        else if (BR.data == variableId) {
             setData((CommentDataInfo) variable);
         }
-        else if (BindingVariables2.isRatingBarVisible == variableId) {
+        else if (BR.isRatingBarVisible == variableId) {
             setIsRatingBarVisible((Boolean) variable);
         }
-        else if (BindingVariables2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingVariables2.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (BindingVariables2.isOnlyRating == variableId) {
+        else if (BR.isOnlyRating == variableId) {
             setIsOnlyRating((Boolean) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.isRatingBarVisible);
+        notifyPropertyChanged(BR.isRatingBarVisible);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.isLoading);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.isOnlyRating);
+        notifyPropertyChanged(BR.isOnlyRating);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.ugc.R;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 /**
  * Four views follow four variables. isDark picks the container background, and isAgc,
@@ -112,25 +112,25 @@ public class CommentReplyMainLayoutBindingImpl extends CommentReplyMainLayoutBin
         boolean variableSet = true;
         // For a boolean id, a null variable throws NullPointerException on unboxing. An unlisted
         // id returns false and changes nothing.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables2.isUgc == variableId) {
+        else if (BR.isUgc == variableId) {
             setIsUgc((boolean) variable);
         }
-        else if (BindingVariables2.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (BindingVariables2.isOnlyRating == variableId) {
+        else if (BR.isOnlyRating == variableId) {
             setIsOnlyRating((boolean) variable);
         }
-        else if (BindingVariables2.data == variableId) {
+        else if (BR.data == variableId) {
             setData((com.huawei.maps.businessbase.comments.bean.CommentDataInfo) variable);
         }
-        else if (BindingVariables2.isCommentTextEmpty == variableId) {
+        else if (BR.isCommentTextEmpty == variableId) {
             setIsCommentTextEmpty((boolean) variable);
         }
-        else if (BindingVariables2.isAgc == variableId) {
+        else if (BR.isAgc == variableId) {
             setIsAgc((boolean) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class CommentReplyMainLayoutBindingImpl extends CommentReplyMainLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables2.isAgc);
+        notifyPropertyChanged(BR.isAgc);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class CommentReplyMainLayoutBindingImpl extends CommentReplyMainLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.isCommentTextEmpty);
+        notifyPropertyChanged(BR.isCommentTextEmpty);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class CommentReplyMainLayoutBindingImpl extends CommentReplyMainLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class CommentReplyMainLayoutBindingImpl extends CommentReplyMainLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.isLoading);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.ugc.R;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 /**
  * One bindable variable and no expressions. setIsDark only stores the value and executeBindings
@@ -66,7 +66,7 @@ public class CommentReplyMoreLayoutBindingImpl extends CommentReplyMoreLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same rules as the main binding: null throws on unboxing, and any other id returns false.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.baseAdapters.BR;
+import unnamed.BR;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomButton;

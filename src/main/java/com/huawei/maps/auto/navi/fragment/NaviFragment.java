@@ -69,7 +69,7 @@ import java.util.Optional;
 
 import unnamed.AlternativeRouteBubbleHelper;
 import unnamed.AlternativeRouteBubbleHelper2;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.BroadcastSettingsUtil;
 import unnamed.CollectManager;
 import unnamed.CollectionUtils;
@@ -178,9 +178,9 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     // background start callback checks it.
     GlobalFlags.setEnabled(true);
     clickHandler = new ClickHandler();
-    return new ViewModelBindings(R.layout.fragment_navi, BindingIds2.NAVI_VIEW_MODEL, naviViewModel)
-        .addBinding(BindingIds2.ACTIVITY_VIEW_MODEL, activityViewModel)
-        .addBinding(BindingIds2.CLICK_HANDLER, clickHandler);
+    return new ViewModelBindings(R.layout.fragment_navi, BR.vm, naviViewModel)
+        .addBinding(BR.activityVm, activityViewModel)
+        .addBinding(BR.clickProxy, clickHandler);
   }
 
   @Override

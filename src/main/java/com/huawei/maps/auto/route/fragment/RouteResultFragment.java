@@ -66,7 +66,7 @@ import unnamed.DetailOptionsFactory;
 import unnamed.LabelDetail;
 import unnamed.PathLabelInfo;
 import unnamed.MapLogger;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.MapNaviClient;
 import unnamed.HwMapNaviListener;
 import unnamed.UiModeUtil;
@@ -427,8 +427,8 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // Created here because the binding config needs it as clickProxy, and this can run before
         // initViews.
         settingHandler = new RouteSettingHandler();
-        return new ViewModelBindings(R.layout.fragment_auto_route_result, BindingIds2.viewModel, routeViewModel)
-            .addBinding(BindingIds2.clickProxy, settingHandler);
+        return new ViewModelBindings(R.layout.fragment_auto_route_result, BR.vm, routeViewModel)
+            .addBinding(BR.clickProxy, settingHandler);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.huawei.maps.setting.viewmodel.SettingMainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.DataBindingFragmentPagerAdapter;
 import unnamed.MapLogger;
 import unnamed.UiModeUtil;
@@ -64,8 +64,8 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
     public ViewModelBindings getDataBindingConfig() {
         // A new listener is created on every call, and the binding gets that new instance.
         tabSelectListener = new TabSelectListener();
-        return new ViewModelBindings(R.layout.setting_main_page, BindingIds2.vm, viewModel)
-                .addBinding(BindingIds2.listener, tabSelectListener);
+        return new ViewModelBindings(R.layout.setting_main_page, BR.vm, viewModel)
+                .addBinding(BR.clickProxy, tabSelectListener);
     }
 
     /**

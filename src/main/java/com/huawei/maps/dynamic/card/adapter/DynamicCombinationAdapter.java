@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Optional;
 
 import unnamed.AgcSwitchUtil;
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.CardRegistry;
 import unnamed.CountryCodeUtil3;
 import unnamed.ResourceUtils2;
@@ -59,7 +59,7 @@ public class DynamicCombinationAdapter extends DataBoundMultipleListAdapter {
             ? ResourceUtils2.getDrawable2(R.drawable.hos_click_customer_selector_dark)
             : ResourceUtils2.getDrawable2(R.drawable.hos_click_customer_selector));
         // Class.cast throws if the card data is not an instance of the registered class.
-        binding.setVariable(BR3.data, cardConfigBean.getClassBean().cast(obj));
+        binding.setVariable(BR.data, cardConfigBean.getClassBean().cast(obj));
     }
 
     /**

@@ -29,7 +29,7 @@ import java.util.Locale;
 import unnamed.RequestThrottle;
 import unnamed.ViewModelBindings;
 import unnamed.SwitchManager;
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.ScrollHelper;
@@ -59,7 +59,7 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
         // The binding takes whatever viewModel holds at this call, so initViewModel must already
         // have run or null is bound.
         return new ViewModelBindings(R.layout.fragment_detail_secondary_tab,
-                BR3.viewModel, viewModel);
+                BR.viewModel, viewModel);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class PoiCommentImageDetailFragment extends DataBindingFragment<FragmentP
     @Override
     public ViewModelBindings getDataBindingConfig() {
         return new ViewModelBindings(R.layout.fragment_poi_comment_image_detail)
-                .addBinding(BR.clickProxy, clickProxy);
+                .addBinding(BR.click, clickProxy);
     }
 
     @Override

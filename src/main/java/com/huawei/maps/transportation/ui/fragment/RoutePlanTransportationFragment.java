@@ -101,13 +101,12 @@ import org.json.JSONObject;
 import unnamed.AgcSwitchUtil;
 import unnamed.AnalyticsUtil;
 import unnamed.ApiUrls;
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.BusReportManager;
 import unnamed.BusRouteInfo;
 import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.CommonBindingVariables;
 import unnamed.CoordinateUtils;
 import unnamed.DarkModeManager;
 import unnamed.DrawableTintUtil;
@@ -277,8 +276,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
 
     @Override
     public ViewModelBindings getDataBindingConfig() {
-        return new ViewModelBindings(R.layout.navi_route_transportation, BindingVariables.viewModel, planViewModel)
-            .addBinding(BindingVariables.clickHandler, new ViewClickHandler());
+        return new ViewModelBindings(R.layout.navi_route_transportation, BR.vm, planViewModel)
+            .addBinding(BR.clickProxy, new ViewClickHandler());
     }
 
     @Override
@@ -1612,8 +1611,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         }
 
         boolean isDark = UiModeUtil.isDarkModeByNightSetting();
-        timePickerBinding.setVariable(CommonBindingVariables.isDark, isDark);
-        timePickerBinding.setVariable(CommonBindingVariables.viewModel, planViewModel);
+        timePickerBinding.setVariable(BR.isDark, isDark);
+        timePickerBinding.setVariable(BR.vm, planViewModel);
 
         updateTimeTypeTabs(timePickerBinding);
 
@@ -1651,8 +1650,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                 }
 
                 boolean isDark = UiModeUtil.isDarkModeByNightSetting();
-                timePickerBinding.setVariable(CommonBindingVariables.isDark, isDark);
-                timePickerBinding.setVariable(CommonBindingVariables.viewModel, planViewModel);
+                timePickerBinding.setVariable(BR.isDark, isDark);
+                timePickerBinding.setVariable(BR.vm, planViewModel);
 
                 updateTimeTypeTabs(timePickerBinding);
                 bindTabClicks(timeView);

@@ -51,7 +51,7 @@ import java.util.Optional;
 
 import unnamed.AgcSwitchUtil;
 import unnamed.AnalyticsUtil;
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.BusReportManager;
 import unnamed.BusRouteInfo;
 import unnamed.DarkModeManager;
@@ -143,11 +143,11 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     public ViewModelBindings getDataBindingConfig() {
         adapter = new TransportDetailAdapter(detailViewModel.getStations().getValue(), getContext(), false);
         adapter.setFeedbackListener(this);
-        return new ViewModelBindings(R.layout.fragment_transport_ployline_layout, BindingVariables.viewModel,
+        return new ViewModelBindings(R.layout.fragment_transport_ployline_layout, BR.vm,
             detailViewModel)
-            .addBinding(BindingVariables.eventHandler, new NavigateUpHandler())
-            .addBinding(BindingVariables.pageChangeHolder, new PageChangeHolder())
-            .addBinding(BindingVariables.adapter, adapter);
+            .addBinding(BR.click, new NavigateUpHandler())
+            .addBinding(BR.listener, new PageChangeHolder())
+            .addBinding(BR.routeDetailAdapter, adapter);
     }
 
     @Override

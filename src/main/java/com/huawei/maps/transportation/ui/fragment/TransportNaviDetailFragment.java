@@ -72,7 +72,7 @@ import java.util.TimerTask;
 
 import unnamed.ActivityRestoreListenerRegistry;
 import unnamed.AnalyticsUtil;
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.BusReportManager;
 import unnamed.BusRouteInfo;
 import unnamed.DarkModeManager;
@@ -209,11 +209,11 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public ViewModelBindings getDataBindingConfig() {
         routeAdapter = new TransportDetailAdapter(detailViewModel.getStations().getValue(), getContext(), true);
         routeAdapter.setFeedbackListener(TransportNaviDetailFragment.this);
-        return new ViewModelBindings(R.layout.fragment_transport_navi_layout, BindingVariables.viewModel,
+        return new ViewModelBindings(R.layout.fragment_transport_navi_layout, BR.vm,
                 detailViewModel)
-                .addBinding(BindingVariables.handler, new BindingClickHandler())
-                .addBinding(BindingVariables.listenerProxy, new PageListenerProxy())
-                .addBinding(BindingVariables.routeAdapter, routeAdapter);
+                .addBinding(BR.naviClick, new BindingClickHandler())
+                .addBinding(BR.naviListener, new PageListenerProxy())
+                .addBinding(BR.routeDetailAdapter, routeAdapter);
     }
 
     @Override

@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.CollectionUtils;
 import unnamed.DeviceUtil2;
 import unnamed.HwMapDisplayUtils;
@@ -82,8 +82,8 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
         // The handler is created together with the binding config, and it is bound under
         // clickHandler for the layout's click bindings.
         aboutActionHandler = new AboutActionHandler(this);
-        return new ViewModelBindings(R.layout.setting_about_page, BindingIds2.viewModel,
-            viewModel).addBinding(BindingIds2.clickHandler, aboutActionHandler);
+        return new ViewModelBindings(R.layout.setting_about_page, BR.vm,
+            viewModel).addBinding(BR.aboutClick, aboutActionHandler);
     }
 
     @Override

@@ -41,7 +41,7 @@ import unnamed.MapLogger;
 import unnamed.DeviceUtils;
 import unnamed.UpdateApiFactory;
 import unnamed.AccountReceiver;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.TaskExecutor;
 import unnamed.UiModeUtil;
 import unnamed.AppCloudSpaceFactory;
@@ -77,8 +77,8 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
     public ViewModelBindings getDataBindingConfig() {
         clickHandler = new ClickHandler();
         SettingMainFragment parentFragment = (SettingMainFragment) getParentFragment();
-        return new ViewModelBindings(R.layout.setting_account_page, BindingIds2.viewModel, viewModel)
-                .addBinding(BindingIds2.clickHandler, clickHandler);
+        return new ViewModelBindings(R.layout.setting_account_page, BR.vm, viewModel)
+                .addBinding(BR.clickProxy, clickHandler);
     }
 
     @Override

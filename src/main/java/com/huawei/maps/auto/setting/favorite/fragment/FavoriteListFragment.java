@@ -28,7 +28,7 @@ import java.lang.ref.SoftReference;
 import java.util.List;
 
 import unnamed.AccountManager;
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.CollectFullInfo;
 import unnamed.CollectUtils;
 import unnamed.DetailOptionsFactory;
@@ -112,7 +112,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
         // captures this instance.
         clickProxy = new BackPressProxy();
         return new ViewModelBindings(R.layout.setting_favorite_list)
-                .addBinding(BindingIds.clickProxy, clickProxy);
+                .addBinding(BR.clickProxy, clickProxy);
     }
 
     @Override

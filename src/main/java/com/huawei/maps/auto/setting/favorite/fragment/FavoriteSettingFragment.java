@@ -52,7 +52,7 @@ import java.util.concurrent.Executors;
 import unnamed.AppCloudSpaceFactory;
 import unnamed.AppCloudUtil;
 import unnamed.AsyncExecutor;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.CardWidthCalculator;
 import unnamed.CloudSpaceManager;
 import unnamed.CloudSyncRecord;
@@ -128,8 +128,8 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         // The handler is created here because initViews binds it to the no-login container as
         // well.
         operationClickHandler = new FavoriteOperationHandler();
-        return new ViewModelBindings(R.layout.setting_favorite_page, BindingIds2.vm, settingViewModel)
-                .addBinding(BindingIds2.clickProxy, operationClickHandler);
+        return new ViewModelBindings(R.layout.setting_favorite_page, BR.vm, settingViewModel)
+                .addBinding(BR.clickProxy, operationClickHandler);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.ui.DataBindingFragment;
 import com.huawei.maps.commonui.view.dialog.MapAlertDialog;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.KeyboardUtils;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
@@ -76,7 +76,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
     public ViewModelBindings getDataBindingConfig() {
         clickProxy = new RemarkClickProxy();
         return new ViewModelBindings(R.layout.setting_favorite_remark_edit_fragment)
-                .addBinding(BindingIds.clickProxy, clickProxy);
+                .addBinding(BR.clickProxy, clickProxy);
     }
 
     @Override

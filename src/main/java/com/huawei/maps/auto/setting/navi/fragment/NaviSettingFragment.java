@@ -17,7 +17,7 @@ import com.huawei.uikit.hwselector.widget.HwSelectorTab;
 import java.util.ArrayList;
 import java.util.Set;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.BroadcastSettingsUtil;
 import unnamed.DisplayMetricsMonitor;
 import unnamed.MapLogger;
@@ -40,8 +40,8 @@ public class NaviSettingFragment extends DataBindingFragment<SettingNaviPageBind
         // A new handler is created each time the binding config is built, so the layout's
         // routeStrategyHandler variable always points at this fragment's instance.
         routeStrategyHandler = new RouteStrategyHandler();
-        return new ViewModelBindings(R.layout.setting_navi_page, BindingIds2.viewModel, viewModel)
-                .addBinding(BindingIds2.routeStrategyHandler, routeStrategyHandler);
+        return new ViewModelBindings(R.layout.setting_navi_page, BR.vm, viewModel)
+                .addBinding(BR.clickProxy, routeStrategyHandler);
     }
 
     @Override

@@ -20,7 +20,7 @@ import unnamed.RequestThrottle;
 import unnamed.ViewModelBindings;
 import unnamed.MapLogger;
 import unnamed.UpdateApiFactory;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.MapNavController;
 import unnamed.TaskExecutor;
 import unnamed.SystemUtils;
@@ -59,7 +59,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
     public ViewModelBindings getDataBindingConfig() {
         // The layout gets viewModel under the vm id and actions under clickHandler, so click
         // handlers in the XML resolve to OtherSettingActions.
-        return new ViewModelBindings(R.layout.setting_other_page, BindingIds2.vm, viewModel).addBinding(BindingIds2.clickHandler, actions);
+        return new ViewModelBindings(R.layout.setting_other_page, BR.vm, viewModel).addBinding(BR.clickProxy, actions);
     }
 
     @Override

@@ -79,7 +79,7 @@ import java.util.Optional;
 import unnamed.PoiCommentPublisher;
 import unnamed.DataBindingConfig;
 import unnamed.CollectionUtils;
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.UgcBiReport;
 import unnamed.AgcSwitchUtil;
 import unnamed.HwMapDisplayUtils;
@@ -155,7 +155,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(com.huawei.maps.dynamiccard.R.layout.fragment_detail_secondary, BR3.viewModel,
+        return new DataBindingConfig(com.huawei.maps.dynamiccard.R.layout.fragment_detail_secondary, BR.viewModel,
                 detailSecondaryViewModel);
     }
 
