@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.maps.commonui.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 public class CommentReplyExpandableTextViewBindingImpl extends CommentReplyExpandableTextViewBinding {
     @Nullable
@@ -79,7 +79,7 @@ public class CommentReplyExpandableTextViewBindingImpl extends CommentReplyExpan
     public boolean setVariable(int i, @Nullable Object obj) {
         // Only the isDark id is accepted. A null value throws on unboxing, and a non-Boolean
         // throws ClassCastException.
-        if (ResultCodes.isDark != i) {
+        if (BR.isDark != i) {
             return false;
         }
         setIsDark((Boolean) obj);
@@ -94,7 +94,7 @@ public class CommentReplyExpandableTextViewBindingImpl extends CommentReplyExpan
             // leaves it for the next pass.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(ResultCodes.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

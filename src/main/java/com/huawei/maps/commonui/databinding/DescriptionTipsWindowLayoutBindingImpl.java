@@ -12,7 +12,7 @@ import com.huawei.maps.commonui.R;
 import com.huawei.maps.commonui.view.MapCustomBubbleLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 public class DescriptionTipsWindowLayoutBindingImpl extends DescriptionTipsWindowLayoutBinding {
     @Nullable
@@ -68,7 +68,7 @@ public class DescriptionTipsWindowLayoutBindingImpl extends DescriptionTipsWindo
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (ResultCodes.isDark != i) {
+        if (BR.isDark != i) {
             return false;
         }
         // A null value throws on unboxing, and a non-Boolean throws ClassCastException.

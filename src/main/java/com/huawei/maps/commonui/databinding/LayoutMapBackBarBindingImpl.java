@@ -16,7 +16,7 @@ import com.huawei.maps.commonui.R;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 public class LayoutMapBackBarBindingImpl extends LayoutMapBackBarBinding {
     @Nullable
@@ -79,7 +79,7 @@ public class LayoutMapBackBarBindingImpl extends LayoutMapBackBarBinding {
     public boolean setVariable(int i, @Nullable Object obj) {
         // Only the isDark id is accepted. A null value throws on unboxing, and a non-Boolean
         // throws ClassCastException.
-        if (ResultCodes.isDark != i) {
+        if (BR.isDark != i) {
             return false;
         }
         setIsDark((Boolean) obj);
@@ -94,7 +94,7 @@ public class LayoutMapBackBarBindingImpl extends LayoutMapBackBarBinding {
             // the next one.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(ResultCodes.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.commonui.R;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 public class ToastLayoutBindingImpl extends ToastLayoutBinding  {
 
@@ -62,7 +62,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null variable is accepted and stored. Any other variable id returns false.
-        if (ResultCodes.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

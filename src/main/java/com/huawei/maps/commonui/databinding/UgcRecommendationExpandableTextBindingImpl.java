@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.commonui.R;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendationExpandableTextBinding  {
 
@@ -66,7 +66,7 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The value must be a non-null Boolean, because the cast result is unboxed into
             // setIsDark(boolean). Any other variable id returns false.
             setIsDark((java.lang.Boolean) variable);
@@ -84,7 +84,7 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.poi.R;
 import com.huawei.uikit.hwbubblelayout.widget.HwBubbleLayout;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 /**
  * Concrete binding for the deduction bubble. Its views come from the bindings array that
@@ -74,7 +74,7 @@ public class BubleInfoPointDeductionBindingImpl extends BubleInfoPointDeductionB
         boolean variableSet = true;
         // An unknown id returns false so the caller knows the variable isn't used here. The value
         // is unboxed, so a null throws.
-        if (ResultCodes.CODE_IS_DARK == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

@@ -14,7 +14,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 /**
  * Concrete binding that tints the icon and colours the text according to isDark.
@@ -74,7 +74,7 @@ public class CategoryNoDataLayoutBindingImpl extends CategoryNoDataLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The value is unboxed, so a null for isDark throws.
-        if (ResultCodes.CODE_IS_DARK == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CategoryNoDataLayoutBindingImpl extends CategoryNoDataLayoutBinding
             // update on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_IS_DARK);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

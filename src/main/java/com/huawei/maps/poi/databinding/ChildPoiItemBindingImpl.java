@@ -17,7 +17,7 @@ import com.huawei.maps.businessbase.model.ChildrenNode;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 /**
  * Concrete binding that shows the child node's name and picks the background and text colour from
@@ -76,10 +76,10 @@ public class ChildPoiItemBindingImpl extends ChildPoiItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Both ids are dispatched here. A null for isDark throws on unboxing.
-        if (ResultCodes.CODE_IS_DARK == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (ResultCodes.CODE_CHIDREN_NODE == variableId) {
+        else if (BR.chidrenNode == variableId) {
             setChidrenNode((ChildrenNode) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ChildPoiItemBindingImpl extends ChildPoiItemBinding {
             // or colour.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_CHIDREN_NODE);
+        notifyPropertyChanged(BR.chidrenNode);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ChildPoiItemBindingImpl extends ChildPoiItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.CODE_IS_DARK);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.viewmodel.DetailViewModel;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Binds the visibility of selfNoResult to vm.rightVisibility. Dirty bits: 0x1 means the
@@ -85,7 +85,7 @@ public class DetailNoLatlngLayoutBindingImpl extends DetailNoLatlngLayoutBinding
         return false;
     }
     public final boolean onChangeVmData(MapMutableLiveData<Integer> VmData, int fieldId) {
-        if (fieldId == ResultCodes2.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -97,7 +97,7 @@ public class DetailNoLatlngLayoutBindingImpl extends DetailNoLatlngLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((DetailViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class DetailNoLatlngLayoutBindingImpl extends DetailNoLatlngLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import com.huawei.maps.poi.generated.callback.OnClickListener;
 import com.huawei.maps.poi.ui.DetailFragment;
 import com.huawei.maps.poi.viewmodel.DetailViewModel;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Binds the root visibility to vm.footerVisibility, the button text color to vm.isFavoriteOnly,
@@ -99,7 +99,7 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
         return false;
     }
     public final boolean onChangeVmBoolData(MapMutableLiveData<Boolean> VmData, int fieldId) {
-        if (fieldId == ResultCodes2.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
         return false;
     }
     public final boolean onChangeVmIntData(MapMutableLiveData<Integer> VmData, int fieldId) {
-        if (fieldId == ResultCodes2.data) {
+        if (fieldId == BR.data) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -120,10 +120,10 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.clickProxy == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((DetailFragment.DetailActions) variable);
         }
-        else if (ResultCodes2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((DetailViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
             // next click without touching any view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResultCodes2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ResultCodes2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.huawei.maps.poi.collect.ui.SavedListAdapter;
 
 import java.util.List;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Shows either addFolderBtn or counterEditLayout, never both, depending on showAddFavoritesBtn.
@@ -83,18 +83,18 @@ public class DialogCollectionSavedListAddBindingImpl extends DialogCollectionSav
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxing a null Boolean here throws NullPointerException, so both boolean variables
             // need a non-null value.
             setIsDark((Boolean) variable);
         }
-        else if (ResultCodes2.showAddFavoritesBtn == variableId) {
+        else if (BR.showAddFavoritesBtn == variableId) {
             setShowAddFavoritesBtn((Boolean) variable);
         }
-        else if (ResultCodes2.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((SavedListAdapter) variable);
         }
-        else if (ResultCodes2.list == variableId) {
+        else if (BR.list == variableId) {
             setList((List) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogCollectionSavedListAddBindingImpl extends DialogCollectionSav
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes2.showAddFavoritesBtn);
+        notifyPropertyChanged(BR.showAddFavoritesBtn);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class DialogRewardBindingImpl extends DialogRewardBinding  {
 
@@ -74,7 +74,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unboxing means a null or non-Boolean value throws here instead of returning false.
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

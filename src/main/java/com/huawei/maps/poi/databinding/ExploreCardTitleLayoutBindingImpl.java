@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class ExploreCardTitleLayoutBindingImpl extends ExploreCardTitleLayoutBinding  {
 
@@ -65,13 +65,13 @@ public class ExploreCardTitleLayoutBindingImpl extends ExploreCardTitleLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unboxing means a null or non-Boolean value for the two boolean ids throws here.
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (ResultCodes2.keyName == variableId) {
+        else if (BR.keyName == variableId) {
             setKeyName((java.lang.String) variable);
         }
-        else if (ResultCodes2.showRedStar == variableId) {
+        else if (BR.showRedStar == variableId) {
             setShowRedStar((boolean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ExploreCardTitleLayoutBindingImpl extends ExploreCardTitleLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes2.keyName);
+        notifyPropertyChanged(BR.keyName);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ExploreCardTitleLayoutBindingImpl extends ExploreCardTitleLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResultCodes2.showRedStar);
+        notifyPropertyChanged(BR.showRedStar);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Binding for the nearby-images dialog layout. Slot 0 of the bindings array is the root
@@ -76,7 +76,7 @@ public class FindNearbyImagesDialogLayoutBindingImpl extends FindNearbyImagesDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // This unboxing cast throws a NullPointerException if a null value is passed for
             // isDark.
             setIsDark((boolean) variable);

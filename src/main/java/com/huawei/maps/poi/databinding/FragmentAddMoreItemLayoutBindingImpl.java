@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Implementation for fragment_add_more_item_layout. Slot 0 is the root, slot 1 the head name, slot
@@ -115,7 +115,7 @@ public class FragmentAddMoreItemLayoutBindingImpl extends FragmentAddMoreItemLay
     public final boolean onChangePoiCategoryNetworkErrorLayout(com.huawei.maps.poi.databinding.PoiErrorLayoutBinding PoiCategoryNetworkErrorLayout, int fieldId) {
         // Only a whole-object change marks the include dirty. Any other field id returns false and
         // changes nothing.
-        if (fieldId == ResultCodes2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class FragmentAddMoreItemLayoutBindingImpl extends FragmentAddMoreItemLay
         return false;
     }
     public final boolean onChangePoiCategoryNoNetwork(com.huawei.maps.businessbase.databinding.NoNetworkLayoutBinding PoiCategoryNoNetwork, int fieldId) {
-        if (fieldId == ResultCodes2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,25 +136,25 @@ public class FragmentAddMoreItemLayoutBindingImpl extends FragmentAddMoreItemLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (ResultCodes2.moreItemFragment == variableId) {
+        else if (BR.moreItemFragment == variableId) {
             setMoreItemFragment((com.huawei.maps.poi.ugc.fragment.PoiAddMoreItemFragment) variable);
         }
-        else if (ResultCodes2.isSelect == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((boolean) variable);
         }
-        else if (ResultCodes2.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (ResultCodes2.showNoData == variableId) {
+        else if (BR.showNoData == variableId) {
             setShowNoData((boolean) variable);
         }
-        else if (ResultCodes2.isNoNetWork == variableId) {
+        else if (BR.IsNoNetWork == variableId) {
             setIsNoNetWork((boolean) variable);
         }
-        else if (ResultCodes2.isNetWorkError == variableId) {
+        else if (BR.IsNetWorkError == variableId) {
             setIsNetWorkError((boolean) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentAddMoreItemLayoutBindingImpl extends FragmentAddMoreItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResultCodes2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class FragmentAuthenticationFailedBindingImpl extends FragmentAuthenticationFailedBinding  {
 
@@ -76,7 +76,7 @@ public class FragmentAuthenticationFailedBindingImpl extends FragmentAuthenticat
     }
     public final boolean onChangePoiResultHead(com.huawei.maps.poi.databinding.FragmentPoiMapviewHeadBinding PoiResultHead, int fieldId) {
         // Only a whole-object change of the head marks it dirty. Any other field id returns false.
-        if (fieldId == ResultCodes2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -88,7 +88,7 @@ public class FragmentAuthenticationFailedBindingImpl extends FragmentAuthenticat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

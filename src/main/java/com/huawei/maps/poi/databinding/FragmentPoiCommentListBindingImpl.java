@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.huawei.maps.poi.R;
 
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Binds the comment list layout: a swipe refresh layout around the list, plus the included common
@@ -97,13 +97,13 @@ public class FragmentPoiCommentListBindingImpl extends FragmentPoiCommentListBin
         // A null isDark or dataScene fails on unboxing, and a wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (ResultCodes2.dataScene == variableId) {
+        else if (BR.dataScene == variableId) {
             setDataScene((int) variable);
         }
-        else if (ResultCodes2.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.huawei.maps.poi.comment.list.PoiCommentListFragment.ListClickProxy) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentPoiCommentListBindingImpl extends FragmentPoiCommentListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResultCodes2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class FragmentPoiCommentListBindingImpl extends FragmentPoiCommentListBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ResultCodes2.dataScene);
+        notifyPropertyChanged(BR.dataScene);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentPoiCommentListBindingImpl extends FragmentPoiCommentListBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ResultCodes2.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class FragmentPoiCommentListBindingImpl extends FragmentPoiCommentListBin
     }
     public final boolean onChangePoiLoading(com.huawei.maps.poi.databinding.PoiLoadingBinding PoiLoading, int fieldId) {
         // Only a whole-object change marks the include dirty. Other field ids return false.
-        if (fieldId == ResultCodes2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class FragmentPoiCommentListBindingImpl extends FragmentPoiCommentListBin
         return false;
     }
     public final boolean onChangePageCommonHead(com.huawei.maps.poi.databinding.PageCommonHeadBinding PageCommonHead, int fieldId) {
-        if (fieldId == ResultCodes2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.huawei.maps.poi.R;
 
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Binds the "my comments" list layout. Dirty bits: 0x1 loading include, 0x2 head include, 0x8
@@ -93,13 +93,13 @@ public class FragmentPoiCommentListMyBindingImpl extends FragmentPoiCommentListM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false. A null dataScene or isDark fails on unboxing.
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (ResultCodes2.dataScene == variableId) {
+        else if (BR.dataScene == variableId) {
             setDataScene((int) variable);
         }
-        else if (ResultCodes2.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.huawei.maps.poi.comment.list.CommonHeadClickProxy) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentPoiCommentListMyBindingImpl extends FragmentPoiCommentListM
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ResultCodes2.dataScene);
+        notifyPropertyChanged(BR.dataScene);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class FragmentPoiCommentListMyBindingImpl extends FragmentPoiCommentListM
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(ResultCodes2.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class FragmentPoiCommentListMyBindingImpl extends FragmentPoiCommentListM
         return false;
     }
     public final boolean onChangePoiLoading(com.huawei.maps.poi.databinding.PoiLoadingBinding PoiLoading, int fieldId) {
-        if (fieldId == ResultCodes2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,8 +160,8 @@ public class FragmentPoiCommentListMyBindingImpl extends FragmentPoiCommentListM
         return false;
     }
     public final boolean onChangePageMyPoiCommentHead(com.huawei.maps.poi.databinding.PageMyPoiCommentHeadBinding PageMyPoiCommentHead, int fieldId) {
-        // Only ResultCodes2._all marks the head dirty. Any other field id returns false.
-        if (fieldId == ResultCodes2._all) {
+        // Only BR._all marks the head dirty. Any other field id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

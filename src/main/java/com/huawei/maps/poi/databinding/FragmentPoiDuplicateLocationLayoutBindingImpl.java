@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Uses a single dirty bit, 0x2, for a full rebind. With no observed fields, field changes never
@@ -79,7 +79,7 @@ public class FragmentPoiDuplicateLocationLayoutBindingImpl extends FragmentPoiDu
         boolean variableSet = true;
         // Only uiViewModel is accepted and other ids return false. A value of another type throws
         // ClassCastException.
-        if (ResultCodes2.uiViewModel == variableId) {
+        if (BR.uiViewModel == variableId) {
             setUiViewModel((com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel) variable);
         }
         else {

@@ -18,6 +18,7 @@ import com.huawei.maps.poi.ugc.view.MapPoiScrollView;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
 
 import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 is checkedState emitted, 0x2 is the included head changed, 0x4 is the view model
@@ -139,7 +140,7 @@ public class FragmentPoiResultBaseBindingImpl extends FragmentPoiResultBaseBindi
     public final boolean onChangeUiViewModelLiveData(MapMutableLiveData<Boolean> UiViewModelLiveData, int fieldId) {
         // Only a CODE_ALL notification marks the binding dirty; any other field id returns false
         // and schedules nothing.
-        if (fieldId == ResultCodes2.CODE_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class FragmentPoiResultBaseBindingImpl extends FragmentPoiResultBaseBindi
         return false;
     }
     public final boolean onChangeFragmentPoiHead(FragmentPoiHeadLayoutBinding FragmentPoiHead, int fieldId) {
-        if (fieldId == ResultCodes2.CODE_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

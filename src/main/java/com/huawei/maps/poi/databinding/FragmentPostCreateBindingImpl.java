@@ -23,7 +23,7 @@ import com.huawei.maps.poi.comment.view.VersatileMediaLayout;
 import com.huawei.maps.poi.comment.view.VersatileTextLayout;
 import com.huawei.maps.poi.generated.callback.OnClickListener;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Every click from the three views in this layout is passed to the same mClickListener. Listener
@@ -131,10 +131,10 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     /**
-     * Only the field id ResultCodes2.all marks this child dirty. Any other id returns false.
+     * Only the field id BR._all marks this child dirty. Any other id returns false.
      */
     public final boolean onChangeHeaderLayout(FragmentHeaderLayoutBinding fragmentHeaderLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -144,7 +144,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeSelectAPoiButton(SelectAPlaceButtonLayoutBinding selectAPlaceButtonLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -154,7 +154,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeSelectAPoiTitle(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -164,7 +164,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeUploadImageText(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -174,7 +174,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangePostCommentTitle(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -184,7 +184,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeRatingTitle(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -376,7 +376,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(ResultCodes2.headerTitle);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
 
@@ -386,7 +386,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(ResultCodes2.isSubmitting);
+        notifyPropertyChanged(BR.isSubmitting);
         super.requestRebind();
     }
 
@@ -396,7 +396,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(ResultCodes2.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -406,19 +406,19 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(ResultCodes2.isClickable);
+        notifyPropertyChanged(BR.isClickable);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (ResultCodes2.headerTitle == i) {
+        if (BR.headerTitle == i) {
             setHeaderTitle((String) obj);
-        } else if (ResultCodes2.isSubmitting == i) {
+        } else if (BR.isSubmitting == i) {
             setIsSubmitting((Boolean) obj);
-        } else if (ResultCodes2.clickListener == i) {
+        } else if (BR.clickListener == i) {
             setClickListener((View.OnClickListener) obj);
-        } else if (ResultCodes2.isClickable != i) {
+        } else if (BR.isClickable != i) {
             return false;
         } else {
             setIsClickable((Boolean) obj);

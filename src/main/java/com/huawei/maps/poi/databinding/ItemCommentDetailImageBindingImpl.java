@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class ItemCommentDetailImageBindingImpl extends ItemCommentDetailImageBinding  {
 
@@ -70,7 +70,7 @@ public class ItemCommentDetailImageBindingImpl extends ItemCommentDetailImageBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The variable must be a Boolean or null; any other type fails the cast.
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         } else {
             variableSet = false;

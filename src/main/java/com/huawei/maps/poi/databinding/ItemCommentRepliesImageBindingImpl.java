@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class ItemCommentRepliesImageBindingImpl extends ItemCommentRepliesImageBinding  {
 
@@ -56,7 +56,7 @@ public class ItemCommentRepliesImageBindingImpl extends ItemCommentRepliesImageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The cast accepts a Boolean, but a null variable throws NullPointerException when
             // unboxed for the primitive setter.
             setIsDark((Boolean) variable);

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class ItemCommentReportBindingImpl extends ItemCommentReportBinding  {
 
@@ -72,10 +72,10 @@ public class ItemCommentReportBindingImpl extends ItemCommentReportBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.reportName == variableId) {
+        if (BR.reportName == variableId) {
             setReportName((String) variable);
         }
-        else if (ResultCodes2.isShowLine == variableId) {
+        else if (BR.isShowLine == variableId) {
             // A null variable throws when unboxed for the primitive setter.
             setIsShowLine((Boolean) variable);
         }
@@ -93,7 +93,7 @@ public class ItemCommentReportBindingImpl extends ItemCommentReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.reportName);
+        notifyPropertyChanged(BR.reportName);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemCommentReportBindingImpl extends ItemCommentReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes2.isShowLine);
+        notifyPropertyChanged(BR.isShowLine);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Swaps colours and drawables between the dark and light resources whenever isDark changes.
@@ -104,7 +104,7 @@ public class ItemReviewViewHolderBindingImpl extends ItemReviewViewHolderBinding
         boolean variableSet = true;
         // Only the isDark id is accepted, and any other id returns false. The cast unboxes, so a
         // null variable throws NullPointerException and a non-Boolean throws ClassCastException.
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemReviewViewHolderBindingImpl extends ItemReviewViewHolderBinding
             // This setter and executeBindings both change dirtyFlags, so both hold the same lock.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.isDark);
+        notifyPropertyChanged(BR.isDark);
         // The rebind is deferred, so the views keep the old theme until bindings execute.
         super.requestRebind();
     }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class LayoutSiteDetailBottomTipBindingImpl extends LayoutSiteDetailBottomTipBinding {
 
@@ -79,7 +79,7 @@ public class LayoutSiteDetailBottomTipBindingImpl extends LayoutSiteDetailBottom
         boolean variableSet = true;
         // The cast unboxes the argument, so null or a non-Boolean value throws instead of being
         // ignored.
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutSiteDetailBottomTipBindingImpl extends LayoutSiteDetailBottom
             // The flag must be set before the rebind request, so the pending pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

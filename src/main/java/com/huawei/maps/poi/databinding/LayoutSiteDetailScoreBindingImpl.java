@@ -19,7 +19,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.poi.utils.SiteFormatUtil;
 
 import unnamed.FloatParser;
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class LayoutSiteDetailScoreBindingImpl extends LayoutSiteDetailScoreBinding {
 
@@ -94,17 +94,17 @@ public class LayoutSiteDetailScoreBindingImpl extends LayoutSiteDetailScoreBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes2.site == variableId) {
+        if (BR.site == variableId) {
             setSite((Site) variable);
         }
-        else if (ResultCodes2.averageRating == variableId) {
+        else if (BR.averageRating == variableId) {
             setAverageRating((String) variable);
         }
-        else if (ResultCodes2.totalComments == variableId) {
+        else if (BR.totalComments == variableId) {
             // The cast unboxes an Integer, so a null value throws.
             setTotalComments((int) variable);
         }
-        else if (ResultCodes2.formattedPrice == variableId) {
+        else if (BR.formattedPrice == variableId) {
             setFormattedPrice((String) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class LayoutSiteDetailScoreBindingImpl extends LayoutSiteDetailScoreBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.site);
+        notifyPropertyChanged(BR.site);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class LayoutSiteDetailScoreBindingImpl extends LayoutSiteDetailScoreBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes2.averageRating);
+        notifyPropertyChanged(BR.averageRating);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class LayoutSiteDetailScoreBindingImpl extends LayoutSiteDetailScoreBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ResultCodes2.formattedPrice);
+        notifyPropertyChanged(BR.formattedPrice);
         super.requestRebind();
     }
 
@@ -158,9 +158,9 @@ public class LayoutSiteDetailScoreBindingImpl extends LayoutSiteDetailScoreBindi
         return false;
     }
     public final boolean onSiteChanged(Site Site, int fieldId) {
-        // Only a change to supportsStartNavigation marks site dirty. Any other property change
+        // Only a change of the whole site (BR._all) marks site dirty. Any other property change
         // returns false and causes no rebind.
-        if (fieldId == ResultCodes2.supportsStartNavigation) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x2 is isMediaCover, 0x4 is isLoading, 0x8 is full invalidation. Mask 0xa means the
@@ -77,13 +77,13 @@ public class LayoutVersatileMediaBindingImpl extends LayoutVersatileMediaBinding
         // Returns false for ids this layout does not declare. A null for either boolean variable
         // throws on unboxing.
         boolean variableSet = true;
-        if (ResultCodes2.CODE_MEDIA_COVER_TEXT == variableId) {
+        if (BR.mediaCoverText == variableId) {
             setMediaCoverText((String) variable);
         }
-        else if (ResultCodes2.CODE_IS_MEDIA_COVER == variableId) {
+        else if (BR.isMediaCover == variableId) {
             setIsMediaCover((boolean) variable);
         }
-        else if (ResultCodes2.CODE_IS_LOADING == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutVersatileMediaBindingImpl extends LayoutVersatileMediaBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(ResultCodes2.CODE_IS_LOADING);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LayoutVersatileMediaBindingImpl extends LayoutVersatileMediaBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ResultCodes2.CODE_IS_MEDIA_COVER);
+        notifyPropertyChanged(BR.isMediaCover);
         super.requestRebind();
     }
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Only the root carries a binding tag. The three id-only views fill slots 1 to 3 of the 4 mapped.
@@ -65,7 +65,7 @@ public class LayoutVersatileTextBindingImpl extends LayoutVersatileTextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for unknown ids. A null value throws on unboxing.
-        if (ResultCodes2.CODE_IS_DARK == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 is isDark, 0x2 is full invalidation. Mask 0x3 means either one applies.
@@ -70,7 +70,7 @@ public class LoadingDialogBindingImpl extends LoadingDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for unknown ids. A null value throws on unboxing.
         boolean variableSet = true;
-        if (ResultCodes2.CODE_IS_DARK == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class LoadingDialogBindingImpl extends LoadingDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.CODE_IS_DARK);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Concrete binding whose only observed local field is the included key row (field 0).
@@ -136,7 +136,7 @@ public class PoiReportCategoryLayoutBindingImpl extends PoiReportCategoryLayoutB
     public final boolean onChangeUgcCardKey(UgcCardKeyLayoutBinding UgcCardKeyLayoutBinding, int fieldId) {
         // Only an all-fields change from the child sets bit 0x1. Property-specific notifications
         // return false.
-        if (fieldId == ResultCodes2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,11 +164,11 @@ public class PoiReportCategoryLayoutBindingImpl extends PoiReportCategoryLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableObject) {
         boolean setVariableResult = true;
-        if (ResultCodes2.IS_DARK == variableId) {
+        if (BR.isDark == variableId) {
             // The unboxing cast throws NullPointerException on null and ClassCastException on a
             // non-Boolean value.
             setIsDark((Boolean)variableObject);
-        } else if (ResultCodes2.ALPHA == variableId) {
+        } else if (BR.alpha == variableId) {
             setAlpha((Boolean)variableObject);
         } else {
             setVariableResult = false;

@@ -18,7 +18,7 @@ import com.huawei.maps.poi.generated.callback.OnClickListener;
 import com.huawei.maps.poi.ugc.fragment.status.StatusHomeFragment;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Each of the four rows gets its own listener with a distinct source id. All of them route back
@@ -161,7 +161,7 @@ public class PoiReportStatusHomeBindingImpl extends PoiReportStatusHomeBinding i
     }
     public final boolean onChangeFragmentPoiHead(FragmentPoiMapviewHeadBinding FragmentPoiHead, int fieldId) {
         // Only an all-fields change from the header sets bit 0x1.
-        if (fieldId == ResultCodes2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class PoiReportStatusHomeBindingImpl extends PoiReportStatusHomeBinding i
             mDirtyFlags |= 4;
         }
         // Observers of CLICK_PROXY are told before the rebind is queued.
-        notifyPropertyChanged(ResultCodes2.CLICK_PROXY);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     
@@ -199,11 +199,11 @@ public class PoiReportStatusHomeBindingImpl extends PoiReportStatusHomeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableObject) {
         boolean setVariableResult = true;
-        if (ResultCodes2.UI_VIEW_MODEL == variableId) {
+        if (BR.uiViewModel == variableId) {
             // The casts throw ClassCastException on a wrong type; null is accepted for either
             // variable.
             setUiViewModel((PoiReportUiViewModel) variableObject);
-        } else if (ResultCodes2.CLICK_PROXY == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((StatusHomeFragment.ClickProxy) variableObject);
         } else {
             setVariableResult = false;

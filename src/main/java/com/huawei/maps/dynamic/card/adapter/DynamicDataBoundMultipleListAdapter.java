@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.maps.dynamic.card.viewholder.DynamicCardViewHolderFactory;
 import com.huawei.maps.dynamic.card.viewholder.DynamicDataBoundViewHolder;
 
-import unnamed.ResultCodes;
 import unnamed.UiModeUtil;
+import unnamed.BR;
 
 public abstract class DynamicDataBoundMultipleListAdapter<T> extends RecyclerView.Adapter<DynamicDataBoundViewHolder> {
     public boolean isDark;
@@ -29,7 +29,7 @@ public abstract class DynamicDataBoundMultipleListAdapter<T> extends RecyclerVie
     public void onBindViewHolder(@NonNull DynamicDataBoundViewHolder holder, int position) {
         // Set before the subclass binds, and flushed right after, so the views reflect the new
         // values within this bind pass.
-        holder.binding.setVariable(ResultCodes.isDark, isDark);
+        holder.binding.setVariable(BR.isDark, isDark);
         bind(holder, holder.binding, position);
         holder.binding.executePendingBindings();
     }
@@ -44,7 +44,7 @@ public abstract class DynamicDataBoundMultipleListAdapter<T> extends RecyclerVie
         // Each new holder resets isDark from the night setting, replacing any value given to
         // setDark.
         isDark = UiModeUtil.isDarkModeByNightSetting();
-        binding.setVariable(ResultCodes.isDark, isDark);
+        binding.setVariable(BR.isDark, isDark);
         // Holders are obtained from the factory by layout resource, which the layout-id lookups in
         // DynamicCardAdapter rely on.
         return DynamicCardViewHolderFactory.getDynamicDataBoundViewHolder(getLayoutResId(viewType), binding);

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the AndroidX data-binding runtime (androidx.databinding:databinding-runtime), which no
+ * registry serves. Written from what the generated binding classes of this project call.
+ */
+package androidx.databinding;
+
+/**
+ * The callback list of an Observable.
+ */
+public class PropertyChangeRegistry
+    extends CallbackRegistry<Observable.OnPropertyChangedCallback, Observable, Void> {
+    private static final CallbackRegistry.NotifierCallback<Observable.OnPropertyChangedCallback, Observable, Void>
+        NOTIFIER_CALLBACK = new CallbackRegistry.NotifierCallback<Observable.OnPropertyChangedCallback, Observable,
+        Void>() {
+            @Override
+            public void onNotifyCallback(Observable.OnPropertyChangedCallback callback, Observable sender, int arg,
+                Void notUsed) {
+                callback.onPropertyChanged(sender, arg);
+            }
+        };
+
+    public PropertyChangeRegistry() {
+        super(NOTIFIER_CALLBACK);
+    }
+
+    public void notifyChange(Observable observable, int propertyId) {
+        notifyCallbacks(observable, propertyId, null);
+    }
+}
