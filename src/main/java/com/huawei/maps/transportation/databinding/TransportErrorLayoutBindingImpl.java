@@ -202,8 +202,8 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
                 // A null errorInfo leaves both name and count null, so the message is set to null
                 // text.
                 if (errorInfo != null) {
-                    // read errorInfo.getCount()
-                    errorInfoCount = errorInfo.getCount();
+                    // read errorInfo.getValue(), the error type
+                    errorInfoCount = errorInfo.getValue();
                     // read errorInfo.getName()
                     errorInfoName = errorInfo.getName();
                 }
