@@ -1,0 +1,53 @@
+package com.huawei.maps.businessbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.maps.businessbase.R;
+
+/**
+ * Views and variables of R.layout.weather_traceless_mode_layout, bound by WeatherTracelessModeLayoutBindingImpl. Only what the code outside the layout uses is known here.
+ */
+public abstract class WeatherTracelessModeLayoutBinding extends ViewDataBinding {
+    public WeatherTracelessModeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static WeatherTracelessModeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WeatherTracelessModeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object component) {
+        return ViewDataBinding.<WeatherTracelessModeLayoutBinding>inflateInternal(inflater, R.layout.weather_traceless_mode_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WeatherTracelessModeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WeatherTracelessModeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<WeatherTracelessModeLayoutBinding>inflateInternal(inflater, R.layout.weather_traceless_mode_layout, null, false, component);
+    }
+
+    public static WeatherTracelessModeLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WeatherTracelessModeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WeatherTracelessModeLayoutBinding) bind(component, view, R.layout.weather_traceless_mode_layout);
+    }
+}
