@@ -352,7 +352,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
-        boolean isBound = false;
         int indexInIncludes = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {
             int underscore = tag.lastIndexOf('_');
@@ -362,7 +361,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                     bindings[index] = view;
                 }
                 indexInIncludes = includes == null ? -1 : index;
-                isBound = true;
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
             && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
@@ -371,15 +369,13 @@ public abstract class ViewDataBinding extends BaseObservable {
                 bindings[index] = view;
             }
             indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
         }
-        if (!isBound) {
-            int id = view.getId();
-            if (id > 0 && viewsWithIds != null) {
-                int index = viewsWithIds.get(id, -1);
-                if (index >= 0 && bindings[index] == null) {
-                    bindings[index] = view;
-                }
+        // A view bound by its tag may also be named by id (a layout root with an id, say).
+        int id = view.getId();
+        if (id > 0 && viewsWithIds != null) {
+            int index = viewsWithIds.get(id, -1);
+            if (index >= 0 && bindings[index] == null) {
+                bindings[index] = view;
             }
         }
         if (!(view instanceof ViewGroup)) {

@@ -13,9 +13,9 @@ import com.huawei.maps.businessbase.R;
 import unnamed.BR;
 
 /**
- * Binds R.layout.ugc_recommendation_refresh_layout: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.ugc_recommendation_refresh_layout: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class UgcRecommendationRefreshLayoutBindingImpl extends UgcRecommendationRefreshLayoutBinding {
     @Nullable

@@ -27,9 +27,9 @@ import com.huawei.uikit.hwimageview.widget.HwImageView;
 import unnamed.BR;
 
 /**
- * Binds R.layout.dynamic_card_poi_other_comment_list: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.dynamic_card_poi_other_comment_list: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class DynamicCardPoiOtherCommentListBindingImpl extends DynamicCardPoiOtherCommentListBinding {
     @Nullable

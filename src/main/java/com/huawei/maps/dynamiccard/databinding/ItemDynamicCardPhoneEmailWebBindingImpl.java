@@ -17,9 +17,9 @@ import com.huawei.maps.dynamiccard.R;
 import unnamed.BR;
 
 /**
- * Binds R.layout.item_dynamic_card_phone_email_web: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.item_dynamic_card_phone_email_web: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class ItemDynamicCardPhoneEmailWebBindingImpl extends ItemDynamicCardPhoneEmailWebBinding {
     @Nullable

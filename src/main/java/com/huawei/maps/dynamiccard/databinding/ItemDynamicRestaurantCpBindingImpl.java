@@ -19,9 +19,9 @@ import com.huawei.uikit.hwimageview.widget.HwImageView;
 import unnamed.BR;
 
 /**
- * Binds R.layout.item_dynamic_restaurant_cp: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.item_dynamic_restaurant_cp: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class ItemDynamicRestaurantCpBindingImpl extends ItemDynamicRestaurantCpBinding {
     @Nullable

@@ -34,9 +34,9 @@ import com.huawei.maps.poi.viewmodel.DetailViewModel;
 import unnamed.BR;
 
 /**
- * Binds R.layout.layout_site_detail: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.layout_site_detail: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class LayoutSiteDetailBindingImpl extends LayoutSiteDetailBinding {
     @Nullable

@@ -17,9 +17,9 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import unnamed.BR;
 
 /**
- * Binds R.layout.ugc_normal_card_secondary_name_layout: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.ugc_normal_card_secondary_name_layout: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class UgcNormalCardSecondaryNameLayoutBindingImpl extends UgcNormalCardSecondaryNameLayoutBinding {
     @Nullable

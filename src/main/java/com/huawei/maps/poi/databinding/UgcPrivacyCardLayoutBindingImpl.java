@@ -14,9 +14,9 @@ import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
 import unnamed.BR;
 
 /**
- * Binds R.layout.ugc_privacy_card_layout: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.ugc_privacy_card_layout: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class UgcPrivacyCardLayoutBindingImpl extends UgcPrivacyCardLayoutBinding {
     @Nullable

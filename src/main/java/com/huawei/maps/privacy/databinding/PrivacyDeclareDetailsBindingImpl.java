@@ -19,9 +19,9 @@ import com.huawei.maps.privacy.R;
 import unnamed.BR;
 
 /**
- * Binds R.layout.privacy_declare_details: finds its views by id, its included layouts and view stubs, keeps the
- * variables and hands rebinds on to the included bindings. The layout's own binding expressions
- * are not in the tree, so executeBindings writes no view attribute itself.
+ * Binds R.layout.privacy_declare_details: finds its views by id, its included layouts and view stubs, keeps
+ * the variables and hands rebinds on to the included bindings. The layout's own binding
+ * expressions are not in the tree, so executeBindings writes no view attribute itself.
  */
 public class PrivacyDeclareDetailsBindingImpl extends PrivacyDeclareDetailsBinding {
     @Nullable
