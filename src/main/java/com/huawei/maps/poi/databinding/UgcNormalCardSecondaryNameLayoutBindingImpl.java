@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 import com.huawei.maps.commonui.view.MapCustomEditText;
 import com.huawei.maps.commonui.view.MapCustomTextView;
+import com.huawei.maps.poi.R;
 
 import unnamed.BR;
 
