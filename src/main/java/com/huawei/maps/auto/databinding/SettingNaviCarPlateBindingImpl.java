@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.licenseplate.NaviPlateFragment;
@@ -20,7 +20,7 @@ import com.huawei.maps.auto.licenseplate.view.NaviSettingCarInfoView;
 import com.huawei.maps.auto.licenseplate.view.NaviSettingLicensePlateView;
 import com.huawei.maps.auto.licenseplate.viewmodel.NaviPlateViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -88,19 +88,19 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The casts for boolean variables unbox, so a null variable throws NullPointerException.
-        if (BindingIds2.Click == variableId) {
+        if (BR.click == variableId) {
             setClick((NaviPlateFragment.PlateClickHandler) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.showKeyBoard == variableId) {
+        else if (BR.showKeyBoard == variableId) {
             setShowKeyBoard((boolean) variable);
         }
-        else if (BindingIds2.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((NaviPlateViewModel) variable);
         }
-        else if (BindingIds2.ConfigChanged == variableId) {
+        else if (BR.configChanged == variableId) {
             setConfigChanged((boolean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
             // new handler takes effect without re-setting the listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.Click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.showKeyBoard);
+        notifyPropertyChanged(BR.showKeyBoard);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -184,9 +184,9 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
                 dirtyFlags |= 0x40L | 0x400L;
             }
             keyboardBackground = AppCompatResources.getDrawable(this.settingNaviCarPlateKeyboard.getContext(),
-                isDark ? R$drawable.setting_navi_license_plate_bg_dark : R$drawable.setting_navi_license_plate_bg);
+                isDark ? R.drawable.setting_navi_license_plate_bg_dark : R.drawable.setting_navi_license_plate_bg);
             carInfoBackground = AppCompatResources.getDrawable(this.settingNaviSettingCarInfoView.getContext(),
-                isDark ? R$drawable.setting_navi_car_info_edit_bg_dark : R$drawable.setting_navi_car_info_edit_bg);
+                isDark ? R.drawable.setting_navi_car_info_edit_bg_dark : R.drawable.setting_navi_car_info_edit_bg);
         }
         // 0x30 means showKeyBoard (0x10) or full rebind. For example, showKeyBoard false gives
         // View.GONE, so the keyboard takes no layout space.

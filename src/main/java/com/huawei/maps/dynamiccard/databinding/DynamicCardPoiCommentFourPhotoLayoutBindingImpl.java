@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCardPoiCommentFourPhotoLayoutBinding  {
 
@@ -19,10 +19,10 @@ public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCard
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 2 hold the tagged views (container, LinearLayout, count text). These ids take
         // slots 3 to 6, so mapBindings needs an array of 7.
-        sViewsWithIds.put(R$id.image_one, 3);
-        sViewsWithIds.put(R$id.image_two, 4);
-        sViewsWithIds.put(R$id.image_three, 5);
-        sViewsWithIds.put(R$id.image_four, 6);
+        sViewsWithIds.put(R.id.image_one, 3);
+        sViewsWithIds.put(R.id.image_two, 4);
+        sViewsWithIds.put(R.id.image_three, 5);
+        sViewsWithIds.put(R.id.image_four, 6);
     }
     /**
      * -1 marks every bit dirty until invalidateAll narrows it to 0x2.
@@ -79,7 +79,7 @@ public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCard
         boolean variableSet = true;
         // The value is unboxed from Integer, so a null or non-Integer value for imageCount throws
         // instead of returning false.
-        if (BR3.imageCount == variableId) {
+        if (BR.imageCount == variableId) {
             setImageCount((Integer) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DynamicCardPoiCommentFourPhotoLayoutBindingImpl extends DynamicCard
             // sees the new count.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.imageCount);
+        notifyPropertyChanged(BR.imageCount);
         super.requestRebind();
     }
 

@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Binding for a ranking item card whose background colour follows the isDark variable.
@@ -26,7 +25,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the image has an id. The card root always takes slot 0 without one.
-        sViewsWithIds.put(R$id.recommend_image, 1);
+        sViewsWithIds.put(R.id.recommend_image, 1);
     }
     @NonNull
     public final com.huawei.maps.imagepicker.view.dragview.view.HwCardView mboundView0;
@@ -70,7 +69,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell the variable does not exist in this
         // layout.
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The cast unboxes, so a null variable throws NullPointerException.
             setIsDark((boolean) variable);
         }
@@ -88,7 +87,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
             // and clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         // Schedules a binding pass rather than applying the colour immediately.
         super.requestRebind();
     }
@@ -120,7 +119,7 @@ public class DynamicCardTopRankingItemBindingImpl extends DynamicCardTopRankingI
 
             // Dark mode uses map_fragment_color_dark, otherwise map_fragment_color_navi_info. The
             // colour is resolved with mboundView0's resources.
-            mboundView0BackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, IsDark ? R$color.map_fragment_color_dark : R$color.map_fragment_color_navi_info);
+            mboundView0BackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, IsDark ? R.color.map_fragment_color_dark : R.color.map_fragment_color_navi_info);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

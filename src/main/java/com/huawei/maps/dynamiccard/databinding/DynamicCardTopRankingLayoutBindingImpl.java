@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Concrete binding for the top ranking list. It maps the header and list and accepts the isDark
@@ -26,8 +26,8 @@ public class DynamicCardTopRankingLayoutBindingImpl extends DynamicCardTopRankin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The root LinearLayout has no id entry. It takes slot 0.
-        sViewsWithIds.put(R$id.top_ranking_header, 1);
-        sViewsWithIds.put(R$id.top_ranking_list, 2);
+        sViewsWithIds.put(R.id.top_ranking_header, 1);
+        sViewsWithIds.put(R.id.top_ranking_list, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -72,7 +72,7 @@ public class DynamicCardTopRankingLayoutBindingImpl extends DynamicCardTopRankin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers see the variable as absent.
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxing cast: a null variable throws NullPointerException.
             setIsDark((boolean) variable);
         }

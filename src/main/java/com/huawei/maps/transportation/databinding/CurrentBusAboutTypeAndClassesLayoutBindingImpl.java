@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Applies the transport color as the background of currentBusRectangle2.
@@ -25,7 +25,7 @@ public class CurrentBusAboutTypeAndClassesLayoutBindingImpl extends CurrentBusAb
     sViewsWithIds = new android.util.SparseIntArray();
     // Only live_bus_info_copy_layout is found by id, and it goes into slot 2. Slots 0 and 1 (root
     // and rectangle) are found by binding tags, which the constructor then clears.
-    sViewsWithIds.put(R$id.live_bus_info_copy_layout, 2);
+    sViewsWithIds.put(R.id.live_bus_info_copy_layout, 2);
   }
   // views
   @NonNull
@@ -72,7 +72,7 @@ public class CurrentBusAboutTypeAndClassesLayoutBindingImpl extends CurrentBusAb
     boolean variableSet = true;
     // Only the transport color id is accepted; other ids return false. A null value fails the int
     // unboxing.
-    if (BindingVariables.mTransportColor == variableId) {
+    if (BR.transportColor == variableId) {
       setTransportColor((int) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class CurrentBusAboutTypeAndClassesLayoutBindingImpl extends CurrentBusAb
         // 0x1 marks the color as changed.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.mTransportColor);
+    notifyPropertyChanged(BR.transportColor);
     super.requestRebind();
   }
 

@@ -6,11 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.TransportRecyclerBindingAdapter;
@@ -32,9 +30,9 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         // Views without binding expressions are found by id into slots 6 to 8. Slots 0 to 5 hold
         // the tagged views, which gives the 9 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.sliding_linear_layout, 6);
-        sViewsWithIds.put(R$id.top_relative_layout, 7);
-        sViewsWithIds.put(R$id.slide_view, 8);
+        sViewsWithIds.put(R.id.sliding_linear_layout, 6);
+        sViewsWithIds.put(R.id.top_relative_layout, 7);
+        sViewsWithIds.put(R.id.slide_view, 8);
     }
     // views
     @NonNull
@@ -100,19 +98,19 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.vm == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.huawei.maps.transportation.viewmodel.TransportDetailViewModel) variable);
         }
-        else if (BindingVariables.listener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.PageChangeHolder) variable);
         }
-        else if (BindingVariables.routeDetailAdapter == variableId) {
+        else if (BR.routeDetailAdapter == variableId) {
             setRouteDetailAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (BindingVariables.click == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.NavigateUpHandler) variable);
         }
         else {
@@ -131,7 +129,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setListener(@Nullable com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.PageChangeHolder Listener) {
@@ -139,7 +137,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setRouteDetailAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter RouteDetailAdapter) {
@@ -147,7 +145,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.routeDetailAdapter);
+        notifyPropertyChanged(BR.routeDetailAdapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.huawei.maps.transportation.ui.fragment.TransportDetailFragment.NavigateUpHandler Click) {
@@ -155,7 +153,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.click);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -175,7 +173,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
     public final boolean onChangeVmVisibleIsReady(androidx.databinding.ObservableBoolean VmVisibleIsReady, int fieldId) {
         // Only a whole-object change marks the bit. Any other field id returns false and schedules
         // no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +182,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         return false;
     }
     public final boolean onChangeVmIsLoading(androidx.databinding.ObservableBoolean VmIsLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +191,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         return false;
     }
     public final boolean onChangeVmTitleGet(androidx.databinding.ObservableField<java.lang.String> VmTitleGet, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,8 +278,8 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         // sets the recycler's dark mode.
         if ((dirtyFlags & 0x111L) != 0) {
             TransportRecyclerBindingAdapter.setDarkMode(this.lineDetailRecyclerView, vmVisibleIsReadyGet);
-            ViewBindingAdapter.setDarkModeBackground(this.mboundView4, vmVisibleIsReadyGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R$drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R$drawable.hos_ic_close));
-            DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, vmVisibleIsReadyGet, getColorFromResource(totalTimeTv, R$color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R$color.hos_text_color_primary));
+            ViewBindingAdapter.setDarkModeBackground(this.mboundView4, vmVisibleIsReadyGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close));
+            DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, vmVisibleIsReadyGet, getColorFromResource(totalTimeTv, R.color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R.color.hos_text_color_primary));
         }
         // 0x140 is full invalidation or an adapter change. A null adapter is passed on as is.
         if ((dirtyFlags & 0x140L) != 0) {

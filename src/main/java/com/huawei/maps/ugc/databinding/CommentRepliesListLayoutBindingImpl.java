@@ -14,10 +14,10 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayoutBinding  {
 
@@ -29,15 +29,15 @@ public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayou
         sViewsWithIds = new SparseIntArray();
         // Slots 0 (root container) and 1 (loading bar) are not listed. They hold binding
         // expressions, so their tags are cleared after mapping.
-        sViewsWithIds.put(R$id.layout_comment, 2);
-        sViewsWithIds.put(R$id.avatar, 3);
-        sViewsWithIds.put(R$id.commentName, 4);
-        sViewsWithIds.put(R$id.commentRateDesc, 5);
-        sViewsWithIds.put(R$id.rating_bar_indicator, 6);
-        sViewsWithIds.put(R$id.timeDesc, 7);
-        sViewsWithIds.put(R$id.commentOperation, 8);
-        sViewsWithIds.put(R$id.replyText, 9);
-        sViewsWithIds.put(R$id.divider, 10);
+        sViewsWithIds.put(R.id.layout_comment, 2);
+        sViewsWithIds.put(R.id.avatar, 3);
+        sViewsWithIds.put(R.id.commentName, 4);
+        sViewsWithIds.put(R.id.commentRateDesc, 5);
+        sViewsWithIds.put(R.id.rating_bar_indicator, 6);
+        sViewsWithIds.put(R.id.timeDesc, 7);
+        sViewsWithIds.put(R.id.commentOperation, 8);
+        sViewsWithIds.put(R.id.replyText, 9);
+        sViewsWithIds.put(R.id.divider, 10);
     }
 
     public CommentRepliesListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -92,19 +92,19 @@ public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null variable throws on the unboxing cast. Unknown ids return false.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables2.isUgc == variableId) {
+        else if (BR.isUgc == variableId) {
             setIsUgc((boolean) variable);
         }
-        else if (BindingVariables2.isFirst == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((boolean) variable);
         }
-        else if (BindingVariables2.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (BindingVariables2.isAgc == variableId) {
+        else if (BR.isAgc == variableId) {
             setIsAgc((boolean) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class CommentRepliesListLayoutBindingImpl extends CommentRepliesListLayou
             // visibility.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.isLoading);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
