@@ -1,0 +1,15 @@
+// Stand-in for the HMS Network Kit REST client (com.huawei.hms.network.restclient.anno): marks one request header, named by the value.
+package com.huawei.hms.network.restclient.anno;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Header {
+    String value();
+}
