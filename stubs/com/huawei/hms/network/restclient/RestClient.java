@@ -1,6 +1,8 @@
 // Stand-in for the HMS Network Kit REST client (com.huawei.hms.network.restclient): turns an annotated service
 // interface into calls on its HttpClient through java.lang.reflect.Proxy. Supported: @POST methods with @Url,
 // @Header, @HeaderMap and @Body parameters, returning Submit<T> or what an added SubmitAdapter.Factory handles.
+// Bodies of type RequestBody, String and byte[] (and responses of ResponseBody, String and byte[]) are taken as they
+// are; other types go through the added converter factories.
 package com.huawei.hms.network.restclient;
 
 import com.huawei.hms.network.httpclient.HttpClient;
@@ -20,6 +22,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -114,18 +117,18 @@ public class RestClient {
         if (value == null || value instanceof RequestBody) {
             return (RequestBody) value;
         }
+        if (value instanceof String) {
+            return BytesBody.of(null, ((String) value).getBytes(StandardCharsets.UTF_8));
+        }
+        if (value instanceof byte[]) {
+            return BytesBody.of(null, (byte[]) value);
+        }
         for (Converter.Factory factory : converterFactories) {
             Converter<Object, RequestBody> converter = (Converter<Object, RequestBody>) factory.requestBodyConverter(
                     type, parameterAnnotations, methodAnnotations, this);
             if (converter != null) {
                 return converter.convert(value);
             }
-        }
-        if (value instanceof String) {
-            return BytesBody.of(null, ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        if (value instanceof byte[]) {
-            return BytesBody.of(null, (byte[]) value);
         }
         throw new IllegalArgumentException("Unable to create a request body converter for " + type);
     }
