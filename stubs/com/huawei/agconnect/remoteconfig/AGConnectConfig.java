@@ -48,15 +48,21 @@ public class AGConnectConfig {
         return merged;
     }
 
+    /** The value, or false when there is none. */
     public Boolean getValueAsBoolean(String key) {
-        return new ConfigValues(getMergedAll()).getValueAsBoolean(key);
+        Boolean value = new ConfigValues(getMergedAll()).getValueAsBoolean(key);
+        return value == null ? Boolean.FALSE : value;
     }
 
+    /** The value, or 0 when there is none. */
     public Long getValueAsLong(String key) {
-        return new ConfigValues(getMergedAll()).getValueAsLong(key);
+        Long value = new ConfigValues(getMergedAll()).getValueAsLong(key);
+        return value == null ? Long.valueOf(0L) : value;
     }
 
+    /** The value, or "" when there is none. */
     public String getValueAsString(String key) {
-        return new ConfigValues(getMergedAll()).getValueAsString(key);
+        String value = new ConfigValues(getMergedAll()).getValueAsString(key);
+        return value == null ? "" : value;
     }
 }
