@@ -16,8 +16,4 @@ public class HmsMessaging {
     public void setAutoInitEnabled(boolean enable) {
         this.autoInitEnabled = enable;
     }
-
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
 }
