@@ -49,8 +49,4 @@ public class ReportBuilder {
         callTime = System.currentTimeMillis();
         return this;
     }
-
-    public Map<String, String> build() {
-        return new LinkedHashMap<>(fields);
-    }
 }

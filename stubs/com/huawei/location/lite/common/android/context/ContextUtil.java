@@ -1,5 +1,5 @@
 // Stand-in for the HMS location SDK (com.huawei.location.lite.common.android.context): the application context,
-// as set, or else the running application.
+// that is the running application.
 package com.huawei.location.lite.common.android.context;
 
 import android.content.Context;
@@ -8,10 +8,6 @@ public final class ContextUtil {
     private static volatile Context context;
 
     private ContextUtil() {
-    }
-
-    public static void setContext(Context value) {
-        context = value == null ? null : value.getApplicationContext();
     }
 
     public static Context getContext() {
