@@ -1,0 +1,11 @@
+// Stand-in for the HMS location SDK (com.huawei.location.nlp.scan): a scanning model of the network location
+// provider (its names are the SDK's). Start, stop and the scan interval.
+package com.huawei.location.nlp.scan;
+
+public interface yn {
+    void Vw();
+
+    void yn();
+
+    void yn(long value);
+}
