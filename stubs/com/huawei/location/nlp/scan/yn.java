@@ -1,5 +1,5 @@
 // Stand-in for the HMS location SDK (com.huawei.location.nlp.scan): a scanning model of the network location
-// provider (its names are the SDK's). Start, stop and the scan interval.
+// provider; the method names are the SDK's own.
 package com.huawei.location.nlp.scan;
 
 public interface yn {
