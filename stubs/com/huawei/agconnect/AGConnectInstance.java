@@ -7,11 +7,9 @@ import android.content.Context;
 public class AGConnectInstance {
     private static volatile AGConnectInstance instance;
 
-    private final Context context;
     private final AGConnectOptions options;
 
     private AGConnectInstance(Context context) {
-        this.context = context;
         this.options = new AGConnectOptions(context);
     }
 
@@ -24,10 +22,6 @@ public class AGConnectInstance {
 
     public static AGConnectInstance getInstance() {
         return instance;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public AGConnectOptions getOptions() {

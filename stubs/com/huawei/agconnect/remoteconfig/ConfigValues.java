@@ -17,10 +17,6 @@ public class ConfigValues {
         return values;
     }
 
-    public boolean containKey(String key) {
-        return values.containsKey(key);
-    }
-
     public String getValueAsString(String key) {
         Object value = values.get(key);
         return value == null ? null : String.valueOf(value);

@@ -1,5 +1,5 @@
 // Stand-in for the HMS Network Kit entry point (com.huawei.hms.network.NetworkKit). The kit's HttpClient here runs
-// on OkHttp, which needs no set-up, so init reports success at once; the options are kept but change nothing.
+// on OkHttp, which needs no set-up, so init reports success at once and options change nothing.
 package com.huawei.hms.network;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 public class NetworkKit {
     private static final NetworkKit INSTANCE = new NetworkKit();
-
-    private volatile String options;
 
     public static NetworkKit getInstance() {
         return INSTANCE;
@@ -20,9 +18,6 @@ public class NetworkKit {
     }
 
     public static void init(Context context, Callback callback, String options) {
-        if (options != null) {
-            INSTANCE.options = options;
-        }
         if (callback != null) {
             callback.onResult(true);
         }
@@ -32,12 +27,8 @@ public class NetworkKit {
     public void initConnectionPool(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
     }
 
+    /** The kit's options (JSON) are accepted; OkHttp has no use for them. */
     public void setOptions(String options) {
-        this.options = options;
-    }
-
-    public String getOptions() {
-        return options;
     }
 
     public abstract static class Callback {

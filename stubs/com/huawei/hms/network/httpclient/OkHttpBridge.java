@@ -139,7 +139,7 @@ final class OkHttpBridge {
                 listener.onFailure(holder[0], t, response == null ? null : fromOkHttp(response));
             }
         });
-        holder[0] = new WebSocket(socket, request);
+        holder[0] = new WebSocket(socket);
         return holder[0];
     }
 

@@ -39,10 +39,6 @@ public class RestClient {
         this.adapterFactories = Collections.unmodifiableList(new ArrayList<>(builder.adapterFactories));
     }
 
-    public HttpClient getHttpClient() {
-        return httpClient;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T create(final Class<T> service) {
         if (!service.isInterface()) {

@@ -1,21 +1,13 @@
 // Stand-in for the HMS Network Kit (com.huawei.hms.network.httpclient.websocket): an open web socket over OkHttp.
 package com.huawei.hms.network.httpclient.websocket;
 
-import com.huawei.hms.network.httpclient.Request;
-
 import okio.ByteString;
 
 public class WebSocket {
     private final okhttp3.WebSocket socket;
-    private final Request request;
 
-    public WebSocket(okhttp3.WebSocket socket, Request request) {
+    public WebSocket(okhttp3.WebSocket socket) {
         this.socket = socket;
-        this.request = request;
-    }
-
-    public Request request() {
-        return request;
     }
 
     public boolean send(String text) {
@@ -28,9 +20,5 @@ public class WebSocket {
 
     public boolean close(int code, String reason) {
         return socket.close(code, reason);
-    }
-
-    public void cancel() {
-        socket.cancel();
     }
 }

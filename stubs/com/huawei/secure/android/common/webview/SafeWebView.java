@@ -36,10 +36,6 @@ public class SafeWebView extends WebView {
         this.defaultErrorPage = defaultErrorPage;
     }
 
-    public String getDefaultErrorPage() {
-        return defaultErrorPage;
-    }
-
     @Override
     public void loadUrl(String url) {
         if (isWhitelisted(url)) {

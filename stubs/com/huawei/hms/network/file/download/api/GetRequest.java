@@ -33,10 +33,6 @@ public class GetRequest extends Request {
         return backupUrls;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getSha256() {
         return sha256;
     }
