@@ -111,36 +111,45 @@ final class OkHttpBridge {
         okhttp3.WebSocket socket = client.newWebSocket(toOkHttp(request, null), new okhttp3.WebSocketListener() {
             @Override
             public void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
-                listener.onOpen(holder[0], fromOkHttp(response));
+                listener.onOpen(wrap(holder, webSocket), fromOkHttp(response));
             }
 
             @Override
             public void onMessage(okhttp3.WebSocket webSocket, String text) {
-                listener.onMessage(holder[0], text);
+                listener.onMessage(wrap(holder, webSocket), text);
             }
 
             @Override
             public void onMessage(okhttp3.WebSocket webSocket, ByteString bytes) {
-                listener.onMessage(holder[0], bytes.toByteArray());
+                listener.onMessage(wrap(holder, webSocket), bytes.toByteArray());
             }
 
             @Override
             public void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
-                listener.onClosing(holder[0], code, reason);
+                listener.onClosing(wrap(holder, webSocket), code, reason);
             }
 
             @Override
             public void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
-                listener.onClosed(holder[0], code, reason);
+                listener.onClosed(wrap(holder, webSocket), code, reason);
             }
 
             @Override
             public void onFailure(okhttp3.WebSocket webSocket, Throwable t, okhttp3.Response response) {
-                listener.onFailure(holder[0], t, response == null ? null : fromOkHttp(response));
+                listener.onFailure(wrap(holder, webSocket), t, response == null ? null : fromOkHttp(response));
             }
         });
-        holder[0] = new WebSocket(socket);
-        return holder[0];
+        return wrap(holder, socket);
+    }
+
+    /** One wrapper per socket, whether the socket's first event or newWebSocket's return comes first. */
+    private static WebSocket wrap(WebSocket[] holder, okhttp3.WebSocket socket) {
+        synchronized (holder) {
+            if (holder[0] == null) {
+                holder[0] = new WebSocket(socket);
+            }
+            return holder[0];
+        }
     }
 
     /** Writes OkHttp's call events into the submit's finished info. */
