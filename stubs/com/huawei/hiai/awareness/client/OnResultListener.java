@@ -1,0 +1,24 @@
+// Stand-in for the HiAI awareness client (hiai awareness), a device service that cannot be had here.
+package com.huawei.hiai.awareness.client;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Receives the status of a request.
+ */
+public interface OnResultListener extends IInterface {
+    void onResult(int resultCode) throws RemoteException;
+
+    /**
+     * Local implementation handed to the service.
+     */
+    abstract class Stub extends Binder implements OnResultListener {
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+    }
+}
