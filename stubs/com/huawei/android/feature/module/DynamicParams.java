@@ -12,12 +12,4 @@ public class DynamicParams {
         this.type = type;
         this.value = value;
     }
-
-    public Class<?> getType() {
-        return type;
-    }
-
-    public Object getValue() {
-        return value;
-    }
 }
