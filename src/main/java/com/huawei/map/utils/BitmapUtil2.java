@@ -14,8 +14,6 @@ import android.widget.TextView;
 import com.huawei.map.MapController;
 import com.huawei.map.mapapi.model.BitmapDescriptor;
 
-import lombok.SneakyThrows;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.IOException;
@@ -190,8 +188,7 @@ public class BitmapUtil2 {
     /**
      * Build a nine-patch chunk from the black marker pixels on the bitmap border.
      */
-    @SneakyThrows
-    private static byte[] buildNinePatchChunk(Bitmap sourceBitmap) {
+    private static byte[] buildNinePatchChunk(Bitmap sourceBitmap) throws IOException {
         try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             // Reserves a 32-byte header. Bytes 0 to 3 and the padding slots at 12, 16, 20 and 24
             // are overwritten once the divs are known.
@@ -327,8 +324,7 @@ public class BitmapUtil2 {
         }
     }
 
-    @SneakyThrows
-    private static void writeIntLittleEndian(OutputStream outputStream, int v) {
+    private static void writeIntLittleEndian(OutputStream outputStream, int v) throws IOException {
         // Lowest byte first: 0x01020304 is written as 04 03 02 01.
         outputStream.write(0xff & v);
         outputStream.write(0xff & (v >> chunkShifts[0]));
