@@ -17,6 +17,9 @@ public class DecisionClient {
         // no decision service to connect to
     }
 
+    public void disconnect() {
+    }
+
     public boolean executeEvent(String action, String deviceId, Map<String, Object> values) {
         return false;
     }
