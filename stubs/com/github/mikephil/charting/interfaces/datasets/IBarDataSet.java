@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves.
+package com.github.mikephil.charting.interfaces.datasets;
+
+/**
+ * A series drawn as a bar chart.
+ */
+public interface IBarDataSet extends IDataSet {
+}
