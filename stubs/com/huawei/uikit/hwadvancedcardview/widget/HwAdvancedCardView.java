@@ -3,6 +3,7 @@ package com.huawei.uikit.hwadvancedcardview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.cardview.widget.CardView;
 
 public class HwAdvancedCardView extends CardView {

@@ -3,6 +3,7 @@ package com.huawei.uikit.hwbutton.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatButton;
 
 public class HwButton extends AppCompatButton {

@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * A platform edit text; the extended edit actions (the copy and paste menu) can be turned off.
  */
 public class HwEditText extends AppCompatEditText {
-
     public HwEditText(Context context) {
         super(context);
     }

@@ -3,6 +3,7 @@ package com.huawei.uikit.hwimagebutton.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatImageButton;
 
 public class HwImageButton extends AppCompatImageButton {

@@ -3,6 +3,7 @@ package com.huawei.uikit.hwimageview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class HwImageView extends AppCompatImageView {

@@ -3,6 +3,7 @@ package com.huawei.uikit.hwswitch.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.SwitchCompat;
 
 public class HwSwitch extends SwitchCompat {

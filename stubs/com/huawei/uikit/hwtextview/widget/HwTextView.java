@@ -3,6 +3,8 @@ package com.huawei.uikit.hwtextview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+
 import androidx.core.widget.TextViewCompat;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -12,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class HwTextView extends AppCompatTextView {
     private int autoMinSize;
     private int autoStep = 1;
-    private int autoUnit = android.util.TypedValue.COMPLEX_UNIT_SP;
+    private int autoUnit = TypedValue.COMPLEX_UNIT_SP;
 
     public HwTextView(Context context) {
         super(context);
@@ -49,11 +51,11 @@ public class HwTextView extends AppCompatTextView {
             return;
         }
         float max = getTextSize();
-        float min = android.util.TypedValue.applyDimension(autoUnit, autoMinSize, getResources().getDisplayMetrics());
-        float step = android.util.TypedValue.applyDimension(autoUnit, autoStep, getResources().getDisplayMetrics());
+        float min = TypedValue.applyDimension(autoUnit, autoMinSize, getResources().getDisplayMetrics());
+        float step = TypedValue.applyDimension(autoUnit, autoStep, getResources().getDisplayMetrics());
         if (min < max) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, (int) min, (int) max,
-                    Math.max(1, (int) step), android.util.TypedValue.COMPLEX_UNIT_PX);
+                    Math.max(1, (int) step), TypedValue.COMPLEX_UNIT_PX);
         }
     }
 }

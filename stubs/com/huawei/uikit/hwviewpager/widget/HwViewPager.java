@@ -3,6 +3,7 @@ package com.huawei.uikit.hwviewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.viewpager.widget.ViewPager;
 
 public class HwViewPager extends ViewPager {

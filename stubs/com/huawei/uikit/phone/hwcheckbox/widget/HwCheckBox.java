@@ -3,6 +3,7 @@ package com.huawei.uikit.phone.hwcheckbox.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 public class HwCheckBox extends AppCompatCheckBox {

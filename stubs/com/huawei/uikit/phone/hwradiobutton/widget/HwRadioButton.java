@@ -3,6 +3,7 @@ package com.huawei.uikit.phone.hwradiobutton.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 public class HwRadioButton extends AppCompatRadioButton {

@@ -4,6 +4,7 @@ package com.huawei.uikit.phone.hwratingbar.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**

@@ -3,6 +3,7 @@ package com.huawei.uikit.phone.hwsearchview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import androidx.appcompat.widget.SearchView;
 
 public class HwSearchView extends SearchView {
