@@ -18,6 +18,12 @@ public class HwDotsPageIndicator extends View {
     private final float dotGap;
     private int dotColor = 0x33000000;
     private int focusDotColor = 0xFF007DFF;
+    private final ViewPager.OnPageChangeListener pageListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            invalidate();
+        }
+    };
     private ViewPager viewPager;
 
     public HwDotsPageIndicator(Context context) {
@@ -36,14 +42,12 @@ public class HwDotsPageIndicator extends View {
     }
 
     public void setViewPager(ViewPager pager) {
+        if (viewPager != null) {
+            viewPager.removeOnPageChangeListener(pageListener);
+        }
         viewPager = pager;
         if (pager != null) {
-            pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-                @Override
-                public void onPageSelected(int position) {
-                    invalidate();
-                }
-            });
+            pager.addOnPageChangeListener(pageListener);
         }
         requestLayout();
         invalidate();
