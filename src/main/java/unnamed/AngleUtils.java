@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 public class AngleUtils {
     /**
      * Direction of the vector p0->p1 in radians, in (-pi, pi]; atan2 takes y before x.
      */
-    public static double direction(Coordinate2 p0, Coordinate2 p1) {
+    public static double direction(Coordinate p0, Coordinate p1) {
         double x = p1.x - p0.x;
         return Math.atan2(p1.y - p0.y, x);
     }
 
     // Signed turn from the ray b->a to the ray b->c, in (-pi, pi].
-    public static double turnAngle(Coordinate2 a, Coordinate2 b, Coordinate2 c) {
+    public static double turnAngle(Coordinate a, Coordinate b, Coordinate c) {
         double angRad = direction(b, a);
         double delta = direction(b, c) - angRad;
         // Both directions lie in (-pi, pi], so their difference is within (-2pi, 2pi) and one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * 围绕顶点的点的角度顺序判断（基于象限和方向）。
  */
@@ -8,7 +10,7 @@ public class AngularOrder {
      * Compares the quadrant of each point around p0 first, and a higher quadrant for p1 gives
      * true. Within one quadrant, orientationIndex(p0, p2, p1) == 1 decides.
      */
-    public static boolean isOrderedAround(Coordinate2 p0, Coordinate2 p1, Coordinate2 p2)
+    public static boolean isOrderedAround(Coordinate p0, Coordinate p1, Coordinate p2)
     {
         int quad1 = quadrantDistance(p0, p1);
         int quad2 = quadrantDistance(p0, p2);
@@ -19,7 +21,7 @@ public class AngularOrder {
     /**
      * False whenever ray0 and ray1 are not ordered around the apex.
      */
-    public static boolean isInteriorSegment(Coordinate2 apex, Coordinate2 ray0, Coordinate2 ray1, Coordinate2 queryPt)
+    public static boolean isInteriorSegment(Coordinate apex, Coordinate ray0, Coordinate ray1, Coordinate queryPt)
     {
         if (! isOrderedAround(apex, ray0, ray1)) {
             return false;
@@ -27,27 +29,27 @@ public class AngularOrder {
         return ! isOrderedAround(apex, ray0, queryPt);
     }
 
-    public static boolean crossesSegment(Coordinate2 apex,
-                                         Coordinate2 rayA0, Coordinate2 rayA1,
-                                         Coordinate2 rayB0, Coordinate2 rayB1)
+    public static boolean crossesSegment(Coordinate apex,
+                                         Coordinate rayA0, Coordinate rayA1,
+                                         Coordinate rayB0, Coordinate rayB1)
     {
         // Puts the A rays in the order isInteriorSegment needs. B crosses when exactly one of its
         // endpoints lies inside.
         if (isOrderedAround(apex, rayA0, rayA1)) {
-            Coordinate2 t = rayA0;
+            Coordinate t = rayA0;
             rayA0 = rayA1;
             rayA1 = t;
         }
         return isInteriorSegment(apex, rayB0, rayA0, rayA1)
                 != isInteriorSegment(apex, rayB1, rayA0, rayA1);
     }
-    public static boolean isSameSide(Coordinate2 apex,
-                                     Coordinate2 ray0, Coordinate2 ray1,
-                                     Coordinate2 queryPt)
+    public static boolean isSameSide(Coordinate apex,
+                                     Coordinate ray0, Coordinate ray1,
+                                     Coordinate queryPt)
     {
         boolean isQuery0Ordered = isOrderedAround(apex, ray0, ray1);
         if (isQuery0Ordered) {
-            Coordinate2 t = ray0;
+            Coordinate t = ray0;
             ray0 = ray1;
             ray1 = t;
         }
@@ -57,7 +59,7 @@ public class AngularOrder {
         // True when both flags agree.
         return (isOrdered1q && isOrdered10) || (!isOrdered1q && !isOrdered10);
     }
-    public static int quadrantDistance(Coordinate2 p0, Coordinate2 p1)
+    public static int quadrantDistance(Coordinate p0, Coordinate p1)
     {
         return GeometryUtils.quadrant(p1.getX() - p0.getX(), p1.getY() - p0.getY());
     }

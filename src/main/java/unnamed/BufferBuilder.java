@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -93,7 +95,7 @@ public class BufferBuilder {
         List processedGraphs = new ArrayList();
         for (Iterator i = subgraphList.iterator(); i.hasNext(); ) {
             DepthGraphBuilder subgraph = (DepthGraphBuilder) i.next();
-            Coordinate2 p = subgraph.getLowestPoint();
+            Coordinate p = subgraph.getLowestPoint();
             DepthCalculator calculator = new DepthCalculator(processedGraphs);
             int depth = calculator.getDepth(p);
             subgraph.computeDepths(depth);
@@ -151,7 +153,7 @@ public class BufferBuilder {
         segNoder.computeNodes(bufferSegStrList);
         for (Iterator i = segNoder.getNodedSubstrings().iterator(); i.hasNext(); ) {
             SegmentString segStr = (SegmentString) i.next();
-            Coordinate2[] pts = segStr.getCoordinates();
+            Coordinate[] pts = segStr.getCoordinates();
             // remove intersections which are just two identical points
             if ((pts.length == 2) && pts[0].equals2D(pts[1])) {
                 continue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * Computes the raw offset curve for a single geometry component (ring, line or point).
  * A raw offset curve line is not noded - it may contain self-intersections (and usually will).
@@ -27,10 +29,10 @@ public class BufferCurveBuilder {
      *
      * @param inputPts the vertices of the line to offset
      * @param distance the offset distance
-     * @return a Coordinate2[] array with the offset curve,
+     * @return a Coordinate[] array with the offset curve,
      * or null if the distance is degenerate
      */
-    public Coordinate2[] computeOffsetCurve(Coordinate2[] inputPts, double distance) {
+    public Coordinate[] computeOffsetCurve(Coordinate[] inputPts, double distance) {
         // currentDistance is stored before the degenerate check. The offset helpers read it later
         // through scaledDistance.
         this.currentDistance = distance;
@@ -106,7 +108,7 @@ public class BufferCurveBuilder {
      * @param distance the offset distance
      * @return the offset ring or line, or null if none
      */
-    public Coordinate2[] computeRingCurve(Coordinate2[] coord, int side, double distance) {
+    public Coordinate[] computeRingCurve(Coordinate[] coord, int side, double distance) {
         currentDistance = distance;
 
         // offset a ring as if it is a line
@@ -142,7 +144,7 @@ public class BufferCurveBuilder {
      * @param p        the point to offset
      * @param segGen   the segment generator
      */
-    public final void addPointOffset(Coordinate2 p, SegmentGenerator segGen) {
+    public final void addPointOffset(Coordinate p, SegmentGenerator segGen) {
         // A side value of 1 draws a circle and 3 draws a square. Any other value adds nothing for
         // a single point.
         int bufferEnds = bufferParameters.getSides();
@@ -165,9 +167,9 @@ public class BufferCurveBuilder {
      * Computes the offset curve for a line, using the configured buffer parameters.
      * Adds vertices to the given segment generator.
      */
-    public final void addLineOffsets(Coordinate2[] coords, SegmentGenerator segGen) {
+    public final void addLineOffsets(Coordinate[] coords, SegmentGenerator segGen) {
         double offsetDistance = scaledDistance(currentDistance);
-        Coordinate2[] simp1;
+        Coordinate[] simp1;
         int n1;
 
         //--------- compute points for left side of line
@@ -186,7 +188,7 @@ public class BufferCurveBuilder {
 
         //---------- compute points for right side of line
         // simplify is no-op if tolerance is zero
-        final Coordinate2[] simp2 = LineSimplifier.simplify(coords, -offsetDistance);
+        final Coordinate[] simp2 = LineSimplifier.simplify(coords, -offsetDistance);
         final int n2 = simp2.length - 1;
 
         // since we are traversing line in opposite order, offset position is still LEFT
@@ -206,7 +208,7 @@ public class BufferCurveBuilder {
      * Computes an offset segment for each segment in a line or ring,
      * on the given side.
      */
-    public final void addRingOffsets(Coordinate2[] coord, int side, SegmentGenerator segGen) {
+    public final void addRingOffsets(Coordinate[] coord, int side, SegmentGenerator segGen) {
         double offsetDistance = scaledDistance(currentDistance);
 
         // is the RHS offset curve?
@@ -216,7 +218,7 @@ public class BufferCurveBuilder {
             offsetDistance = -offsetDistance;
 
         // simplify is a no-op if tolerance is 0
-        final Coordinate2[] simp = LineSimplifier.simplify(coord, offsetDistance);
+        final Coordinate[] simp = LineSimplifier.simplify(coord, offsetDistance);
 
         final int n = simp.length - 1;
         // The first segment runs from the second-last vertex to the first. For a closed ring this
@@ -229,11 +231,11 @@ public class BufferCurveBuilder {
         segGen.closeRing();
     }
 
-    public final void addOpenOffsets(Coordinate2[] inputPts, boolean isRightSide, SegmentGenerator segGen) {
+    public final void addOpenOffsets(Coordinate[] inputPts, boolean isRightSide, SegmentGenerator segGen) {
         double offsetDistance = scaledDistance(currentDistance);
         // generate segments from the deflected input pts
-        Coordinate2[] defPts;
-        Coordinate2[] body;
+        Coordinate[] defPts;
+        Coordinate[] body;
         int n;
 
         body = inputPts;
@@ -271,11 +273,11 @@ public class BufferCurveBuilder {
         segGen.closeRing();
     }
 
-    public static Coordinate2[] copyCoordinates(Coordinate2[] pts) {
-        final Coordinate2[] copy = new Coordinate2[pts.length];
+    public static Coordinate[] copyCoordinates(Coordinate[] pts) {
+        final Coordinate[] copy = new Coordinate[pts.length];
         for (int i = 0; i < copy.length; i++) {
-            // Each coordinate is rebuilt, so the copy shares no Coordinate2 objects with pts.
-            copy[i] = new Coordinate2(pts[i]);
+            // Each coordinate is rebuilt, so the copy shares no Coordinate objects with pts.
+            copy[i] = new Coordinate(pts[i]);
         }
         return copy;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.Geometry;
 
 /**
@@ -9,25 +11,25 @@ import org.locationtech.jts.geom.Geometry;
  */
 public class CentroidCalculator {
 
-    public Coordinate2 firstPoint = null;
+    public Coordinate firstPoint = null;
 
     // temporary variable to hold sum of triangle points
-    public Coordinate2 sumTriangle = new Coordinate2();
+    public Coordinate sumTriangle = new Coordinate();
 
     // data about area
     public double areaBase;
 
-    public Coordinate2 areaCentroidSum = new Coordinate2();
+    public Coordinate areaCentroidSum = new Coordinate();
 
     // data about linear centroid
-    public Coordinate2 lineCentroidSum = new Coordinate2();
+    public Coordinate lineCentroidSum = new Coordinate();
 
     public double totalLength = 0.0;
 
     // data about point centroid
     public int ptCount = 0;
 
-    public Coordinate2 ptCentSum = new Coordinate2();
+    public Coordinate ptCentSum = new Coordinate();
 
     /**
      * The geometry is processed at once, so getCentroid can be called immediately afterwards.
@@ -42,7 +44,7 @@ public class CentroidCalculator {
      * @param geometry the geometry
      * @return the centroid of the geometry
      */
-    public static Coordinate2 centroidOf(Geometry geometry) {
+    public static Coordinate centroidOf(Geometry geometry) {
         CentroidCalculator calc = new CentroidCalculator(geometry);
         return calc.getCentroid();
     }
@@ -50,14 +52,14 @@ public class CentroidCalculator {
     /**
      * Gets the cross-product of 2 vectors p1-p2 and p1-p3
      */
-    public static double crossProduct(Coordinate2 p1, Coordinate2 p2, Coordinate2 p3) {
+    public static double crossProduct(Coordinate p1, Coordinate p2, Coordinate p3) {
         return (p2.x - p1.x) * (p3.y - p1.y) - (p3.x - p1.x) * (p2.y - p1.y);
     }
 
     /**
      * Computes the sum of 3 points (p1+p2+p3)
      */
-    public static void sumPoints(Coordinate2 p1, Coordinate2 p2, Coordinate2 p3, Coordinate2 sumPt) {
+    public static void sumPoints(Coordinate p1, Coordinate p2, Coordinate p3, Coordinate sumPt) {
         sumPt.x = p1.x + p2.x + p3.x;
         sumPt.y = p1.y + p2.y + p3.y;
     }
@@ -92,7 +94,7 @@ public class CentroidCalculator {
      * always subtract: clockwise gives a negative cross product kept as is, and counter-clockwise
      * gives a positive one that is negated.
      */
-    public final void addRing(Coordinate2[] pts) {
+    public final void addRing(Coordinate[] pts) {
         boolean isClockwise = GeometryRings.isClockwiseCoords(pts);
         for (int i = 0; i < pts.length - 1; i++) {
             addTriangle(firstPoint, pts[i], pts[i + 1], isClockwise);
@@ -104,7 +106,7 @@ public class CentroidCalculator {
     /**
      * Each segment weighs its midpoint by its length. For example, (0,0)-(2,0) adds 2*(1,0).
      */
-    public final void addLine(Coordinate2[] pts) {
+    public final void addLine(Coordinate[] pts) {
         double lineLen = 0.0;
 
         for (int i = 0; i < pts.length - 1; i++) {
@@ -126,13 +128,13 @@ public class CentroidCalculator {
         }
     }
 
-    public final void addPoint(Coordinate2 pt) {
+    public final void addPoint(Coordinate pt) {
         ptCount += 1;
         ptCentSum.x += pt.x;
         ptCentSum.y += pt.y;
     }
 
-    public final void addShell(Coordinate2[] pts) {
+    public final void addShell(Coordinate[] pts) {
 
         // set first point
         if (pts.length > 0) {
@@ -150,7 +152,7 @@ public class CentroidCalculator {
     /**
      * Adds twice the signed triangle area, and the vertex sum weighted by it.
      */
-    public final void addTriangle(Coordinate2 p0, Coordinate2 p1, Coordinate2 p2, boolean isPositiveArea) {
+    public final void addTriangle(Coordinate p0, Coordinate p1, Coordinate p2, boolean isPositiveArea) {
         int sign = isPositiveArea ? 1 : -1;
         sumPoints(p0, p1, p2, sumTriangle);
         double area2 = crossProduct(p0, p1, p2);
@@ -163,8 +165,8 @@ public class CentroidCalculator {
      * Area takes precedence over length, and length over points. Returns null when nothing was
      * added.
      */
-    public Coordinate2 getCentroid() {
-        Coordinate2 cent = new Coordinate2();
+    public Coordinate getCentroid() {
+        Coordinate cent = new Coordinate();
         if (Math.abs(areaBase) > 0.0) {
             // areaBase is twice the area, and each vertex sum is three times the triangle centre.
             // For example, (0,0),(2,0),(0,2) gives area2 4 and a sum of (2,2), so the sums are
@@ -184,7 +186,7 @@ public class CentroidCalculator {
         return cent;
     }
 
-    public final void setFirstPoint(Coordinate2 p) {
+    public final void setFirstPoint(Coordinate p) {
         firstPoint = p;
     }
 }

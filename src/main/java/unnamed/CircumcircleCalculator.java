@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * Intersects line p0-p1 with line p2-p3. The work is done relative to the centre of the
  * overlap of both bounding boxes; returns null when the lines give no finite intersection.
  */
 public class CircumcircleCalculator {
-    public static Coordinate2 computeCircumcenter(Coordinate2 p0, Coordinate2 p1, Coordinate2 p2, Coordinate2 p3) {
+    public static Coordinate computeCircumcenter(Coordinate p0, Coordinate p1, Coordinate p2, Coordinate p3) {
         double minX = p0.x < p1.x ? p0.x : p1.x;
         double minY = p0.y < p1.y ? p0.y : p1.y;
         double maxX = p0.x > p1.x ? p0.x : p1.x;
@@ -41,6 +43,6 @@ public class CircumcircleCalculator {
         }
         // Shifted back by the offset. For example, lines (0,0)-(2,2) and (0,2)-(2,0) use offset
         // (1,1), meet at (0,0) relative, and return (1,1).
-        return new Coordinate2(x + dOffx, y + dOffy);
+        return new Coordinate(x + dOffx, y + dOffy);
     }
 }

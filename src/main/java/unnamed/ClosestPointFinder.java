@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.Geometry;
 
 /**
@@ -8,15 +10,15 @@ import org.locationtech.jts.geom.Geometry;
  */
 public class ClosestPointFinder {
     public double minDistance = Double.MAX_VALUE;
-    public Coordinate2 closestPoint = null;
-    public Coordinate2 centroid;
+    public Coordinate closestPoint = null;
+    public Coordinate centroid;
 
     /**
      * 根据 geometry 计算距离重心最近的点
      * @param geometry geometry
      * @return 最近定位点的信息
      */
-    public static Coordinate2 findClosestPoint(Geometry geometry) {
+    public static Coordinate findClosestPoint(Geometry geometry) {
         return new ClosestPointFinder(geometry).getClosestPoint();
     }
 
@@ -25,11 +27,11 @@ public class ClosestPointFinder {
         this.collectPoints(geometry);
     }
 
-    public final void updateClosest(Coordinate2 coordinate) {
+    public final void updateClosest(Coordinate coordinate) {
         double distance = coordinate.distance(this.centroid);
         // Strict less-than keeps the first point found when distances are equal.
         if (distance < this.minDistance) {
-            this.closestPoint = new Coordinate2(coordinate);
+            this.closestPoint = new Coordinate(coordinate);
             this.minDistance = distance;
         }
     }
@@ -49,7 +51,7 @@ public class ClosestPointFinder {
         }
     }
 
-    public Coordinate2 getClosestPoint() {
+    public Coordinate getClosestPoint() {
         return closestPoint;
     }
 }

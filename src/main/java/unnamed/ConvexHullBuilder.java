@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -14,17 +16,17 @@ import org.locationtech.jts.geom.Geometry;
  */
 public class ConvexHullBuilder {
     public w01 factory;
-    public Coordinate2[] points;
+    public Coordinate[] points;
 
     public static class PolarAngleComparator implements Comparator {
-        public Coordinate2 origin;
+        public Coordinate origin;
 
-        public PolarAngleComparator(Coordinate2 origin) {
+        public PolarAngleComparator(Coordinate origin) {
             this.origin = origin;
         }
 
         // Orders by orientation around the origin, then by distance from it.
-        public static int comparePolar(Coordinate2 origin, Coordinate2 first, Coordinate2 second) {
+        public static int comparePolar(Coordinate origin, Coordinate first, Coordinate second) {
             double dx1 = first.x - origin.x;
             double dy1 = first.y - origin.y;
             double dx2 = second.x - origin.x;
@@ -49,7 +51,7 @@ public class ConvexHullBuilder {
 
         @Override
         public int compare(Object first, Object second) {
-            return comparePolar(this.origin, (Coordinate2) first, (Coordinate2) second);
+            return comparePolar(this.origin, (Coordinate) first, (Coordinate) second);
         }
     }
 
@@ -57,7 +59,7 @@ public class ConvexHullBuilder {
         this(extractPoints(geometry), geometry.getFactory());
     }
 
-    public static Coordinate2[] extractPoints(Geometry geometry) {
+    public static Coordinate[] extractPoints(Geometry geometry) {
         PointCollector pointCollector = new PointCollector();
         geometry.apply(pointCollector);
         return pointCollector.getPoints();
@@ -69,15 +71,15 @@ public class ConvexHullBuilder {
      * straight runs shrink to their ends. The closing point is always appended, so the result
      * stays closed.
      */
-    public final Coordinate2[] removeRepeated(Coordinate2[] ring) {
+    public final Coordinate[] removeRepeated(Coordinate[] ring) {
         AssertHelper.assertEquals(ring[0], ring[ring.length - 1]);
         ArrayList arrayList = new ArrayList();
-        Coordinate2 previous = null;
+        Coordinate previous = null;
         int i = 0;
         while (i <= ring.length - 2) {
-            Coordinate2 current = ring[i];
+            Coordinate current = ring[i];
             i++;
-            Coordinate2 next = ring[i];
+            Coordinate next = ring[i];
             if (current.equals(next) || (previous != null && isCollinearBetween(previous, current, next))) {
                 continue;
             }
@@ -85,15 +87,15 @@ public class ConvexHullBuilder {
             previous = current;
         }
         arrayList.add(ring[ring.length - 1]);
-        return (Coordinate2[]) arrayList.toArray(new Coordinate2[arrayList.size()]);
+        return (Coordinate[]) arrayList.toArray(new Coordinate[arrayList.size()]);
     }
 
     /**
      * Extremes in eight directions: min x, min x-y, max y, max x+y, max x, max x-y, min y, min
      * x+y. Strict comparisons keep the earliest point on ties. Input must be non-empty.
      */
-    public final Coordinate2[] octagonExtremes(Coordinate2[] input) {
-        Coordinate2[] extremes = new Coordinate2[8];
+    public final Coordinate[] octagonExtremes(Coordinate[] input) {
+        Coordinate[] extremes = new Coordinate[8];
         for (int i = 0; i < 8; i++) {
             extremes[i] = input[0];
         }
@@ -126,7 +128,7 @@ public class ConvexHullBuilder {
         return extremes;
     }
 
-    public final Coordinate2[] reduceByOctagon(Coordinate2[] input) {
+    public final Coordinate[] reduceByOctagon(Coordinate[] input) {
         s20 coordinateList = new s20();
         coordinateList.addCoordinates(octagonExtremes(input), false);
         // Null tells simplifyHull to keep the full input.
@@ -138,7 +140,7 @@ public class ConvexHullBuilder {
     }
 
     public Geometry getConvexHull() {
-        Coordinate2[] input = this.points;
+        Coordinate[] input = this.points;
         // The result type depends on the point count: 0 gives an empty geometry, 1 a point, 2 a
         // line string. From 3 points on, buildHull decides.
         if (input.length == 0) {
@@ -161,15 +163,15 @@ public class ConvexHullBuilder {
      * is popped while it, the point below it and the next point have a positive orientation. The
      * pivot is pushed again at the end to close the ring.
      */
-    public final Stack grahamScan(Coordinate2[] sorted) {
+    public final Stack grahamScan(Coordinate[] sorted) {
         Stack stack = new Stack();
         stack.push(sorted[0]);
         stack.push(sorted[1]);
         stack.push(sorted[2]);
         for (int i = 3; i < sorted.length; i++) {
-            Coordinate2 top = (Coordinate2) stack.pop();
-            while (!stack.empty() && GeometryRings.orientationIndex((Coordinate2) stack.peek(), top, sorted[i]) > 0) {
-                top = (Coordinate2) stack.pop();
+            Coordinate top = (Coordinate) stack.pop();
+            while (!stack.empty() && GeometryRings.orientationIndex((Coordinate) stack.peek(), top, sorted[i]) > 0) {
+                top = (Coordinate) stack.pop();
             }
             stack.push(top);
             stack.push(sorted[i]);
@@ -179,7 +181,7 @@ public class ConvexHullBuilder {
     }
 
     // True if middle is collinear with start and end and lies between them.
-    public final boolean isCollinearBetween(Coordinate2 start, Coordinate2 middle, Coordinate2 end) {
+    public final boolean isCollinearBetween(Coordinate start, Coordinate middle, Coordinate end) {
         if (GeometryRings.orientationIndex(start, middle, end) != 0) {
             return false;
         }
@@ -208,17 +210,17 @@ public class ConvexHullBuilder {
         return false;
     }
 
-    public final Geometry buildHull(Coordinate2[] ring) {
-        Coordinate2[] cleaned = removeRepeated(ring);
+    public final Geometry buildHull(Coordinate[] ring) {
+        Coordinate[] cleaned = removeRepeated(ring);
         // A cleaned closed ring of three coordinates holds two distinct points plus the closing
         // copy, so it becomes a two-point line string instead of a polygon.
-        return cleaned.length == 3 ? this.factory.createLineString(new Coordinate2[]{cleaned[0], cleaned[1]}) : this.factory.createPolygon(this.factory.createLinearRing(cleaned));
+        return cleaned.length == 3 ? this.factory.createLineString(new Coordinate[]{cleaned[0], cleaned[1]}) : this.factory.createPolygon(this.factory.createLinearRing(cleaned));
     }
 
-    public final Coordinate2[] padToThree(Coordinate2[] input) {
+    public final Coordinate[] padToThree(Coordinate[] input) {
         // grahamScan reads three entries, so missing slots repeat input[0]. Input must be
         // non-empty.
-        Coordinate2[] padded = new Coordinate2[3];
+        Coordinate[] padded = new Coordinate[3];
         for (int i = 0; i < 3; i++) {
             if (i < input.length) {
                 padded[i] = input[i];
@@ -230,11 +232,11 @@ public class ConvexHullBuilder {
     }
 
     // Moves the lowest (then leftmost) point to the front and sorts the rest around it.
-    public final Coordinate2[] sortByAngle(Coordinate2[] input) {
+    public final Coordinate[] sortByAngle(Coordinate[] input) {
         // Works in place: the passed array is reordered and returned.
         for (int i = 1; i < input.length; i++) {
             if (input[i].y < input[0].y || (input[i].y == input[0].y && input[i].x < input[0].x)) {
-                Coordinate2 swap = input[0];
+                Coordinate swap = input[0];
                 input[0] = input[i];
                 input[i] = swap;
             }
@@ -244,23 +246,23 @@ public class ConvexHullBuilder {
     }
 
     // Drops the points that lie inside the octagon of extreme points.
-    public final Coordinate2[] simplifyHull(Coordinate2[] input) {
-        Coordinate2[] octagon = reduceByOctagon(input);
+    public final Coordinate[] simplifyHull(Coordinate[] input) {
+        Coordinate[] octagon = reduceByOctagon(input);
         if (octagon == null) {
             return input;
         }
-        // TreeSet removes duplicate coordinates and orders them by Coordinate2's natural ordering.
+        // TreeSet removes duplicate coordinates and orders them by Coordinate's natural ordering.
         // Octagon corners are always kept; other points join only if the inside test rejects them.
         TreeSet treeSet = new TreeSet();
-        for (Coordinate2 corner : octagon) {
+        for (Coordinate corner : octagon) {
             treeSet.add(corner);
         }
-        for (Coordinate2 point : input) {
+        for (Coordinate point : input) {
             if (!PointUtils.containsPoint(point, octagon)) {
                 treeSet.add(point);
             }
         }
-        Coordinate2[] remaining = r20.fromSet(treeSet);
+        Coordinate[] remaining = r20.fromSet(treeSet);
         // Fewer than three survivors are padded so grahamScan still gets three entries.
         if (remaining.length < 3) {
             return padToThree(remaining);
@@ -268,17 +270,17 @@ public class ConvexHullBuilder {
         return remaining;
     }
 
-    public Coordinate2[] toPointArray(Stack stack) {
-        Coordinate2[] result = new Coordinate2[stack.size()];
+    public Coordinate[] toPointArray(Stack stack) {
+        Coordinate[] result = new Coordinate[stack.size()];
         // Index 0 is the bottom of the stack, so the array is in push order and starts and ends
         // with the pivot.
         for (int i = 0; i < stack.size(); i++) {
-            result[i] = (Coordinate2) stack.get(i);
+            result[i] = (Coordinate) stack.get(i);
         }
         return result;
     }
 
-    public ConvexHullBuilder(Coordinate2[] input, w01 geometryFactory) {
+    public ConvexHullBuilder(Coordinate[] input, w01 geometryFactory) {
         this.points = PointCollector.copyPoints(input);
         this.factory = geometryFactory;
     }

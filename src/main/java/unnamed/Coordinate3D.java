@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
- * A <code>Coordinate2</code> subclass that also carries an M (measure)
+ * A <code>Coordinate</code> subclass that also carries an M (measure)
  * ordinate.
  */
-public class Coordinate3D extends Coordinate2
+public class Coordinate3D extends Coordinate
 {
   private static final long serialVersionUID = -8763329985881823442L;
 
   public double m;
  
   @Override
-  public Coordinate2 create()
+  public Coordinate create()
   {
     return new Coordinate3D();
   }
@@ -36,11 +38,11 @@ public class Coordinate3D extends Coordinate2
   }
     
   @Override
-  public void setCoordinate(Coordinate2 other)
+  public void setCoordinate(Coordinate other)
   {
     x = other.x;
     y = other.y;
-    // Z and M are read through the getters, so any Coordinate2 can be the source.
+    // Z and M are read through the getters, so any Coordinate can be the source.
     z = other.getZ();
     m = other.getM();
   }

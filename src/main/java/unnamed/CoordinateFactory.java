@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateXYZM;
+import org.locationtech.jts.geom.CoordinateXYM;
+import org.locationtech.jts.geom.CoordinateXY;
+import org.locationtech.jts.geom.Coordinate;
+
 public class CoordinateFactory {
 
 	/**
@@ -24,16 +29,16 @@ public class CoordinateFactory {
 
 	/**
 	 * Static method to create a new coordinate object of a specified type.
-	 * Defaults to using {@link Coordinate2}
+	 * Defaults to using {@link Coordinate}
 	 *
 	 * @param coordinateType  the coordinate dimension
 	 * @return a new coordinate object of the specified type
 	 *
 	 * @see #createByTypeAndVariant(int, int)
 	 */
-	public static Coordinate2 createByType(int coordinateType) {
-		// Variant 0 means no measure: type 3 gives Coordinate2, and type 4 falls through to
-		// Coordinate2 as well.
+	public static Coordinate createByType(int coordinateType) {
+		// Variant 0 means no measure: type 3 gives Coordinate, and type 4 falls through to
+		// Coordinate as well.
 		return createByTypeAndVariant(coordinateType, 0);
 	}
 
@@ -45,14 +50,14 @@ public class CoordinateFactory {
 	 *
 	 * @return a new coordinate object of the specified type
 	 */
-	public static Coordinate2 createByTypeAndVariant(int coordinateType, int coordinateVariant) {
+	public static Coordinate createByTypeAndVariant(int coordinateType, int coordinateVariant) {
 		// Type 2 ignores the variant; type 4 needs variant 1. Any unmatched pair falls back to
-		// Coordinate2.
+		// Coordinate.
 		if (coordinateType == 2) return new CoordinateXY();
-		if (coordinateType == 3 && coordinateVariant == 0) return new Coordinate2();
+		if (coordinateType == 3 && coordinateVariant == 0) return new Coordinate();
 		if (coordinateType == 3 && coordinateVariant == 1) return new CoordinateXYM();
 		if (coordinateType == 4 && coordinateVariant == 1) return new CoordinateXYZM();
-		return new Coordinate2();
+		return new Coordinate();
 	}
 
 	/**
@@ -61,13 +66,13 @@ public class CoordinateFactory {
 	 * @param coord the coordinate
 	 * @return the ordinate dimension
 	 */
-	public static int getDimension(Coordinate2 coord) {
-		// Subtypes are tested before Coordinate2, which would match them all. An XYM coordinate
+	public static int getDimension(Coordinate coord) {
+		// Subtypes are tested before Coordinate, which would match them all. An XYM coordinate
 		// counts as 3 dimensions.
 		if (coord instanceof CoordinateXY) return DIMS_XY;
 		if (coord instanceof CoordinateXYM) return DIMS_XYZ;
 		if (coord instanceof CoordinateXYZM) return 4;
-		if (coord instanceof Coordinate2) return DIMS_XYZ;
+		if (coord instanceof Coordinate) return DIMS_XYZ;
 		return DIMS_XYZ;
 	}
 
@@ -77,13 +82,13 @@ public class CoordinateFactory {
 	 * @param coord the coordinate
 	 * @return code indicating the measure capability
 	 */
-	public static int getMeasureFlag(Coordinate2 coord) {
+	public static int getMeasureFlag(Coordinate coord) {
 		// Paired with getDimension, this rebuilds the same type through createByTypeAndVariant;
 		// for example XYM gives (3, 1) and XY gives (2, 0).
 		if (coord instanceof CoordinateXY) return MEAS_NULL;
 		if (coord instanceof CoordinateXYM) return MEAS_M;
 		if (coord instanceof CoordinateXYZM) return MEAS_M;
-		if (coord instanceof Coordinate2) return MEAS_NULL;
+		if (coord instanceof Coordinate) return MEAS_NULL;
 		return MEAS_NULL;
 	}
 

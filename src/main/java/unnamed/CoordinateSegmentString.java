@@ -1,25 +1,27 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.noding.SegmentString;
 
 /**
  * Keeps the array passed in without copying, so later changes to that array show through.
  */
 public class CoordinateSegmentString implements SegmentString {
-    public CoordinateSegmentString(Coordinate2[] coordinates, Object data) {
+    public CoordinateSegmentString(Coordinate[] coordinates, Object data) {
         this.coordinates = coordinates;
         this.userData = data;
     }
 
     @Override
-    public Coordinate2 getCoordinate(int i) {
+    public Coordinate getCoordinate(int i) {
         return coordinates[i];
     }
 
-    public Coordinate2[] coordinates;
+    public Coordinate[] coordinates;
 
     @Override
-    public Coordinate2[] getCoordinates() {
+    public Coordinate[] getCoordinates() {
         return coordinates;
     }
 

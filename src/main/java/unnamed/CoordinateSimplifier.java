@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.Geometry;
 
@@ -11,14 +13,14 @@ public class CoordinateSimplifier extends  GeometryTransformation
 
     public boolean preserveEndpoints = false;
     public double tolerance;
-    public Coordinate2[]  cradleShapes;
+    public Coordinate[]  cradleShapes;
     /**
      * Creates a simplifier with the given distance tolerance.
      *
      * @param tolerance
      *          the snapping tolerance
      */
-    public CoordinateSimplifier(double tolerance,Coordinate2[]  cradleShapes)
+    public CoordinateSimplifier(double tolerance,Coordinate[]  cradleShapes)
     {
         this.tolerance = tolerance;
         this.cradleShapes=cradleShapes;
@@ -29,14 +31,14 @@ public class CoordinateSimplifier extends  GeometryTransformation
     public CoordinateSequence simplifySequence(CoordinateSequence seq, Geometry srcGeom)
     {
         // Every sequence snaps to the points in the cradleShapes field; srcGeom is not read.
-        Coordinate2[] snapPts = simplifyCoordinates( seq.toCoordinateArray() ,cradleShapes);
+        Coordinate[] snapPts = simplifyCoordinates( seq.toCoordinateArray() ,cradleShapes);
         return GeometryFactoryProvider.getInstance().create( snapPts );
     }
 
     /**
      * A new snapper is built on each call, using the current tolerance.
      */
-    public final Coordinate2[] simplifyCoordinates(Coordinate2[] coords,Coordinate2[] cradleShapes)
+    public final Coordinate[] simplifyCoordinates(Coordinate[] coords,Coordinate[] cradleShapes)
     {
         CoordinateSnapper ss = new CoordinateSnapper(coords, tolerance);
         // preserveEndpoints, false by default, is passed through as the snapper's strict flag.

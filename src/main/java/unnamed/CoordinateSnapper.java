@@ -1,10 +1,13 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * 将坐标点集捕捉到容差范围内的顶点和线段上。
  */
 public class CoordinateSnapper {
-    public Coordinate2[] points;
+    public Coordinate[] points;
     /**
      * Computed once from the constructor's points; snapVertices relies on it matching the list
      * that snap builds from those same points.
@@ -20,7 +23,7 @@ public class CoordinateSnapper {
      * @param points    要捕捉到的点集
      * @param tolerance 容差距离
      */
-    public CoordinateSnapper(final Coordinate2[] points, final double tolerance) {
+    public CoordinateSnapper(final Coordinate[] points, final double tolerance) {
         this.points = points;
         this.closed = isClosed(points);
         this.tolerance = tolerance;
@@ -30,7 +33,7 @@ public class CoordinateSnapper {
      * The result starts from this snapper's own points. Vertices are snapped first, so the
      * segments searched during insertion already have their moved endpoints.
      */
-    public Coordinate2[] snap(Coordinate2[] toSnap) {
+    public Coordinate[] snap(Coordinate[] toSnap) {
         CoordinateList snapped = new CoordinateList(points);
 
         snapVertices(snapped, toSnap);
@@ -55,7 +58,7 @@ public class CoordinateSnapper {
      * @param snapped 被捕捉的坐标列表
      * @param points  要插入的点集
      */
-    public final void insertVertices(final CoordinateList snapped, Coordinate2[] points) {
+    public final void insertVertices(final CoordinateList snapped, Coordinate[] points) {
         if (points.length == 0) return; // fast forward trivial case
         // A closed input repeats its first point at the end; skipping that point stops the same
         // point being inserted twice.
@@ -64,12 +67,12 @@ public class CoordinateSnapper {
             nbPoints = points.length - 1;  // if closed, skip last point
 
         for (int i = 0; i < nbPoints; i++) {
-            Coordinate2 point = points[i];
+            Coordinate point = points[i];
             int index = findClosestSegment(point, snapped);
             if (index >= 0) { // ignore points with no snap candidates
                 // Inserting at index + 1 places the point between the start and end vertices of
                 // the chosen segment.
-                snapped.insertIfAbsent(index + 1, new Coordinate2(point), false);
+                snapped.insertIfAbsent(index + 1, new Coordinate(point), false);
             }
         }
     }
@@ -78,7 +81,7 @@ public class CoordinateSnapper {
      * Returns the start index of the nearest segment closer than tolerance, or -1. A list with
      * fewer than two points has no segments and yields -1, and a tolerance of 0 never matches.
      */
-    public final int findClosestSegment(Coordinate2 p, CoordinateList coordinateList) {
+    public final int findClosestSegment(Coordinate p, CoordinateList coordinateList) {
         int minVertexIndex = -1;
         double minDistance = Double.MAX_VALUE;
         // 遍历所有线段，以查看哪个线段最接近测试点
@@ -113,11 +116,11 @@ public class CoordinateSnapper {
      * tolerance 1, point (0,0) and vertices (0.5,0) then (0.1,0), it returns (0.5,0). An exact
      * match reached first leaves the point unmoved.
      */
-    public final Coordinate2 findSnapPoint(Coordinate2 p0, Coordinate2[] vertices) {
+    public final Coordinate findSnapPoint(Coordinate p0, Coordinate[] vertices) {
         /**
          * 对于每个输入索引，请查看各个点是否在容差范围内，如果是，则将其捕获。
          */
-        for (Coordinate2 v : vertices) {
+        for (Coordinate v : vertices) {
             if (p0.equals2D(v)) return null; // non snapping vertex
             if (p0.distance(v) < tolerance) {
                 return v;
@@ -126,25 +129,25 @@ public class CoordinateSnapper {
         return null;
     }
 
-    public static boolean isClosed(Coordinate2[] coordinates) {
+    public static boolean isClosed(Coordinate[] coordinates) {
         if (coordinates.length <= 1) return false;
         return coordinates[0].equals2D(coordinates[coordinates.length - 1]);
     }
 
 
-    public final void snapVertices(final CoordinateList snapped, Coordinate2[] vertices) {
+    public final void snapVertices(final CoordinateList snapped, Coordinate[] vertices) {
         // On a closed ring the last point is skipped here and copies the first point instead, so
         // the ring stays closed.
         int end = closed ? snapped.size() - 1 : snapped.size();
 
         for (int i = 0; i < end; i++) {
-            Coordinate2 point = snapped.get(i);
-            Coordinate2 snapPoint = findSnapPoint(point, vertices);
+            Coordinate point = snapped.get(i);
+            Coordinate snapPoint = findSnapPoint(point, vertices);
             if (snapPoint != null) {
-                snapped.set(i, new Coordinate2(snapPoint));
+                snapped.set(i, new Coordinate(snapPoint));
                 // 闭合时同步更新最后一个点
                 if (i == 0 && closed) {
-                    snapped.set(snapped.size() - 1, new Coordinate2(snapPoint));
+                    snapped.set(snapped.size() - 1, new Coordinate(snapPoint));
                 }
             }
         }

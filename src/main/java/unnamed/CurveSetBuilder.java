@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateArrays;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +64,7 @@ public class CurveSetBuilder {
     }
   }
 
-  public final void addCurve(Coordinate2[] coord, int leftLoc, int rightLoc) {
+  public final void addCurve(Coordinate[] coord, int leftLoc, int rightLoc) {
     // Null arrays and arrays of fewer than 2 points form no segment, so callers need not check the
     // result of the curve builder.
     if (coord == null || coord.length < 2)
@@ -76,8 +79,8 @@ public class CurveSetBuilder {
    * @param coord the coords of the geometry
    * @return the prepared coordinates
    */
-  public static Coordinate2[] copyCoordinates(Coordinate2[] coord) {
-    Coordinate2[] copy = CoordinateArrays.copy(coord);
+  public static Coordinate[] copyCoordinates(Coordinate[] coord) {
+    Coordinate[] copy = CoordinateArrays.copy(coord);
     return copy;
   }
 
@@ -86,7 +89,7 @@ public class CurveSetBuilder {
     if (curveBuilder.isDegenerate(offsetDistance))
       return;
 
-    Coordinate2[] coord = copyCoordinates(line.getCoordinates());
+    Coordinate[] coord = copyCoordinates(line.getCoordinates());
 
     // A closed line is offset as a ring on both sides unless the buffer is single-sided. Any other
     // line gets one curve around it.
@@ -96,7 +99,7 @@ public class CurveSetBuilder {
       int lineLeftLoc = 2;
       int lineRightLoc = 0;
 
-      Coordinate2[] curvePts = curveBuilder.computeOffsetCurve(coord, offsetDistance);
+      Coordinate[] curvePts = curveBuilder.computeOffsetCurve(coord, offsetDistance);
       addCurve(curvePts, lineLeftLoc, lineRightLoc);
     }
   }
@@ -105,13 +108,13 @@ public class CurveSetBuilder {
     // a point only produces a curve for a positive distance
     if (offsetDistance <= 0.0)
       return;
-    Coordinate2[] coord = p.getCoordinates();
+    Coordinate[] coord = p.getCoordinates();
     // Only the first coordinate is tested. An empty array passes this test and still reaches
     // computeOffsetCurve.
     if (coord.length >= 1 && !coord[0].isValid())
       return;
 
-    Coordinate2[] curve = curveBuilder.computeOffsetCurve(coord, offsetDistance);
+    Coordinate[] curve = curveBuilder.computeOffsetCurve(coord, offsetDistance);
     int leftLoc = 2;
     int rightLoc = 0;
 
@@ -131,7 +134,7 @@ public class CurveSetBuilder {
 
     LineString shell = p.getShell();
 
-    Coordinate2[] shellCoord = copyCoordinates(shell.getCoordinates());
+    Coordinate[] shellCoord = copyCoordinates(shell.getCoordinates());
 
     // For a negative distance, a collapsed shell drops the whole polygon, holes included.
     if (this.offsetDistance < 0.0 && isCollapsedRing(shell, this.offsetDistance))
@@ -147,7 +150,7 @@ public class CurveSetBuilder {
 
     for (int i = 0; i < p.getNumHoles(); i++) {
       LineString hole = p.getHole(i);
-      Coordinate2[] holeCoord = copyCoordinates(hole.getCoordinates());
+      Coordinate[] holeCoord = copyCoordinates(hole.getCoordinates());
       // skip holes that collapse under a positive distance
       if (this.offsetDistance > 0 && isCollapsedRing(hole, -this.offsetDistance))
         continue;
@@ -158,7 +161,7 @@ public class CurveSetBuilder {
   /**
    * Adds the offset curves of a ring on both sides, with swapped locations.
    */
-  public final void addRing(Coordinate2[] coord, double offsetDistance) {
+  public final void addRing(Coordinate[] coord, double offsetDistance) {
     int leftLoc = 2;
     int rightLoc = 0;
 
@@ -172,7 +175,7 @@ public class CurveSetBuilder {
    * least 3 points the side is swapped and so are the locations. A curve judged
    * degenerate by {@link #isDegenerate} is dropped.
    */
-  public final void addOffsetCurve(Coordinate2[] coord, double offsetDistance, int side, int cwLeftLoc, int cwRightLoc) {
+  public final void addOffsetCurve(Coordinate[] coord, double offsetDistance, int side, int cwLeftLoc, int cwRightLoc) {
     // A zero distance with 3 or more points still goes on to produce a curve.
     if (offsetDistance == 0.0) {
       // a zero-width offset of fewer than 3 points produces nothing
@@ -191,7 +194,7 @@ public class CurveSetBuilder {
       side = OneTwoSwapper.swapOneAndTwo(side);
     }
 
-    Coordinate2[] curve = curveBuilder.computeRingCurve(coord, side, offsetDistance);
+    Coordinate[] curve = curveBuilder.computeRingCurve(coord, side, offsetDistance);
     if (isDegenerate(coord, offsetDistance, curve))
       return;
 
@@ -204,7 +207,7 @@ public class CurveSetBuilder {
    * than the ring, when every curve point lies closer to the ring than 99% of
    * the distance.
    */
-  public static boolean isDegenerate(Coordinate2[] coord, double offsetDistance, Coordinate2[] curve) {
+  public static boolean isDegenerate(Coordinate[] coord, double offsetDistance, Coordinate[] curve) {
     if (offsetDistance == 0.0)
       return false;
     if (coord.length <= 3)
@@ -226,7 +229,7 @@ public class CurveSetBuilder {
    * first three coordinates to the segment p1-p2 is less than the absolute
    * offset distance.
    */
-  public static boolean isThinTriangle(Coordinate2[] coord, double offsetDistance) {
+  public static boolean isThinTriangle(Coordinate[] coord, double offsetDistance) {
     // Reads coord[0] to coord[2], so at least 3 coordinates are required.
     Triangle triangle = new Triangle(coord[0], coord[1], coord[2]);
     double ls = LineDistances.pointToSegmentDistance(triangle.apex(), triangle.p1, triangle.p2);
@@ -236,10 +239,10 @@ public class CurveSetBuilder {
   /**
    * Returns the largest distance from one of the points to the line.
    */
-  public static double maxDistance(Coordinate2[] points, Coordinate2[] line) {
+  public static double maxDistance(Coordinate[] points, Coordinate[] line) {
     // An empty points array returns 0.
     double maxDist = 0.0;
-    for (Coordinate2 point : points) {
+    for (Coordinate point : points) {
       double dist = LineDistances.pointToSegmentStringDistance(point, line);
       if (dist > maxDist) {
         maxDist = dist;
@@ -252,7 +255,7 @@ public class CurveSetBuilder {
    * Tests whether a ring collapses under the given offset distance.
    */
   public static boolean isCollapsedRing(LineString ring, double offsetDistance) {
-    Coordinate2[] pts = ring.getCoordinates();
+    Coordinate[] pts = ring.getCoordinates();
 
     // With fewer than 4 points, the ring counts as collapsed exactly when the distance is
     // negative.
@@ -278,7 +281,7 @@ public class CurveSetBuilder {
     return curves;
   }
 
-  public final boolean isClockwise(Coordinate2[] coord) {
+  public final boolean isClockwise(Coordinate[] coord) {
     // The variable named ccw holds the clockwise test. The reverse flag inverts it.
     boolean ccw = Orientation.isClockwiseByArea(coord);
     return reverse ? !ccw : ccw;

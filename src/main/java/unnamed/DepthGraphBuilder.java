@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -74,7 +76,7 @@ public class DepthGraphBuilder implements Comparable
 
     public List nodes = new ArrayList();
 
-    public Coordinate2 lowestPoint = null;
+    public Coordinate lowestPoint = null;
 
     public CoordinateEnvelope coordinates = null;
 
@@ -223,7 +225,7 @@ public class DepthGraphBuilder implements Comparable
             CoordinateEnvelope newCoordinates = new CoordinateEnvelope();
             for (Iterator it = edges.iterator(); it.hasNext();) {
                 EdgeRecord edge = (EdgeRecord) it.next();
-                Coordinate2[] pts = edge.getEdge().getCoordinates();
+                Coordinate[] pts = edge.getEdge().getCoordinates();
                 // The last coordinate of each edge is left out of the envelope.
                 for (int i = 0; i < pts.length - 1; i++) {
                     newCoordinates.expandToIncludePoint(pts[i]);
@@ -238,7 +240,7 @@ public class DepthGraphBuilder implements Comparable
         return nodes;
     }
 
-    public Coordinate2 getLowestPoint() {
+    public Coordinate getLowestPoint() {
         return lowestPoint;
     }
 }

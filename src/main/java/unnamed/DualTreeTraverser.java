@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * A helper class to perform a synchronized traversal of two ordered coordinate runs.
  */
@@ -9,7 +11,7 @@ public class DualTreeTraverser {
      */
     public CacheRecord tree;
 
-    public Coordinate2[] nodes;
+    public Coordinate[] nodes;
 
     public int[] order;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +37,7 @@ public class EdgeBuilder
    * @param coord the location of a node point
    * @param segmentIndex the segment index of the node point
    */
-  public IntersectionPoint getOrCreateNode(Coordinate2 coord, int segmentIndex) 
+  public IntersectionPoint getOrCreateNode(Coordinate coord, int segmentIndex) 
   {
     // A new key is built on each call and stored only when no equal node exists, so each node
     // appears once; an equal node at another coordinate fails the assertion.
@@ -82,7 +85,7 @@ public class EdgeBuilder
    */
   public final void addEdgeCoordinates(IntersectionPoint init, IntersectionPoint end, CoordinateList coords)
   {
-    Coordinate2[] edgeCoords = getEdgeCoordinates(init, end);
+    Coordinate[] edgeCoords = getEdgeCoordinates(init, end);
     coords.addCoordinates(edgeCoords, false);
   }
 
@@ -132,7 +135,7 @@ public class EdgeBuilder
    */
   public final SegmentString createEdge(IntersectionPoint ei0, IntersectionPoint ei1) 
   {
-    Coordinate2[] pts = getEdgeCoordinates(ei0, ei1);
+    Coordinate[] pts = getEdgeCoordinates(ei0, ei1);
     return new NodedSegmentString(pts, sequence.getData());
   }
 
@@ -145,7 +148,7 @@ public class EdgeBuilder
    * @param ei1 the ending IntersectionPoint for the list
    * @return the list of coordinates
    */
-  public final Coordinate2[] getEdgeCoordinates(IntersectionPoint ei0, IntersectionPoint ei1)
+  public final Coordinate[] getEdgeCoordinates(IntersectionPoint ei0, IntersectionPoint ei1)
   {
     // Start point, vertices ei0.index+1 through ei1.index, then end point: indices 2 and 5 give 5
     // points, or 4 when the end point repeats vertex 5. Equal indices give just the two node
@@ -156,25 +159,25 @@ public class EdgeBuilder
      * If only the two endpoints are required, return them directly
      */
     if (npts == 2) {
-      return new Coordinate2[] { new Coordinate2(ei0.position), new Coordinate2(ei1.position) };
+      return new Coordinate[] { new Coordinate(ei0.position), new Coordinate(ei1.position) };
     }
 
     /**
      * Include point at ei1 if it is not identical to the start point.
      */
-    Coordinate2 lastSegStartPt = sequence.getCoordinate(ei1.index);
+    Coordinate lastSegStartPt = sequence.getCoordinate(ei1.index);
     boolean useIntPt1 = ei1.isOutside() || !ei1.position.equals2D(lastSegStartPt);
     if (!useIntPt1) {
       npts--;
     }
 
-    Coordinate2[] pts = new Coordinate2[npts];
+    Coordinate[] pts = new Coordinate[npts];
     int ipt = 0;
-    pts[ipt++] = new Coordinate2(ei0.position);
+    pts[ipt++] = new Coordinate(ei0.position);
     for (int i = ei0.index + 1; i <= ei1.index; i++) {
       pts[ipt++] = sequence.getCoordinate(i);
     }
-    if (useIntPt1) pts[ipt] = new Coordinate2(ei1.position);
+    if (useIntPt1) pts[ipt] = new Coordinate(ei1.position);
     return pts;
   }
 
@@ -209,7 +212,7 @@ public class EdgeBuilder
     // Checks each triple i, i+1, i+2; A, B, A marks index 1. Sequences of fewer than three
     // vertices add nothing.
     for (int i = 0; i < sequence.size() - 2; i++) {
-      Coordinate2 p0 = sequence.getCoordinate(i);
+      Coordinate p0 = sequence.getCoordinate(i);
       sequence.getCoordinate(i + 1);
       if (p0.equals2D(sequence.getCoordinate(i + 2))) {
         intersections.add(Integer.valueOf(i + 1));
@@ -242,7 +245,7 @@ public class EdgeBuilder
    * Only endpoint nodes are added here, not loop or collapsed-vertex nodes, so sections split at
    * the endpoints and at nodes already in the map.
    */
-  public Coordinate2[] getSimplifiedCoordinates()
+  public Coordinate[] getSimplifiedCoordinates()
   {
     CoordinateList coordList = new CoordinateList();
     addEndpointNodes();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.io.PrintStream;
 
 import org.locationtech.jts.algorithm.BoundaryNodeRule;
@@ -10,8 +12,8 @@ import org.locationtech.jts.algorithm.BoundaryNodeRule;
  */
 public class EdgeEndpoint  implements Comparable {
 
-  public Coordinate2 startPoint;
-  public Coordinate2 endPoint;
+  public Coordinate startPoint;
+  public Coordinate endPoint;
   public  double dx, dy;
   public GraphNode label;
   public int quadrant;
@@ -22,15 +24,15 @@ public class EdgeEndpoint  implements Comparable {
     this.graph = graph;
   }
 
-  public EdgeEndpoint(CacheRecord graph, Coordinate2 d, Coordinate2 e, TwinBitmap l) {
+  public EdgeEndpoint(CacheRecord graph, Coordinate d, Coordinate e, TwinBitmap l) {
     this(graph);
     init(d, e);
     edge = l;
   }
 
   
-  public Coordinate2 getStartPoint() {return startPoint;}
-  public Coordinate2 getEndPoint() {return endPoint;}
+  public Coordinate getStartPoint() {return startPoint;}
+  public Coordinate getEndPoint() {return endPoint;}
   public double getDy() {return dy;}
   public CacheRecord getGraph() {
     return graph;
@@ -43,7 +45,7 @@ public class EdgeEndpoint  implements Comparable {
    * dx, dy and quadrant are derived here only. Assigning startPoint or endPoint directly afterward
    * leaves them stale. A zero-length edge fails the assertion.
    */
-  public void init(Coordinate2 p0, Coordinate2 p1) {
+  public void init(Coordinate p0, Coordinate p1) {
     this.startPoint = p0;
     this.endPoint = p1;
     this.dx = p1.x - p0.x;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * EdgeKey represents the coordinates of an edge.
  */
@@ -65,7 +67,7 @@ public class EdgeKey implements Comparable<EdgeKey> {
         return CoordinateFormatter.instance.format(x) + " " + CoordinateFormatter.instance.format(y);
     }
 
-    public final void setPoints(Coordinate2 p0, Coordinate2 p1) {
+    public final void setPoints(Coordinate p0, Coordinate p1) {
         startX = p0.getX();
         startY = p0.getY();
         endX = p1.getX();

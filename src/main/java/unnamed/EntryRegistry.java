@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,7 +19,7 @@ public class EntryRegistry {
         return edge;
     }
 
-    public PlanarEdgeComponent get(Coordinate2 point) {
+    public PlanarEdgeComponent get(Coordinate point) {
         return (PlanarEdgeComponent)this.entries.get(point);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.io.Serializable;
 
 public class Envelope implements Comparable, Serializable {
@@ -11,7 +13,7 @@ public class Envelope implements Comparable, Serializable {
     public double maxY;
 
     // Whether the third point lies within the box spanned by the first two.
-    public static boolean pointInBox(Coordinate2 coordinate, Coordinate2 coordinate2, Coordinate2 coordinate3) {
+    public static boolean pointInBox(Coordinate coordinate, Coordinate coordinate2, Coordinate coordinate3) {
         double d2 = coordinate3.x;
         double d3 = coordinate.x;
         double d4 = coordinate2.x;
@@ -27,7 +29,7 @@ public class Envelope implements Comparable, Serializable {
     }
 
     // Whether the box spanned by the first two points intersects the box spanned by the last two.
-    public static boolean boxesIntersect(Coordinate2 coordinate, Coordinate2 coordinate2, Coordinate2 coordinate3, Coordinate2 coordinate4) {
+    public static boolean boxesIntersect(Coordinate coordinate, Coordinate coordinate2, Coordinate coordinate3, Coordinate coordinate4) {
         double min = Math.min(coordinate3.x, coordinate4.x);
         double max = Math.max(coordinate3.x, coordinate4.x);
         double min2 = Math.min(coordinate.x, coordinate2.x);
@@ -100,11 +102,11 @@ public class Envelope implements Comparable, Serializable {
     }
 
 
-    public Coordinate2 centre() {
+    public Coordinate centre() {
         if (isNull()) {
             return null;
         }
-        return new Coordinate2((getMinX() + getMaxX()) / 2.0d, (getMinY() + getMaxY()) / 2.0d);
+        return new Coordinate((getMinX() + getMaxX()) / 2.0d, (getMinY() + getMaxY()) / 2.0d);
     }
 
 
@@ -178,12 +180,12 @@ public class Envelope implements Comparable, Serializable {
     }
 
 
-    public Envelope(Coordinate2 coordinate, Coordinate2 coordinate2) {
+    public Envelope(Coordinate coordinate, Coordinate coordinate2) {
         setCoordinates(coordinate.x, coordinate2.x, coordinate.y, coordinate2.y);
     }
 
 
-    public Envelope(Coordinate2 coordinate) {
+    public Envelope(Coordinate coordinate) {
         setCoordinates(coordinate.x, coordinate.x, coordinate.y, coordinate.y);
     }
 
@@ -191,7 +193,7 @@ public class Envelope implements Comparable, Serializable {
         setFrom(envelope);
     }
 
-    public boolean coversPoint(Coordinate2 coordinate) {
+    public boolean coversPoint(Coordinate coordinate) {
         return coversXY(coordinate.x, coordinate.y);
     }
 
@@ -203,7 +205,7 @@ public class Envelope implements Comparable, Serializable {
     }
 
 
-    public boolean intersectsPoints(Coordinate2 coordinate, Coordinate2 coordinate2) {
+    public boolean intersectsPoints(Coordinate coordinate, Coordinate coordinate2) {
         if (isNull()) {
             return false;
         }
@@ -231,7 +233,7 @@ public class Envelope implements Comparable, Serializable {
         return !(envelope.minX > this.maxX || envelope.maxX < this.minX || envelope.minY > this.maxY || envelope.maxY < this.minY);
     }
 
-    public boolean containsPt(Coordinate2 coordinate) {
+    public boolean containsPt(Coordinate coordinate) {
         return containsPoint(coordinate);
     }
 
@@ -309,7 +311,7 @@ public class Envelope implements Comparable, Serializable {
         return d2 >= this.minX && d2 <= this.maxX && d3 >= this.minY && d3 <= this.maxY;
     }
 
-    public boolean containsPoint(Coordinate2 coordinate) {
+    public boolean containsPoint(Coordinate coordinate) {
         return containsXY(coordinate.x, coordinate.y);
     }
 
@@ -324,7 +326,7 @@ public class Envelope implements Comparable, Serializable {
 
     @Override
     public int hashCode() {
-        return ((((((629 + Coordinate2.hashCode(this.minX)) * 37) + Coordinate2.hashCode(this.maxX)) * 37) + Coordinate2.hashCode(this.minY)) * 37) + Coordinate2.hashCode(this.maxY);
+        return ((((((629 + Coordinate.hashCode(this.minX)) * 37) + Coordinate.hashCode(this.maxX)) * 37) + Coordinate.hashCode(this.minY)) * 37) + Coordinate.hashCode(this.maxY);
     }
 
     public boolean disjoint(Envelope envelope) {
@@ -414,7 +416,7 @@ public class Envelope implements Comparable, Serializable {
     }
 
 
-    public void expandToIncludePoint(Coordinate2 coordinate) {
+    public void expandToIncludePoint(Coordinate coordinate) {
         expandToIncludeXY(coordinate.x, coordinate.y);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryCollection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,13 +16,13 @@ public class GeometryCollector implements GeometryFilter {
     }
 
     /**
-     * A Polygon2 is added directly and a CompositeGeometry has its components filtered. Any other
+     * A Polygon2 is added directly and a GeometryCollection has its components filtered. Any other
      * geometry leaves the list untouched. The list passed in is returned.
      */
     public static List collectInto(Geometry geom, List list) {
         if (geom instanceof Polygon2) {
             list.add(geom);
-        } else if (geom instanceof CompositeGeometry) {
+        } else if (geom instanceof GeometryCollection) {
             geom.apply(new GeometryCollector(list));
         }
         return list;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateArrays;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -58,7 +61,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
      * @param argIndex the index of the geometry to label
      * @param coord the coordinate of the node to label
      */
-    public final void updateEndLabel(int argIndex, Coordinate2 coord) {
+    public final void updateEndLabel(int argIndex, Coordinate coord) {
         // The count carries only two values. A node already labelled BOUNDARY for this operand is
         // counted as 2, anything else as 1. For a closed line, both ends hit the same node: the
         // first call counts 1 and the second counts 2.
@@ -77,7 +80,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
      * Creates the node label on first use. After that it overwrites only the location for the
      * given index and leaves other operands untouched.
      */
-    public final void setNodeLabel(int index, Coordinate2 coord, int location) {
+    public final void setNodeLabel(int index, Coordinate coord, int location) {
         GraphComponent em = nodeMap.nodeAt(coord);
         Label label = em.getLabel();
         if (label == null)
@@ -128,10 +131,10 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     public final void addLineString(LineGeometry line) {
         // Consecutive duplicates are dropped first, so a line of identical points collapses to a
         // single coordinate.
-        Coordinate2[] coord = CoordinateArrays.removeRepeatedPoints(line.getCoordinates());
+        Coordinate[] coord = CoordinateArrays.removeRepeatedPoints(line.getCoordinates());
         // A line with fewer than two distinct points adds no edge and no node labels.
         if (coord.length < 2) {
-            Coordinate2 invalidPoint = coord[0];
+            Coordinate invalidPoint = coord[0];
             return;
         }
         CacheRecord e = new CacheRecord(coord, new Label(argIndex, Location.INTERIOR));
@@ -145,7 +148,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     }
 
     public final void addPoint(Point2 pt) {
-        Coordinate2 coord = pt.getCoordinate();
+        Coordinate coord = pt.getCoordinate();
         setNodeLabel(argIndex, coord, Location.INTERIOR);
     }
 
@@ -175,11 +178,11 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         if (lr.isEmpty())
             return;
 
-        Coordinate2[] coord = CoordinateArrays.removeRepeatedPoints(lr.getCoordinates());
+        Coordinate[] coord = CoordinateArrays.removeRepeatedPoints(lr.getCoordinates());
         // A closed ring needs at least 4 points after de-duplication: 3 distinct points plus the
         // repeated start. Shorter rings are skipped.
         if (coord.length < 4) {
-            Coordinate2 invalidPoint = coord[0];
+            Coordinate invalidPoint = coord[0];
             return;
         }
 
@@ -199,7 +202,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         setNodeLabel(argIndex, coord[0], Location.BOUNDARY);
     }
 
-    public final void addNodeLabel(int index, Coordinate2 coord, int onLocation) {
+    public final void addNodeLabel(int index, Coordinate coord, int onLocation) {
         // Coordinates for which isInside is true are left as they are.
         if (isInside(index, coord)) return;
         // BOUNDARY is counted through the rule only while labelOnlyEdges holds. Otherwise the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateArrays;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +68,7 @@ public class GeometryNoder
 
     public static SegmentString toSegmentString(LineString ring, GraphNode2 data)
     {
-        Coordinate2[] pts = ring.getCoordinates();
+        Coordinate[] pts = ring.getCoordinates();
         // Repeated points are dropped before building the string; the array is only rebuilt when
         // the check finds some.
         if (CoordinateArrays.hasRepeatedPoints(pts))
@@ -79,7 +82,7 @@ public class GeometryNoder
      * @param geom the linestring to check
      * @return an intersection node, or null if none exists
      */
-    public static Coordinate2 findIntersectionPoint(LineString geom) {
+    public static Coordinate findIntersectionPoint(LineString geom) {
         // With keepAll false, only rings of polygons with holes carry node data, and a LineString
         // input carries none.
         GeometryNoder noder = new GeometryNoder(geom, false);
@@ -112,7 +115,7 @@ public class GeometryNoder
      * end vertex, the next index is returned. Example: pt equal to ring[3] is first met on segment
      * 2 and gives 3.
      */
-    public static int findIntersectingSegment(Coordinate2[] ring, Coordinate2 pt)
+    public static int findIntersectingSegment(Coordinate[] ring, Coordinate pt)
     {
         LineIntersector li = new RobustLineIntersector();
         for (int i = 0; i < ring.length - 1; i++) {
@@ -134,9 +137,9 @@ public class GeometryNoder
      * @param r - the ring to test against
      * @return true if p is in r
      */
-    public static boolean isInsideRing(Coordinate2 p, Coordinate2 p0, LineString r)
+    public static boolean isInsideRing(Coordinate p, Coordinate p0, LineString r)
     {
-        Coordinate2[] rPts = r.getCoordinates();
+        Coordinate[] rPts = r.getCoordinates();
         // A result of 2 answers false and 0 answers true; any other result is decided by the cone
         // test.
         int loc = PointUtils.locateInRing(p, rPts);
@@ -149,15 +152,15 @@ public class GeometryNoder
         return isInsideCone(p, p0, rPts);
     }
 
-    public static boolean isInsideCone(Coordinate2 p, Coordinate2 p0, Coordinate2[] rPts)
+    public static boolean isInsideCone(Coordinate p, Coordinate p0, Coordinate[] rPts)
     {
         // p must lie on the ring, otherwise this throws.
         int segIndex = findIntersectingSegment(rPts, p);
         if (segIndex < 0)
             throw new IllegalArgumentException("Segment vertex does not intersect ring");
         // cone is defined by edge vertex with rPrev and rNext end points
-        Coordinate2 rPrev = rPts[segIndex];
-        Coordinate2 rNext = rPts[segIndex+1];
+        Coordinate rPrev = rPts[segIndex];
+        Coordinate rNext = rPts[segIndex+1];
         // When p is the segment's start vertex, the cone spans the vertex before p and the one
         // after it instead of the segment's own ends.
         if (p.equals2D(rPts[segIndex]))
@@ -166,7 +169,7 @@ public class GeometryNoder
         // edge of cone is in CW orientation
         if (! GeometryRings.isClockwiseCoords(rPts)) {
             // swap - cone edges must be oriented CW
-            Coordinate2 tmp = rPrev;
+            Coordinate tmp = rPrev;
             rPrev = rNext;
             rNext = tmp;
         }
@@ -177,7 +180,7 @@ public class GeometryNoder
      * The ring is closed, with its last point repeating the first, so index 0 wraps to length - 2
      * and skips the duplicate. Example: with length 5, i = 0 gives 3.
      */
-    public static int prevIndex(Coordinate2[] rPts, int i) {
+    public static int prevIndex(Coordinate[] rPts, int i) {
         return i == 0? rPts.length - 2 : i - 1;
     }
 
@@ -186,7 +189,7 @@ public class GeometryNoder
     public RingSelfIntersector noder;
     public boolean keepAll;
     public List<GraphNode2> segmentData = null;
-    public Coordinate2 interiorPoint = null;
+    public Coordinate interiorPoint = null;
 
 
     /**
@@ -250,7 +253,7 @@ public class GeometryNoder
         interiorPoint = GraphNode2.findFirstConstraintResult(segmentData);
     }
 
-    public Coordinate2 getInteriorPoint()
+    public Coordinate getInteriorPoint()
     {
         return interiorPoint;
     }
@@ -260,7 +263,7 @@ public class GeometryNoder
         return noder.getIntersectionIndex();
     }
 
-    public Coordinate2 getIntersectionPoint()
+    public Coordinate getIntersectionPoint()
     {
         return noder.getIntersectionPoint();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.algorithm.locate.PointOnGeometryLocator;
 import org.locationtech.jts.geom.Geometry;
 
@@ -88,7 +90,7 @@ public class GeometryPair {
         return this.geometries[1] == null;
     }
 
-    public int locatePoint(int index, Coordinate2 point) {
+    public int locatePoint(int index, Coordinate point) {
         // A collapsed or empty geometry answers 2 without building a locator.
         return this.collapsed[index]?2:(!this.getGeometry(index).isEmpty() && !this.collapsed[index]?this.getLocator(index).locate(point):2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.CoordinateSequence;
 
 /**
@@ -15,11 +17,11 @@ public class GeometryRings {
         }
 
         // find highest point
-        Coordinate2 hiCoord = ring.getCoordinate(0);
+        Coordinate hiCoord = ring.getCoordinate(0);
         double prev = hiCoord.y;
         int hiIndex = 0;
-        Coordinate2 pMin = null;
-        Coordinate2 pMax = null;
+        Coordinate pMin = null;
+        Coordinate pMax = null;
         for (int i = 1; i <= nPts; i++) {
         	double y = ring.getOrdinate(i, CoordinateSequence.Y);
             // Only a strict rise from the previous point starts a new top, so a point at equal
@@ -48,7 +50,7 @@ public class GeometryRings {
 
         // point just before that next point
         int iPrev = iNext > 0 ? iNext - 1 : nPts - 1;
-        Coordinate2 nextLowCoord = ring.getCoordinate(iPrev);
+        Coordinate nextLowCoord = ring.getCoordinate(iPrev);
 
         // the highest point is directly followed by a lower point
         if (hiCoord.equals2D(nextLowCoord)) {
@@ -71,18 +73,18 @@ public class GeometryRings {
     /**
      * Wraps the array as a two-dimensional sequence and uses the highest-point test.
      */
-    public static boolean isClockwise(Coordinate2[] ring) {
+    public static boolean isClockwise(Coordinate[] ring) {
     	return isClockwise(new PackedCoordinateSequence(ring, 2, 0));
     }
     
     /**
      * Uses the sign of the area instead, so negative area counts as clockwise.
      */
-    public static boolean isClockwiseByArea(Coordinate2[] ring) {
+    public static boolean isClockwiseByArea(Coordinate[] ring) {
     	return AreaUtil.signedArea(ring) < 0.0;
     }
     
-    public static int orientationIndex (  Coordinate2 p1,   Coordinate2 p2,   Coordinate2 q  )
+    public static int orientationIndex (  Coordinate p1,   Coordinate p2,   Coordinate q  )
     {
     	return OrientationUtil.orientationOfPoints(p1, p2, q);
     }

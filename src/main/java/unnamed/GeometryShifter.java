@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.CoordinateFilter;
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.CoordinateSequenceFilter;
@@ -10,7 +12,7 @@ import org.locationtech.jts.geom.Geometry;
  */
 public class GeometryShifter {
   public ExtentFilter extentFilter = new ExtentFilter();
-  public Coordinate2 offset;
+  public Coordinate offset;
 
   /**
    * Computes an offset from the coordinates of the geometry.
@@ -43,7 +45,7 @@ public class GeometryShifter {
   public Geometry removeOffset(Geometry a) {
     // A zero offset returns the input untouched and skips geometryChanged.
     if (offset.x == 0.0 && offset.y == 0) return a;
-    Coordinate2 inverseOffset = new Coordinate2(offset);
+    Coordinate inverseOffset = new Coordinate(offset);
     inverseOffset.x = -inverseOffset.x;
     inverseOffset.y = -inverseOffset.y;
     // Shifts in place by the negated offset, so applyOffset followed by this restores the x and y
@@ -67,12 +69,12 @@ public class GeometryShifter {
      *
      * @return a coordinate built from the accumulated x and y values
      */
-    public Coordinate2 getExtent() {
-      return new Coordinate2(xRange.getValue(), yRange.getValue());
+    public Coordinate getExtent() {
+      return new Coordinate(xRange.getValue(), yRange.getValue());
     }
 
     @Override
-    public void filter(Coordinate2 coord) {
+    public void filter(Coordinate coord) {
       xRange.add(coord.x);
       yRange.add(coord.y);
     }
@@ -82,9 +84,9 @@ public class GeometryShifter {
    * Translates coordinates by an offset value.
    */
   public static class ShiftFilter implements CoordinateSequenceFilter {
-    public Coordinate2 offset = null;
+    public Coordinate offset = null;
 
-    public ShiftFilter(Coordinate2 offset) {
+    public ShiftFilter(Coordinate offset) {
       this.offset = offset;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -83,16 +85,16 @@ public class GeometrySnapper
         return snapGeom;
     }
 
-    public final Coordinate2[] uniqueCoordinates(Geometry g)
+    public final Coordinate[] uniqueCoordinates(Geometry g)
     {
-        // TreeSet drops duplicate coordinates and keeps them in natural order, so Coordinate2 must
+        // TreeSet drops duplicate coordinates and keeps them in natural order, so Coordinate must
         // be comparable or add throws ClassCastException.
         Set coordSet = new TreeSet();
-        Coordinate2 pts[] = g.getCoordinates();
+        Coordinate pts[] = g.getCoordinates();
         for(int i = 0; i < pts.length; i++)
             coordSet.add(pts[i]);
 
-        Coordinate2 unique[] = (Coordinate2[])coordSet.toArray(new Coordinate2[0]);
+        Coordinate unique[] = (Coordinate[])coordSet.toArray(new Coordinate[0]);
         return unique;
     }
 
@@ -104,7 +106,7 @@ public class GeometrySnapper
      */
     public Geometry snapTo(Geometry snapTarget, double snapTolerance)
     {
-        Coordinate2 targetPts[] = uniqueCoordinates(snapTarget);
+        Coordinate targetPts[] = uniqueCoordinates(snapTarget);
         CoordinateSimplifier cs = new CoordinateSimplifier(snapTolerance, targetPts);
         return cs.simplify(geometry);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.Geometry;
 
 /**
@@ -18,12 +20,12 @@ public class GeometryValidator {
 
   /**
    * Checks whether the <code>x</code> and <code>y</code> ordinate
-   * values of a {@link Coordinate2} are neither NaN nor infinite.
+   * values of a {@link Coordinate} are neither NaN nor infinite.
    *
-   * @param coord the Coordinate2 to be validated
+   * @param coord the Coordinate to be validated
    * @return <code>true</code> if the coordinate is valid
    */
-  public static boolean isValidCoordinate(Coordinate2 coord) {
+  public static boolean isValidCoordinate(Coordinate coord) {
     // Only x and y are tested. Other ordinates are not checked.
     if (Double.isNaN(coord.x))
       return false;
@@ -90,7 +92,7 @@ public class GeometryValidator {
     return true;
   }
 
-  public final void checkCoordinates(Coordinate2[] coords) {
+  public final void checkCoordinates(Coordinate[] coords) {
     // Stops at the first non-finite coordinate and records error 10 there.
     for (int i = 0; i < coords.length; i++) {
       if (!isValidCoordinate(coords[i])) {
@@ -105,7 +107,7 @@ public class GeometryValidator {
     LineString shell = poly.getShell();
     boolean isShellEmpty = shell.isEmpty();
     for (int i = 0; i < poly.getNumHoles(); i++) {
-      Coordinate2 invalidPt = null;
+      Coordinate invalidPt = null;
       LineString hole = poly.getHole(i);
       if (hole.isEmpty())
         continue;
@@ -276,7 +278,7 @@ public class GeometryValidator {
   public final void checkRingClosure(LineString ring) {
     if (ring.isEmpty()) return;
     if (!ring.isClosed()) {
-      Coordinate2 seqCoord = ring.getNumPoints() >= 1 ? ring.pointAt(0) : null;
+      Coordinate seqCoord = ring.getNumPoints() >= 1 ? ring.pointAt(0) : null;
       recordError(11, seqCoord);
     }
   }
@@ -295,7 +297,7 @@ public class GeometryValidator {
    * @param ring
    */
   public final void checkRingSelfIntersection(LineString ring) {
-    Coordinate2 intPt = GeometryNoder.findIntersectionPoint(ring);
+    Coordinate intPt = GeometryNoder.findIntersectionPoint(ring);
     if (intPt != null) {
       recordError(6, intPt);
     }
@@ -322,7 +324,7 @@ public class GeometryValidator {
   public final boolean hasError() {
     return error != null;
   }
-  public final void recordError(int errorType, Coordinate2 pt) {
+  public final void recordError(int errorType, Coordinate pt) {
     error = new ValidationError(errorType, pt);
   }
 
@@ -336,12 +338,12 @@ public class GeometryValidator {
   public final boolean hasMinDistinctPoints(LineGeometry ls, int minDistinctPoints) {
     // A repeated point counts again when it is not adjacent to its twin. Counting stops as soon as
     // enough points are found.
-    Coordinate2 p0 = null;
+    Coordinate p0 = null;
     int numDistinctPts = 0;
     for (int i = 0; i < ls.getNumPoints(); i++) {
       //-- enough points found already
       if (numDistinctPts >= minDistinctPoints) return true;
-      Coordinate2 p = ls.pointAt(i);
+      Coordinate p = ls.pointAt(i);
       if (p0 == null || ! p.equalsXY(p0))
         numDistinctPts += 1;
       p0 = p;
@@ -349,11 +351,11 @@ public class GeometryValidator {
     return numDistinctPts >= minDistinctPoints;
   }
 
-  public final Coordinate2 findSeparatingPoint(LineString ring, LineString poly) {
-    Coordinate2 ringPt0 = ring.pointAt(0);
+  public final Coordinate findSeparatingPoint(LineString ring, LineString poly) {
+    Coordinate ringPt0 = ring.pointAt(0);
     // Needs at least 2 points. A hole reaches this point only after the point-count check has
     // passed.
-    Coordinate2 ringPt1 = ring.pointAt(1);
+    Coordinate ringPt1 = ring.pointAt(1);
     // A hole whose envelope is not inside the shell's envelope is reported at its first point
     // without a finer test.
     if (! poly.getEnvelopeInternal().containsBox(ring.getEnvelopeInternal())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Iterator;
 
 import org.locationtech.jts.geomgraph.EdgeEndStar;
@@ -9,17 +11,17 @@ import org.locationtech.jts.geomgraph.GraphComponent;
  * A node at one coordinate, holding the star of edge ends that meet there.
  */
 public class GraphNode extends GraphComponent {
-  public Coordinate2 coordinate;
+  public Coordinate coordinate;
   public EdgeEndStar edgeEndStar;
 
-  public GraphNode(Coordinate2 coordinate, EdgeEndStar edgeEndStar) {
+  public GraphNode(Coordinate coordinate, EdgeEndStar edgeEndStar) {
     this.coordinate = coordinate;
     this.edgeEndStar = edgeEndStar;
     label = new TwinBitmap(0, -1);
   }
 
   @Override
-  public Coordinate2 getCoordinate() {
+  public Coordinate getCoordinate() {
     return coordinate;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +61,7 @@ public class GraphNode2
      * Returns false for null nodes, for different groups, or after linking both ways; linking
      * leaves an existing edge untouched.
      */
-    public static boolean tryMerge(GraphNode2 a, GraphNode2 b, Coordinate2 c) {
+    public static boolean tryMerge(GraphNode2 a, GraphNode2 b, Coordinate c) {
         if (a == null || b == null) return false;
 
         // They must have the same group
@@ -85,10 +87,10 @@ public class GraphNode2
      * Nodes already parented by an earlier search are skipped, so each connected set is searched
      * once. Parents are not reset here.
      */
-    public static Coordinate2 findFirstPath(List<GraphNode2> nodes) {
+    public static Coordinate findFirstPath(List<GraphNode2> nodes) {
         for (GraphNode2 gn : nodes) {
             if (!gn.hasParent()) {
-                Coordinate2 problem = gn.search();
+                Coordinate problem = gn.search();
                 if (problem != null) {
                     return problem;
                 }
@@ -97,9 +99,9 @@ public class GraphNode2
         return null;
     }
 
-    public static Coordinate2 findFirstConstraintResult(List<GraphNode2> nodes) {
+    public static Coordinate findFirstConstraintResult(List<GraphNode2> nodes) {
         for (GraphNode2 gn : nodes) {
-            Coordinate2 a = gn.resolve();
+            Coordinate a = gn.resolve();
             if (a != null) {
                 return a;
             }
@@ -117,7 +119,7 @@ public class GraphNode2
         }
     }
 
-    public void addConstraint(Coordinate2 a, Coordinate2 b, Coordinate2 c, Coordinate2 d, Coordinate2 e) {
+    public void addConstraint(Coordinate a, Coordinate b, Coordinate c, Coordinate d, Coordinate e) {
         if (constraints == null) constraints = new ArrayList<>();
         constraints.add(new QuadrilateralChecker(a, b, c, d, e));
     }
@@ -125,7 +127,7 @@ public class GraphNode2
     /**
      * A second edge to the same index is ignored and the first coordinate is kept.
      */
-    public final void addEdge(GraphNode2 b, Coordinate2 c) {
+    public final void addEdge(GraphNode2 b, Coordinate c) {
         if (edges == null) {
             edges = new HashMap<>();
         }
@@ -140,7 +142,7 @@ public class GraphNode2
      * The node marks itself as the search root by being its own parent. The stack gives a
      * depth-first walk, and the first cycle's coordinate is returned.
      */
-    public final Coordinate2 search() {
+    public final Coordinate search() {
         if (hasParent()) return null;
         setParent(this);
 
@@ -150,7 +152,7 @@ public class GraphNode2
         pushReachable(this, rings);
         while (!rings.isEmpty()) {
             GraphEdge ring = rings.pop();
-            Coordinate2 problem = expand(ring, this, rings);
+            Coordinate problem = expand(ring, this, rings);
             if (problem != null) return problem;
         }
         return null;
@@ -160,7 +162,7 @@ public class GraphNode2
      * Returns corner A of the first failing checker, or null when there are no constraints or all
      * of them pass.
      */
-    public Coordinate2 resolve() {
+    public Coordinate resolve() {
         if (constraints == null) return null;
         // Do a flip to avoid unnecessary two conditional checks
         boolean flip = GeometryRings.isClockwiseCoords(location.getCoordinates()) ^ isRoot();
@@ -194,7 +196,7 @@ public class GraphNode2
     /**
      * False only when an edge to b exists at a different point.
      */
-    public final boolean canReach(GraphNode2 b, Coordinate2 c) {
+    public final boolean canReach(GraphNode2 b, Coordinate c) {
         // Is there an edge with the specific point?
         if (edges == null) return true;
         GraphEdge gn = edges.get(b.index);
@@ -214,9 +216,9 @@ public class GraphNode2
      * Every node reached in one search gets that search's root as parent, so meeting it again
      * means a cycle.
      */
-    public final Coordinate2 expand(GraphEdge ring, GraphNode2 parent, Deque<GraphEdge> rings) {
+    public final Coordinate expand(GraphEdge ring, GraphNode2 parent, Deque<GraphEdge> rings) {
         GraphNode2 b = ring.getNode();
-        Coordinate2 c = ring.getCoordinate();
+        Coordinate c = ring.getCoordinate();
         for (GraphEdge er : b.getEdges()) {
             // Prevent backing into the ring
             if (c.isSamePoint(er.getCoordinate())) continue;

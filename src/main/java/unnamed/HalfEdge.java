@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * A node in a ring of edges that share one origin vertex. Each edge's direction points from its
  * vertex toward the previous edge's vertex.
  */
 public class HalfEdge {
-    public Coordinate2 vertex;
+    public Coordinate vertex;
     public HalfEdge prev;
     public HalfEdge next;
 
-    public HalfEdge(Coordinate2 coord) {
+    public HalfEdge(Coordinate coord) {
         vertex = coord;
     }
 
@@ -36,8 +38,8 @@ public class HalfEdge {
             return -1;
         }
         // points in same quadrant - use orientation to determine relative location
-        Coordinate2 ref = referenceVertex();
-        Coordinate2 dest2 = n.referenceVertex();
+        Coordinate ref = referenceVertex();
+        Coordinate dest2 = n.referenceVertex();
 
         // assert: the two edges have the same origin (this vertex)
         return GeometryRings.orientationIndex(n.vertex, dest2, ref);
@@ -76,7 +78,7 @@ public class HalfEdge {
      * Gets the vertex of the previous half-edge.
      *
      */
-    public Coordinate2 prevVertex() {
+    public Coordinate prevVertex() {
         return prev.vertex;
     }
 
@@ -84,7 +86,7 @@ public class HalfEdge {
      * Gets the vertex used as the direction reference of this half-edge.
      *
      */
-    public Coordinate2 referenceVertex() {
+    public Coordinate referenceVertex() {
         return prevVertex();
     }
 
@@ -180,7 +182,7 @@ public class HalfEdge {
         return prev.next;
     }
 
-    public Coordinate2 getVertex() {return vertex;}
+    public Coordinate getVertex() {return vertex;}
 
     public final void setNext(HalfEdge next) {this.next = next;}
     public final void setPrev(HalfEdge prev) {this.prev = prev;}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.List;
 
 import org.locationtech.jts.index.SpatialIndex;
@@ -22,7 +24,7 @@ public class IndexedGeometryChecker {
     public PointInPolygonLocator[] preparedGeometries;
 
     // The coordinate of the point found (if one is found)
-    public Coordinate2 validPoint;
+    public Coordinate validPoint;
 
     /**
      * Creates a new checker for a collection of Polygons.
@@ -45,7 +47,7 @@ public class IndexedGeometryChecker {
      *         if the first segment of the line fails the ring test against the exterior ring,
      *         or if it passes it against an interior ring whose envelope contains the line
      */
-    public static Coordinate2 findCandidatePoint(LineString line, Polygon2 poly) {
+    public static Coordinate findCandidatePoint(LineString line, Polygon2 poly) {
         LineString exteriorRing = poly.getExteriorRing();
         if (exteriorRing.isEmpty()) {
             return null;
@@ -53,8 +55,8 @@ public class IndexedGeometryChecker {
 
         // line needs at least two points, because the whole first segment is tested rather than
         // the single point.
-        Coordinate2 ringPt = line.getPointN(0);
-        Coordinate2 nextPt = line.getPointN(1);
+        Coordinate ringPt = line.getPointN(0);
+        Coordinate nextPt = line.getPointN(1);
         boolean liesOnBdy = GeometryNoder.isInsideRing(ringPt, nextPt, exteriorRing);
 
         if (!liesOnBdy) {
@@ -86,8 +88,8 @@ public class IndexedGeometryChecker {
      * Returns the first ring point when it is interior to polygon and null when it is exterior.
      * polyGeom must be the prepared form of polygon.
      */
-    public final Coordinate2 findValidPoint(LineString line, Polygon2 polygon, PointInPolygonLocator polyGeom) {
-        Coordinate2 ringPt = line.getPointN(0);
+    public final Coordinate findValidPoint(LineString line, Polygon2 polygon, PointInPolygonLocator polyGeom) {
+        Coordinate ringPt = line.getPointN(0);
 
         int loc = polyGeom.locate(ringPt);
 
@@ -134,7 +136,7 @@ public class IndexedGeometryChecker {
     /**
      * @return the coordinate of the point found (if one is found)
      */
-    public Coordinate2 getValidPoint() {
+    public Coordinate getValidPoint() {
         return validPoint;
     }
 

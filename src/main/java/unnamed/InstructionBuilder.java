@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +53,7 @@ public class InstructionBuilder {
     public void addForwardInstruction(CacheRecord cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
         int index = segmentDistance.segmentIndex + 1;
         if (index < cacheRecord.getNumPoints() || segmentDistance2 != null) {
-            Coordinate2 point = cacheRecord.getCoordinate(index);
+            Coordinate point = cacheRecord.getCoordinate(index);
             if (segmentDistance2 != null && segmentDistance2.segmentIndex == segmentDistance.segmentIndex) {
                 point = segmentDistance2.point;
             }
@@ -72,7 +74,7 @@ public class InstructionBuilder {
             }
             index--;
         }
-        Coordinate2 point = cacheRecord.getCoordinate(index);
+        Coordinate point = cacheRecord.getCoordinate(index);
         if (segmentDistance2 != null && segmentDistance2.segmentIndex >= index) {
             point = segmentDistance2.point;
         }

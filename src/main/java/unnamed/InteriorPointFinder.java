@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public class InteriorPointFinder {
      * coordinate.
      */
     public double bestWidth = -1.0d;
-    public Coordinate2 interiorPoint = null;
+    public Coordinate interiorPoint = null;
 
     public InteriorPointFinder(Geometry geometry) {
         processGeometry(geometry);
@@ -49,11 +51,11 @@ public class InteriorPointFinder {
         }
     }
 
-    public static Coordinate2 findInteriorPoint(Geometry geometry) {
+    public static Coordinate findInteriorPoint(Geometry geometry) {
         return new InteriorPointFinder(geometry).getInteriorPoint();
     }
 
-    public Coordinate2 getInteriorPoint() {
+    public Coordinate getInteriorPoint() {
         return this.interiorPoint;
     }
 
@@ -122,7 +124,7 @@ public class InteriorPointFinder {
     }
 
     public static class ScanlineInteriorPoint {
-        public Coordinate2 bestPoint = null;
+        public Coordinate bestPoint = null;
         public double bestSpan = 0.0d;
         public Polygon2 polygon;
         public double scanY;
@@ -132,7 +134,7 @@ public class InteriorPointFinder {
             this.scanY = ExtentY.computeWidth(polygon);
         }
 
-        public Coordinate2 getResult() {
+        public Coordinate getResult() {
             return this.bestPoint;
         }
 
@@ -146,7 +148,7 @@ public class InteriorPointFinder {
             }
             // Seeded with the polygon's first coordinate, so a polygon without a usable span still
             // has a point.
-            this.bestPoint = new Coordinate2(this.polygon.getCoordinate());
+            this.bestPoint = new Coordinate(this.polygon.getCoordinate());
             List<Double> crossings = new ArrayList<>();
             scanLineString(this.polygon.getExteriorRing(), crossings);
             for (int i = 0; i < this.polygon.getNumInteriorRing(); i++) {
@@ -165,7 +167,7 @@ public class InteriorPointFinder {
             }
         }
 
-        public final void addCrossing(Coordinate2 p1, Coordinate2 p2, double y, List<Double> crossings) {
+        public final void addCrossing(Coordinate p1, Coordinate p2, double y, List<Double> crossings) {
             if (crossesLevel(p1, p2, y)) {
                 if (isUpwardCrossing(p1, p2, y)) {
                     crossings.add(Double.valueOf(intersectionX(p1, p2, y)));
@@ -180,7 +182,7 @@ public class InteriorPointFinder {
         /**
          * True unless both ends lie strictly above or both strictly below the line.
          */
-        public static boolean crossesLevel(Coordinate2 p1, Coordinate2 p2, double y) {
+        public static boolean crossesLevel(Coordinate p1, Coordinate p2, double y) {
             if (p1.getY() > y && p2.getY() > y) {
                 return false;
             }
@@ -190,7 +192,7 @@ public class InteriorPointFinder {
             return false;
         }
 
-        public static double intersectionX(Coordinate2 p1, Coordinate2 p2, double y) {
+        public static double intersectionX(Coordinate p1, Coordinate p2, double y) {
             double x1 = p1.getX();
             double x2 = p2.getX();
             if (x1 == x2) {
@@ -204,7 +206,7 @@ public class InteriorPointFinder {
          * Horizontal segments never count, and a segment touching the line only at an end whose
          * other end is below is left out, so a vertex on the line is counted once.
          */
-        public static boolean isUpwardCrossing(Coordinate2 p1, Coordinate2 p2, double y) {
+        public static boolean isUpwardCrossing(Coordinate p1, Coordinate p2, double y) {
             double y1 = p1.getY();
             double y2 = p2.getY();
             if (y1 != y2) {
@@ -229,7 +231,7 @@ public class InteriorPointFinder {
                 // bestSpan starts at 0, so a zero-width span never replaces the seeded point.
                 if (span > this.bestSpan) {
                     this.bestSpan = span;
-                    this.bestPoint = new Coordinate2(InteriorPointFinder.average(crossing1, crossing2), this.scanY);
+                    this.bestPoint = new Coordinate(InteriorPointFinder.average(crossing1, crossing2), this.scanY);
                 }
             }
         }

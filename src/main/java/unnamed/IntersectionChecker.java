@@ -1,28 +1,30 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.algorithm.LineIntersector;
 
 public class IntersectionChecker {
     public et0 envelope;
     public LineIntersector lineIntersector = new yz2();
-    public Coordinate2 lowerLeft;
-    public Coordinate2 lowerRight;
-    public Coordinate2 upperLeft;
-    public Coordinate2 upperRight;
+    public Coordinate lowerLeft;
+    public Coordinate lowerRight;
+    public Coordinate upperLeft;
+    public Coordinate upperRight;
 
     public IntersectionChecker(et0 envelope) {
         this.envelope = envelope;
-        this.lowerLeft = new Coordinate2(envelope.s(), envelope.t());
-        this.upperRight = new Coordinate2(envelope.q(), envelope.r());
-        this.upperLeft = new Coordinate2(envelope.s(), envelope.r());
-        this.lowerRight = new Coordinate2(envelope.q(), envelope.t());
+        this.lowerLeft = new Coordinate(envelope.s(), envelope.t());
+        this.upperRight = new Coordinate(envelope.q(), envelope.r());
+        this.upperLeft = new Coordinate(envelope.s(), envelope.r());
+        this.lowerRight = new Coordinate(envelope.q(), envelope.t());
     }
 
     /**
      * A segment with either endpoint accepted by envelope.A counts as intersecting, without a line
      * test.
      */
-    public boolean intersects(Coordinate2 start, Coordinate2 end) {
+    public boolean intersects(Coordinate start, Coordinate end) {
         if (!this.envelope.E(new et0(start, end))) {
             return false;
         }
@@ -32,7 +34,7 @@ public class IntersectionChecker {
         // Ordering the endpoints makes the slope test below independent of the segment's
         // direction.
         if (start.compareTo(end) > 0) {
-            Coordinate2 temp = end;
+            Coordinate temp = end;
             end = start;
             start = temp;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.List;
 
 import org.locationtech.jts.geom.Geometry;
@@ -14,14 +16,14 @@ public class IntersectionFinder {
 
     public SpatialIndex spatialIndex;
     public Polygon2  geometries;
-    public Coordinate2 intersectionPoint;
+    public Coordinate intersectionPoint;
 
     public IntersectionFinder(Polygon2  geometries) {
         this.geometries = geometries;
         buildIndex();
     }
 
-    public Coordinate2 getIntersectionPoint() {
+    public Coordinate getIntersectionPoint() {
         return intersectionPoint;
     }
 
@@ -49,8 +51,8 @@ public class IntersectionFinder {
                 // Check the nearby geometry's envelope against this one
                 if (nearbyGeom.getEnvelopeInternal().containsBox(polygon.getEnvelopeInternal())) {
                    // Each geometry needs at least two coordinates here.
-                   Coordinate2 s = polygon.getCoordinateN(0);
-                    Coordinate2 c = polygon.getCoordinateN(1);
+                   Coordinate s = polygon.getCoordinateN(0);
+                    Coordinate c = polygon.getCoordinateN(1);
 
                     // Check if the segment is inside the nearby geometry
                     if (GeometryNoder.isInsideRing(s, c, nearbyGeom)) {

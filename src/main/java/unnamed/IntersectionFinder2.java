@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.algorithm.LineIntersector;
 import org.locationtech.jts.noding.SegmentIntersector;
 import org.locationtech.jts.noding.SegmentString;
@@ -14,9 +16,9 @@ public class IntersectionFinder2
   public boolean hasIntersection = false;
   public boolean hasProper = false;
   public boolean hasNonProper = false;
-  public Coordinate2 intersectionPoint = null;
+  public Coordinate intersectionPoint = null;
 
-  public Coordinate2[] intersectingSegments = null;
+  public Coordinate[] intersectingSegments = null;
 
 
   public IntersectionFinder2(LineIntersector li)
@@ -62,10 +64,10 @@ public class IntersectionFinder2
      // segIndex must be below the last index.
      if (e0 == e1 && segIndex0 == segIndex1) return;
 
-     Coordinate2 p00 = e0.getCoordinate(segIndex0);
-     Coordinate2 p01 = e0.getCoordinate(segIndex0 + 1);
-     Coordinate2 p10 = e1.getCoordinate(segIndex1);
-     Coordinate2 p11 = e1.getCoordinate(segIndex1 + 1);
+     Coordinate p00 = e0.getCoordinate(segIndex0);
+     Coordinate p01 = e0.getCoordinate(segIndex0 + 1);
+     Coordinate p10 = e1.getCoordinate(segIndex1);
+     Coordinate p11 = e1.getCoordinate(segIndex1 + 1);
 
      lineIntersector.computeIntersection(p00, p01, p10, p11);
      if (lineIntersector.hasIntersection()) {
@@ -86,7 +88,7 @@ public class IntersectionFinder2
 
          if (intersectionPoint == null || keepIntersection) {
              intersectionPoint = lineIntersector.getIntersection(0);
-             intersectingSegments = new Coordinate2[]{p00, p01, p10, p11};
+             intersectingSegments = new Coordinate[]{p00, p01, p10, p11};
          }
      }
  }

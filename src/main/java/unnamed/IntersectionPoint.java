@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * An intersection on a segment string. Points are ordered by segment index, then by position along
  * that segment.
  */
 public class IntersectionPoint implements Comparable {
 
-  public final Coordinate2 position;
+  public final Coordinate position;
 
   public final int index;
 
@@ -18,9 +20,9 @@ public class IntersectionPoint implements Comparable {
   /** <code>true</code> if the point does not coincide with the start vertex of its segment. */
   public final boolean outside;
 
-  public IntersectionPoint(NodedSegmentString newSegStr, Coordinate2 newIntSegIntersection, int newSegmentIdx, int sortKey) {
+  public IntersectionPoint(NodedSegmentString newSegStr, Coordinate newIntSegIntersection, int newSegmentIdx, int sortKey) {
     // keep a copy of the intersection coordinate
-    this.position = new Coordinate2(newIntSegIntersection);
+    this.position = new Coordinate(newIntSegIntersection);
     this.index = newSegmentIdx;
     this.sortKey = sortKey;
     // see if it differs from the segment's start vertex.

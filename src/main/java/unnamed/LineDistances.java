@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 public class LineDistances {
-    public static double pointToSegmentDistance(Coordinate2 p, Coordinate2 A, Coordinate2 B) {
+    public static double pointToSegmentDistance(Coordinate p, Coordinate A, Coordinate B) {
         double m = 0.0;
         // A zero-length segment would make the divisions below divide by zero, so it is treated as
         // the point A.
@@ -28,7 +30,7 @@ public class LineDistances {
         return m;
     }
 
-    public static double pointToPolylineDistance(Coordinate2 coord, Coordinate2[] l) {
+    public static double pointToPolylineDistance(Coordinate coord, Coordinate[] l) {
         // An empty array throws. A single vertex gives the distance to that point, because the
         // loop then does not run.
         if (l.length == 0) {
@@ -45,7 +47,7 @@ public class LineDistances {
         return c;
     }
 
-    public static double segmentToSegmentDistance(Coordinate2 rndPaths1, Coordinate2 P02, Coordinate2 rndPaths3, Coordinate2 P03) {
+    public static double segmentToSegmentDistance(Coordinate rndPaths1, Coordinate P02, Coordinate rndPaths3, Coordinate P03) {
 
 
         double distance = 0.0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.algorithm.LineIntersector;
 import org.locationtech.jts.noding.SegmentIntersector;
 import org.locationtech.jts.noding.SegmentString;
@@ -61,11 +63,11 @@ public class NearIntersectionAdder
   {
     // A segment is never tested against itself.
     if (e0 == e1 && segIndex0 == segIndex1) return;
-    Coordinate2 p00 = e0.getCoordinate(segIndex0);
+    Coordinate p00 = e0.getCoordinate(segIndex0);
     // segIndex + 1 must be a valid coordinate index, so both indexes must be below size() - 1.
-    Coordinate2 p01 = e0.getCoordinate(segIndex0 + 1);
-    Coordinate2 p10 = e1.getCoordinate(segIndex1);
-    Coordinate2 p11 = e1.getCoordinate(segIndex1 + 1);
+    Coordinate p01 = e0.getCoordinate(segIndex0 + 1);
+    Coordinate p10 = e1.getCoordinate(segIndex1);
+    Coordinate p11 = e1.getCoordinate(segIndex1 + 1);
 
     // Adjacent segments share an endpoint, so their real intersection is not added; the near
     // checks below still run for them.
@@ -77,7 +79,7 @@ public class NearIntersectionAdder
       // Only a single-point intersection is added; a collinear overlap gives two points and is not
       // added here.
       if (lineIntersector.hasIntersection() && lineIntersector.getIntersectionNum() == 1) {
-        Coordinate2 intPt = lineIntersector.getIntersection(0);
+        Coordinate intPt = lineIntersector.getIntersection(0);
         // The snapped point is added to both strings, so both get the same node coordinate.
         intPt = snapper.snap(intPt);
         ((IntersectionSegmentString) e0).addIntersection(intPt, segIndex0);
@@ -98,7 +100,7 @@ public class NearIntersectionAdder
   }
 
 
-  public final void addIfNear(SegmentString e0, int segIndex0, Coordinate2 p, SegmentString e1, int segIndex1, Coordinate2 q0, Coordinate2 q1)
+  public final void addIfNear(SegmentString e0, int segIndex0, Coordinate p, SegmentString e1, int segIndex1, Coordinate q0, Coordinate q1)
   {
     // An endpoint within tolerance of either end of the other segment is not added, so only points
     // near its interior are. With tolerance 0.5, a point 0.3 from the segment and over 0.5 from

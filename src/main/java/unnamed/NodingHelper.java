@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.Geometry;
 
@@ -23,7 +25,7 @@ public class NodingHelper {
 		return q.getResult();
 	}
 
-	public static boolean testSegmentIntersection(Envelope e, Coordinate2 p0, Coordinate2 p1) {
+	public static boolean testSegmentIntersection(Envelope e, Coordinate p0, Coordinate p1) {
 		return e.intersectsPoints(p0, p1);
 	}
 
@@ -68,14 +70,14 @@ public class NodingHelper {
 
 		// Starts at 1 to pair each point with its predecessor, so n points give n-1 segments.
 		for(int i = 1; i < cs.size(); ++i) {
-			Coordinate2 p0 = cs.getCoordinate(i - 1);
-			Coordinate2 p1 = cs.getCoordinate(i);
+			Coordinate p0 = cs.getCoordinate(i - 1);
+			Coordinate p1 = cs.getCoordinate(i);
 			this.addSegment(p0, p1);
 		}
 
 	}
 
-	public final void addSegment(Coordinate2 p0, Coordinate2 p1) {
+	public final void addSegment(Coordinate p0, Coordinate p1) {
 		// Both endpoints are added when the segment meets noder, so the result can extend past it.
 		if(testSegmentIntersection(this.noder, p0, p1)) {
 			this.result.expandToIncludePoint(p0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 public class Octant {
 
     public Octant() {
@@ -42,7 +44,7 @@ public class Octant {
     }
     
     /**
-     * Computes the octant of a {@link Coordinate2} relative to another.
+     * Computes the octant of a {@link Coordinate} relative to another.
      * Octants are numbered 0 to 7, starting with 0 for the positive X axis.
      * The precondition for this function is that the points are
      * not identical (which is checked).
@@ -52,7 +54,7 @@ public class Octant {
      * @return the octant that the segment from p0 to p1 lies in
      * @throws IllegalArgumentException if the points are identical
      */
-    public static int computeOctantBetween(Coordinate2 p0, Coordinate2 p1) {
+    public static int computeOctantBetween(Coordinate p0, Coordinate p1) {
         double x = p1.x - p0.x;
         double y = p1.y - p0.y;
         // The check is repeated here so the error message names the point instead of the zero

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.math.DD;
+import org.locationtech.jts.geom.Coordinate;
+
 public class OrientationUtil 
 {
 
@@ -15,12 +18,12 @@ public class OrientationUtil
 
     // Exact path: expansions carry the differences and products without rounding, so the
     // determinant sign is exact even when its value is tiny.
-    DoubleExpansion ve1 = DoubleExpansion.valueOf(p2x).add(-p1x);
-    DoubleExpansion ve2 = DoubleExpansion.valueOf(p2y).add(-p1y);
-    DoubleExpansion vq1 = DoubleExpansion.valueOf(q1x).add(-p2x);
-    DoubleExpansion vq2 = DoubleExpansion.valueOf(q1y).add(-p2y);
+    DD ve1 = DD.valueOf(p2x).add(-p1x);
+    DD ve2 = DD.valueOf(p2y).add(-p1y);
+    DD vq1 = DD.valueOf(q1x).add(-p2x);
+    DD vq2 = DD.valueOf(q1y).add(-p2y);
 
-    DoubleExpansion det =
+    DD det =
       ve1
         .multiply(vq2)
         .subtract(ve2.multiply(vq1));
@@ -29,7 +32,7 @@ public class OrientationUtil
     return signOfDet2x2;
   }
 
-  public static int orientationOfPoints(Coordinate2 p1, Coordinate2 p2, Coordinate2 p3)
+  public static int orientationOfPoints(Coordinate p1, Coordinate p2, Coordinate p3)
   {
     return orientation(p1.x, p1.y, p2.x, p2.y, p3.x, p3.y);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,14 +20,14 @@ public class OverlayComputation {
      * Every component is cast to Point2. Empty points are skipped, and after rounding to the
      * precision model duplicates are kept once.
      */
-    public static Coordinate2[] extractCoordinates(Geometry geom, GeomPrecisionModel pm) {
+    public static Coordinate[] extractCoordinates(Geometry geom, GeomPrecisionModel pm) {
         CoordinateList coords = new CoordinateList();
         for (int i = 0; i < geom.getNumGeometries(); i++) {
             Point2 pt = (Point2) geom.getGeometryN(i);
             if (pt.isEmpty()) {
                 continue;
             }
-            Coordinate2 p = OverlayUtil.round(pt, pm);
+            Coordinate p = OverlayUtil.round(pt, pm);
             coords.addIfAbsent(p, true);
         }
         return coords.toCoordinateArray();
@@ -104,7 +107,7 @@ public class OverlayComputation {
         preparedDimension = preparedGeometry.getDimension();
         locator = createLocator(preparedGeometry);
 
-        Coordinate2[] coords2 = extractCoordinates(operandA, precisionModel);
+        Coordinate[] coords2 = extractCoordinates(operandA, precisionModel);
 
         // op codes: 1 intersection, 2 and 4 union, 3 difference
         switch (opCode) {
@@ -121,7 +124,7 @@ public class OverlayComputation {
         return null;
     }
 
-    public final Geometry computeDifference(Coordinate2[] coords) {
+    public final Geometry computeDifference(Coordinate[] coords) {
         // When the points were the second input, removing them leaves the other geometry as it is.
         if (swapped) {
             return copyResult();
@@ -133,7 +136,7 @@ public class OverlayComputation {
     /**
      * Keeps the points that are not in the exterior of the other operand.
      */
-    public final Geometry computeIntersection(Coordinate2[] coords) {
+    public final Geometry computeIntersection(Coordinate[] coords) {
         List interListPoints = selectCoordinates(true, coords);
         return toGeometry(interListPoints);
     }
@@ -141,7 +144,7 @@ public class OverlayComputation {
     /**
      * Keeps the points lying outside the other operand and adds that operand's own components.
      */
-    public final Geometry computeUnion(Coordinate2[] coords) {
+    public final Geometry computeUnion(Coordinate[] coords) {
         List unionListPoints = selectCoordinates(false, coords);
         List unionListLines = (preparedDimension == 1) ? getPolygons(preparedGeometry) : null;
         List unionListPolys = (preparedDimension == 2) ? getLines(preparedGeometry) : null;
@@ -184,20 +187,20 @@ public class OverlayComputation {
         return geometryFactory.createMultiPoint(geomArray);
     }
 
-    public final List<Point2> toGeometries(Set<Coordinate2> coords) {
+    public final List<Point2> toGeometries(Set<Coordinate> coords) {
         List<Point2> geoms = new ArrayList<>();
         for (Iterator i = coords.iterator(); i.hasNext(); ) {
-            Coordinate2 c = (Coordinate2) i.next();
+            Coordinate c = (Coordinate) i.next();
             Point2 g = geometryFactory.createPoint(c);
             geoms.add(g);
         }
         return geoms;
     }
 
-    public final List selectCoordinates(boolean resultIfInAorB, Coordinate2[] coords) {
+    public final List selectCoordinates(boolean resultIfInAorB, Coordinate[] coords) {
         // The set drops duplicate coordinates. The result follows set iteration order, not input
         // order.
-        Set<Coordinate2> coordsSet = new HashSet<>();
+        Set<Coordinate> coordsSet = new HashSet<>();
         for (int i = 0; i < coords.length; i++) {
             if (matchesLocation(resultIfInAorB, coords[i])) {
                 coordsSet.add(coords[i].copy());
@@ -206,7 +209,7 @@ public class OverlayComputation {
         return toGeometries(coordsSet);
     }
 
-    public final boolean matchesLocation(boolean resultIfInAorB, Coordinate2 p) {
+    public final boolean matchesLocation(boolean resultIfInAorB, Coordinate p) {
         // location 2 is the exterior
         boolean isInAorB = (2 != locator.locate(p));
         // true keeps points on or inside the located geometry, and false keeps exterior points.

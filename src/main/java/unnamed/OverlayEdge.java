@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateArrays;
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * A half-edge over a shared point array; its sym is the partner edge that runs the same points in
  * the opposite direction.
  */
 public class OverlayEdge extends HalfEdge {
-    public Coordinate2 startPoint;
+    public Coordinate startPoint;
     public boolean forward;
     public BroadcastState overlay;
 
@@ -19,14 +23,14 @@ public class OverlayEdge extends HalfEdge {
     public OverlayEdge nextEdge;
     public OverlayEdge prevEdge;
 
-    public Coordinate2[] points;
+    public Coordinate[] points;
 
     /**
      * startPoint is the second vertex along this edge's direction, not the origin. referenceVertex
      * returns it.
      */
-    public OverlayEdge(Coordinate2 origin, Coordinate2 direction,
-                       boolean isForward, BroadcastState inputGeometry, Coordinate2[] points) {
+    public OverlayEdge(Coordinate origin, Coordinate direction,
+                       boolean isForward, BroadcastState inputGeometry, Coordinate[] points) {
         super(origin);
         this.startPoint = direction;
         this.forward = isForward;
@@ -38,10 +42,10 @@ public class OverlayEdge extends HalfEdge {
      * pts needs at least two points. A forward edge starts at pts[0] and heads to pts[1]. A
      * reverse edge over four points starts at pts[3] and heads to pts[2].
      */
-    public static OverlayEdge create(Coordinate2[] pts, BroadcastState inputGeom,
+    public static OverlayEdge create(Coordinate[] pts, BroadcastState inputGeom,
                                      boolean direction) {
-        Coordinate2 start;
-        Coordinate2 direction2;
+        Coordinate start;
+        Coordinate direction2;
         if (direction) {
             start = pts[0];
             direction2 = pts[1];
@@ -57,7 +61,7 @@ public class OverlayEdge extends HalfEdge {
      * Both edges hold the same pts array. Only the forward edge is returned, and its partner is
      * reached through getSym.
      */
-    public static OverlayEdge createPair(Coordinate2[] pts, BroadcastState inputGeom) {
+    public static OverlayEdge createPair(Coordinate[] pts, BroadcastState inputGeom) {
         OverlayEdge e = create(pts, inputGeom, true);
         e.link(create(pts, inputGeom, false));
         return e;
@@ -187,7 +191,7 @@ public class OverlayEdge extends HalfEdge {
     }
 
     @Override
-    public Coordinate2 referenceVertex() {
+    public Coordinate referenceVertex() {
         return startPoint;
     }
 
@@ -214,7 +218,7 @@ public class OverlayEdge extends HalfEdge {
         }
     }
 
-    public Coordinate2 getSourcePoint() {
+    public Coordinate getSourcePoint() {
         return getVertex();
     }
 
@@ -222,11 +226,11 @@ public class OverlayEdge extends HalfEdge {
      * A forward edge hands out its stored array itself, so a caller's writes change it. A reverse
      * edge gets a reversed clone, and the stored order stays untouched.
      */
-    public Coordinate2[] getPoints() {
+    public Coordinate[] getPoints() {
         if (forward) {
             return points;
         }
-        Coordinate2[] copy = points.clone();
+        Coordinate[] copy = points.clone();
         CoordinateArrays.reverse(copy);
         return copy;
     }
@@ -258,8 +262,8 @@ public class OverlayEdge extends HalfEdge {
 
     @Override
     public String toString() {
-        Coordinate2 orig = getVertex();
-        Coordinate2 dirPt = prevVertex();
+        Coordinate orig = getVertex();
+        Coordinate dirPt = prevVertex();
         String ring = "";
         // Edges with more than two points also show their second vertex.
         if (points.length > 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -75,7 +77,7 @@ public class OverlayGraphHelper {
         return edges;
     }
 
-    public GraphNode findEdgeAt(Coordinate2 p) {
+    public GraphNode findEdgeAt(Coordinate p) {
         return graph.findNode(p);
     }
 
@@ -83,7 +85,7 @@ public class OverlayGraphHelper {
      * Only a label value of exactly 1 at index counts as inside. It returns false when no
      * component or no label is found at p.
      */
-    public boolean isInside(int index, Coordinate2 p) {
+    public boolean isInside(int index, Coordinate p) {
         GraphComponent component = graph.findComponent(p);
         if (component == null) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.impl.CoordinateArraySequence;
+import org.locationtech.jts.geom.Coordinate;
 import java.io.Serializable;
 
 import org.locationtech.jts.geom.CoordinateSequence;
@@ -17,13 +19,13 @@ public final class PackedSequenceFactory implements CoordinateSequenceFactory, S
     }
 
     @Override
-    public CoordinateSequence create(CoordinatePoint[] coordinates) {
-        return new ArrayCoordinateSequence(coordinates);
+    public CoordinateSequence create(Coordinate[] coordinates) {
+        return new CoordinateArraySequence(coordinates);
     }
 
     @Override
     public CoordinateSequence create(CoordinateSequence coordinateSequence) {
-        return new ArrayCoordinateSequence(coordinateSequence);
+        return new CoordinateArraySequence(coordinateSequence);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class PackedSequenceFactory implements CoordinateSequenceFactory, S
         if (dimension < 2) {
             dimension = 2;
         }
-        return new ArrayCoordinateSequence(size, dimension);
+        return new CoordinateArraySequence(size, dimension);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class PackedSequenceFactory implements CoordinateSequenceFactory, S
         if (spatial < 2) {
             spatial = 2;
         }
-        return new ArrayCoordinateSequence(size, spatial + measures, measures);
+        return new CoordinateArraySequence(size, spatial + measures, measures);
     }
 
     // Keeps the singleton when deserialized.

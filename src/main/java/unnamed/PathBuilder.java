@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +38,7 @@ public class PathBuilder {
      * @param segmentDistance The distance from the split-point to the corresponding vertex on the route.
      * @return A SegmentDistance object with the provided parameters.
      */
-    public SegmentDistance getOrCreateNode(Coordinate2 point, int segmentIndex, double segmentDistance) {
+    public SegmentDistance getOrCreateNode(Coordinate point, int segmentIndex, double segmentDistance) {
         // The lookup goes through compareTo, so an equal node returns the stored instance and the
         // new object is discarded.
         SegmentDistance segmentDistanceObj = new SegmentDistance(point, segmentIndex, segmentDistance);
@@ -59,7 +61,7 @@ public class PathBuilder {
     public void addEndpoints() {
         // Needs at least one node. An empty array throws ArrayIndexOutOfBoundsException. With one
         // node, both endpoints are the same index.
-        Coordinate2[] trackpoints = route.nodes;
+        Coordinate[] trackpoints = route.nodes;
         int lastIndex = trackpoints.length - 1;
 
         // add start point
@@ -94,20 +96,20 @@ public class PathBuilder {
         // For example, indexes 2 to 5 give 1 + 3 + 1 = 5 points, or 4 when the finish lies on node
         // 5.
         int trackpointCount = finish.segmentIndex - start.segmentIndex + 2;
-        Coordinate2[] trackpoints;
+        Coordinate[] trackpoints;
 
         // Test if the end point is already the route's point at that index
-        Coordinate2 lastPoint = route.nodes[finish.segmentIndex];
+        Coordinate lastPoint = route.nodes[finish.segmentIndex];
         // The finish point is appended only when it is off the node at its index, either by a
         // positive distance or by different coordinates.
         addLastPoint = (finish.segmentDistance > 0) || !finish.point.isSameAs(lastPoint);
         if (!addLastPoint) {
             trackpointCount--;
         }
-        trackpoints = new Coordinate2[trackpointCount];
+        trackpoints = new Coordinate[trackpointCount];
 
         // The start point is a new copy. Route nodes and the finish point are shared references.
-        trackpoints[0] = new Coordinate2(start.point);
+        trackpoints[0] = new Coordinate(start.point);
         for (int i = start.segmentIndex + 1, j = 1; i <= finish.segmentIndex; i++, j++) {
             trackpoints[j] = route.nodes[i];
         }

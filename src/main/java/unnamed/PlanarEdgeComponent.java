@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.planargraph.GraphComponent;
 
 public class PlanarEdgeComponent extends GraphComponent {
-    public Coordinate2 edge;
+    public Coordinate edge;
     public PlanarNode node;
 
-    public Coordinate2 getEdge() {
+    public Coordinate getEdge() {
         return edge;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryCollectionIterator;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Iterator;
 
 import org.locationtech.jts.algorithm.locate.PointOnGeometryLocator;
@@ -16,11 +19,11 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
     /**
      * True for interior or boundary; only an exterior result counts as no intersection.
      */
-    public static boolean intersects(Coordinate2 coordinate, Polygon2 polygon) {
+    public static boolean intersects(Coordinate coordinate, Polygon2 polygon) {
         return locatePolygon(coordinate, polygon) != 2;
     }
 
-    public static int locateWithEnvelope(Coordinate2 coordinate, Geometry geometry) {
+    public static int locateWithEnvelope(Coordinate coordinate, Geometry geometry) {
         if (geometry.isEmpty()) {
             return 2;
         }
@@ -32,13 +35,13 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         return locateRecursive(coordinate, geometry);
     }
 
-    public static int locateRecursive(Coordinate2 coordinate, Geometry geometry) {
+    public static int locateRecursive(Coordinate coordinate, Geometry geometry) {
         int location;
         if (geometry instanceof Polygon2) {
             return locatePolygon(coordinate, (Polygon2) geometry);
         }
         if (geometry instanceof GeometryGroup) {
-            Iterator iterator = new FlatGeometryIterator((GeometryGroup) geometry);
+            Iterator iterator = new GeometryCollectionIterator((GeometryGroup) geometry);
             while (iterator.hasNext()) {
                 Geometry child = (Geometry) iterator.next();
                 // Skips the group itself if the iterator yields it. The first child that is not
@@ -53,7 +56,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         return 2;
     }
 
-    public static int locatePolygon(Coordinate2 coordinate, Polygon2 polygon) {
+    public static int locatePolygon(Coordinate coordinate, Polygon2 polygon) {
         if (polygon.isEmpty()) {
             return 2;
         }
@@ -77,7 +80,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         return 0;
     }
 
-    public static int locateRing(Coordinate2 coordinate, LineGeometry ring) {
+    public static int locateRing(Coordinate coordinate, LineGeometry ring) {
         if (!ring.getEnvelopeInternal().A(coordinate)) {
             return 2;
         }
@@ -85,7 +88,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
     }
 
     @Override // org.locationtech.jts.algorithm.locate.PointOnGeometryLocator
-    public int locate(Coordinate2 coordinate) {
+    public int locate(Coordinate coordinate) {
         return locateWithEnvelope(coordinate, this.geometry);
     }
 }

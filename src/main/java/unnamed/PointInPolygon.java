@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * Computes the location of a point relative to a Polygon,
  * using a crossing number approach.
  *
  */
 public class PointInPolygon {
-    public Coordinate2 point;
+    public Coordinate point;
 
     /**
      * the number of polygon edges crossed by a ray from the point
@@ -18,7 +20,7 @@ public class PointInPolygon {
      */
     public boolean onEdge = false;
 
-    public PointInPolygon(Coordinate2 point) {
+    public PointInPolygon(Coordinate point) {
         this.point = point;
     }
 
@@ -29,13 +31,13 @@ public class PointInPolygon {
      * @param ring the points defining a ring
      * @return the location of the point in the ring
      */
-    public static int calculatePosition(Coordinate2 point, Coordinate2[] ring) {
+    public static int calculatePosition(Coordinate point, Coordinate[] ring) {
         PointInPolygon pointInPolygon = new PointInPolygon(point);
         // Pairs consecutive points only, so the ring must repeat its first point at the end to
         // close it. Stops at the first edge the point lies on.
         for (int i = 1; i < ring.length; i++) {
-            Coordinate2 p1 = ring[i];
-            Coordinate2 p2 = ring[i - 1];
+            Coordinate p1 = ring[i];
+            Coordinate p2 = ring[i - 1];
             pointInPolygon.checkEdge(p1, p2);
             if (pointInPolygon.isOnEdge()) {
                 return pointInPolygon.getResult();
@@ -44,7 +46,7 @@ public class PointInPolygon {
         return pointInPolygon.getResult();
     }
 
-    public void checkEdge(Coordinate2 p1, Coordinate2 p2) {
+    public void checkEdge(Coordinate p1, Coordinate p2) {
         // An edge wholly left of the point cannot cross the ray cast to the right.
         if (p1.x < point.x && p2.x < point.x) {
             // no straddle

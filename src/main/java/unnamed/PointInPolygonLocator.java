@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.List;
 
 import org.locationtech.jts.algorithm.locate.PointOnGeometryLocator;
@@ -41,7 +43,7 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
     }
 
     @Override
-    public int locate(Coordinate2 coordinate) {
+    public int locate(Coordinate coordinate) {
         // The unsynchronized check on the volatile field avoids the lock once the index exists.
         // ensureIndex checks again under the lock.
         if (index == null) {
@@ -88,7 +90,7 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
             }
         }
 
-        public final void addSegments(Coordinate2[] pts) {
+        public final void addSegments(Coordinate[] pts) {
             // n points give n-1 segments. Each is stored under its y range, e.g. (0,2)-(5,-1)
             // under [-1, 2]. Fewer than two points add nothing.
             for (int i = 1; i < pts.length; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.index.kdtree.KdNodeVisitor;
 
 /**
@@ -15,12 +17,12 @@ public class PointKdTree {
      * Keeps the closest node within tolerance of p.
      */
     public static class NearestVisitor implements KdNodeVisitor {
-        public Coordinate2 p;
+        public Coordinate p;
         public double tolerance;
         public PointNode nearest = null;
         public double nearestDistance = 0.0d;
 
-        public NearestVisitor(Coordinate2 coordinate2, double d) {
+        public NearestVisitor(Coordinate coordinate2, double d) {
             this.p = coordinate2;
             this.tolerance = d;
         }
@@ -54,13 +56,13 @@ public class PointKdTree {
         this(0.0d);
     }
 
-    public final PointNode findNearest(Coordinate2 coordinate2) {
+    public final PointNode findNearest(Coordinate coordinate2) {
         NearestVisitor nearestVisitor = new NearestVisitor(coordinate2, this.tolerance);
         query(nearestVisitor.toEnvelope(), nearestVisitor);
         return nearestVisitor.getNearest();
     }
 
-    public PointNode insertPoint(Coordinate2 coordinate2) {
+    public PointNode insertPoint(Coordinate coordinate2) {
         return insertPointWithData(coordinate2, null);
     }
 
@@ -68,7 +70,7 @@ public class PointKdTree {
      * The first point becomes the root without a tolerance check. With positive tolerance, the
      * nearest node within range absorbs the point, not just a node on the descent path.
      */
-    public PointNode insertPointWithData(Coordinate2 coordinate2, Object obj) {
+    public PointNode insertPointWithData(Coordinate coordinate2, Object obj) {
         if (this.root == null) {
             PointNode node = new PointNode(coordinate2, obj);
             this.root = node;
@@ -85,7 +87,7 @@ public class PointKdTree {
         return insertNode(coordinate2, obj);
     }
 
-    public final PointNode insertNode(Coordinate2 coordinate2, Object obj) {
+    public final PointNode insertNode(Coordinate coordinate2, Object obj) {
         PointNode node = this.root;
         PointNode parent = node;
         // levels alternate between comparing x and y
@@ -118,7 +120,7 @@ public class PointKdTree {
         return newNode;
     }
 
-    public PointNode findEqual(Coordinate2 coordinate2) {
+    public PointNode findEqual(Coordinate coordinate2) {
         return findEqualNode(this.root, coordinate2, true);
     }
 
@@ -152,7 +154,7 @@ public class PointKdTree {
      * Exact 2D equality only, ignoring tolerance. It follows insertNode's path, so a point that
      * was merged into a nearby node is not found.
      */
-    public final PointNode findEqualNode(PointNode node, Coordinate2 coordinate2, boolean z) {
+    public final PointNode findEqualNode(PointNode node, Coordinate coordinate2, boolean z) {
         if (node == null) {
             return null;
         }

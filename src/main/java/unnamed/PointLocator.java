@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryCollectionIterator;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Iterator;
 
 import org.locationtech.jts.algorithm.BoundaryNodeRule;
@@ -20,7 +23,7 @@ public class PointLocator {
   public boolean interiorFound;
   public int boundaryCount;
 
-  public final void accumulate(Coordinate2 p, Geometry geom) {
+  public final void accumulate(Coordinate p, Geometry geom) {
     if (geom instanceof Point2) {
       updateLocation(locatePoint(p, (Point2) geom));
     }
@@ -46,7 +49,7 @@ public class PointLocator {
       }
     }
     else if (geom instanceof GeometryCollection) {
-      Iterator geomi = new FlatGeometryIterator((GeometryCollection) geom);
+      Iterator geomi = new GeometryCollectionIterator((GeometryCollection) geom);
       while (geomi.hasNext()) {
         Geometry g2 = (Geometry) geomi.next();
         // Skips the collection itself if the iterator yields it, since recursing into it would
@@ -58,7 +61,7 @@ public class PointLocator {
     }
   }
 
-  public int locate(Coordinate2 p, Geometry geom) {
+  public int locate(Coordinate p, Geometry geom) {
     // An empty geometry always gives exterior.
     if (geom.isEmpty()) {
       return Location.EXTERIOR;
@@ -86,7 +89,7 @@ public class PointLocator {
     return Location.EXTERIOR;
   }
 
-  public final int locatePolygon(Coordinate2 p, Polygon2 poly) {
+  public final int locatePolygon(Coordinate p, Polygon2 poly) {
     if (poly.isEmpty()) {
       return Location.EXTERIOR;
     }
@@ -119,7 +122,7 @@ public class PointLocator {
    *
    *@return    the Location of p relative to the ring
    */
-  public final int locateRing(Coordinate2 p, LineString ring) {
+  public final int locateRing(Coordinate p, LineString ring) {
     // Returns exterior early when ring.getEnvelopeInternal().A(p) is false. Otherwise the ring
     // coordinates decide.
     if (!ring.getEnvelopeInternal().A(p)) {
@@ -128,7 +131,7 @@ public class PointLocator {
     return PointUtils.locateInRing(p, ring.getCoordinates());
   }
 
-  public final int locateLine(Coordinate2 p, LineGeometry l) {
+  public final int locateLine(Coordinate p, LineGeometry l) {
     if (!l.getEnvelopeInternal().A(p)) {
       return Location.EXTERIOR;
     }
@@ -145,8 +148,8 @@ public class PointLocator {
     return Location.EXTERIOR;
   }
 
-  public final int locatePoint(Coordinate2 p, Point2 pt) {
-    Coordinate2 ptCoord = pt.getCoordinate();
+  public final int locatePoint(Coordinate p, Point2 pt) {
+    Coordinate ptCoord = pt.getCoordinate();
     // A point has no boundary: it is interior only when the coordinates coincide.
     if (ptCoord.coincidesWith(p)) {
       return Location.INTERIOR;

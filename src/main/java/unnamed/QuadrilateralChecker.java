@@ -1,14 +1,16 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * Holds four corner points and checks their side relation.
  */
 public class QuadrilateralChecker {
 
-  public Coordinate2 cornerA;
-  public Coordinate2 cornerB;
-  public Coordinate2 cornerC;
-  public Coordinate2 cornerD;
+  public Coordinate cornerA;
+  public Coordinate cornerB;
+  public Coordinate cornerC;
+  public Coordinate cornerD;
 
   /**
    * Creates a new instance for the given corner points.
@@ -18,15 +20,15 @@ public class QuadrilateralChecker {
    * @param input2 the third corner
    * @param input3 the fourth corner
    */
-  public QuadrilateralChecker(Coordinate2 input0, Coordinate2 input1, Coordinate2 input2, Coordinate2 input3,
-      Coordinate2 cEnvCentre) {
+  public QuadrilateralChecker(Coordinate input0, Coordinate input1, Coordinate input2, Coordinate input3,
+      Coordinate cEnvCentre) {
     cornerA = input0;
     cornerB = input1;
     cornerC = input2;
     cornerD = input3;
   }
 
-  public Coordinate2 getCornerA() {
+  public Coordinate getCornerA() {
     return cornerA;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +45,7 @@ public class ResultEdgeCollector
 
     public final void addResult(GraphNode graphNode)
     {
-        Coordinate2 coord = graphNode.getCoordinate();
+        Coordinate coord = graphNode.getCoordinate();
         // Coordinates that opOverlay reports as covered are skipped.
         if (!opOverlay.isCovered(coord))
         {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
 public class RightmostPointFinder {
 
     public int minIndex = -1;
-    public Coordinate2 rightmostCoord = null;
+    public Coordinate rightmostCoord = null;
     public EdgeRecord rightmostEdge = null;
     public EdgeRecord resultEdge = null;
 
@@ -62,12 +64,12 @@ public class RightmostPointFinder {
     public final void adjustIndex() {
         // the rightmost point is an interior vertex of the edge; if both neighbouring segments
         // lie on the same side of it and turn the matching way, the previous segment is used
-        Coordinate2[] pts = rightmostEdge.getEdge().getCoordinates();
+        Coordinate[] pts = rightmostEdge.getEdge().getCoordinates();
         AssertHelper.assertTrueMessage(minIndex > 0 && minIndex < pts.length, "rightmost point expected to be interior vertex of edge");
         // are both segments above or below rightmost point?
-        Coordinate2  pPrev = pts[minIndex - 1];
+        Coordinate  pPrev = pts[minIndex - 1];
         // In range because updateRightmost records indices only up to pts.length - 2.
-        Coordinate2  pNext = pts[minIndex + 1];
+        Coordinate  pNext = pts[minIndex + 1];
         int orientation = GeometryRings.orientationIndex(rightmostCoord, pNext, pPrev);
 
         boolean usePrev
@@ -79,7 +81,7 @@ public class RightmostPointFinder {
         }
     }
 
-    public Coordinate2 getRightmostCoord()
+    public Coordinate getRightmostCoord()
     {
         return rightmostCoord;
     }
@@ -91,7 +93,7 @@ public class RightmostPointFinder {
 
     public final void updateRightmost(EdgeRecord e)
     {
-        Coordinate2[] pts = e.getEdge().getCoordinates();
+        Coordinate[] pts = e.getEdge().getCoordinates();
 
         // The last point is skipped; strict > keeps the first of equal x values.
         for (int i = 0; i < pts.length - 1; i++) {
@@ -123,7 +125,7 @@ public class RightmostPointFinder {
     }
 
     public final int computeOrientation(EdgeRecord e, int i) {
-        Coordinate2[] pts = e.getEdge().getCoordinates();
+        Coordinate[] pts = e.getEdge().getCoordinates();
         if (i < 0 || i + 1 >= pts.length)  {
             return -1;
         }

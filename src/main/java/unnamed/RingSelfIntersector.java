@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import org.locationtech.jts.algorithm.LineIntersector;
 import org.locationtech.jts.noding.SegmentIntersector;
 import org.locationtech.jts.noding.SegmentString;
@@ -17,9 +19,9 @@ public class RingSelfIntersector implements SegmentIntersector {
      */
     public int intersectionResult = -1;
 
-    public Coordinate2 intersectionPoint = null;
+    public Coordinate intersectionPoint = null;
 
-    public Coordinate2 touchPoint;
+    public Coordinate touchPoint;
 
     public boolean selfTouch = false;
 
@@ -29,7 +31,7 @@ public class RingSelfIntersector implements SegmentIntersector {
         this.ringValidation = ringValidation;
     }
 
-    public Coordinate2 getTouchPoint() {
+    public Coordinate getTouchPoint() {
         return touchPoint;
     }
 
@@ -37,7 +39,7 @@ public class RingSelfIntersector implements SegmentIntersector {
         return intersectionResult;
     }
 
-    public Coordinate2 getIntersectionPoint() {
+    public Coordinate getIntersectionPoint() {
         return intersectionPoint;
     }
 
@@ -74,10 +76,10 @@ public class RingSelfIntersector implements SegmentIntersector {
     }
 
     public final int computeIntersectionCode(SegmentString segment1, int coordIndex1, SegmentString segment2, int coordIndex2) {
-        Coordinate2 s1p0 = segment1.getCoordinate(coordIndex1);
-        Coordinate2 s1p1 = segment1.getCoordinate(coordIndex1 + 1);
-        Coordinate2 s2p0 = segment2.getCoordinate(coordIndex2);
-        Coordinate2 s2p1 = segment2.getCoordinate(coordIndex2 + 1);
+        Coordinate s1p0 = segment1.getCoordinate(coordIndex1);
+        Coordinate s1p1 = segment1.getCoordinate(coordIndex1 + 1);
+        Coordinate s2p0 = segment2.getCoordinate(coordIndex2);
+        Coordinate s2p1 = segment2.getCoordinate(coordIndex2 + 1);
 
         lineIntersector.computeIntersection(s1p0, s1p1, s2p0, s2p1);
         if (!lineIntersector.hasIntersection()) {
@@ -90,7 +92,7 @@ public class RingSelfIntersector implements SegmentIntersector {
         if (crossesSegment) {
             return 5;
         }
-        Coordinate2 touch = lineIntersector.getIntersection(0);
+        Coordinate touch = lineIntersector.getIntersection(0);
         // Neighbouring segments of one ring always share a vertex, so their contact is ignored.
         boolean adjacent = sameSegment && isAdjacentSegment(segment1, coordIndex1, coordIndex2);
         if (adjacent) {
@@ -107,8 +109,8 @@ public class RingSelfIntersector implements SegmentIntersector {
         }
         // When the touch is at a segment start, the previous vertex is used, so the angle test
         // sees both edges meeting there.
-        Coordinate2 s1p0Prev = touch.equals2D(s1p0) ? getPreviousCoordinate(segment1, coordIndex1) : s1p0;
-        Coordinate2 s2p0Prev = touch.equals2D(s2p0) ? getPreviousCoordinate(segment2, coordIndex2) : s2p0;
+        Coordinate s1p0Prev = touch.equals2D(s1p0) ? getPreviousCoordinate(segment1, coordIndex1) : s1p0;
+        Coordinate s2p0Prev = touch.equals2D(s2p0) ? getPreviousCoordinate(segment2, coordIndex2) : s2p0;
         boolean isNestedOrAdjacent = AngularOrder.crossesSegment(touch, s1p0Prev, s1p1, s2p0Prev, s2p1);
 
         if (isNestedOrAdjacent) {
@@ -128,7 +130,7 @@ public class RingSelfIntersector implements SegmentIntersector {
         return -1;
     }
 
-    public final boolean isRingTouchAllowed(SegmentString segment1, SegmentString segment2, Coordinate2 intPt) {
+    public final boolean isRingTouchAllowed(SegmentString segment1, SegmentString segment2, Coordinate intPt) {
         GraphNode2 node1 = (GraphNode2) segment1.getData();
         GraphNode2 node2 = (GraphNode2) segment2.getData();
         return GraphNode2.tryMerge(node1, node2, intPt);
@@ -155,9 +157,9 @@ public class RingSelfIntersector implements SegmentIntersector {
      * @param coordIndex  The index of the coordinate at the intersection
      * @return coordinate extra coordinate to be used for correct angular comparison
      */
-    public static Coordinate2 getPreviousCoordinate(SegmentString baseSegment, int coordIndex) {
+    public static Coordinate getPreviousCoordinate(SegmentString baseSegment, int coordIndex) {
         int previousCoordIndex = coordIndex - 1;
-        Coordinate2 previousCoord;
+        Coordinate previousCoord;
 
         if (previousCoordIndex < 0) {
             // Index 0 wraps to size - 2 because the closing coordinate repeats the first. Example:
@@ -168,8 +170,8 @@ public class RingSelfIntersector implements SegmentIntersector {
         return previousCoord;
     }
 
-    public final void recordSelfTouch(SegmentString ring, Coordinate2 touch, Coordinate2 intSegStart, Coordinate2 intSegEnd,
-                                 Coordinate2 nextIntSegStart, Coordinate2 nextIntSegEnd) {
+    public final void recordSelfTouch(SegmentString ring, Coordinate touch, Coordinate intSegStart, Coordinate intSegEnd,
+                                 Coordinate nextIntSegStart, Coordinate nextIntSegEnd) {
         GraphNode2 ringData = (GraphNode2) ring.getData();
         // Self-touches can only be recorded on rings that carry GraphNode2 data.
         if (ringData == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -134,7 +137,7 @@ public class RouteCandidateCollector {
         pts.addIfAbsent(edge.getCoordinate(), false);
         edge.addEdges(pts);
         // Point order follows the direction of the edge that started the line.
-        Coordinate2[] coordinates = pts.toOrderedArray(isForward);
+        Coordinate[] coordinates = pts.toOrderedArray(isForward);
         return mapper.createLineString(coordinates);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import android.util.Base64;
 
 import com.huawei.hms.navi.navibase.model.MapNaviPath;
@@ -200,7 +202,7 @@ public class RouteOverlayUtil {
     /**
      * Keeps the order of the coordinates. An empty array gives an empty list, not null.
      */
-    public static List toLatLngList(Coordinate2[] coordinates) {
+    public static List toLatLngList(Coordinate[] coordinates) {
         int coordinateNum = coordinates.length;
         List<LatLng> latLngList = new ArrayList<>();
         if (coordinateNum == 0) {
@@ -214,7 +216,7 @@ public class RouteOverlayUtil {
         return latLngList;
     }
 
-    public static LatLng toLatLng(Coordinate2 coordinate) {
+    public static LatLng toLatLng(Coordinate coordinate) {
         // Swaps the axis order: y becomes latitude and x becomes longitude. For example, x=116.4,
         // y=39.9 gives LatLng(39.9, 116.4).
         return new LatLng(coordinate.getY(), coordinate.getX());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 public class RunSplitter {
 
     /**
@@ -10,12 +12,12 @@ public class RunSplitter {
      * @param startIndex start index of the run
      * @return last index of the run
      */
-    public final int findRunEnd(Coordinate2[] order, int startIndex) {
+    public final int findRunEnd(Coordinate[] order, int startIndex) {
         // Requires startIndex + 1 < order.length. Example: if segments 0-1 and 1-2 share a
         // quadrant and segment 2-3 does not, this returns 2.
         int i = startIndex + 1;
-        Coordinate2 origin = order[startIndex];
-        Coordinate2 dest = order[i];
+        Coordinate origin = order[startIndex];
+        Coordinate dest = order[i];
         int runOrient = GeometryUtils.segmentQuadrant(origin, dest);
         for (; i < order.length; i++) {
             if (GeometryUtils.segmentQuadrant(order[i - 1], order[i]) != runOrient) {
@@ -34,7 +36,7 @@ public class RunSplitter {
      * 
      */
 
-    public int[] splitRuns(Coordinate2[] order) {
+    public int[] splitRuns(Coordinate[] order) {
         // Needs at least two points. Adjacent runs share their boundary point, so four points
         // split as in the example above yield [0, 2, 3].
         IntList runIndexList = new IntList(order.length / 2);

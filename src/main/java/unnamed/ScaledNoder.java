@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public class ScaledNoder implements Noder
      * Rewrites the given points in place by dividing by the factor and then adding the origin.
      * With factor 100 and origin 0, x = 1235 becomes 12.35.
      */
-    public final void unscaleCoordinates(Coordinate2[] coord)
+    public final void unscaleCoordinates(Coordinate[] coord)
     {
         for (int i = 0; i < coord.length; i++) {
             coord[i].x = coord[i].x / ScaledNoder.this.scaleFactor+this.originX;
@@ -104,13 +106,13 @@ public class ScaledNoder implements Noder
         return scaledSS;
     }
 
-    public final Coordinate2[] scaleCoordinates(Coordinate2[] pts)
+    public final Coordinate[] scaleCoordinates(Coordinate[] pts)
     {
-        Coordinate2[] scaledPts = new Coordinate2[pts.length];
+        Coordinate[] scaledPts = new Coordinate[pts.length];
         for (int i = 0; i < pts.length; i++) {
             // Rounds to whole grid units. With factor 100 and origin 0, x = 12.346 becomes
             // round(1234.6) = 1235. Z is copied unscaled.
-            scaledPts[i] = new Coordinate2(Math.round((pts[i].x-this.originX)* scaleFactor), 
+            scaledPts[i] = new Coordinate(Math.round((pts[i].x-this.originX)* scaleFactor), 
                     Math.round((pts[i].y-this.originY) * scaleFactor), pts[i].getZ());
             
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,11 +25,11 @@ public class ScaledNoder2 implements Noder {
         this.scaler = new Scaler(scaleFactor);
     }
 
-    public final Coordinate2[] scaleCoordinates(Coordinate2[] coordinates) {
+    public final Coordinate[] scaleCoordinates(Coordinate[] coordinates) {
         CoordinateList scaledList = new CoordinateList();
 
         for(int index = 0; index < coordinates.length; ++index) {
-            Coordinate2 scaled = this.scaler.scale(coordinates[index]);
+            Coordinate scaled = this.scaler.scale(coordinates[index]);
             scaledList.add(scaled, false);
         }
 
@@ -43,7 +46,7 @@ public class ScaledNoder2 implements Noder {
     }
 
     public final NodedSegmentString scaleSegment(SegmentString segment) {
-        Coordinate2[] scaledCoordinates = this.scaleCoordinates(segment.getCoordinates());
+        Coordinate[] scaledCoordinates = this.scaleCoordinates(segment.getCoordinates());
         // The segment's data is carried over to the scaled copy.
         return new NodedSegmentString(scaledCoordinates, segment.getData());
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 /**
  * Ordered by segment index, then by distance along that segment, so sorting puts points in order
  * along the line.
  */
 public class SegmentDistance implements Comparable {
-  public Coordinate2 point;
+  public Coordinate point;
   public int segmentIndex;
   public double segmentDistance;
 
-  public SegmentDistance(Coordinate2 point, int segmentIndex, double segmentDistance) {
-    this.point = new Coordinate2(point);
+  public SegmentDistance(Coordinate point, int segmentIndex, double segmentDistance) {
+    this.point = new Coordinate(point);
     this.segmentIndex = segmentIndex;
     this.segmentDistance = segmentDistance;
   }

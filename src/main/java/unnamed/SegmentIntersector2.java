@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.Collection;
 
 import org.locationtech.jts.algorithm.LineIntersector;
@@ -75,10 +77,10 @@ public class SegmentIntersector2 {
         testCount++;
         // Segment i runs from point i to point i + 1, so a segment index must be below the point
         // count minus one.
-        Coordinate2 p00 = e0.getCoordinate(segIndex0);
-        Coordinate2 p01 = e0.getCoordinate(segIndex0 + 1);
-        Coordinate2 p10 = e1.getCoordinate(segIndex1);
-        Coordinate2 p11 = e1.getCoordinate(segIndex1 + 1);
+        Coordinate p00 = e0.getCoordinate(segIndex0);
+        Coordinate p01 = e0.getCoordinate(segIndex0 + 1);
+        Coordinate p10 = e1.getCoordinate(segIndex1);
+        Coordinate p11 = e1.getCoordinate(segIndex1 + 1);
 
         // 计算线段的交点
         lineIntersector.computeIntersection(p00, p01, p10, p11);

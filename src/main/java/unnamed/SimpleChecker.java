@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryCollection;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
+import org.locationtech.jts.geom.Coordinate;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -30,7 +34,7 @@ public class SimpleChecker {
      * A null list marks a geometry that has not been checked yet. Once it is created, it collects
      * the non-simple locations.
      */
-    public List<Coordinate2> repeatedPoints;
+    public List<Coordinate> repeatedPoints;
     /**
      * findAll defaults to false, so every check stops at the first problem it finds.
      */
@@ -86,7 +90,7 @@ public class SimpleChecker {
             //the geometry is already computed
             return;
         // The list is created before the check, because the point and line checks append to it.
-        repeatedPoints = new ArrayList<Coordinate2>();
+        repeatedPoints = new ArrayList<Coordinate>();
 
         validFlag = isValidGeometry(geometry);
     }
@@ -113,7 +117,7 @@ public class SimpleChecker {
             return isPointValid((MultiPointGeometry) geometry);
         } else if (geometry instanceof Polygonal) {
             return isPolygonalValid(geometry);
-        } else if (geometry instanceof CollectionGeometry) {
+        } else if (geometry instanceof GeometryCollection) {
             return isCollectionValid(geometry);
         }
 
@@ -157,10 +161,10 @@ public class SimpleChecker {
     public final boolean isPointValid(MultiPointGeometry mp) {
         if (mp.isEmpty()) return true;
         boolean isValid = true;
-        // Duplicates are found through Coordinate2 equals and hashCode.
-        Set<Coordinate2> pts = new HashSet<Coordinate2>();
+        // Duplicates are found through Coordinate equals and hashCode.
+        Set<Coordinate> pts = new HashSet<Coordinate>();
         for (int i = 0; i < mp.getNumGeometries(); i++) {
-            Coordinate2 p = ((Point2) mp.getGeometryN(i)).getCoordinate();
+            Coordinate p = ((Point2) mp.getGeometryN(i)).getCoordinate();
             if (pts.contains(p)) {
                 // Every repeat after the first is recorded. A point given three times is added
                 // twice.
@@ -191,13 +195,13 @@ public class SimpleChecker {
      * The client must determine whether reported intersections are significant or not.
      */
     public static class IntersectionDetector implements SegmentIntersector {
-        public LineIntersector li = new DefaultLineIntersector();
-        public final List<Coordinate2> intersections;
+        public LineIntersector li = new RobustLineIntersector();
+        public final List<Coordinate> intersections;
 
         public final boolean stopOnFirst;
         public final boolean considerClosed;
 
-        public IntersectionDetector(boolean considerClosed, boolean stopOnFirst, List<Coordinate2> intersections) {
+        public IntersectionDetector(boolean considerClosed, boolean stopOnFirst, List<Coordinate> intersections) {
             this.considerClosed = considerClosed;
             this.stopOnFirst = stopOnFirst;
             this.intersections = intersections;
@@ -227,10 +231,10 @@ public class SimpleChecker {
 
         public final boolean isIntersectionValid(SegmentString segStr1, int seg1, SegmentString segStr2, int seg2) {
 
-            Coordinate2 p1 = segStr1.getCoordinate(seg1);
-            Coordinate2 p2 = segStr1.getCoordinate(seg1 + 1);
-            Coordinate2 q1 = segStr2.getCoordinate(seg2);
-            Coordinate2 q2 = segStr2.getCoordinate(seg2 + 1);
+            Coordinate p1 = segStr1.getCoordinate(seg1);
+            Coordinate p2 = segStr1.getCoordinate(seg1 + 1);
+            Coordinate q1 = segStr2.getCoordinate(seg2);
+            Coordinate q2 = segStr2.getCoordinate(seg2 + 1);
 
             li.computeIntersection(p1, p2, q1, q2);
 
