@@ -19,10 +19,10 @@ public class CloudSpaceFactoryProvider {
         if ("4".equals(hiCloudType)) {
             return AppCloudSpaceFactory.getInstance();
         }
-        AppLog.reportError("CloudSpaceFactoryProducer", "invalid hiCloudType : " + hiCloudType);
+        MapLogger.reportError("CloudSpaceFactoryProducer", "invalid hiCloudType : " + hiCloudType);
         // fall back to hicloud when its sync switch is on
         if (isHiCloudSynced()) {
-            AppLog.logInfo("CloudSpaceFactoryProducer", "hicloud switch on");
+            MapLogger.logInfo("CloudSpaceFactoryProducer", "hicloud switch on");
             CloudSpaceManager.getInstance().setHiCloudType("1");
             return HiCloudSyncFactory.getInstance();
         }
@@ -35,10 +35,10 @@ public class CloudSpaceFactoryProvider {
         try {
             isHiCloudEnable = CloudSync.getSwitchState(ResourceUtils.getAppContext(), "huaweimap") == 1;
         } catch (SecurityException exception) {
-            AppLog.reportError("CloudSpaceFactoryProducer", "checkSyncState SecurityException");
+            MapLogger.reportError("CloudSpaceFactoryProducer", "checkSyncState SecurityException");
             isHiCloudEnable = false;
         }
-        AppLog.reportWarningWithFlag("CloudSpaceFactoryProducer", "[hicloud]checkSyncState switchState = " +
+        MapLogger.reportWarningWithFlag("CloudSpaceFactoryProducer", "[hicloud]checkSyncState switchState = " +
                 isHiCloudEnable, false);
         return isHiCloudEnable;
     }

@@ -33,14 +33,14 @@ public class FileUtil2 {
             str2 = context.getExternalFilesDir(null).getCanonicalPath() + File.separator + str;
             dir = new File(str2);
             if (!dir.exists()) {
-                AppLog2.debug("TFileUtil", "file path create");
+                AudioLogger.debug("TFileUtil", "file path create");
                 // If mkdirs fails, nothing is reported and the path is still returned.
                 if (dir.mkdirs()) {
-                    AppLog2.debug("TFileUtil", "mkdir");
+                    AudioLogger.debug("TFileUtil", "mkdir");
                 }
             }
         } catch (IOException e) {
-            AppLog2.error("TFileUtil", "getRealPath IOException");
+            AudioLogger.error("TFileUtil", "getRealPath IOException");
         }
         return str2;
     }
@@ -53,12 +53,12 @@ public class FileUtil2 {
         try {
             File file = new File(context.getExternalFilesDir(null).getCanonicalPath() + File.separator + str, str2);
             if (!file.exists() || !file.isFile() || !file.delete()) {
-                AppLog2.error("TFileUtil", "deleteFile " + str + " " + str2 + " failed.");
+                AudioLogger.error("TFileUtil", "deleteFile " + str + " " + str2 + " failed.");
                 return;
             }
-            AppLog2.info("TFileUtil", "deleteFile " + str + " " + str2 + " success.");
+            AudioLogger.info("TFileUtil", "deleteFile " + str + " " + str2 + " success.");
         } catch (IOException e) {
-            AppLog2.error("TFileUtil", "deleteFile IOException");
+            AudioLogger.error("TFileUtil", "deleteFile IOException");
         }
     }
 
@@ -71,7 +71,7 @@ public class FileUtil2 {
             try {
                 closeable.close();
             } catch (IOException e) {
-                AppLog2.error("TFileUtil", "IOException2");
+                AudioLogger.error("TFileUtil", "IOException2");
             }
         }
     }
@@ -95,10 +95,10 @@ public class FileUtil2 {
                 File file = new File(str, str2);
                 if (!file.exists()) {
                     if (!file.createNewFile()) {
-                        AppLog2.error("TFileUtil", "createNewFile fail");
+                        AudioLogger.error("TFileUtil", "createNewFile fail");
                         return;
                     }
-                    AppLog2.debug("TFileUtil", "create new file");
+                    AudioLogger.debug("TFileUtil", "create new file");
                 }
                 // Append mode keeps what is already there, so repeated calls concatenate chunks in
                 // call order.
@@ -107,7 +107,7 @@ public class FileUtil2 {
                 fileOutputStream.flush();
                 closeQuietly(fileOutputStream);
             } catch (IOException e) {
-                AppLog2.errorWithThrowable("TFileUtil", "IOException", e);
+                AudioLogger.errorWithThrowable("TFileUtil", "IOException", e);
                 closeQuietly(fileOutputStream);
             }
         } catch (Throwable th) {
@@ -118,7 +118,7 @@ public class FileUtil2 {
 
     public static String getStringPreference(Context context, String str, String str2) {
         if (context == null) {
-            AppLog2.warn("TFileUtil", "getPreference context null");
+            AudioLogger.warn("TFileUtil", "getPreference context null");
             // A null context yields null, not the caller's default.
             return null;
         }
@@ -127,7 +127,7 @@ public class FileUtil2 {
 
     public static int getIntPreference(Context context, String str, int i) {
         if (context == null) {
-            AppLog2.warn("TFileUtil", "getIntPreference context null");
+            AudioLogger.warn("TFileUtil", "getIntPreference context null");
             // A null context yields -1, not the caller's default value i.
             return -1;
         }
@@ -136,7 +136,7 @@ public class FileUtil2 {
 
     public static void savePreference(Context context, String str, String str2) {
         if (context == null) {
-            AppLog2.warn("TFileUtil", "savePreference context null");
+            AudioLogger.warn("TFileUtil", "savePreference context null");
             return;
         }
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();

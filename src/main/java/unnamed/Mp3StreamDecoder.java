@@ -61,7 +61,7 @@ public class Mp3StreamDecoder {
         // example, 24000 bps gives 108 and 32000 bps gives 144. Integer division drops any
         // remainder.
         frameLength = 72 * bitRate / 16000;
-        AppLog2.debug(TAG, "mCompressRate = " + bitRate + " frameLength = " + frameLength);
+        AudioLogger.debug(TAG, "mCompressRate = " + bitRate + " frameLength = " + frameLength);
         return frameLength;
     }
 
@@ -73,11 +73,11 @@ public class Mp3StreamDecoder {
     public final void initDecoder(int compressRate) {
         if (cloudResponseReader != null) {
             int bitRateParseFromCloud = cloudResponseReader.getCompressRate();
-            AppLog2.debug(TAG, "bitRate parse from cloud response = " + bitRateParseFromCloud);
+            AudioLogger.debug(TAG, "bitRate parse from cloud response = " + bitRateParseFromCloud);
             if (bitRateParseFromCloud == 0) {
                 // the cloud response carries no bitrate, use the one of the local request
                 bitRateParseFromCloud = compressRate;
-                AppLog2.debug(TAG, "bitRate parse from local request = " + bitRateParseFromCloud);
+                AudioLogger.debug(TAG, "bitRate parse from local request = " + bitRateParseFromCloud);
             }
             if (bitRateParseFromCloud != 0) {
                 this.bitRate = bitRateParseFromCloud * 1000;
@@ -102,12 +102,12 @@ public class Mp3StreamDecoder {
             // With a callback set, the codec pulls input and pushes output through CodecCallback
             // instead of being polled.
             codec.setCallback(codecCallback);
-            AppLog2.debug(TAG, "start decode stream");
+            AudioLogger.debug(TAG, "start decode stream");
             codec.start();
-            AppLog2.info(TAG, "initDecoder end, cost " + (System.currentTimeMillis() - start));
+            AudioLogger.info(TAG, "initDecoder end, cost " + (System.currentTimeMillis() - start));
          } catch (IOException | IllegalStateException | MediaCodec.CryptoException |
              IllegalArgumentException e) {
-            AppLog2.error(TAG, "MediaCodec init error: " + e.getMessage());
+            AudioLogger.error(TAG, "MediaCodec init error: " + e.getMessage());
             if (handler != null) {
                 handler.sendEmptyMessage(205);
             }
@@ -115,7 +115,7 @@ public class Mp3StreamDecoder {
     }
 
     public final MediaFormat createMediaFormat() {
-        AppLog2.debug(TAG, "start decode stream, compressRate = " + bitRate);
+        AudioLogger.debug(TAG, "start decode stream, compressRate = " + bitRate);
         MediaFormat mediaFormat = MediaFormat.createAudioFormat(MP3_MIME_TYPE,
                 16000, 1);
         mediaFormat.setInteger(MediaFormat.KEY_BIT_RATE, bitRate);
@@ -124,7 +124,7 @@ public class Mp3StreamDecoder {
 
     public void onServerConnected(String sessionId, Response response,
                                   int synthesisMode, int compressRate) {
-        AppLog2.info(TAG, "onServerConnected");
+        AudioLogger.info(TAG, "onServerConnected");
         // Old bytes are dropped first, so nothing from a previous session reaches the next
         // decoder, even when the response is null.
         if (streamBuffer != null) {
@@ -132,7 +132,7 @@ public class Mp3StreamDecoder {
         }
         this.sessionId = sessionId;
         if (response == null) {
-            AppLog2.info(TAG, "onServerConnected response null");
+            AudioLogger.info(TAG, "onServerConnected response null");
             return;
         }
         if (cloudResponseReader != null) {
@@ -146,7 +146,7 @@ public class Mp3StreamDecoder {
         // Only mode 0 always decodes. Mode 2 decodes only when RouteConfig2 is enabled, and any
         // other mode only streams.
         if (synthesisMode == 0) {
-            AppLog2.debug(TAG, "synthesisMode " + synthesisMode + " support decode mp3 stream to pcm");
+            AudioLogger.debug(TAG, "synthesisMode " + synthesisMode + " support decode mp3 stream to pcm");
             initDecoder(compressRate);
         }
         if (synthesisMode == 2 && RouteConfig2.isEnabled()) {
@@ -163,7 +163,7 @@ public class Mp3StreamDecoder {
     public final int fillOutputBuffer(ByteBuffer outBuffer) {
         byte[] readBuff = new byte[1024];
         if (streamBuffer == null) {
-            AppLog2.info(TAG, "mByteBuffer is null");
+            AudioLogger.info(TAG, "mByteBuffer is null");
             return -1;
         }
         int remainSpace = streamBuffer.remaining();
@@ -177,7 +177,7 @@ public class Mp3StreamDecoder {
                 break;
             }
             if (readLength > 0) {
-                AppLog2.info(TAG, "readSampleData read from stream readLength = " + readLength);
+                AudioLogger.info(TAG, "readSampleData read from stream readLength = " + readLength);
                 streamBuffer.put(readBuff, 0, readLength);
             }
         }
@@ -198,7 +198,7 @@ public class Mp3StreamDecoder {
     }
 
     public void release() {
-        AppLog2.debug(TAG, "release");
+        AudioLogger.debug(TAG, "release");
         if (streamBuffer != null) {
             ((Buffer) streamBuffer).clear();
         }
@@ -213,15 +213,15 @@ public class Mp3StreamDecoder {
      * drop events that arrive afterwards.
      */
     public void stopDecoder() {
-        AppLog2.debug(TAG, "stopDecoder");
+        AudioLogger.debug(TAG, "stopDecoder");
         if (codec != null) {
             try {
                 codec.stop();
                 codec.release();
                 codec = null;
-                AppLog2.debug(TAG, "stopDecoder end");
+                AudioLogger.debug(TAG, "stopDecoder end");
             } catch (IllegalStateException e) {
-                AppLog2.error(TAG, "stopDecoder IllegalStateException");
+                AudioLogger.error(TAG, "stopDecoder IllegalStateException");
             }
         }
     }
@@ -229,7 +229,7 @@ public class Mp3StreamDecoder {
     public class CodecCallback extends MediaCodec.Callback {
         @Override
         public void onError(MediaCodec mediaCodec, MediaCodec.CodecException ex) {
-            AppLog2.error(TAG, "CodecCallback onError", ex);
+            AudioLogger.error(TAG, "CodecCallback onError", ex);
             if (ttsCallback != null) {
                 ttsCallback.onError(sessionId, "media decode error");
             }
@@ -244,7 +244,7 @@ public class Mp3StreamDecoder {
                 ByteBuffer inputBuffer = mediaCodec.getInputBuffer(inputBufferId);
                 ((Buffer) inputBuffer).clear();
                 int size = fillOutputBuffer(inputBuffer);
-                AppLog2.info(TAG, "onInputBufferAvailable " + inputBufferId
+                AudioLogger.info(TAG, "onInputBufferAvailable " + inputBufferId
                         + " readSampleData size " + size);
                 // A size of -1 means no data is left, so an empty buffer flagged end of stream is
                 // queued. The output side answers with message 206.
@@ -252,10 +252,10 @@ public class Mp3StreamDecoder {
                     mediaCodec.queueInputBuffer(inputBufferId, 0, size, -1L, 0);
                 } else {
                     mediaCodec.queueInputBuffer(inputBufferId, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
-                    AppLog2.debug(TAG, "download end time = " + System.currentTimeMillis());
+                    AudioLogger.debug(TAG, "download end time = " + System.currentTimeMillis());
                 }
             } catch (IllegalStateException e) {
-                AppLog2.error(TAG, "onInputBufferAvailable IllegalStateException: " + e.getMessage());
+                AudioLogger.error(TAG, "onInputBufferAvailable IllegalStateException: " + e.getMessage());
             }
         }
 
@@ -273,13 +273,13 @@ public class Mp3StreamDecoder {
 
             try {
                 ByteBuffer outBuffer = mediaCodec.getOutputBuffer(outputBufferId);
-                AppLog2.info(TAG, "bufferFormat " +
+                AudioLogger.info(TAG, "bufferFormat " +
                         mediaCodec.getOutputFormat(outputBufferId));
                 if (bufferInfo.size > 0) {
                     // Bytes are copied out because the codec buffer is handed back below and may
                     // be overwritten.
                     byte[] byteArray = new byte[bufferInfo.size];
-                    AppLog2.info(TAG, "onOutputBufferAvailable size=" +
+                    AudioLogger.info(TAG, "onOutputBufferAvailable size=" +
                             bufferInfo.size + ", outBuffer.remaining=" + outBuffer.remaining());
                     outBuffer.get(byteArray);
                     ((Buffer) outBuffer).clear();
@@ -290,7 +290,7 @@ public class Mp3StreamDecoder {
                 // so the codec keeps buffers to work with.
                 mediaCodec.releaseOutputBuffer(outputBufferId, false);
             } catch (IllegalStateException e) {
-                AppLog2.error(TAG, "onOutputBufferAvailable IllegalStateException: " + e.getMessage());
+                AudioLogger.error(TAG, "onOutputBufferAvailable IllegalStateException: " + e.getMessage());
             }
         }
 
@@ -301,12 +301,12 @@ public class Mp3StreamDecoder {
             }
             try {
                 MediaFormat outputMediaFormat = mediaCodec.getOutputFormat();
-                AppLog2.info(TAG, "outputMediaFormat " + outputMediaFormat +
+                AudioLogger.info(TAG, "outputMediaFormat " + outputMediaFormat +
                         " mediaFormat " + mediaFormat);
                 Message message = handler.obtainMessage(203, outputMediaFormat);
                 handler.sendMessage(message);
             } catch (IllegalStateException e) {
-                AppLog2.error(TAG, "onOutputFormatChanged IllegalStateException: " + e.getMessage());
+                AudioLogger.error(TAG, "onOutputFormatChanged IllegalStateException: " + e.getMessage());
             }
         }
     }
