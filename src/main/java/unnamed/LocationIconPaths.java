@@ -50,14 +50,14 @@ public class LocationIconPaths {
         }
 
         // All three icons must exist, or none of them are used.
-        if (!FileUtils2.exists(getHeadIconPath())) {
+        if (!FileUtils.exists(getHeadIconPath())) {
             return false;
         }
 
-        if (!FileUtils2.exists(getDefaultIconPath())) {
+        if (!FileUtils.exists(getDefaultIconPath())) {
             return false;
         }
 
-        return FileUtils2.exists(getCompassIconPath());
+        return FileUtils.exists(getCompassIconPath());
     }
 }

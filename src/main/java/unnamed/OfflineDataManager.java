@@ -614,7 +614,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             for (File targetFile : naviChildFileList) {
                 // This is a substring match, not an exact name match.
                 if (targetFile.getName().contains(fileSuffix)) {
-                    FileUtils2.deleteFile(targetFile);
+                    FileUtils.deleteFile(targetFile);
                 }
             }
         }
@@ -1046,7 +1046,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             }
             for (File fileArray : fileArrays) {
                 if (fileArray.getName().contains(filesContainName)) {
-                    FileUtils2.deleteFile(fileArray);
+                    FileUtils.deleteFile(fileArray);
                 }
             }
         } catch (SecurityException e) {

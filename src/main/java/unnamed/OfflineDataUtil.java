@@ -232,21 +232,21 @@ public class OfflineDataUtil {
             unzipSuccess = ZipUtil.unZipNew(file, unzipPath,
                 5368709120L, 1000, isCleanDir);
         } catch (SecurityCommonException e) {
-            FileUtils2.deleteDirectory(new File(unzipPath));
+            FileUtils.deleteDirectory(new File(unzipPath));
             MapLogger.reportError(TAG, "unZip: SecurityCommonException: ");
             unzipSuccess = null;
         } catch (IllegalArgumentException e) {
-            FileUtils2.deleteDirectory(new File(unzipPath));
+            FileUtils.deleteDirectory(new File(unzipPath));
             MapLogger.reportError(TAG, "unZip: IllegalArgumentException: ");
             unzipSuccess = null;
         } catch (Exception exception) {
-            FileUtils2.deleteDirectory(new File(unzipPath));
+            FileUtils.deleteDirectory(new File(unzipPath));
             MapLogger.reportError(TAG, "unZip: Exception: ");
             unzipSuccess = null;
         }
         // The archive is deleted when asked, whether or not extraction worked.
         if (deleteZip) {
-            FileUtils2.deleteFile(new File(file));
+            FileUtils.deleteFile(new File(file));
         }
         return unzipSuccess != null && unzipSuccess.size() > 0;
     }
@@ -287,7 +287,7 @@ public class OfflineDataUtil {
                 }
                 String itemName = SafeString.substring(item, 0, index);
                 if (fileIdName.equals(itemName)) {
-                    boolean delete = FileUtils2.deleteFile(file);
+                    boolean delete = FileUtils.deleteFile(file);
                     MapLogger.reportWarning(TAG, "deleteUnZipMap: " + delete + " fileId: " + fileId);
                 }
             }

@@ -36,7 +36,7 @@ public class ThemeUtil {
         // 获取mapstyle.json文件路径
         String themeSettingPath = "ThemeSetting" + File.separator + selectTheme;
         // Resolves to <filesDir>/ThemeSetting/<theme>/mapstyle.json.
-        String mapStylePath = FileUtils2.resolveChildPath(getThemePath(themeSettingPath), "mapstyle.json");
+        String mapStylePath = FileUtils.resolveChildPath(getThemePath(themeSettingPath), "mapstyle.json");
         // 构建mapStyleOptions
         MapStyleOptions mapStyleOptions = new MapStyleOptions(mapStylePath, false);
         // 应用换肤
@@ -61,7 +61,7 @@ public class ThemeUtil {
         mapView.onUpdateMapStyle();
         // 获取mapstyle.json文件路径
         String themeSettingPath = "ThemeSetting" + File.separator + getSelectedTheme();
-        String mapStylePath = FileUtils2.resolveChildPath(getThemePath(themeSettingPath), "mapstyle.json");
+        String mapStylePath = FileUtils.resolveChildPath(getThemePath(themeSettingPath), "mapstyle.json");
         // 构建mapStyleOptions
         mapStyle = new MapStyleOptions(mapStylePath, false);
         mapView.setMapStyle(mapStyle);
@@ -85,7 +85,7 @@ public class ThemeUtil {
         String themeSettingPath = "ThemeSetting";
         String path = getThemePath(themeSettingPath);
         // 先删除文件夹下的所有文件
-        FileUtils2.deleteFile(new File(path));
+        FileUtils.deleteFile(new File(path));
         ThemeStateHolder.getInstance().getThemeLiveData().postValue(true);
         PreferenceUtils.putBoolean("hasChosenAudio", false, ResourceUtils2.getAppContext());
     }

@@ -14,7 +14,7 @@ import com.huawei.wisevideo.util.log.Logger;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
-import unnamed.FileUtil;
+import unnamed.FileUtils;
 import unnamed.FeatureFlags;
 import unnamed.TrackEventListener;
 import unnamed.VideoUrlHelper;
@@ -139,8 +139,8 @@ public class ExternalSubtitleDecodeUtil {
         Logger.debug("ExternalSubtitleDecodeUtil", "addSubtitleSource");
         File file = new File(str);
 
-        String path = FileUtil.getFilePath(file);
-        if (!FileUtil.isFileExists(path)) {
+        String path = FileUtils.getFilePath(file);
+        if (!FileUtils.isFileExists(path)) {
             if (this.infoListener != null) {
                 this.infoListener.onInfo(this.mediaPlayer, 215, 0, "Subtitle file not exists.");
             }

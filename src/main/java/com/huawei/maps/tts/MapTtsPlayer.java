@@ -28,7 +28,7 @@ import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.DeviceUtils;
 import unnamed.EasterEggTtsHelper;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 import unnamed.HwMapNaviListener;
 import unnamed.LanguageUtil;
 import unnamed.MapLogger;
@@ -788,7 +788,7 @@ public class MapTtsPlayer {
             return;
         }
 
-        if (!FileUtils2.exists(fileName)) {
+        if (!FileUtils.exists(fileName)) {
             MapLogger.reportError(TAG, "startMediaPlay: file not exist");
             return;
         }

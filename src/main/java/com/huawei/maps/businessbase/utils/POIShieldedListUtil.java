@@ -25,7 +25,7 @@ import unnamed.CollectionUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
 import unnamed.ResourceUtils2;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 
 /**
  * Reads shielding rules from the "config" file in files/POI-shielded-list. Only the first entry of
@@ -113,7 +113,7 @@ public class POIShieldedListUtil {
         }
         try {
             String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
-            String fileContent = FileUtils2.readFile(path, "config");
+            String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
             if (jsonArray == null || jsonArray.length() == 0) {
@@ -152,7 +152,7 @@ public class POIShieldedListUtil {
         }
         try {
             String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
-            String fileContent = FileUtils2.readFile(path, "config");
+            String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
             if (jsonArray == null || jsonArray.length() == 0) {
@@ -181,7 +181,7 @@ public class POIShieldedListUtil {
         }
         try {
             String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
-            String fileContent = FileUtils2.readFile(path, "config");
+            String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
             if (jsonArray == null || jsonArray.length() == 0) {
@@ -213,7 +213,7 @@ public class POIShieldedListUtil {
         }
         try {
             String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
-            String fileContent = FileUtils2.readFile(path, "config");
+            String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
             if (jsonArray == null || jsonArray.length() == 0) {

@@ -34,7 +34,7 @@ import unnamed.MediaProgressItem;
 import unnamed.ResourceUtils2;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 
 /**
  * Processes a single comment image and uploads it to server.
@@ -83,7 +83,7 @@ public class CommentDtoImageUploader extends MediaUploader {
         }
         MediaItem item = getMediaItem();
         String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), item.getUri());
-        boolean photoExist = FileUtils2.isFileExist(filePath);
+        boolean photoExist = FileUtils.isFileExist(filePath);
         // The local file must still exist at its resolved path, or the upload is failed before it
         // starts.
         if (!photoExist) {

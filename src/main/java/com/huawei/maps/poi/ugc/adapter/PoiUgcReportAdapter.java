@@ -113,7 +113,7 @@ import unnamed.CollectionUtils;
 import unnamed.DistanceUnits;
 import unnamed.DuplicateSiteViewHolder;
 import unnamed.FeedbackDescriptions;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.HwMapUtil;
 import unnamed.LanguageUtil;
@@ -2302,7 +2302,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                             + File.separator + "vmp-database" + File.separator;
             final MapRemoteConfig remoteConfig = MapRemoteConfig.getInstance();
             final boolean vmpUpdate = "true".equals(remoteConfig.getStringValue("VMP_UPDATE"));
-            if (vmpUpdate && FileUtils2.exists(dataBasePath)) {
+            if (vmpUpdate && FileUtils.exists(dataBasePath)) {
                 hwMap.setCommonDir(1, dataBasePath);
             } else {
                 dataBasePath = "";

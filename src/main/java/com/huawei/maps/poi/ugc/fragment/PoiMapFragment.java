@@ -51,7 +51,7 @@ import java.math.BigDecimal;
 
 import unnamed.AgcSwitchUtil;
 import unnamed.ClickUtils;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 import unnamed.GlobalFlags;
 import unnamed.HwMapDisplayUtils;
 import unnamed.HwMapUtil;
@@ -244,7 +244,7 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
                     ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator
                             + "vmp-database" + File.separator;
             boolean vmpEnable =
-                    "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils2.exists(
+                    "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils.exists(
                             vmpFilePath);
             if (vmpEnable) {
                 hwMap.setCommonDir(1, vmpFilePath);

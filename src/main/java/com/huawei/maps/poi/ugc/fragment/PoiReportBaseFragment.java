@@ -45,7 +45,7 @@ import unnamed.ThemeUtil;
 import unnamed.UiModeUtil;
 import unnamed.HwMapUtil;
 import unnamed.LanguageUtil;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 import unnamed.AnalyticsReporter2;
 
 /**
@@ -430,7 +430,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
             // Enabled only when the remote value is exactly "true" and the directory exists.
             // Otherwise the database is switched off explicitly.
             boolean vmpDbEnable = "true".equals(
-                    MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils2.exists(mapDatabaseDir);
+                    MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils.exists(mapDatabaseDir);
             if (vmpDbEnable) {
                 mHwMap.setCommonDir(1, mapDatabaseDir);
             }

@@ -33,7 +33,7 @@ import unnamed.UiModeUtil;
 import unnamed.ResourceUtils2;
 import unnamed.HwMapUtil;
 import unnamed.LanguageUtil;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 
 /**
  * Poi base Fragment after search result
@@ -141,7 +141,7 @@ public class PoiResultBaseFragment extends BaseFragment<FragmentPoiResultBaseBin
             String vmpDataBasePath = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath()
                 + File.separator + "vmp-database" + File.separator;
             vmpEnabled = "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE"))
-                && FileUtils2.isFileExists(vmpDataBasePath);
+                && FileUtils.isFileExists(vmpDataBasePath);
             if (vmpEnabled) {
                 hwMap.setCommonDir(1, vmpDataBasePath);
             }

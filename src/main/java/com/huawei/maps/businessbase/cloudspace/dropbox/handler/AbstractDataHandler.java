@@ -22,7 +22,7 @@ import unnamed.ContextHolder;
 import unnamed.DropboxFileInfoManager;
 import unnamed.EncryptManager;
 import unnamed.FavoriteFolderUtil;
-import unnamed.FileUtil;
+import unnamed.FileUtils;
 import unnamed.HashUtil;
 import unnamed.JsonUtil;
 import unnamed.MapAccountManager;
@@ -430,17 +430,17 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
 
         saveDownloadFileInfo(cloudFileInfos, queryPath, cloudSpaceDataType);
         String destinationDir = getLocalUnzipDir();
-        boolean unzipResult = FileUtil.unzip(localDownloadPath, destinationDir, true, true);
+        boolean unzipResult = FileUtils.unzip(localDownloadPath, destinationDir, true, true);
         if (!unzipResult) {
             MapLog.warn(TAG, "unzip file from cloud failed. dataType : " + cloudSpaceDataType.getText());
             // clear unzip dir, if exist.
-            FileUtil.delete(new File(getUnzipFilePath(destinationDir, fileName)));
+            FileUtils.delete(new File(getUnzipFilePath(destinationDir, fileName)));
             result.setSuccess(false);
             return result;
         }
 
-        String cloudDataStr = FileUtil.readFile(destinationDir, fileName);
-        FileUtil.delete(new File(getUnzipFilePath(destinationDir, fileName)));
+        String cloudDataStr = FileUtils.readFile(destinationDir, fileName);
+        FileUtils.delete(new File(getUnzipFilePath(destinationDir, fileName)));
         UploadFileInfo uploadFileInfo = JsonUtil.fromJson(cloudDataStr, UploadFileInfo.class);
         if (ObjectUtil.isNullOrEmpty(uploadFileInfo)) {
             // download file is empty , throw cloud file... treat this case as normal
@@ -615,23 +615,23 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
 
             if (!success) {
                 MapLog.warn(TAG, "upload to cloud failed. zip file generate failed.");
-                FileUtil.delete(new File(localDataFilePath));
-                FileUtil.delete(new File(zipFilePath));
+                FileUtils.delete(new File(localDataFilePath));
+                FileUtils.delete(new File(zipFilePath));
                 return false;
             }
 
             // delete localData file
-            FileUtil.delete(new File(localDataFilePath));
+            FileUtils.delete(new File(localDataFilePath));
             boolean uploadRes = DropboxRepository.getInstance().uploadFile(zipFilePath,
                     cloudSpaceDataType, zipFileName);
 
             // delete zip file
-            FileUtil.delete(new File(zipFilePath));
+            FileUtils.delete(new File(zipFilePath));
             return uploadRes;
         } else {
             MapLog.warn(TAG, "upload to cloud failed. local file dir generate failed.");
-            FileUtil.delete(new File(localDataFilePath));
-            FileUtil.delete(new File(zipFilePath));
+            FileUtils.delete(new File(localDataFilePath));
+            FileUtils.delete(new File(zipFilePath));
             return false;
         }
     }

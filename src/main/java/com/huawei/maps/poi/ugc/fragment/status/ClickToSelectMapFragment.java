@@ -74,7 +74,7 @@ import unnamed.NetworkAlertUtil;
 import unnamed.HwMapUtil;
 import unnamed.LanguageUtil;
 import unnamed.ToastUtil;
-import unnamed.FileUtils2;
+import unnamed.FileUtils;
 import unnamed.TextUtil;
 import unnamed.AnalyticsReporter2;
 
@@ -397,7 +397,7 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
             // The vmp database is enabled only when the remote switch is exactly "true" and the
             // directory already exists. Otherwise it is explicitly disabled.
             vmpSwitch = "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE"))
-                    && FileUtils2.isFileExists(vmpPath);
+                    && FileUtils.isFileExists(vmpPath);
 
             if (vmpSwitch) {
                 hwMap.setCommonDir(1, vmpPath);
