@@ -292,7 +292,7 @@ public class CollectAddressRepository {
      *
      * @return List
      */
-    public LiveData<List<CollectFullInfo2>> liveAllCollects() {
+    public LiveData<List<CollectFullInfo>> liveAllCollects() {
         // When disabled, returns a fresh MapMutableLiveData without touching the database.
         if (AnalyticsInitializer.isDisabled()) {
             return new MapMutableLiveData<>();
@@ -318,9 +318,9 @@ public class CollectAddressRepository {
         return mCollectDao.getAllCount(folderId);
     }
 
-    public List<CollectFullInfo2> getCollectFullInfos() {
+    public List<CollectFullInfo> getCollectFullInfos() {
         String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
-        List<CollectFullInfo2> result = mCollectDao.getCollectFullInfoList(uid);
+        List<CollectFullInfo> result = mCollectDao.getCollectFullInfoList(uid);
 
         if (CollectionUtils2.isEmpty(result)) {
             return new ArrayList<>();

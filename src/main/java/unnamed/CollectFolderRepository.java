@@ -142,7 +142,7 @@ public class CollectFolderRepository {
     /**
      * 查询某用户最近的收藏
      */
-    public List<CollectFullInfo2> getRecentCollectList(String uid) {
+    public List<CollectFullInfo> getRecentCollectList(String uid) {
         return collectDao.getRecentCollectFullInfoList(uid);
     }
 

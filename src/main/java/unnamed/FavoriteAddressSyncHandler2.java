@@ -132,7 +132,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         // 查询本地所有数据（含已删除）
         List<CollectInfo> lastAllCollectList = queryLocalAllRecords();
         // 查询本地完整收藏地点数据
-        List<CollectFullInfo2> allCollectFullInfoList = CollectAddressRepository.getInstance().getCollectFullInfos();
+        List<CollectFullInfo> allCollectFullInfoList = CollectAddressRepository.getInstance().getCollectFullInfos();
 
         // Both snapshots are read before buildLocalChangeInfo, which deletes rows while filtering.
         // They therefore still hold rows removed during this sync.
@@ -225,23 +225,23 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
      * @param localAddData           合并后的本地新增集合
      * @param localDelData           合并后的本地删除集合
      */
-    public final void applyMergeResult(List<CollectFullInfo2> allCollectFullInfoList, List<CollectInfo> localAddData, List<CollectInfo> localDelData) {
+    public final void applyMergeResult(List<CollectFullInfo> allCollectFullInfoList, List<CollectInfo> localAddData, List<CollectInfo> localDelData) {
         // 重新查询本地完整收藏地点数据，用于筛选新增
-        List<CollectFullInfo2> latestCollectFullInfoList = CollectAddressRepository.getInstance().getCollectFullInfos();
+        List<CollectFullInfo> latestCollectFullInfoList = CollectAddressRepository.getInstance().getCollectFullInfos();
         // Items in the pre-merge snapshot are split into remain and delete by
         // localDelData.contains. The add list comes from the re-read list, so it can include rows
         // written by handleLocalAddData.
-        List<CollectFullInfo2> remainCollectInfoList = new ArrayList<>();
-        List<CollectFullInfo2> delCollectInfoList = new ArrayList<>();
-        for (CollectFullInfo2 collectFullInfo : allCollectFullInfoList) {
+        List<CollectFullInfo> remainCollectInfoList = new ArrayList<>();
+        List<CollectFullInfo> delCollectInfoList = new ArrayList<>();
+        for (CollectFullInfo collectFullInfo : allCollectFullInfoList) {
             if (!localDelData.contains(collectFullInfo)) {
                 remainCollectInfoList.add(collectFullInfo);
             } else {
                 delCollectInfoList.add(collectFullInfo);
             }
         }
-        List<CollectFullInfo2> addCollectInfoList = new ArrayList<>();
-        for (CollectFullInfo2 collectFullInfo : latestCollectFullInfoList) {
+        List<CollectFullInfo> addCollectInfoList = new ArrayList<>();
+        for (CollectFullInfo collectFullInfo : latestCollectFullInfoList) {
             if (localAddData.contains(collectFullInfo)) {
                 addCollectInfoList.add(collectFullInfo);
             }

@@ -182,7 +182,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
      * @param allCollectFullInfoList        allMarker
      */
     public final void deleteCollectMarkers(List<AppCloudCollectFolderInfo> appCloudCollectFolderInfoList,
-        List<CollectFullInfo2> allCollectFullInfoList) {
+        List<CollectFullInfo> allCollectFullInfoList) {
         if (CollectionUtils.isEmpty(appCloudCollectFolderInfoList) || allCollectFullInfoList.isEmpty()) {
             MapLogger.reportWarning(TAG, "folder delList or fullInfoList is empty, no need to delete marker");
             return;
@@ -194,9 +194,9 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         for (AppCloudCollectFolderInfo appCloudCollectFolderInfo : appCloudCollectFolderInfoList) {
             cloudIds.add(appCloudCollectFolderInfo.getAppCloudId());
         }
-        List<CollectFullInfo2> remainCollectInfoList = new ArrayList<>();
-        List<CollectFullInfo2> delCollectInfoList = new ArrayList<>();
-        for (CollectFullInfo2 collectFullInfo : allCollectFullInfoList) {
+        List<CollectFullInfo> remainCollectInfoList = new ArrayList<>();
+        List<CollectFullInfo> delCollectInfoList = new ArrayList<>();
+        for (CollectFullInfo collectFullInfo : allCollectFullInfoList) {
             // Markers are tied to folders by parent folder name equal to folder id. A marker whose
             // folder is not found gets "" and is kept.
             String collectCloudId = findCloudIdByFolderId(collectFolderInfos, collectFullInfo.getParentFolderName());
@@ -317,7 +317,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
     }
 
     public final void insertOrUpdateLocalFolders(List<CollectFolderInfo> addList, List<CollectFolderInfo> localList,
-        List<CollectFullInfo2> allCollectFullInfoList) {
+        List<CollectFullInfo> allCollectFullInfoList) {
         if (CollectionUtils.isEmpty(addList)) {
             return;
         }
@@ -425,7 +425,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         LocalMergeResult<AppCloudCollectFolderInfo> mergeResult =
             super.mergeData(localChangeInfo, cloudChangeInfo, CloudSpaceDataType.FAVORITE_LIST);
 
-        List<CollectFullInfo2> allCollectFullInfoList =
+        List<CollectFullInfo> allCollectFullInfoList =
             CollectAddressRepository.getInstance().getCollectFullInfos();
         MapLogger.reportWarning(TAG, "allCollectFullInfoList size : " + allCollectFullInfoList.size());
         // 1. 处理云端新增
@@ -554,13 +554,13 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
     }
 
     public final void updateFolderMarkers(List<CollectFolderInfo> updateList,
-        List<CollectFullInfo2> allCollectFullInfoList) {
+        List<CollectFullInfo> allCollectFullInfoList) {
         if (CollectionUtils.isEmpty(updateList) || allCollectFullInfoList.isEmpty()) {
             MapLogger.reportWarning(TAG, "folder updateList or fullInfoList is empty, no need to update marker");
             return;
         }
-        List<CollectFullInfo2> collectFullInfoList = new ArrayList<>();
-        for (CollectFullInfo2 collectFullInfo2 : allCollectFullInfoList) {
+        List<CollectFullInfo> collectFullInfoList = new ArrayList<>();
+        for (CollectFullInfo collectFullInfo2 : allCollectFullInfoList) {
             for (CollectFolderInfo collectFolderInfo : updateList) {
                 // Each marker is checked against every updated folder. The color and type are
                 // written into the shared marker objects from the caller's list.
@@ -571,7 +571,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
                 }
             }
         }
-        for (CollectFullInfo2 collectFullInfo : collectFullInfoList) {
+        for (CollectFullInfo collectFullInfo : collectFullInfoList) {
             // update marker
             CollectManager.getInstance().addCollectMarker(CollectInfoConverter.collectToCollectInfo(collectFullInfo));
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.AsyncTask;
 
-import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +12,12 @@ import java.util.Map;
  * added unless current already holds a winning entry for the key.
  */
 public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void> {
-    public List<CollectFullInfo2> currentMarkers;
-    public List<CollectFullInfo2> oldMarkers;
-    public List<CollectFullInfo2> newMarkers;
+    public List<CollectFullInfo> currentMarkers;
+    public List<CollectFullInfo> oldMarkers;
+    public List<CollectFullInfo> newMarkers;
 
-    public MarkerMergeTask(List<CollectFullInfo2> currentMarkers, List<CollectFullInfo2> oldMarkers,
-                    List<CollectFullInfo2> newMarkers) {
+    public MarkerMergeTask(List<CollectFullInfo> currentMarkers, List<CollectFullInfo> oldMarkers,
+                    List<CollectFullInfo> newMarkers) {
         this.currentMarkers = currentMarkers;
         this.oldMarkers = oldMarkers;
         this.newMarkers = newMarkers;
@@ -29,11 +27,11 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
     public Void doInBackground(List<CollectFullInfo>... params) {
         // Wall-clock start, used only for the two cost times in the log lines.
         long startTime = System.currentTimeMillis();
-        Map<String, CollectFullInfo2> needRemoveMarkerMap = new HashMap<>();
-        Map<String, CollectFullInfo2> needAddMarkerMap = new HashMap<>();
-        Map<String, CollectFullInfo2> needReplaceMarkerMap = new HashMap<>();
+        Map<String, CollectFullInfo> needRemoveMarkerMap = new HashMap<>();
+        Map<String, CollectFullInfo> needAddMarkerMap = new HashMap<>();
+        Map<String, CollectFullInfo> needReplaceMarkerMap = new HashMap<>();
         // If two old markers share a key, the later one overwrites the earlier.
-        for (CollectFullInfo2 oldInfo : oldMarkers) {
+        for (CollectFullInfo oldInfo : oldMarkers) {
             String key = CollectUtils.getKey(oldInfo);
             needRemoveMarkerMap.put(key, oldInfo);
         }
@@ -41,12 +39,12 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
         // New markers with the same key collapse to one. A default entry always wins, a preferred
         // one wins over a non-default one, and otherwise the newer one wins. For example, with two
         // non-default, non-preferred entries, the newer one is kept.
-        for (CollectFullInfo2 newInfo : newMarkers) {
+        for (CollectFullInfo newInfo : newMarkers) {
             String key = CollectUtils.getKey(newInfo);
             if (!needAddMarkerMap.containsKey(key)) {
                 needAddMarkerMap.put(key, newInfo);
             } else {
-                CollectFullInfo2 current = needAddMarkerMap.get(key);
+                CollectFullInfo current = needAddMarkerMap.get(key);
                 if (CollectUtils.isDefault(newInfo)) {
                     needAddMarkerMap.put(key, newInfo);
                 } else if (CollectUtils.isPreferred(newInfo) && !CollectUtils.isDefault(current)) {
@@ -57,7 +55,7 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
             }
         }
 
-        for (CollectFullInfo2 info : currentMarkers) {
+        for (CollectFullInfo info : currentMarkers) {
             String key = CollectUtils.getKey(info);
             // A key found in both old and current is removed from the remove map, so it is
             // re-added with the current data rather than deleted.
@@ -65,7 +63,7 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
                 if (!needReplaceMarkerMap.containsKey(key)) {
                     needReplaceMarkerMap.put(key, info);
                 } else {
-                    CollectFullInfo2 oldInfo = needRemoveMarkerMap.get(key);
+                    CollectFullInfo oldInfo = needRemoveMarkerMap.get(key);
                     if (CollectUtils.isDefault(info)) {
                         needReplaceMarkerMap.put(key, info);
                     } else if (CollectUtils.isPreferred(info) && !CollectUtils.isDefault(oldInfo)) {
@@ -76,7 +74,7 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
                 }
                 needRemoveMarkerMap.remove(key);
             } else if (needAddMarkerMap.containsKey(key)) {
-                CollectFullInfo2 current = needAddMarkerMap.get(key);
+                CollectFullInfo current = needAddMarkerMap.get(key);
                 if (CollectUtils.isDefault(info)) {
                     needAddMarkerMap.remove(key);
                 } else if (CollectUtils.isPreferred(info) && !CollectUtils.isDefault(current)) {
@@ -89,13 +87,13 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
         long endTime = System.currentTimeMillis();
         MapLogger.reportWarning("CloudSpaceHandleMarkerTask", "handle marker end .. need remove marker size : " + needRemoveMarkerMap.size() + " , need replace size : " + needReplaceMarkerMap.size() + ", need add marker size : " + needAddMarkerMap.size() + " , costTime : " + (endTime - startTime) + " ms");
         // Removals run before the two add passes.
-        for (Map.Entry<String, CollectFullInfo2> entry : needRemoveMarkerMap.entrySet()) {
+        for (Map.Entry<String, CollectFullInfo> entry : needRemoveMarkerMap.entrySet()) {
             CollectManager.getInstance().removeCollectMarker(CollectUtils.toCollectInfo(entry.getValue()));
         }
-        for (Map.Entry<String, CollectFullInfo2> entry : needReplaceMarkerMap.entrySet()) {
+        for (Map.Entry<String, CollectFullInfo> entry : needReplaceMarkerMap.entrySet()) {
             CollectManager.getInstance().addCollectMarker(CollectUtils.toCollectInfo(entry.getValue()));
         }
-        for (Map.Entry<String, CollectFullInfo2> entry : needAddMarkerMap.entrySet()) {
+        for (Map.Entry<String, CollectFullInfo> entry : needAddMarkerMap.entrySet()) {
             CollectManager.getInstance().addCollectMarker(CollectUtils.toCollectInfo(entry.getValue()));
         }
         MapLogger.reportWarning("CloudSpaceHandleMarkerTask", "handle marker end ,addMarker by render costTime : " + (System.currentTimeMillis() - startTime) + "ms");

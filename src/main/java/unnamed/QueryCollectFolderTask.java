@@ -68,7 +68,7 @@ public class QueryCollectFolderTask extends AsyncTask<CollectInfo, Void, Void> {
 
         // With no CollectInfo, loaded stays false and onPostExecute delivers nothing.
         if (infos != null && infos.length > 0) {
-            List<CollectFullInfo2> dbFullInfo2List;
+            List<CollectFullInfo> dbFullInfo2List;
             hasWantToGo = 0;
             hasDefaultList = 0;
             otherFolderCount = 0;
@@ -97,9 +97,9 @@ public class QueryCollectFolderTask extends AsyncTask<CollectInfo, Void, Void> {
             otherFolderCount = folderNames.size() - hasWantToGo - hasDefaultList;
 
             // 取出首选的自定义收藏夹颜色和类型
-            CollectFullInfo2 newCollectInfo = new CollectFullInfo2();
+            CollectFullInfo newCollectInfo = new CollectFullInfo();
             if (dbFullInfo2List != null && dbFullInfo2List.size() > 0) {
-                for (CollectFullInfo2 collectFullInfo : dbFullInfo2List) {
+                for (CollectFullInfo collectFullInfo : dbFullInfo2List) {
                     if (!CollectUtils.isDefaultFolder(collectFullInfo)
                             && !CollectUtils.isWantToGoFolder(collectFullInfo)) {
                         // currentInfo ends with the colour and type of the custom folder that

@@ -36,7 +36,7 @@ public class QueryCollectInfoTask extends AsyncTask<CollectInfo, Void, Void> {
         int wantToGoCount = 0;
         int customListCount = 0;
         CollectInfo firstCollect = null;
-        List<CollectFullInfo2> collectInfos = null;
+        List<CollectFullInfo> collectInfos = null;
         boolean wanToGoFolderIsExist = false, favorieFolderExist = false;
         List<String> collectFolders = null;
         if (infos != null && infos.length > 0) {
@@ -59,12 +59,12 @@ public class QueryCollectInfoTask extends AsyncTask<CollectInfo, Void, Void> {
                 // including both defaults give 2.
                 customListCount = collectFolders.size() - favoriesCount - wantToGoCount;
             }
-            CollectFullInfo2 allOtherFolder = new CollectFullInfo2();
+            CollectFullInfo allOtherFolder = new CollectFullInfo();
             if (collectInfos != null && collectInfos.size() > 0){
-                for (CollectFullInfo2 collectInfo : collectInfos) {
+                for (CollectFullInfo collectInfo : collectInfos) {
                     if (!CollectUtils.isEmptyCollect(collectInfo) && !CollectUtils.isDefaultFolder(collectInfo)) {
                         // Each entry is compared with the one before it, starting with an empty
-                        // CollectFullInfo2. On a match, its colour and type are copied to
+                        // CollectFullInfo. On a match, its colour and type are copied to
                         // firstCollect, and the last match wins.
                         if (CollectUtils.isSameFolder(collectInfo, allOtherFolder)){
                             firstCollect.setCustomFolderColor(collectInfo.getFolderColor());

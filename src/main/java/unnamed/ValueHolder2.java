@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Wraps one CollectFullInfo2, exposed through getValue.
+ * Wraps one CollectFullInfo, exposed through getValue.
  */
 public class ValueHolder2 {
-    public CollectFullInfo2 value;
+    public CollectFullInfo value;
 
-    public ValueHolder2(CollectFullInfo2 value, String label) {
+    public ValueHolder2(CollectFullInfo value, String label) {
         this.value = value;
     }
 
-    public CollectFullInfo2 getValue() { return this.value; }
+    public CollectFullInfo getValue() { return this.value; }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.CollectFullInfo2;
+import unnamed.CollectFullInfo;
 
 /**
  * Base binding for one favourite list row. It holds the name, address, location icon, navigate
@@ -33,7 +33,7 @@ public abstract class  SettingFavoriteListItemBinding extends ViewDataBinding {
     public final com.huawei.maps.commonui.view.MapCustomTextView searchRecordName;
     // variables
     @Bindable
-    public CollectFullInfo2 mCollectInfo;
+    public CollectFullInfo mCollectInfo;
     @Bindable
     public boolean mIsDark;
     @Bindable
@@ -64,7 +64,7 @@ public abstract class  SettingFavoriteListItemBinding extends ViewDataBinding {
      * Each setter is abstract. The subclass decides which dirty bits it marks and whether it
      * rebinds.
      */
-    public abstract void setCollectInfo(@Nullable CollectFullInfo2 CollectInfo);
+    public abstract void setCollectInfo(@Nullable CollectFullInfo CollectInfo);
     public abstract void setIsDark(boolean IsDark);
     public abstract void setIsEditName(boolean IsEditName);
     public abstract void setIsLastItem(boolean IsLastItem);
@@ -73,7 +73,7 @@ public abstract class  SettingFavoriteListItemBinding extends ViewDataBinding {
     public abstract void setUpdateName(@Nullable String UpdateName);
 
     @Nullable
-    public CollectFullInfo2 getCollectInfo() {
+    public CollectFullInfo getCollectInfo() {
         return mCollectInfo;
     }
     public boolean getIsDark() {

@@ -18,7 +18,7 @@ import com.huawei.maps.auto.setting.view.MapFavoriteDelLayout;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 
 import unnamed.BindingIds2;
-import unnamed.CollectFullInfo2;
+import unnamed.CollectFullInfo;
 import unnamed.DarkImageBindingAdapter;
 import unnamed.TextUtil;
 
@@ -118,7 +118,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
             setShowAddress((boolean) variable);
         }
         else if (BindingIds2.collectInfo == variableId) {
-            setCollectInfo((CollectFullInfo2) variable);
+            setCollectInfo((CollectFullInfo) variable);
         }
         else if (BindingIds2.updateName == variableId) {
             setUpdateName((java.lang.String) variable);
@@ -163,7 +163,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
         this.mShowAddress = ShowAddress;
     }
     @Override
-    public void setCollectInfo(@Nullable CollectFullInfo2 CollectInfo) {
+    public void setCollectInfo(@Nullable CollectFullInfo CollectInfo) {
         this.mCollectInfo = CollectInfo;
         synchronized(this) {
             // Marks the name text and the favorite state for rebinding.

@@ -20,7 +20,7 @@ import unnamed.AsyncExecutor;
 import unnamed.CloudSyncRecord;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderUtil;
-import unnamed.CollectFullInfo2;
+import unnamed.CollectFullInfo;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CommonAddressRecordsRepository;
@@ -57,7 +57,7 @@ public class CollectAddressViewModel extends AndroidViewModel {
         return "collect" + currentTimeMillis + nextInt;
     }
 
-    public LiveData<List<CollectFullInfo2>> getRecords() {
+    public LiveData<List<CollectFullInfo>> getRecords() {
         return repository.liveAllCollects();
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectFolderRepository;
-import unnamed.CollectFullInfo2;
+import unnamed.CollectFullInfo;
 import unnamed.TaskExecutor;
 import unnamed.ValueHolder2;
 
@@ -45,8 +45,8 @@ public class RecentCollectViewModel extends AndroidViewModel {
         List<ValueHolder2> list = new ArrayList<>();
 
         if (!TextUtils.isEmpty(fid)) {
-            List<CollectFullInfo2> result = CollectFolderRepository.getInstance().getRecentCollectList(fid);
-            for (CollectFullInfo2 collect : result) {
+            List<CollectFullInfo> result = CollectFolderRepository.getInstance().getRecentCollectList(fid);
+            for (CollectFullInfo collect : result) {
                 // Stops at 10 entries. The list is posted here and again after the loop, so
                 // observers may see it twice.
                 if (list.size() >= 10) {
@@ -111,7 +111,7 @@ public class RecentCollectViewModel extends AndroidViewModel {
     }
 
     public final boolean hasSiteId(ValueHolder2 valueHolder) {
-        CollectFullInfo2 collectFullInfo = valueHolder.getValue();
+        CollectFullInfo collectFullInfo = valueHolder.getValue();
         if (collectFullInfo == null) {
             return false;
         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.UiModeUtil;
-import unnamed.CollectFullInfo2;
+import unnamed.CollectFullInfo;
 import unnamed.ValueHolder2;
 
 /**
@@ -49,7 +49,7 @@ public class FavoriteListAdapter extends DataBoundMultipleListAdapter<ValueHolde
         // Only list-item bindings reach here, which happens only when items is non-empty and
         // untrace is off.
         ValueHolder2 record = items.get(pos);
-        CollectFullInfo2 site = record.getValue();
+        CollectFullInfo site = record.getValue();
         if (site == null) {
             return;
         }
