@@ -37,8 +37,8 @@ public class AppCloudUtil {
         CloudSyncPrefs.setHiCloudBackup(0);
         CloudSyncPrefs.setAppCloudFlag(0L);
         // Only hiCloud type "4" is reset to "0", and other types are left as they are.
-        if ("4".equals(CloudSyncManager.getInstance().getHiCloudType())) {
-            CloudSyncManager.getInstance().setHiCloudType("0");
+        if ("4".equals(CloudSpaceManager.getInstance().getHiCloudType())) {
+            CloudSpaceManager.getInstance().setHiCloudType("0");
         }
     }
 

@@ -90,4 +90,11 @@ public final class CloudSpaceManager {
     public void clearSyncState() {
         AppCloudSpaceFactory.getInstance().resetSyncedMap();
     }
+
+    /**
+     * Resets the sync state when the account is removed.
+     */
+    public void reset() {
+        clearSyncState();
+    }
 }

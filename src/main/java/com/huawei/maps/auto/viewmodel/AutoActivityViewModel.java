@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.AppCloudSpaceFactory;
 import unnamed.AccountManager;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 
 public class AutoActivityViewModel extends ViewModel {
     /**
@@ -24,7 +24,7 @@ public class AutoActivityViewModel extends ViewModel {
             // full sync begins.
             Map<String, String> syncedMap = AppCloudSpaceFactory.getInstance().getSyncedMap();
             syncedMap.put(CloudSpaceDataType.FAVORITE_ADDRESS, "0");
-            CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
+            CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.AccountManager;
 import unnamed.AsyncExecutor;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.CommonAddressRecordsRepository;
 import unnamed.DeviceFlagChecker;
@@ -145,7 +145,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
     }
 
     public static void syncCommonAddresses() {
-        CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
+        CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
     }
 
     /**
@@ -304,7 +304,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
     }
 
     public static void syncCommonAddressesDelayed() {
-        CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
+        CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
     }
     public void addAddress(CommonAddressRecords commonAddressRecords) {
         saveLocalAddress(commonAddressRecords);

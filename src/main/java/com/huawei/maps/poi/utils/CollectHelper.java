@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.AccountManager;
 import unnamed.AgcSwitchUtil;
 import unnamed.AsyncExecutor;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 import unnamed.CollectInfoDatabaseHelper;
 import unnamed.CollectManager;
 import unnamed.CollectSyncUtils;
@@ -395,7 +395,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         // Scheduled syncs are skipped while this dialog is open, so a sync is started directly on
         // dismissal.
         selectDialogShowing = false;
-        CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.FAVORITE_ADDRESS);
+        CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.FAVORITE_ADDRESS);
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -524,7 +524,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
                     if (isDialogShowing(CollectHelper.this)) {
                         return;
                     }
-                    CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.FAVORITE_ADDRESS);
+                    CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.FAVORITE_ADDRESS);
                 }
             }, TIME_DELAY_5000MS);
 

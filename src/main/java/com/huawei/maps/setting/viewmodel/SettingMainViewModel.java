@@ -7,7 +7,7 @@ import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 
 import unnamed.MapLogger;
 import unnamed.AccountManager;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 
 public class SettingMainViewModel extends ViewModel {
     private static final String TAG = "SettingMainViewModel";
@@ -47,7 +47,7 @@ public class SettingMainViewModel extends ViewModel {
             // Stamped before the sync starts, so calls within the next minute are skipped even
             // while it runs.
             lastSyncTime = System.currentTimeMillis();
-            CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
+            CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
         }
     }
 }

@@ -41,7 +41,7 @@ import unnamed.LoginStateHelper;
 import unnamed.SwitchConfig;
 import unnamed.AccountManager;
 import unnamed.DeviceInfoUtil;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 
 public abstract class AccountApi<AuthAccount> {
     public static final String TAG = "AccountApi";
@@ -254,7 +254,7 @@ public abstract class AccountApi<AuthAccount> {
      */
     public void onAccountRemove() {
         MapLogger.reportWarning(TAG, "onAccountRemove: ");
-        CloudSyncManager.getInstance().reset();
+        CloudSpaceManager.getInstance().reset();
         mAccount = null;
         SwitchConfig.setUserId("");
     }

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 
 import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceUtils;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.ContentRecord;
 import unnamed.DropboxFileInfoManager;
@@ -512,7 +512,7 @@ public class DropboxRepository {
             // and both tokens are cleared, including the persisted refresh token, so the user has
             // to authorize again. Every path of this method returns false.
             if (refreshTokenError.has("error") && "invalid_grant".equals(refreshTokenError.get("error"))) {
-                CloudSyncManager.getInstance().setHiCloudType("0");
+                CloudSpaceManager.getInstance().setHiCloudType("0");
                 setAccessToken("");
                 saveRefreshToken("");
                 MapLogger.reportError("DropboxRepository", REFRESH_TOKEN_ERROR_MSG + HTTP_400
