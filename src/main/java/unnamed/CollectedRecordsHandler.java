@@ -280,7 +280,7 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
     @Override
     public List<DropboxFileInfo> queryLocalFileInfo() {
         // The query is keyed by the SHA-256 of the uid.
-        List<DropboxFileInfo> infos = DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao()
+        List<DropboxFileInfo> infos = DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao()
             .getFilesInfoByDataType(CloudSpaceDataType.FAVORITE_ROUTE_LIST.getValue(),
                 Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         return infos == null ? new ArrayList<>() : infos;

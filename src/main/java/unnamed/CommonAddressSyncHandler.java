@@ -347,7 +347,7 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
     @Override
     public List<DropboxFileInfo> queryLocalFileInfo() {
         List<DropboxFileInfo> dropboxFileInfos =
-                DatabaseHolder.getInstance()
+                DropboxDatabaseManager.getInstance()
                         .getDatabase()
                         .dropboxFileInfoDao()
                         .getFilesInfoByDataType(

@@ -28,7 +28,7 @@ public class DropboxFileInfoManager {
      * Fetches the DAO during construction, so the first getInstance call reaches the database.
      */
     public DropboxFileInfoManager() {
-        dropboxFileInfoDao = DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao();
+        dropboxFileInfoDao = DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao();
     }
 
     public static DropboxFileInfoManager getInstance() {

@@ -243,7 +243,7 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
     public final void deleteLocalFileInfos(List<DropboxCollectFolderInfo> dropboxCollectFolderInfos) {
         for (DropboxCollectFolderInfo dropboxCollectFolderInfo : dropboxCollectFolderInfos) {
             String fileFullPath = generateCloudFavoriteAddressFullPathByLocalFolderName(dropboxCollectFolderInfo.getFolderId());
-            DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao().delete(CloudSpaceDataType.FAVORITE_ADDRESS.getValue(), fileFullPath);
+            DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao().delete(CloudSpaceDataType.FAVORITE_ADDRESS.getValue(), fileFullPath);
         }
     }
 
@@ -396,7 +396,7 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
      */
     @Override
     public List<DropboxFileInfo> queryLocalFileInfo() {
-        List<DropboxFileInfo> filesInfoByDataType = DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao().
+        List<DropboxFileInfo> filesInfoByDataType = DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao().
                 getFilesInfoByDataType(CloudSpaceDataType.FAVORITE_LIST.getValue(), Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         if (filesInfoByDataType == null) {
             filesInfoByDataType = new ArrayList<>();

@@ -361,7 +361,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
     public List<DropboxFileInfo> queryLocalFileInfo() {
         // This is scoped to the current account by the hashed uid. A null result becomes an empty
         // list.
-        List<DropboxFileInfo> data = DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao()
+        List<DropboxFileInfo> data = DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao()
                 .getFilesInfoByDataType(CloudSpaceDataType.FAVORITE_ADDRESS.getValue(), Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         if (null == data) {
             return new ArrayList<>();

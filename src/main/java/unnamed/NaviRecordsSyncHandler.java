@@ -223,7 +223,7 @@ public class NaviRecordsSyncHandler extends AbstractDataHandler<NaviRecords> {
     @Override
     public List<DropboxFileInfo> queryLocalFileInfo() {
         // Files are looked up by data type and by the SHA-256 of the current uid.
-        List<DropboxFileInfo> localCloudFileInfos = DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao()
+        List<DropboxFileInfo> localCloudFileInfos = DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao()
             .getFilesInfoByDataType(CloudSpaceDataType.NAV_RECORD.getValue(), Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         return localCloudFileInfos == null ? new ArrayList<>() : localCloudFileInfos;
     }

@@ -363,7 +363,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
     @Override
     public List<DropboxFileInfo> queryLocalFileInfo() {
         // Filtered by data type and the SHA-256 of the current uid; null becomes an empty list.
-        List<DropboxFileInfo> cls = DatabaseHolder.getInstance().getDatabase().dropboxFileInfoDao().getFilesInfoByDataType(CloudSpaceDataType.SEARCH_RECORD.getValue(), Sha256Utils.sha256(AccountManager.getInstance().getUid()));
+        List<DropboxFileInfo> cls = DropboxDatabaseManager.getInstance().getDatabase().dropboxFileInfoDao().getFilesInfoByDataType(CloudSpaceDataType.SEARCH_RECORD.getValue(), Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         if (cls == null) {
             cls = new ArrayList<>();
         }
