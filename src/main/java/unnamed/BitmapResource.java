@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -60,7 +62,7 @@ public class BitmapResource implements Resource<Bitmap>, Initializable {
     @Override
     public int getSize() {
         // Reports the bitmap's byte size so that cache accounting reflects its memory.
-        return BitmapUtil3.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.manager.Lifecycle;
@@ -42,14 +44,14 @@ public class ListenerLifecycle implements Lifecycle {
 
     public void onStart() {
         isStarted = true;
-        for (LifecycleListener lifecycleListener : BitmapUtil3.getSnapshot(lifecycleListeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
             lifecycleListener.onStart();
         }
     }
 
     public void onStop() {
         isStarted = false;
-        for (LifecycleListener lifecycleListener : BitmapUtil3.getSnapshot(lifecycleListeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
             lifecycleListener.onStop();
         }
     }
@@ -57,7 +59,7 @@ public class ListenerLifecycle implements Lifecycle {
     public void onDestroy() {
         // isStarted is not reset here. addListener checks isDestroyed first.
         isDestroyed = true;
-        for (LifecycleListener lifecycleListener : BitmapUtil3.getSnapshot(lifecycleListeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
             lifecycleListener.onDestroy();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -45,7 +47,7 @@ public final class NightModeKey implements Key {
 
     @Override
     public int hashCode() {
-        return BitmapUtil3.combineHash(this.signatureKey, uiMode);
+        return Util.hashCode(this.signatureKey, uiMode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class RequestTracker {
     public void clearRequests() {
         // removeRequest changes requests inside this loop, so the loop walks a snapshot and not
         // the set itself.
-        for (Request request : BitmapUtil3.getSnapshot(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             removeRequest(request);
         }
         pendingRequests.clear();
@@ -83,7 +85,7 @@ public class RequestTracker {
     public void pauseAllRequests() {
         isPaused = true;
 
-        for (Request request : BitmapUtil3.getSnapshot(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             // Completed requests are also cleared, so resuming reloads them. Failed requests are
             // left as they are.
             if (request.isRunning() || request.isComplete()) {
@@ -99,7 +101,7 @@ public class RequestTracker {
     public void pauseRunningRequests() {
         isPaused = true;
 
-        for (Request request : BitmapUtil3.getSnapshot(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             if (request.isRunning()) {
                 // Unlike pauseAllRequests, this uses pause, not clear, and skips completed
                 // requests, so they keep their results.
@@ -113,7 +115,7 @@ public class RequestTracker {
      * Restarts failed requests and cancels and restarts in progress requests.
      */
     public void retryFailedRequests() {
-        for (Request request : BitmapUtil3.getSnapshot(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             // Selects requests that are neither complete nor cleared. Running ones among them are
             // restarted from scratch.
             if (!request.isComplete() && !request.isCleared()) {
@@ -134,7 +136,7 @@ public class RequestTracker {
      */
     public void resumeRequests() {
         isPaused = false;
-        for (Request request : BitmapUtil3.getSnapshot(requests)) {
+        for (Request request : Util.getSnapshot(requests)) {
             if (!request.isComplete() && !request.isRunning()) {
                 request.begin();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -44,7 +46,7 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     @Override
     public int hashCode() {
         // Only the radius is hashed, which keeps hashCode consistent with equals.
-        return BitmapUtil3.combineHashes(-569625254, BitmapUtil3.hashOf(radius));
+        return Util.hashCode(-569625254, Util.hashCode(radius));
     }
 
     @Override
