@@ -39,7 +39,7 @@ import com.huawei.secure.android.common.intent.SafeBundle;
 import java.util.Deque;
 
 import unnamed.BindingVariables;
-import unnamed.CommonBindingVariables;
+import unnamed.BR;
 import unnamed.ErrorReporter;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
@@ -331,7 +331,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         }
 
         isDark = UiModeUtil.isDarkModeEnabled();
-        mBinding.setVariable(CommonBindingVariables.darkMode, isDark);
+        mBinding.setVariable(BR.isDark, isDark);
 
         initDarkMode(isDark);
     }

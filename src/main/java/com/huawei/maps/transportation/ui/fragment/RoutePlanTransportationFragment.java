@@ -107,7 +107,7 @@ import unnamed.BusRouteInfo;
 import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.CommonBindingVariables;
+import unnamed.BR;
 import unnamed.CoordinateUtils;
 import unnamed.DarkModeManager;
 import unnamed.DrawableTintUtil;
@@ -1612,8 +1612,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         }
 
         boolean isDark = UiModeUtil.isDarkModeByNightSetting();
-        timePickerBinding.setVariable(CommonBindingVariables.isDark, isDark);
-        timePickerBinding.setVariable(CommonBindingVariables.viewModel, planViewModel);
+        timePickerBinding.setVariable(BR.isDark, isDark);
+        timePickerBinding.setVariable(BR.viewModel, planViewModel);
 
         updateTimeTypeTabs(timePickerBinding);
 
@@ -1651,8 +1651,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                 }
 
                 boolean isDark = UiModeUtil.isDarkModeByNightSetting();
-                timePickerBinding.setVariable(CommonBindingVariables.isDark, isDark);
-                timePickerBinding.setVariable(CommonBindingVariables.viewModel, planViewModel);
+                timePickerBinding.setVariable(BR.isDark, isDark);
+                timePickerBinding.setVariable(BR.viewModel, planViewModel);
 
                 updateTimeTypeTabs(timePickerBinding);
                 bindTabClicks(timeView);
