@@ -63,7 +63,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AlternativeRouteBubbleHelper;
-import unnamed.AppContextUtil;
+import unnamed.ContextHolder;
 import unnamed.BitmapDescriptorUtil;
 import unnamed.CollectionUtils;
 import unnamed.DeviceFlagChecker;
@@ -445,7 +445,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setDither(true);
-        paint.setTextSize(HwMapDisplayUtils.spToPx(AppContextUtil.getContext(), 80.0F));
+        paint.setTextSize(HwMapDisplayUtils.spToPx(ContextHolder.getContext(), 80.0F));
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         // -1 as an ARGB int is opaque white.
@@ -566,9 +566,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public static Bitmap createActivePassBitmap(boolean isDark) {
-        return isDark ? BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass_dark_active)
+        return isDark ? BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass_dark_active)
                 .copy(Bitmap.Config.ARGB_8888, true)
-                : BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass_active)
+                : BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass_active)
                 .copy(Bitmap.Config.ARGB_8888, true);
     }
 
@@ -576,9 +576,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // Decoded resources may be immutable, so each branch takes a mutable ARGB_8888 copy;
         // `createNumberBitmap` draws on it with a Canvas, which needs a mutable bitmap. Every call
         // decodes again and returns a new bitmap.
-        return isDark ? BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass_dark)
+        return isDark ? BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass_dark)
                 .copy(Bitmap.Config.ARGB_8888, true)
-                : BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass)
+                : BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass)
                 .copy(Bitmap.Config.ARGB_8888, true);
     }
 

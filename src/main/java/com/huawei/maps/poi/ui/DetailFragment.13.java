@@ -68,7 +68,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Stack;
 import unnamed.AdBannerInfo;
-import unnamed.AppContextUtil;
+import unnamed.ContextHolder;
 import unnamed.CollectManager;
 import unnamed.CollectionUtils;
 import unnamed.CommentSelectionItem;
@@ -352,7 +352,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (((LayoutSiteDetailBinding) mBinding).dynamicRv.getAdapter() != null) {
                 int visibleHeight = HwMapDisplayUtils.getVisibleHeight((Activity) getContext());
                 // 151 dp is converted per device, e.g. 453 px at density 3.
-                int exitHeight = HwMapDisplayUtils.dpToPx(AppContextUtil.getApplication(), 151.0F);
+                int exitHeight = HwMapDisplayUtils.dpToPx(ContextHolder.getApplication(), 151.0F);
                 ScrollHelper.getInstance().setMaxOffset(visibleHeight);
                 ScrollHelper.getInstance().setExitOffset(exitHeight);
                 ScrollHelper.getInstance().expandWithEnable(true);
@@ -443,8 +443,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
                 params.topToBottom = R$id.web_icon;
-                params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 20f);
-                params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 8f);
+                params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 20f);
+                params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 8f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
             }
         } else {
@@ -453,8 +453,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
                 params.topToBottom = R$id.name_layout;
-                params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
-                params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
+                params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
+                params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
             }
         }

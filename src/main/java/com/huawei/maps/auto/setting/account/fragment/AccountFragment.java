@@ -36,7 +36,7 @@ import com.huawei.updatesdk.UpdateSdkAPI;
 
 import unnamed.RequestThrottle;
 import unnamed.ViewModelBindings;
-import unnamed.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import unnamed.MapLogger;
 import unnamed.DeviceUtils;
 import unnamed.UpdateApiFactory;
