@@ -47,19 +47,19 @@ public class SearchRecommendResources {
      * @param isDarkMode darkMode
      * @return result
      */
-    public static ArrayList<SearchRecommendItem> buildRecommendItems(boolean isDarkMode) {
-        ArrayList<SearchRecommendItem> itemList = new ArrayList<>();
+    public static ArrayList<CapsuleData> buildRecommendItems(boolean isDarkMode) {
+        ArrayList<CapsuleData> itemList = new ArrayList<>();
         // The loop runs over labelIds.length and indexes the icon arrays with the same i; a
         // shorter icon array throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < labelIds.length; i++) {
             // Dark mode only swaps the icon; the label is the same.
             if (isDarkMode) {
-                itemList.add(new SearchRecommendItem(
-                        new SearchRecommendData(ResourceUtils.getString(labelIds[i]), darkIconIds[i])));
+                itemList.add(new CapsuleData(
+                        new Capsule(ResourceUtils.getString(labelIds[i]), darkIconIds[i])));
 
             } else {
-                itemList.add(new SearchRecommendItem(
-                        new SearchRecommendData(ResourceUtils.getString(labelIds[i]), iconIds[i])));
+                itemList.add(new CapsuleData(
+                        new Capsule(ResourceUtils.getString(labelIds[i]), iconIds[i])));
             }
         }
         return itemList;
