@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingAdapterUtil;
+import unnamed.ViewBindingAdapter2;
 import unnamed.BindingIds;
 
 /**
@@ -146,7 +146,7 @@ public class ActivityAutoPetalMapsBindingImpl extends ActivityAutoPetalMapsBindi
 
             // The shadow, logo and background are applied in one batch, so after a pass they never
             // show different modes.
-            BindingAdapterUtil.setBindShadowStyle(this.fragmentContainer, isDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.fragmentContainer, isDark);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.logo, logoAndroidDrawableLogoDarkLogoAndroidDrawableLogoLogoDrawableLogoDTypeLogoAndroidDrawableLogoDClassAndroidGraphicsDrawableDrawable);
             // The colour int is wrapped in a ColorDrawable because setBackground takes a Drawable.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.petalMaps, androidx.databinding.adapters.Converters.convertColorToDrawable(petalMapsAndroidColorMapFragmentColorDarkPetalMapsViewAndroidColorMapFragmentColor));
