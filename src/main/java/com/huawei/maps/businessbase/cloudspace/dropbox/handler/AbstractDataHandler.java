@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseCloudRecord;
+import unnamed.CloudSyncRecord;
 import unnamed.CacheFileUtil;
 import unnamed.ContextHolder;
 import unnamed.DropboxFileInfoManager;
@@ -33,7 +33,7 @@ import unnamed.ObjectUtil;
 /**
  * AbstractDataHandler
  */
-public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements DataHandler<T> {
+public abstract class AbstractDataHandler<T extends CloudSyncRecord> implements DataHandler<T> {
     public static final String FILE_NAME_SPLIT = "-";
 
     public static final String PRE_FAVORITE_ADDRESS_FILE = "/petalmaps-favoriteaddress/petalmaps-favoriteaddress-";

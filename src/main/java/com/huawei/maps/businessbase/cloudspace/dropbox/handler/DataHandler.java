@@ -6,12 +6,12 @@ import com.huawei.maps.businessbase.database.dropboxinfo.bean.DropboxFileInfo;
 
 import java.util.List;
 
-import unnamed.BaseCloudRecord;
+import unnamed.CloudSyncRecord;
 
 /**
  * DataHandler
  */
-public interface DataHandler<T extends BaseCloudRecord> {
+public interface DataHandler<T extends CloudSyncRecord> {
     /**
      * 查询全量本地数据
      *
