@@ -15,17 +15,17 @@ public final class ConnectionResultAggregator {
     /**
      * Map of ConnectionResults for tracking all connection results
      */
-    public ArrayMap<ApiKey<?>, ConnectionResult> results;
+    public ArrayMap<ApiOptionsKey<?>, ConnectionResult> results;
 
     /**
      * Map of error messages
      */
-    public ArrayMap<ApiKey<?>, String> errorMessages;
+    public ArrayMap<ApiOptionsKey<?>, String> errorMessages;
 
     /**
      * Completed with the error messages or with an exception
      */
-    public TaskCompletion<Map<ApiKey<?>, String>> taskSource;
+    public TaskCompletion<Map<ApiOptionsKey<?>, String>> taskSource;
 
     /**
      * Number of results still pending
@@ -41,7 +41,7 @@ public final class ConnectionResultAggregator {
      * Adds a ConnectionResult to the tracking of all previous results and
      * completes the task when no result is pending any more.
      */
-    public final void recordResult(ApiKey<?> apiKey, ConnectionResult connectionResult, @Nullable String errorMessage) {
+    public final void recordResult(ApiOptionsKey<?> apiKey, ConnectionResult connectionResult, @Nullable String errorMessage) {
         this.results.put(apiKey, connectionResult);
         this.errorMessages.put(apiKey, errorMessage);
         // pendingCount must start at the number of expected results. A repeated key still
@@ -67,7 +67,7 @@ public final class ConnectionResultAggregator {
         }
     }
 
-    public final Set<ApiKey<?>> getKeys() {
+    public final Set<ApiOptionsKey<?>> getKeys() {
         return results.keySet();
     }
 }
