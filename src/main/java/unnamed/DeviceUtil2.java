@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.text.TextUtils;
 
 import androidx.core.text.BidiFormatter;
@@ -199,6 +202,38 @@ public final class DeviceUtil2 {
         }
         String hourText = resources.getQuantityString(R.plurals.nav_hour_unit, hours, hours);
         return minutes == 0 ? hourText : hourText + " " + minuteText;
+    }
+
+    /**
+     * A duration in seconds as formatTime shows it, with its numbers at the given size in dp.
+     */
+    public static SpannableStringBuilder formatTime(long seconds, int numberSizeDp) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(formatTime(seconds));
+        int start = -1;
+        for (int i = 0; i <= builder.length(); i++) {
+            boolean digit = i < builder.length() && Character.isDigit(builder.charAt(i));
+            if (digit && start < 0) {
+                start = i;
+            } else if (!digit && start >= 0) {
+                builder.setSpan(new AbsoluteSizeSpan(numberSizeDp, true), start, i, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                start = -1;
+            }
+        }
+        return builder;
+    }
+
+    /**
+     * The walking distance to a stop, in metres, as formatDistance shows it.
+     */
+    public static String formatStopIndex(int meters) {
+        return formatDistance(meters);
+    }
+
+    /**
+     * The walking time to a stop, in seconds, as formatWalkTime shows it.
+     */
+    public static String formatRank(int seconds) {
+        return formatWalkTime(seconds);
     }
 
     public static String formatDuration(long seconds) {

@@ -41,7 +41,7 @@ public class VoiceAssistantUtil {
     public static boolean isVoiceAssistantSupported() {
         // Earlier than O_MR1 do not support voice assistant
         boolean isSdkSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
-        boolean isHuaweiPhone = DeviceUtil.isHuaweiPhone(ResourceUtils2.getAppContext());
+        boolean isHuaweiPhone = DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext());
         // VA will switch on/off from AGC
         boolean isAgcOpen = AgcSwitchUtil.isHiVoiceKitEnabled();
         // The SDK check means API 27 (O_MR1) and up pass. For example, API 26 returns false
@@ -71,7 +71,7 @@ public class VoiceAssistantUtil {
     public static boolean canUseVoiceAssistant() {
         // Checks run in order and stop at the first failure, so only that reason is logged. The
         // two package-manager lookups run last.
-        if (!DeviceUtil.isHuaweiPhone(ResourceUtils2.getAppContext())) {
+        if (!DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext())) {
             MapLogger.reportError(TAG, "not huawei phone");
             return false;
         }

@@ -24,7 +24,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 
 import unnamed.BindingIds;
-import unnamed.DeviceUtil;
+import unnamed.DeviceUtil2;
 import unnamed.PathLabelInfo;
 
 public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
@@ -299,8 +299,8 @@ public class ItemRouteResultBindingImpl extends ItemRouteResultBinding  {
                         dirtyFlags |= 0x1000L;
                 }
             }
-            lengthText = DeviceUtil.formatDistance(allLength);
-            timeText = DeviceUtil.formatTime(allTime, 20);
+            lengthText = DeviceUtil2.formatDistance(allLength);
+            timeText = DeviceUtil2.formatTime(allTime, 20);
             // Both a null and an empty label remove the label view entirely.
             pathLabelVisibility = !pathLabelEmpty ? View.VISIBLE : View.GONE;
         }

@@ -45,7 +45,7 @@ import unnamed.CollectionUtils
 import unnamed.ColorUtil
 import unnamed.CommonUtil
 import unnamed.DarkModeManager
-import unnamed.DeviceUtil
+import unnamed.DeviceUtil2
 import unnamed.DisplayUtil
 import unnamed.ErrorReporter
 import unnamed.MapLogger
@@ -347,8 +347,8 @@ class TransportNaviService : SafeService() {
                 remoteViews.setViewVisibility(R.id.walk_trans_bus_no_img, View.GONE)
                 val msg = String.format(CommonUtil.getResString(
                     R.string.trans_notification_navi_walk_to_dest_formats),
-                    DeviceUtil.formatStopIndex(station.stopIndex),
-                    DeviceUtil.formatRank(station.rank))
+                    DeviceUtil2.formatStopIndex(station.stopIndex),
+                    DeviceUtil2.formatRank(station.rank))
                 remoteViews.setTextViewText(R.id.walk_real_time_msg, msg)
             }
             2 ->{
