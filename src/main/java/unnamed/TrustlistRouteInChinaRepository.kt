@@ -8,7 +8,7 @@ class TrustlistRouteInChinaRepository {
     /**
      * If the dao is null, lookups return null and writes are skipped.
      */
-    private val dao: TrustlistRouteInChinaDataDao? = MapDatabase.getInstance(AppContext.getApplication()).trustlistRouteInChinaDataDao()
+    private val dao: TrustlistRouteInChinaDataDao? = MapDatabase.getInstance(ContextHolder.getApplication()).trustlistRouteInChinaDataDao()
 
     fun findByEncryptedUid(encryptedUid: String): TrustlistRouteInChinaData? {
         return dao?.getTrustlistRouteInChinaData(encryptedUid)

@@ -149,8 +149,8 @@ public class TtsDataBusReceiver {
         if (TextUtils.isEmpty(resName)) {
             return R.raw.silence;
         }
-        int resource = AppContext.getApplication().getResources().getIdentifier(resName, "raw",
-                AppContext.getApplication().getPackageName());
+        int resource = ContextHolder.getApplication().getResources().getIdentifier(resName, "raw",
+                ContextHolder.getApplication().getPackageName());
         // getIdentifier returns 0 when no such resource exists, so only positive ids are used;
         // otherwise R.raw.silence is returned.
         if (resource > 0) {

@@ -24,7 +24,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.AppContext;
+import unnamed.ContextHolder;
 import unnamed.ChunkBuffer;
 import unnamed.DeviceUtils;
 import unnamed.EasterEggTtsHelper;
@@ -304,7 +304,7 @@ public class NaviOnlineTtsClient implements TtsClient {
         AudioTrackManager.getInstance().setCallBack(audioTrackCallback);
         MapNaviClient.getInstance().registerListener(voiceCallback);
         this.finishedRequestIds = new ArrayList<>();
-        if (DeviceUtils.isHuaweiDevice(AppContext.getContext())) {
+        if (DeviceUtils.isHuaweiDevice(ContextHolder.getContext())) {
             mobileType = "HW"; // device type：huawei
         } else {
             mobileType = "OTHER"; // device type：other

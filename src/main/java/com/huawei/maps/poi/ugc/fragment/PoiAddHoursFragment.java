@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AnalyticsReporter2;
-import unnamed.AppContext;
+import unnamed.ContextHolder;
 import unnamed.CollectionUtils;
 import unnamed.PoiOpenStateUtils;
 import unnamed.RequestThrottle;
@@ -273,10 +273,10 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
     public final boolean validateInput() {
         boolean ret = true;
         if (selectedWeeks.size() == 0) {
-            ToastUtil.showShortToast(AppContext.getContext().getString(R.string.poi_issue_dates_confirm_empty_hint));
+            ToastUtil.showShortToast(ContextHolder.getContext().getString(R.string.poi_issue_dates_confirm_empty_hint));
             return false;
         } else if (periods.size() == 0) {
-            ToastUtil.showShortToast(AppContext.getContext().getString(R.string.poi_issue_times_confirm_empty_hint));
+            ToastUtil.showShortToast(ContextHolder.getContext().getString(R.string.poi_issue_times_confirm_empty_hint));
             return false;
         } else {
             int currentSize = periods.size();
@@ -286,7 +286,7 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
                     int weekday = w.getWeek();
                     if ((day == weekday) && (currentSize > 5)) {
                         ToastUtil.showShortToast(String.format(Locale.getDefault(),
-                                AppContext.getContext().getString(R.string.poi_issue_dates_invalid_hint),
+                                ContextHolder.getContext().getString(R.string.poi_issue_dates_invalid_hint),
                                 5));
                         return false;
                     }
@@ -592,7 +592,7 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
             boolean isAllDay = allDaySwitch.isChecked();
             boolean isClosed = closeSwitch.isChecked();
             if (selectedWeeks.size() == 0) {
-                ToastUtil.showShortToast(AppContext.getContext().getString(R.string.poi_issue_dates_confirm_empty_hint));
+                ToastUtil.showShortToast(ContextHolder.getContext().getString(R.string.poi_issue_dates_confirm_empty_hint));
                 return;
             }
             // All-day beats closed. If buildPeriods fails it has already shown a toast, so the
