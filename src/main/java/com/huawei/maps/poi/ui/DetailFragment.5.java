@@ -71,7 +71,7 @@ import java.util.Optional;
 import java.util.function.Function;
 import unnamed.AccountManager;
 import unnamed.AgcSwitchUtil;
-import unnamed.CollectSyncUtil;
+import unnamed.CollectFolderSync;
 import unnamed.CollectionUtils;
 import unnamed.DetailDataResult;
 import unnamed.DetailOptionsFactory;
@@ -566,7 +566,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Folder data arrives through postValue, so these observers can deliver from any thread.
         collectFolderViewModel.getFolderLiveData(userId).observe(this, this::postCollectFolderInfo);
         collectFolderViewModel.getFolders(userId).observe(this, this::postCollectFolderList);
-        CollectSyncUtil.syncCollects(userId, getFragmentViewModel(CollectFolderViewModel.class));
+        CollectFolderSync.syncFolders(userId, getFragmentViewModel(CollectFolderViewModel.class));
     }
 
     /**

@@ -62,8 +62,8 @@ import unnamed.NavigationHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
 import unnamed.Logger3;
-import unnamed.CollectValidator;
-import unnamed.DeviceCheckUtil;
+import unnamed.CollectionUtils2;
+import unnamed.DeviceUtils;
 import unnamed.CollectFolderSync;
 import unnamed.TaskExecutor;
 import unnamed.AppInfoUtil;
@@ -232,7 +232,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             searchViewModel.searchText.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
-            if (CollectValidator.isNotNull(options) && TextUtils.equals(options.getSource(),
+            if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getSource(),
                     "SourceSearchMain")) {
                 nav().navigate(R.id.detail_to_searchmain);
             } else {
@@ -300,7 +300,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             FragmentUtils.refreshState();
             viewModel.selectedSite.setValue(site);
             // For detail-click sources every detail result is recorded as a click.
-            if (CollectValidator.isNotNull(options) && options.isSourceDetailClick()) {
+            if (CollectionUtils2.isNotNull(options) && options.isSourceDetailClick()) {
                 saveDetailClickRecord(site);
             }
 
@@ -623,7 +623,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 @Override
                 public void onFinish() {
                     CameraPosition curCameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectValidator.isNotNull(curCameraPosition)) {
+                    if (CollectionUtils2.isNotNull(curCameraPosition)) {
                         zoomLevel = curCameraPosition.zoom;
                     }
                 }
@@ -631,7 +631,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 @Override
                 public void onCancel() {
                     CameraPosition curCameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectValidator.isNotNull(curCameraPosition)) {
+                    if (CollectionUtils2.isNotNull(curCameraPosition)) {
                         zoomLevel = curCameraPosition.zoom;
                     }
                 }
@@ -987,7 +987,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             collectHelper.updateAppCollectIcon(0, 0);
             trySilentSignIn(10000);
-            if (!DeviceCheckUtil.isHwPhone(getActivity())) {
+            if (!DeviceUtils.isHwPhone(getActivity())) {
                 Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by third phone");
             } else {
                 Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by hw phone");

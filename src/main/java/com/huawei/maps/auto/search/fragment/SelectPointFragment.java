@@ -32,7 +32,7 @@ import com.huawei.maps.poi.utils.SiteFormatUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonAddressHelper;
+import unnamed.CommuteSettingHelper;
 import unnamed.LinkEventBase;
 import unnamed.LogUtil;
 import unnamed.MapStateUtil;
@@ -165,7 +165,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                         case "SEARCH_HOME":
                         case "SEARCH_WORK":
                         case "SEARCH_COMMON_ADDRESS":
-                            CommonAddressHelper.insertCommonAddressToDB(siteResult, getActivityViewModel(CommonAddressRecordsViewModel.class));
+                            CommuteSettingHelper.insertCommonAddressToDB(siteResult, getActivityViewModel(CommonAddressRecordsViewModel.class));
                             // The scene is cleared before leaving, so a later selection on this
                             // page does not save a common address again.
                             RouteDataManager.getInstance().setScene("");
