@@ -56,7 +56,7 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import unnamed.AccountManager;
 import unnamed.AgcSwitchUtil;
-import unnamed.BaseApplication;
+import unnamed.ContextHolder;
 import unnamed.CollectManager;
 import unnamed.CollectionUtils;
 import unnamed.FileUtils;
@@ -333,7 +333,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
    public void updateOfflineRenderMode() {
       boolean isOfflineRenderModeEnabled = true;
       if (SystemUtils.isNetworkConnected()) {
-         boolean isWifi = NetworkUtil.getNetworkType(BaseApplication.getAppContext()) == 1;
+         boolean isWifi = NetworkUtil.getNetworkType(ContextHolder.getAppContext()) == 1;
          isOfflineRenderModeEnabled = OfflineDataManager.getInstance().isOffLineSwitchOn() && !isWifi;
          RenderController.getInstance().setOfflineMapEnabled(isOfflineRenderModeEnabled);
       } else {
@@ -401,7 +401,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     */
    public final void initVmpDatabase() {
       try {
-         String dbPath = BaseApplication.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-database" + File.separator;
+         String dbPath = ContextHolder.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-database" + File.separator;
          boolean isEnabled = "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils.exists(dbPath);
          if (isEnabled) {
             RenderController.getInstance().setCommonDir(1, dbPath);
@@ -409,7 +409,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
          MapLogger.reportWarning("MapHelper", "set vmp database enable:" + isEnabled);
          RenderController.getInstance().setDataBaseEnabled(isEnabled);
-         String satelliteDbPath = BaseApplication.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-satellite-database" + File.separator;
+         String satelliteDbPath = ContextHolder.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-satellite-database" + File.separator;
          boolean isHybricEnabled = FileUtils.exists(satelliteDbPath);
          if (isHybricEnabled) {
             RenderController.getInstance().setCommonDir(2, satelliteDbPath);
@@ -528,7 +528,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
       this.handleMapReady();
       SettingsManager.getInstance().update3dStatus(SettingsManager.getInstance().is3dEnabled(), false);
-      if ("demo".equals(BaseApplication.getApplication().getAppFlavor())) {
+      if ("demo".equals(ContextHolder.getApplication().getAppFlavor())) {
          RenderController.getInstance().setRenderDebugLogEnabled(true);
       }
 
