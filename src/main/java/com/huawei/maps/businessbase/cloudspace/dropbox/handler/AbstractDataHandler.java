@@ -20,7 +20,7 @@ import unnamed.CloudSyncRecord;
 import unnamed.CacheFileUtil;
 import unnamed.ContextHolder;
 import unnamed.DropboxFileInfoManager;
-import unnamed.EncryptManager;
+import unnamed.CloudSpaceKeyManager;
 import unnamed.FavoriteFolderUtil;
 import unnamed.FileUtils;
 import unnamed.HashUtil;
@@ -88,8 +88,8 @@ public abstract class AbstractDataHandler<T extends CloudSyncRecord> implements 
 
     private UploadFileInfo generateEncryptUploadFile(String uploadRecordStr) {
         UploadFileInfo uploadFileInfo = new UploadFileInfo();
-        String encryptContent = EncryptManager.getInstance().encrypt(uploadRecordStr);
-        byte[] key = EncryptManager.getInstance().getKey();
+        String encryptContent = CloudSpaceKeyManager.getInstance().encryptWithSessionKey(uploadRecordStr);
+        byte[] key = CloudSpaceKeyManager.getInstance().encryptSessionKeyWithUserKey();
         uploadFileInfo.setResult(encryptContent);
         uploadFileInfo.setKey(key);
         return uploadFileInfo;
@@ -453,7 +453,7 @@ public abstract class AbstractDataHandler<T extends CloudSyncRecord> implements 
         String encryptResult = uploadFileInfo.getResult();
         byte[] encryptKey = uploadFileInfo.getKey();
         if (checkCloudEncryptInfo(encryptResult, encryptKey)) {
-            String cloudRecordStr = EncryptManager.getInstance().decrypt(encryptResult, encryptKey);
+            String cloudRecordStr = CloudSpaceKeyManager.getInstance().decryptWithUserKey(encryptResult, encryptKey);
             if (!TextUtils.isEmpty(cloudRecordStr)) {
                 MapLog.debug(TAG, "decrypt cloudRecordStr success. cloudRecordStr size: " + cloudRecordStr.length());
                 result.setCloudRecordStr(cloudRecordStr);
