@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-import unnamed.BeidouSwitchUtil;
+import unnamed.AgcSwitchUtil;
 import unnamed.CoordinateUtils;
 import unnamed.GsonUtils;
 import unnamed.MapLogger;
@@ -140,7 +140,7 @@ public class GnssStatusManager {
         for (int i = 0; i < gnssStatus.getSatelliteCount(); i++) {
             if (gnssStatus.getConstellationType(i) == GnssStatus.CONSTELLATION_BEIDOU
                     && gnssStatus.usedInFix(i) && gnssStatus.getCn0DbHz(i) > 0.0f) {
-                return BeidouSwitchUtil.isEnabled();
+                return AgcSwitchUtil.isBeidouTagEnabled();
             }
         }
         return false;

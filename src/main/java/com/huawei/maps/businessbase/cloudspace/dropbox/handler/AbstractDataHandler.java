@@ -21,7 +21,7 @@ import unnamed.CacheFileUtil;
 import unnamed.ContextHolder;
 import unnamed.DropboxFileInfoManager;
 import unnamed.CloudSpaceKeyManager;
-import unnamed.FavoriteFolderUtil;
+import unnamed.CollectFolderUtil;
 import unnamed.FileUtils;
 import unnamed.HashUtil;
 import unnamed.JsonUtil;
@@ -478,7 +478,7 @@ public abstract class AbstractDataHandler<T extends CloudSyncRecord> implements 
         StringBuilder stringBuilder = new StringBuilder();
         if (TextUtils.isEmpty(localFolderName)) {
             return stringBuilder.append(PRE_FAVORITE_ADDRESS_FILE)
-                    .append(FavoriteFolderUtil.getDefaultFolderName()).append(ZIP_SUFFIX).toString();
+                    .append(CollectFolderUtil.getDefaultListId()).append(ZIP_SUFFIX).toString();
         }
 
         if (localFolderName.contains("##")) {
