@@ -227,7 +227,7 @@ import com.huawei.maps.poi.service.bean.NearbySearchRequest;
 import com.huawei.maps.poi.ugc.service.bean.McConstant;
 import java.net.URISyntaxException;
 import java.util.Map;
-import unnamed.CollectSyncUtil;
+import unnamed.CollectFolderSync;
 import unnamed.DetailDataResult;
 import unnamed.DeveloperModeUtil;
 import unnamed.HwMapDisplayUtils;
@@ -329,7 +329,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import com.huawei.maps.businessbase.model.bean.HotelSourceId;
 import unnamed.AdBannerInfo;
-import unnamed.AppContextUtil;
+import unnamed.ContextHolder;
 import unnamed.ReplyReportTracker;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -3114,7 +3114,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Folder data arrives through postValue, so these observers can deliver from any thread.
         collectFolderViewModel.getFolderLiveData(userId).observe(this, this::postCollectFolderInfo);
         collectFolderViewModel.getFolders(userId).observe(this, this::postCollectFolderList);
-        CollectSyncUtil.syncCollects(userId, getFragmentViewModel(CollectFolderViewModel.class));
+        CollectFolderSync.syncFolders(userId, getFragmentViewModel(CollectFolderViewModel.class));
     }
 
     /**
@@ -7302,7 +7302,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (((LayoutSiteDetailBinding) mBinding).dynamicRv.getAdapter() != null) {
                 int visibleHeight = HwMapDisplayUtils.getVisibleHeight((Activity) getContext());
                 // 151 dp is converted per device, e.g. 453 px at density 3.
-                int exitHeight = HwMapDisplayUtils.dpToPx(AppContextUtil.getApplication(), 151.0F);
+                int exitHeight = HwMapDisplayUtils.dpToPx(ContextHolder.getApplication(), 151.0F);
                 ScrollHelper.getInstance().setMaxOffset(visibleHeight);
                 ScrollHelper.getInstance().setExitOffset(exitHeight);
                 ScrollHelper.getInstance().expandWithEnable(true);
@@ -7393,8 +7393,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
                 params.topToBottom = R.id.web_icon;
-                params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 20f);
-                params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 8f);
+                params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 20f);
+                params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 8f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
             }
         } else {
@@ -7403,8 +7403,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
                 params.topToBottom = R.id.name_layout;
-                params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
-                params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
+                params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
+                params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
             }
         }

@@ -16,13 +16,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseCloudRecord;
+import unnamed.CloudSyncRecord;
 import unnamed.CacheFileUtil;
 import unnamed.ContextHolder;
 import unnamed.DropboxFileInfoManager;
-import unnamed.EncryptManager;
-import unnamed.FavoriteFolderUtil;
-import unnamed.FileUtil;
+import unnamed.CloudSpaceKeyManager;
+import unnamed.CollectFolderUtil;
+import unnamed.FileUtils;
 import unnamed.HashUtil;
 import unnamed.JsonUtil;
 import unnamed.MapAccountManager;
@@ -33,7 +33,7 @@ import unnamed.ObjectUtil;
 /**
  * AbstractDataHandler
  */
-public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements DataHandler<T> {
+public abstract class AbstractDataHandler<T extends CloudSyncRecord> implements DataHandler<T> {
     public static final String FILE_NAME_SPLIT = "-";
 
     public static final String PRE_FAVORITE_ADDRESS_FILE = "/petalmaps-favoriteaddress/petalmaps-favoriteaddress-";
@@ -88,8 +88,8 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
 
     private UploadFileInfo generateEncryptUploadFile(String uploadRecordStr) {
         UploadFileInfo uploadFileInfo = new UploadFileInfo();
-        String encryptContent = EncryptManager.getInstance().encrypt(uploadRecordStr);
-        byte[] key = EncryptManager.getInstance().getKey();
+        String encryptContent = CloudSpaceKeyManager.getInstance().encryptWithSessionKey(uploadRecordStr);
+        byte[] key = CloudSpaceKeyManager.getInstance().encryptSessionKeyWithUserKey();
         uploadFileInfo.setResult(encryptContent);
         uploadFileInfo.setKey(key);
         return uploadFileInfo;
@@ -430,17 +430,17 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
 
         saveDownloadFileInfo(cloudFileInfos, queryPath, cloudSpaceDataType);
         String destinationDir = getLocalUnzipDir();
-        boolean unzipResult = FileUtil.unzip(localDownloadPath, destinationDir, true, true);
+        boolean unzipResult = FileUtils.unzip(localDownloadPath, destinationDir, true, true);
         if (!unzipResult) {
             MapLog.warn(TAG, "unzip file from cloud failed. dataType : " + cloudSpaceDataType.getText());
             // clear unzip dir, if exist.
-            FileUtil.delete(new File(getUnzipFilePath(destinationDir, fileName)));
+            FileUtils.delete(new File(getUnzipFilePath(destinationDir, fileName)));
             result.setSuccess(false);
             return result;
         }
 
-        String cloudDataStr = FileUtil.readFile(destinationDir, fileName);
-        FileUtil.delete(new File(getUnzipFilePath(destinationDir, fileName)));
+        String cloudDataStr = FileUtils.readFile(destinationDir, fileName);
+        FileUtils.delete(new File(getUnzipFilePath(destinationDir, fileName)));
         UploadFileInfo uploadFileInfo = JsonUtil.fromJson(cloudDataStr, UploadFileInfo.class);
         if (ObjectUtil.isNullOrEmpty(uploadFileInfo)) {
             // download file is empty , throw cloud file... treat this case as normal
@@ -453,7 +453,7 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
         String encryptResult = uploadFileInfo.getResult();
         byte[] encryptKey = uploadFileInfo.getKey();
         if (checkCloudEncryptInfo(encryptResult, encryptKey)) {
-            String cloudRecordStr = EncryptManager.getInstance().decrypt(encryptResult, encryptKey);
+            String cloudRecordStr = CloudSpaceKeyManager.getInstance().decryptWithUserKey(encryptResult, encryptKey);
             if (!TextUtils.isEmpty(cloudRecordStr)) {
                 MapLog.debug(TAG, "decrypt cloudRecordStr success. cloudRecordStr size: " + cloudRecordStr.length());
                 result.setCloudRecordStr(cloudRecordStr);
@@ -478,7 +478,7 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
         StringBuilder stringBuilder = new StringBuilder();
         if (TextUtils.isEmpty(localFolderName)) {
             return stringBuilder.append(PRE_FAVORITE_ADDRESS_FILE)
-                    .append(FavoriteFolderUtil.getDefaultFolderName()).append(ZIP_SUFFIX).toString();
+                    .append(CollectFolderUtil.getDefaultListId()).append(ZIP_SUFFIX).toString();
         }
 
         if (localFolderName.contains("##")) {
@@ -615,23 +615,23 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
 
             if (!success) {
                 MapLog.warn(TAG, "upload to cloud failed. zip file generate failed.");
-                FileUtil.delete(new File(localDataFilePath));
-                FileUtil.delete(new File(zipFilePath));
+                FileUtils.delete(new File(localDataFilePath));
+                FileUtils.delete(new File(zipFilePath));
                 return false;
             }
 
             // delete localData file
-            FileUtil.delete(new File(localDataFilePath));
+            FileUtils.delete(new File(localDataFilePath));
             boolean uploadRes = DropboxRepository.getInstance().uploadFile(zipFilePath,
                     cloudSpaceDataType, zipFileName);
 
             // delete zip file
-            FileUtil.delete(new File(zipFilePath));
+            FileUtils.delete(new File(zipFilePath));
             return uploadRes;
         } else {
             MapLog.warn(TAG, "upload to cloud failed. local file dir generate failed.");
-            FileUtil.delete(new File(localDataFilePath));
-            FileUtil.delete(new File(zipFilePath));
+            FileUtils.delete(new File(localDataFilePath));
+            FileUtils.delete(new File(zipFilePath));
             return false;
         }
     }
