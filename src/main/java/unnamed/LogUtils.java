@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app log under the name some callers use; all members stand in {@link LogUtil}.
+ */
+public final class LogUtils extends LogUtil {
+    private LogUtils() {
+    }
+}
