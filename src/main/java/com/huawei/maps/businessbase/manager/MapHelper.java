@@ -167,7 +167,6 @@ import unnamed.BaseApplication;
 import unnamed.FileUtils;
 import unnamed.IncognitoManager;
 import unnamed.MapSessionManager;
-import unnamed.NaviPathChecker;
 import unnamed.OfflineDataManager;
 import unnamed.OfflineDataUtil;
 import unnamed.SatelliteProviderManager;
@@ -3892,7 +3891,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       if (mapNavPath == null) {
          MapLogger.reportError("MapHelper", "setDriveNavLineColor null mapNavPath");
       } else {
-         List cacheList = NaviPathChecker.getInstance().getCache(mapId);
+         List cacheList = NavilineHelper.getInstance().getCache(mapId);
          Optional.ofNullable(InsideRoadUtil.getPathsForType(order)).filter((list) -> {
             return isListNotEmpty(list);
          }).ifPresent((list) -> {

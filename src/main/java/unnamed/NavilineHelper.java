@@ -23,23 +23,30 @@ import java.util.concurrent.ConcurrentHashMap;
  * Singleton that keeps per-id naviline caches and draws the route's start and end markers and its
  * connection line.
  */
-public class NaviPathChecker {
+public class NavilineHelper {
     /**
      * The field is volatile so that the double-checked locking in getInstance never hands another
      * thread a partly built instance.
      */
-    public static volatile NaviPathChecker instance;
+    public static volatile NavilineHelper instance;
 
     /**
      * ConcurrentHashMap rejects null keys and values, so putCache with a null id or list throws.
      */
     public Map<Long, List<NavilineCache>> cacheMap = new ConcurrentHashMap<>();
 
-    public static NaviPathChecker getInstance() {
+    /**
+     * Custom POI slot of the first waypoint marker.
+     */
+    private static final int WAYPOINT_SLOT = 10;
+
+    private int waypointCount;
+
+    public static NavilineHelper getInstance() {
         if (instance == null) {
-            synchronized (NaviPathChecker.class) {
+            synchronized (NavilineHelper.class) {
                 if (instance == null) {
-                    instance = new NaviPathChecker();
+                    instance = new NavilineHelper();
                 }
             }
         }
@@ -311,5 +318,62 @@ public class NaviPathChecker {
         naviLatLng = coordList.get(coordList.size() - 1);
         LatLng end = new LatLng(naviLatLng.getLatitude(), naviLatLng.getLongitude());
         drawStartEndPoi(start, end);
+    }
+
+    /**
+     * Styles the road-name labels of a route line (same as setNavilineRoadNameColor).
+     */
+    public static void styleRoadName(Naviline naviline, boolean isSelected) {
+        setNavilineRoadNameColor(naviline, isSelected);
+    }
+
+    /**
+     * Redraws the route's start, end and waypoint markers, so that they take the current theme.
+     */
+    public void refreshIcons() {
+        if (MapNaviClient.getInstance().getNaviPath() == null) {
+            return;
+        }
+        drawStartAndEnd();
+        drawWaypoints();
+    }
+
+    /**
+     * Draws the start and end markers of the current route, if there is one.
+     */
+    public void drawStartAndEnd() {
+        if (MapNaviClient.getInstance().getNaviPath() == null) {
+            MapLog.warn("NavilineHelper", "drawStartAndEnd: no navi path.");
+            return;
+        }
+        updateStartEndPoi();
+    }
+
+    /**
+     * Draws a pass-point marker on each waypoint of the current route, in the slots after the
+     * start (1) and end (2) markers; the markers of the previous route are removed first.
+     */
+    public void drawWaypoints() {
+        for (int i = 0; i < waypointCount; i++) {
+            MapHelper.getInstance().removeCustomPoi(WAYPOINT_SLOT + i);
+        }
+        waypointCount = 0;
+        MapNaviPath mapNaviPath = MapNaviClient.getInstance().getNaviPath();
+        if (mapNaviPath == null || CollectionUtils.isEmpty(mapNaviPath.getWayPoint())) {
+            return;
+        }
+        int icon = UiModeUtil.isDarkModeEnabled() ? R.drawable.waypoint_pass_point_dark : R.drawable.waypoint_pass_point;
+        for (NaviLatLng point : mapNaviPath.getWayPoint()) {
+            CustomPoiOptions customPoiOptions = new CustomPoiOptions()
+                    .anchor(0.5f, 0.5f)
+                    .position(new LatLng(point.getLatitude(), point.getLongitude()))
+                    .order(305)
+                    .isIconCollision(true)
+                    .priority(1.0f)
+                    .forcedVisible(true)
+                    .icon(BitmapDescriptorUtil.createBitmapDescriptor(icon, 0.25f));
+            MapHelper.getInstance().addCustomPoi(customPoiOptions, WAYPOINT_SLOT + waypointCount);
+            waypointCount++;
+        }
     }
 }
