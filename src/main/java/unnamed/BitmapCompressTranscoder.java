@@ -29,7 +29,7 @@ public class BitmapCompressTranscoder implements ResourceTranscoder<Bitmap, byte
 
     @Nullable
     @Override
-    public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull unnamed.Options options) {
+    public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull com.bumptech.glide.load.Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(format, quality, os);
         // The source bitmap resource is recycled right after encoding; callers must not reuse it.

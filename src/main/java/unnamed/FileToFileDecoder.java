@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-import unnamed.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.file.FileResource;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 
@@ -20,6 +21,6 @@ public class FileToFileDecoder implements ResourceDecoder<File, File> {
 
     @Override
     public Resource<File> decode(@NonNull File source, int width, int height, @NonNull Options options) {
-        return new LocalFileResource(source);
+        return new FileResource(source);
     }
 }
