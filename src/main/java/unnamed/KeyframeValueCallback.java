@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 /**
  * Value callback for a keyframe animation.
@@ -14,10 +15,10 @@ public class KeyframeValueCallback<T> {
   @Nullable
   public T value = null;
   /**
-   * One KeyframeInfo is allocated per callback and refilled on every getValueInternal call, rather
+   * One LottieFrameInfo is allocated per callback and refilled on every getValueInternal call, rather
    * than created per frame.
    */
-  private final KeyframeInfo<T> frameInfo = new KeyframeInfo<>();
+  private final LottieFrameInfo<T> frameInfo = new LottieFrameInfo<>();
   @Nullable private BaseKeyframeAnimation<?, ?> animation;
 
   public KeyframeValueCallback() {
@@ -45,7 +46,7 @@ public class KeyframeValueCallback<T> {
    * @param state The frame information the value is requested for.
    */
   @Nullable
-  public T getValue(KeyframeInfo<T> state) {
+  public T getValue(LottieFrameInfo<T> state) {
     // The base ignores state. Subclasses override this to derive a value from the frame
     // information.
     return value;
@@ -64,7 +65,7 @@ public class KeyframeValueCallback<T> {
       float linearKeyframeProgress,
       float elapsedRatio,
       float currentAnimationFrame) {
-    return getValue(frameInfo.interpolate(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, elapsedRatio,
+    return getValue(frameInfo.set(startFrame, endFrame, startValue, endValue, linearKeyframeProgress, elapsedRatio,
         currentAnimationFrame));
   }
 

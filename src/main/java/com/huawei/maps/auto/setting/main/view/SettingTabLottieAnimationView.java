@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieProperty;
 import com.huawei.maps.auto.R;
 
-import unnamed.KeyPath;
-import unnamed.KeyframeInfo;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieFrameInfo;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils2;
 import unnamed.UiModeUtil;
@@ -117,7 +117,7 @@ public class SettingTabLottieAnimationView extends LottieAnimationView {
         addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, this::createColorFilter);
     }
 
-    private ColorFilter createColorFilter(KeyframeInfo keyFrame) {
+    private ColorFilter createColorFilter(LottieFrameInfo keyFrame) {
         // Four colors are possible: active or inactive, each in light or dark mode. SRC_IN keeps
         // each shape's alpha and replaces its color.
         return new PorterDuffColorFilter(ResourceUtils2.getColor3(isDarkMode ?
