@@ -43,4 +43,20 @@ public class NamedValue {
     public void setValue(String value) {
         this.value = value;
     }
+
+    /**
+     * An error shown on a page: the tip is the name, the error type the value and the error code
+     * the count.
+     */
+    public void setErrorTip(String errorTip) {
+        this.name = errorTip;
+    }
+
+    public void setErrorType(String errorType) {
+        this.value = errorType;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.count = errorCode;
+    }
 }
