@@ -17,7 +17,7 @@ public final class LongCombineOperator implements java8.util.function.LongBinary
 
     @Override
     public long applyAsLong(long l, long r) {
-        // Argument order is passed to LongHashes.combine unchanged.
-        return LongHashes.combine(l, r);
+        // Argument order is passed to Longs.sum unchanged.
+        return java8.lang.Longs.sum(l, r);
     }
 }

@@ -84,7 +84,7 @@ public final class LongOptional {
     @Override
     public int hashCode() {
         // Empty instances all hash to 0, consistent with equals.
-        return present ? LongHashes.hashLong(value) : 0;
+        return present ? java8.lang.Longs.hashCode(value) : 0;
     }
 
     /**
