@@ -121,8 +121,6 @@ import com.huawei.map.mapapi.model.animation.LineExtendAnimation;
 import com.huawei.maps.businessbase.utils.SiteUtils;
 import com.huawei.maps.poi.model.SelectedChildNodeIcon;
 import java.math.BigDecimal;
-import unnamed.GeoPoint;
-import unnamed.GeoPolygon;
 import unnamed.InsideRoadUtil;
 import unnamed.LayoutModeUtil;
 import unnamed.ResourceUtils;
@@ -1855,7 +1853,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * @param list object list
      * @return polygons, or null if none could be built
      */
-    public List<Polygon> buildPolygons(List<GeoPolygon> list) {
+    public List<Polygon> buildPolygons(List<org.locationtech.jts.geom.Polygon> list) {
         // Returns null for an empty list. It also returns null if any polygon cannot be added;
         // polygons added before that point are not returned.
         if (CollectionUtils.isEmpty(list)) {
@@ -1874,13 +1872,13 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         List<Polygon> differentPolygon = new ArrayList<>();
 
-        for (GeoPolygon item : list) {
+        for (org.locationtech.jts.geom.Polygon item : list) {
             // Empty polygons are skipped. Only the outer ring becomes the polygon outline.
             if (!item.isEmpty()) {
                 List<LatLng> points = new ArrayList<>();
-                GeoPoint[] coors = item.getOuterRing().getCoordinates();
-                for (GeoPoint item2 : coors) {
-                    points.add(new LatLng(item2.getLatitude(), item2.getLongitude()));
+                org.locationtech.jts.geom.Coordinate[] coors = item.getExteriorRing().getCoordinates();
+                for (org.locationtech.jts.geom.Coordinate item2 : coors) {
+                    points.add(new LatLng(item2.y, item2.x));
                 }
                 PolygonOptions polygonOptions = new PolygonOptions();
                 polygonOptions.addAll(points)
@@ -1902,13 +1900,13 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 }
 
                 // Holes are set on the polygon after it has been added.
-                if (item.getHoleCount() > 0) {
+                if (item.getNumInteriorRing() > 0) {
                     List<List<LatLng>> holes = new ArrayList<>();
-                    for (int index = 0; index < item.getHoleCount(); index++) {
-                        GeoPoint[] coorsHole = item.getHole(index).getCoordinates();
+                    for (int index = 0; index < item.getNumInteriorRing(); index++) {
+                        org.locationtech.jts.geom.Coordinate[] coorsHole = item.getInteriorRingN(index).getCoordinates();
                         List<LatLng> hole = new ArrayList<>();
-                        for (GeoPoint item2 : coorsHole) {
-                            hole.add(new LatLng(item2.getLatitude(), item2.getLongitude()));
+                        for (org.locationtech.jts.geom.Coordinate item2 : coorsHole) {
+                            hole.add(new LatLng(item2.y, item2.x));
                         }
                         holes.add(hole);
                     }
