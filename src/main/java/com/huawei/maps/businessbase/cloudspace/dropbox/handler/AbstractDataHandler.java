@@ -10,6 +10,7 @@ import com.huawei.maps.businessbase.cloudspace.dropbox.repository.DropboxReposit
 import com.huawei.maps.businessbase.cloudspace.dropbox.repository.bean.FileSearchResponse;
 import com.huawei.maps.businessbase.cloudspace.util.CloudSpaceDataType;
 import com.huawei.maps.businessbase.database.dropboxinfo.bean.DropboxFileInfo;
+import com.huawei.maps.businessbase.utils.account.AccountApi;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,9 +24,9 @@ import unnamed.DropboxFileInfoManager;
 import unnamed.EncryptManager;
 import unnamed.FavoriteFolderUtil;
 import unnamed.FileUtil;
-import unnamed.HashUtil;
+import unnamed.Sha256Utils;
 import unnamed.JsonUtil;
-import unnamed.MapAccountManager;
+import unnamed.AccountManager;
 import unnamed.MapLog;
 import unnamed.NetworkUtil;
 import unnamed.ObjectUtil;
@@ -370,7 +371,7 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
     public String appendUidToCloudSpaceFilePath(String cloudSpaceFilePath) {
         String[] filePathSplits = cloudSpaceFilePath.split("\\.");
         if (filePathSplits.length > 0) {
-            String userIdHash256 = HashUtil.hash(MapAccountManager.getInstance().getUid());
+            String userIdHash256 = Sha256Utils.sha256(AccountManager.getInstance().getUid());
             if (TextUtils.isEmpty(userIdHash256)) {
                 return cloudSpaceFilePath;
             }
@@ -383,7 +384,7 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
     }
 
     public String appendUidToLocalFilePath(String localFilePath) {
-        String userIdHash256 = HashUtil.hash(MapAccountManager.getInstance().getUid());
+        String userIdHash256 = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         if (TextUtils.isEmpty(userIdHash256)) {
             return localFilePath;
         }
@@ -483,7 +484,7 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
 
         if (localFolderName.contains("##")) {
             String folderNamePrefix = localFolderName.substring(0, localFolderName.indexOf("##"));
-            String userIdHash256 = HashUtil.hash(MapAccountManager.getInstance().getUid());
+            String userIdHash256 = Sha256Utils.sha256(AccountManager.getInstance().getUid());
             if (TextUtils.isEmpty(userIdHash256)) {
                 stringBuilder.append(PRE_FAVORITE_ADDRESS_FILE)
                         .append(folderNamePrefix).append(ZIP_SUFFIX);
@@ -534,7 +535,7 @@ public abstract class AbstractDataHandler<T extends BaseCloudRecord> implements 
     }
 
     public boolean isNeedDataSync(CloudSpaceDataType cloudSpaceDataType) {
-        MapAccountManager userInfo = MapAccountManager.getInstance();
+        AccountApi userInfo = AccountManager.getInstance();
         if (!userInfo.hasLogin()) {
             MapLog.info(TAG, "before dataType: " + cloudSpaceDataType.getText()
                     + " sync check , user login status is false ,not need data sync");
