@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.BuilderInference;
+import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package unnamed;
 import java8.util.function.IntBinaryOperator;
 
 /**
- * Stateless wrapper over IntOperations.combine. Reuse INSTANCE rather than creating new ones.
+ * Stateless wrapper over Integers.sum. Reuse INSTANCE rather than creating new ones.
  */
 public final class IntBinaryDelegate implements IntBinaryOperator
 {
@@ -15,6 +15,6 @@ public final class IntBinaryDelegate implements IntBinaryOperator
 
     @Override
     public int applyAsInt(int n, int n2) {
-        return IntOperations.combine(n, n2);
+        return java8.lang.Integers.sum(n, n2);
     }
 }

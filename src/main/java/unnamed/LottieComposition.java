@@ -8,6 +8,7 @@ import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
 import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.FontCharacter;
 import com.airbnb.lottie.model.layer.Layer;
 
 import java.util.HashSet;
@@ -25,7 +26,7 @@ public class LottieComposition {
     public Map<String, CompositionCharacter> characters;
     public Map<String, ImageItem> images;
     public List<TextMatcher> fonts;
-    public SparseArrayCompat<IndexedCharacter> sparseCharacters;
+    public SparseArrayCompat<FontCharacter> sparseCharacters;
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public void addWarning(String warning) {
         // Every call logs, but the set stores each distinct message once.
@@ -54,7 +55,7 @@ public class LottieComposition {
         return bounds;
     }
 
-    public SparseArrayCompat<IndexedCharacter> getSparseCharacters() {
+    public SparseArrayCompat<FontCharacter> getSparseCharacters() {
         return sparseCharacters;
     }
 
@@ -145,7 +146,7 @@ public class LottieComposition {
                          LongSparseArray<Layer> layerMap,
                          Map<String, List<Layer>> precomps,
                          Map<String, ImageItem> images,
-                         SparseArrayCompat<IndexedCharacter> sparseCharacters,
+                         SparseArrayCompat<FontCharacter> sparseCharacters,
                          Map<String, CompositionCharacter> characters,
                          List<TextMatcher> fonts) {
         this.bounds = bounds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.util.IntArrayList;
+
 public class RunSplitter {
 
     /**
@@ -37,7 +39,7 @@ public class RunSplitter {
     public int[] splitRuns(Coordinate2[] order) {
         // Needs at least two points. Adjacent runs share their boundary point, so four points
         // split as in the example above yield [0, 2, 3].
-        IntList runIndexList = new IntList(order.length / 2);
+        IntArrayList runIndexList = new IntArrayList(order.length / 2);
         int i = 0;
         runIndexList.add(0);
         do {
