@@ -73,7 +73,7 @@ public class PlayServicesAvailability {
             return i != 3 ? null : IntentFactory.createPackageIntent("com.google.android.gms");
         }
         // Instant apps get the instant-app intent in place of the tagged one.
-        return (context == null || !InstantAppUtils.isInstantApp(context)) ? IntentFactory.createIntent("com.google.android.gms", buildVersionTag(context, str)) : IntentFactory.createInstantAppIntent();
+        return (context == null || !com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context)) ? IntentFactory.createIntent("com.google.android.gms", buildVersionTag(context, str)) : IntentFactory.createInstantAppIntent();
     }
 
     @Nullable
