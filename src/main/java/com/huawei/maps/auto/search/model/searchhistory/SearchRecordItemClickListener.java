@@ -2,7 +2,7 @@ package com.huawei.maps.auto.search.model.searchhistory;
 
 import android.view.View;
 
-import unnamed.LoadMoreInfo;
+import unnamed.LoadMoreItem;
 import unnamed.SearchRecordItem;
 
 /**
@@ -21,6 +21,6 @@ public interface SearchRecordItemClickListener {
     default void onFavoriteBtnClick(View v, SearchRecordItem item, int position) {
     }
 
-    default void onLoadMoreClick(View v, LoadMoreInfo data, int position) {
+    default void onLoadMoreClick(View v, LoadMoreItem data, int position) {
     }
 }
