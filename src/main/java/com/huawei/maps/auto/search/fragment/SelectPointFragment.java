@@ -33,11 +33,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CommonAddressHelper;
-import unnamed.LinkEventBase;
+import unnamed.EventBase;
 import unnamed.LogUtil;
 import unnamed.MapStateUtil;
 import unnamed.MapViewManager;
-import unnamed.NearbyLinkEvent;
+import unnamed.RouteLinkInfo;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
 import unnamed.StringUtil;
@@ -229,11 +229,11 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
         if (AppLinkHelper.getInstance().isNearBySearch()) {
             Location location = LocationSourceHandler.getLocationOrMock();
             request.setLocation(new Coordinate(location.getLatitude(), location.getLongitude()));
-            LinkEventBase eventBase = AppLinkHelper.getInstance().getLinkInfo();
-            if (eventBase instanceof NearbyLinkEvent) {
-                NearbyLinkEvent nearEventBase = (NearbyLinkEvent) eventBase;
-                if (SiteFormatUtil.isValidCoordinate(nearEventBase.getCoordinate())) {
-                    request.setLocation(nearEventBase.getCoordinate());
+            EventBase eventBase = AppLinkHelper.getInstance().getLinkInfo();
+            if (eventBase instanceof RouteLinkInfo) {
+                RouteLinkInfo nearEventBase = (RouteLinkInfo) eventBase;
+                if (SiteFormatUtil.isValidCoordinate(nearEventBase.getSearchCenter())) {
+                    request.setLocation(nearEventBase.getSearchCenter());
                 }
                 CameraPosition currentCameraPosition = MapHelper.getInstance().getCameraPosition();
                 Coordinate coordinate = request.getLocation();
