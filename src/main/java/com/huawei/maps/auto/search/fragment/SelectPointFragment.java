@@ -35,8 +35,8 @@ import java.util.List;
 import unnamed.CommonAddressHelper;
 import unnamed.EventBase;
 import unnamed.LogUtil;
-import unnamed.MapStateUtil;
-import unnamed.MapViewManager;
+import unnamed.NaviSessionReset;
+import unnamed.AutoMapViewHolder;
 import unnamed.RouteLinkInfo;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
@@ -143,7 +143,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
             adapter.setItemClickListener(new SelectPointAdapter.SelectPointItemClickListener() {
                 @Override
                 public void onItemClick(Site siteResult, int index) {
-                    MapStateUtil.reset();
+                    NaviSessionReset.reset();
                     LatLng latLng = new LatLng(siteResult.getLocation().getLat(), siteResult.getLocation().getLng());
                     // Set before the camera moves so the idle event that follows this move clears
                     // the flag instead of starting a new nearby search.
@@ -242,7 +242,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                     MapHelper.getInstance().moveCamera(
                         CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(latLng, currentCameraPosition.zoom)));
                 }
-                request.setQuery(nearEventBase.getQuery());
+                request.setQuery(nearEventBase.getSearchText());
             }
         } else if (cameraPosition != null && cameraPosition.target != null) {
             request.setLocation(new Coordinate(cameraPosition.target.latitude, cameraPosition.target.longitude));
@@ -261,8 +261,8 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
     }
 
     public final void registerSelectPointListener() {
-        if (MapViewManager.getInstance().getMapView() != null) {
-            MapViewManager.getInstance().getMapView().setSelectPointListener(event -> handleTouch(event));
+        if (AutoMapViewHolder.getInstance().getMapView() != null) {
+            AutoMapViewHolder.getInstance().getMapView().setSelectPointListener(event -> handleTouch(event));
         }
     }
 
@@ -363,7 +363,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MapViewManager.getInstance().getMapView().setSelectPointListener(null);
+        AutoMapViewHolder.getInstance().getMapView().setSelectPointListener(null);
     }
 
     @Override
