@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -37,9 +38,9 @@ public class SineTabIndicatorInterpolator extends com.google.android.material.ta
         float fractionLeft = movingRight ? easeInSine(fraction) : easeOutSine(fraction);
         float fractionRight = movingRight ? easeOutSine(fraction) : easeInSine(fraction);
         // Top and bottom are kept. Left and right are truncated to int before the lerp.
-        indicator.setBounds(LerpUtils.lerp((int) currentIndicator.left, (int) nextIndicator.left, fractionLeft),
+        indicator.setBounds(AnimationUtils.lerp((int) currentIndicator.left, (int) nextIndicator.left, fractionLeft),
                 indicator.getBounds().top,
-                LerpUtils.lerp((int) currentIndicator.right, (int) nextIndicator.right, fractionRight),
+                AnimationUtils.lerp((int) currentIndicator.right, (int) nextIndicator.right, fractionRight),
                 indicator.getBounds().bottom);
     }
 }
