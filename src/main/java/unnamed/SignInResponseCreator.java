@@ -10,7 +10,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // i is where this object's data ends; fields are read until the parcel position reaches it.
-      int i = ParcelReader.readHeader(parcel);
+      int i = ParcelReader.validateObjectHeader(parcel);
       //在序列化的时候会有各种属性
       int versionCode = 0;
       ResolveAccountRequest account = null;

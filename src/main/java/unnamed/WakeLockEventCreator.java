@@ -15,7 +15,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
     
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // These defaults stay for any field missing from the parcel, for example versionCode stays
         // 0.
         long timeMillis = 0;
