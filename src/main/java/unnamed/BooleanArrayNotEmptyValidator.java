@@ -12,7 +12,7 @@ public class BooleanArrayNotEmptyValidator implements KfsConstraintValidator<Kfs
     @Override
     public void initialize(String name, KfsNotEmpty constraintAnnotation) {
         // The message is built once at initialization and returned unchanged by getMessage.
-        message = ValidationMessageUtils.buildMessage(constraintAnnotation, name);
+        message = ValidationMessages.buildMessage(constraintAnnotation, name);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class DoubleArraySizeValidator implements KfsConstraintValidator<KfsSize,
 
         this.minSize = annation.min();
         this.maxSize = annation.max();
-        this.message = ValidationMessageUtil.buildSizeMessage(annation, parameterName);
+        this.message = ValidationMessages.buildSizeMessage(annation, parameterName);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class IntInValidator implements KfsConstraintValidator<KfsIn, Integer> {
         for (int i : kfsIn.intArr()) {
             this.intList.add(Integer.valueOf(i));
         }
-        this.message = ValidationMessageUtil.resolveMessage(kfsIn.message(), str + " must in intArr:" + Arrays.toString(kfsIn.intArr()));
+        this.message = ValidationMessages.resolveMessage(kfsIn.message(), str + " must in intArr:" + Arrays.toString(kfsIn.intArr()));
     }
 
     @Override

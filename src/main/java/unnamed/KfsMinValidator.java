@@ -13,7 +13,7 @@ public class KfsMinValidator implements KfsConstraintValidator<KfsMin, Integer> 
 
     @Override
     public void initialize(String field, KfsMin constraintAnnotation) {
-        this.message = ValidationMessageUtil.buildMessage(constraintAnnotation, field);
+        this.message = ValidationMessages.buildMessage(constraintAnnotation, field);
 
         this.maxValue = constraintAnnotation.value();
     }

@@ -30,7 +30,7 @@ public class ShortArraySizeValidator implements KfsConstraintValidator<KfsSize, 
             com.huawei.wisesecurity.kfs.validation.core.b.a(size);
             this.minSize = size.min();
             this.maxSize = size.max();
-            this.message = ValidationMessageUtil.formatMessage(size, constraintName);
+            this.message = ValidationMessages.formatMessage(size, constraintName);
     }
 
     /**
