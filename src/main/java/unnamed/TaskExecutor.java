@@ -19,7 +19,7 @@ public class TaskExecutor {
 
     private TaskExecutor() {
         ThreadPoolExecutor pool = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_MILLIS,
-                TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), new NamedThreadFactory("TaskExecutor"));
+                TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), runnable -> new Thread(runnable, "TaskExecutor"));
         pool.allowCoreThreadTimeOut(true);
         executor = pool;
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  */
 public class TaskExecutor2 {
     private final ExecutorService executor =
-            Executors.newSingleThreadExecutor(new NamedThreadFactory("TaskExecutor2"));
+            Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "TaskExecutor2"));
 
     private TaskExecutor2() {
     }

@@ -17,7 +17,7 @@ public class ThreadUtils {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     private static final ExecutorService SERIAL_EXECUTOR =
-            Executors.newSingleThreadExecutor(new NamedThreadFactory("ThreadUtils-serial"));
+            Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "ThreadUtils-serial"));
 
     private ThreadUtils() {
     }
