@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Location;
+
 /**
  * Holds the state of two sides: side 0 is left and any other value is right. Type codes are -1 for
  * unset, 1 for single, 2 for dual and 3 for flag.
@@ -66,10 +68,10 @@ public class BroadcastState {
     public final String buildText(int side, boolean inOrder) {
         StringBuilder sb = new StringBuilder();
         if (this.isTypeDual(side)) {
-            sb.append(StringUtils.formatValue(this.getValue(side, 1, inOrder)));
-            sb.append(StringUtils.formatValue(this.getValue(side, 2, inOrder)));
+            sb.append(Location.toLocationSymbol(this.getValue(side, 1, inOrder)));
+            sb.append(Location.toLocationSymbol(this.getValue(side, 2, inOrder)));
         } else {
-            sb.append(StringUtils.formatValue((side == 0) ? this.currentLeft : this.currentRight));
+            sb.append(Location.toLocationSymbol((side == 0) ? this.currentLeft : this.currentRight));
         }
         if (this.isTypeSet(side)) {
             sb.append(toTypeChar((side == 0) ? this.typeLeft : this.typeRight));

@@ -34,7 +34,7 @@ public class InvokeRateLimiter {
     }
 
     public void recordInvocation(String str, InvokeStatListener invokeStatListener) {
-        if (StringUtils.isEmpty(str)) {
+        if (StringUtils2.isEmpty(str)) {
             Log.i("InvokeStatistician", "add Request Record, interface name is empty, ingore.");
             return;
         }

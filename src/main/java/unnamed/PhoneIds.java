@@ -11,9 +11,9 @@ public final class PhoneIds {
      * saved, and that value is kept for later calls.
      */
     public static String getUuid() {
-        if (StringUtils.isEmpty(uuid)) {
+        if (StringUtils2.isEmpty(uuid)) {
             uuid = readUuidFromPrefs();
-            if (StringUtils.isEmpty(uuid)) {
+            if (StringUtils2.isEmpty(uuid)) {
                 LogFacade.info("PhoneInfoUtils", "getUUID by build!");
                 uuid = RandomUtils.randomString(16);
                 SpHelper.getInstance().saveUuid(uuid);
@@ -38,6 +38,6 @@ public final class PhoneIds {
             nextStamp=currStamp+1;
         }
         SpHelper.getInstance().saveSerialStamp(nextStamp);
-        return getUuid() + StringUtils.format("%d%05d",prefix,nextStamp);
+        return getUuid() + StringUtils2.format("%d%05d",prefix,nextStamp);
     }
 }

@@ -101,7 +101,7 @@ public class RecordMarkerHelper {
         String[] poiIds;
         // The tag must be a String or null. Any other type throws ClassCastException.
         String tag = (String) poi.getTag();
-        if (StringUtils.isEmpty(tag)) {
+        if (StringUtils2.isEmpty(tag)) {
             return Optional.empty();
         }
         poiIds = tag.split(",");

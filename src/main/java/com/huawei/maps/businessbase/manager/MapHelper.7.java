@@ -56,7 +56,7 @@ import unnamed.OfflineStatusUtil;
 import unnamed.PoiTagInfo;
 import unnamed.RenderController;
 import unnamed.ResourceUtils;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 import unnamed.SystemUtils;
 import unnamed.TextUtil;
 import unnamed.ToastUtil;
@@ -364,7 +364,7 @@ public class MapHelper implements
                 CustomPoiOptions customPoiOptions = new CustomPoiOptions().position(latLng);
                 // The plain title uses the site's matched language and falls back to the device
                 // language. The UGC branch below always uses the device language.
-                if (!StringUtils.isEmpty(site.getMatchedLanguage())) {
+                if (!StringUtils2.isEmpty(site.getMatchedLanguage())) {
                     mapLanguage = site.getMatchedLanguage();
                 } else {
                     mapLanguage = Locale.getDefault().getLanguage();

@@ -56,7 +56,7 @@ import unnamed.DropboxFileInfoManager;
 import unnamed.FileUtils;
 import unnamed.GsonUtils;
 import unnamed.MapLogger;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 
 /**
  * DropboxRepository
@@ -584,7 +584,7 @@ public class DropboxRepository {
         // RU is blocked. An empty list or unknown country means allowed.
         String closedCountry = MapRemoteConfig.getInstance().getNewValueAsString("dropbox_closed_country");
         String countryCode = ServicePermissionManager.INSTANCE.getServiceCountry();
-        if (StringUtils.isEmpty(closedCountry) || StringUtils.isEmpty(countryCode)) {
+        if (StringUtils2.isEmpty(closedCountry) || StringUtils2.isEmpty(countryCode)) {
             MapLogger.reportWarning("DropboxRepository", "closedCountry or countryCode is null");
             return true;
         }
