@@ -53,10 +53,10 @@ public class AppCloudRepository {
     /**
      * A fresh HttpClient is built for every request. The body is the JSON encoded as UTF-8 with a
      * matching content type, and the map API key is combined into the URL by
-     * ReturnCodeChecker.buildUrl.
+     * NetworkAlertUtil.appendApiKey.
      */
     public final Request buildRequest(String json, String url, String method) {
-        String baseUrl = ReturnCodeChecker.buildUrl(url, MapApiKeyClient.getMapApiKey());
+        String baseUrl = NetworkAlertUtil.appendApiKey(url, MapApiKeyClient.getMapApiKey());
 
         RequestBody body = RequestBodyProviders.create("application/json; charset=utf-8",
                 json.getBytes(NetworkConstant.UTF_8));
