@@ -26,7 +26,7 @@ public class SystemPropertiesReflector {
         }
         try {
             return (T) ReflectUtil.invokeMethod(ReflectUtil.findMethod(propertiesClass, methodName, String.class, valueType), null, key, defaultValue);
-        } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
+        } catch (NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
             return defaultValue;
         }
     }

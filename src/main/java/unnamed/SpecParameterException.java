@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members, so it behaves exactly like ParameterException but can be caught separately.
  */
-public class SimpleParameterException extends ParameterException {
+public class SpecParameterException extends ParameterException {
 }
