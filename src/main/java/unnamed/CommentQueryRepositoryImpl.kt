@@ -86,7 +86,7 @@ class CommentQueryRepositoryImpl : CommentQueryRepository {
             // own comments of the site
             else -> {
                 // Returns before any network call when searchSiteComments found no token.
-                if (StringUtil.isEmpty(request.accessToken)) {
+                if (StringUtils2.isEmpty(request.accessToken)) {
                     return Resource.Error("access token is empty")
                 }
                 info.contentID = request.siteId

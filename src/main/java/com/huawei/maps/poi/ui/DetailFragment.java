@@ -100,7 +100,7 @@ import unnamed.MapNaviClient;
 import unnamed.NearbySiteItem;
 import unnamed.ScrollHelper;
 import unnamed.ServiceInfo;
-import unnamed.StringUtil;
+import unnamed.StringUtils2;
 import unnamed.TranslateResult;
 
 /**
@@ -602,12 +602,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
             List<HotelCheckInConfig> configs = (List) searchConfigViewModel.hotelConfig.getCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
-            if (!CollectionUtils.isEmpty(configs) && !StringUtil.isEmpty(countryCode)) {
+            if (!CollectionUtils.isEmpty(configs) && !StringUtils2.isEmpty(countryCode)) {
                 for (HotelCheckInConfig config : configs) {
                     // The first config whose non-empty country code equals the site's wins.
                     // Configs with a blank country never match.
-                    if (!StringUtil.isEmpty(config.getCountryCode())
-                            && StringUtil.isEqual(countryCode, config.getCountryCode())) {
+                    if (!StringUtils2.isEmpty(config.getCountryCode())
+                            && StringUtils2.equalsNullSafe(countryCode, config.getCountryCode())) {
                         checkInConfigDays = config.getConfigDays();
                         break;
                     }

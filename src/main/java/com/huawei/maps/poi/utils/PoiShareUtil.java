@@ -9,7 +9,7 @@ import com.huawei.maps.poi.R$string;
 import unnamed.CommonUtil;
 import unnamed.MapLog;
 import unnamed.SiteUtil;
-import unnamed.StringUtil;
+import unnamed.StringUtils2;
 
 public class PoiShareUtil {
 
@@ -27,7 +27,7 @@ public class PoiShareUtil {
         String positionUrl = SiteFormatUtil.buildShareUrl(site, shareFormat);
         String text = site.getName();
         // A site without a name is shared under the marked-location string.
-        if (StringUtil.isEmpty(text)) {
+        if (StringUtils2.isEmpty(text)) {
             text = CommonUtil.getResString(R$string.marked_location);
         }
         AbstractMapUIController.getInstance().showCustomShareFragment(

@@ -29,7 +29,7 @@ import unnamed.CardWidthCalculator;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils2;
-import unnamed.StringUtil;
+import unnamed.StringUtils2;
 import unnamed.UiModeUtil;
 
 /**
@@ -266,21 +266,21 @@ public class AutoSimpleAlertDialog {
         View dialogView = contentView;
         MapCustomTextView titleView = dialogView.findViewById(R.id.title_text);
         // An empty title or content leaves that view as it was inflated.
-        if (titleView != null && !StringUtil.isEmpty(title)) {
+        if (titleView != null && !StringUtils2.isEmpty(title)) {
             titleView.setText(title);
             titleView.setVisibility(View.VISIBLE);
             adjustTextGravity(titleView);
         }
 
         MapCustomTextView contentView = dialogView.findViewById(R.id.content_text);
-        if (contentView != null && !StringUtil.isEmpty(content)) {
+        if (contentView != null && !StringUtils2.isEmpty(content)) {
             contentView.setVisibility(View.VISIBLE);
             contentView.setText(content);
             adjustTextGravity(contentView);
         }
 
         MapCustomButton negativeBtn = dialogView.findViewById(R.id.negative_btn);
-        if (negativeBtn != null && !StringUtil.isEmpty(negativeText)) {
+        if (negativeBtn != null && !StringUtils2.isEmpty(negativeText)) {
             negativeBtn.setVisibility(View.VISIBLE);
             negativeBtn.setText(negativeText);
             negativeBtn.setTextColorRes(negativeTextColor);
@@ -291,7 +291,7 @@ public class AutoSimpleAlertDialog {
         }
 
         MapCustomButton positiveBtn = dialogView.findViewById(R.id.positive_btn);
-        if (positiveBtn != null && !StringUtil.isEmpty(positiveText)) {
+        if (positiveBtn != null && !StringUtils2.isEmpty(positiveText)) {
             positiveBtn.setVisibility(View.VISIBLE);
             positiveBtn.setText(positiveText);
             positiveBtn.setTextColorRes(positiveTextColor);

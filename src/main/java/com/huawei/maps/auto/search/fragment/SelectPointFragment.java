@@ -40,7 +40,7 @@ import unnamed.MapViewManager;
 import unnamed.NearbyLinkEvent;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
-import unnamed.StringUtil;
+import unnamed.StringUtils2;
 import unnamed.WaypointHelper;
 
 /**
@@ -158,7 +158,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                     String scene = RouteDataManager.getInstance().getScene();
                     // A switch on a null String throws NullPointerException, so a missing scene is
                     // turned into "" and falls to the default no-op.
-                    if (StringUtil.isEmpty(scene)) {
+                    if (StringUtils2.isEmpty(scene)) {
                         scene = "";
                     }
                     switch (scene) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RouteConfig {
+public class RouteConfig2 {
   public static String routeId;
 
   public static int maxCount = 3;
@@ -40,10 +40,10 @@ public class RouteConfig {
   }
 
   public static void setRouteId(String routeId) {
-    RouteConfig.routeId = routeId;
+    RouteConfig2.routeId = routeId;
   }
 
   public static void setMaxCount(int maxCount) {
-    RouteConfig.maxCount = maxCount;
+    RouteConfig2.maxCount = maxCount;
   }
 }
