@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class ByteBufferTable extends Table {
+public final class ByteBufferTable extends com.google.flatbuffers.BaseVector {
     /**
      * Returns this so the wrapped table can be used in the same expression.
      */

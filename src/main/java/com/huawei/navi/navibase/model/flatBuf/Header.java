@@ -8,7 +8,7 @@ import java.nio.ByteOrder;
 import unnamed.BaseVector;
 import unnamed.ByteBufferTable;
 import unnamed.NoOpHelper;
-import unnamed.Table;
+import com.google.flatbuffers.Table;
 
 @SuppressWarnings("unused")
 public final class Header extends Table {

@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
 
 import unnamed.BaseVector;
 import unnamed.NoOpHelper;
-import unnamed.Table;
+import com.google.flatbuffers.Table;
 
 @SuppressWarnings("unused")
 public final class OfflineData extends Table {

@@ -8,7 +8,7 @@ import java.nio.ByteOrder;
 import unnamed.BaseVector;
 import unnamed.ByteBufferTable;
 import unnamed.NoOpHelper;
-import unnamed.Table;
+import com.google.flatbuffers.Table;
 
 /**
  * In schema order the fields are textSize, voiceSize, text and voice, at vtable slots 4, 6, 8 and
