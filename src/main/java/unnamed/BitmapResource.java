@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -41,8 +43,8 @@ public class BitmapResource implements Resource<Bitmap>, Initializable {
      * @param bitmapPool construct params
      */
     public BitmapResource(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
-        this.bitmap = Preconditions2.requireNonNull(bitmap, "Bitmap must not be null");
-        this.bitmapPool = Preconditions2.requireNonNull(bitmapPool, "BitmapPool must not be null");
+        this.bitmap = Preconditions.checkNotNull(bitmap, "Bitmap must not be null");
+        this.bitmapPool = Preconditions.checkNotNull(bitmapPool, "BitmapPool must not be null");
     }
 
     @NonNull
