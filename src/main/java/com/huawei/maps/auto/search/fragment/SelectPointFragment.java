@@ -41,7 +41,7 @@ import unnamed.NearbyLinkEvent;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
 import unnamed.StringUtils2;
-import unnamed.WaypointHelper;
+import unnamed.RouteIdManager;
 
 /**
  * Select point
@@ -173,7 +173,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                             break;
                         case "SEARCH_ADD_WAYPOINT":
                             RouteDataManager.getInstance().setScene("");
-                            WaypointHelper.addWaypoint(siteResult, false, false);
+                            RouteIdManager.addWaypoint(siteResult, false, false);
                             // Closes this page, then asks the search main page to close too.
                             SelectPointFragment.this.onBackPressed();
                             MapDataBus.get().with("search_data_bus_close_search_main").postValue(true);
