@@ -119,6 +119,7 @@ public class AccountReceiver extends AbstractAccountReceiveManager {
         MapDataBus.get().post("start_up_data_bus_utils_start_service_permission", new PermissionRequest(null, "SERVICE_COUNTRY_CHANGED"));
         MapLogger.reportWarning("AccountReceiveManager", "ACTION_ACCOUNT_SERVICE_COUNTRY_CHANGED");
         OfflineDataManager.getInstance().clearCachedVoiceAndRegionData();
+        ServiceCountryMonitor.getInstance().notifyCountryChanged();
     }
 
     public void registerAccountLogoutReceiver() {
