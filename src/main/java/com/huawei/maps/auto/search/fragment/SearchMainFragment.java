@@ -57,7 +57,7 @@ import unnamed.LocationPermissionUtil;
 import unnamed.MapEventBus;
 import unnamed.MapLogger;
 import unnamed.MapNavController;
-import unnamed.RecommendCapsule;
+import unnamed.CapsuleItem;
 import unnamed.ResourceUtils2;
 import unnamed.RouteIdManager;
 import unnamed.RouteLinkInfo;
@@ -407,7 +407,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
         mRecordsViewModel.recordsTotal.observe(this, this::onRecordCountUpdated);
     }
 
-    private void onRecommendClick(RecommendCapsule item, int position) {
+    private void onRecommendClick(CapsuleItem item, int position) {
         MapLogger.reportWarning(TAG, "click capsule");
         String keyword = item.getKeyword();
         // The capsule at position 5 opens the hot-more page, and its keyword is not used.
