@@ -7,7 +7,7 @@ public class HotelTrackRecords {
         HotelTrackRecord trackRecord = new HotelTrackRecord();
         String traceId = SettingsManager.getInstance().getTraceId();
         // Logged-in users are identified by their hashed uid, others by the trace id.
-        String tuid = AccountManager.getInstance().hasLogin() ? UidHasher.hash(AccountManager.getInstance().getUid()) : traceId;
+        String tuid = AccountManager.getInstance().hasLogin() ? Sha256Utils.sha256(AccountManager.getInstance().getUid()) : traceId;
         trackRecord.setSubId(tuid);
         trackRecord.setSiteId(siteId);
         trackRecord.setEnterTime(System.currentTimeMillis());

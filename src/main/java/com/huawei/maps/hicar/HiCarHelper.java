@@ -54,7 +54,7 @@ import unnamed.SafeIntentExtras;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
 import unnamed.UiModeUtil;
-import unnamed.UiThreadUtil;
+import unnamed.ThreadUtils;
 
 /**
  * Singleton that mirrors the map's navigation, cruise and card state to HiCar. Card ids use -1 to
@@ -229,7 +229,7 @@ public class HiCarHelper {
                     // The cruise requests return early unless hiCarStarted is true, and
                     // onHiCarStartedTask sets it. Keep the cruise sync after this call.
                     onHiCarStarted2();
-                    UiThreadUtil.runOnUIThread(this::syncCruiseState);
+                    ThreadUtils.runOnUiThread(this::syncCruiseState);
                 }
 
                 @Override
@@ -393,7 +393,7 @@ public class HiCarHelper {
      */
     private void startCruiseNav() {
         MapLogger.reportWarning(TAG, "start cruise nav");
-        UiThreadUtil.runOnUIThread(this::startCruiseNavTask);
+        ThreadUtils.runOnUiThread(this::startCruiseNavTask);
     }
 
     // Basis for determining whether to start cruise navigation
@@ -418,7 +418,7 @@ public class HiCarHelper {
             MapLogger.reportWarning(TAG, "start cruise nav success");
             hiCarListener.prepareCruiseNav();
             cruiseNavStarting = true;
-            UiThreadUtil.runOnUIThreadDelay(this::notifyCruiseNavStart, 1000);
+            ThreadUtils.postDelayed(this::notifyCruiseNavStart, 1000);
             return 0;
         } else {
             return -1;
@@ -465,7 +465,7 @@ public class HiCarHelper {
      * update card when hiCar started
      */
     public void onHiCarStarted2() {
-        UiThreadUtil.runOnUIThread(this::onHiCarStartedTask);
+        ThreadUtils.runOnUiThread(this::onHiCarStartedTask);
     }
 
     private void onHiCarStartedTask() {
@@ -540,7 +540,7 @@ public class HiCarHelper {
         ConfigUtils.setHiCarMode(hiCarMode);
         MapLogger.reportWarning(TAG, "Is hi_car mode : " + hiCarMode);
         if (hiCarMode) {
-            UiThreadUtil.postToUIThread(HiCarHelper::registerThemeListener);
+            ThreadUtils.post(HiCarHelper::registerThemeListener);
         }
     }
 
@@ -628,7 +628,7 @@ public class HiCarHelper {
      * @param cardId card id
      */
     public void postResetCardId(int cardId) {
-        UiThreadUtil.runOnUIThread(() -> resetCardIdOf(cardId));
+        ThreadUtils.runOnUiThread(() -> resetCardIdOf(cardId));
     }
 
     private void resetCardIdOf(int cardId) {
@@ -818,7 +818,7 @@ public class HiCarHelper {
      * @param cardBundle {@link Bundle}
      */
     public void dispatchCallBack(Bundle cardBundle) {
-        UiThreadUtil.runOnUIThread(() -> handleCallBackApp(cardBundle));
+        ThreadUtils.runOnUiThread(() -> handleCallBackApp(cardBundle));
     }
 
     private void handleCallBackApp(Bundle bundle) {
@@ -852,7 +852,7 @@ public class HiCarHelper {
                 startCruiseNav();
                 break;
             case ACTION_OFF_CRUISE_MODE:
-                UiThreadUtil.runOnUIThread(this::endCruiseNavTask);
+                ThreadUtils.runOnUiThread(this::endCruiseNavTask);
                 break;
             default:
                 break;
@@ -878,7 +878,7 @@ public class HiCarHelper {
             case ACTION_CRUISE:
                 cruiseRequestId = null;
                 if (cruiseMode) {
-                    UiThreadUtil.runOnUIThread(this::endCruiseNavOnCruiseFlag);
+                    ThreadUtils.runOnUiThread(this::endCruiseNavOnCruiseFlag);
                 } else {
                     startCruiseNav();
                 }
@@ -899,8 +899,8 @@ public class HiCarHelper {
             // and posted again with a 200 ms delay, so only the last builder is used.
             if (navCardId == -1) {
                 MapLogger.reportWarning(TAG, "createCardNav");
-                UiThreadUtil.removeCallbacks(navCardTask);
-                UiThreadUtil.runOnUIThreadDelay(navCardTask, 200);
+                ThreadUtils.removeCallbacks(navCardTask);
+                ThreadUtils.postDelayed(navCardTask, 200);
             } else {
                 MapLogger.logInfo(TAG, "updateCard");
                 com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
@@ -933,12 +933,12 @@ public class HiCarHelper {
                     new CreateCardBack() {
                         @Override
                         public void callBack(int id) {
-                            UiThreadUtil.postToUIThread(() -> handleCallBack(id));
+                            ThreadUtils.post(() -> handleCallBack(id));
                         }
 
                         @Override
                         public void remoteServiceNotRunning() {
-                            UiThreadUtil.postToUIThread(() -> handleServiceNotRunning());
+                            ThreadUtils.post(() -> handleServiceNotRunning());
                         }
 
                         private void handleCallBack(int id) {
@@ -979,12 +979,12 @@ public class HiCarHelper {
                     new CreateCardBack() {
                         @Override
                         public void callBack(int id) {
-                            UiThreadUtil.postToUIThread(() -> handleCallBack(id));
+                            ThreadUtils.post(() -> handleCallBack(id));
                         }
 
                         @Override
                         public void remoteServiceNotRunning() {
-                            UiThreadUtil.postToUIThread(() -> handleServiceNotRunning());
+                            ThreadUtils.post(() -> handleServiceNotRunning());
                         }
 
                         // Any update asked for while creation was pending was skipped because the
@@ -1106,8 +1106,8 @@ public class HiCarHelper {
                 MapLogger.reportWarning(TAG, "createCard");
                 // Same debounce as the nav card, with a 500 ms delay. Existing cards are updated
                 // right away instead.
-                UiThreadUtil.removeCallbacks(normalCardTask);
-                UiThreadUtil.runOnUIThreadDelay(normalCardTask, 500);
+                ThreadUtils.removeCallbacks(normalCardTask);
+                ThreadUtils.postDelayed(normalCardTask, 500);
             } else {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
@@ -1137,7 +1137,7 @@ public class HiCarHelper {
      * postClearState
      */
     private void postClearState() {
-        UiThreadUtil.runOnUIThread(this::clearState);
+        ThreadUtils.runOnUiThread(this::clearState);
     }
 
     /**
@@ -1341,7 +1341,7 @@ public class HiCarHelper {
     }
 
     private void postVoiceClick() {
-        UiThreadUtil.runOnUIThread(this::onVoiceClick);
+        ThreadUtils.runOnUiThread(this::onVoiceClick);
     }
 
     private void onVoiceClick() {
@@ -1389,10 +1389,10 @@ public class HiCarHelper {
         }
         switch (action) {
             case ACTION_GO_HOME:
-                UiThreadUtil.runOnUIThreadDelay(this::goHome, delay);
+                ThreadUtils.postDelayed(this::goHome, delay);
                 break;
             case ACTION_GO_TO_WORK:
-                UiThreadUtil.runOnUIThreadDelay(this::goToWork, delay);
+                ThreadUtils.postDelayed(this::goToWork, delay);
                 break;
             default:
                 break;

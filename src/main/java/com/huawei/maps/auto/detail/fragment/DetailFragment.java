@@ -76,7 +76,7 @@ import unnamed.CollectManager;
 import unnamed.FragmentUtils;
 import unnamed.MapEventBus;
 import unnamed.ToastUtil;
-import unnamed.UidHasher;
+import unnamed.Sha256Utils;
 import unnamed.AccountManager;
 
 public class DetailFragment extends RecordsFragment<DetailPageBinding>
@@ -998,7 +998,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             AccountManager.getInstance().onSignIn(account);
             // The uid is hashed the same way as in syncUserId, so both paths put an equal value
             // into userId and trigger onUserIdChanged alike.
-            String userId = UidHasher.hash(account.getUid());
+            String userId = Sha256Utils.sha256(account.getUid());
             this.viewModel.userId.postValue(userId);
             Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin uid not empty:" + (!TextUtils.isEmpty(userId)));
         }
@@ -1034,7 +1034,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         String uid = AccountManager.getInstance().getUid();
         if (!TextUtils.isEmpty(uid)) {
-            String userId = UidHasher.hash(uid);
+            String userId = Sha256Utils.sha256(uid);
             this.viewModel.userId.postValue(userId);
             Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid not empty");
         } else {
