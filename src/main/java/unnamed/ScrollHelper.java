@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class ScrollHelper {
     public static ScrollHelper instance;
-    public ScrollConfig config;
+    public PageScrollStatus config;
     public int topMargin;
     public int bottomMargin;
     public AtomicBoolean enableLocked;
@@ -47,7 +47,7 @@ public class ScrollHelper {
      * applied last, so the move runs with the layout's previous enable state. z selects the
      * animated move.
      */
-    public void applyConfig(ScrollConfig scrollConfig, boolean z) {
+    public void applyConfig(PageScrollStatus scrollConfig, boolean z) {
         if (this.scrollLayout == null || scrollConfig == null || scrollConfig.getExitOffset() == -1) {
             return;
         }
@@ -139,11 +139,11 @@ public class ScrollHelper {
     }
 
     /**
-     * Builds a new snapshot on each call; without a layout it is a default ScrollConfig. It
+     * Builds a new snapshot on each call; without a layout it is a default PageScrollStatus. It
      * records exit margin bottom, min and max offsets, status and the enable flag.
      */
-    public ScrollConfig getScrollConfig() {
-        ScrollConfig scrollConfig = new ScrollConfig();
+    public PageScrollStatus getScrollConfig() {
+        PageScrollStatus scrollConfig = new PageScrollStatus();
         if (this.scrollLayout != null) {
             scrollConfig.setExitMarginBottom(this.scrollLayout.getExitMarginBottom());
             scrollConfig.setMaxOffset(this.scrollLayout.getMaxOffset());
@@ -170,7 +170,7 @@ public class ScrollHelper {
      * Returns whatever setConfig stored, which is null until then. It is unrelated to the live
      * snapshot from getScrollConfig.
      */
-    public ScrollConfig getSavedConfig() {
+    public PageScrollStatus getSavedConfig() {
         return this.config;
     }
 
@@ -351,7 +351,7 @@ public class ScrollHelper {
         }
     }
 
-    public void setConfig(ScrollConfig scrollConfig) {
+    public void setConfig(PageScrollStatus scrollConfig) {
         this.config = scrollConfig;
     }
 
