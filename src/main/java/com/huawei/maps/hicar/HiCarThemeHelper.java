@@ -11,7 +11,7 @@ import unnamed.CodeResult;
 import unnamed.ConfigUtils;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils2;
-import unnamed.ThemeResponse;
+import unnamed.CarThemeResult;
 import unnamed.ThreadUtils;
 import unnamed.UiModeUtil;
 
@@ -69,11 +69,11 @@ public class HiCarThemeHelper {
     /**
      * Runs on the main thread when reached through dispatchThemeResponse.
      */
-    private void handleThemeResponse(ThemeResponse result) {
+    private void handleThemeResponse(CarThemeResult result) {
         applyTheme(result);
     }
 
-    private void dispatchThemeResponse(ThemeResponse result) {
+    private void dispatchThemeResponse(CarThemeResult result) {
         ThreadUtils.runOnMainThread(() -> handleThemeResponse(result));
     }
 
@@ -99,9 +99,9 @@ public class HiCarThemeHelper {
     /**
      * apply theme
      *
-     * @param result ThemeResponse
+     * @param result CarThemeResult
      */
-    public void applyTheme(ThemeResponse result) {
+    public void applyTheme(CarThemeResult result) {
         if (result == null) {
             MapLogger.reportError(TAG, "Theme response is null");
             return;
@@ -147,9 +147,9 @@ public class HiCarThemeHelper {
     public void registerThemeListener() {
         MapLogger.reportWarning(TAG, "Register theme config change");
         CarThemeManager.getInstance().listenTheme(ResourceUtils2.getApplication(), HiCarThemeHelper::onListenResult,
-                new CarEventListener<ThemeResponse>() {
+                new CarEventListener<CarThemeResult>() {
                     @Override
-                    public void onListener(final ThemeResponse response) {
+                    public void onListener(final CarThemeResult response) {
                         MapLogger.reportWarning(TAG, "Listen theme onListener");
                         // Callbacks may arrive off the main thread, so applying the theme is
                         // posted there.
@@ -161,7 +161,7 @@ public class HiCarThemeHelper {
                         MapLogger.reportWarning(TAG, "Listen theme onDisconnect");
                     }
 
-                    private void applyThemeResponse(ThemeResponse response) {
+                    private void applyThemeResponse(CarThemeResult response) {
                         applyTheme(response);
                     }
                 });
