@@ -21,7 +21,7 @@ import java.util.List;
 public final class WeatherInfoDaoImpl implements WeatherInfoDao {
   public final RoomDatabase __db;
 
-  public final EntityInsertionAdapter<WeatherInfo2> __insertionAdapterOfWeatherInfo;
+  public final EntityInsertionAdapter<WeatherInfo> __insertionAdapterOfWeatherInfo;
 
   public final SharedSQLiteStatement __preparedStmtOfUpdateReadStatus;
 
@@ -31,7 +31,7 @@ public final class WeatherInfoDaoImpl implements WeatherInfoDao {
 
   public WeatherInfoDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWeatherInfo = new EntityInsertionAdapter<WeatherInfo2>(__db) {
+    this.__insertionAdapterOfWeatherInfo = new EntityInsertionAdapter<WeatherInfo>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns a row id of 0 into NULL so SQLite assigns the key. Any other id goes
@@ -40,7 +40,7 @@ public final class WeatherInfoDaoImpl implements WeatherInfoDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, WeatherInfo2 value) {
+      public void bind(SupportSQLiteStatement stmt, WeatherInfo value) {
         // Bind indexes must follow the column list in createQuery: 1 is id, 2 is cityName, and so
         // on up to 9.
         stmt.bindLong(1, value.getRowId());
@@ -95,7 +95,7 @@ public final class WeatherInfoDaoImpl implements WeatherInfoDao {
   }
 
   @Override
-  public void insert(final WeatherInfo2 info) {
+  public void insert(final WeatherInfo info) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -107,7 +107,7 @@ public final class WeatherInfoDaoImpl implements WeatherInfoDao {
   }
 
   @Override
-  public void insertAll(final List<WeatherInfo2> weatherInfo) {
+  public void insertAll(final List<WeatherInfo> weatherInfo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -201,7 +201,7 @@ public final class WeatherInfoDaoImpl implements WeatherInfoDao {
   }
 
   @Override
-  public List<WeatherInfo2> queryAll() {
+  public List<WeatherInfo> queryAll() {
     final String _sql = "select * from weather_info";
     // This query has no bind arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -220,10 +220,10 @@ public final class WeatherInfoDaoImpl implements WeatherInfoDao {
       final int _cursorIndexOfWindSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
       final int _cursorIndexOfPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "isDelete");
       // Capacity is the row count, so the list never grows while it is filled.
-      final List<WeatherInfo2> _result = new ArrayList<WeatherInfo2>(_cursor.getCount());
+      final List<WeatherInfo> _result = new ArrayList<WeatherInfo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final WeatherInfo2 _item;
-        _item = new WeatherInfo2();
+        final WeatherInfo _item;
+        _item = new WeatherInfo();
         final int _tmpRowId;
         _tmpRowId = _cursor.getInt(_cursorIndexOfRowId);
         _item.setRowId(_tmpRowId);

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey;
  * and setters only read or write that field.
  */
 @Entity(tableName="weather_info")
-public class WeatherInfo2{
+public class WeatherInfo{
 
     /**
      * Room treats a rowId of 0 as unset and assigns a new id on insert, so new rows should leave
