@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.EntranceDataDao_Impl;
-import unnamed.TrustlistRouteInChinaDataDao_Impl;
+import unnamed.TrustlistRouteInChinaDataDaoImpl;
 import unnamed.MessageDataDao_Impl;
 import unnamed.NotificationMessageDataDao_Impl;
 import unnamed.MapConfigDataDao_Impl;
@@ -310,7 +310,7 @@ public final class MapDatabase_Impl extends MapDatabase {
     _typeConvertersMap.put(MapConfigDataDao.class, MapConfigDataDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(NotificationMessageDataDao.class, NotificationMessageDataDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MessageDataDao.class, MessageDataDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TrustlistRouteInChinaDataDao.class, TrustlistRouteInChinaDataDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TrustlistRouteInChinaDataDao.class, TrustlistRouteInChinaDataDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EntranceDataDao.class, EntranceDataDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -385,7 +385,7 @@ public final class MapDatabase_Impl extends MapDatabase {
     } else {
       synchronized(this) {
         if(_trustlistRouteInChinaDataDao == null) {
-          _trustlistRouteInChinaDataDao = new TrustlistRouteInChinaDataDao_Impl(this);
+          _trustlistRouteInChinaDataDao = new TrustlistRouteInChinaDataDaoImpl(this);
         }
         return _trustlistRouteInChinaDataDao;
       }
