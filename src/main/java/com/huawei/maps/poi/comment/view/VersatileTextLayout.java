@@ -25,7 +25,7 @@ import com.huawei.uikit.hwedittext.widget.HwEditText;
 
 import unnamed.UiModeUtil;
 import unnamed.ResourceUtils;
-import unnamed.TextWatcherAdapter;
+import unnamed.SimpleTextWatcher;
 
 /**
  * 评论/评分/文字输入统一layout
@@ -146,7 +146,7 @@ public class VersatileTextLayout extends FrameLayout {
     public final void setupListeners() {
         // The whole row acts as a tap target that focuses the field and opens the keyboard.
         constraintLayout.setOnClickListener(this::focusEditText);
-        editText.addTextChangedListener(new TextWatcherAdapter() {
+        editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
