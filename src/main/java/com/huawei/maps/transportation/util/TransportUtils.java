@@ -76,7 +76,7 @@ import unnamed.ResourceUtils2;
 import unnamed.RouteErrorHelper;
 import unnamed.TextUtil;
 import unnamed.TimeUtils2;
-import unnamed.TransportIconInfo;
+import unnamed.TransportIcon;
 import unnamed.TransportRouteSection;
 import unnamed.UiModeUtil;
 
@@ -298,8 +298,8 @@ public class TransportUtils {
     /**
      * The result is always marked as a mode icon, with the drawable chosen by transport mode.
      */
-    public static TransportIconInfo getTransportIcon(Resources res, String transportModel, Agency agency) {
-        TransportIconInfo bundle = new TransportIconInfo();
+    public static TransportIcon getTransportIcon(Resources res, String transportModel, Agency agency) {
+        TransportIcon bundle = new TransportIcon();
         MapLogger.logInfo("TransportUtils", "getDrawable by mode.");
         bundle.setModeIcon(true);
         bundle.setDrawable(getModeDrawable(res, transportModel));
