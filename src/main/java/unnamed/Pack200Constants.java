@@ -1,9 +1,10 @@
 package unnamed;
 
 import org.apache.commons.compress.harmony.pack200.BHSDCodec;
+import org.apache.commons.compress.harmony.pack200.CodecEncoding;
 
 /**
- * Fixed groups of codecs fetched from Pack200CodecTable by index. Each array is filled once, at
+ * Fixed groups of the canonical Pack200 codecs (CodecEncoding), fetched by index. Each array is filled once, at
  * class initialization, in field order and then in the static block.
  */
 public class Pack200Constants {
@@ -11,9 +12,9 @@ public class Pack200Constants {
      * Indexes 5, 9 and 13 step by 4. Groups F, K and P use the same step, starting at 3, 4 and 2.
      */
     public static BHSDCodec[] codeGroupA = {
-            Pack200CodecTable.getCodec(5),
-            Pack200CodecTable.getCodec(9),
-            Pack200CodecTable.getCodec(13),
+            CodecEncoding.getCanonicalCodec(5),
+            CodecEncoding.getCanonicalCodec(9),
+            CodecEncoding.getCanonicalCodec(13),
     };
 
     /**
@@ -21,11 +22,11 @@ public class Pack200Constants {
      * so together they cover 17 to 31.
      */
     public static BHSDCodec[] codeGroupB = {
-            Pack200CodecTable.getCodec(17),
-            Pack200CodecTable.getCodec(20),
-            Pack200CodecTable.getCodec(23),
-            Pack200CodecTable.getCodec(26),
-            Pack200CodecTable.getCodec(29),
+            CodecEncoding.getCanonicalCodec(17),
+            CodecEncoding.getCanonicalCodec(20),
+            CodecEncoding.getCanonicalCodec(23),
+            CodecEncoding.getCanonicalCodec(26),
+            CodecEncoding.getCanonicalCodec(29),
     };
 
     /**
@@ -33,34 +34,34 @@ public class Pack200Constants {
      * 97.
      */
     public static BHSDCodec[] codeGroupC = {
-            Pack200CodecTable.getCodec(47),
-            Pack200CodecTable.getCodec(48),
-            Pack200CodecTable.getCodec(49),
-            Pack200CodecTable.getCodec(50),
-            Pack200CodecTable.getCodec(51),
+            CodecEncoding.getCanonicalCodec(47),
+            CodecEncoding.getCanonicalCodec(48),
+            CodecEncoding.getCanonicalCodec(49),
+            CodecEncoding.getCanonicalCodec(50),
+            CodecEncoding.getCanonicalCodec(51),
     };
 
     public static BHSDCodec[] codeGroupD = {
-            Pack200CodecTable.getCodec(70),
-            Pack200CodecTable.getCodec(71),
-            Pack200CodecTable.getCodec(72),
-            Pack200CodecTable.getCodec(73),
-            Pack200CodecTable.getCodec(74),
+            CodecEncoding.getCanonicalCodec(70),
+            CodecEncoding.getCanonicalCodec(71),
+            CodecEncoding.getCanonicalCodec(72),
+            CodecEncoding.getCanonicalCodec(73),
+            CodecEncoding.getCanonicalCodec(74),
     };
 
     public static BHSDCodec[] codeGroupE = {
-            Pack200CodecTable.getCodec(93),
-            Pack200CodecTable.getCodec(94),
-            Pack200CodecTable.getCodec(95),
-            Pack200CodecTable.getCodec(96),
-            Pack200CodecTable.getCodec(97),
+            CodecEncoding.getCanonicalCodec(93),
+            CodecEncoding.getCanonicalCodec(94),
+            CodecEncoding.getCanonicalCodec(95),
+            CodecEncoding.getCanonicalCodec(96),
+            CodecEncoding.getCanonicalCodec(97),
     };
 
     public static BHSDCodec[] codeGroupF = {
-            Pack200CodecTable.getCodec(3),
-            Pack200CodecTable.getCodec(7),
-            Pack200CodecTable.getCodec(11),
-            Pack200CodecTable.getCodec(15),
+            CodecEncoding.getCanonicalCodec(3),
+            CodecEncoding.getCanonicalCodec(7),
+            CodecEncoding.getCanonicalCodec(11),
+            CodecEncoding.getCanonicalCodec(15),
     };
 
     /**
@@ -68,107 +69,107 @@ public class Pack200Constants {
      * to 46.
      */
     public static BHSDCodec[] codeGroupG = {
-            Pack200CodecTable.getCodec(32),
-            Pack200CodecTable.getCodec(35),
-            Pack200CodecTable.getCodec(38),
-            Pack200CodecTable.getCodec(41),
-            Pack200CodecTable.getCodec(44),
+            CodecEncoding.getCanonicalCodec(32),
+            CodecEncoding.getCanonicalCodec(35),
+            CodecEncoding.getCanonicalCodec(38),
+            CodecEncoding.getCanonicalCodec(41),
+            CodecEncoding.getCanonicalCodec(44),
     };
 
     /**
      * Even indexes 52 to 68. Group M holds the odd ones, 53 to 69.
      */
     public static BHSDCodec[] codeGroupH = {
-            Pack200CodecTable.getCodec(52),
-            Pack200CodecTable.getCodec(54),
-            Pack200CodecTable.getCodec(56),
-            Pack200CodecTable.getCodec(58),
-            Pack200CodecTable.getCodec(60),
-            Pack200CodecTable.getCodec(62),
-            Pack200CodecTable.getCodec(64),
-            Pack200CodecTable.getCodec(66),
-            Pack200CodecTable.getCodec(68),
+            CodecEncoding.getCanonicalCodec(52),
+            CodecEncoding.getCanonicalCodec(54),
+            CodecEncoding.getCanonicalCodec(56),
+            CodecEncoding.getCanonicalCodec(58),
+            CodecEncoding.getCanonicalCodec(60),
+            CodecEncoding.getCanonicalCodec(62),
+            CodecEncoding.getCanonicalCodec(64),
+            CodecEncoding.getCanonicalCodec(66),
+            CodecEncoding.getCanonicalCodec(68),
     };
 
     /**
      * Odd indexes 75 to 91. Group N holds the even ones, 76 to 92.
      */
     public static BHSDCodec[] codeGroupI = {
-            Pack200CodecTable.getCodec(75),
-            Pack200CodecTable.getCodec(77),
-            Pack200CodecTable.getCodec(79),
-            Pack200CodecTable.getCodec(81),
-            Pack200CodecTable.getCodec(83),
-            Pack200CodecTable.getCodec(85),
-            Pack200CodecTable.getCodec(87),
-            Pack200CodecTable.getCodec(89),
-            Pack200CodecTable.getCodec(91),
+            CodecEncoding.getCanonicalCodec(75),
+            CodecEncoding.getCanonicalCodec(77),
+            CodecEncoding.getCanonicalCodec(79),
+            CodecEncoding.getCanonicalCodec(81),
+            CodecEncoding.getCanonicalCodec(83),
+            CodecEncoding.getCanonicalCodec(85),
+            CodecEncoding.getCanonicalCodec(87),
+            CodecEncoding.getCanonicalCodec(89),
+            CodecEncoding.getCanonicalCodec(91),
     };
 
     /**
      * Even indexes 98 to 114. Group O holds the odd ones, 99 to 115.
      */
     public static BHSDCodec[] codeGroupJ = {
-            Pack200CodecTable.getCodec(98),
-            Pack200CodecTable.getCodec(100),
-            Pack200CodecTable.getCodec(102),
-            Pack200CodecTable.getCodec(104),
-            Pack200CodecTable.getCodec(106),
-            Pack200CodecTable.getCodec(108),
-            Pack200CodecTable.getCodec(110),
-            Pack200CodecTable.getCodec(112),
-            Pack200CodecTable.getCodec(114),
+            CodecEncoding.getCanonicalCodec(98),
+            CodecEncoding.getCanonicalCodec(100),
+            CodecEncoding.getCanonicalCodec(102),
+            CodecEncoding.getCanonicalCodec(104),
+            CodecEncoding.getCanonicalCodec(106),
+            CodecEncoding.getCanonicalCodec(108),
+            CodecEncoding.getCanonicalCodec(110),
+            CodecEncoding.getCanonicalCodec(112),
+            CodecEncoding.getCanonicalCodec(114),
     };
 
     public static BHSDCodec[] codeGroupK = {
-            Pack200CodecTable.getCodec(4),
-            Pack200CodecTable.getCodec(8),
-            Pack200CodecTable.getCodec(12),
-            Pack200CodecTable.getCodec(16),
+            CodecEncoding.getCanonicalCodec(4),
+            CodecEncoding.getCanonicalCodec(8),
+            CodecEncoding.getCanonicalCodec(12),
+            CodecEncoding.getCanonicalCodec(16),
     };
 
     public static BHSDCodec[] codeGroupL = {
-            Pack200CodecTable.getCodec(33),
-            Pack200CodecTable.getCodec(36),
-            Pack200CodecTable.getCodec(39),
-            Pack200CodecTable.getCodec(42),
-            Pack200CodecTable.getCodec(45),
+            CodecEncoding.getCanonicalCodec(33),
+            CodecEncoding.getCanonicalCodec(36),
+            CodecEncoding.getCanonicalCodec(39),
+            CodecEncoding.getCanonicalCodec(42),
+            CodecEncoding.getCanonicalCodec(45),
     };
 
     public static BHSDCodec[] codeGroupM = {
-            Pack200CodecTable.getCodec(53),
-            Pack200CodecTable.getCodec(55),
-            Pack200CodecTable.getCodec(57),
-            Pack200CodecTable.getCodec(59),
-            Pack200CodecTable.getCodec(61),
-            Pack200CodecTable.getCodec(63),
-            Pack200CodecTable.getCodec(65),
-            Pack200CodecTable.getCodec(67),
-            Pack200CodecTable.getCodec(69),
+            CodecEncoding.getCanonicalCodec(53),
+            CodecEncoding.getCanonicalCodec(55),
+            CodecEncoding.getCanonicalCodec(57),
+            CodecEncoding.getCanonicalCodec(59),
+            CodecEncoding.getCanonicalCodec(61),
+            CodecEncoding.getCanonicalCodec(63),
+            CodecEncoding.getCanonicalCodec(65),
+            CodecEncoding.getCanonicalCodec(67),
+            CodecEncoding.getCanonicalCodec(69),
     };
 
     public static BHSDCodec[] codeGroupN = {
-            Pack200CodecTable.getCodec(76),
-            Pack200CodecTable.getCodec(78),
-            Pack200CodecTable.getCodec(80),
-            Pack200CodecTable.getCodec(82),
-            Pack200CodecTable.getCodec(84),
-            Pack200CodecTable.getCodec(86),
-            Pack200CodecTable.getCodec(88),
-            Pack200CodecTable.getCodec(90),
-            Pack200CodecTable.getCodec(92),
+            CodecEncoding.getCanonicalCodec(76),
+            CodecEncoding.getCanonicalCodec(78),
+            CodecEncoding.getCanonicalCodec(80),
+            CodecEncoding.getCanonicalCodec(82),
+            CodecEncoding.getCanonicalCodec(84),
+            CodecEncoding.getCanonicalCodec(86),
+            CodecEncoding.getCanonicalCodec(88),
+            CodecEncoding.getCanonicalCodec(90),
+            CodecEncoding.getCanonicalCodec(92),
     };
 
     public static BHSDCodec[] codeGroupO = {
-            Pack200CodecTable.getCodec(99),
-            Pack200CodecTable.getCodec(101),
-            Pack200CodecTable.getCodec(103),
-            Pack200CodecTable.getCodec(105),
-            Pack200CodecTable.getCodec(107),
-            Pack200CodecTable.getCodec(109),
-            Pack200CodecTable.getCodec(111),
-            Pack200CodecTable.getCodec(113),
-            Pack200CodecTable.getCodec(115),
+            CodecEncoding.getCanonicalCodec(99),
+            CodecEncoding.getCanonicalCodec(101),
+            CodecEncoding.getCanonicalCodec(103),
+            CodecEncoding.getCanonicalCodec(105),
+            CodecEncoding.getCanonicalCodec(107),
+            CodecEncoding.getCanonicalCodec(109),
+            CodecEncoding.getCanonicalCodec(111),
+            CodecEncoding.getCanonicalCodec(113),
+            CodecEncoding.getCanonicalCodec(115),
     };
 
     /**
@@ -180,31 +181,31 @@ public class Pack200Constants {
 
     static {
         // looked up without keeping the results
-        Pack200CodecTable.getCodec(34);
+        CodecEncoding.getCanonicalCodec(34);
         // These calls run after groups A to O are filled and before P and Q, because of textual
         // order.
-        Pack200CodecTable.getCodec(37);
-        Pack200CodecTable.getCodec(40);
-        Pack200CodecTable.getCodec(43);
-        Pack200CodecTable.getCodec(46);
+        CodecEncoding.getCanonicalCodec(37);
+        CodecEncoding.getCanonicalCodec(40);
+        CodecEncoding.getCanonicalCodec(43);
+        CodecEncoding.getCanonicalCodec(46);
         codeGroupP = new BHSDCodec[]{
-                Pack200CodecTable.getCodec(2),
-                Pack200CodecTable.getCodec(6),
-                Pack200CodecTable.getCodec(10),
-                Pack200CodecTable.getCodec(14),
+                CodecEncoding.getCanonicalCodec(2),
+                CodecEncoding.getCanonicalCodec(6),
+                CodecEncoding.getCanonicalCodec(10),
+                CodecEncoding.getCanonicalCodec(14),
         };
         codeGroupQ = new BHSDCodec[]{
-                Pack200CodecTable.getCodec(18),
-                Pack200CodecTable.getCodec(21),
-                Pack200CodecTable.getCodec(24),
-                Pack200CodecTable.getCodec(27),
-                Pack200CodecTable.getCodec(30),
+                CodecEncoding.getCanonicalCodec(18),
+                CodecEncoding.getCanonicalCodec(21),
+                CodecEncoding.getCanonicalCodec(24),
+                CodecEncoding.getCanonicalCodec(27),
+                CodecEncoding.getCanonicalCodec(30),
         };
         // looked up without keeping the results
-        Pack200CodecTable.getCodec(19);
-        Pack200CodecTable.getCodec(22);
-        Pack200CodecTable.getCodec(25);
-        Pack200CodecTable.getCodec(28);
-        Pack200CodecTable.getCodec(31);
+        CodecEncoding.getCanonicalCodec(19);
+        CodecEncoding.getCanonicalCodec(22);
+        CodecEncoding.getCanonicalCodec(25);
+        CodecEncoding.getCanonicalCodec(28);
+        CodecEncoding.getCanonicalCodec(31);
     }
 }
