@@ -104,7 +104,7 @@ public class MapNaviManager {
 
     private MapMutableLiveData<MapLocationInfo> routeStateData = new MapMutableLiveData<>();
 
-    private MapMutableLiveData<RoadNameInfo> roadNameData = new MapMutableLiveData<>();
+    private MapMutableLiveData<PlaceholderInfo> roadNameData = new MapMutableLiveData<>();
 
     private MapMutableLiveData<NaviLocation> naviLocationData = new MapMutableLiveData<>();
 
