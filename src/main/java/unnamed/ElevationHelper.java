@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
 import android.animation.AnimatorInflater;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
@@ -73,7 +75,7 @@ public class ElevationHelper {
                                       int defStyleRes) {
         Context context = view.getContext();
         TypedArray attributes =
-                StyleUtil.obtainStyledAttributes(
+                ThemeEnforcement.obtainStyledAttributes(
                         context, attrs, STATE_LIST_ANIMATOR_ATTRS, defStyle, defStyleRes);
         try {
             if (attributes.hasValue(0)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.internal.ThemeEnforcement;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -24,7 +26,7 @@ public class MaterialDialogInsets {
   public static Rect resolveInsets(
       @NonNull Context context, @AttrRes int defStyleAttr, int defStyleRes) {
     TypedArray array =
-        StyleUtil.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             null,
             R$styleable.MaterialAlertDialog,
