@@ -98,7 +98,7 @@ import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
 import unnamed.PoiTypeChecker;
-import unnamed.PoiTypeChecker2;
+import unnamed.PoiTypeMatcher;
 import unnamed.RandomTokenUtil;
 import unnamed.RecordsManager;
 import unnamed.ResourceUtils2;
@@ -212,8 +212,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (data == null || detailViewModel == null || detailViewModel.photoLoader == null) {
             return;
         }
-        PoiTypeChecker2 poiTypeChecker = PoiTypeChecker2.instance;
-        if (poiTypeChecker.matchesType(data, PoiType.COUNTRY_POI.getPoiType()) || (poiTypeChecker.matchesType(data,
+        PoiTypeMatcher poiTypeChecker = PoiTypeMatcher.INSTANCE;
+        if (poiTypeChecker.matchesPoiType(data, PoiType.COUNTRY_POI.getPoiType()) || (poiTypeChecker.matchesPoiType(data,
                 PoiType.CITY_POI.getPoiType()) && detailViewModel.photoLoader.isWeatherEnabled(data))) {
             mBinding.localSiteNameTextView.setVisibility(View.VISIBLE);
             mBinding.localSiteNameTextView.setText(data.getName());

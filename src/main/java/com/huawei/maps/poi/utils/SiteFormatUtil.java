@@ -55,7 +55,7 @@ import unnamed.ResourceUtils2;
 import unnamed.GeoUtils;
 import unnamed.UrlHostChecker;
 import unnamed.TextUtil;
-import unnamed.PoiTypeChecker2;
+import unnamed.PoiTypeMatcher;
 
 /**
  * Static helpers that format Site data for display, build Site objects from stored records, and
@@ -243,7 +243,7 @@ public class SiteFormatUtil {
         if (address != null && !CollectionUtils.isBlank(address.getCountryCode())) {
             // A city name is returned only for city-type POIs in countries enabled by the remote
             // switch. Every other case gives "".
-            if (PoiTypeChecker2.INSTANCE.isPoiType(site, PoiType.CITY_POI.getPoiType()) &&
+            if (PoiTypeMatcher.INSTANCE.matchesPoiType(site, PoiType.CITY_POI.getPoiType()) &&
                     AgcSwitchUtil.isCityNameCountry(address.getCountryCode()) &&
                     !CollectionUtils.isBlank(address.getCity())) {
                 return address.getCity();
