@@ -40,9 +40,9 @@ public class RouteSegmentSubscriber implements ObservableOnSubscribe<List<LabelD
       HashSet<String> labelSndRoadIds = RouteHelper.getRoadIds(labelSndPathLabelInfo.getPath());
       HashSet<String> labelThdRoadIds = RouteHelper.getRoadIds(labelThdPathLabelInfo.getPath());
 
-      HashSet<String> diffBaseRoadIds = RouteHelper.intersectRoadIds(basePathRoadIds, labelSndRoadIds, labelThdRoadIds);
-      HashSet<String> diffLabelSndRoadIds = RouteHelper.intersectRoadIds(labelSndRoadIds, basePathRoadIds, labelThdRoadIds);
-      HashSet<String> diffLabelThdRoadIds = RouteHelper.intersectRoadIds(labelThdRoadIds, basePathRoadIds, labelSndRoadIds);
+      List<String> diffBaseRoadIds = RouteHelper.intersectRoadIds(basePathRoadIds, labelSndRoadIds, labelThdRoadIds);
+      List<String> diffLabelSndRoadIds = RouteHelper.intersectRoadIds(labelSndRoadIds, basePathRoadIds, labelThdRoadIds);
+      List<String> diffLabelThdRoadIds = RouteHelper.intersectRoadIds(labelThdRoadIds, basePathRoadIds, labelSndRoadIds);
 
       List<List<NaviLatLng>> segmentCoords = RouteHelper.getSegmentCoords(diffBaseRoadIds, basePathLabelInfo.getPath());
       List<List<NaviLatLng>> segmentCoordsSnd = RouteHelper.getSegmentCoords(diffLabelSndRoadIds, labelSndPathLabelInfo.getPath());
@@ -54,8 +54,8 @@ public class RouteSegmentSubscriber implements ObservableOnSubscribe<List<LabelD
       // When the second path is null, the list is emitted empty.
       if (labelSndPathLabelInfo != null) {
         HashSet<String> labelSndRoadIds = RouteHelper.getRoadIds(labelSndPathLabelInfo.getPath());
-        HashSet<String> diffBaseRoadIds = RouteHelper.getRoadIdsNotIn(labelSndRoadIds, basePathLabelInfo.getPath());
-        HashSet<String> diffLabelSndRoadIds = RouteHelper.getRoadIdsNotIn(basePathRoadIds, labelSndPathLabelInfo.getPath());
+        List<String> diffBaseRoadIds = RouteHelper.getRoadIdsNotIn(labelSndRoadIds, basePathLabelInfo.getPath());
+        List<String> diffLabelSndRoadIds = RouteHelper.getRoadIdsNotIn(basePathRoadIds, labelSndPathLabelInfo.getPath());
         List<List<NaviLatLng>> segmentCoords = RouteHelper.getSegmentCoords(diffBaseRoadIds, basePathLabelInfo.getPath());
         List<List<NaviLatLng>> segmentCoordsSnd = RouteHelper.getSegmentCoords(diffLabelSndRoadIds, labelSndPathLabelInfo.getPath());
         details.add(RouteHelper.createLabelDetail(basePathLabelInfo, segmentCoords));
