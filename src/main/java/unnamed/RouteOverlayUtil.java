@@ -22,7 +22,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
+import org.locationtech.jts.geom.Coordinate;
 import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.io.ParseException;
+import org.locationtech.jts.io.WKTReader;
 
 /**
  * Helpers that turn a Site's encoded geometry (Base64, then gzip, then text parsed into
@@ -36,7 +40,7 @@ public class RouteOverlayUtil {
             return null;
         }
 
-        List<Polygon2> geometryPolygons = decodePolygons(site.getPolygon());
+        List<org.locationtech.jts.geom.Polygon> geometryPolygons = decodePolygons(site.getPolygon());
         return MapHelper.getInstance().buildPolygons(geometryPolygons);
     }
 
@@ -60,9 +64,9 @@ public class RouteOverlayUtil {
             return null;
         }
 
-        List<LineGeometry> geometryPolygonList = parsePolylines(decodePath);
+        List<LineString> geometryPolygonList = parsePolylines(decodePath);
         List<List<LatLng>> latLngList = new ArrayList<>();
-        for (LineGeometry lineGeometry : geometryPolygonList) {
+        for (LineString lineGeometry : geometryPolygonList) {
             latLngList.add(toLatLngList(lineGeometry.getCoordinates()));
         }
 
@@ -200,7 +204,7 @@ public class RouteOverlayUtil {
     /**
      * Keeps the order of the coordinates. An empty array gives an empty list, not null.
      */
-    public static List toLatLngList(Coordinate2[] coordinates) {
+    public static List toLatLngList(Coordinate[] coordinates) {
         int coordinateNum = coordinates.length;
         List<LatLng> latLngList = new ArrayList<>();
         if (coordinateNum == 0) {
@@ -214,29 +218,29 @@ public class RouteOverlayUtil {
         return latLngList;
     }
 
-    public static LatLng toLatLng(Coordinate2 coordinate) {
+    public static LatLng toLatLng(Coordinate coordinate) {
         // Swaps the axis order: y becomes latitude and x becomes longitude. For example, x=116.4,
         // y=39.9 gives LatLng(39.9, 116.4).
         return new LatLng(coordinate.getY(), coordinate.getX());
     }
 
     /**
-     * Keeps only LineGeometry members and logs every other member. On MapDataException it returns
+     * Keeps only LineString members and logs every other member. On ParseException it returns
      * whatever was collected before the failure, and it never returns null.
      */
-    public static List<LineGeometry> parsePolylines(String polylines) {
-        List<LineGeometry> geometryPolylineList = new ArrayList<>();
-        org.locationtech.jts.io.a_2 reader = new org.locationtech.jts.io.a_2();
+    public static List<LineString> parsePolylines(String polylines) {
+        List<LineString> geometryPolylineList = new ArrayList<>();
+        WKTReader reader = new WKTReader();
         try {
-            Geometry multiPolyline = reader.r(polylines);
+            Geometry multiPolyline = reader.read(polylines);
             for (int i = 0; i < multiPolyline.getNumGeometries(); i++) {
-                if (multiPolyline.getGeometryN(i) instanceof LineGeometry) {
-                    geometryPolylineList.add((LineGeometry) multiPolyline.getGeometryN(i));
+                if (multiPolyline.getGeometryN(i) instanceof LineString) {
+                    geometryPolylineList.add((LineString) multiPolyline.getGeometryN(i));
                 } else {
                     MapLogger.reportError("DetailOverlayUtil", "geometry to Polygon error.");
                 }
             }
-        } catch (MapDataException e) {
+        } catch (ParseException e) {
             MapLogger.reportError("DetailOverlayUtil", "multiPolyline to polyline error.");
         }
 
@@ -247,7 +251,7 @@ public class RouteOverlayUtil {
      * Returns null only when decompress fails. An empty input string is passed on to
      * parsePolygons.
      */
-    public static List<Polygon2> decodePolygons(String polygons) {
+    public static List<org.locationtech.jts.geom.Polygon> decodePolygons(String polygons) {
         String decodedPolygons = decompress(polygons);
         if (decodedPolygons == null) {
             return null;
@@ -266,10 +270,10 @@ public class RouteOverlayUtil {
             return null;
         }
 
-        List<LineGeometry> geometryPolygonList = parsePolylines(decodePath);
+        List<LineString> geometryPolygonList = parsePolylines(decodePath);
         List<List<LatLng>> latLngListOfPolyList = new ArrayList<>();
         List<LatLngInfo> latLngInfos = new ArrayList<>();
-        for (LineGeometry lineGeometry : geometryPolygonList) {
+        for (LineString lineGeometry : geometryPolygonList) {
             latLngListOfPolyList.add(toLatLngList(lineGeometry.getCoordinates()));
         }
 
@@ -280,21 +284,21 @@ public class RouteOverlayUtil {
     }
 
     /**
-     * Same contract as parsePolylines, but it keeps Polygon2 members.
+     * Same contract as parsePolylines, but it keeps org.locationtech.jts.geom.Polygon members.
      */
-    public static List<Polygon2> parsePolygons(String polygons) {
-        List<Polygon2> geometryPolygonList = new ArrayList<>();
-        org.locationtech.jts.io.a_2 reader = new org.locationtech.jts.io.a_2();
+    public static List<org.locationtech.jts.geom.Polygon> parsePolygons(String polygons) {
+        List<org.locationtech.jts.geom.Polygon> geometryPolygonList = new ArrayList<>();
+        WKTReader reader = new WKTReader();
         try {
-            Geometry multiPolygon = reader.r(polygons);
+            Geometry multiPolygon = reader.read(polygons);
             for (int i = 0; i < multiPolygon.getNumGeometries(); i++) {
-                if (multiPolygon.getGeometryN(i) instanceof Polygon2) {
-                    geometryPolygonList.add((Polygon2) multiPolygon.getGeometryN(i));
+                if (multiPolygon.getGeometryN(i) instanceof org.locationtech.jts.geom.Polygon) {
+                    geometryPolygonList.add((org.locationtech.jts.geom.Polygon) multiPolygon.getGeometryN(i));
                 } else {
                     MapLogger.reportError("DetailOverlayUtil", "geometry to Polygon error.");
                 }
             }
-        } catch (MapDataException e) {
+        } catch (ParseException e) {
             MapLogger.reportError("DetailOverlayUtil", "multiPolygon to polygon error.");
         }
 
