@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,15 +10,15 @@ import org.locationtech.jts.geom.GeometryFilter;
 
 public class CollectingGeometryFilter implements GeometryFilter {
     public static List collectLeafGeometries(Geometry geometry) {
-        // A single Point2 comes back in an immutable list, so callers must not add to this result.
-        if (geometry instanceof Point2)
+        // A single Point comes back in an immutable list, so callers must not add to this result.
+        if (geometry instanceof Point)
             return Collections.singletonList(geometry);
         return collectLeafGeometriesInto(geometry, new ArrayList<>());
     }
 
     public static List collectLeafGeometriesInto(Geometry geometry, List toList) {
-        // Only Point2 and r01 are handled; any other geometry leaves toList unchanged.
-        if (geometry instanceof Point2)
+        // Only Point and r01 are handled; any other geometry leaves toList unchanged.
+        if (geometry instanceof Point)
             toList.add(geometry);
         else if (geometry instanceof r01)
             geometry.apply(new CollectingGeometryFilter(toList));
@@ -36,7 +37,7 @@ public class CollectingGeometryFilter implements GeometryFilter {
 
     @Override
     public void filter(Geometry geometry) {
-        if (geometry instanceof Point2)
+        if (geometry instanceof Point)
             geometries.add(geometry);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public class CollectingGeometryFilter2 implements GeometryFilter {
             return;
         }
 
-        if (t instanceof Point2) {
+        if (t instanceof Point) {
             geometries.add(new ComponentLocation(t, 0, t.getCoordinate()));
             return;
         }
@@ -43,7 +45,7 @@ public class CollectingGeometryFilter2 implements GeometryFilter {
             return;
         }
 
-        if (t instanceof Polygon2) {
+        if (t instanceof Polygon) {
             geometries.add(new ComponentLocation(t, 0, t.getCoordinate()));
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryComponentFilter;
 
 /**
- * Collects one representative coordinate per LineGeometry or Point2 component. Other component
+ * Collects one representative coordinate per LineGeometry or Point component. Other component
  * types are skipped.
  */
 public class CoordinateCollector implements GeometryComponentFilter {
@@ -15,7 +16,7 @@ public class CoordinateCollector implements GeometryComponentFilter {
 
     @Override
     public void filter(Geometry geometry) {
-        if ((geometry instanceof LineGeometry) || (geometry instanceof Point2)) {
+        if ((geometry instanceof LineGeometry) || (geometry instanceof Point)) {
             this.coordinates.add(geometry.getCoordinate());
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,12 +38,12 @@ public class CurveSetBuilder {
     if (geometry.isEmpty())
       return;
     // Any type not matched below throws, naming the class.
-    if (geometry instanceof Polygon2)
-      addPolygon((Polygon2) geometry);
+    if (geometry instanceof Polygon)
+      addPolygon((Polygon) geometry);
     else if (geometry instanceof LineGeometry)
       addLineString((LineGeometry) geometry);
-    else if (geometry instanceof Point2)
-      addPoint((Point2) geometry);
+    else if (geometry instanceof Point)
+      addPoint((Point) geometry);
     else if (geometry instanceof MultiPoint)
       addGeometryCollection((MultiPoint) geometry);
     else if (geometry instanceof MultiLineString)
@@ -101,7 +103,7 @@ public class CurveSetBuilder {
     }
   }
 
-  public final void addPoint(Point2 p) {
+  public final void addPoint(Point p) {
     // a point only produces a curve for a positive distance
     if (offsetDistance <= 0.0)
       return;
@@ -118,7 +120,7 @@ public class CurveSetBuilder {
     addCurve(curve, leftLoc, rightLoc);
   }
 
-  public final void addPolygon(Polygon2 p) {
+  public final void addPolygon(Polygon p) {
     // This local shadows the field and holds the absolute distance, with the sign moved into the
     // side. For example, -5 gives side 2 and distance 5. The checks below read this.offsetDistance
     // to keep the sign.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryFilter;
 
 /**
- * Extracts the {@link Polygon2} elements from a {@link Geometry}.
+ * Extracts the {@link Polygon} elements from a {@link Geometry}.
  */
 public class GeometryCollector implements GeometryFilter {
     public static List collectGeometries(Geometry geom) {
@@ -15,11 +16,11 @@ public class GeometryCollector implements GeometryFilter {
     }
 
     /**
-     * A Polygon2 is added directly and a CompositeGeometry has its components filtered. Any other
+     * A Polygon is added directly and a CompositeGeometry has its components filtered. Any other
      * geometry leaves the list untouched. The list passed in is returned.
      */
     public static List collectInto(Geometry geom, List list) {
-        if (geom instanceof Polygon2) {
+        if (geom instanceof Polygon) {
             list.add(geom);
         } else if (geom instanceof CompositeGeometry) {
             geom.apply(new GeometryCollector(list));
@@ -38,8 +39,8 @@ public class GeometryCollector implements GeometryFilter {
      */
     @Override
     public void filter(Geometry geom) {
-        // apply visits the geometry and all its components; only Polygon2 instances are kept.
-        if (geom instanceof Polygon2) {
+        // apply visits the geometry and all its components; only Polygon instances are kept.
+        if (geom instanceof Polygon) {
             results.add(geom);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,9 +25,9 @@ public class GeometryCollector2
     return g;
   }
 
-  public List<Polygon2> polygons = new ArrayList<>();
+  public List<Polygon> polygons = new ArrayList<>();
   public List<LineGeometry> lines = new ArrayList<>();
-  public List<Point2> points = new ArrayList<>();
+  public List<Point> points = new ArrayList<>();
   /**
    * Stays -1 until some geometry is filtered, so an empty input reports -1.
    */
@@ -94,16 +96,16 @@ public class GeometryCollector2
     // skip empty geometries
     if (geom.isEmpty())
       return;
-    if(geom instanceof Polygon2) {
-      polygons.add((Polygon2) geom);
+    if(geom instanceof Polygon) {
+      polygons.add((Polygon) geom);
       return;
     }
 		  if(geom instanceof LineGeometry) {
 			  lines.add((LineGeometry) geom);
 			  return;
 		  }
-		  if(geom instanceof Point2) {
-			  points.add((Point2) geom);
+		  if(geom instanceof Point) {
+			  points.add((Point) geom);
 			  return;
 		  }
 		  // Reached only by a non-empty, non-collection geometry that is not a polygon, line or

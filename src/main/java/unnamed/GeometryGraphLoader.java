@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -97,12 +99,12 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         }
         // The specific collection types are tested before GeometryCollection. A subtype tested
         // after that branch would be caught by it.
-        if (geometry instanceof Polygon2) {
-            addPolygon((Polygon2) geometry);
+        if (geometry instanceof Polygon) {
+            addPolygon((Polygon) geometry);
         } else if (geometry instanceof LineGeometry) {
             addLineString((LineGeometry) geometry);
-        } else if (geometry instanceof Point2) {
-            addPoint((Point2) geometry);
+        } else if (geometry instanceof Point) {
+            addPoint((Point) geometry);
         } else if (geometry instanceof MultiPoint) {
             addGeometryCollection((MultiPoint) geometry);
         } else if (geometry instanceof MultiLineString) {
@@ -144,7 +146,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         updateEndLabel(argIndex, coord[coord.length - 1]);
     }
 
-    public final void addPoint(Point2 pt) {
+    public final void addPoint(Point pt) {
         Coordinate2 coord = pt.getCoordinate();
         setNodeLabel(argIndex, coord, Location.INTERIOR);
     }
@@ -152,7 +154,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     /**
      * Adds the shell and all holes of the polygon as rings.
      */
-    public final void addPolygon(Polygon2 p) {
+    public final void addPolygon(Polygon p) {
         // add the exterior (shell) ring of the polygon
         addPolygonRing(p.getExteriorRing(), Location.EXTERIOR, Location.INTERIOR);
         // add the interior (hole) rings
@@ -247,7 +249,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         EdgeSetIntersector esi = createEdgeSetIntersector();
         // For lines, polygons and GeometryInput, ring self-intersections are skipped unless
         // computeRingSelfNodes is set. All other types always test every segment pair.
-        boolean isRings = geometry instanceof LineString || geometry instanceof Polygon2 || geometry instanceof GeometryInput;
+        boolean isRings = geometry instanceof LineString || geometry instanceof Polygon || geometry instanceof GeometryInput;
         boolean computeAllSegments = computeRingSelfNodes || !isRings;
         esi.computeIntersections(nodes, si, computeAllSegments);
         // This must run after computeIntersections, because it labels the intersection points that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class GeometryNoder
 
         List<SegmentString> segStrings = new ArrayList<>();
         // A LineString gives one string without node data. Any other geometry is read as a
-        // collection whose elements are cast to Polygon2, so other element types throw
+        // collection whose elements are cast to Polygon, so other element types throw
         // ClassCastException.
         if (geom instanceof LineString) {
             LineString line = (LineString) geom;
@@ -34,7 +35,7 @@ public class GeometryNoder
         }
         else {
             for (int i = 0; i < geom.getNumGeometries(); i++) {
-                Polygon2 poly = (Polygon2) geom.getGeometryN(i);
+                Polygon poly = (Polygon) geom.getGeometryN(i);
                 if (poly.isEmpty())
                     continue;
 

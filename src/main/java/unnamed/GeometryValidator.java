@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import org.locationtech.jts.geom.Geometry;
 
 /**
@@ -67,14 +69,14 @@ public class GeometryValidator {
     // returns at once, so its error remains.
     error = null;
     if (geom.isEmpty()) return true;
-    if (geom instanceof Point2) return checkPoint((Point2) geom);
+    if (geom instanceof Point) return checkPoint((Point) geom);
     if (geom instanceof MultiPoint) return checkMultiPoint((MultiPoint) geom);
     // LineString is tested before LineGeometry. It is a LineGeometry too, so swapping the two
     // tests would check rings as plain lines.
     if (geom instanceof LineString) return checkLinearRing((LineString) geom);
     if (geom instanceof LineGeometry) return checkLineString((LineGeometry) geom);
-    if (geom instanceof Polygon2) return checkPolygon((Polygon2) geom);
-    // checkMultiPolygon casts every member to Polygon2, so a GeometryInput holding any other
+    if (geom instanceof Polygon) return checkPolygon((Polygon) geom);
+    // checkMultiPolygon casts every member to Polygon, so a GeometryInput holding any other
     // member throws ClassCastException.
     if (geom instanceof GeometryInput) return checkMultiPolygon((GeometryInput) geom);
     if (geom instanceof GeometryCollection) return checkCollection((GeometryCollection) geom);
@@ -100,7 +102,7 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkHoleContainment(Polygon2 poly) {
+  public final void checkHoleContainment(Polygon poly) {
     if (poly.getNumHoles() <= 0) return;
     LineString shell = poly.getShell();
     boolean isShellEmpty = shell.isEmpty();
@@ -122,7 +124,7 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkHoleNesting(Polygon2 p) {
+  public final void checkHoleNesting(Polygon p) {
     if (p.getNumHoles() <= 0) return;
     IntersectionFinder finder = new IntersectionFinder(p);
     if (finder.hasIntersection())
@@ -163,7 +165,7 @@ public class GeometryValidator {
 
   public final boolean checkMultiPolygon(GeometryInput mp) {
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkPolygonCoordinates(p);
       if (hasError()) return false;
       checkPolygonRings(p);
@@ -179,12 +181,12 @@ public class GeometryValidator {
     if (hasError()) return false;
 
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkHoleContainment(p);
       if (hasError()) return false;
     }
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkHoleNesting(p);
       if (hasError()) return false;
     }
@@ -194,12 +196,12 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkPoint(Point2 point) {
+  public final boolean checkPoint(Point point) {
     checkCoordinates(point.getCoordinates());
     return !hasError();
   }
 
-  public final boolean checkPolygon(Polygon2 p) {
+  public final boolean checkPolygon(Polygon p) {
     checkPolygonCoordinates(p);
     if (hasError()) return false;
     checkPolygonRings(p);
@@ -223,7 +225,7 @@ public class GeometryValidator {
   /**
    * Checks that the shell and the hole rings of a polygon are closed.
    */
-  public final void checkPolygonRings(Polygon2 p) {
+  public final void checkPolygonRings(Polygon p) {
     checkRingClosure(p.getShell());
     if (hasError()) return;
     for (int i = 0; i < p.getNumHoles(); i++) {
@@ -233,7 +235,7 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkPolygonCoordinates(Polygon2 poly) {
+  public final void checkPolygonCoordinates(Polygon poly) {
     checkCoordinates(poly.getShell().getCoordinates());
     if (hasError()) return;
     for (int i = 0; i < poly.getNumHoles(); i++) {
@@ -243,7 +245,7 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkPolygonHoles(Polygon2 p) {
+  public final void checkPolygonHoles(Polygon p) {
     // shells
     checkRingPointCount(p.getShell());
     if (hasError()) return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import java.util.List;
 
 import org.locationtech.jts.index.SpatialIndex;
@@ -45,7 +46,7 @@ public class IndexedGeometryChecker {
      *         if the first segment of the line fails the ring test against the exterior ring,
      *         or if it passes it against an interior ring whose envelope contains the line
      */
-    public static Coordinate2 findCandidatePoint(LineString line, Polygon2 poly) {
+    public static Coordinate2 findCandidatePoint(LineString line, Polygon poly) {
         LineString exteriorRing = poly.getExteriorRing();
         if (exteriorRing.isEmpty()) {
             return null;
@@ -86,7 +87,7 @@ public class IndexedGeometryChecker {
      * Returns the first ring point when it is interior to polygon and null when it is exterior.
      * polyGeom must be the prepared form of polygon.
      */
-    public final Coordinate2 findValidPoint(LineString line, Polygon2 polygon, PointInPolygonLocator polyGeom) {
+    public final Coordinate2 findValidPoint(LineString line, Polygon polygon, PointInPolygonLocator polyGeom) {
         Coordinate2 ringPt = line.getPointN(0);
 
         int loc = polyGeom.locate(ringPt);
@@ -146,8 +147,8 @@ public class IndexedGeometryChecker {
      */
     public boolean hasValidPoint() {
         for (int i = 0; i < geometries.getNumGeometries(); i++) {
-            // Throws ClassCastException if the input holds anything other than Polygon2.
-            Polygon2 ringPoly = (Polygon2) geometries.getGeometryN(i);
+            // Throws ClassCastException if the input holds anything other than Polygon.
+            Polygon ringPoly = (Polygon) geometries.getGeometryN(i);
             LineString ring = ringPoly.getExteriorRing();
 
             // find envelopes which refer to geometries which might enclose the poly
@@ -156,7 +157,7 @@ public class IndexedGeometryChecker {
             // Query items are the Integer positions inserted by buildIndex, so each one indexes
             // geometries directly.
             for (Integer ph : phList) {
-                Polygon2 possibleEncloser = (Polygon2) geometries.getGeometryN(ph);
+                Polygon possibleEncloser = (Polygon) geometries.getGeometryN(ph);
 
                 // don't test against itself
                 if (ringPoly == possibleEncloser) {
@@ -191,7 +192,7 @@ public class IndexedGeometryChecker {
 
         // index the envelopes of the test geometries
         for (int i = 0; i < geometries.getNumGeometries(); i++) {
-            Polygon2 poly = (Polygon2) geometries.getGeometryN(i);
+            Polygon poly = (Polygon) geometries.getGeometryN(i);
             Envelope envE = poly.getEnvelopeInternal();
 
             index.insert(envE, i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +29,8 @@ public class InteriorPointFinder {
             return;
         }
         // Collections recurse, so nested collections are flattened.
-        if (geometry instanceof Polygon2) {
-            processPolygon((Polygon2) geometry);
+        if (geometry instanceof Polygon) {
+            processPolygon((Polygon) geometry);
         } else if (geometry instanceof GeometryCollection) {
             GeometryCollection gc = (GeometryCollection) geometry;
             for (int i = 0; i < gc.getNumGeometries(); i++) {
@@ -38,7 +39,7 @@ public class InteriorPointFinder {
         }
     }
 
-    public final void processPolygon(Polygon2 polygon) {
+    public final void processPolygon(Polygon polygon) {
         ScanlineInteriorPoint intPt = new ScanlineInteriorPoint(polygon);
         intPt.compute();
         double width = intPt.getWidth();
@@ -63,10 +64,10 @@ public class InteriorPointFinder {
     public static class ExtentY {
         public double centerY;
         public double loY = -1.7976931348623157E308d;
-        public Polygon2 polygon;
+        public Polygon polygon;
         public double hiY = Double.MAX_VALUE;
 
-        public ExtentY(Polygon2 polygon) {
+        public ExtentY(Polygon polygon) {
             this.polygon = polygon;
             this.hiY = polygon.getEnvelopeInternal().getMaxY();
             double minY = polygon.getEnvelopeInternal().getMinY();
@@ -77,7 +78,7 @@ public class InteriorPointFinder {
         /**
          * Returns the scan line Y, not a width.
          */
-        public static double computeWidth(Polygon2 polygon) {
+        public static double computeWidth(Polygon polygon) {
             return new ExtentY(polygon).getCenter();
         }
 
@@ -124,10 +125,10 @@ public class InteriorPointFinder {
     public static class ScanlineInteriorPoint {
         public Coordinate2 bestPoint = null;
         public double bestSpan = 0.0d;
-        public Polygon2 polygon;
+        public Polygon polygon;
         public double scanY;
 
-        public ScanlineInteriorPoint(Polygon2 polygon) {
+        public ScanlineInteriorPoint(Polygon polygon) {
             this.polygon = polygon;
             this.scanY = ExtentY.computeWidth(polygon);
         }

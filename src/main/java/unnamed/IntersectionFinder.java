@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import java.util.List;
 
 import org.locationtech.jts.geom.Geometry;
@@ -13,10 +14,10 @@ import org.locationtech.jts.index.strtree.STRtree;
 public class IntersectionFinder {
 
     public SpatialIndex spatialIndex;
-    public Polygon2  geometries;
+    public Polygon  geometries;
     public Coordinate2 intersectionPoint;
 
-    public IntersectionFinder(Polygon2  geometries) {
+    public IntersectionFinder(Polygon  geometries) {
         this.geometries = geometries;
         buildIndex();
     }

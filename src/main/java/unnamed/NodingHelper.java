@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.Geometry;
 
@@ -34,8 +35,8 @@ public class NodingHelper {
 		}
 
 		// Only polygons and collections contribute; any other geometry type is ignored.
-		if(g instanceof Polygon2) {
-			this.addPolygon((Polygon2)g);
+		if(g instanceof Polygon) {
+			this.addPolygon((Polygon)g);
 		} else if(g instanceof GeometryCollection) {
 			this.addGeometryCollection((GeometryCollection)g);
 		}
@@ -50,7 +51,7 @@ public class NodingHelper {
 
 	}
 
-	public final void addPolygon(Polygon2 p) {
+	public final void addPolygon(Polygon p) {
 		this.addLineString(p.getExteriorRing());
 
 		for(int i = 0; i < p.getNumInteriorRing(); ++i) {

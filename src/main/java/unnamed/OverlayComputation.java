@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -14,13 +16,13 @@ import org.locationtech.jts.geom.Geometry;
  */
 public class OverlayComputation {
     /**
-     * Every component is cast to Point2. Empty points are skipped, and after rounding to the
+     * Every component is cast to Point. Empty points are skipped, and after rounding to the
      * precision model duplicates are kept once.
      */
     public static Coordinate2[] extractCoordinates(Geometry geom, GeomPrecisionModel pm) {
         CoordinateList coords = new CoordinateList();
         for (int i = 0; i < geom.getNumGeometries(); i++) {
-            Point2 pt = (Point2) geom.getGeometryN(i);
+            Point pt = (Point) geom.getGeometryN(i);
             if (pt.isEmpty()) {
                 continue;
             }
@@ -46,13 +48,13 @@ public class OverlayComputation {
     }
 
     /**
-     * Casts each component to Polygon2 and drops empty ones. computeUnion uses this when the
+     * Casts each component to Polygon and drops empty ones. computeUnion uses this when the
      * prepared dimension is 2.
      */
-    public static List<Polygon2> getLines(Geometry geometry) {
-        List<Polygon2> geoms = new ArrayList<>();
+    public static List<Polygon> getLines(Geometry geometry) {
+        List<Polygon> geoms = new ArrayList<>();
         for (int i = 0; i < geometry.getNumGeometries(); i++) {
-            Polygon2 linearRing = (Polygon2) (geometry.getGeometryN(i));
+            Polygon linearRing = (Polygon) (geometry.getGeometryN(i));
             if (!linearRing.isEmpty()) {
                 geoms.add(linearRing);
             }
@@ -172,7 +174,7 @@ public class OverlayComputation {
      * No points give an empty point geometry, one point is returned itself, and two or more become
      * a multipoint.
      */
-    public final Geometry toGeometry(List<Point2> geomList) {
+    public final Geometry toGeometry(List<Point> geomList) {
         int nSize = geomList.size();
         if (nSize == 0) {
             return geometryFactory.createEmpty(0);
@@ -180,15 +182,15 @@ public class OverlayComputation {
         if (nSize == 1) {
             return geomList.get(0);
         }
-        Point2[] geomArray = GeometryFactory.toPointArray(geomList);
+        Point[] geomArray = GeometryFactory.toPointArray(geomList);
         return geometryFactory.createMultiPoint(geomArray);
     }
 
-    public final List<Point2> toGeometries(Set<Coordinate2> coords) {
-        List<Point2> geoms = new ArrayList<>();
+    public final List<Point> toGeometries(Set<Coordinate2> coords) {
+        List<Point> geoms = new ArrayList<>();
         for (Iterator i = coords.iterator(); i.hasNext(); ) {
             Coordinate2 c = (Coordinate2) i.next();
-            Point2 g = geometryFactory.createPoint(c);
+            Point g = geometryFactory.createPoint(c);
             geoms.add(g);
         }
         return geoms;

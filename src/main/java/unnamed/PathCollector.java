@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public class PathCollector {
 
-    public List<Point2> resultList = new ArrayList<>();
+    public List<Point> resultList = new ArrayList<>();
 
     public boolean includeRestricted = true;
 
@@ -28,7 +29,7 @@ public class PathCollector {
         // the ring passes the same check.
         for (OverlayEdge overlayEdge : sourceGraph.getEdges()) {
             if (isValidChain(overlayEdge)) {
-                Point2 point = resolver.createPoint2(overlayEdge.getSourcePoint().getCoordinate());
+                Point point = resolver.createPoint2(overlayEdge.getSourcePoint().getCoordinate());
                 resultList.add(point);
             }
         }
@@ -38,7 +39,7 @@ public class PathCollector {
      * Each call collects again and appends to the same list, so a second call returns every point
      * twice.
      */
-    public List<Point2> getResults() {
+    public List<Point> getResults() {
         collectValidChains();
         return resultList;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import java.util.Iterator;
 
 import org.locationtech.jts.algorithm.locate.PointOnGeometryLocator;
@@ -16,7 +17,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
     /**
      * True for interior or boundary; only an exterior result counts as no intersection.
      */
-    public static boolean intersects(Coordinate2 coordinate, Polygon2 polygon) {
+    public static boolean intersects(Coordinate2 coordinate, Polygon polygon) {
         return locatePolygon(coordinate, polygon) != 2;
     }
 
@@ -34,8 +35,8 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
 
     public static int locateRecursive(Coordinate2 coordinate, Geometry geometry) {
         int location;
-        if (geometry instanceof Polygon2) {
-            return locatePolygon(coordinate, (Polygon2) geometry);
+        if (geometry instanceof Polygon) {
+            return locatePolygon(coordinate, (Polygon) geometry);
         }
         if (geometry instanceof GeometryGroup) {
             Iterator iterator = new FlatGeometryIterator((GeometryGroup) geometry);
@@ -53,7 +54,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         return 2;
     }
 
-    public static int locatePolygon(Coordinate2 coordinate, Polygon2 polygon) {
+    public static int locatePolygon(Coordinate2 coordinate, Polygon polygon) {
         if (polygon.isEmpty()) {
             return 2;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.Polygon;
 import java.util.Iterator;
 
 import org.locationtech.jts.algorithm.BoundaryNodeRule;
@@ -21,15 +23,15 @@ public class PointLocator {
   public int boundaryCount;
 
   public final void accumulate(Coordinate2 p, Geometry geom) {
-    if (geom instanceof Point2) {
-      updateLocation(locatePoint(p, (Point2) geom));
+    if (geom instanceof Point) {
+      updateLocation(locatePoint(p, (Point) geom));
     }
 
     if (geom instanceof LineGeometry) {
       updateLocation(locateLine(p, (LineGeometry) geom));
     }
-    else if (geom instanceof Polygon2) {
-      updateLocation(locatePolygon(p, (Polygon2) geom));
+    else if (geom instanceof Polygon) {
+      updateLocation(locatePolygon(p, (Polygon) geom));
     }
     else if (geom instanceof MultiLineString) {
       MultiLineString mls = (MultiLineString) geom;
@@ -41,7 +43,7 @@ public class PointLocator {
     else if (geom instanceof GeometryInput) {
       GeometryInput mpoly2 = (GeometryInput) geom;
       for (int i = 0; i < mpoly2.getNumGeometries(); i++) {
-        Polygon2 poly2 = (Polygon2) mpoly2.getGeometryN(i);
+        Polygon poly2 = (Polygon) mpoly2.getGeometryN(i);
         updateLocation(locatePolygon(p, poly2));
       }
     }
@@ -66,8 +68,8 @@ public class PointLocator {
     if (geom instanceof LineGeometry) {
       return locateLine(p, (LineGeometry) geom);
     }
-    if (geom instanceof Polygon2) {
-      return locatePolygon(p, (Polygon2) geom);
+    if (geom instanceof Polygon) {
+      return locatePolygon(p, (Polygon) geom);
     }
     // The accumulated state is reset only here. Calling accumulate directly adds to earlier
     // counts.
@@ -86,7 +88,7 @@ public class PointLocator {
     return Location.EXTERIOR;
   }
 
-  public final int locatePolygon(Coordinate2 p, Polygon2 poly) {
+  public final int locatePolygon(Coordinate2 p, Polygon poly) {
     if (poly.isEmpty()) {
       return Location.EXTERIOR;
     }
@@ -145,7 +147,7 @@ public class PointLocator {
     return Location.EXTERIOR;
   }
 
-  public final int locatePoint(Coordinate2 p, Point2 pt) {
+  public final int locatePoint(Coordinate2 p, Point pt) {
     Coordinate2 ptCoord = pt.getCoordinate();
     // A point has no boundary: it is interior only when the coordinates coincide.
     if (ptCoord.coincidesWith(p)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public class ResultEdgeCollector
         // Coordinates that opOverlay reports as covered are skipped.
         if (!opOverlay.isCovered(coord))
         {
-            Point2 point = geometryFactory.createPoint(coord);
+            Point point = geometryFactory.createPoint(coord);
             results.add(point);
         }
     }

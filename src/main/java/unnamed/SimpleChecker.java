@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -103,7 +104,7 @@ public class SimpleChecker {
             return true;
 
         // dispatch based on type
-        if (geometry instanceof Point2) {
+        if (geometry instanceof Point) {
             // A single point is always simple.
             return true;
         } else if (geometry instanceof LineGeometry
@@ -160,7 +161,7 @@ public class SimpleChecker {
         // Duplicates are found through Coordinate2 equals and hashCode.
         Set<Coordinate2> pts = new HashSet<Coordinate2>();
         for (int i = 0; i < mp.getNumGeometries(); i++) {
-            Coordinate2 p = ((Point2) mp.getGeometryN(i)).getCoordinate();
+            Coordinate2 p = ((Point) mp.getGeometryN(i)).getCoordinate();
             if (pts.contains(p)) {
                 // Every repeat after the first is recorded. A point given three times is added
                 // twice.
