@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.operation.overlay.PolygonBuilder;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Triangle;
 import org.locationtech.jts.geom.Point;
 import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;

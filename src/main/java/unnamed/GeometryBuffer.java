@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.TopologyException;
 import org.locationtech.jts.geom.Geometry;
 
 /**

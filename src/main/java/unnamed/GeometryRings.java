@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.impl.PackedCoordinateSequence;
 import org.locationtech.jts.geom.CoordinateSequence;
 
 /**
@@ -72,7 +73,7 @@ public class GeometryRings {
      * Wraps the array as a two-dimensional sequence and uses the highest-point test.
      */
     public static boolean isClockwise(Coordinate2[] ring) {
-    	return isClockwise(new PackedCoordinateSequence(ring, 2, 0));
+    	return isClockwise(new PackedCoordinateSequence.Double(ring, 2, 0));
     }
     
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.PrecisionModel;
 import java.util.Set;
 import java.util.TreeSet;
 
