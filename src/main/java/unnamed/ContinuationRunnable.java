@@ -23,7 +23,7 @@ public final class ContinuationRunnable implements Runnable
         Task task;
         try {
             task = (Task) com.google.android.gms.tasks.b.a(this.continuationListener).then(this.sourceTask);
-        } catch (WrappedExecutionException e) {
+        } catch (TaskExecutionException e) {
             // report the wrapped cause when it is an Exception, otherwise the wrapper itself
             if (e.getCause() instanceof Exception) {
                 com.google.android.gms.tasks.b.b(this.continuationListener).a((Exception) e.getCause());

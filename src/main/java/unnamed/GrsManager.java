@@ -51,7 +51,7 @@ public class GrsManager {
             return fetchServerUrl(countryCode, urlType);
         }
         // After getting the service url from local, return and refresh in the background thread.
-        ThreadPoolHolder.getInstance().execute(() -> refreshServerUrlAsync(countryCode, urlType));
+        ThreadPoolManager.getInstance().getExecutor().execute(() -> refreshServerUrlAsync(countryCode, urlType));
         // The stored URL is returned before the background refresh finishes, so a new server value
         // only shows on a later call.
         return preLoadUrl;

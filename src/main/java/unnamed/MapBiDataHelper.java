@@ -771,7 +771,7 @@ public class MapBiDataHelper {
 
     // Only the first value is kept
     public void setMapDeviceId(String mapDeviceId) {
-        if (TextCheckUtil.isEmpty(this.mapDeviceId)) {
+        if (StringUtils2.isEmpty(this.mapDeviceId)) {
             this.mapDeviceId = mapDeviceId;
         }
     }
@@ -1145,7 +1145,7 @@ public class MapBiDataHelper {
         String uuid = Optional.ofNullable(BiUuidManager.getInstance().getUuid()).orElse("").trim();
         // Only exactly 32 characters are formatted, giving 36 characters with the four hyphens.
         // Anything else logs an error and yields "".
-        if (!TextCheckUtil.isEmpty(uuid) && uuid.length() == 32) {
+        if (!StringUtils2.isEmpty(uuid) && uuid.length() == 32) {
             return SafeString.substring(uuid, 0, 8) + "-" + SafeString.substring(uuid, 8, 12) + "-"
                     + SafeString.substring(uuid, 12, 16) + "-" + SafeString.substring(uuid, 16, 20) + "-"
                     + SafeString.substring(uuid, 20);

@@ -15,7 +15,7 @@ public final class PhoneIds {
             uuid = readUuidFromPrefs();
             if (StringUtils2.isEmpty(uuid)) {
                 LogFacade.info("PhoneInfoUtils", "getUUID by build!");
-                uuid = RandomUtils.randomString(16);
+                uuid = RandomTokenUtil.randomHex(8);
                 SpHelper.getInstance().saveUuid(uuid);
             }
         }

@@ -3,7 +3,7 @@ package com.huawei.maps.businessbase.trust.model
 import androidx.annotation.Keep
 
 import unnamed.AppInfoUtil
-import unnamed.RandomIdGenerator
+import unnamed.RandomTokenUtil
 import unnamed.ResourceUtils2
 
 @Keep
@@ -20,8 +20,8 @@ class UserWhiteListCheckRequest {
      * Every instance draws new random ids, so reusing one object repeats them.
      */
     init {
-        requestId = RandomIdGenerator.getSecureRandomString()
-        conversationId = RandomIdGenerator.getSecureRandomString()
+        requestId = RandomTokenUtil.randomHex(16)
+        conversationId = RandomTokenUtil.randomHex(16)
         // Concatenating with the empty string turns the version code into text.
         appClientVersion = "" + AppInfoUtil.getVersionCode(ResourceUtils2.getApplication())
     }
