@@ -53,7 +53,7 @@ import unnamed.CollectionUtils2;
 import unnamed.SystemUtils;
 import unnamed.ResourceUtils2;
 import unnamed.GeoUtils;
-import unnamed.UrlHostChecker;
+import unnamed.UrlCheckUtils;
 import unnamed.TextUtil;
 import unnamed.PoiTypeMatcher;
 
@@ -655,7 +655,7 @@ public class SiteFormatUtil {
         boolean result = false;
         // With no hosts configured, every URL is rejected.
         if (!CollectionUtils.isEmpty(hostList)) {
-            result = UrlHostChecker.isUrlInHosts(url, hostList);
+            result = UrlCheckUtils.isInWhiteList(url, hostList);
             MapLogger.debug("SiteFormatUtil", "isInOpeWhiteList:" + result);
         } else {
             MapLogger.info("SiteFormatUtil", "isInOpeWhiteList: whitelist is empty");
