@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class PhoneIds {
+    private static final String KEY_UUID = "phone_uuid";
 
     public static int prefix;
 
@@ -16,7 +17,7 @@ public final class PhoneIds {
             if (StringUtils2.isEmpty(uuid)) {
                 LogFacade.info("PhoneInfoUtils", "getUUID by build!");
                 uuid = RandomTokenUtil.randomHex(8);
-                SpHelper.getInstance().saveUuid(uuid);
+                PreferenceUtils.putString(KEY_UUID, uuid, ResourceUtils2.getAppContext());
             }
         }
         return uuid;
@@ -24,7 +25,7 @@ public final class PhoneIds {
 
     public static String readUuidFromPrefs() {
         LogFacade.info("PhoneInfoUtils", "getUUIDFromSp");
-        return SpHelper.getInstance().readUuid();
+        return PreferenceUtils.getString(KEY_UUID, "", ResourceUtils2.getAppContext());
     }
 
     /**
