@@ -3,6 +3,8 @@ package unnamed;
 public final class PhoneIds {
     private static final String KEY_UUID = "phone_uuid";
 
+    private static final String KEY_SERIAL_STAMP = "phone_serial_stamp";
+
     public static int prefix;
 
     public static String uuid;
@@ -34,11 +36,11 @@ public final class PhoneIds {
      */
     public synchronized static String nextSerial() {
         int nextStamp = 0;
-        int currStamp = SpHelper.getInstance().readSerialStamp();
+        int currStamp = PreferenceUtils.getInt(KEY_SERIAL_STAMP, Integer.MIN_VALUE, ResourceUtils2.getAppContext());
         if (currStamp != Integer.MIN_VALUE && currStamp < 99999) {
             nextStamp=currStamp+1;
         }
-        SpHelper.getInstance().saveSerialStamp(nextStamp);
+        PreferenceUtils.putInt(KEY_SERIAL_STAMP, nextStamp, ResourceUtils2.getAppContext());
         return getUuid() + StringUtils2.format("%d%05d",prefix,nextStamp);
     }
 }
