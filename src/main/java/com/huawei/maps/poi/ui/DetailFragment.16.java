@@ -64,7 +64,7 @@ import unnamed.RequestThrottle;
 import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.ToastUtil;
-import unnamed.ViewClickUtil;
+import unnamed.RequestThrottle;
 
 public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBinding>
         implements ICollectStrategy, ITrafficEventListener, NetworkConnectRetryListener {
@@ -336,7 +336,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
 
             // Double taps on the navigation button are ignored after the click has been reported.
-            if (ViewClickUtil.isDoubleClick(v)) {
+            if (RequestThrottle.isIntThrottled(v.getId())) {
                 return;
             }
 
