@@ -64,7 +64,6 @@ import unnamed.RequestThrottle;
 import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.ToastUtil;
-import unnamed.RequestThrottle;
 
 public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBinding>
         implements ICollectStrategy, ITrafficEventListener, NetworkConnectRetryListener {
