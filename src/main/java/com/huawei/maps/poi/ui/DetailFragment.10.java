@@ -73,7 +73,7 @@ import unnamed.MapNaviClient;
 import unnamed.TaskExecutor;
 import unnamed.ThresholdChecker;
 import unnamed.WakeupState;
-import unnamed.ResourceUtil;
+import unnamed.ResourceUtils2;
 import unnamed.DynamicCardLayouts;
 import unnamed.CollectUtils;
 import unnamed.ThreadUtils;
@@ -598,7 +598,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (hasLoaded && extraJson != null) {
             // The card-gone preference is written before either branch, so it persists whether or
             // not a reload follows.
-            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtil.getAppContext());
+            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils2.getAppContext());
             if (commentPending) {
                 loadDynamicPoiDetail();
             } else {
@@ -611,8 +611,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Whether the site is "my location" depends on the displayed name matching the current
         // localized string, so a renamed site is not detected.
         if (site != null && mBinding != null && mBinding.tvSiteName.getText() != null) {
-            boolean isMyLocationSite = TextUtils.equals(ResourceUtil
-                            .getString(R.string.mylocation),
+            boolean isMyLocationSite = TextUtils.equals(ResourceUtils2
+                            .getString2(R.string.mylocation),
                     mBinding.tvSiteName.getText());
             site.setMyLocation(isMyLocationSite);
             MapLogger.logInfo("DetailFragment", "isMyLocationSite" + isMyLocationSite);
@@ -627,8 +627,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // For example, with a 72 px status bar and a margin of 16 dp at density 2.0, the
             // result is 72 + 32 = 104 px. Layout params that are not ConstraintLayout ones are
             // left unchanged.
-            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtil.getAppContext())
-                    + HwMapDisplayUtils.dpToPx(ResourceUtil.getAppContext(), margin);
+            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext())
+                    + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), margin);
             mBinding.inlineH5Layout.setLayoutParams(layoutParams);
         }
     }
