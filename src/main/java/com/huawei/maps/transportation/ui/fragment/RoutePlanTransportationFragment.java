@@ -134,7 +134,7 @@ import unnamed.RouteIdManager;
 import unnamed.SettingsLauncher;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
-import unnamed.TimeSelection;
+import unnamed.RouteSelection;
 import unnamed.ToastUtil;
 import unnamed.TransportDialogs;
 import unnamed.TransportFeedbackManager;
@@ -1804,7 +1804,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     }
 
     public final void saveTimeSelection(String isoDate, String formatTime, long timestamp, TimeType timeType) {
-        TimeSelection selection = new TimeSelection();
+        RouteSelection selection = new RouteSelection();
         selection.setIsoTime(isoDate);
         selection.setDisplayText(formatTime);
         selection.setTimestamp(timestamp);
@@ -2139,7 +2139,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
          */
         public void onTimeTypeClick(View view) {
             timeType =
-                Optional.ofNullable(sharedViewModel.getRouteSelection()).map(TimeSelection::getTimeType).orElse(TimeType.DEPARTURE);
+                Optional.ofNullable(sharedViewModel.getRouteSelection()).map(RouteSelection::getTimeType).orElse(TimeType.DEPARTURE);
             showLeaveNowDialog();
         }
 
