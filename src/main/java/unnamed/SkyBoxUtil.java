@@ -59,7 +59,7 @@ public class SkyBoxUtil {
             return;
         }
         MapLogger.reportWarning("SkyBoxUtil", "replace skyBox pic by ll");
-        WeatherRequester2.getInstance().getSimplifiedWeatherInfo(ll, new CompleteWeatherInfoCallback() {
+        WeatherRequester.getInstance().getSimplifiedWeatherInfo(ll, new CompleteWeatherInfoCallback() {
 
             @Override
             public void onSuccess(WeatherInfo weatherInfo) {

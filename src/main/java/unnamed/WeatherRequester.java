@@ -2,6 +2,8 @@ package unnamed;
 
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.businessbase.bean.HAGRequestBIReport;
+import com.huawei.maps.businessbase.weatherrequester.bean.WeatherInfo;
+import com.huawei.maps.businessbase.weatherrequester.callback.CompleteWeatherInfoCallback;
 import com.huawei.maps.businessbase.weatherrequester.callback.WeatherRequestCallback;
 import com.huawei.secure.android.common.util.SafeString;
 
@@ -55,6 +57,37 @@ public class WeatherRequester {
         }
 
         ThreadUtils.runDelayed(new WeatherTask(this,count,latLng,simplified,callback), delayTime);
+    }
+
+    /**
+     * Requests the full weather (with hourly and daily forecasts) of the position.
+     */
+    public void requestWeather(LatLng latLng, CompleteWeatherInfoCallback callback) {
+        requestWeather(latLng, 0, false, toRequestCallback(callback));
+    }
+
+    /**
+     * Requests the current weather only of the position.
+     */
+    public void getSimplifiedWeatherInfo(LatLng latLng, CompleteWeatherInfoCallback callback) {
+        requestWeather(latLng, 0, true, toRequestCallback(callback));
+    }
+
+    private static WeatherRequestCallback toRequestCallback(CompleteWeatherInfoCallback callback) {
+        if (callback == null) {
+            return null;
+        }
+        return new WeatherRequestCallback() {
+            @Override
+            public void onError() {
+                callback.onError();
+            }
+
+            @Override
+            public void onSuccess(WeatherInfo weatherInfo) {
+                callback.onSuccess(weatherInfo);
+            }
+        };
     }
 
     public final void reportWeatherBi(String abilityId, int statusCode, String traceId,boolean simplified) {
