@@ -233,7 +233,7 @@ public class AppLinkUtil {
                 eventBase.setUrl(uri.toString());
                 break;
             case APP_LINK_SHARE_LOCATION_PRIVACY: {
-                ShareInviteEvent shareInviteEvent = LinkDataUtil.parseShareInvite(uri);
+                ShareInviteInfo shareInviteEvent = LinkDataUtil.parseShareInvite(uri);
                 eventBase = shareInviteEvent;
                 if ("confirmMsg".equals(shareInviteEvent.getAction())) {
                     ShareLocationManager.INSTANCE.resetConfirmDialog();
