@@ -25,7 +25,7 @@ import unnamed.CommonAddressRecordsRepository;
 import unnamed.DeviceFlagChecker;
 import unnamed.LocalAddressSync;
 import unnamed.MapLogger;
-import unnamed.PushNotifyState;
+import unnamed.ValuePair;
 import unnamed.SettingsManager;
 import unnamed.Sha256Utils;
 import unnamed.TaskExecutor;
@@ -318,7 +318,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                PushNotifyState state = PushRequestDTO.buildNotifyState();
+                ValuePair state = PushRequestDTO.buildNotifyState();
                 String homeFlag = "N";
                 String companyFlag = "N";
 
