@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class PhoneIds {
+    private static final String KEY_UUID = "phone_uuid";
+
+    private static final String KEY_SERIAL_STAMP = "phone_serial_stamp";
 
     public static int prefix;
 
@@ -11,12 +14,12 @@ public final class PhoneIds {
      * saved, and that value is kept for later calls.
      */
     public static String getUuid() {
-        if (StringUtils.isEmpty(uuid)) {
+        if (StringUtils2.isEmpty(uuid)) {
             uuid = readUuidFromPrefs();
-            if (StringUtils.isEmpty(uuid)) {
+            if (StringUtils2.isEmpty(uuid)) {
                 LogFacade.info("PhoneInfoUtils", "getUUID by build!");
-                uuid = RandomUtils.randomString(16);
-                SpHelper.getInstance().saveUuid(uuid);
+                uuid = RandomTokenUtil.randomHex(8);
+                PreferenceUtils.putString(KEY_UUID, uuid, ResourceUtils2.getAppContext());
             }
         }
         return uuid;
@@ -24,7 +27,7 @@ public final class PhoneIds {
 
     public static String readUuidFromPrefs() {
         LogFacade.info("PhoneInfoUtils", "getUUIDFromSp");
-        return SpHelper.getInstance().readUuid();
+        return PreferenceUtils.getString(KEY_UUID, "", ResourceUtils2.getAppContext());
     }
 
     /**
@@ -33,11 +36,11 @@ public final class PhoneIds {
      */
     public synchronized static String nextSerial() {
         int nextStamp = 0;
-        int currStamp = SpHelper.getInstance().readSerialStamp();
+        int currStamp = PreferenceUtils.getInt(KEY_SERIAL_STAMP, Integer.MIN_VALUE, ResourceUtils2.getAppContext());
         if (currStamp != Integer.MIN_VALUE && currStamp < 99999) {
             nextStamp=currStamp+1;
         }
-        SpHelper.getInstance().saveSerialStamp(nextStamp);
-        return getUuid() + StringUtils.format("%d%05d",prefix,nextStamp);
+        PreferenceUtils.putInt(KEY_SERIAL_STAMP, nextStamp, ResourceUtils2.getAppContext());
+        return getUuid() + StringUtils2.format("%d%05d",prefix,nextStamp);
     }
 }

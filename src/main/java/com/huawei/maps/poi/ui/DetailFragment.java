@@ -100,7 +100,7 @@ import unnamed.MapNaviClient;
 import unnamed.NearbySiteItem;
 import unnamed.ScrollHelper;
 import unnamed.ServiceInfo;
-import unnamed.StringUtil;
+import unnamed.StringUtils2;
 import unnamed.TranslateResult;
 import android.content.DialogInterface;
 import android.net.Uri;
@@ -208,7 +208,7 @@ import unnamed.HotelTrackRecords;
 import unnamed.KotlinUnit;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
-import unnamed.PoiTypeChecker2;
+import unnamed.PoiTypeMatcher;
 import unnamed.RandomTokenUtil;
 import unnamed.RecordsManager;
 import unnamed.ResourceUtils2;
@@ -298,7 +298,7 @@ import com.huawei.maps.ugc.ui.views.helper.PopRecyclerHelper;
 import java.util.stream.Collectors;
 import unnamed.ObjectUtil;
 import unnamed.ThresholdChecker;
-import unnamed.ResourceUtil;
+import unnamed.ResourceUtils2;
 import unnamed.CollectUtils;
 import unnamed.GlobalFlags;
 import unnamed.SatelliteLayerConfig;
@@ -858,12 +858,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
             List<HotelCheckInConfig> configs = (List) searchConfigViewModel.hotelConfig.getCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
-            if (!CollectionUtils.isEmpty(configs) && !StringUtil.isEmpty(countryCode)) {
+            if (!CollectionUtils.isEmpty(configs) && !StringUtils2.isEmpty(countryCode)) {
                 for (HotelCheckInConfig config : configs) {
                     // The first config whose non-empty country code equals the site's wins.
                     // Configs with a blank country never match.
-                    if (!StringUtil.isEmpty(config.getCountryCode())
-                            && StringUtil.isEqual(countryCode, config.getCountryCode())) {
+                    if (!StringUtils2.isEmpty(config.getCountryCode())
+                            && StringUtils2.equalsNullSafe(countryCode, config.getCountryCode())) {
                         checkInConfigDays = config.getConfigDays();
                         break;
                     }
@@ -2117,8 +2117,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (data == null || detailViewModel == null || detailViewModel.photoLoader == null) {
             return;
         }
-        PoiTypeChecker2 poiTypeChecker = PoiTypeChecker2.instance;
-        if (poiTypeChecker.matchesType(data, PoiType.COUNTRY_POI.getPoiType()) || (poiTypeChecker.matchesType(data,
+        PoiTypeMatcher poiTypeChecker = PoiTypeMatcher.INSTANCE;
+        if (poiTypeChecker.matchesPoiType(data, PoiType.COUNTRY_POI.getPoiType()) || (poiTypeChecker.matchesPoiType(data,
                 PoiType.CITY_POI.getPoiType()) && detailViewModel.photoLoader.isWeatherEnabled(data))) {
             mBinding.localSiteNameTextView.setVisibility(View.VISIBLE);
             mBinding.localSiteNameTextView.setText(data.getName());
@@ -6066,7 +6066,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (hasLoaded && extraJson != null) {
             // The card-gone preference is written before either branch, so it persists whether or
             // not a reload follows.
-            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtil.getAppContext());
+            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils2.getAppContext());
             if (commentPending) {
                 loadDynamicPoiDetail();
             } else {
@@ -6079,8 +6079,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Whether the site is "my location" depends on the displayed name matching the current
         // localized string, so a renamed site is not detected.
         if (site != null && mBinding != null && mBinding.tvSiteName.getText() != null) {
-            boolean isMyLocationSite = TextUtils.equals(ResourceUtil
-                            .getString(R.string.mylocation),
+            boolean isMyLocationSite = TextUtils.equals(ResourceUtils2
+                            .getString2(R.string.mylocation),
                     mBinding.tvSiteName.getText());
             site.setMyLocation(isMyLocationSite);
             MapLogger.logInfo("DetailFragment", "isMyLocationSite" + isMyLocationSite);
@@ -6095,8 +6095,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // For example, with a 72 px status bar and a margin of 16 dp at density 2.0, the
             // result is 72 + 32 = 104 px. Layout params that are not ConstraintLayout ones are
             // left unchanged.
-            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtil.getAppContext())
-                    + HwMapDisplayUtils.dpToPx(ResourceUtil.getAppContext(), margin);
+            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext())
+                    + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), margin);
             mBinding.inlineH5Layout.setLayoutParams(layoutParams);
         }
     }
@@ -8688,7 +8688,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
 
             // Double taps on the navigation button are ignored after the click has been reported.
-            if (ViewClickUtil.isDoubleClick(v)) {
+            if (RequestThrottle.isIntThrottled(v.getId())) {
                 return;
             }
 

@@ -40,8 +40,8 @@ import unnamed.AutoMapViewHolder;
 import unnamed.RouteLinkInfo;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
-import unnamed.StringUtil;
-import unnamed.WaypointHelper;
+import unnamed.StringUtils2;
+import unnamed.RouteIdManager;
 
 /**
  * Select point
@@ -158,7 +158,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                     String scene = RouteDataManager.getInstance().getScene();
                     // A switch on a null String throws NullPointerException, so a missing scene is
                     // turned into "" and falls to the default no-op.
-                    if (StringUtil.isEmpty(scene)) {
+                    if (StringUtils2.isEmpty(scene)) {
                         scene = "";
                     }
                     switch (scene) {
@@ -173,7 +173,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                             break;
                         case "SEARCH_ADD_WAYPOINT":
                             RouteDataManager.getInstance().setScene("");
-                            WaypointHelper.addWaypoint(siteResult, false, false);
+                            RouteIdManager.addWaypoint(siteResult, false, false);
                             // Closes this page, then asks the search main page to close too.
                             SelectPointFragment.this.onBackPressed();
                             MapDataBus.get().with("search_data_bus_close_search_main").postValue(true);
