@@ -40,13 +40,13 @@ public class CollectRouteInfo extends CloudSyncRecord {
 
     private int selectedRouteID;
 
-    private double startLat;
+    public double startLat;
 
-    private double startLng;
+    public double startLng;
 
-    private double endLat;
+    public double endLat;
 
-    private double endLng;
+    public double endLng;
 
     private String roadLinkIdStringList;
 

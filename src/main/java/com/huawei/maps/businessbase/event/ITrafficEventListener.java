@@ -1,0 +1,7 @@
+package com.huawei.maps.businessbase.event;
+
+/**
+ * Marks a screen that takes traffic events.
+ */
+public interface ITrafficEventListener {
+}
