@@ -41,9 +41,9 @@ import com.huawei.maps.businessbase.database.dropboxinfo.DropboxFileInfoDao;
 import com.huawei.maps.businessbase.database.dropboxinfo.bean.DropboxFileInfo;
 import com.huawei.maps.businessbase.database.encrypt.MapDatabaseBuilder;
 import com.huawei.maps.businessbase.database.navlogo.NaviLogoDao;
-import com.huawei.maps.businessbase.database.navlogo.NaviLogoDbHelper$NaviLogoDatabase;
+import com.huawei.maps.businessbase.database.navlogo.NaviLogoDbHelper;
 import com.huawei.maps.businessbase.database.navlogo.VehicleIconDao;
-import com.huawei.maps.businessbase.database.navlogo.VehicleIconDbHelper$VehicleIconDatabase;
+import com.huawei.maps.businessbase.database.navlogo.VehicleIconDbHelper;
 import com.huawei.maps.businessbase.database.offline.OfflineMapsDao;
 import com.huawei.maps.businessbase.database.offline.OfflineMapsDatabase;
 import com.huawei.maps.businessbase.database.offline.OfflineMapsRecordAllDao;
@@ -108,10 +108,10 @@ import unnamed.EnumTypeConverter;
 @TypeConverters({ AddressDetailConverter.class, PoiConverters.class, EnumTypeConverter.class})
 public abstract class MapDatabaseEncrypted extends RoomDatabase implements ConfigDataBase, RecordsDatabase, CollectDatabase,
         CommonAddressDatabase, CollectRouteDatabase,
-        NaviRecordsDatabase, NaviLogoDbHelper$NaviLogoDatabase, RecommondationDatabaseHelper.MindSporeDatabase,
+        NaviRecordsDatabase, NaviLogoDbHelper.NaviLogoDatabase, RecommondationDatabaseHelper.MindSporeDatabase,
         SessionIdDatabaseHelper.SessionIdDatabase, ConsentRecordsDatabaseHelper.ConsentRecordsDatabase,
         CollectFolderDatabase, DropboxFileDatabase, PerSessionDatabase,
-        OfflineMapsDatabase, ITipsDataBase, VehicleIconDbHelper$VehicleIconDatabase, PoolQuestionDatabaseHelper.PoolQuestionDatabase, WeatherInfoDatabase, TrustlistRouteInChinaDataBase {
+        OfflineMapsDatabase, ITipsDataBase, VehicleIconDbHelper.VehicleIconDatabase, PoolQuestionDatabaseHelper.PoolQuestionDatabase, WeatherInfoDatabase, TrustlistRouteInChinaDataBase {
 
     // The lock is held only while the single database instance is being built in getInstance.
     private static final Object LOCK = new Object();

@@ -29,6 +29,8 @@ public class AddressDetail implements Parcelable {
 
     private String postalCode;
 
+    private String formatAddress;
+
     public String getCountry() {
         return country;
     }
@@ -117,6 +119,14 @@ public class AddressDetail implements Parcelable {
         this.postalCode = postalCode;
     }
 
+    public String getFormatAddress() {
+        return formatAddress;
+    }
+
+    public void setFormatAddress(String formatAddress) {
+        this.formatAddress = formatAddress;
+    }
+
     public AddressDetail() {
     }
     
@@ -132,6 +142,7 @@ public class AddressDetail implements Parcelable {
         streetNumber = in.readString();
         thoroughfare = in.readString();
         postalCode = in.readString();
+    formatAddress = in.readString();
     }
     
     public static final Creator<AddressDetail> CREATOR = new Creator<AddressDetail>() {
@@ -164,5 +175,6 @@ public class AddressDetail implements Parcelable {
         dest.writeString(streetNumber);
         dest.writeString(thoroughfare);
         dest.writeString(postalCode);
+    dest.writeString(formatAddress);
     }
 }

@@ -1,12 +1,14 @@
 package com.huawei.maps.businessbase.model.restaurant;
 
 /**
- * A price as the amount text and its currency.
+ * A price: its value or amount as text, and its currency.
  */
 public class Price {
     private String value;
 
     private String currency;
+
+    private String amount;
 
     public String getValue() {
         return value;
@@ -22,5 +24,13 @@ public class Price {
 
     public void setCurrency(String currency) {
         this.currency = currency;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
     }
 }

@@ -1,16 +1,14 @@
 package com.huawei.maps.businessbase.cloudspace.appcloud.repository.bean;
 
+import com.huawei.maps.businessbase.network.ResponseData;
+
 import com.huawei.maps.businessbase.cloudspace.appcloud.bean.AppCloudSyncInfo;
 import java.util.List;
 
 /**
  * The records that changed in the app cloud since the last sync, and the ids deleted there.
  */
-public class QueryAppCloudDataResponse {
-    private String returnCode;
-
-    private String returnDesc;
-
+public class QueryAppCloudDataResponse extends ResponseData {
     private List<AppCloudSyncInfo> data;
 
     private List<String> deleteData;
@@ -18,22 +16,6 @@ public class QueryAppCloudDataResponse {
     private int sum;
 
     private long lastSyncTime;
-
-    public String getReturnCode() {
-        return returnCode;
-    }
-
-    public void setReturnCode(String returnCode) {
-        this.returnCode = returnCode;
-    }
-
-    public String getReturnDesc() {
-        return returnDesc;
-    }
-
-    public void setReturnDesc(String returnDesc) {
-        this.returnDesc = returnDesc;
-    }
 
     public List<AppCloudSyncInfo> getData() {
         return data;

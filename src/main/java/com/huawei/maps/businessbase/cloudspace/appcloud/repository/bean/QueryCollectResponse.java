@@ -1,16 +1,14 @@
 package com.huawei.maps.businessbase.cloudspace.appcloud.repository.bean;
 
+import com.huawei.maps.businessbase.network.ResponseData;
+
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * One page of changed favourites from the app cloud; the cursor and hasMore lead to the next page.
  */
-public class QueryCollectResponse {
-    private String returnCode;
-
-    private String returnDesc;
-
+public class QueryCollectResponse extends ResponseData {
     private List<DataItem> data;
 
     private List<String> deleteData;
@@ -22,22 +20,6 @@ public class QueryCollectResponse {
     private int sum;
 
     private long lastSyncTime;
-
-    public String getReturnCode() {
-        return returnCode;
-    }
-
-    public void setReturnCode(String returnCode) {
-        this.returnCode = returnCode;
-    }
-
-    public String getReturnDesc() {
-        return returnDesc;
-    }
-
-    public void setReturnDesc(String returnDesc) {
-        this.returnDesc = returnDesc;
-    }
 
     public List<DataItem> getData() {
         return data;

@@ -1,16 +1,14 @@
 package com.huawei.maps.businessbase.cloudspace.appcloud.repository.bean;
 
+import com.huawei.maps.businessbase.network.ResponseData;
+
 import java.util.List;
 import java.util.Map;
 
 /**
  * The app cloud's answer to a sync: the cloud ids given to the local ids, the time of the sync and the ids that failed.
  */
-public class SyncAppCloudDataResponse {
-    private String returnCode;
-
-    private String returnDesc;
-
+public class SyncAppCloudDataResponse extends ResponseData {
     private Map<String, String> data;
 
     private long lastSyncTime;
@@ -20,22 +18,6 @@ public class SyncAppCloudDataResponse {
     private List<String> modifyErrorList;
 
     private List<String> deleteErrorList;
-
-    public String getReturnCode() {
-        return returnCode;
-    }
-
-    public void setReturnCode(String returnCode) {
-        this.returnCode = returnCode;
-    }
-
-    public String getReturnDesc() {
-        return returnDesc;
-    }
-
-    public void setReturnDesc(String returnDesc) {
-        this.returnDesc = returnDesc;
-    }
 
     public Map<String, String> getData() {
         return data;
