@@ -16,10 +16,6 @@ public class SatelliteStatusGroup {
         }
     }
 
-    public List<SatelliteStatus> getSatelliteStatuses() {
-        return satelliteStatuses;
-    }
-
     public int getNumSatelliteTotal() {
         return satelliteStatuses.size();
     }
