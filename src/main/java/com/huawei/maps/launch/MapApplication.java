@@ -247,7 +247,7 @@ public class MapApplication extends BaseMapApplication {
         sessionManager.setModuleInitStartTime(System.currentTimeMillis());
         MapInitController.getInstance().initModules();
         sessionManager.setModuleInitEndTime(System.currentTimeMillis());
-        appFrontHelper.b(this, new AppFrontHelper.OnAppStatusListener() {
+        appFrontHelper.register(this, new AppFrontHelper.OnAppStatusListener() {
             @Override
             public void onFront() {
                 appForeground = true;
