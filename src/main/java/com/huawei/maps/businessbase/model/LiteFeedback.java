@@ -1,0 +1,48 @@
+package com.huawei.maps.businessbase.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The feedback category offered for a place.
+ */
+public class LiteFeedback implements Parcelable {
+    private String category;
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public LiteFeedback() {
+    }
+
+    protected LiteFeedback(Parcel in) {
+        category = in.readString();
+    }
+
+    public static final Creator<LiteFeedback> CREATOR = new Creator<LiteFeedback>() {
+        @Override
+        public LiteFeedback createFromParcel(Parcel in) {
+            return new LiteFeedback(in);
+        }
+
+        @Override
+        public LiteFeedback[] newArray(int size) {
+            return new LiteFeedback[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(category);
+    }
+}
