@@ -2,6 +2,10 @@ package com.huawei.maps.businessbase.manager.tile.satellite;
 
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+
+import com.huawei.map.mapapi.model.PullMapRequestBean;
+
 import unnamed.SatelliteProviderManager;
 
 /**
@@ -38,6 +42,43 @@ public final class SatelliteAuthManager {
     public boolean shouldUsePriorityProvider(boolean isAbroadUrl) {
         SatelliteProviderResponse.PriorityProvider priority = getPriorityProvider();
         return isAbroadUrl && priority != null && !TextUtils.isEmpty(priority.getUrl());
+    }
+
+    /**
+     * The address of a satellite tile. The priority provider serves tiles abroad; a retry takes the
+     * other provider. The provider address holds {z}, {x} and {y} for the tile; an address without
+     * them gets "/z/x/y" appended.
+     *
+     * @param request the tile
+     * @param isRetry whether the first provider refused the tile
+     * @return the address, or "" when no provider is known
+     */
+    public String getTileUrl(@NonNull PullMapRequestBean request, boolean isRetry) {
+        SatelliteProviderResponse response = SatelliteProviderManager.getProviderResponse();
+        if (response == null) {
+            return "";
+        }
+        SatelliteProviderResponse.PriorityProvider priority = response.getPriorityProvider();
+        boolean usePriority = priority != null && !TextUtils.isEmpty(priority.getUrl()) && !isRetry;
+        String template = usePriority ? priority.getUrl() : response.getUrl();
+        if (TextUtils.isEmpty(template)) {
+            return "";
+        }
+        String z = String.valueOf(request.getZLevel());
+        String x = String.valueOf(request.getTileX());
+        String y = String.valueOf(request.getTileY());
+        if (template.contains("{x}")) {
+            return template.replace("{z}", z).replace("{x}", x).replace("{y}", y);
+        }
+        return template + "/" + z + "/" + x + "/" + y;
+    }
+
+    /**
+     * The credentials of the priority provider expired: fetch the provider answer again, which
+     * carries new ones.
+     */
+    public void refreshToken() {
+        SatelliteProviderManager.checkAndRefresh();
     }
 
     public String getClientId() {
