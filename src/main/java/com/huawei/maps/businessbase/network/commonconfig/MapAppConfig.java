@@ -1,5 +1,7 @@
 package com.huawei.maps.businessbase.network.commonconfig;
 
+import com.huawei.maps.businessbase.explore.entrance.ExFile;
+
 import java.util.List;
 
 import unnamed.CollectionUtils;
@@ -12,14 +14,14 @@ public class MapAppConfig {
     private String name;
     private String type;
     private String subType;
-    private List<ExFileList> exFileList;
+    private List<ExFile> exFileList;
     private String sha256;
     private String language;
     private String iconUrl;
     private String jsonValue;
     private String version;
 
-    public List<ExFileList> getExFileList() {
+    public List<ExFile> getExFileList() {
         return exFileList;
     }
 
@@ -65,7 +67,7 @@ public class MapAppConfig {
                 && !CollectionUtils.isEmptyString(jsonValue);
     }
 
-    public void setExFileList(List<ExFileList> listExFile) {
+    public void setExFileList(List<ExFile> listExFile) {
         this.exFileList = listExFile;
     }
 
