@@ -10,11 +10,7 @@ public class GasSaleInfo {
 
     private String currency;
 
-    private String countryCode;
-
     private String dataSource;
-
-    private String source;
 
     private String timestamp;
 
@@ -42,28 +38,12 @@ public class GasSaleInfo {
         this.currency = currency;
     }
 
-    public String getCountryCode() {
-        return countryCode;
-    }
-
-    public void setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
-    }
-
     public String getDataSource() {
         return dataSource;
     }
 
     public void setDataSource(String dataSource) {
         this.dataSource = dataSource;
-    }
-
-    public String getSource() {
-        return source;
-    }
-
-    public void setSource(String source) {
-        this.source = source;
     }
 
     public String getTimestamp() {

@@ -1,0 +1,7 @@
+package com.huawei.maps.businessbase.siteservice.bean;
+
+/**
+ * A place type that suggestions are limited to.
+ */
+public class LocationType {
+}
