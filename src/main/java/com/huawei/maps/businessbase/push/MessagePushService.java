@@ -173,8 +173,8 @@ public class MessagePushService extends HmsMessageService {
         LocationSourceHandler.stopBackgroundRequest();
         // A location-kit fix is passed through unchanged, and so is a null location.
         if (location != null && !TextUtils.equals(location.getProvider(), "from_location_kit_current")) {
-            CommonAddressRecordsViewModel.HomeWorkPair homeWork = getHomeWorkAddresses();
-            if (homeWork.getCompany() != null || homeWork.getHome() != null) {
+            CommonAddressRecordsViewModel.AddressPair homeWork = getHomeWorkAddresses();
+            if (homeWork.getWork() != null || homeWork.getHome() != null) {
                 // Re-reads the location, discarding any background result, then may override it
                 // with a saved address.
                 location = LocationSourceHandler.getLocationOrMock();
@@ -185,10 +185,10 @@ public class MessagePushService extends HmsMessageService {
                     location.setProvider("from_awaness_push_kit");
                     location.setLatitude(homeWork.getHome().getLat());
                     location.setLongitude(homeWork.getHome().getLng());
-                } else if (commutingType == 2 && homeWork.getCompany() != null) {
+                } else if (commutingType == 2 && homeWork.getWork() != null) {
                     location.setProvider("from_awaness_push_kit");
-                    location.setLatitude(homeWork.getCompany().getLat());
-                    location.setLongitude(homeWork.getCompany().getLng());
+                    location.setLatitude(homeWork.getWork().getLat());
+                    location.setLongitude(homeWork.getWork().getLng());
                 }
                 LocationSourceHandler.setCurrentLocation(location);
             } else {
@@ -203,7 +203,7 @@ public class MessagePushService extends HmsMessageService {
      * An empty hashed uid is treated as not logged in, and the records stored without a uid are
      * used.
      */
-    public final CommonAddressRecordsViewModel.HomeWorkPair getHomeWorkAddresses() {
+    public final CommonAddressRecordsViewModel.AddressPair getHomeWorkAddresses() {
         String userId = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         List<CommonAddressRecords> homeCompanyAddress;
         if (TextUtils.isEmpty(userId)) {

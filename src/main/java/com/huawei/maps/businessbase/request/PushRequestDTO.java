@@ -199,7 +199,7 @@ public class PushRequestDTO {
         // The repository is queried with the SHA-256 hash of the uid, not the raw uid. An empty
         // result falls back to records stored without a uid.
         String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
-        CommonAddressRecordsViewModel.HomeWorkPair mHomeWorkPair;
+        CommonAddressRecordsViewModel.AddressPair mHomeWorkPair;
         if (TextUtils.isEmpty(uid)) {
             // get data without uid
             mHomeWorkPair = CommonAddressRecordsViewModel.buildHomeWorkPair(
@@ -213,7 +213,7 @@ public class PushRequestDTO {
             hasSetHome = "Y";
         }
 
-        if (mHomeWorkPair.getCompany() != null) {
+        if (mHomeWorkPair.getWork() != null) {
             sHasSetCompany = "Y";
         }
 
