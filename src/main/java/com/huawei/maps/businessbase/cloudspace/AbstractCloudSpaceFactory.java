@@ -1,0 +1,36 @@
+package com.huawei.maps.businessbase.cloudspace;
+
+import com.huawei.maps.businessbase.cloudspace.bean.EndSyncInfo;
+import com.huawei.maps.businessbase.cloudspace.util.CloudSpaceDataType;
+
+/**
+ * A cloud the user's data is synced with (the system cloud or the app's own cloud).
+ */
+public abstract class AbstractCloudSpaceFactory {
+    /**
+     * @return whether the user switched sync with this cloud on
+     */
+    public abstract boolean isSyncSwitchOn();
+
+    /**
+     * @param dataType the kind of data to sync
+     * @return whether a sync of that data may start now
+     */
+    public abstract boolean checkBeforeSync(CloudSpaceDataType dataType);
+
+    /**
+     * Starts syncing the data.
+     *
+     * @param dataType the kind of data, or ALL
+     * @param callBack told of the result of each kind of data
+     * @return whether the sync started
+     */
+    public abstract boolean startDataSync(CloudSpaceDataType dataType, CloudSpaceSyncCallBack callBack);
+
+    /**
+     * Ends a sync and records its outcome.
+     *
+     * @param endSyncInfo the outcome
+     */
+    public abstract void endDataSync(EndSyncInfo endSyncInfo);
+}
