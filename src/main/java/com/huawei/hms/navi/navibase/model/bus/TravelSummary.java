@@ -1,0 +1,26 @@
+package com.huawei.hms.navi.navibase.model.bus;
+
+/**
+ * Value object: travel summary. Unset fields stay at their defaults.
+ */
+public class TravelSummary {
+    private int length;
+
+    private int duration;
+
+    public int getLength() {
+        return length;
+    }
+
+    public void setLength(int length) {
+        this.length = length;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+}
