@@ -29,7 +29,7 @@ final class BranchList {
         List<String> countryCodes = new ArrayList<String>();
         routeGuide.getCountryCodesList().forEach(it -> BranchList.addCountryCodes(countryCodes, it));
         for (int i = 0; i < routeGuide.getBranchesCount(); ++i) {
-            String countryCode = CommonUtil2.getElementOrNull(countryCodes, i);
+            String countryCode = RouteListUtil.getElementOrNull(countryCodes, i);
             this.branches.add(new Branch(routeGuide.getBranches(i), countryCode == null ? "" : countryCode));
         }
     }

@@ -55,7 +55,7 @@ public class BusNaviState {
             this.routes.add(busRoute);
         }
         if (!this.routes.isEmpty()) {
-            BusRoute firstRoute = (BusRoute) CommonUtil2.getElementOrNull(this.routes, 0);
+            BusRoute firstRoute = (BusRoute) RouteListUtil.getElementOrNull(this.routes, 0);
             this.selectedRoute = firstRoute;
         }
     }

@@ -58,7 +58,7 @@ public final class BusRouteServiceManager {
             NaviLog.e("GetBusRouteServiceManager", "NaviDrivingRequestVO is null!");
         }
 
-        new BusRouteTask().executeOnExecutor(ThreadPoolManager.PoolHolder.getFixedPool(), naviDrivingRequestVO);
+        new BusRouteTask().executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), naviDrivingRequestVO);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class CloudRecordServiceManager {
             request.data = Arrays.copyOf(data, data.length);
         }
 
-        new CloudRecordTask().executeOnExecutor(ThreadPoolManager.PoolHolder.getFixedPool(), request);   //异步发送请求
+        new CloudRecordTask().executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), request);   //异步发送请求
     }
 
     public static final class CloudRecordTask extends BackgroundTask {

@@ -1,6 +1,7 @@
 package com.huawei.hms.navi.navisdk;
 
 import java.util.Collection;
+import java.util.Map;
 
 public final class CollectionUtils {
 
@@ -13,5 +14,16 @@ public final class CollectionUtils {
     public static boolean isEmpty(Collection<?> collections) {
         // A null collection counts as empty, so callers need no separate null check.
         return collections == null || collections.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> collections) {
+        return !isEmpty(collections);
+    }
+
+    /**
+     * A null map counts as empty.
+     */
+    public static boolean isEmpty(Map<?, ?> map) {
+        return map == null || map.isEmpty();
     }
 }

@@ -40,7 +40,7 @@ public final class ControlledCountriesServiceManager {
     public static void requestControlledCountries(BaseRequestVO reqVO) {
         // A null reqVO is rejected by the task's validateParams, which only logs. This flow never
         // emits a listener callback.
-        new ControlledCountriesTask().executeOnExecutor(ThreadPoolManager.PoolHolder.getFixedPool(), reqVO);
+        new ControlledCountriesTask().executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), reqVO);
     }
 
     public static final class ControlledCountriesManagerHolder {

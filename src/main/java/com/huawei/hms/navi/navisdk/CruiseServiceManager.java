@@ -64,7 +64,7 @@ public final class CruiseServiceManager {
     public static void sendRequest(BaseRequestVO request) {
         // Each call builds a new task because the task keeps per-request state in its fields;
         // tasks are never reused.
-        new CruiseRequestTask().executeOnExecutor(ThreadPoolManager.PoolHolder.getFixedPool(), request);
+        new CruiseRequestTask().executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), request);
     }
 
     /**

@@ -355,11 +355,11 @@ public final class DriveRouteProcessor {
      */
     public final SwitchState buildGuideResult(final RouteContainer2 routeContainer, final List<RouteResult> routeResults) {
         final SwitchState result = new SwitchState();
-        if (ListUtils.isEmpty(routeResults)) {
+        if (CollectionUtils.isEmpty(routeResults)) {
             return result;
         }
         final NaviSettings setting = routeContainer.routeData;
-        if (setting == null || ListUtils.isEmpty(routeResults)) {
+        if (setting == null || CollectionUtils.isEmpty(routeResults)) {
             return result;
         }
         final int nRouteNum = routeResults.size();
@@ -376,7 +376,7 @@ public final class DriveRouteProcessor {
             final Stack<Integer> forkIndexes = new Stack<>();
             for (int j = 0; j < sections.size(); ++j) {
                 final List<RoadNode> links = sections.get(j).forwardNodes;
-                if (!ListUtils.isEmpty(links)) {
+                if (!CollectionUtils.isEmpty(links)) {
                     linkList.addAll(links);
                     if (!linkSegments(links)) {
                         return result;
@@ -409,7 +409,7 @@ public final class DriveRouteProcessor {
                     }
                     if (j > 0) {
                         final List<RoadNode> prevLinks = sections.get(j - 1).forwardNodes;
-                        if (!ListUtils.isEmpty(prevLinks)) {
+                        if (!CollectionUtils.isEmpty(prevLinks)) {
                             links.get(0).prevNode = prevLinks.get(prevLinks.size() - 1);
                         }
                     }

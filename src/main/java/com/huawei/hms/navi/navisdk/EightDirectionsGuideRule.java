@@ -96,7 +96,7 @@ public final class EightDirectionsGuideRule extends TurnCondition {
 
          // Reversed so the loop visits links from the earliest ancestor toward the current link.
          Collections.reverse(links);
-         if (ListUtils.isEmpty(links)) {
+         if (CollectionUtils.isEmpty(links)) {
             return false;
          }
 

@@ -76,7 +76,7 @@ public final class FutureEtaServiceManager {
             NaviLog.e("FutureEtaServiceManager", "naviEtaRequestDTO is null.");
             return;
         }
-        new FutureEtaRequestTask().executeOnExecutor(ThreadPoolManager.PoolHolder.getFixedPool(), naviEtaRequestDTO);
+        new FutureEtaRequestTask().executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), naviEtaRequestDTO);
     }
 
     /**

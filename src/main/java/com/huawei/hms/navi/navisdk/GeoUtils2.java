@@ -53,11 +53,11 @@ public final class GeoUtils2 {
         boolean isNearLast = false;
         for (int i = 1; i < gpsLocations.size(); i++) {
             int j = i - 1;
-            NaviLatLng statA = (NaviLatLng) CommonUtil2.getElementOrNull(gpsLocations, j);
+            NaviLatLng statA = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, j);
             if (statA == null) {
                 continue;
             }
-            NaviLatLng statB = (NaviLatLng) CommonUtil2.getElementOrNull(gpsLocations, i);
+            NaviLatLng statB = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, i);
             if (statB == null) {
                 continue;
             }

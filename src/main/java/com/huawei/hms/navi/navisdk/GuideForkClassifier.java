@@ -174,8 +174,8 @@ public final class GuideForkClassifier {
             stepIndex = NaviCodeTable.lookupPrimaryCode(nextGroundDirect);
             // A hidden previous node whose own predecessor has both forward and backward costs
             // resets the code to 600.
-            if (prevNode.getPrevNode() != null && !ListUtils.isEmpty(prevNode.getPrevNode().getForwardCosts()) && prevNode.isHidden
-                    && !ListUtils.isEmpty(prevNode.getPrevNode().getBackwardCosts())) {
+            if (prevNode.getPrevNode() != null && !CollectionUtils.isEmpty(prevNode.getPrevNode().getForwardCosts()) && prevNode.isHidden
+                    && !CollectionUtils.isEmpty(prevNode.getPrevNode().getBackwardCosts())) {
                 stepIndex = 600;
             }
         }
@@ -311,7 +311,7 @@ public final class GuideForkClassifier {
      */
     public static List<ExitGuideInfo> collectCuesAhead(RoadNode startTargetRoad, List<Integer> requestedInfo, Predicate<RoadNode> action) {
 
-        if (startTargetRoad == null || ListUtils.isEmpty(requestedInfo)) {
+        if (startTargetRoad == null || CollectionUtils.isEmpty(requestedInfo)) {
             return new ArrayList<>();
         }
         RoadNode curTargetLink = startTargetRoad;
@@ -460,7 +460,7 @@ public final class GuideForkClassifier {
 
     public static boolean isCodeGroupConsistent(RoadNode sourceTargetLink, RoadNode targetLink, List<RouteStatus> routeStatusList) {
 
-        if (sourceTargetLink == null || targetLink == null || ListUtils.isEmpty(routeStatusList)) {
+        if (sourceTargetLink == null || targetLink == null || CollectionUtils.isEmpty(routeStatusList)) {
             return false;
         }
 
@@ -528,7 +528,7 @@ public final class GuideForkClassifier {
      * link's first point with index 0 and distance 0.
      */
     public static List<ExitGuideInfo> collectCuesBehind(RoadNode startTargetLink, List<Integer> followRest, Predicate<RoadNode> predicate) {
-        if (startTargetLink == null || ListUtils.isEmpty(followRest)) {
+        if (startTargetLink == null || CollectionUtils.isEmpty(followRest)) {
             return new ArrayList<>();
         }
         float currentRatio = startTargetLink.getRouteInfo().getRatio();
@@ -995,7 +995,7 @@ public final class GuideForkClassifier {
 
         List<Integer> prevCodes = collectCodesFromStart(curRn.getPrevNode());
         boolean isDetour = true;
-        if (!ListUtils.isEmpty(prevCodes)) {
+        if (!CollectionUtils.isEmpty(prevCodes)) {
             for (int index = 0; index < prevCodes.size(); index++) {
                 Integer prevCode = prevCodes.get(index);
                 if (prevCode != null && (prevCode & 1) != 1) {
@@ -1013,7 +1013,7 @@ public final class GuideForkClassifier {
      */
     private static HighwayLink findSlopeLink(RoadNode node) {
         List<HighwayLink> signposts = node.getRouteInfo().getSignposts();
-        if (ListUtils.isEmpty(signposts)) {
+        if (CollectionUtils.isEmpty(signposts)) {
             return null;
         }
         for (HighwayLink signpost : signposts) {

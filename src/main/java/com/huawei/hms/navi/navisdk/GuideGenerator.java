@@ -223,7 +223,7 @@ public final class GuideGenerator {
      */
     private static void buildHighWayServiceArea(RoadNode link, RouteResult result) {
         List<GuideEvent> entryList = link.getRouteInfo().signs;
-        if (!ListUtils.isEmpty(entryList)) {
+        if (!CollectionUtils.isEmpty(entryList)) {
             List<RouteNode> warnings = result.warnings;
             if (warnings == null) {
                 warnings = new ArrayList();
@@ -254,12 +254,12 @@ public final class GuideGenerator {
         Map<RoadNode, Float> costs = new HashMap();
         RoadNode peerNode = guidePoint.getPeerNode() != null ? guidePoint.getPeerNode() : guidePoint.nextNode;
         Map<RoadNode, Float> peerCosts = Optional.ofNullable(peerNode).map(RoadNode::getBackwardCosts).orElse(null);
-        if (!ListUtils.isEmpty(peerCosts)) {
+        if (!CollectionUtils.isEmpty(peerCosts)) {
             costs.putAll(peerCosts);
         }
 
         Map<RoadNode, Float> nextCosts = guidePoint.getForwardCosts();
-        if (!ListUtils.isEmpty(nextCosts)) {
+        if (!CollectionUtils.isEmpty(nextCosts)) {
             costs.putAll(nextCosts);
         }
 
@@ -308,7 +308,7 @@ public final class GuideGenerator {
         for(int i = 0; i < sectionSize; ++i) {
             RouteSection section = (RouteSection)sections.get(i);
             List<RoadNode> guidePoints = section.forwardNodes;
-            if (ListUtils.isEmpty(guidePoints)) {
+            if (CollectionUtils.isEmpty(guidePoints)) {
                 NavLogger.getInstance().warn(GuideGenerator.class, "route link size error");
                 return false;
             }

@@ -106,7 +106,7 @@ public final class GuideSegmentUtil {
      */
     public static List<RoadNode> takeNodes(int n, List<RoadNode> list) {
         List<RoadNode> subChain = new ArrayList<>();
-        if(CollectionUtils2.isEmpty(list)) {
+        if(CollectionUtils.isEmpty(list)) {
             return subChain;
         }
 
@@ -130,13 +130,13 @@ public final class GuideSegmentUtil {
      * first later entry with the same route index is dropped.
      */
     public static List<GuideInfo> collectDistinctSegments(List<RoadNode> chainList) {
-        if(CollectionUtils2.isEmpty(chainList)) {
+        if(CollectionUtils.isEmpty(chainList)) {
             return new ArrayList<>();
         }
 
         List<GuideInfo> guideList = new ArrayList<>();
         for(RoadNode node: chainList) {
-            if(!CollectionUtils2.isEmpty(node.getExtra().getSteps())) {
+            if(!CollectionUtils.isEmpty(node.getExtra().getSteps())) {
                 guideList.addAll(node.getExtra().getSteps());
             }
         }
@@ -213,7 +213,7 @@ public final class GuideSegmentUtil {
      * still returned, so the caller clears its path.
      */
     private static boolean checkBifurcation(List<RoadNode> nodes, boolean matchesBifurcation) {
-        if(CollectionUtils2.isEmpty(nodes)) {
+        if(CollectionUtils.isEmpty(nodes)) {
             return false;
         }
 
@@ -254,7 +254,7 @@ public final class GuideSegmentUtil {
             ++idx;
         }
 
-        if(CollectionUtils2.isEmpty(candidates)) {
+        if(CollectionUtils.isEmpty(candidates)) {
             return false;
         }
 
@@ -284,7 +284,7 @@ public final class GuideSegmentUtil {
      * Membership uses contains, that is, equals.
      */
     public static List<RoadNode> subtractNodes(List<RoadNode> exclude, List<RoadNode> allNodes) {
-        if(!CollectionUtils2.isEmpty(exclude) && !CollectionUtils2.isEmpty(allNodes)) {
+        if(!CollectionUtils.isEmpty(exclude) && !CollectionUtils.isEmpty(allNodes)) {
             List<RoadNode> deltaNodes = new ArrayList<>();
             for(RoadNode node: allNodes) {
                 if(!exclude.contains(node)) {
@@ -304,14 +304,14 @@ public final class GuideSegmentUtil {
      */
     private static void mergeSpeech(List<RoadNode> nodes, GuideSpeechBuilder builder) {
         String language = builder.language;
-        if(CollectionUtils2.isEmpty(nodes)) {
+        if(CollectionUtils.isEmpty(nodes)) {
             return;
         }
 
         int totalGuides = 0;
         for(RoadNode node: nodes) {
             List<GuideInfo> guideList = node.getExtra().getSteps();
-            if(!CollectionUtils2.isEmpty(node.getExtra().getSteps())) {
+            if(!CollectionUtils.isEmpty(node.getExtra().getSteps())) {
                 totalGuides += guideList.size();
             }
         }
@@ -329,7 +329,7 @@ public final class GuideSegmentUtil {
             }
         }
 
-        if(CollectionUtils2.isEmpty(allSegments)) {
+        if(CollectionUtils.isEmpty(allSegments)) {
             return;
         }
 
@@ -345,7 +345,7 @@ public final class GuideSegmentUtil {
                     RoadNode targetNode = findNodeContaining(nodes, secondGuide);
                     List<GuideInfo> targetSteps = Optional.ofNullable(targetNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
                     List<GuideInfo> sourceSteps = Optional.ofNullable(sourceNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
-                    if(!CollectionUtils2.isEmpty(targetSteps) && !CollectionUtils2.isEmpty(sourceSteps)) {
+                    if(!CollectionUtils.isEmpty(targetSteps) && !CollectionUtils.isEmpty(sourceSteps)) {
                         // Append the later guide's text to the matching start speech
                         int firstMatch = 0;
                         while(firstMatch < targetSteps.size()) {
@@ -376,7 +376,7 @@ public final class GuideSegmentUtil {
             else if(GuideSpeechComposer.shouldMerge(nodes.get(0), firstGuide, secondGuide, language)) {
                 RoadNode targetNode = findNodeContaining(nodes, secondGuide);
                 List<GuideInfo> targetSteps = Optional.ofNullable(targetNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
-                if(!CollectionUtils2.isEmpty(targetSteps)) {
+                if(!CollectionUtils.isEmpty(targetSteps)) {
                     int idx = 0;
                     while(idx < targetSteps.size()) {
                         double distance = Math.abs(targetSteps.get(idx).getDistance() - secondGuide.getDistance());
@@ -417,7 +417,7 @@ public final class GuideSegmentUtil {
             roads.addAll(Optional.ofNullable(leg).map(LegInfo::getRoute).map(LinkList::getLinks).orElse(Collections.emptyList()));
         }
 
-        if(CollectionUtils2.isEmpty(roads)) {
+        if(CollectionUtils.isEmpty(roads)) {
             return new ArrayList<>();
         }
 
@@ -473,7 +473,7 @@ public final class GuideSegmentUtil {
                     && !roadNames.contains(rootNode.getRouteInfo().getRoadName());
             if(isSegmentFork) {
                 // The first fork in a path also records the node before the chain end.
-                if(CollectionUtils2.isEmpty(pathNodes)) {
+                if(CollectionUtils.isEmpty(pathNodes)) {
                     pathNodes.add(chainEnd.getPrevNode());
                 }
 

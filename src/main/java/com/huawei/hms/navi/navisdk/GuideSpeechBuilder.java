@@ -157,7 +157,7 @@ public final class GuideSpeechBuilder {
         List<Integer> laneIndexList = RouteUtils.getLaneIndexList(roadNode);
         short roadCode = RouteGuideGenerator.getRoadCode(roadNode);
         List turnTypes = LaneIconGenerator.resolveLaneTurnTypes(laneIndexList, roadNode, turnType, assistType, roadCode);
-        if (ListUtils.isEmpty(turnTypes) || (turnTypes.size() == 1 && turnTypes.get(0) == TomTomTurnType.UNKNOW)) {
+        if (CollectionUtils.isEmpty(turnTypes) || (turnTypes.size() == 1 && turnTypes.get(0) == TomTomTurnType.UNKNOW)) {
             return 0;
         }
         Map<Integer, Integer> laneMap = new LinkedHashMap<>();
@@ -201,7 +201,7 @@ public final class GuideSpeechBuilder {
      * 2] is LANE_MIDDLE.
      */
     private static LaneType laneTypeOf(int laneCount, List<Integer> lanes) {
-        if (laneCount != 0 && !ListUtils.isEmpty(lanes)) {
+        if (laneCount != 0 && !CollectionUtils.isEmpty(lanes)) {
             if (lanes.size() == laneCount) {
                 return LaneType.LANE_ANY;
             }

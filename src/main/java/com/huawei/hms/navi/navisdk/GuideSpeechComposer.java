@@ -797,7 +797,7 @@ public final class GuideSpeechComposer {
      * Example: an estimate of 10 gives 5 × 5.56 = 27.8 m, against 139 m at d = 27.8.
      */
     public static void filterDuplicateSpeech(String str, List<GuideInfo> list, double d) {
-        if (ListUtils.isEmpty(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         int size = list.size();
@@ -1272,7 +1272,7 @@ public final class GuideSpeechComposer {
             return true;
         }
         String str = list.get(i).getExtra().getSteps().get(i2).text;
-        if (!str.equals("") && !str.equals(" ") && !ListUtils.isEmpty(list.get(i).getExtra().getSteps())) {
+        if (!str.equals("") && !str.equals(" ") && !CollectionUtils.isEmpty(list.get(i).getExtra().getSteps())) {
             list.get(i).getExtra().getSteps().get(i2).text = "";
         }
         return true;
@@ -1535,7 +1535,7 @@ public final class GuideSpeechComposer {
             }
             List<GuideInfo> steps = roadNode.getExtra().getSteps();
             List<GuideInfo> passedSteps = roadNode.getExtra().passedSteps;
-            if (!ListUtils.isEmpty(steps) || !ListUtils.isEmpty(passedSteps)) {
+            if (!CollectionUtils.isEmpty(steps) || !CollectionUtils.isEmpty(passedSteps)) {
                 List<GuideInfo> upcomingSteps = roadNode.getExtra().upcomingSteps;
                 upcomingSteps.addAll(steps);
                 upcomingSteps.addAll(passedSteps);
@@ -2102,7 +2102,7 @@ public final class GuideSpeechComposer {
                                     && !secondText.contains(conjunction)) {
                                 String mergedText = firstText + ", " + conjunction + secondText;
                                 nodes.get(base).getExtra().getSteps().get(pairIndexes.get(0)).text = mergedText;
-                                if (!ListUtils.isEmpty(nodes.get(next).getExtra().getSteps())) {
+                                if (!CollectionUtils.isEmpty(nodes.get(next).getExtra().getSteps())) {
                                     nodes.get(next).getExtra().getSteps().get(pairIndexes.get(1)).text = "";
                                 }
                             }
@@ -2313,7 +2313,7 @@ public final class GuideSpeechComposer {
                                     secondText = following;
                                 }
                                 firstInfo.text = sb.append(secondText).toString();
-                                if (!ListUtils.isEmpty(nodes.get(next).getExtra().getSteps())) {
+                                if (!CollectionUtils.isEmpty(nodes.get(next).getExtra().getSteps())) {
                                     secondInfo.text = "";
                                 }
                             }

@@ -63,7 +63,7 @@ public final class HistoryTrafficUtil {
         int size = list.size();
         MapTrafficStatus bestStatus = null;
         if (size == 1) {
-            MapTrafficStatus mapTrafficStatus = CommonUtil2.getElementOrNull(list, 0);
+            MapTrafficStatus mapTrafficStatus = RouteListUtil.getElementOrNull(list, 0);
             return (mapTrafficStatus == null || !isInQueryRange(mapTrafficStatus, mapNaviPath)) ? null : mapTrafficStatus;
         }
         List arrayList = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class HistoryTrafficUtil {
                     return ((MapTrafficStatus) obj2).getLength() >= ((MapTrafficStatus) obj).getLength() ? 1 : -1;
                 }
             });
-            bestStatus = (MapTrafficStatus) CommonUtil2.getElementOrNull(arrayList, 0);
+            bestStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(arrayList, 0);
         }
         return bestStatus;
     }
@@ -108,7 +108,7 @@ public final class HistoryTrafficUtil {
             // The counter is declared outside the loop so the check after it can tell a full pass
             // from a break.
             for (i = 0; i < allLinks.size(); i++) {
-                MapNaviLink mapNaviLink = CommonUtil2.getElementOrNull(allLinks, i);
+                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, i);
                 // A single null link abandons grouping for the whole path.
                 if (mapNaviLink == null) {
                     message = "link is empty";
@@ -120,7 +120,7 @@ public final class HistoryTrafficUtil {
                     int status = pickBestStatus.getStatus();
                     // Links whose best status has no first coordinate are left out of both the
                     // request and the cache.
-                    NaviLatLng naviLatLng = CommonUtil2.getElementOrNull(pickBestStatus.getNaviLatlngList(), 0);
+                    NaviLatLng naviLatLng = RouteListUtil.getElementOrNull(pickBestStatus.getNaviLatlngList(), 0);
                     if (naviLatLng != null) {
                         TrafficLinkInfo trafficLinkInfo = new TrafficLinkInfo();
                         // Groups links by status code, so each code maps to the list of links
@@ -166,7 +166,7 @@ public final class HistoryTrafficUtil {
     public static String getFirstCountryCode(MapNaviPath mapNaviPath) {
         List<MapNaviLink> allLinks = mapNaviPath.getAllLinks();
         if (allLinks != null && allLinks.size() > 0) {
-            MapNaviLink mapNaviLink = CommonUtil2.getElementOrNull(allLinks, 0);
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, 0);
             return mapNaviLink == null ? "" : mapNaviLink.getCountryCode();
         }
         NaviLog.e("HistoryTrafficUtil", "links is empty");

@@ -167,7 +167,7 @@ public final class IntersectionGuideBuilder {
      * @param mainPpp 是否为主道路
      */
     public final void buildIntersections(List<RoadNode> path, boolean mainPpp) {
-        if (ListUtils.isEmpty(path)) {
+        if (CollectionUtils.isEmpty(path)) {
             return;
         }
 
@@ -247,7 +247,7 @@ public final class IntersectionGuideBuilder {
 
             // A show point and a close point are both needed, otherwise nothing is inserted for
             // this pair.
-            if (ListUtils.isEmpty(cted) || ListUtils.isEmpty(exted)) {
+            if (CollectionUtils.isEmpty(cted) || CollectionUtils.isEmpty(exted)) {
                 continue;
             }
 
@@ -278,7 +278,7 @@ public final class IntersectionGuideBuilder {
                         rr = rr.nextNode;
                         continue;
                     }
-                    if (!ListUtils.isEmpty(maybeDeadend)) {
+                    if (!CollectionUtils.isEmpty(maybeDeadend)) {
                         sharp.clear();
                         sharp.add(maybeDeadend.get(0));
                         sharp.add(maybeDeadend.get(maybeDeadend.size() - 1) + 1);
@@ -288,7 +288,7 @@ public final class IntersectionGuideBuilder {
             }
 
             // The range is empty when the last link is a single-exit road and not a sharp turn.
-            if (ListUtils.isEmpty(sharp) || sharp.size() < 2) {
+            if (CollectionUtils.isEmpty(sharp) || sharp.size() < 2) {
                 continue;
             }
 

@@ -101,12 +101,12 @@ public final class LaneIconGenerator {
         // The value of the road leader's lane marker
         short maskValue = RouteGuideGenerator.getRoadCode(firstNode);
         // A zero route mask means no lane can be highlighted, so no icons are built.
-        if (maskValue == 0 || ListUtils.isEmpty(allMaskList)) {
+        if (maskValue == 0 || CollectionUtils.isEmpty(allMaskList)) {
             return laneIconNames;
         } else {
             List<TomTomTurnType> laneTurns =
                     resolveLaneTurnTypes(allMaskList, curNode, Distance, roadIndex, maskValue);
-            if (ListUtils.isEmpty(laneTurns)) {
+            if (CollectionUtils.isEmpty(laneTurns)) {
                 return laneIconNames;
             } else if (laneTurns.size() == 1 && laneTurns.get(0) == TomTomTurnType.UNKNOW) {
                 return laneIconNames;
@@ -200,7 +200,7 @@ public final class LaneIconGenerator {
     public static List<TomTomTurnType> resolveLaneTurnTypes(List<Integer> masks, RoadNode node, int distanceTo,
             int roadIndex, short mask) {
         List<TomTomTurnType> turns = getLaneTurnTypes(combineLaneMasks(masks), node, masks);
-        if (ListUtils.isEmpty(turns)) {
+        if (CollectionUtils.isEmpty(turns)) {
             // Fallback when lane-level resolution fails: the masks of the lanes selected by the
             // route mask are ORed together and passed to RouteUtils.getTurnType.
             int tmpMask = combineLaneFlags(masks, mask);
@@ -341,7 +341,7 @@ public final class LaneIconGenerator {
                 options.add(turnType);
             }
         }
-        if (ListUtils.isEmpty(options)) {
+        if (CollectionUtils.isEmpty(options)) {
             return TomTomTurnType.UNKNOW;
         }
         TomTomTurnType sel;
@@ -418,7 +418,7 @@ public final class LaneIconGenerator {
      * An empty list counts as having a turn.
      */
     private static boolean hasAnyTurn(List<TomTomTurnType> turnTypeList) {
-        if (ListUtils.isEmpty(turnTypeList)) {
+        if (CollectionUtils.isEmpty(turnTypeList)) {
             return true;
         }
         for (TomTomTurnType turnType : turnTypeList) {
@@ -437,7 +437,7 @@ public final class LaneIconGenerator {
     public static void assignLaneGuidance(List<LinkList> linkLists) {
         for (LinkList linkList : linkLists) {
             List<RoadNode> links = linkList.getLinks();
-            if (ListUtils.isEmpty(links)) {
+            if (CollectionUtils.isEmpty(links)) {
                 continue;
             }
             RoadNode linkHead = links.get(0);
@@ -472,7 +472,7 @@ public final class LaneIconGenerator {
             } else {
                 link = RouteUtils.getFirstLink(linkHead);
                 List<Integer> allLaneMask = link.turnIds;
-                if (ListUtils.isEmpty(allLaneMask)) {
+                if (CollectionUtils.isEmpty(allLaneMask)) {
                     continue;
                 }
                 int distanceTo = linkHead.getExtra().nextIndex;
@@ -484,7 +484,7 @@ public final class LaneIconGenerator {
                 int roadIndex = linkHead.getExtra().roadIndex;
                 RoadNode firstNode = RouteGuideGenerator.getFirstSegment(linkHead);
                 List<String> laneIconNames = buildLaneIconNames(allLaneMask, firstNode, distanceTo, roadIndex, link);
-                if (ListUtils.isNotEmpty(laneIconNames)) {
+                if (CollectionUtils.isNotEmpty(laneIconNames)) {
                     attachHint(links, linkHead, laneIconNames);
                     // A second hint without labels is placed on the last point of the final link.
                     RoadNode tail = links.get(links.size() - 1);
@@ -585,7 +585,7 @@ public final class LaneIconGenerator {
     }
 
     private static void propagateLaneInfo(List<RoadNode> links) {
-        if (ListUtils.isEmpty(links)) {
+        if (CollectionUtils.isEmpty(links)) {
             return;
         }
 

@@ -35,7 +35,7 @@ public final class LaneLineMarker {
             // Only links with exactly one forward cost entry start a scan.
             if (allRouter.get(index) == null || allRouter.get(index).getForwardCosts().size() == 1) {
                 RoadNode linkNode = allRouter.get(index);
-                if (!ListUtils.isEmpty(allRouter) && linkNode != null) {
+                if (!CollectionUtils.isEmpty(allRouter) && linkNode != null) {
                     // Both directions require a peer node. In the positive direction, a
                     // non-bifurcation needs hasRightSideLane and a bifurcation needs
                     // hasSameLaneType; the opposite direction swaps these two checks.
@@ -101,7 +101,7 @@ public final class LaneLineMarker {
                                 .getRouteInfo()
                                 .getPoints()[linkNode1.getRouteInfo().getPointCount() - 1]);
                         double distance = 0.0;
-                        if (!ListUtils.isEmpty(allRouter)) {
+                        if (!CollectionUtils.isEmpty(allRouter)) {
                             // The event index is the total length of links before the first one
                             // sharing linkNode's road name. Null entries are skipped.
                             for (RoadNode routeInfoBean : allRouter) {

@@ -15,7 +15,7 @@ public final class LinkList {
      * Returns null when ListUtils reports links as empty, instead of throwing.
      */
     public final RoadNode getFirstLink() {
-        if (ListUtils.isEmpty(this.links)) {
+        if (CollectionUtils.isEmpty(this.links)) {
             return null;
         }
         return this.links.get(0);
@@ -25,7 +25,7 @@ public final class LinkList {
      * Uses the same empty rule as getFirstLink.
      */
     public final RoadNode getLastLink() {
-        if (ListUtils.isEmpty(this.links)) {
+        if (CollectionUtils.isEmpty(this.links)) {
             return null;
         }
         return this.links.get(this.links.size() - 1);

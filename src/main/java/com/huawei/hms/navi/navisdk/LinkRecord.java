@@ -100,8 +100,8 @@ public final class LinkRecord {
         List<NaviLatLng> coords = link.getCoords();
         // An empty list leaves both coordinates null.
         if (!coords.isEmpty()) {
-            startCoord = CommonUtil.getElementOrNull(coords, 0);
-            endCoord = CommonUtil.getElementOrNull(coords, coords.size() - 1);
+            startCoord = RouteListUtil.getElementOrNull(coords, 0);
+            endCoord = RouteListUtil.getElementOrNull(coords, coords.size() - 1);
         }
         linkId = link.getLinkId();
         attr = link.getAttr();

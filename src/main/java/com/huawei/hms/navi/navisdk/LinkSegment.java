@@ -26,16 +26,16 @@ public final class LinkSegment {
                 links.add(new LinkRecord(
                     i,
                     (short) (isMain ? 1 : 5),
-                    CommonUtil.getElementOrNull(src, k)));
+                    RouteListUtil.getElementOrNull(src, k)));
                 // i and j are not advanced for the first node
                 continue;
             }
             // A one-node section gets no end record, and a two-node section gets only its start
             // and end records.
             if (k == section.forwardNodes.size() - 1) {
-                links.add(new LinkRecord(i + 1, (short) 2, CommonUtil.getElementOrNull(src, k)));
+                links.add(new LinkRecord(i + 1, (short) 2, RouteListUtil.getElementOrNull(src, k)));
             } else {
-                links.add(new LinkRecord(j, (short) 0, CommonUtil.getElementOrNull(src, k)));
+                links.add(new LinkRecord(j, (short) 0, RouteListUtil.getElementOrNull(src, k)));
                 j++;
             }
         }
@@ -54,45 +54,45 @@ public final class LinkSegment {
      * Writes one link record; missing coordinates are written as zeros.
      */
     private static void writeLink(List<Byte> output, LinkRecord link) {
-        ByteUtils.addIntToByteList(link.linkId, output);
+        ByteUtils2.addIntToByteList(link.linkId, output);
 
         if (link.startCoord == null) {
-            ByteUtils.addDoubleToByteList(0D, output);
-            ByteUtils.addDoubleToByteList(0D, output);
+            ByteUtils2.addDoubleToByteList(0D, output);
+            ByteUtils2.addDoubleToByteList(0D, output);
         } else {
-            ByteUtils.addDoubleToByteList(link.startCoord.getLongitude(), output);
-            ByteUtils.addDoubleToByteList(link.startCoord.getLatitude(), output);
+            ByteUtils2.addDoubleToByteList(link.startCoord.getLongitude(), output);
+            ByteUtils2.addDoubleToByteList(link.startCoord.getLatitude(), output);
         }
         if (link.endCoord == null) {
-            ByteUtils.addDoubleToByteList(0D, output);
-            ByteUtils.addDoubleToByteList(0D, output);
+            ByteUtils2.addDoubleToByteList(0D, output);
+            ByteUtils2.addDoubleToByteList(0D, output);
         } else {
-            ByteUtils.addDoubleToByteList(link.endCoord.getLongitude(), output);
-            ByteUtils.addDoubleToByteList(link.endCoord.getLatitude(), output);
+            ByteUtils2.addDoubleToByteList(link.endCoord.getLongitude(), output);
+            ByteUtils2.addDoubleToByteList(link.endCoord.getLatitude(), output);
         }
 
-        ByteUtils.addFloatToByteList(link.length, output);
-        ByteUtils.addIntToByteList(link.duration, output);
+        ByteUtils2.addFloatToByteList(link.length, output);
+        ByteUtils2.addIntToByteList(link.duration, output);
 
-        ByteUtils.addShortToByteList(link.attr, output);
-        ByteUtils.addByteToByteList((byte) (link.trafficLights ? 1 : 0), output);
-        ByteUtils.addByteToByteList(link.dir, output);
-        ByteUtils.addIntToByteList(link.grade, output);
-        ByteUtils.addIntToByteList(link.kind, output);
-        ByteUtils.addFloatToByteList(link.roadWidth, output);
+        ByteUtils2.addShortToByteList(link.attr, output);
+        ByteUtils2.addByteToByteList((byte) (link.trafficLights ? 1 : 0), output);
+        ByteUtils2.addByteToByteList(link.dir, output);
+        ByteUtils2.addIntToByteList(link.grade, output);
+        ByteUtils2.addIntToByteList(link.kind, output);
+        ByteUtils2.addFloatToByteList(link.roadWidth, output);
         // The road id and country code are joined by ';', with null written as empty. Two nulls
         // give ";".
-        ByteUtils.addStringToByteList(((link.roadId == null ? "" : link.roadId) + ";"
+        ByteUtils2.addStringToByteList(((link.roadId == null ? "" : link.roadId) + ";"
             + (link.countryCode == null ? "" : link.countryCode)), output, StandardCharsets.UTF_8);
     }
 
     public final void writeTo(List<Byte> output) {
         if (links == null) {
-            ByteUtils.addIntToByteList(0, output);
+            ByteUtils2.addIntToByteList(0, output);
             return;
         }
         // Unlike the group's segment count, the link count is written as an int.
-        ByteUtils.addIntToByteList(links.size(), output);
+        ByteUtils2.addIntToByteList(links.size(), output);
         links.forEach(link -> writeLink(output, link));
     }
 }

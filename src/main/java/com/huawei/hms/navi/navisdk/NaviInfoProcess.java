@@ -322,7 +322,7 @@ public final class NaviInfoProcess {
         naviPath = NaviDatum.getInstance().getSelectedPath();
         // The selected path must already exist. countryCode is set only when the path has a first
         // link.
-        MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(naviPath.getAllLinks(), 0);
+        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(naviPath.getAllLinks(), 0);
         if (mapNaviLink != null) {
             countryCode = mapNaviLink.getCountryCode();
             NaviLog.i("NaviInfoProcess", "current guide need to adjust speed: " + countryCode.equals("chn"));
@@ -349,13 +349,13 @@ public final class NaviInfoProcess {
             return 0.0f;
         }
         for (int i = startLinkIndex; i < endLinkIndex; i++) {
-            MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(mapNaviPath.getAllLinks(), i);
+            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i);
             if (mapNaviLink == null) {
                 return f;
             }
             f += mapNaviLink.getLength();
         }
-        MapNaviLink mapNaviLink2 = (MapNaviLink) CommonUtil2.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
+        MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
         if (mapNaviLink2 == null) {
             return f;
         }
@@ -374,7 +374,7 @@ public final class NaviInfoProcess {
      * A missing link returns grade 0.
      */
     private int getLinkGrade(int linkIndex) {
-        MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
+        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
         if (mapNaviLink == null) {
             return 0;
         }
@@ -396,11 +396,11 @@ public final class NaviInfoProcess {
             for (Incident incident : list) {
                 // An incident without a first link index, or one whose link is outside the path,
                 // ends the loop for all remaining incidents.
-                Integer num = (Integer) CommonUtil2.getElementOrNull(incident.getLinkIndexes(), 0);
+                Integer num = (Integer) RouteListUtil.getElementOrNull(incident.getLinkIndexes(), 0);
                 if (num == null) {
                     return;
                 }
-                MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, num.intValue());
+                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, num.intValue());
                 if (mapNaviLink == null) {
                     return;
                 }
@@ -691,7 +691,7 @@ public final class NaviInfoProcess {
         List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
         int size = allLinks.size();
         if (curLink >= 0 && curLink < size) {
-            MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, curLink);
+            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
             if (mapNaviLink == null) {
                 NaviLog.e("NaviInfoProcess", "mapNaviLink is null!");
                 return;
@@ -750,7 +750,7 @@ public final class NaviInfoProcess {
             // arrival-around text was queued and the current language matches the path's TTS
             // language.
             if (!this.endAroundVoiced && naviBroadInfo3.getType() == GuideType.END_POINT.getType() && CommonSettings.getLanguage().equals(this.naviPath.getCustomizedTtsLanguage())) {
-                String customizedDestinationText = CommonUtil2.getCustomizedDestinationText();
+                String customizedDestinationText = RouteListUtil.getCustomizedDestinationText();
                 if (!customizedDestinationText.isEmpty()) {
                     broadString = customizedDestinationText;
                 }
@@ -803,7 +803,7 @@ public final class NaviInfoProcess {
                                 NaviLog.e("NaviInfoProcess", " meetConditions updateOverSpeedBroad naviPath is null");
                                 z3 = false;
                             } else {
-                                MapNaviLink mapNaviLink2 = (MapNaviLink) CommonUtil2.getElementOrNull(this.naviPath.getAllLinks(), naviInfo3.getCurLink());
+                                MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), naviInfo3.getCurLink());
                                 if (mapNaviLink2 != null) {
                                     boolean isChina = "chn".equals(mapNaviLink2.getCountryCode());
                                     float f = isChina ? 1.2f : 1.0f;
@@ -898,7 +898,7 @@ public final class NaviInfoProcess {
                             String myTemplateText = naviBroadInfo3.getMyTemplateText();
                             if (!TextUtils.isEmpty(myTemplateText)) {
                                 EventPhrase eventPhrase2 = VoicePhraseManager.getEventPhrase();
-                                String buildDistanceText = CommonUtil2.buildDistanceText(myDist2Start, eventPhrase2, false);
+                                String buildDistanceText = RouteListUtil.getDistanceText(myDist2Start, eventPhrase2, false);
                                 if (!TextUtils.isEmpty(buildDistanceText)) {
                                     String replaceDistanceAmount = replaceDistanceAmount(eventPhrase2, myTemplateText);
                                     if (!TextUtils.isEmpty(replaceDistanceAmount)) {
@@ -950,7 +950,7 @@ public final class NaviInfoProcess {
             return;
         }
         for (int i = 0; i < fullScreenGuideSegments.size(); i++) {
-            FullScreenGuideSegment fullScreenGuideSegment = (FullScreenGuideSegment) CommonUtil2.getElementOrNull(fullScreenGuideSegments, i);
+            FullScreenGuideSegment fullScreenGuideSegment = (FullScreenGuideSegment) RouteListUtil.getElementOrNull(fullScreenGuideSegments, i);
             if (fullScreenGuideSegment == null) {
                 NaviLog.e("NaviInfoProcess", "full screen segment invalid!");
                 return;
@@ -976,7 +976,7 @@ public final class NaviInfoProcess {
             this.crossingStep = naviInfo.getCurStep();
         }
         NaviLog.i("NaviInfoProcess", "Crossing notice: " + intersectionNotice);
-        MapNaviCross mapNaviCross = (MapNaviCross) CommonUtil2.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice.getIndex());
+        MapNaviCross mapNaviCross = (MapNaviCross) RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice.getIndex());
         if (mapNaviCross == null) {
             NaviLog.e("NaviInfoProcess", "Crossing null: " + intersectionNotice.getIndex());
             return;
@@ -1046,7 +1046,7 @@ public final class NaviInfoProcess {
      */
     private ArrayList<String> getRoadNames(int linkIndex) {
         ArrayList<String> arrayList = new ArrayList<>();
-        MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
+        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
         if (mapNaviLink == null) {
             NaviLog.e("NaviInfoProcess", "query road names index error or value null:" + linkIndex);
             return arrayList;
@@ -1101,7 +1101,7 @@ public final class NaviInfoProcess {
                 if (i >= railways.size()) {
                     break;
                 }
-                FurnitureInfo furnitureInfo2 = (FurnitureInfo) CommonUtil2.getElementOrNull(railways, i);
+                FurnitureInfo furnitureInfo2 = (FurnitureInfo) RouteListUtil.getElementOrNull(railways, i);
                 if (furnitureInfo2 != null && !this.railwayIndexes.contains(Integer.valueOf(i))) {
                     if (this.furnitureInfos == null) {
                         this.furnitureInfos = new ArrayList<>();
@@ -1120,7 +1120,7 @@ public final class NaviInfoProcess {
             int i2 = 0;
             // a speed limit sign followed by its end cancel each other out
             for (int i3 = 0; i3 < this.furnitureInfos.size(); i3++) {
-                FurnitureInfo furnitureInfo3 = (FurnitureInfo) CommonUtil2.getElementOrNull(this.furnitureInfos, i3);
+                FurnitureInfo furnitureInfo3 = (FurnitureInfo) RouteListUtil.getElementOrNull(this.furnitureInfos, i3);
                 if (furnitureInfo3 != null) {
                     if (furnitureInfo3.getType().equals(RoadFurnitureType.LIMIT_SIGNAGE)) {
                         i2 = i3;
@@ -1335,7 +1335,7 @@ public final class NaviInfoProcess {
             NaviLog.e("NaviInfoProcess", " updateOverSpeedBroad naviPath is null");
             return;
         }
-        MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
+        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
         if (mapNaviLink == null) {
             NaviLog.e("NaviInfoProcess", " updateOverSpeedBroad curLink is null");
             return;
@@ -1600,7 +1600,7 @@ public final class NaviInfoProcess {
                     this.crossingStep = naviInfo.getCurStep();
                 }
             }
-            IntersectionNotice intersectionNotice = (IntersectionNotice) CommonUtil2.getElementOrNull(this.intersectionNotices, this.intersectionNotices.size() - 1);
+            IntersectionNotice intersectionNotice = (IntersectionNotice) RouteListUtil.getElementOrNull(this.intersectionNotices, this.intersectionNotices.size() - 1);
             if (intersectionNotice == null) {
                 NaviLog.i("NaviInfoProcess", "updateIntersectionInfo: invalid interSection");
                 validNotice = false;
@@ -1625,7 +1625,7 @@ public final class NaviInfoProcess {
             CrossGraphicUtils.setCrossingEnabled(this.freeDriving || !isMatchNaviPath);
             IntersectionNotice intersectionNotice2 = this.pendingCrossing;
             if (intersectionNotice2 != null) {
-                MapNaviCross mapNaviCross = (MapNaviCross) CommonUtil2.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice2.getIndex());
+                MapNaviCross mapNaviCross = (MapNaviCross) RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice2.getIndex());
                 // A crossing image in status 4 is closed and moved to status 5 when the vehicle is
                 // free driving or off the path.
                 if (mapNaviCross != null && mapNaviCross.getStatus() == 4 && (this.freeDriving || !isMatchNaviPath)) {
@@ -1644,7 +1644,7 @@ public final class NaviInfoProcess {
             int curLink = naviInfo.getCurLink();
             List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
             if (allLinks != null && allLinks.size() > curLink) {
-                MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, curLink);
+                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
                 if (mapNaviLink != null) {
                     // For non-driving guidance the session is paused while the current link is a
                     // ferry.
@@ -1680,7 +1680,7 @@ public final class NaviInfoProcess {
             if (allLinks3 != null && allLinks3.size() > 0) {
                 int curLink2 = naviInfo.getCurLink();
                 if (curLink2 < allLinks3.size()) {
-                    MapNaviLink mapNaviLink2 = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks3, curLink2);
+                    MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks3, curLink2);
                     if (mapNaviLink2 != null) {
                         int drivenDist2 = DrivenDistanceUtil.getDrivenDist2();
                         FerryOffsetTracker.finishFerryOffset(mapNaviLink2, drivenDist2);
@@ -1695,7 +1695,7 @@ public final class NaviInfoProcess {
             if (milestoneList.size() > 0) {
                 int i = this.milestoneIndex;
                 if (i < milestoneList.size()) {
-                    Milestone milestone = (Milestone) CommonUtil2.getElementOrNull(milestoneList, 0);
+                    Milestone milestone = (Milestone) RouteListUtil.getElementOrNull(milestoneList, 0);
                     if (milestone != null) {
                         double drivenDist22 = DrivenDistanceUtil.getDrivenDist2();
                         // Metres to miles (6.21371E-4) or kilometres (0.001). While the driven
@@ -1707,7 +1707,7 @@ public final class NaviInfoProcess {
                         }
                         int i2 = this.milestoneIndex;
                         if (i2 != -1) {
-                            Milestone milestone2 = (Milestone) CommonUtil2.getElementOrNull(milestoneList, i2);
+                            Milestone milestone2 = (Milestone) RouteListUtil.getElementOrNull(milestoneList, i2);
                             if (milestone2 != null) {
                                 // At most one milestone is passed per tick. With milestones at 1
                                 // and 2 km and 1500 m driven, milestone 1 disappears and the index
@@ -1747,7 +1747,7 @@ public final class NaviInfoProcess {
         if (naviInfo.getTurnRoadDirType() == 29) {
             int curLink3 = naviInfo.getCurLink();
             List<RoadSignInfo> arrayList = new ArrayList<>();
-            MapNaviLink mapNaviLink3 = (MapNaviLink) CommonUtil2.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
+            MapNaviLink mapNaviLink3 = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
             if (mapNaviLink3 == null) {
                 NaviLog.e("NaviInfoProcess", "query road SN index error or value null:" + curLink3);
             } else {
@@ -2008,7 +2008,7 @@ public final class NaviInfoProcess {
                     NaviDatum.getInstance().naviInfo = buildNaviInfo;
                     // Runs once, on the first guiding tick after resetState.
                     if (this.resetPending) {
-                        CommonUtil2.recommendBetterBackupRoute();
+                        RouteListUtil.recommendBetterBackupRoute();
                         this.resetPending = false;
                     }
                 }
@@ -2115,7 +2115,7 @@ public final class NaviInfoProcess {
                 if (linkIndexes.isEmpty()) {
                     return;
                 }
-                Integer num = (Integer) CommonUtil2.getElementOrNull(linkIndexes, 0);
+                Integer num = (Integer) RouteListUtil.getElementOrNull(linkIndexes, 0);
                 if (num == null) {
                     return;
                 }
@@ -2123,7 +2123,7 @@ public final class NaviInfoProcess {
                 // -1 means the distance is unknown. It is computed from the incident's first point
                 // and cached on the incident.
                 if (disToStart == -1.0d) {
-                    NaviLatLng naviLatLng = (NaviLatLng) CommonUtil2.getElementOrNull(incident.getPoints(), 0);
+                    NaviLatLng naviLatLng = (NaviLatLng) RouteListUtil.getElementOrNull(incident.getPoints(), 0);
                     if (naviLatLng == null) {
                         NaviLog.e("NaviInfoProcess", "updateIncidentInfo naviLatLng is null");
                         return;
@@ -2134,11 +2134,11 @@ public final class NaviInfoProcess {
                 List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
                 List<Integer> linkIndexes2 = incident.getLinkIndexes();
                 if (!allLinks.isEmpty() && linkIndexes2 != null) {
-                    Integer num2 = (Integer) CommonUtil2.getElementOrNull(linkIndexes2, 0);
-                    Integer num3 = (Integer) CommonUtil2.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
+                    Integer num2 = (Integer) RouteListUtil.getElementOrNull(linkIndexes2, 0);
+                    Integer num3 = (Integer) RouteListUtil.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
                     if (!(num2 == null || num3 == null)) {
-                        MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, num2.intValue());
-                        MapNaviLink mapNaviLink2 = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, num3.intValue());
+                        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, num2.intValue());
+                        MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, num3.intValue());
                         if (mapNaviLink != null && mapNaviLink2 != null) {
                             incident.setSdPlusStartIndex(mapNaviLink.getCrdBegIndex());
                             incident.setSdPlusEndIndex(mapNaviLink2.getCrdEndIndex());
@@ -2202,7 +2202,7 @@ public final class NaviInfoProcess {
         double calcDistFromStartJni = NaviJniManager.calcDistFromStartJni(curLink, coord.getLatitude(), coord.getLongitude());
         // A null entry ends the scan for the remaining jams.
         for (int i = 0; i < collecJamIncidents.size(); i++) {
-            Incident incident = (Incident) CommonUtil2.getElementOrNull(collecJamIncidents, i);
+            Incident incident = (Incident) RouteListUtil.getElementOrNull(collecJamIncidents, i);
             if (incident == null) {
                 return;
             }
@@ -2257,7 +2257,7 @@ public final class NaviInfoProcess {
             // count unchanged.
             if (curLink >= 0 && curLink < this.naviPath.getAllLinks().size()) {
                 for (; curLink < this.naviPath.getAllLinks().size(); curLink++) {
-                    MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(this.naviPath.getAllLinks(), curLink);
+                    MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink);
                     if (mapNaviLink != null && mapNaviLink.getTrafficLights()) {
                         lightCount++;
                     }
@@ -2275,7 +2275,7 @@ public final class NaviInfoProcess {
         int curLink = naviInfo.getCurLink();
         List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
         if (!allLinks.isEmpty() && curLink >= 0 && curLink < allLinks.size()) {
-            MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, curLink);
+            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
             if (mapNaviLink == null) {
                 return;
             }
@@ -2345,7 +2345,7 @@ public final class NaviInfoProcess {
             MapNaviPath mapNaviPath = this.naviPath;
             double remindDist = 0.0d;
             if (mapNaviPath != null) {
-                MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
+                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
                 if (mapNaviLink != null) {
                     int grade = mapNaviLink.getGrade();
                     SupportedUnit byCode = SupportedUnit.getByCode(CommonSettings.getUnits());
@@ -2516,7 +2516,7 @@ public final class NaviInfoProcess {
             for (int i = 0; i < laneInfo2.size(); i++) {
                 List<LaneDirection> arrayList3 = new ArrayList<>();
                 Lane lane = new Lane();
-                String elementOrNull = CommonUtil2.getElementOrNull(laneInfo2, i);
+                String elementOrNull = RouteListUtil.getElementOrNull(laneInfo2, i);
                 // An empty or malformed entry aborts the whole update, so no lane info is emitted
                 // for this tick. Integer.parseInt throws on non-numeric fields.
                 if (elementOrNull == null || elementOrNull.isEmpty()) {
@@ -2584,7 +2584,7 @@ public final class NaviInfoProcess {
         if (allLinks.isEmpty() || curLink < 0 || curLink >= allLinks.size()) {
             return;
         }
-        MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, curLink);
+        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
         if (mapNaviLink == null) {
             return;
         }
@@ -2671,7 +2671,7 @@ public final class NaviInfoProcess {
         // The step is stored before its range check, so an out-of-range step is not retried until
         // the step changes.
         this.curStep = naviInfo.getCurStep();
-        MapNaviStep mapNaviStep2 = (MapNaviStep) CommonUtil2.getElementOrNull(allSteps, this.curStep);
+        MapNaviStep mapNaviStep2 = (MapNaviStep) RouteListUtil.getElementOrNull(allSteps, this.curStep);
         if (mapNaviStep2 == null) {
             NaviLog.e("NaviInfoProcess", "updateNaviArrow cur step " + this.curStep + " out of range " + allSteps.size());
             return;
@@ -2702,7 +2702,7 @@ public final class NaviInfoProcess {
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONHIGHWAYEXITPOINTUPDATE, highwayExitInfo);
             }
         }
-        List list = (List) Optional.ofNullable((TurnPoint) CommonUtil2.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
+        List list = (List) Optional.ofNullable((TurnPoint) RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
                 .map(TurnPoint::getBubble).orElse(Collections.emptyList());
         updateTurnPointBubbles(list);
         // Icon types 15 and 10 get an arrow without a link range (-1, -1).
@@ -2711,13 +2711,13 @@ public final class NaviInfoProcess {
             return;
         }
         // On the last step no arrow is emitted, because a following step is required.
-        MapNaviStep mapNaviStep3 = (MapNaviStep) CommonUtil2.getElementOrNull(allSteps, this.curStep + 1);
+        MapNaviStep mapNaviStep3 = (MapNaviStep) RouteListUtil.getElementOrNull(allSteps, this.curStep + 1);
         if (mapNaviStep3 == null) {
             NaviLog.e("NaviInfoProcess", "updateNaviArrow next step " + (this.curStep + 1) + " out of range " + allSteps.size());
             return;
         }
         int turnType = mapNaviStep2.getTurnType();
-        boolean isRoundabout = !CommonUtil2.isDriveRaExit(mapNaviStep2) && turnType >= TurnType.ROUNDABOUT_LEFT.getTurnType() && turnType <= TurnType.ROUNDABOUT_RIGHT_IN.getTurnType();
+        boolean isRoundabout = !RouteListUtil.isRoundaboutExit(mapNaviStep2) && turnType >= TurnType.ROUNDABOUT_LEFT.getTurnType() && turnType <= TurnType.ROUNDABOUT_RIGHT_IN.getTurnType();
         // A roundabout arrow spans from this step's end to the next step's end, unless the next
         // step is the final one.
         if (isRoundabout && this.curStep + 1 != allSteps.size() - 1) {
@@ -2750,7 +2750,7 @@ public final class NaviInfoProcess {
             if (allLinks.isEmpty()) {
                 break;
             }
-            MapNaviLink mapNaviLink = (MapNaviLink) CommonUtil2.getElementOrNull(allLinks, mapNaviLink2.getLinkIndex());
+            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, mapNaviLink2.getLinkIndex());
             if (mapNaviLink == null) {
                 NaviLog.e("NaviInfoProcess", "updateNaviArrow link is null " + mapNaviLink2.getLinkIndex());
                 break;
@@ -2772,7 +2772,7 @@ public final class NaviInfoProcess {
     private void updateTurnPointBubbles(List<TurnPointBubbleInfo> list) {
         if (!(list == null || this.naviPath == null)) {
             for (int i = 0; i < list.size(); i++) {
-                TurnPointBubbleInfo turnPointBubbleInfo = (TurnPointBubbleInfo) CommonUtil2.getElementOrNull(list, i);
+                TurnPointBubbleInfo turnPointBubbleInfo = (TurnPointBubbleInfo) RouteListUtil.getElementOrNull(list, i);
                 if (turnPointBubbleInfo != null) {
                     int linkIndex = turnPointBubbleInfo.getLinkIndex();
                     turnPointBubbleInfo.setRelativeCoord(this.naviPath.getFullScreenRelativeCoodinate(linkIndex, turnPointBubbleInfo.getCoordPercent()));

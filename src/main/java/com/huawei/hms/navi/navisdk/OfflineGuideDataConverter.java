@@ -72,7 +72,7 @@ public final class OfflineGuideDataConverter {
         for (RouteSection section : src.sections) {
             for (RoadNode node : section.forwardNodes) {
                 RouteInfo routeInfo = node.getRouteInfo();
-                MapNaviLink mapNaviLink = CommonUtil.getElementOrNull(dst, idx);
+                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(dst, idx);
                 if (routeInfo == null || mapNaviLink == null) {
                     NaviLog.e(OfflineGuideDataConverter.class.getSimpleName(), "route link or navi link null!");
                 } else {
@@ -151,7 +151,7 @@ public final class OfflineGuideDataConverter {
             step.getDetail().setIcon(segment.text);
             startIndex = endIndex + 1;
             // The road name comes from the first node after this step.
-            RoadNode roadNode = CommonUtil.getElementOrNull(allNodes, startIndex);
+            RoadNode roadNode = RouteListUtil.getElementOrNull(allNodes, startIndex);
             String roadName = (roadNode != null) ? resolveRoadName(roadNode, language) : "";
             step.getDetail().setRoadName(roadName);
             dst.addStep(step);
@@ -175,13 +175,13 @@ public final class OfflineGuideDataConverter {
         int descType = 0;
         MapNaviLink preLink = null;
         while (start <= end) {
-            RoadNode node = CommonUtil.getElementOrNull(allNodes, start);
+            RoadNode node = RouteListUtil.getElementOrNull(allNodes, start);
             if (node == null) {
                 NaviLog.e(OfflineGuideDataConverter.class.getSimpleName(),
                     "link index: " + start + " out of road context size: " + allNodes.size());
                 return null;
             }
-            MapNaviLink link = CommonUtil.getElementOrNull(stepLinks, stepIndex);
+            MapNaviLink link = RouteListUtil.getElementOrNull(stepLinks, stepIndex);
             if (link == null) {
                 NaviLog.e(OfflineGuideDataConverter.class.getSimpleName(),
                     "steplink index: " + stepIndex + "out of cur step's links size: " + stepLinks.size());
@@ -212,10 +212,10 @@ public final class OfflineGuideDataConverter {
                 // If the target-language name is empty, the English name is tried. The code
                 // switches to English only when that name is found, otherwise the result is the
                 // target code followed by ';' and an empty name.
-                if (StringUtils.isEmpty(name)) {
+                if (StringUtils2.isEmpty(name)) {
                     dstLang = LanguageEnum.EN_US.getLanguage();
                     name = RouteUtils.getLocalizedRoadName(routeInfo, dstLang);
-                    if (StringUtils.isNotEmpty(name)) {
+                    if (StringUtils2.isNotEmpty(name)) {
                         vmpCode = LanguageEnum.EN_US.getVmpCode();
                     }
                 }

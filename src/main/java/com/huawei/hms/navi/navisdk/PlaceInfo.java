@@ -44,7 +44,7 @@ public final class PlaceInfo {
         ByteUtils2.addShortToByteList((short)n2, list);
         int n = 0;
         while (n < n2) {
-            NaviLatLng naviLatLng = CommonUtil2.getElementOrNull(this.primaryPoints, n);
+            NaviLatLng naviLatLng = RouteListUtil.getElementOrNull(this.primaryPoints, n);
             if (naviLatLng == null) {
                 ByteUtils2.addDoubleToByteList(0.0, list);
                 ByteUtils2.addDoubleToByteList(0.0, list);
@@ -52,7 +52,7 @@ public final class PlaceInfo {
                 ByteUtils2.addDoubleToByteList(naviLatLng.getLongitude(), list);
                 ByteUtils2.addDoubleToByteList(naviLatLng.getLatitude(), list);
             }
-            if ((naviLatLng = CommonUtil2.getElementOrNull(this.secondaryPoints, n)) == null) {
+            if ((naviLatLng = RouteListUtil.getElementOrNull(this.secondaryPoints, n)) == null) {
                 ByteUtils2.addDoubleToByteList(0.0, list);
                 ByteUtils2.addDoubleToByteList(0.0, list);
             } else {

@@ -101,7 +101,7 @@ public final class RampInStrategy extends GuideRule {
             final RoadNode prev = currentLink.getPrevNode();
             Map<?, Float> costs = prev.getForwardCosts();
             List<Float> floats = costs.values().stream().sorted().collect(Collectors.toList());
-            if (!ListUtils.isEmpty(floats)) {
+            if (!CollectionUtils.isEmpty(floats)) {
                 float min = floats.get(0);
                 float max = floats.get(floats.size() - 1);
                 // Normalise the bearing into [0, 360]; for example -30 becomes 330 and 400 becomes

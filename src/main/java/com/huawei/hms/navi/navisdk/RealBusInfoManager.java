@@ -33,7 +33,7 @@ public final class RealBusInfoManager {
          NaviLog.e("GetRealBusInfoServiceManager", "NaviDrivingRequestVO is null!");
       }
 
-      (new RealBusInfoManager.RealBusInfoTask((byte) 0)).executeOnExecutor(ThreadPoolManager.PoolHolder.getFixedPool(), new Object[]{request});
+      (new RealBusInfoManager.RealBusInfoTask((byte) 0)).executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), new Object[]{request});
    }
 
    private RealBusInfoManager() {

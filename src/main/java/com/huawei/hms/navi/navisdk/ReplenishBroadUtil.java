@@ -109,7 +109,7 @@ public final class ReplenishBroadUtil {
 
                     // Highway connection
                     if (naviE1Broad.needReplay()) {
-                        MapNaviStep mapNaviStep = CommonUtil2.getElementOrNull(mapNaviPath.getAllSteps(), index);
+                        MapNaviStep mapNaviStep = RouteListUtil.getElementOrNull(mapNaviPath.getAllSteps(), index);
                         if (mapNaviStep == null) {
                             NaviLog.e(ReplenishBroadUtil.class.getSimpleName(), "addHighwayConnectBroadInfo: mapNaviStep is null");
                         } else {
@@ -118,9 +118,9 @@ public final class ReplenishBroadUtil {
                             if (!CollectionUtils.isEmpty(links)) {
                                 // Only the last link of the step decides whether the step ends in
                                 // a highway connection.
-                                MapNaviLink link = CommonUtil2.getElementOrNull(links, links.size() - 1);
+                                MapNaviLink link = RouteListUtil.getElementOrNull(links, links.size() - 1);
                                 if (link != null) {
-                                    MapNaviLink mapNaviLink = CommonUtil2.getElementOrNull(mapNaviPath.getAllLinks(), link.getLinkIndex());
+                                    MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), link.getLinkIndex());
                                     if (mapNaviLink == null) {
                                         isHighwayStep = false;
                                     } else {
@@ -131,7 +131,7 @@ public final class ReplenishBroadUtil {
 
                             // Fires only off a ferry, below 60 km/h, and with 70 to 90 m left to
                             // the event, both ends inclusive.
-                            if (isHighwayStep && !CommonUtil2.isFerryOn(mapNaviStep) && naviInfo.getCurrentRealSpeed() < 60 &&
+                            if (isHighwayStep && !RouteListUtil.isFerryOn(mapNaviStep) && naviInfo.getCurrentRealSpeed() < 60 &&
                                     !(distForE1 < 70) && !(distForE1 > 90)) {
                                 addBroadToQueue(naviE1Broad, (float)naviInfo.getPassedDist(), (int)distForE1, naviE1Broad.getBroadString());
                                 naviE1Broad.setNeedE1Replay(false);
@@ -145,9 +145,9 @@ public final class ReplenishBroadUtil {
                         return;
                     }
 
-                    MapNaviStep mapNaviStep = CommonUtil2.getElementOrNull(mapNaviPath.getAllSteps(), index);
+                    MapNaviStep mapNaviStep = RouteListUtil.getElementOrNull(mapNaviPath.getAllSteps(), index);
                     // Steps for which isDriveRaExit holds get no replay here.
-                    if (mapNaviStep == null || CommonUtil2.isDriveRaExit(mapNaviStep)) {
+                    if (mapNaviStep == null || RouteListUtil.isRoundaboutExit(mapNaviStep)) {
                         return;
                     }
 
@@ -166,10 +166,10 @@ public final class ReplenishBroadUtil {
                     boolean isHighWayStep = false;
                     int curLink = naviInfo.getCurLink();
                     if (!CollectionUtils.isEmpty(links)) {
-                        MapNaviLink mapNaviLink = CommonUtil2.getElementOrNull(mapNaviPath.getAllLinks(), curLink);
+                        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), curLink);
                         if (mapNaviLink != null) {
-                            MapNaviLink firstLink = CommonUtil2.getElementOrNull(links, 0);
-                            MapNaviLink lastLink = CommonUtil2.getElementOrNull(links, links.size() - 1);
+                            MapNaviLink firstLink = RouteListUtil.getElementOrNull(links, 0);
+                            MapNaviLink lastLink = RouteListUtil.getElementOrNull(links, links.size() - 1);
                             // The current link must lie within this step's link index range and
                             // must itself be a highway link.
                             isHighWayStep = firstLink != null && lastLink != null &&
@@ -192,7 +192,7 @@ public final class ReplenishBroadUtil {
                         // An empty template falls back to the full broadcast string. On a ferry
                         // step, the first number in that string is replaced by the rounded
                         // remaining distance.
-                        if (CommonUtil2.isFerryOn(mapNaviStep)) {
+                        if (RouteListUtil.isFerryOn(mapNaviStep)) {
                             int newDist;
                             if (CommonSettings.getUnits() == SupportedUnit.METRIC.getCode()) {
                                 // Metric distances round up to the next 10, e.g. 43.2 m gives 50.
@@ -289,7 +289,7 @@ public final class ReplenishBroadUtil {
             return;
         }
 
-        MapNaviStep mapNaviStep = CommonUtil2.getElementOrNull(mapNaviPath.getAllSteps(), index);
+        MapNaviStep mapNaviStep = RouteListUtil.getElementOrNull(mapNaviPath.getAllSteps(), index);
         if (mapNaviStep == null) {
             NaviLog.e(ReplenishBroadUtil.class.getSimpleName(), "addNewE2BroadInfo mapNaviStep is null");
             return;
@@ -461,7 +461,7 @@ public final class ReplenishBroadUtil {
             return false;
         }
 
-        MapNaviLink lastLink = CommonUtil2.getElementOrNull(linkList, linkList.size() - 1);
+        MapNaviLink lastLink = RouteListUtil.getElementOrNull(linkList, linkList.size() - 1);
         if (lastLink == null) {
             return false;
         }
@@ -475,7 +475,7 @@ public final class ReplenishBroadUtil {
         // inclusive. A gap in the path link list ends the scan with false, and a current link past
         // the end of the step finds nothing.
         for (int i = curLink; i <= lastLink.getLinkIndex(); i++) {
-            MapNaviLink mapNaviLink = CommonUtil2.getElementOrNull(fullLinks, i);
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(fullLinks, i);
             if (mapNaviLink == null) {
                 return false;
             }
@@ -548,7 +548,7 @@ public final class ReplenishBroadUtil {
             return;
         }
 
-        MapNaviStep mapNaviStep = CommonUtil2.getElementOrNull(mapNaviPath.getAllSteps(), index);
+        MapNaviStep mapNaviStep = RouteListUtil.getElementOrNull(mapNaviPath.getAllSteps(), index);
         if (mapNaviStep == null) {
             NaviLog.e(ReplenishBroadUtil.class.getSimpleName(), "addNewE3BroadInfo mapNaviStep is null");
             return;
@@ -704,7 +704,7 @@ public final class ReplenishBroadUtil {
             return;
         }
 
-        MapNaviStep mapNaviStep = CommonUtil2.getElementOrNull(mapNaviPath.getAllSteps(), index);
+        MapNaviStep mapNaviStep = RouteListUtil.getElementOrNull(mapNaviPath.getAllSteps(), index);
         if (mapNaviStep == null) {
             NaviLog.e(ReplenishBroadUtil.class.getSimpleName(), "addNewB1BroadInfo mapNaviStep is null");
             return;
@@ -836,7 +836,7 @@ public final class ReplenishBroadUtil {
         if (myTemplateText.contains("%d")) {
             NaviLog.i(ReplenishBroadUtil.class.getSimpleName(), "getTemplateText start normal text replace");
             EventPhrase temp = VoicePhraseManager.getEventPhrase();
-            String actualDist = CommonUtil2.buildDistanceText(naviInfo.getCurStepRetainDistance(), temp, hasTrafficLights);
+            String actualDist = RouteListUtil.getDistanceText(naviInfo.getCurStepRetainDistance(), temp, hasTrafficLights);
             if (TextUtils.isEmpty(actualDist)) {
                 NaviLog.e(ReplenishBroadUtil.class.getSimpleName(), "getTemplateText actualDist is empty");
                 return "";

@@ -152,12 +152,12 @@ public class RouteGuideGenerator {
 
         // Returning 0 sends the caller to the ordinary path, and by then speechPoints may already
         // be cut to its last point.
-        if (ListUtils.isEmpty(matchAlias)) {
+        if (CollectionUtils.isEmpty(matchAlias)) {
             return 0;
         }
 
         List<RoadNode> splits = GuideSegmentUtil.sliceToRoute(segments, matchAlias, index);
-        if (ListUtils.isEmpty(splits)) {
+        if (CollectionUtils.isEmpty(splits)) {
             return 0;
         }
 
@@ -167,7 +167,7 @@ public class RouteGuideGenerator {
 
             if (segment == currentSegment) {
                 List<RoadNode> raw = collectFollowing(segments, idx);
-                if (!ListUtils.isEmpty(raw)) {
+                if (!CollectionUtils.isEmpty(raw)) {
                     adjustLastStake(raw, currentSegment, progress, builder, speechPoints);
                 }
             }
@@ -255,7 +255,7 @@ public class RouteGuideGenerator {
                         // isForward false. Without names, each point gets a second step built with
                         // isForward false, and isForward is restored to true afterwards.
                         RoadNode tail = RouteUtils.getTailLink(segment);
-                        if (!ListUtils.isEmpty(tail.names)) {
+                        if (!CollectionUtils.isEmpty(tail.names)) {
                             if ((size - size2) == 1) {
                                 segment.isForward = false;
                             }
@@ -266,7 +266,7 @@ public class RouteGuideGenerator {
                             segment.getExtra().getSteps().add(current);
                         }
 
-                        if (ListUtils.isEmpty(tail.names)) {
+                        if (CollectionUtils.isEmpty(tail.names)) {
                             segment.isForward = false;
 
                             GuideInfo item = new GuideInfo(current);
@@ -321,7 +321,7 @@ public class RouteGuideGenerator {
             }
         }
 
-        if (!ListUtils.isEmpty(splits)) {
+        if (!CollectionUtils.isEmpty(splits)) {
             splits.get(0).getExtra().getDistance();
 
             // Steps other than BB1, BE3, START or already broadcast get the first BE1 phrase found
@@ -331,13 +331,13 @@ public class RouteGuideGenerator {
             List<RoadNode> exit = GuideSegmentUtil.subtractNodes(service2, splits);
             List<GuideInfo> subSegList = GuideSegmentUtil.collectDistinctSegments(exit);
 
-            if (!ListUtils.isEmpty(service2)) {
+            if (!CollectionUtils.isEmpty(service2)) {
                 for (int k = 0; k < service2.size(); k++) {
                     RoadNode newSegment = service2.get(k);
                     if (newSegment.getExtra() != null) {
-                        if (!ListUtils.isEmpty(newSegment.getExtra().getSteps())) {
+                        if (!CollectionUtils.isEmpty(newSegment.getExtra().getSteps())) {
                             List<GuideInfo> currentSteps = newSegment.getExtra().getSteps();
-                            if (!ListUtils.isEmpty(currentSteps)) {
+                            if (!CollectionUtils.isEmpty(currentSteps)) {
                                 GuideSegmentUtil.removeDuplicateSegments(currentSteps);
 
                                 int begin = GuideSegmentUtil.indexOf(newSegment, splits);
@@ -353,7 +353,7 @@ public class RouteGuideGenerator {
                                                         if (splits.get(v).nextNode == null) {
                                                             int size2 = splits.size();
                                                             for (int l = v + 1; l < size2; l++) {
-                                                                if (!ListUtils.isEmpty(splits.get(l).getExtra().getSteps())) {
+                                                                if (!CollectionUtils.isEmpty(splits.get(l).getExtra().getSteps())) {
                                                                     List<GuideInfo> theSteps = splits.get(l).getExtra().getSteps();
                                                                     GuideSegmentUtil.removeDuplicateSegments(theSteps);
                                                                     for (GuideInfo guideInfo : theSteps) {
@@ -401,7 +401,7 @@ public class RouteGuideGenerator {
                     GuideInfo first55 = subSegList.get(h);
                     for (int q = 0; q < exit.size(); q++) {
                         RoadNode secondData = exit.get(q);
-                        if (!ListUtils.isEmpty(secondData.getExtra().getSteps())) {
+                        if (!CollectionUtils.isEmpty(secondData.getExtra().getSteps())) {
                             for (GuideInfo current5 : secondData.getExtra().getSteps()) {
                                 if (current5.getRouteIndex() == (first55.getRouteIndex())) {
                                     current5.text = (first55.text);
@@ -1232,7 +1232,7 @@ public class RouteGuideGenerator {
         // that already has hints cancels everything.
         while (distanceM < stakeSpacing && mine.getPrevNode() != null && mine.getPrevNode().getPeerNode() == null) {
             mine = mine.getPrevNode();
-            if (!ListUtils.isEmpty(mine.getExtra().hints)) {
+            if (!CollectionUtils.isEmpty(mine.getExtra().hints)) {
                 return;
             }
             distanceM += mine.getRouteInfo().getRatio();
@@ -1616,7 +1616,7 @@ public class RouteGuideGenerator {
      * @return 收否成立
      */
     public final boolean generateGuide(List<RoadNode> segments, GuideSpeechBuilder builder) {
-        if (ListUtils.isEmpty(segments)) {
+        if (CollectionUtils.isEmpty(segments)) {
             return true;
         }
 
@@ -1669,13 +1669,13 @@ public class RouteGuideGenerator {
             RoadNode _last = RouteUtils.getTailLink(theMyRoadTMCRawInfo1);
             int result;
             if (context.options.laneGuide && _last != null && _last.getExtra().reversed &&
-                !ListUtils.isEmpty(_last.names) && (result = this.buildGuideForSegments(segments, i, builder)) != 0) {
+                !CollectionUtils.isEmpty(_last.names) && (result = this.buildGuideForSegments(segments, i, builder)) != 0) {
                 // A result of 3 at i = 5 sets i to 7, and the loop increment resumes at 8.
                 i = i + result - 1;
             } else {
                 if (theMyRoadTMCRawInfo1 == currentSegment) {
                     List<RoadNode> list = collectFollowing(segments, i);
-                    if (!ListUtils.isEmpty(list)) {
+                    if (!CollectionUtils.isEmpty(list)) {
                         adjustLastStake(list, currentSegment, progress, builder, speechPoints);
                     }
                 }

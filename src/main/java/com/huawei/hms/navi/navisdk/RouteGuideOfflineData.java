@@ -86,7 +86,7 @@ public final class RouteGuideOfflineData {
             currentRouteIndex = -1;
 
             try (CostTimer timer = new CostTimer("parseFromOffline")) {
-                String jsonStatus = CommonUtil2.getElementOrNull(jsonData, 0);
+                String jsonStatus = RouteListUtil.getElementOrNull(jsonData, 0);
                 if (jsonStatus == null) {
                     NaviLog.e("RouteGuideOfflineData", "parseFromOffline status null");
                     return false;
@@ -96,7 +96,7 @@ public final class RouteGuideOfflineData {
                 statusJson = new JSONObject(jsonStatus);
 
                 for (int pos = 1; pos < jsonData.size(); ++pos) {
-                    String jsonRes = CommonUtil2.getElementOrNull(jsonData, pos);
+                    String jsonRes = RouteListUtil.getElementOrNull(jsonData, pos);
                     if (jsonRes == null) {
                         NaviLog.e("RouteGuideOfflineData", "parseFromOffline route null, index: " + pos);
                         return false;
@@ -126,7 +126,7 @@ public final class RouteGuideOfflineData {
      */
     public byte[] toRouteBuf(int pathIdx) {
         // This reads routePaths, which only parseRoutePaths fills.
-        RouteResult guideResult = CommonUtil2.getElementOrNull(routePaths, pathIdx);
+        RouteResult guideResult = RouteListUtil.getElementOrNull(routePaths, pathIdx);
         if (guideResult == null) {
             NaviLog.w("RouteGuideOfflineData", "guideResult is null or empty");
             return new byte[0];
@@ -371,7 +371,7 @@ public final class RouteGuideOfflineData {
                 // Branch indices point into the current leg's branch list. An index outside it is
                 // logged and skipped, leaving the link with fewer neighbours. A repeated index
                 // keeps the last angle read.
-                RoadNode nextBranchNode = CommonUtil2.getElementOrNull(nextBranchNodes, index);
+                RoadNode nextBranchNode = RouteListUtil.getElementOrNull(nextBranchNodes, index);
                 if (nextBranchNode == null) {
                     NaviLog.w("RouteGuideOfflineData",
                         String.format(Locale.ENGLISH, "link next branch %d out of size %d", index,
@@ -391,7 +391,7 @@ public final class RouteGuideOfflineData {
             for (int i = 0; i < jsonArray.length(); ++i) {
                 JSONObject jsonEnterBranch = jsonArray.getJSONObject(i);
                 final int index = jsonEnterBranch.getInt(OfflineResultKey.ROUTE_LEG_LINK_BRANCH_INDEX.getName());
-                RoadNode enterBranchNode = CommonUtil2.getElementOrNull(nextBranchNodes, index);
+                RoadNode enterBranchNode = RouteListUtil.getElementOrNull(nextBranchNodes, index);
                 if (enterBranchNode == null) {
                     NaviLog.w("RouteGuideOfflineData",
                         String.format(Locale.ENGLISH, "link enter branch %d out of size %d", index,
@@ -463,7 +463,7 @@ public final class RouteGuideOfflineData {
                         OfflineResultKey.ROUTE_LEG_BRANCH_NEXTBRANCH.getName());
                     for (int j = 0; j < jsonBranchIndexs.length(); ++j) {
                         final int index = jsonBranchIndexs.getInt(j);
-                        RoadNode branchNode = CommonUtil2.getElementOrNull(nextBranchNodes, index);
+                        RoadNode branchNode = RouteListUtil.getElementOrNull(nextBranchNodes, index);
                         if (branchNode == null) {
                             NaviLog.w("RouteGuideOfflineData",
                                 String.format(Locale.ENGLISH, "branch next branch %d out of size %d",
@@ -482,7 +482,7 @@ public final class RouteGuideOfflineData {
                         OfflineResultKey.ROUTE_LEG_BRANCH_ENTERBRANCH.getName());
                     for (int j = 0; j < jsonBranchIndexs.length(); ++j) {
                         final int index = jsonBranchIndexs.getInt(j);
-                        RoadNode branchNode = CommonUtil2.getElementOrNull(nextBranchNodes, index);
+                        RoadNode branchNode = RouteListUtil.getElementOrNull(nextBranchNodes, index);
                         if (branchNode == null) {
                             NaviLog.w("RouteGuideOfflineData",
                                 String.format(Locale.ENGLISH, "branch enter branch %d out of size %d",
@@ -519,7 +519,7 @@ public final class RouteGuideOfflineData {
             RouteSection legObj = parseLeg(leg);
             // The anchor goes on the leg's last link. When no last link comes back, the loop stops
             // and later legs are dropped, so sections can be shorter than the JSON leg array.
-            RoadNode routeInfo = CommonUtil2.getElementOrNull(legObj.forwardNodes, legObj.forwardNodes.size() - 1);
+            RoadNode routeInfo = RouteListUtil.getElementOrNull(legObj.forwardNodes, legObj.forwardNodes.size() - 1);
             if (routeInfo == null) {
                 NaviLog.e("RouteGuideOfflineData", "leg links count error: " + legObj.forwardNodes.size());
                 break;
@@ -700,7 +700,7 @@ public final class RouteGuideOfflineData {
             naviPath.setAllLength((int) path.getDouble(OfflineResultKey.ROUTE_DISTANCE.getName()));
             naviPath.setAllTime(path.getInt(OfflineResultKey.ROUTE_DURATION.getName()));
             naviPath.setTrafficLightNum(path.getInt(OfflineResultKey.ROUTE_TRAFFICENUM.getName()));
-            naviPath.setPathType(CommonUtil2.toBitFlagList(path.getInt(OfflineResultKey.ROUTE_PATHTYPE.getName())));
+            naviPath.setPathType(RouteListUtil.splitBitFlags(path.getInt(OfflineResultKey.ROUTE_PATHTYPE.getName())));
 
             JSONArray jsonArrayLocation = path.getJSONArray(OfflineResultKey.ROUTE_LOCATION.getName());
             for (int pos = 0; pos < jsonArrayLocation.length(); ++pos) {
@@ -859,7 +859,7 @@ public final class RouteGuideOfflineData {
     public byte[] toBranchBuf(int routeIndex) {
         List<Byte> byteArrayList = new ArrayList<>();
         try {
-            JSONObject route = CommonUtil2.getElementOrNull(routeJsons, routeIndex);
+            JSONObject route = RouteListUtil.getElementOrNull(routeJsons, routeIndex);
             if (route == null) {
                 NaviLog.e("RouteGuideOfflineData", "route is null or empty");
                 return new byte[0];
@@ -920,8 +920,8 @@ public final class RouteGuideOfflineData {
     public byte[] toPointBuf(int pathIdx) {
         List<Byte> byteArrayList = new ArrayList<>();
         try {
-            JSONObject route = CommonUtil2.getElementOrNull(routeJsons, pathIdx);
-            RouteResult guideResult = CommonUtil2.getElementOrNull(routePaths, pathIdx);
+            JSONObject route = RouteListUtil.getElementOrNull(routeJsons, pathIdx);
+            RouteResult guideResult = RouteListUtil.getElementOrNull(routePaths, pathIdx);
             if (guideResult == null || route == null) {
                 NaviLog.w("RouteGuideOfflineData", "route/guideResult is null or empty");
                 return new byte[0];
@@ -992,7 +992,7 @@ public final class RouteGuideOfflineData {
      * nothing.
      */
     public boolean setCurrentPath(int pathIdx) {
-        RouteResult guideResult = CommonUtil2.getElementOrNull(routePaths, pathIdx);
+        RouteResult guideResult = RouteListUtil.getElementOrNull(routePaths, pathIdx);
         if (guideResult == null) {
             NaviLog.e("RouteGuideOfflineData", "get route result fail: " + pathIdx);
             return false;

@@ -85,7 +85,7 @@ public final class RouteInfo {
             return;
         }
         List<DirectionAngle> list = this.source.directionAngles;
-        if (ListUtils.isEmpty(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         if (node.travelDir.equals(Dir.DR_POSITIVE)) {
@@ -193,7 +193,7 @@ public final class RouteInfo {
         }
         ConfigProvider.getInstance();
         List<Integer> indexes = this.source.trafficIndexes;
-        if (ListUtils.isEmpty(indexes)) {
+        if (CollectionUtils.isEmpty(indexes)) {
             return;
         }
         int[] iArr = new int[indexes.size()];

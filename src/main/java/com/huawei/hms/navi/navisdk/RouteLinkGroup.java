@@ -47,12 +47,12 @@ public final class RouteLinkGroup {
 
     public final void writeTo(List<Byte> to) {
         // A constant short 1 is written ahead of every group.
-        ByteUtils.addShortToByteList((short) 1, to);
-        ByteUtils.addFloatToByteList(distance, to);
-        ByteUtils.addIntToByteList(flags, to);
+        ByteUtils2.addShortToByteList((short) 1, to);
+        ByteUtils2.addFloatToByteList(distance, to);
+        ByteUtils2.addIntToByteList(flags, to);
 
         // The segment count is narrowed to a short, so more than 32767 segments would wrap.
-        ByteUtils.addShortToByteList((short) segments.size(), to);
+        ByteUtils2.addShortToByteList((short) segments.size(), to);
         for (LinkSegment segment : segments) {
             segment.writeTo(to);
         }

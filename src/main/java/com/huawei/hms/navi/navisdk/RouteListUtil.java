@@ -105,7 +105,7 @@ public final class RouteListUtil {
         return byteArray;
     }
 
-    public static <T> T getElement(List<T> list, int index) {
+    public static <T> T getElementOrNull(List<T> list, int index) {
         // A stored null also comes back as null, the same as a bad index.
         if ((list == null) || (list.isEmpty()) || (index < 0) || (index >= list.size())) {
             return null;
@@ -202,7 +202,7 @@ public final class RouteListUtil {
         // other link stops the walk, so if the starting link is not one, range stays 0 and the
         // anchor range is just 300.
         for (int i = lastIndexOfOriginal; i >= 0 ; i--) {
-            MapNaviLink link = getElement(allLinkList, i);
+            MapNaviLink link = getElementOrNull(allLinkList, i);
             if (link == null) {
                 return false;
             }
@@ -213,7 +213,7 @@ public final class RouteListUtil {
         }
         // The index expression is always 0, so this takes the first waypoint; an empty list
         // returns false here.
-        NaviRequestPoint firstWayPoint = getElement(list, lastIndexOfOriginal - lastIndexOfOriginal);
+        NaviRequestPoint firstWayPoint = getElementOrNull(list, lastIndexOfOriginal - lastIndexOfOriginal);
         if (firstWayPoint == null) {
             return false;
         }
@@ -679,7 +679,7 @@ public final class RouteListUtil {
             return;
         }
         if (pathCompareInfoList.size() == 1) {
-            NaviProgress pathCompareInfo = getElement(pathCompareInfoList, 0);
+            NaviProgress pathCompareInfo = getElementOrNull(pathCompareInfoList, 0);
             if (pathCompareInfo == null) {
                 return;
             }
@@ -690,8 +690,8 @@ public final class RouteListUtil {
                 addShorterRouteBroad(pathCompareInfo);
             }
         } else if (pathCompareInfoList.size() == DIFFERENT_SIZE_OF_PATHS) {
-            NaviProgress pathCompareInfoA = getElement(pathCompareInfoList, 0);
-            NaviProgress pathCompareInfoB = getElement(pathCompareInfoList, 1);
+            NaviProgress pathCompareInfoA = getElementOrNull(pathCompareInfoList, 0);
+            NaviProgress pathCompareInfoB = getElementOrNull(pathCompareInfoList, 1);
             if (pathCompareInfoA == null || pathCompareInfoB == null) {
                 return;
             }
@@ -841,7 +841,7 @@ public final class RouteListUtil {
                 // Finds the longest run of consecutive links with jam type 4, from the current
                 // link to the end. Any other jam type resets the run.
                 for (int i = startIndex; i < mainNaviPath.getAllLinks().size(); i++) {
-                    MapNaviLink link = getElement(mainNaviPath.getAllLinks(), i);
+                    MapNaviLink link = getElementOrNull(mainNaviPath.getAllLinks(), i);
                     if (link == null) {
                         continue;
                     }
@@ -975,7 +975,7 @@ public final class RouteListUtil {
             // lengths 100, 200, 300, index 2 and 120 passed give 180. The result goes negative
             // once that link start is behind the vehicle.
             for (int i = 0; i < index; i++) {
-                MapNaviLink link = getElement(links, i);
+                MapNaviLink link = getElementOrNull(links, i);
                 if (link == null) {
                     NaviLog.e("CommonUtil", "link in calRouteInvalidateDis is null");
                     return -1;

@@ -195,7 +195,7 @@ public final class RouteUtils {
             for (RoadNode node = start; node != end; node = node.getPrevious()) {
                 boolean isInter = isSpecialLink(node);
                 normalizeLanes(node);
-                if (!isInter || !ListUtils.isEmpty(node.lanes)) {
+                if (!isInter || !CollectionUtils.isEmpty(node.lanes)) {
                     return node;
                 }
             }
@@ -243,7 +243,7 @@ public final class RouteUtils {
             laneIndexList.add(laneInfo);
         }
 
-        if (!ListUtils.isEmpty(laneIndexList)) {
+        if (!CollectionUtils.isEmpty(laneIndexList)) {
             end.lanes = laneIndexList;
         }
     }
@@ -366,7 +366,7 @@ public final class RouteUtils {
             }
         }
 
-        if (!ListUtils.isEmpty(linkList)) {
+        if (!CollectionUtils.isEmpty(linkList)) {
             List<GeoPoint> points = new ArrayList<>();
 
             for (RoadNode link : linkList) {
@@ -377,7 +377,7 @@ public final class RouteUtils {
                 points.addAll(list);
             }
 
-            if (!ListUtils.isEmpty(points)) {
+            if (!CollectionUtils.isEmpty(points)) {
                 int i;
                 double len = 0.0D;
                 int endIndex;
@@ -415,8 +415,8 @@ public final class RouteUtils {
         }
 
         List<GeoPoint> pathPoints = collectEndPoints(state.links, state.index, distance, includeRamp);
-        if (endPoints != null && pathPoints != null && !ListUtils.isEmpty(endPoints)
-                && !ListUtils.isEmpty(pathPoints)) {
+        if (endPoints != null && pathPoints != null && !CollectionUtils.isEmpty(endPoints)
+                && !CollectionUtils.isEmpty(pathPoints)) {
             // Equal points give no direction.
             if (!endPoints.get(0).equals(endPoints.get(1))
                     && !pathPoints.get(0).equals(pathPoints.get(1))) {
@@ -458,7 +458,7 @@ public final class RouteUtils {
             }
         }
 
-        if (ListUtils.isEmpty(roadNodes)) {
+        if (CollectionUtils.isEmpty(roadNodes)) {
             return null;
         } else {
             List<GeoPoint> pointList = new ArrayList<>();
@@ -466,7 +466,7 @@ public final class RouteUtils {
                 pointList.addAll(Arrays.asList(roadNode.getRouteInfo().getPoints()));
             }
 
-            if (ListUtils.isEmpty(pointList)) {
+            if (CollectionUtils.isEmpty(pointList)) {
                 return null;
             } else {
                 int endIndex;
@@ -1007,7 +1007,7 @@ public final class RouteUtils {
         ConfigProvider.getInstance();
         routeInfo.getCountry();
         List<String> streetNames = routeInfo.localizedNames.get(code);
-        if (ListUtils.isEmpty(streetNames)) {
+        if (CollectionUtils.isEmpty(streetNames)) {
             return "";
         }
         return streetNames.get(0);
@@ -1058,7 +1058,7 @@ public final class RouteUtils {
      * @return a boolean.
      */
     public static boolean shouldSpeakStake(NaviSettings settings, List<RoadNode> list, GuideSpeechType type, RoadNode node) {
-        if (ListUtils.isEmpty(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return false;
         }
         if (type == null || settings == null || node == null) {
@@ -1136,7 +1136,7 @@ public final class RouteUtils {
                 } else {
                     texts = getVoiceTexts(node);
                 }
-                if (ListUtils.isEmpty(texts)) {
+                if (CollectionUtils.isEmpty(texts)) {
                     texts = Collections.emptyList();
                 }
             } else {

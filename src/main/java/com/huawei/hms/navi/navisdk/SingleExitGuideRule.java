@@ -37,7 +37,7 @@ public final class SingleExitGuideRule extends TurnCondition {
       List<RouteStatus> list = guideState.context.getForkLinks();
       // A special current link never qualifies, whatever the fork list holds.
       return RouteUtils.isSpecialLink(guideState.getCurrentLink()) ? false
-            : ListUtils.isEmpty(list);
+            : CollectionUtils.isEmpty(list);
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class SingleExitGuideRule extends TurnCondition {
          // early returns.
          guideState.processed = true;
          // With no backward costs, the fixed pair 600/317 is written regardless of the turn angle.
-         if (ListUtils.isMapEmpty(backwardCosts)) {
+         if (CollectionUtils.isEmpty(backwardCosts)) {
             prevPoint.stepIndex = 600;
             prevPoint.laneTotal = 317;
             return guideState;

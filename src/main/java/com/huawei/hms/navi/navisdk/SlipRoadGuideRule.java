@@ -108,7 +108,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
                return true;
             } else if (list.stream().anyMatch(status -> isNearlyStraight(currentLink, status))) {
                boolean matched;
-               if (prevLink != null && !ListUtils.isEmpty(list)) {
+               if (prevLink != null && !CollectionUtils.isEmpty(list)) {
                   int sector = AngleUtils.getAngleSector(currentLink.getAttributes().getAngle());
                   // This matches a single straight fork where a dual carriageway becomes a single
                   // one on a shared form of way. A match skips the lane comparison.
@@ -162,7 +162,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
                if (sameRoad) {
                   RoadNode previous = currentLink.getPrevNode();
                   int noForkMatch;
-                  if (previous != null && !ListUtils.isEmpty(list)) {
+                  if (previous != null && !CollectionUtils.isEmpty(list)) {
                      Iterator<RouteStatus> iterator = list.iterator();
 
                      while (true) {

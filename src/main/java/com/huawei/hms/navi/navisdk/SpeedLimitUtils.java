@@ -267,13 +267,13 @@ public class SpeedLimitUtils {
             return true;
         } else {
             List<GuideEvent> signs = routeInfo.signs;
-            if (CollectionUtils2.isEmpty(signs)) {
+            if (CollectionUtils.isEmpty(signs)) {
                 return false;
             } else {
                 List<GuideEvent> speedLimits = signs.stream().filter((event) -> {
                     return isSpeedLimit(event);
                 }).collect(Collectors.toList());
-                return CollectionUtils2.isNotEmpty(speedLimits);
+                return CollectionUtils.isNotEmpty(speedLimits);
             }
         }
     }
@@ -426,7 +426,7 @@ public class SpeedLimitUtils {
             for(int index = 0; index < nodes.size(); ++index) {
                 RouteInfo routeInfo = nodes.get(index).getRouteInfo();
                 List<GuideEvent> signs = routeInfo.signs;
-                if (!CollectionUtils2.isEmpty(signs)) {
+                if (!CollectionUtils.isEmpty(signs)) {
                     for(int signIndex = 0; signIndex < signs.size(); ++signIndex) {
                         GuideEvent event = signs.get(signIndex);
                         if (event.getKind() == EventKind.SPEED_LIMIT) {
@@ -453,7 +453,7 @@ public class SpeedLimitUtils {
                         for(int scanIndex = nextIndex; scanIndex < nodes.size() && distance <= 700; ++scanIndex) {
                             RouteInfo scannedInfo = nodes.get(index).getRouteInfo();
                             List<GuideEvent> scannedSigns = scannedInfo.signs;
-                            if (!CollectionUtils2.isEmpty(scannedSigns)) {
+                            if (!CollectionUtils.isEmpty(scannedSigns)) {
                                 Iterator<GuideEvent> iterator = scannedSigns.iterator();
 
                                 while(iterator.hasNext()) {
@@ -523,7 +523,7 @@ public class SpeedLimitUtils {
 
             for(int index = 0; index < nodes.size(); ++index) {
                 List<GuideEvent> signs = nodes.get(index).getRouteInfo().signs;
-                if (!CollectionUtils2.isEmpty(signs)) {
+                if (!CollectionUtils.isEmpty(signs)) {
                     Iterator<GuideEvent> iterator = signs.iterator();
 
                     while(iterator.hasNext()) {
@@ -584,7 +584,7 @@ public class SpeedLimitUtils {
                 RouteInfo routeInfo = nodes.get(index).getRouteInfo();
                 if (routeInfo != null && routeInfo.isTollRoad()) {
                     List<GuideEvent> signs = routeInfo.signs;
-                    if (!CollectionUtils2.isEmpty(signs)) {
+                    if (!CollectionUtils.isEmpty(signs)) {
                         Iterator<GuideEvent> iterator = signs.iterator();
 
                         while(iterator.hasNext()) {

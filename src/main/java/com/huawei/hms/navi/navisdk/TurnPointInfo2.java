@@ -84,49 +84,49 @@ public final class TurnPointInfo2 extends RoutePointBase {
     }
 
     private static void writeString(List<Byte> dst, String src) {
-        ByteUtils.addStringToByteList(src, dst, StandardCharsets.UTF_8);
+        ByteUtils2.addStringToByteList(src, dst, StandardCharsets.UTF_8);
     }
 
     @Override
     public final void writeTo(List<Byte> dst) {
-        ByteUtils.addIntToByteList(type, dst);
-        ByteUtils.addIntToByteList(assiType, dst);
-        ByteUtils.addIntToByteList(manuverType, dst);
+        ByteUtils2.addIntToByteList(type, dst);
+        ByteUtils2.addIntToByteList(assiType, dst);
+        ByteUtils2.addIntToByteList(manuverType, dst);
         // iconId, curRoadName, highwayNo and externInfo get no null substitution, unlike the list
         // entries.
-        ByteUtils.addStringToByteList(iconId, dst, StandardCharsets.UTF_8);
-        ByteUtils.addDoubleToByteList(coord.getLongitude(), dst);
-        ByteUtils.addDoubleToByteList(coord.getLatitude(), dst);
-        ByteUtils.addIntToByteList(linkIndex, dst);
-        ByteUtils.addStringToByteList(curRoadName, dst, StandardCharsets.UTF_8);
+        ByteUtils2.addStringToByteList(iconId, dst, StandardCharsets.UTF_8);
+        ByteUtils2.addDoubleToByteList(coord.getLongitude(), dst);
+        ByteUtils2.addDoubleToByteList(coord.getLatitude(), dst);
+        ByteUtils2.addIntToByteList(linkIndex, dst);
+        ByteUtils2.addStringToByteList(curRoadName, dst, StandardCharsets.UTF_8);
 
         // Each turn text is written followed by the code at the same index. The count is narrowed
         // to a short.
-        ByteUtils.addShortToByteList((short) turnText.size(), dst);
+        ByteUtils2.addShortToByteList((short) turnText.size(), dst);
         for (int i = 0; i < turnText.size(); i++) {
-            String text = CommonUtil.getElementOrNull(turnText, i);
-            ByteUtils.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
-            text = CommonUtil.getElementOrNull(turnTextCode, i);
-            ByteUtils.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
+            String text = RouteListUtil.getElementOrNull(turnText, i);
+            ByteUtils2.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
+            text = RouteListUtil.getElementOrNull(turnTextCode, i);
+            ByteUtils2.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
         }
 
-        ByteUtils.addShortToByteList((short) roadNo.size(), dst);
+        ByteUtils2.addShortToByteList((short) roadNo.size(), dst);
         roadNo.forEach(r -> writeString(dst, r));
 
         // At most two direction texts are written, and the count written matches that capped
         // number.
         int count = Math.min(directionText.size(), 2);
-        ByteUtils.addShortToByteList((short) count, dst);
+        ByteUtils2.addShortToByteList((short) count, dst);
         for (int i = 0; i < count; i++) {
-            String text = CommonUtil.getElementOrNull(directionText, i);
-            ByteUtils.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
-            text = CommonUtil.getElementOrNull(directionTextCode, i);
-            ByteUtils.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
+            String text = RouteListUtil.getElementOrNull(directionText, i);
+            ByteUtils2.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
+            text = RouteListUtil.getElementOrNull(directionTextCode, i);
+            ByteUtils2.addStringToByteList(text == null ? "" : text, dst, StandardCharsets.UTF_8);
         }
-        ByteUtils.addStringToByteList(highwayNo, dst, StandardCharsets.UTF_8);
-        ByteUtils.addStringToByteList(externInfo, dst, StandardCharsets.UTF_8);
+        ByteUtils2.addStringToByteList(highwayNo, dst, StandardCharsets.UTF_8);
+        ByteUtils2.addStringToByteList(externInfo, dst, StandardCharsets.UTF_8);
 
-        ByteUtils.addFloatToByteList(distance, dst);
-        ByteUtils.addFloatToByteList(secondaryDistance, dst);
+        ByteUtils2.addFloatToByteList(distance, dst);
+        ByteUtils2.addFloatToByteList(secondaryDistance, dst);
     }
 }

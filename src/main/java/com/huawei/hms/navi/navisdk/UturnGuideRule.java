@@ -218,7 +218,7 @@ public final class UturnGuideRule extends TurnCondition {
    }
 
    private static boolean isLeftDominant(List<RoadNode> nodes) {
-      if (ListUtils.isEmpty(nodes)) {
+      if (CollectionUtils.isEmpty(nodes)) {
          return false;
       } else {
          int leftCount = 0;
@@ -250,7 +250,7 @@ public final class UturnGuideRule extends TurnCondition {
    }
 
    private static boolean isRightDominant(List<RoadNode> nodes) {
-      if (ListUtils.isEmpty(nodes)) {
+      if (CollectionUtils.isEmpty(nodes)) {
          return false;
       } else {
          int leftCount = 0;

@@ -271,7 +271,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         List<GuideInfo> tempAnnounces = new ArrayList<>();
         for (int i = 0; i < links.size(); i++) {
             List<GuideInfo> passedSteps = links.get(i).getExtra().passedSteps;
-            if (!CollectionHelper.isEmpty(passedSteps)) {
+            if (!CollectionUtils.isEmpty(passedSteps)) {
                 tempAnnounces.addAll(passedSteps);
             }
         }
@@ -844,7 +844,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             List<GuideInfo> allAnnounces = new ArrayList<>();
             for (RoadNode link : links) {
                 List<GuideInfo> announces = link.getExtra().getSteps();
-                if (!CollectionHelper.isEmpty(announces)) {
+                if (!CollectionUtils.isEmpty(announces)) {
                     allAnnounces.addAll(announces);
                 }
             }
@@ -895,7 +895,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                     // Built from BE1's route index. buildSpeech runs only when the last link has
                     // tag ids.
                     SpeechRange tempRange = new SpeechRange(stakeIndex, speechType);
-                    if (!CollectionHelper.isEmpty(latestNode.tagIds)) {
+                    if (!CollectionUtils.isEmpty(latestNode.tagIds)) {
                         latestNode.isForward = false;
                         builder.buildSpeech(tempRange, guideBe1, latestNode);
                     }

@@ -52,15 +52,15 @@ public final class ZoomPointInfo extends RoutePointBase {
     @Override
     public final void writeTo(List<Byte> dst) {
         // type is narrowed to one byte, so values outside -128..127 wrap.
-        ByteUtils.addByteToByteList((byte) type, dst);
-        ByteUtils.addDoubleToByteList(coord.getLongitude(), dst);
-        ByteUtils.addDoubleToByteList(coord.getLatitude(), dst);
+        ByteUtils2.addByteToByteList((byte) type, dst);
+        ByteUtils2.addDoubleToByteList(coord.getLongitude(), dst);
+        ByteUtils2.addDoubleToByteList(coord.getLatitude(), dst);
         // A constant int 0 fills the slot between the coordinates and the maneuver type.
-        ByteUtils.addIntToByteList(0, dst);
-        ByteUtils.addIntToByteList(maneuverType, dst);
-        ByteUtils.addFloatToByteList(speed, dst);
+        ByteUtils2.addIntToByteList(0, dst);
+        ByteUtils2.addIntToByteList(maneuverType, dst);
+        ByteUtils2.addFloatToByteList(speed, dst);
 
-        ByteUtils.addFloatToByteList(distance, dst);
-        ByteUtils.addFloatToByteList(secondaryDistance, dst);
+        ByteUtils2.addFloatToByteList(distance, dst);
+        ByteUtils2.addFloatToByteList(secondaryDistance, dst);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.navi.navisdk.CollectionUtil;
+import com.huawei.hms.navi.navisdk.RouteListUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public final class LaneInfo {
         }
         int size = list1.size();
         for (int i = 0; i < size; i++) {
-            String str = CollectionUtil.getElementOrNull(list1, i);
-            String str2 = CollectionUtil.getElementOrNull(list2, i);
+            String str = RouteListUtil.getElementOrNull(list1, i);
+            String str2 = RouteListUtil.getElementOrNull(list2, i);
             if (str != null && str2 != null && !str.equals(str2)) {
                 return false;
             }
@@ -149,13 +149,13 @@ public final class LaneInfo {
             return false;
         }
         for (int i = 0; i < this.laneInfo.size(); i++) {
-            String str = CollectionUtil.getElementOrNull(laneInfo2.laneInfo, i);
-            String str2 = CollectionUtil.getElementOrNull(this.laneInfo, i);
+            String str = RouteListUtil.getElementOrNull(laneInfo2.laneInfo, i);
+            String str2 = RouteListUtil.getElementOrNull(this.laneInfo, i);
             if (str != null && str2 != null) {
                 if (!str2.equals(str)) {
                     return false;
                 }
-                if (CollectionUtil.getElementOrNull(laneInfo2.laneInfoAttr, i).intValue() != CollectionUtil.getElementOrNull(this.laneInfoAttr, i).intValue()) {
+                if (RouteListUtil.getElementOrNull(laneInfo2.laneInfoAttr, i).intValue() != RouteListUtil.getElementOrNull(this.laneInfoAttr, i).intValue()) {
                     return false;
                 }
             }
@@ -201,7 +201,7 @@ public final class LaneInfo {
         }
         if (this.laneInfo != null && !this.laneInfo.isEmpty()) {
             for (int i = 0; i < this.laneInfo.size(); i++) {
-                String str = CollectionUtil.getElementOrNull(this.laneInfo, i);
+                String str = RouteListUtil.getElementOrNull(this.laneInfo, i);
                 if (str != null) {
                     if (z) {
                         stringBuffer.append(",");

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.huawei.hms.navi.navibase.enums.PrivateDestinationType;
 import com.huawei.hms.navi.navibase.enums.RoutePlanOptSrc;
 import com.huawei.hms.navi.navisdk.BitFlagDecoder;
-import com.huawei.hms.navi.navisdk.CommonUtil2;
+import com.huawei.hms.navi.navisdk.RouteListUtil;
 
 import java.util.List;
 
@@ -106,10 +106,10 @@ public class RoutingRequestParam extends BaseRequestVO {
      * one too, and the strategy is -1 or decodes to a non-empty flag list.
      */
     public boolean check() {
-        NaviRequestPoint from = CommonUtil2.getElementOrNull(this.fromPoints, 0);
+        NaviRequestPoint from = RouteListUtil.getElementOrNull(this.fromPoints, 0);
         if (this.fromPoints != null && !this.fromPoints.isEmpty() && from != null && (from.getPoiId() != null || from.getPoint() != null)) {
             if (this.toPoints != null && !this.toPoints.isEmpty()) {
-                NaviRequestPoint to = CommonUtil2.getElementOrNull(this.toPoints, 0);
+                NaviRequestPoint to = RouteListUtil.getElementOrNull(this.toPoints, 0);
                 if (to != null && (to.getPoint() != null || to.getPoiId() != null)) {
                     // The largest mask is 0x1FF, so the short cast keeps every bit.
                     List<Integer> decodedFlags = BitFlagDecoder.decodeFlags((short)this.getStrategy());

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.huawei.hms.navi.navibase.model.Incident;
-import com.huawei.hms.navi.navisdk.CommonUtil2;
+import com.huawei.hms.navi.navisdk.RouteListUtil;
 import com.huawei.navi.navibase.data.enums.BaseDistancePhraseEnum;
 import com.huawei.navi.navibase.data.enums.ContinueDistancePhraseEnum;
 import com.huawei.navi.navibase.model.util.Amount;
@@ -93,7 +93,7 @@ public class EventPhrase {
             Log.e(EventPhrase.class.getSimpleName(), "get continueDistancePhrases failed");
         }
         for (ContinueDistancePhraseEnum element : ContinueDistancePhraseEnum.values()) {
-            Amount amount = CommonUtil2.getElementOrNull(continueDistancePhrases, element.getIndex());
+            Amount amount = RouteListUtil.getElementOrNull(continueDistancePhrases, element.getIndex());
             if (amount == null) {
                 Log.e(EventPhrase.class.getSimpleName(), "get continueDistancePhrases failed" + element.name());
             } else {
@@ -111,7 +111,7 @@ public class EventPhrase {
         for (BaseDistancePhraseEnum element : BaseDistancePhraseEnum.values()) {
             // Each enum constant reads the list position given by getIndex; a missing or null
             // entry leaves that key out, so its later lookup returns null.
-            Amount amount = CommonUtil2.getElementOrNull(distancePhrases, element.getIndex());
+            Amount amount = RouteListUtil.getElementOrNull(distancePhrases, element.getIndex());
             if (amount == null) {
                 Log.e(EventPhrase.class.getSimpleName(), "get distancePhrases failed" + element.name());
             } else {

@@ -3,7 +3,7 @@ package com.huawei.navi.navibase.service.model;
 import androidx.annotation.NonNull;
 
 import com.huawei.hms.navi.navibase.model.locationstruct.LocationBase;
-import com.huawei.hms.navi.navisdk.CommonUtil2;
+import com.huawei.hms.navi.navisdk.RouteListUtil;
 import com.huawei.navi.navibase.model.naviinfo.ExtraMatchInfo;
 
 import java.util.ArrayList;
@@ -59,12 +59,12 @@ public class NaviReplan {
     public String toString() {
         String strTo = "";
         if (mTo != null) {
-            LocationBase locationBase = CommonUtil2.getElementOrNull(mTo, 0);
+            LocationBase locationBase = RouteListUtil.getElementOrNull(mTo, 0);
             strTo = locationBase != null ? locationBase.toString() : "";
         }
         String strFrom = "";
         if (mFrom != null) {
-            LocationBase locationBase = CommonUtil2.getElementOrNull(mFrom, 0);
+            LocationBase locationBase = RouteListUtil.getElementOrNull(mFrom, 0);
             strFrom = locationBase != null ? locationBase.toString() : "";
         }
         return "NaviReplan{"
