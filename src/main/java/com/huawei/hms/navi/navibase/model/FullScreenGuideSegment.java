@@ -11,7 +11,7 @@ import java.util.List;
  * Value object: full screen guide segment. Unset fields stay at their defaults.
  */
 public class FullScreenGuideSegment {
-    private int distFromStart;
+    private float distFromStart;
 
     private int startLinkIndex;
 
@@ -29,11 +29,11 @@ public class FullScreenGuideSegment {
 
     private int firstPointIndex;
 
-    public int getDistFromStart() {
+    public float getDistFromStart() {
         return distFromStart;
     }
 
-    public void setDistFromStart(int distFromStart) {
+    public void setDistFromStart(float distFromStart) {
         this.distFromStart = distFromStart;
     }
 

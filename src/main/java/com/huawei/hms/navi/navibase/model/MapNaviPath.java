@@ -1276,13 +1276,13 @@ public class MapNaviPath {
             }
 
             boolean isEqual = false;
-            List<String> info = roadSign.getInfo();
-            List<String> roadSn = curLink.getRoadSn();
+            List<RoadSignInfo> info = roadSign.getInfo();
+            List<RoadSignInfo> roadSn = curLink.getRoadSn();
             if (info == null || roadSn == null) {
                 NaviLog.e("PathUtil", "can't compare null objects");
             } else {
-                List<String> a = new ArrayList<>(info);
-                List<String> b = new ArrayList<>(roadSn);
+                List<RoadSignInfo> a = new ArrayList<>(info);
+                List<RoadSignInfo> b = new ArrayList<>(roadSn);
                 // Order is ignored; only size and mutual membership count. [a, b] equals [b, a],
                 // and [a, a, b] also equals [a, b, b]. When either side is null the links are
                 // treated as different.

@@ -12,7 +12,7 @@ public class MapNaviStep {
 
     private int length;
 
-    private NaviLatLng turnPoint;
+    private List<NaviLatLng> turnPoint = new ArrayList<>();
 
     private float lengthToStartPoint;
 
@@ -46,11 +46,22 @@ public class MapNaviStep {
         this.length = length;
     }
 
+    /**
+     * The point where the step's maneuver happens: the last of its coordinates, or null when it
+     * has none.
+     */
     public NaviLatLng getTurnPoint() {
+        return turnPoint == null || turnPoint.isEmpty() ? null : turnPoint.get(turnPoint.size() - 1);
+    }
+
+    /**
+     * The step's coordinates, from its start point to the maneuver.
+     */
+    public List<NaviLatLng> getTurnPoints() {
         return turnPoint;
     }
 
-    public void setTurnPoint(NaviLatLng turnPoint) {
+    public void setTurnPoint(List<NaviLatLng> turnPoint) {
         this.turnPoint = turnPoint;
     }
 
