@@ -59,7 +59,7 @@ public final class FerryExitHandler extends TurnCondition {
 
     @Override
     public final GuideState update(GuideState guideState) {
-        ForkInfo forkInfo = guideState.getCurrentLink().getPrevNode().getExtra();
+        RouteGuidePoint forkInfo = guideState.getCurrentLink().getPrevNode().getExtra();
         // The last ferry link gets turn code 616 and action code 60. It and its extra must not be
         // null.
         forkInfo.stepIndex = 616;

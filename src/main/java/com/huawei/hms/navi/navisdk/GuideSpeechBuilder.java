@@ -509,7 +509,7 @@ public final class GuideSpeechBuilder {
             }
             return addRoundaboutOrRampPhrase(jsonObject, roadNode, guideInfo);
         }
-        if (roadNode.getExtra().turnCode == 640) {
+        if (roadNode.getExtra().stepIndex == 640) {
             return addRoundaboutOrRampPhrase(jsonObject, roadNode, guideInfo);
         }
         // Types 609, 610 and 639 fall through to addRoundaboutOrRampPhrase. Any other type not
@@ -607,7 +607,7 @@ public final class GuideSpeechBuilder {
             return addTurnPhrasesByType(jsonObject, roadNode, guideInfo);
         }
         // Turn code 640 is handled as a ramp even when a direction phrase exists.
-        if (phraseByTurnType != null && phraseByTurnType.length() > 0 && roadNode.getExtra().turnCode != 640) {
+        if (phraseByTurnType != null && phraseByTurnType.length() > 0 && roadNode.getExtra().stepIndex != 640) {
             return addBase8DirectionPhrases(jsonObject, guideInfo, roadNode, phraseByTurnType);
         }
         return addTurnPhrasesByType(jsonObject, roadNode, guideInfo);
@@ -1228,7 +1228,7 @@ public final class GuideSpeechBuilder {
         jsonObject.addProperty("scene", "RAMP_IN");
         jsonObject.addProperty("rampInPhrase", "RAMP_IN");
         boolean eightDirection = true;
-        if (roadNode.getExtra().turnCode != 640) {
+        if (roadNode.getExtra().stepIndex != 640) {
             eightDirection = false;
         }
         String key = "keepPhrase";

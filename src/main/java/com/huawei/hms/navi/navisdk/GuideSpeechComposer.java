@@ -1024,7 +1024,7 @@ public final class GuideSpeechComposer {
 
     public static void localizeSpeeches(List<RoadNode> list, String str, String str2) {
         for (RoadNode roadNode : list) {
-            ((List) Optional.ofNullable(roadNode).map(RoadNode::getExtra).map(NodeExtra::getSteps)
+            ((List) Optional.ofNullable(roadNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps)
                     .orElse(Collections.emptyList()))
                     .forEach((Consumer<GuideInfo>) guideInfo -> localizeSpeech(str, str2, guideInfo));
         }

@@ -42,7 +42,7 @@ public final class RoadNode {
     public Dir travelDir = Dir.DR_DOUBLE;
     private boolean isActive = true;
     public RouteStatus attributes = new RouteStatus();
-    private ForkInfo extra = new ForkInfo();
+    private RouteGuidePoint extra = new RouteGuidePoint();
 
     /**
      * Returns parentNode; there is no separate previous-node field.
@@ -59,7 +59,7 @@ public final class RoadNode {
         return this.routeInfo;
     }
 
-    public final ForkInfo getExtra() {
+    public final RouteGuidePoint getExtra() {
         return this.extra;
     }
 

@@ -77,9 +77,9 @@ public final class RoundaboutHandler extends TurnCondition {
      * set action code
      * 
      * @param action action code
-     * @param forkInfo ForkInfo
+     * @param forkInfo RouteGuidePoint
      */
-    private static void setActionCode(int action, ForkInfo forkInfo) {
+    private static void setActionCode(int action, RouteGuidePoint forkInfo) {
         // The action code is kept in laneTotal. setDefaultAction and setAlternateAction write the
         // same field, so whichever setter runs last decides the value.
         forkInfo.laneTotal = action;
@@ -90,19 +90,19 @@ public final class RoundaboutHandler extends TurnCondition {
      * 
      * @param forkInfo 结点
      */
-    private static void setDefaultAction(ForkInfo forkInfo) {
+    private static void setDefaultAction(RouteGuidePoint forkInfo) {
         forkInfo.laneTotal = 9;
     }
 
     /**
-     * Returns the ForkInfo of the node before pathLinks[splitIndex]. Returns null when the index
+     * Returns the RouteGuidePoint of the node before pathLinks[splitIndex]. Returns null when the index
      * is out of range, the element is null, it has no previous node, or that node has no extra.
      */
-    private static ForkInfo getGuideInfoAt(List<RoadNode> pathLinks, int splitIndex) {
+    private static RouteGuidePoint getGuideInfoAt(List<RoadNode> pathLinks, int splitIndex) {
         RoadNode temp =
             (splitIndex < 0 || splitIndex >= pathLinks.size()) ? null : Optional.ofNullable(pathLinks.get(splitIndex))
                 .map(RoadNode::getPrevNode).orElse(null);
-        ForkInfo forkInfo = Optional.ofNullable(temp).map(RoadNode::getExtra).orElse(null);
+        RouteGuidePoint forkInfo = Optional.ofNullable(temp).map(RoadNode::getExtra).orElse(null);
         return forkInfo;
     }
 
@@ -110,9 +110,9 @@ public final class RoundaboutHandler extends TurnCondition {
      * set turn type
      * 
      * @param turnType int
-     * @param forkInfo ForkInfo
+     * @param forkInfo RouteGuidePoint
      */
-    private static void setTurnType(int turnType, ForkInfo forkInfo) {
+    private static void setTurnType(int turnType, RouteGuidePoint forkInfo) {
         // The turn type is kept in stepIndex.
         forkInfo.stepIndex = turnType;
     }
@@ -122,11 +122,11 @@ public final class RoundaboutHandler extends TurnCondition {
      * 
      * @param mForkInfo 结点
      */
-    private static void setAlternateAction(ForkInfo mForkInfo) {
+    private static void setAlternateAction(RouteGuidePoint mForkInfo) {
         mForkInfo.laneTotal = 11;
     }
 
-    private static boolean isNotSpecialType(ForkInfo forkInfo) {
+    private static boolean isNotSpecialType(RouteGuidePoint forkInfo) {
         // Nodes whose stepIndex is 3 keep it; the turn-type pass in processRoundabout skips them.
         return forkInfo.stepIndex != 3;
     }
@@ -644,7 +644,7 @@ public final class RoundaboutHandler extends TurnCondition {
             prevNode.getExtra().stepIndex = turnCode;
         }
         // 设置起始路口的播报行为码
-        ForkInfo mForkInfo = getGuideInfoAt(pathLinks, index);
+        RouteGuidePoint mForkInfo = getGuideInfoAt(pathLinks, index);
         // 11 is provisional; it is replaced by the exit-count action once the exit is reached.
         Optional.ofNullable(mForkInfo).ifPresent(guideInfo -> setAlternateAction(guideInfo));
         // Main walk from the link after the entry. It counts exits passed in virtualFork and
@@ -703,7 +703,7 @@ public final class RoundaboutHandler extends TurnCondition {
                     if (preLink == null) {
                         break;
                     }
-                    ForkInfo item = preLink.getExtra();
+                    RouteGuidePoint item = preLink.getExtra();
                     if (item == null) {
                         break;
                     }

@@ -47,6 +47,17 @@ public final class RouteGuidePoint {
     public ManeuverType maneuverType;
 
     /**
+     * Number of branches at the fork; nothing in the guide engine sets it yet, so it stays 0.
+     */
+    public int forkCount;
+
+    /**
+     * Whether the fork has a special turn; nothing in the guide engine sets it yet, so it stays
+     * false.
+     */
+    public boolean hasSpecialTurn;
+
+    /**
      * All four lists start empty, never null. roads, location, speechType and slope stay null,
      * timestamp starts at -1 and forkIconType at EIGHT_DIRECTIONS.
      */
