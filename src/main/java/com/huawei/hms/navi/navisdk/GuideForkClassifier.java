@@ -577,22 +577,22 @@ public final class GuideForkClassifier {
         HighwayLink curLink = findSlopeLink(node);
         HighwayLink nextLevelLink = findSlopeLink(forkStatuses.get(0).target);
 
-        SlopeType slopeType = SlopeType.NOTHING;
+        SlopeState slopeType = SlopeState.NOTHING;
 
         if (curLink != null && nextLevelLink != null) {
             if (GuideLinkHighType.UPHILL.equals(curLink.highType)) {
                 if (!GuideLinkHighType.UPHILL.equals(nextLevelLink.highType)) {
-                    slopeType = SlopeType.UP_HILL;
+                    slopeType = SlopeState.UP_HILL;
                 }
             } else if (GuideLinkHighType.DOWNHILL.equals(curLink.highType)) {
                 if (!GuideLinkHighType.DOWNHILL.equals(nextLevelLink.highType)) {
-                    slopeType = SlopeType.DOWN_HILL;
+                    slopeType = SlopeState.DOWN_HILL;
                 }
             } else if (GuideLinkHighType.FLAT.equals(curLink.highType)) {
                 if (GuideLinkHighType.DOWNHILL.equals(nextLevelLink.highType)) {
-                    slopeType = SlopeType.NOT_DOWN_HILL;
+                    slopeType = SlopeState.NOT_DOWN_HILL;
                 } else if (GuideLinkHighType.UPHILL.equals(nextLevelLink.highType)) {
-                    slopeType = SlopeType.NOT_UP_HILL;
+                    slopeType = SlopeState.NOT_UP_HILL;
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.huawei.hms.navi.navisdk;
 
+import com.huawei.hms.navi.navisdk.GuideEvent.EventKind;
 import com.huawei.map.navigate.guideengine.common.enums.Dir;
 import com.huawei.map.navigate.guideengine.common.enums.LanguageEnum;
 import com.huawei.map.navigate.guideengine.common.enums.guide.GuideDirection;

@@ -1,0 +1,9 @@
+package com.huawei.map.navigate.guideengine.common.consts;
+
+/**
+ * Unit system of the spoken distances.
+ */
+public enum DataUnitsEnum {
+    UNITS_METRIC_SYSTEM,
+    UNITS_BRITISH_SYSTEM
+}
