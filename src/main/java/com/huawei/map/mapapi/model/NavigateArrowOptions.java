@@ -1,0 +1,66 @@
+package com.huawei.map.mapapi.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Options of a navigation arrow: its points, width, top and side colours, side height, and
+ * whether it is drawn in 3D.
+ */
+public class NavigateArrowOptions {
+    private int sideColor;
+
+    private int sideHeight;
+
+    private int width;
+
+    private boolean vision3D;
+
+    private int sideStrokeColor;
+
+    private int topColor;
+
+    private final List<LatLng> points = new ArrayList<>();
+
+    public NavigateArrowOptions() {
+    }
+
+    public NavigateArrowOptions addAll(Iterable<LatLng> latLngs) {
+        if (latLngs != null) {
+            for (LatLng latLng : latLngs) {
+                points.add(latLng);
+            }
+        }
+        return this;
+    }
+
+    public NavigateArrowOptions topColor(int topColor) {
+        this.topColor = topColor;
+        return this;
+    }
+
+    public NavigateArrowOptions sideStrokeColor(int sideStrokeColor) {
+        this.sideStrokeColor = sideStrokeColor;
+        return this;
+    }
+
+    public NavigateArrowOptions vision3D(boolean vision3D) {
+        this.vision3D = vision3D;
+        return this;
+    }
+
+    public NavigateArrowOptions width(int width) {
+        this.width = width;
+        return this;
+    }
+
+    public NavigateArrowOptions sideHeight(int sideHeight) {
+        this.sideHeight = sideHeight;
+        return this;
+    }
+
+    public NavigateArrowOptions sideColor(int sideColor) {
+        this.sideColor = sideColor;
+        return this;
+    }
+}

@@ -1,0 +1,65 @@
+package com.huawei.map.mapapi.model;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Options of a navigation line: its points, colour, stroke colour and width, line width, z-index
+ * and visibility.
+ */
+public class NavilineOptions {
+    private boolean visible = true;
+
+    private float zIndex;
+
+    private float strokeWidth;
+
+    private float width;
+
+    private int color;
+
+    private int strokeColor;
+
+    private final List<LatLng> points = new ArrayList<>();
+
+    public NavilineOptions() {
+    }
+
+    public NavilineOptions add(LatLng... latLngs) {
+        if (latLngs != null) {
+            points.addAll(Arrays.asList(latLngs));
+        }
+        return this;
+    }
+
+    public NavilineOptions color(int color) {
+        this.color = color;
+        return this;
+    }
+
+    public NavilineOptions strokeColor(int strokeColor) {
+        this.strokeColor = strokeColor;
+        return this;
+    }
+
+    public NavilineOptions width(float width) {
+        this.width = width;
+        return this;
+    }
+
+    public NavilineOptions strokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        return this;
+    }
+
+    public NavilineOptions zIndex(float zIndex) {
+        this.zIndex = zIndex;
+        return this;
+    }
+
+    public NavilineOptions visible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+}
