@@ -59,7 +59,7 @@ import com.huawei.navi.navibase.data.enums.TurnRoadDir;
 import com.huawei.navi.navibase.model.core.JnGpsUtcTime;
 import com.huawei.navi.navibase.model.locationstruct.LocationEx;
 import com.huawei.navi.navibase.model.tts.EventPhrase;
-import com.huawei.navi.navibase.model.util.Amount;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Amount;
 import com.huawei.navi.navibase.service.jni.NaviJniManager;
 import com.huawei.navi.navibase.service.model.CruiseMatchInfo;
 import com.huawei.navi.navibase.service.model.NaviReplan;

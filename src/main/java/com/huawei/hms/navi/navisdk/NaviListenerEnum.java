@@ -3,6 +3,7 @@ package com.huawei.hms.navi.navisdk;
 import android.os.Message;
 
 import com.huawei.hms.navi.navibase.MapNaviListener;
+import com.huawei.hms.navi.navibase.model.FutureEta;
 import com.huawei.hms.navi.navibase.model.FurnitureInfo;
 import com.huawei.hms.navi.navibase.model.HandlerInfo;
 import com.huawei.hms.navi.navibase.model.HighwayExitInfo;
@@ -568,7 +569,7 @@ public enum NaviListenerEnum {
             if (object instanceof FutureEtaResponse) {
                 // Only the EtaInfo list is forwarded; no other field of the FutureEtaResponse
                 // reaches the listener.
-                List<FutureEtaResponse.EtaInfo> etaInfos =
+                List<FutureEta> etaInfos =
                     ((FutureEtaResponse)object).getEtaInfos();
                 mapNaviListener.onGetFutureEtaSuccess(etaInfos);
                 NaviLog.i(TAG, "callback for APP: onGetFutureEtaSuccess success!");

@@ -15,7 +15,7 @@ import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.navi.navibase.common.log.NaviLog;
 import com.huawei.navi.navibase.data.enums.Language;
 import com.huawei.navi.navibase.model.tts.EventPhrase;
-import com.huawei.navi.navibase.model.util.Amount;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Amount;
 
 import java.util.List;
 import java.util.concurrent.PriorityBlockingQueue;

@@ -25,7 +25,7 @@ import com.huawei.navi.navibase.data.enums.BaseDistancePhraseEnum;
 import com.huawei.navi.navibase.data.enums.ContinueDistancePhraseEnum;
 import com.huawei.navi.navibase.data.enums.Language;
 import com.huawei.navi.navibase.model.tts.EventPhrase;
-import com.huawei.navi.navibase.model.util.Amount;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Amount;
 import com.huawei.navi.navibase.service.jni.NaviJniManager;
 import com.huawei.navi.navibase.service.network.model.HistoryTrafficRequest;
 import com.huawei.navi.navibase.service.network.model.NaviHistoryTrafficDTO;

@@ -11,7 +11,7 @@ import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.hms.navi.navibase.model.VoiceRequest;
 import com.huawei.navi.navibase.common.log.NaviLog;
 import com.huawei.navi.navibase.model.tts.EventPhrase;
-import com.huawei.navi.navibase.model.util.Amount;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Amount;
 import com.huawei.navi.navibase.service.network.model.AccessTypeOfTTSRequestDTO;
 
 import java.util.Locale;

@@ -1,10 +1,13 @@
 package com.huawei.hms.navi.navibase.model;
 
 /**
- * Value object: base request (request data). Unset fields stay at their defaults.
+ * Base of the requests sent to the navigation services: the request id, and the handler info of
+ * the task that sent it, which is not sent along.
  */
 public class BaseRequestVO {
     private String requestId;
+
+    private transient HandlerInfo handlerInfo;
 
     public String getRequestId() {
         return requestId;
@@ -12,5 +15,13 @@ public class BaseRequestVO {
 
     public void setRequestId(String requestId) {
         this.requestId = requestId;
+    }
+
+    public HandlerInfo getHandlerInfo() {
+        return handlerInfo;
+    }
+
+    public void setHandlerInfo(HandlerInfo handlerInfo) {
+        this.handlerInfo = handlerInfo;
     }
 }

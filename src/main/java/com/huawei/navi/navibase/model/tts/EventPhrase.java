@@ -8,7 +8,7 @@ import com.huawei.hms.navi.navibase.model.Incident;
 import com.huawei.hms.navi.navisdk.RouteListUtil;
 import com.huawei.navi.navibase.data.enums.BaseDistancePhraseEnum;
 import com.huawei.navi.navibase.data.enums.ContinueDistancePhraseEnum;
-import com.huawei.navi.navibase.model.util.Amount;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Amount;
 
 import java.util.ArrayList;
 import java.util.EnumMap;

@@ -315,6 +315,21 @@ public class Amount {
         }
     }
 
+    /**
+     * The first of this amount's plural forms that the text contains, or "" when it holds none.
+     */
+    public String getReplaceStr(String text) {
+        if (text == null) {
+            return "";
+        }
+        for (String form : new String[] {zero, one, two, few, many, other}) {
+            if (form != null && !form.isEmpty() && text.contains(form)) {
+                return form;
+            }
+        }
+        return "";
+    }
+
     public String getFew() {
         return few;
     }

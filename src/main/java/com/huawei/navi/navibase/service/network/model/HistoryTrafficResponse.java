@@ -1,0 +1,16 @@
+package com.huawei.navi.navibase.service.network.model;
+
+/**
+ * Value object: history traffic response. Unset fields stay at their defaults.
+ */
+public class HistoryTrafficResponse {
+    private Map<Integer,List<TrafficResponseLinkInfo>> jamStatus;
+
+    public Map<Integer,List<TrafficResponseLinkInfo>> getJamStatus() {
+        return jamStatus;
+    }
+
+    public void setJamStatus(Map<Integer,List<TrafficResponseLinkInfo>> jamStatus) {
+        this.jamStatus = jamStatus;
+    }
+}
