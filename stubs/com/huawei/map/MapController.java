@@ -1,0 +1,1046 @@
+package com.huawei.map;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.util.Pair;
+
+import com.huawei.map.mapapi.model.LaneGuideOptions;
+import com.huawei.map.mapapi.model.LatLng;
+import com.huawei.map.mapapi.model.LatLngBounds;
+import com.huawei.map.mapapi.model.MapStyleOptions;
+import com.huawei.map.mapapi.model.TileId;
+import com.huawei.map.mapapi.model.TrafficFragment;
+import com.huawei.map.mapapi.model.VisibleRegion;
+import com.huawei.map.mapapi.model.animation.AlphaAnimation;
+import com.huawei.map.mapapi.model.animation.FontSizeAnimation;
+import com.huawei.map.mapapi.model.animation.ScaleAnimation;
+import com.huawei.map.mapcore.Vector2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the map's native rendering core (the JNI render engine behind the map view),
+ * which is not rebuilt. It keeps the camera (position, zoom, tilt, rotation), the view size and
+ * padding, and hands out ids for the overlays added; screen and map coordinates are converted
+ * with a plain Web Mercator projection of that camera. Nothing is drawn: style, traffic, layer,
+ * animation and gesture calls are accepted and have no effect, and queries about drawn content
+ * answer that there is none.
+ */
+public class MapController {
+    private static final double TILE_SIZE = 256.0d;
+
+    private int nextOverlayId;
+
+    private boolean initSuccess;
+
+    private final boolean liteMode;
+
+    private int width;
+
+    private int height;
+
+    private LatLng position = new LatLng(0.0d, 0.0d);
+
+    private double zoom = 3.0d;
+
+    private double tilt;
+
+    private double rotation;
+
+    private int[] padding = new int[4];
+
+    private ViewCompleteListener viewCompleteListener;
+
+    private boolean firstFrameDone;
+
+    protected MapController(int width, int height, boolean liteMode) {
+        this.width = width;
+        this.height = height;
+        this.liteMode = liteMode;
+    }
+
+    /**
+     * A controller for a view of the given size in pixels.
+     */
+
+    /**
+     * Marks a step of the map's start-up in the log; the stand-in keeps no log.
+     */
+
+    /**
+     * A controller for a view of the given size in pixels.
+     */
+    public static MapController getInstance(Object view, Object context, int width, int height, boolean liteMode) {
+        return new MapController(width, height, liteMode);
+    }
+
+    /**
+     * Marks a step of the map's start-up in the log; the stand-in keeps no log.
+     */
+    public static void recordStep(MapController controller, String step, Object time) {
+    }
+
+    /**
+     * Told when the view has been laid out and the first frame is ready.
+     */
+    public interface ViewCompleteListener {
+        boolean onViewComplete();
+    }
+
+    /**
+     * Told when the controller has been released.
+     */
+    public interface DisposeCallback {
+        void onDispose();
+    }
+
+    /**
+     * Gets the zoom and centre that fit bounds into the view.
+     */
+    public interface LatLngBoundsListener {
+        void getResult(double zoom, LatLng center);
+    }
+
+    /**
+     * Told what a tap on the map hit.
+     */
+    public interface FeaturePickListener {
+        void onFeaturePick(Map<String, String> pick, float screenX, float screenY, float tapX, float tapY);
+
+        void onFeaturePickMarker(Map<String, String> pick, float screenX, float screenY);
+
+        void onGpsPick(float screenX, float screenY);
+
+        void onPolygonPick(int polygonId);
+
+        void onNaviLinePick(int polylineId, boolean isTrafficLine);
+
+        void onCustomPoiPick(int customPoiId);
+
+        void onFeatureLaneGuidePick(int laneGuidePicked);
+
+        void onGroundOverlayPick(int groundOverlayId);
+
+        void onNothingPick(float screenX, float screenY);
+    }
+
+    private synchronized int nextId() {
+        return ++nextOverlayId;
+    }
+
+    private double worldSize() {
+        return TILE_SIZE * Math.pow(2.0d, zoom);
+    }
+
+    private double projectX(double longitude) {
+        return (longitude + 180.0d) / 360.0d * worldSize();
+    }
+
+    private double projectY(double latitude) {
+        double sin = Math.sin(Math.toRadians(Math.max(-85.05112878d, Math.min(85.05112878d, latitude))));
+        return (0.5d - Math.log((1.0d + sin) / (1.0d - sin)) / (4.0d * Math.PI)) * worldSize();
+    }
+
+    /**
+     * The map point under the screen pixel, for the current centre and zoom (no tilt or rotation).
+     */
+    private LatLng screenToLatLng(double x, double y) {
+        double worldX = projectX(position.longitude) + (x - width / 2.0d);
+        double worldY = projectY(position.latitude) + (y - height / 2.0d);
+        double lng = worldX / worldSize() * 360.0d - 180.0d;
+        double n = Math.PI - 2.0d * Math.PI * worldY / worldSize();
+        double lat = Math.toDegrees(Math.atan(Math.sinh(n)));
+        return new LatLng(lat, lng);
+    }
+
+    private Point latLngToScreen(LatLng latLng) {
+        if (latLng == null) {
+            return new Point(0, 0);
+        }
+        double x = projectX(latLng.longitude) - projectX(position.longitude) + width / 2.0d;
+        double y = projectY(latLng.latitude) - projectY(position.latitude) + height / 2.0d;
+        return new Point((int) Math.round(x), (int) Math.round(y));
+    }
+
+    private VisibleRegion visibleRegion() {
+        LatLng nearLeft = screenToLatLng(0, height);
+        LatLng nearRight = screenToLatLng(width, height);
+        LatLng farLeft = screenToLatLng(0, 0);
+        LatLng farRight = screenToLatLng(width, 0);
+        LatLngBounds bounds = LatLngBounds.builder().include(nearLeft).include(nearRight).include(farLeft)
+                .include(farRight).build();
+        return new VisibleRegion(nearLeft, nearRight, farLeft, farRight, bounds);
+    }
+
+    /**
+     * Sets the view size in pixels.
+     */
+    public void setViewSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public void addCameraMoveListenerByController(Object arg0) {
+    }
+
+    public int addCustomPoiWithOptions(String arg0, String arg1) {
+        return nextId();
+    }
+
+    public boolean addGuideArrow(double arg0, double arg1, float arg2) {
+        return true;
+    }
+
+    public void addHeatMap(String arg0, String arg1, String arg2) {
+    }
+
+    public int addLaneGuide(LaneGuideOptions arg0) {
+        return nextId();
+    }
+
+    public boolean addMarkerPolyline(int arg0, double[] arg1, int arg2) {
+        return true;
+    }
+
+    public int addPolygon() {
+        return nextId();
+    }
+
+    public int addPolyline() {
+        return nextId();
+    }
+
+    public void addTileOverlayListener(Object arg0) {
+    }
+
+    public List<Vector2> animateBindPositions(LatLng arg0, int arg1) {
+        return new ArrayList<>();
+    }
+
+    public void appendLaneSegment(int arg0, LaneGuideOptions arg1) {
+    }
+
+    public boolean buildFence(List<LatLng> arg0, int arg1, float arg2, float arg3, int arg4, float arg5) {
+        return true;
+    }
+
+    public long captureCamera() {
+        return 0;
+    }
+
+    public void clearGuideArrow() {
+    }
+
+    public boolean cutTileRenderArea(int arg0, int arg1, int arg2, int arg3) {
+        return true;
+    }
+
+    public void delDataBase() {
+    }
+
+    public boolean deleteTiles(String arg0, int arg1) {
+        return true;
+    }
+
+    public void disasterRecoveryEnable(boolean arg0) {
+    }
+
+    public void disposeCameraCapture(long arg0) {
+    }
+
+    public boolean dumpScene(Object arg0) {
+        return false;
+    }
+
+    public LatLng fromScreenLocation(long arg0, Point arg1) {
+        return null;
+    }
+
+    public float[] getBitmapInfoFromCache(String arg0, int arg1) {
+        return new float[0];
+    }
+
+    public String getCurrFloorName() {
+        return "";
+    }
+
+    public int getCurrentMapStyle() {
+        return 0;
+    }
+
+    public int getCurrentNaviStyle() {
+        return 0;
+    }
+
+    public List<TileId> getCurrentScreenTileIds() {
+        return new ArrayList<>();
+    }
+
+    public String getDirbyType(int arg0) {
+        return "";
+    }
+
+    public void getFileLock() {
+    }
+
+    public int getFrameTime() {
+        return 0;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getLaneAnimateState(int arg0) {
+        return 0;
+    }
+
+    public LatLng getLaneBubblePosition(int arg0, float arg1, int arg2) {
+        return null;
+    }
+
+    public List<Pair<LatLng, Float>> getLaneDynArrowsInfo(int arg0) {
+        return new ArrayList<>();
+    }
+
+    public double getLaneEntranceAngle(int arg0) {
+        return 0;
+    }
+
+    public LatLng getLaneEntrancePosition(int arg0) {
+        return null;
+    }
+
+    public List<List<LatLng>> getLaneFenceLines(int arg0) {
+        return new ArrayList<>();
+    }
+
+    public List<List<LatLng>> getLaneTurningPoints(int arg0) {
+        return new ArrayList<>();
+    }
+
+    public boolean getLatLngBounds(LatLngBounds arg0, double arg1, double arg2, double[] arg3, Object arg4) {
+        return false;
+    }
+
+    public int[] getPadding() {
+        return padding;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public double getRotation() {
+        return rotation;
+    }
+
+    public void getSnapshot() {
+    }
+
+    public TileId getTileIdFromLonLat(double arg0, double arg1, int arg2) {
+        return null;
+    }
+
+    public double getTilt() {
+        return tilt;
+    }
+
+    public int[] getTrafficIncidentDisplay() {
+        return new int[0];
+    }
+
+    public int[] getTrafficStateDisplay() {
+        return new int[0];
+    }
+
+    public VisibleRegion getVisibleRegion() {
+        return visibleRegion();
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public double getZoom() {
+        return zoom;
+    }
+
+    public double getZoomByDistanceToCenter(double arg0) {
+        return 0;
+    }
+
+    public void hideFence() {
+    }
+
+    public void init(String arg0) {
+        initSuccess = true;
+    }
+
+    public void initFontContext() {
+    }
+
+    public boolean isConstructBuilding() {
+        return false;
+    }
+
+    public boolean isInitSuccess() {
+        return initSuccess;
+    }
+
+    public boolean isLiteMode() {
+        return liteMode;
+    }
+
+    public boolean isSphere() {
+        return false;
+    }
+
+    public boolean isTrafficEnabled() {
+        return false;
+    }
+
+    public void laneGuideSetNaviLocation(int arg0, float arg1) {
+    }
+
+    public float[] loadBitmap(String arg0, int[] arg1, int arg2, int arg3, int arg4) {
+        return new float[0];
+    }
+
+    public boolean loadRawResourceStyle(MapStyleOptions arg0) {
+        return true;
+    }
+
+    public void mapScrollBy(float arg0, float arg1, int arg2) {
+    }
+
+    public boolean offlineFileDelete(String arg0) {
+        return false;
+    }
+
+    public void offlineFileReady(String arg0) {
+    }
+
+    public void offlineMapEnabled(boolean arg0) {
+    }
+
+    public void onAppResume() {
+    }
+
+    public void pickFeature(float arg0, float arg1) {
+    }
+
+    public int pickMarker(float arg0, float arg1, boolean arg2) {
+        return 0;
+    }
+
+    public void printRenderDebugLog(boolean arg0) {
+    }
+
+    public void releaseFileLock() {
+    }
+
+    public void removeCameraMoveListenerByController(Object arg0) {
+    }
+
+    public boolean removeCustomPoi(int arg0) {
+        return true;
+    }
+
+    public boolean removeHeatMap(String arg0) {
+        return true;
+    }
+
+    public void removeLayer(int arg0) {
+    }
+
+    public void removeNaviLine(int arg0) {
+    }
+
+    public void removePolygon(int arg0) {
+    }
+
+    public void removePolyline(int arg0) {
+    }
+
+    public boolean render3DTerrain(boolean arg0) {
+        return false;
+    }
+
+    /**
+     * The first frame after init completes the view: the view-complete listener is told once.
+     */
+    public void requestRender() {
+        ViewCompleteListener listener;
+        synchronized (this) {
+            if (firstFrameDone || !initSuccess) {
+                return;
+            }
+            firstFrameDone = true;
+            listener = viewCompleteListener;
+        }
+        if (listener != null) {
+            listener.onViewComplete();
+        }
+    }
+
+    public void resetZoomLevel() {
+    }
+
+    public LatLng screenPositionToLngLat(PointF arg0) {
+        return screenToLatLng(arg0.x, arg0.y);
+    }
+
+    public boolean set3dBuildingEnabled(boolean arg0) {
+        return true;
+    }
+
+    public void setAutoZoom(boolean arg0) {
+    }
+
+    public void setAutoZoomControlArea(int arg0, int arg1, int arg2, int arg3) {
+    }
+
+    public void setAutoZoomCrossingPointsWithType(int arg0, LatLng arg1, int arg2) {
+    }
+
+    public boolean setAutoZoomLevel(int arg0, float arg1, float arg2) {
+        return true;
+    }
+
+    public void setAutoZoomLocatePosition(LatLng arg0) {
+    }
+
+    public void setAutoZoomMarkerScreenPosition(int arg0, int arg1) {
+    }
+
+    public boolean setAutoZoomMinTilt(int arg0, float arg1) {
+        return true;
+    }
+
+    public void setAutoZoomSpeed(double arg0) {
+    }
+
+    public void setBoundsForCamera(LatLngBounds arg0) {
+    }
+
+    public boolean setBubblePoiPosGroup(int arg0, List<List<LatLng>> arg1) {
+        return true;
+    }
+
+    public boolean setBubblePoiPositions(int arg0, double[] arg1) {
+        return true;
+    }
+
+    public void setBubbleViewArea(int arg0, int arg1, int arg2, int arg3) {
+    }
+
+    public void setBubbleViewAreaRects(List<List<Integer>> arg0) {
+    }
+
+    public void setBuildingsEnabled(boolean arg0) {
+    }
+
+    public void setCancelableCallback(Object arg0) {
+    }
+
+    public void setCommonDir(int arg0, String arg1) {
+    }
+
+    public void setCommonRootDir(String arg0) {
+    }
+
+    public void setCurrentLocation(double arg0, double arg1, float arg2, float arg3) {
+    }
+
+    public void setCustomLayerFrame(int arg0, float arg1, int arg2) {
+    }
+
+    public void setCustomLayerFrame(int arg0, int arg1, Object arg2) {
+    }
+
+    public void setCustomLayerVisiable(int arg0, boolean arg1) {
+    }
+
+    public boolean setCustomPoiOrder(int arg0, int arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiPriority(int arg0, float arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiStrokeWidth(int arg0, int arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiTitleColor(int arg0, int arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiTitleSize(int arg0, int arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiTitleStrokeColor(int arg0, int arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiTitleStyle(int arg0, int arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiVisible(int arg0, boolean arg1) {
+        return true;
+    }
+
+    public boolean setCustomPoiZoom(int arg0, float arg1, float arg2) {
+        return true;
+    }
+
+    public void setDataBaseChangedListener(Object arg0) {
+    }
+
+    public void setDataBaseState(boolean arg0) {
+    }
+
+    public boolean setDataReuse(int arg0, List<Integer> arg1) {
+        return true;
+    }
+
+    public void setDebugFlag(int arg0, boolean arg1) {
+    }
+
+    public void setDeveloper(boolean arg0) {
+    }
+
+    public void setDoubleTapEnabled(boolean arg0) {
+    }
+
+    public void setDoubleTapResponder() {
+    }
+
+    public void setDumpSceneSize(int arg0) {
+    }
+
+    public void setErrorReportListener(Object arg0) {
+    }
+
+    public void setFeatureCompleteListener(Object arg0, int arg1, int arg2) {
+    }
+
+    public void setFeaturePickListener(Object arg0) {
+    }
+
+    public void setFlyAnimate(LatLng arg0, float arg1, float arg2, float arg3, float arg4) {
+    }
+
+    public void setFogUse(boolean arg0) {
+    }
+
+    public void setFrameCallBack(Bitmap arg0, Object arg1) {
+    }
+
+    public void setFrameTime(int arg0) {
+    }
+
+    public void setGpsView(String arg0, String arg1) {
+    }
+
+    public void setHeatMapColor(String arg0, String arg1) {
+    }
+
+    public void setHeatMapData(String arg0, String arg1) {
+    }
+
+    public void setHeatMapIntensity(String arg0, String arg1) {
+    }
+
+    public void setHeatMapOpacity(String arg0, String arg1) {
+    }
+
+    public void setHeatMapRadius(String arg0, String arg1) {
+    }
+
+    public void setHeatMapRadiusUnit(String arg0, Object arg1) {
+    }
+
+    public void setHeatMapVisible(String arg0, boolean arg1) {
+    }
+
+    public void setHybricDataBaseState(int arg0, boolean arg1) {
+    }
+
+    public void setHybricDbVersion(int arg0, String arg1) {
+    }
+
+    public void setIndoorViewListener(Object arg0) {
+    }
+
+    public boolean setLaneEnabled(boolean arg0, int arg1) {
+        return true;
+    }
+
+    public void setLaneFenceAutoDisplay(int arg0, boolean arg1, float arg2, float arg3) {
+    }
+
+    public void setLangType(String arg0) {
+    }
+
+    public void setLatLngBoundsCenter(LatLngBounds arg0, LatLng arg1, int arg2) {
+    }
+
+    public boolean setLodinNavi(boolean arg0, double arg1, double arg2, int arg3) {
+        return true;
+    }
+
+    public void setLongPressResponder(Object arg0) {
+    }
+
+    public void setMLoaded(boolean arg0) {
+    }
+
+    public void setMarkerDragListener(Object arg0) {
+    }
+
+    public void setMaxZoomLevel(float arg0) {
+    }
+
+    public void setMinZoomLevel(float arg0) {
+    }
+
+    public void setMultPointerTapEnabled(boolean arg0) {
+    }
+
+    public void setMultPointerTapResponder() {
+    }
+
+    public void setNaviChangeRule(int arg0, float arg1) {
+    }
+
+    public void setNaviColoredFrag(int arg0, int arg1, List<TrafficFragment> arg2) {
+    }
+
+    public void setNaviDynamicFPS(boolean arg0, int arg1) {
+    }
+
+    public boolean setNaviLineStyle(int arg0, String arg1, boolean arg2) {
+        return true;
+    }
+
+    public boolean setNaviLineVisible(int arg0, boolean arg1) {
+        return true;
+    }
+
+    public void setNaviType(int arg0) {
+    }
+
+    public void setOnCameraChangeListener(Object arg0) {
+    }
+
+    public void setOnCameraIdleListener(Object arg0) {
+    }
+
+    public void setOnCameraMoveCanceledListener(Object arg0) {
+    }
+
+    public void setOnCameraMoveListener(Object arg0) {
+    }
+
+    public void setOnCameraMoveStartedListener(Object arg0) {
+    }
+
+    public void setOnMapTouchListener(Object arg0) {
+    }
+
+    public void setOnTrafficDataListener(Object arg0) {
+    }
+
+    public void setOverlayClickable(int arg0, boolean arg1, int arg2) {
+    }
+
+    public void setOverlayGeodesic(int arg0, boolean arg1, int arg2) {
+    }
+
+    public boolean setOverlayIcon(int arg0, int arg1, String arg2, int arg3) {
+        return true;
+    }
+
+    public boolean setPadding(int arg0, int arg1, int arg2, int arg3) {
+        padding = new int[] {arg0, arg1, arg2, arg3};
+        return true;
+    }
+
+    public void setPanResponder(Object arg0) {
+    }
+
+    public boolean setPolygon(int arg0, double[] arg1) {
+        return true;
+    }
+
+    public boolean setPolygonHoles(int arg0, List<List<LatLng>> arg1) {
+        return true;
+    }
+
+    public boolean setPolygonStyle(int arg0, String arg1, boolean arg2) {
+        return true;
+    }
+
+    public boolean setPolygonVisible(int arg0, boolean arg1) {
+        return true;
+    }
+
+    public boolean setPolylineStyle(int arg0, String arg1, boolean arg2) {
+        return true;
+    }
+
+    public boolean setPolylineVisible(int arg0, boolean arg1) {
+        return true;
+    }
+
+    public void setPosition(LatLng arg0) {
+        position = arg0;
+    }
+
+    public void setPosition(LatLng arg0, int arg1) {
+    }
+
+    public void setPositionEased(LatLng arg0, int arg1) {
+        position = arg0;
+    }
+
+    public void setPositionEased(LatLng arg0, int arg1, int arg2) {
+        position = arg0;
+    }
+
+    public void setPositionEased(LatLng arg0, int arg1, int arg2, int arg3, int arg4) {
+        position = arg0;
+    }
+
+    public void setPositionEased(int arg0, int arg1, int arg2, float arg3) {
+    }
+
+    public void setPositionEasedByFly(LatLng arg0, int arg1) {
+    }
+
+    public void setRenderCompleteCallBack(Object arg0) {
+    }
+
+    public void setRequestRenderEnabled(boolean arg0) {
+    }
+
+    public void setRotateGestureEnable(boolean arg0) {
+    }
+
+    public void setRotateResponder() {
+    }
+
+    public void setRotation(double arg0) {
+        rotation = arg0;
+    }
+
+    public void setRotationEased(double arg0, int arg1) {
+        rotation = arg0;
+    }
+
+    public void setScaleGestureEnable(boolean arg0) {
+    }
+
+    public void setScaleResponder(Object arg0) {
+    }
+
+    public void setScrollGestureEnable(boolean arg0) {
+    }
+
+    public void setScrollGesturesEnabledDuringRotateOrZoom(boolean arg0) {
+    }
+
+    public void setShoveResponder() {
+    }
+
+    public void setShowIndoorState(boolean arg0) {
+    }
+
+    public void setSkyImage(String arg0) {
+    }
+
+    public boolean setSphere(boolean arg0) {
+        return true;
+    }
+
+    public void setSphereStatusChangeListener(Object arg0) {
+    }
+
+    public void setStatus(boolean arg0, boolean arg1, boolean arg2) {
+    }
+
+    public boolean setStyleChangeAnimationEnable(boolean arg0) {
+        return true;
+    }
+
+    public void setStyleDir(String arg0) {
+    }
+
+    public void setTapResponder(Object arg0) {
+    }
+
+    public void setTapScrollResponder() {
+    }
+
+    public void setTerminalGrade(int arg0) {
+    }
+
+    public void setTilt(double arg0) {
+        tilt = arg0;
+    }
+
+    public void setTilt(float arg0) {
+        tilt = arg0;
+    }
+
+    public void setTiltEased(double arg0, int arg1) {
+        tilt = arg0;
+    }
+
+    public void setTiltEased(float arg0, int arg1) {
+        tilt = arg0;
+    }
+
+    public void setTiltGesturesEnabled(boolean arg0) {
+    }
+
+    public void setTiltUpdate(boolean arg0) {
+    }
+
+    public void setTouchResponder() {
+    }
+
+    public void setTrafficDisabled() {
+    }
+
+    public void setTrafficEnabled() {
+    }
+
+    public void setTrafficIncidentDisplay(int[] arg0, boolean arg1) {
+    }
+
+    public void setTrafficIncidentDisplayByEventCode(int arg0, int[] arg1, boolean arg2) {
+    }
+
+    public void setTrafficStateDisplay(int[] arg0, boolean arg1) {
+    }
+
+    public void setUrlCancelListener(Object arg0) {
+    }
+
+    public void setUrlRequestListener(Object arg0) {
+    }
+
+    public void setUseOpenGLES3(boolean arg0) {
+    }
+
+    public boolean setViewPoint(int arg0) {
+        return true;
+    }
+
+    public void setViewType(String arg0) {
+    }
+
+    public void setVmpChangedRequestListener(Object arg0) {
+    }
+
+    public void setZoom(double arg0) {
+        zoom = arg0;
+    }
+
+    public void setZoom(double arg0, float[] arg1) {
+        zoom = arg0;
+    }
+
+    public void setZoom(float arg0) {
+        zoom = arg0;
+    }
+
+    public void setZoomByFixedPoint(boolean arg0, float arg1, float arg2) {
+    }
+
+    public void setZoomEased(double arg0, float[] arg1, int arg2) {
+        zoom = arg0;
+    }
+
+    public void setZoomEased(double arg0, int arg1) {
+        zoom = arg0;
+    }
+
+    public void setZoomEased(float arg0, int arg1) {
+        zoom = arg0;
+    }
+
+    public void setZoomEasedByController(double arg0, float[] arg1, int arg2) {
+    }
+
+    public void setZoomEasedByFly(float arg0, int arg1) {
+    }
+
+    public boolean startAlphaAnimation(int arg0, AlphaAnimation arg1, int arg2) {
+        return true;
+    }
+
+    public boolean startFontSizeAnimation(int arg0, FontSizeAnimation arg1, int arg2) {
+        return true;
+    }
+
+    public boolean startScaleAnimation(int arg0, ScaleAnimation arg1, int arg2) {
+        return true;
+    }
+
+    public void stopAnimation() {
+    }
+
+    public void switchIndoorFloor(String arg0, String arg1) {
+    }
+
+    public boolean switchMapStyle(int arg0) {
+        return false;
+    }
+
+    public void switchMapType(int arg0) {
+    }
+
+    public boolean switchNaviStyle(int arg0) {
+        return false;
+    }
+
+    public void terrain3DScale(float arg0) {
+    }
+
+    public Point toScreenLocation(long arg0, LatLng arg1) {
+        return latLngToScreen(arg1);
+    }
+
+    public boolean updateLaneGuideAttr(String arg0) {
+        return true;
+    }
+
+    public void updateMapStyle() {
+    }
+
+    public void setViewCompleteListener(ViewCompleteListener listener) {
+        this.viewCompleteListener = listener;
+    }
+
+    /**
+     * Releases the controller and tells the callback at once.
+     */
+    public void dispose(DisposeCallback callback) {
+        initSuccess = false;
+        if (callback != null) {
+            callback.onDispose();
+        }
+    }
+}
