@@ -50,7 +50,7 @@ public final class HistoryTrafficServiceManager {
     public static void requestHistoryTraffic(NaviHistoryTrafficDTO naviHistoryTrafficDTO) {
         // A null DTO is not checked here; validateParams rejects it.
         HistoryTrafficTask task = new HistoryTrafficTask();
-        task.executeOnExecutor(ThreadPools.getFixedPool(), naviHistoryTrafficDTO);
+        task.executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), naviHistoryTrafficDTO);
     }
 
     public static final class InstanceHolder {

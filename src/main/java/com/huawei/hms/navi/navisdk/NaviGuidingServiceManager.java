@@ -69,7 +69,7 @@ public final class NaviGuidingServiceManager {
         // The task keeps its own vehicle type, and requestGuidingData picks the URL from this
         // field rather than from the request.
         task.vehicleType = vehicleType;
-        task.executeOnExecutor(ThreadPools.getFixedPool(), request);
+        task.executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), request);
     }
 
     /**

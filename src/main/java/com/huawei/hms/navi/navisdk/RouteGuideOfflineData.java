@@ -700,7 +700,7 @@ public final class RouteGuideOfflineData {
             naviPath.setAllLength((int) path.getDouble(OfflineResultKey.ROUTE_DISTANCE.getName()));
             naviPath.setAllTime(path.getInt(OfflineResultKey.ROUTE_DURATION.getName()));
             naviPath.setTrafficLightNum(path.getInt(OfflineResultKey.ROUTE_TRAFFICENUM.getName()));
-            naviPath.setPathType(RouteListUtil.splitBitFlags(path.getInt(OfflineResultKey.ROUTE_PATHTYPE.getName())));
+            naviPath.setPathType(RouteListUtil.toBitFlagList(path.getInt(OfflineResultKey.ROUTE_PATHTYPE.getName())));
 
             JSONArray jsonArrayLocation = path.getJSONArray(OfflineResultKey.ROUTE_LOCATION.getName());
             for (int pos = 0; pos < jsonArrayLocation.length(); ++pos) {

@@ -63,7 +63,7 @@ public final class RouteListUtil {
      * including null input, OutOfMemoryError and a result that is too large, so empty output
      * cannot be told apart from failure.
      */
-    public static byte[] uncompress(byte[] data)
+    public static byte[] inflateBytes(byte[] data)
     {
         byte[] byteArray;
         try
@@ -116,7 +116,7 @@ public final class RouteListUtil {
     /**
      * Returns the value of every bit that is set in n, lowest bit first.
      */
-    public static List<Integer> splitBitFlags(int n) {
+    public static List<Integer> toBitFlagList(int n) {
         // Example: 10 gives [2, 8]. 0 gives an empty list, because the do-while tests bit 0 once
         // and finds it clear.
         List<Integer> ret = new ArrayList<>();
@@ -297,7 +297,7 @@ public final class RouteListUtil {
      * Integer.parseInt does not trim, so " 12" gives the default, as do overflow and any other
      * parse failure.
      */
-    public static int parseInt(String param, int defaultValue) {
+    public static int parseIntOrDefault(String param, int defaultValue) {
         if (TextUtils.isEmpty(param)) {
             return defaultValue;
         }
