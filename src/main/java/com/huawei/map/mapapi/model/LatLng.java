@@ -1,10 +1,26 @@
 package com.huawei.map.mapapi.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A point on the map in degrees. The latitude is clamped to [-90, 90] and the longitude wrapped
  * into [-180, 180).
  */
-public final class LatLng {
+public final class LatLng implements Parcelable {
+    public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(Parcel source) {
+            double latitude = source.readDouble();
+            return new LatLng(latitude, source.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[Math.max(size, 0)];
+        }
+    };
+
     public final double latitude;
 
     public final double longitude;
@@ -42,5 +58,16 @@ public final class LatLng {
     @Override
     public String toString() {
         return "lat/lng: (" + latitude + "," + longitude + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
     }
 }
