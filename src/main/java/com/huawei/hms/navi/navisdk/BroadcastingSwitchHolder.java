@@ -40,7 +40,7 @@ public final class BroadcastingSwitchHolder implements ConfigurationListener {
                 String broadcastingSwitchesJsonStr = configuration.get("broadcastingSwitches").getAsJsonObject().toString();
                 NaviLog.i(log_tag, "receive broadcastingSwitchesJsonStr is : " + broadcastingSwitchesJsonStr);
                 java.lang.reflect.Type type = new TypeToken<Map<String, NavDisplayConfig>>() {}.getType();
-                broadcastingSwitches = (Map<String, NavDisplayConfig>) JsonUtils.fromJson3(broadcastingSwitchesJsonStr, type);
+                broadcastingSwitches = (Map<String, NavDisplayConfig>) JsonUtils2.fromJson3(broadcastingSwitchesJsonStr, type);
 
             } catch (Exception e) {
                 NaviLog.e(log_tag, "dispose configuration error! " + e.getMessage(), true);

@@ -102,7 +102,7 @@ public final class GuideSpeechBuilder {
             put(639, "RIGHT");
         }
     };
-    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils.fromJson(ConfigManager.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
+    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils2.fromJson3(ConfigManager.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
     }.getType());
     private static final Pattern restNamePattern = Pattern.compile("\\$\\{REST_NAME\\}");
     private String conjunctionCache;
@@ -2022,7 +2022,7 @@ public final class GuideSpeechBuilder {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("language", this.language);
         jsonObject.addProperty("conjunctionPhrase", "TURNPOINT1_TURNPOINT2");
-        String conjunction = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+        String conjunction = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
         if (StringUtils2.isBlank(conjunction)) {
             conjunction = "then";
         }
@@ -2057,7 +2057,7 @@ public final class GuideSpeechBuilder {
         jsonObject.addProperty("scene", scene);
         jsonObject.addProperty("language", this.language);
         jsonObject.addProperty("position", position);
-        return LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+        return LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
     }
 
     /**
@@ -2081,13 +2081,13 @@ public final class GuideSpeechBuilder {
             // CONTINUE_..._ROAD_NAME distance phrases.
             addRoadNameIfAny(roadNode, jsonObject, guideInfo);
             if (addPhrasesForTurn(guideInfo, roadNode, jsonObject)) {
-                String speech = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+                String speech = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
                 // On true the lane hint is replaced by an empty object and the speech is parsed a
                 // second time.
                 if (shouldUseLaneBroadcast(jsonObject, speech)) {
                     // Rebuild the speech with an empty lane hint
                     jsonObject.add("useLane", new JsonObject());
-                    speech = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+                    speech = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
                 }
                 guideInfo.voiceText = speech;
             }
@@ -2119,7 +2119,7 @@ public final class GuideSpeechBuilder {
             success = addArriveDestinationE1(jsonObject);
         }
         if (success) {
-            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
         }
     }
 
@@ -2156,7 +2156,7 @@ public final class GuideSpeechBuilder {
             }
         }
         if (success) {
-            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
         }
     }
 

@@ -128,7 +128,7 @@ public final class NaviNetworkManager {
         ConvertedResponse.ConvertedResponseBuilder convertedResponseBuilder = new ConvertedResponse.ConvertedResponseBuilder();
         // The raw body is cast to String, so for any other cls the server must send a JSON string
         // that fromJson can map onto cls.
-        convertedResponseBuilder.body(JsonUtils.fromJson((String) response.getBody(), cls));
+        convertedResponseBuilder.body(JsonUtils.fromJson2((String) response.getBody(), cls));
         convertedResponseBuilder.headers(response.getHeaders());
         convertedResponseBuilder.code(response.getCode());
         convertedResponseBuilder.errorBody(response.getErrorBody());

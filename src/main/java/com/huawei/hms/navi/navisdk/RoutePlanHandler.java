@@ -1685,7 +1685,7 @@ public final class RoutePlanHandler {
      * RoutingRequestParam give no binding points.
      */
     public final boolean calculateCruiseRoutes(BaseRequestVO requestVO) {
-        MassTestingLogPrinter.i("RoutePlanHandler", "calculateCruiseRoutes param: " + JsonUtils.toJson(requestVO));
+        MassTestingLogPrinter.i("RoutePlanHandler", "calculateCruiseRoutes param: " + JsonUtils.toJson3(requestVO));
         synchronized (planningLock) {
             long currentTimeMillis = System.currentTimeMillis();
             String taskId = currentTimeMillis + "_" + Thread.currentThread().getId();
@@ -2568,7 +2568,7 @@ public final class RoutePlanHandler {
             NaviLog.e("RoutePlanHandler", "calculateDriveRoute param is null");
             return false;
         }
-        MassTestingLogPrinter.i("RoutePlanHandler", "driveRequest: " + JsonUtils.toJson(param));
+        MassTestingLogPrinter.i("RoutePlanHandler", "driveRequest: " + JsonUtils.toJson3(param));
         boolean result;
         synchronized (planningLock) {
             List<NaviRequestPoint> fromPoints = param.getFromPoints();

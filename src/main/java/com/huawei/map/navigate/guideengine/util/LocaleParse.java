@@ -1,6 +1,7 @@
 package com.huawei.map.navigate.guideengine.util;
 
 import com.huawei.hms.navi.navisdk.JsonUtils;
+import com.huawei.hms.navi.navisdk.JsonUtils2;
 import com.huawei.hms.navi.navisdk.NavLogger;
 import com.huawei.hms.navi.navisdk.ReflectUtils;
 import com.huawei.hms.navi.navisdk.StringUtils2;
@@ -271,7 +272,7 @@ public class LocaleParse {
 
         // With needReplace false the text comes back unchanged.
         String replacedJsonDoc = replaceSpecString(jsonDoc, false);
-        LocaleTemplate localeTemplate = JsonUtils.fromJson4(replacedJsonDoc, LocaleTemplate.class);
+        LocaleTemplate localeTemplate = JsonUtils2.fromJson4(replacedJsonDoc, LocaleTemplate.class);
         if (StringUtils2.isNotBlank(templateKey) && localeTemplate != null) {
             templateMap.put(templateKey, localeTemplate);
             NavLogger.getInstance().debug(LocaleParse.class,
@@ -283,7 +284,7 @@ public class LocaleParse {
         // replaces the derived one.
         if (templateKey.equals("zh-CN")) {
             String hkJsonDoc = replaceSpecString(replacedJsonDoc, true);
-            LocaleTemplate hkTemplate = JsonUtils.fromJson4(hkJsonDoc, LocaleTemplate.class);
+            LocaleTemplate hkTemplate = JsonUtils2.fromJson4(hkJsonDoc, LocaleTemplate.class);
             if (hkTemplate != null) {
                 templateMap.put("zh-HK", hkTemplate);
                 NavLogger.getInstance().debug(LocaleParse.class, "parse success : zh-HK");
@@ -307,7 +308,7 @@ public class LocaleParse {
         }
         String voice = "";
         if (jsonStr != null && jsonStr.length() > 0) {
-            VoiceRequest voiceRequest = JsonUtils.fromJson4(jsonStr, VoiceRequest.class);
+            VoiceRequest voiceRequest = JsonUtils2.fromJson4(jsonStr, VoiceRequest.class);
             voice = getVoice(voiceRequest);
             if (voice != null) {
                 return voice;

@@ -103,6 +103,13 @@ public enum LanguageEnum {
         return fileName;
     }
 
+    /**
+     * The locale of the speech code, for example en-US.
+     */
+    public Locale getLocale() {
+        return Locale.forLanguageTag(speechCode);
+    }
+
     public String getSpeechCode() {
         return speechCode;
     }

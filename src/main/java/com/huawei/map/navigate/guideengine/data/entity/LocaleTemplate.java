@@ -1,13 +1,13 @@
 package com.huawei.map.navigate.guideengine.data.entity;
 
-import com.huawei.hms.navi.navisdk.af;
+import com.google.gson.JsonObject;
 import com.huawei.map.navigate.guideengine.data.entity.phrase.Phrases;
 
 /**
  * Holds the phrase set for a locale. The phrases field stays null until setPhrases is called.
  */
 public class LocaleTemplate {
-    private af info;
+    private JsonObject info;
     private Phrases phrases;
 
     public Phrases getPhrases() {
