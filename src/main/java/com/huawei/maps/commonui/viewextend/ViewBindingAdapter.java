@@ -45,6 +45,29 @@ public class ViewBindingAdapter {
         view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
     }
 
+    @BindingAdapter(requireAll = false, value = "visibility")
+    public static void bindVisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Click handler for the "onClick" attribute: repeated clicks on the same view id are
+     * throttled like onDebounceClick.
+     */
+    @BindingAdapter(requireAll = false, value = "onClick")
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        if (listener == null) {
+            view.setOnClickListener(null);
+            return;
+        }
+        view.setOnClickListener(v -> dispatchDebouncedClick(listener, v));
+    }
+
+    @BindingAdapter(requireAll = false, value = "onClickListener")
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
     public static void dispatchDebouncedClick(View.OnClickListener listener, View v) {
         // The throttle is keyed by view id, so views sharing an id, including NO_ID, share one
         // key.
