@@ -331,7 +331,7 @@ public class FragmentCruiseBindingImpl extends FragmentCruiseBinding {
     if ((dirtyFlags & 0x100L) != 0) {
 
         ViewBindingAdapter2.setMarginTop(this.autoSpeedLayout, MarginMode.TOP);
-        ViewBindingAdapter2.setMarginBottom(this.cruiseSettingBar.getRoot(), MarginMode.BOTTOM);
+        ViewBindingAdapter2.bindViewParams(this.cruiseSettingBar.getRoot(), MarginMode.BOTTOM);
     }
     if ((dirtyFlags & 0x188L) != 0) {
 

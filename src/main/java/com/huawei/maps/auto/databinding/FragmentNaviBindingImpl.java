@@ -16,7 +16,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
-import unnamed.AutoViewBindingAdapter;
+import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
 import unnamed.MapNaviManager;
 import unnamed.NaviBindingAdapter;
@@ -374,7 +374,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         }
         if ((dirtyFlags & 0x840L) != 0) {
             this.bottomSettingLayout.setIsDark(isDark);
-            AutoViewBindingAdapter.setBindShadowStyle(this.naviGuideLayout, isDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.naviGuideLayout, isDark);
             this.naviSettingLayout.setIsDark(isDark);
             this.rainbow.setIsDark(isDark);
         }
@@ -386,7 +386,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding
         // variable.
         if ((dirtyFlags & 0x800L) != 0) {
             this.compassVisualBar.setOnClickListener(mCallback1);
-            AutoViewBindingAdapter.bindViewParams(this.naviGuideLayout, com.huawei.maps.auto.common.adapter.MarginMode.TOP);
+            ViewBindingAdapter2.bindViewParams(this.naviGuideLayout, com.huawei.maps.auto.common.adapter.MarginMode.TOP);
         }
         // 0x901 is naviInfoData, vm or rebind-all. One NaviInfo value feeds four views, so all of
         // them update together.

@@ -17,7 +17,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.search.fragment.HotMoreFragment;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 
-import unnamed.AutoViewBindingAdapter;
+import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.SearchBindingAdapter;
@@ -159,12 +159,12 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
             this.mapAppBar.setOnClickListener(mCallback1);
             // read R.string.more
             SearchBindingAdapter.bindBackBarTitle(this.mapAppBar, this.mapAppBar.getResources().getString(R.string.more));
-            AutoViewBindingAdapter.bindViewParams(this.mboundView1, MarginMode.TOP_BOTTOM);
+            ViewBindingAdapter2.bindViewParams(this.mboundView1, MarginMode.TOP_BOTTOM);
             RecyclerViewBindingAdapters.bindEnableOverScroll(this.mrHotMore, false);
             RecyclerViewBindingAdapters.bindEnablePhysicalFling(this.mrHotMore, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            AutoViewBindingAdapter.setBindShadowStyle(this.mboundView1, safeUnboxIsDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.mboundView1, safeUnboxIsDark);
             ViewBindingAdapter.setBackground(this.mboundView1, isDarkModeThisContentLayoutEcontextAppCompatResourcesGetDrawableThis_contentLayoutAndroidDrawableCommon_card_bg);
         }
     }

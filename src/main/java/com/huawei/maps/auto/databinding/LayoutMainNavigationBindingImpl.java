@@ -10,7 +10,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 
 import unnamed.BR;
-import unnamed.ViewBindingAdapter;
+import unnamed.ViewBindingAdapter2;
 
 /**
  * Binds the main navigation layout to a MainPageViewModel, an AutoActivityViewModel, a click proxy
@@ -296,7 +296,7 @@ public class LayoutMainNavigationBindingImpl extends LayoutMainNavigationBinding
             this.mainCommonSettingButton.setOnClickListener(mSettingClickCallback);
             this.mainCommonTrafficButton.setOnClickListener(mTrafficClickCallback);
             this.mainCommonVisualButton.setOnClickListener(mVisualModeClickCallback);
-            ViewBindingAdapter.bindViewParams(this.mainNavigationInfo, MarginMode.BOTTOM);
+            ViewBindingAdapter2.bindViewParams(this.mainNavigationInfo, MarginMode.BOTTOM);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
@@ -319,7 +319,7 @@ public class LayoutMainNavigationBindingImpl extends LayoutMainNavigationBinding
         // 0x110 covers an isDark change or a full rebind.
         if ((dirtyFlags & 0x110L) != 0) {
 
-            ViewBindingAdapter.setBindShadowStyle(this.mainNavigationInfo, mIsDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.mainNavigationInfo, mIsDark);
         }
     }
 

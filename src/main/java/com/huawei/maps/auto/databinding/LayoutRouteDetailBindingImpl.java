@@ -24,7 +24,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
-import unnamed.AutoDataBindingAdapter;
+import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 
@@ -215,14 +215,14 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-                AutoDataBindingAdapter.setBindShadowStyle(this.routeDetailRoot, isDark);
+                ViewBindingAdapter2.setBindShadowStyle(this.routeDetailRoot, isDark);
                 ViewBindingAdapter.setBackground(this.startIcon, startDrawable);
                 ViewBindingAdapter.setBackground(this.dividerView, dividerDrawable);
                 ViewBindingAdapter.setBackground(this.endIcon, endDrawable);
         }
         // Listener and list options depend on no variable, so they run only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-                AutoDataBindingAdapter.bindViewParams(this.routeDetailRoot, MarginMode.TOP_BOTTOM);
+                ViewBindingAdapter2.bindViewParams(this.routeDetailRoot, MarginMode.TOP_BOTTOM);
                 this.backBar.setOnClickListener(backBarClickListener);
                 RecyclerViewBindingAdapters.bindEnableOverScroll(this.routeDetailList, false);
                 RecyclerViewBindingAdapters.bindEnablePhysicalFling(this.routeDetailList, false);

@@ -23,7 +23,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 
 import unnamed.BR;
-import unnamed.CommonBindingAdapter;
+import unnamed.ViewBindingAdapter2;
 
 /**
  * Binds the route preference panel: seven boolean flags plus a dark-theme flag drive each option's
@@ -283,7 +283,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         // Listener attachment and margin setup depend on no variable, so they run only on a full
         // rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-            CommonBindingAdapter.bindViewParams(this.settingsPanel, MarginMode.TOP_BOTTOM);
+            ViewBindingAdapter2.bindViewParams(this.settingsPanel, MarginMode.TOP_BOTTOM);
             this.rootLayout.setOnClickListener(closeClickListener);
             this.smartRecommendLayout.setOnClickListener(smartRecommendClickListener);
             this.saveDistanceText.setOnClickListener(saveDistanceClickListener);
@@ -294,7 +294,7 @@ public class LayoutRouteSettingBindingImpl extends LayoutRouteSettingBinding imp
         }
         // 0x108 is isDark plus full rebind; the shadow and mask color depend only on the theme.
         if ((dirtyFlags & 0x108L) != 0) {
-            CommonBindingAdapter.setBindShadowStyle(this.settingsPanel, isDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.settingsPanel, isDark);
         }
         if ((dirtyFlags & 0x108L) != 0) {
             ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(rootLayout, isDark ? R.color.hos_mask_color_dark : R.color.hos_mask_color)));

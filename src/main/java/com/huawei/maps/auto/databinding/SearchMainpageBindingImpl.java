@@ -23,7 +23,7 @@ import com.huawei.maps.search.viewmodel.SearchMainViewModel;
 import java.util.ArrayList;
 
 import unnamed.BR;
-import unnamed.CardBindingAdapter;
+import unnamed.ViewBindingAdapter2;
 import unnamed.SearchBindingAdapter;
 
 /**
@@ -662,7 +662,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
         // rebind.
         if ((dirtyFlags & 0x80000L) != 0) {
             this.mapAppBar.setOnClickListener(mBackClickListener);
-            CardBindingAdapter.bindMarginMode(this.searchMainPageCard, MarginMode.TOP_BOTTOM);
+            ViewBindingAdapter2.bindViewParams(this.searchMainPageCard, MarginMode.TOP_BOTTOM);
             this.searchMainpageSearchView.setOnClickListener(mSearchClickListener);
         }
         if (recordsDirty != 0) {
@@ -679,7 +679,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
         // never disagree after a pass.
         if ((dirtyFlags & 0x90000L) != 0) {
             ViewBindingAdapter.setBackground(this.searchMainPageCard, cardBackground);
-            CardBindingAdapter.bindDarkMode(this.searchMainPageCard, isDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.searchMainPageCard, isDark);
             MapCustomSearchView.bindDarkMode(this.searchMainpageSearchView, isDark);
             this.searchSelectPointView.setIsDark(isDark);
         }

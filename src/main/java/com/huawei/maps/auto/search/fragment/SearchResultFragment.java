@@ -264,7 +264,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         // attached to the new list.
         if (adapter == null) {
             adapter = new SearchResultAdapter(getContext());
-            adapter.setOnItemClickListener(new SuggestionSearchItemClickListener() {
+            adapter.setClickCallback2(new SuggestionSearchItemClickListener() {
                 @Override
                 public void onClick(Site site, int position, boolean showChargeIcon) {
                     SitePoiManager.getInstance().setSelectedIndex(position);
