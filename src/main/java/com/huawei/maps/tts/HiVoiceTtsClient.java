@@ -339,7 +339,7 @@ public class HiVoiceTtsClient implements TtsClient {
     }
 
     private void reportAudioFail(String type, int code, String id, String errorMsg) {
-        MapDevOpsReport.Builder2 builder = MapDevOpsReport.builder("app_operate_fail");
+        MapDevOpsReport.Builder builder = MapDevOpsReport.builder("app_operate_fail");
         builder.setVoiceAnnouncementsFail();
         builder.setType(type);
         builder.setErrorCodeIfNotNull(String.valueOf(code));

@@ -966,7 +966,7 @@ public class MlTtsOnlineClient implements TtsClient {
      * report error.
      */
     public final void reportError(String errorCode, String language, String errMsg, String mlApiKey) {
-        MapDevOpsReport.Builder2 builder2 = MapDevOpsReport.builder("app_operate_fail");
+        MapDevOpsReport.Builder builder2 = MapDevOpsReport.builder("app_operate_fail");
 
         builder2.withCommonInfo()
                 .setLanguage(language)

@@ -267,7 +267,7 @@ public class NaviOnlineTtsClient implements TtsClient {
     }
 
     public final void reportVoiceFailure(String errorCode, String requestId) {
-        MapDevOpsReport.Builder2 builder2 = MapDevOpsReport.builder("app_operate_fail");
+        MapDevOpsReport.Builder builder2 = MapDevOpsReport.builder("app_operate_fail");
         builder2.setVoiceAnnouncementsFail()
                 .setModuleName(MODULE_NAME)
                 .setErrcode(String.valueOf(errorCode))

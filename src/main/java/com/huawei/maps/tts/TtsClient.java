@@ -76,7 +76,7 @@ public interface TtsClient {
         // The failure report always carries result code "-1"; the actual play result goes into the
         // error message, and the audio task id goes into the request id so the failure can be
         // matched to its synthesis request.
-        MapDevOpsReport.Builder2 builder = MapDevOpsReport.builder("app_operate_fail");
+        MapDevOpsReport.Builder builder = MapDevOpsReport.builder("app_operate_fail");
         builder.setVoiceAnnouncementsFail().setErrmsg(String.valueOf(code)).setResultCode("-1")
                 .setRequestId(audioTaskId)
                 .setEventResult("voice_announcements_fail");

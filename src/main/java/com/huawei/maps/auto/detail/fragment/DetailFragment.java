@@ -181,7 +181,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             recordSiteClick(site);
             Bundle bundle = new Bundle();
             // Drive sets startNavigation. Walk builds the same options without it.
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setStartNavigation(true)
                     .setEndSite(site)
                     .build();
@@ -198,7 +198,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             recordSiteClick(site);
             Bundle bundle = new Bundle();
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setEndSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);

@@ -309,7 +309,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
                     site.setLocation(new Coordinate(naviRecords.getToLat(), naviRecords.getToLng()));
 
 
-                    RouteOptions navigateOptions = new RouteOptions.Builder2().toNavigation(false).endSite(site).build();
+                    RouteOptions navigateOptions = new RouteOptions.Builder().toNavigation(false).endSite(site).build();
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("RouteOptions", navigateOptions);
                     nav().navigate(R.id.main_to_route, bundle);
@@ -625,7 +625,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             reguideCard.setName(CARD_NAME);
             // toNavigation(true) makes "continue" go straight into navigation. A tapped history
             // item uses false and opens the route page instead.
-            routeOptions = new RouteOptions.Builder2().toNavigation(true).endSite(site).build();
+            routeOptions = new RouteOptions.Builder().toNavigation(true).endSite(site).build();
             reguideCard.setBtnOnClickListener(this::onContinueCardClick);
             swipeCardHelper.addPendingCard(reguideCard);
         } else {

@@ -73,15 +73,15 @@ public class RouteOptions implements Serializable, Parcelable {
      * build returns the same instance every time, so setting values after build also changes
      * options that were already built.
      */
-    public static class Builder2 {
+    public static class Builder {
         public RouteOptions options = new RouteOptions();
 
-        public Builder2 endSite(@Nullable Site site) {
+        public Builder endSite(@Nullable Site site) {
             RouteOptions.setEndSite(options, site);
             return this;
         }
 
-        public Builder2 toNavigation(boolean toNavigation) {
+        public Builder toNavigation(boolean toNavigation) {
             options.setToNavigation(toNavigation);
             return this;
         }

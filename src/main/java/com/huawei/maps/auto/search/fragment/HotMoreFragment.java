@@ -75,7 +75,7 @@ public class HotMoreFragment extends BaseFragment<HotMorePageBinding> {
         MapLogger.reportWarning("HotMoreFragment", "more item clicked:" + fromPageKey);
         final Bundle bundle = new Bundle();
         bundle.putParcelable("SearchResultOptions",
-            new SearchOptions.Builder2().keyword(fromPageKey).site(nearBySite).build());
+            new SearchOptions.Builder().keyword(fromPageKey).site(nearBySite).build());
         // Lets the results page know which fragment it was opened from.
         bundle.putString("from_page_key", getFragmentTag());
         nav().navigate(R.id.hot_more_to_search_result, bundle);
