@@ -10,12 +10,38 @@ public class ResBean {
 	 */
 	public int resourceType;
 
+	/**
+	 * Resource used in day mode.
+	 */
+	public int lightResId;
+
+	/**
+	 * Resource used in night mode.
+	 */
+	public int darkResId;
+
 	public int getResourceId() {
 		return this.resourceId;
 	}
 
 	public int getResourceType() {
 		return this.resourceType;
+	}
+
+	public int getLightResId() {
+		return this.lightResId;
+	}
+
+	public int getDarkResId() {
+		return this.darkResId;
+	}
+
+	public void setLightResId(int lightResId) {
+		this.lightResId = lightResId;
+	}
+
+	public void setDarkResId(int darkResId) {
+		this.darkResId = darkResId;
 	}
 
 	public void setResourceId(int resourceId) {

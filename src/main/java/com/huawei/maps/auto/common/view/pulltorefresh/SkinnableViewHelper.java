@@ -68,7 +68,7 @@ public class SkinnableViewHelper<T extends View> implements ISkin.ISkinAdapter {
         ResBean lightRes = new ResBean();
         lightRes.setLightResId(lightResId);
         lightRes.setDarkResId(darkResId);
-        skinAttrs.addResBean(lightRes);
+        skinAttrs.setResBean(lightRes);
         if (applier == null) {
             applier = new ViewBackgroundSkinWrapper();
         }
