@@ -455,7 +455,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         CardWidthCalculator.getInstance().resetColumnSystem();
         HiCarHelper.getInstance().initCardWindow(this);
         HiCarHelper.getInstance().setHiCarListener(new HiCarListenerImpl(this));
-        HiCarThemeHelper.getInstance().register(this);
+        HiCarThemeHelper.getInstance().registerUiModeCallbacks(this);
         AccountReceiver.getInstance8().registerAccountLogoutReceiver();
         // Created in onCreate because the account and collect callbacks wired in onMapLoaded post
         // to it.
@@ -487,9 +487,9 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         MapLogger.reportWarning(AUTO_TAG, "onDestroy");
         MapHelper.getInstance().onDestroy();
         AutoMapViewHolder.getInstance().clearMapView();
-        HiCarHelper.getInstance().release();
+        HiCarHelper.getInstance().resetHiCarState();
         HiCarHelper.getInstance().setHiCarListener(null);
-        HiCarThemeHelper.getInstance().unregister(this);
+        HiCarThemeHelper.getInstance().unregisterUiModeCallbacks(this);
         AccountReceiver.getInstance8().unregisterAccountLogoutReceiver();
         AutoLocationHelper.getHelperInstance().releaseLocation();
         MapDataBus.get().with("search_data_bus_show_select_point_marker", Boolean.class).removeObservers(this);

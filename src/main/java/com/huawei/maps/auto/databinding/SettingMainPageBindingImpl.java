@@ -821,13 +821,13 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
             settingCommonMainBack.setOnClickListener(mCallback1);
             // Each index must equal the value this tab is compared against in the selection block:
             // account 0, collect 1, navi 2, about 3, map 4, offline 5, seamless 6.
-            SettingTabLottieAnimationView.setTabIndex(settingMainAboutSettingIcon, 3);
-            SettingTabLottieAnimationView.setTabIndex(settingMainAccountSettingIcon, 0);
-            SettingTabLottieAnimationView.setTabIndex(settingMainCollectSettingIcon, 1);
-            SettingTabLottieAnimationView.setTabIndex(settingMainMapSettingIcon, 4);
-            SettingTabLottieAnimationView.setTabIndex(settingMainNaviSettingIcon, 2);
-            SettingTabLottieAnimationView.setTabIndex(settingMainOfflineIcon, 5);
-            SettingTabLottieAnimationView.setTabIndex(settingMainSeamlessNaviSettingIcon, 6);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainAboutSettingIcon, 3);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainAccountSettingIcon, 0);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainCollectSettingIcon, 1);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainMapSettingIcon, 4);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainNaviSettingIcon, 2);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainOfflineIcon, 5);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainSeamlessNaviSettingIcon, 6);
         }
         if (tabsDirty != 0L) {
             mboundView14.setTextColor(accountTextColor);
@@ -856,26 +856,26 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
             // the null tag set in the constructor.
             settingAccountSettingContainer.setTag(Boolean.valueOf(selectedIndex0));
             settingMainAboutSettingContainer.setTag(Boolean.valueOf(selectedIndex3));
-            SettingTabLottieAnimationView.setTabSelected(settingMainAboutSettingIcon, selectedIndex3);
-            SettingTabLottieAnimationView.setTabSelected(settingMainAccountSettingIcon, selectedIndex0);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainAboutSettingIcon, selectedIndex3);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainAccountSettingIcon, selectedIndex0);
             settingMainCollectSettingContainer.setTag(Boolean.valueOf(selectedIndex1));
-            SettingTabLottieAnimationView.setTabSelected(settingMainCollectSettingIcon, selectedIndex1);
-            SettingTabLottieAnimationView.setTabSelected(settingMainMapSettingIcon, selectedIndex4);
-            SettingTabLottieAnimationView.setTabSelected(settingMainNaviSettingIcon, selectedIndex2);
-            SettingTabLottieAnimationView.setTabSelected(settingMainOfflineIcon, selectedIndex5);
-            SettingTabLottieAnimationView.setTabSelected(settingMainSeamlessNaviSettingIcon, selectedIndex6);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainCollectSettingIcon, selectedIndex1);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainMapSettingIcon, selectedIndex4);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainNaviSettingIcon, selectedIndex2);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainOfflineIcon, selectedIndex5);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainSeamlessNaviSettingIcon, selectedIndex6);
             settingNaviSettingContainer.setTag(Boolean.valueOf(selectedIndex2));
         }
         // Each container is rebound when clickProxy changes. A null clickProxy is passed through
         // as is.
         if ((dirtyFlags & 0x60L) != 0L) {
-            SettingMainBindings.bindTabClick(settingAccountSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainAboutSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainCollectSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainOfflineSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainSeamlessNaviSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMapSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingNaviSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingAccountSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainAboutSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainCollectSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainOfflineSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainSeamlessNaviSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMapSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingNaviSettingContainer, clickProxy);
         }
     }
 

@@ -895,7 +895,7 @@ public class SettingNaviCarInfoEditViewBindingImpl extends SettingNaviCarInfoEdi
         }
         // 0x804 is the numClickProxy bit plus the full-rebind bit.
         if ((0x804L & flags) != 0) {
-            NaviSettingCarInfoView.bindNumClickProxy(settingNaviCarInfoLicensePlateContainer, numClickProxy);
+            NaviSettingCarInfoView.setNumClickListener(settingNaviCarInfoLicensePlateContainer, numClickProxy);
         }
         // 0x840 is the licensePlateName bit plus the full-rebind bit. A null name is passed
         // through as is.

@@ -199,7 +199,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
             ViewBindingAdapter.setBackground(this.settingNaviCarPlateKeyboard, keyboardBackground);
             NaviSettingLicensePlateView.bindDarkMode(this.settingNaviCarPlateKeyboard, isDark);
             ViewBindingAdapter.setBackground(this.settingNaviSettingCarInfoView, carInfoBackground);
-            NaviSettingCarInfoView.bindDarkMode(this.settingNaviSettingCarInfoView, isDark);
+            NaviSettingCarInfoView.setDark(this.settingNaviSettingCarInfoView, isDark);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.settingNaviCarPlateKeyboard.setVisibility(keyboardVisibility);
@@ -211,7 +211,7 @@ public class SettingNaviCarPlateBindingImpl extends SettingNaviCarPlateBinding i
         }
         // 0x22 means vm (0x2) or full rebind. A null vm is passed to bindViewModel as is.
         if ((dirtyFlags & 0x22L) != 0) {
-            NaviSettingCarInfoView.bindViewModel(this.settingNaviSettingCarInfoView, vm);
+            NaviSettingCarInfoView.setViewModel(this.settingNaviSettingCarInfoView, vm);
         }
     }
 

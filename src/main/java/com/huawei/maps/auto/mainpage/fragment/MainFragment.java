@@ -459,7 +459,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         clickProxy = null;
         releaseObservers();
         if (mainPageVm != null) {
-            mainPageVm.release();
+            mainPageVm.resetLastSyncTime();
         }
     }
 
@@ -477,7 +477,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         super.onResume();
         MapHelper.getInstance().setFollowMode2(true);
         if (mainPageVm != null) {
-            mainPageVm.refresh();
+            mainPageVm.startSyncIfNeeded();
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.databinding.BindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieFrameInfo;
 import com.huawei.maps.auto.R;
 
-import unnamed.KeyPath;
-import unnamed.KeyframeInfo;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils2;
 import unnamed.UiModeUtil;
@@ -59,7 +59,7 @@ public class SettingTabLottieAnimationView extends LottieAnimationView {
     public static void bindLeftIcon(SettingTabLottieAnimationView view, int leftIcon) {
         // Maps 0..6 to an icon file. Any other value keeps the previous animation and only logs.
         view.setCurrentAnimation(leftIcon);
-        view.g();
+        view.cancelAnimation();
         // Progress 1 shows the final frame, so the icon is static until replayed.
         view.setProgress(1);
         // For icon 0 the color filter is not re-applied here.
@@ -117,7 +117,7 @@ public class SettingTabLottieAnimationView extends LottieAnimationView {
         addValueCallback(new KeyPath("**"), LottieProperty.COLOR_FILTER, this::createColorFilter);
     }
 
-    private ColorFilter createColorFilter(KeyframeInfo keyFrame) {
+    private ColorFilter createColorFilter(LottieFrameInfo<ColorFilter> frameInfo) {
         // Four colors are possible: active or inactive, each in light or dark mode. SRC_IN keeps
         // each shape's alpha and replaces its color.
         return new PorterDuffColorFilter(ResourceUtils2.getColor3(isDarkMode ?
@@ -167,6 +167,6 @@ public class SettingTabLottieAnimationView extends LottieAnimationView {
 
     public void replayAnimation() {
         setAnimation(currentAnimationFFile);  // reset the animation
-        q();     // start the animation
+        playAnimation();     // start the animation
     }
 }
