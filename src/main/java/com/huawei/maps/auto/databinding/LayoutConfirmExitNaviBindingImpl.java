@@ -76,13 +76,13 @@ public class LayoutConfirmExitNaviBindingImpl extends LayoutConfirmExitNaviBindi
         boolean flag = false;
         switch(i)
         {
-        case 1:
+        case 1: // the first (start) button cancels, the second confirms the exit
         {
             NaviFragment.ClickHandler clickhandler = mClickProxy;
             if(clickhandler != null)
                 flag = true;
             if(flag)
-                clickhandler.onFirstButtonClick();
+                clickhandler.onConfirmCancelClick();
             break;
         }
         case 2:
@@ -91,7 +91,7 @@ public class LayoutConfirmExitNaviBindingImpl extends LayoutConfirmExitNaviBindi
             if(clickhandler != null)
                 flag = true;
             if(flag)
-                clickhandler.onSecondButtonClick();
+                clickhandler.onConfirmExitClick();
             break;
         }
         default:

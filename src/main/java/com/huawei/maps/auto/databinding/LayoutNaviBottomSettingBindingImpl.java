@@ -419,7 +419,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
             // invalidateAll.
             ViewBindingAdapter2.bindViewParams(this.mboundView0, com.huawei.maps.auto.common.adapter.MarginMode.BOTTOM);
             // By sourceId, navigationFirstGraph calls onPreviewClick, navigationGraph
-            // onNavigationGraphClick, settingButton onExitClick, previewButton onAudioClick, and
+            // onContinueClick, settingButton onExitClick, previewButton onAudioClick, and
             // audioButton above onSettingClick.
             this.navigationFirstGraph.setOnClickListener(mCallback3);
             this.navigationGraph.setOnClickListener(mCallback6);
@@ -525,7 +525,7 @@ public class LayoutNaviBottomSettingBindingImpl extends LayoutNaviBottomSettingB
 
 
 
-                    clickProxy.onNavigationGraphClick();
+                    clickProxy.onContinueClick();
                 }
                 break;
             }

@@ -261,7 +261,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
         }
 
         if ((dirtyFlags & 0x92L) != 0) {
-            MapFavoriteDelLayout.setFavoriteState(this.itemFavoriteBtnFill, folderTagValid, isDark, folderTag);
+            MapFavoriteDelLayout.bindFavoriteDelState(this.itemFavoriteBtnFill, folderTagValid, isDark, folderTag);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             DarkImageBindingAdapter.setDarkImage(this.itemFavoriteNavBtn, isDark);

@@ -320,19 +320,19 @@ public class SettingFavoriteRemarkNameEditBindingImpl extends SettingFavoriteRem
         switch(sourceId) {
             case 1: {
                 if(clickProxyNotNull) {
-                    clickProxy.onClear();
+                    clickProxy.onClearClick();
                 }
                 break;
             }
             case 2: {
                 if(clickProxyNotNull) {
-                    clickProxy.onCancel();
+                    clickProxy.onDismissClick();
                 }
                 break;
             }
             case 3: {
                 if(clickProxyNotNull) {
-                    clickProxy.onCommit();
+                    clickProxy.onConfirmClick();
                 }
                 break;
             }

@@ -240,9 +240,9 @@ public class SettingNaviPageBindingImpl extends SettingNaviPageBinding {
         }
 
         if ((dirtyFlags & 0x11) != 0) {
-            MapSelector.setIndicatorColor(this.audioStatusSelector, audioStatusSelectorIndicatorColorColorsCommonColorsWhite800);
-            MapSelector.setIndicatorColor(this.broadcastModeSelector, broadcastModeSelectorIndicatorColorColorsCommonColorsWhite800);
-            MapSelector.setIndicatorColor(this.broadcastVolumeSelector, broadcastVolumeSelectorIndicatorColorColorsCommonColorsWhite800);
+            MapSelector.bindIndicatorColor(this.audioStatusSelector, audioStatusSelectorIndicatorColorColorsCommonColorsWhite800);
+            MapSelector.bindIndicatorColor(this.broadcastModeSelector, broadcastModeSelectorIndicatorColorColorsCommonColorsWhite800);
+            MapSelector.bindIndicatorColor(this.broadcastVolumeSelector, broadcastVolumeSelectorIndicatorColorColorsCommonColorsWhite800);
             // The included layout also receives isDark, so its colours follow this page.
             this.routeStrategyBinding.setIsDark(isDark);
             ViewBindingAdapter.setBackground(this.cardPanelLayout, cardPanelLayoutAndroidBackgroundDarkCardPanelLayoutAndroidBackgroundLightCardPanelLayoutJavaLangObjectNull);

@@ -229,7 +229,7 @@ public class MapScrollLayout extends FrameLayout {
                         lastFlingStatus = Status.COLLAPSED;
                     }
                 }
-                SlideManager.getInstance().onSlideEnd();
+                SlideManager.getInstance().zoomOut();
                 return true;
             }
             // At or below the collapsed line, ENABLE mode expands and DISABLE mode collapses.
@@ -243,14 +243,14 @@ public class MapScrollLayout extends FrameLayout {
                     scrollToCollapsed();
                     lastFlingStatus = Status.COLLAPSED;
                 }
-                SlideManager.getInstance().onSlideEnd();
+                SlideManager.getInstance().zoomOut();
                 return true;
             }
             if (velocityY < 80 && getScrollY() > -maxScrollOffset) {
                 MapLogger.logInfo(TAG, "onFling scrollToExpanded B");
                 scrollToExpanded();
                 lastFlingStatus = Status.EXPANDED;
-                SlideManager.getInstance().onSlideEnd();
+                SlideManager.getInstance().zoomOut();
                 return true;
             }
             return false;
@@ -622,7 +622,7 @@ public class MapScrollLayout extends FrameLayout {
                 if (status == InnerStatus.MOVING) {
                     return true;
                 }
-                SlideManager.getInstance().onSlideEnd();
+                SlideManager.getInstance().zoomOut();
                 break;
             case MotionEvent.ACTION_DOWN:
                 touchDownX = event.getX();
@@ -740,7 +740,7 @@ public class MapScrollLayout extends FrameLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                SlideManager.getInstance().onSlideEnd();
+                SlideManager.getInstance().zoomOut();
                 // When shouldScrollToExit holds, settling is skipped; the listener's scrollToExit
                 // has already returned true.
                 if (shouldScrollToExit()) {
@@ -775,7 +775,7 @@ public class MapScrollLayout extends FrameLayout {
                     scrollTo(0, absoluteY);
                 }
                 lastTouchY = event.getY();
-                SlideManager.getInstance().onSliding();
+                SlideManager.getInstance().zoomIn();
                 return true;
             default:
                 return false;

@@ -62,7 +62,7 @@ public class SlideConstraintLayout extends ConstraintLayout {
         public boolean onTouch(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    binding.mainpageSlideView.onTouchDown();
+                    binding.mainpageSlideView.zoomIn();
                     lastY = (int) event.getRawY();
                     downY = (int) event.getRawY();
                     break;
@@ -76,13 +76,13 @@ public class SlideConstraintLayout extends ConstraintLayout {
                     break;
                 case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
-                    binding.mainpageSlideView.onTouchRelease();
+                    binding.mainpageSlideView.zoomOut();
                     int deltaY = (int) event.getRawY() - downY;
                     // 根据拖动距离决定折叠或展开，其余情况保持当前高度
                     if (deltaY <= -CardMoveThreshold || getHeight() < getMaxCardHeight() && deltaY > 0
                         && deltaY < CardMoveThreshold) {
                         collapse();
-                        SlideManager.getInstance().onSlideFinished();
+                        SlideManager.getInstance().zoomOut();
                         if (scrollListener != null) {
                             scrollListener.onScrollExit(false);
                         }
@@ -223,7 +223,7 @@ public class SlideConstraintLayout extends ConstraintLayout {
     public void expand() {
         int maxHeight = clampHeight(getMaxCardHeight());
         animateToHeight(maxHeight);
-        SlideManager.getInstance().onSlideFinished();
+        SlideManager.getInstance().zoomOut();
         if (scrollListener != null) {
             scrollListener.onScrollExpand();
         }

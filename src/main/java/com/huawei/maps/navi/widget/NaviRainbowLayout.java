@@ -136,7 +136,7 @@ public class NaviRainbowLayout extends RelativeLayout {
         // Posted, so refreshRainbow reads getHeight and the distances later on the UI thread, not
         // during this call.
         post(this::refreshRainbow);
-        binding.rainbowProgress.refreshView();
+        binding.rainbowProgress.postRefresh();
     }
 
     /**
@@ -214,7 +214,7 @@ public class NaviRainbowLayout extends RelativeLayout {
             return;
         }
 
-        binding.rainbowProgress.setDark(isDark);
+        binding.rainbowProgress.setDarkMode(isDark);
         binding.rainbowGuide.setImageDrawable(AppContextHolder.getAppContext().getResources()
                 .getDrawable(
                         isDark ? R.drawable.rainbow_guide_dark : R.drawable.rainbow_guide));

@@ -40,7 +40,7 @@ public class RouteTrafficIconItem extends LinearLayout {
 
         binding.trafficNum.setVisibility(number >= 0 ? View.VISIBLE : View.GONE);
         if (number >= 0) {
-            binding.trafficNum.setTextWithFormat("%d", number);
+            binding.trafficNum.setFormattedText("%d", number);
             binding.trafficNum.setTextColorRes(
                     isSelected ? R.color.hos_text_color_primary_activated : R.color.hos_text_color_secondary);
         }

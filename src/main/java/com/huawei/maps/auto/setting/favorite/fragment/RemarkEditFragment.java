@@ -42,12 +42,12 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
 
     public class RemarkClickProxy {
         public void onClearClick() {
-            remarkDialogView.getFavoriteRemarkView().clearRemark();
+            remarkDialogView.getFavoriteRemarkView().clearRemarkText();
         }
 
         public void onConfirmClick() {
             // The remark is saved before the dialog is dismissed.
-            remarkDialogView.getFavoriteRemarkView().saveRemark();
+            remarkDialogView.getFavoriteRemarkView().confirmModifyRemark();
             onDismissClick();
         }
 
@@ -216,7 +216,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
     }
 
     public final void focusRemarkInput() {
-        remarkDialogView.getFavoriteRemarkView().requestInputFocus();
+        remarkDialogView.getFavoriteRemarkView().focusRemarkInput();
     }
 
     public static FavoriteRemarkDialogView getRemarkDialogView(RemarkEditFragment fragment) {
