@@ -301,7 +301,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
             LiveData vmData = null;
             if (vm != null) {
                 // read vm.data
-                vmData = vm.data;
+                vmData = vm.versionName;
             }
             // Registering in slot 0 ties this LiveData to case 0 of onFieldChange. When vm or its
             // data is null, null is passed, which drops the previous observation so an old vm can
@@ -440,7 +440,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
 
 
 
-                    aboutClick.openPersonalInfo();
+                    aboutClick.userList();
                 }
                 break;
             }

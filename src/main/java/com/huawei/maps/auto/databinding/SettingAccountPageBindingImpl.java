@@ -442,7 +442,7 @@ public class SettingAccountPageBindingImpl extends SettingAccountPageBinding imp
 
                     if (vm != null) {
                         // read vm.getPlateAddVisible()
-                        vmPlateAddVisible = vm.getPlateAddVisible();
+                        vmPlateAddVisible = vm.getPlateEligible();
                     }
                 updateLiveDataRegistration(2, vmPlateAddVisible);
 
@@ -557,7 +557,7 @@ public class SettingAccountPageBindingImpl extends SettingAccountPageBinding imp
 
                 if (vm != null) {
                     // read vm.getCloudSyncTipsVisible()
-                    vmCloudSyncTipsVisible = vm.getCloudSyncTipsVisible();
+                    vmCloudSyncTipsVisible = vm.getHwLoggedIn();
                 }
             // A null vm registers null in slot 0, which drops the observation of the previous view
             // model's tips LiveData.

@@ -242,7 +242,7 @@ public class SettingFavoriteFolderEditBindingImpl extends SettingFavoriteFolderE
             }
             // Re-registers slot 0 on every pass, so a new view model moves the observer to its
             // LiveData. A null view model leaves nothing observed.
-            LiveData darkThemeData = (favoriteVM != null) ? favoriteVM.getDarkTheme() : null;
+            LiveData darkThemeData = (favoriteVM != null) ? favoriteVM.getAutoSwitch() : null;
             updateLiveDataRegistration(0, darkThemeData);
             // A null view model or a null value unboxes to false, which selects the light
             // resources.

@@ -253,7 +253,7 @@ public class SettingFavoriteMangeOperationBarBindingImpl extends SettingFavorite
         if ((dirtyFlags & 0x17) != 0) {
 
             // A null vm yields a null live data, and the bar then renders as "nothing selected".
-            vmSelectAllLiveData = vm != null ? vm.selectAllLiveData : null;
+            vmSelectAllLiveData = vm != null ? vm.voiceSwitch : null;
             // Registers slot 0 on the current live data, so its updates arrive through
             // onFieldChange as bit 0x1.
             updateLiveDataRegistration(0, vmSelectAllLiveData);

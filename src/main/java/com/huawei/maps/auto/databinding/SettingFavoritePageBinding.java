@@ -53,7 +53,7 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
      * change until some other change triggers a pass.
      */
     @Bindable
-    public FavoriteSettingFragment.ClickProxy mClickProxy;
+    public FavoriteSettingFragment.FavoriteOperationHandler mClickProxy;
     @Bindable
     public CommonAddressRecords mHomeAddress;
     @Bindable
@@ -133,10 +133,10 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
      * Setters are abstract so the implementation can set a dirty bit and request a rebind. Each
      * getter returns the last stored value, which is null until a setter runs.
      */
-    public abstract void setClickProxy(@Nullable FavoriteSettingFragment.ClickProxy clickProxy);
+    public abstract void setClickProxy(@Nullable FavoriteSettingFragment.FavoriteOperationHandler clickProxy);
 
     @Nullable
-    public FavoriteSettingFragment.ClickProxy getClickProxy() {
+    public FavoriteSettingFragment.FavoriteOperationHandler getClickProxy() {
         return mClickProxy;
     }
 

@@ -150,7 +150,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         } else if (BR.workAddress == variableId) {
             setWorkAddress((com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords) variable);
         } else if (BR.clickProxy == variableId) {
-            setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.ClickProxy) variable);
+            setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler) variable);
         } else if (BR.homeAddress == variableId) {
             setHomeAddress((com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords) variable);
         } else {
@@ -303,7 +303,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     @Override
-    public void setClickProxy(@Nullable FavoriteSettingFragment.ClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable FavoriteSettingFragment.FavoriteOperationHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized (this) {
             dirtyFlags |= 0x400L;
@@ -343,7 +343,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         boolean IsDark = this.mIsDark;
         FavoriteSettingViewModel Vm = this.mVm;
         CommonAddressRecords WorkAddress = this.mWorkAddress;
-        com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.ClickProxy ClickProxy = this.mClickProxy;
+        com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler ClickProxy = this.mClickProxy;
         CommonAddressRecords HomeAddress = this.mHomeAddress;
         // Mask 0x1080 covers isDark or invalidate-all. Both colors are read through the folder
         // title's resources.
@@ -357,7 +357,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         if ((dirtyFlags & 0x1108L) != 0) {
             LiveData<Boolean> vmSelectMode = null;
             if (Vm != null) {
-                vmSelectMode = Vm.isSelectMode;
+                vmSelectMode = Vm.trafficSwitch;
             }
             updateLiveDataRegistration(3, vmSelectMode);
             // safeUnbox turns a null vm or an unset value into false. The default is therefore
@@ -382,7 +382,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         if ((dirtyFlags & 0x1110L) != 0) {
             LiveData<Boolean> vmIsEmpty = null;
             if (Vm != null) {
-                vmIsEmpty = Vm.getIsEmpty();
+                vmIsEmpty = Vm.getNavSwitch();
             }
             updateLiveDataRegistration(4, vmIsEmpty);
             VmStateGet = ViewDataBinding.safeUnbox(
@@ -405,7 +405,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         if ((dirtyFlags & 0x1140L) != 0) {
             LiveData<Boolean> vmIsLogin = null;
             if (Vm != null) {
-                vmIsLogin = Vm.isLogin;
+                vmIsLogin = Vm.mapSwitch;
             }
             updateLiveDataRegistration(6, vmIsLogin);
             VmLoadingGet = ViewDataBinding.safeUnbox(

@@ -206,7 +206,7 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
 
                     if (vm != null) {
                         // read vm.mTitle
-                        vmTitle = vm.mTitle;
+                        vmTitle = vm.searchHistory;
                     }
                     // This is registered even when vmTitle is null, which replaces whatever slot 0
                     // held before. A cleared vm therefore no longer drives the title.
@@ -224,7 +224,7 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
 
                     if (vm != null) {
                         // read vm.mManageMode
-                        vmManageMode = vm.mManageMode;
+                        vmManageMode = vm.trafficSwitch;
                     }
                     // Same as slot 0: registering a null LiveData replaces the old slot 1
                     // registration.

@@ -191,7 +191,7 @@ public class NaviPlateFragment extends DialogFragment {
             // The keyboard layout is rebuilt only when display metrics changed. The plate check
             // and dark mode refresh run on every change.
             if (isChanged) {
-                carInfoView.getSettingNaviCarPlateKeyboard().resetKeyboardLayout();
+                carInfoView.getSettingNaviCarPlateKeyboard().updateColumnCount();
             }
 
             carInfoView.getSettingNaviSettingCarInfoView().carPlateCheck();

@@ -111,7 +111,7 @@ public class PrivacyDeclareDetailsActivity extends BaseActivity<PrivacyDeclareDe
             MapLogger.reportWarning(TAG, "initData error show_error");
         }
         if (declareDetailsAction.equals(safeIntent.getAction())) {
-            url = AgreementRequestHelper.buildPrivacyStatementUrl();
+            url = AgreementRequestHelper.getPrivacyStatementUrl();
         }
         if (!TextUtils.isEmpty(url)) {
             StringBuilder sb = new StringBuilder(url);

@@ -623,7 +623,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
         binding.setProgress(0);
         binding.setShow4DCrossImage(false);
         clearOverlays();
-        BitmapUtil.releaseBitmaps();
+        BitmapUtil.recycleCachedBitmap();
 
         moveCameraToStep(IntersectionDataHelper.getInstance().getLastIntersectionIndex() + 1);
     }

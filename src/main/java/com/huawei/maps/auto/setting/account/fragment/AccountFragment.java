@@ -29,6 +29,7 @@ import com.huawei.maps.businessbase.utils.account.bean.Account;
 import com.huawei.maps.businessbase.utils.account.bean.AccountRefreshInfo;
 import com.huawei.maps.businessbase.viewmodel.CollectAddressViewModel;
 import com.huawei.maps.commonui.view.MapImageView;
+import com.huawei.maps.privacy.activity.PrivacyActivity;
 import com.huawei.maps.setting.viewmodel.SettingAccountViewModel;
 import com.huawei.secure.android.common.intent.SafeBundle;
 import com.huawei.secure.android.common.intent.SafeIntent;
@@ -214,6 +215,18 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
 
         public void onExitClick() {
             MapLogger.reportWarning("AccountFragment", "exitUntrace.");
+        }
+
+        /**
+         * In traceless mode the page offers the privacy declaration; agreeing to it opens the
+         * declaration pages.
+         */
+        public void onAgreeDeclareClick() {
+            MapLogger.reportWarning("AccountFragment", "agreeDeclare click...");
+            if (getActivity() == null) {
+                return;
+            }
+            PrivacyActivity.actionStart(getActivity());
         }
 
         public void onCarInfoClick() {
@@ -426,7 +439,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
      * All observers are tied to this fragment's lifecycle and stop when it is destroyed.
      */
     public final void observeData() {
-        viewModel.getDisplayName2().observe(this, new Observer<String>() {
+        viewModel.getDisplayName().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String name) {
                 // An empty name falls back to the hint text rather than a greeting with a blank

@@ -490,6 +490,16 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
     }
 
     /**
+     * Redraws the row of an item whose fields were changed in place, such as its remark.
+     */
+    public void updateItem(CloudSyncRecord item) {
+        int index = getItems().indexOf(item);
+        if (index >= 0) {
+            notifyItemChanged(index);
+        }
+    }
+
+    /**
      * Creates the list on first use so callers never get null. The returned list is the adapter's
      * own, so changing it changes the adapter's rows.
      */
