@@ -276,7 +276,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if ((dirtyFlags & 0x141L) != 0) {
                 LiveData vmQueryLiveData;
                 if (vm != null) {
-                    vmQueryLiveData = vm.queryLiveData;
+                    vmQueryLiveData = vm.title;
                 } else {
                     vmQueryLiveData = null;
                 }
@@ -293,7 +293,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if (statusDirtyFlags != 0) {
                 LiveData vmLoadStatusLiveData;
                 if (vm != null) {
-                    vmLoadStatusLiveData = vm.loadStatusLiveData;
+                    vmLoadStatusLiveData = vm.pageIndex;
                 } else {
                     vmLoadStatusLiveData = null;
                 }
@@ -334,7 +334,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if ((dirtyFlags & 0x148L) != 0) {
                 LiveData vmTipsLiveData;
                 if (vm != null) {
-                    vmTipsLiveData = vm.tipsLiveData;
+                    vmTipsLiveData = vm.message;
                 } else {
                     vmTipsLiveData = null;
                 }
@@ -350,7 +350,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if ((dirtyFlags & 0x150L) != 0) {
                 LiveData vmSearchViewVisibility;
                 if (vm != null) {
-                    vmSearchViewVisibility = vm.searchViewVisibility;
+                    vmSearchViewVisibility = vm.visibility;
                 } else {
                     vmSearchViewVisibility = null;
                 }

@@ -183,7 +183,7 @@ public class GalleryPreViewFragment extends Fragment
         super.onDestroy();
         pager.removeOnPageChangeListener(this);
         if (pagerAdapter != null) {
-            pagerAdapter.release();
+            pagerAdapter.releaseAll();
         }
         ImageGalleryUtil.clearFileItems();
     }
@@ -266,7 +266,7 @@ public class GalleryPreViewFragment extends Fragment
         if (pagerAdapter == null) {
             return null;
         }
-        View previewView = pagerAdapter.getPreviewView(pager.getCurrentItem());
+        View previewView = pagerAdapter.getCachedView(pager.getCurrentItem());
         return previewView;
     }
 
@@ -351,7 +351,7 @@ public class GalleryPreViewFragment extends Fragment
     }
 
     public final void scrollSelectedTo(final RecyclerView recyclerView, int itemIndex, boolean animate) {
-        selectedAdapter.setHighlightPosition(itemIndex);
+        selectedAdapter.setSelectedPosition(itemIndex);
         // nothing to scroll with a single item
         if (selectedAdapter.getItemCount() == 1) {
             return;
@@ -627,7 +627,7 @@ public class GalleryPreViewFragment extends Fragment
         if (pagerAdapter == null) {
             return new ShareData("", 0, 0);
         }
-        return this.pagerAdapter.getShareData(pager.getCurrentItem());
+        return this.pagerAdapter.createShareData(pager.getCurrentItem());
     }
 
     /**

@@ -17,6 +17,11 @@ public class SearchResultViewModel extends AndroidViewModel {
     public MapMutableLiveData<Integer> visibility;
     public MapMutableLiveData<Integer> pageIndex;
     public MapMutableLiveData<String> message;
+
+    /**
+     * Whether the search ran on the offline map data; the search box shows an offline mark then.
+     */
+    public MapMutableLiveData<Boolean> offlineLiveData = new MapMutableLiveData<>(false);
     public final AutoTextSearchRequester repository;
 
     /**
