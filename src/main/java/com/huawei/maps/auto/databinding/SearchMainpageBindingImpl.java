@@ -448,7 +448,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
                 LiveData<String> searchKeyword;
                 if (vm != null) {
                     searchTitle = vm.searchTitle;
-                    searchKeyword = vm.searchKeyword;
+                    searchKeyword = vm.keyword;
                 }
                 else {
                     searchTitle = null;
@@ -492,7 +492,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
             if ((dirtyFlags & 0x84004L) != 0) {
                 LiveData<Integer> menuVisibility;
                 if (vm != null) {
-                    menuVisibility = vm.menuVisibility;
+                    menuVisibility = vm.visibility;
                 }
                 else {
                     menuVisibility = null;
@@ -515,7 +515,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
             if ((dirtyFlags & 0x84010L) != 0) {
                 LiveData<String> hintText;
                 if (vm != null) {
-                    hintText = vm.hintText;
+                    hintText = vm.hint;
                 }
                 else {
                     hintText = null;
@@ -591,8 +591,8 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
                 LiveData<SearchAcAdapter> acAdapter;
                 LiveData<ArrayList<BaseData>> recommendData;
                 if (vm != null) {
-                    acAdapter = vm.acAdapter;
-                    recommendData = vm.recommendData;
+                    acAdapter = vm.adapter;
+                    recommendData = vm.listItems;
                 }
                 else {
                     acAdapter = null;
@@ -680,7 +680,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
         if ((dirtyFlags & 0x90000L) != 0) {
             ViewBindingAdapter.setBackground(this.searchMainPageCard, cardBackground);
             ViewBindingAdapter2.setBindShadowStyle(this.searchMainPageCard, isDark);
-            MapCustomSearchView.bindDarkMode(this.searchMainpageSearchView, isDark);
+            MapCustomSearchView.bindIsSearchViewDark(this.searchMainpageSearchView, isDark);
             this.searchSelectPointView.setIsDark(isDark);
         }
         // bindAcList receives both the adapter and the recommend data. A change to either (0x200
@@ -698,7 +698,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
             MapCustomSearchView.bindVoiceEnabled(this.searchMainpageSearchView, voiceEnabledValue);
         }
         if ((dirtyFlags & 0x84010L) != 0) {
-            MapCustomSearchView.bindHintText(this.searchMainpageSearchView, hintTextValue);
+            MapCustomSearchView.bindHintText(this.searchMainpageSearchView, hintTextValue, null);
         }
         if ((dirtyFlags & 0x84002L) != 0) {
             MapCustomSearchView.bindSubtitle(this.searchMainpageSearchView, subtitleValue);

@@ -229,7 +229,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().setSearchCenter(site);
             SearchMainViewModel searchViewModel = getActivityViewModel(SearchMainViewModel.class);
             searchViewModel.selectedSite.setValue(site);
-            searchViewModel.searchText.setValue("");
+            searchViewModel.keyword.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
             if (CollectValidator.isNotNull(options) && TextUtils.equals(options.getSource(),
