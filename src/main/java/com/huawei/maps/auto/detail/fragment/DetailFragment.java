@@ -819,7 +819,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         super.onCreate(savedInstanceState);
         // Options start from the arguments and are replaced whenever the activity-scoped
         // detailOptions emits a non-null value.
-        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption", DetailOptions.class);
+        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption");
         viewModel = getFragmentViewModel(DetailViewModel.class);
         poiViewModel = getActivityViewModel(VMInPoiModule.class);
         collectFolderViewModel = getFragmentViewModel(CollectFolderViewModel.class);

@@ -437,7 +437,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         SafeBundle safeBundle = new SafeBundle(getArguments());
         // Can be null when no arguments were passed. calculateDriveRoute then returns without
         // requesting anything.
-        routeOptions = safeBundle.getParcelable("RouteOptions", RouteOptions.class);
+        routeOptions = safeBundle.getParcelable("RouteOptions");
     }
 
     private void onDeeplinkRouteOptions(RouteOptions options) {
