@@ -116,7 +116,7 @@ public class SuccessPopBubbleHelper {
      */
     public void dismiss() {
         if (isShowing()) {
-            mPopWindow.p();
+            mPopWindow.dismiss();
             mPopWindow = null;
         }
         release();
@@ -132,7 +132,7 @@ public class SuccessPopBubbleHelper {
         if (mPopWindow == null) {
             return false;
         }
-        return mPopWindow.q();
+        return mPopWindow.isShowing();
     }
 
     public void updateText(String text, String buttonText) {
@@ -219,17 +219,17 @@ public class SuccessPopBubbleHelper {
                 pos[1] += HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 4);
             }
             mPopWindow = new CustomPopWindow.PopupWindowBuilder(context)
-                    .f(mBinding.getRoot())
-                    .g(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .a()
-                    .r(targetView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, pos[0], pos[1]);
+                    .setView(mBinding.getRoot())
+                    .size(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .create()
+                    .showAtLocation(targetView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, pos[0], pos[1]);
         } else {
             // Portrait anchors at top-start, so pos[0] is used as computed.
             mPopWindow = new CustomPopWindow.PopupWindowBuilder(context)
-                    .f(mBinding.getRoot())
-                    .g(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    .a()
-                    .r(targetView, Gravity.TOP | Gravity.START, pos[0], pos[1]);
+                    .setView(mBinding.getRoot())
+                    .size(popWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    .create()
+                    .showAtLocation(targetView, Gravity.TOP | Gravity.START, pos[0], pos[1]);
         }
 
         // The button only gets a listener if one was set before show(). Setting a listener later
