@@ -16,6 +16,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 
+import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 import unnamed.MapNaviManager;

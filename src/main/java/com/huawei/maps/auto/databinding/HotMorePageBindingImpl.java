@@ -17,6 +17,7 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.search.fragment.HotMoreFragment;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 
+import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapters;

@@ -24,6 +24,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
+import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapters;

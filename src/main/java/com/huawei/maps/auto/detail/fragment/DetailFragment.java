@@ -181,7 +181,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             recordSiteClick(site);
             Bundle bundle = new Bundle();
             // Drive sets startNavigation. Walk builds the same options without it.
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setStartNavigation(true)
                     .setEndSite(site)
                     .build();
@@ -198,7 +198,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             recordSiteClick(site);
             Bundle bundle = new Bundle();
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setEndSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
@@ -229,7 +229,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().setSearchCenter(site);
             SearchMainViewModel searchViewModel = getActivityViewModel(SearchMainViewModel.class);
             searchViewModel.selectedSite.setValue(site);
-            searchViewModel.searchText.setValue("");
+            searchViewModel.keyword.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
             if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getSource(),
@@ -819,7 +819,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         super.onCreate(savedInstanceState);
         // Options start from the arguments and are replaced whenever the activity-scoped
         // detailOptions emits a non-null value.
-        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption", DetailOptions.class);
+        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption");
         viewModel = getFragmentViewModel(DetailViewModel.class);
         poiViewModel = getActivityViewModel(VMInPoiModule.class);
         collectFolderViewModel = getFragmentViewModel(CollectFolderViewModel.class);
