@@ -152,7 +152,7 @@ public class HiCarConnector implements ServiceConnection {
         return cardId;
     }
 
-    public void removeCard2(int cardId) {
+    public void removeCard(int cardId) {
         String logInfo;
         // While not connected, the removal is queued to run on connect. The direct call below
         // still runs if a service reference exists.
