@@ -3,7 +3,7 @@ package com.huawei.maps.businessbase.network;
 import android.text.TextUtils;
 
 import com.huawei.hms.framework.network.restclient.hwhttp.url.HttpUrl;
-import com.huawei.hms.framework.network.util.HttpUtils;
+import com.huawei.hms.network.base.util.HttpUtils;
 import com.huawei.hms.network.base.common.MediaType;
 import com.huawei.hms.network.httpclient.Interceptor;
 import com.huawei.hms.network.httpclient.Request;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.huawei.hms.framework.network.restclient.hwhttp.url.HttpUrl;
-import com.huawei.hms.framework.network.util.HttpUtils;
+import com.huawei.hms.network.base.util.HttpUtils;
 import com.huawei.hms.network.httpclient.Response;
 import com.huawei.hms.network.httpclient.ResponseBody;
 import com.huawei.map.mapapi.HWMap;
