@@ -250,6 +250,24 @@ public class BasePlayerWrapper implements IMediaPlayer
         return null;
     }
 
+    /**
+     * Hands the property to the engine. An engine without setProperties yields 1, the code for a
+     * property that was not applied.
+     */
+    @Override
+    public int setProperties(int key, Object... values)
+    {
+        try
+        {
+            return engine.setProperties(key, values);
+        }
+        catch (AbstractMethodError e)
+        {
+            Logger.error("BasePlayer", " unsupport key: " + key);
+        }
+        return 1;
+    }
+
     @Override
     public int getVideoHeight()
     {
