@@ -1,0 +1,242 @@
+#!/usr/bin/env python3
+"""Packages the app's resources for Robolectric with Debian's aapt2.
+
+Usage: resources.py BASEDIR AAR_DIR OUT_DIR ANDROID_ALL_JAR
+
+- compiles src/main/res and the res/ of each AAR in AAR_DIR (the AARs' qualifiers newer than the
+  framework-res.apk that aapt2 links against, and their translations, are left out: Robolectric falls back
+  to the plain values),
+- pins the ids that the tree's R classes give (stable-ids.txt, made from src/main/java/**/R*.java),
+- links OUT_DIR/resources.ap_ against /usr/share/android-framework-res/framework-res.apk (and, for the
+  framework attributes that it lacks, a small package made with their ids from ANDROID_ALL_JAR),
+- writes OUT_DIR/generated-r/<package>/R.java for each AAR package that has an R.txt, less the R types that
+  the tree holds for that package: the tree's R classes stay as they are.
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+FRAMEWORK_API = 29
+FIELD = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*=\s*(0[xX][0-9a-fA-F]+|\d+)\s*;')
+
+LOCALE = re.compile(r'^[a-z]{2,3}$|^b\+')
+
+
+def run(*cmd, check=True):
+    result = subprocess.run(cmd, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    errors = [line for line in result.stdout.splitlines() if not line.startswith('warn:')]
+    if result.returncode != 0 and check:
+        sys.exit('resources.py: %s failed:\n%s' % (cmd[:2], '\n'.join(errors[:50])))
+    return result.returncode == 0, errors
+
+
+def framework_extension(attrs, android_all, work):
+    """A package 'android' with the framework attributes newer than framework-res.apk that the AARs name,
+    each with its id from android.R$attr of android-all (the framework that Robolectric runs)."""
+    out = subprocess.run(['javap', '-constants', '-cp', android_all, 'android.R$attr'],
+                         stdout=subprocess.PIPE, text=True, check=True).stdout
+    known = dict(re.findall(r'public static final int (\w+) = (-?\d+);', out))
+    ext = os.path.join(work, 'framework-ext')
+    os.makedirs(os.path.join(ext, 'res', 'values'))
+    with open(os.path.join(ext, 'AndroidManifest.xml'), 'w') as f:
+        f.write('<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>\n')
+    with open(os.path.join(ext, 'res', 'values', 'attrs.xml'), 'w') as f:
+        f.write('<resources>\n%s</resources>\n' % ''.join('<attr name="%s"/>\n<public type="attr" name="%s" id="0x%08x"/>\n'
+                                                          % (a, a, int(known[a])) for a in sorted(attrs)))
+    run('aapt2', 'compile', '--dir', os.path.join(ext, 'res'), '-o', os.path.join(ext, 'res.zip'))
+    apk = os.path.join(ext, 'framework-ext.apk')
+    run('aapt2', 'link', '--manifest', os.path.join(ext, 'AndroidManifest.xml'), '-o', apk,
+        os.path.join(ext, 'res.zip'))
+    return apk
+
+
+def keep_dir(name):
+    """Whether an AAR res folder is kept: no locale, no API level above the framework's."""
+    parts = name.split('-')[1:]
+    for part in parts:
+        if LOCALE.match(part):
+            return False
+        if re.match(r'^v\d+$', part) and int(part[1:]) > FRAMEWORK_API:
+            return False
+    return True
+
+
+def unpack_aar(aar, dest):
+    """Extracts the kept res/ folders of one AAR; the <macro> values, which this aapt2 does not know, are put in
+    where they are used."""
+    with zipfile.ZipFile(aar) as z:
+        names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]
+        names = [n for n in names if keep_dir(n.split('/')[1])]
+        r_txt = z.read('R.txt').decode() if 'R.txt' in z.namelist() else ''
+        manifest = z.read('AndroidManifest.xml').decode()
+        macros = {}
+        for n in names:
+            if n.split('/')[1].startswith('values'):
+                for m in re.finditer(rb'<macro name="([^"]+)">(.*?)</macro>', z.read(n), flags=re.S):
+                    macros[m.group(1)] = m.group(2).strip()
+        for n in names:
+            data = z.read(n)
+            if macros and n.endswith('.xml'):
+                data = re.sub(rb'[ \t]*<macro\b[^>]*>.*?</macro>\s*\n?', b'', data, flags=re.S)
+                while b'@macro/' in data:
+                    data = re.sub(rb'@macro/([\w.]+)', lambda m: macros[m.group(1)], data)
+            path = os.path.join(dest, n)
+            os.makedirs(os.path.dirname(path), exist_ok=True)
+            with open(path, 'wb') as f:
+                f.write(data)
+    package = re.search(r'package="([^"]+)"', manifest).group(1)
+    return package, r_txt, bool(names)
+
+
+def tree_ids(java_dir):
+    """(type, name) -> id from the tree's R classes (the value that most files give), the disagreements among
+    them, and package -> R types held."""
+    values, held = {}, {}
+    for root, _, files in os.walk(java_dir):
+        for fname in sorted(files):
+            if not re.match(r'^R(\$\w+)?(\.\d+)?\.java$', fname):
+                continue
+            path = os.path.join(root, fname)
+            rtype = fname[2:].split('.')[0] if fname.startswith('R$') else None
+            with open(path, encoding='utf-8', errors='replace') as f:
+                text = f.read()
+            for m in re.finditer(r'class\s+(?:R\$)?(\w+)\s*\{|' + FIELD.pattern, text):
+                if m.group(1):
+                    rtype = m.group(1) if m.group(1) != 'R' else rtype
+                    continue
+                if rtype is None:
+                    continue
+                held.setdefault(os.path.relpath(root, java_dir).replace(os.sep, '.'), set()).add(rtype)
+                if rtype != 'styleable':
+                    values.setdefault((rtype, m.group(2)), {}).setdefault(int(m.group(3), 0), []).append(
+                        os.path.relpath(path, java_dir))
+    ids, conflicts = {}, []
+    for (rtype, name), found in sorted(values.items()):
+        best = max(found, key=lambda v: (len(found[v]), -v))
+        ids[(rtype, name)] = best
+        for value, paths in sorted(found.items()):
+            if value != best:
+                conflicts.append('%s/%s: 0x%08x in %s, not 0x%08x as in %s'
+                                 % (rtype, name, value, ' '.join(paths), best, ' '.join(found[best])))
+    return ids, conflicts, held
+
+
+def write_stable_ids(ids, package, path, report):
+    """aapt2 --stable-ids file: one id per name, one name per id, one type byte per type (the most common)."""
+    votes = {}
+    for (rtype, _), value in ids.items():
+        tb = (value >> 16) & 0xff
+        votes.setdefault(rtype, {}).setdefault(tb, 0)
+        votes[rtype][tb] += 1
+    type_byte = {rtype: max(v, key=v.get) for rtype, v in votes.items()}
+    by_value, lines = {}, []
+    for (rtype, name), value in sorted(ids.items(), key=lambda kv: kv[1]):
+        if (value >> 24) != 0x7f:
+            continue
+        if (value >> 16) & 0xff != type_byte[rtype]:
+            report.append('%s/%s: 0x%08x has another type byte than 0x%02x' % (rtype, name, value, type_byte[rtype]))
+            continue
+        if value in by_value:
+            report.append('%s/%s: 0x%08x is also %s' % (rtype, name, value, by_value[value]))
+            continue
+        by_value[value] = '%s/%s' % (rtype, name)
+        lines.append('%s:%s/%s = 0x%08x\n' % (package, rtype, name, value))
+    with open(path, 'w') as f:
+        f.writelines(lines)
+
+
+def write_r_java(package, lib_r_txt, app_symbols, held, dest):
+    """R.java of a library package: the symbols of its R.txt with the values of the linked table."""
+    classes = {}
+    for line in lib_r_txt.splitlines():
+        parts = line.split(' ', 3)
+        if len(parts) < 3:
+            continue
+        kind, rtype, name = parts[:3]
+        if rtype in held:
+            continue
+        value = app_symbols.get((kind, rtype, name))
+        if value is None:
+            continue
+        java = kind + ' ' + name + ' = ' + (value.replace('{', 'new int[] {') if kind == 'int[]' else value)
+        classes.setdefault(rtype, []).append('        public static final %s;\n' % java)
+    if not classes:
+        return False
+    out = os.path.join(dest, package.replace('.', '/'))
+    os.makedirs(out, exist_ok=True)
+    with open(os.path.join(out, 'R.java'), 'w') as f:
+        f.write('/* Generated by build/resources.py from the linked resource table. */\n')
+        f.write('package %s;\n\npublic final class R {\n' % package)
+        for rtype in sorted(classes):
+            f.write('    public static final class %s {\n' % rtype)
+            f.writelines(classes[rtype])
+            f.write('    }\n')
+        f.write('}\n')
+    return True
+
+
+def main():
+    basedir, aar_dir, out, android_all = sys.argv[1:5]
+    manifest = os.path.join(basedir, 'src/main/AndroidManifest.xml')
+    with open(manifest) as f:
+        package = re.search(r'package="([^"]+)"', f.read()).group(1)
+    work = os.path.join(out, 'res-build')
+    shutil.rmtree(work, ignore_errors=True)
+    os.makedirs(os.path.join(work, 'flat'))
+    os.makedirs(os.path.join(work, 'assets'), exist_ok=True)
+
+    libs, flats = [], []
+    for aar in sorted(os.listdir(aar_dir)):
+        if not aar.endswith('.aar'):
+            continue
+        name = aar[:-4]
+        res_dest = os.path.join(work, 'aar', name)
+        lib_package, r_txt, has_res = unpack_aar(os.path.join(aar_dir, aar), res_dest)
+        libs.append((lib_package, r_txt))
+        if has_res:
+            flat = os.path.join(work, 'flat', name + '.zip')
+            run('aapt2', 'compile', '--dir', os.path.join(res_dest, 'res'), '-o', flat)
+            flats.append(flat)
+    app_flat = os.path.join(work, 'flat', 'app.zip')
+    run('aapt2', 'compile', '--dir', os.path.join(basedir, 'src/main/res'), '-o', app_flat)
+
+    report = []
+    ids, conflicts, held = tree_ids(os.path.join(basedir, 'src/main/java'))
+    report.extend(conflicts)
+    stable = os.path.join(work, 'stable-ids.txt')
+    write_stable_ids(ids, package, stable, report)
+    with open(os.path.join(work, 'id-conflicts.txt'), 'w') as f:
+        f.write('\n'.join(report) + '\n')
+    if report:
+        print('resources.py: %d ids of the tree disagree, see %s' % (len(report), os.path.join(work, 'id-conflicts.txt')))
+
+    symbols = os.path.join(work, 'R.txt')
+    link = ['aapt2', 'link', '--manifest', manifest, '-o', os.path.join(out, 'resources.ap_'), '--auto-add-overlay',
+            '--no-version-vectors', '--stable-ids', stable, '--output-text-symbols', symbols,
+            *[arg for flat in flats + [app_flat] for arg in ('-R', flat)]]
+    ok, errors = run(*link, '-I', FRAMEWORK, check=False)
+    if not ok:
+        missing = {m.group(1) for m in (re.search(r'resource android:attr/(\w+) not found', e) for e in errors) if m}
+        if not missing:
+            run(*link, '-I', FRAMEWORK)
+        run(*link, '-I', FRAMEWORK, '-I', framework_extension(missing, android_all, work))
+
+    app_symbols = {}
+    with open(symbols) as f:
+        for line in f:
+            parts = line.rstrip('\n').split(' ', 3)
+            if len(parts) == 4:
+                app_symbols[tuple(parts[:3])] = parts[3]
+    gen = os.path.join(out, 'generated-r')
+    shutil.rmtree(gen, ignore_errors=True)
+    made = [p for p, r_txt in libs
+            if p != package and write_r_java(p, r_txt, app_symbols, held.get(p, set()), gen)]
+    print('resources.py: %s linked; R classes for %d library packages' % (os.path.join(out, 'resources.ap_'), len(made)))
+
+
+if __name__ == '__main__':
+    main()
