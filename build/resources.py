@@ -23,6 +23,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 FRAMEWORK_API = 29
 FIELD = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*=\s*(0[xX][0-9a-fA-F]+|\d+)\s*;')
 
+ARRAY = re.compile(r'public\s+static\s+final\s+int\[\]\s+(\w+)\s*=\s*(?:new\s+int\[\]\s*)?\{([^}]*)\}')
 LOCALE = re.compile(r'^[a-z]{2,3}$|^b\+')
 
 
@@ -113,6 +114,18 @@ def tree_ids(java_dir):
                 held.setdefault(os.path.relpath(root, java_dir).replace(os.sep, '.'), set()).add(rtype)
                 if rtype != 'styleable':
                     values.setdefault((rtype, m.group(2)), {}).setdefault(int(m.group(3), 0), []).append(
+                        os.path.relpath(path, java_dir))
+            # A styleable array holds the ids of its attributes, in the order of its index fields.
+            arrays = {n: [int(v, 0) for v in re.findall(r'0[xX][0-9a-fA-F]+|\d+', body)]
+                      for n, body in ARRAY.findall(text)}
+            for m in FIELD.finditer(text):
+                styleable, _, attr = m.group(1).rpartition('_')
+                while styleable and styleable not in arrays:
+                    styleable, _, head = styleable.rpartition('_')
+                    attr = head + '_' + attr
+                index = int(m.group(2), 0)
+                if styleable and not attr.startswith('android_') and index < len(arrays[styleable]):
+                    values.setdefault(('attr', attr), {}).setdefault(arrays[styleable][index], []).append(
                         os.path.relpath(path, java_dir))
     ids, conflicts = {}, []
     for (rtype, name), found in sorted(values.items()):
