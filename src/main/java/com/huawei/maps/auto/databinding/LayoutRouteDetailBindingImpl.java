@@ -14,9 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
@@ -27,7 +25,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapRecyclerView;
 
 import unnamed.AutoDataBindingAdapter;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
 
 /**
@@ -45,7 +43,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         // Only the header layout is looked up by id. It lands in binding slot 7, so the bindings
         // array needs 8 slots (0..7).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.route_detail_header_layout, 7);
+        sViewsWithIds.put(R.id.route_detail_header_layout, 7);
     }
     // views
     @NonNull
@@ -118,15 +116,15 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null value fails when it is unboxed to boolean, and a value of the wrong type
             // throws ClassCastException.
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.toSiteName == variableId) {
+        else if (BR.toSiteName == variableId) {
             setToSiteName((java.lang.String) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((RouteResultFragment.RouteSettingHandler) variable);
         }
         else {
@@ -141,7 +139,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -150,7 +148,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.toSiteName);
+        notifyPropertyChanged(BR.toSiteName);
         super.requestRebind();
     }
     @Override
@@ -161,7 +159,7 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
             // so changing it needs no view update.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -209,9 +207,9 @@ public class LayoutRouteDetailBindingImpl extends LayoutRouteDetailBinding imple
                     }
                 }
 
-                    endDrawable = AppCompatResources.getDrawable(endIcon.getContext(), isDark ? R$drawable.transport_pic_detail_end_dark : R$drawable.transport_pic_detail_end);
-                    startDrawable = AppCompatResources.getDrawable(startIcon.getContext(), isDark ? R$drawable.transport_pic_detail_start_dark : R$drawable.transport_pic_detail_start_png);
-                    dividerColor = getColorFromResource(dividerView, isDark ? R$color.hos_color_divider_dark : R$color.hos_color_divider);
+                    endDrawable = AppCompatResources.getDrawable(endIcon.getContext(), isDark ? R.drawable.transport_pic_detail_end_dark : R.drawable.transport_pic_detail_end);
+                    startDrawable = AppCompatResources.getDrawable(startIcon.getContext(), isDark ? R.drawable.transport_pic_detail_start_dark : R.drawable.transport_pic_detail_start_png);
+                    dividerColor = getColorFromResource(dividerView, isDark ? R.color.hos_color_divider_dark : R.color.hos_color_divider);
             // The divider gets a solid drawable built from the resolved color.
             dividerDrawable = Converters.convertColorToDrawable(dividerColor);
         }

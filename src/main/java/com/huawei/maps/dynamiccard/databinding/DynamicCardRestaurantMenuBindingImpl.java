@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.dynamic.card.bean.restaurant.MenuCardBean;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantMenuBinding  {
 
@@ -21,10 +21,10 @@ public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantM
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 to 5 are filled by id. Slot 0 is the root and slot 1 is the expression-bound
         // RelativeLayout.
-        sViewsWithIds.put(R$id.view_menu, 2);
-        sViewsWithIds.put(R$id.iv_menu, 3);
-        sViewsWithIds.put(R$id.tv_menu, 4);
-        sViewsWithIds.put(R$id.iv_menu_more, 5);
+        sViewsWithIds.put(R.id.view_menu, 2);
+        sViewsWithIds.put(R.id.iv_menu, 3);
+        sViewsWithIds.put(R.id.tv_menu, 4);
+        sViewsWithIds.put(R.id.iv_menu_more, 5);
     }
     // views
     @NonNull
@@ -76,11 +76,11 @@ public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The unboxing cast throws NullPointerException for a null value.
             setIsDark((boolean) variable);
         }
-        else if (BR3.data == variableId) {
+        else if (BR.data == variableId) {
             setData((MenuCardBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DynamicCardRestaurantMenuBindingImpl extends DynamicCardRestaurantM
             // OR keeps any invalidate-all bit that is already pending.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -15,10 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapCustomCardView;
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 import unnamed.DynamicCardBindingAdapters;
 import unnamed.ObservableCardBean;
 
@@ -37,8 +36,8 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         sViewsWithIds = new SparseIntArray();
         // These views carry no expressions and are found by id. Indexes 3 and 4 must match the
         // casts in the constructor.
-        sViewsWithIds.put(R$id.view_policy, 3);
-        sViewsWithIds.put(R$id.tvSummary, 4);
+        sViewsWithIds.put(R.id.view_policy, 3);
+        sViewsWithIds.put(R.id.tvSummary, 4);
     }
     // views
     @NonNull
@@ -92,18 +91,18 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Casting to boolean unboxes the value, so a null variable throws NullPointerException
             // here.
             setIsDark((boolean) variable);
         }
-        else if (BR3.switchBean == variableId) {
+        else if (BR.switchBean == variableId) {
             setSwitchBean((ObservableCardBean) variable);
         }
-        else if (BR3.websiteUrl == variableId) {
+        else if (BR.websiteUrl == variableId) {
             setWebsiteUrl((String) variable);
         }
-        else if (BR3.data == variableId) {
+        else if (BR.data == variableId) {
             setData((String) variable);
         }
         else {
@@ -118,7 +117,7 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -127,7 +126,7 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -136,7 +135,7 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR3.switchBean);
+        notifyPropertyChanged(BR.switchBean);
         super.requestRebind();
     }
     @Override
@@ -153,9 +152,9 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         return false;
     }
     public final boolean onChangeSwitchBeanVisible(ObservableField<Boolean> SwitchBeanVisible, int fieldId) {
-        // Only a whole-object change (BR3._all) marks bit 0x1 and returns true to schedule a
+        // Only a whole-object change (BR._all) marks bit 0x1 and returns true to schedule a
         // rebind. Other field ids are ignored.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,9 +188,9 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
                 if (isDark) {
                         // The colour follows the theme. It is resolved again only when isDark
                         // changes or a full rebind is flagged.
-                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R$color.hos_text_color_primary_dark);
+                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R.color.hos_text_color_primary_dark);
                 } else {
-                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R$color.hos_text_color_primary);
+                        summaryTextAndroidColorHosTextColorPrimaryDarkSummaryTextAndroidColorHosTextColorPrimary = getColorFromResource(summaryText, R.color.hos_text_color_primary);
                 }
         }
         if ((dirtyFlags & 0x25L) != 0) {

@@ -12,13 +12,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.ugc.view.MapPoiRecyclerView;
 import com.huawei.maps.poi.ugc.view.MapPoiScrollView;
 import com.huawei.maps.poi.ugc.viewmodel.PoiReportUiViewModel;
 
 import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 is checkedState emitted, 0x2 is the included head changed, 0x4 is the view model
@@ -38,12 +38,12 @@ public class FragmentPoiResultBaseBindingImpl extends FragmentPoiResultBaseBindi
         sIncludes.setIncludes(0, 
             new String[] {"fragment_poi_head_layout"},
             new int[] {2},
-            new int[] {R$layout.fragment_poi_head_layout});
+            new int[] {R.layout.fragment_poi_head_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         // These three views have no expressions and are looked up by id into slots 3 to 5.
-        sViewsWithIds.put(R$id.ugc_card_scroll, 3);
-        sViewsWithIds.put(R$id.ugc_card_recycler_layout, 4);
-        sViewsWithIds.put(R$id.ugc_card_recyclerview, 5);
+        sViewsWithIds.put(R.id.ugc_card_scroll, 3);
+        sViewsWithIds.put(R.id.ugc_card_recycler_layout, 4);
+        sViewsWithIds.put(R.id.ugc_card_recyclerview, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -140,7 +140,7 @@ public class FragmentPoiResultBaseBindingImpl extends FragmentPoiResultBaseBindi
     public final boolean onChangeUiViewModelLiveData(MapMutableLiveData<Boolean> UiViewModelLiveData, int fieldId) {
         // Only a CODE_ALL notification marks the binding dirty; any other field id returns false
         // and schedules nothing.
-        if (fieldId == ResultCodes2.CODE_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class FragmentPoiResultBaseBindingImpl extends FragmentPoiResultBaseBindi
         return false;
     }
     public final boolean onChangeFragmentPoiHead(FragmentPoiHeadLayoutBinding FragmentPoiHead, int fieldId) {
-        if (fieldId == ResultCodes2.CODE_ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

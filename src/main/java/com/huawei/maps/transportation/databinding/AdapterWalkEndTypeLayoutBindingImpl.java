@@ -9,11 +9,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$drawable;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkModeBindingAdapters;
 import unnamed.DarkTextBindingAdapter;
 
@@ -33,8 +31,8 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         // These views have an id but no expression. They fill slots 10 and 11 of the 12 slots
         // mapBindings resolves.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.end_relative_layout, 10);
-        sViewsWithIds.put(R$id.walk_type_icon_image, 11);
+        sViewsWithIds.put(R.id.end_relative_layout, 10);
+        sViewsWithIds.put(R.id.walk_type_icon_image, 11);
     }
 
     public AdapterWalkEndTypeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -97,19 +95,19 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         boolean variableSet = true;
             // Boolean variables are unboxed by the cast, so null or a non-Boolean value throws. An
             // unknown id returns false so another binding can claim it.
-            if (BindingVariables.hasDistance == variableId) {
+            if (BR.hasDistance == variableId) {
                 setHasDistance((boolean) variable);
             }
-            else if (BindingVariables.distanceStr == variableId) {
+            else if (BR.distanceStr == variableId) {
                 setDistanceStr((java.lang.String) variable);
             }
-            else if (BindingVariables.isDark == variableId) {
+            else if (BR.isDark == variableId) {
                 setIsDark((boolean) variable);
             }
-            else if (BindingVariables.isNaviPage == variableId) {
+            else if (BR.isNaviPage == variableId) {
                 setIsNaviPage((boolean) variable);
             }
-            else if (BindingVariables.walkTime == variableId) {
+            else if (BR.walkTime == variableId) {
                 setWalkTime((java.lang.String) variable);
             }
             else {
@@ -126,7 +124,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.hasDistance);
+        notifyPropertyChanged(BR.hasDistance);
         super.requestRebind();
     }
     @Override
@@ -135,7 +133,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.distanceStr);
+        notifyPropertyChanged(BR.distanceStr);
         super.requestRebind();
     }
     @Override
@@ -144,7 +142,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -153,7 +151,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.isNaviPage);
+        notifyPropertyChanged(BR.isNaviPage);
         super.requestRebind();
     }
     @Override
@@ -162,7 +160,7 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.walkTime);
+        notifyPropertyChanged(BR.walkTime);
         super.requestRebind();
     }
 
@@ -266,14 +264,14 @@ public class AdapterWalkEndTypeLayoutBindingImpl extends AdapterWalkEndTypeLayou
         // isDark picks one of each dark/light pair. The colours and drawables are looked up again
         // on every pass that carries 0x4 or 0x20.
         if ((dirtyFlags & 0x24) != 0) {
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.endDistanceTv, isDark, getColorFromResource(this.endDistanceTv, R$color.hos_text_color_secondary_dark), getColorFromResource(this.endDistanceTv, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.endTimeTv, isDark, getColorFromResource(this.endTimeTv, R$color.hos_text_color_secondary_dark), getColorFromResource(this.endTimeTv, R$color.hos_text_color_secondary));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.endWalkTime, isDark, getColorFromResource(this.endWalkTime, R$color.hos_text_color_secondary_dark), getColorFromResource(this.endWalkTime, R$color.hos_text_color_secondary));
-            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(this.splitImg.getContext(), R$drawable.shape_black_point_dark), AppCompatResources.getDrawable(this.splitImg.getContext(), R$drawable.shape_black_point));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.stationNameTv, isDark, getColorFromResource(this.stationNameTv, R$color.hos_text_color_primary_dark), getColorFromResource(this.stationNameTv, R$color.hos_text_color_primary));
-            DarkTextBindingAdapter.bindDarkModeTextColor(this.viewButton, isDark, getColorFromResource(this.viewButton, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.viewButton, R$color.hos_text_color_primary_activated));
-            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.walkEndIconImage02, isDark, AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R$drawable.transport_pic_detail_end_dark), AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R$drawable.transport_pic_detail_end));
-            DarkModeBindingAdapters.bindDarkModeImage(this.walkTypeIconImageTwo, isDark, AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R$drawable.pic_detail_dotted_line_fi_dark), AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R$drawable.pic_detail_dotted_line_fi));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.endDistanceTv, isDark, getColorFromResource(this.endDistanceTv, R.color.hos_text_color_secondary_dark), getColorFromResource(this.endDistanceTv, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.endTimeTv, isDark, getColorFromResource(this.endTimeTv, R.color.hos_text_color_secondary_dark), getColorFromResource(this.endTimeTv, R.color.hos_text_color_secondary));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.endWalkTime, isDark, getColorFromResource(this.endWalkTime, R.color.hos_text_color_secondary_dark), getColorFromResource(this.endWalkTime, R.color.hos_text_color_secondary));
+            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.splitImg, isDark, AppCompatResources.getDrawable(this.splitImg.getContext(), R.drawable.shape_black_point_dark), AppCompatResources.getDrawable(this.splitImg.getContext(), R.drawable.shape_black_point));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.stationNameTv, isDark, getColorFromResource(this.stationNameTv, R.color.hos_text_color_primary_dark), getColorFromResource(this.stationNameTv, R.color.hos_text_color_primary));
+            DarkTextBindingAdapter.bindDarkModeTextColor(this.viewButton, isDark, getColorFromResource(this.viewButton, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.viewButton, R.color.hos_text_color_primary_activated));
+            com.huawei.maps.commonui.viewextend.ViewBindingAdapter.setDarkModeBackground(this.walkEndIconImage02, isDark, AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R.drawable.transport_pic_detail_end_dark), AppCompatResources.getDrawable(this.walkEndIconImage02.getContext(), R.drawable.transport_pic_detail_end));
+            DarkModeBindingAdapters.bindDarkModeImage(this.walkTypeIconImageTwo, isDark, AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R.drawable.pic_detail_dotted_line_fi_dark), AppCompatResources.getDrawable(this.walkTypeIconImageTwo.getContext(), R.drawable.pic_detail_dotted_line_fi));
         }
         if ((dirtyFlags & 0x28) != 0) {
             this.endTimeTv.setVisibility(endTimeVisible);

@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransModelDialogConfirmListBinding {
 
@@ -24,7 +23,7 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
         // Only the list is found by id, in slot 2. The root (slot 0) and the title (slot 1) are
         // found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.confirm_list, 2);
+        sViewsWithIds.put(R.id.confirm_list, 2);
     }
     // views
     @NonNull
@@ -77,7 +76,7 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // A null or non-Boolean variable throws here instead of returning false.
             setIsDark((boolean) variable);
         }
@@ -94,7 +93,7 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
             // The flag is set before the rebind request, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -119,9 +118,9 @@ public class LayoutTransModelDialogConfirmListBindingImpl extends LayoutTransMod
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (IsDark) {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R$color.hos_text_color_primary_dark;
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R.color.hos_text_color_primary_dark;
                 } else {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R$color.hos_text_color_primary;
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = R.color.hos_text_color_primary;
                 }
 
                 // The same int first holds a resource id, then the resolved color from the title's

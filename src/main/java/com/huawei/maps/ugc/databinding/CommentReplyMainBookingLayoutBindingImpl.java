@@ -25,13 +25,10 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapCustomView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
-import com.huawei.maps.ugc.R$color;
-import com.huawei.maps.ugc.R$drawable;
-import com.huawei.maps.ugc.R$id;
-import com.huawei.maps.ugc.R$string;
+import com.huawei.maps.ugc.R;
 import com.huawei.uikit.hwimageview.widget.HwImageView;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 /**
  * Dirty bits: data 0x2, isRatingBarVisible 0x4, isDark 0x8, isLoading 0x10, isOnlyRating 0x20, and
@@ -48,26 +45,26 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         // Views at indices 8 to 27 carry no binding expression and are only collected as
         // references. Indices 0 to 7 are the bound views, and 28 slots are needed in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.v_line, 8);
-        sViewsWithIds.put(R$id.layout_comment, 9);
-        sViewsWithIds.put(R$id.avatar, 10);
-        sViewsWithIds.put(R$id.commentName, 11);
-        sViewsWithIds.put(R$id.commentRateDesc, 12);
-        sViewsWithIds.put(R$id.rating_icon_bg, 13);
-        sViewsWithIds.put(R$id.rating_icon, 14);
-        sViewsWithIds.put(R$id.timeDesc, 15);
-        sViewsWithIds.put(R$id.commentOperation, 16);
-        sViewsWithIds.put(R$id.txt_rating, 17);
-        sViewsWithIds.put(R$id.rating_bar_indicator_for_only_rating, 18);
-        sViewsWithIds.put(R$id.commentText, 19);
-        sViewsWithIds.put(R$id.commentPhotoList, 20);
-        sViewsWithIds.put(R$id.replyContainerLayout, 21);
-        sViewsWithIds.put(R$id.replyIconView, 22);
-        sViewsWithIds.put(R$id.replyCountTextView, 23);
-        sViewsWithIds.put(R$id.firstReplyTextView, 24);
-        sViewsWithIds.put(R$id.secondReplyTextView, 25);
-        sViewsWithIds.put(R$id.thirdReplyTextView, 26);
-        sViewsWithIds.put(R$id.otherRepliesTextView, 27);
+        sViewsWithIds.put(R.id.v_line, 8);
+        sViewsWithIds.put(R.id.layout_comment, 9);
+        sViewsWithIds.put(R.id.avatar, 10);
+        sViewsWithIds.put(R.id.commentName, 11);
+        sViewsWithIds.put(R.id.commentRateDesc, 12);
+        sViewsWithIds.put(R.id.rating_icon_bg, 13);
+        sViewsWithIds.put(R.id.rating_icon, 14);
+        sViewsWithIds.put(R.id.timeDesc, 15);
+        sViewsWithIds.put(R.id.commentOperation, 16);
+        sViewsWithIds.put(R.id.txt_rating, 17);
+        sViewsWithIds.put(R.id.rating_bar_indicator_for_only_rating, 18);
+        sViewsWithIds.put(R.id.commentText, 19);
+        sViewsWithIds.put(R.id.commentPhotoList, 20);
+        sViewsWithIds.put(R.id.replyContainerLayout, 21);
+        sViewsWithIds.put(R.id.replyIconView, 22);
+        sViewsWithIds.put(R.id.replyCountTextView, 23);
+        sViewsWithIds.put(R.id.firstReplyTextView, 24);
+        sViewsWithIds.put(R.id.secondReplyTextView, 25);
+        sViewsWithIds.put(R.id.thirdReplyTextView, 26);
+        sViewsWithIds.put(R.id.otherRepliesTextView, 27);
     }
 
     /**
@@ -145,22 +142,22 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null value for any Boolean variable throws NullPointerException when it is unboxed.
-        if (BindingVariables2.isUgc == variableId) {
+        if (BR.isUgc == variableId) {
             setIsUgc((Boolean) variable);
         }
-        else if (BindingVariables2.data == variableId) {
+        else if (BR.data == variableId) {
             setData((CommentDataInfo) variable);
         }
-        else if (BindingVariables2.isRatingBarVisible == variableId) {
+        else if (BR.isRatingBarVisible == variableId) {
             setIsRatingBarVisible((Boolean) variable);
         }
-        else if (BindingVariables2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingVariables2.isLoading == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (BindingVariables2.isOnlyRating == variableId) {
+        else if (BR.isOnlyRating == variableId) {
             setIsOnlyRating((Boolean) variable);
         }
         else {
@@ -181,7 +178,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables2.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -190,7 +187,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables2.isRatingBarVisible);
+        notifyPropertyChanged(BR.isRatingBarVisible);
         super.requestRebind();
     }
     @Override
@@ -199,7 +196,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -208,7 +205,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables2.isLoading);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     @Override
@@ -217,7 +214,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables2.isOnlyRating);
+        notifyPropertyChanged(BR.isOnlyRating);
         super.requestRebind();
     }
 
@@ -272,12 +269,12 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
             }
         if (dataTranslationStatus) {
             {
-                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R$string.view_original_comment_translation);
+                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R.string.view_original_comment_translation);
             }
         }
         else {
             {
-                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R$string.view_translated_comment_translation);
+                dataIsTranslateShowingDataComViewOriginalCommentTranslationDataComViewTranslatedCommentTranslation = translateReviewBtn.getResources().getString(R.string.view_translated_comment_translation);
             }
         }
         }
@@ -299,7 +296,7 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
                 }
             }
 
-                commentContainerAndroidGetDrawableCommentContainerAndroidDatabindingInterpolatedDrawable = AppCompatResources.getDrawable(commentContainer.getContext(), (isDark) ? R$drawable.hos_card_bg_dark : R$drawable.hos_card_up_down_bg);
+                commentContainerAndroidGetDrawableCommentContainerAndroidDatabindingInterpolatedDrawable = AppCompatResources.getDrawable(commentContainer.getContext(), (isDark) ? R.drawable.hos_card_bg_dark : R.drawable.hos_card_up_down_bg);
 
                 if (isDark) {
                     {
@@ -313,22 +310,22 @@ public class CommentReplyMainBookingLayoutBindingImpl extends CommentReplyMainBo
                 }
             if (isDark) {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R$color.white_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R.color.white_60_opacity);
                 }
             }
             else {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R$color.black_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark = getColorFromResource(goToLibrary, R.color.black_60_opacity);
                 }
             }
             if (isDark) {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R$color.white_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R.color.white_60_opacity);
                 }
             }
             else {
                 {
-                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R$color.black_60_opacity);
+                    androidxDatabindingViewDataBindingSafeUnboxIsDark2 = getColorFromResource(verifiedText, R.color.black_60_opacity);
                 }
             }
         }
