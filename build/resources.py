@@ -9,6 +9,7 @@ Usage: resources.py BASEDIR AAR_DIR OUT_DIR ANDROID_ALL_JAR
 - pins the ids that the tree's R classes give (stable-ids.txt, made from src/main/java/**/R*.java),
 - links OUT_DIR/resources.ap_ against /usr/share/android-framework-res/framework-res.apk (and, for the
   framework attributes that it lacks, a small package made with their ids from ANDROID_ALL_JAR),
+- copies src/main/assets, where there is one, to OUT_DIR/res-build/assets (the tests' merged assets),
 - writes OUT_DIR/generated-r/<package>/R.java for each AAR package that has an R.txt, less the R types that
   the tree holds for that package: the tree's R classes stay as they are.
 """
@@ -22,7 +23,6 @@ import zipfile
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 FRAMEWORK_API = 29
 FIELD = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*=\s*(0[xX][0-9a-fA-F]+|\d+)\s*;')
-
 ARRAY = re.compile(r'public\s+static\s+final\s+int\[\]\s+(\w+)\s*=\s*(?:new\s+int\[\]\s*)?\{([^}]*)\}')
 LOCALE = re.compile(r'^[a-z]{2,3}$|^b\+')
 
@@ -175,8 +175,9 @@ def write_r_java(package, lib_r_txt, app_symbols, held, dest):
         value = app_symbols.get((kind, rtype, name))
         if value is None:
             continue
-        java = kind + ' ' + name + ' = ' + (value.replace('{', 'new int[] {') if kind == 'int[]' else value)
-        classes.setdefault(rtype, []).append('        public static final %s;\n' % java)
+        java = '        public static final %s %s = %s;\n' % (
+            kind, name, value.replace('{', 'new int[] {') if kind == 'int[]' else value)
+        classes.setdefault(rtype, {})[java] = None
     if not classes:
         return False
     out = os.path.join(dest, package.replace('.', '/'))
@@ -186,7 +187,7 @@ def write_r_java(package, lib_r_txt, app_symbols, held, dest):
         f.write('package %s;\n\npublic final class R {\n' % package)
         for rtype in sorted(classes):
             f.write('    public static final class %s {\n' % rtype)
-            f.writelines(classes[rtype])
+            f.writelines(classes[rtype].keys())
             f.write('    }\n')
         f.write('}\n')
     return True
@@ -200,16 +201,19 @@ def main():
     work = os.path.join(out, 'res-build')
     shutil.rmtree(work, ignore_errors=True)
     os.makedirs(os.path.join(work, 'flat'))
+    assets = os.path.join(basedir, 'src/main/assets')
+    if os.path.isdir(assets):
+        shutil.copytree(assets, os.path.join(work, 'assets'))
     os.makedirs(os.path.join(work, 'assets'), exist_ok=True)
 
-    libs, flats = [], []
+    libs, flats = {}, []
     for aar in sorted(os.listdir(aar_dir)):
         if not aar.endswith('.aar'):
             continue
         name = aar[:-4]
         res_dest = os.path.join(work, 'aar', name)
         lib_package, r_txt, has_res = unpack_aar(os.path.join(aar_dir, aar), res_dest)
-        libs.append((lib_package, r_txt))
+        libs[lib_package] = libs.get(lib_package, '') + r_txt + '\n'
         if has_res:
             flat = os.path.join(work, 'flat', name + '.zip')
             run('aapt2', 'compile', '--dir', os.path.join(res_dest, 'res'), '-o', flat)
@@ -246,7 +250,7 @@ def main():
                 app_symbols[tuple(parts[:3])] = parts[3]
     gen = os.path.join(out, 'generated-r')
     shutil.rmtree(gen, ignore_errors=True)
-    made = [p for p, r_txt in libs
+    made = [p for p, r_txt in sorted(libs.items())
             if p != package and write_r_java(p, r_txt, app_symbols, held.get(p, set()), gen)]
     print('resources.py: %s linked; R classes for %d library packages' % (os.path.join(out, 'resources.ap_'), len(made)))
 
