@@ -146,6 +146,13 @@ def write_stable_ids(ids, package, path, report):
         votes.setdefault(rtype, {}).setdefault(tb, 0)
         votes[rtype][tb] += 1
     type_byte = {rtype: max(v, key=v.get) for rtype, v in votes.items()}
+    owner = {}
+    for rtype in sorted(type_byte, key=lambda t: -votes[t][type_byte[t]]):
+        if type_byte[rtype] in owner:
+            report.append('type byte 0x%02x: %s has it, %s is left to aapt2' % (type_byte[rtype], owner[type_byte[rtype]], rtype))
+            type_byte[rtype] = None
+        else:
+            owner[type_byte[rtype]] = rtype
     by_value, lines = {}, []
     for (rtype, name), value in sorted(ids.items(), key=lambda kv: kv[1]):
         if (value >> 24) != 0x7f:
