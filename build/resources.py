@@ -157,6 +157,8 @@ def write_stable_ids(ids, package, path, report):
     for (rtype, name), value in sorted(ids.items(), key=lambda kv: kv[1]):
         if (value >> 24) != 0x7f:
             continue
+        if type_byte[rtype] is None:
+            continue
         if (value >> 16) & 0xff != type_byte[rtype]:
             report.append('%s/%s: 0x%08x has another type byte than 0x%02x' % (rtype, name, value, type_byte[rtype]))
             continue
