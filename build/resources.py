@@ -94,8 +94,8 @@ def unpack_aar(aar, dest):
 
 
 def tree_ids(java_dir):
-    """(type, name) -> id from the tree's R classes (the value that most files give), the disagreements among
-    them, and package -> R types held."""
+    """(type, name) -> id from the tree's R classes (the value that most files give, among those with the type
+    byte that the type has most often), the disagreements among them, and package -> R types held."""
     values, held = {}, {}
     for root, _, files in os.walk(java_dir):
         for fname in sorted(files):
@@ -127,9 +127,15 @@ def tree_ids(java_dir):
                 if styleable and not attr.startswith('android_') and index < len(arrays[styleable]):
                     values.setdefault(('attr', attr), {}).setdefault(arrays[styleable][index], []).append(
                         os.path.relpath(path, java_dir))
+    bytes_of = {}
+    for (rtype, _), found in values.items():
+        for value, paths in found.items():
+            bytes_of.setdefault(rtype, {}).setdefault((value >> 16) & 0xff, 0)
+            bytes_of[rtype][(value >> 16) & 0xff] += len(paths)
+    common = {rtype: max(v, key=v.get) for rtype, v in bytes_of.items()}
     ids, conflicts = {}, []
     for (rtype, name), found in sorted(values.items()):
-        best = max(found, key=lambda v: (len(found[v]), -v))
+        best = max(found, key=lambda v: ((v >> 16) & 0xff == common[rtype], len(found[v]), -v))
         ids[(rtype, name)] = best
         for value, paths in sorted(found.items()):
             if value != best:
