@@ -159,7 +159,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
             // change.
             records.setId(0);
             //数据库插入
-            RecordsDbHelper.getInstance().insertRecord(records);
+            RecordsManager.getInstance().insertRecord(records);
         }
 
     }
@@ -172,7 +172,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
     public final void deleteRecords(List<Records> delLocalData) {
         // 将合并后需要删除的记录从本地删除
         for (Records records : delLocalData) {
-            RecordsDbHelper.getInstance().deleteRecord(records);
+            RecordsManager.getInstance().deleteRecord(records);
         }
     }
 
