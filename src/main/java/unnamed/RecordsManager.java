@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.huawei.maps.businessbase.database.MapDatabaseEncrypted;
 import com.huawei.maps.businessbase.database.records.RecordsDao;
 import com.huawei.maps.businessbase.model.records.Records;
 
@@ -53,7 +52,7 @@ public class RecordsManager {
 
     private synchronized RecordsDao getDao() {
         if (dao == null) {
-            dao = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication()).recordsDao();
+            dao = RecordsDbManager.getInstance().getDatabase().recordsDao();
         }
         return dao;
     }
