@@ -105,7 +105,7 @@ public class AppCloudSwitchHelper {
 
         // Observers are notified before the response is checked, so they fire even when the
         // response is null or unusable; postValue is safe off the main thread.
-        viewModel = new ViewModelProvider(ApplicationContext.get()).get(AppCloudSwitchHelperViewModel.class);
+        viewModel = new ViewModelProvider(ContextHolder.getApplication()).get(AppCloudSwitchHelperViewModel.class);
         viewModel.getSwitchLiveData().postValue(true);
 
         // Starts from the local state so switchStatus holds a value even when the response is

@@ -101,7 +101,7 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
 
     @Override
     public void addTrafficLight(List<NaviLatLng> points) {
-        MapLogger.reportWarning(TAG, "addTrafficLight route change is empty: " + CollectionHelper.isEmpty(points));
+        MapLogger.reportWarning(TAG, "addTrafficLight route change is empty: " + CollectionUtils.isEmpty(points));
         Bitmap scaledBitmap = createScaledIcon(
                 BitmapDescriptorFactory.fromResource(com.huawei.maps.auto.R.drawable.hwmap_nav_traffic_light), 24);
         // Centred anchor, and the icon shows from zoom 14 up. Order 279 is lower than the 361 and
@@ -448,7 +448,7 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
 
     public void clearBubbleInfos() {
         // Clears only the tracked list; POIs already on the map stay.
-        if (!CollectionHelper.isEmpty(mNavBubbleInfoList)) {
+        if (!CollectionUtils.isEmpty(mNavBubbleInfoList)) {
             this.mNavBubbleInfoList.clear();
         }
     }

@@ -28,8 +28,8 @@ public class BitmapDescriptorUtil {
      */
     public static Bitmap toScaledBitmapWithSize(BitmapDescriptor markerIcon, int width, int height) {
         // Sizes are given in dp and converted to pixels through the app context before scaling.
-        int widthPx = DisplayUtil.dpToPx(ResourceUtils2.getAppContext(), width);
-        int heightPx = DisplayUtil.dpToPx(ResourceUtils2.getAppContext(), height);
+        int widthPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), width);
+        int heightPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), height);
         Bitmap bitmap = markerIcon.getBitmap();
         // Bilinear filtering is on. A width or height of 0 or less makes Android throw
         // IllegalArgumentException.

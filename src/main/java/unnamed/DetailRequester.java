@@ -255,7 +255,7 @@ public class DetailRequester {
             return;
         }
 
-        if (CheckUtil.isEmptyCollection(site.getSourceIds())) {
+        if (CollectionUtils.isEmptyCollection(site.getSourceIds())) {
             return;
         }
 
@@ -281,7 +281,7 @@ public class DetailRequester {
                 if (hotelDetailResponse != null && isHotelPoiSelected()) {
                     List<HotelDetails> hotelDetailsList = ReservationParser.parseHotelDetails(
                             hotelDetailResponse.getHotelInfoList(), site);
-                    if (!CheckUtil.isEmptyCollection(hotelDetailsList)) {
+                    if (!CollectionUtils.isEmptyCollection(hotelDetailsList)) {
                         getTodayHotelPriceLiveData().postValue(hotelDetailsList);
                     }
                 }
@@ -430,7 +430,7 @@ public class DetailRequester {
                         // holds only this page. comments keeps growing across pages.
                         if (!TextUtils.isEmpty(cursor)) {
                             selfComments = new ArrayList<>();
-                            if (!CheckUtil.isEmptyCollection(data)) {
+                            if (!CollectionUtils.isEmptyCollection(data)) {
                                 data.forEach(commentDataInfo -> addCommentItem(total, commentDataInfo));
                             }
                         }
@@ -438,7 +438,7 @@ public class DetailRequester {
                         // On a first page no list items are built and selfComments is left as it
                         // is, so self items from a preceding self search are posted again below.
                         // Null entries are skipped.
-                        if (!CheckUtil.isEmptyCollection(data)) {
+                        if (!CollectionUtils.isEmptyCollection(data)) {
                             for (int i = 0; i < data.size(); i++) {
                                 if (data.get(i) == null) {
                                     continue;
@@ -453,7 +453,7 @@ public class DetailRequester {
                     // early.
                     String cursorEnum = poiCommentResponse.getData().getLatestCommentInfos().getCursor();
 
-                    if (!CheckUtil.isEmptyString(cursorEnum)) {
+                    if (!CollectionUtils.isEmptyString(cursorEnum)) {
                         cursor = cursorEnum;
                     } else {
                         cursor = "";
@@ -620,7 +620,7 @@ public class DetailRequester {
 
                 // The travel and parking sections always post, with null when absent or disabled,
                 // so data from a previous POI does not linger.
-                if (!CheckUtil.isEmptyCollection(detailSearchResponse.getTravel()) && TravelConfig.isTravelEnabled()) {
+                if (!CollectionUtils.isEmptyCollection(detailSearchResponse.getTravel()) && TravelConfig.isTravelEnabled()) {
                     getTravelListLiveData().postValue(filterTravelSources(detailSearchResponse.getTravel()));
                 } else {
                     getTravelListLiveData().postValue(null);
@@ -695,7 +695,7 @@ public class DetailRequester {
      */
     public final boolean isCommentShielded(@NonNull Site querySite) {
         return TextUtils.equals(POIShieldedListUtil.getInstance().getShieldType(), BILLINGCONFIG_SHIELD)
-                && !CheckUtil.isEmptyString(querySite.getSiteId())
+                && !CollectionUtils.isEmptyString(querySite.getSiteId())
                 && POIShieldedListUtil.getInstance().getShieldedSiteIds().contains(querySite.getSiteId());
     }
 
@@ -705,7 +705,7 @@ public class DetailRequester {
      */
     public final boolean isSiteShielded(@NonNull Site querySite) {
         if (TextUtils.equals(POIShieldedListUtil.getInstance().getShieldType(), BILLINGCONFIG_LIMIT)
-                && !CheckUtil.isEmptyString(querySite.getSiteId())
+                && !CollectionUtils.isEmptyString(querySite.getSiteId())
                 && POIShieldedListUtil.getInstance().getShieldedSiteIds().contains(querySite.getSiteId())) {
             ToastUtil.showTip(R.string.poi_place_does_not_exist);
             return true;
@@ -736,7 +736,7 @@ public class DetailRequester {
             AddressDetail addressDetail = site.getAddress();
             // Requires a non-empty country name, while the enable checks and the queries use the
             // country code.
-            if (addressDetail != null && !CheckUtil.isEmptyString(addressDetail.getCountry())) {
+            if (addressDetail != null && !CollectionUtils.isEmptyString(addressDetail.getCountry())) {
                 if (isRecommendedEnabled(site)) {
                     queryRecommendations("RecommendedList", addressDetail.getCountryCode());
                 }
@@ -787,7 +787,7 @@ public class DetailRequester {
     public final List<TravelBean> filterTravelSources(List<TravelBean> travelList) {
         List<TravelBean> filterTravelList = new ArrayList<>();
         for (TravelBean travelBean : travelList) {
-            if (travelBean == null || CheckUtil.isEmptyString(travelBean.getSource())) {
+            if (travelBean == null || CollectionUtils.isEmptyString(travelBean.getSource())) {
                 continue;
             }
             String source = travelBean.getSource().toUpperCase(Locale.ROOT);
@@ -1199,7 +1199,7 @@ public class DetailRequester {
                             data = poiCommentResponse.getData().getData();
                         }
 
-                        if (!CheckUtil.isEmptyCollection(data)) {
+                        if (!CollectionUtils.isEmptyCollection(data)) {
                             // hasCommentLiveData becomes true for each added item and false only
                             // when the page is empty.
                             data.forEach(selfComment -> addSelfComment(selfComment));
@@ -1219,7 +1219,7 @@ public class DetailRequester {
 
                         LayerFlowManager.getInstance().setLayerAndFlow(poiCommentResponse);
 
-                        if (showEmptyState && CheckUtil.isEmptyCollection(data)) {
+                        if (showEmptyState && CollectionUtils.isEmptyCollection(data)) {
                             getEmptyCommentLiveData().setValue(true);
                         }
                     }
@@ -1268,7 +1268,7 @@ public class DetailRequester {
      */
     public final void dispatchSearchResponse(DetailSearchResponse detailSearchResponse) {
         if (FeatureConfig.isNewCommentEnabled()) {
-            if (AccountProvider.getInstance().hasLogin()) {
+            if (AccountManager.getInstance().hasLogin()) {
                 getDisplayModeLiveData().setValue(
                         COMMENT_DISPLAY_MODE_HUAWEI);
                 startSelfCommentSearch(detailSearchResponse.getSite(), false, false);
@@ -1334,7 +1334,7 @@ public class DetailRequester {
 
                         // A load-more with an empty cursor falls through to the first-page branch
                         // and replaces the comment JSON.
-                        if (isLoadMore && !CheckUtil.isEmptyString(cursor)) {
+                        if (isLoadMore && !CollectionUtils.isEmptyString(cursor)) {
                             List<CommentSelectionItem> commentItems = new ArrayList<>();
                             List<CommentDataInfo> latestCommentInfos = DynamicCommentParser.getLatestComments(
                                     detailSearchResponse.getDynamicCardCloudData());
@@ -1406,7 +1406,7 @@ public class DetailRequester {
     public final void queryRestaurantReservation(DetailSearchResponse detailSearchResponse, Site detailSite) {
         Restaurant restaurant = detailSearchResponse.getRestaurant();
         if (restaurant != null && restaurant.getReservation() != null
-                && !CheckUtil.isEmptyCollection(restaurant.getReservation().getReserves())) {
+                && !CollectionUtils.isEmptyCollection(restaurant.getReservation().getReserves())) {
             // A detail site without a first POI type gets neither the reservation query nor the
             // fallback, and nothing is posted.
             if (detailSite != null && detailSite.getPoi() != null &&
@@ -1416,7 +1416,7 @@ public class DetailRequester {
                             @Override
                             public void onSuccess(OperateResponse operateResponse) {
                                 if (operateResponse == null
-                                        || CheckUtil.isEmptyCollection(operateResponse.getMapAppConfigs())) {
+                                        || CollectionUtils.isEmptyCollection(operateResponse.getMapAppConfigs())) {
                                     MapLog.error(TAG, "App Configs is empty");
                                     queryJustEatInfo(detailSite);
                                     return;
@@ -1424,7 +1424,7 @@ public class DetailRequester {
 
                                 List<Reserve> configs = restaurant.getReservation().getReserves();
 
-                                if (!CheckUtil.isEmptyCollection(configs)) {
+                                if (!CollectionUtils.isEmptyCollection(configs)) {
                                     String poiType = detailSite.getPoi().getPoiTypes()[0];
                                     // POI_TYPE is static and shared with the hotel queries. Those
                                     // queries post results only while it matches the detail site's
@@ -1432,7 +1432,7 @@ public class DetailRequester {
                                     HotelReservationCardBean.POI_TYPE.set(poiType);
                                     List<RestaurantDetails> response =
                                             ReservationParser.parseRestaurantDetails(operateResponse, configs);
-                                    if (CheckUtil.isEmptyCollection(response)) {
+                                    if (CollectionUtils.isEmptyCollection(response)) {
                                         queryJustEatInfo(detailSite);
                                     } else {
                                         List<RestaurantDetails> list = ReservationHelper.sortDetails(response);
@@ -1470,7 +1470,7 @@ public class DetailRequester {
                         @Override
                         public void onSuccess(OperateResponse operateResponse) {
                             if (operateResponse == null
-                                    || CheckUtil.isEmptyCollection(operateResponse.getMapAppConfigs())) {
+                                    || CollectionUtils.isEmptyCollection(operateResponse.getMapAppConfigs())) {
                                 MapLog.error(TAG, "Just eat App Configs is empty");
                                 return;
                             }
@@ -1539,19 +1539,19 @@ public class DetailRequester {
      */
     public boolean isWeatherEnabled(@NonNull Site site) {
         String countryCodeFromAddress = getSiteAddressText(site);
-        return countryCodeFromAddress != null && !CheckUtil.isEmptyString(countryCodeFromAddress)
+        return countryCodeFromAddress != null && !CollectionUtils.isEmptyString(countryCodeFromAddress)
                 && FeatureConfig.isWeatherSupported(countryCodeFromAddress);
     }
 
     public boolean isRecommendedEnabled(@NonNull Site site) {
         String countryCodeFromAddress = getSiteAddressText(site);
-        return countryCodeFromAddress != null && !CheckUtil.isEmptyString(countryCodeFromAddress)
+        return countryCodeFromAddress != null && !CollectionUtils.isEmptyString(countryCodeFromAddress)
                 && FeatureConfig.isRecommendedListSupported(countryCodeFromAddress);
     }
 
     public boolean isLocalGuideEnabled(@NonNull Site site) {
         String countryCodeFromAddress = getSiteAddressText(site);
-        return countryCodeFromAddress != null && !CheckUtil.isEmptyString(countryCodeFromAddress)
+        return countryCodeFromAddress != null && !CollectionUtils.isEmptyString(countryCodeFromAddress)
                 && FeatureConfig.isLocalGuideSupported(countryCodeFromAddress);
     }
 
@@ -1581,7 +1581,7 @@ public class DetailRequester {
             return;
         }
 
-        if (CheckUtil.isEmptyCollection(site.getSourceIds())) {
+        if (CollectionUtils.isEmptyCollection(site.getSourceIds())) {
             return;
         }
 
@@ -1621,7 +1621,7 @@ public class DetailRequester {
 
                 hotelDetailsList = ReservationParser.parseHotelDetails(
                         hotelDetailResponse.getHotelInfoList(), site);
-                if (CheckUtil.isEmptyCollection(hotelDetailsList)) {
+                if (CollectionUtils.isEmptyCollection(hotelDetailsList)) {
                     addFailResponse();
                 } else {
                     getHotelDetailsLiveData().postValue(hotelDetailsList);
@@ -1664,7 +1664,7 @@ public class DetailRequester {
             return false;
         }
         String[] detailPoiType = detailSite.getPoi().getPoiTypes();
-        if (CheckUtil.isEmptyArray(detailPoiType)) {
+        if (CollectionUtils.isEmptyArray(detailPoiType)) {
             return false;
         }
 
@@ -1682,13 +1682,13 @@ public class DetailRequester {
      */
     public final boolean isRestaurantMenuEmpty(@NonNull Restaurant restaurant) {
         List<Menu> menus = restaurant.getMenus();
-        if (CheckUtil.isEmptyCollection(menus)) {
+        if (CollectionUtils.isEmptyCollection(menus)) {
             return true;
         }
 
         int count = 0;
         for (int index = 0; index < menus.size(); index++) {
-            if (CheckUtil.isEmptyCollection(menus.get(index).getMenuItems())) {
+            if (CollectionUtils.isEmptyCollection(menus.get(index).getMenuItems())) {
                 count++;
             }
         }
@@ -1723,7 +1723,7 @@ public class DetailRequester {
     public final void assignAvatars(List<CommentDataInfo> comments) {
         final AtomicReference<List<Integer>> avatarIds = new AtomicReference<>(
             AvatarUtilKt.getAvatarResIds());
-        if (!CheckUtil.isEmptyCollection(comments)) {
+        if (!CollectionUtils.isEmptyCollection(comments)) {
             comments.forEach(commentDataInfo -> assignAvatar(avatarIds,
                 commentDataInfo));
         }

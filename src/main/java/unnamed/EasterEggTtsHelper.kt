@@ -56,7 +56,7 @@ object EasterEggTtsHelper {
      */
     @JvmStatic
     fun audioFileExists(type: Int): Boolean {
-        return FileDeleteUtils.exists("$audioFileDir${File.separator}${audioConfigs[type]?.fileName}")
+        return FileUtils.exists("$audioFileDir${File.separator}${audioConfigs[type]?.fileName}")
     }
 
     /**

@@ -57,10 +57,10 @@ public class NaviNotificationHelper {
      * fetched, since channels do not exist there.
      */
     public final void createNotificationChannel() {
-        notificationManager = (NotificationManager) AppResourceUtil.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager = (NotificationManager) CommonUtil.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager != null) {
             NotificationChannel channel = new NotificationChannel(NAVI_CHANNEL_ID,
-                    AppResourceUtil.getString(R.string.notification_channel_navigation),
+                    CommonUtil.getResString(R.string.notification_channel_navigation),
                     NotificationManager.IMPORTANCE_LOW);
             channel.setSound(null, null);
             notificationManager.createNotificationChannel(channel);
@@ -72,19 +72,19 @@ public class NaviNotificationHelper {
         if (notificationManager == null) {
             createNotificationChannel();
         }
-        BaseMapAppLifecycle mapAppLifeCycle = AppResourceUtil.getApplication().getMapAppLifeCycle();
+        BaseMapAppLifecycle mapAppLifeCycle = CommonUtil.getApplication().getMapAppLifeCycle();
         // The main activity class comes from a handler registered in DataBusRegistry's static
         // block, which must already have run.
         Class<?> aClass = (Class<?>) MapDataBus.get().post("app_data_bus_receiver_get_main_activity", mapAppLifeCycle.getTopActivity());
 
-        SafeIntent contentIntent = new SafeIntent(new Intent(AppResourceUtil.getApplication(), aClass));
+        SafeIntent contentIntent = new SafeIntent(new Intent(CommonUtil.getApplication(), aClass));
         contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // FLAG_IMMUTABLE is required for apps targeting Android 12 and above. With request code 0
         // and FLAG_UPDATE_CURRENT, each build updates the same pending intent.
-        PendingIntent content = PendingIntent.getActivity(AppResourceUtil.getApplication(), 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent content = PendingIntent.getActivity(CommonUtil.getApplication(), 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(AppResourceUtil.getApplication(), NAVI_CHANNEL_ID);
-        builder.setContentText(AppResourceUtil.getApplication().getString(R.string.notification_navigation)).
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(CommonUtil.getApplication(), NAVI_CHANNEL_ID);
+        builder.setContentText(CommonUtil.getApplication().getString(R.string.notification_navigation)).
                 setSmallIcon(R.drawable.appbg_color).setLargeIcon(getLargeIcon()).setOngoing(false).setSound(null)
                 .setExtras(bundle.getBundle()).setContentIntent(content).setWhen(System.currentTimeMillis());
         MapLogger.reportWarning("NaviServiceHelper", "getForegroundNotification: " + System.currentTimeMillis());
@@ -112,7 +112,7 @@ public class NaviNotificationHelper {
         SafeBundle bundle = new SafeBundle();
         bundle.putString("res_id", jsonRefIcon);
         bundle.putInt("notification_index", 0);
-        bundle.putParcelable("extra_icon", Icon.createWithResource(AppResourceUtil.getAppContext(), drawable));
+        bundle.putParcelable("extra_icon", Icon.createWithResource(CommonUtil.getContext(), drawable));
         return bundle;
     }
 

@@ -169,7 +169,7 @@ public class TrafficStyleManager {
             String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath();
             // The file is read before resetMapStyle, so a read failure leaves the map style and
             // currentStyle unchanged.
-            path = FileDeleteUtils.readFile(
+            path = FileUtils.readFile(
                     path + File.separator + "map-style" + File.separator + "traffic",
                     fileName);
             MapStyleOptions options = new MapStyleOptions(path, false);

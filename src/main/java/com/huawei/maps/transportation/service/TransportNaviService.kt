@@ -46,7 +46,7 @@ import unnamed.ColorUtil
 import unnamed.CommonUtil
 import unnamed.DarkModeManager
 import unnamed.DeviceUtil2
-import unnamed.DisplayUtil
+import unnamed.HwMapDisplayUtils
 import unnamed.ErrorReporter
 import unnamed.MapLogger
 import unnamed.RoutePlanWorkScheduler
@@ -448,7 +448,7 @@ class TransportNaviService : SafeService() {
             colorValueDark = TransportColorUtil.getDefaultStrokeColor(isDarkTheme, isSubway)
         }
         backgroundDraw.setColor(colorValue)
-        backgroundDraw.setStroke(DisplayUtil.dpToPx(CommonUtil.getContext(), 1f), colorValueDark)
+        backgroundDraw.setStroke(HwMapDisplayUtils.dpToPx(CommonUtil.getContext(), 1f), colorValueDark)
         if (!CollectionUtils.isEmptyString(bkColorStr)) {
             busNoTextView.setTextColor(
                 TransportColorUtil.getTextColor(
@@ -465,14 +465,14 @@ class TransportNaviService : SafeService() {
             busNoTextView.paint.measureText(station?.routeName)
         // At density 2, text measuring 40px gives 8 + 8 + 40 = 56px. Text over 128px (64dp) gets
         // exactly 128px with no padding. Height is always 18dp, here 36px.
-        val maxWidth = DisplayUtil.doubleDpToPx(this, maxTextWidthDp)
+        val maxWidth = HwMapDisplayUtils.doubleDpToPx(this, maxTextWidthDp)
         // Width is capped at the max width, otherwise the text width plus padding on both sides
         return viewToBitmap(
             busNoTextView,
             if (textWidth > maxWidth) {
                 maxWidth
-            } else DisplayUtil.doubleDpToPx(this, paddingDp) * 2 + textWidth.toInt(),
-            DisplayUtil.doubleDpToPx(this, viewHeightDp)
+            } else HwMapDisplayUtils.doubleDpToPx(this, paddingDp) * 2 + textWidth.toInt(),
+            HwMapDisplayUtils.doubleDpToPx(this, viewHeightDp)
         )
     }
 
