@@ -132,7 +132,7 @@ public final class OptionalDoubleValue {
     public int hashCode() {
         // Every empty instance hashes to 0, which matches equals treating all empty instances as
         // equal.
-        return present ? DoubleHashing.hash(value) : 0;
+        return present ? Double.hashCode(value) : 0;
     }
 
     @Override

@@ -80,7 +80,7 @@ import java.util.Stack;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AccountIdEncoder;
+import unnamed.Sha256Utils;
 import unnamed.AccountManager;
 import unnamed.ClientTypeUtils;
 import unnamed.CollectInfoDatabaseHelper;
@@ -317,7 +317,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void countSiteInFolder(Site site, String folder) {
         CollectDao collectDao = CollectInfoDatabaseHelper.getInstance().getDatabase().collectDao();
         int qryCount;
-        String s = AccountIdEncoder.encode(AccountManager.getInstance().getUid());
+        String s = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         // long-click points and marked locations are matched by coordinates instead of site id
         if ("longClick".equals(site.getPoiType()) || "[Marked Location]".equals(site.getName())) {
             qryCount = collectDao
