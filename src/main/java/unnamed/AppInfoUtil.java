@@ -4,9 +4,13 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AndroidException;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * This is an app information tool class, which is used to obtain information about current apps,
@@ -133,5 +137,42 @@ public class AppInfoUtil {
             }
         }
         return processName;
+    }
+
+    /**
+     * The package name of the app, "" without a context.
+     */
+    public static String getPackageName(Context context) {
+        return context == null ? "" : context.getPackageName();
+    }
+
+    /**
+     * The SHA-256 fingerprint of the app's signing certificate as upper-case hex, "" when it
+     * cannot be read.
+     */
+    public static String getSignature(Context context) {
+        if (context == null) {
+            return "";
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_SIGNING_CERTIFICATES);
+            if (info.signingInfo == null) {
+                return "";
+            }
+            Signature[] signatures = info.signingInfo.getApkContentsSigners();
+            if (signatures == null || signatures.length == 0) {
+                return "";
+            }
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(signatures[0].toByteArray());
+            StringBuilder builder = new StringBuilder();
+            for (byte b : digest) {
+                builder.append(String.format(java.util.Locale.ENGLISH, "%02X", b));
+            }
+            return builder.toString();
+        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
+            AudioLogger.error(TAG, "getSignature failed");
+            return "";
+        }
     }
 }

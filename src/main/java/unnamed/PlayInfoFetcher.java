@@ -247,12 +247,12 @@ public final class PlayInfoFetcher {
 
     public Map<String, String> buildRequestParams(Context context, String urlEncoderData, boolean isNeedSignature) {
         Map<String, String> params = new HashMap<>();
-        params.put("packageName", AppInfoUtils.getPackageName(context));
+        params.put("packageName", AppInfoUtil.getPackageName(context));
 
         // Only requestPlayUrls asks for the signature; the server-URL path in fetchPlayUrlsFromUrl
         // sends none.
         if (isNeedSignature) {
-            params.put("signature", AppInfoUtils.getSignature(context));
+            params.put("signature", AppInfoUtil.getSignature(context));
         }
         params.put("data", urlEncoderData);
         params.put("deviceId", "WisePlayerSDK");
