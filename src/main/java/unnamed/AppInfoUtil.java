@@ -175,4 +175,11 @@ public class AppInfoUtil {
             return "";
         }
     }
+
+    /**
+     * The version code of the app itself, 0 when it cannot be read.
+     */
+    public static int getExtAppVer(Context context) {
+        return context == null ? 0 : getVersionCode(context, context.getPackageName());
+    }
 }

@@ -357,7 +357,7 @@ public final class PlayInfoFetcher {
         // Overwrites baseUrl with the resource domain, replacing any value left by buildServerUrl.
         baseUrl = context.getApplicationContext().getResources().getString(R.string.getplayinfo_domain_name);
         String extAppVerStr = "";
-        int extAppVer = AppInfoUtils.getExtAppVer(context);
+        int extAppVer = AppInfoUtil.getExtAppVer(context);
 
         String urlServer = baseUrl + "/playserver/vod/getPlayInfo" + "?appId=" + appId + "&ver="
                 + String.valueOf(10226300);
