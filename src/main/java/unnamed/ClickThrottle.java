@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Tells a repeated tap from a deliberate one: a tap on the same view (or the same action) soon
  * after the last one is throttled. The timing is RequestThrottle's.
@@ -29,5 +31,12 @@ public final class ClickThrottle {
 
     public static boolean isFastOption(String action) {
         return RequestThrottle.isStringThrottled(action);
+    }
+
+    /**
+     * True when this view was tapped a moment ago; false for null.
+     */
+    public static boolean isFastClick(View view) {
+        return view != null && isFastClick(view.getId());
     }
 }

@@ -573,7 +573,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         }
         for (CollectFullInfo collectFullInfo : collectFullInfoList) {
             // update marker
-            CollectManager.getInstance().addCollectMarker(CollectInfoConverter.collectToCollectInfo(collectFullInfo));
+            CollectManager.getInstance().addCollectMarker(CollectUtils.toCollectInfo(collectFullInfo));
         }
     }
 

@@ -86,9 +86,9 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
      * the list is empty.
      */
     public static void runPendingSyncTasks() {
-        List<CollectFolderFullInfo> collectFolderFullInfoList = HiCloudOperatorManager.getInstance().getCollectFolderFullInfoList();
+        List<CollectFullInfo> collectFolderFullInfoList = HiCloudOperatorManager.getInstance().getCollectFolderFullInfoList();
         if (collectFolderFullInfoList.size() > 0) {
-            CollectFolderFullInfo infoArray[] = new CollectFolderFullInfo[collectFolderFullInfoList.size()];
+            CollectFullInfo infoArray[] = new CollectFullInfo[collectFolderFullInfoList.size()];
             collectFolderFullInfoList.toArray(infoArray);
             new CollectMarkTask().execute(infoArray);
         }

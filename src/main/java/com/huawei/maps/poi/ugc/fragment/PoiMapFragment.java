@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 
 import unnamed.AgcSwitchUtil;
-import unnamed.ClickUtils;
+import unnamed.ClickThrottle;
 import unnamed.FileUtils;
 import unnamed.GlobalFlags;
 import unnamed.HwMapDisplayUtils;
@@ -565,7 +565,7 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
             }
         } else if (id == R.id.petal_maps_switch_btn) {
             // Checked before toggling, so a double tap cannot flip the mode twice.
-            if (ClickUtils.isFastClick(view)) {
+            if (ClickThrottle.isFastClick(view)) {
                 return;
             }
 
