@@ -1142,7 +1142,7 @@ public class MapBiDataHelper {
     public String getFormattedUuid() {
         // A null uuid counts as empty, and surrounding whitespace is trimmed before the length
         // check.
-        String uuid = Optional.ofNullable(BiUuidManager.getInstance().getUuid()).orElse("").trim();
+        String uuid = Optional.ofNullable(HiAnalyticsHelper.getInstance().uuid).orElse("").trim();
         // Only exactly 32 characters are formatted, giving 36 characters with the four hyphens.
         // Anything else logs an error and yields "".
         if (!TextCheckUtil.isEmpty(uuid) && uuid.length() == 32) {
