@@ -25,17 +25,17 @@ import java.util.List;
  */
 public final class MapConfigDataDaoImpl implements MapConfigDataDao {
     public final RoomDatabase database;
-    public final EntityInsertionAdapter<ConfigMessage> configDataInsertionAdapter;
+    public final EntityInsertionAdapter<ContentRecord> configDataInsertionAdapter;
     public final EntityInsertionAdapter<MapConfigWithAccountData> accountDataInsertionAdapter;
-    public final EntityDeletionOrUpdateAdapter<ConfigMessage> configDataDeletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<ContentRecord> configDataDeletionAdapter;
     public final SharedSQLiteStatement updateConfigDataStatement;
     public final SharedSQLiteStatement deleteAccountDataStatement;
 
     public MapConfigDataDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.configDataInsertionAdapter = new EntityInsertionAdapter<ConfigMessage>(database) {
+        this.configDataInsertionAdapter = new EntityInsertionAdapter<ContentRecord>(database) {
             @Override
-            public void bind(SupportSQLiteStatement statement, ConfigMessage value) {
+            public void bind(SupportSQLiteStatement statement, ContentRecord value) {
                 statement.bindLong(1, value.getId());
                 statement.bindLong(2, value.getCount());
                 if (value.getContent() == null) {
@@ -76,9 +76,9 @@ public final class MapConfigDataDaoImpl implements MapConfigDataDao {
                 return "INSERT OR REPLACE INTO `MapConfigWithAccountData` (`businessKey`,`businessType`,`isLogin`,`businessValue`) VALUES (?,?,?,?)";
             }
         };
-        this.configDataDeletionAdapter = new EntityDeletionOrUpdateAdapter<ConfigMessage>(database) {
+        this.configDataDeletionAdapter = new EntityDeletionOrUpdateAdapter<ContentRecord>(database) {
             @Override
-            public void bind(SupportSQLiteStatement statement, ConfigMessage value) {
+            public void bind(SupportSQLiteStatement statement, ContentRecord value) {
                 statement.bindLong(1, value.getId());
             }
 
@@ -104,7 +104,7 @@ public final class MapConfigDataDaoImpl implements MapConfigDataDao {
     }
 
     @Override
-    public void insert(ConfigMessage... data) {
+    public void insert(ContentRecord... data) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -128,7 +128,7 @@ public final class MapConfigDataDaoImpl implements MapConfigDataDao {
     }
 
     @Override
-    public int delete(ConfigMessage... configData) {
+    public int delete(ContentRecord... configData) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -179,8 +179,8 @@ public final class MapConfigDataDaoImpl implements MapConfigDataDao {
      * Returns only the first matching row, or null when businessType has no row.
      */
     @Override
-    public ConfigMessage getConfigData(int businessType) {
-        ConfigMessage configMessage;
+    public ContentRecord getConfigData(int businessType) {
+        ContentRecord configMessage;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from MapConfigData where businessType = ?", 1);
         acquire.bindLong(1, businessType);
         this.database.assertNotSuspendingTransaction();
@@ -190,7 +190,7 @@ public final class MapConfigDataDaoImpl implements MapConfigDataDao {
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "businessType");
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "businessData");
             if (query.moveToFirst()) {
-                configMessage = new ConfigMessage();
+                configMessage = new ContentRecord();
                 configMessage.setId(query.getInt(columnIndexOrThrow));
                 configMessage.setCount(query.getInt(columnIndexOrThrow2));
                 configMessage.setContent(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));

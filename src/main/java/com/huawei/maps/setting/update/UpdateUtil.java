@@ -8,7 +8,7 @@ import com.huawei.maps.businessbase.utils.account.bean.Account;
 import com.huawei.updatesdk.UpdateSdkAPI;
 
 import unnamed.AccountManager;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils2;
 
@@ -59,7 +59,7 @@ public class UpdateUtil {
      * 记录更新状态
      */
     public static void postUpdateStatus(boolean needUpdate) {
-        ConfigMessage message = new ConfigMessage();
+        ContentRecord message = new ContentRecord();
         message.setCount(3);
         message.setContent(String.valueOf(needUpdate));
         MapConfigDataTools.getEncryptedInstance().put(message);

@@ -8,7 +8,7 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 
 @Dao
 public interface MapConfigDataDao {
@@ -16,13 +16,13 @@ public interface MapConfigDataDao {
      * 插入形式有多种，当数据已经存在的时候，执行不同的响应。
      */
     @Insert
-    void insert(ConfigMessage... configMessages);
+    void insert(ContentRecord... configMessages);
 
     /*
      * 数据库查询，根据key或其他方式，灵活拼接。
      */
     @Query("select * from MapConfigData where businessType = :buType")
-    ConfigMessage getConfigData(int buType);
+    ContentRecord getConfigData(int buType);
 
     /**
      * Changes only businessData. If no row has this businessType, nothing is written, which is why
@@ -32,7 +32,7 @@ public interface MapConfigDataDao {
     void update(String configMessage, int buType);
 
     @Delete
-    int delete(ConfigMessage... message);
+    int delete(ContentRecord... message);
 
     /**
      * REPLACE means a second insert with the same businessKey overwrites the whole existing row.

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import unnamed.AppContextHolder;
 import unnamed.CollectionUtils;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.JsonUtil;
 import unnamed.Logger3;
 import unnamed.SizeTarget;
@@ -179,7 +179,7 @@ public class MapConfigDataTools {
      *
      * @param configMessage 内部数据类型
      */
-    public void put(ConfigMessage configMessage) {
+    public void put(ContentRecord configMessage) {
         Logger3.reportWarning(logTag, "database: start put type:" + configMessage.getCount());
         try {
             Message message = new Message();
@@ -197,10 +197,10 @@ public class MapConfigDataTools {
     /**
      * 存储数据（添加异常日志）
      */
-    public final void saveDb(ConfigMessage configMessage) {
+    public final void saveDb(ContentRecord configMessage) {
         Logger3.reportWarning(logTag, "database: start saveDb type:" + configMessage.getCount());
         try {
-            ConfigMessage lastMessage = mapConfigDataDao.getConfigData(configMessage.getCount());
+            ContentRecord lastMessage = mapConfigDataDao.getConfigData(configMessage.getCount());
             if (lastMessage == null) {
                 mapConfigDataDao.insert(configMessage);
             } else {
@@ -346,7 +346,7 @@ public class MapConfigDataTools {
                 // -100 is the value getIdFromDb reports when no row exists; the two must be
                 // changed together.
                 if (id != -100) {
-                    ConfigMessage configMessage = new ConfigMessage();
+                    ContentRecord configMessage = new ContentRecord();
                     configMessage.setCount(type);
                     configMessage.setId(id);
                     deleteData(configMessage);
@@ -362,7 +362,7 @@ public class MapConfigDataTools {
      * Room deletes by the entity's primary key, so configMessage must carry the key fields of an
      * existing row. deleteDataByType fills in the id and the type for this.
      */
-    public void deleteData(ConfigMessage configMessage) {
+    public void deleteData(ContentRecord configMessage) {
         Logger3.reportWarning(logTag, "database: start delete type:" + configMessage.getCount());
         Message message = new Message();
         message.what = 4;
@@ -394,7 +394,7 @@ public class MapConfigDataTools {
     /**
      * 删除数据
      */
-    public final void deleteDb(ConfigMessage configMessage) {
+    public final void deleteDb(ContentRecord configMessage) {
         int deleteNumber = mapConfigDataDao.delete(configMessage);
         Logger3.logInfo(logTag, "deleteDb: " + deleteNumber);
     }
@@ -418,7 +418,7 @@ public class MapConfigDataTools {
             // 3 value, 4 delete, 5 id, 6 collection. Any other code is ignored.
             switch (msg.what) {
                 case 0:                 //保存数据
-                    saveDb((ConfigMessage) msg.obj);
+                    saveDb((ContentRecord) msg.obj);
                     break;
                 case 1:
                     DbCallBackArray callbackArray = (DbCallBackArray) msg.obj;
@@ -448,7 +448,7 @@ public class MapConfigDataTools {
                     getValueFromDb(messageType, callbackValue);
                     break;
                 case 4:                 //删除数据
-                    deleteDb((ConfigMessage) msg.obj);
+                    deleteDb((ContentRecord) msg.obj);
                     break;
                 case 5:                 //获取ID
                     DbCallBackId callbackId = (DbCallBackId) msg.obj;
@@ -483,7 +483,7 @@ public class MapConfigDataTools {
      */
     public final <T> void getArrayValueFromDb(int type, Class clazz, DbCallBackArray<T> dbCallBackArray) {
         Logger3.reportWarning(logTag, "database: start getArrayValueFromDb type:" + type);
-        ConfigMessage configMessage = mapConfigDataDao.getConfigData(type);
+        ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         if (configMessage == null) {
             dbCallBackArray.setArray(null);
         } else {
@@ -507,7 +507,7 @@ public class MapConfigDataTools {
         Map<Integer, Object> dataMap = new HashMap<>();
         for (SizeTarget sizeTarget : sizeTargetList) {
             int type = sizeTarget.getWidth();
-            ConfigMessage configMessage = mapConfigDataDao.getConfigData(type);
+            ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
             if (configMessage == null) {
                 dataMap.put(type, null);
             } else {
@@ -532,7 +532,7 @@ public class MapConfigDataTools {
      */
     public final void getValueFromDb(int type, DbCallBackValue dbCallBackValue) {
         Logger3.reportWarning(logTag, "database: start getValueFromDb type:" + type);
-        ConfigMessage configMessage = mapConfigDataDao.getConfigData(type);
+        ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         if (configMessage == null) {
             dbCallBackValue.setValue(null);
         } else {
@@ -549,7 +549,7 @@ public class MapConfigDataTools {
      */
     public final <T> void getObjectValueFromDb(int type, Class clazz, DbCallBackObj<T> dbCallBackObj) {
         Logger3.reportWarning(logTag, "database: start getObjectValueFromDb type:" + type);
-        ConfigMessage configMessage = mapConfigDataDao.getConfigData(type);
+        ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         if (configMessage == null) {
             dbCallBackObj.setObject(null);
         } else {
@@ -564,7 +564,7 @@ public class MapConfigDataTools {
      */
     public final void getIdFromDb(int type, DbCallBackId dbCallBackId) {
         Logger3.reportWarning(logTag, "database: start getIdFromDb type:" + type);
-        ConfigMessage configMessage = mapConfigDataDao.getConfigData(type);
+        ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         // Reports -100 instead of null because an int id cannot be null.
         if (configMessage == null) {
             dbCallBackId.setId(-100);
