@@ -196,7 +196,7 @@ import com.huawei.maps.ugc.data.models.comments.commentdelete.PoiInfo;
 import com.huawei.maps.ugc.data.models.comments.commentlike.CommentLikeInfo;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
-import unnamed.AccountIdEncoder;
+import unnamed.Sha256Utils;
 import unnamed.ClientTypeUtils;
 import unnamed.CollectInfoDatabaseHelper;
 import unnamed.CollectionUtils2;
@@ -2222,7 +2222,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void countSiteInFolder(Site site, String folder) {
         CollectDao collectDao = CollectInfoDatabaseHelper.getInstance().getDatabase().collectDao();
         int qryCount;
-        String s = AccountIdEncoder.encode(AccountManager.getInstance().getUid());
+        String s = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         // long-click points and marked locations are matched by coordinates instead of site id
         if ("longClick".equals(site.getPoiType()) || "[Marked Location]".equals(site.getName())) {
             qryCount = collectDao
