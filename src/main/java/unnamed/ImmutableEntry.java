@@ -7,8 +7,8 @@ public final class ImmutableEntry<K, V> implements Map.Entry<K, V> {
     public final V value;
 
     public ImmutableEntry(K key, V value) {
-        this.key = NullChecks.requireNonNull(key);
-        this.value = NullChecks.requireNonNull(value);
+        this.key = java8.util.Objects.requireNonNull(key);
+        this.value = java8.util.Objects.requireNonNull(value);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.airbnb.lottie.L;
 import com.airbnb.lottie.LottieLogger;
 
 import java.util.HashSet;
@@ -23,7 +24,7 @@ public class LottieLoggerImpl implements LottieLogger {
 
     @Override
     public void error(String message, Throwable exp) {
-        if (LottieDebugConfig.debugEnabled) {
+        if (L.DBG) {
             Log.d(TAG, message, exp);
         }
     }
@@ -35,7 +36,7 @@ public class LottieLoggerImpl implements LottieLogger {
 
     @Override
     public void debug(String message, Throwable exp) {
-        if (LottieDebugConfig.debugEnabled) {
+        if (L.DBG) {
             Log.d(TAG, message, exp);
         }
     }

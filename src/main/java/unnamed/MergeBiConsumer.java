@@ -1,5 +1,6 @@
 package unnamed;
 
+import java8.util.StringJoiner;
 import java8.util.function.BiConsumer;
 
 /**
@@ -20,11 +21,11 @@ public final class MergeBiConsumer implements BiConsumer {
     }
 
     /**
-     * Both arguments are cast to MergeableItem, so any other type throws ClassCastException before
+     * Both arguments are cast to StringJoiner, so any other type throws ClassCastException before
      * merge runs.
      */
     @Override
     public void accept(Object instance, Object other) {
-        ((MergeableItem) instance).merge((MergeableItem) other);
+        ((StringJoiner) instance).merge((StringJoiner) other);
     }
 }
