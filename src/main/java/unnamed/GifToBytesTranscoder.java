@@ -15,11 +15,11 @@ import java.nio.ByteBuffer;
 public class GifToBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     @Nullable
     @Override
-    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull ji2 options) {
+    public Resource<byte[]> transcode(@NonNull Resource<GifDrawable> toTranscode, @NonNull com.bumptech.glide.load.Options options) {
         // Options are not read. The result depends only on the GIF's buffer.
         ByteBuffer gifBuffer = toTranscode.get().getBuffer();
 
         // The GIF's raw bytes are wrapped as the transcoded resource.
-        return new yj(com.bumptech.glide.util.ByteBufferUtil.toBytes(gifBuffer));
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(com.bumptech.glide.util.ByteBufferUtil.toBytes(gifBuffer));
     }
 }

@@ -14,6 +14,6 @@ public final class IdentityFunction implements Function {
 
     @Override
     public Object apply(Object o) {
-        return java8.util.stream.d.a_2.a(o);
+        return o;
     }
 }

@@ -71,7 +71,7 @@ public class ImageLoader {
             if (isContextAlive(context)) {
                 RequestOptions opts = buildRequestOptions(placeResId, errorResId, 0, 0, null);
                 Glide.with(context).load(file)
-                        .n(new MaskingRequestListener<Drawable>())
+                        .listener(new MaskingRequestListener<Drawable>())
                         .a(requestListener)
                         .apply(opts).into(imageView);
             }
@@ -92,7 +92,7 @@ public class ImageLoader {
      */
     public static void loadImageBytes(@NonNull Context context, @NonNull ImageView imageView, byte[] urlBytes, Integer placeResId, Integer errorResId) {
         RequestOptions opts = buildRequestOptions(placeResId, errorResId, 0, 0, null);
-        Glide.with(context).load(urlBytes).n(new MaskingRequestListener<Drawable>())
+        Glide.with(context).load(urlBytes).listener(new MaskingRequestListener<Drawable>())
                 .apply(opts).into(imageView);
     }
 

@@ -25,7 +25,7 @@ public class InputStreamEncoder implements Encoder<InputStream> {
     }
 
     @Override
-    public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull ji2 options) {
+    public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull com.bumptech.glide.load.Options options) {
         // The 64 KB buffer is borrowed from the pool and returned in finally on every path.
         byte[] buffer = byteArrayPool.get(65536, byte[].class);
         boolean success = false;

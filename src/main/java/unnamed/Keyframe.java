@@ -111,7 +111,7 @@ public class Keyframe<T> {
         endProgress = 1f;
       } else {
         float durationFrames = endFrame - startFrame;
-        float durationProgress = durationFrames / composition.getDurationFrames();
+        float durationProgress = durationFrames / composition.getFrameCount();
         endProgress = getStartProgress() + durationProgress;
       }
     }
@@ -124,7 +124,7 @@ public class Keyframe<T> {
     }
     if (startProgress == Float.MIN_VALUE) {
       // Computed once; a later change to the composition is not reflected.
-      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getFrameCount();
     }
     return startProgress;
   }

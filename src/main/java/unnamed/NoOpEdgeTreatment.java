@@ -9,7 +9,7 @@ public class NoOpEdgeTreatment {
      * Only edgeLength is used; both angle arguments are ignored.
      */
     public void applyEdgePath(float edgeLength, float sweepAngle, float shadowAngle, @NonNull ShapePath path) {
-        path.m(edgeLength, 0.0F);
+        path.lineTo(edgeLength, 0.0F);
     }
 
     /**
