@@ -8,6 +8,7 @@ import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
 import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
 import com.airbnb.lottie.model.FontCharacter;
 import com.airbnb.lottie.model.layer.Layer;
 
@@ -23,7 +24,7 @@ public class LottieComposition {
     public final PerformanceTracker performanceTracker = new PerformanceTracker();
     public final HashSet<String> warnings = new HashSet<>();
     public Map<String, List<Layer>> precomps;
-    public Map<String, CompositionCharacter> characters;
+    public Map<String, Font> characters;
     public Map<String, ImageItem> images;
     public List<TextMatcher> fonts;
     public SparseArrayCompat<FontCharacter> sparseCharacters;
@@ -78,7 +79,7 @@ public class LottieComposition {
         return endFrame;
     }
 
-    public Map<String, CompositionCharacter> getCharacters() {
+    public Map<String, Font> getCharacters() {
         return characters;
     }
 
@@ -147,7 +148,7 @@ public class LottieComposition {
                          Map<String, List<Layer>> precomps,
                          Map<String, ImageItem> images,
                          SparseArrayCompat<FontCharacter> sparseCharacters,
-                         Map<String, CompositionCharacter> characters,
+                         Map<String, Font> characters,
                          List<TextMatcher> fonts) {
         this.bounds = bounds;
         this.startFrame = startFrame;
@@ -177,7 +178,7 @@ public class LottieComposition {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
         // Throws if populate has not set layers.
         for (Layer layer : layers) {
-            sb.append(layer.w("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }
