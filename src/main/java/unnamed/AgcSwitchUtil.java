@@ -973,7 +973,7 @@ public class AgcSwitchUtil {
         if (TextUtils.isEmpty(refreshCountries)) {
             return true;
         }
-        List<MapNaviLink> allLinks = NaviManager.getNavi().getNaviPath().getAllLinks();
+        List<MapNaviLink> allLinks = MapNaviClient.getInstance().getNaviPath().getAllLinks();
         if (allLinks.size() > 0) {
             String startCountry = allLinks.get(0).getCountryCode();
             String endCountry = allLinks.get(allLinks.size() - 1).getCountryCode();
