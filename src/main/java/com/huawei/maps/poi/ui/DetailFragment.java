@@ -319,7 +319,6 @@ import com.huawei.maps.businessbase.manager.FavoritesMakerHelper;
 import com.huawei.maps.businessbase.network.weaknetwork.WeakNetworkRepository;
 import unnamed.DetailCallbackManager;
 import unnamed.DetailStateManager;
-import unnamed.NaviStatus;
 import unnamed.PoiCardData;
 import unnamed.PoiExtraInfo;
 import unnamed.SelectedPoiCache;
@@ -6999,7 +6998,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapEventBus.setDetailShowing(false);
         // A running navigation keeps the navi client. It is released only when no navigation is
         // active.
-        if (!NaviStatus.isNavigating()) {
+        if (!MapNaviClient.getInstance().isNavigating()) {
             MapNaviClient.getInstance().release();
         }
         // The click proxy is cleared only if it is still the one this fragment set. A proxy
