@@ -60,7 +60,7 @@ import unnamed.HotelTrackRecordDaoImpl;
 import unnamed.MapConfigDataDaoImpl;
 import unnamed.NaviLogoDaoImpl;
 import unnamed.OfflineMapsRecordDaoImpl;
-import unnamed.OfflineMapsVoiceDaoImpl;
+import unnamed.OfflineMapsVoiceRecordDaoImpl;
 import unnamed.OfflineMapsVoiceRecordAllDaoImpl;
 import unnamed.OfflineWorldMapRecordDaoImpl;
 import unnamed.PerSessionDaoImpl;
@@ -1191,7 +1191,7 @@ public final class MapDatabaseEncrypted_Impl extends MapDatabaseEncrypted {
         _typeConvertersMap.put(DropboxFileInfoDao.class, DropboxFileInfoDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(PerSessionDao.class, PerSessionDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(OfflineMapsDao.class, OfflineMapsDaoImpl.emptyClassList());
-        _typeConvertersMap.put(OfflineMapsVoiceDao.class, OfflineMapsVoiceDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(OfflineMapsVoiceDao.class, OfflineMapsVoiceRecordDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(OfflineMapsRecordAllDao.class, OfflineMapsRecordDaoImpl.emptyClassList());
         _typeConvertersMap.put(OfflineMapsVoiceRecordAllDao.class, OfflineMapsVoiceRecordAllDaoImpl.emptyClassList());
         _typeConvertersMap.put(OfflineWorldMapRecordDao.class, OfflineWorldMapRecordDaoImpl.emptyClassList());
@@ -1465,7 +1465,7 @@ public final class MapDatabaseEncrypted_Impl extends MapDatabaseEncrypted {
         } else {
             synchronized(this) {
                 if(_offlineMapVoiceDao == null) {
-                    _offlineMapVoiceDao = new OfflineMapsVoiceDaoImpl(this);
+                    _offlineMapVoiceDao = new OfflineMapsVoiceRecordDaoImpl(this);
                 }
                 return _offlineMapVoiceDao;
             }

@@ -27,9 +27,9 @@ import java.util.Set;
 
 import unnamed.EntranceDataDao_Impl;
 import unnamed.TrustlistRouteInChinaDataDao_Impl;
-import unnamed.MessageDataDao_Impl;
-import unnamed.NotificationMessageDataDao_Impl;
-import unnamed.MapConfigDataDao_Impl;
+import unnamed.MessageDataDaoImpl;
+import unnamed.NotificationMessageDaoImpl;
+import unnamed.MapConfigDataDaoImpl;
 
 /**
  * Room implementation of MapDatabase over seven tables and five DAOs. The table list appears in
@@ -307,9 +307,9 @@ public final class MapDatabase_Impl extends MapDatabase {
     // One entry per DAO interface. The list of converter classes comes from each DAO
     // implementation.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(MapConfigDataDao.class, MapConfigDataDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(NotificationMessageDataDao.class, NotificationMessageDataDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(MessageDataDao.class, MessageDataDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(MapConfigDataDao.class, MapConfigDataDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(NotificationMessageDataDao.class, NotificationMessageDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(MessageDataDao.class, MessageDataDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TrustlistRouteInChinaDataDao.class, TrustlistRouteInChinaDataDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(EntranceDataDao.class, EntranceDataDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
@@ -340,7 +340,7 @@ public final class MapDatabase_Impl extends MapDatabase {
     } else {
       synchronized(this) {
         if(_mapConfigDataDao == null) {
-          _mapConfigDataDao = new MapConfigDataDao_Impl(this);
+          _mapConfigDataDao = new MapConfigDataDaoImpl(this);
         }
         return _mapConfigDataDao;
       }
@@ -355,7 +355,7 @@ public final class MapDatabase_Impl extends MapDatabase {
     } else {
       synchronized(this) {
         if(_notificationMessageDataDao == null) {
-          _notificationMessageDataDao = new NotificationMessageDataDao_Impl(this);
+          _notificationMessageDataDao = new NotificationMessageDaoImpl(this);
         }
         return _notificationMessageDataDao;
       }
@@ -370,7 +370,7 @@ public final class MapDatabase_Impl extends MapDatabase {
     } else {
       synchronized(this) {
         if(_messageDataDao == null) {
-          _messageDataDao = new MessageDataDao_Impl(this);
+          _messageDataDao = new MessageDataDaoImpl(this);
         }
         return _messageDataDao;
       }
