@@ -140,11 +140,11 @@ public class NaviTextUtil {
     }
 
     /**
-     * A null input is reported and yields a NaviLocationInfo with nothing set; otherwise rotation
+     * A null input is reported and yields a MapLocationInfo with nothing set; otherwise rotation
      * takes the bearing, position the coordinate and color the shape index.
      */
-    public static NaviLocationInfo convertNaviLocation(NaviLocation naviLocation) {
-        NaviLocationInfo naviLocationInfo = new NaviLocationInfo();
+    public static MapLocationInfo convertNaviLocation(NaviLocation naviLocation) {
+        MapLocationInfo naviLocationInfo = new MapLocationInfo();
         if (naviLocation == null) {
             MapLogger.reportError("NaviUtil", "handleNaviLocation NaviLocation is null");
         } else {
