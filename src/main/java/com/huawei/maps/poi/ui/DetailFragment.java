@@ -97,7 +97,6 @@ import unnamed.HwMapNaviListener;
 import unnamed.MapEventBus;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
-import unnamed.NearbySiteItem;
 import unnamed.ScrollHelper;
 import unnamed.ServiceInfo;
 import unnamed.StringUtil;
@@ -609,7 +608,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<ParkingLotBean> parkingLotObserver;
     public final Observer<String> meetkaiBannerObserver;
     public final Observer<PoiPictureListResponse> poiPicturesObserver;
-    public final Observer<List<NearbySiteItem>> dynamicSitesObserver;
+    public final Observer<List<DownloadTaskInfo>> dynamicSitesObserver;
     public final Observer<TranslateResult> translateResultObserver;
     public final Observer<Boolean> operationStateObserver;
     public final Observer<Site> localSiteNameObserver;
