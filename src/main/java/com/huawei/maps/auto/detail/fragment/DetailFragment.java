@@ -58,7 +58,7 @@ import java.util.List;
 import unnamed.ClickThrottle;
 import unnamed.CollectionUtils;
 import unnamed.ReaderDbManager;
-import unnamed.NavigationHelper;
+import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
 import unnamed.Logger3;
@@ -136,7 +136,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 case "SEARCH_HOME":
                 case "SEARCH_WORK":
                 case "SEARCH_COMMON_ADDRESS":
-                    NavigationHelper.saveCommonAddress(site, getActivityViewModel(CommonAddressRecordsViewModel.class));
+                    CommuteSettingHelper.insertCommonAddressToDB(site, getActivityViewModel(CommonAddressRecordsViewModel.class));
                     RouteDataManager.getInstance().setRequestScene("");
                     popToSearchMain();
                     break;
