@@ -41,7 +41,7 @@ public class MapCommonInit extends TimingLogItem {
 
         // Sets the language field that createLanguagePlugin later stores under pre_language.
         resolveLanguage();
-        MapSession.INSTANCE.setAppCreateTime(System.currentTimeMillis());
+        MapSessionManager.INSTANCE.setAppCreateTime(System.currentTimeMillis());
         MapInitController.getInstance().initAccountReceiver();
     }
 
@@ -71,7 +71,7 @@ public class MapCommonInit extends TimingLogItem {
 
     /**
      * On Android N and later, takes the first entry of the locale list; before that, the default
-     * locale. Any exception is logged and returns an empty string, and MapSession is then left
+     * locale. Any exception is logged and returns an empty string, and MapSessionManager is then left
      * unchanged.
      */
     public final String detectLanguage() {
@@ -83,7 +83,7 @@ public class MapCommonInit extends TimingLogItem {
                 language = Locale.getDefault().getLanguage();
             }
             MapLogger.reportWarning("MapCommonInit", "language:" + language);
-            MapSession.INSTANCE.setLanguage(language);
+            MapSessionManager.INSTANCE.setLanguage(language);
             return language;
         } catch (Exception e) {
             MapLogger.reportError("MapCommonInit", e.getMessage());
@@ -93,13 +93,13 @@ public class MapCommonInit extends TimingLogItem {
 
     public final void createLanguagePlugin() {
         MapLogger.reportWarning("MapCommonInit", "createLanguagePlugin start");
-        MapSession.INSTANCE.setLanguageStart(System.currentTimeMillis());
+        MapSessionManager.INSTANCE.setLanguageStart(System.currentTimeMillis());
         try {
             new LanguagePlugin().appOnCreate(ResourceUtils2.getApplication());
         } catch (Exception e) {
             MapLogger.reportWarningWithFlag("MapCommonInit", "new LanguagePlugin().appOnCreate failed", false);
         }
-        MapSession.INSTANCE.setLanguageEnd(System.currentTimeMillis());
+        MapSessionManager.INSTANCE.setLanguageEnd(System.currentTimeMillis());
         // Stores whatever resolveLanguage last assigned. If nothing was assigned yet, language is
         // still null.
         PreferenceUtils.putString("pre_language", language, ResourceUtils2.getAppContext());

@@ -29,6 +29,10 @@ public enum MapSessionManager {
     private long initManagerEndTime;
     private long createEndTime;
     private String initReport = "";
+    private long appCreateTime;
+    private long languageStartTime;
+    private long languageEndTime;
+    private String language = "";
 
     /**
      * True while the sign-in trace is still collected (until it is reported).
@@ -140,6 +144,23 @@ public enum MapSessionManager {
         createEndTime = time;
     }
 
+    public synchronized void setAppCreateTime(long time) {
+        appCreateTime = time;
+    }
+
+    /** The app language found at start. */
+    public synchronized void setLanguage(String value) {
+        language = value == null ? "" : value;
+    }
+
+    public synchronized void setLanguageStart(long time) {
+        languageStartTime = time;
+    }
+
+    public synchronized void setLanguageEnd(long time) {
+        languageEndTime = time;
+    }
+
     /**
      * Logs the session's times and clears them for the next session.
      */
@@ -151,6 +172,8 @@ public enum MapSessionManager {
                 + " modules " + (moduleInitEndTime - moduleInitStartTime)
                 + " initManager " + (initManagerEndTime - initManagerStartTime)
                 + " keys " + (endMark - startMark)
+                + " appCreate " + appCreateTime
+                + " language " + language + " " + (languageEndTime - languageStartTime)
                 + " maxDecrypt " + maxDecryptCost + " maxEncrypt " + maxEncryptCost
                 + " countryChanged " + serviceCountryChanged + " refreshed " + refreshFinished
                 + " lastLocation " + lastTime + " trace " + trace + " init " + initReport;
