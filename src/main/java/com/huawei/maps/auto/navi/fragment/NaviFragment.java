@@ -76,7 +76,7 @@ import unnamed.CollectionUtils;
 import unnamed.GlobalFlags;
 import unnamed.GsonUtils2;
 import unnamed.LaneNaviUtil;
-import unnamed.MapConfigRecord;
+import unnamed.ContentRecord;
 import unnamed.MapLocationInfo;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
@@ -982,10 +982,10 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   }
 
   public final void saveTrafficConfig() {
-    MapConfigRecord record = new MapConfigRecord();
-    record.setConfigId(1028);
-    record.setValue(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
-    MapConfigDataTools.getInstance().insertOrUpdate(record);
+    ContentRecord record = new ContentRecord();
+    record.setCount(1028);
+    record.setContent(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
+    MapConfigDataTools.getInstance().put(record);
   }
 
   public final void startNaviForegroundService() {
