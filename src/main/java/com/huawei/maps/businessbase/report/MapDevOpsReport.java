@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import unnamed.AccountManager;
 import unnamed.DateUtil;
-import unnamed.LogBuffer;
+import unnamed.MapLogger2;
 import unnamed.MapBiDataHelper;
 import unnamed.MapLogger;
 import unnamed.RandomTokenUtil;
@@ -40,7 +40,7 @@ public class MapDevOpsReport {
     public void reportWithLog() {
         // Replaces any "log" set through setLog with the current buffer contents. Log type "2"
         // marks issue reports that carry a log.
-        params.put("log", LogBuffer.bufferContents());
+        params.put("log", MapLogger2.bufferContents());
         params.put("log_type", "2");
         HiAnalyticsHelper.getInstance().onDevOpsEventForIssue(1, eventName, params);
     }
@@ -50,7 +50,7 @@ public class MapDevOpsReport {
         // the buffered log is attached in its place.
         if (params.containsKey("log_switch")) {
             params.remove("log_switch");
-            params.put("log", LogBuffer.bufferContents());
+            params.put("log", MapLogger2.bufferContents());
         }
         // Startup events are sent without the uid that fillDefaults adds.
         if (params.containsKey("uid")) {
