@@ -97,7 +97,6 @@ import unnamed.HwMapNaviListener;
 import unnamed.MapEventBus;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
-import unnamed.NearbySiteItem;
 import unnamed.ScrollHelper;
 import unnamed.ServiceInfo;
 import unnamed.StringUtils2;
@@ -319,7 +318,6 @@ import com.huawei.maps.businessbase.manager.FavoritesMakerHelper;
 import com.huawei.maps.businessbase.network.weaknetwork.WeakNetworkRepository;
 import unnamed.DetailCallbackManager;
 import unnamed.DetailStateManager;
-import unnamed.NaviStatus;
 import unnamed.PoiCardData;
 import unnamed.PoiExtraInfo;
 import unnamed.SelectedPoiCache;
@@ -610,7 +608,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<ParkingLotBean> parkingLotObserver;
     public final Observer<String> meetkaiBannerObserver;
     public final Observer<PoiPictureListResponse> poiPicturesObserver;
-    public final Observer<List<NearbySiteItem>> dynamicSitesObserver;
+    public final Observer<List<DownloadTaskInfo>> dynamicSitesObserver;
     public final Observer<TranslateResult> translateResultObserver;
     public final Observer<Boolean> operationStateObserver;
     public final Observer<Site> localSiteNameObserver;
@@ -6999,7 +6997,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapEventBus.setDetailShowing(false);
         // A running navigation keeps the navi client. It is released only when no navigation is
         // active.
-        if (!NaviStatus.isNavigating()) {
+        if (!MapNaviClient.getInstance().isNavigating()) {
             MapNaviClient.getInstance().release();
         }
         // The click proxy is cleared only if it is still the one this fragment set. A proxy
