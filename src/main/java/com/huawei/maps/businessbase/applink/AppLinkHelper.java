@@ -56,7 +56,7 @@ public class AppLinkHelper {
 
     public AppLinkType linkType;
 
-    public BaseActivity activity;
+    public BaseActivity<?> activity;
 
     public ServicePermissionViewModel servicePermissionViewModel;
 
@@ -129,7 +129,7 @@ public class AppLinkHelper {
         }
     }
 
-    public void attach(BaseActivity activity) {
+    public void attach(BaseActivity<?> activity) {
         this.activity = activity;
         appLinkViewModel = activity.getActivityViewModel(AppLinkViewModel.class);
         servicePermissionViewModel = activity.getActivityViewModel(ServicePermissionViewModel.class);

@@ -47,7 +47,7 @@ public class FavoritesMakerHelper {
      */
     public HashMap<Integer, CustomPoi> markers = new HashMap<>();
     public boolean markersVisible = true;
-    public BaseActivity activity;
+    public BaseActivity<?> activity;
     public CommonAddressRecordsViewModel viewModel;
     public String lastUid;
 
@@ -216,7 +216,7 @@ public class FavoritesMakerHelper {
         return uid;
     }
 
-    public void attach(BaseActivity ctx, CommonAddressRecordsViewModel recordsViewModel) {
+    public void attach(BaseActivity<?> ctx, CommonAddressRecordsViewModel recordsViewModel) {
         // In incognito nothing is attached or observed.
         if (IncognitoManager.getInstance().isIncognito()) {
             return;

@@ -666,7 +666,7 @@ public class ServicePermission {
         // The view model is fetched on the calling thread; only setValue runs on the UI thread.
         if (activity instanceof BaseActivity) {
             ServicePermissionViewModel servicePermissionViewModel =
-                ((BaseActivity) activity).getActivityViewModel(ServicePermissionViewModel.class);
+                ((BaseActivity<?>) activity).getActivityViewModel(ServicePermissionViewModel.class);
             ThreadUtils.runOnUiThread(() -> (servicePermissionViewModel).getCloudControl().setValue(true));
         }
     }

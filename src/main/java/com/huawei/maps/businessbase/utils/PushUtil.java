@@ -119,7 +119,7 @@ public class PushUtil {
         return null;
     }
 
-    private static String getUdid() throws AndroidRuntimeException {
+    public static String getUdid() throws AndroidRuntimeException {
         if (!TextUtils.isEmpty(udid)) {
             return udid;
         }

@@ -149,7 +149,7 @@ public class LocationSourceHandler {
         }
     }
 
-    private static void saveLastLocation(Location location) {
+    public static void saveLastLocation(Location location) {
         // Once a location is cached, calls within 60 s return immediately and do not replace
         // cachedLocation. Example: saved at t, a call at t+30 s does nothing, a call at t+61 s
         // proceeds.
