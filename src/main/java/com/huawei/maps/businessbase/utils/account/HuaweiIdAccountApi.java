@@ -32,7 +32,7 @@ import unnamed.MapLogger;
 import unnamed.DeviceUtils;
 import unnamed.MapSessionManager;
 import unnamed.ResourceUtils;
-import unnamed.AuthResult;
+import unnamed.AuthResult4;
 import unnamed.SharedCounter;
 
 /**
@@ -167,7 +167,7 @@ public class HuaweiIdAccountApi extends AccountApi<AuthHuaweiId> {
 
     @Override
     public void validPassword(Activity activity, BaseFragment supportFragment,
-            boolean eidEnabled, int requestCode, ResultCallBack<AuthResult> resultCallBack) {
+            boolean eidEnabled, int requestCode, ResultCallBack<AuthResult4> resultCallBack) {
         // API levels below 520 use the H5 password check instead of the VerifyPasswordV2 intent.
         if (DeviceUtils.getApiLevel() < 520) {
             chkUserPasswordForH5(activity, supportFragment, eidEnabled, resultCallBack);
