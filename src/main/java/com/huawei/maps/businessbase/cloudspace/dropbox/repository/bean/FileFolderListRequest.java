@@ -14,7 +14,7 @@ public class FileFolderListRequest {
 
     private FileFolderListRequest(Builder builder) {
         this.path = builder.path;
-        this.recursive = builder.recursive;
+        this.recursive = false;
     }
 
     /**
@@ -23,15 +23,8 @@ public class FileFolderListRequest {
     public static class Builder {
         private final String path;
 
-        private boolean recursive;
-
         public Builder(String path) {
             this.path = path;
-        }
-
-        public Builder recursive(boolean recursive) {
-            this.recursive = recursive;
-            return this;
         }
 
         public FileFolderListRequest build() {
