@@ -31,11 +31,11 @@ import com.huawei.hms.navi.navibase.model.RoutingRequestParam;
 import com.huawei.hms.navi.navibase.model.VoiceRequest;
 import com.huawei.hms.navi.navibase.model.busnavirequest.BusCqlRequest;
 import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
-import com.huawei.hms.navi.navisdk.BusRealTimeTask;
+import com.huawei.hms.navi.navisdk.RealTimeBusInfoTask;
 import com.huawei.hms.navi.navisdk.BusRoutePlanTask;
 import com.huawei.hms.navi.navisdk.CommonSettings;
 import com.huawei.hms.navi.navisdk.CyclingRoutePlanTask;
-import com.huawei.hms.navi.navisdk.DrivingRoutePlanTask;
+import com.huawei.hms.navi.navisdk.DriveRoutePlanTask;
 import com.huawei.hms.navi.navisdk.MapNaviHelper;
 import com.huawei.hms.navi.navisdk.NaviBroadState;
 import com.huawei.hms.navi.navisdk.NaviDatum;
@@ -62,7 +62,7 @@ import com.huawei.hms.navi.navisdk.TraceChangeListenerManager;
 import com.huawei.hms.navi.navisdk.UpdateRouteTask;
 import com.huawei.hms.navi.navisdk.UpdateWaypointsTask;
 import com.huawei.hms.navi.navisdk.WalkingNaviUnsupported;
-import com.huawei.hms.navi.navisdk.WalkingRoutePlanTask;
+import com.huawei.hms.navi.navisdk.WalkRoutePlanTask;
 import com.huawei.hms.navi.navisdk.AttentServerAreaManager;
 import com.huawei.navi.navibase.common.log.NaviLog;
 import com.huawei.navi.navibase.data.enums.GuideStatus;
@@ -149,12 +149,12 @@ public class MapNavi {
             return false;
         }
         NaviListenerManager naviListenerManager = NaviListenerManager.getInstance();
-        if (!naviListenerManager.mNaviListener.contains(mapNaviListener)) {
+        if (!naviListenerManager.listeners.contains(mapNaviListener)) {
             // The list is locked while it is changed and its size is read, as in
             // removeMapNaviListener.
-            synchronized (naviListenerManager.mNaviListener) {
-                naviListenerManager.mNaviListener.add(mapNaviListener);
-                NaviLog.i("NaviListenerManager", "add listener, total size " + naviListenerManager.mNaviListener.size());
+            synchronized (naviListenerManager.listeners) {
+                naviListenerManager.listeners.add(mapNaviListener);
+                NaviLog.i("NaviListenerManager", "add listener, total size " + naviListenerManager.listeners.size());
             }
         }
         NaviLog.i(TAG, "MapNaviListener set success " + this.hasInitSuccess);
@@ -262,7 +262,7 @@ public class MapNavi {
             // before the task is queued.
             RoutePlanHaManager.getInstance().createStartBuilder();
             RoutePlanHaManager.getInstance().startBuilder.setStrategy(routingRequestParam.getStrategy());
-            TaskScheduler.enqueue(new DrivingRoutePlanTask(mapNaviHelper, TaskType.DRIVING_ROUTE_PLAN_REQUEST, routingRequestParam));
+            TaskScheduler.enqueue(new DriveRoutePlanTask(mapNaviHelper, TaskType.DRIVING_ROUTE_PLAN_REQUEST, routingRequestParam));
             return true;
         }
     }
@@ -281,7 +281,7 @@ public class MapNavi {
             NaviLog.e("MapNaviHelper", "calculateRealTimeBusInfo failed by incorrect vehicle type ".concat(String.valueOf(busType)));
             return false;
         }
-        TaskScheduler.enqueue(new BusRealTimeTask(mapNaviHelper, TaskType.BUS_REALTIME_TRANSIT, realTimeTransitRequest));
+        TaskScheduler.enqueue(new RealTimeBusInfoTask(mapNaviHelper, TaskType.BUS_REALTIME_TRANSIT, realTimeTransitRequest));
         return true;
     }
 
@@ -314,7 +314,7 @@ public class MapNavi {
         } else {
             RoutePlanHaManager.getInstance().createStartBuilder();
             RoutePlanHaManager.getInstance().startBuilder.setStrategy(routingRequestParam.getStrategy());
-            TaskScheduler.enqueue(new WalkingRoutePlanTask(mapNaviHelper, TaskType.WALKING_ROUTE_PLAN_REQUEST, routingRequestParam));
+            TaskScheduler.enqueue(new WalkRoutePlanTask(mapNaviHelper, TaskType.WALKING_ROUTE_PLAN_REQUEST, routingRequestParam));
             return true;
         }
     }
@@ -616,9 +616,9 @@ public class MapNavi {
     public void removeMapNaviListener(MapNaviListener mapNaviListener) {
         NaviListenerManager naviListenerManager = NaviListenerManager.getInstance();
         if (mapNaviListener != null) {
-            synchronized (naviListenerManager.mNaviListener) {
-                naviListenerManager.mNaviListener.remove(mapNaviListener);
-                NaviLog.i("NaviListenerManager", "remove listener, total size " + naviListenerManager.mNaviListener.size());
+            synchronized (naviListenerManager.listeners) {
+                naviListenerManager.listeners.remove(mapNaviListener);
+                NaviLog.i("NaviListenerManager", "remove listener, total size " + naviListenerManager.listeners.size());
             }
             return;
         }
@@ -788,11 +788,11 @@ public class MapNavi {
      * single-flag setters below write the same CommonSettings fields.
      */
     public void setNaviBroadSettingInfo(NaviBroadSettingInfo naviBroadSettingInfo) {
-        CommonSettings.setNavigating(naviBroadSettingInfo.isPrivateDestination());
+        CommonSettings.setNavigatingFlag(naviBroadSettingInfo.isPrivateDestination());
         CommonSettings.setTtsEnabled(naviBroadSettingInfo.isRoadNameTTS());
         CommonSettings.setBroadcastEnabled(naviBroadSettingInfo.isStrongStraightTTS());
         CommonSettings.setShowRoute(naviBroadSettingInfo.isSpeedBroadSwitchTTS());
-        CommonSettings.setTrafficEnabled(naviBroadSettingInfo.isIncidentTTS());
+        CommonSettings.setTrafficCameraEnabled(naviBroadSettingInfo.isIncidentTTS());
         CommonSettings.setLaneEnabled(naviBroadSettingInfo.isCameraTTS());
     }
 
@@ -883,7 +883,7 @@ public class MapNavi {
     }
 
     public void setPrivateDestination(boolean z) {
-        CommonSettings.setNavigating(z);
+        CommonSettings.setNavigatingFlag(z);
     }
 
     public void setReportOMPSwitch(boolean z) {

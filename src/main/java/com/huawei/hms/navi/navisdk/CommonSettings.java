@@ -62,6 +62,12 @@ public final class CommonSettings {
     private static volatile boolean cruiseMode = false;
     private static volatile boolean localeChanged = false;
     private static volatile String region;
+
+    private static volatile String serverSite = "";
+
+    private static volatile String accessToken;
+
+    private static volatile boolean nightMode;
     private static volatile String coordinateSystem = "WGS-84";
     private static volatile String unknownName = "Unknown";
     private static volatile boolean crossingDarkMode = false;
@@ -628,5 +634,30 @@ public final class CommonSettings {
 
     public static void setOptionalFeatureEnabled(boolean z) {
         optionalFeatureEnabled = z;
+    }
+
+    /**
+     * The server site ("China", "Europe", ...) the SDK talks to; empty when none is set.
+     */
+    public static void setServerSite(String site) {
+        synchronized (lock) {
+            serverSite = site == null ? "" : site;
+        }
+    }
+
+    public static void setAccessToken(String token) {
+        synchronized (lock) {
+            accessToken = token;
+        }
+    }
+
+    public static void setNightMode(boolean night) {
+        synchronized (lock) {
+            nightMode = night;
+        }
+    }
+
+    public static boolean isNightMode() {
+        return nightMode;
     }
 }

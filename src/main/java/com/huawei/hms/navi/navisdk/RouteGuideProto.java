@@ -1922,7 +1922,7 @@ public final class RouteGuideProto {
                 NaviLog.e(TAG, "descResult is null or isSuccess == false!");
                 return new byte[0];
             }
-            BranchBufEncoder branchBufEncoder = new BranchBufEncoder(firstRouteGuide);
+            BranchList branchBufEncoder = new BranchList(firstRouteGuide);
             branchBufEncoder.serialize(result);
         } catch (NullPointerException e) {
             NaviLog.e(TAG, "toBranchBuf error: " + e.getMessage());

@@ -16,14 +16,14 @@ import com.huawei.hms.navi.navisdk.ByteUtils2;
 import com.huawei.hms.navi.navisdk.CollectionUtils;
 import com.huawei.hms.navi.navisdk.DistanceFormatter;
 import com.huawei.hms.navi.navisdk.LaneImageUtil;
-import com.huawei.hms.navi.navisdk.LocalDataWriter;
+import com.huawei.hms.navi.navisdk.GuidePointData;
 import com.huawei.hms.navi.navisdk.MapLinkConverter;
 import com.huawei.hms.navi.navisdk.NaviDatum;
-import com.huawei.hms.navi.navisdk.PointEncoder;
-import com.huawei.hms.navi.navisdk.RouteEncoder;
-import com.huawei.hms.navi.navisdk.RouteJsonSource;
+import com.huawei.hms.navi.navisdk.RouteGuideMessage;
+import com.huawei.hms.navi.navisdk.PlaceInfo;
+import com.huawei.hms.navi.navisdk.LinkInfos;
 import com.huawei.hms.navi.navisdk.RouteListUtil;
-import com.huawei.hms.navi.navisdk.RoutePathEncoder;
+import com.huawei.hms.navi.navisdk.RouteLinkGroup;
 import com.huawei.hms.navi.navisdk.TurnRoadDirMapper;
 import com.huawei.navi.navibase.common.log.NaviLog;
 import com.huawei.navi.navibase.data.enums.RouteLabel;
@@ -857,12 +857,12 @@ public class MapNaviPath {
         int index = 4;
         byte[] crdBuf = new byte[size * 8 * 2 + 4];
         // 头部写入坐标点个数，随后依次写入经度和纬度
-        ByteUtils2.writeInt(size, crdBuf, 0);
+        ByteUtils2.writeIntToBytes(size, crdBuf, 0);
         for (NaviLatLng latLng : this.allCrds) {
             // index advances by writeDouble's return value; the buffer size assumes 8 bytes per
             // double.
-            index += ByteUtils2.writeDouble(latLng.getLongitude(), crdBuf, index);
-            index += ByteUtils2.writeDouble(latLng.getLatitude(), crdBuf, index);
+            index += ByteUtils2.writeDoubleToBytes(latLng.getLongitude(), crdBuf, index);
+            index += ByteUtils2.writeDoubleToBytes(latLng.getLatitude(), crdBuf, index);
         }
 
         return crdBuf;
@@ -1746,7 +1746,7 @@ public class MapNaviPath {
      * @return branch
      */
     public byte[] toBranchBuf() {
-        return NaviDatum.getInstance().naviStats.getBranchData();
+        return NaviDatum.getInstance().naviStats.toBranchBytes();
     }
 
     /**
@@ -1759,15 +1759,15 @@ public class MapNaviPath {
         // missing route guide gives an empty array.
         List<Byte> buffer = new ArrayList<>();
 
-        NaviSDKProtocol.RouteGuide guide = NaviDatum.getInstance().naviStats.getRouteGuide();
+        NaviSDKProtocol.RouteGuide guide = NaviDatum.getInstance().naviStats.getFirstRouteGuide();
         if (guide == null) {
             NaviLog.e(TAG, "guideToBroadPointBuf guide error.");
             return new byte[0];
         }
 
-        List<LocalDataWriter> dataWriterList = new ArrayList<>();
+        List<GuidePointData> dataWriterList = new ArrayList<>();
         guide.getGuidePointsList().forEach(guidePoint -> {
-            LocalDataWriter localDataWriter = new LocalDataWriter(guidePoint);
+            GuidePointData localDataWriter = new GuidePointData(guidePoint);
             dataWriterList.add(localDataWriter);
         });
         int dataWriterSize = dataWriterList.size();
@@ -1856,7 +1856,7 @@ public class MapNaviPath {
     }
 
     public void updatePathIntersections() {
-        NaviSDKProtocol.RouteGuide guide = NaviDatum.getInstance().naviStats.getRouteGuide();
+        NaviSDKProtocol.RouteGuide guide = NaviDatum.getInstance().naviStats.getFirstRouteGuide();
         if (guide == null) {
             NaviLog.e(TAG, "updatePathIntersections guide error.");
             return;
@@ -2008,14 +2008,14 @@ public class MapNaviPath {
     }
 
     private void toPointBuf(List<Byte> buffer) {
-        NaviSDKProtocol.RouteGuide guide = NaviDatum.getInstance().naviStats.getRouteGuide();
+        NaviSDKProtocol.RouteGuide guide = NaviDatum.getInstance().naviStats.getFirstRouteGuide();
         if (guide == null) {
             NaviLog.e(TAG, "toPointBuf guide error.");
             return;
         }
-        PointEncoder.PointEncoderBuilder builderPoint = new PointEncoder.PointEncoderBuilder();
-        RouteJsonSource linkSource = new RouteJsonSource(allLinks);
-        builderPoint.encoder.linkInfos = linkSource;
+        RouteGuideMessage.Builder2 builderPoint = new RouteGuideMessage.Builder2();
+        LinkInfos linkSource = new LinkInfos(allLinks);
+        builderPoint.message.linkInfos = linkSource;
         // Zoom points from the route guide go in before the cruise ones, and main furniture points
         // before branch ones.
         builderPoint
@@ -2026,7 +2026,7 @@ public class MapNaviPath {
                 .addAllZoomPoints(getZoomPoints4Cruise())
                 .addAllFurniturePoints(guide.getFurniturePointsList())
                 .addAllFurniturePoints(guide.getBranchFurniturePointsList());
-        PointEncoder pointEncoder = builderPoint.build();
+        RouteGuideMessage pointEncoder = builderPoint.build();
 
         pointEncoder.serialize(buffer);
     }
@@ -2044,10 +2044,10 @@ public class MapNaviPath {
         primaryPoints.add(end);
         secondaryPoints.add(matchedEnd);
 
-        RouteEncoder.RouteEncoderBuilder builder = new RouteEncoder.RouteEncoderBuilder();
+        PlaceInfo.Builder2 builder = new PlaceInfo.Builder2();
 
         // 组装起终点信息
-        RouteEncoder place = builder.routeEncoder;
+        PlaceInfo place = builder.place;
         place.primaryPoints = primaryPoints;
         place.secondaryPoints = secondaryPoints;
         builder.build().serialize(buffer);
@@ -2066,7 +2066,7 @@ public class MapNaviPath {
             linkList.add(mapNaviLinks);
             start = end;
         }
-        RoutePathEncoder routePathEncoder = new RoutePathEncoder(distance, duration, linkList);
+        RouteLinkGroup routePathEncoder = new RouteLinkGroup(distance, duration, linkList);
         routePathEncoder.writeTo(buffer);
     }
 }

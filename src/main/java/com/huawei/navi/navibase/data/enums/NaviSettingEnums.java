@@ -259,7 +259,7 @@ public enum NaviSettingEnums {
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
                 if (NaviDatum.getInstance().guideStatus != GuideStatus.GUIDING) {
-                    CommonSettings.setNavigating((Boolean) data);
+                    CommonSettings.setNavigatingFlag((Boolean) data);
                     NaviLog.i(TAG, "onSetting setPrivateDestination " + data);
                     return true;
                 }
@@ -356,7 +356,7 @@ public enum NaviSettingEnums {
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
                 // This applies at any time, including during guidance, and always returns true.
-                CommonSettings.setTrafficEnabled((Boolean) data);
+                CommonSettings.setTrafficCameraEnabled((Boolean) data);
                 NaviLog.i(TAG, "onSetting setIncidentTTS " + data);
             }
             return true;
