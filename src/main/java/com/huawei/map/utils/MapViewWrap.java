@@ -30,6 +30,7 @@ import com.huawei.map.mapcore.EglConfigChooser;
 import com.huawei.map.mapcore.interfaces.IMapDelegate.OnMyLocationButtonClickListener;
 import com.huawei.map.mapcore.interfaces.IMapRenderView;
 import com.huawei.map.mapcore.interfaces.IMapViewDelegate;
+import com.huawei.map.mapcore.interfaces.MapViewDelegate.OnMapReadyListener;
 
 import java.util.ArrayList;
 import java.util.Date;
