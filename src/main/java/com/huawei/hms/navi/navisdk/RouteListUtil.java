@@ -483,7 +483,7 @@ public final class RouteListUtil {
         VoiceResultCache.sendConvertVoice(convertText);
     }
 
-    public static boolean isCloseToOne(double nextN) {
+    public static boolean isApproximatelyOne(double nextN) {
         double diff = Math.abs(nextN - 1.0);
         if (diff < 0.010000000000000000020816681711721685) {
             return true;
@@ -491,7 +491,7 @@ public final class RouteListUtil {
         return false;
     }
 
-    public static boolean isDoubleEqual(double m, double n) {
+    public static boolean isNearlyEqual(double m, double n) {
         double diff = Math.abs(m - n);
         // The tolerance is absolute, so it does not scale with the size of the values.
         if (diff < 0.00000000010000000000000000509702650437295703) {
