@@ -5,14 +5,14 @@ import com.google.flatbuffers.FlatBufferBuilder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import unnamed.BaseVector;
-import unnamed.ByteBufferTable;
-import unnamed.NoOpHelper;
-import unnamed.Table;
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.ByteVector;
+import com.google.flatbuffers.Constants;
+import com.google.flatbuffers.Table;
 
 @SuppressWarnings("unused")
 public final class Header extends Table {
-  public static void ValidateVersion() { NoOpHelper.checkVersion(); }
+  public static void ValidateVersion() { Constants.FLATBUFFERS_23_5_26(); }
   public static Header getRootAsHeader(ByteBuffer _bb) { return getRootAsHeader(_bb, new Header()); }
   /**
    * Sets the caller's buffer to little-endian, as FlatBuffers data is, then follows the root
@@ -41,8 +41,8 @@ public final class Header extends Table {
   public int reservedLength() { int o = __offset(8); return o != 0 ? __vector_len(o) : 0; }
   public ByteBuffer reservedAsByteBuffer() { return __vector_as_bytebuffer(8, 1); }
   public ByteBuffer reservedInByteBuffer(ByteBuffer _bb) { return __vector_in_bytebuffer(_bb, 8, 1); }
-  public ByteBufferTable reservedVector() { return reservedVector(new ByteBufferTable()); }
-  public ByteBufferTable reservedVector(ByteBufferTable obj) { int o = __offset(8); return o != 0 ? obj.wrap(__vector(o), bb) : null; }
+  public ByteVector reservedVector() { return reservedVector(new ByteVector()); }
+  public ByteVector reservedVector(ByteVector obj) { int o = __offset(8); return o != 0 ? obj.__assign(__vector(o), bb) : null; }
 
   public static int createHeader(FlatBufferBuilder builder,
       long version,

@@ -5,13 +5,13 @@ import com.google.flatbuffers.FlatBufferBuilder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import unnamed.BaseVector;
-import unnamed.NoOpHelper;
-import unnamed.Table;
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.Constants;
+import com.google.flatbuffers.Table;
 
 @SuppressWarnings("unused")
 public final class OfflineData extends Table {
-  public static void ValidateVersion() { NoOpHelper.checkVersion(); }
+  public static void ValidateVersion() { Constants.FLATBUFFERS_23_5_26(); }
   public static OfflineData getRootAsOfflineData(ByteBuffer _bb) { return getRootAsOfflineData(_bb, new OfflineData()); }
   /**
    * Forces little-endian on the caller's buffer, the same as the Header root lookup, then reads

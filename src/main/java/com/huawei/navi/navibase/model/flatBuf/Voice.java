@@ -5,10 +5,10 @@ import com.google.flatbuffers.FlatBufferBuilder;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import unnamed.BaseVector;
-import unnamed.ByteBufferTable;
-import unnamed.NoOpHelper;
-import unnamed.Table;
+import com.google.flatbuffers.BaseVector;
+import com.google.flatbuffers.ByteVector;
+import com.google.flatbuffers.Constants;
+import com.google.flatbuffers.Table;
 
 /**
  * In schema order the fields are textSize, voiceSize, text and voice, at vtable slots 4, 6, 8 and
@@ -17,7 +17,7 @@ import unnamed.Table;
  */
 @SuppressWarnings("unused")
 public final class Voice extends Table {
-  public static void ValidateVersion() { NoOpHelper.checkVersion(); }
+  public static void ValidateVersion() { Constants.FLATBUFFERS_23_5_26(); }
   public static Voice getRootAsVoice(ByteBuffer _bb) { return getRootAsVoice(_bb, new Voice()); }
   /**
    * Forces little-endian on the caller's buffer, then reads the root table offset at its current
@@ -40,8 +40,8 @@ public final class Voice extends Table {
   public int textLength() { int o = __offset(8); return o != 0 ? __vector_len(o) : 0; }
   public ByteBuffer textAsByteBuffer() { return __vector_as_bytebuffer(8, 1); }
   public ByteBuffer textInByteBuffer(ByteBuffer _bb) { return __vector_in_bytebuffer(_bb, 8, 1); }
-  public ByteBufferTable textVector() { return textVector(new ByteBufferTable()); }
-  public ByteBufferTable textVector(ByteBufferTable obj) { int o = __offset(8); return o != 0 ? obj.wrap(__vector(o), bb) : null; }
+  public ByteVector textVector() { return textVector(new ByteVector()); }
+  public ByteVector textVector(ByteVector obj) { int o = __offset(8); return o != 0 ? obj.__assign(__vector(o), bb) : null; }
   /**
    * Slot 6 lies between textSize and text. This is the same unsigned 16-bit read as textSize.
    */
@@ -53,8 +53,8 @@ public final class Voice extends Table {
   public int voiceLength() { int o = __offset(10); return o != 0 ? __vector_len(o) : 0; }
   public ByteBuffer voiceAsByteBuffer() { return __vector_as_bytebuffer(10, 1); }
   public ByteBuffer voiceInByteBuffer(ByteBuffer _bb) { return __vector_in_bytebuffer(_bb, 10, 1); }
-  public ByteBufferTable voiceVector() { return voiceVector(new ByteBufferTable()); }
-  public ByteBufferTable voiceVector(ByteBufferTable obj) { int o = __offset(10); return o != 0 ? obj.wrap(__vector(o), bb) : null; }
+  public ByteVector voiceVector() { return voiceVector(new ByteVector()); }
+  public ByteVector voiceVector(ByteVector obj) { int o = __offset(10); return o != 0 ? obj.__assign(__vector(o), bb) : null; }
 
   public static int createVoice(FlatBufferBuilder builder,
       int textSize,
