@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.MissingFieldsException;
+import com.google.protobuf.UninitializedMessageException;
 
 public final class EtaProtocol {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] {""}, new Descriptors.FileDescriptor[0]);
@@ -148,8 +148,8 @@ public final class EtaProtocol {
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
-                    } catch (MissingFieldsException e2) {
-                        throw e2.toProtocolException().setUnfinishedMessage(this);
+                    } catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                     } catch (IOException e3) {
                         throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                     }
@@ -229,8 +229,8 @@ public final class EtaProtocol {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw e.setUnfinishedMessage(this);
-                        } catch (MissingFieldsException e2) {
-                            throw e2.toProtocolException().setUnfinishedMessage(this);
+                        } catch (UninitializedMessageException e2) {
+                            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                         } catch (IOException e3) {
                             throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                         }
@@ -864,8 +864,8 @@ public final class EtaProtocol {
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw e.setUnfinishedMessage(this);
-                        } catch (MissingFieldsException e2) {
-                            throw e2.toProtocolException().setUnfinishedMessage(this);
+                        } catch (UninitializedMessageException e2) {
+                            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                         } catch (IOException e3) {
                             throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                         }

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.MissingFieldsException;
+import com.google.protobuf.UninitializedMessageException;
 
 public final class GpsTrack {
     private static Descriptors.FileDescriptor descriptor;
@@ -153,8 +153,8 @@ public final class GpsTrack {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (MissingFieldsException e) {
-                throw e.toProtocolException().setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
                 throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
@@ -1198,8 +1198,8 @@ public final class GpsTrack {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (MissingFieldsException e) {
-                    throw e.toProtocolException().setUnfinishedMessage(this);
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {

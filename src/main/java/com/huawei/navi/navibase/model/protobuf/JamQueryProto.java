@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.MissingFieldsException;
+import com.google.protobuf.UninitializedMessageException;
 
 public final class JamQueryProto {
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
@@ -85,7 +85,7 @@ public final class JamQueryProto {
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
-                    } catch (MissingFieldsException e) {
+                    } catch (UninitializedMessageException e) {
                         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                     } catch (IOException e) {
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
@@ -540,7 +540,7 @@ public final class JamQueryProto {
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
-                    } catch (MissingFieldsException e) {
+                    } catch (UninitializedMessageException e) {
                         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                     } catch (IOException e) {
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
@@ -855,7 +855,7 @@ public final class JamQueryProto {
                             done = true;
                         } catch (InvalidProtocolBufferException e) {
                             throw e.setUnfinishedMessage(this);
-                        } catch (MissingFieldsException e) {
+                        } catch (UninitializedMessageException e) {
                             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                         } catch (IOException e) {
                             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);

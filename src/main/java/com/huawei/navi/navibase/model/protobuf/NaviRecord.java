@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.MissingFieldsException;
+import com.google.protobuf.UninitializedMessageException;
 
 public final class NaviRecord {
   private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { ""}, new Descriptors.FileDescriptor[] {  });
@@ -269,8 +269,8 @@ public final class NaviRecord {
         } 
       } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (MissingFieldsException missingFieldsException) {
-        throw missingFieldsException.toProtocolException().setUnfinishedMessage(this);
+      } catch (UninitializedMessageException missingFieldsException) {
+        throw missingFieldsException.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException iOException) {
         throw (new InvalidProtocolBufferException(iOException)).setUnfinishedMessage(this);
       } finally {
