@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class BitFlagDecoder {
     @Nullable
-    public static List<Integer> parseFlags(short flags) {
+    public static List<Integer> decodeFlags(short flags) {
         List<Integer> arrayList = new ArrayList<>();
         if (-1 == flags) {
             return null;

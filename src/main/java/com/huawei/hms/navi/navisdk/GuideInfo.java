@@ -34,7 +34,7 @@ public final class GuideInfo implements Comparable {
     public String voiceText = null;
     public boolean isRoundabout = false;
     public boolean valid = false;
-    public SlopeType state = SlopeType.NOTHING;
+    public SlopeState state = SlopeState.NOTHING;
 
     public GuideInfo() {
     }

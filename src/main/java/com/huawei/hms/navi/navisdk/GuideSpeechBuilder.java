@@ -1684,9 +1684,9 @@ public final class GuideSpeechBuilder {
      * writes. Nothing changes without a gradient or without a matching phrase.
      */
     private static void addKeepPhraseByGradient(JsonObject jsonObject, GuideInfo guideInfo) {
-        SlopeType slopeType = guideInfo.gradient;
+        SlopeState slopeType = guideInfo.gradient;
         String keepPhrase = null;
-        if (!(slopeType == null || slopeType == SlopeType.NOTHING)) {
+        if (!(slopeType == null || slopeType == SlopeState.NOTHING)) {
             keepPhrase = TurnType.getKeepPhraseByAssitypeAndGradient(guideInfo.step, guideInfo.gradient);
         }
         if (keepPhrase != null) {
