@@ -153,6 +153,19 @@ public class CustomPoiOptions {
         return this;
     }
 
+    public CustomPoiOptions order(int order) {
+        this.order = order;
+        return this;
+    }
+
+    /**
+     * Shows the POI from this zoom level up.
+     */
+    public CustomPoiOptions minZoom(float minZoom) {
+        this.minZoom = minZoom;
+        return this;
+    }
+
     public CustomPoiOptions isIconCollision(boolean isIconCollision) {
         this.isIconCollision = isIconCollision;
         return this;

@@ -1,9 +1,33 @@
 package com.huawei.map.mapapi.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * A point of interest the user tapped on the map, with what the map knows of it.
  */
-public final class PointOfInterest {
+public final class PointOfInterest implements Parcelable {
+    public static final Creator<PointOfInterest> CREATOR = new Creator<PointOfInterest>() {
+        @Override
+        public PointOfInterest createFromParcel(Parcel source) {
+            LatLng latLng = source.readParcelable(LatLng.class.getClassLoader());
+            String placeId = source.readString();
+            String name = source.readString();
+            String alternateName = source.readString();
+            String typeName = source.readString();
+            String styleId = source.readString();
+            String eventCode = source.readString();
+            String eventLevel = source.readString();
+            return new PointOfInterest(latLng, placeId, name, alternateName, typeName, styleId, eventCode, eventLevel,
+                    source.readString());
+        }
+
+        @Override
+        public PointOfInterest[] newArray(int size) {
+            return new PointOfInterest[Math.max(size, 0)];
+        }
+    };
+
     public final LatLng latLng;
 
     public final String placeId;
@@ -43,5 +67,23 @@ public final class PointOfInterest {
     @Override
     public String toString() {
         return "PointOfInterest{latLng=" + latLng + ", placeId='" + placeId + "', name='" + name + "'}";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(latLng, flags);
+        dest.writeString(placeId);
+        dest.writeString(name);
+        dest.writeString(alternateName);
+        dest.writeString(typeName);
+        dest.writeString(styleId);
+        dest.writeString(eventCode);
+        dest.writeString(eventLevel);
+        dest.writeString(source);
     }
 }
