@@ -2,8 +2,6 @@ package com.huawei.map.mapapi.model;
 
 import com.huawei.map.mapapi.model.animation.Animation;
 import com.huawei.map.mapcore.interfaces.Marker2;
-import com.huawei.map.utils.BaseMarker;
-import com.huawei.map.utils.MarkerImpl;
 
 /**
  * A marker on the map. It forwards to the engine's marker; without one, getters return their
@@ -65,16 +63,14 @@ public final class Marker {
     }
 
     public void setRotation(float rotation) {
-        if (delegate instanceof BaseMarker) {
-            ((BaseMarker) delegate).setRotation(rotation);
-        } else if (delegate != null) {
-            delegate.setRotationAngle(rotation);
+        if (delegate != null) {
+            delegate.setRotation(rotation);
         }
     }
 
     public void setZIndex(float zIndex) {
-        if (delegate instanceof BaseMarker) {
-            ((BaseMarker) delegate).setZIndex(zIndex);
+        if (delegate != null) {
+            delegate.setZIndex(zIndex);
         }
     }
 
@@ -103,8 +99,8 @@ public final class Marker {
     }
 
     public void setVisible(boolean visible) {
-        if (delegate instanceof MarkerImpl) {
-            ((MarkerImpl) delegate).setVisible(visible);
+        if (delegate != null) {
+            delegate.setVisible(visible);
         }
     }
 
@@ -112,8 +108,8 @@ public final class Marker {
      * Whether the marker turns with the vehicle's heading during navigation.
      */
     public void setVehicleRotationWithNavi(boolean withNavi) {
-        if (delegate instanceof MarkerImpl) {
-            ((MarkerImpl) delegate).setVehicleRotationWithNavi(withNavi);
+        if (delegate != null) {
+            delegate.setVehicleRotationWithNavi(withNavi);
         }
     }
 

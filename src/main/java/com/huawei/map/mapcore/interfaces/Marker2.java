@@ -45,4 +45,15 @@ public interface Marker2 extends MarkerBase {
     void refreshInfoWindow();
 
     void hideInfoWindow();
+
+    void setRotation(float rotation);
+
+    void setZIndex(float zIndex);
+
+    void setVisible(boolean visible);
+
+    /**
+     * Whether the marker turns with the vehicle's heading during navigation.
+     */
+    void setVehicleRotationWithNavi(boolean withNavi);
 }
