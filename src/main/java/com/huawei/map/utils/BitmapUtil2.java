@@ -14,12 +14,11 @@ import android.widget.TextView;
 import com.huawei.map.MapController;
 import com.huawei.map.mapapi.model.BitmapDescriptor;
 
-import lombok.SneakyThrows;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 /**
  * Builds nine-patch drawables from asset bitmaps and hands bitmap pixels to the map controller.
@@ -190,7 +189,6 @@ public class BitmapUtil2 {
     /**
      * Build a nine-patch chunk from the black marker pixels on the bitmap border.
      */
-    @SneakyThrows
     private static byte[] buildNinePatchChunk(Bitmap sourceBitmap) {
         try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             // Reserves a 32-byte header. Bytes 0 to 3 and the padding slots at 12, 16, 20 and 24
@@ -257,6 +255,8 @@ public class BitmapUtil2 {
             fillPaddingFromPixels(sourceBitmap, npChunk);
 
             return npChunk;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -327,13 +327,16 @@ public class BitmapUtil2 {
         }
     }
 
-    @SneakyThrows
     private static void writeIntLittleEndian(OutputStream outputStream, int v) {
         // Lowest byte first: 0x01020304 is written as 04 03 02 01.
-        outputStream.write(0xff & v);
-        outputStream.write(0xff & (v >> chunkShifts[0]));
-        outputStream.write(0xff & (v >> chunkShifts[1]));
-        outputStream.write(0xff & (v >> chunkShifts[2]));
+        try {
+            outputStream.write(0xff & v);
+            outputStream.write(0xff & (v >> chunkShifts[0]));
+            outputStream.write(0xff & (v >> chunkShifts[1]));
+            outputStream.write(0xff & (v >> chunkShifts[2]));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static void writeIntToChunk(byte[] chunks, int offset, int value) {
