@@ -181,6 +181,16 @@ public class HwSelector extends LinearLayout implements ValueAnimator.AnimatorUp
     private boolean selectorEnable = true;
     private boolean tabDraggable = true;
 
+    /**
+     * Progress of the press spring on the selected tab, and how far it shrinks the indicator:
+     * the width and height taken off, split evenly between the two sides.
+     */
+    private float animationPercent = FULL_SCALE;
+    private float selectViewLeftScaled;
+    private float selectViewRightScaled;
+    private float indicatorTopScaled;
+    private float indicatorBottomScaled;
+
     public HwSelector(Context context) {
         this(context, null);
     }
@@ -246,6 +256,111 @@ public class HwSelector extends LinearLayout implements ValueAnimator.AnimatorUp
                                 getUnselectedIconColor(previousTab));
             }
         }
+    }
+
+    // Accessors for the tab listeners of this package (TabClickListener, TabTouchListener,
+    // TabFocusChangeListener, TabAnimatorListener, IndicatorAnimatorUpdateListener).
+
+    static int getSelectedIndex(HwSelector selector) {
+        return selector.currentTab;
+    }
+
+    static int getLastIndex(HwSelector selector) {
+        return selector.previousTab;
+    }
+
+    static int getFocusedIndex(HwSelector selector) {
+        return selector.focusTab;
+    }
+
+    static void setFocusedIndex(HwSelector selector, int index) {
+        selector.focusTab = index;
+    }
+
+    static void setFocusVisible(HwSelector selector, boolean visible) {
+        selector.drawFocus = visible;
+    }
+
+    static void prepareFocusDraw(HwSelector selector) {
+        selector.updateFocusRect();
+    }
+
+    static void setFocusOffset(HwSelector selector, int offset) {
+        selector.setFocusOffset(offset);
+    }
+
+    /**
+     * The focus offset configured for the selected tab.
+     */
+    static int getSelectedFocusOffset(HwSelector selector) {
+        return selector.focusOffset;
+    }
+
+    static OnTabSelectListener getTabSelectListener(HwSelector selector) {
+        return selector.tabSelectListener;
+    }
+
+    /**
+     * The indicator animation that moves the selection from one tab to another.
+     */
+    static ValueAnimator getTabSwitchAnimator(HwSelector selector) {
+        return selector.indicatorAnimator;
+    }
+
+    /**
+     * The animation that selects the newly selected tab; it is the indicator animation.
+     */
+    static ValueAnimator getSelectedTabAnimator(HwSelector selector) {
+        return selector.indicatorAnimator;
+    }
+
+    /**
+     * With nothing selected before, the indicator is placed at once on the next draw.
+     */
+    static void setInitialSelection(HwSelector selector, boolean initial) {
+        if (initial) {
+            selector.needsRectUpdate = true;
+        }
+    }
+
+    static int getDefaultTextColor(HwSelector selector) {
+        return selector.textUnselectColor;
+    }
+
+    static int getDefaultIconColor(HwSelector selector, int index) {
+        return selector.getUnselectedIconColor(index);
+    }
+
+    static void setIconColor(HwSelector selector, ImageView iconView, int color) {
+        selector.setIconTint(iconView, color);
+    }
+
+    static boolean handleTabTouch(HwSelector selector, View view, MotionEvent event, int index) {
+        return selector.handleTabTouch(view, event, index);
+    }
+
+    static void setAnimationPercent(HwSelector selector, float percent) {
+        selector.animationPercent = percent;
+    }
+
+    static float getSelectedIndicatorHeight(HwSelector selector) {
+        return selector.indicatorHeight;
+    }
+
+    static void setSelectViewLeftScaled(HwSelector selector, float value) {
+        selector.selectViewLeftScaled = value;
+    }
+
+    static void setSelectViewRightScaled(HwSelector selector, float value) {
+        selector.selectViewRightScaled = value;
+    }
+
+    static void setIndicatorTopScaled(HwSelector selector, float value) {
+        selector.indicatorTopScaled = value;
+    }
+
+    static void setIndicatorBottomScaled(HwSelector selector, float value) {
+        selector.indicatorBottomScaled = value;
     }
 
     private void setFocusOffset(int focusOffsetValue) {
@@ -1190,10 +1305,12 @@ public class HwSelector extends LinearLayout implements ValueAnimator.AnimatorUp
                 // Only left and right of indicatorRect are ever assigned here, so its top stays 0.
                 // The indicator spans from the top margin to the height minus the bottom margin.
                 indicatorDrawable.setBounds(
-                        getPaddingLeft() + (int) indicatorMarginLeft + indicatorRect.left,
-                        (int) indicatorMarginTop + indicatorRect.top,
-                        getPaddingLeft() + indicatorRect.right - (int) indicatorMarginRight,
-                        getHeight() - (int) indicatorMarginBottom);
+                        getPaddingLeft() + (int) indicatorMarginLeft + indicatorRect.left
+                                + (int) (selectViewLeftScaled * HALF_FLOAT),
+                        (int) indicatorMarginTop + indicatorRect.top + (int) (indicatorTopScaled * HALF_FLOAT),
+                        getPaddingLeft() + indicatorRect.right - (int) indicatorMarginRight
+                                - (int) (selectViewRightScaled * HALF_FLOAT),
+                        getHeight() - (int) indicatorMarginBottom - (int) (indicatorBottomScaled * HALF_FLOAT));
                 indicatorDrawable.setCornerRadius(indicatorCornerRadius);
             } else {
                 // With nothing selected the indicator gets empty bounds, so nothing is painted.
