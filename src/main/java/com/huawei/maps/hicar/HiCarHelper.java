@@ -15,11 +15,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.huawei.hicarsdk.builder.ButtonBuilder;
 import com.huawei.hicarsdk.builder.CardBuilder;
+import com.huawei.hicarsdk.builder.CardMgr;
 import com.huawei.hicarsdk.capability.display.CarDisplayInfo;
+import com.huawei.hicarsdk.capability.display.CarDisplayMgr;
 import com.huawei.hicarsdk.capability.lifecycle.CarServiceLifeCycleMgr;
 import com.huawei.hicarsdk.capability.lifecycle.IHiCarLifeCycleMonitor;
 import com.huawei.hicarsdk.capability.response.RequestCallBack;
 import com.huawei.hicarsdk.constant.ConstantEx;
+import com.huawei.hicarsdk.event.EventManager;
 import com.huawei.hicarsdk.job.CreateCardBack;
 import com.huawei.hms.navi.navibase.model.Distance;
 import com.huawei.hms.navi.navibase.model.LaneInfo;
@@ -43,7 +46,7 @@ import unnamed.GsonUtils2;
 import unnamed.HiCarAliveChecker;
 import unnamed.HiCarRequestManager;
 import unnamed.ImageUtil;
-import unnamed.LifeCycleResult;
+import unnamed.CodeResult;
 import unnamed.MapLogger;
 import unnamed.NaviTextUtils;
 import unnamed.PreferenceUtils;
@@ -220,7 +223,7 @@ public class HiCarHelper {
             }
             applyDisplayInfo(oldCarDisplayInfo);
         }
-        CarServiceLifeCycleMgr.c().d(ResourceUtils2.getApplication(),
+        CarServiceLifeCycleMgr.getInstance().registerLifeCycleListener(ResourceUtils2.getApplication(),
             new IHiCarLifeCycleMonitor() {
                 @Override
                 public void onHiCarStarted() {
@@ -253,11 +256,11 @@ public class HiCarHelper {
         }, HiCarHelper::registerLifecycleBack);
     }
 
-    private static void registerLifecycleBack(LifeCycleResult result) {
+    private static void registerLifecycleBack(CodeResult result) {
         MapLogger.reportWarning(TAG, " Register HiCar lifecycle back");
     }
 
-    private void onUnregisterLifecycleBack(LifeCycleResult result) {
+    private void onUnregisterLifecycleBack(CodeResult result) {
         MapLogger.reportWarning(TAG, " Unregister HiCar lifecycle back");
         postClearState();
     }
@@ -267,7 +270,7 @@ public class HiCarHelper {
      */
     public void unregisterHiCarLifecycle() {
         MapLogger.reportWarning(TAG, " Unregister HiCar lifecycle");
-        CarServiceLifeCycleMgr.c().e(ResourceUtils2.getApplication(),
+        CarServiceLifeCycleMgr.getInstance().unregisterLifeCycleListener(ResourceUtils2.getApplication(),
                 this::onUnregisterLifecycleBack);
     }
 
@@ -285,7 +288,7 @@ public class HiCarHelper {
             if (normalCardId != -1) {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -614,7 +617,7 @@ public class HiCarHelper {
             return false;
         }
         try {
-            com.huawei.hicarsdk.builder.a_2.d(ResourceUtils2.getAppContext(), cardId);
+            CardMgr.removeCard(ResourceUtils2.getAppContext(), cardId);
             MapLogger.reportWarning(TAG, "Remove card");
             return true;
         } catch (RemoteServiceNotRunningException e) {
@@ -903,7 +906,7 @@ public class HiCarHelper {
                 UiThreadUtil.runOnUIThreadDelay(navCardTask, 200);
             } else {
                 MapLogger.logInfo(TAG, "updateCard");
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -927,7 +930,7 @@ public class HiCarHelper {
                     return;
                 }
                 creatingNavCard = true;
-                com.huawei.hicarsdk.builder.a_2.c(
+                CardMgr.createCard(
                     ResourceUtils2.getAppContext(),
                     cardBuilder,
                     new CreateCardBack() {
@@ -973,7 +976,7 @@ public class HiCarHelper {
                 }
                 creatingNormalCard = true;
                 CardBuilder cardBuilder = buildNormalCard();
-                com.huawei.hicarsdk.builder.a_2.c(
+                CardMgr.createCard(
                     ResourceUtils2.getAppContext(),
                     cardBuilder,
                     new CreateCardBack() {
@@ -1088,7 +1091,7 @@ public class HiCarHelper {
         try {
             if (navCardId != -1) {
                 MapLogger.logInfo(TAG, "updateCard");
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -1111,7 +1114,7 @@ public class HiCarHelper {
             } else {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -1156,7 +1159,7 @@ public class HiCarHelper {
         bundle.putString(CLICK_CRUISE_REQUEST_ID, cruiseRequestId);
         bundle.putInt(CLICK_CRUISE_ERROR_CODE, errorCode);
         try {
-            com.huawei.hicarsdk.event.a_2.b(ResourceUtils2.getApplication(), EVENT_CODE_CLICK_CRUISE_MODE,
+            EventManager.sendEvent(ResourceUtils2.getApplication(), EVENT_CODE_CLICK_CRUISE_MODE,
                 bundle.getBundle(), null);
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, "on result, remoteServicNotRunning!");
@@ -1238,11 +1241,11 @@ public class HiCarHelper {
         extras.putString(ACTION, ACTION_STOP_NAVIGATION);
         Bundle[] buttons = new Bundle[1];
         buttons[0] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .h(ResourceUtils2.getString2(R.string.
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setText(ResourceUtils2.getString2(R.string.
                         navi_end))
-                .a(extras.getBundle())
-                .c();
+                .setAction(extras.getBundle())
+                .build();
         int guideIconId =
                 NaviTextUtils.getGuideIconId("nav_guide_", turnIconId);
         int guideIconIdLight =
@@ -1278,24 +1281,24 @@ public class HiCarHelper {
         // rebuilt for the next button so the extras are not shared.
         Intent intentCopy = new Intent(intent);
         ret[0] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .f(1)
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .e(ResourceUtils2.getString2(
+                .setIndex(1)
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setIconText(ResourceUtils2.getString2(
                         R.string.notification_commute_home))
-                .d(R.drawable.ic_map_home)
-                .b(intentCopy)
-                .c();
+                .setIconId(R.drawable.ic_map_home)
+                .setActivityIntent(intentCopy)
+                .build();
         intent = buildMapIntent();
         intent.putExtra(ACTION, ACTION_GO_TO_WORK);
         intentCopy = new Intent(intent);
         ret[1] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .f(2)
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .e(ResourceUtils2.getString2(
+                .setIndex(2)
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setIconText(ResourceUtils2.getString2(
                         R.string.notification_commute_work))// Button text
-                .d(R.drawable.ic_map_office) // Button icon
-                .b(intentCopy)
-                .c();
+                .setIconId(R.drawable.ic_map_office) // Button icon
+                .setActivityIntent(intentCopy)
+                .build();
 
         SafeBundle actionBundle = new SafeBundle();
         actionBundle.putString(ACTION, ACTION_CRUISE);
@@ -1314,12 +1317,12 @@ public class HiCarHelper {
             btnText = ResourceUtils2.getString2(R.string.navi_cruise);
         }
         ret[2] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .f(3)
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .e(btnText)
-                .d(iconResId)
-                .a(actionBundle.getBundle())
-                .c();
+                .setIndex(3)
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setIconText(btnText)
+                .setIconId(iconResId)
+                .setAction(actionBundle.getBundle())
+                .build();
         return ret;
     }
 
@@ -1404,16 +1407,16 @@ public class HiCarHelper {
             return;
         }
         MapLogger.reportWarning(TAG, "carDisplayInfo : dpi : "
-            + originInfo.c()
+            + originInfo.getDpi()
             + " WidthPixels : "
-            + originInfo.f()
+            + originInfo.getWidth()
             + " HeightPixels : "
-            + originInfo.d());
-        ConfigUtils.setDpi(originInfo.c());
-        ConfigUtils.setWidthPixels(originInfo.f());
-        ConfigUtils.setHeightPixels(originInfo.d());
-        ConfigUtils.setDockSize(originInfo.b());
-        ConfigUtils.setStatusBarHeight(originInfo.e());
+            + originInfo.getHeight());
+        ConfigUtils.setDpi(originInfo.getDpi());
+        ConfigUtils.setWidthPixels(originInfo.getWidth());
+        ConfigUtils.setHeightPixels(originInfo.getHeight());
+        ConfigUtils.setDockSize(originInfo.getDockSize());
+        ConfigUtils.setStatusBarHeight(originInfo.getStatusBarHeight());
     }
 
     /**
@@ -1429,8 +1432,8 @@ public class HiCarHelper {
      * register display info callback
      */
     public void registerDisplayInfoCallback() {
-        com.huawei.hicarsdk.capability.display.a_2.d()
-            .c(
+        CarDisplayMgr.getInstance()
+            .queryDisplayInfo(
                 ResourceUtils2.getAppContext(),
                 new RequestCallBack<CarDisplayInfo>() {
                     @Override
