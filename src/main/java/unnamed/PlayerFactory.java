@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.huawei.wiseplayerimp.IMediaPlayer;
-import com.huawei.wisevideo.util.common2.Constants$SdkType;
+import com.huawei.wisevideo.util.common.Constants;
 
 public final class PlayerFactory {
 
@@ -11,7 +11,7 @@ public final class PlayerFactory {
      */
     public static IMediaPlayer createMediaPlayer(int mode) {
         IMediaPlayer player;
-        if (Constants$SdkType.FFMPEG.getVal().equals("base")) {
+        if (Constants.SdkType.FFMPEG.getVal().equals("base")) {
             player = new com.huawei.wisevideo.g(mode);
         } else {
             player = new com.huawei.wisevideo.h(mode);

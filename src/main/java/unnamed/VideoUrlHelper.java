@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.huawei.wisevideo.entity.TrackType;
-import com.huawei.wisevideo.util.common2.Constants;
+import com.huawei.wisevideo.util.common.Constants;
 import com.huawei.wisevideo.util.log.Logger;
 
 import java.io.UnsupportedEncodingException;

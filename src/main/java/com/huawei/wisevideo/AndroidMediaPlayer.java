@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.huawei.wiseplayerimp.IMediaPlayer;
 import com.huawei.wiseplayerimp.ISqm;
-import com.huawei.wisevideo.util.common2.Constants;
+import com.huawei.wisevideo.util.common.Constants;
 import com.huawei.wisevideo.util.log.Logger;
 
 import java.io.IOException;

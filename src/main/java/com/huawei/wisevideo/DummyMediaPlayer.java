@@ -35,32 +35,32 @@ public final class DummyMediaPlayer implements IMediaPlayer {
 
     @Override
     public void addSubtitleSource(String subtitleSource) {
-        Logger.g("DummyMediaPlayer", "unSupport addSubtitleSource");
+        Logger.warn("DummyMediaPlayer", "unSupport addSubtitleSource");
     }
 
     @Override
     public int getCurrentPosition() {
-        Logger.g("DummyMediaPlayer", "unSupport getCurrentPosition");
+        Logger.warn("DummyMediaPlayer", "unSupport getCurrentPosition");
         // Position, duration, width and height all read as 0 while this is the engine.
         return 0;
     }
 
     @Override
     public int getDuration() {
-        Logger.g("DummyMediaPlayer", "unSupport getDuration");
+        Logger.warn("DummyMediaPlayer", "unSupport getDuration");
         return 0;
     }
 
     @Override
     public PersistableBundle getMetrics() {
-        Logger.g("DummyMediaPlayer", "unSupport getMetrics");
+        Logger.warn("DummyMediaPlayer", "unSupport getMetrics");
         // Returns null, so callers of getMetrics must handle a missing bundle.
         return null;
     }
 
     @Override
     public float getPlaySpeed() throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport getPlaybackParams");
+        Logger.warn("DummyMediaPlayer", "unSupport getPlaybackParams");
         // Reports normal speed 1.0 rather than 0, so a caller that scales time by the speed sees
         // no change.
         return 1.0F;
@@ -68,25 +68,25 @@ public final class DummyMediaPlayer implements IMediaPlayer {
 
     @Override
     public Object getProperties(int key) {
-        Logger.f("DummyMediaPlayer", "unSupport getProperties " + key);
+        Logger.info("DummyMediaPlayer", "unSupport getProperties " + key);
         return null;
     }
 
     @Override
     public int getVideoHeight() {
-        Logger.g("DummyMediaPlayer", "unSupport getVideoHeight");
+        Logger.warn("DummyMediaPlayer", "unSupport getVideoHeight");
         return 0;
     }
 
     @Override
     public int getVideoWidth() {
-        Logger.g("DummyMediaPlayer", "unSupport getVideoWidth");
+        Logger.warn("DummyMediaPlayer", "unSupport getVideoWidth");
         return 0;
     }
 
     @Override
     public boolean isLooping() {
-        Logger.g("DummyMediaPlayer", "unSupport isLooping");
+        Logger.warn("DummyMediaPlayer", "unSupport isLooping");
         return false;
     }
 
@@ -98,111 +98,111 @@ public final class DummyMediaPlayer implements IMediaPlayer {
 
     @Override
     public void pause() throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport pause");
+        Logger.warn("DummyMediaPlayer", "unSupport pause");
     }
 
     @Override
     public void prepare() throws IllegalStateException, IOException {
-        Logger.g("DummyMediaPlayer", "unSupport prepare");
+        Logger.warn("DummyMediaPlayer", "unSupport prepare");
     }
 
     @Override
     public void prepareAsync() throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport prepareAsync");
+        Logger.warn("DummyMediaPlayer", "unSupport prepareAsync");
     }
 
     @Override
     public void release() {
         // Holds nothing, so release is a no-op. NFMPlayer.release and the engine switch in
         // sqmCountCallback may call it on this shared instance.
-        Logger.g("DummyMediaPlayer", "unSupport release");
+        Logger.warn("DummyMediaPlayer", "unSupport release");
     }
 
     @Override
     public void reset() {
-        Logger.g("DummyMediaPlayer", "unSupport reset");
+        Logger.warn("DummyMediaPlayer", "unSupport reset");
     }
 
     @Override
     public void seekTo(int msec) throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport seekTo");
+        Logger.warn("DummyMediaPlayer", "unSupport seekTo");
     }
 
     @Override
     public void setDataSource(String uri) throws IllegalStateException, IllegalArgumentException, IOException,
             SecurityException {
-        Logger.g("DummyMediaPlayer", "unSupport setDataSource");
+        Logger.warn("DummyMediaPlayer", "unSupport setDataSource");
     }
 
     @Override
     public void setDisplay(SurfaceHolder sh) throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport setDisplay");
+        Logger.warn("DummyMediaPlayer", "unSupport setDisplay");
     }
 
     @Override
     public void setLooping(boolean looping) {
-        Logger.g("DummyMediaPlayer", "unSupport setLooping");
+        Logger.warn("DummyMediaPlayer", "unSupport setLooping");
     }
 
     @Override
     public void setNextMediaPlayer(IMediaPlayer next) throws IllegalArgumentException {
         // Chaining is ignored, so a wrapper still on this engine plays nothing next.
-        Logger.g("DummyMediaPlayer", "unSupport setNextMediaPlayer");
+        Logger.warn("DummyMediaPlayer", "unSupport setNextMediaPlayer");
     }
 
     @Override
     public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnBufferingUpdateListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnBufferingUpdateListener");
     }
 
     @Override
     public void setOnCompletionListener(OnCompletionListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnCompletionListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnCompletionListener");
     }
 
     @Override
     public void setOnErrorListener(OnErrorListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnErrorListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnErrorListener");
     }
 
     @Override
     public void setOnInfoListener(OnInfoListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnInfoListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnInfoListener");
     }
 
     @Override
     public void setOnPreparedListener(OnPreparedListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnPreparedListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnPreparedListener");
     }
 
     @Override
     public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnSeekCompleteListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnSeekCompleteListener");
     }
 
     @Override
     public void setOnSubtitleUpdateListener(OnSubtitleUpdateListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnSubtitleUpdateListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnSubtitleUpdateListener");
     }
 
     @Override
     public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
-        Logger.g("DummyMediaPlayer", "unSupport setOnVideoSizeChangedListener");
+        Logger.warn("DummyMediaPlayer", "unSupport setOnVideoSizeChangedListener");
     }
 
     @Override
     public void setPlaySpeed(float speed) throws IllegalStateException, IllegalArgumentException {
-        Logger.g("DummyMediaPlayer", "unSupport setPlaybackParams");
+        Logger.warn("DummyMediaPlayer", "unSupport setPlaybackParams");
     }
 
     @Override
     public void setPlayView(View view) throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport setPlayView");
+        Logger.warn("DummyMediaPlayer", "unSupport setPlayView");
     }
 
     @Override
     public int setProperties(int key, Object... args) {
-        Logger.f("DummyMediaPlayer", "unSupport setProperties " + key);
+        Logger.info("DummyMediaPlayer", "unSupport setProperties " + key);
         // Returns 1, the same value NFMPlayer.setProperties returns when it handles an external
         // subtitle deselect itself.
         return 1;
@@ -210,47 +210,47 @@ public final class DummyMediaPlayer implements IMediaPlayer {
 
     @Override
     public void setScreenOnWhilePlaying(boolean screenOn) {
-        Logger.g("DummyMediaPlayer", "unSupport setScreenOnWhilePlaying");
+        Logger.warn("DummyMediaPlayer", "unSupport setScreenOnWhilePlaying");
     }
 
     @Override
     public void setScreenShotListener(ScreenShotListener listener) {
-        Logger.f("DummyMediaPlayer", "unSupport setScreenShotListener");
+        Logger.info("DummyMediaPlayer", "unSupport setScreenShotListener");
     }
 
     @Override
     public void setSqm(ISqm sqm) {
-        Logger.g("DummyMediaPlayer", "unSupport setSqm");
+        Logger.warn("DummyMediaPlayer", "unSupport setSqm");
     }
 
     @Override
     public void setSurface(Surface surface) throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport setSurface");
+        Logger.warn("DummyMediaPlayer", "unSupport setSurface");
     }
 
     @Override
     public void setVideoScalingMode(int mode) {
-        Logger.g("DummyMediaPlayer", "unSupport setVideoScalingMode");
+        Logger.warn("DummyMediaPlayer", "unSupport setVideoScalingMode");
     }
 
     @Override
     public void setVolume(float leftVolume, float rightVolume) {
-        Logger.g("DummyMediaPlayer", "unSupport setVolume");
+        Logger.warn("DummyMediaPlayer", "unSupport setVolume");
     }
 
     @Override
     public void setWakeMode(Context context, int mode) {
-        Logger.g("DummyMediaPlayer", "unSupport setWakeMode");
+        Logger.warn("DummyMediaPlayer", "unSupport setWakeMode");
     }
 
     @Override
     public void start() throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport start");
+        Logger.warn("DummyMediaPlayer", "unSupport start");
     }
 
     @Override
     public void stop() throws IllegalStateException {
-        Logger.g("DummyMediaPlayer", "unSupport stop");
+        Logger.warn("DummyMediaPlayer", "unSupport stop");
     }
 
     @Override
@@ -258,18 +258,18 @@ public final class DummyMediaPlayer implements IMediaPlayer {
             throws IllegalStateException, IllegalArgumentException, IOException, SecurityException {
         // Throws nothing, so a wrapper that still holds this engine goes on as if the source were
         // set.
-        Logger.g("DummyMediaPlayer", "unSupport setDataSource");
+        Logger.warn("DummyMediaPlayer", "unSupport setDataSource");
     }
 
     @Override
     public void setDataSource(String[] urlArray) throws IllegalStateException, IllegalArgumentException, IOException,
             SecurityException {
-        Logger.g("DummyMediaPlayer", "unSupport setDataSource");
+        Logger.warn("DummyMediaPlayer", "unSupport setDataSource");
     }
 
     @Override
     public void setDataSource(String path, String encryption, int drmType) throws IllegalStateException,
             IllegalArgumentException, SecurityException {
-        Logger.g("DummyMediaPlayer", "unSupport setDataSource");
+        Logger.warn("DummyMediaPlayer", "unSupport setDataSource");
     }
 }

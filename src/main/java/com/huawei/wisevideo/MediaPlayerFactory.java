@@ -53,7 +53,7 @@ public final class MediaPlayerFactory {
                         params);
             }
         } catch (IllegalArgumentException e) {
-            Logger.d("MediaPlayerFactory", "dynamic loading failure");
+            Logger.error("MediaPlayerFactory", "dynamic loading failure");
         }
         return iMediaPlayer;
     }
@@ -76,7 +76,7 @@ public final class MediaPlayerFactory {
                 if (dynamicPlayer != null) {
                     notifyCallback(callback, 1, dynamicPlayer);
                 } else if (!BuildVersionUtil.isNougatRelease() || DynamicLoadTool.getLoadStatus() == 0) {
-                    Logger.d("MediaPlayerFactory", "iMediaPlayer = null");
+                    Logger.error("MediaPlayerFactory", "iMediaPlayer = null");
                     throw new WrapperRuntimeException("create dmp failed");
                 } else {
                     createFallbackPlayer(listenerProxy, callback);
@@ -93,22 +93,22 @@ public final class MediaPlayerFactory {
                 }
             } else {
                 // Falls through to the fallback player below.
-                Logger.c("MediaPlayerFactory", "createPlayer do nothing");
+                Logger.debug("MediaPlayerFactory", "createPlayer do nothing");
             }
         }
-        Logger.c("MediaPlayerFactory", "android api level is " + BuildVersionUtil.getSdkIntString());
+        Logger.debug("MediaPlayerFactory", "android api level is " + BuildVersionUtil.getSdkIntString());
         createFallbackPlayer(listenerProxy, callback);
     }
 
     public static void newInstance(Context context, Uri uri, int streamType, IMediaPlayer listenerProxy,
             PlayerCreateCallback callback) throws WrapperRuntimeException {
-        Logger.c("MediaPlayerFactory", "newInstance default Uri sEngine: " + sEngine);
+        Logger.debug("MediaPlayerFactory", "newInstance default Uri sEngine: " + sEngine);
         createPlayer(context, uri, streamType, listenerProxy, sEngine, callback);
     }
 
     public static void newInstanceIgnoringType(Context context, Uri uri, int streamType, IMediaPlayer listenerProxy,
             PlayerCreateCallback callback, int prepareStartTime) throws WrapperRuntimeException {
-        Logger.c("MediaPlayerFactory", "newInstance default Uri sEngine: " + sEngine);
+        Logger.debug("MediaPlayerFactory", "newInstance default Uri sEngine: " + sEngine);
         createPlayer(context, uri, streamType, listenerProxy, sEngine, callback);
     }
 

@@ -50,7 +50,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
     public MediaPlayerFactory.PlayerCreateCallback engineCallback = new MediaPlayerFactory.PlayerCreateCallback() {
         @Override
         public void onPlayerCreated(int types, IMediaPlayer iMediaPlayer) {
-            Logger.f("NFMPlayer", "setEngineType : " + types);
+            Logger.info("NFMPlayer", "setEngineType : " + types);
             synchronized (NFMPlayer.this.lock) {
                 NFMPlayer.this.engineType = types;
             }
@@ -64,7 +64,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     public NFMPlayer(int mode) {
         super(mode);
-        Logger.f("NFMPlayer", "constructor contain ENGINE");
+        Logger.info("NFMPlayer", "constructor contain ENGINE");
         // Starts on the placeholder engine; mode is stored in MediaPlayerFactory.sEngine for later
         // creation.
         this.engine = MediaPlayerFactory.selectEngine(mode);
@@ -72,7 +72,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void addSubtitleSource(String subtitleSource) {
-        Logger.f("NFMPlayer", "addSubtitleSource");
+        Logger.info("NFMPlayer", "addSubtitleSource");
         // Created under lock so concurrent callers share one decoder; the calls after the block
         // run unlocked.
         synchronized (this.lock) {
@@ -87,7 +87,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
     @Override
     public Object getProperties(int id) {
         Object property;
-        Logger.g("NFMPlayer", "getProperties:" + id);
+        Logger.warn("NFMPlayer", "getProperties:" + id);
         TrackEventListener obj;
         switch (id) {
             // current subtitle track
@@ -193,14 +193,14 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
      */
     public final void takeScreenshot(Object extra) {
         if (extra instanceof ScreenshotParam) {
-            Logger.f("NFMPlayer", "start ScreenShot");
+            Logger.info("NFMPlayer", "start ScreenShot");
             if (this.screenClipLogic != null) {
                 ScreenshotParam param = (ScreenshotParam) extra;
                 this.screenClipLogic.captureScreenshot((long) this.engine.getCurrentPosition(), param.getWidth(),
                         param.getHeight(), this.engineType);
                 return;
             }
-            Logger.c("NFMPlayer", "tempScreenClipLogic is null");
+            Logger.debug("NFMPlayer", "tempScreenClipLogic is null");
         }
     }
 
@@ -210,7 +210,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
      */
     public final void openDataSource() throws IllegalStateException, IllegalArgumentException, IOException,
             SecurityException, WrapperRuntimeException {
-        Logger.f("NFMPlayer", "setDataSource");
+        Logger.info("NFMPlayer", "setDataSource");
         if (appContext == null) {
             throw new WrapperRuntimeException("context is null, please invoke init");
         }
@@ -246,9 +246,9 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void release() {
-        Logger.f("NFMPlayer", "NFMPlayer release");
+        Logger.info("NFMPlayer", "NFMPlayer release");
         if (this.externalSubtitle != null) {
-            Logger.f("NFMPlayer", "externalSubtitleDecode release");
+            Logger.info("NFMPlayer", "externalSubtitleDecode release");
             this.externalSubtitle.release2();
         }
         this.engine.release();
@@ -260,14 +260,14 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
     @Override
     public void setDataSource(String path) throws IllegalStateException, IllegalArgumentException, IOException,
             SecurityException, WrapperRuntimeException {
-        Logger.f("NFMPlayer", "setDataSource path");
+        Logger.info("NFMPlayer", "setDataSource path");
         // Video info for screenshots is set up only when both the listener and screenClipLogic
         // exist. This happens before the context check, so appContext may still be null here.
         if (!(this.screenShotListener == null || this.screenClipLogic == null)) {
             StringBuilder sb = new StringBuilder();
             sb.append("createVideoInfoUtil ");
             sb.append(path);
-            Logger.c("NFMPlayer", sb.toString());
+            Logger.debug("NFMPlayer", sb.toString());
             this.screenClipLogic.initVideoInfo(path, appContext);
         }
         if (appContext == null) {
@@ -286,7 +286,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void setNextMediaPlayer(IMediaPlayer next) throws IllegalArgumentException {
-        Logger.f("NFMPlayer", "setNextMediaPlayer");
+        Logger.info("NFMPlayer", "setNextMediaPlayer");
         if (next instanceof NFMPlayer) {
             // Takes the other wrapper's engine as it is now; arguments that are not an NFMPlayer
             // are silently ignored.
@@ -297,7 +297,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void setOnInfoListener(IMediaPlayer.OnInfoListener listener) {
-        Logger.f("NFMPlayer", "setOnInfoListener");
+        Logger.info("NFMPlayer", "setOnInfoListener");
         // Kept on the wrapper as well as passed to the current engine.
         super.setOnInfoListener(listener);
         this.engine.setOnInfoListener(listener);
@@ -305,7 +305,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void setOnSubtitleUpdateListener(IMediaPlayer.OnSubtitleUpdateListener listener) {
-        Logger.f("NFMPlayer", "setOnSubtitleUpdateListener");
+        Logger.info("NFMPlayer", "setOnSubtitleUpdateListener");
         super.setOnSubtitleUpdateListener(listener);
         synchronized (this.lock) {
             if (this.externalSubtitle == null) {
@@ -319,13 +319,13 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void setPlayView(View view) {
-        Logger.f("NFMPlayer", "setPlayView");
+        Logger.info("NFMPlayer", "setPlayView");
         if (view instanceof SurfaceView) {
             setDisplay(((SurfaceView) view).getHolder());
         } else if (view instanceof TextureView) {
             setSurface(new Surface(((TextureView) view).getSurfaceTexture()));
         } else {
-            Logger.g("NFMPlayer", "setPlayView: please set available view");
+            Logger.warn("NFMPlayer", "setPlayView: please set available view");
         }
     }
 
@@ -357,7 +357,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
                         if (localType.length != 1) {
                             break;
                         }
-                        Logger.f("NFMPlayer", "deselect is external subtitle");
+                        Logger.info("NFMPlayer", "deselect is external subtitle");
                         this.externalSubtitle.setExternalSubtitleEnabled(false);
                         return 1;
                     }
@@ -370,10 +370,10 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
 
     @Override
     public void setScreenShotListener(IMediaPlayer.ScreenShotListener screenShotListener) {
-        Logger.f("NFMPlayer", "setScreenShotListener");
+        Logger.info("NFMPlayer", "setScreenShotListener");
         super.setScreenShotListener(screenShotListener);
         if (this.screenClipLogic == null) {
-            Logger.c("NFMPlayer", "new  ScreenClipLogic");
+            Logger.debug("NFMPlayer", "new  ScreenClipLogic");
             this.screenClipLogic = new ScreenClipLogic();
         }
         this.screenClipLogic.setScreenShotListener(screenShotListener);
@@ -386,7 +386,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
             sb = new StringBuilder();
             sb.append("sqmCountCallback media error errorcode: ");
             sb.append(content);
-            Logger.c("NFMPlayer", sb.toString());
+            Logger.debug("NFMPlayer", sb.toString());
             int currentEngineType;
             synchronized (this.lock) {
                 currentEngineType = this.engineType;
@@ -412,7 +412,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
                     sb = new StringBuilder();
                     sb.append("Exception:");
                     sb.append(e.getMessage());
-                    Logger.d("NFMPlayer", sb.toString());
+                    Logger.error("NFMPlayer", sb.toString());
                     // On failure, stops the current engine and reports error 102 with extra 1006.
                     this.engine.stop();
                     if (this.errorListener != null) {
@@ -423,7 +423,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
         } else if (onType == 6) {
             sb = new StringBuilder();
             sb.append("sqmCountCallback media play complete");
-            Logger.c("NFMPlayer", sb.toString());
+            Logger.debug("NFMPlayer", sb.toString());
             // True restarts playback from this wrapper.
             if (((Boolean) content).booleanValue()) {
                 start();
@@ -431,7 +431,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
         } else {
             sb = new StringBuilder();
             sb.append("sqmCountCallback");
-            Logger.c("NFMPlayer", sb.toString());
+            Logger.debug("NFMPlayer", sb.toString());
         }
     }
 
@@ -439,7 +439,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
     public void setDataSource(Context context, Uri uri, Map<String, String> headers, List<HttpCookie> mCookieList)
             throws IllegalStateException, IllegalArgumentException, IOException, SecurityException,
             WrapperRuntimeException {
-        Logger.f("NFMPlayer", "setDataSource uri");
+        Logger.info("NFMPlayer", "setDataSource uri");
         // This overload uses the passed context and skips the appContext check, but initVideoInfo
         // still receives appContext.
         this.sourcePath = uri.toString();
@@ -447,7 +447,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
             StringBuilder sb = new StringBuilder();
             sb.append("createVideoInfoUtil ");
             sb.append(this.sourcePath);
-            Logger.c("NFMPlayer", sb.toString());
+            Logger.debug("NFMPlayer", sb.toString());
             this.screenClipLogic.initVideoInfo(this.sourcePath, appContext);
         }
         MediaPlayerFactory.newInstance(context, uri, 0, this, this.engineCallback);
@@ -462,7 +462,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
     @Override
     public void setDataSource(String[] urlArray) throws IllegalStateException, IllegalArgumentException, IOException,
             SecurityException {
-        Logger.f("NFMPlayer", "setDataSource urlArray");
+        Logger.info("NFMPlayer", "setDataSource urlArray");
         if (appContext == null) {
             throw new WrapperRuntimeException("context is null, please invoke init");
         }
@@ -473,7 +473,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
             StringBuilder sb = new StringBuilder();
             sb.append("createVideoInfoUtil ");
             sb.append(this.sourcePath);
-            Logger.c("NFMPlayer", sb.toString());
+            Logger.debug("NFMPlayer", sb.toString());
             this.screenClipLogic.initVideoInfo(this.sourcePath, appContext);
         }
         MediaPlayerFactory.newInstance(appContext, Uri.parse(this.sourcePath), 0, this, this.engineCallback);

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import com.huawei.wiseplayerimp.ICache;
 import com.huawei.wiseplayerimp.IMediaPlayer;
 import com.huawei.wiseplayerimp.ISqm;
-import com.huawei.wisevideo.util.common2.Constants;
+import com.huawei.wisevideo.util.common.Constants;
 import com.huawei.wisevideo.util.common2.SqmManager;
 import com.huawei.wisevideo.util.log.Logger;
 

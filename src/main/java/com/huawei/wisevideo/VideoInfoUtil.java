@@ -5,7 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.huawei.wisevideo.util.common2.SharedUriConverter;
+import com.huawei.wisevideo.util.common.SharedUriConverter;
 import com.huawei.wisevideo.util.log.Logger;
 
 import java.io.FileDescriptor;

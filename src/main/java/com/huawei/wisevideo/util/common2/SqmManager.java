@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.huawei.wisevideo.entity.OP001Param;
+import com.huawei.wisevideo.util.common.PlayEndCache;
 import com.huawei.wisevideo.util.log.Logger;
 
 import java.util.ArrayList;
