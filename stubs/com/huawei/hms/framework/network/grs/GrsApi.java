@@ -42,4 +42,10 @@ public final class GrsApi {
     public static Map<String, String> synGetGrsUrls(String serviceName) {
         return Collections.emptyMap();
     }
+
+    /**
+     * Forgets the addresses looked up so far.
+     */
+    public static void clearSp() {
+    }
 }
