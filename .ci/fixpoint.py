@@ -90,7 +90,7 @@ def main():
                      for p in glob.glob(os.path.join(ROOT, d, '**', '*.*'), recursive=True)
                      if p.endswith(('.java', '.kt')))
     listed = {l.strip() for l in open('excluded-sources.txt') if l.strip()}
-    listed = {'src/main/java/' + l for l in listed}
+    listed = {l if l.startswith('stubs/') else 'src/main/java/' + l for l in listed}
     candidates = set(sources) if '--all' in sys.argv else listed
     keep = set(sources)
     cp, kc = classpath(), kotlin_compiler()
@@ -119,7 +119,7 @@ def main():
     if outside:
         print('these files of the build no longer compile:\n  ' + '\n  '.join(outside))
     with open('excluded-sources.txt', 'w') as f:
-        f.write(''.join(p[len('src/main/java/'):] + '\n' for p in left if p.startswith('src/main/java/')))
+        f.write(''.join((p[len('src/main/java/'):] if p.startswith('src/main/java/') else p) + '\n' for p in left))
     print(f'compiles: {len(keep)} files; left out: {len(left)}')
 
 
