@@ -2,14 +2,10 @@ package com.huawei.hms.navi.navibase.model.busnavirequest;
 
 import com.huawei.hms.navi.navibase.model.BaseRequestVO;
 
-import com.huawei.hms.navi.navibase.model.HandlerInfo;
-
 /**
  * Value object: bus cql request. Unset fields stay at their defaults.
  */
 public class BusCqlRequest extends BaseRequestVO {
-
-    private HandlerInfo handlerInfo;
 
     private String departureTime;
 
@@ -28,16 +24,6 @@ public class BusCqlRequest extends BaseRequestVO {
     private String language;
 
     private int pedestrianMaxDistance;
-
-
-
-    public HandlerInfo getHandlerInfo() {
-        return handlerInfo;
-    }
-
-    public void setHandlerInfo(HandlerInfo handlerInfo) {
-        this.handlerInfo = handlerInfo;
-    }
 
     public String getDepartureTime() {
         return departureTime;
