@@ -1,7 +1,11 @@
 package com.huawei.hms.navi.navisdk;
 
 /**
- * Declares no members beyond the default constructor.
+ * One jam segment length of a link, as MapNaviLink.processLengthInfo reads it.
  */
 public final class NaviConstants {
+    /**
+     * Length of the segment, in metres.
+     */
+    public double dblSegmentLength;
 }

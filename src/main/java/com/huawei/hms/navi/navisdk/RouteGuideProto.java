@@ -65,6 +65,11 @@ public final class RouteGuideProto {
     public NaviSDKProtocol.RouteGuideResult guideProtoResult;
 
     /**
+     * Statistics computed from the current paths; cleared whenever the path set is replaced.
+     */
+    public Object cachedResult;
+
+    /**
      * One flag word per branch of the current guide; null outside routeGuideToMapNaviPath.
      */
     private int[] branchFlags;
@@ -645,7 +650,7 @@ public final class RouteGuideProto {
     private static void setTurnPoints(
             MapNaviPath naviPath, final NaviSDKProtocol.RouteDesc routeDesc) {
         // Turn points are not converted while broadcasting.
-        if (routeDesc == null || NaviDatum.getInstance().isBroadcasting) {
+        if (routeDesc == null || NaviDatum.getInstance().broadcasting) {
             return;
         }
         List<TurnPoint> points = new ArrayList<>();
@@ -881,7 +886,7 @@ public final class RouteGuideProto {
             return;
         }
 
-        if (NaviDatum.getInstance().isBroadcasting) {
+        if (NaviDatum.getInstance().broadcasting) {
             return;
         }
 
@@ -1047,7 +1052,7 @@ public final class RouteGuideProto {
         // which sets branchFlags to null.
         prepareBranchInfos(routeGuide, naviPath);
 
-        if (NaviDatum.getInstance().isBroadcasting) {
+        if (NaviDatum.getInstance().broadcasting) {
             String version = getStatusVersion();
             String[] versionNames = version.split(";");
             // Adds a cruise zoom point at the route's last coordinate, with the last link's length
@@ -1295,7 +1300,7 @@ public final class RouteGuideProto {
         int totalLength;
         // While broadcasting, the length is the sum of link distances; otherwise the description's
         // total. Both are truncated to int.
-        if (NaviDatum.getInstance().isBroadcasting) {
+        if (NaviDatum.getInstance().broadcasting) {
             float sumLength = 0.0F;
             for (NaviSDKProtocol.RouteDesc.Leg leg : routeDesc.getLegsList()) {
                 for (NaviSDKProtocol.RouteDesc.Leg.Link link : leg.getLinksList()) {
@@ -1447,7 +1452,7 @@ public final class RouteGuideProto {
         }
         naviPath.setCustomizedTtsPoints(customizedTtsPoints);
         naviPath.setCustomizedTtsLanguage(CommonSettings.getLanguage());
-        RouteListUtil.collectYawTexts(customizedTtsPoints);
+        RouteListUtil.getYawTexts(customizedTtsPoints);
 
         long t4 = SystemClock.elapsedRealtime();
         setTurnPoints(naviPath, routeDesc);
