@@ -114,7 +114,7 @@ public class NaviDatum {
 
     public GuideInfo guideInfo;
 
-    public RouteAnchor trafficInfo;
+    public RouteAnchor routeAnchor;
 
     private boolean guideActive;
 
@@ -169,7 +169,7 @@ public class NaviDatum {
         broadcasting = false;
         routeRecommend = null;
         guideInfo = new GuideInfo();
-        trafficInfo = new RouteAnchor();
+        routeAnchor = new RouteAnchor();
     }
 
     /**
@@ -339,7 +339,7 @@ public class NaviDatum {
         this.passedDistance = 0.0;
         this.routeRecommend = null;
         this.guideInfo = new GuideInfo();
-        this.trafficInfo = new RouteAnchor();
+        this.routeAnchor = new RouteAnchor();
     }
 
     public final void setDivergentIndex(int i) {

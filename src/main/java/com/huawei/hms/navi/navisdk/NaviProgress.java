@@ -1,20 +1,21 @@
 package com.huawei.hms.navi.navisdk;
 
 /**
- * All fields start at zero, so an unfilled instance reads as the first point with nothing
- * remaining.
+ * How a backup route compares with what is left of the main route: the backup's id and its time
+ * and length differences, absolute and as ratios (negative means the backup is better). All
+ * fields start at zero.
  */
 public final class NaviProgress {
 
-    public int segmentIndex = 0;
+    public int routeId = 0;
 
-    public int pointIndex = 0;
+    public int timeDiff = 0;
 
-    public float progressRatio = 0.0f;
+    public float timeDiffRatio = 0.0f;
 
-    public int remainingSeconds = 0;
+    public int lengthDiff = 0;
 
-    public float remainingDistance = 0.0f;
+    public float lengthDiffRatio = 0.0f;
 
     public NaviProgress() {
     }

@@ -146,7 +146,7 @@ public final class RouteListUtil {
         // it.
         String key = l + "_" + Thread.currentThread().getId();
         h.setTaskId(key);
-        MapNaviPath curPath = NaviDatum.getInstance().getPath(i);
+        MapNaviPath curPath = NaviDatum.getInstance().getNaviPath(i);
         HistoryTrafficRequest historyTrafficRequest = HistoryTrafficUtil.buildRequest(curPath, key);
         // Only a request whose jam status list exists but is empty is cancelled, and its cache
         // entry is removed under the same key.
@@ -171,7 +171,7 @@ public final class RouteListUtil {
      * not line up.
      */
     public static boolean calNewWayPointYawRange(List<NaviRequestPoint> list) {
-        MapNaviPath mapNaviPath = NaviDatum.getInstance().getCurrentPath();
+        MapNaviPath mapNaviPath = NaviDatum.getInstance().getSelectedPath();
         RouteAnchor routeAnchor = NaviDatum.getInstance().routeAnchor;
         int[] legCount = mapNaviPath.getAllLegLinkCount();
         // Needs at least one leg more than there are waypoints.
@@ -228,7 +228,7 @@ public final class RouteListUtil {
 
     public static String getCustomizedDestinationText() {
         String valueText = "";
-        MapNaviPath curPath = NaviDatum.getInstance().getCurrentPath();
+        MapNaviPath curPath = NaviDatum.getInstance().getSelectedPath();
         if (curPath == null) {
             NaviLog.e("CommonUtil", "curPath in getCustomizedDestinationText is null");
             return valueText;
@@ -257,7 +257,7 @@ public final class RouteListUtil {
                 continue;
             }
             boolean isNavigating = CommonSettings.isNavigating();
-            RouteQuery query = NaviDatum.getInstance().routeQuery;
+            RouteQuery query = NaviDatum.getInstance().rerouteInfo;
             if (query != null) {
                 RoutingRequestParam routeRequest = query.requestParam;
                 if (routeRequest != null) {
@@ -310,7 +310,7 @@ public final class RouteListUtil {
     }
 
     public static NaviBroadInfo getStartNavigationBroadInfo() {
-        MapNaviPath curPath = NaviDatum.getInstance().getCurrentPath();
+        MapNaviPath curPath = NaviDatum.getInstance().getSelectedPath();
         if (curPath == null) {
             return new NaviBroadInfo();
         }
@@ -327,7 +327,7 @@ public final class RouteListUtil {
         NaviBroadInfo ttsBroadInfo = new NaviBroadInfo();
         ttsBroadInfo.setTtsType(6);
         ttsBroadInfo.setBroadString(text);
-        NaviDatum.getInstance().startNavigationText = text;
+        NaviDatum.getInstance().lastRoutePlan = text;
         return ttsBroadInfo;
     }
 
@@ -356,10 +356,10 @@ public final class RouteListUtil {
             return ttsJourney;
         }
         boolean isNavigating = CommonSettings.isNavigating();
-        if (NaviDatum.getInstance().routeQuery == null) {
+        if (NaviDatum.getInstance().rerouteInfo == null) {
             return startNavigationTts;
         }
-        RoutingRequestParam routeRequest = NaviDatum.getInstance().routeQuery.requestParam;
+        RoutingRequestParam routeRequest = NaviDatum.getInstance().rerouteInfo.requestParam;
         if (routeRequest == null) {
             return startNavigationTts;
         }
@@ -564,7 +564,7 @@ public final class RouteListUtil {
         String amountContent;
         String value;
         Amount amount;
-        if (CommonSettings.getUnit() == SupportedUnit.METRIC.getCode()) {
+        if (CommonSettings.getUnits() == SupportedUnit.METRIC.getCode()) {
             // Rounds to the nearest 10. 994 gives 990, but 995 gives 1000 and falls into the
             // kilometre branch, which shows 1.0 from the raw distance.
             int meters = (int) Math.round(distance / 10.0) * 10;
@@ -661,7 +661,7 @@ public final class RouteListUtil {
      * Recommends a backup route that is less congested, faster or shorter than the current main route.
      */
     public static void recommendBetterBackupRoute() {
-        if (!CommonSettings.isRouteRecommendEnabled()) {
+        if (!CommonSettings.isHudEnabled()) {
             return;
         }
         HashMap<Integer, MapNaviPath> pathMap = NaviDatum.getInstance().getPathMap();
@@ -742,7 +742,7 @@ public final class RouteListUtil {
     }
 
     private static void addFasterRouteBroad(NaviProgress pathCompareInfo) {
-        Amount amount = VoicePhraseManager.getInstance().getRouteRecommendEconomize();
+        Amount amount = VoicePhraseManager.getEventPhrase().getRouteRecommendEconomize();
         NaviInfo naviInfo = NaviDatum.getInstance().naviInfo;
         if (amount == null || naviInfo == null) {
             return;
@@ -767,11 +767,11 @@ public final class RouteListUtil {
         NaviRouteUtil.addBroadInfo(infoBroad);
         // Recorded only after the broadcast is queued. This path records kind 2; the shorter path
         // uses 3 and the congestion path uses 1.
-        NaviDatum.getInstance().routeRecommendInfo = new RouteRecommendInfo(pathCompareInfo.routeId, 2);
+        NaviDatum.getInstance().routeRecommend = new RouteRecommendInfo(pathCompareInfo.routeId, 2);
     }
 
     private static void addShorterRouteBroad(NaviProgress pathCompareInfo) {
-        Amount amount = VoicePhraseManager.getInstance().getRouteRecommendShorter();
+        Amount amount = VoicePhraseManager.getEventPhrase().getRouteRecommendShorter();
         NaviInfo naviInfo = NaviDatum.getInstance().naviInfo;
         if (amount == null || naviInfo == null) {
             return;
@@ -792,7 +792,7 @@ public final class RouteListUtil {
         infoBroad.setId(IdGenerator.nextId());
         NaviLog.i(TAG, "Add recommend shorter backup route broad, broadId: " + infoBroad.getId());
         NaviRouteUtil.addBroadInfo(infoBroad);
-        NaviDatum.getInstance().routeRecommendInfo = new RouteRecommendInfo(pathCompareInfo.routeId, 3);
+        NaviDatum.getInstance().routeRecommend = new RouteRecommendInfo(pathCompareInfo.routeId, 3);
     }
 
     @Nullable
@@ -831,7 +831,7 @@ public final class RouteListUtil {
 
     private static boolean recommendBetterTrafficRoute() {
         boolean mainRouteCongestion = false;
-        MapNaviPath mainNaviPath = NaviDatum.getInstance().getCurrentPath();
+        MapNaviPath mainNaviPath = NaviDatum.getInstance().getSelectedPath();
         if (mainNaviPath != null) {
             NaviInfo naviInfo = NaviDatum.getInstance().naviInfo;
             if (naviInfo != null) {
@@ -906,7 +906,7 @@ public final class RouteListUtil {
         if (betterBackupRoute == -1) {
             NaviLog.i("CommonUtil", "Found no better traffic status backupRoutes");
         }
-        String voiceContent = VoicePhraseManager.getInstance().getRouteRecommendCongestion();
+        String voiceContent = VoicePhraseManager.getEventPhrase().getRouteRecommendCongestion();
         if (voiceContent != null) {
             NaviBroadInfo infoBroad = new NaviBroadInfo();
             infoBroad.setBroadString(voiceContent);
@@ -925,7 +925,7 @@ public final class RouteListUtil {
             infoBroad.setId(IdGenerator.nextId());
             NaviLog.i("CommonUtil", "Add recommend better traffic status backup route broad, broadId: " + infoBroad.getId());
             NaviRouteUtil.addBroadInfo(infoBroad);
-            NaviDatum.getInstance().routeRecommendInfo = new RouteRecommendInfo(betterBackupRoute, 1);
+            NaviDatum.getInstance().routeRecommend = new RouteRecommendInfo(betterBackupRoute, 1);
             // Returning true makes recommendBetterBackupRoute skip the faster and shorter checks.
             // Every earlier exit returns false, so those checks still run.
             return true;
@@ -941,7 +941,7 @@ public final class RouteListUtil {
         if (routeId == NaviDatum.getInstance().mainRouteId) {
             return -1;
         }
-        HashMap<Integer, List<Pair<Integer, Integer>>> alternativeRouteInfo = NaviDatum.getInstance().alternativeRouteInfo;
+        HashMap<Integer, List<Pair<Integer, Integer>>> alternativeRouteInfo = NaviDatum.getInstance().alternateDivergence;
         double result = 0;
         if (alternativeRouteInfo.size() == 0) {
             return -1;
@@ -968,7 +968,7 @@ public final class RouteListUtil {
         if (index == 0) {
             return -1;
         }
-        MapNaviPath curPath = NaviDatum.getInstance().getCurrentPath();
+        MapNaviPath curPath = NaviDatum.getInstance().getSelectedPath();
         if (curPath != null) {
             List<MapNaviLink> links = curPath.getAllLinks();
             // Sums the links before the index, then subtracts the distance driven. Example:

@@ -1072,7 +1072,7 @@ public final class RoutePlanHandler {
                 vo.setTrackId(NaviDatum.getInstance().tripInfo.trackTripId);
                 vo.setRouteId(path.getRouteIdForTrace());
                 fillGuidingCommonFields(vo, options);
-                RouteQuery query = NaviDatum.getInstance().routeQuery;
+                RouteQuery query = NaviDatum.getInstance().rerouteInfo;
                 if (query != null) {
                     RoutingRequestParam requestParam = query.requestParam;
                     if (requestParam != null) {
@@ -1253,7 +1253,7 @@ public final class RoutePlanHandler {
             RoutingParamRegistry.getInstance();
             RoutingParamRegistry.putRoutingParam(NaviDatum.getInstance().vehicleType, param);
         }
-        NaviDatum.getInstance().routeQuery = new RouteQuery(param);
+        NaviDatum.getInstance().rerouteInfo = new RouteQuery(param);
         NaviRoutingRequestVO vo = new NaviRoutingRequestVO();
         vo.setDestination(param.getToPoints());
         vo.setWayPoints(param.getWayPoints());
@@ -1310,7 +1310,7 @@ public final class RoutePlanHandler {
      * reuses it.
      */
     public static boolean initDescGuideJniData() {
-        MapNaviPath path = NaviDatum.getInstance().getCurrentPath();
+        MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
         if (path == null) {
             NaviLog.e("RoutePlanHandler", "initDescGuideJniData error path null ");
             return false;
@@ -1411,12 +1411,12 @@ public final class RoutePlanHandler {
      */
     private static boolean isRouteInvalid() {
         String message;
-        if (NaviDatum.getInstance().routeQuery == null) {
+        if (NaviDatum.getInstance().rerouteInfo == null) {
             message = "invalidRouteInfo last query null";
-        } else if (NaviDatum.getInstance().routeQuery.requestParam == null) {
+        } else if (NaviDatum.getInstance().rerouteInfo.requestParam == null) {
             message = "invalidRouteInfo last request null";
         } else {
-            MapNaviPath path = NaviDatum.getInstance().getCurrentPath();
+            MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
             if (path != null && path.getAllLinks() != null && !path.getAllLinks().isEmpty()) {
                 return false;
             }
@@ -1462,7 +1462,7 @@ public final class RoutePlanHandler {
                 NaviJniManager.setRoutePlanBranchInfoJni(branchBuf);
             }
             try (CostTimer timer = new CostTimer("initOfflineJniData setPathShapePointsJni cost")) {
-                MapNaviPath path = NaviDatum.getInstance().getCurrentPath();
+                MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
                 if (path == null) {
                     NaviLog.e("RoutePlanHandler", "initOfflineJniData current path null");
                     return false;
@@ -1567,11 +1567,11 @@ public final class RoutePlanHandler {
                 NaviLog.i("RoutePlanHandler", "calculateSwitchParallelRoute route is planning");
                 return true;
             }
-            if (NaviDatum.getInstance().routeQuery == null) {
+            if (NaviDatum.getInstance().rerouteInfo == null) {
                 NaviLog.e("RoutePlanHandler", "calculateSwitchParallelRoute getRouteQuery fail!");
                 return false;
             }
-            RouteQuery query = NaviDatum.getInstance().routeQuery.copy();
+            RouteQuery query = NaviDatum.getInstance().rerouteInfo.copy();
             RoutingRequestParam requestParam = query.requestParam;
             if (requestParam == null) {
                 NaviLog.e("RoutePlanHandler", "calculateSwitchParallelRoute routingRequestParam is null!");
@@ -1628,7 +1628,7 @@ public final class RoutePlanHandler {
                 vo.setTrackTripId(NaviDatum.getInstance().tripInfo.trackTripId);
                 ParallelSwitchInfoDTO dto = new ParallelSwitchInfoDTO();
                 dto.setParallelSwitchType(switchType);
-                MapNaviPath path = NaviDatum.getInstance().getCurrentPath();
+                MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
                 if (path == null) {
                     NaviLog.e("RoutePlanHandler", "getParallelSwitchPara error! curPath is null!");
                     // Any missing piece replaces the DTO with an empty one, so partial link data
@@ -1674,7 +1674,7 @@ public final class RoutePlanHandler {
             vo.setHandlerInfo(info);
             NaviSessionKeys.getInstance().setTripKey(taskId);
             NaviRoutingServiceManager.getInstance().calculateRoute(vo);
-            NaviDatum.getInstance().routeQuery = query;
+            NaviDatum.getInstance().rerouteInfo = query;
         }
         return true;
     }
@@ -1715,7 +1715,7 @@ public final class RoutePlanHandler {
             // requests return false.
             RouteQuery query = new RouteQuery();
             query.cruiseRequest = cruiseRequest;
-            NaviDatum.getInstance().routeQuery = query;
+            NaviDatum.getInstance().rerouteInfo = query;
             NaviLog.i("RoutePlanHandler", "calculateCruiseRoutes requestId = " + cruiseRequest.getRequestId());
             NaviCruiseServiceManager.getInstance();
             NaviCruiseServiceManager.requestCruise(cruiseRequest);
@@ -1897,7 +1897,7 @@ public final class RoutePlanHandler {
                 NaviLog.i("RoutePlanHandler", "reCalculateCruiseRoute info error");
                 return false;
             }
-            if (NaviDatum.getInstance().routeQuery == null) {
+            if (NaviDatum.getInstance().rerouteInfo == null) {
                 NaviLog.e("RoutePlanHandler", "reCalculateCruiseRoute getRouteQuery fail!");
                 return false;
             }
@@ -1942,11 +1942,11 @@ public final class RoutePlanHandler {
                         NaviLog.i("RoutePlanHandler", "recalculateDriveRoute from error");
                         return false;
                     }
-                    if (NaviDatum.getInstance().routeQuery == null) {
+                    if (NaviDatum.getInstance().rerouteInfo == null) {
                         NaviLog.e("RoutePlanHandler", "reCalculateDriveRoute getRouteQuery fail!");
                         return false;
                     }
-                    RouteQuery query = NaviDatum.getInstance().routeQuery.copy();
+                    RouteQuery query = NaviDatum.getInstance().rerouteInfo.copy();
                     RoutingRequestParam requestParam = query.requestParam;
                     if (requestParam == null) {
                         NaviLog.e("RoutePlanHandler", "reCalculateDriveRoute routingRequestParam is null!");
@@ -2188,7 +2188,7 @@ public final class RoutePlanHandler {
                     }
                     NaviDatum.getInstance().yawStatistics.boundaryName = "";
                     // The copy is committed last, after the send and the statistics.
-                    NaviDatum.getInstance().routeQuery = query;
+                    NaviDatum.getInstance().rerouteInfo = query;
                     return true;
                 }
                 NaviLog.i("RoutePlanHandler", "recalculateDriveRoute info error");
@@ -2211,7 +2211,7 @@ public final class RoutePlanHandler {
                 HandlerInfo info = new HandlerInfo();
                 info.setTaskId(taskId);
                 info.setUpdateWaypoints(true);
-                RouteQuery currentQuery = NaviDatum.getInstance().routeQuery;
+                RouteQuery currentQuery = NaviDatum.getInstance().rerouteInfo;
                 if (currentQuery == null) {
                     NaviLog.e("RoutePlanHandler", "calculateNewWaypointsRoute getRouteQuery fail!");
                     return false;
@@ -2251,7 +2251,7 @@ public final class RoutePlanHandler {
                     // missing piece sends an empty VO that still carries scene type 2 and handler
                     // info.
                     int linkIdx = mmResultJni.getLinkIdx();
-                    MapNaviPath path = NaviDatum.getInstance().getCurrentPath();
+                    MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
                     if (path == null) {
                         NaviLog.e("RoutePlanHandler", "getUpdateWaypointsRequest error! curPath is null!");
                         vo = new NaviRoutingRequestVO();
@@ -2285,7 +2285,7 @@ public final class RoutePlanHandler {
                 vo.setHandlerInfo(info);
                 NaviSessionKeys.getInstance().setTripKey(taskId);
                 NaviRoutingServiceManager.getInstance().calculateRoute(vo);
-                NaviDatum.getInstance().routeQuery = query;
+                NaviDatum.getInstance().rerouteInfo = query;
                 return true;
             }
         }
@@ -2506,11 +2506,11 @@ public final class RoutePlanHandler {
                 HandlerInfo info = new HandlerInfo();
                 info.setTaskId(taskId);
                 info.setUpdateRoute(true);
-                if (NaviDatum.getInstance().routeQuery == null) {
+                if (NaviDatum.getInstance().rerouteInfo == null) {
                     NaviLog.e("RoutePlanHandler", "calculateNewRoute getRouteQuery fail!");
                     return false;
                 }
-                RouteQuery query = NaviDatum.getInstance().routeQuery.copy();
+                RouteQuery query = NaviDatum.getInstance().rerouteInfo.copy();
                 RoutingRequestParam requestParam = query.requestParam;
                 if (requestParam == null) {
                     NaviLog.e("RoutePlanHandler", "calculateNewRoute routingRequestParam is null!");
@@ -2533,7 +2533,7 @@ public final class RoutePlanHandler {
                 vo.setHandlerInfo(info);
                 NaviSessionKeys.getInstance().setTripKey(taskId);
                 NaviRoutingServiceManager.getInstance().calculateRoute(vo);
-                NaviDatum.getInstance().routeQuery = query;
+                NaviDatum.getInstance().rerouteInfo = query;
                 return true;
             }
         }
@@ -2614,7 +2614,7 @@ public final class RoutePlanHandler {
                 routeIds[index] = index;
             }
             NaviLog.i("RoutePlanHandler", "requestRouteEndCallback entry requestEndAccept onCalcRouteSuccess");
-            routeListener.onCalcRouteSuccessWithPath(routeIds, NaviDatum.getInstance().getCurrentPath(), info);
+            routeListener.onCalcRouteSuccessWithPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
         }
     }
 
@@ -2646,7 +2646,7 @@ public final class RoutePlanHandler {
             return;
         }
         if (currentSceneType == 104) {
-            routeListener.onCalcRouteSuccessWithPath(routeIds, NaviDatum.getInstance().getCurrentPath(), info);
+            routeListener.onCalcRouteSuccessWithPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
             return;
         }
         NaviLog.i("RoutePlanHandler", "requestRouteOfflineCallback scenType error : " + this.sceneType);
