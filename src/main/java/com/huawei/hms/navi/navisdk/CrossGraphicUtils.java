@@ -35,8 +35,8 @@ public final class CrossGraphicUtils {
         // under crossLock.
         String taskId = System.currentTimeMillis() + "_" + Thread.currentThread().getId();
         NaviSessionKeys sessionKeys = NaviSessionKeys.getInstance();
-        synchronized (sessionKeys.crossLock) {
-            sessionKeys.crossTaskId = taskId;
+        synchronized (sessionKeys.sessionLock) {
+            sessionKeys.sessionKey = taskId;
         }
         HandlerInfo handlerInfo = new HandlerInfo();
         // The cross travels in the handler info so parseCrossingGraphic can get it back from the

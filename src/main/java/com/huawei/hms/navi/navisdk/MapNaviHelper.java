@@ -927,7 +927,7 @@ public class MapNaviHelper {
         naviEtaRequest.setHandlerInfo(handlerInfo);
         NaviSessionKeys sessionKeys = NaviSessionKeys.getInstance();
         // Each request overwrites guideKey, so it holds only the latest task id.
-        synchronized (sessionKeys.lock) {
+        synchronized (sessionKeys.guideLock) {
             sessionKeys.guideKey = taskId;
         }
         FutureEtaServiceManager.getInstance().requestFutureEta(naviEtaRequest);

@@ -14,7 +14,7 @@ public final class NaviSessionKeys {
 
     public final Object routeLock = new Object();
 
-    private final Object guideLock = new Object();
+    public final Object guideLock = new Object();
 
     private final Object trackLock = new Object();
 

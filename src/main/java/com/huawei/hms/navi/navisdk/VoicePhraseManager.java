@@ -53,7 +53,7 @@ public final class VoicePhraseManager {
         // Offline mode reads phrases from the local database instead of the network. It records
         // the language so a later call can hit the cache.
         if (CommonSettings.isOfflineMode()) {
-            eventPhraseCache = DatabaseManager2.loadOfflineEventPhrase();
+            eventPhraseCache = OfflineEventPhraseLoader.loadOfflineEventPhrase();
             phraseLanguage = CommonSettings.getLanguage();
             return eventPhraseCache;
         }
@@ -161,8 +161,8 @@ public final class VoicePhraseManager {
             handlerInfo.setTaskId(taskId);
             accessTypeOfTTSRequest.setHandlerInfo(handlerInfo);
             NaviSessionKeys sessionKeys = NaviSessionKeys.getInstance();
-            synchronized (sessionKeys.ttsLock) {
-                sessionKeys.ttsTaskId = taskId;
+            synchronized (sessionKeys.routeLock) {
+                sessionKeys.routeKey = taskId;
             }
 
             // Returns true once the request is handed to NetworkManager. Any exception while
