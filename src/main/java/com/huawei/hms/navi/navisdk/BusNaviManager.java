@@ -165,7 +165,7 @@ public class BusNaviManager extends NaviManager {
             int emitTime = BusNavigation.getTipState();
             NaviLog.i("BusNavigator", "Start to callback getOffTip. emitTime: " + emitTime);
             // The payload is a StationTipState ordinal, e.g. 1 for BEFORE_TERMINAL.
-            NaviListenerManager.getInstance().emitEventWithData(NaviCallbackId.CALLBACK_ID_ONBUSGETTINGOFF, Integer.valueOf(emitTime));
+            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONBUSGETTINGOFF, Integer.valueOf(emitTime));
         }
     }
 

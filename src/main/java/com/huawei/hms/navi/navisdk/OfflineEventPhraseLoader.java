@@ -93,7 +93,7 @@ public final class OfflineEventPhraseLoader {
      * Converts by a JSON round trip between the two Amount types, so fields are matched by their
      * serialized names.
      */
-    private static com.huawei.navi.navibase.model.util.Amount convertAmount(Amount amount) {
-        return JsonUtils.fromJson2(JsonUtils.toJson3(amount), com.huawei.navi.navibase.model.util.Amount.class);
+    private static com.huawei.map.navigate.guideengine.data.entity.phrase.Amount convertAmount(Amount amount) {
+        return JsonUtils.fromJson2(JsonUtils.toJson3(amount), com.huawei.map.navigate.guideengine.data.entity.phrase.Amount.class);
     }
 }

@@ -237,7 +237,7 @@ public final class VoicePhraseManager {
                             // 1.894 → 1.9.
                             double milesTemp = jamLength * 1.0 / 5280.0;
                             double milesLast = (Math.round(milesTemp * 10) * 1.0) / 10.0;
-                            String milesStr = NumberTextUtil.formatNumber(String.valueOf(milesLast));
+                            String milesStr = NumberFormatUtil.format(String.valueOf(milesLast));
                             broad = longWordMile.getAmountContent(milesStr).replace("%d",milesStr);
                         }
                     }
@@ -259,7 +259,7 @@ public final class VoicePhraseManager {
                             } else {
                                 finalKm = String.valueOf(Math.round(temKm * 10) * 1.0 / 10.0);
                             }
-                            String kmStr = NumberTextUtil.formatNumber(finalKm);
+                            String kmStr = NumberFormatUtil.format(finalKm);
                             broad = longWordKm.getAmountContent(kmStr).replace("%d",kmStr);
 
                         }
@@ -273,7 +273,7 @@ public final class VoicePhraseManager {
                             } else {
                                 schemmingMeter = (int) Math.ceil(jamLength * 1.0 / 10) * 10;
                             }
-                            String meterStr = NumberTextUtil.formatNumber(String.valueOf(schemmingMeter));
+                            String meterStr = NumberFormatUtil.format(String.valueOf(schemmingMeter));
                             broad = shortWordMeter.getAmountContent(meterStr).replace("%d",meterStr);
                         }
                     }
