@@ -53,7 +53,7 @@ public final class VoicePhraseManager {
         // Offline mode reads phrases from the local database instead of the network. It records
         // the language so a later call can hit the cache.
         if (CommonSettings.isOfflineMode()) {
-            eventPhraseCache = DatabaseManager2.loadOfflineEventPhrase();
+            eventPhraseCache = OfflineEventPhraseLoader.loadOfflineEventPhrase();
             phraseLanguage = CommonSettings.getLanguage();
             return eventPhraseCache;
         }
@@ -161,8 +161,8 @@ public final class VoicePhraseManager {
             handlerInfo.setTaskId(taskId);
             accessTypeOfTTSRequest.setHandlerInfo(handlerInfo);
             NaviSessionKeys sessionKeys = NaviSessionKeys.getInstance();
-            synchronized (sessionKeys.ttsLock) {
-                sessionKeys.ttsTaskId = taskId;
+            synchronized (sessionKeys.routeLock) {
+                sessionKeys.routeKey = taskId;
             }
 
             // Returns true once the request is handed to NetworkManager. Any exception while
@@ -237,7 +237,7 @@ public final class VoicePhraseManager {
                             // 1.894 → 1.9.
                             double milesTemp = jamLength * 1.0 / 5280.0;
                             double milesLast = (Math.round(milesTemp * 10) * 1.0) / 10.0;
-                            String milesStr = NumberTextUtil.formatNumber(String.valueOf(milesLast));
+                            String milesStr = NumberFormatUtil.format(String.valueOf(milesLast));
                             broad = longWordMile.getAmountContent(milesStr).replace("%d",milesStr);
                         }
                     }
@@ -259,7 +259,7 @@ public final class VoicePhraseManager {
                             } else {
                                 finalKm = String.valueOf(Math.round(temKm * 10) * 1.0 / 10.0);
                             }
-                            String kmStr = NumberTextUtil.formatNumber(finalKm);
+                            String kmStr = NumberFormatUtil.format(finalKm);
                             broad = longWordKm.getAmountContent(kmStr).replace("%d",kmStr);
 
                         }
@@ -273,7 +273,7 @@ public final class VoicePhraseManager {
                             } else {
                                 schemmingMeter = (int) Math.ceil(jamLength * 1.0 / 10) * 10;
                             }
-                            String meterStr = NumberTextUtil.formatNumber(String.valueOf(schemmingMeter));
+                            String meterStr = NumberFormatUtil.format(String.valueOf(schemmingMeter));
                             broad = shortWordMeter.getAmountContent(meterStr).replace("%d",meterStr);
                         }
                     }
