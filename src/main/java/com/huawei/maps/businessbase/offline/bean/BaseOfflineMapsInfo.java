@@ -1,46 +1,47 @@
 package com.huawei.maps.businessbase.offline.bean;
 
 /**
- * base offline map dataEntity info
+ * The download state shared by the offline map and voice packages: the download request, its
+ * status (1 to 4 and 7 while downloading, 6 when downloaded) and its progress.
  */
 public class BaseOfflineMapsInfo {
+    private long requestId;
 
-    /**
-     * download status, see OfflineConstants.OfflineDataStatus
-     */
-    public volatile int status = 0;
+    private int status;
 
-    /**
-     * 0 not deleted 1 Waiting for delete
-     */
-    public int deleted = 0;
+    private int downloadProgress;
 
-    /**
-     * Volatile like status, so a value written on one thread is seen by readers on others.
-     */
-    public volatile long requestId;
-
-    public int getDeleted() {
-        return deleted;
-    }
+    private int oldProgress;
 
     public long getRequestId() {
         return requestId;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setDeleted(int deleted) {
-        this.deleted = deleted;
     }
 
     public void setRequestId(long requestId) {
         this.requestId = requestId;
     }
 
+    public int getStatus() {
+        return status;
+    }
+
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public int getDownloadProgress() {
+        return downloadProgress;
+    }
+
+    public void setDownloadProgress(int downloadProgress) {
+        this.downloadProgress = downloadProgress;
+    }
+
+    public int getOldProgress() {
+        return oldProgress;
+    }
+
+    public void setOldProgress(int oldProgress) {
+        this.oldProgress = oldProgress;
     }
 }

@@ -5,11 +5,7 @@ import java.util.Objects;
 /**
  * An offline map package of a country, region or city: where to download it, its area, and the state of its download.
  */
-public class OfflineMapsInfo {
-    private long requestId;
-
-    private int status;
-
+public class OfflineMapsInfo extends BaseOfflineMapsInfo implements Comparable<OfflineMapsInfo> {
     private int deleted;
 
     private String offlineMapId;
@@ -54,10 +50,6 @@ public class OfflineMapsInfo {
 
     private boolean userPause;
 
-    private int downloadProgress;
-
-    private int oldProgress;
-
     private boolean starting;
 
     private boolean toError;
@@ -69,22 +61,6 @@ public class OfflineMapsInfo {
     private String languageCode;
 
     private String offlineVoiceGender;
-
-    public long getRequestId() {
-        return requestId;
-    }
-
-    public void setRequestId(long requestId) {
-        this.requestId = requestId;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
 
     public int getDeleted() {
         return deleted;
@@ -262,22 +238,6 @@ public class OfflineMapsInfo {
         this.userPause = userPause;
     }
 
-    public int getDownloadProgress() {
-        return downloadProgress;
-    }
-
-    public void setDownloadProgress(int downloadProgress) {
-        this.downloadProgress = downloadProgress;
-    }
-
-    public int getOldProgress() {
-        return oldProgress;
-    }
-
-    public void setOldProgress(int oldProgress) {
-        this.oldProgress = oldProgress;
-    }
-
     public boolean isStarting() {
         return starting;
     }
@@ -357,8 +317,8 @@ public class OfflineMapsInfo {
      * Clears the state of an earlier download so that the package can be downloaded anew.
      */
     public void recycle() {
-        downloadProgress = 0;
-        oldProgress = 0;
+        setDownloadProgress(0);
+        setOldProgress(0);
         userPause = false;
         starting = false;
         toError = false;
@@ -381,6 +341,26 @@ public class OfflineMapsInfo {
             && Objects.equals(cityId, other.cityId);
     }
     
+    /**
+     * The natural order: by country, then region, then city id; a missing id comes first.
+     */
+    @Override
+    public int compareTo(OfflineMapsInfo other) {
+        int byCountry = compareIds(countryId, other.countryId);
+        if (byCountry != 0) {
+            return byCountry;
+        }
+        int byRegion = compareIds(regionId, other.regionId);
+        return byRegion != 0 ? byRegion : compareIds(cityId, other.cityId);
+    }
+
+    private static int compareIds(String left, String right) {
+        if (left == null || right == null) {
+            return left == null ? (right == null ? 0 : -1) : 1;
+        }
+        return left.compareTo(right);
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(countryId, regionId, cityId);

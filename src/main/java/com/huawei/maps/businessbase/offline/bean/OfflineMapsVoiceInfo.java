@@ -3,11 +3,7 @@ package com.huawei.maps.businessbase.offline.bean;
 /**
  * An offline voice package: its language and voice, where to download it, and the state of its download.
  */
-public class OfflineMapsVoiceInfo implements Cloneable {
-    private long requestId;
-
-    private int status;
-
+public class OfflineMapsVoiceInfo extends BaseOfflineMapsInfo implements Cloneable {
     private String languageCode;
 
     private String languageName;
@@ -38,31 +34,11 @@ public class OfflineMapsVoiceInfo implements Cloneable {
 
     private String fileCheck;
 
-    private int downloadProgress;
-
-    private int oldProgress;
-
     private int voiceUpdateState;
 
     private int weight;
 
     private boolean inUsed;
-
-    public long getRequestId() {
-        return requestId;
-    }
-
-    public void setRequestId(long requestId) {
-        this.requestId = requestId;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
 
     public String getLanguageCode() {
         return languageCode;
@@ -182,22 +158,6 @@ public class OfflineMapsVoiceInfo implements Cloneable {
 
     public void setFileCheck(String fileCheck) {
         this.fileCheck = fileCheck;
-    }
-
-    public int getDownloadProgress() {
-        return downloadProgress;
-    }
-
-    public void setDownloadProgress(int downloadProgress) {
-        this.downloadProgress = downloadProgress;
-    }
-
-    public int getOldProgress() {
-        return oldProgress;
-    }
-
-    public void setOldProgress(int oldProgress) {
-        this.oldProgress = oldProgress;
     }
 
     public int getVoiceUpdateState() {
