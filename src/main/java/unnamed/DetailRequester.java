@@ -1688,7 +1688,7 @@ public class DetailRequester {
 
         int count = 0;
         for (int index = 0; index < menus.size(); index++) {
-            if (CheckUtil.isEmptyCollection(menus.get(index).getMenuItems())) {
+            if (CheckUtil.isEmptyCollection(menus.get(index).getDishes())) {
                 count++;
             }
         }

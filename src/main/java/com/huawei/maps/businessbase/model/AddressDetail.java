@@ -31,6 +31,10 @@ public class AddressDetail implements Parcelable {
 
     private String formatAddress;
 
+    private String fullAddress;
+
+    private String languageCode;
+
     public String getCountry() {
         return country;
     }
@@ -127,6 +131,22 @@ public class AddressDetail implements Parcelable {
         this.formatAddress = formatAddress;
     }
 
+    public String getFullAddress() {
+        return fullAddress;
+    }
+
+    public void setFullAddress(String fullAddress) {
+        this.fullAddress = fullAddress;
+    }
+
+    public String getLanguageCode() {
+        return languageCode;
+    }
+
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
     public AddressDetail() {
     }
     
@@ -143,6 +163,8 @@ public class AddressDetail implements Parcelable {
         thoroughfare = in.readString();
         postalCode = in.readString();
     formatAddress = in.readString();
+    fullAddress = in.readString();
+    languageCode = in.readString();
     }
     
     public static final Creator<AddressDetail> CREATOR = new Creator<AddressDetail>() {
@@ -176,5 +198,7 @@ public class AddressDetail implements Parcelable {
         dest.writeString(thoroughfare);
         dest.writeString(postalCode);
     dest.writeString(formatAddress);
+    dest.writeString(fullAddress);
+    dest.writeString(languageCode);
     }
 }

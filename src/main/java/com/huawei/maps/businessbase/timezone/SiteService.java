@@ -15,4 +15,10 @@ import io.reactivex.rxjava3.core.Observable;
 public interface SiteService {
     @POST
     Observable<Response<TimeZoneResponse>> getTimeZoneInfo(@Url String url, @Body RequestBody body);
+
+    /**
+     * Asks only for the time zone id of a point.
+     */
+    @POST
+    Observable<Response<TimeZoneResponse>> getTimeZoneId(@Url String url, @Body RequestBody body);
 }

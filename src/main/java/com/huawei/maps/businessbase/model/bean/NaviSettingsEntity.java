@@ -296,7 +296,7 @@ public class NaviSettingsEntity {
         this.audioModle = audioModle;
     }
 
-    public String getBroadCastModle() {
+    public String getBroadcastModle() {
         return broadCastModle;
     }
 

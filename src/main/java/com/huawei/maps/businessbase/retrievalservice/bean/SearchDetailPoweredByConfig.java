@@ -14,6 +14,8 @@ public class SearchDetailPoweredByConfig {
 
     private String iconSource;
 
+    private String iconName;
+
     private int priority;
 
     private String enable;
@@ -56,6 +58,14 @@ public class SearchDetailPoweredByConfig {
 
     public void setIconSource(String iconSource) {
         this.iconSource = iconSource;
+    }
+
+    public String getIconName() {
+        return iconName;
+    }
+
+    public void setIconName(String iconName) {
+        this.iconName = iconName;
     }
 
     public int getPriority() {
