@@ -270,7 +270,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
      * matching local id receives that cloud id. Entries with either side empty are skipped.
      */
     @Override
-    public void handleResponseCloudId(Map<String, String> cloudIdMaps, LocalMergeResult localMergeResult) {
+    public void handleResponseCloudId(Map<String, String> cloudIdMaps, LocalMergeResult<CommonAddressRecords> localMergeResult) {
         if (CollectionUtils.isMapEmpty(cloudIdMaps)) {
             MapLogger.reportWarning("AppCloudCommonAddressHandler", "uploadToCloud success, response <CloudId,localId> is null,no new add record. return.");
             return;
