@@ -8,7 +8,7 @@ public class ServicePermissionRequest {
 
     private String version;
 
-    private String emuiVersion;
+    private Integer emuiVersion;
 
     private String deviceModel;
 
@@ -38,11 +38,11 @@ public class ServicePermissionRequest {
         this.version = version;
     }
 
-    public String getEmuiVersion() {
+    public Integer getEmuiVersion() {
         return emuiVersion;
     }
 
-    public void setEmuiVersion(String emuiVersion) {
+    public void setEmuiVersion(Integer emuiVersion) {
         this.emuiVersion = emuiVersion;
     }
 
