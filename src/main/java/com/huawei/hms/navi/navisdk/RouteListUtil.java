@@ -25,7 +25,7 @@ import com.huawei.navi.navibase.data.enums.BaseDistancePhraseEnum;
 import com.huawei.navi.navibase.data.enums.ContinueDistancePhraseEnum;
 import com.huawei.navi.navibase.data.enums.Language;
 import com.huawei.navi.navibase.model.tts.EventPhrase;
-import com.huawei.navi.navibase.model.util.Amount;
+import com.huawei.map.navigate.guideengine.data.entity.phrase.Amount;
 import com.huawei.navi.navibase.service.jni.NaviJniManager;
 import com.huawei.navi.navibase.service.network.model.HistoryTrafficRequest;
 import com.huawei.navi.navibase.service.network.model.NaviHistoryTrafficDTO;
@@ -63,7 +63,7 @@ public final class RouteListUtil {
      * including null input, OutOfMemoryError and a result that is too large, so empty output
      * cannot be told apart from failure.
      */
-    public static byte[] uncompress(byte[] data)
+    public static byte[] inflateBytes(byte[] data)
     {
         byte[] byteArray;
         try
@@ -105,7 +105,7 @@ public final class RouteListUtil {
         return byteArray;
     }
 
-    public static <T> T getElement(List<T> list, int index) {
+    public static <T> T getElementOrNull(List<T> list, int index) {
         // A stored null also comes back as null, the same as a bad index.
         if ((list == null) || (list.isEmpty()) || (index < 0) || (index >= list.size())) {
             return null;
@@ -116,7 +116,7 @@ public final class RouteListUtil {
     /**
      * Returns the value of every bit that is set in n, lowest bit first.
      */
-    public static List<Integer> splitBitFlags(int n) {
+    public static List<Integer> toBitFlagList(int n) {
         // Example: 10 gives [2, 8]. 0 gives an empty list, because the do-while tests bit 0 once
         // and finds it clear.
         List<Integer> ret = new ArrayList<>();
@@ -202,7 +202,7 @@ public final class RouteListUtil {
         // other link stops the walk, so if the starting link is not one, range stays 0 and the
         // anchor range is just 300.
         for (int i = lastIndexOfOriginal; i >= 0 ; i--) {
-            MapNaviLink link = getElement(allLinkList, i);
+            MapNaviLink link = getElementOrNull(allLinkList, i);
             if (link == null) {
                 return false;
             }
@@ -213,7 +213,7 @@ public final class RouteListUtil {
         }
         // The index expression is always 0, so this takes the first waypoint; an empty list
         // returns false here.
-        NaviRequestPoint firstWayPoint = getElement(list, lastIndexOfOriginal - lastIndexOfOriginal);
+        NaviRequestPoint firstWayPoint = getElementOrNull(list, lastIndexOfOriginal - lastIndexOfOriginal);
         if (firstWayPoint == null) {
             return false;
         }
@@ -297,7 +297,7 @@ public final class RouteListUtil {
      * Integer.parseInt does not trim, so " 12" gives the default, as do overflow and any other
      * parse failure.
      */
-    public static int parseInt(String param, int defaultValue) {
+    public static int parseIntOrDefault(String param, int defaultValue) {
         if (TextUtils.isEmpty(param)) {
             return defaultValue;
         }
@@ -483,7 +483,7 @@ public final class RouteListUtil {
         VoiceResultCache.sendConvertVoice(convertText);
     }
 
-    public static boolean isCloseToOne(double nextN) {
+    public static boolean isApproximatelyOne(double nextN) {
         double diff = Math.abs(nextN - 1.0);
         if (diff < 0.010000000000000000020816681711721685) {
             return true;
@@ -491,7 +491,7 @@ public final class RouteListUtil {
         return false;
     }
 
-    public static boolean isDoubleEqual(double m, double n) {
+    public static boolean isNearlyEqual(double m, double n) {
         double diff = Math.abs(m - n);
         // The tolerance is absolute, so it does not scale with the size of the values.
         if (diff < 0.00000000010000000000000000509702650437295703) {
@@ -679,7 +679,7 @@ public final class RouteListUtil {
             return;
         }
         if (pathCompareInfoList.size() == 1) {
-            NaviProgress pathCompareInfo = getElement(pathCompareInfoList, 0);
+            NaviProgress pathCompareInfo = getElementOrNull(pathCompareInfoList, 0);
             if (pathCompareInfo == null) {
                 return;
             }
@@ -690,8 +690,8 @@ public final class RouteListUtil {
                 addShorterRouteBroad(pathCompareInfo);
             }
         } else if (pathCompareInfoList.size() == DIFFERENT_SIZE_OF_PATHS) {
-            NaviProgress pathCompareInfoA = getElement(pathCompareInfoList, 0);
-            NaviProgress pathCompareInfoB = getElement(pathCompareInfoList, 1);
+            NaviProgress pathCompareInfoA = getElementOrNull(pathCompareInfoList, 0);
+            NaviProgress pathCompareInfoB = getElementOrNull(pathCompareInfoList, 1);
             if (pathCompareInfoA == null || pathCompareInfoB == null) {
                 return;
             }
@@ -841,7 +841,7 @@ public final class RouteListUtil {
                 // Finds the longest run of consecutive links with jam type 4, from the current
                 // link to the end. Any other jam type resets the run.
                 for (int i = startIndex; i < mainNaviPath.getAllLinks().size(); i++) {
-                    MapNaviLink link = getElement(mainNaviPath.getAllLinks(), i);
+                    MapNaviLink link = getElementOrNull(mainNaviPath.getAllLinks(), i);
                     if (link == null) {
                         continue;
                     }
@@ -975,7 +975,7 @@ public final class RouteListUtil {
             // lengths 100, 200, 300, index 2 and 120 passed give 180. The result goes negative
             // once that link start is behind the vehicle.
             for (int i = 0; i < index; i++) {
-                MapNaviLink link = getElement(links, i);
+                MapNaviLink link = getElementOrNull(links, i);
                 if (link == null) {
                     NaviLog.e("CommonUtil", "link in calRouteInvalidateDis is null");
                     return -1;

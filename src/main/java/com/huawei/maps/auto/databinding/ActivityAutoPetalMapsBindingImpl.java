@@ -8,8 +8,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.BindingAdapterUtil;
-import unnamed.BindingIds;
+import unnamed.BR;
+import unnamed.ViewBindingAdapter2;
 
 /**
  * data binding for the map display layout
@@ -81,7 +81,7 @@ public class ActivityAutoPetalMapsBindingImpl extends ActivityAutoPetalMapsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The unboxing cast throws for a null or a non-Boolean value.
             setIsDark((boolean) variable);
         }
@@ -98,7 +98,7 @@ public class ActivityAutoPetalMapsBindingImpl extends ActivityAutoPetalMapsBindi
             // Bit 0x1 marks isDark as changed. The views update on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityAutoPetalMapsBindingImpl extends ActivityAutoPetalMapsBindi
 
             // The shadow, logo and background are applied in one batch, so after a pass they never
             // show different modes.
-            BindingAdapterUtil.setBindShadowStyle(this.fragmentContainer, isDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.fragmentContainer, isDark);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.logo, logoAndroidDrawableLogoDarkLogoAndroidDrawableLogoLogoDrawableLogoDTypeLogoAndroidDrawableLogoDClassAndroidGraphicsDrawableDrawable);
             // The colour int is wrapped in a ColorDrawable because setBackground takes a Drawable.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.petalMaps, androidx.databinding.adapters.Converters.convertColorToDrawable(petalMapsAndroidColorMapFragmentColorDarkPetalMapsViewAndroidColorMapFragmentColor));

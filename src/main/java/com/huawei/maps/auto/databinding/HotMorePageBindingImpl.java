@@ -17,8 +17,9 @@ import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.search.fragment.HotMoreFragment;
 import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 
-import unnamed.AutoViewBindingAdapter;
-import unnamed.BindingIds;
+import unnamed.ViewBindingAdapter2;
+import unnamed.BR;
+import unnamed.ViewBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.SearchBindingAdapter;
 
@@ -88,10 +89,10 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The Boolean cast keeps null, which executeBindings treats as false.
-        if (BindingIds.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
         }
-        else if (BindingIds.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((HotMoreFragment.BackClickHandler) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -159,12 +160,12 @@ public class HotMorePageBindingImpl extends HotMorePageBinding
             this.mapAppBar.setOnClickListener(mCallback1);
             // read R.string.more
             SearchBindingAdapter.bindBackBarTitle(this.mapAppBar, this.mapAppBar.getResources().getString(R.string.more));
-            AutoViewBindingAdapter.bindViewParams(this.mboundView1, MarginMode.TOP_BOTTOM);
+            ViewBindingAdapter2.bindViewParams(this.mboundView1, MarginMode.TOP_BOTTOM);
             RecyclerViewBindingAdapters.bindEnableOverScroll(this.mrHotMore, false);
             RecyclerViewBindingAdapters.bindEnablePhysicalFling(this.mrHotMore, false);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            AutoViewBindingAdapter.setBindShadowStyle(this.mboundView1, safeUnboxIsDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.mboundView1, safeUnboxIsDark);
             ViewBindingAdapter.setBackground(this.mboundView1, isDarkModeThisContentLayoutEcontextAppCompatResourcesGetDrawableThis_contentLayoutAndroidDrawableCommon_card_bg);
         }
     }

@@ -19,10 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.about.fragment.AboutSettingFragment;
@@ -36,7 +33,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.commonui.view.MapVectorGraphView;
 import com.huawei.maps.setting.viewmodel.AboutSettingViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 public class SettingAboutPageBindingImpl extends SettingAboutPageBinding implements OnClickListener.Listener {
@@ -69,21 +66,21 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
     static {
         // View index 2 hosts the included about_privacy_top layout, whose binding is placed at
         // index 13.
-        sIncludes.setIncludes(2, new String[]{"about_privacy_top"}, new int[]{13}, new int[]{R$layout.about_privacy_top});
+        sIncludes.setIncludes(2, new String[]{"about_privacy_top"}, new int[]{13}, new int[]{R.layout.about_privacy_top});
         // These views have an id but no binding expression; they take indices 14 to 24 of the
         // 25-slot array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.customer_service, 14);
-        sViewsWithIds.put(R$id.tv_number, 15);
-        sViewsWithIds.put(R$id.divider, 16);
-        sViewsWithIds.put(R$id.about_text, 17);
-        sViewsWithIds.put(R$id.about_statement, 18);
-        sViewsWithIds.put(R$id.about_license, 19);
-        sViewsWithIds.put(R$id.tv_about_drawing_no, 20);
-        sViewsWithIds.put(R$id.ll_about_uuid, 21);
-        sViewsWithIds.put(R$id.tv_about_uuid, 22);
-        sViewsWithIds.put(R$id.tv_map_copyright, 23);
-        sViewsWithIds.put(R$id.about_other_provider, 24);
+        sViewsWithIds.put(R.id.customer_service, 14);
+        sViewsWithIds.put(R.id.tv_number, 15);
+        sViewsWithIds.put(R.id.divider, 16);
+        sViewsWithIds.put(R.id.about_text, 17);
+        sViewsWithIds.put(R.id.about_statement, 18);
+        sViewsWithIds.put(R.id.about_license, 19);
+        sViewsWithIds.put(R.id.tv_about_drawing_no, 20);
+        sViewsWithIds.put(R.id.ll_about_uuid, 21);
+        sViewsWithIds.put(R.id.tv_about_uuid, 22);
+        sViewsWithIds.put(R.id.tv_map_copyright, 23);
+        sViewsWithIds.put(R.id.about_other_provider, 24);
     }
 
     public SettingAboutPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -181,16 +178,16 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         // Ids this layout does not declare return false, so the caller can tell the variable was
         // not taken. The boolean casts unbox, so a null value for isDark or configChanged throws
         // NullPointerException.
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((AboutSettingViewModel) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.aboutClick == variableId) {
+        else if (BR.aboutClick == variableId) {
             setAboutClick((AboutSettingFragment.AboutActionHandler) variable);
         }
-        else if (BindingIds2.configChanged == variableId) {
+        else if (BR.configChanged == variableId) {
             setConfigChanged((boolean) variable);
         }
         else {
@@ -207,7 +204,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -216,7 +213,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -225,7 +222,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.aboutClick);
+        notifyPropertyChanged(BR.aboutClick);
         super.requestRebind();
     }
     @Override
@@ -234,7 +231,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.configChanged);
+        notifyPropertyChanged(BR.configChanged);
         super.requestRebind();
     }
 
@@ -259,7 +256,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
     }
     public final boolean onChangeVmData(MapMutableLiveData<String> VmData, int fieldId) {
         // Only a whole-object change (_all) sets bit 0x1; returning true asks for a rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +265,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
         return false;
     }
     public final boolean onChangePrivacyTop(AboutPrivacyTopBinding PrivacyTop, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -304,7 +301,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
             LiveData vmData = null;
             if (vm != null) {
                 // read vm.data
-                vmData = vm.data;
+                vmData = vm.versionName;
             }
             // Registering in slot 0 ties this LiveData to case 0 of onFieldChange. When vm or its
             // data is null, null is passed, which drops the previous observation so an old vm can
@@ -333,11 +330,11 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
                     dirtyFlags |= 0x20000L;
             }
             }
-        backImgDrawable = AppCompatResources.getDrawable(this.backImg.getContext(), isDark ? R$drawable.setting_main_public_back_dark : R$drawable.setting_main_public_back);
-        aboutVersionTextColor = ViewDataBinding.getColorFromResource(this.aboutVersion, isDark ? R$color.hos_text_color_secondary_dark : R$color.black_60_opacity);
-        tomtomIconDrawable = isDark ? AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R$drawable.setting_tom_logo_dark) : AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R$drawable.setting_tom_logo);
-        rootBackgroundColor = isDark ? ViewDataBinding.getColorFromResource(this.mboundView0, R$color.black) : ViewDataBinding.getColorFromResource(this.mboundView0, R$color.hos_card_view_with_mask_bg);
-        navinfoIconDrawable = AppCompatResources.getDrawable(this.navinfoIcon.getContext(), isDark ? R$drawable.navinfologo_dark : R$drawable.navinfologo_light);
+        backImgDrawable = AppCompatResources.getDrawable(this.backImg.getContext(), isDark ? R.drawable.setting_main_public_back_dark : R.drawable.setting_main_public_back);
+        aboutVersionTextColor = ViewDataBinding.getColorFromResource(this.aboutVersion, isDark ? R.color.hos_text_color_secondary_dark : R.color.black_60_opacity);
+        tomtomIconDrawable = isDark ? AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R.drawable.setting_tom_logo_dark) : AppCompatResources.getDrawable(this.tomtomIcon.getContext(), R.drawable.setting_tom_logo);
+        rootBackgroundColor = isDark ? ViewDataBinding.getColorFromResource(this.mboundView0, R.color.black) : ViewDataBinding.getColorFromResource(this.mboundView0, R.color.hos_card_view_with_mask_bg);
+        navinfoIconDrawable = AppCompatResources.getDrawable(this.navinfoIcon.getContext(), isDark ? R.drawable.navinfologo_dark : R.drawable.navinfologo_light);
         }
         if ((dirtyFlags & 0x40L) != 0) {
         if((dirtyFlags & 0x40L) != 0) {
@@ -443,7 +440,7 @@ public class SettingAboutPageBindingImpl extends SettingAboutPageBinding impleme
 
 
 
-                    aboutClick.openPersonalInfo();
+                    aboutClick.userList();
                 }
                 break;
             }

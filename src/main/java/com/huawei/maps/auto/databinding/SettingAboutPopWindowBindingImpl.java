@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.uikit.phone.hwadvancedcardview.widget.HwAdvancedCardView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBinding  {
@@ -68,7 +68,7 @@ public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The value is unboxed, so null throws NullPointerException; any other id returns false.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -118,8 +118,8 @@ public class SettingAboutPopWindowBindingImpl extends SettingAboutPopWindowBindi
                     dirtyFlags |= 0x10L;
             }
             }
-            cardViewBackground = AppCompatResources.getDrawable(this.cardView.getContext(), isDark ? R$drawable.common_card_radius_32_bg_dark : R$drawable.common_card_radius_32_bg);
-            stopServiceBackground = AppCompatResources.getDrawable(this.stopService.getContext(), isDark ? R$drawable.click_common_selector_32_radius_dark : R$drawable.click_common_selector_32_radius);
+            cardViewBackground = AppCompatResources.getDrawable(this.cardView.getContext(), isDark ? R.drawable.common_card_radius_32_bg_dark : R.drawable.common_card_radius_32_bg);
+            stopServiceBackground = AppCompatResources.getDrawable(this.stopService.getContext(), isDark ? R.drawable.click_common_selector_32_radius_dark : R.drawable.click_common_selector_32_radius);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.cardView, cardViewBackground);

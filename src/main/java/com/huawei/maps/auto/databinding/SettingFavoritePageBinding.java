@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.commonui.view.MapCustomTextView;
@@ -53,7 +53,7 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
      * change until some other change triggers a pass.
      */
     @Bindable
-    public FavoriteSettingFragment.ClickProxy mClickProxy;
+    public FavoriteSettingFragment.FavoriteOperationHandler mClickProxy;
     @Bindable
     public CommonAddressRecords mHomeAddress;
     @Bindable
@@ -111,7 +111,7 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SettingFavoritePageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SettingFavoritePageBinding) bind(component, view, R$layout.setting_favorite_page);
+        return (SettingFavoritePageBinding) bind(component, view, R.layout.setting_favorite_page);
     }
 
     /**
@@ -120,23 +120,23 @@ public abstract class SettingFavoritePageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettingFavoritePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R$layout.setting_favorite_page, root, attachToRoot, component);
+        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R.layout.setting_favorite_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SettingFavoritePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R$layout.setting_favorite_page, null, false, component);
+        return ViewDataBinding.<SettingFavoritePageBinding>inflateInternal(inflater, R.layout.setting_favorite_page, null, false, component);
     }
 
     /**
      * Setters are abstract so the implementation can set a dirty bit and request a rebind. Each
      * getter returns the last stored value, which is null until a setter runs.
      */
-    public abstract void setClickProxy(@Nullable FavoriteSettingFragment.ClickProxy clickProxy);
+    public abstract void setClickProxy(@Nullable FavoriteSettingFragment.FavoriteOperationHandler clickProxy);
 
     @Nullable
-    public FavoriteSettingFragment.ClickProxy getClickProxy() {
+    public FavoriteSettingFragment.FavoriteOperationHandler getClickProxy() {
         return mClickProxy;
     }
 

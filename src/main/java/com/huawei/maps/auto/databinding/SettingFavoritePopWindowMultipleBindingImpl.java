@@ -15,10 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.auto.setting.favorite.IFavoriteOperationClick;
 import com.huawei.maps.commonui.view.MapCustomView;
@@ -26,7 +23,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.uikit.hwadvancedcardview.widget.HwAdvancedCardView;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -44,7 +41,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         // Index 12 has an id but no binding expression, so it is found by id rather than by
         // binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.menu_edit_line, 12);
+        sViewsWithIds.put(R.id.menu_edit_line, 12);
     }
 
     /*
@@ -120,14 +117,14 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Unknown ids return false so the caller knows the variable is not part of this layout.
         // Boolean values are unboxed, so passing null throws NullPointerException.
-        if (BindingIds2.isTop == variableId) {
+        if (BR.isTop == variableId) {
             setIsTop((Boolean) variable);
-        } else if (BindingIds2.isDark == variableId) {
+        } else if (BR.isDark == variableId) {
             setIsDark((Boolean) variable);
-        } else if (BindingIds2.isOtherFavourite == variableId) {
+        } else if (BR.isOtherFavourite == variableId) {
             setIsOtherFavourite((Boolean) variable);
         } else {
-            if (BindingIds2.clickProxy != variableId) {
+            if (BR.clickProxy != variableId) {
                 return false;
             }
             setClickProxy((IFavoriteOperationClick) variable);
@@ -143,7 +140,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingIds2.isTop);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
 
@@ -153,7 +150,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -163,7 +160,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(BindingIds2.isOtherFavourite);
+        notifyPropertyChanged(BR.isOtherFavourite);
         super.requestRebind();
     }
 
@@ -175,7 +172,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -215,7 +212,7 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
             }
             if ((dirtyFlags & 0x11L) != 0L) {
                 // Pinned rows offer unpin, unpinned rows offer pin.
-                topHintText = settingFavoriteTopHint.getResources().getString(isTop ? R$string.unpin : R$string.pin);
+                topHintText = settingFavoriteTopHint.getResources().getString(isTop ? R.string.unpin : R.string.pin);
             } else {
                 topHintText = null;
             }
@@ -247,13 +244,13 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
             if ((dirtyFlags & 0x1000L) != 0L) {
                 dirtyFlags |= isDark ? 268435456L : 134217728L;
             }
-            topHintColor = ViewDataBinding.getColorFromResource(settingFavoriteTopHint, isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
-            editHintColor = ViewDataBinding.getColorFromResource(settingFavoriteEditHint, isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
-            editIconDrawable = AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), isDark ? R$drawable.setting_favorite_edit_dark : R$drawable.setting_favorite_edit);
-            cardViewBackground = AppCompatResources.getDrawable(mboundView0.getContext(), isDark ? R$drawable.setting_favorite_card_bg_dark : R$drawable.setting_navi_route_prefer);
-            cardLayoutBackground = ((isDark) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.setting_favorite_card_bg_dark)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R$drawable.setting_navi_route_prefer)));
-            delHintColor = ViewDataBinding.getColorFromResource(settingFavoriteDelHint, isDark ? R$color.hos_notice_tip_color_dark : R$color.black);
-            delIconDrawable = ((isDark) ? (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R$drawable.setting_favorite_delete_dark)) : (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R$drawable.setting_favorite_delete)));
+            topHintColor = ViewDataBinding.getColorFromResource(settingFavoriteTopHint, isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
+            editHintColor = ViewDataBinding.getColorFromResource(settingFavoriteEditHint, isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
+            editIconDrawable = AppCompatResources.getDrawable(settingFavoriteEditIcon.getContext(), isDark ? R.drawable.setting_favorite_edit_dark : R.drawable.setting_favorite_edit);
+            cardViewBackground = AppCompatResources.getDrawable(mboundView0.getContext(), isDark ? R.drawable.setting_favorite_card_bg_dark : R.drawable.setting_navi_route_prefer);
+            cardLayoutBackground = ((isDark) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.setting_favorite_card_bg_dark)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.setting_navi_route_prefer)));
+            delHintColor = ViewDataBinding.getColorFromResource(settingFavoriteDelHint, isDark ? R.color.hos_notice_tip_color_dark : R.color.black);
+            delIconDrawable = ((isDark) ? (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R.drawable.setting_favorite_delete_dark)) : (AppCompatResources.getDrawable(settingFavoriteDelIcon.getContext(), R.drawable.setting_favorite_delete)));
         } else {
             delIconDrawable = null;
             cardLayoutBackground = null;
@@ -293,10 +290,10 @@ public class SettingFavoritePopWindowMultipleBindingImpl extends SettingFavorite
                 dirtyFlags |= isDark ? 268435456L : 134217728L;
             }
             toppingDrawable = (dirtyFlags & 0x800L) != 0L
-                    ? AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R$drawable.setting_favorite_topping_dark : R$drawable.setting_favorite_topping_light)
+                    ? AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R.drawable.setting_favorite_topping_dark : R.drawable.setting_favorite_topping_light)
                     : null;
             if ((dirtyFlags & 0x1000L) != 0L) {
-                toppingOffDrawable = AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R$drawable.setting_favorite_topping_off_dark : R$drawable.setting_favorite_topping_off);
+                toppingOffDrawable = AppCompatResources.getDrawable(settingFavoriteTopIcon.getContext(), isDark ? R.drawable.setting_favorite_topping_off_dark : R.drawable.setting_favorite_topping_off);
             } else {
                 toppingOffDrawable = null;
             }

@@ -25,7 +25,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.setting.viewmodel.SettingMainViewModel;
 
 import unnamed.SettingMainBindings;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -171,7 +171,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
     public final boolean onVmLiveDataChanged(MapMutableLiveData<Boolean> VmLiveData, int fieldId) {
         // Only a whole-value change is treated as dirty. Returning true asks the caller to
         // schedule a rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,21 +185,21 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BindingIds2.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.huawei.maps.setting.viewmodel.SettingMainViewModel) variable);
         }
-        else if (BindingIds2.selectedIndex == variableId) {
+        else if (BR.selectedIndex == variableId) {
             // Unboxing casts: a null value throws NullPointerException, and a value of the wrong
             // type throws ClassCastException. The same holds for the two boolean variables below.
             setSelectedIndex((int) variable);
         }
-        else if (BindingIds2.isFloatingWindow == variableId) {
+        else if (BR.isFloatingWindow == variableId) {
             setIsFloatingWindow((boolean) variable);
         }
-        else if (BindingIds2.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.setting.main.SettingMainFragment.TabSelectListener) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.selectedIndex);
+        notifyPropertyChanged(BR.selectedIndex);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds2.isFloatingWindow);
+        notifyPropertyChanged(BR.isFloatingWindow);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -257,7 +257,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -821,13 +821,13 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
             settingCommonMainBack.setOnClickListener(mCallback1);
             // Each index must equal the value this tab is compared against in the selection block:
             // account 0, collect 1, navi 2, about 3, map 4, offline 5, seamless 6.
-            SettingTabLottieAnimationView.setTabIndex(settingMainAboutSettingIcon, 3);
-            SettingTabLottieAnimationView.setTabIndex(settingMainAccountSettingIcon, 0);
-            SettingTabLottieAnimationView.setTabIndex(settingMainCollectSettingIcon, 1);
-            SettingTabLottieAnimationView.setTabIndex(settingMainMapSettingIcon, 4);
-            SettingTabLottieAnimationView.setTabIndex(settingMainNaviSettingIcon, 2);
-            SettingTabLottieAnimationView.setTabIndex(settingMainOfflineIcon, 5);
-            SettingTabLottieAnimationView.setTabIndex(settingMainSeamlessNaviSettingIcon, 6);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainAboutSettingIcon, 3);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainAccountSettingIcon, 0);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainCollectSettingIcon, 1);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainMapSettingIcon, 4);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainNaviSettingIcon, 2);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainOfflineIcon, 5);
+            SettingTabLottieAnimationView.bindLeftIcon(settingMainSeamlessNaviSettingIcon, 6);
         }
         if (tabsDirty != 0L) {
             mboundView14.setTextColor(accountTextColor);
@@ -856,26 +856,26 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
             // the null tag set in the constructor.
             settingAccountSettingContainer.setTag(Boolean.valueOf(selectedIndex0));
             settingMainAboutSettingContainer.setTag(Boolean.valueOf(selectedIndex3));
-            SettingTabLottieAnimationView.setTabSelected(settingMainAboutSettingIcon, selectedIndex3);
-            SettingTabLottieAnimationView.setTabSelected(settingMainAccountSettingIcon, selectedIndex0);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainAboutSettingIcon, selectedIndex3);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainAccountSettingIcon, selectedIndex0);
             settingMainCollectSettingContainer.setTag(Boolean.valueOf(selectedIndex1));
-            SettingTabLottieAnimationView.setTabSelected(settingMainCollectSettingIcon, selectedIndex1);
-            SettingTabLottieAnimationView.setTabSelected(settingMainMapSettingIcon, selectedIndex4);
-            SettingTabLottieAnimationView.setTabSelected(settingMainNaviSettingIcon, selectedIndex2);
-            SettingTabLottieAnimationView.setTabSelected(settingMainOfflineIcon, selectedIndex5);
-            SettingTabLottieAnimationView.setTabSelected(settingMainSeamlessNaviSettingIcon, selectedIndex6);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainCollectSettingIcon, selectedIndex1);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainMapSettingIcon, selectedIndex4);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainNaviSettingIcon, selectedIndex2);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainOfflineIcon, selectedIndex5);
+            SettingTabLottieAnimationView.bindCurrentAlpha(settingMainSeamlessNaviSettingIcon, selectedIndex6);
             settingNaviSettingContainer.setTag(Boolean.valueOf(selectedIndex2));
         }
         // Each container is rebound when clickProxy changes. A null clickProxy is passed through
         // as is.
         if ((dirtyFlags & 0x60L) != 0L) {
-            SettingMainBindings.bindTabClick(settingAccountSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainAboutSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainCollectSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainOfflineSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMainSeamlessNaviSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingMapSettingContainer, clickProxy);
-            SettingMainBindings.bindTabClick(settingNaviSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingAccountSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainAboutSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainCollectSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainOfflineSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMainSeamlessNaviSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingMapSettingContainer, clickProxy);
+            SettingMainBindings.bindSelectListener(settingNaviSettingContainer, clickProxy);
         }
     }
 

@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.dynamiccard.R$color;
-import com.huawei.maps.dynamiccard.R$drawable;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x1 isDark, 0x2 full rebind. The root text view is the only view bound.
@@ -68,7 +67,7 @@ public class ItemDynamicPictureEndBindingImpl extends ItemDynamicPictureEndBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // Unboxes the value, so a null isDark throws. Unknown ids return false.
             setIsDark((boolean) variable);
         }
@@ -84,7 +83,7 @@ public class ItemDynamicPictureEndBindingImpl extends ItemDynamicPictureEndBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -125,9 +124,9 @@ public class ItemDynamicPictureEndBindingImpl extends ItemDynamicPictureEndBindi
 
                     // The background drawable is the same in both themes but is fetched again on
                     // every pass that reaches this block.
-                    drawableMboundView0 = AppCompatResources.getDrawable(mboundView0.getContext(), R$drawable.shape_dynamic_picture_more);
+                    drawableMboundView0 = AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_dynamic_picture_more);
                     // Only the text colour depends on the theme.
-                    colorMboundView0 = getColorFromResource(mboundView0, IsDark ? R$color.map_emui_color_secondary_dark : R$color.map_emui_color_secondary);
+                    colorMboundView0 = getColorFromResource(mboundView0, IsDark ? R.color.map_emui_color_secondary_dark : R.color.map_emui_color_secondary);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

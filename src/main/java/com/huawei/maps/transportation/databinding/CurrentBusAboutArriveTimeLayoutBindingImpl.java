@@ -16,10 +16,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Bits of mDirtyFlags are 0x1 rectangleColor, 0x2 isDark, 0x8 liveData, 0x10 hideLayout and 0x20
@@ -36,8 +35,8 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no expression go in slots 3 and 4, after the expression-bound slots
         // 0 to 2.
-        sViewsWithIds.put(R$id.live_bus_time_constraint_layout, 3);
-        sViewsWithIds.put(R$id.first_relative_layout, 4);
+        sViewsWithIds.put(R.id.live_bus_time_constraint_layout, 3);
+        sViewsWithIds.put(R.id.first_relative_layout, 4);
     }
     
     @NonNull
@@ -90,19 +89,19 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         boolean variableSet = true;
         // Returns false for an id this layout does not use. A null passed for rectangleColor,
         // isDark or hasLiveData or hideLayout fails on unboxing.
-        if (BindingVariables.rectangleColor == variableId) {
+        if (BR.rectangleColor == variableId) {
             setRectangleColor((int) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.hasLiveData == variableId) {
+        else if (BR.hasLiveData == variableId) {
             setHasLiveData((boolean) variable);
         }
-        else if (BindingVariables.liveData == variableId) {
+        else if (BR.liveData == variableId) {
             setLiveData((java.lang.String) variable);
         }
-        else if (BindingVariables.hideLayout == variableId) {
+        else if (BR.hideLayout == variableId) {
             setHideLayout((boolean) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.rectangleColor);
+        notifyPropertyChanged(BR.rectangleColor);
         super.requestRebind();
     }
 
@@ -127,7 +126,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -143,7 +142,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.liveData);
+        notifyPropertyChanged(BR.liveData);
         super.requestRebind();
     }
 
@@ -153,7 +152,7 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.hideLayout);
+        notifyPropertyChanged(BR.hideLayout);
         super.requestRebind();
     }
 
@@ -188,10 +187,10 @@ public class CurrentBusAboutArriveTimeLayoutBindingImpl extends CurrentBusAboutA
                 }
             }
             if(isDark) {
-                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R$color.hos_text_color_secondary_dark);
+                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R.color.hos_text_color_secondary_dark);
             }
             else {
-                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R$color.hos_text_color_secondary);
+                    androidXDatabindingViewDatabindingIsDarkViewHoshosTextColorSecondaryDarkViewHoshosTextColorSecondary = ViewDataBinding.getColorFromResource(firstComingTimeTextView, R.color.hos_text_color_secondary);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

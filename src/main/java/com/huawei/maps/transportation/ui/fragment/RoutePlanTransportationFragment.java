@@ -101,13 +101,12 @@ import org.json.JSONObject;
 import unnamed.AgcSwitchUtil;
 import unnamed.AnalyticsUtil;
 import unnamed.ApiUrls;
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.BusReportManager;
 import unnamed.BusRouteInfo;
 import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.CommonBindingVariables;
 import unnamed.CoordinateUtils;
 import unnamed.DarkModeManager;
 import unnamed.DrawableTintUtil;
@@ -134,7 +133,7 @@ import unnamed.RouteIdManager;
 import unnamed.SettingsLauncher;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
-import unnamed.TimeSelection;
+import unnamed.RouteSelection;
 import unnamed.ToastUtil;
 import unnamed.TransportDialogs;
 import unnamed.TransportFeedbackManager;
@@ -277,8 +276,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
 
     @Override
     public ViewModelBindings getDataBindingConfig() {
-        return new ViewModelBindings(R.layout.navi_route_transportation, BindingVariables.viewModel, planViewModel)
-            .addBinding(BindingVariables.clickHandler, new ViewClickHandler());
+        return new ViewModelBindings(R.layout.navi_route_transportation, BR.vm, planViewModel)
+            .addBinding(BR.clickProxy, new ViewClickHandler());
     }
 
     @Override
@@ -1612,8 +1611,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         }
 
         boolean isDark = UiModeUtil.isDarkModeByNightSetting();
-        timePickerBinding.setVariable(CommonBindingVariables.isDark, isDark);
-        timePickerBinding.setVariable(CommonBindingVariables.viewModel, planViewModel);
+        timePickerBinding.setVariable(BR.isDark, isDark);
+        timePickerBinding.setVariable(BR.vm, planViewModel);
 
         updateTimeTypeTabs(timePickerBinding);
 
@@ -1651,8 +1650,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                 }
 
                 boolean isDark = UiModeUtil.isDarkModeByNightSetting();
-                timePickerBinding.setVariable(CommonBindingVariables.isDark, isDark);
-                timePickerBinding.setVariable(CommonBindingVariables.viewModel, planViewModel);
+                timePickerBinding.setVariable(BR.isDark, isDark);
+                timePickerBinding.setVariable(BR.vm, planViewModel);
 
                 updateTimeTypeTabs(timePickerBinding);
                 bindTabClicks(timeView);
@@ -1804,7 +1803,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     }
 
     public final void saveTimeSelection(String isoDate, String formatTime, long timestamp, TimeType timeType) {
-        TimeSelection selection = new TimeSelection();
+        RouteSelection selection = new RouteSelection();
         selection.setIsoTime(isoDate);
         selection.setDisplayText(formatTime);
         selection.setTimestamp(timestamp);
@@ -2139,7 +2138,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
          */
         public void onTimeTypeClick(View view) {
             timeType =
-                Optional.ofNullable(sharedViewModel.getRouteSelection()).map(TimeSelection::getTimeType).orElse(TimeType.DEPARTURE);
+                Optional.ofNullable(sharedViewModel.getRouteSelection()).map(RouteSelection::getTimeType).orElse(TimeType.DEPARTURE);
             showLeaveNowDialog();
         }
 

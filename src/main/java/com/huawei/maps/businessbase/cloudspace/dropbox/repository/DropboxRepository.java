@@ -49,14 +49,14 @@ import org.json.JSONObject;
 
 import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceUtils;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.ConfigMessage;
 import unnamed.DropboxFileInfoManager;
 import unnamed.FileUtils;
 import unnamed.GsonUtils;
 import unnamed.MapLogger;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 
 /**
  * DropboxRepository
@@ -512,7 +512,7 @@ public class DropboxRepository {
             // and both tokens are cleared, including the persisted refresh token, so the user has
             // to authorize again. Every path of this method returns false.
             if (refreshTokenError.has("error") && "invalid_grant".equals(refreshTokenError.get("error"))) {
-                CloudSyncManager.getInstance().setHiCloudType("0");
+                CloudSpaceManager.getInstance().setHiCloudType("0");
                 setAccessToken("");
                 saveRefreshToken("");
                 MapLogger.reportError("DropboxRepository", REFRESH_TOKEN_ERROR_MSG + HTTP_400
@@ -584,7 +584,7 @@ public class DropboxRepository {
         // RU is blocked. An empty list or unknown country means allowed.
         String closedCountry = MapRemoteConfig.getInstance().getNewValueAsString("dropbox_closed_country");
         String countryCode = ServicePermissionManager.INSTANCE.getServiceCountry();
-        if (StringUtils.isEmpty(closedCountry) || StringUtils.isEmpty(countryCode)) {
+        if (StringUtils2.isEmpty(closedCountry) || StringUtils2.isEmpty(countryCode)) {
             MapLogger.reportWarning("DropboxRepository", "closedCountry or countryCode is null");
             return true;
         }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members, so it behaves exactly like ParameterException but can be caught separately.
- */
-public class SimpleParameterException extends ParameterException {
-}
