@@ -21,21 +21,21 @@ public class ThemeStyleInfoBean {
      */
     public static class AudioBean {
         private int ttsType;
-    
+
         private String fileName;
-    
+
         public int getTtsType() {
             return ttsType;
         }
-    
+
         public void setTtsType(int ttsType) {
             this.ttsType = ttsType;
         }
-    
+
         public String getFileName() {
             return fileName;
         }
-    
+
         public void setFileName(String fileName) {
             this.fileName = fileName;
         }

@@ -21,11 +21,11 @@ public class WebViewWhiteListUrlBean {
      */
     public static class WhiteListUrlBean {
         private String url;
-    
+
         public String getUrl() {
             return url;
         }
-    
+
         public void setUrl(String url) {
             this.url = url;
         }

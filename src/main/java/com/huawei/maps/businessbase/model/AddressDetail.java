@@ -149,7 +149,7 @@ public class AddressDetail implements Parcelable {
 
     public AddressDetail() {
     }
-    
+
     protected AddressDetail(Parcel in) {
         country = in.readString();
         countryCode = in.readString();
@@ -166,24 +166,24 @@ public class AddressDetail implements Parcelable {
     fullAddress = in.readString();
     languageCode = in.readString();
     }
-    
+
     public static final Creator<AddressDetail> CREATOR = new Creator<AddressDetail>() {
         @Override
         public AddressDetail createFromParcel(Parcel in) {
             return new AddressDetail(in);
         }
-    
+
         @Override
         public AddressDetail[] newArray(int size) {
             return new AddressDetail[size];
         }
     };
-    
+
     @Override
     public int describeContents() {
         return 0;
     }
-    
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(country);

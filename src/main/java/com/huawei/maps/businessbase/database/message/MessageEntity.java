@@ -43,7 +43,7 @@ public class MessageEntity {
 
     public MessageEntity() {
     }
-    
+
     public MessageEntity(@NonNull String messageId) {
         this.messageId = messageId;
     }

@@ -21,11 +21,11 @@ public class DealsInfo {
      */
     public static class RecommendInfo {
         private List<DealsDetail> dealsDetail;
-    
+
         public List<DealsDetail> getDealsDetail() {
             return dealsDetail;
         }
-    
+
         public void setDealsDetail(List<DealsDetail> dealsDetail) {
             this.dealsDetail = dealsDetail;
         }

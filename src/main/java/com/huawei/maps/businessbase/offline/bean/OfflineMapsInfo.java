@@ -312,7 +312,7 @@ public class OfflineMapsInfo extends BaseOfflineMapsInfo implements Comparable<O
         minLat = cloudInfo.minLat;
         minLon = cloudInfo.minLon;
     }
-    
+
     /**
      * Clears the state of an earlier download so that the package can be downloaded anew.
      */
@@ -324,7 +324,7 @@ public class OfflineMapsInfo extends BaseOfflineMapsInfo implements Comparable<O
         toError = false;
         toRetry = false;
     }
-    
+
     /**
      * Packages are the same when they cover the same country, region and city.
      */
@@ -340,7 +340,7 @@ public class OfflineMapsInfo extends BaseOfflineMapsInfo implements Comparable<O
         return Objects.equals(countryId, other.countryId) && Objects.equals(regionId, other.regionId)
             && Objects.equals(cityId, other.cityId);
     }
-    
+
     /**
      * The natural order: by country, then region, then city id; a missing id comes first.
      */

@@ -71,11 +71,11 @@ public class PoiTicketsInfo {
         public void setScene(String scene) {
             this.scene = scene;
         }
-    
+
         public String getChannel() {
             return channel;
         }
-    
+
         public void setChannel(String channel) {
             this.channel = channel;
         }

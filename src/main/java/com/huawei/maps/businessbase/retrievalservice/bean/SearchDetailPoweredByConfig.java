@@ -86,7 +86,7 @@ public class SearchDetailPoweredByConfig {
 
     public SearchDetailPoweredByConfig() {
     }
-    
+
     public SearchDetailPoweredByConfig(String countryCode, String engineName, String engineUrl, String iconUrl,
         int priority, String enable) {
         this.countryCode = countryCode;

@@ -121,46 +121,46 @@ public class TravelBean {
      */
     public static class DurationRange {
         private String minTime;
-    
+
         private String maxTime;
-    
+
         public String getMinTime() {
             return minTime;
         }
-    
+
         public void setMinTime(String minTime) {
             this.minTime = minTime;
         }
-    
+
         public String getMaxTime() {
             return maxTime;
         }
-    
+
         public void setMaxTime(String maxTime) {
             this.maxTime = maxTime;
         }
     }
-    
+
     /**
      * A picture of the offer.
      */
     public static class PictureBean {
         private String imageUrl;
-    
+
         private String pictureUrl;
-    
+
         public String getImageUrl() {
             return imageUrl;
         }
-    
+
         public void setImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
         }
-    
+
         public String getPictureUrl() {
             return pictureUrl;
         }
-    
+
         public void setPictureUrl(String pictureUrl) {
             this.pictureUrl = pictureUrl;
         }

@@ -51,71 +51,71 @@ public class AccountInfoResp extends ResponseData {
      */
     public static class AccountInfo {
         private String userId;
-    
+
         private String unionId;
-    
+
         private String displayName;
-    
+
         private String headPictureUrl;
-    
+
         private String ageGroupFlag;
-    
+
         private String nationalCode;
-    
+
         private String srvNationalCode;
-    
+
         public String getUserId() {
             return userId;
         }
-    
+
         public void setUserId(String userId) {
             this.userId = userId;
         }
-    
+
         public String getUnionId() {
             return unionId;
         }
-    
+
         public void setUnionId(String unionId) {
             this.unionId = unionId;
         }
-    
+
         public String getDisplayName() {
             return displayName;
         }
-    
+
         public void setDisplayName(String displayName) {
             this.displayName = displayName;
         }
-    
+
         public String getHeadPictureUrl() {
             return headPictureUrl;
         }
-    
+
         public void setHeadPictureUrl(String headPictureUrl) {
             this.headPictureUrl = headPictureUrl;
         }
-    
+
         public String getAgeGroupFlag() {
             return ageGroupFlag;
         }
-    
+
         public void setAgeGroupFlag(String ageGroupFlag) {
             this.ageGroupFlag = ageGroupFlag;
         }
-    
+
         public String getNationalCode() {
             return nationalCode;
         }
-    
+
         public void setNationalCode(String nationalCode) {
             this.nationalCode = nationalCode;
         }
-    
+
         public String getSrvNationalCode() {
             return srvNationalCode;
         }
-    
+
         public void setSrvNationalCode(String srvNationalCode) {
             this.srvNationalCode = srvNationalCode;
         }

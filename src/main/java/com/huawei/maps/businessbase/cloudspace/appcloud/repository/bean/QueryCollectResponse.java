@@ -74,42 +74,42 @@ public class QueryCollectResponse extends ResponseData {
      */
     public static class DataItem {
         private String cloudId;
-    
+
         private String dataType;
-    
+
         private String data;
-    
+
         @SerializedName("dataSecret")
         private byte[] secret;
-    
+
         public String getCloudId() {
             return cloudId;
         }
-    
+
         public void setCloudId(String cloudId) {
             this.cloudId = cloudId;
         }
-    
+
         public String getDataType() {
             return dataType;
         }
-    
+
         public void setDataType(String dataType) {
             this.dataType = dataType;
         }
-    
+
         public String getData() {
             return data;
         }
-    
+
         public void setData(String data) {
             this.data = data;
         }
-    
+
         public byte[] getSecret() {
             return secret;
         }
-    
+
         public void setSecret(byte[] secret) {
             this.secret = secret;
         }
