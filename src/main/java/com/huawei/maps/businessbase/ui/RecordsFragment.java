@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.businessbase.model.records.Records;
@@ -45,7 +45,7 @@ public abstract class RecordsFragment<T extends ViewDataBinding> extends BaseFra
             return;
         }
 
-        mRecordsViewModel = ViewModelProviders.of(this).get(RecordsViewModel.class);
+        mRecordsViewModel = new ViewModelProvider(this).get(RecordsViewModel.class);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class RecordsFragment<T extends ViewDataBinding> extends BaseFra
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate, when the fragment is attached. ViewModelProviders.of(this)
+        // Runs after super.onCreate, when the fragment is attached. new ViewModelProvider(this)
         // needs an attached fragment.
         initViewModel();
     }
@@ -89,13 +89,13 @@ public abstract class RecordsFragment<T extends ViewDataBinding> extends BaseFra
      * This method resets the RecordsViewModel.
      * <p>
      * It sets the mRecordsViewModel variable to null and then obtains
-     * it again using the ViewModelProviders.of(this).get(RecordsViewModel.class) method.
+     * it again using the new ViewModelProvider(this).get(RecordsViewModel.class) method.
      */
     public void resetViewModel() {
         mRecordsViewModel = null;
         // The provider returns the instance already held in this fragment's ViewModelStore, if
         // there is one. So this fetches the view model again, and it is not always a new object.
-        mRecordsViewModel = ViewModelProviders.of(this).get(RecordsViewModel.class);
+        mRecordsViewModel = new ViewModelProvider(this).get(RecordsViewModel.class);
     }
 
     /**
