@@ -4,12 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A comment on a place: its source, and whether the user wrote it.
+ * The comments of a place: their count and rating, and for one comment its source and whether the
+ * user wrote it.
  */
 public class Comment implements Parcelable {
     private String src;
 
     private boolean self;
+
+    private StarInfo starInfo;
+
+    private CommentInfo commentInfo;
 
     public String getSrc() {
         return src;
@@ -27,12 +32,30 @@ public class Comment implements Parcelable {
         this.self = self;
     }
 
+    public StarInfo getStarInfo() {
+        return starInfo;
+    }
+
+    public void setStarInfo(StarInfo starInfo) {
+        this.starInfo = starInfo;
+    }
+
+    public CommentInfo getCommentInfo() {
+        return commentInfo;
+    }
+
+    public void setCommentInfo(CommentInfo commentInfo) {
+        this.commentInfo = commentInfo;
+    }
+
     public Comment() {
     }
 
     protected Comment(Parcel in) {
         src = in.readString();
         self = in.readByte() != 0;
+        starInfo = in.readParcelable(StarInfo.class.getClassLoader());
+        commentInfo = in.readParcelable(CommentInfo.class.getClassLoader());
     }
 
     public static final Creator<Comment> CREATOR = new Creator<Comment>() {
@@ -56,5 +79,7 @@ public class Comment implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(src);
         dest.writeByte((byte) (self ? 1 : 0));
+        dest.writeParcelable(starInfo, flags);
+        dest.writeParcelable(commentInfo, flags);
     }
 }
