@@ -74,7 +74,7 @@ import com.huawei.maps.businessbase.database.tips.TipsDao;
 import com.huawei.maps.businessbase.database.trustlistrouteinchina.TrustlistRouteInChinaDataBase;
 import com.huawei.maps.businessbase.database.trustlistrouteinchina.TrustlistRouteInChinaDataDao;
 import com.huawei.maps.businessbase.database.ugcrecommendation.PoolQuestionDao;
-import com.huawei.maps.businessbase.database.ugcrecommendation.PoolQuestionDatabaseHelper;
+import com.huawei.maps.businessbase.database.ugcrecommendation.PoolQuestionDatabase;
 import com.huawei.maps.businessbase.database.ugcrecommendation.bean.PoolQuestionID;
 import com.huawei.maps.businessbase.model.navirecords.NaviRecords;
 import com.huawei.maps.businessbase.model.records.Records;
@@ -111,7 +111,7 @@ public abstract class MapDatabaseEncrypted extends RoomDatabase implements Confi
         NaviRecordsDatabase, NaviLogoDbHelper.NaviLogoDatabase, RecommondationDatabaseHelper.MindSporeDatabase,
         SessionIdDatabaseHelper.SessionIdDatabase, ConsentRecordsDatabaseHelper.ConsentRecordsDatabase,
         CollectFolderDatabase, DropboxFileDatabase, PerSessionDatabase,
-        OfflineMapsDatabase, ITipsDataBase, VehicleIconDbHelper.VehicleIconDatabase, PoolQuestionDatabaseHelper.PoolQuestionDatabase, WeatherInfoDatabase, TrustlistRouteInChinaDataBase {
+        OfflineMapsDatabase, ITipsDataBase, VehicleIconDbHelper.VehicleIconDatabase, PoolQuestionDatabase, WeatherInfoDatabase, TrustlistRouteInChinaDataBase {
 
     // The lock is held only while the single database instance is being built in getInstance.
     private static final Object LOCK = new Object();

@@ -28,7 +28,7 @@ data class PoolQuestionID(
         parcel?.readString() ?: ""
     )
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeString(questionId)
         // Written by enum name, so renaming a QuestionType constant breaks reading it back.
         parcel?.writeString(type.name)
