@@ -23,6 +23,6 @@ class UserWhiteListCheckRequest {
         requestId = RandomTokenUtil.randomHex(16)
         conversationId = RandomTokenUtil.randomHex(16)
         // Concatenating with the empty string turns the version code into text.
-        appClientVersion = "" + AppInfoUtil.getVersionCode(ResourceUtils2.getApplication())
+        appClientVersion = "" + AppInfoUtil.getExtAppVer(ResourceUtils2.getApplication())
     }
 }

@@ -13,5 +13,5 @@ interface TrustlistRouteInChinaService {
     @POST
     fun queryAccountTrustlist(
         @Url url: String?, @Body requestBody: RequestBody?
-    ): Observable<Response<QueryAccountTrustlistObj?>?>?
+    ): Observable<Response<QueryAccountTrustlistObj>>?
 }
