@@ -44,7 +44,7 @@ object PermissionRequester {
      * stop Service Permission when error task
      */
     @Synchronized
-    private fun resetSubscription() {
+    fun resetSubscription() {
         // Disposing and then setting a log-only global handler means errors arriving after the
         // chain ends are only reported, not rethrown.
         if (subscription != null && !subscription!!.isDisposed) {

@@ -54,7 +54,7 @@ object UsDisplayDialogHelper {
     }
 
     @Synchronized
-    private fun dismissUSServiceDialog(activity: Activity?) {
+    fun dismissUSServiceDialog(activity: Activity?) {
         // Dismissing is skipped once the activity is finishing or destroyed, because touching its
         // window then can throw.
         if (activity == null || activity.isFinishing || activity.isDestroyed) {
