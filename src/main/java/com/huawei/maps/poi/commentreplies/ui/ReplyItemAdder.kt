@@ -25,7 +25,7 @@ class ReplyItemAdder(
             contentId = comment.commentResponse?.data?.contentId,
             mediaComment = it.mediaComment,
             isCommentLiked = it.isCommentLiked,
-            status = 1,
+            status = "1",
         )
         // The view model list is updated before the adapter. Without a view model, only the list
         // update is skipped.
