@@ -14,6 +14,8 @@ public class SearchDetailPoweredByConfig {
 
     private String iconSource;
 
+    private String iconName;
+
     private int priority;
 
     private String enable;
@@ -58,6 +60,14 @@ public class SearchDetailPoweredByConfig {
         this.iconSource = iconSource;
     }
 
+    public String getIconName() {
+        return iconName;
+    }
+
+    public void setIconName(String iconName) {
+        this.iconName = iconName;
+    }
+
     public int getPriority() {
         return priority;
     }
@@ -76,7 +86,7 @@ public class SearchDetailPoweredByConfig {
 
     public SearchDetailPoweredByConfig() {
     }
-    
+
     public SearchDetailPoweredByConfig(String countryCode, String engineName, String engineUrl, String iconUrl,
         int priority, String enable) {
         this.countryCode = countryCode;
