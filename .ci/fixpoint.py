@@ -12,6 +12,7 @@ ROOT = os.getcwd()
 WORK = os.path.join(ROOT, 'target', 'fixpoint')
 KOTLIN = '2.1.0'
 M2 = os.path.expanduser('~/.m2/repository')
+GENERATED = 'target/generated-sources/protobuf/java'  # protoc's classes
 
 
 def classpath():
@@ -86,7 +87,7 @@ def compile_java(files, cp):
 
 def main():
     os.makedirs(WORK, exist_ok=True)
-    sources = sorted(os.path.relpath(p, ROOT) for d in ('src/main/java', 'stubs')
+    sources = sorted(os.path.relpath(p, ROOT) for d in ('src/main/java', 'stubs', GENERATED)
                      for p in glob.glob(os.path.join(ROOT, d, '**', '*.*'), recursive=True)
                      if p.endswith(('.java', '.kt')))
     listed = {l.strip() for l in open('excluded-sources.txt') if l.strip()}
