@@ -66,4 +66,11 @@ public final class AudioLogger {
     public static void logWarn(String tag, String message) {
         warn(tag, message);
     }
+
+    /**
+     * An error with the name of the exception; the stack trace is left out of the log.
+     */
+    public static void errorWithThrowable(String tag, String message, Throwable throwable) {
+        error(tag, message + (throwable == null ? "" : ": " + throwable.getClass().getSimpleName()));
+    }
 }

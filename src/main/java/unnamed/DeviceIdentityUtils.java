@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 /**
  * The app version and the device id the analytics of the lite SDK report.
@@ -37,5 +38,19 @@ public final class DeviceIdentityUtils {
         }
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
+    }
+
+    /**
+     * The SIM card's country code and operator name, both "" without a SIM card.
+     */
+    public static String[] getSimInfo(Context context) {
+        Object service = context == null ? null : context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (!(service instanceof TelephonyManager)) {
+            return new String[] {"", ""};
+        }
+        TelephonyManager manager = (TelephonyManager) service;
+        String country = manager.getSimCountryIso();
+        String operator = manager.getSimOperatorName();
+        return new String[] {country == null ? "" : country, operator == null ? "" : operator};
     }
 }
