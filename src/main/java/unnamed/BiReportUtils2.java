@@ -74,7 +74,7 @@ public class BiReportUtils2 {
             if (1 != Settings.Secure.getInt(context.getContentResolver(), "hw_app_analytics_state", switchState)) {
                 transId = "";
             }
-            AnalyticsReporter.getInstance().reportEvent(context, eventId, errorCode, tempMsg, transId, apiName, pkgName,
+            AnalyticsReporter.getInstance().report(context, eventId, errorCode, tempMsg, transId, apiName, pkgName,
                 getDeviceId(context), getSimInfo(context), DeviceInfoUtils.getEmuiVersion(), getAppVersion(context));
             LogUtils.logInfo(tag, "ChinaROM report("
                 + "   eventId:" + eventId
@@ -88,7 +88,7 @@ public class BiReportUtils2 {
             LogUtils.logInfo(tag, "ChinaROM report eventId:" + eventId, true);
         } else {
             if (1 == Settings.Secure.getInt(context.getContentResolver(), "hw_app_analytics_state", switchState)) {
-                AnalyticsReporter.getInstance().reportEvent(context, eventId, errorCode, tempMsg, transId, apiName,
+                AnalyticsReporter.getInstance().report(context, eventId, errorCode, tempMsg, transId, apiName,
                     pkgName, getDeviceId(context), getSimInfo(context), DeviceInfoUtils.getEmuiVersion(),
                     getAppVersion(context));
                 LogUtils.logInfo(tag, "report("

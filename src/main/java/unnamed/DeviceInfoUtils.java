@@ -90,15 +90,11 @@ public final class DeviceInfoUtils {
     }
 
     /**
-     * The EMUI API level, 0 on other systems.
+     * The EMUI API level as text, "0" on other systems.
      */
-    public static int getEmuiVersion() {
+    public static String getEmuiVersion() {
         String level = SystemPropertyUtil.getProperty("ro.build.hw_emui_api_level", "0");
-        try {
-            return Integer.parseInt(level.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return level == null || level.trim().isEmpty() ? "0" : level.trim();
     }
 
     /**
