@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.text.BidiFormatter;
 
 import com.huawei.hms.navi.navibase.model.Distance;
-import com.huawei.maps.businessbase.R;
+import com.huawei.maps.hicar.R;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
