@@ -23,31 +23,31 @@ public class DataBusRegistry {
         MapDataBus.get().register("app_data_bus_utils_privacy_to_home_page", new ISyncDataBus<Object, Activity>() {
             @Override
             public Object invoke(Activity activity) {
-                AppDataBusReceiver.privacyToHomePage(activity);
+                AutoDataBusReceiver.privacyToHomePage(activity);
                 return activity;
             }
         });
         MapDataBus.get().register("app_data_bus_utils_privacy_statement", new ISyncDataBus<Object, ActivityKeyPair>() {
             @Override
             public Object invoke(ActivityKeyPair activity) {
-                AppDataBusReceiver.showPrivacyStatement(activity);
+                AutoDataBusReceiver.privacyStatement(activity);
                 return activity;
             }
         });
         MapDataBus.get().register("app_data_bus_utils_finish_splash_page", new ISyncDataBus<Object, Activity>() {
             @Override
             public Object invoke(Activity activity) {
-                AppDataBusReceiver.finishSplashPage(activity);
+                AutoDataBusReceiver.finishSplashPage(activity);
                 return activity;
             }
         });
 
-        // Each app_ key has an auto_ counterpart routed to AutoDataBusReceiver instead of
-        // AppDataBusReceiver.
+        // Each app_ key has an auto_ counterpart; the car build routes both to
+        // AutoDataBusReceiver.
         MapDataBus.get().register("auto_data_bus_utils_privacy_statement", new ISyncDataBus<Object, ActivityKeyPair>() {
             @Override
             public Object invoke(ActivityKeyPair activity) {
-                AutoDataBusReceiver.showPrivacyStatement(activity);
+                AutoDataBusReceiver.privacyStatement(activity);
                 return activity;
             }
         });
@@ -61,7 +61,7 @@ public class DataBusRegistry {
         MapDataBus.get().register("app_data_bus_utils_refresh_splash", new ISyncDataBus<Object, ActivityRequest>() {
             @Override
             public Object invoke(ActivityRequest o) {
-                AppDataBusReceiver.refreshSplash(o);
+                AutoDataBusReceiver.refreshSplash(o);
                 return o;
             }
         });
@@ -77,7 +77,7 @@ public class DataBusRegistry {
         MapDataBus.get().register("app_data_bus_receiver_get_main_activity", new ISyncDataBus<Class<? extends Activity>, Object>() {
             @Override
             public Class<? extends Activity> invoke(Object o) {
-                return AppDataBusReceiver.getMainActivity();
+                return AutoDataBusReceiver.getMainActivityClass();
             }
         });
 
@@ -98,13 +98,13 @@ public class DataBusRegistry {
         MapDataBus.get().register("auto_data_bus_receiver_get_main_activity", new ISyncDataBus<Class<? extends Activity>, Object>() {
             @Override
             public Class<? extends Activity> invoke(Object o) {
-                return AutoDataBusReceiver.getMainActivity();
+                return AutoDataBusReceiver.getMainActivityClass();
             }
         });
         MapDataBus.get().register("app_data_bus_utils_action_start_main_activity", new ISyncDataBus<Object, Activity>() {
             @Override
             public Object invoke(Activity activity) {
-                AppDataBusReceiver.startMainActivity(activity);
+                AutoDataBusReceiver.startMainActivity(activity);
                 return activity;
             }
         });
