@@ -8,6 +8,8 @@ import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
 import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.FontCharacter;
 import com.airbnb.lottie.model.layer.Layer;
 
 import java.util.HashSet;
@@ -22,10 +24,10 @@ public class LottieComposition {
     public final PerformanceTracker performanceTracker = new PerformanceTracker();
     public final HashSet<String> warnings = new HashSet<>();
     public Map<String, List<Layer>> precomps;
-    public Map<String, CompositionCharacter> characters;
+    public Map<String, Font> characters;
     public Map<String, ImageItem> images;
     public List<TextMatcher> fonts;
-    public SparseArrayCompat<IndexedCharacter> sparseCharacters;
+    public SparseArrayCompat<FontCharacter> sparseCharacters;
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public void addWarning(String warning) {
         // Every call logs, but the set stores each distinct message once.
@@ -54,7 +56,7 @@ public class LottieComposition {
         return bounds;
     }
 
-    public SparseArrayCompat<IndexedCharacter> getSparseCharacters() {
+    public SparseArrayCompat<FontCharacter> getSparseCharacters() {
         return sparseCharacters;
     }
 
@@ -77,7 +79,7 @@ public class LottieComposition {
         return endFrame;
     }
 
-    public Map<String, CompositionCharacter> getCharacters() {
+    public Map<String, Font> getCharacters() {
         return characters;
     }
 
@@ -145,8 +147,8 @@ public class LottieComposition {
                          LongSparseArray<Layer> layerMap,
                          Map<String, List<Layer>> precomps,
                          Map<String, ImageItem> images,
-                         SparseArrayCompat<IndexedCharacter> sparseCharacters,
-                         Map<String, CompositionCharacter> characters,
+                         SparseArrayCompat<FontCharacter> sparseCharacters,
+                         Map<String, Font> characters,
                          List<TextMatcher> fonts) {
         this.bounds = bounds;
         this.startFrame = startFrame;
@@ -176,7 +178,7 @@ public class LottieComposition {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
         // Throws if populate has not set layers.
         for (Layer layer : layers) {
-            sb.append(layer.w("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }

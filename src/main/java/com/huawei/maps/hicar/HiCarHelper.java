@@ -15,11 +15,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.huawei.hicarsdk.builder.ButtonBuilder;
 import com.huawei.hicarsdk.builder.CardBuilder;
+import com.huawei.hicarsdk.builder.CardMgr;
 import com.huawei.hicarsdk.capability.display.CarDisplayInfo;
+import com.huawei.hicarsdk.capability.display.CarDisplayMgr;
 import com.huawei.hicarsdk.capability.lifecycle.CarServiceLifeCycleMgr;
 import com.huawei.hicarsdk.capability.lifecycle.IHiCarLifeCycleMonitor;
 import com.huawei.hicarsdk.capability.response.RequestCallBack;
 import com.huawei.hicarsdk.constant.ConstantEx;
+import com.huawei.hicarsdk.event.EventManager;
 import com.huawei.hicarsdk.job.CreateCardBack;
 import com.huawei.hms.navi.navibase.model.Distance;
 import com.huawei.hms.navi.navibase.model.LaneInfo;
@@ -43,7 +46,7 @@ import unnamed.GsonUtils2;
 import unnamed.HiCarAliveChecker;
 import unnamed.HiCarRequestManager;
 import unnamed.ImageUtil;
-import unnamed.LifeCycleResult;
+import unnamed.CodeResult;
 import unnamed.MapLogger;
 import unnamed.NaviTextUtils;
 import unnamed.PreferenceUtils;
@@ -54,7 +57,7 @@ import unnamed.SafeIntentExtras;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
 import unnamed.UiModeUtil;
-import unnamed.UiThreadUtil;
+import unnamed.ThreadUtils;
 
 /**
  * Singleton that mirrors the map's navigation, cruise and card state to HiCar. Card ids use -1 to
@@ -220,7 +223,7 @@ public class HiCarHelper {
             }
             applyDisplayInfo(oldCarDisplayInfo);
         }
-        CarServiceLifeCycleMgr.c().d(ResourceUtils2.getApplication(),
+        CarServiceLifeCycleMgr.getInstance().registerLifeCycleListener(ResourceUtils2.getApplication(),
             new IHiCarLifeCycleMonitor() {
                 @Override
                 public void onHiCarStarted() {
@@ -229,7 +232,7 @@ public class HiCarHelper {
                     // The cruise requests return early unless hiCarStarted is true, and
                     // onHiCarStartedTask sets it. Keep the cruise sync after this call.
                     onHiCarStarted2();
-                    UiThreadUtil.runOnUIThread(this::syncCruiseState);
+                    ThreadUtils.runOnUiThread(this::syncCruiseState);
                 }
 
                 @Override
@@ -253,11 +256,11 @@ public class HiCarHelper {
         }, HiCarHelper::registerLifecycleBack);
     }
 
-    private static void registerLifecycleBack(LifeCycleResult result) {
+    private static void registerLifecycleBack(CodeResult result) {
         MapLogger.reportWarning(TAG, " Register HiCar lifecycle back");
     }
 
-    private void onUnregisterLifecycleBack(LifeCycleResult result) {
+    private void onUnregisterLifecycleBack(CodeResult result) {
         MapLogger.reportWarning(TAG, " Unregister HiCar lifecycle back");
         postClearState();
     }
@@ -267,7 +270,7 @@ public class HiCarHelper {
      */
     public void unregisterHiCarLifecycle() {
         MapLogger.reportWarning(TAG, " Unregister HiCar lifecycle");
-        CarServiceLifeCycleMgr.c().e(ResourceUtils2.getApplication(),
+        CarServiceLifeCycleMgr.getInstance().unregisterLifeCycleListener(ResourceUtils2.getApplication(),
                 this::onUnregisterLifecycleBack);
     }
 
@@ -285,7 +288,7 @@ public class HiCarHelper {
             if (normalCardId != -1) {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -393,7 +396,7 @@ public class HiCarHelper {
      */
     private void startCruiseNav() {
         MapLogger.reportWarning(TAG, "start cruise nav");
-        UiThreadUtil.runOnUIThread(this::startCruiseNavTask);
+        ThreadUtils.runOnUiThread(this::startCruiseNavTask);
     }
 
     // Basis for determining whether to start cruise navigation
@@ -418,7 +421,7 @@ public class HiCarHelper {
             MapLogger.reportWarning(TAG, "start cruise nav success");
             hiCarListener.prepareCruiseNav();
             cruiseNavStarting = true;
-            UiThreadUtil.runOnUIThreadDelay(this::notifyCruiseNavStart, 1000);
+            ThreadUtils.postDelayed(this::notifyCruiseNavStart, 1000);
             return 0;
         } else {
             return -1;
@@ -465,7 +468,7 @@ public class HiCarHelper {
      * update card when hiCar started
      */
     public void onHiCarStarted2() {
-        UiThreadUtil.runOnUIThread(this::onHiCarStartedTask);
+        ThreadUtils.runOnUiThread(this::onHiCarStartedTask);
     }
 
     private void onHiCarStartedTask() {
@@ -540,7 +543,7 @@ public class HiCarHelper {
         ConfigUtils.setHiCarMode(hiCarMode);
         MapLogger.reportWarning(TAG, "Is hi_car mode : " + hiCarMode);
         if (hiCarMode) {
-            UiThreadUtil.postToUIThread(HiCarHelper::registerThemeListener);
+            ThreadUtils.post(HiCarHelper::registerThemeListener);
         }
     }
 
@@ -614,7 +617,7 @@ public class HiCarHelper {
             return false;
         }
         try {
-            com.huawei.hicarsdk.builder.a_2.d(ResourceUtils2.getAppContext(), cardId);
+            CardMgr.removeCard(ResourceUtils2.getAppContext(), cardId);
             MapLogger.reportWarning(TAG, "Remove card");
             return true;
         } catch (RemoteServiceNotRunningException e) {
@@ -628,7 +631,7 @@ public class HiCarHelper {
      * @param cardId card id
      */
     public void postResetCardId(int cardId) {
-        UiThreadUtil.runOnUIThread(() -> resetCardIdOf(cardId));
+        ThreadUtils.runOnUiThread(() -> resetCardIdOf(cardId));
     }
 
     private void resetCardIdOf(int cardId) {
@@ -818,7 +821,7 @@ public class HiCarHelper {
      * @param cardBundle {@link Bundle}
      */
     public void dispatchCallBack(Bundle cardBundle) {
-        UiThreadUtil.runOnUIThread(() -> handleCallBackApp(cardBundle));
+        ThreadUtils.runOnUiThread(() -> handleCallBackApp(cardBundle));
     }
 
     private void handleCallBackApp(Bundle bundle) {
@@ -852,7 +855,7 @@ public class HiCarHelper {
                 startCruiseNav();
                 break;
             case ACTION_OFF_CRUISE_MODE:
-                UiThreadUtil.runOnUIThread(this::endCruiseNavTask);
+                ThreadUtils.runOnUiThread(this::endCruiseNavTask);
                 break;
             default:
                 break;
@@ -878,7 +881,7 @@ public class HiCarHelper {
             case ACTION_CRUISE:
                 cruiseRequestId = null;
                 if (cruiseMode) {
-                    UiThreadUtil.runOnUIThread(this::endCruiseNavOnCruiseFlag);
+                    ThreadUtils.runOnUiThread(this::endCruiseNavOnCruiseFlag);
                 } else {
                     startCruiseNav();
                 }
@@ -899,11 +902,11 @@ public class HiCarHelper {
             // and posted again with a 200 ms delay, so only the last builder is used.
             if (navCardId == -1) {
                 MapLogger.reportWarning(TAG, "createCardNav");
-                UiThreadUtil.removeCallbacks(navCardTask);
-                UiThreadUtil.runOnUIThreadDelay(navCardTask, 200);
+                ThreadUtils.removeCallbacks(navCardTask);
+                ThreadUtils.postDelayed(navCardTask, 200);
             } else {
                 MapLogger.logInfo(TAG, "updateCard");
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -927,18 +930,18 @@ public class HiCarHelper {
                     return;
                 }
                 creatingNavCard = true;
-                com.huawei.hicarsdk.builder.a_2.c(
+                CardMgr.createCard(
                     ResourceUtils2.getAppContext(),
                     cardBuilder,
                     new CreateCardBack() {
                         @Override
                         public void callBack(int id) {
-                            UiThreadUtil.postToUIThread(() -> handleCallBack(id));
+                            ThreadUtils.post(() -> handleCallBack(id));
                         }
 
                         @Override
                         public void remoteServiceNotRunning() {
-                            UiThreadUtil.postToUIThread(() -> handleServiceNotRunning());
+                            ThreadUtils.post(() -> handleServiceNotRunning());
                         }
 
                         private void handleCallBack(int id) {
@@ -973,18 +976,18 @@ public class HiCarHelper {
                 }
                 creatingNormalCard = true;
                 CardBuilder cardBuilder = buildNormalCard();
-                com.huawei.hicarsdk.builder.a_2.c(
+                CardMgr.createCard(
                     ResourceUtils2.getAppContext(),
                     cardBuilder,
                     new CreateCardBack() {
                         @Override
                         public void callBack(int id) {
-                            UiThreadUtil.postToUIThread(() -> handleCallBack(id));
+                            ThreadUtils.post(() -> handleCallBack(id));
                         }
 
                         @Override
                         public void remoteServiceNotRunning() {
-                            UiThreadUtil.postToUIThread(() -> handleServiceNotRunning());
+                            ThreadUtils.post(() -> handleServiceNotRunning());
                         }
 
                         // Any update asked for while creation was pending was skipped because the
@@ -1088,7 +1091,7 @@ public class HiCarHelper {
         try {
             if (navCardId != -1) {
                 MapLogger.logInfo(TAG, "updateCard");
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -1106,12 +1109,12 @@ public class HiCarHelper {
                 MapLogger.reportWarning(TAG, "createCard");
                 // Same debounce as the nav card, with a 500 ms delay. Existing cards are updated
                 // right away instead.
-                UiThreadUtil.removeCallbacks(normalCardTask);
-                UiThreadUtil.runOnUIThreadDelay(normalCardTask, 500);
+                ThreadUtils.removeCallbacks(normalCardTask);
+                ThreadUtils.postDelayed(normalCardTask, 500);
             } else {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
-                com.huawei.hicarsdk.builder.a_2.g(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -1137,7 +1140,7 @@ public class HiCarHelper {
      * postClearState
      */
     private void postClearState() {
-        UiThreadUtil.runOnUIThread(this::clearState);
+        ThreadUtils.runOnUiThread(this::clearState);
     }
 
     /**
@@ -1156,7 +1159,7 @@ public class HiCarHelper {
         bundle.putString(CLICK_CRUISE_REQUEST_ID, cruiseRequestId);
         bundle.putInt(CLICK_CRUISE_ERROR_CODE, errorCode);
         try {
-            com.huawei.hicarsdk.event.a_2.b(ResourceUtils2.getApplication(), EVENT_CODE_CLICK_CRUISE_MODE,
+            EventManager.sendEvent(ResourceUtils2.getApplication(), EVENT_CODE_CLICK_CRUISE_MODE,
                 bundle.getBundle(), null);
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, "on result, remoteServicNotRunning!");
@@ -1238,11 +1241,11 @@ public class HiCarHelper {
         extras.putString(ACTION, ACTION_STOP_NAVIGATION);
         Bundle[] buttons = new Bundle[1];
         buttons[0] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .h(ResourceUtils2.getString2(R.string.
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setText(ResourceUtils2.getString2(R.string.
                         navi_end))
-                .a(extras.getBundle())
-                .c();
+                .setAction(extras.getBundle())
+                .build();
         int guideIconId =
                 NaviTextUtils.getGuideIconId("nav_guide_", turnIconId);
         int guideIconIdLight =
@@ -1278,24 +1281,24 @@ public class HiCarHelper {
         // rebuilt for the next button so the extras are not shared.
         Intent intentCopy = new Intent(intent);
         ret[0] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .f(1)
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .e(ResourceUtils2.getString2(
+                .setIndex(1)
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setIconText(ResourceUtils2.getString2(
                         R.string.notification_commute_home))
-                .d(R.drawable.ic_map_home)
-                .b(intentCopy)
-                .c();
+                .setIconId(R.drawable.ic_map_home)
+                .setActivityIntent(intentCopy)
+                .build();
         intent = buildMapIntent();
         intent.putExtra(ACTION, ACTION_GO_TO_WORK);
         intentCopy = new Intent(intent);
         ret[1] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .f(2)
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .e(ResourceUtils2.getString2(
+                .setIndex(2)
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setIconText(ResourceUtils2.getString2(
                         R.string.notification_commute_work))// Button text
-                .d(R.drawable.ic_map_office) // Button icon
-                .b(intentCopy)
-                .c();
+                .setIconId(R.drawable.ic_map_office) // Button icon
+                .setActivityIntent(intentCopy)
+                .build();
 
         SafeBundle actionBundle = new SafeBundle();
         actionBundle.putString(ACTION, ACTION_CRUISE);
@@ -1314,12 +1317,12 @@ public class HiCarHelper {
             btnText = ResourceUtils2.getString2(R.string.navi_cruise);
         }
         ret[2] = new ButtonBuilder(ResourceUtils2.getAppContext())
-                .f(3)
-                .g(ConstantEx.ButtonStyle.WIDGET)
-                .e(btnText)
-                .d(iconResId)
-                .a(actionBundle.getBundle())
-                .c();
+                .setIndex(3)
+                .setStyle(ConstantEx.ButtonStyle.WIDGET)
+                .setIconText(btnText)
+                .setIconId(iconResId)
+                .setAction(actionBundle.getBundle())
+                .build();
         return ret;
     }
 
@@ -1341,7 +1344,7 @@ public class HiCarHelper {
     }
 
     private void postVoiceClick() {
-        UiThreadUtil.runOnUIThread(this::onVoiceClick);
+        ThreadUtils.runOnUiThread(this::onVoiceClick);
     }
 
     private void onVoiceClick() {
@@ -1389,10 +1392,10 @@ public class HiCarHelper {
         }
         switch (action) {
             case ACTION_GO_HOME:
-                UiThreadUtil.runOnUIThreadDelay(this::goHome, delay);
+                ThreadUtils.postDelayed(this::goHome, delay);
                 break;
             case ACTION_GO_TO_WORK:
-                UiThreadUtil.runOnUIThreadDelay(this::goToWork, delay);
+                ThreadUtils.postDelayed(this::goToWork, delay);
                 break;
             default:
                 break;
@@ -1404,16 +1407,16 @@ public class HiCarHelper {
             return;
         }
         MapLogger.reportWarning(TAG, "carDisplayInfo : dpi : "
-            + originInfo.c()
+            + originInfo.getDpi()
             + " WidthPixels : "
-            + originInfo.f()
+            + originInfo.getWidth()
             + " HeightPixels : "
-            + originInfo.d());
-        ConfigUtils.setDpi(originInfo.c());
-        ConfigUtils.setWidthPixels(originInfo.f());
-        ConfigUtils.setHeightPixels(originInfo.d());
-        ConfigUtils.setDockSize(originInfo.b());
-        ConfigUtils.setStatusBarHeight(originInfo.e());
+            + originInfo.getHeight());
+        ConfigUtils.setDpi(originInfo.getDpi());
+        ConfigUtils.setWidthPixels(originInfo.getWidth());
+        ConfigUtils.setHeightPixels(originInfo.getHeight());
+        ConfigUtils.setDockSize(originInfo.getDockSize());
+        ConfigUtils.setStatusBarHeight(originInfo.getStatusBarHeight());
     }
 
     /**
@@ -1429,8 +1432,8 @@ public class HiCarHelper {
      * register display info callback
      */
     public void registerDisplayInfoCallback() {
-        com.huawei.hicarsdk.capability.display.a_2.d()
-            .c(
+        CarDisplayMgr.getInstance()
+            .queryDisplayInfo(
                 ResourceUtils2.getAppContext(),
                 new RequestCallBack<CarDisplayInfo>() {
                     @Override

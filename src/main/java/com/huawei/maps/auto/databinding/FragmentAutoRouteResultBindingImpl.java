@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.route.viewmodel.RouteResultViewModel;
@@ -34,13 +34,13 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         sIncludes.setIncludes(0, 
             new String[] {"layout_route_detail", "layout_route_setting"},
             new int[] {7, 8},
-            new int[] {R$layout.layout_route_detail,
-                R$layout.layout_route_setting});
+            new int[] {R.layout.layout_route_detail,
+                R.layout.layout_route_setting});
         sIncludes.setIncludes(1, 
             new String[] {"layout_route_result_header", "layout_route_result_bottom"},
             new int[] {5, 6},
-            new int[] {R$layout.layout_route_result_header,
-                R$layout.layout_route_result_bottom});
+            new int[] {R.layout.layout_route_result_header,
+                R.layout.layout_route_result_bottom});
         // No views are looked up by id; every captured view is reached by tag or through an
         // include.
         sViewsWithIds = null;
@@ -229,9 +229,9 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteResultHeaderLayout(com.huawei.maps.auto.databinding.LayoutRouteResultHeaderBinding RouteResultHeaderLayout, int fieldId) {
-        // Only BR.all marks the include dirty. Bits 0x1 to 0x8 are in no mask in executeBindings,
+        // Only BR._all marks the include dirty. Bits 0x1 to 0x8 are in no mask in executeBindings,
         // so they trigger a pass that reapplies nothing here and only runs the included bindings.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteSettingLayout(com.huawei.maps.auto.databinding.LayoutRouteSettingBinding RouteSettingLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +249,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteResultBottomLayout(com.huawei.maps.auto.databinding.LayoutRouteResultBottomBinding RouteResultBottomLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -258,7 +258,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         return false;
     }
     public final boolean onChangeRouteDetailLayout(com.huawei.maps.auto.databinding.LayoutRouteDetailBinding RouteDetailLayout, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,10 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Sets the root layout's background from isDark. sub_name is kept as a field but never written in
@@ -25,7 +24,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
   static {
     // Index 0 is the root and index 1 is sub_name, so mapBindings is asked for 2 slots.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.sub_name, 1);
+    sViewsWithIds.put(R.id.sub_name, 1);
   }
   // views
   @NonNull
@@ -70,7 +69,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds2.isDark == variableId) {
+    if (BR.isDark == variableId) {
       setIsDark((Boolean) variable);
     }
     else {
@@ -87,7 +86,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
       // so a concurrent change is not dropped.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds2.isDark);
+    notifyPropertyChanged(BR.isDark);
     // The rebind is only scheduled here; the views change later, in executeBindings.
     super.requestRebind();
   }
@@ -132,7 +131,7 @@ public class HotMoreSubItemBindingImpl extends HotMoreSubItemBinding {
 
 
                     // read safeUnbox(isDark) ? @drawable/common_button_selector_bg_dark : @drawable/common_button_selector_bg
-                    androidxDatabindingViewDataBindingSafeUnboxIsDarkRootLayoutAndroidDrawableCommon_button_selector_bg_darkRootLayoutAndroidDrawableCommon_button_selector_bg = ((androidxDatabindingViewDataBindingSafeUnboxIsDark) ? (AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.common_button_selector_bg_dark)) : (AppCompatResources.getDrawable(rootLayout.getContext(), R$drawable.common_button_selector_bg)));
+                    androidxDatabindingViewDataBindingSafeUnboxIsDarkRootLayoutAndroidDrawableCommon_button_selector_bg_darkRootLayoutAndroidDrawableCommon_button_selector_bg = ((androidxDatabindingViewDataBindingSafeUnboxIsDark) ? (AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.common_button_selector_bg_dark)) : (AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.common_button_selector_bg)));
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

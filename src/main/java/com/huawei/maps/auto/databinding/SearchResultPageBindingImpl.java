@@ -10,15 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 import com.huawei.maps.commonui.view.MapCustomSearchView;
 import com.huawei.maps.search.viewmodel.SearchResultViewModel;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.SearchBindingAdapter;
 import unnamed.ViewBindingAdapter2;
 
@@ -39,8 +38,8 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         // Views without a binding expression are found by id and stored at indices 6 and 7 of the
         // bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_ll, 6);
-        sViewsWithIds.put(R$id.search_result_tips, 7);
+        sViewsWithIds.put(R.id.title_ll, 6);
+        sViewsWithIds.put(R.id.search_result_tips, 7);
     }
 
     // views
@@ -111,11 +110,11 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         boolean variableSet = true;
         // Unknown ids return false. A null isDark value throws NullPointerException on the
         // unboxing cast.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
-        } else if (BindingIds2.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((com.huawei.maps.search.viewmodel.SearchResultViewModel) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.search.fragment.SearchResultFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -133,7 +132,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -147,7 +146,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -161,7 +160,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -189,7 +188,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     public final boolean onChangeQueryLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> QueryLiveData, int fieldId) {
         // Only a whole-value change counts. Other field ids leave the flags alone and trigger no
         // rebind.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -199,7 +198,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeIntLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Integer> IntLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -209,7 +208,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeBoolLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> BoolLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -219,7 +218,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeTipsLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> TipsLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -229,7 +228,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
     }
 
     public final boolean onChangeStatusLiveData(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Integer> StatusLiveData, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -258,7 +257,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
                 dirtyFlags |= isDark ? 0x1000L : 0x800L;
             }
             cardBackground = AppCompatResources.getDrawable(searchResultCard.getContext(),
-                    isDark ? R$drawable.common_card_bg_dark : R$drawable.common_card_bg);
+                    isDark ? R.drawable.common_card_bg_dark : R.drawable.common_card_bg);
         } else {
             // Left null only when the dark bits are clear, and then the block that applies it is
             // skipped too.
@@ -277,7 +276,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if ((dirtyFlags & 0x141L) != 0) {
                 LiveData vmQueryLiveData;
                 if (vm != null) {
-                    vmQueryLiveData = vm.queryLiveData;
+                    vmQueryLiveData = vm.title;
                 } else {
                     vmQueryLiveData = null;
                 }
@@ -294,7 +293,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if (statusDirtyFlags != 0) {
                 LiveData vmLoadStatusLiveData;
                 if (vm != null) {
-                    vmLoadStatusLiveData = vm.loadStatusLiveData;
+                    vmLoadStatusLiveData = vm.pageIndex;
                 } else {
                     vmLoadStatusLiveData = null;
                 }
@@ -335,7 +334,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if ((dirtyFlags & 0x148L) != 0) {
                 LiveData vmTipsLiveData;
                 if (vm != null) {
-                    vmTipsLiveData = vm.tipsLiveData;
+                    vmTipsLiveData = vm.message;
                 } else {
                     vmTipsLiveData = null;
                 }
@@ -351,7 +350,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             if ((dirtyFlags & 0x150L) != 0) {
                 LiveData vmSearchViewVisibility;
                 if (vm != null) {
-                    vmSearchViewVisibility = vm.searchViewVisibility;
+                    vmSearchViewVisibility = vm.visibility;
                 } else {
                     vmSearchViewVisibility = null;
                 }

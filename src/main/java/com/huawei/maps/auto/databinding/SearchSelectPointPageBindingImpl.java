@@ -9,13 +9,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.common.adapter.MarginMode;
 import com.huawei.maps.auto.common.view.LoadErrorView;
 import com.huawei.maps.auto.generated.callback.OnClickListener;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.ViewBindingAdapter2;
 
 /**
@@ -33,7 +32,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only search_near_list is found by id, at index 5. The other views occupy indices 0 to 4,
         // hence the array size 6.
-        sViewsWithIds.put(R$id.search_near_list, 5);
+        sViewsWithIds.put(R.id.search_near_list, 5);
     }
 
     // views
@@ -97,11 +96,11 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
         boolean variableSet = true;
         // A null Integer is accepted for loadErrorStatus, but the boolean cast for isDark throws
         // NullPointerException on null.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
+        } else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.auto.search.fragment.SelectPointFragment.ClickProxy) variable);
-        } else if (BindingIds2.loadErrorStatus == variableId) {
+        } else if (BR.loadErrorStatus == variableId) {
             setLoadErrorStatus((Integer) variable);
         } else {
             variableSet = false;
@@ -117,7 +116,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
             // made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -129,7 +128,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
             // mClickProxy when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -139,7 +138,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds2.loadErrorStatus);
+        notifyPropertyChanged(BR.loadErrorStatus);
         super.requestRebind();
     }
 
@@ -170,7 +169,7 @@ public class SearchSelectPointPageBindingImpl extends SearchSelectPointPageBindi
                 dirtyFlags |= isDark ? 0x80L : 0x40L;
             }
             cardBackground = AppCompatResources.getDrawable(mboundView1.getContext(),
-                    isDark ? R$drawable.common_card_radius_16_bg_dark : R$drawable.common_card_radius_16_bg);
+                    isDark ? R.drawable.common_card_radius_16_bg_dark : R.drawable.common_card_radius_16_bg);
         }
         // 0xc is the loadErrorStatus bit 0x4 plus the full-rebind bit 0x8.
         long statusDirtyFlags = dirtyFlags & 0xcL;

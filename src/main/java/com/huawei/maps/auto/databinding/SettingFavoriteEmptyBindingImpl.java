@@ -9,11 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.auto.R$drawable;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$string;
+import com.huawei.maps.auto.R;
 
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binding for the empty-favorites view. The exit button's background follows isDark, and the
@@ -29,7 +27,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // The icon has no binding expression, so it is located by id. It takes slot 3 of the
         // bindings array: 0 is the root, 1 the tip and 2 the button.
-        sViewsWithIds.put(R$id.favor_empty_icon, 3);
+        sViewsWithIds.put(R.id.favor_empty_icon, 3);
     }
     // views
     @NonNull
@@ -82,10 +80,10 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
         boolean variableSet = true;
         // Returns false for any other id. A null value for these ids throws NullPointerException
         // when it is unboxed to boolean.
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingIds2.unTrace == variableId) {
+        else if (BR.unTrace == variableId) {
             setUnTrace((boolean) variable);
         }
         else {
@@ -101,7 +99,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
             // The bit is set before requestRebind, so the pending pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -110,7 +108,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds2.unTrace);
+        notifyPropertyChanged(BR.unTrace);
         super.requestRebind();
     }
 
@@ -148,7 +146,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
 
 
                 // read isDark ? @drawable/hos_button_accent_bg_dark : @drawable/hos_button_accent_bg
-                androidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgExitWithoutTraceContextHosButtonAccentBgAndroidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgDarkJavaLangObjectNull = AppCompatResources.getDrawable(exitWithoutTrace.getContext(), ((isDark) ? (R$drawable.hos_button_accent_bg_dark) : (R$drawable.hos_button_accent_bg)));
+                androidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgExitWithoutTraceContextHosButtonAccentBgAndroidXAppCompatResourcesGetDrawableExitWithoutTraceContextHosButtonAccentBgDarkJavaLangObjectNull = AppCompatResources.getDrawable(exitWithoutTrace.getContext(), ((isDark) ? (R.drawable.hos_button_accent_bg_dark) : (R.drawable.hos_button_accent_bg)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if((dirtyFlags & 0x6L) != 0) {
@@ -164,7 +162,7 @@ public class SettingFavoriteEmptyBindingImpl extends SettingFavoriteEmptyBinding
 
 
                     // read unTrace ? @string/no_recent_records : @string/setting_favorite_empty
-                    mapsEmptyOrUntraceFavorEmptyTipAndroidStringNoRecentRecordsFavorEmptyTipResourcesGetStringFavorEmptyTipAndroidStringSettingFavoriteEmpty = ((unTrace) ? (favorEmptyTip.getResources().getString(R$string.no_recent_records)) : (favorEmptyTip.getResources().getString(R$string.setting_favorite_empty)));
+                    mapsEmptyOrUntraceFavorEmptyTipAndroidStringNoRecentRecordsFavorEmptyTipResourcesGetStringFavorEmptyTipAndroidStringSettingFavoriteEmpty = ((unTrace) ? (favorEmptyTip.getResources().getString(R.string.no_recent_records)) : (favorEmptyTip.getResources().getString(R.string.setting_favorite_empty)));
 
 
                 // read unTrace ? View.VISIBLE : View.GONE

@@ -12,9 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.maps.auto.R$color;
-import com.huawei.maps.auto.R$id;
-import com.huawei.maps.auto.R$layout;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
@@ -25,7 +23,7 @@ import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.BindingIds2;
+import unnamed.BR;
 
 /**
  * Binds setting_favorite_page. Each variable, each observed LiveData and each included binding
@@ -49,14 +47,14 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         // Index 0 is the root, which includes the no-login and no-trace pages at slots 7 and 8.
         // Index 1 is settingFavoriteRoot, which includes the tab title and operation bar at slots
         // 5 and 6. Slots run 0 to 11, 12 in all.
-        sIncludes.setIncludes(0, new String[]{"setting_favorite_no_login", "setting_favorite_no_trace_page"}, new int[]{7, 8}, new int[]{R$layout.setting_favorite_no_login, R$layout.setting_favorite_no_trace_page});
-        sIncludes.setIncludes(1, new String[]{"setting_favorite_tab_title", "setting_favorite_mange_operation_bar"}, new int[]{5, 6}, new int[]{R$layout.setting_favorite_tab_title, R$layout.setting_favorite_mange_operation_bar});
+        sIncludes.setIncludes(0, new String[]{"setting_favorite_no_login", "setting_favorite_no_trace_page"}, new int[]{7, 8}, new int[]{R.layout.setting_favorite_no_login, R.layout.setting_favorite_no_trace_page});
+        sIncludes.setIncludes(1, new String[]{"setting_favorite_tab_title", "setting_favorite_mange_operation_bar"}, new int[]{5, 6}, new int[]{R.layout.setting_favorite_tab_title, R.layout.setting_favorite_mange_operation_bar});
         sViewsWithIds = new SparseIntArray();
         // Slots 9, 10 and 11 are found by id only. No expression writes to them, so their tags are
         // not cleared in the constructor.
-        sViewsWithIds.put(R$id.setting_favorite_container, 9);
-        sViewsWithIds.put(R$id.setting_favorite_no_favorites, 10);
-        sViewsWithIds.put(R$id.setting_favorite_no_favorite_hint, 11);
+        sViewsWithIds.put(R.id.setting_favorite_container, 9);
+        sViewsWithIds.put(R.id.setting_favorite_no_favorites, 10);
+        sViewsWithIds.put(R.id.setting_favorite_no_favorite_hint, 11);
     }
 
     // views
@@ -144,16 +142,16 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // An unknown id changes nothing and returns false.
         boolean variableSet = true;
-        if (BindingIds2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The cast unboxes the value, so isDark has to arrive as a non-null Boolean.
             setIsDark((boolean) variable);
-        } else if (BindingIds2.vm == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel) variable);
-        } else if (BindingIds2.workAddress == variableId) {
+        } else if (BR.workAddress == variableId) {
             setWorkAddress((com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords) variable);
-        } else if (BindingIds2.clickProxy == variableId) {
-            setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.ClickProxy) variable);
-        } else if (BindingIds2.homeAddress == variableId) {
+        } else if (BR.clickProxy == variableId) {
+            setClickProxy((com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler) variable);
+        } else if (BR.homeAddress == variableId) {
             setHomeAddress((com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords) variable);
         } else {
             variableSet = false;
@@ -189,7 +187,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         // Only a whole-object change marks the bit. Other field ids return false and leave the
         // flags alone. Bits 0x1, 0x2, 0x4 and 0x20 appear in no mask in executeBindings, so they
         // only leave the binding pending.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -199,7 +197,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeNoTracePage(SettingFavoriteNoTracePageBinding NoTracePage, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -209,7 +207,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeMangeOperationBar(SettingFavoriteMangeOperationBarBinding MangeOperationBar, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -220,7 +218,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
 
     public final boolean onChangeVmState(MapMutableLiveData<Boolean> VmState, int fieldId) {
         // Bit 0x8 feeds the 0x1108 block, which reads vm.isSelectMode.
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -230,7 +228,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeVmSelection(MapMutableLiveData<Boolean> VmSelection, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -240,7 +238,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeNoLogin(SettingFavoriteNoLoginBinding NoLogin, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -250,7 +248,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
     }
 
     public final boolean onChangeVmLoading(MapMutableLiveData<Boolean> VmLoading, int fieldId) {
-        if (fieldId == BindingIds2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -278,7 +276,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds2.isDark);
+        notifyPropertyChanged(BR.isDark);
         // This schedules the rebind rather than running it. Views change on the next
         // executeBindings.
         super.requestRebind();
@@ -290,7 +288,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds2.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -300,17 +298,17 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingIds2.workAddress);
+        notifyPropertyChanged(BR.workAddress);
         super.requestRebind();
     }
 
     @Override
-    public void setClickProxy(@Nullable FavoriteSettingFragment.ClickProxy ClickProxy) {
+    public void setClickProxy(@Nullable FavoriteSettingFragment.FavoriteOperationHandler ClickProxy) {
         this.mClickProxy = ClickProxy;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingIds2.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 
@@ -320,7 +318,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingIds2.homeAddress);
+        notifyPropertyChanged(BR.homeAddress);
         super.requestRebind();
     }
 
@@ -345,21 +343,21 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         boolean IsDark = this.mIsDark;
         FavoriteSettingViewModel Vm = this.mVm;
         CommonAddressRecords WorkAddress = this.mWorkAddress;
-        com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.ClickProxy ClickProxy = this.mClickProxy;
+        com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment.FavoriteOperationHandler ClickProxy = this.mClickProxy;
         CommonAddressRecords HomeAddress = this.mHomeAddress;
         // Mask 0x1080 covers isDark or invalidate-all. Both colors are read through the folder
         // title's resources.
         if ((dirtyFlags & 0x1080L) != 0) {
             dirtyFlags |= IsDark ? 0x4000L : 0x2000L;
             // isDark ? hos_notice_tip_color_dark : black
-            ViewColor = IsDark ? getColorFromResource(settingFavoriteFolderTitle, R$color.hos_notice_tip_color_dark) : getColorFromResource(settingFavoriteFolderTitle, R$color.black);
+            ViewColor = IsDark ? getColorFromResource(settingFavoriteFolderTitle, R.color.hos_notice_tip_color_dark) : getColorFromResource(settingFavoriteFolderTitle, R.color.black);
         }
         // Mask 0x1108 covers invalidate-all, vm, or vm.isSelectMode. Re-registering slot 3 moves
         // the observer to the current vm's LiveData, and a null vm clears that registration.
         if ((dirtyFlags & 0x1108L) != 0) {
             LiveData<Boolean> vmSelectMode = null;
             if (Vm != null) {
-                vmSelectMode = Vm.isSelectMode;
+                vmSelectMode = Vm.trafficSwitch;
             }
             updateLiveDataRegistration(3, vmSelectMode);
             // safeUnbox turns a null vm or an unset value into false. The default is therefore
@@ -384,7 +382,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         if ((dirtyFlags & 0x1110L) != 0) {
             LiveData<Boolean> vmIsEmpty = null;
             if (Vm != null) {
-                vmIsEmpty = Vm.getIsEmpty();
+                vmIsEmpty = Vm.getNavSwitch();
             }
             updateLiveDataRegistration(4, vmIsEmpty);
             VmStateGet = ViewDataBinding.safeUnbox(
@@ -407,7 +405,7 @@ public class SettingFavoritePageBindingImpl extends SettingFavoritePageBinding {
         if ((dirtyFlags & 0x1140L) != 0) {
             LiveData<Boolean> vmIsLogin = null;
             if (Vm != null) {
-                vmIsLogin = Vm.isLogin;
+                vmIsLogin = Vm.mapSwitch;
             }
             updateLiveDataRegistration(6, vmIsLogin);
             VmLoadingGet = ViewDataBinding.safeUnbox(

@@ -155,9 +155,9 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
         return false;
     }
     public final boolean onTitleChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.String> Title, int fieldId) {
-        // Only a BR.all change marks the title dirty. Returning true tells the base class a rebind
+        // Only a BR._all change marks the title dirty. Returning true tells the base class a rebind
         // is needed.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
         return false;
     }
     public final boolean onManageModeChanged(com.huawei.maps.businessbase.manager.MapMutableLiveData<java.lang.Boolean> ManageMode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
 
                     if (vm != null) {
                         // read vm.mTitle
-                        vmTitle = vm.mTitle;
+                        vmTitle = vm.searchHistory;
                     }
                     // This is registered even when vmTitle is null, which replaces whatever slot 0
                     // held before. A cleared vm therefore no longer drives the title.
@@ -224,7 +224,7 @@ public class SettingFavoriteTabTitleBindingImpl extends SettingFavoriteTabTitleB
 
                     if (vm != null) {
                         // read vm.mManageMode
-                        vmManageMode = vm.mManageMode;
+                        vmManageMode = vm.trafficSwitch;
                     }
                     // Same as slot 0: registering a null LiveData replaces the old slot 1
                     // registration.

@@ -14,13 +14,11 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.huawei.maps.businessbase.R$color;
-import com.huawei.maps.businessbase.R$drawable;
-import com.huawei.maps.businessbase.R$id;
+import com.huawei.maps.businessbase.R;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapImageView;
 
-import unnamed.BR2;
+import unnamed.BR;
 
 /**
  * Binds isDark to the close icon of ivBack and to the background colour of rlTitle.
@@ -36,7 +34,7 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
     sViewsWithIds = new SparseIntArray();
     // txtTitle has an id but no expression, so it is looked up by id into slot 2. The root and
     // ivBack are found through their binding tags.
-    sViewsWithIds.put(R$id.txtTitle, 2);
+    sViewsWithIds.put(R.id.txtTitle, 2);
   }
 
   /**
@@ -84,7 +82,7 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR2.isDark == variableId) {
+    if (BR.isDark == variableId) {
       // Unboxing a null throws NullPointerException, and a non-Boolean throws ClassCastException.
       setIsDark((boolean) variable);
     }
@@ -101,7 +99,7 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR2.isDark);
+    notifyPropertyChanged(BR.isDark);
     super.requestRebind();
   }
 
@@ -140,8 +138,8 @@ public class ActionbarPublicHeadBindingImpl extends ActionbarPublicHeadBinding {
       }
       // With isDark true this gives emui_appbar_bg_blur_dark and hos_ic_close_dark. With false it
       // gives emui_appbar_bg_blur and hos_ic_close.
-      isDarkRlTitleColorViewCommonBackgroundDrawable = ViewDataBinding.getColorFromResource(rlTitle, isDark ? R$color.emui_appbar_bg_blur_dark : R$color.emui_appbar_bg_blur);
-      androidxAppcompatResourcesGetDrawableIvBackContextIsDarkHosIcCloseDarkHosIcClose = AppCompatResources.getDrawable(isDark ? ivBack.getContext() : ivBack.getContext(), isDark ? R$drawable.hos_ic_close_dark : R$drawable.hos_ic_close);
+      isDarkRlTitleColorViewCommonBackgroundDrawable = ViewDataBinding.getColorFromResource(rlTitle, isDark ? R.color.emui_appbar_bg_blur_dark : R.color.emui_appbar_bg_blur);
+      androidxAppcompatResourcesGetDrawableIvBackContextIsDarkHosIcCloseDarkHosIcClose = AppCompatResources.getDrawable(isDark ? ivBack.getContext() : ivBack.getContext(), isDark ? R.drawable.hos_ic_close_dark : R.drawable.hos_ic_close);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.commonui.R$color;
-import com.huawei.maps.commonui.R$id;
+import com.huawei.maps.commonui.R;
 
-import unnamed.ResultCodes;
+import unnamed.BR;
 
 public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendationExpandableTextBinding  {
 
@@ -20,8 +19,8 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
         // Slots 3 and 4 are found by id only. Slot 0 (the root) and slots 1 and 2 (the two comment
         // texts) are found by tag, which gives the 5 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.text_line4, 3);
-        sViewsWithIds.put(R$id.downArray, 4);
+        sViewsWithIds.put(R.id.text_line4, 3);
+        sViewsWithIds.put(R.id.downArray, 4);
     }
     // views
     @NonNull
@@ -67,7 +66,7 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ResultCodes.isDark == variableId) {
+        if (BR.isDark == variableId) {
             // The value must be a non-null Boolean, because the cast result is unboxed into
             // setIsDark(boolean). Any other variable id returns false.
             setIsDark((java.lang.Boolean) variable);
@@ -85,7 +84,7 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -127,9 +126,9 @@ public class UgcRecommendationExpandableTextBindingImpl extends UgcRecommendatio
 
 
                 // read isDark ? @color/contribution_feedback_desc_dark : @color/contribution_feedback_desc_light
-                isDarkPoiCommentAndroidColorContributionFeedbackDescDarkPoiCommentAndroidColorContributionFeedbackDescLightInt0 = ((isDark) ? (getColorFromResource(poiComment, R$color.contribution_feedback_desc_dark)) : (getColorFromResource(poiComment, R$color.contribution_feedback_desc_light)));
+                isDarkPoiCommentAndroidColorContributionFeedbackDescDarkPoiCommentAndroidColorContributionFeedbackDescLightInt0 = ((isDark) ? (getColorFromResource(poiComment, R.color.contribution_feedback_desc_dark)) : (getColorFromResource(poiComment, R.color.contribution_feedback_desc_light)));
                 // read isDark ? @color/contribution_feedback_desc_dark : @color/contribution_feedback_desc_light
-                isDarkPoiCommentLine4AndroidColorContributionFeedbackDescDarkPoiCommentLine4AndroidColorContributionFeedbackDescLightInt1 = ((isDark) ? (getColorFromResource(poiCommentLine4, R$color.contribution_feedback_desc_dark)) : (getColorFromResource(poiCommentLine4, R$color.contribution_feedback_desc_light)));
+                isDarkPoiCommentLine4AndroidColorContributionFeedbackDescDarkPoiCommentLine4AndroidColorContributionFeedbackDescLightInt1 = ((isDark) ? (getColorFromResource(poiCommentLine4, R.color.contribution_feedback_desc_dark)) : (getColorFromResource(poiCommentLine4, R.color.contribution_feedback_desc_light)));
         }
         // Both views use the same color resource, each resolved through its own view. This step is
         // skipped when neither flag is dirty, so the current colors stay.

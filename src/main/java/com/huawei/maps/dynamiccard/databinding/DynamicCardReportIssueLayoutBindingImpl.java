@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.dynamiccard.R$id;
+import com.huawei.maps.dynamiccard.R;
 
-import unnamed.BR3;
+import unnamed.BR;
 
 public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIssueLayoutBinding  {
 
@@ -20,8 +20,8 @@ public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIs
         // Views found by id fill slots 3 and 4 of the bindings array. Slots 0 to 2 are the root
         // and the two views driven by expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_report_issue, 3);
-        sViewsWithIds.put(R$id.poi_report_issue_arrow, 4);
+        sViewsWithIds.put(R.id.iv_report_issue, 3);
+        sViewsWithIds.put(R.id.poi_report_issue_arrow, 4);
     }
     // views
     @NonNull
@@ -80,7 +80,7 @@ public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIs
         boolean variableSet = true;
         // Any other id returns false and leaves the binding untouched. A value that is not a
         // ReportIssueCardBean throws ClassCastException.
-        if (BR3.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.huawei.maps.dynamic.card.bean.ReportIssueCardBean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DynamicCardReportIssueLayoutBindingImpl extends DynamicCardReportIs
             // OR keeps bits already pending from an earlier setData or invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,11 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.poi.R$color;
-import com.huawei.maps.poi.R$drawable;
-import com.huawei.maps.poi.R$id;
+import com.huawei.maps.poi.R;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 public class DialogRewardBindingImpl extends DialogRewardBinding  {
 
@@ -25,8 +23,8 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_reward_imageview, 3);
-        sViewsWithIds.put(R$id.dialog_reward_close, 4);
+        sViewsWithIds.put(R.id.dialog_reward_imageview, 3);
+        sViewsWithIds.put(R.id.dialog_reward_close, 4);
     }
     // views
     @NonNull
@@ -76,7 +74,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unboxing means a null or non-Boolean value throws here instead of returning false.
-        if (ResultCodes2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -93,7 +91,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(ResultCodes2.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
 
@@ -120,11 +118,11 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         // the current mode.
         if ((dirtyFlags & 0x3L) != 0) {
             // read isDark ? @color/hos_text_color_primary_dark : @color/hos_text_color_primary
-            dialogRewardMessageAndroidColorColorBlack = ViewDataBinding.getColorFromResource(dialogRewardMessage, isDark ? R$color.hos_text_color_primary_dark : R$color.hos_text_color_primary);
+            dialogRewardMessageAndroidColorColorBlack = ViewDataBinding.getColorFromResource(dialogRewardMessage, isDark ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
             // read isDark ? @color/hos_icon_color_secondary : @color/hos_text_color_tertiary
-            rootLayoutAndroidColorColorWhite = ViewDataBinding.getColorFromResource(rootLayout, isDark ? R$color.hos_icon_color_secondary : R$color.hos_text_color_tertiary);
+            rootLayoutAndroidColorColorWhite = ViewDataBinding.getColorFromResource(rootLayout, isDark ? R.color.hos_icon_color_secondary : R.color.hos_text_color_tertiary);
             // read isDark ? @drawable/hos_dialog_custom_select_dark : @drawable/hos_dialog_custom_select
-            relativeLayoutAndroidDrawableRelativeLayoutJavaLangObjectNullRelativeLayoutAndroidDrawableDialogCustomSelectDarkRelativeLayoutAndroidDrawableDialogCustomSelect = AppCompatResources.getDrawable(relativeLayout.getContext(), isDark ? R$drawable.hos_dialog_custom_select_dark : R$drawable.hos_dialog_custom_select);
+            relativeLayoutAndroidDrawableRelativeLayoutJavaLangObjectNullRelativeLayoutAndroidDrawableDialogCustomSelectDarkRelativeLayoutAndroidDrawableDialogCustomSelect = AppCompatResources.getDrawable(relativeLayout.getContext(), isDark ? R.drawable.hos_dialog_custom_select_dark : R.drawable.hos_dialog_custom_select);
         }
         // This uses the same mask as the block above, so the zero and null defaults are never
         // applied to the views.

@@ -18,13 +18,12 @@ import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.commonui.view.MapCustomRatingBar;
 import com.huawei.maps.commonui.view.MapCustomTextView;
 import com.huawei.maps.commonui.view.MapTextView;
-import com.huawei.maps.poi.R$id;
-import com.huawei.maps.poi.R$layout;
+import com.huawei.maps.poi.R;
 import com.huawei.maps.poi.comment.view.VersatileMediaLayout;
 import com.huawei.maps.poi.comment.view.VersatileTextLayout;
 import com.huawei.maps.poi.generated.callback.OnClickListener;
 
-import unnamed.ResultCodes2;
+import unnamed.BR;
 
 /**
  * Every click from the three views in this layout is passed to the same mClickListener. Listener
@@ -52,18 +51,18 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         // The view in slot 0 hosts the header include in slot 5. The view in slot 1 hosts the
         // includes in slots 6 to 10.
         sIncludes.setIncludes(0, new String[]{"fragment_header_layout"}, new int[]{5},
-            new int[]{R$layout.fragment_header_layout});
+            new int[]{R.layout.fragment_header_layout});
         sIncludes.setIncludes(1, new String[]{"explore_card_title_layout", "select_a_place_button_layout",
             "explore_card_title_layout", "explore_card_title_layout", "explore_card_title_layout"},
-            new int[]{6, 7, 8, 9, 10}, new int[]{R$layout.explore_card_title_layout,
-            R$layout.select_a_place_button_layout, R$layout.explore_card_title_layout,
-            R$layout.explore_card_title_layout, R$layout.explore_card_title_layout});
+            new int[]{6, 7, 8, 9, 10}, new int[]{R.layout.explore_card_title_layout,
+            R.layout.select_a_place_button_layout, R.layout.explore_card_title_layout,
+            R.layout.explore_card_title_layout, R.layout.explore_card_title_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.poi_content_scroll, 11);
-        sViewsWithIds.put(R$id.comment_photo_upload, 12);
-        sViewsWithIds.put(R$id.post_comment_text, 13);
-        sViewsWithIds.put(R$id.star_ratingbar, 14);
-        sViewsWithIds.put(R$id.rate_your_feelings_text, 15);
+        sViewsWithIds.put(R.id.poi_content_scroll, 11);
+        sViewsWithIds.put(R.id.comment_photo_upload, 12);
+        sViewsWithIds.put(R.id.post_comment_text, 13);
+        sViewsWithIds.put(R.id.star_ratingbar, 14);
+        sViewsWithIds.put(R.id.rate_your_feelings_text, 15);
     }
 
     public FragmentPostCreateBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -132,10 +131,10 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     /**
-     * Only the field id ResultCodes2.all marks this child dirty. Any other id returns false.
+     * Only the field id BR._all marks this child dirty. Any other id returns false.
      */
     public final boolean onChangeHeaderLayout(FragmentHeaderLayoutBinding fragmentHeaderLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -145,7 +144,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeSelectAPoiButton(SelectAPlaceButtonLayoutBinding selectAPlaceButtonLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -155,7 +154,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeSelectAPoiTitle(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -165,7 +164,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeUploadImageText(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -175,7 +174,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangePostCommentTitle(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -185,7 +184,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
     }
 
     public final boolean onChangeRatingTitle(ExploreCardTitleLayoutBinding exploreCardTitleLayoutBinding, int i) {
-        if (i != ResultCodes2.all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -377,7 +376,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(ResultCodes2.headerTitle);
+        notifyPropertyChanged(BR.headerTitle);
         super.requestRebind();
     }
 
@@ -387,7 +386,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(ResultCodes2.isSubmitting);
+        notifyPropertyChanged(BR.isSubmitting);
         super.requestRebind();
     }
 
@@ -397,7 +396,7 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 256;
         }
-        notifyPropertyChanged(ResultCodes2.clickListener);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -407,19 +406,19 @@ public class FragmentPostCreateBindingImpl extends FragmentPostCreateBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(ResultCodes2.isClickable);
+        notifyPropertyChanged(BR.isClickable);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (ResultCodes2.headerTitle == i) {
+        if (BR.headerTitle == i) {
             setHeaderTitle((String) obj);
-        } else if (ResultCodes2.isSubmitting == i) {
+        } else if (BR.isSubmitting == i) {
             setIsSubmitting((Boolean) obj);
-        } else if (ResultCodes2.clickListener == i) {
+        } else if (BR.clickListener == i) {
             setClickListener((View.OnClickListener) obj);
-        } else if (ResultCodes2.isClickable != i) {
+        } else if (BR.isClickable != i) {
             return false;
         } else {
             setIsClickable((Boolean) obj);

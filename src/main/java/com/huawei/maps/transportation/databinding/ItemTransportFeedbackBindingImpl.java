@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 
 /**
  * Dirty bits: 0x2 feedbackTitle, 0x4 full invalidation.
@@ -22,7 +22,7 @@ public class ItemTransportFeedbackBindingImpl extends ItemTransportFeedbackBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The arrow has no binding expression, so it is found by id in slot 2 and keeps its tag.
-        sViewsWithIds.put(R$id.media_app_list_arrow, 2);
+        sViewsWithIds.put(R.id.media_app_list_arrow, 2);
     }
     // runtime flags
     public long mDirtyFlags = -1L;
@@ -65,10 +65,10 @@ public class ItemTransportFeedbackBindingImpl extends ItemTransportFeedbackBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.feedbackTitle == variableId) {
+        if (BR.feedbackTitle == variableId) {
             setFeedbackTitle((java.lang.String) variable);
         }
-        else if (BindingVariables.isDark == variableId) {
+        else if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemTransportFeedbackBindingImpl extends ItemTransportFeedbackBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.feedbackTitle);
+        notifyPropertyChanged(BR.feedbackTitle);
         super.requestRebind();
     }
     public void setIsDark(boolean IsDark) {

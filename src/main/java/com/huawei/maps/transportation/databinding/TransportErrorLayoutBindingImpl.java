@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.viewextend.ViewBindingAdapter;
-import com.huawei.maps.transportation.R$color;
-import com.huawei.maps.transportation.R$id;
+import com.huawei.maps.transportation.R;
 
-import unnamed.BindingVariables;
+import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.NamedValue;
 
@@ -29,8 +28,8 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         // error_linear_layout and error_img have no bound expressions, so they are found by id at
         // slots 5 and 6 instead of by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.error_linear_layout, 5);
-        sViewsWithIds.put(R$id.error_img, 6);
+        sViewsWithIds.put(R.id.error_linear_layout, 5);
+        sViewsWithIds.put(R.id.error_img, 6);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback5;
@@ -95,22 +94,22 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null passed for any boolean variable throws NullPointerException on unboxing.
-        if (BindingVariables.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
-        else if (BindingVariables.isGone == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((boolean) variable);
         }
-        else if (BindingVariables.hideLayout == variableId) {
+        else if (BR.hideLayout == variableId) {
             setHideLayout((boolean) variable);
         }
-        else if (BindingVariables.clickProxy == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.huawei.maps.transportation.ui.fragment.RoutePlanTransportationFragment.ViewClickHandler) variable);
         }
-        else if (BindingVariables.isShowFeedbackTitle == variableId) {
+        else if (BR.isShowFeedbackTitle == variableId) {
             setIsShowFeedbackTitle((boolean) variable);
         }
-        else if (BindingVariables.errorInfo == variableId) {
+        else if (BR.errorInfo == variableId) {
             setErrorInfo((NamedValue) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isDark);
+        notifyPropertyChanged(BR.isDark);
         super.requestRebind();
     }
     @Override
@@ -134,7 +133,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isGone);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
     @Override
@@ -143,7 +142,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.hideLayout);
+        notifyPropertyChanged(BR.hideLayout);
         super.requestRebind();
     }
     @Override
@@ -154,7 +153,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
             // replacing the proxy needs no rebind.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.clickProxy);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -163,7 +162,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.isShowFeedbackTitle);
+        notifyPropertyChanged(BR.isShowFeedbackTitle);
         super.requestRebind();
     }
     @Override
@@ -172,7 +171,7 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.errorInfo);
+        notifyPropertyChanged(BR.errorInfo);
         super.requestRebind();
     }
 
@@ -203,8 +202,8 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
                 // A null errorInfo leaves both name and count null, so the message is set to null
                 // text.
                 if (errorInfo != null) {
-                    // read errorInfo.getCount()
-                    errorInfoCount = errorInfo.getCount();
+                    // read errorInfo.getValue(), the error type
+                    errorInfoCount = errorInfo.getValue();
                     // read errorInfo.getName()
                     errorInfoName = errorInfo.getName();
                 }
@@ -232,10 +231,10 @@ public class TransportErrorLayoutBindingImpl extends TransportErrorLayoutBinding
 
             // Each call gets the dark color first and the light color second. isDark picks between
             // them.
-            DarkTextBindingAdapter.setTextColor(this.errorMsg, isDark, getColorFromResource(this.errorMsg, R$color.hos_text_color_tertiary_dark), getColorFromResource(this.errorMsg, R$color.hos_text_color_tertiary));
-            DarkTextBindingAdapter.setTextColor(this.feedbackErrorMsg, isDark, getColorFromResource(this.feedbackErrorMsg, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.feedbackErrorMsg, R$color.hos_text_color_primary_activated));
-            DarkTextBindingAdapter.setTextColor(this.noNetworkButton, isDark, getColorFromResource(this.noNetworkButton, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.noNetworkButton, R$color.hos_text_color_primary_activated));
-            DarkTextBindingAdapter.setTextColor(this.refresh, isDark, getColorFromResource(this.refresh, R$color.hos_text_color_primary_activated_dark), getColorFromResource(this.refresh, R$color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setTextColor(this.errorMsg, isDark, getColorFromResource(this.errorMsg, R.color.hos_text_color_tertiary_dark), getColorFromResource(this.errorMsg, R.color.hos_text_color_tertiary));
+            DarkTextBindingAdapter.setTextColor(this.feedbackErrorMsg, isDark, getColorFromResource(this.feedbackErrorMsg, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.feedbackErrorMsg, R.color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setTextColor(this.noNetworkButton, isDark, getColorFromResource(this.noNetworkButton, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.noNetworkButton, R.color.hos_text_color_primary_activated));
+            DarkTextBindingAdapter.setTextColor(this.refresh, isDark, getColorFromResource(this.refresh, R.color.hos_text_color_primary_activated_dark), getColorFromResource(this.refresh, R.color.hos_text_color_primary_activated));
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 public class CommentItemAllReviewsBindingImpl extends CommentItemAllReviewsBinding  {
 
@@ -24,7 +24,7 @@ public class CommentItemAllReviewsBindingImpl extends CommentItemAllReviewsBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout and slot 1 is txt_all_reviews, so the bindings array has 2
         // entries.
-        sViewsWithIds.put(R$id.txt_all_reviews, 1);
+        sViewsWithIds.put(R.id.txt_all_reviews, 1);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -71,7 +71,7 @@ public class CommentItemAllReviewsBindingImpl extends CommentItemAllReviewsBindi
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A null variable fails the unboxing
         // cast with a NullPointerException.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

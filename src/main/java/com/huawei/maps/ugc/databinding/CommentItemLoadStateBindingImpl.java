@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.commonui.view.MapCustomTextView;
-import com.huawei.maps.ugc.R$id;
+import com.huawei.maps.ugc.R;
 
-import unnamed.BindingVariables2;
+import unnamed.BR;
 
 public class CommentItemLoadStateBindingImpl extends CommentItemLoadStateBinding  {
 
@@ -24,9 +24,9 @@ public class CommentItemLoadStateBindingImpl extends CommentItemLoadStateBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root layout, so the three id'd views take slots 1 to 3.
-        sViewsWithIds.put(R$id.view_top_bg, 1);
-        sViewsWithIds.put(R$id.loading_more, 2);
-        sViewsWithIds.put(R$id.txt_no_more_review, 3);
+        sViewsWithIds.put(R.id.view_top_bg, 1);
+        sViewsWithIds.put(R.id.loading_more, 2);
+        sViewsWithIds.put(R.id.txt_no_more_review, 3);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -73,7 +73,7 @@ public class CommentItemLoadStateBindingImpl extends CommentItemLoadStateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A null variable throws on the unboxing cast.
-        if (BindingVariables2.isDark == variableId) {
+        if (BR.isDark == variableId) {
             setIsDark((boolean) variable);
         }
         else {

@@ -58,7 +58,7 @@ import java.util.List;
 import unnamed.ClickThrottle;
 import unnamed.CollectionUtils;
 import unnamed.ReaderDbManager;
-import unnamed.NavigationHelper;
+import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
 import unnamed.Logger3;
@@ -76,7 +76,7 @@ import unnamed.CollectManager;
 import unnamed.FragmentUtils;
 import unnamed.MapEventBus;
 import unnamed.ToastUtil;
-import unnamed.UidHasher;
+import unnamed.Sha256Utils;
 import unnamed.AccountManager;
 
 public class DetailFragment extends RecordsFragment<DetailPageBinding>
@@ -136,7 +136,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 case "SEARCH_HOME":
                 case "SEARCH_WORK":
                 case "SEARCH_COMMON_ADDRESS":
-                    NavigationHelper.saveCommonAddress(site, getActivityViewModel(CommonAddressRecordsViewModel.class));
+                    CommuteSettingHelper.insertCommonAddressToDB(site, getActivityViewModel(CommonAddressRecordsViewModel.class));
                     RouteDataManager.getInstance().setRequestScene("");
                     popToSearchMain();
                     break;
@@ -181,7 +181,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             recordSiteClick(site);
             Bundle bundle = new Bundle();
             // Drive sets startNavigation. Walk builds the same options without it.
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setStartNavigation(true)
                     .setEndSite(site)
                     .build();
@@ -198,7 +198,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             recordSiteClick(site);
             Bundle bundle = new Bundle();
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setEndSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
@@ -229,7 +229,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().setSearchCenter(site);
             SearchMainViewModel searchViewModel = getActivityViewModel(SearchMainViewModel.class);
             searchViewModel.selectedSite.setValue(site);
-            searchViewModel.searchText.setValue("");
+            searchViewModel.keyword.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
             if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getSource(),
@@ -819,7 +819,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         super.onCreate(savedInstanceState);
         // Options start from the arguments and are replaced whenever the activity-scoped
         // detailOptions emits a non-null value.
-        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption", DetailOptions.class);
+        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption");
         viewModel = getFragmentViewModel(DetailViewModel.class);
         poiViewModel = getActivityViewModel(VMInPoiModule.class);
         collectFolderViewModel = getFragmentViewModel(CollectFolderViewModel.class);
@@ -998,7 +998,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             AccountManager.getInstance().onSignIn(account);
             // The uid is hashed the same way as in syncUserId, so both paths put an equal value
             // into userId and trigger onUserIdChanged alike.
-            String userId = UidHasher.hash(account.getUid());
+            String userId = Sha256Utils.sha256(account.getUid());
             this.viewModel.userId.postValue(userId);
             Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin uid not empty:" + (!TextUtils.isEmpty(userId)));
         }
@@ -1034,7 +1034,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         String uid = AccountManager.getInstance().getUid();
         if (!TextUtils.isEmpty(uid)) {
-            String userId = UidHasher.hash(uid);
+            String userId = Sha256Utils.sha256(uid);
             this.viewModel.userId.postValue(userId);
             Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid not empty");
         } else {

@@ -69,14 +69,14 @@ import java.util.Optional;
 
 import unnamed.AlternativeRouteBubbleHelper;
 import unnamed.AlternativeRouteBubbleHelper2;
-import unnamed.BindingIds2;
+import unnamed.BR;
 import unnamed.BroadcastSettingsUtil;
 import unnamed.CollectManager;
 import unnamed.CollectionUtils;
 import unnamed.GlobalFlags;
 import unnamed.GsonUtils2;
 import unnamed.LaneNaviUtil;
-import unnamed.MapConfigRecord;
+import unnamed.ContentRecord;
 import unnamed.MapLocationInfo;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
@@ -178,9 +178,9 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     // background start callback checks it.
     GlobalFlags.setEnabled(true);
     clickHandler = new ClickHandler();
-    return new ViewModelBindings(R.layout.fragment_navi, BindingIds2.NAVI_VIEW_MODEL, naviViewModel)
-        .addBinding(BindingIds2.ACTIVITY_VIEW_MODEL, activityViewModel)
-        .addBinding(BindingIds2.CLICK_HANDLER, clickHandler);
+    return new ViewModelBindings(R.layout.fragment_navi, BR.vm, naviViewModel)
+        .addBinding(BR.activityVm, activityViewModel)
+        .addBinding(BR.clickProxy, clickHandler);
   }
 
   @Override
@@ -982,10 +982,10 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   }
 
   public final void saveTrafficConfig() {
-    MapConfigRecord record = new MapConfigRecord();
-    record.setConfigId(1028);
-    record.setValue(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
-    MapConfigDataTools.getInstance().insertOrUpdate(record);
+    ContentRecord record = new ContentRecord();
+    record.setCount(1028);
+    record.setContent(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
+    MapConfigDataTools.getInstance().put(record);
   }
 
   public final void startNaviForegroundService() {

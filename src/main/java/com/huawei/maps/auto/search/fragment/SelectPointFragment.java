@@ -33,15 +33,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CommuteSettingHelper;
-import unnamed.LinkEventBase;
+import unnamed.EventBase;
 import unnamed.LogUtil;
-import unnamed.MapStateUtil;
-import unnamed.MapViewManager;
-import unnamed.NearbyLinkEvent;
+import unnamed.NaviSessionReset;
+import unnamed.AutoMapViewHolder;
+import unnamed.RouteLinkInfo;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
-import unnamed.StringUtil;
-import unnamed.WaypointHelper;
+import unnamed.StringUtils2;
+import unnamed.RouteIdManager;
 
 /**
  * Select point
@@ -143,7 +143,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
             adapter.setItemClickListener(new SelectPointAdapter.SelectPointItemClickListener() {
                 @Override
                 public void onItemClick(Site siteResult, int index) {
-                    MapStateUtil.reset();
+                    NaviSessionReset.reset();
                     LatLng latLng = new LatLng(siteResult.getLocation().getLat(), siteResult.getLocation().getLng());
                     // Set before the camera moves so the idle event that follows this move clears
                     // the flag instead of starting a new nearby search.
@@ -158,7 +158,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                     String scene = RouteDataManager.getInstance().getScene();
                     // A switch on a null String throws NullPointerException, so a missing scene is
                     // turned into "" and falls to the default no-op.
-                    if (StringUtil.isEmpty(scene)) {
+                    if (StringUtils2.isEmpty(scene)) {
                         scene = "";
                     }
                     switch (scene) {
@@ -173,7 +173,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                             break;
                         case "SEARCH_ADD_WAYPOINT":
                             RouteDataManager.getInstance().setScene("");
-                            WaypointHelper.addWaypoint(siteResult, false, false);
+                            RouteIdManager.addWaypoint(siteResult, false, false);
                             // Closes this page, then asks the search main page to close too.
                             SelectPointFragment.this.onBackPressed();
                             MapDataBus.get().with("search_data_bus_close_search_main").postValue(true);
@@ -229,11 +229,11 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
         if (AppLinkHelper.getInstance().isNearBySearch()) {
             Location location = LocationSourceHandler.getLocationOrMock();
             request.setLocation(new Coordinate(location.getLatitude(), location.getLongitude()));
-            LinkEventBase eventBase = AppLinkHelper.getInstance().getLinkInfo();
-            if (eventBase instanceof NearbyLinkEvent) {
-                NearbyLinkEvent nearEventBase = (NearbyLinkEvent) eventBase;
-                if (SiteFormatUtil.isValidCoordinate(nearEventBase.getCoordinate())) {
-                    request.setLocation(nearEventBase.getCoordinate());
+            EventBase eventBase = AppLinkHelper.getInstance().getLinkInfo();
+            if (eventBase instanceof RouteLinkInfo) {
+                RouteLinkInfo nearEventBase = (RouteLinkInfo) eventBase;
+                if (SiteFormatUtil.isValidCoordinate(nearEventBase.getSearchCenter())) {
+                    request.setLocation(nearEventBase.getSearchCenter());
                 }
                 CameraPosition currentCameraPosition = MapHelper.getInstance().getCameraPosition();
                 Coordinate coordinate = request.getLocation();
@@ -242,7 +242,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                     MapHelper.getInstance().moveCamera(
                         CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(latLng, currentCameraPosition.zoom)));
                 }
-                request.setQuery(nearEventBase.getQuery());
+                request.setQuery(nearEventBase.getSearchText());
             }
         } else if (cameraPosition != null && cameraPosition.target != null) {
             request.setLocation(new Coordinate(cameraPosition.target.latitude, cameraPosition.target.longitude));
@@ -261,8 +261,8 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
     }
 
     public final void registerSelectPointListener() {
-        if (MapViewManager.getInstance().getMapView() != null) {
-            MapViewManager.getInstance().getMapView().setSelectPointListener(event -> handleTouch(event));
+        if (AutoMapViewHolder.getInstance().getMapView() != null) {
+            AutoMapViewHolder.getInstance().getMapView().setSelectPointListener(event -> handleTouch(event));
         }
     }
 
@@ -363,7 +363,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MapViewManager.getInstance().getMapView().setSelectPointListener(null);
+        AutoMapViewHolder.getInstance().getMapView().setSelectPointListener(null);
     }
 
     @Override

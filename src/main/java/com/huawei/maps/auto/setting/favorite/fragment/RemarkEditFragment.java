@@ -19,7 +19,7 @@ import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.ui.DataBindingFragment;
 import com.huawei.maps.commonui.view.dialog.MapAlertDialog;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.KeyboardUtils;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
@@ -42,12 +42,12 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
 
     public class RemarkClickProxy {
         public void onClearClick() {
-            remarkDialogView.getFavoriteRemarkView().clearRemark();
+            remarkDialogView.getFavoriteRemarkView().clearRemarkText();
         }
 
         public void onConfirmClick() {
             // The remark is saved before the dialog is dismissed.
-            remarkDialogView.getFavoriteRemarkView().saveRemark();
+            remarkDialogView.getFavoriteRemarkView().confirmModifyRemark();
             onDismissClick();
         }
 
@@ -76,7 +76,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
     public ViewModelBindings getDataBindingConfig() {
         clickProxy = new RemarkClickProxy();
         return new ViewModelBindings(R.layout.setting_favorite_remark_edit_fragment)
-                .addBinding(BindingIds.clickProxy, clickProxy);
+                .addBinding(BR.clickProxy, clickProxy);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
     }
 
     public final void focusRemarkInput() {
-        remarkDialogView.getFavoriteRemarkView().requestInputFocus();
+        remarkDialogView.getFavoriteRemarkView().focusRemarkInput();
     }
 
     public static FavoriteRemarkDialogView getRemarkDialogView(RemarkEditFragment fragment) {

@@ -51,12 +51,12 @@ import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceUtils;
 import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
-import unnamed.ContentRecord;
+import unnamed.ConfigMessage;
 import unnamed.DropboxFileInfoManager;
 import unnamed.FileUtils;
 import unnamed.GsonUtils;
 import unnamed.MapLogger;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 
 /**
  * DropboxRepository
@@ -584,7 +584,7 @@ public class DropboxRepository {
         // RU is blocked. An empty list or unknown country means allowed.
         String closedCountry = MapRemoteConfig.getInstance().getNewValueAsString("dropbox_closed_country");
         String countryCode = ServicePermissionManager.INSTANCE.getServiceCountry();
-        if (StringUtils.isEmpty(closedCountry) || StringUtils.isEmpty(countryCode)) {
+        if (StringUtils2.isEmpty(closedCountry) || StringUtils2.isEmpty(countryCode)) {
             MapLogger.reportWarning("DropboxRepository", "closedCountry or countryCode is null");
             return true;
         }
@@ -703,7 +703,7 @@ public class DropboxRepository {
     public void saveRefreshToken(String refreshToken) {
         // Persists the token under key 1021 before updating memory. An empty string is stored
         // as-is when clearing.
-        ContentRecord refreshTokenRecord = new ContentRecord();
+        ConfigMessage refreshTokenRecord = new ConfigMessage();
         refreshTokenRecord.setCount(1021);
         refreshTokenRecord.setContent(refreshToken);
         MapConfigDataTools.getEncryptedInstance().put(refreshTokenRecord);
