@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Build;

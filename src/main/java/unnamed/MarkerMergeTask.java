@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import android.os.AsyncTask;
 
 import java.util.HashMap;

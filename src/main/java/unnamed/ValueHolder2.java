@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 /**
  * Wraps one CollectFullInfo, exposed through getValue.
  */

@@ -76,7 +76,7 @@ import unnamed.AgcRemoteConfigTask;
 import unnamed.AutoDeepLinkHandler;
 import unnamed.AutoMapViewHolder;
 import unnamed.CardWidthCalculator;
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.CollectManager;
 import unnamed.CollectMarkTask;
 import unnamed.CollectionUtils;

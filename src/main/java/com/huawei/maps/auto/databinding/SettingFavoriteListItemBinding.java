@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 
 /**
  * Base binding for one favourite list row. It holds the name, address, location icon, navigate

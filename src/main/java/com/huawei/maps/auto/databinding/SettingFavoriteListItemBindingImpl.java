@@ -18,7 +18,7 @@ import com.huawei.maps.auto.setting.view.MapFavoriteDelLayout;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 
 import unnamed.BR;
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.DarkImageBindingAdapter;
 import unnamed.TextUtil;
 

@@ -20,7 +20,7 @@ import unnamed.AsyncExecutor;
 import unnamed.CloudSyncRecord;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderUtil;
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CommonAddressRecordsRepository;

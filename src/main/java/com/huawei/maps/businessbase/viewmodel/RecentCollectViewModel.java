@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectFolderRepository;
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.TaskExecutor;
 import unnamed.ValueHolder2;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.UiModeUtil;
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.ValueHolder2;
 
 /**

@@ -29,7 +29,7 @@ import java.util.List;
 
 import unnamed.AccountManager;
 import unnamed.BR;
-import unnamed.CollectFullInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.CollectUtils;
 import unnamed.DetailOptionsFactory;
 import unnamed.DeviceUtils;
