@@ -199,12 +199,12 @@ public class ApiKeyHandler {
         /**
          * 设置dropboxApiKey
          */
-        CloudSpaceKeyManager.getInstance().setUserId2(response.getDropboxApiKey());
+        CloudSpaceKeyManager.getInstance().setUserId(response.getDropboxApiKey());
 
         /**
          * 设置kdcPublicKeyVersion
          */
-        CloudSpaceKeyManager.getInstance().setKdcPublicKeyVersion3(response.getKdcPublicKeyVersion());
+        CloudSpaceKeyManager.getInstance().setKdcPublicKeyVersion(response.getKdcPublicKeyVersion());
 
         // 拉取ApiKeys成功
         ApikeyIsSuccess.getInstance().setSuccess(true);

@@ -104,7 +104,7 @@ public class AppCloudSpaceFactory extends AbstractCloudSpaceFactory {
             return false;
         }
 
-        if (CloudSpaceKeyManager.getInstance().getUserKey2().length == 0) {
+        if (CloudSpaceKeyManager.getInstance().getUserKey().length == 0) {
             MapLogger.reportError("AppCloudFactory",
                     " userPublicKeyStr is invalid, can not sync.");
             return false;
