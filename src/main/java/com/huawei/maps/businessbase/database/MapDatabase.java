@@ -25,7 +25,7 @@ import com.huawei.maps.businessbase.database.trustlistrouteinchina.TrustlistRout
 import com.huawei.maps.businessbase.explore.entrance.CommonEntranceDataBeanDetail;
 import com.huawei.maps.businessbase.model.trustlistrouteinchina.TrustlistRouteInChinaData;
 
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.EntranceDataEntity;
 import unnamed.MapLogger;
 
@@ -34,7 +34,7 @@ import unnamed.MapLogger;
  */
 @Database(entities = {
         EntranceDataEntity.class,
-        ConfigMessage.class,
+        ContentRecord.class,
         MapConfigWithAccountData.class,
         NotificationMessage.class,
         MessageEntity.class,

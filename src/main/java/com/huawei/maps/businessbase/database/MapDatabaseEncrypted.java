@@ -85,7 +85,7 @@ import unnamed.WeatherInfo;
 import unnamed.DbUpgradeReporter;
 import unnamed.MapLogger;
 import unnamed.PoiConverters;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.AddressDetailConverter;
 import unnamed.EnumTypeConverter;
 
@@ -96,7 +96,7 @@ import unnamed.EnumTypeConverter;
  * Any mismatch in a column's type, nullability, primary key or index makes opening fail, so the
  * SQL strings below must stay in step with the entity classes.
  */
-@Database(entities = {NaviRecords.class, Records.class, CommonAddressRecords.class, ConfigMessage.class,
+@Database(entities = {NaviRecords.class, Records.class, CommonAddressRecords.class, ContentRecord.class,
         CollectInfo.class, CollectFolderInfo.class, CollectRouteInfo.class, ConsentRecords.class, ProcessPassRecord.class, DropboxFileInfo.class,
         NaviLogoInfo.class, NaviLogoDownTask.class, NaviLogoUseInfo.class, MapConfigWithAccountData.class,
         HotelTrackRecord.class, PerSessionReport.class,SearchRecord.class, SessionId.class,

@@ -42,7 +42,7 @@ import unnamed.CollectionUtils;
 import unnamed.CommentExposureHelper;
 import unnamed.CommonAddressRecordsRepository;
 import unnamed.CommutePushReporter;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.AccountManager;
 import unnamed.ErrorReporter;
 import unnamed.GsonUtils;
@@ -469,7 +469,7 @@ public class MessagePushService extends HmsMessageService {
      * whitelisted, otherwise "", matching what postPushToken sent.
      */
     public final void saveTokenToConfig(String token) {
-        ConfigMessage record = new ConfigMessage();
+        ContentRecord record = new ContentRecord();
         record.setCount(1036);
         PushUploadEntity pushUploadEntity = new PushUploadEntity();
         pushUploadEntity.setToken(token);

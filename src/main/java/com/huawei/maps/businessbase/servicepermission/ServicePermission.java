@@ -34,7 +34,7 @@ import unnamed.RenderController;
 import unnamed.ReportTracker;
 import unnamed.ResourceUtils2;
 import unnamed.ThreadUtils;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 
 /**
  * 服务权限
@@ -476,7 +476,7 @@ public class ServicePermission {
      * The record type is stored in the count field; setPrivacyRead uses count 1 the same way.
      */
     public static void setDataToDb(String data, int type) {
-        ConfigMessage record = new ConfigMessage();
+        ContentRecord record = new ContentRecord();
         record.setContent(data);
         record.setCount(type);
         MapConfigDataTools.getInstance().put(record);
@@ -609,7 +609,7 @@ public class ServicePermission {
         setsPrivacyRead(privacySp.equals("1"));
         MapLogger.reportWarning(TAG, "setPrivacyRead -- state：" + privacySp.equals("1"));
 
-        ConfigMessage record = new ConfigMessage();
+        ContentRecord record = new ContentRecord();
         record.setCount(1);
         record.setContent(privacySp);
         MapConfigDataTools.getInstance().put(record);

@@ -44,7 +44,7 @@ import unnamed.AccountRestriction;
 import unnamed.AuthResult3;
 import unnamed.AuthResult4;
 import unnamed.CollectionUtils;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.ContextHolder;
 import unnamed.DeviceFlagChecker;
 import unnamed.GsonUtils;
@@ -647,7 +647,7 @@ public class PickerAccountApi extends AccountApi<AuthAccountPicker> {
     private void persistAccount(Account account) {
         // Only the profile is stored; after a restart the token comes from a fresh refreshAT call.
         account.setAccessToken(""); // The access token is not persisted
-        ConfigMessage holidayRecord = new ConfigMessage();
+        ContentRecord holidayRecord = new ContentRecord();
         // Record type 1019 is the same key that performRefreshAT reads to rebuild the account and
         // that signOut deletes.
         holidayRecord.setCount(1019);

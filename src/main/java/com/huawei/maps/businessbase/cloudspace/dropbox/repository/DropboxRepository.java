@@ -51,7 +51,7 @@ import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceUtils;
 import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
-import unnamed.ConfigMessage;
+import unnamed.ContentRecord;
 import unnamed.DropboxFileInfoManager;
 import unnamed.FileUtils;
 import unnamed.GsonUtils;
@@ -703,7 +703,7 @@ public class DropboxRepository {
     public void saveRefreshToken(String refreshToken) {
         // Persists the token under key 1021 before updating memory. An empty string is stored
         // as-is when clearing.
-        ConfigMessage refreshTokenRecord = new ConfigMessage();
+        ContentRecord refreshTokenRecord = new ContentRecord();
         refreshTokenRecord.setCount(1021);
         refreshTokenRecord.setContent(refreshToken);
         MapConfigDataTools.getEncryptedInstance().put(refreshTokenRecord);
