@@ -18,7 +18,6 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 
 import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
-import unnamed.ViewBindingAdapter2;
 import unnamed.MapNaviManager;
 import unnamed.NaviBindingAdapter;
 

@@ -19,7 +19,6 @@ import com.huawei.maps.commonui.view.MapCustomConstraintLayout;
 
 import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
-import unnamed.ViewBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapters;
 import unnamed.SearchBindingAdapter;
 

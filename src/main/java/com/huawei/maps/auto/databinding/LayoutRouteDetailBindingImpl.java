@@ -26,7 +26,6 @@ import com.huawei.maps.commonui.view.MapRecyclerView;
 
 import unnamed.ViewBindingAdapter2;
 import unnamed.BR;
-import unnamed.ViewBindingAdapter2;
 import unnamed.RecyclerViewBindingAdapters;
 
 /**

@@ -161,7 +161,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import unnamed.AccountManager;
 import unnamed.AgcSwitchUtil;
-import unnamed.ContextHolder;
 import unnamed.FileUtils;
 import unnamed.IncognitoManager;
 import unnamed.MapSessionManager;

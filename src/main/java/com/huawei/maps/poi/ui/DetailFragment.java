@@ -327,7 +327,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import com.huawei.maps.businessbase.model.bean.HotelSourceId;
 import unnamed.AdBannerInfo;
-import unnamed.ContextHolder;
 import unnamed.ReplyReportTracker;
 import android.view.Gravity;
 import android.view.ViewGroup;
