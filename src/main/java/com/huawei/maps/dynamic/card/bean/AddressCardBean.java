@@ -9,7 +9,7 @@ import com.huawei.maps.dynamicframework.bean.BaseCardBean;
 
 import java.util.Locale;
 
-import unnamed.AddressTextUtils;
+import unnamed.AddressCardUtils;
 import unnamed.CollectionUtils;
 
 /**
@@ -84,7 +84,7 @@ public class AddressCardBean extends BaseCardBean {
         }
         // The address text is built from this bean, so its fields should be set before isEmpty is
         // asked.
-        return result || TextUtils.isEmpty(AddressTextUtils.getAddressText(this));
+        return result || TextUtils.isEmpty(AddressCardUtils.getAddressText(this));
     }
 
     public boolean isFromGeoWithAddress() {
