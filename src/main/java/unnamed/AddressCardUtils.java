@@ -73,4 +73,11 @@ public final class AddressCardUtils {
     public static boolean isDistanceValid(Site site, int allLength) {
         return site != null && site.getLocation() != null && allLength > 0;
     }
+
+    /**
+     * The route length in metres, as the distance texts show it.
+     */
+    public static String formatDistance(int meters) {
+        return DeviceUtil2.formatDistance(meters);
+    }
 }
