@@ -43,7 +43,7 @@ import unnamed.GsonUtils2;
 import unnamed.HiCarAliveChecker;
 import unnamed.HiCarRequestManager;
 import unnamed.ImageUtil;
-import unnamed.LifeCycleResult;
+import unnamed.CodeResult;
 import unnamed.MapLogger;
 import unnamed.NaviTextUtils;
 import unnamed.PreferenceUtils;
@@ -253,11 +253,11 @@ public class HiCarHelper {
         }, HiCarHelper::registerLifecycleBack);
     }
 
-    private static void registerLifecycleBack(LifeCycleResult result) {
+    private static void registerLifecycleBack(CodeResult result) {
         MapLogger.reportWarning(TAG, " Register HiCar lifecycle back");
     }
 
-    private void onUnregisterLifecycleBack(LifeCycleResult result) {
+    private void onUnregisterLifecycleBack(CodeResult result) {
         MapLogger.reportWarning(TAG, " Unregister HiCar lifecycle back");
         postClearState();
     }
