@@ -42,7 +42,7 @@ import unnamed.GlobalFlags;
 import unnamed.GsonUtils2;
 import unnamed.HiCarAliveChecker;
 import unnamed.HiCarRequestManager;
-import unnamed.ImageUtil;
+import unnamed.ImageAssetLoader;
 import unnamed.CodeResult;
 import unnamed.MapLogger;
 import unnamed.NaviTextUtils;
@@ -458,7 +458,7 @@ public class HiCarHelper {
      */
     public void setLaneInfo(boolean showMapLane, LaneInfo laneInfo) {
         showLane = showMapLane;
-        laneBitmap = ImageUtil.getLaneBitmap(laneInfo, true);
+        laneBitmap = ImageAssetLoader.getLaneBitmap(laneInfo, true);
     }
 
     /**
