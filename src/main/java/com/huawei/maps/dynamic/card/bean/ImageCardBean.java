@@ -11,7 +11,6 @@ import com.huawei.maps.dynamicframework.bean.BaseCardBean;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.ImageListUtils;
 import unnamed.PoiPictureUtil;
 import unnamed.SitePhotoUtils;
 
@@ -38,10 +37,9 @@ public class ImageCardBean extends BaseCardBean {
     }
 
     /**
-     * Pictures are converted, then grouped, then merged with the site's videos, in that order.
+     * Pictures are converted (with their medium-size URLs), then merged with the site's videos.
      */
     public List<ImageAndVideoInfo> getPicListIncludeVideo() {
-        return SitePhotoUtils.mergeSiteVideos(ImageListUtils.groupImages(PoiPictureUtil.toImageAndVideoInfos(pictures)),
-            site);
+        return SitePhotoUtils.mergeSiteVideos(SitePhotoUtils.toImageInfos(pictures), site);
     }
 }
