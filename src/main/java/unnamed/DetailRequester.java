@@ -483,7 +483,7 @@ public class DetailRequester {
                         if (jsonObject != null) {
                             getCommentJsonLiveData().setValue(jsonObject);
                         }
-                        LayerFlowManager.getInstance().setLayerAndFlow(poiCommentResponse);
+                        MapBiDataHelper.getInstance().setLayerAndFlow(poiCommentResponse);
                     } catch (Exception jsonException) {
                         MapLog.debug(TAG, "getAllCommentSearch() jsonException:" + jsonException.getMessage());
 
@@ -524,7 +524,7 @@ public class DetailRequester {
                     }
                 }
 
-                LayerFlowManager.getInstance().setLayerAndFlow(errorData);
+                MapBiDataHelper.getInstance().setLayerAndFlow(errorData);
             }
         }, cursor);
     }
@@ -651,7 +651,7 @@ public class DetailRequester {
 
                 dispatchSearchResponse(detailSearchResponse);
 
-                LayerFlowManager.getInstance().setLayerAndFlow(detailSearchResponse);
+                MapBiDataHelper.getInstance().setLayerAndFlow(detailSearchResponse);
 
                 loadSiteExtras(detailSearchResponse.getSite());
             }
@@ -684,7 +684,7 @@ public class DetailRequester {
                     }
                 }
 
-                LayerFlowManager.getInstance().setLayerAndFlow(errorResponse);
+                MapBiDataHelper.getInstance().setLayerAndFlow(errorResponse);
             }
         });
     }
@@ -1217,7 +1217,7 @@ public class DetailRequester {
                             getCommentListLiveData().setValue(selfComments);
                         }
 
-                        LayerFlowManager.getInstance().setLayerAndFlow(poiCommentResponse);
+                        MapBiDataHelper.getInstance().setLayerAndFlow(poiCommentResponse);
 
                         if (showEmptyState && CheckUtil.isEmptyCollection(data)) {
                             getEmptyCommentLiveData().setValue(true);
@@ -1256,7 +1256,7 @@ public class DetailRequester {
                         startCommentSearch(site, isLoadMore);
                     }
 
-                    LayerFlowManager.getInstance().setLayerAndFlow(errorData);
+                    MapBiDataHelper.getInstance().setLayerAndFlow(errorData);
                 }
             }, cursor);
     }
@@ -1361,7 +1361,7 @@ public class DetailRequester {
                             getCommentJsonLiveData().setValue(jsonObject);
                         }
 
-                        LayerFlowManager.getInstance().setLayerAndFlow(detailSearchResponse);
+                        MapBiDataHelper.getInstance().setLayerAndFlow(detailSearchResponse);
 
                         // hasCommentLiveData follows whether the page has a first comment.
                         CommentDataInfo data = DynamicCommentParser.getFirstComment(
@@ -1394,7 +1394,7 @@ public class DetailRequester {
                             return;
                         }
 
-                        LayerFlowManager.getInstance().setLayerAndFlow(errorData);
+                        MapBiDataHelper.getInstance().setLayerAndFlow(errorData);
                     }
                 }, cursor);
     }
