@@ -368,7 +368,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      * This is called only from the first progress callback of a task.
      */
     public final void updateProgressStatus(Progress progress) {
-        OfflineMapsRepository.getRepository().applyStatusByRequestId(progress.getRequest().getId(),
+        OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(progress.getRequest().getId(),
              2);
     }
 
@@ -381,7 +381,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     public void handleDownloadSuccess(OfflineMapsInfo offlineMapsInfo) {
         if (unzipAndMove(offlineMapsInfo)) {
             ThreadUtils.executeSerially(() -> registerMaps());
-            OfflineMapsRepository.getRepository().applyStatusByRequestId(
+            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
                 offlineMapsInfo.getRequestId(), 6);
             offlineMapsInfo.setStatus(6);
             // The renderer file name is the last path segment of fileId passed through
@@ -437,7 +437,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             observers.forEach(observer -> notifyFinish(offlineMapsInfo, observer));
         } else {
             offlineMapsInfo.setStatus(7);
-            OfflineMapsRepository.getRepository().applyStatusByRequestId(
+            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
                 offlineMapsInfo.getRequestId(), 7);
             observers.forEach(observer -> notifyUnzipFailed(offlineMapsInfo, observer));
         }
@@ -448,7 +448,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      * handleDownloadSuccess then sets 7.
      */
     public boolean unzipAndMove(OfflineMapsInfo offlineMapsInfo) {
-        OfflineMapsRepository.getRepository().applyStatusByRequestId(
+        OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
             offlineMapsInfo.getRequestId(), 4);
         offlineMapsInfo.setStatus(4);
         String tempUnzipPath = OfflineDataUtil.getTempUnzipPath();
@@ -468,7 +468,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             MapLogger.reportError("OfflineDataManager", "unzip failed...");
             return false;
         }
-        OfflineMapsRepository.getRepository().applyStatusByRequestId(
+        OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
             offlineMapsInfo.getRequestId(), 5);
         offlineMapsInfo.setStatus(5);
         // Global is detected from the download path. Its content sits under a "global" subfolder
@@ -2102,7 +2102,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                         offlineMapsInfo.setToError(false);
                     } else {
                         offlineMapsInfo.setStatus(3);
-                        OfflineMapsRepository.getRepository().applyStatusByRequestId(
+                        OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
                             response.getRequest().getId(), 3);
                     }
                 } else {
@@ -2113,13 +2113,13 @@ public class OfflineDataManager implements IOfflineDataManager {
                 MapLogger.reportError("OfflineDataManager", offlineMapsInfo.getRequestId()
                     + " file check fail`ed. check key is wrong.  filecheck = " + offlineMapsInfo.getFileCheck());
                 offlineMapsInfo.setStatus(7);
-                OfflineMapsRepository.getRepository().applyStatusByRequestId(response.getRequest().getId(), 7);
+                OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 7);
                 reportDownloadFailure(offlineMapsInfo, exception.getMessage());
             } else {
                 ErrorReporter.reportExceptionWithMessage(response.getMessage(), exception, false);
                 MapLogger.reportError("OfflineDataManager", "other exception \uff1a" + exception.getMessage());
                 offlineMapsInfo.setStatus(7);
-                OfflineMapsRepository.getRepository().applyStatusByRequestId(response.getRequest().getId(), 7);
+                OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 7);
                 reportDownloadFailure(offlineMapsInfo, exception.getMessage());
             }
             // The slot is freed before startNextTasks, so the next queued task can use it. This
@@ -2166,7 +2166,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                 MapLogger.reportWarning("OfflineDataManager",
                     "start download global data , set status : " + OfflineDataManager.this.downloadStatus);
             }
-            OfflineMapsRepository.getRepository().applyStatusByRequestId(request.getId(), 3);
+            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(request.getId(), 3);
             return request;
         }
 
@@ -2200,7 +2200,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         @Override
         public void onSuccess(Response<GetRequest, File, Closeable> response) {
             MapLogger.reportWarning("OfflineDataManager", "onSuccess...");
-            OfflineMapsRepository.getRepository().applyStatusByRequestId(response.getRequest().getId(), 4);
+            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 4);
             offlineMapsInfo.setStatus(4);
             offlineMapsInfo.setDownloadProgress(100);
             reportDownloadSuccess(offlineMapsInfo);
