@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.huawei.hiassistant.platform.base.VoiceKitSdkContext;
+import com.huawei.hiassistant.voice.abilityconnector.recognizer.local.asr.AsrAbilityProxy;
 import com.huawei.hiassistant.platform.base.bean.ErrorInfo;
 import com.huawei.hiassistant.platform.base.bean.recognize.VoiceKitMessage;
 import com.huawei.hiassistant.platform.base.report.fault.DefaultFaultReporter;
@@ -122,7 +123,7 @@ public class LongRecordingAbilityProxy extends HiaiAbilityProxy {
         // ability receives. Both forward to the same listener.
         super.setAsrListener(this.resultsCallback);
         super.setNluCallback(new NluResultListener());
-        super.setAsrAbility(new HiaiAsrAbilityProxy(this.resultsCallback));
+        super.setAsrAbility(new AsrAbilityProxy(this.resultsCallback));
         super.setNluAbility(new HiaiNluAbilityProxy(this.nluCallback2));
     }
 
