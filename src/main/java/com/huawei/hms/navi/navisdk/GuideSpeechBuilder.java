@@ -102,7 +102,7 @@ public final class GuideSpeechBuilder {
             put(639, "RIGHT");
         }
     };
-    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils.fromJson(ConfigManager.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
+    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils2.fromJson3(ConfigManager.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
     }.getType());
     private static final Pattern restNamePattern = Pattern.compile("\\$\\{REST_NAME\\}");
     private String conjunctionCache;
@@ -157,7 +157,7 @@ public final class GuideSpeechBuilder {
         List<Integer> laneIndexList = RouteUtils.getLaneIndexList(roadNode);
         short roadCode = RouteGuideGenerator.getRoadCode(roadNode);
         List turnTypes = LaneIconGenerator.resolveLaneTurnTypes(laneIndexList, roadNode, turnType, assistType, roadCode);
-        if (ListUtils.isEmpty(turnTypes) || (turnTypes.size() == 1 && turnTypes.get(0) == TomTomTurnType.UNKNOW)) {
+        if (CollectionUtils.isEmpty(turnTypes) || (turnTypes.size() == 1 && turnTypes.get(0) == TomTomTurnType.UNKNOW)) {
             return 0;
         }
         Map<Integer, Integer> laneMap = new LinkedHashMap<>();
@@ -201,7 +201,7 @@ public final class GuideSpeechBuilder {
      * 2] is LANE_MIDDLE.
      */
     private static LaneType laneTypeOf(int laneCount, List<Integer> lanes) {
-        if (laneCount != 0 && !ListUtils.isEmpty(lanes)) {
+        if (laneCount != 0 && !CollectionUtils.isEmpty(lanes)) {
             if (lanes.size() == laneCount) {
                 return LaneType.LANE_ANY;
             }
@@ -509,7 +509,7 @@ public final class GuideSpeechBuilder {
             }
             return addRoundaboutOrRampPhrase(jsonObject, roadNode, guideInfo);
         }
-        if (roadNode.getExtra().turnCode == 640) {
+        if (roadNode.getExtra().stepIndex == 640) {
             return addRoundaboutOrRampPhrase(jsonObject, roadNode, guideInfo);
         }
         // Types 609, 610 and 639 fall through to addRoundaboutOrRampPhrase. Any other type not
@@ -607,7 +607,7 @@ public final class GuideSpeechBuilder {
             return addTurnPhrasesByType(jsonObject, roadNode, guideInfo);
         }
         // Turn code 640 is handled as a ramp even when a direction phrase exists.
-        if (phraseByTurnType != null && phraseByTurnType.length() > 0 && roadNode.getExtra().turnCode != 640) {
+        if (phraseByTurnType != null && phraseByTurnType.length() > 0 && roadNode.getExtra().stepIndex != 640) {
             return addBase8DirectionPhrases(jsonObject, guideInfo, roadNode, phraseByTurnType);
         }
         return addTurnPhrasesByType(jsonObject, roadNode, guideInfo);
@@ -1228,7 +1228,7 @@ public final class GuideSpeechBuilder {
         jsonObject.addProperty("scene", "RAMP_IN");
         jsonObject.addProperty("rampInPhrase", "RAMP_IN");
         boolean eightDirection = true;
-        if (roadNode.getExtra().turnCode != 640) {
+        if (roadNode.getExtra().stepIndex != 640) {
             eightDirection = false;
         }
         String key = "keepPhrase";
@@ -1684,9 +1684,9 @@ public final class GuideSpeechBuilder {
      * writes. Nothing changes without a gradient or without a matching phrase.
      */
     private static void addKeepPhraseByGradient(JsonObject jsonObject, GuideInfo guideInfo) {
-        SlopeType slopeType = guideInfo.gradient;
+        SlopeState slopeType = guideInfo.gradient;
         String keepPhrase = null;
-        if (!(slopeType == null || slopeType == SlopeType.NOTHING)) {
+        if (!(slopeType == null || slopeType == SlopeState.NOTHING)) {
             keepPhrase = TurnType.getKeepPhraseByAssitypeAndGradient(guideInfo.step, guideInfo.gradient);
         }
         if (keepPhrase != null) {
@@ -2022,7 +2022,7 @@ public final class GuideSpeechBuilder {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("language", this.language);
         jsonObject.addProperty("conjunctionPhrase", "TURNPOINT1_TURNPOINT2");
-        String conjunction = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+        String conjunction = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
         if (StringUtils2.isBlank(conjunction)) {
             conjunction = "then";
         }
@@ -2057,7 +2057,7 @@ public final class GuideSpeechBuilder {
         jsonObject.addProperty("scene", scene);
         jsonObject.addProperty("language", this.language);
         jsonObject.addProperty("position", position);
-        return LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+        return LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
     }
 
     /**
@@ -2081,13 +2081,13 @@ public final class GuideSpeechBuilder {
             // CONTINUE_..._ROAD_NAME distance phrases.
             addRoadNameIfAny(roadNode, jsonObject, guideInfo);
             if (addPhrasesForTurn(guideInfo, roadNode, jsonObject)) {
-                String speech = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+                String speech = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
                 // On true the lane hint is replaced by an empty object and the speech is parsed a
                 // second time.
                 if (shouldUseLaneBroadcast(jsonObject, speech)) {
                     // Rebuild the speech with an empty lane hint
                     jsonObject.add("useLane", new JsonObject());
-                    speech = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+                    speech = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
                 }
                 guideInfo.voiceText = speech;
             }
@@ -2119,7 +2119,7 @@ public final class GuideSpeechBuilder {
             success = addArriveDestinationE1(jsonObject);
         }
         if (success) {
-            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
         }
     }
 
@@ -2156,7 +2156,7 @@ public final class GuideSpeechBuilder {
             }
         }
         if (success) {
-            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson(jsonObject));
+            guideInfo.voiceText = LocaleParse.parseLocale(JsonUtils.toJson3(jsonObject));
         }
     }
 

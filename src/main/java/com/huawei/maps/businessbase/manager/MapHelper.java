@@ -63,7 +63,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AlternativeRouteBubbleHelper;
-import unnamed.AppContextUtil;
+import unnamed.ContextHolder;
 import unnamed.BitmapDescriptorUtil;
 import unnamed.CollectionUtils;
 import unnamed.DeviceFlagChecker;
@@ -161,7 +161,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import unnamed.AccountManager;
 import unnamed.AgcSwitchUtil;
-import unnamed.BaseApplication;
+import unnamed.ContextHolder;
 import unnamed.FileUtils;
 import unnamed.IncognitoManager;
 import unnamed.MapSessionManager;
@@ -595,7 +595,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setDither(true);
-        paint.setTextSize(HwMapDisplayUtils.spToPx(AppContextUtil.getContext(), 80.0F));
+        paint.setTextSize(HwMapDisplayUtils.spToPx(ContextHolder.getContext(), 80.0F));
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         // -1 as an ARGB int is opaque white.
@@ -716,9 +716,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public static Bitmap createActivePassBitmap(boolean isDark) {
-        return isDark ? BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass_dark_active)
+        return isDark ? BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass_dark_active)
                 .copy(Bitmap.Config.ARGB_8888, true)
-                : BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass_active)
+                : BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass_active)
                 .copy(Bitmap.Config.ARGB_8888, true);
     }
 
@@ -726,9 +726,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // Decoded resources may be immutable, so each branch takes a mutable ARGB_8888 copy;
         // `createNumberBitmap` draws on it with a Canvas, which needs a mutable bitmap. Every call
         // decodes again and returns a new bitmap.
-        return isDark ? BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass_dark)
+        return isDark ? BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass_dark)
                 .copy(Bitmap.Config.ARGB_8888, true)
-                : BitmapFactory.decodeResource(AppContextUtil.getContext().getResources(), R.drawable.pass)
+                : BitmapFactory.decodeResource(ContextHolder.getContext().getResources(), R.drawable.pass)
                 .copy(Bitmap.Config.ARGB_8888, true);
     }
 
@@ -3872,7 +3872,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
    public void updateOfflineRenderMode() {
       boolean isOfflineRenderModeEnabled = true;
       if (SystemUtils.isNetworkConnected()) {
-         boolean isWifi = NetworkUtil.getNetworkType(BaseApplication.getAppContext()) == 1;
+         boolean isWifi = NetworkUtil.getNetworkType(ContextHolder.getAppContext()) == 1;
          isOfflineRenderModeEnabled = OfflineDataManager.getInstance().isOffLineSwitchOn() && !isWifi;
          RenderController.getInstance().setOfflineMapEnabled(isOfflineRenderModeEnabled);
       } else {
@@ -3940,7 +3940,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     */
    public final void initVmpDatabase() {
       try {
-         String dbPath = BaseApplication.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-database" + File.separator;
+         String dbPath = ContextHolder.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-database" + File.separator;
          boolean isEnabled = "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils.exists(dbPath);
          if (isEnabled) {
             RenderController.getInstance().setCommonDir(1, dbPath);
@@ -3948,7 +3948,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
          MapLogger.reportWarning("MapHelper", "set vmp database enable:" + isEnabled);
          RenderController.getInstance().setDataBaseEnabled(isEnabled);
-         String satelliteDbPath = BaseApplication.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-satellite-database" + File.separator;
+         String satelliteDbPath = ContextHolder.getApplication().getFilesDir().getCanonicalPath() + File.separator + "vmp-satellite-database" + File.separator;
          boolean isHybricEnabled = FileUtils.exists(satelliteDbPath);
          if (isHybricEnabled) {
             RenderController.getInstance().setCommonDir(2, satelliteDbPath);
@@ -4067,7 +4067,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
       this.handleMapReady();
       SettingsManager.getInstance().update3dStatus(SettingsManager.getInstance().is3dEnabled(), false);
-      if ("demo".equals(BaseApplication.getApplication().getAppFlavor())) {
+      if ("demo".equals(ContextHolder.getApplication().getAppFlavor())) {
          RenderController.getInstance().setRenderDebugLogEnabled(true);
       }
 

@@ -19,13 +19,13 @@ import java.util.List;
 
 import unnamed.AccountManager;
 import unnamed.AsyncExecutor;
-import unnamed.CloudSyncManager;
+import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
 import unnamed.CommonAddressRecordsRepository;
 import unnamed.DeviceFlagChecker;
 import unnamed.LocalAddressSync;
 import unnamed.MapLogger;
-import unnamed.PushNotifyState;
+import unnamed.ValuePair;
 import unnamed.SettingsManager;
 import unnamed.Sha256Utils;
 import unnamed.TaskExecutor;
@@ -145,7 +145,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
     }
 
     public static void syncCommonAddresses() {
-        CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
+        CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
     }
 
     /**
@@ -304,7 +304,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
     }
 
     public static void syncCommonAddressesDelayed() {
-        CloudSyncManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
+        CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
     }
     public void addAddress(CommonAddressRecords commonAddressRecords) {
         saveLocalAddress(commonAddressRecords);
@@ -318,7 +318,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                PushNotifyState state = PushRequestDTO.buildNotifyState();
+                ValuePair state = PushRequestDTO.buildNotifyState();
                 String homeFlag = "N";
                 String companyFlag = "N";
 

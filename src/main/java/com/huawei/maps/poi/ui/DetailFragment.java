@@ -99,7 +99,7 @@ import unnamed.MapLogger;
 import unnamed.MapNaviClient;
 import unnamed.ScrollHelper;
 import unnamed.ServiceInfo;
-import unnamed.StringUtil;
+import unnamed.StringUtils2;
 import unnamed.TranslateResult;
 import android.content.DialogInterface;
 import android.net.Uri;
@@ -195,7 +195,7 @@ import com.huawei.maps.ugc.data.models.comments.commentdelete.PoiInfo;
 import com.huawei.maps.ugc.data.models.comments.commentlike.CommentLikeInfo;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
-import unnamed.AccountIdEncoder;
+import unnamed.Sha256Utils;
 import unnamed.ClientTypeUtils;
 import unnamed.CollectInfoDatabaseHelper;
 import unnamed.CollectionUtils2;
@@ -207,7 +207,7 @@ import unnamed.HotelTrackRecords;
 import unnamed.KotlinUnit;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
-import unnamed.PoiTypeChecker2;
+import unnamed.PoiTypeMatcher;
 import unnamed.RandomTokenUtil;
 import unnamed.RecordsManager;
 import unnamed.ResourceUtils2;
@@ -226,7 +226,7 @@ import com.huawei.maps.poi.service.bean.NearbySearchRequest;
 import com.huawei.maps.poi.ugc.service.bean.McConstant;
 import java.net.URISyntaxException;
 import java.util.Map;
-import unnamed.CollectSyncUtil;
+import unnamed.CollectFolderSync;
 import unnamed.DetailDataResult;
 import unnamed.DeveloperModeUtil;
 import unnamed.HwMapDisplayUtils;
@@ -297,7 +297,7 @@ import com.huawei.maps.ugc.ui.views.helper.PopRecyclerHelper;
 import java.util.stream.Collectors;
 import unnamed.ObjectUtil;
 import unnamed.ThresholdChecker;
-import unnamed.ResourceUtil;
+import unnamed.ResourceUtils2;
 import unnamed.CollectUtils;
 import unnamed.GlobalFlags;
 import unnamed.SatelliteLayerConfig;
@@ -327,7 +327,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import com.huawei.maps.businessbase.model.bean.HotelSourceId;
 import unnamed.AdBannerInfo;
-import unnamed.AppContextUtil;
+import unnamed.ContextHolder;
 import unnamed.ReplyReportTracker;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -856,12 +856,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
             List<HotelCheckInConfig> configs = (List) searchConfigViewModel.hotelConfig.getCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
-            if (!CollectionUtils.isEmpty(configs) && !StringUtil.isEmpty(countryCode)) {
+            if (!CollectionUtils.isEmpty(configs) && !StringUtils2.isEmpty(countryCode)) {
                 for (HotelCheckInConfig config : configs) {
                     // The first config whose non-empty country code equals the site's wins.
                     // Configs with a blank country never match.
-                    if (!StringUtil.isEmpty(config.getCountryCode())
-                            && StringUtil.isEqual(countryCode, config.getCountryCode())) {
+                    if (!StringUtils2.isEmpty(config.getCountryCode())
+                            && StringUtils2.equalsNullSafe(countryCode, config.getCountryCode())) {
                         checkInConfigDays = config.getConfigDays();
                         break;
                     }
@@ -2115,8 +2115,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (data == null || detailViewModel == null || detailViewModel.photoLoader == null) {
             return;
         }
-        PoiTypeChecker2 poiTypeChecker = PoiTypeChecker2.instance;
-        if (poiTypeChecker.matchesType(data, PoiType.COUNTRY_POI.getPoiType()) || (poiTypeChecker.matchesType(data,
+        PoiTypeMatcher poiTypeChecker = PoiTypeMatcher.INSTANCE;
+        if (poiTypeChecker.matchesPoiType(data, PoiType.COUNTRY_POI.getPoiType()) || (poiTypeChecker.matchesPoiType(data,
                 PoiType.CITY_POI.getPoiType()) && detailViewModel.photoLoader.isWeatherEnabled(data))) {
             mBinding.localSiteNameTextView.setVisibility(View.VISIBLE);
             mBinding.localSiteNameTextView.setText(data.getName());
@@ -2220,7 +2220,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void countSiteInFolder(Site site, String folder) {
         CollectDao collectDao = CollectInfoDatabaseHelper.getInstance().getDatabase().collectDao();
         int qryCount;
-        String s = AccountIdEncoder.encode(AccountManager.getInstance().getUid());
+        String s = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         // long-click points and marked locations are matched by coordinates instead of site id
         if ("longClick".equals(site.getPoiType()) || "[Marked Location]".equals(site.getName())) {
             qryCount = collectDao
@@ -3112,7 +3112,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Folder data arrives through postValue, so these observers can deliver from any thread.
         collectFolderViewModel.getFolderLiveData(userId).observe(this, this::postCollectFolderInfo);
         collectFolderViewModel.getFolders(userId).observe(this, this::postCollectFolderList);
-        CollectSyncUtil.syncCollects(userId, getFragmentViewModel(CollectFolderViewModel.class));
+        CollectFolderSync.syncFolders(userId, getFragmentViewModel(CollectFolderViewModel.class));
     }
 
     /**
@@ -6064,7 +6064,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (hasLoaded && extraJson != null) {
             // The card-gone preference is written before either branch, so it persists whether or
             // not a reload follows.
-            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtil.getAppContext());
+            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils2.getAppContext());
             if (commentPending) {
                 loadDynamicPoiDetail();
             } else {
@@ -6077,8 +6077,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Whether the site is "my location" depends on the displayed name matching the current
         // localized string, so a renamed site is not detected.
         if (site != null && mBinding != null && mBinding.tvSiteName.getText() != null) {
-            boolean isMyLocationSite = TextUtils.equals(ResourceUtil
-                            .getString(R.string.mylocation),
+            boolean isMyLocationSite = TextUtils.equals(ResourceUtils2
+                            .getString2(R.string.mylocation),
                     mBinding.tvSiteName.getText());
             site.setMyLocation(isMyLocationSite);
             MapLogger.logInfo("DetailFragment", "isMyLocationSite" + isMyLocationSite);
@@ -6093,8 +6093,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // For example, with a 72 px status bar and a margin of 16 dp at density 2.0, the
             // result is 72 + 32 = 104 px. Layout params that are not ConstraintLayout ones are
             // left unchanged.
-            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtil.getAppContext())
-                    + HwMapDisplayUtils.dpToPx(ResourceUtil.getAppContext(), margin);
+            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext())
+                    + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), margin);
             mBinding.inlineH5Layout.setLayoutParams(layoutParams);
         }
     }
@@ -7300,7 +7300,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (((LayoutSiteDetailBinding) mBinding).dynamicRv.getAdapter() != null) {
                 int visibleHeight = HwMapDisplayUtils.getVisibleHeight((Activity) getContext());
                 // 151 dp is converted per device, e.g. 453 px at density 3.
-                int exitHeight = HwMapDisplayUtils.dpToPx(AppContextUtil.getApplication(), 151.0F);
+                int exitHeight = HwMapDisplayUtils.dpToPx(ContextHolder.getApplication(), 151.0F);
                 ScrollHelper.getInstance().setMaxOffset(visibleHeight);
                 ScrollHelper.getInstance().setExitOffset(exitHeight);
                 ScrollHelper.getInstance().expandWithEnable(true);
@@ -7391,8 +7391,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
                 params.topToBottom = R.id.web_icon;
-                params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 20f);
-                params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 8f);
+                params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 20f);
+                params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 8f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
             }
         } else {
@@ -7401,8 +7401,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
                 params.topToBottom = R.id.name_layout;
-                params.goneTopMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
-                params.topMargin = HwMapDisplayUtils.dpToPx(AppContextUtil.getAppContext(), 0f);
+                params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
+                params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
                 ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
             }
         }
@@ -8686,7 +8686,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
 
             // Double taps on the navigation button are ignored after the click has been reported.
-            if (ViewClickUtil.isDoubleClick(v)) {
+            if (RequestThrottle.isIntThrottled(v.getId())) {
                 return;
             }
 

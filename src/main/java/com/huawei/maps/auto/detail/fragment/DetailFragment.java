@@ -62,8 +62,8 @@ import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
 import unnamed.Logger3;
-import unnamed.CollectValidator;
-import unnamed.DeviceCheckUtil;
+import unnamed.CollectionUtils2;
+import unnamed.DeviceUtils;
 import unnamed.CollectFolderSync;
 import unnamed.TaskExecutor;
 import unnamed.AppInfoUtil;
@@ -76,7 +76,7 @@ import unnamed.CollectManager;
 import unnamed.FragmentUtils;
 import unnamed.MapEventBus;
 import unnamed.ToastUtil;
-import unnamed.UidHasher;
+import unnamed.Sha256Utils;
 import unnamed.AccountManager;
 
 public class DetailFragment extends RecordsFragment<DetailPageBinding>
@@ -181,7 +181,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             recordSiteClick(site);
             Bundle bundle = new Bundle();
             // Drive sets startNavigation. Walk builds the same options without it.
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setStartNavigation(true)
                     .setEndSite(site)
                     .build();
@@ -198,7 +198,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             recordSiteClick(site);
             Bundle bundle = new Bundle();
-            RouteOptions routeOptions = new RouteOptions.Builder2()
+            RouteOptions routeOptions = new RouteOptions.Builder()
                     .setEndSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
@@ -229,10 +229,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().setSearchCenter(site);
             SearchMainViewModel searchViewModel = getActivityViewModel(SearchMainViewModel.class);
             searchViewModel.selectedSite.setValue(site);
-            searchViewModel.searchText.setValue("");
+            searchViewModel.keyword.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
-            if (CollectValidator.isNotNull(options) && TextUtils.equals(options.getSource(),
+            if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getSource(),
                     "SourceSearchMain")) {
                 nav().navigate(R.id.detail_to_searchmain);
             } else {
@@ -300,7 +300,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             FragmentUtils.refreshState();
             viewModel.selectedSite.setValue(site);
             // For detail-click sources every detail result is recorded as a click.
-            if (CollectValidator.isNotNull(options) && options.isSourceDetailClick()) {
+            if (CollectionUtils2.isNotNull(options) && options.isSourceDetailClick()) {
                 saveDetailClickRecord(site);
             }
 
@@ -623,7 +623,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 @Override
                 public void onFinish() {
                     CameraPosition curCameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectValidator.isNotNull(curCameraPosition)) {
+                    if (CollectionUtils2.isNotNull(curCameraPosition)) {
                         zoomLevel = curCameraPosition.zoom;
                     }
                 }
@@ -631,7 +631,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 @Override
                 public void onCancel() {
                     CameraPosition curCameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectValidator.isNotNull(curCameraPosition)) {
+                    if (CollectionUtils2.isNotNull(curCameraPosition)) {
                         zoomLevel = curCameraPosition.zoom;
                     }
                 }
@@ -819,7 +819,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         super.onCreate(savedInstanceState);
         // Options start from the arguments and are replaced whenever the activity-scoped
         // detailOptions emits a non-null value.
-        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption", DetailOptions.class);
+        options = new SafeBundle(getArguments()).getParcelable("DetailSearchOption");
         viewModel = getFragmentViewModel(DetailViewModel.class);
         poiViewModel = getActivityViewModel(VMInPoiModule.class);
         collectFolderViewModel = getFragmentViewModel(CollectFolderViewModel.class);
@@ -987,7 +987,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             collectHelper.updateAppCollectIcon(0, 0);
             trySilentSignIn(10000);
-            if (!DeviceCheckUtil.isHwPhone(getActivity())) {
+            if (!DeviceUtils.isHwPhone(getActivity())) {
                 Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by third phone");
             } else {
                 Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by hw phone");
@@ -998,7 +998,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             AccountManager.getInstance().onSignIn(account);
             // The uid is hashed the same way as in syncUserId, so both paths put an equal value
             // into userId and trigger onUserIdChanged alike.
-            String userId = UidHasher.hash(account.getUid());
+            String userId = Sha256Utils.sha256(account.getUid());
             this.viewModel.userId.postValue(userId);
             Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin uid not empty:" + (!TextUtils.isEmpty(userId)));
         }
@@ -1034,7 +1034,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         String uid = AccountManager.getInstance().getUid();
         if (!TextUtils.isEmpty(uid)) {
-            String userId = UidHasher.hash(uid);
+            String userId = Sha256Utils.sha256(uid);
             this.viewModel.userId.postValue(userId);
             Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid not empty");
         } else {

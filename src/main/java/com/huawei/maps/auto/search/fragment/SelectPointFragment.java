@@ -32,7 +32,7 @@ import com.huawei.maps.poi.utils.SiteFormatUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonAddressHelper;
+import unnamed.CommuteSettingHelper;
 import unnamed.EventBase;
 import unnamed.LogUtil;
 import unnamed.NaviSessionReset;
@@ -40,8 +40,8 @@ import unnamed.AutoMapViewHolder;
 import unnamed.RouteLinkInfo;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchRadiusConfig;
-import unnamed.StringUtil;
-import unnamed.WaypointHelper;
+import unnamed.StringUtils2;
+import unnamed.RouteIdManager;
 
 /**
  * Select point
@@ -158,14 +158,14 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                     String scene = RouteDataManager.getInstance().getScene();
                     // A switch on a null String throws NullPointerException, so a missing scene is
                     // turned into "" and falls to the default no-op.
-                    if (StringUtil.isEmpty(scene)) {
+                    if (StringUtils2.isEmpty(scene)) {
                         scene = "";
                     }
                     switch (scene) {
                         case "SEARCH_HOME":
                         case "SEARCH_WORK":
                         case "SEARCH_COMMON_ADDRESS":
-                            CommonAddressHelper.insertCommonAddressToDB(siteResult, getActivityViewModel(CommonAddressRecordsViewModel.class));
+                            CommuteSettingHelper.insertCommonAddressToDB(siteResult, getActivityViewModel(CommonAddressRecordsViewModel.class));
                             // The scene is cleared before leaving, so a later selection on this
                             // page does not save a common address again.
                             RouteDataManager.getInstance().setScene("");
@@ -173,7 +173,7 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
                             break;
                         case "SEARCH_ADD_WAYPOINT":
                             RouteDataManager.getInstance().setScene("");
-                            WaypointHelper.addWaypoint(siteResult, false, false);
+                            RouteIdManager.addWaypoint(siteResult, false, false);
                             // Closes this page, then asks the search main page to close too.
                             SelectPointFragment.this.onBackPressed();
                             MapDataBus.get().with("search_data_bus_close_search_main").postValue(true);
