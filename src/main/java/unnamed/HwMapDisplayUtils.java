@@ -1078,4 +1078,79 @@ public class HwMapDisplayUtils {
         // total of 8 picks 6 columns: 6*100 + 6*24 = 744.
         return (int) (column.getSingleColumnWidth() * colsNum + column.getGutter() * ((float) colsNum));
     }
+
+    /**
+     * Dips to pixels (same as dpToPx).
+     */
+    public static int dp2Px(Context context, float value) {
+        return dpToPx(context, value);
+    }
+
+    public static int dp2px(Context context, float value) {
+        return dpToPx(context, value);
+    }
+
+    /**
+     * Dips given with decimals to pixels (same as doubleDpToPx).
+     */
+    public static int dp2PxPrecise(Context context, double value) {
+        return doubleDpToPx(context, value);
+    }
+
+    /**
+     * The full height of the display in pixels.
+     */
+    public static int getScreenHeight() {
+        return getRealScreenHeight();
+    }
+
+    public static int getScreenHeight(Activity activity) {
+        return getDeviceHeightPixels(activity);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return getDeviceWidthPixels(context);
+    }
+
+    /**
+     * The column grid of the current window (its margin separates a side panel from the edge).
+     */
+    public static HwColumnSystem getGridConfig() {
+        return getColumnSystem();
+    }
+
+    /**
+     * The width of the page panel beside the map in the landscape layouts: the grid's column width
+     * without margins.
+     */
+    public static int getSidePanelWidth() {
+        return getColumnWidthForLayout(getColumnSystem(), false);
+    }
+
+    /**
+     * True while the soft keyboard covers part of the window (the visible part is under four fifths
+     * of the window).
+     */
+    public static boolean isSoftInputShowing(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        int rootHeight = activity.getWindow().getDecorView().getHeight();
+        return rootHeight > 0 && getVisibleHeight(activity) < rootHeight * 4 / 5;
+    }
+
+    /**
+     * Locks or frees the screen orientation of the activity for the device (see lockOrientation).
+     */
+    public static void setScreenOrientation(Activity activity, boolean enableRotation) {
+        lockOrientation(activity, enableRotation);
+    }
+
+    public static void setScreenRotation(Activity activity, boolean enableRotation) {
+        lockOrientation(activity, enableRotation);
+    }
+
+    public static void updateDisplayMode(Activity activity, boolean enableRotation) {
+        lockOrientation(activity, enableRotation);
+    }
 }
