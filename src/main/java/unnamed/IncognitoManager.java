@@ -110,6 +110,30 @@ public final class IncognitoManager {
         showTips(activity, tipType);
     }
 
+    public void showTraceless(Activity activity, int tipType) {
+        showTips(activity, tipType);
+    }
+
+    /**
+     * Saves the current mode to the preferences.
+     */
+    public static void saveModeState() {
+        Context context = ResourceUtils2.getAppContext();
+        if (context != null) {
+            PreferenceUtils.putBoolean(KEY_TRACELESS_MODE, INSTANCE.tracelessMode, context);
+        }
+    }
+
+    /**
+     * Tells the mode listener that the mode was set.
+     */
+    public static void notifyModeChanged() {
+        OnTracelessModeChangeListener listener = INSTANCE.modeChangeListener;
+        if (listener != null) {
+            listener.onChange();
+        }
+    }
+
     /**
      * Shows the traceless tip as a dialog; the listener is called when the user closes it.
      */
