@@ -10,36 +10,16 @@ public class LogUtil extends MapLogger {
     protected LogUtil() {
     }
 
-    public static void debug(String tag, String message) {
-        logInfo(tag, message);
-    }
-
     public static void debug(String tag, String message, boolean flag) {
         logWithFlag(tag, message, flag);
-    }
-
-    public static void info(String tag, String message) {
-        logInfo(tag, message);
     }
 
     public static void info(String tag, String message, boolean flag) {
         logWithFlag(tag, message, flag);
     }
 
-    public static void warn(String tag, String message) {
-        reportWarning(tag, message);
-    }
-
     public static void warn(String tag, String message, boolean flag) {
         reportWarningWithFlag(tag, message, flag);
-    }
-
-    public static void error(String tag, String message) {
-        reportError(tag, message);
-    }
-
-    public static void error(String tag, String message, boolean flag) {
-        reportErrorWithFlag(tag, message, flag);
     }
 
     /**
@@ -58,16 +38,8 @@ public class LogUtil extends MapLogger {
         debug(tag, message, flag);
     }
 
-    public static void i(String tag, String message) {
-        info(tag, message);
-    }
-
     public static void i(String tag, String message, boolean flag) {
         info(tag, message, flag);
-    }
-
-    public static void w(String tag, String message) {
-        warn(tag, message);
     }
 
     public static void w(String tag, String message, boolean flag) {
@@ -97,10 +69,6 @@ public class LogUtil extends MapLogger {
 
     public static void logInfo(String tag, String message, boolean flag) {
         info(tag, message, flag);
-    }
-
-    public static void logWarning(String tag, String message) {
-        warn(tag, message);
     }
 
     public static void logWarning(String tag, String message, boolean flag) {

@@ -180,4 +180,57 @@ public class MapLogger {
             logRecordWithTag(tag, message, flag);
         }
     }
+
+    /*
+     * The short names that parts of the app use: debug and info lines go to the debug log, warn
+     * and error lines to the report log.
+     */
+
+    public static void debug(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void reportDebug(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void reportInfo(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        reportWarning(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        reportWarning(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        reportWarning(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        reportError(tag, message);
+    }
+
+    public static void error(String tag, String message, boolean flag) {
+        reportErrorWithFlag(tag, message, flag);
+    }
+
+    public static void logError(String tag, String message) {
+        reportError(tag, message);
+    }
+
+    public static void reportFailure(String tag, String message) {
+        reportError(tag, message);
+    }
 }
