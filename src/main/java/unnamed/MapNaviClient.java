@@ -55,6 +55,8 @@ import java.util.Map;
  * controller is not initialised, so registerListener and similar calls must come after initNavi.
  */
 public class MapNaviClient implements IMapNaviApi {
+    private volatile boolean longDistance;
+
     public static volatile MapNaviClient instance;
 
     public boolean distanceLocked = false;
@@ -956,5 +958,59 @@ public class MapNaviClient implements IMapNaviApi {
     }
 
     public void resetFlag(boolean isUpdate) {
+    }
+
+    /*
+     * The names some callers use for the listener, broadcast and mode settings above.
+     */
+
+    public void addNaviListener(MapNaviListener listener) {
+        registerListener(listener);
+    }
+
+    public void removeListener(MapNaviListener listener) {
+        removeNaviListener(listener);
+    }
+
+    public void setBroadcastType(BroadcastingType broadcastingType) {
+        setBroadcastingType(broadcastingType);
+    }
+
+    /** Strong prompts for going straight on at forks. */
+    public void setStrongStraightTts(boolean enabled) {
+        MapNaviController.getInstance().setStrongStraightTts(enabled);
+    }
+
+    /** The extra prompts around turns (full guidance). */
+    public void setFullGuidanceEnabled(boolean enabled) {
+        MapNaviController.getInstance().setTurningSupplementary(enabled);
+    }
+
+    /** The extra prompts when stopping and starting (extended prompts). */
+    public void setExtendedPromptEnabled(boolean enabled) {
+        MapNaviController.getInstance().setStopStartSupplementary(enabled);
+    }
+
+    /**
+     * Real (GPS) navigation for a short tap on start, simulated navigation for a long press.
+     */
+    public void setNaviMode(boolean isGpsNavi) {
+        setGpsNavi(isGpsNavi);
+    }
+
+    /** Whether the planned routes are long (over 100 km), which changes how they are shown. */
+    public void setLongDistance(boolean longDistance) {
+        this.longDistance = longDistance;
+    }
+
+    public boolean isLongDistance() {
+        return longDistance;
+    }
+
+    /**
+     * Releases the client when no navigation runs: its engine listeners are removed.
+     */
+    public void release() {
+        removeListeners();
     }
 }
