@@ -34,6 +34,10 @@ public class MapNaviController {
 
     public MapNavi navi;
 
+    private volatile String naviId;
+
+    private volatile int updateInterval;
+
     /**
      * Double-checked locking. The volatile field makes a second thread see the fully built object,
      * and the inner check stops two threads that both saw null from creating two instances.
@@ -333,4 +337,40 @@ public class MapNaviController {
         navi.setTrajShareSwitch(switchOn);
     }
 
+
+    /**
+     * Removes every navigation listener of the engine.
+     */
+    public void removeAllListeners() {
+        com.huawei.hms.navi.navisdk.NaviListenerManager.getInstance().clearListeners();
+    }
+
+    public boolean setUseExtraLocationData(boolean useExtraLocationData) {
+        return useExtraLocationData(useExtraLocationData);
+    }
+
+    /** The id of the current navigation session, sent with the engine's reports. */
+    public void setNaviId(String id) {
+        naviId = id;
+    }
+
+    public String getNaviId() {
+        return naviId;
+    }
+
+    /** How often (seconds) the route is refreshed while navigating. */
+    public void setUpdateInterval(int seconds) {
+        updateInterval = seconds;
+    }
+
+    public int getUpdateInterval() {
+        return updateInterval;
+    }
+
+    /**
+     * Stops refreshing the route with the traffic while navigating.
+     */
+    public void stopRouteUpdate() {
+        setAutoRefreshTrafficInfo(false);
+    }
 }
