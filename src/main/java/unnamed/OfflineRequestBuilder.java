@@ -65,6 +65,26 @@ public final class OfflineRequestBuilder {
         return body.toString();
     }
 
+    /**
+     * The body that asks for the offline voice packages of the language.
+     */
+    public static String buildVoiceRequest() {
+        return commonBody().toString();
+    }
+
+    /**
+     * The body that asks for the download address of an offline file.
+     */
+    public static String buildFileUrlRequest(String fileId) {
+        JSONObject body = commonBody();
+        try {
+            body.put("fileId", fileId);
+        } catch (JSONException e) {
+            MapLogger.reportError(TAG, "file url request: " + e.getMessage());
+        }
+        return body.toString();
+    }
+
     private static JSONObject commonBody() {
         JSONObject body = new JSONObject();
         try {
