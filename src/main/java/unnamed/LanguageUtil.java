@@ -547,4 +547,20 @@ public class LanguageUtil {
         // passed on unchanged.
         hwMap.setLangType(getCurrentLanguage());
     }
+
+    /**
+     * The language of the system, lower case (for example "en", "zh").
+     */
+    public static String getSystemLanguage() {
+        String language = Locale.getDefault().getLanguage();
+        return language == null ? "" : language.toLowerCase(Locale.ENGLISH);
+    }
+
+    /**
+     * Whether the system language is written right to left.
+     */
+    public static boolean isRtl() {
+        return android.text.TextUtils.getLayoutDirectionFromLocale(Locale.getDefault())
+                == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

@@ -96,4 +96,12 @@ public class NaviHelper {
             naviViewModel.getDarkModeLiveData().postValue(true);
         }
     }
+
+    /**
+     * Switches the navigation to the route with the given id; the engine answers through the route
+     * listeners.
+     */
+    public void switchRoute(int routeId) {
+        MapNaviClient.getInstance().selectRouteId(routeId);
+    }
 }

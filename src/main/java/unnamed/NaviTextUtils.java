@@ -303,4 +303,11 @@ public class NaviTextUtils {
     public static boolean isWalkMode() {
         return GlobalFlags.getLevel() == 1;
     }
+
+    /**
+     * The "stay on the road" text (same as getStayOnText).
+     */
+    public static String buildStayOnText(String roadName) {
+        return getStayOnText(roadName);
+    }
 }
