@@ -88,4 +88,31 @@ public class LocationPermissionUtil {
         MapLogger.reportWarning("LocationExceptionUtil", "AutoAskPermissionAgain");
         return false;
     }
+
+    /** Same as isAnyLocationPermissionPermanentlyDenied. */
+    public static boolean isPermissionPermanentlyDenied(Activity activity) {
+        return isAnyLocationPermissionPermanentlyDenied(activity);
+    }
+
+    /** Same as isLocationSwitchClosed. */
+    public static boolean locationClosed() {
+        return isLocationSwitchClosed();
+    }
+
+    /**
+     * True when the app holds neither location permission (or has no context).
+     */
+    public static boolean noLocationPermission() {
+        Context context = ResourceUtils2.getAppContext();
+        if (context == null) {
+            return true;
+        }
+        for (String permission : LOCATION_PERMISSIONS) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -25,4 +25,9 @@ public class MarkerIconFactory {
         Bitmap resized = BitmapUtil.scaleBitmap(original, 0.2f, 0.2f);
         return BitmapDescriptorFactory.fromBitmap(resized);
     }
+
+    /** Same as createIcon. */
+    public static BitmapDescriptor getIconDescriptor(int type) {
+        return createIcon(type);
+    }
 }

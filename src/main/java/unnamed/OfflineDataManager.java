@@ -2210,4 +2210,9 @@ public class OfflineDataManager implements IOfflineDataManager {
             OfflineDataManager.this.startNextTasks();
         }
     }
+
+    /** Same as clearLocalVoiceAndRegionData (called when the account signs out). */
+    public void clearCachedVoiceAndRegionData() {
+        clearLocalVoiceAndRegionData();
+    }
 }
