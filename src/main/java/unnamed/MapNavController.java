@@ -158,4 +158,14 @@ public class MapNavController {
             return false;
         }
     }
+
+    /** Same as navigateFromFragmentWithBundle. */
+    public static void navigate(@NonNull Fragment fragment, @IdRes int resId, @Nullable Bundle bundle) {
+        navigateFromFragmentWithBundle(fragment, resId, bundle);
+    }
+
+    /** Same as navigateFromFragment. */
+    public static void navigate(@NonNull Fragment fragment, @IdRes int resId) {
+        navigateFromFragment(fragment, resId);
+    }
 }
