@@ -785,4 +785,14 @@ public class OfflineMapsRepository {
             return null;
         }
     }
+
+    /** The global base map record (same as queryAllDownloadRecords). */
+    public void queryGlobalBaseRecord(final OfflineMapsRecordCallback callback) {
+        queryAllDownloadRecords(callback);
+    }
+
+    /** The downloaded voice packages (same as queryAllVoiceRecords). */
+    public void queryAllOfflineMapsVoice(final OfflineMapsVoiceCallBack callBack) {
+        queryAllVoiceRecords(callBack);
+    }
 }
