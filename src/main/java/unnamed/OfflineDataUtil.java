@@ -681,4 +681,14 @@ public class OfflineDataUtil {
             || item.getStatus() == 7
             || item.getUpdateState() != 0;
     }
+
+    /** Same as shouldReportProgress: progress is saved only after it moved more than 10. */
+    public static boolean shouldSaveProgress(OfflineMapsInfo item) {
+        return shouldReportProgress(item);
+    }
+
+    /** The key of a voice package (same as buildVoiceKey). */
+    public static String getVoiceId(OfflineMapsVoiceInfo item) {
+        return buildVoiceKey(item);
+    }
 }
