@@ -71,4 +71,9 @@ public class GeoUtils {
     public static double square(double x) {
         return x * x;
     }
+
+    /** Same as distanceBetween. */
+    public static double computeDistance(LatLng from, LatLng to) {
+        return distanceBetween(from, to);
+    }
 }

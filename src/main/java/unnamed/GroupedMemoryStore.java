@@ -216,4 +216,14 @@ public final class GroupedMemoryStore {
             kvGroup.remove(key);
         }
     }
+
+    /** Same as put2. */
+    public void putValue(String group, String key, Object value) {
+        put2(group, key, value);
+    }
+
+    /** Same as remove3. */
+    public void removeValue(String group, String key) {
+        remove3(group, key);
+    }
 }

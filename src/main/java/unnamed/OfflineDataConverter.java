@@ -458,4 +458,9 @@ public class OfflineDataConverter{
 
         return offlineMapsInfoList;
     }
+
+    /** Same as voiceRecordToInfo. */
+    public static OfflineMapsVoiceInfo toOfflineMapsVoiceInfo(OfflineMapsVoiceRecord voiceRecord) {
+        return voiceRecordToInfo(voiceRecord);
+    }
 }

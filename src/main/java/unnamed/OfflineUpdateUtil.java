@@ -526,4 +526,9 @@ public class OfflineUpdateUtil {
         }
     }
 
+
+    /** Same as handleOfflineSwitchStatus. */
+    public static void initOfflineSwitchStatus() {
+        handleOfflineSwitchStatus();
+    }
 }
