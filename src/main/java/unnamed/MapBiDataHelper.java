@@ -1169,4 +1169,72 @@ public class MapBiDataHelper {
         layerId = responseData.getLayerId();
         flowId = responseData.getFlowId();
     }
+
+    /*
+     * The names some reports use for the values above.
+     */
+
+    /** The scene of the last search or page action, read by the route report. */
+    public String lastScene = "";
+
+    public String getLastScene() {
+        return lastScene;
+    }
+
+    public void setLastScene(String scene) {
+        lastScene = scene == null ? "" : scene;
+    }
+
+    public int getClickCount() {
+        return clickCount;
+    }
+
+    /** "1" in dark mode, "0" otherwise. */
+    public String getDarkMode() {
+        return UiModeUtil.isDarkModeEnabled() ? "1" : "0";
+    }
+
+    public String getPageIdByName(String pageName) {
+        return getPageId(pageName);
+    }
+
+    public String getUuid() {
+        return getFormattedUuid();
+    }
+
+    public String getLanguage() {
+        return getDeviceLanguage();
+    }
+
+    public String getAppIdValue() {
+        return getAppId();
+    }
+
+    public String getVersionNumber2() {
+        return getVersionNumber();
+    }
+
+    public void parseStartIntent(Intent intent) {
+        parseStartPath(intent);
+    }
+
+    public String getStartUtmSource() {
+        return getUtmSource();
+    }
+
+    public String getStartUtmMedium() {
+        return getUtmMedium();
+    }
+
+    public String getStartUtmCampaign() {
+        return getUtmCampaign();
+    }
+
+    public String getStartUtmTerm() {
+        return getUtmTerm();
+    }
+
+    public String getStartUtmContent() {
+        return getUtmContent();
+    }
 }
