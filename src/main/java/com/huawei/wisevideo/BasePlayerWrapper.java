@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.PersistableBundle;
 import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.View;
 
 import com.huawei.wiseplayerimp.IMediaPlayer;
 import com.huawei.wiseplayerimp.ISqm;
@@ -466,6 +467,13 @@ public class BasePlayerWrapper implements IMediaPlayer
     {
         Logger.info("BasePlayer", "setSqm");
         this.sqm = sqm;
+    }
+
+    @Override
+    public void setPlayView(View view) throws IllegalStateException
+    {
+        Logger.info("BasePlayer", "setPlayView");
+        engine.setPlayView(view);
     }
 
     /**
