@@ -1,6 +1,7 @@
 package com.huawei.wisevideo;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.PersistableBundle;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -11,6 +12,9 @@ import com.huawei.wiseplayerimp.ISqm;
 import com.huawei.wisevideo.util.log.Logger;
 
 import java.io.IOException;
+import java.net.HttpCookie;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Forwards to the engine while caching listeners, surfaces and the next player. applyListeners and
@@ -467,6 +471,48 @@ public class BasePlayerWrapper implements IMediaPlayer
     {
         Logger.info("BasePlayer", "setSqm");
         this.sqm = sqm;
+    }
+
+    @Override
+    public void release()
+    {
+        Logger.info("BasePlayer", "release");
+        engine.release();
+    }
+
+    /**
+     * The next player's engine plays after this one; a wrapper hands over its engine.
+     */
+    @Override
+    public void setNextMediaPlayer(IMediaPlayer next) throws IllegalArgumentException
+    {
+        Logger.info("BasePlayer", "setNextMediaPlayer");
+        nextPlayer = next instanceof BasePlayerWrapper ? ((BasePlayerWrapper) next).engine : next;
+        engine.setNextMediaPlayer(nextPlayer);
+    }
+
+    @Override
+    public void setDataSource(String[] urlArray)
+            throws IllegalStateException, IllegalArgumentException, IOException, SecurityException
+    {
+        Logger.info("BasePlayer", "setDataSource urls");
+        engine.setDataSource(urlArray);
+    }
+
+    @Override
+    public void setDataSource(String path)
+            throws IllegalStateException, IllegalArgumentException, IOException, SecurityException
+    {
+        Logger.info("BasePlayer", "setDataSource path");
+        engine.setDataSource(path);
+    }
+
+    @Override
+    public void setDataSource(Context context, Uri uri, Map<String, String> headers, List<HttpCookie> cookies)
+            throws IllegalStateException, IllegalArgumentException, IOException, SecurityException
+    {
+        Logger.info("BasePlayer", "setDataSource uri");
+        engine.setDataSource(context, uri, headers, cookies);
     }
 
     @Override

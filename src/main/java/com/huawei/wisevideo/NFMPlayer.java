@@ -42,6 +42,11 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
     public int engineType = -1;
     public final Object lock = new Object();
     public String sourcePath;
+
+    /**
+     * When preparing began, passed on when the engine is rebuilt; 0 while unset.
+     */
+    public int prepareStartTime;
     public ScreenClipLogic screenClipLogic = null;
     /**
      * Runs inside the factory call, so engine is already replaced when the null check after
@@ -238,7 +243,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
                 return;
             }
             if (!this.externalSubtitle.getDecodeStatus()) {
-                this.externalSubtitle.stop2();
+                this.externalSubtitle.stop();
             }
             this.externalSubtitle.setExternalSubtitleEnabled(false);
         }
@@ -249,7 +254,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
         Logger.info("NFMPlayer", "NFMPlayer release");
         if (this.externalSubtitle != null) {
             Logger.info("NFMPlayer", "externalSubtitleDecode release");
-            this.externalSubtitle.release2();
+            this.externalSubtitle.release();
         }
         this.engine.release();
         if (this.screenClipLogic != null) {
@@ -290,8 +295,8 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
         if (next instanceof NFMPlayer) {
             // Takes the other wrapper's engine as it is now; arguments that are not an NFMPlayer
             // are silently ignored.
-            this.nextMediaPlayer = ((NFMPlayer) next).engine;
-            this.engine.setNextMediaPlayer(this.nextMediaPlayer);
+            this.nextPlayer = ((NFMPlayer) next).engine;
+            this.engine.setNextMediaPlayer(this.nextPlayer);
         }
     }
 
