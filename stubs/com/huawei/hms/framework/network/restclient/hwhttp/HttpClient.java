@@ -45,6 +45,13 @@ public class HttpClient {
 
     public Submit newSubmit(Request request) {
         okhttp3.Request.Builder okRequest = new okhttp3.Request.Builder().url(request.getUrl());
+        byte[] body = request.getBody();
+        if (body != null) {
+            okhttp3.MediaType type = request.getContentType() == null ? null : okhttp3.MediaType.parse(request.getContentType());
+            okRequest.method(request.getMethod(), okhttp3.RequestBody.create(type, body));
+        } else if (!"GET".equals(request.getMethod())) {
+            okRequest.method(request.getMethod(), null);
+        }
         for (Map.Entry<String, List<String>> header : request.getHeaders().entrySet()) {
             for (String value : header.getValue()) {
                 okRequest.addHeader(header.getKey(), value);

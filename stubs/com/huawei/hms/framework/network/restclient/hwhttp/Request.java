@@ -10,7 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An HTTP GET request: its address, headers, and the parameters recorded for its log.
+ * An HTTP request: its method, address, headers and body, the parameters recorded for its log,
+ * and what was learnt while sending it.
  */
 public final class Request {
     private final String url;
@@ -19,8 +20,19 @@ public final class Request {
 
     private final Map<String, String> recordParamMap;
 
+    private final String method;
+
+    private final byte[] body;
+
+    private final String contentType;
+
+    private final RequestFinishedInfo requestFinishedInfo = new RequestFinishedInfo();
+
     private Request(Builder builder) {
         this.url = builder.url;
+        this.method = builder.method;
+        this.body = builder.body;
+        this.contentType = builder.contentType;
         this.headers = Collections.unmodifiableMap(builder.headers);
         this.recordParamMap = Collections.unmodifiableMap(builder.recordParamMap);
     }
@@ -37,6 +49,28 @@ public final class Request {
         return recordParamMap;
     }
 
+    public String getMethod() {
+        return method;
+    }
+
+    /**
+     * The body, or null for none.
+     */
+    public byte[] getBody() {
+        return body == null ? null : body.clone();
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * What was learnt while sending the request, such as its protocol.
+     */
+    public RequestFinishedInfo getRequestFinishedInfo() {
+        return requestFinishedInfo;
+    }
+
     /**
      * Builds a request.
      */
@@ -46,6 +80,12 @@ public final class Request {
         private final Map<String, List<String>> headers = new LinkedHashMap<>();
 
         private final Map<String, String> recordParamMap = new HashMap<>();
+
+        private String method = "GET";
+
+        private byte[] body;
+
+        private String contentType;
 
         public Builder url(String url) {
             this.url = url;
@@ -63,6 +103,16 @@ public final class Request {
             if (params != null) {
                 recordParamMap.putAll(params);
             }
+            return this;
+        }
+
+        /**
+         * The method and its body; a GET has none.
+         */
+        public Builder method(String method, byte[] body, String contentType) {
+            this.method = method;
+            this.body = body == null ? null : body.clone();
+            this.contentType = contentType;
             return this;
         }
 

@@ -27,7 +27,9 @@ public class Submit {
      * Sends the request and waits for the answer.
      */
     public Response execute() throws IOException {
-        return new Response(call.execute());
+        okhttp3.Response response = call.execute();
+        request.getRequestFinishedInfo().getMetrics().setProtocol(response.protocol().toString());
+        return new Response(response);
     }
 
     public void cancel() {
