@@ -524,7 +524,7 @@ class CommentRepliesHelper {
         childCommentItem: ChildCommentItem?
     ) {
         val mPopup = PopRecyclerHelper.getInstance()
-        mPopup.setAnchor(activity, anchor)
+        mPopup.showAt(activity, anchor)
         val menus: MutableList<PopMenuItem> = ArrayList()
         if (isSelf) {
             // Ids 12 (delete) and 14 (report) must match the checks in onItem below. Delete is
@@ -533,8 +533,8 @@ class CommentRepliesHelper {
         } else {
             menus.add(PopMenuItem(14, ResourceUtils2.getString2(R.string.report)))
         }
-        mPopup.setMenuItems(menus)
-        mPopup.setOnPopItemListener(object : PopRecyclerHelper.OnPopItemListener {
+        mPopup.setItems(menus)
+        mPopup.setItemClickListener(object : PopRecyclerHelper.OnPopItemListener {
             override fun onItem(menuItem: PopMenuItem?) {
                 // The popup is dismissed before any action, so the delete dialog is not shown over
                 // it.

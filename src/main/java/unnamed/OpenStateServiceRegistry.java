@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.huawei.maps.poi.openstate.bean.OpenningState;
+import com.huawei.maps.dynamic.card.openstate.OpenningState;
 import com.huawei.maps.poi.openstate.strategy.OpenStateService;
 
 import java.util.HashMap;

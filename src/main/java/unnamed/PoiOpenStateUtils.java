@@ -6,7 +6,7 @@ import android.text.format.DateFormat;
 import com.huawei.maps.businessbase.model.Period;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.dynamic.card.openstate.MapOpenStateComparator;
-import com.huawei.maps.poi.openstate.bean.OpenningState;
+import com.huawei.maps.dynamic.card.openstate.OpenningState;
 import com.huawei.maps.poi.openstate.bean.PoiOpenStateInfo;
 import com.huawei.maps.poi.openstate.strategy.OpenStateService;
 

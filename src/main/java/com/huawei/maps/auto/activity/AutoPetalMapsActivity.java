@@ -267,7 +267,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
             destId = R.id.search_result_to_detail;
         } else if (currentFragment instanceof DetailFragment) {
             VMInPoiModule localViewModel = getActivityViewModel(VMInPoiModule.class);
-            localViewModel.optionsLiveData.postValue(detailOptions);
+            localViewModel.detailOptions.postValue(detailOptions);
             return;
         } else if (currentFragment instanceof FavoriteListFragment) {
             destId = R.id.favorite_list_to_detail;

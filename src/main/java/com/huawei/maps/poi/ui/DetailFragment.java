@@ -5106,14 +5106,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public final void resetPage(boolean isPageDetail) {
         MapLogger.info("DetailFragment", "resetPage");
-        DetailOptions options = poiModuleViewModel.detailOptionsData.getValue();
+        DetailOptions options = poiModuleViewModel.detailOptions.getValue();
         if (options == null || hasOptionsPending || !options.isRetained()) {
-            poiModuleViewModel.detailOptionsData.setValue(null);
+            poiModuleViewModel.detailOptions.setValue(null);
         }
         resetOptionsState(options);
         // Observing again after the clear means the observer only reacts to options set from now
         // on.
-        poiModuleViewModel.detailOptionsData.observe(this, optionsObserver);
+        poiModuleViewModel.detailOptions.observe(this, optionsObserver);
         if (isPageDetail) {
             resetTempPageStatus();
         } else {
@@ -5564,7 +5564,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         setFromSearch(false);
         // The incoming options are overwritten with the current origin, entrance, source, category
         // and page mode before publishing, so the page context is kept.
-        poiModuleViewModel.detailOptionsData.setValue(options
+        poiModuleViewModel.detailOptions.setValue(options
             .setOrigin(detailOptions.getOrigin())
             .setCollected(detailOptions.isCollected())
             .setUpdated(detailOptions.isUpdated())
@@ -6305,7 +6305,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().hideTrafficDialog();
         // Options already present are handled now. The options observer in observeDetailData
         // handles later changes.
-        DetailOptions newOptions = poiModuleViewModel.options.getValue();
+        DetailOptions newOptions = poiModuleViewModel.detailOptions.getValue();
         if (newOptions != null) {
             handleOptions(newOptions);
         }
@@ -6508,7 +6508,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         // The options observer is attached here, after initViews has already handled the current
         // value.
-        poiModuleViewModel.options.observe(this, optionsObserver);
+        poiModuleViewModel.detailOptions.observe(this, optionsObserver);
 
         observeViewModels();
 
@@ -7020,7 +7020,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapNaviClient.getInstance().removeListener(naviClientListener);
         // Not null-checked: onDestroyView always runs before onDestroy, which is where this field
         // is nulled.
-        poiModuleViewModel.optionsData.removeObserver(detailOptionsObserver);
+        poiModuleViewModel.detailOptions.removeObserver(detailOptionsObserver);
         MapHelper.getInstance().clearMarkersByType(3);
         setDetailPageShown(false);
         // resetMapMode must read isNavigating before the flag is cleared on the next line.
@@ -7035,7 +7035,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.getNearbyRecommend().removeObserver(nearbyRecommendObserver);
         detailViewModel.getNearbySearch().removeObserver(nearbySearchObserver);
         DetailStateManager.getInstance().setDetailVisible(false);
-        PopRecyclerHelper.getInstance().setListener(null);
+        PopRecyclerHelper.getInstance().setItemClickListener(null);
         releaseListeners();
         String canonicalName = getClass().getCanonicalName();
         // getCanonicalName is null for anonymous and local classes. This fails fast instead of

@@ -153,7 +153,7 @@ public class PoiPicBrowseFragment extends BaseFragment<LayoutFragmentPoiPicBrows
     public void openDetailFromLatLng(LatLng latLng, int detailId) {
         DetailOptions detailOptions = DetailOptionsFactory.forNewPoiAt(latLng);
         VMInPoiModule module = getActivityViewModel(VMInPoiModule.class);
-        module.detailOptionsLiveData.setValue(detailOptions);
+        module.detailOptions.setValue(detailOptions);
         NavController navController = NavHostFragment.findNavController(this);
         navController.navigate(detailId);
     }
@@ -161,7 +161,7 @@ public class PoiPicBrowseFragment extends BaseFragment<LayoutFragmentPoiPicBrows
     public void openDetailFromPoi(PointOfInterest pointOfInterest, int detailId) {
         DetailOptions detailOptions = DetailOptionsFactory.forPoiModify(pointOfInterest);
         VMInPoiModule module = getActivityViewModel(VMInPoiModule.class);
-        module.detailOptionsLiveData.setValue(detailOptions);
+        module.detailOptions.setValue(detailOptions);
 
         NavController navController = NavHostFragment.findNavController(this);
         navController.navigate(detailId);

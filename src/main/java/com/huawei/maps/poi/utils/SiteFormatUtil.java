@@ -25,7 +25,7 @@ import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.network.MapHttpClient;
 import com.huawei.maps.poi.R;
-import com.huawei.maps.poi.openstate.bean.OpenningState;
+import com.huawei.maps.dynamic.card.openstate.OpenningState;
 import com.huawei.maps.poi.ui.detail.model.PoiType;
 import com.huawei.secure.android.common.intent.IntentUtils;
 import com.huawei.secure.android.common.intent.SafeIntent;

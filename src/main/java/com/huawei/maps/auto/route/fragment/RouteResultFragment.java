@@ -789,7 +789,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         DetailOptions options = DetailOptionsFactory.fromRecordSiteInfo(siteInfo).setFromDeleteStop(true);
 
         VMInPoiModule pageModel = getActivityViewModel(VMInPoiModule.class);
-        pageModel.searchDetailsOptions.setValue(options);
+        pageModel.detailOptions.setValue(options);
         Bundle bundle = new Bundle();
         bundle.putParcelable("DetailSearchOption", options);
         nav().navigate(R.id.route_to_detail, bundle);

@@ -239,7 +239,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
     @Override
     public void initDarkMode(boolean isDarkMode) {
         super.initDarkMode(isDarkMode);
-        PopBubbleHelper.getInstance().applyDarkMode(isDarkMode);
+        PopBubbleHelper.getInstance().setDarkMode(isDarkMode);
     }
 
     private void onStarRatingChanged(RatingBar bar, float rating, boolean isClicked) {
@@ -713,7 +713,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         }
         // Any photo upload still running is cancelled once the view goes away.
         UploadTaskManager.cancelAll();
-        PopBubbleHelper.getInstance().dismissBubble(null);
+        PopBubbleHelper.getInstance().dismiss();
         if (getView() instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) getView();
             if (viewGroup != null) {

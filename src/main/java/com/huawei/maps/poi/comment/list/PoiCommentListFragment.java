@@ -164,7 +164,7 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
         if (adapter != null) {
             adapter.setDark(isDarkMode);
         }
-        PopRecyclerHelper.getInstance().setDark(isDarkMode);
+        PopRecyclerHelper.getInstance().setDarkMode(isDarkMode);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
         }
         // The pop menu helper is a shared instance. Dropping the listener releases this fragment's
         // callback.
-        PopRecyclerHelper.getInstance().setOnItemClickListener(null);
+        PopRecyclerHelper.getInstance().setItemClickListener(null);
         dismissPopMenu();
     }
 
@@ -393,7 +393,7 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
      */
     public final void showPopMenu(View view, CommentSelectionItem item) {
         PopRecyclerHelper popRecyclerHelper = PopRecyclerHelper.getInstance();
-        popRecyclerHelper.init(getContext(), view);
+        popRecyclerHelper.showAt(getContext(), view);
         List<PopMenuItem> items = new ArrayList<>();
         // Selected items offer delete (action 12) and others offer report (action 14). The
         // listener below dispatches on the same ids.
@@ -402,9 +402,9 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
         } else {
             items.add(new PopMenuItem(14, getString(R.string.report)));
         }
-        popRecyclerHelper.setData(items);
+        popRecyclerHelper.setItems(items);
         // pop menu click callback
-        popRecyclerHelper.setOnItemClickListener((PopMenuItem menuItem) -> {
+        popRecyclerHelper.setItemClickListener((PopMenuItem menuItem) -> {
             // the menu has been clicked, then dismiss the pop menu
             dismissPopMenu();
             // delete action

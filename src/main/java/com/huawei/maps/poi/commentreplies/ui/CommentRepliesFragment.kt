@@ -134,7 +134,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         super.onConfigurationChanged(newConfig)
         // Both the shared popup helper and the adapter take the new dark flag, then the adapter
         // redraws.
-        PopRecyclerHelper.getInstance().isDarkMode = isDark
+        PopRecyclerHelper.getInstance().setDarkMode(isDark)
         repliesAdapter.apply {
             setDark(isDark)
             refreshTheme()

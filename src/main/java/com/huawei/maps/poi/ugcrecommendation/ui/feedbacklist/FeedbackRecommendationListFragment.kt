@@ -71,7 +71,7 @@ class FeedbackRecommendationListFragment : BaseFragment<FragmentFeedbackRecommen
         val detailOptions = createDetailOptionsForQuestion(site)
         // The options go into the activity-scoped model before navigating, so they are already set
         // when the destination starts.
-        getActivityViewModel(VMInPoiModule::class.java).detailOptionsData.value = detailOptions
+        getActivityViewModel(VMInPoiModule::class.java).detailOptions.value = detailOptions
 
         // Navigation failures are logged, not rethrown. lastScene is updated only when navigate
         // returns normally.

@@ -563,7 +563,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                 PopMenuItem(12, getString(R.string.delete))
         )
         PopRecyclerHelper.getInstance().setItems(actions)
-        PopRecyclerHelper.getInstance().setOnItemClick { item ->
+        PopRecyclerHelper.getInstance().setItemClickListener { item ->
             PopRecyclerHelper.getInstance().dismiss()
             // The id checked here must match the PopMenuItem id above, otherwise the click does
             // nothing. PopRecyclerHelper is a shared instance, so this replaces any earlier items
@@ -628,7 +628,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                 PopMenuItem(14, getString(R.string.report))
         )
         PopRecyclerHelper.getInstance().setItems(actions)
-        PopRecyclerHelper.getInstance().setOnItemClick { item ->
+        PopRecyclerHelper.getInstance().setItemClickListener { item ->
             PopRecyclerHelper.getInstance().dismiss()
             // The id must match the PopMenuItem id created above, since PopRecyclerHelper is
             // shared and its handler is replaced on each call.

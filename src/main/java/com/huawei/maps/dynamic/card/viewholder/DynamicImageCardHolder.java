@@ -1,0 +1,4 @@
+package com.huawei.maps.dynamic.card.viewholder;
+
+public class DynamicImageCardHolder {
+}

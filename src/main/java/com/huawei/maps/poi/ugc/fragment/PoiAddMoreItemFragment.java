@@ -1,0 +1,4 @@
+package com.huawei.maps.poi.ugc.fragment;
+
+public class PoiAddMoreItemFragment {
+}

@@ -1,0 +1,8 @@
+package com.huawei.maps.poi.ugc.utils;
+
+/**
+ * Told which issue type is selected.
+ */
+public interface IssueTypeSelectListener {
+    void selectedItem(int position);
+}

@@ -1,0 +1,4 @@
+package com.huawei.maps.transportation.ui.view;
+
+public class MapDateAndTimePicker {
+}
