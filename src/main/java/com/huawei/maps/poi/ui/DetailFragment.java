@@ -661,6 +661,27 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         translateResultObserver = result -> fragment.onTranslateResult(result);
         operationStateObserver = value -> fragment.handleOperationState(value);
         localSiteNameObserver = site -> fragment.updateLocalSiteName(site);
+        // The page observes some data under a second name; those names share the observer above.
+        nearbySearchObserver = nearbyResponseObserver;
+        nearbyRecommendObserver = nearbyResponseObserver;
+        busObserver = nearbySitesObserver;
+        hotelDetailsObserver = hotelDetailObserver;
+        hotelDetailsListObserver = todayHotelDetailObserver;
+        navigableObserver = hotelDetailLoadingObserver;
+        hotelStateObserver = hotelDetailLoadingObserver;
+        meetkaiAdsObserver = meetkaiBannerObserver;
+        adsObserver = meetkaiBannerObserver;
+        loadingObserver = showDetailObserver;
+        integerObserver = subTabPositionObserver;
+        contributeStateObserver = isShowReviewTabObserver;
+        visibilityObserver = isShowReviewTabObserver;
+        apiCommentStateObserver = booleanStateObserver;
+        commentDeleteObserver2 = commentDeleteObserver;
+        commentLikeObserver = pair -> fragment.handleReplyResult(pair);
+        commentFlagObserver = value -> fragment.refreshCommitData(value, false);
+        commentListObserver = items -> fragment.highlightComment(items);
+        addressObserver = time -> fragment.updateLocalTime(time);
+        cardDataObserver = categories -> fragment.updatePoiCategories(categories);
         // A new fragment starts as first show, unlocked and collapsed.
         isScrollLocked = false;
         isFirstShow = true;
@@ -1400,11 +1421,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public boolean commentServiceOnline = false;
 
-    public final Observer<Boolean> booleanObserver;
 
     public final Observer<List<HotelDetails>> hotelDetailsObserver;
 
-    public final Observer<List<DownloadTaskInfo>> downloadTaskInfoObserver;
 
     public boolean isEventHandling;
 
@@ -2280,7 +2299,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         if ((int) deleteCommentResult.first == 1001) {
             ToastUtil.showLongToastRes(R.string.delete_success);
-            commentStateViewModel.getDeleteLiveData().postValue((CommentDelete) deleteCommentResult.second);
+            commentStateViewModel.getCommentDelete().postValue((CommentDelete) deleteCommentResult.second);
         }
         if ((int) deleteCommentResult.first == 1003) {
             NetworkAlertUtil.buildNetworkDialog(requireActivity());
@@ -2323,7 +2342,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void resetCommentState(Boolean data) {
         if (data != null && data) {
             setPageSavedAndHide();
-            commentStateViewModel.getCollectLiveData().setValue(Boolean.FALSE);
+            commentStateViewModel.getSubmitState().setValue(Boolean.FALSE);
         }
     }
 
@@ -2369,10 +2388,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Nulling the values before removing the observers makes any pending handler receive
             // null, and onNearbySitesLoaded returns on null. After that, the removed observers no
             // longer react to the old site's nearby or bus results.
-            detailViewModel.getBusLiveData().setValue(null);
-            detailViewModel.getNearbyLiveData().setValue(null);
-            detailViewModel.getBusLiveData().removeObserver(this.busObserver);
-            detailViewModel.getNearbyLiveData().removeObserver(this.nearbySearchObserver);
+            detailViewModel.getSearchResults().setValue(null);
+            detailViewModel.getNearbyResults().setValue(null);
+            detailViewModel.getSearchResults().removeObserver(this.busObserver);
+            detailViewModel.getNearbyResults().removeObserver(this.nearbySearchObserver);
             Site site = (Site) target;
             // The previously shown site is read before the options are switched. It becomes the
             // origin for the route to the chosen site.
@@ -2737,9 +2756,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public boolean hasPendingNavigation;
 
-    public final Observer<Boolean> statusObserver;
 
-    public final Observer<DetailDataResult> detailResultObserver;
 
     public void setPageSavedAndHide() {
         isRouteShown = true;
@@ -2885,7 +2902,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public final void observeSiteUpdate() {
-        Optional.ofNullable(detailViewModel.photoLoader.getSiteLiveData().getValue())
+        Optional.ofNullable(detailViewModel.photoLoader.getLocalSiteLiveData().getValue())
             .ifPresent(this::updateCountryGuide);
     }
 
@@ -3335,10 +3352,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // A closed-detail site, or one whose options skip the query, is posted as the
                 // final result without a detail request.
                 if (site1.isCloseDetail()) {
-                    detailViewModel.photoLoader.getSiteResult().postValue(site1);
+                    detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                 } else {
                     if (detailOptions.isSkipDetailQuery()) {
-                        detailViewModel.photoLoader.getSiteResult().postValue(site1);
+                        detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                     } else {
                         detailViewModel.photoLoader.requestSiteDetail(site1);
                     }
@@ -3411,10 +3428,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         // The bus and subway results are cleared and their observers detached before switching.
         // Otherwise the old site's nearby results could be rendered for the new site.
-        detailViewModel.getNearbyBusResponse().setValue(null);
-        detailViewModel.getNearbySubwayResponse().setValue(null);
-        detailViewModel.getNearbyBusResponse().removeObserver(busObserver);
-        detailViewModel.getNearbySubwayResponse().removeObserver(nearbySearchObserver);
+        detailViewModel.getSearchResults().setValue(null);
+        detailViewModel.getNearbyResults().setValue(null);
+        detailViewModel.getSearchResults().removeObserver(busObserver);
+        detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
         Site site1 = (Site) object;
         currentSite = detailViewModel.detailSite.getValue();
         handleSiteSwitch(currentSite, site1);
@@ -3486,7 +3503,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         && "[Marked Location]".equals(site1.getName())) {
                     ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
                 }
-                detailViewModel.photoLoader.getSiteResult().postValue(site1);
+                detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                 if (!SystemUtils.isNetworkConnected() && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
                     ToastUtil.showShortToastRes(R.string.no_network);
                 }
@@ -3763,7 +3780,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final Observer<CommentDelete> commentDeleteObserver2;
 
-    public final Observer<Boolean> collectObserver;
 
     /**
      * Dispatches a card event by its action string. Most branches first report an "other" click,
@@ -4362,7 +4378,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public HighlightCommentBean highlightCommentBean;
     public CustomPopWindow toolTipsPopwindow;
 
-    public final Observer<Boolean> refreshObserver;
 
     public void onPoiClick(PointOfInterest pointOfInterest) {
         // Clicks are ignored while the map is not rendering. The previous site and map state are
@@ -4852,10 +4867,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             observeSearchResults();
         }
         DetailReportUtil.reportSearchResultsShowDetail();
-        detailViewModel.photoLoader.getSiteLiveData().observe(getViewLifecycleOwner(), localSiteNameObserver);
+        detailViewModel.photoLoader.getLocalSiteLiveData().observe(getViewLifecycleOwner(), localSiteNameObserver);
         // The current photo site value is applied at once, so a value that is already loaded is
         // not missed until the next change.
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getSiteData().getValue()).ifPresent(this::updateSiteInfo);
+        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
         if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil3.getCurrentCountryCode())) {
             checkMeetkaiAds(site);
@@ -4969,13 +4984,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public int timeoutMillis = 20000;
 
-    public final Observer<Boolean> showStateObserver;
 
-    public final Observer<List<DownloadTaskInfo>> downloadTaskObserver;
 
-    public final Observer<TranslateResponse> translateObserver;
 
-    public final Observer<Boolean> statusChangeObserver;
 
 
     /**
@@ -5610,7 +5621,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public boolean hasShownCommentTip = false;
     public boolean hasRefreshed = false;
     public final Observer<Pair<Integer, CommentViewModel.MediaResult>> commentLikeObserver;
-    public final Observer<Boolean> commentStateObserver;
 
     /**
      * Refreshes the detail handler and shows the report and call buttons when they apply.
@@ -6453,8 +6463,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void observeSearchResults() {
         // Both responses use fixed observer fields, so calling this twice reuses the same observer
         // instances.
-        detailViewModel.getNearbySearchResponse().observe(this, this.nearbySearchObserver);
-        detailViewModel.getBusSearchResponse().observe(this, this.busObserver);
+        detailViewModel.getNearbyResults().observe(this, this.nearbySearchObserver);
+        detailViewModel.getSearchResults().observe(this, this.busObserver);
     }
 
     public final String getPageId() {
@@ -6477,22 +6487,22 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.satelliteCardData.observe(this, (satelliteCard) -> {
             updateSatelliteCard(satelliteCard);
         });
-        detailViewModel.photoLoader.getSiteData().observe(this, (site) -> {
+        detailViewModel.photoLoader.getDetailSiteLiveData().observe(this, (site) -> {
             handleSiteBack(site);
         });
-        detailViewModel.photoLoader.getSiteJsonData().observe(this, (siteJson) -> {
+        detailViewModel.photoLoader.getDynamicCardLiveData().observe(this, (siteJson) -> {
             handleSiteJsonBack(siteJson);
         });
-        detailViewModel.photoLoader.getAdditionData().observe(this, (additionPhotosAndHour) -> {
+        detailViewModel.photoLoader.getCommentJsonLiveData().observe(this, (additionPhotosAndHour) -> {
             handleAdditionData(additionPhotosAndHour);
         });
-        detailViewModel.photoLoader.getReloadState().observe(this, (reload) -> {
+        detailViewModel.photoLoader.getDataPickerLiveData().observe(this, (reload) -> {
             handleReload((boolean) reload);
         });
-        detailViewModel.photoLoader.getRecommendationsData().observe(this, (recommendBean) -> {
+        detailViewModel.photoLoader.getRecommendationLiveData().observe(this, (recommendBean) -> {
             handleRecommendationsData(recommendBean);
         });
-        detailViewModel.photoLoader.getReplyIndex().observe(this, (replyIndex) -> {
+        detailViewModel.photoLoader.getDisplayModeLiveData().observe(this, (replyIndex) -> {
             setReplyIndex((int) replyIndex);
         });
         detailViewModel.photoLoader.getTransferState().observe(this, (sended) -> {
@@ -6512,48 +6522,48 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         observeViewModels();
 
-        detailViewModel.photoLoader.getSearchByIdError().observe(this, (searchByIdError) -> {
+        detailViewModel.photoLoader.getErrorCodeLiveData().observe(this, (searchByIdError) -> {
             onSearchByIdError(searchByIdError);
         });
-        commentStateViewModel.getCollectState().observe(this, collectStateObserver);
+        commentStateViewModel.getSubmitState().observe(this, collectStateObserver);
         commentStateViewModel.getCommentDelete().observe(this, commentDeleteObserver);
-        commentStateViewModel.getCommentFlag().observe(this, commentFlagObserver);
-        apiCommentViewModel.getCommentState().observe(this, apiCommentStateObserver);
-        detailViewModel.photoLoader.getCommentItems().observe(this, commentListObserver);
-        detailViewModel.photoLoader.getWeather().observe(this, weatherObserver);
-        detailViewModel.photoLoader.getAddress().observe(this, addressObserver);
+        commentStateViewModel.getNeedRefresh().observe(this, commentFlagObserver);
+        apiCommentViewModel.getLoading().observe(this, apiCommentStateObserver);
+        detailViewModel.photoLoader.getCommentListLiveData().observe(this, commentListObserver);
+        detailViewModel.photoLoader.getWeatherLiveData().observe(this, weatherObserver);
+        detailViewModel.photoLoader.getLocalTimeLiveData().observe(this, addressObserver);
 
         // Both recommend sources feed one observer, so a first result and an update go through the
         // same handler.
-        detailViewModel.photoLoader.getRecommend().observe(this, recommendObserver);
-        detailViewModel.photoLoader.getRecommendUpdate().observe(this, recommendObserver);
+        detailViewModel.photoLoader.getRecommendedListLiveData().observe(this, recommendObserver);
+        detailViewModel.photoLoader.getLocalGuideLiveData().observe(this, recommendObserver);
 
-        detailViewModel.photoLoader.getDownloadTasks().observe(this, cardDataObserver);
-        detailViewModel.photoLoader.getContributeState().observe(this, contributeStateObserver);
+        detailViewModel.photoLoader.getCategoryLiveData().observe(this, cardDataObserver);
+        detailViewModel.photoLoader.getHasCommentLiveData().observe(this, contributeStateObserver);
 
         translationViewModel.getTranslation().observe(this, bannerObserver);
         detailViewModel.photoCount.observe(this, integerObserver);
         detailViewModel.isPhotoVisible.observe(this, officialFlagObserver);
         detailViewModel.isOpenState.observe(this, loadingObserver);
-        detailViewModel.photoLoader.getHotel().observe(this, hotelDataObserver);
-        detailViewModel.photoLoader.getNavigableState().observe(this, navigableObserver);
+        detailViewModel.photoLoader.getHotelLiveData().observe(this, hotelDataObserver);
+        detailViewModel.photoLoader.getHotelLoadingLiveData().observe(this, navigableObserver);
 
-        detailViewModel.photoLoader.getTravel().observe(this, travelObserver);
-        detailViewModel.photoLoader.getHotelDetailsRecommend().observe(this, hotelDetailsListObserver);
-        detailViewModel.photoLoader.getHotelDetails().observe(this, hotelDetailsObserver);
-        detailViewModel.photoLoader.getTrivago().observe(this, trivagoObserver);
+        detailViewModel.photoLoader.getTravelListLiveData().observe(this, travelObserver);
+        detailViewModel.photoLoader.getTodayHotelPriceLiveData().observe(this, hotelDetailsListObserver);
+        detailViewModel.photoLoader.getHotelDetailsLiveData().observe(this, hotelDetailsObserver);
+        detailViewModel.photoLoader.getTrivagoLiveData().observe(this, trivagoObserver);
 
-        detailViewModel.photoLoader.getRestaurant().observe(this, restaurantObserver);
-        detailViewModel.photoLoader.getRestaurantDetails().observe(this, restaurantDetailObserver);
-        detailViewModel.photoLoader.getServiceInfo().observe(this, deliveryObserver);
-        detailViewModel.photoLoader.getGasStation().observe(this, gasStationObserver);
-        detailViewModel.photoLoader.getDeals().observe(this, dealsInfoObserver);
-        detailViewModel.photoLoader.getIndustry().observe(this, industryObserver);
-        detailViewModel.photoLoader.getBusSubway().observe(this, busSubwayObserver);
-        detailViewModel.photoLoader.getMenus().observe(this, menuObserver);
-        detailViewModel.photoLoader.getParkingLot().observe(this, parkingLotObserver);
-        detailViewModel.photoLoader.getPictureList().observe(this, poiPicturesObserver);
-        meetkaiAdsViewModel.getAdvertisement().observe(this, meetkaiAdsObserver);
+        detailViewModel.photoLoader.getRestaurantLiveData().observe(this, restaurantObserver);
+        detailViewModel.photoLoader.getRestaurantDetailsLiveData().observe(this, restaurantDetailObserver);
+        detailViewModel.photoLoader.getServiceInfoLiveData().observe(this, deliveryObserver);
+        detailViewModel.photoLoader.getGasStationLiveData().observe(this, gasStationObserver);
+        detailViewModel.photoLoader.getDealsLiveData().observe(this, dealsInfoObserver);
+        detailViewModel.photoLoader.getIndustryLiveData().observe(this, industryObserver);
+        detailViewModel.photoLoader.getBusSubwayLiveData().observe(this, busSubwayObserver);
+        detailViewModel.photoLoader.getMenuListLiveData().observe(this, menuObserver);
+        detailViewModel.photoLoader.getParkingLiveData().observe(this, parkingLotObserver);
+        detailViewModel.photoLoader.getPictureListLiveData().observe(this, poiPicturesObserver);
+        meetkaiAdsViewModel.getBannerLiveData().observe(this, meetkaiAdsObserver);
     }
 
     @Override
@@ -6588,7 +6598,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // will not load the country guide.
         isCollectChecked = true;
         DetailFragment fragment = this;
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getSiteData().getValue()).ifPresent(site -> fragment.loadCountryGuide(site));
+        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.loadCountryGuide(site));
     }
 
     public final void updateBottomTipHeight() {
@@ -6913,40 +6923,40 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         collectHelper.onDestroy();
         resetCollectIcon();
         if (commentStateViewModel != null) {
-            commentStateViewModel.getCommentState().removeObserver(collectStateObserver);
+            commentStateViewModel.getSubmitState().removeObserver(collectStateObserver);
             commentStateViewModel.getCommentDelete().removeObserver(commentDeleteObserver);
-            commentStateViewModel.getCommentFlag().removeObserver(commentFlagObserver);
+            commentStateViewModel.getNeedRefresh().removeObserver(commentFlagObserver);
         }
 
         if (apiCommentViewModel != null) {
-            apiCommentViewModel.getLoadState().removeObserver(apiCommentStateObserver);
+            apiCommentViewModel.getLoading().removeObserver(apiCommentStateObserver);
         }
         // LiveData removes observers by identity. That is why the observers are kept in final
         // fields and the same instances are passed here.
-        detailViewModel.poiDataHolder.getCommentItems().removeObserver(commentListObserver);
-        detailViewModel.poiDataHolder.getWeatherInfo().removeObserver(weatherObserver);
-        detailViewModel.poiDataHolder.getAddress().removeObserver(addressObserver);
-        detailViewModel.poiDataHolder.getCardDataList().removeObserver(cardDataObserver);
-        detailViewModel.poiDataHolder.getRecommendInfo().removeObserver(recommendObserver);
+        detailViewModel.photoLoader.getCommentListLiveData().removeObserver(commentListObserver);
+        detailViewModel.photoLoader.getWeatherLiveData().removeObserver(weatherObserver);
+        detailViewModel.photoLoader.getLocalTimeLiveData().removeObserver(addressObserver);
+        detailViewModel.photoLoader.getCategoryLiveData().removeObserver(cardDataObserver);
+        detailViewModel.photoLoader.getRecommendedListLiveData().removeObserver(recommendObserver);
         // recommendObserver is attached to two sources, so it is removed from both.
-        detailViewModel.poiDataHolder.getRelatedRecommend().removeObserver(recommendObserver);
-        detailViewModel.poiDataHolder.getVisibleState().removeObserver(visibilityObserver);
-        detailViewModel.poiDataHolder.getHotel().removeObserver(hotelDataObserver);
-        detailViewModel.poiDataHolder.getTravelList().removeObserver(travelObserver);
-        detailViewModel.poiDataHolder.getHotelDetailsList().removeObserver(hotelDetailsListObserver);
-        detailViewModel.poiDataHolder.getRestaurantDetails().removeObserver(restaurantDetailObserver);
-        detailViewModel.poiDataHolder.getHotelState().removeObserver(hotelStateObserver);
-        detailViewModel.poiDataHolder.getOtherHotelDetails().removeObserver(hotelDetailsObserver);
-        detailViewModel.poiDataHolder.getTrivagoParties().removeObserver(trivagoObserver);
-        detailViewModel.poiDataHolder.getRestaurant().removeObserver(restaurantObserver);
-        detailViewModel.poiDataHolder.getExtraInfo().removeObserver(deliveryObserver);
-        detailViewModel.poiDataHolder.getGasStation().removeObserver(gasStationObserver);
-        detailViewModel.poiDataHolder.getDealsInfo().removeObserver(dealsInfoObserver);
-        detailViewModel.poiDataHolder.getIndustry().removeObserver(industryObserver);
-        detailViewModel.poiDataHolder.getBusSubway().removeObserver(busObserver);
-        detailViewModel.poiDataHolder.getMenus().removeObserver(menuObserver);
-        detailViewModel.poiDataHolder.getParkingLot().removeObserver(parkingLotObserver);
-        detailViewModel.poiDataHolder.getPictureList().removeObserver(poiPicturesObserver);
+        detailViewModel.photoLoader.getLocalGuideLiveData().removeObserver(recommendObserver);
+        detailViewModel.photoLoader.getHasCommentLiveData().removeObserver(visibilityObserver);
+        detailViewModel.photoLoader.getHotelLiveData().removeObserver(hotelDataObserver);
+        detailViewModel.photoLoader.getTravelListLiveData().removeObserver(travelObserver);
+        detailViewModel.photoLoader.getTodayHotelPriceLiveData().removeObserver(hotelDetailsListObserver);
+        detailViewModel.photoLoader.getRestaurantDetailsLiveData().removeObserver(restaurantDetailObserver);
+        detailViewModel.photoLoader.getHotelLoadingLiveData().removeObserver(hotelStateObserver);
+        detailViewModel.photoLoader.getHotelDetailsLiveData().removeObserver(hotelDetailsObserver);
+        detailViewModel.photoLoader.getTrivagoLiveData().removeObserver(trivagoObserver);
+        detailViewModel.photoLoader.getRestaurantLiveData().removeObserver(restaurantObserver);
+        detailViewModel.photoLoader.getServiceInfoLiveData().removeObserver(deliveryObserver);
+        detailViewModel.photoLoader.getGasStationLiveData().removeObserver(gasStationObserver);
+        detailViewModel.photoLoader.getDealsLiveData().removeObserver(dealsInfoObserver);
+        detailViewModel.photoLoader.getIndustryLiveData().removeObserver(industryObserver);
+        detailViewModel.photoLoader.getBusSubwayLiveData().removeObserver(busObserver);
+        detailViewModel.photoLoader.getMenuListLiveData().removeObserver(menuObserver);
+        detailViewModel.photoLoader.getParkingLiveData().removeObserver(parkingLotObserver);
+        detailViewModel.photoLoader.getPictureListLiveData().removeObserver(poiPicturesObserver);
         translationViewModel.getTranslateResult().removeObserver(bannerObserver);
         WakeupState.reset();
         releaseDetailResources();
@@ -7032,8 +7042,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);
             apiCommentViewModel.clear();
         }
-        detailViewModel.getNearbyRecommend().removeObserver(nearbyRecommendObserver);
-        detailViewModel.getNearbySearch().removeObserver(nearbySearchObserver);
+        detailViewModel.getNearbyResults().removeObserver(nearbyRecommendObserver);
+        detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
         DetailStateManager.getInstance().setDetailVisible(false);
         PopRecyclerHelper.getInstance().setItemClickListener(null);
         releaseListeners();
@@ -7071,7 +7081,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         clearCommentResources();
         highlightComment = null;
-        detailViewModel.poiDataHolder.getSite().removeObserver(localSiteNameObserver);
+        detailViewModel.photoLoader.getLocalSiteLiveData().removeObserver(localSiteNameObserver);
         if (commentRepliesViewModel != null) {
             // Reply observers may be attached with either the view owner or the fragment as owner,
             // so both are removed.
@@ -7088,7 +7098,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             detailViewModel.commentData.removeObservers(getViewLifecycleOwner());
         }
         if (meetkaiAdsViewModel != null) {
-            meetkaiAdsViewModel.getAdsData().removeObserver(adsObserver);
+            meetkaiAdsViewModel.getBannerLiveData().removeObserver(adsObserver);
         }
     }
     public DetailWebClient detailWebClient;
@@ -8050,11 +8060,173 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public boolean isCommentShown = false;
 
-    public final Observer<List<HotelDetails>> hotelRoomsObserver;
 
-    public final Observer<List<DetailItem>> detailItemsObserver;
 
-    public final Observer<DetailState> detailStateObserver;
+
+    /**
+     * Time the web detail page was opened, for the stay duration report.
+     */
+    public long startTime;
+
+    /**
+     * Key value reported with the phone call of the web detail page.
+     */
+    public String k4Value;
+
+    /**
+     * Address of the page shown in the web detail view.
+     */
+    public String pageUrl;
+
+    public boolean isNativeDetailMode;
+
+    public boolean isPoiDetailUrlValid;
+
+    public boolean isThemeChanged;
+
+    /**
+     * True while the web detail view shows a place detail page.
+     */
+    public boolean isWebViewToPoiDetail;
+
+    public boolean isSearchMode;
+
+    /**
+     * True once the user moved the map by a gesture while this page was shown.
+     */
+    public boolean isCameraMovedByUser;
+
+    public int navigationState;
+
+    // The nested page clients read and set the page state through these.
+
+    public static DetailOptions getDetailOptions(DetailFragment fragment) {
+        return fragment.detailOptions;
+    }
+
+    public static CollectHelper getCollectHelper(DetailFragment fragment) {
+        return fragment.collectHelper;
+    }
+
+    public static DetailViewModel getDetailViewModel(DetailFragment fragment) {
+        return fragment.detailViewModel;
+    }
+
+    public static BottomViewModel getBottomViewModel(DetailFragment fragment) {
+        return fragment.bottomViewModel;
+    }
+
+    public static LayoutSiteDetailBottomBinding getBottomBinding2(DetailFragment fragment) {
+        return fragment.bottomBinding;
+    }
+
+    public static ViewDataBinding getCardBinding(DetailFragment fragment) {
+        return fragment.mBinding;
+    }
+
+    public static DetailUIHandler getUiHandler(DetailFragment fragment) {
+        return fragment.uiHandler;
+    }
+
+    public static ShareViewModel getShareViewModel(DetailFragment fragment) {
+        return fragment.shareViewModel;
+    }
+
+    public static Stack<DetailOptions> getOptionsStack(DetailFragment fragment) {
+        return fragment.optionsStack;
+    }
+
+    public static long getStartTime(DetailFragment fragment) {
+        return fragment.startTime;
+    }
+
+    public static String getK4Value(DetailFragment fragment) {
+        return fragment.k4Value;
+    }
+
+    public static Observer<SearchNearbyResponse> getNearbyObserver(DetailFragment fragment) {
+        return fragment.nearbySearchObserver;
+    }
+
+    public static Observer<SearchNearbyResponse> getSearchNearbyObserver(DetailFragment fragment) {
+        return fragment.busObserver;
+    }
+
+    public static String getUrl(DetailFragment fragment) {
+        return fragment.pageUrl;
+    }
+
+    public static boolean isNativeDetailMode(DetailFragment fragment) {
+        return fragment.isNativeDetailMode;
+    }
+
+    public static boolean isPoiDetailUrlValid(DetailFragment fragment) {
+        return fragment.isPoiDetailUrlValid;
+    }
+
+    public static boolean isThemeChanged(DetailFragment fragment) {
+        return fragment.isThemeChanged;
+    }
+
+    public static boolean isWebViewToPoiDetail(DetailFragment fragment) {
+        return fragment.isWebViewToPoiDetail;
+    }
+
+    public static boolean isCommentServiceOnline(DetailFragment fragment) {
+        return fragment.commentServiceOnline;
+    }
+
+    public static void setDetailOptions(DetailFragment fragment, DetailOptions value) {
+        fragment.detailOptions = value;
+    }
+
+    public static void setUrl(DetailFragment fragment, String value) {
+        fragment.pageUrl = value;
+    }
+
+    public static void setNativeDetailMode(DetailFragment fragment, boolean value) {
+        fragment.isNativeDetailMode = value;
+    }
+
+    public static void setPoiDetailUrlValid(DetailFragment fragment, boolean value) {
+        fragment.isPoiDetailUrlValid = value;
+    }
+
+    public static void setThemeChanged(DetailFragment fragment, boolean value) {
+        fragment.isThemeChanged = value;
+    }
+
+    public static void setCollectFlag(DetailFragment fragment, boolean value) {
+        fragment.isCameraMovedByUser = value;
+    }
+
+    public static void setFromSearchPage(DetailFragment fragment, boolean value) {
+        fragment.isFromSearch = value;
+    }
+
+    public static void setRouteShown(DetailFragment fragment, boolean value) {
+        fragment.isRouteShown = value;
+    }
+
+    public static void setPoiLoading(DetailFragment fragment, boolean value) {
+        fragment.isLoading = value;
+    }
+
+    public static void setSearchMode(DetailFragment fragment, boolean value) {
+        fragment.isSearchMode = value;
+    }
+
+    public static void setTimeoutMillis(DetailFragment fragment, int value) {
+        fragment.requestTimeout = value;
+    }
+
+    public static void setNavigationState(DetailFragment fragment, int value) {
+        fragment.navigationState = value;
+    }
+
+    public static void applyCommentFlag(DetailFragment fragment, boolean value) {
+        fragment.commentsEnabled = value;
+    }
 
     public class DetailWebClient extends BaseWebViewClient {
         public String reportTag = "";
@@ -8234,9 +8406,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The nearby observers are removed before any back navigation, so later nearby results
             // no longer reach this page.
             if (getDetailViewModel(DetailFragment.this) != null) {
-                getDetailViewModel(DetailFragment.this).getNearbyLiveData()
+                getDetailViewModel(DetailFragment.this).getNearbyResults()
                     .removeObserver(getNearbyObserver(DetailFragment.this));
-                getDetailViewModel(DetailFragment.this).getSearchNearbyLiveData()
+                getDetailViewModel(DetailFragment.this).getSearchResults()
                     .removeObserver(getSearchNearbyObserver(DetailFragment.this));
             }
             // Without a view model, or outside native detail mode, closing is a plain back press.

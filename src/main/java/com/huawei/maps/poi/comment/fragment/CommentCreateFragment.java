@@ -345,7 +345,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
                 onSubmitSuccess();
                 // Set on the activity-scoped view model, so the change is seen beyond this
                 // fragment. It runs after onSubmitSuccess has already navigated away.
-                mCommentStateViewModel.getSubmitSuccess().setValue(true);
+                mCommentStateViewModel.getSubmitState().setValue(true);
                 break;
             case 1002:
                 reportManager.report(mStarNum, mPhotoNum, searchId, mWordsNum, "Failure",

@@ -288,7 +288,7 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
         // activity-scoped state. Then the row recorded at the last menu open is removed.
         if ((Integer) deleteResult.first == 1001) {
             ToastUtil.showLongToastRes(R.string.delete_success);
-            commentStateViewModel.getCommentDeleteLiveData().postValue((CommentDelete) deleteResult.second);
+            commentStateViewModel.getCommentDelete().postValue((CommentDelete) deleteResult.second);
             if (pendingDeletePosition >= 0 && viewModel != null) {
                 viewModel.removeComment(pendingDeletePosition);
                 // Reset so that a later result cannot remove a second row.

@@ -292,7 +292,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                 when (it) {
                     is CommentUINotification.ShowDeletePopup -> showDeleteMenu(it.view, it.comment)
                     is CommentUINotification.ShowReportPopup -> showReportMenu(it.view, it.comment)
-                    is CommentUINotification.CommentDeleted -> commentStateViewModel?.commentDeleteLive?.value = it.comment
+                    is CommentUINotification.CommentDeleted -> commentStateViewModel?.commentDelete?.value = it.comment
                     is CommentUINotification.GoToCommentCreation -> {
                         // A reply login continues only when a comment is attached. A star login
                         // reuses whatever rating the bar currently shows, or 0.
@@ -370,7 +370,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
     }
 
     private fun observeDeleteState() {
-        commentStateViewModel?.commentDeleteLive?.observe(
+        commentStateViewModel?.commentDelete?.observe(
                 viewLifecycleOwner
         ) { commentDataInfo ->
             commentsViewModel?.handleEvent(
@@ -378,13 +378,13 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
             )
         }
 
-        commentStateViewModel?.needRefreshSelfCommentLive?.observe(viewLifecycleOwner) {
+        commentStateViewModel?.needRefresh?.observe(viewLifecycleOwner) {
             // Comparing with true treats null as false. The flag is reset after handling because
             // LiveData replays its last value to a new observer, and a stale true would trigger a
             // second refresh.
             if (true == it) {
                 commentsViewModel?.handleEvent(CommentUIEvent.CommentEventNone)
-                commentStateViewModel?.needRefreshSelfCommentLive?.postValue(false)
+                commentStateViewModel?.needRefresh?.postValue(false)
             }
         }
     }
