@@ -1243,7 +1243,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (!AccountManager.getInstance().hasLogin()) {
                     // Login is requested with code 10006. needComment is cleared so a later card
                     // load does not repeat this branch.
-                    requestLogin(10006);
+                    silentSignIn(10006);
                     detailOptions.setNeedComment(false);
                     return;
                 }
@@ -1259,7 +1259,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void refreshCommentCardGone(List dynamicCardData) {
         MapLogger.logInfo("DetailFragment", "getDynamicCardData goneCommentCard");
-        refreshCards(new int[]{DynamicCardLayouts.COMMENT_CARD, DynamicCardLayouts.COMMENT_SUMMARY_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.COMMENT_CARD, DynamicCardLayouts.COMMENT_SUMMARY_CARD}, dynamicCardData);
     }
 
     private void handleBackPress() {
@@ -1341,15 +1341,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void refreshTrivagoCard(List dynamicCardData) {
         // Trivago results are shown in the hotel card slot, so that card is the one refreshed.
-        refreshCards(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
     }
 
     private void refreshDetailCard(List dynamicCardData) {
-        refreshCards(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
     }
 
     private void refreshRestaurantCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.RESTAURANT_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.RESTAURANT_CARD}, dynamicCardData);
         if (mBinding != null) {
             // After the restaurant card refreshes, the list returns to the top. mBinding may be
             // null once the view is gone.
@@ -1358,19 +1358,19 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void refreshGasStationCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.GAS_STATION_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.GAS_STATION_CARD}, dynamicCardData);
     }
 
     private void refreshHotelCard(List dynamicCardData) {
-        refreshCards(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
     }
 
     private void refreshDealsCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.DEALS_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.DEALS_CARD}, dynamicCardData);
     }
 
     private void refreshPoiTicketsCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.POI_TICKETS_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.POI_TICKETS_CARD}, dynamicCardData);
     }
 
     private void updateHandlerContent(DetailUIHandler detailUIHandler) {
@@ -1578,7 +1578,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         // detail page is opened.
                         WakeupState.reset();
                         MapHelper.getInstance().moveToSite(site);
-                        setFromSearch(optionsStack.size() == 0);
+                        updateFromSearch(optionsStack.size() == 0);
                     }
                 }
                 break;
@@ -1627,7 +1627,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     // below always receives false.
                     optionsStack.push(detailOptions);
                     openDetailWithOptions(DetailOptionsFactory.forSiteView(site));
-                    setFromSearch(optionsStack.size() == 0);
+                    updateFromSearch(optionsStack.size() == 0);
                 }
                 break;
             case "BGCBtnClick":
@@ -1636,7 +1636,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // Signed-out users are sent to silent sign-in with code 10004 and the dialog is
                 // not shown. The UGC entry uses 10001.
                 if (!AccountManager.getInstance().hasLogin()) {
-                    silentSignIn2(10004);
+                    silentSignIn(10004);
                     return;
                 }
                 // The reports need dynamicPoiDetail, but the owner dialog opens even when it is
@@ -1666,7 +1666,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // The login check comes after the network check, so an offline user is not asked
                 // to sign in.
                 if (!AccountManager.getInstance().hasLogin()) {
-                    silentSignIn2(10001);
+                    silentSignIn(10001);
                     return;
                 }
                 setPageSavedAndHide();
@@ -1694,11 +1694,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void onRecommendBusSitesChanged(List finalList) {
         MapLogger.logInfo("DetailFragment", "recommendBusSites getDynamicCardData ");
         // Bus and subway results refresh the same card layout, so whichever arrives last fills it.
-        refreshCards(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
     }
 
     private void onParkingCardData(List finalList) {
-        refreshCards(new int[] {DynamicCardLayouts.parkingLot}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.parkingLot}, finalList);
     }
 
     public static void showSiteDetail(Site site, DetailUIHandler uiHandler) {
@@ -1707,7 +1707,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onRecommendSubwayChanged(List finalList) {
         MapLogger.logInfo("DetailFragment", "recommendSubwaySites getDynamicCardData ");
-        refreshCards(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
     }
 
     private void onParkingLotChanged(ParkingLotBean bean) {
@@ -1723,11 +1723,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onNearbyRecommendationsChanged(List finalList) {
         MapLogger.logInfo("DetailFragment", " getDynamicCardData nearby recommendations");
-        refreshCards(new int[] {DynamicCardLayouts.nearbyRecommendations}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.nearbyRecommendations}, finalList);
     }
 
     private void onMeetkaiCardData(List finalList) {
-        refreshCards(new int[] {DynamicCardLayouts.meetkaiAdvertisement}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.meetkaiAdvertisement}, finalList);
     }
 
     /**
@@ -1787,11 +1787,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onOpenStateCardData(List finalList) {
         MapLogger.logInfo("DetailFragment", "poiOpenStateInfo getDynamicCardData ");
-        refreshCards(new int[] {DynamicCardLayouts.cardView}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.cardView}, finalList);
     }
 
     private void onPictureCardData(List finalList) {
-        refreshCards(new int[] {DynamicCardLayouts.image}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.image}, finalList);
     }
 
     private void setPoiTypeByClick(Site site, Site querySite) {
@@ -1878,7 +1878,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onRecommendCardData(List finalList) {
         // Both cards are refreshed together from a single render result.
-        refreshCards(new int[] {DynamicCardLayouts.powerBy, DynamicCardLayouts.viewMore}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.powerBy, DynamicCardLayouts.viewMore}, finalList);
     }
 
     private void onPoiPicturesChanged(PoiPictureListResponse pictureListResponse) {
@@ -2069,7 +2069,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapLogger.logInfo("DetailFragment", "hideCityEnrichFields");
         // The ranking, weather-and-time and guide cards are refreshed together from one render
         // result.
-        refreshCards(new int[] {DynamicCardLayouts.topRanking, DynamicCardLayouts.weatherAndTime, DynamicCardLayouts.guide}, list);
+        updateCardsByIds(new int[] {DynamicCardLayouts.topRanking, DynamicCardLayouts.weatherAndTime, DynamicCardLayouts.guide}, list);
     }
 
 
@@ -2416,7 +2416,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The pushed entry is the same object that is changed just below. So the stacked
             // options also end up with camera move and show-center switched off.
             optionsStack.push(detailOptions);
-            setFromSearch(optionsStack.size() == 0);
+            updateFromSearch(optionsStack.size() == 0);
             applyDetailOptions(DetailOptionsFactory.forSiteModifyGuided(site));
             MapHelper.getInstance().showSiteOnMap(site);
             updateClickRecord();
@@ -3447,7 +3447,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         applyDetailOptions(options);
         MapHelper.getInstance().selectSite(site1);
         updateClickRecord();
-        setFromSearch(0 == optionsStack.size());
+        updateFromSearch(0 == optionsStack.size());
     }
 
     /**
@@ -4709,7 +4709,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             DetailReportUtil.reportChildNodeShowNum();
             isBusLoaded = true;
-            setFromSearch(optionsStack.size() == 0);
+            updateFromSearch(optionsStack.size() == 0);
         }
     }
 
@@ -5572,7 +5572,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             detailOptions.setUpdated(true);
         }
 
-        setFromSearch(false);
+        updateFromSearch(false);
         // The incoming options are overwritten with the current origin, entrance, source, category
         // and page mode before publishing, so the page context is kept.
         poiModuleViewModel.detailOptions.setValue(options
@@ -5767,7 +5767,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
             collectHelper.updateAppCollectIcon(0, 0);
-            launchSignIn(10000);
+            silentSignIn(10000);
             if (DeviceUtils.isHuaweiDevice(getActivity())) {
                 MapLogger.logInfo("TAG_FLOW_LOGIN_COLLECT", "launch login by hw phone");
             } else {
@@ -5942,7 +5942,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         AbstractMapUIController.getInstance().setDynamicCardCallBack((eventName, payload) -> {
-            this.handleDynamicCardEvent(eventName, payload);
+            this.dispatchJsEvent(eventName, payload);
         });
     }
 
@@ -7194,7 +7194,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isEventHandling && isPageLoading && status != lastScrollStatus) {
             boolean isPullDown = isPullDown(lastScrollStatus, status);
             DetailReportUtil.reportPullAction(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
-                    getReportSiteId());
+                    getSiteId2());
         }
         // This must stay after the report above, or the comparison would always see the new status
         // as unchanged.
@@ -7591,7 +7591,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 StringBuilder builder = new StringBuilder();
                 Optional.ofNullable(site).ifPresent(value -> appendSiteInfo(builder, value));
                 Optional.ofNullable(site).map(Site::getAddress).map(AddressDetail::getFormatAddress)
-                        .ifPresent(address -> appendString(builder, address));
+                        .ifPresent(address -> appendText(builder, address));
                 // The "{$query}" placeholder gets the site info followed by the formatted address.
                 // It becomes empty when no site is loaded.
                 String queryUrl = url.replace("{$query}", builder.toString());
@@ -8062,6 +8062,141 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
 
 
+
+    /**
+     * Redraws the cards of the given layouts with the card data.
+     */
+    public final void updateCardsByIds(int[] cardIds, List cards) {
+        if (cardAdapter != null && cards != null) {
+            cardAdapter.applyCardUpdates(cardIds, cards);
+        }
+    }
+
+    /**
+     * Id of the place this page shows, for the reports; empty when no place is loaded.
+     */
+    public final String getSiteId2() {
+        Site site = detailOptions == null ? null : detailOptions.getSite();
+        return site == null || site.getSiteId() == null ? "" : site.getSiteId();
+    }
+
+    /**
+     * Silent sign-in failed: opens the account sign-in screen, answered in onActivityResult with
+     * the request code.
+     */
+    public final void startAccountLogin(int requestCode, Exception exception) {
+        MapLogger.logInfo(TAG, "silent sign in failed, request " + requestCode);
+        Intent intent = AccountManager.getInstance().getAccountIntent();
+        if (intent != null && isAdded()) {
+            startActivityForResult(new SafeIntent(intent), requestCode);
+        }
+    }
+
+    /**
+     * True when the status moved down: from expanded to collapsed, or from either to exit.
+     */
+    public static boolean isPullDown(MapScrollLayout.Status oldStatus, MapScrollLayout.Status newStatus) {
+        if (oldStatus == null || newStatus == null) {
+            return false;
+        }
+        return newStatus.ordinal() < oldStatus.ordinal();
+    }
+
+    /**
+     * Whether the launcher activities found include the booking app.
+     */
+    public static boolean isAppInstalled(List<ResolveInfo> activities) {
+        if (activities == null) {
+            return false;
+        }
+        for (ResolveInfo info : activities) {
+            if (info.activityInfo != null && info.activityInfo.packageName != null
+                    && info.activityInfo.packageName.startsWith("com.booking")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Starts the app the user agreed to open from the third-party prompt.
+     */
+    public static void startSafeIntent(Context context, SafeIntent intent, DialogInterface dialog, int which) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (which == DialogInterface.BUTTON_POSITIVE && context != null) {
+            IntentUtils.safeStartActivity(context, intent);
+        }
+    }
+
+    /**
+     * Opens the page that a dynamic card action names, with the action's data.
+     */
+    private Void jumpToCardPage(String action, Object data) {
+        AbstractMapUIController.getInstance().dynamicCardJump(nav(), action, data);
+        return null;
+    }
+
+    private Void openDetailTabWithSite(Object data) {
+        return jumpToCardPage("openDetailFragmentTabWithSite", data);
+    }
+
+    private Void openSecondaryDetail(Object data) {
+        return jumpToCardPage("gotoFragmentSecondaryDetail", data);
+    }
+
+    private Void openHotelIntroduceDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelIntroduceSecondaryDetail", data);
+    }
+
+    private Void openHotelFacilitiesDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelFacilitiesSecondaryDetail", data);
+    }
+
+    private Void openHotelServicesDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelServicesSecondaryDetail", data);
+    }
+
+    private Void openHotelPolicyDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelPolicySecondaryDetail", data);
+    }
+
+    private Void openHotelPaymentDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelPaymentSecondaryDetail", data);
+    }
+
+    private Void openProductsDetail(Object data) {
+        return jumpToCardPage("gotoFragmentProductsSecondaryDetail", data);
+    }
+
+    private Void openTabSecondaryDetail(Object data) {
+        return jumpToCardPage("gotoTabFragmentSecondaryDetail", data);
+    }
+
+    private Void openEventsDetail(Object data) {
+        return jumpToCardPage("gotoFragmentEventsSecondaryDetail", data);
+    }
+
+    private Void openServicesDetail(Object data) {
+        return jumpToCardPage("gotoFragmentServicesSecondaryDetail", data);
+    }
+
+    private Void onViewMoreItemClick(Object data) {
+        return jumpToCardPage("clickViewMoreItem", data);
+    }
+
+    private Void onViewOperateClick(Object data) {
+        return jumpToCardPage("clickViewOperate", data);
+    }
+
+    private Void onDiscountCardClick(Object data) {
+        return jumpToCardPage("clickDiscountCard", data);
+    }
+
+    private Void openTravelDetail(Object data) {
+        return jumpToCardPage("clickViewTravel", data);
+    }
 
     /**
      * Time the web detail page was opened, for the stay duration report.
@@ -8922,7 +9057,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (!AccountManager.getInstance().hasLogin()) {
                     // When the user is not logged in, only a silent sign-in is started here. The
                     // report page is not opened in this call.
-                    silentSignIn2(10001);
+                    silentSignIn(10001);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("site", site);
