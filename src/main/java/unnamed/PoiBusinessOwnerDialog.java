@@ -241,7 +241,7 @@ public class PoiBusinessOwnerDialog {
 
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
 
-        Observable<McPoiBusinessResponse> observable = MapNetUtils.getInstance().getApi(MapConnectService.class).getUserBusinessInfo(url, String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication())), authorization, requestBody);
+        Observable<com.huawei.hms.network.httpclient.Response<McPoiBusinessResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class).getUserBusinessInfo(url, String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication())), authorization, requestBody);
         MapNetUtils.getInstance().request(observable, observer);
     }
 

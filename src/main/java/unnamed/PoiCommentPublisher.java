@@ -95,7 +95,7 @@ public class PoiCommentPublisher {
         // The key is sent as a bearer token.
         String apiKey = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
         String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
-        Observable<CommentResponse> observable = MapNetUtils.getInstance().getApi(ApiCommentService.class)
+        Observable<com.huawei.hms.network.httpclient.Response<CommentResponse>> observable = MapNetUtils.getInstance().getApi(ApiCommentService.class)
                 .getMapServicePoiComment(op, versionCode, apiKey, requestBody);
         MapNetUtils.getInstance().request(observable, observer);
     }

@@ -316,7 +316,7 @@ public class PoiEditCommitter {
         // The app version code is sent as a string.
         String clientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
 
-        Observable<McPoiResponse> observable = MapNetUtils.getInstance().getApi(MapConnectService.class)
+        Observable<com.huawei.hms.network.httpclient.Response<McPoiResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class)
                 .getMapConnectServicePoiEdit(requestUrl, clientVersion, authorization, requestBody);
 
         MapNetUtils.getInstance().request(observable, observer);
@@ -373,7 +373,7 @@ public class PoiEditCommitter {
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
         String clientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
 
-        Observable<McPoiResponse> observable = MapNetUtils.getInstance().getApi(MapConnectService.class)
+        Observable<com.huawei.hms.network.httpclient.Response<McPoiResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class)
                 .getMapConnectServicePoiEdit(requestUrl, clientVersion, authorization, requestBody);
         MapNetUtils.getInstance().request(observable, observer);
     }

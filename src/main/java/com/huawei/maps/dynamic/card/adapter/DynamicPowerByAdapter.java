@@ -112,5 +112,13 @@ public class DynamicPowerByAdapter extends DataBoundMultipleListAdapter<PowerByC
         }
     }
 
-
+    /**
+     * Orders the data sources by their configured priority, lowest value first.
+     */
+    public static class PoweredByPriorityComparator implements Comparator<SearchDetailPoweredByConfig> {
+        @Override
+        public int compare(SearchDetailPoweredByConfig first, SearchDetailPoweredByConfig second) {
+            return Integer.compare(first.getPriority(), second.getPriority());
+        }
+    }
 }

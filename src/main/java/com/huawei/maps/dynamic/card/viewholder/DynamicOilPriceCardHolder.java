@@ -69,7 +69,7 @@ public class DynamicOilPriceCardHolder extends DynamicDataBoundViewHolder<Dynami
             return;
         }
 
-        OilPriceCardBean oilPriceCardBean = data.getMapCardGroup().getData();
+        OilPriceCardBean oilPriceCardBean = (OilPriceCardBean) data.getMapCardGroup().getData();
         if (oilPriceCardBean == null) {
             return;
         }

@@ -149,7 +149,8 @@ public class CommentDtoImageUploader extends MediaUploader {
     };
 
     @Override
-    public Observable<ResponseData> getPhotoUploadInfoObservable(String requestUrl, RequestBody requestBody) {
+    public Observable<com.huawei.hms.network.httpclient.Response<ImageUploadResponse>> getPhotoUploadInfoObservable(
+            String requestUrl, RequestBody requestBody) {
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
         String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
         return MapNetUtils.getInstance().getApi(ApiCommentService.class)

@@ -158,7 +158,8 @@ public class CommentImageUploader extends MediaUploader {
     };
 
     @Override
-    public Observable<ResponseData> getPhotoUploadInfoObservable(String requestUrl, RequestBody requestBody) {
+    public Observable<com.huawei.hms.network.httpclient.Response<ImageUploadResponse>> getPhotoUploadInfoObservable(
+            String requestUrl, RequestBody requestBody) {
         // The request carries the API key as a Bearer token plus the app version code.
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
         String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));

@@ -126,7 +126,8 @@ public class PoiReportImageUploader extends MediaUploader {
     };
 
     @Override
-    public Observable<ResponseData> getPhotoUploadInfoObservable(String requestUrl, RequestBody requestBody) {
+    public Observable<com.huawei.hms.network.httpclient.Response<McPoiResponse>> getPhotoUploadInfoObservable(
+            String requestUrl, RequestBody requestBody) {
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
         String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
         return MapNetUtils.getInstance().getApi(MapConnectService.class)

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.hms.network.httpclient.Response;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.app.common.utils.RequestIdUtil;
 import com.huawei.maps.businessbase.model.Coordinate;
@@ -486,7 +487,7 @@ public class PoiRepository {
         } catch (JSONException e) {
             MapLogger.reportError("PoiRepository", "build reverseGeocode request body get exception!");
         }
-        Observable<ReverseGeocodeResponse> observable
+        Observable<Response<ReverseGeocodeResponse>> observable
                 = MapNetUtils.getInstance().getApi(PoiService.class)
                 .getReverseGeocodebyLatLng(reverseGeocodeUrl, requestBody);
         return MapNetUtils.getInstance().resultObservable(observable);

@@ -10,6 +10,7 @@ import com.bean.DetailSearchResponse;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.hms.network.httpclient.Response;
 import com.huawei.maps.app.common.utils.RequestIdUtil;
 import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.model.AddressDetail;
@@ -112,7 +113,7 @@ public class PoiRequestHelper {
         String httputrl = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(apiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 String.valueOf(jsonObject).getBytes(NetworkConstant.UTF_8));
-        Observable<ReverseGeocodeResponse> observable =
+        Observable<Response<ReverseGeocodeResponse>> observable =
                 MapNetUtils.getInstance().getApi(PoiService.class).getReverseGeocodebyLatLng(httputrl, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<ReverseGeocodeResponse>() {
             @Override
@@ -172,7 +173,7 @@ public class PoiRequestHelper {
         String httputrl = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(apiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 String.valueOf(jsonObject).getBytes(NetworkConstant.UTF_8));
-        Observable<ReverseGeocodeResponse> observable =
+        Observable<Response<ReverseGeocodeResponse>> observable =
                 MapNetUtils.getInstance().getApi(PoiService.class).getReverseGeocodebyLatLng(httputrl, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<ReverseGeocodeResponse>() {
             @Override
@@ -237,7 +238,7 @@ public class PoiRequestHelper {
         String httputrl = hostAddress + ApiUrls.nearbySearchUrl(apikey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
-        Observable<SearchNearbyResponse> searchNearbyResp =
+        Observable<Response<SearchNearbyResponse>> searchNearbyResp =
                 MapNetUtils.getInstance().getApi(PoiService.class).serachNearby(httputrl, requestBody);
         return MapNetUtils.getInstance().resultObservable(searchNearbyResp);
     }
@@ -680,7 +681,7 @@ public class PoiRequestHelper {
         }
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 String.valueOf(jsonObject).getBytes(NetworkConstant.UTF_8));
-        Observable<TimeZoneResponse> timeZoneIdResponseObservable =
+        Observable<Response<TimeZoneResponse>> timeZoneIdResponseObservable =
                 MapNetUtils.getInstance().getApi(PoiService.class).getTimeZoneId(httputrl, requestBody);
         MapNetUtils.getInstance().request(timeZoneIdResponseObservable, new DefaultObserver<TimeZoneResponse>() {
             @Override

@@ -29,6 +29,7 @@ import java.util.Locale;
 import unnamed.HwMapDisplayUtils;
 import unnamed.UiModeUtil;
 import unnamed.ResourceUtils2;
+import unnamed.SpacingItemDecoration;
 
 /**
  * Inflates fragment_poi_info_item into itself and, based on the poiItemType attribute, can add a
@@ -121,7 +122,7 @@ public class FragmentPoiItemLayout extends FrameLayout {
         int space = (int) (ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.poi_week_date_space));
         weekLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.poi_add_week_layout, valueLayout, true);
         poiWeekRecyclerview = weekLayoutBinding.poiWeekRecyclerview;
-        poiWeekRecyclerview.addItemDecoration(new SpaceItemDecoration(space));
+        poiWeekRecyclerview.addItemDecoration(new SpacingItemDecoration(space));
     }
 
     public final void addHoursLayout() {

@@ -1,4 +1,0 @@
-package com.huawei.maps.dynamic.card.viewholder;
-
-public class DynamicImageCardHolder {
-}

@@ -1,4 +1,0 @@
-package com.huawei.maps.poi.ugc.fragment;
-
-public class PoiAddMoreItemFragment {
-}

@@ -1,4 +1,0 @@
-package com.huawei.maps.transportation.ui.view;
-
-public class MapDateAndTimePicker {
-}
