@@ -9038,6 +9038,20 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     PoiOperateEnum.POT_NAVIGATION.getType());
         }
 
+        /**
+         * The no-network page's retry: searches the place again once the network is back.
+         */
+        public void onNoNetworkClick() {
+            if (!SystemUtils.isNetworkConnected()) {
+                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                return;
+            }
+            Site site = detailOptions == null ? null : detailOptions.getSite();
+            if (site != null && detailViewModel != null) {
+                detailViewModel.photoLoader.startDetailSearch(site);
+            }
+        }
+
         public void onReportClick() {
             Site site = getDetailViewModel(DetailFragment.this).detailSite.getValue();
             DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0,
