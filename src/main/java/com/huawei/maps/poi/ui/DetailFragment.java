@@ -875,7 +875,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         } else {
             // Null when the site, its address or its country code is missing, which skips the
             // config lookup.
-            String countryCode = (String) Optional.ofNullable((Site) detailViewModel.site.getValue())
+            String countryCode = (String) Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
             List<HotelCheckInConfig> configs = (List) searchConfigViewModel.hotelConfig.getCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
@@ -984,7 +984,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void onRestaurantChanged(Restaurant restaurant) {
         String val = "mRestaurantObserver changed:" + restaurant;
         MapLogger.logInfo("DetailFragment", val);
-        detailViewModel.restaurant.setValue(restaurant);
+        detailViewModel.restaurantInfo.setValue(restaurant);
     }
 
     private void onBusSubwayChanged(BusSubway busSubway) {
@@ -1068,7 +1068,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void showBrandLogo(LayoutSiteDetailBinding binding) {
-        BrandLogoHelper.INSTANCE.loadBrandLogo(detailViewModel.selectedSite.getValue(), binding.imgBrandLogo);
+        BrandLogoHelper.INSTANCE.loadBrandLogo(detailViewModel.detailSite.getValue(), binding.imgBrandLogo);
     }
 
     private Void onTravelItemClick(Object item) {
@@ -1106,7 +1106,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // data.
             if (!TextUtils.isEmpty(json) && !TextUtils.equals("null", json) && !TextUtils.equals("\"{}\"", json)) {
                 Site site = uiHandler.parseSite(json);
-                detailViewModel.selectedSite.setValue(site);
+                detailViewModel.detailSite.setValue(site);
                 mBinding.nameLayout.setVisibility(View.INVISIBLE);
                 mBinding.tvSiteName.setVisibility(View.GONE);
                 mBinding.subtitle.setVisibility(View.GONE);
@@ -1114,7 +1114,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 bottomViewModel.operationVisibility.setValue(0);
                 DetailPageStatus.setStatus(1);
                 bottomViewModel.bottomVisibility.setValue(0);
-                MapHelper.getInstance().showSelectedPoi(detailViewModel.selectedSite.getValue());
+                MapHelper.getInstance().showSelectedPoi(detailViewModel.detailSite.getValue());
                 detailViewModel.loadingStatus.setValue(0);
                 uiHandler.refreshSiteView();
                 // Later code reads detailOptions without a null check, so an empty instance is
@@ -2818,7 +2818,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final void onWebViewDataClick(Object value, boolean isShow) {
         // Notifies the bridge with the current site id first, whatever type the value has.
-        Optional.ofNullable(detailViewModel.siteData.getValue()).map(Site::getSiteId).ifPresent(this::notifyBridge);
+        Optional.ofNullable(detailViewModel.detailSite.getValue()).map(Site::getSiteId).ifPresent(this::notifyBridge);
         if (value instanceof WebViewData) {
             WebViewData webViewData = (WebViewData) value;
             // poiId holds the clicked URL from here on.
@@ -2945,7 +2945,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 break;
             case 10004:
                 AccountManager.getInstance().onSignIn(account);
-                new PoiBusinessOwnerDialog(this, detailViewModel.siteData.getValue()).showOwnerDialog();
+                new PoiBusinessOwnerDialog(this, detailViewModel.detailSite.getValue()).showOwnerDialog();
                 break;
             case 10005:
                 AccountManager.getInstance().onSignIn(account);
@@ -3085,7 +3085,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Cleared only on the success path; the error paths leave the updating flag unchanged.
             CollectHelper.setUpdatingSite(false);
             MapHelper.getInstance().showSiteOnMap(site, true, 15);
-            detailViewModel.siteData.setValue(site);
+            detailViewModel.detailSite.setValue(site);
             bottomViewModel.selectedSite.setValue(site);
             setEndDetailSite(site);
         } else if (site != null && error != null) {
@@ -3265,11 +3265,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         if (detailOptions.isCustomMarker()) {
-            if (detailOptions.getZoomLevel() != -1) {
+            if (detailOptions.getMapZoom() != -1) {
                 tempSite.setName(CHILD_NODE_MARKER_TITLE);
                 tempSite.setPoiType(CLICK_SOURCE_LONG_CLICK);
                 MapHelper.getInstance()
-                    .showSiteOnMap(tempSite, detailOptions.getZoomLevel() != 0, detailOptions.getZoomLevel());
+                    .showSiteOnMap(tempSite, detailOptions.getMapZoom() != 0, detailOptions.getMapZoom());
             } else if (!TextUtils.isEmpty(detailOptions.getMarkerName())) {
                 tempSite.setName(detailOptions.getMarkerName());
             } else {
@@ -3284,9 +3284,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             tempSite.setPoiType(CLICK_SOURCE_LONG_CLICK);
             if (detailOptions.isShowMarker()) {
                 MapHelper.getInstance().showSiteAtZoom(tempSite,
-                    detailOptions.getZoomLevel() == -1
+                    detailOptions.getMapZoom() == -1
                         ? 18
-                        : detailOptions.getZoomLevel(),
+                        : detailOptions.getMapZoom(),
                     true);
                 if (detailOptions.isMyLocation()) {
                     MapHelper.getInstance().restoreSelectedPoi();
@@ -3307,7 +3307,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // selectedSite.
         prepareSiteDetail(tempSite);
         detailViewModel.nearbyRequester.bindRequest(request, detailOptions);
-        detailViewModel.siteData.setValue(tempSite);
+        detailViewModel.detailSite.setValue(tempSite);
         bottomViewModel.selectedSite.setValue(tempSite);
 
         boolean offset = detailOptions.isCameraOffset();
@@ -5029,7 +5029,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         DynamicCardManager cardManager = DynamicCardManager.getInstance();
         String pageId = getPageId();
         DynamicPoiDetailLocalDataBean localData = new DynamicPoiDetailLocalDataBean();
-        if (detailViewModel != null && detailViewModel.siteData != null) {
+        if (detailViewModel != null && detailViewModel.detailSite != null) {
             // With the comment switch off in China operation, commit is always disabled. Otherwise
             // it needs canCommitComment and no earlier load (hasLoaded false).
             if (!AgcSwitchUtil.isSwitchOn("commentUploadAndRating")
@@ -5037,16 +5037,16 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 localData.setCommentCommitEnable(false);
             } else {
                 localData.setCommentCommitEnable(CommentHelper.canCommitComment
-                        (detailViewModel.siteData.getValue(), isChildAccount) && !hasLoaded);
+                        (detailViewModel.detailSite.getValue(), isChildAccount) && !hasLoaded);
             }
             // An empty or null commentList marks comments as pending. That flag decides whether
             // the comment query is enabled.
             commentPending = CollectionUtils.isEmpty(commentList);
             localData.setCommentQueryEnable(
-                CommentHelper.canQueryComment(detailViewModel.siteData.getValue(), commentPending));
+                CommentHelper.canQueryComment(detailViewModel.detailSite.getValue(), commentPending));
         }
         if (detailOptions != null) {
-            localData.setModifyPoi(McConstant.McPoiOperationType.MODIFY == detailOptions.getPoiOperationType());
+            localData.setModifyPoi(McConstant.McPoiOperationType.MODIFY == detailOptions.getPoiType());
         }
         data.setLocalDataBean(localData);
         cardManager.requestCards(pageId, data, this::updateCommentCardItem);
@@ -5140,7 +5140,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Bottom bar visibility follows the sheet: VISIBLE while showing, GONE otherwise.
             detailViewModel.bottomVisibility.setValue(mPageScrollStatus.isShowing() ? View.VISIBLE : View.GONE);
         }
-        Site site = detailViewModel.siteData.getValue();
+        Site site = detailViewModel.detailSite.getValue();
         Boolean showDetailPoi = detailViewModel.showDetailPoi.getValue();
         if (showDetailPoi != null && showDetailPoi) {
             MapLogger.info("DetailFragment", "resetMapStatus: showDetailPoi");
@@ -5164,7 +5164,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             postMoveCamera(site);
         }
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> notifySiteSelected(site, handler));
-        collectHelper.updateCollectState(detailViewModel.siteData.getValue());
+        collectHelper.updateCollectState(detailViewModel.detailSite.getValue());
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> updateSiteWithBinding(site, handler));
         Optional.ofNullable(this.mBinding).ifPresent(binding -> loadSiteBrandLogo(site, binding));
 
@@ -5273,7 +5273,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         site.setColletSite(true);
         if (detailOptions != null) {
-            detailOptions.setCollected(true);
+            detailOptions.setCollectSite(true);
         }
         if (!MapHelper.getInstance().containsSite(site.getSiteId())) {
             clearPolygons();
@@ -5361,7 +5361,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         commentLikeInfo.setCommentData(infoData.getComment());
         commentLikeInfo.setCommentSource(infoData.getSrc());
-        Site site = detailViewModel.siteData.getValue();
+        Site site = detailViewModel.detailSite.getValue();
         if (site != null) {
             commentLikeInfo.setPoiId(site.getSiteId());
         }
@@ -5562,10 +5562,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
 
-        if (options.isCollected()) {
-            detailOptions.setCollected(true);
+        if (options.isCollectSite()) {
+            detailOptions.setCollectSite(true);
         } else {
-            detailOptions.setCollected(false);
+            detailOptions.setCollectSite(false);
         }
 
         if (options.isUpdated()) {
@@ -5577,10 +5577,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // and page mode before publishing, so the page context is kept.
         poiModuleViewModel.detailOptions.setValue(options
             .setOrigin(detailOptions.getOrigin())
-            .setCollected(detailOptions.isCollected())
+            .setCollected(detailOptions.isCollectSite())
             .setUpdated(detailOptions.isUpdated())
             .setEntrance(detailOptions.getEntrance())
-            .setSourceType(detailOptions.getSourceType())
+            .setSourceType(detailOptions.getFromSource())
             .setCategory(detailOptions.getCategory())
             .setPageMode(detailOptions.getPageMode()));
 
@@ -6793,7 +6793,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }, 100);
             // Returning to the collect page pops the navigation back stack directly. If the pop
             // throws, the error is only logged and the page type is still set.
-            if (MapEventBus.isFromCollectPage() && detailOptions.isFromFavorites()) {
+            if (MapEventBus.isFromCollectPage() && detailOptions.isFavoritesSite()) {
                 FavoritesMakerHelper.getInstance().setMarkersVisible(false);
                 try {
                     NavHostFragment.findNavController(this).popBackStack();
@@ -7147,7 +7147,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (polygons != null && isBusLoaded) {
             DetailReportUtil.reportBusLineShown();
         }
-        if (detailOptions != null && detailOptions.isFromLocationMarker()) {
+        if (detailOptions != null && detailOptions.isLocationMarkerClick()) {
             AbstractLocationHelper.getInstance().handleLocationMarkerClick();
         }
         // This restores the view at most once per pending flag, because the flag is cleared right
@@ -7507,13 +7507,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // site returns right after the optional camera move, so marker, coordinate, POI and
             // uid handling are all skipped for it.
             if (!TextUtils.isEmpty(site.getSiteId()) || site.isCloseDetail()) {
-                if (detailOptions.isCollected()) {
+                if (detailOptions.isCollectSite()) {
                     site.setColletSite(true);
                 }
                 handleClickedSite(site);
                 if (detailOptions.isNeedMoveCamera()) {
                     // -1 means no zoom was given, and zoom 18 is used instead.
-                    int zoom = detailOptions.getZoomLevel() == -1 ? 18 : detailOptions.getZoomLevel();
+                    int zoom = detailOptions.getMapZoom() == -1 ? 18 : detailOptions.getMapZoom();
                     MapHelper.getInstance().moveCameraToSite(site, zoom, false);
                 }
                 if (site.isCloseDetail()) {
@@ -7535,7 +7535,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (latLng == null && site != null && TextUtils.isEmpty(site.getSiteId())) {
             Coordinate location = site.getLocation();
             if ("longClick".equals(site.getPoiType())) {
-                detailOptions.setLongClick(true);
+                detailOptions.setMapLongClick(true);
             }
             if (location != null) {
                 latLng = new LatLng(location.getLat(), location.getLng());
@@ -7638,7 +7638,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // True only for the MODIFY operation type. Without options the local bean keeps its
             // default.
             dynamicPoiDetailLocalDataBean.setModifyPoi(
-                    McConstant.McPoiOperationType.MODIFY == detailOptions.getOperationType());
+                    McConstant.McPoiOperationType.MODIFY == detailOptions.getOperationSource());
         }
         dynamicPoiDetailBean.setLocalDataBean(dynamicPoiDetailLocalDataBean);
         // The page id is fixed before rendering, and the callback receives the rendered list.
@@ -8943,7 +8943,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 from = DetailReportUtil.ShareFrom.COLLECT_CLICK.ordinal();
             } else {
                 DetailReportUtil.ShareFrom shareFrom = DetailReportUtil.ShareFrom.getItem(
-                        getDetailOptions(DetailFragment.this).getSourceType());
+                        getDetailOptions(DetailFragment.this).getFromSource());
                 if (shareFrom != null) {
                     from = shareFrom.getShareFrom();
                 } else {

@@ -292,9 +292,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(true);
-        detailViewModel.site.setValue(site);
+        detailViewModel.detailSite.setValue(site);
         bottomViewModel.siteIndex.setValue(index);
-        bottomViewModel.site.setValue(site);
+        bottomViewModel.selectedSite.setValue(site);
         new Handler(Looper.getMainLooper()).post(() -> updateSiteDetail(site));
         if (needsAdDelay()) {
             ScrollHelper.getInstance().delayShow(500);
@@ -363,7 +363,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(true);
         detailViewModel.scrollPosition.setValue(0);
         detailViewModel.mapPadding.setValue(new PaddingInfo(0, 0, 0, 0));
-        detailViewModel.site.setValue(site);
+        detailViewModel.detailSite.setValue(site);
         if (MapHelper.getInstance().isSatelliteCardShown()) {
             AbstractMapUIController.getInstance().setDetailStartHeight(compactHeight);
         } else {
@@ -561,14 +561,14 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (CollectionUtils2.isNull(menu)) {
             bottomViewModel.navigationVisibility.setValue(View.VISIBLE);
             bottomViewModel.favoriteVisibility.setValue(View.VISIBLE);
-            bottomViewModel.shareVisibility.setValue(View.VISIBLE);
+            bottomViewModel.shareButtonVisibility.setValue(View.VISIBLE);
             bottomViewModel.searchVisibility.setValue(View.VISIBLE);
         } else {
             List<String> menuList = menu.getBottomMenu();
             if (!CollectionUtils.isEmpty((menuList))) {
                 bottomViewModel.navigationVisibility.setValue(View.GONE);
                 bottomViewModel.favoriteVisibility.setValue(View.GONE);
-                bottomViewModel.shareVisibility.setValue(View.GONE);
+                bottomViewModel.shareButtonVisibility.setValue(View.GONE);
                 bottomViewModel.searchVisibility.setValue(View.GONE);
                 bottomViewModel.optionVisibility.setValue(View.GONE);
                 bottomViewModel.moreOptionVisibility.setValue(View.GONE);
@@ -591,7 +591,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                             Optional.ofNullable(options).ifPresent(opt -> enableCallOption(opt));
                             break;
                         case MenuConstant.SHARE:
-                            bottomViewModel.shareVisibility.setValue(View.VISIBLE);
+                            bottomViewModel.shareButtonVisibility.setValue(View.VISIBLE);
                             break;
                         case MenuConstant.SEARCH:
                             bottomViewModel.searchVisibility.setValue(View.VISIBLE);
@@ -616,7 +616,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
         bottomViewModel.navigationVisibility.setValue(View.GONE);
         bottomViewModel.favoriteVisibility.setValue(View.GONE);
-        bottomViewModel.shareVisibility.setValue(View.GONE);
+        bottomViewModel.shareButtonVisibility.setValue(View.GONE);
         bottomViewModel.optionVisibility.setValue(View.GONE);
         bottomViewModel.bottomViewVisibility.setValue(View.VISIBLE);
         bottomViewModel.searchVisibility.setValue(View.VISIBLE);
@@ -764,9 +764,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (detailViewModel == null) {
             return;
         }
-        detailViewModel.webTouchListener.setValue(null);
-        detailViewModel.listTouchListener.setValue(null);
-        detailViewModel.listScrollListener.setValue(null);
+        detailViewModel.secondTouchListener.setValue(null);
+        detailViewModel.touchListener.setValue(null);
+        detailViewModel.scrollListener.setValue(null);
     }
 
     /**
@@ -982,9 +982,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
 
         initDetailState();
         // The listeners hold the view model weakly, and clearLiveData removes them on destroy.
-        detailViewModel.listTouchListener.setValue(new DetailTouchListener(new WeakReference<>(detailViewModel)));
-        detailViewModel.webTouchListener.setValue(new DetailTouchListener(new WeakReference<>(detailViewModel)));
-        detailViewModel.listScrollListener.setValue(new DetailScrollListener(new WeakReference<>(detailViewModel), new WeakReference<>(poiModule)));
+        detailViewModel.touchListener.setValue(new DetailTouchListener(new WeakReference<>(detailViewModel)));
+        detailViewModel.secondTouchListener.setValue(new DetailTouchListener(new WeakReference<>(detailViewModel)));
+        detailViewModel.scrollListener.setValue(new DetailScrollListener(new WeakReference<>(detailViewModel), new WeakReference<>(poiModule)));
     }
 
     public final boolean isViewShown(View view) {
@@ -1148,8 +1148,8 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      */
     public final int addTitleAndTagHeight(int height) {
         int totalHeight = height;
-        if (detailViewModel != null && detailViewModel.site.getValue() != null) {
-            Site site = detailViewModel.site.getValue();
+        if (detailViewModel != null && detailViewModel.detailSite.getValue() != null) {
+            Site site = detailViewModel.detailSite.getValue();
             if (site == null) {
                 return totalHeight;
             }
@@ -1175,7 +1175,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
 
         List<OperateInfo> infoList = detailViewModel.operateInfoList.getValue();
-        OperateInfo info = matchOperateInfo(detailViewModel.site.getValue(), infoList);
+        OperateInfo info = matchOperateInfo(detailViewModel.detailSite.getValue(), infoList);
         if (info == null) {
             return totalHeight;
         }

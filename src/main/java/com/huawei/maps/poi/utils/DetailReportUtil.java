@@ -511,7 +511,7 @@ public class DetailReportUtil {
         String sourceKey = getSourceTypeByKey(options.getOperationSource());
         // Search history takes priority over search result, so a history entry that also carries a
         // search-result flag reports as history.
-        if (options.isFromSearchHistory()) {
+        if (options.isSearchHistorySite()) {
             return PoiSourceEnum.SEARCH_HISTORY_POI.getType();
         } else if (options.isFromSearchResult()) {
             if (!TextUtils.isEmpty(sourceKey)) {
