@@ -63,7 +63,7 @@ public abstract class FragmentTransportNaviLayoutBinding extends ViewDataBinding
      * expressions read them from these fields.
      */
     @Bindable
-    public TransportNaviDetailFragment.NaviClickHandler mNaviClick;
+    public TransportNaviDetailFragment.BindingClickHandler mNaviClick;
     @Bindable
     public TransportNaviDetailFragment.PageListenerProxy mNaviListener;
     /**
@@ -108,11 +108,11 @@ public abstract class FragmentTransportNaviLayoutBinding extends ViewDataBinding
      * way.
      */
     @Nullable
-    public TransportNaviDetailFragment.NaviClickHandler getNaviClick() {
+    public TransportNaviDetailFragment.BindingClickHandler getNaviClick() {
         return mNaviClick;
     }
 
-    public abstract void setNaviClick(@Nullable TransportNaviDetailFragment.NaviClickHandler NaviClick);
+    public abstract void setNaviClick(@Nullable TransportNaviDetailFragment.BindingClickHandler NaviClick);
 
     @Nullable
     public TransportNaviDetailFragment.PageListenerProxy getNaviListener() {
