@@ -113,14 +113,14 @@ public class PoiRepository {
         request.setLanguage(LanguageUtil.getRegionalLanguage());
         request.setLocation(site.getLocation());
         request.setPoliticalView(ServicePermission.getPoliticalView());
-        PoiRequestHelper.addBasicDetailTypeId(request);
-        PoiRequestHelper.addHotelTypeId(request);
-        PoiRequestHelper.addIndustryTypeId(request);
-        PoiRequestHelper.addRestaurantTypeId(request);
-        PoiRequestHelper.addTravelTypeId(request);
-        PoiRequestHelper.addGasStationTypeId(request);
-        PoiRequestHelper.addDiscountsTypeId(request);
-        PoiRequestHelper.addParkingTypeId(request);
+        PoiRequestHelper.addBasicDetailType(request);
+        PoiRequestHelper.addHotelType(request);
+        PoiRequestHelper.addIndustryType(request);
+        PoiRequestHelper.addRestaurantType(request);
+        PoiRequestHelper.addTravelType(request);
+        PoiRequestHelper.addGasStationType(request);
+        PoiRequestHelper.addDiscountsType(request);
+        PoiRequestHelper.addParkingType(request);
         PoiRequestHelper.searchDetailWithSite(request, callback);
     }
 
@@ -147,7 +147,7 @@ public class PoiRepository {
         request.setLanguage(LanguageUtil.getRegionalLanguage());
         request.setLocation(site.getLocation());
         request.setPoliticalView(ServicePermission.getPoliticalView());
-        PoiRequestHelper.addNearbyRecommendationsTypeId(request);
+        PoiRequestHelper.addNearbyRecommendationsType(request);
         PoiRequestHelper.searchDetailWithSite(request, callback);
     }
 
@@ -172,7 +172,7 @@ public class PoiRepository {
         request.setLanguage(LanguageUtil.getRegionalLanguage());
         request.setLocation(site.getLocation());
         request.setPoliticalView(ServicePermission.getPoliticalView());
-        PoiRequestHelper.addCommentDetailRequest(request, commentNextPage);
+        PoiRequestHelper.addCommentDetailType(request, commentNextPage);
         // typeId 1 takes the plain detail path. Any other value is passed on with commentNextPage
         // to page through comments.
         if (typeId == 1) {
@@ -198,7 +198,7 @@ public class PoiRepository {
         configRequest.setRequestId(sessionId);
         // A fresh random token per call, so no two config requests share a conversation id.
         configRequest.setConversationId(RandomTokenUtil.getRandomToken());
-        PoiRequestHelper.queryCloudConfig(configRequest, callback);
+        PoiRequestHelper.searchOperate2(configRequest, callback);
     }
 
     /**
@@ -224,7 +224,7 @@ public class PoiRepository {
                 ? ServicePermissionManager.INSTANCE.getServiceCountry() : language);
         configRequest.setRequestId(sessionId);
         configRequest.setConversationId(RandomTokenUtil.getRandomToken());
-        PoiRequestHelper.queryCloudConfig(configRequest, callback);
+        PoiRequestHelper.searchOperate2(configRequest, callback);
     }
 
     public void queryComments(String parentCommentSrc, String parentCommentId, String contentId,
@@ -562,7 +562,7 @@ public class PoiRepository {
      * Concrete DefaultObserver type for SearchNearbyResponse, subclassed anonymously in
      * searchNearby.
      */
-    public static class NearbySearchObserver extends DefaultObserver<SearchNearbyResponse> {
+    public abstract static class NearbySearchObserver extends DefaultObserver<SearchNearbyResponse> {
         public NearbySearchObserver() {
         }
     }
