@@ -43,7 +43,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
             mPoiReportViewModel.setAddress("");
         }
 
-        mUiViewModel.getReportAdapter().setValue(mUgcReportAdapter);
+        mUiViewModel.getAdapter().setValue(mUgcReportAdapter);
         initCommonConfig();
         initTitle();
         initPrivacy();

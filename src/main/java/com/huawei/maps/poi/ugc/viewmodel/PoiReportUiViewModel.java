@@ -68,16 +68,59 @@ public class PoiReportUiViewModel extends ViewModel {
      */
     public int reportStep = 0;
 
+    public final MutableLiveData<Boolean> showMore;
+
+    public final MutableLiveData<Boolean> isModifyPage;
+
+    public final MutableLiveData<Boolean> isReportPage;
+
+    public final MutableLiveData<Boolean> isModifyInfoShown;
+
+    public final MutableLiveData<Boolean> isOptionChecked;
+
+    /**
+     * True once the user confirmed leaving the page with unsaved changes.
+     */
+    public final MutableLiveData<Boolean> exitConfirmed;
+
+    public final MutableLiveData<String> buttonText;
+
+    public final MutableLiveData<Boolean> isSubmitting;
+
+    /**
+     * True while a new place is being created rather than an existing one changed.
+     */
+    public final MutableLiveData<Boolean> isCreateMode;
+
     public PoiReportUiViewModel() {
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
+        showMore = new MutableLiveData<>();
+        isModifyPage = new MutableLiveData<>();
+        isReportPage = new MutableLiveData<>();
+        isModifyInfoShown = new MutableLiveData<>();
+        isOptionChecked = new MutableLiveData<>();
+        exitConfirmed = new MutableLiveData<>();
+        buttonText = new MutableLiveData<>();
+        isSubmitting = new MutableLiveData<>();
+        isCreateMode = new MutableLiveData<>();
+    }
+
+    public void setHeadName(String headName) {
+        title.setValue(headName);
+    }
+
+    public void setCreateMode(boolean createMode) {
+        isCreateMode.setValue(createMode);
+    }
+
+    public void setEditMode(boolean editMode) {
+        isEditing.setValue(editMode);
+    }
+
+    /**
+     * The page type is the report step; see onBackClick.
+     */
+    public void setPageType(int pageType) {
+        setReportStep(pageType);
     }
 
     /**

@@ -31,7 +31,7 @@ public class PlaceNotExitFragment extends PoiReportStatusFragment {
     public void initViews() {
         super.initViews();
 
-        mUiViewModel.getAdapterLiveData().setValue(mUgcReportAdapter);
+        mUiViewModel.getAdapter().setValue(mUgcReportAdapter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class PlaceNotExitFragment extends PoiReportStatusFragment {
         // The modify-info section stays hidden and edit mode stays off, because this report only
         // asks to remove the place. The option starts out checked.
         mUiViewModel.isModifyInfoShown.setValue(false);
-        mUiViewModel.getAdapterLiveData().setValue(mUgcReportAdapter);
+        mUiViewModel.getAdapter().setValue(mUgcReportAdapter);
         mUiViewModel.isOptionChecked.setValue(true);
         mUiViewModel.setEditMode(false);
         mEntrance = "5";
