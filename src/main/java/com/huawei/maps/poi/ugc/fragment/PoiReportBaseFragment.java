@@ -175,7 +175,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
         }
 
         if (mUgcReportAdapter != null) {
-            mUgcReportAdapter.refreshMapAndDecorations();
+            mUgcReportAdapter.onThemeChanged();
         }
     }
 
@@ -264,7 +264,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
         MapLogger.info(TAG, "[" + getClass().getSimpleName() + "]onDestroy");
         if (mUgcReportAdapter != null) {
             mUgcReportAdapter.removeEditTextWatcher();
-            mUgcReportAdapter.releaseMoreItemsViewModel();
+            mUgcReportAdapter.clearMoreItemsViewModel();
             mUgcReportAdapter.setLocationListener(null);
             mUgcReportAdapter.setOpenPhotoListener(null);
             mUgcReportAdapter.setPhotoRemoveListener(null);

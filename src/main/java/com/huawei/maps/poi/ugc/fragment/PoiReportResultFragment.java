@@ -225,7 +225,7 @@ public class PoiReportResultFragment extends PoiResultBaseFragment implements Fe
         // Clears the adapter's listeners so it no longer holds this fragment.
         if (ugcReportAdapter != null) {
             ugcReportAdapter.releaseViews();
-            ugcReportAdapter.releaseMoreItemsViewModel();
+            ugcReportAdapter.clearMoreItemsViewModel();
             ugcReportAdapter.setLocationListener(null);
             // Avoid memory leakage
             ugcReportAdapter.setFeedbackDetailListener(null);

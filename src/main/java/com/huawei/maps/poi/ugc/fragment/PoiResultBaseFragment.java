@@ -221,7 +221,7 @@ public class PoiResultBaseFragment extends BaseFragment<FragmentPoiResultBaseBin
     public void initDarkMode(boolean initStatus) {
         super.initDarkMode(initStatus);
         // ugcReportAdapter must already be set when this runs.
-        ugcReportAdapter.refreshMapAndDecorations();
+        ugcReportAdapter.onThemeChanged();
     }
 
     @Override

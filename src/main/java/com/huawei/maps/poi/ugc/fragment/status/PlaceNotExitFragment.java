@@ -55,7 +55,7 @@ public class PlaceNotExitFragment extends PoiReportStatusFragment {
     public void submitDataInner() {
         mPoiEditInfo.setFeedbackType("REPORT_ISSUE");
         mPoiUgcCommit.commitWithMediaTracked(McConstant.McPoiOperationType.DELETE, mPoiEditInfo,
-                mPoiReportViewModel.getMediaData(), mediaProgressCallback,null, null);
+                mPoiReportViewModel.getMediaResult(), mediaProgressCallback,null, null);
         // "3" matches getReportStatusType().
         ugcEditAddress("3", "1");
     }

@@ -212,7 +212,7 @@ public abstract class PoiReportStatusFragment extends PoiReportEditBaseFragment 
         if (mUgcReportAdapter != null) {
             // Only the adapter's view model reference is released; the adapter itself stays for a
             // recreated view.
-            mUgcReportAdapter.releaseMoreItemsViewModel();
+            mUgcReportAdapter.clearMoreItemsViewModel();
         }
     }
 

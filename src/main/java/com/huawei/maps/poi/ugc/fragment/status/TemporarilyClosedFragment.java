@@ -65,7 +65,7 @@ public class TemporarilyClosedFragment extends PoiReportStatusFragment {
         mTargetSite.getPoi().setBusinessStatus(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY.toString());
         mPoiUgcCommit.commitWithMediaTracked(McConstant.McPoiOperationType.DELETE,
                 mPoiEditInfo,
-                mPoiReportViewModel.getMediaList(),
+                mPoiReportViewModel.getMediaResult(),
                 mediaProgressCallback,
                 null, null);
         // Reported as soon as the commit starts, with "1", without waiting for the result.
