@@ -162,7 +162,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         if (i >= 0 && i < stations.size()) {
             // The returned codes must be ones that getLayoutResId maps: 1, 2, 3, 17, 34, 546 or
             // 8738. Any other code maps to layout 0.
-            return TransportUtils.getItemType(stations.get(i));
+            return TransportUtils.getStationType(stations.get(i));
         }
 
         return 0;
@@ -176,7 +176,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
      */
     @Override
     public int getLayoutResId(int viewType) {
-        // Each case pairs an item type code from TransportUtils.getItemType with a layout. The
+        // Each case pairs an item type code from TransportUtils.getStationType with a layout. The
         // bind method dispatches on the binding class those layouts generate, so a new type needs
         // a case here and a branch in bind.
         switch (viewType) {
@@ -254,7 +254,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             TransportRouteStation station) {
         // In this layout getToName is the station name, getName the start time, getStopIndex the
         // walking distance, getRank the walking time, and getExtra the terminal name.
-        String startStationName = TransportUtils.formatStationName(station.getToName());
+        String startStationName = TransportUtils.getDisplayLocation(station.getToName());
         if (station.isTerminal()) {
             adapterWalkStartTypeLayoutBinding.endWalkLin.setVisibility(View.VISIBLE);
             String terminalName = station.getExtra();
@@ -326,7 +326,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
     public void bindWalkEnd(AdapterWalkEndTypeLayoutBinding transportDetailsWalkEndBinding,
             TransportRouteStation station) {
         String endStationName = station.getToName();
-        endStationName = TransportUtils.formatStationName(endStationName);
+        endStationName = TransportUtils.getDisplayLocation(endStationName);
 
         // background depends on whether the feedback item follows
         FeedbackItem feedbackItem = findFeedback(feedbackItems, sectionId);
@@ -462,7 +462,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         adapterCarSubwayMiddleTypeLayoutBinding.setStationsStr(strTemp);
 
         // arrive time
-        adapterCarSubwayMiddleTypeLayoutBinding.setArriveTime(TransportUtils.formatArriveTime(station.getDuration()));
+        adapterCarSubwayMiddleTypeLayoutBinding.setArriveTime(TransportUtils.formatArrivalText(station.getDuration()));
 
         // The captured position is only valid until the list changes. foldStations2 calls
         // notifyDataSetChanged, so every row is rebound with fresh positions.
@@ -538,7 +538,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
 
         // get detail information into navi page
         if (isNaviPage) {
-            TransportUtils.bindNaviDetail(adapterCarSubwayTypeStartLayoutBinding, color,
+            TransportUtils.bindArriveTime(adapterCarSubwayTypeStartLayoutBinding, color,
                 station, true);
         } else {
             bindLiveText(adapterCarSubwayTypeStartLayoutBinding, color, station);
@@ -561,7 +561,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         String endTime = station.getFromName();
         adapterCarSubwayTypeEndLayoutBinding.endTimeTv.setText(formatTime(endTime));
         String endStationStr = station.getToName();
-        endStationStr = TransportUtils.formatStationName(endStationStr);
+        endStationStr = TransportUtils.getDisplayLocation(endStationStr);
         adapterCarSubwayTypeEndLayoutBinding.stationNameTv.setText(endStationStr);
         boolean isRtl = DrawableTintUtil.isRtl();
         adapterCarSubwayTypeEndLayoutBinding.stationNameTv.setTextDirection(
@@ -730,7 +730,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         // This returns true for exactly the items that get a walk button: walks with a nonzero
         // distance and transfers that change station. getStationIndex depends on that match, so
         // both must change together.
-        int type = TransportUtils.getItemType(station);
+        int type = TransportUtils.getStationType(station);
         switch (type) {
             case 1:
             case 17:
