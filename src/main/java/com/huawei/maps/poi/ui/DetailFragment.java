@@ -7913,7 +7913,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
         }
-        PoiReportCommonUtil.navigate(this, actionId, args);
+        PoiReportCommonUtil.navigateToReportPage(this, actionId, args);
     }
 
     public void openCommentCreate(boolean isShowKeyBoard) {
@@ -7930,7 +7930,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         args.putBoolean("open_comment_picture_selection", !isShowKeyBoard);
         args.putBoolean("comment_service_online", commentServiceOnline);
         args.putString("page_source", "from_poi_reviews_page");
-        PoiReportCommonUtil.navigateWithSite(this, R.id.detail_to_poi_comment_create, site, args.getBundle());
+        PoiReportCommonUtil.navigateToReport(this, R.id.detail_to_poi_comment_create, site, args.getBundle());
     }
 
     /**

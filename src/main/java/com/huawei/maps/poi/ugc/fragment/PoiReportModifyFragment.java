@@ -156,7 +156,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
 
         // The photo and hours lookups below dereference their results directly, so
         // buildSiteReportItems must produce both item types.
-        mUgcReportBeanList = PoiReportCommonUtil.buildSiteReportItems(mTargetSite, R.string.modify_page_info, hasValidName, languageCode);
+        mUgcReportBeanList = PoiReportCommonUtil.initTemplateList(mTargetSite, R.string.modify_page_info, hasValidName, languageCode);
 
         mPoiPhotoBeanList = PoiReportCommonUtil.findBeanByItemType("photo type", mUgcReportBeanList).getPhotoBeanList();
 

@@ -271,15 +271,15 @@ public class PoiReportNewFragment extends PoiReportEditBaseFragment {
             isCustomCountry = false;
         }
 
-        mUgcReportBeanList = PoiReportCommonUtil.buildNewPoiBeans(mTargetSite, R.string.poi_add_new_place,
+        mUgcReportBeanList = PoiReportCommonUtil.initTemplateList(mTargetSite, R.string.poi_add_new_place,
                 isCustomCountry, countryCode);
 
         // The photo and hours lists are taken from the freshly built beans, so they are replaced
         // on every rebuild.
-        mPoiPhotoBeanList = PoiReportCommonUtil.findBeanByType(
+        mPoiPhotoBeanList = PoiReportCommonUtil.findBeanByItemType(
             "photo type", mUgcReportBeanList).getPhotoBeanList();
 
-        mTargetOpenHoursWeeks = PoiReportCommonUtil.findBeanByType(
+        mTargetOpenHoursWeeks = PoiReportCommonUtil.findBeanByItemType(
                 "hours type", mUgcReportBeanList).getOpenHoursWeekList();
 
         if (moreItemsViewModel == null) {

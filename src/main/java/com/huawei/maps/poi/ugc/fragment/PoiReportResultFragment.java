@@ -104,7 +104,7 @@ public class PoiReportResultFragment extends PoiResultBaseFragment implements Fe
      * content without being replaced.
      */
     public final void refreshReportList() {
-        List<UgcReportBean> list = PoiReportCommonUtil.buildResultBeans(queryInfo);
+        List<UgcReportBean> list = PoiReportCommonUtil.initTemplateListByMcPoiQueryInfo(queryInfo);
         reportBeans.clear();
         reportBeans.addAll(list);
         ugcReportAdapter.notifyDataSetChanged();
