@@ -1166,7 +1166,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void updateImageCard(float progress, DynamicCardAdapter adapter) {
-        adapter.updateItemProgress(R.layout.dynamic_card_image_layout, progress);
+        adapter.updateViewHolderData(R.layout.dynamic_card_image_layout, progress);
     }
 
     public static void onDialogStartActivity(Context context, SafeIntent intent, DialogInterface dialog, int which) {
@@ -1212,7 +1212,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onCardDataLoaded(List cardData) {
-        cardAdapter.setCardData(cardData);
+        cardAdapter.replaceCards(cardData);
         DetailUIHandler handler = this.uiHandler;
         // A missing handler does not block auto-expansion.
         boolean canExpand = handler != null ? handler.canAutoExpand() : true;
@@ -3398,7 +3398,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // Cards are reset before the new end site is set, so cards from the previous site are
             // not mixed in.
-            cardAdapter.resetCards();
+            cardAdapter.clearCards();
             setEndDetailSite(site1);
         } else {
             site1 = detailViewModel.detailSite.getValue();
@@ -5185,9 +5185,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // A pendingCount of exactly 1 selects the legacy review layout. Any other value, including
         // 0, updates the POI comment layout.
         if (1 == pendingCount) {
-            cardAdapter.updateCard(R.layout.dynamic_card_legacy_review_layout, position);
+            cardAdapter.updateViewHolderData(R.layout.dynamic_card_legacy_review_layout, position);
         } else {
-            cardAdapter.updateCard(R.layout.dynamic_card_poi_comment_layout, position);
+            cardAdapter.updateViewHolderData(R.layout.dynamic_card_poi_comment_layout, position);
         }
     }
 
@@ -5227,13 +5227,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         if (cardAdapter != null) {
             cardAdapter.clearCards();
-            cardAdapter.refresh();
+            cardAdapter.notifyDataSetChanged();
         }
     }
 
     public final void applyCardChanges(int[] rangeStartPosition, List dynamicData) {
         if (cardAdapter != null) {
-            cardAdapter.applyChanges(rangeStartPosition, dynamicData);
+            cardAdapter.applyCardUpdates(rangeStartPosition, dynamicData);
         }
         // The change notification is posted only when its switch is on. The adapter is updated
         // either way.
