@@ -1105,7 +1105,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // An empty string, the literal "null" and the quoted "{}" are all treated as no site
             // data.
             if (!TextUtils.isEmpty(json) && !TextUtils.equals("null", json) && !TextUtils.equals("\"{}\"", json)) {
-                Site site = uiHandler.parseSite(json);
+                Site site = uiHandler.parseSiteFromJson(json);
                 detailViewModel.detailSite.setValue(site);
                 mBinding.nameLayout.setVisibility(View.INVISIBLE);
                 mBinding.tvSiteName.setVisibility(View.GONE);
@@ -1156,7 +1156,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void updateHandlerOffset(float offset, DetailUIHandler handler) {
-        handler.setPanelOffset(offset);
+        handler.updateSlideOffset(offset);
     }
 
     private void checkCountryVisa(Site site) {
@@ -6731,7 +6731,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isFromSearch) {
             // The UI handler gets the first chance to consume back. The web search below is closed
             // only if the handler declines.
-            if (CollectionUtils2.isNotNull(uiHandler) && uiHandler.handleBackPressed(mBinding)) {
+            if (CollectionUtils2.isNotNull(uiHandler) && uiHandler.goBackWebView((LayoutSiteDetailBinding) mBinding)) {
                 return true;
             }
             isFromSearch = false;
@@ -6980,7 +6980,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // restore from onBackPressed see that the handler is gone.
         if (uiHandler != null) {
             uiHandler.removeAllCallbacks();
-            uiHandler.release();
+            uiHandler.releaseRefs();
             uiHandler = null;
         }
         AbstractMapUIController.getInstance().setIsExposureForPRC(true);
@@ -8401,7 +8401,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (productShareUrl.startsWith("intent://")) {
                     String parsedUrl = getUiHandler(DetailFragment.this) == null
                         ? ""
-                        : getUiHandler(DetailFragment.this).parseIntentUrl(productShareUrl);
+                        : getUiHandler(DetailFragment.this).extractBrowserFallbackUrl(productShareUrl);
 
                     if (TextUtils.isEmpty(parsedUrl)) {
                         // Returning false when nothing could be parsed leaves the URL to the
@@ -8432,11 +8432,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         private void dialNumber(String productShareUrl, DetailUIHandler uiHandler) {
-            uiHandler.openUri(getActivity(), productShareUrl);
+            uiHandler.openUrl(getActivity(), productShareUrl);
         }
 
         private void sendMail(String productShareUrl, DetailUIHandler uiHandler) {
-            uiHandler.sendEmail(getActivity(), productShareUrl);
+            uiHandler.sendMail(getActivity(), productShareUrl);
         }
 
         public static void hideBottomPanel(BottomViewModel viewModel) {
@@ -8444,7 +8444,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         private void openIntentFallback(String parsedUrl, DetailUIHandler uiHandler) {
-            uiHandler.openUri(getActivity(), parsedUrl);
+            uiHandler.openUrl(getActivity(), parsedUrl);
         }
 
         private void loadUrl(String parsedUrl) {
@@ -8555,7 +8555,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // native detail state below stays unchanged.
             if (CollectionUtils2.isNotNull(getUiHandler(DetailFragment.this))
                 && getUiHandler(DetailFragment.this)
-                .handleWebBack((LayoutSiteDetailBinding) getSiteBinding(DetailFragment.this))) {
+                .goBackWebView((LayoutSiteDetailBinding) getSiteBinding(DetailFragment.this))) {
                 return;
             }
 
