@@ -180,7 +180,7 @@ public class TransportDataConvert {
      */
     public static int getWalkLength(Routes routes) {
         BusSortInfo busSortInfo = routes.getBusSortInfo();
-        return busSortInfo != null ? busSortInfo.getWalkLength() : 0;
+        return busSortInfo != null ? (int) busSortInfo.getWalkLength() : 0;
     }
 
     /**

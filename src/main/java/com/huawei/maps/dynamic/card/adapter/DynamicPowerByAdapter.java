@@ -45,7 +45,7 @@ public class DynamicPowerByAdapter extends DataBoundMultipleListAdapter<PowerByC
             if (CollectionUtils.isEmpty(poweredByConfigs) || poweredByConfigs.get(position) == null) {
                 return;
             }
-            String title = poweredByConfigs.get(position).getIconName();
+            String title = poweredByConfigs.get(position).getEngineName();
             String iconUrl = poweredByConfigs.get(position).getIconUrl();
             // A config without an icon URL returns before the title and link are set.
             if (TextUtils.isEmpty(iconUrl)) {

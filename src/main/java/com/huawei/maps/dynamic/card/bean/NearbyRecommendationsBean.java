@@ -9,14 +9,14 @@ import unnamed.CollectionUtils;
  * Nearby recommendations card data.
  */
 public class NearbyRecommendationsBean extends BaseCardBean {
-    private List<Site> sites;
+    private List<Site> recommend;
 
-    public List<Site> getSites() {
-        return sites;
+    public List<Site> getRecommend() {
+        return recommend;
     }
 
     @Override
     public boolean isEmpty() {
-        return CollectionUtils.isEmpty(sites);
+        return CollectionUtils.isEmpty(recommend);
     }
 }

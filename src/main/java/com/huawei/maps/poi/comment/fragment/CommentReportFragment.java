@@ -87,13 +87,13 @@ public class CommentReportFragment extends BaseFragment<FragmentCommentReportBin
         // 1001: report submitted, 1003: report failed
         switch (result.first) {
             case 1001:
-                ReportTracker.trackSubmitResult(selectedReport.getReportType().getReportType(), "Success");
+                ReportTracker.trackSubmitResult(String.valueOf(selectedReport.getReportType().getReportType()), "Success");
                 ToastUtil.showLongToastRes(R.string.submitted_successfully);
                 onBackPressed();
                 break;
             case 1003:
                 NetworkAlertUtil.buildNetworkDialog(requireActivity());
-                ReportTracker.trackSubmitResult(selectedReport.getReportType().getReportType(), "Failure");
+                ReportTracker.trackSubmitResult(String.valueOf(selectedReport.getReportType().getReportType()), "Failure");
                 break;
             default:
                 break;

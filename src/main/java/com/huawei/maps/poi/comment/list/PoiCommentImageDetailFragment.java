@@ -26,6 +26,7 @@ import unnamed.MultiTransformation;
 import unnamed.ResourceUtils2;
 import unnamed.RoundedCornersTransformation;
 import unnamed.ScrollHelper;
+import unnamed.ViewModelBindings;
 
 /**
  * Shows every image of one comment stacked in a container, with an image count in the header. The

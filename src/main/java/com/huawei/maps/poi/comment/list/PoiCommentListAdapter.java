@@ -110,7 +110,7 @@ public class PoiCommentListAdapter extends DataBoundMultipleListAdapter<CommentD
         // on an empty list do nothing.
         if (mediaComment != null) {
             List<ImageItemInfo> imageItemInfos = mediaComment.getImageList();
-            itemBinding.commentPhoto.setImageData(imageItemInfos, item.getSelected(),
+            itemBinding.commentPhoto.bindImages(imageItemInfos, item.getSelected(),
                     item.getCommentData().getCommentStatus());
             itemBinding.commentPhoto.setOnClickListener(view -> onImageClick(imageItemInfos, mediaComment, view));
             itemBinding.commentPhoto.setVisibility(View.VISIBLE);
