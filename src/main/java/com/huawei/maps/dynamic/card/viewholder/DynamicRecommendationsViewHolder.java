@@ -41,7 +41,7 @@ public class DynamicRecommendationsViewHolder extends DynamicDataBoundViewHolder
     public void bind(DynamicCardNearbyRecommendationsLayoutBinding binding, MapCardItemBean data) {
         // A missing group, data or list all become an empty list, which hides the card.
         List<Site> recommendations = Optional.ofNullable(data.getMapCardGroup())
-                .map(MapCardGroupBean::getData)
+                .map(group -> (NearbyRecommendationsBean) group.getData())
                 .map(NearbyRecommendationsBean::getRecommend).orElse(new ArrayList<>());
         if (recommendations.isEmpty()) {
             binding.getRoot().setVisibility(View.GONE);
