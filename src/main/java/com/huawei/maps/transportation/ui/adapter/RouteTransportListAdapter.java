@@ -85,7 +85,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
             routeTransportBinding.setIsNoRealTime(false);
         }
 
-        routeTransportBinding.routeLineFlexbox.setRouteSections(recordInfo.getItems(), isDark);
+        routeTransportBinding.routeLineFlexbox.setRoutes(recordInfo.getItems(), isDark);
 
         String direction = "";
 
