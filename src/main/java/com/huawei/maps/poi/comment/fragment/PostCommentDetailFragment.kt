@@ -26,7 +26,7 @@ import com.huawei.maps.poi.comment.adapter.PostCommentDetailAdapter
 import com.huawei.maps.poi.comment.viewmodel.PostCommentDetailViewModel
 import com.huawei.maps.poi.common.SnapOnScrollListener
 import com.huawei.maps.poi.databinding.FragmentPostCommentDetailBinding
-import com.huawei.maps.poi.model.CommentInfo
+import com.huawei.maps.businessbase.comments.bean.CommentDataInfo
 import com.huawei.maps.poi.model.SingleCommentResponse
 import com.huawei.maps.poi.model.VMInPoiModule
 import com.huawei.maps.poi.utils.SiteFormatUtil
@@ -326,7 +326,7 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
         return formattedDate
     }
 
-    fun CommentInfo.getImageUrls(): List<String>? {
+    fun CommentDataInfo.getImageUrls(): List<String>? {
         return mediaComment?.imageList?.map {
             it.originalImageFile.previewURL
         }

@@ -9,7 +9,7 @@ import com.huawei.maps.businessbase.network.DefaultObserver
 import com.huawei.maps.businessbase.network.ResponseData
 import com.huawei.maps.businessbase.network.coroutine.Resource
 import com.huawei.maps.businessbase.siteservice.bean.DetailSearchResponse
-import com.huawei.maps.poi.model.CommentInfo
+import com.huawei.maps.businessbase.comments.bean.CommentDataInfo
 import com.huawei.maps.poi.model.SingleCommentResponse
 import com.huawei.maps.poi.service.repository.PoiRepository
 import kotlinx.coroutines.launch
@@ -88,7 +88,7 @@ class PostCommentDetailViewModel : ViewModel() {
                         // The comment is published before the site lookup starts, so observers see
                         // the comment before any site.
                         liveDataComment.value = singleCommentResponse
-                        val commentInfo: CommentInfo? =
+                        val commentInfo: CommentDataInfo? =
                             singleCommentResponse.getCommentData().getCommentInfo()
                         if (commentInfo != null) {
                             // The site is looked up by the comment's content ID, not the comment
@@ -140,7 +140,7 @@ class PostCommentDetailViewModel : ViewModel() {
     /**
      * True when commentInfo is null or it has no media comment.
      */
-    fun updateNoMediaComment(commentInfo: CommentInfo?) {
+    fun updateNoMediaComment(commentInfo: CommentDataInfo?) {
         liveDataNoMediaComment.value = commentInfo?.mediaComment == null
     }
 

@@ -278,7 +278,7 @@ abstract class CommentViewHolder(
                 poiLikeAction.commentData =
                     CommentSelectionItem(this, true)
                 poiLikeAction.commentDataInfo = this
-                poiLikeAction.listener = { state, isLiked ->
+                poiLikeAction.listener = PoiLikeAction.OnLikeUpdateListener { state, isLiked ->
                     likeLayout.isEnabled = true
                     if (isLiked) {
                         likeAnimation.visibility = View.VISIBLE
