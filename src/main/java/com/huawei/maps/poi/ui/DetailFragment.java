@@ -658,6 +658,27 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         translateResultObserver = result -> fragment.onTranslateResult(result);
         operationStateObserver = value -> fragment.handleOperationState(value);
         localSiteNameObserver = site -> fragment.updateLocalSiteName(site);
+        // The page observes some data under a second name; those names share the observer above.
+        nearbySearchObserver = nearbyResponseObserver;
+        nearbyRecommendObserver = nearbyResponseObserver;
+        busObserver = nearbySitesObserver;
+        hotelDetailsObserver = hotelDetailObserver;
+        hotelDetailsListObserver = todayHotelDetailObserver;
+        navigableObserver = hotelDetailLoadingObserver;
+        hotelStateObserver = hotelDetailLoadingObserver;
+        meetkaiAdsObserver = meetkaiBannerObserver;
+        adsObserver = meetkaiBannerObserver;
+        loadingObserver = showDetailObserver;
+        integerObserver = subTabPositionObserver;
+        contributeStateObserver = isShowReviewTabObserver;
+        visibilityObserver = isShowReviewTabObserver;
+        apiCommentStateObserver = booleanStateObserver;
+        commentDeleteObserver2 = commentDeleteObserver;
+        commentLikeObserver = pair -> fragment.handleReplyResult(pair);
+        commentFlagObserver = value -> fragment.refreshCommitData(value, false);
+        commentListObserver = items -> fragment.highlightComment(items);
+        addressObserver = time -> fragment.updateLocalTime(time);
+        cardDataObserver = categories -> fragment.updatePoiCategories(categories);
         // A new fragment starts as first show, unlocked and collapsed.
         isScrollLocked = false;
         isFirstShow = true;
@@ -851,7 +872,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         } else {
             // Null when the site, its address or its country code is missing, which skips the
             // config lookup.
-            String countryCode = (String) Optional.ofNullable((Site) detailViewModel.site.getValue())
+            String countryCode = (String) Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
             List<HotelCheckInConfig> configs = (List) searchConfigViewModel.hotelConfig.getCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
@@ -960,7 +981,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void onRestaurantChanged(Restaurant restaurant) {
         String val = "mRestaurantObserver changed:" + restaurant;
         MapLogger.logInfo("DetailFragment", val);
-        detailViewModel.restaurant.setValue(restaurant);
+        detailViewModel.restaurantInfo.setValue(restaurant);
     }
 
     private void onBusSubwayChanged(BusSubway busSubway) {
@@ -1044,7 +1065,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void showBrandLogo(LayoutSiteDetailBinding binding) {
-        BrandLogoHelper.INSTANCE.loadBrandLogo(detailViewModel.selectedSite.getValue(), binding.imgBrandLogo);
+        BrandLogoHelper.INSTANCE.loadBrandLogo(detailViewModel.detailSite.getValue(), binding.imgBrandLogo);
     }
 
     private Void onTravelItemClick(Object item) {
@@ -1081,8 +1102,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // An empty string, the literal "null" and the quoted "{}" are all treated as no site
             // data.
             if (!TextUtils.isEmpty(json) && !TextUtils.equals("null", json) && !TextUtils.equals("\"{}\"", json)) {
-                Site site = uiHandler.parseSite(json);
-                detailViewModel.selectedSite.setValue(site);
+                Site site = uiHandler.parseSiteFromJson(json);
+                detailViewModel.detailSite.setValue(site);
                 mBinding.nameLayout.setVisibility(View.INVISIBLE);
                 mBinding.tvSiteName.setVisibility(View.GONE);
                 mBinding.subtitle.setVisibility(View.GONE);
@@ -1090,7 +1111,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 bottomViewModel.operationVisibility.setValue(0);
                 DetailPageStatus.setStatus(1);
                 bottomViewModel.bottomVisibility.setValue(0);
-                MapHelper.getInstance().showSelectedPoi(detailViewModel.selectedSite.getValue());
+                MapHelper.getInstance().showSelectedPoi(detailViewModel.detailSite.getValue());
                 detailViewModel.loadingStatus.setValue(0);
                 uiHandler.refreshSiteView();
                 // Later code reads detailOptions without a null check, so an empty instance is
@@ -1132,7 +1153,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void updateHandlerOffset(float offset, DetailUIHandler handler) {
-        handler.setPanelOffset(offset);
+        handler.updateSlideOffset(offset);
     }
 
     private void checkCountryVisa(Site site) {
@@ -1142,7 +1163,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void updateImageCard(float progress, DynamicCardAdapter adapter) {
-        adapter.updateItemProgress(R.layout.dynamic_card_image_layout, progress);
+        adapter.updateViewHolderData(R.layout.dynamic_card_image_layout, progress);
     }
 
     public static void onDialogStartActivity(Context context, SafeIntent intent, DialogInterface dialog, int which) {
@@ -1188,7 +1209,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onCardDataLoaded(List cardData) {
-        cardAdapter.setCardData(cardData);
+        cardAdapter.replaceCards(cardData);
         DetailUIHandler handler = this.uiHandler;
         // A missing handler does not block auto-expansion.
         boolean canExpand = handler != null ? handler.canAutoExpand() : true;
@@ -1219,7 +1240,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (!AccountManager.getInstance().hasLogin()) {
                     // Login is requested with code 10006. needComment is cleared so a later card
                     // load does not repeat this branch.
-                    requestLogin(10006);
+                    silentSignIn(10006);
                     detailOptions.setNeedComment(false);
                     return;
                 }
@@ -1235,7 +1256,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void refreshCommentCardGone(List dynamicCardData) {
         MapLogger.logInfo("DetailFragment", "getDynamicCardData goneCommentCard");
-        refreshCards(new int[]{DynamicCardLayouts.COMMENT_CARD, DynamicCardLayouts.COMMENT_SUMMARY_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.COMMENT_CARD, DynamicCardLayouts.COMMENT_SUMMARY_CARD}, dynamicCardData);
     }
 
     private void handleBackPress() {
@@ -1317,15 +1338,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void refreshTrivagoCard(List dynamicCardData) {
         // Trivago results are shown in the hotel card slot, so that card is the one refreshed.
-        refreshCards(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
     }
 
     private void refreshDetailCard(List dynamicCardData) {
-        refreshCards(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
     }
 
     private void refreshRestaurantCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.RESTAURANT_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.RESTAURANT_CARD}, dynamicCardData);
         if (mBinding != null) {
             // After the restaurant card refreshes, the list returns to the top. mBinding may be
             // null once the view is gone.
@@ -1334,19 +1355,19 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void refreshGasStationCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.GAS_STATION_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.GAS_STATION_CARD}, dynamicCardData);
     }
 
     private void refreshHotelCard(List dynamicCardData) {
-        refreshCards(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
+        updateCardsByIds(new int[]{DynamicCardLayouts.HOTEL_CARD}, dynamicCardData);
     }
 
     private void refreshDealsCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.DEALS_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.DEALS_CARD}, dynamicCardData);
     }
 
     private void refreshPoiTicketsCard(List dynamicCardData) {
-        refreshCards(new int[] {DynamicCardLayouts.POI_TICKETS_CARD}, dynamicCardData);
+        updateCardsByIds(new int[] {DynamicCardLayouts.POI_TICKETS_CARD}, dynamicCardData);
     }
 
     private void updateHandlerContent(DetailUIHandler detailUIHandler) {
@@ -1397,11 +1418,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public boolean commentServiceOnline = false;
 
-    public final Observer<Boolean> booleanObserver;
 
     public final Observer<List<HotelDetails>> hotelDetailsObserver;
 
-    public final Observer<List<DownloadTaskInfo>> downloadTaskInfoObserver;
 
     public boolean isEventHandling;
 
@@ -1556,7 +1575,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         // detail page is opened.
                         WakeupState.reset();
                         MapHelper.getInstance().moveToSite(site);
-                        setFromSearch(optionsStack.size() == 0);
+                        updateFromSearch(optionsStack.size() == 0);
                     }
                 }
                 break;
@@ -1605,7 +1624,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     // below always receives false.
                     optionsStack.push(detailOptions);
                     openDetailWithOptions(DetailOptionsFactory.forSiteView(site));
-                    setFromSearch(optionsStack.size() == 0);
+                    updateFromSearch(optionsStack.size() == 0);
                 }
                 break;
             case "BGCBtnClick":
@@ -1614,7 +1633,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // Signed-out users are sent to silent sign-in with code 10004 and the dialog is
                 // not shown. The UGC entry uses 10001.
                 if (!AccountManager.getInstance().hasLogin()) {
-                    silentSignIn2(10004);
+                    silentSignIn(10004);
                     return;
                 }
                 // The reports need dynamicPoiDetail, but the owner dialog opens even when it is
@@ -1644,7 +1663,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // The login check comes after the network check, so an offline user is not asked
                 // to sign in.
                 if (!AccountManager.getInstance().hasLogin()) {
-                    silentSignIn2(10001);
+                    silentSignIn(10001);
                     return;
                 }
                 setPageSavedAndHide();
@@ -1672,11 +1691,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void onRecommendBusSitesChanged(List finalList) {
         MapLogger.logInfo("DetailFragment", "recommendBusSites getDynamicCardData ");
         // Bus and subway results refresh the same card layout, so whichever arrives last fills it.
-        refreshCards(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
     }
 
     private void onParkingCardData(List finalList) {
-        refreshCards(new int[] {DynamicCardLayouts.parkingLot}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.parkingLot}, finalList);
     }
 
     public static void showSiteDetail(Site site, DetailUIHandler uiHandler) {
@@ -1685,7 +1704,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onRecommendSubwayChanged(List finalList) {
         MapLogger.logInfo("DetailFragment", "recommendSubwaySites getDynamicCardData ");
-        refreshCards(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.nearbyBusSubway}, finalList);
     }
 
     private void onParkingLotChanged(ParkingLotBean bean) {
@@ -1701,11 +1720,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onNearbyRecommendationsChanged(List finalList) {
         MapLogger.logInfo("DetailFragment", " getDynamicCardData nearby recommendations");
-        refreshCards(new int[] {DynamicCardLayouts.nearbyRecommendations}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.nearbyRecommendations}, finalList);
     }
 
     private void onMeetkaiCardData(List finalList) {
-        refreshCards(new int[] {DynamicCardLayouts.meetkaiAdvertisement}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.meetkaiAdvertisement}, finalList);
     }
 
     /**
@@ -1765,11 +1784,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onOpenStateCardData(List finalList) {
         MapLogger.logInfo("DetailFragment", "poiOpenStateInfo getDynamicCardData ");
-        refreshCards(new int[] {DynamicCardLayouts.cardView}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.cardView}, finalList);
     }
 
     private void onPictureCardData(List finalList) {
-        refreshCards(new int[] {DynamicCardLayouts.image}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.image}, finalList);
     }
 
     private void setPoiTypeByClick(Site site, Site querySite) {
@@ -1856,7 +1875,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onRecommendCardData(List finalList) {
         // Both cards are refreshed together from a single render result.
-        refreshCards(new int[] {DynamicCardLayouts.powerBy, DynamicCardLayouts.viewMore}, finalList);
+        updateCardsByIds(new int[] {DynamicCardLayouts.powerBy, DynamicCardLayouts.viewMore}, finalList);
     }
 
     private void onPoiPicturesChanged(PoiPictureListResponse pictureListResponse) {
@@ -2047,7 +2066,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapLogger.logInfo("DetailFragment", "hideCityEnrichFields");
         // The ranking, weather-and-time and guide cards are refreshed together from one render
         // result.
-        refreshCards(new int[] {DynamicCardLayouts.topRanking, DynamicCardLayouts.weatherAndTime, DynamicCardLayouts.guide}, list);
+        updateCardsByIds(new int[] {DynamicCardLayouts.topRanking, DynamicCardLayouts.weatherAndTime, DynamicCardLayouts.guide}, list);
     }
 
 
@@ -2277,7 +2296,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         if ((int) deleteCommentResult.first == 1001) {
             ToastUtil.showLongToastRes(R.string.delete_success);
-            commentStateViewModel.getDeleteLiveData().postValue((CommentDelete) deleteCommentResult.second);
+            commentStateViewModel.getCommentDelete().postValue((CommentDelete) deleteCommentResult.second);
         }
         if ((int) deleteCommentResult.first == 1003) {
             NetworkAlertUtil.buildNetworkDialog(requireActivity());
@@ -2320,7 +2339,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void resetCommentState(Boolean data) {
         if (data != null && data) {
             setPageSavedAndHide();
-            commentStateViewModel.getCollectLiveData().setValue(Boolean.FALSE);
+            commentStateViewModel.getSubmitState().setValue(Boolean.FALSE);
         }
     }
 
@@ -2366,10 +2385,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Nulling the values before removing the observers makes any pending handler receive
             // null, and onNearbySitesLoaded returns on null. After that, the removed observers no
             // longer react to the old site's nearby or bus results.
-            detailViewModel.getBusLiveData().setValue(null);
-            detailViewModel.getNearbyLiveData().setValue(null);
-            detailViewModel.getBusLiveData().removeObserver(this.busObserver);
-            detailViewModel.getNearbyLiveData().removeObserver(this.nearbySearchObserver);
+            detailViewModel.getSearchResults().setValue(null);
+            detailViewModel.getNearbyResults().setValue(null);
+            detailViewModel.getSearchResults().removeObserver(this.busObserver);
+            detailViewModel.getNearbyResults().removeObserver(this.nearbySearchObserver);
             Site site = (Site) target;
             // The previously shown site is read before the options are switched. It becomes the
             // origin for the route to the chosen site.
@@ -2394,7 +2413,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The pushed entry is the same object that is changed just below. So the stacked
             // options also end up with camera move and show-center switched off.
             optionsStack.push(detailOptions);
-            setFromSearch(optionsStack.size() == 0);
+            updateFromSearch(optionsStack.size() == 0);
             applyDetailOptions(DetailOptionsFactory.forSiteModifyGuided(site));
             MapHelper.getInstance().showSiteOnMap(site);
             updateClickRecord();
@@ -2734,9 +2753,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public boolean hasPendingNavigation;
 
-    public final Observer<Boolean> statusObserver;
 
-    public final Observer<DetailDataResult> detailResultObserver;
 
     public void setPageSavedAndHide() {
         isRouteShown = true;
@@ -2798,7 +2815,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final void onWebViewDataClick(Object value, boolean isShow) {
         // Notifies the bridge with the current site id first, whatever type the value has.
-        Optional.ofNullable(detailViewModel.siteData.getValue()).map(Site::getSiteId).ifPresent(this::notifyBridge);
+        Optional.ofNullable(detailViewModel.detailSite.getValue()).map(Site::getSiteId).ifPresent(this::notifyBridge);
         if (value instanceof WebViewData) {
             WebViewData webViewData = (WebViewData) value;
             // poiId holds the clicked URL from here on.
@@ -2882,7 +2899,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public final void observeSiteUpdate() {
-        Optional.ofNullable(detailViewModel.photoLoader.getSiteLiveData().getValue())
+        Optional.ofNullable(detailViewModel.photoLoader.getLocalSiteLiveData().getValue())
             .ifPresent(this::updateCountryGuide);
     }
 
@@ -2925,7 +2942,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 break;
             case 10004:
                 AccountManager.getInstance().onSignIn(account);
-                new PoiBusinessOwnerDialog(this, detailViewModel.siteData.getValue()).showOwnerDialog();
+                new PoiBusinessOwnerDialog(this, detailViewModel.detailSite.getValue()).showOwnerDialog();
                 break;
             case 10005:
                 AccountManager.getInstance().onSignIn(account);
@@ -3065,7 +3082,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Cleared only on the success path; the error paths leave the updating flag unchanged.
             CollectHelper.setUpdatingSite(false);
             MapHelper.getInstance().showSiteOnMap(site, true, 15);
-            detailViewModel.siteData.setValue(site);
+            detailViewModel.detailSite.setValue(site);
             bottomViewModel.selectedSite.setValue(site);
             setEndDetailSite(site);
         } else if (site != null && error != null) {
@@ -3245,11 +3262,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         if (detailOptions.isCustomMarker()) {
-            if (detailOptions.getZoomLevel() != -1) {
+            if (detailOptions.getMapZoom() != -1) {
                 tempSite.setName(CHILD_NODE_MARKER_TITLE);
                 tempSite.setPoiType(CLICK_SOURCE_LONG_CLICK);
                 MapHelper.getInstance()
-                    .showSiteOnMap(tempSite, detailOptions.getZoomLevel() != 0, detailOptions.getZoomLevel());
+                    .showSiteOnMap(tempSite, detailOptions.getMapZoom() != 0, detailOptions.getMapZoom());
             } else if (!TextUtils.isEmpty(detailOptions.getMarkerName())) {
                 tempSite.setName(detailOptions.getMarkerName());
             } else {
@@ -3264,9 +3281,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             tempSite.setPoiType(CLICK_SOURCE_LONG_CLICK);
             if (detailOptions.isShowMarker()) {
                 MapHelper.getInstance().showSiteAtZoom(tempSite,
-                    detailOptions.getZoomLevel() == -1
+                    detailOptions.getMapZoom() == -1
                         ? 18
-                        : detailOptions.getZoomLevel(),
+                        : detailOptions.getMapZoom(),
                     true);
                 if (detailOptions.isMyLocation()) {
                     MapHelper.getInstance().restoreSelectedPoi();
@@ -3287,7 +3304,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // selectedSite.
         prepareSiteDetail(tempSite);
         detailViewModel.nearbyRequester.bindRequest(request, detailOptions);
-        detailViewModel.siteData.setValue(tempSite);
+        detailViewModel.detailSite.setValue(tempSite);
         bottomViewModel.selectedSite.setValue(tempSite);
 
         boolean offset = detailOptions.isCameraOffset();
@@ -3332,10 +3349,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // A closed-detail site, or one whose options skip the query, is posted as the
                 // final result without a detail request.
                 if (site1.isCloseDetail()) {
-                    detailViewModel.photoLoader.getSiteResult().postValue(site1);
+                    detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                 } else {
                     if (detailOptions.isSkipDetailQuery()) {
-                        detailViewModel.photoLoader.getSiteResult().postValue(site1);
+                        detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                     } else {
                         detailViewModel.photoLoader.requestSiteDetail(site1);
                     }
@@ -3378,7 +3395,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // Cards are reset before the new end site is set, so cards from the previous site are
             // not mixed in.
-            cardAdapter.resetCards();
+            cardAdapter.clearCards();
             setEndDetailSite(site1);
         } else {
             site1 = detailViewModel.detailSite.getValue();
@@ -3408,10 +3425,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         // The bus and subway results are cleared and their observers detached before switching.
         // Otherwise the old site's nearby results could be rendered for the new site.
-        detailViewModel.getNearbyBusResponse().setValue(null);
-        detailViewModel.getNearbySubwayResponse().setValue(null);
-        detailViewModel.getNearbyBusResponse().removeObserver(busObserver);
-        detailViewModel.getNearbySubwayResponse().removeObserver(nearbySearchObserver);
+        detailViewModel.getSearchResults().setValue(null);
+        detailViewModel.getNearbyResults().setValue(null);
+        detailViewModel.getSearchResults().removeObserver(busObserver);
+        detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
         Site site1 = (Site) object;
         currentSite = detailViewModel.detailSite.getValue();
         handleSiteSwitch(currentSite, site1);
@@ -3427,7 +3444,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         applyDetailOptions(options);
         MapHelper.getInstance().selectSite(site1);
         updateClickRecord();
-        setFromSearch(0 == optionsStack.size());
+        updateFromSearch(0 == optionsStack.size());
     }
 
     /**
@@ -3483,7 +3500,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         && "[Marked Location]".equals(site1.getName())) {
                     ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
                 }
-                detailViewModel.photoLoader.getSiteResult().postValue(site1);
+                detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                 if (!SystemUtils.isNetworkConnected() && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
                     ToastUtil.showShortToastRes(R.string.no_network);
                 }
@@ -3760,7 +3777,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final Observer<CommentDelete> commentDeleteObserver2;
 
-    public final Observer<Boolean> collectObserver;
 
     /**
      * Dispatches a card event by its action string. Most branches first report an "other" click,
@@ -4359,7 +4375,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public HighlightCommentBean highlightCommentBean;
     public CustomPopWindow toolTipsPopwindow;
 
-    public final Observer<Boolean> refreshObserver;
 
     public void onPoiClick(PointOfInterest pointOfInterest) {
         // Clicks are ignored while the map is not rendering. The previous site and map state are
@@ -4691,7 +4706,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             DetailReportUtil.reportChildNodeShowNum();
             isBusLoaded = true;
-            setFromSearch(optionsStack.size() == 0);
+            updateFromSearch(optionsStack.size() == 0);
         }
     }
 
@@ -4849,10 +4864,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             observeSearchResults();
         }
         DetailReportUtil.reportSearchResultsShowDetail();
-        detailViewModel.photoLoader.getSiteLiveData().observe(getViewLifecycleOwner(), localSiteNameObserver);
+        detailViewModel.photoLoader.getLocalSiteLiveData().observe(getViewLifecycleOwner(), localSiteNameObserver);
         // The current photo site value is applied at once, so a value that is already loaded is
         // not missed until the next change.
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getSiteData().getValue()).ifPresent(this::updateSiteInfo);
+        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
         if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil3.getCurrentCountryCode())) {
             checkMeetkaiAds(site);
@@ -4966,13 +4981,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public int timeoutMillis = 20000;
 
-    public final Observer<Boolean> showStateObserver;
 
-    public final Observer<List<DownloadTaskInfo>> downloadTaskObserver;
 
-    public final Observer<TranslateResponse> translateObserver;
 
-    public final Observer<Boolean> statusChangeObserver;
 
 
     /**
@@ -5015,7 +5026,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         DynamicCardManager cardManager = DynamicCardManager.getInstance();
         String pageId = getPageId();
         DynamicPoiDetailLocalDataBean localData = new DynamicPoiDetailLocalDataBean();
-        if (detailViewModel != null && detailViewModel.siteData != null) {
+        if (detailViewModel != null && detailViewModel.detailSite != null) {
             // With the comment switch off in China operation, commit is always disabled. Otherwise
             // it needs canCommitComment and no earlier load (hasLoaded false).
             if (!AgcSwitchUtil.isSwitchOn("commentUploadAndRating")
@@ -5023,16 +5034,16 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 localData.setCommentCommitEnable(false);
             } else {
                 localData.setCommentCommitEnable(CommentHelper.canCommitComment
-                        (detailViewModel.siteData.getValue(), isChildAccount) && !hasLoaded);
+                        (detailViewModel.detailSite.getValue(), isChildAccount) && !hasLoaded);
             }
             // An empty or null commentList marks comments as pending. That flag decides whether
             // the comment query is enabled.
             commentPending = CollectionUtils.isEmpty(commentList);
             localData.setCommentQueryEnable(
-                CommentHelper.canQueryComment(detailViewModel.siteData.getValue(), commentPending));
+                CommentHelper.canQueryComment(detailViewModel.detailSite.getValue(), commentPending));
         }
         if (detailOptions != null) {
-            localData.setModifyPoi(McConstant.McPoiOperationType.MODIFY == detailOptions.getPoiOperationType());
+            localData.setModifyPoi(McConstant.McPoiOperationType.MODIFY == detailOptions.getPoiType());
         }
         data.setLocalDataBean(localData);
         cardManager.requestCards(pageId, data, this::updateCommentCardItem);
@@ -5103,14 +5114,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public final void resetPage(boolean isPageDetail) {
         MapLogger.info("DetailFragment", "resetPage");
-        DetailOptions options = poiModuleViewModel.detailOptionsData.getValue();
+        DetailOptions options = poiModuleViewModel.detailOptions.getValue();
         if (options == null || hasOptionsPending || !options.isRetained()) {
-            poiModuleViewModel.detailOptionsData.setValue(null);
+            poiModuleViewModel.detailOptions.setValue(null);
         }
         resetOptionsState(options);
         // Observing again after the clear means the observer only reacts to options set from now
         // on.
-        poiModuleViewModel.detailOptionsData.observe(this, optionsObserver);
+        poiModuleViewModel.detailOptions.observe(this, optionsObserver);
         if (isPageDetail) {
             resetTempPageStatus();
         } else {
@@ -5126,7 +5137,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Bottom bar visibility follows the sheet: VISIBLE while showing, GONE otherwise.
             detailViewModel.bottomVisibility.setValue(mPageScrollStatus.isShowing() ? View.VISIBLE : View.GONE);
         }
-        Site site = detailViewModel.siteData.getValue();
+        Site site = detailViewModel.detailSite.getValue();
         Boolean showDetailPoi = detailViewModel.showDetailPoi.getValue();
         if (showDetailPoi != null && showDetailPoi) {
             MapLogger.info("DetailFragment", "resetMapStatus: showDetailPoi");
@@ -5150,7 +5161,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             postMoveCamera(site);
         }
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> notifySiteSelected(site, handler));
-        collectHelper.updateCollectState(detailViewModel.siteData.getValue());
+        collectHelper.updateCollectState(detailViewModel.detailSite.getValue());
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> updateSiteWithBinding(site, handler));
         Optional.ofNullable(this.mBinding).ifPresent(binding -> loadSiteBrandLogo(site, binding));
 
@@ -5171,9 +5182,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // A pendingCount of exactly 1 selects the legacy review layout. Any other value, including
         // 0, updates the POI comment layout.
         if (1 == pendingCount) {
-            cardAdapter.updateCard(R.layout.dynamic_card_legacy_review_layout, position);
+            cardAdapter.updateViewHolderData(R.layout.dynamic_card_legacy_review_layout, position);
         } else {
-            cardAdapter.updateCard(R.layout.dynamic_card_poi_comment_layout, position);
+            cardAdapter.updateViewHolderData(R.layout.dynamic_card_poi_comment_layout, position);
         }
     }
 
@@ -5213,13 +5224,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         if (cardAdapter != null) {
             cardAdapter.clearCards();
-            cardAdapter.refresh();
+            cardAdapter.notifyDataSetChanged();
         }
     }
 
     public final void applyCardChanges(int[] rangeStartPosition, List dynamicData) {
         if (cardAdapter != null) {
-            cardAdapter.applyChanges(rangeStartPosition, dynamicData);
+            cardAdapter.applyCardUpdates(rangeStartPosition, dynamicData);
         }
         // The change notification is posted only when its switch is on. The adapter is updated
         // either way.
@@ -5259,7 +5270,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         site.setColletSite(true);
         if (detailOptions != null) {
-            detailOptions.setCollected(true);
+            detailOptions.setCollectSite(true);
         }
         if (!MapHelper.getInstance().containsSite(site.getSiteId())) {
             clearPolygons();
@@ -5347,7 +5358,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         commentLikeInfo.setCommentData(infoData.getComment());
         commentLikeInfo.setCommentSource(infoData.getSrc());
-        Site site = detailViewModel.siteData.getValue();
+        Site site = detailViewModel.detailSite.getValue();
         if (site != null) {
             commentLikeInfo.setPoiId(site.getSiteId());
         }
@@ -5548,25 +5559,25 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
 
-        if (options.isCollected()) {
-            detailOptions.setCollected(true);
+        if (options.isCollectSite()) {
+            detailOptions.setCollectSite(true);
         } else {
-            detailOptions.setCollected(false);
+            detailOptions.setCollectSite(false);
         }
 
         if (options.isUpdated()) {
             detailOptions.setUpdated(true);
         }
 
-        setFromSearch(false);
+        updateFromSearch(false);
         // The incoming options are overwritten with the current origin, entrance, source, category
         // and page mode before publishing, so the page context is kept.
-        poiModuleViewModel.detailOptionsData.setValue(options
+        poiModuleViewModel.detailOptions.setValue(options
             .setOrigin(detailOptions.getOrigin())
-            .setCollected(detailOptions.isCollected())
+            .setCollected(detailOptions.isCollectSite())
             .setUpdated(detailOptions.isUpdated())
             .setEntrance(detailOptions.getEntrance())
-            .setSourceType(detailOptions.getSourceType())
+            .setSourceType(detailOptions.getFromSource())
             .setCategory(detailOptions.getCategory())
             .setPageMode(detailOptions.getPageMode()));
 
@@ -5607,7 +5618,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public boolean hasShownCommentTip = false;
     public boolean hasRefreshed = false;
     public final Observer<Pair<Integer, CommentViewModel.MediaResult>> commentLikeObserver;
-    public final Observer<Boolean> commentStateObserver;
 
     /**
      * Refreshes the detail handler and shows the report and call buttons when they apply.
@@ -5754,7 +5764,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
             collectHelper.updateAppCollectIcon(0, 0);
-            launchSignIn(10000);
+            silentSignIn(10000);
             if (DeviceUtils.isHuaweiDevice(getActivity())) {
                 MapLogger.logInfo("TAG_FLOW_LOGIN_COLLECT", "launch login by hw phone");
             } else {
@@ -5929,7 +5939,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         AbstractMapUIController.getInstance().setDynamicCardCallBack((eventName, payload) -> {
-            this.handleDynamicCardEvent(eventName, payload);
+            this.dispatchJsEvent(eventName, payload);
         });
     }
 
@@ -6302,7 +6312,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().hideTrafficDialog();
         // Options already present are handled now. The options observer in observeDetailData
         // handles later changes.
-        DetailOptions newOptions = poiModuleViewModel.options.getValue();
+        DetailOptions newOptions = poiModuleViewModel.detailOptions.getValue();
         if (newOptions != null) {
             handleOptions(newOptions);
         }
@@ -6450,8 +6460,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void observeSearchResults() {
         // Both responses use fixed observer fields, so calling this twice reuses the same observer
         // instances.
-        detailViewModel.getNearbySearchResponse().observe(this, this.nearbySearchObserver);
-        detailViewModel.getBusSearchResponse().observe(this, this.busObserver);
+        detailViewModel.getNearbyResults().observe(this, this.nearbySearchObserver);
+        detailViewModel.getSearchResults().observe(this, this.busObserver);
     }
 
     public final String getPageId() {
@@ -6474,22 +6484,22 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.satelliteCardData.observe(this, (satelliteCard) -> {
             updateSatelliteCard(satelliteCard);
         });
-        detailViewModel.photoLoader.getSiteData().observe(this, (site) -> {
+        detailViewModel.photoLoader.getDetailSiteLiveData().observe(this, (site) -> {
             handleSiteBack(site);
         });
-        detailViewModel.photoLoader.getSiteJsonData().observe(this, (siteJson) -> {
+        detailViewModel.photoLoader.getDynamicCardLiveData().observe(this, (siteJson) -> {
             handleSiteJsonBack(siteJson);
         });
-        detailViewModel.photoLoader.getAdditionData().observe(this, (additionPhotosAndHour) -> {
+        detailViewModel.photoLoader.getCommentJsonLiveData().observe(this, (additionPhotosAndHour) -> {
             handleAdditionData(additionPhotosAndHour);
         });
-        detailViewModel.photoLoader.getReloadState().observe(this, (reload) -> {
+        detailViewModel.photoLoader.getDataPickerLiveData().observe(this, (reload) -> {
             handleReload((boolean) reload);
         });
-        detailViewModel.photoLoader.getRecommendationsData().observe(this, (recommendBean) -> {
+        detailViewModel.photoLoader.getRecommendationLiveData().observe(this, (recommendBean) -> {
             handleRecommendationsData(recommendBean);
         });
-        detailViewModel.photoLoader.getReplyIndex().observe(this, (replyIndex) -> {
+        detailViewModel.photoLoader.getDisplayModeLiveData().observe(this, (replyIndex) -> {
             setReplyIndex((int) replyIndex);
         });
         detailViewModel.photoLoader.getTransferState().observe(this, (sended) -> {
@@ -6505,52 +6515,52 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         // The options observer is attached here, after initViews has already handled the current
         // value.
-        poiModuleViewModel.options.observe(this, optionsObserver);
+        poiModuleViewModel.detailOptions.observe(this, optionsObserver);
 
         observeViewModels();
 
-        detailViewModel.photoLoader.getSearchByIdError().observe(this, (searchByIdError) -> {
+        detailViewModel.photoLoader.getErrorCodeLiveData().observe(this, (searchByIdError) -> {
             onSearchByIdError(searchByIdError);
         });
-        commentStateViewModel.getCollectState().observe(this, collectStateObserver);
+        commentStateViewModel.getSubmitState().observe(this, collectStateObserver);
         commentStateViewModel.getCommentDelete().observe(this, commentDeleteObserver);
-        commentStateViewModel.getCommentFlag().observe(this, commentFlagObserver);
-        apiCommentViewModel.getCommentState().observe(this, apiCommentStateObserver);
-        detailViewModel.photoLoader.getCommentItems().observe(this, commentListObserver);
-        detailViewModel.photoLoader.getWeather().observe(this, weatherObserver);
-        detailViewModel.photoLoader.getAddress().observe(this, addressObserver);
+        commentStateViewModel.getNeedRefresh().observe(this, commentFlagObserver);
+        apiCommentViewModel.getLoading().observe(this, apiCommentStateObserver);
+        detailViewModel.photoLoader.getCommentListLiveData().observe(this, commentListObserver);
+        detailViewModel.photoLoader.getWeatherLiveData().observe(this, weatherObserver);
+        detailViewModel.photoLoader.getLocalTimeLiveData().observe(this, addressObserver);
 
         // Both recommend sources feed one observer, so a first result and an update go through the
         // same handler.
-        detailViewModel.photoLoader.getRecommend().observe(this, recommendObserver);
-        detailViewModel.photoLoader.getRecommendUpdate().observe(this, recommendObserver);
+        detailViewModel.photoLoader.getRecommendedListLiveData().observe(this, recommendObserver);
+        detailViewModel.photoLoader.getLocalGuideLiveData().observe(this, recommendObserver);
 
-        detailViewModel.photoLoader.getDownloadTasks().observe(this, cardDataObserver);
-        detailViewModel.photoLoader.getContributeState().observe(this, contributeStateObserver);
+        detailViewModel.photoLoader.getCategoryLiveData().observe(this, cardDataObserver);
+        detailViewModel.photoLoader.getHasCommentLiveData().observe(this, contributeStateObserver);
 
         translationViewModel.getTranslation().observe(this, bannerObserver);
         detailViewModel.photoCount.observe(this, integerObserver);
         detailViewModel.isPhotoVisible.observe(this, officialFlagObserver);
         detailViewModel.isOpenState.observe(this, loadingObserver);
-        detailViewModel.photoLoader.getHotel().observe(this, hotelDataObserver);
-        detailViewModel.photoLoader.getNavigableState().observe(this, navigableObserver);
+        detailViewModel.photoLoader.getHotelLiveData().observe(this, hotelDataObserver);
+        detailViewModel.photoLoader.getHotelLoadingLiveData().observe(this, navigableObserver);
 
-        detailViewModel.photoLoader.getTravel().observe(this, travelObserver);
-        detailViewModel.photoLoader.getHotelDetailsRecommend().observe(this, hotelDetailsListObserver);
-        detailViewModel.photoLoader.getHotelDetails().observe(this, hotelDetailsObserver);
-        detailViewModel.photoLoader.getTrivago().observe(this, trivagoObserver);
+        detailViewModel.photoLoader.getTravelListLiveData().observe(this, travelObserver);
+        detailViewModel.photoLoader.getTodayHotelPriceLiveData().observe(this, hotelDetailsListObserver);
+        detailViewModel.photoLoader.getHotelDetailsLiveData().observe(this, hotelDetailsObserver);
+        detailViewModel.photoLoader.getTrivagoLiveData().observe(this, trivagoObserver);
 
-        detailViewModel.photoLoader.getRestaurant().observe(this, restaurantObserver);
-        detailViewModel.photoLoader.getRestaurantDetails().observe(this, restaurantDetailObserver);
-        detailViewModel.photoLoader.getServiceInfo().observe(this, deliveryObserver);
-        detailViewModel.photoLoader.getGasStation().observe(this, gasStationObserver);
-        detailViewModel.photoLoader.getDeals().observe(this, dealsInfoObserver);
-        detailViewModel.photoLoader.getIndustry().observe(this, industryObserver);
-        detailViewModel.photoLoader.getBusSubway().observe(this, busSubwayObserver);
-        detailViewModel.photoLoader.getMenus().observe(this, menuObserver);
-        detailViewModel.photoLoader.getParkingLot().observe(this, parkingLotObserver);
-        detailViewModel.photoLoader.getPictureList().observe(this, poiPicturesObserver);
-        meetkaiAdsViewModel.getAdvertisement().observe(this, meetkaiAdsObserver);
+        detailViewModel.photoLoader.getRestaurantLiveData().observe(this, restaurantObserver);
+        detailViewModel.photoLoader.getRestaurantDetailsLiveData().observe(this, restaurantDetailObserver);
+        detailViewModel.photoLoader.getServiceInfoLiveData().observe(this, deliveryObserver);
+        detailViewModel.photoLoader.getGasStationLiveData().observe(this, gasStationObserver);
+        detailViewModel.photoLoader.getDealsLiveData().observe(this, dealsInfoObserver);
+        detailViewModel.photoLoader.getIndustryLiveData().observe(this, industryObserver);
+        detailViewModel.photoLoader.getBusSubwayLiveData().observe(this, busSubwayObserver);
+        detailViewModel.photoLoader.getMenuListLiveData().observe(this, menuObserver);
+        detailViewModel.photoLoader.getParkingLiveData().observe(this, parkingLotObserver);
+        detailViewModel.photoLoader.getPictureListLiveData().observe(this, poiPicturesObserver);
+        meetkaiAdsViewModel.getBannerLiveData().observe(this, meetkaiAdsObserver);
     }
 
     @Override
@@ -6585,7 +6595,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // will not load the country guide.
         isCollectChecked = true;
         DetailFragment fragment = this;
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getSiteData().getValue()).ifPresent(site -> fragment.loadCountryGuide(site));
+        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.loadCountryGuide(site));
     }
 
     public final void updateBottomTipHeight() {
@@ -6718,7 +6728,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isFromSearch) {
             // The UI handler gets the first chance to consume back. The web search below is closed
             // only if the handler declines.
-            if (CollectionUtils2.isNotNull(uiHandler) && uiHandler.handleBackPressed(mBinding)) {
+            if (CollectionUtils2.isNotNull(uiHandler) && uiHandler.goBackWebView((LayoutSiteDetailBinding) mBinding)) {
                 return true;
             }
             isFromSearch = false;
@@ -6780,7 +6790,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }, 100);
             // Returning to the collect page pops the navigation back stack directly. If the pop
             // throws, the error is only logged and the page type is still set.
-            if (MapEventBus.isFromCollectPage() && detailOptions.isFromFavorites()) {
+            if (MapEventBus.isFromCollectPage() && detailOptions.isFavoritesSite()) {
                 FavoritesMakerHelper.getInstance().setMarkersVisible(false);
                 try {
                     NavHostFragment.findNavController(this).popBackStack();
@@ -6910,40 +6920,40 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         collectHelper.onDestroy();
         resetCollectIcon();
         if (commentStateViewModel != null) {
-            commentStateViewModel.getCommentState().removeObserver(collectStateObserver);
+            commentStateViewModel.getSubmitState().removeObserver(collectStateObserver);
             commentStateViewModel.getCommentDelete().removeObserver(commentDeleteObserver);
-            commentStateViewModel.getCommentFlag().removeObserver(commentFlagObserver);
+            commentStateViewModel.getNeedRefresh().removeObserver(commentFlagObserver);
         }
 
         if (apiCommentViewModel != null) {
-            apiCommentViewModel.getLoadState().removeObserver(apiCommentStateObserver);
+            apiCommentViewModel.getLoading().removeObserver(apiCommentStateObserver);
         }
         // LiveData removes observers by identity. That is why the observers are kept in final
         // fields and the same instances are passed here.
-        detailViewModel.poiDataHolder.getCommentItems().removeObserver(commentListObserver);
-        detailViewModel.poiDataHolder.getWeatherInfo().removeObserver(weatherObserver);
-        detailViewModel.poiDataHolder.getAddress().removeObserver(addressObserver);
-        detailViewModel.poiDataHolder.getCardDataList().removeObserver(cardDataObserver);
-        detailViewModel.poiDataHolder.getRecommendInfo().removeObserver(recommendObserver);
+        detailViewModel.photoLoader.getCommentListLiveData().removeObserver(commentListObserver);
+        detailViewModel.photoLoader.getWeatherLiveData().removeObserver(weatherObserver);
+        detailViewModel.photoLoader.getLocalTimeLiveData().removeObserver(addressObserver);
+        detailViewModel.photoLoader.getCategoryLiveData().removeObserver(cardDataObserver);
+        detailViewModel.photoLoader.getRecommendedListLiveData().removeObserver(recommendObserver);
         // recommendObserver is attached to two sources, so it is removed from both.
-        detailViewModel.poiDataHolder.getRelatedRecommend().removeObserver(recommendObserver);
-        detailViewModel.poiDataHolder.getVisibleState().removeObserver(visibilityObserver);
-        detailViewModel.poiDataHolder.getHotel().removeObserver(hotelDataObserver);
-        detailViewModel.poiDataHolder.getTravelList().removeObserver(travelObserver);
-        detailViewModel.poiDataHolder.getHotelDetailsList().removeObserver(hotelDetailsListObserver);
-        detailViewModel.poiDataHolder.getRestaurantDetails().removeObserver(restaurantDetailObserver);
-        detailViewModel.poiDataHolder.getHotelState().removeObserver(hotelStateObserver);
-        detailViewModel.poiDataHolder.getOtherHotelDetails().removeObserver(hotelDetailsObserver);
-        detailViewModel.poiDataHolder.getTrivagoParties().removeObserver(trivagoObserver);
-        detailViewModel.poiDataHolder.getRestaurant().removeObserver(restaurantObserver);
-        detailViewModel.poiDataHolder.getExtraInfo().removeObserver(deliveryObserver);
-        detailViewModel.poiDataHolder.getGasStation().removeObserver(gasStationObserver);
-        detailViewModel.poiDataHolder.getDealsInfo().removeObserver(dealsInfoObserver);
-        detailViewModel.poiDataHolder.getIndustry().removeObserver(industryObserver);
-        detailViewModel.poiDataHolder.getBusSubway().removeObserver(busObserver);
-        detailViewModel.poiDataHolder.getMenus().removeObserver(menuObserver);
-        detailViewModel.poiDataHolder.getParkingLot().removeObserver(parkingLotObserver);
-        detailViewModel.poiDataHolder.getPictureList().removeObserver(poiPicturesObserver);
+        detailViewModel.photoLoader.getLocalGuideLiveData().removeObserver(recommendObserver);
+        detailViewModel.photoLoader.getHasCommentLiveData().removeObserver(visibilityObserver);
+        detailViewModel.photoLoader.getHotelLiveData().removeObserver(hotelDataObserver);
+        detailViewModel.photoLoader.getTravelListLiveData().removeObserver(travelObserver);
+        detailViewModel.photoLoader.getTodayHotelPriceLiveData().removeObserver(hotelDetailsListObserver);
+        detailViewModel.photoLoader.getRestaurantDetailsLiveData().removeObserver(restaurantDetailObserver);
+        detailViewModel.photoLoader.getHotelLoadingLiveData().removeObserver(hotelStateObserver);
+        detailViewModel.photoLoader.getHotelDetailsLiveData().removeObserver(hotelDetailsObserver);
+        detailViewModel.photoLoader.getTrivagoLiveData().removeObserver(trivagoObserver);
+        detailViewModel.photoLoader.getRestaurantLiveData().removeObserver(restaurantObserver);
+        detailViewModel.photoLoader.getServiceInfoLiveData().removeObserver(deliveryObserver);
+        detailViewModel.photoLoader.getGasStationLiveData().removeObserver(gasStationObserver);
+        detailViewModel.photoLoader.getDealsLiveData().removeObserver(dealsInfoObserver);
+        detailViewModel.photoLoader.getIndustryLiveData().removeObserver(industryObserver);
+        detailViewModel.photoLoader.getBusSubwayLiveData().removeObserver(busObserver);
+        detailViewModel.photoLoader.getMenuListLiveData().removeObserver(menuObserver);
+        detailViewModel.photoLoader.getParkingLiveData().removeObserver(parkingLotObserver);
+        detailViewModel.photoLoader.getPictureListLiveData().removeObserver(poiPicturesObserver);
         translationViewModel.getTranslateResult().removeObserver(bannerObserver);
         WakeupState.reset();
         releaseDetailResources();
@@ -6967,7 +6977,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // restore from onBackPressed see that the handler is gone.
         if (uiHandler != null) {
             uiHandler.removeAllCallbacks();
-            uiHandler.release();
+            uiHandler.releaseRefs();
             uiHandler = null;
         }
         AbstractMapUIController.getInstance().setIsExposureForPRC(true);
@@ -7017,7 +7027,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapNaviClient.getInstance().removeListener(naviClientListener);
         // Not null-checked: onDestroyView always runs before onDestroy, which is where this field
         // is nulled.
-        poiModuleViewModel.optionsData.removeObserver(detailOptionsObserver);
+        poiModuleViewModel.detailOptions.removeObserver(detailOptionsObserver);
         MapHelper.getInstance().clearMarkersByType(3);
         setDetailPageShown(false);
         // resetMapMode must read isNavigating before the flag is cleared on the next line.
@@ -7029,10 +7039,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);
             apiCommentViewModel.clear();
         }
-        detailViewModel.getNearbyRecommend().removeObserver(nearbyRecommendObserver);
-        detailViewModel.getNearbySearch().removeObserver(nearbySearchObserver);
+        detailViewModel.getNearbyResults().removeObserver(nearbyRecommendObserver);
+        detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
         DetailStateManager.getInstance().setDetailVisible(false);
-        PopRecyclerHelper.getInstance().setListener(null);
+        PopRecyclerHelper.getInstance().setItemClickListener(null);
         releaseListeners();
         String canonicalName = getClass().getCanonicalName();
         // getCanonicalName is null for anonymous and local classes. This fails fast instead of
@@ -7068,7 +7078,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         clearCommentResources();
         highlightComment = null;
-        detailViewModel.poiDataHolder.getSite().removeObserver(localSiteNameObserver);
+        detailViewModel.photoLoader.getLocalSiteLiveData().removeObserver(localSiteNameObserver);
         if (commentRepliesViewModel != null) {
             // Reply observers may be attached with either the view owner or the fragment as owner,
             // so both are removed.
@@ -7085,7 +7095,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             detailViewModel.commentData.removeObservers(getViewLifecycleOwner());
         }
         if (meetkaiAdsViewModel != null) {
-            meetkaiAdsViewModel.getAdsData().removeObserver(adsObserver);
+            meetkaiAdsViewModel.getBannerLiveData().removeObserver(adsObserver);
         }
     }
     public DetailWebClient detailWebClient;
@@ -7134,7 +7144,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (polygons != null && isBusLoaded) {
             DetailReportUtil.reportBusLineShown();
         }
-        if (detailOptions != null && detailOptions.isFromLocationMarker()) {
+        if (detailOptions != null && detailOptions.isLocationMarkerClick()) {
             AbstractLocationHelper.getInstance().handleLocationMarkerClick();
         }
         // This restores the view at most once per pending flag, because the flag is cleared right
@@ -7181,7 +7191,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isEventHandling && isPageLoading && status != lastScrollStatus) {
             boolean isPullDown = isPullDown(lastScrollStatus, status);
             DetailReportUtil.reportPullAction(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
-                    getReportSiteId());
+                    getSiteId2());
         }
         // This must stay after the report above, or the comparison would always see the new status
         // as unchanged.
@@ -7494,13 +7504,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // site returns right after the optional camera move, so marker, coordinate, POI and
             // uid handling are all skipped for it.
             if (!TextUtils.isEmpty(site.getSiteId()) || site.isCloseDetail()) {
-                if (detailOptions.isCollected()) {
+                if (detailOptions.isCollectSite()) {
                     site.setColletSite(true);
                 }
                 handleClickedSite(site);
                 if (detailOptions.isNeedMoveCamera()) {
                     // -1 means no zoom was given, and zoom 18 is used instead.
-                    int zoom = detailOptions.getZoomLevel() == -1 ? 18 : detailOptions.getZoomLevel();
+                    int zoom = detailOptions.getMapZoom() == -1 ? 18 : detailOptions.getMapZoom();
                     MapHelper.getInstance().moveCameraToSite(site, zoom, false);
                 }
                 if (site.isCloseDetail()) {
@@ -7522,7 +7532,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (latLng == null && site != null && TextUtils.isEmpty(site.getSiteId())) {
             Coordinate location = site.getLocation();
             if ("longClick".equals(site.getPoiType())) {
-                detailOptions.setLongClick(true);
+                detailOptions.setMapLongClick(true);
             }
             if (location != null) {
                 latLng = new LatLng(location.getLat(), location.getLng());
@@ -7578,7 +7588,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 StringBuilder builder = new StringBuilder();
                 Optional.ofNullable(site).ifPresent(value -> appendSiteInfo(builder, value));
                 Optional.ofNullable(site).map(Site::getAddress).map(AddressDetail::getFormatAddress)
-                        .ifPresent(address -> appendString(builder, address));
+                        .ifPresent(address -> appendText(builder, address));
                 // The "{$query}" placeholder gets the site info followed by the formatted address.
                 // It becomes empty when no site is loaded.
                 String queryUrl = url.replace("{$query}", builder.toString());
@@ -7625,7 +7635,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // True only for the MODIFY operation type. Without options the local bean keeps its
             // default.
             dynamicPoiDetailLocalDataBean.setModifyPoi(
-                    McConstant.McPoiOperationType.MODIFY == detailOptions.getOperationType());
+                    McConstant.McPoiOperationType.MODIFY == detailOptions.getOperationSource());
         }
         dynamicPoiDetailBean.setLocalDataBean(dynamicPoiDetailLocalDataBean);
         // The page id is fixed before rendering, and the callback receives the rendered list.
@@ -7900,7 +7910,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
         }
-        PoiReportCommonUtil.navigate(this, actionId, args);
+        PoiReportCommonUtil.navigateToReportPage(this, actionId, args);
     }
 
     public void openCommentCreate(boolean isShowKeyBoard) {
@@ -7917,7 +7927,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         args.putBoolean("open_comment_picture_selection", !isShowKeyBoard);
         args.putBoolean("comment_service_online", commentServiceOnline);
         args.putString("page_source", "from_poi_reviews_page");
-        PoiReportCommonUtil.navigateWithSite(this, R.id.detail_to_poi_comment_create, site, args.getBundle());
+        PoiReportCommonUtil.navigateToReport(this, R.id.detail_to_poi_comment_create, site, args.getBundle());
     }
 
     /**
@@ -8047,11 +8057,308 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public boolean isCommentShown = false;
 
-    public final Observer<List<HotelDetails>> hotelRoomsObserver;
 
-    public final Observer<List<DetailItem>> detailItemsObserver;
 
-    public final Observer<DetailState> detailStateObserver;
+
+    /**
+     * Redraws the cards of the given layouts with the card data.
+     */
+    public final void updateCardsByIds(int[] cardIds, List cards) {
+        if (cardAdapter != null && cards != null) {
+            cardAdapter.applyCardUpdates(cardIds, cards);
+        }
+    }
+
+    /**
+     * Id of the place this page shows, for the reports; empty when no place is loaded.
+     */
+    public final String getSiteId2() {
+        Site site = detailOptions == null ? null : detailOptions.getSite();
+        return site == null || site.getSiteId() == null ? "" : site.getSiteId();
+    }
+
+    /**
+     * Silent sign-in failed: opens the account sign-in screen, answered in onActivityResult with
+     * the request code.
+     */
+    public final void startAccountLogin(int requestCode, Exception exception) {
+        MapLogger.logInfo(TAG, "silent sign in failed, request " + requestCode);
+        Intent intent = AccountManager.getInstance().getAccountIntent();
+        if (intent != null && isAdded()) {
+            startActivityForResult(new SafeIntent(intent), requestCode);
+        }
+    }
+
+    /**
+     * True when the status moved down: from expanded to collapsed, or from either to exit.
+     */
+    public static boolean isPullDown(MapScrollLayout.Status oldStatus, MapScrollLayout.Status newStatus) {
+        if (oldStatus == null || newStatus == null) {
+            return false;
+        }
+        return newStatus.ordinal() < oldStatus.ordinal();
+    }
+
+    /**
+     * Whether the launcher activities found include the booking app.
+     */
+    public static boolean isAppInstalled(List<ResolveInfo> activities) {
+        if (activities == null) {
+            return false;
+        }
+        for (ResolveInfo info : activities) {
+            if (info.activityInfo != null && info.activityInfo.packageName != null
+                    && info.activityInfo.packageName.startsWith("com.booking")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Starts the app the user agreed to open from the third-party prompt.
+     */
+    public static void startSafeIntent(Context context, SafeIntent intent, DialogInterface dialog, int which) {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (which == DialogInterface.BUTTON_POSITIVE && context != null) {
+            IntentUtils.safeStartActivity(context, intent);
+        }
+    }
+
+    /**
+     * Opens the page that a dynamic card action names, with the action's data.
+     */
+    private Void jumpToCardPage(String action, Object data) {
+        AbstractMapUIController.getInstance().dynamicCardJump(nav(), action, data);
+        return null;
+    }
+
+    private Void openDetailTabWithSite(Object data) {
+        return jumpToCardPage("openDetailFragmentTabWithSite", data);
+    }
+
+    private Void openSecondaryDetail(Object data) {
+        return jumpToCardPage("gotoFragmentSecondaryDetail", data);
+    }
+
+    private Void openHotelIntroduceDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelIntroduceSecondaryDetail", data);
+    }
+
+    private Void openHotelFacilitiesDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelFacilitiesSecondaryDetail", data);
+    }
+
+    private Void openHotelServicesDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelServicesSecondaryDetail", data);
+    }
+
+    private Void openHotelPolicyDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelPolicySecondaryDetail", data);
+    }
+
+    private Void openHotelPaymentDetail(Object data) {
+        return jumpToCardPage("gotoFragmentHotelPaymentSecondaryDetail", data);
+    }
+
+    private Void openProductsDetail(Object data) {
+        return jumpToCardPage("gotoFragmentProductsSecondaryDetail", data);
+    }
+
+    private Void openTabSecondaryDetail(Object data) {
+        return jumpToCardPage("gotoTabFragmentSecondaryDetail", data);
+    }
+
+    private Void openEventsDetail(Object data) {
+        return jumpToCardPage("gotoFragmentEventsSecondaryDetail", data);
+    }
+
+    private Void openServicesDetail(Object data) {
+        return jumpToCardPage("gotoFragmentServicesSecondaryDetail", data);
+    }
+
+    private Void onViewMoreItemClick(Object data) {
+        return jumpToCardPage("clickViewMoreItem", data);
+    }
+
+    private Void onViewOperateClick(Object data) {
+        return jumpToCardPage("clickViewOperate", data);
+    }
+
+    private Void onDiscountCardClick(Object data) {
+        return jumpToCardPage("clickDiscountCard", data);
+    }
+
+    private Void openTravelDetail(Object data) {
+        return jumpToCardPage("clickViewTravel", data);
+    }
+
+    /**
+     * Time the web detail page was opened, for the stay duration report.
+     */
+    public long startTime;
+
+    /**
+     * Key value reported with the phone call of the web detail page.
+     */
+    public String k4Value;
+
+    /**
+     * Address of the page shown in the web detail view.
+     */
+    public String pageUrl;
+
+    public boolean isNativeDetailMode;
+
+    public boolean isPoiDetailUrlValid;
+
+    public boolean isThemeChanged;
+
+    /**
+     * True while the web detail view shows a place detail page.
+     */
+    public boolean isWebViewToPoiDetail;
+
+    public boolean isSearchMode;
+
+    /**
+     * True once the user moved the map by a gesture while this page was shown.
+     */
+    public boolean isCameraMovedByUser;
+
+    public int navigationState;
+
+    // The nested page clients read and set the page state through these.
+
+    public static DetailOptions getDetailOptions(DetailFragment fragment) {
+        return fragment.detailOptions;
+    }
+
+    public static CollectHelper getCollectHelper(DetailFragment fragment) {
+        return fragment.collectHelper;
+    }
+
+    public static DetailViewModel getDetailViewModel(DetailFragment fragment) {
+        return fragment.detailViewModel;
+    }
+
+    public static BottomViewModel getBottomViewModel(DetailFragment fragment) {
+        return fragment.bottomViewModel;
+    }
+
+    public static LayoutSiteDetailBottomBinding getBottomBinding2(DetailFragment fragment) {
+        return fragment.bottomBinding;
+    }
+
+    public static ViewDataBinding getCardBinding(DetailFragment fragment) {
+        return fragment.mBinding;
+    }
+
+    public static DetailUIHandler getUiHandler(DetailFragment fragment) {
+        return fragment.uiHandler;
+    }
+
+    public static ShareViewModel getShareViewModel(DetailFragment fragment) {
+        return fragment.shareViewModel;
+    }
+
+    public static Stack<DetailOptions> getOptionsStack(DetailFragment fragment) {
+        return fragment.optionsStack;
+    }
+
+    public static long getStartTime(DetailFragment fragment) {
+        return fragment.startTime;
+    }
+
+    public static String getK4Value(DetailFragment fragment) {
+        return fragment.k4Value;
+    }
+
+    public static Observer<SearchNearbyResponse> getNearbyObserver(DetailFragment fragment) {
+        return fragment.nearbySearchObserver;
+    }
+
+    public static Observer<SearchNearbyResponse> getSearchNearbyObserver(DetailFragment fragment) {
+        return fragment.busObserver;
+    }
+
+    public static String getUrl(DetailFragment fragment) {
+        return fragment.pageUrl;
+    }
+
+    public static boolean isNativeDetailMode(DetailFragment fragment) {
+        return fragment.isNativeDetailMode;
+    }
+
+    public static boolean isPoiDetailUrlValid(DetailFragment fragment) {
+        return fragment.isPoiDetailUrlValid;
+    }
+
+    public static boolean isThemeChanged(DetailFragment fragment) {
+        return fragment.isThemeChanged;
+    }
+
+    public static boolean isWebViewToPoiDetail(DetailFragment fragment) {
+        return fragment.isWebViewToPoiDetail;
+    }
+
+    public static boolean isCommentServiceOnline(DetailFragment fragment) {
+        return fragment.commentServiceOnline;
+    }
+
+    public static void setDetailOptions(DetailFragment fragment, DetailOptions value) {
+        fragment.detailOptions = value;
+    }
+
+    public static void setUrl(DetailFragment fragment, String value) {
+        fragment.pageUrl = value;
+    }
+
+    public static void setNativeDetailMode(DetailFragment fragment, boolean value) {
+        fragment.isNativeDetailMode = value;
+    }
+
+    public static void setPoiDetailUrlValid(DetailFragment fragment, boolean value) {
+        fragment.isPoiDetailUrlValid = value;
+    }
+
+    public static void setThemeChanged(DetailFragment fragment, boolean value) {
+        fragment.isThemeChanged = value;
+    }
+
+    public static void setCollectFlag(DetailFragment fragment, boolean value) {
+        fragment.isCameraMovedByUser = value;
+    }
+
+    public static void setFromSearchPage(DetailFragment fragment, boolean value) {
+        fragment.isFromSearch = value;
+    }
+
+    public static void setRouteShown(DetailFragment fragment, boolean value) {
+        fragment.isRouteShown = value;
+    }
+
+    public static void setPoiLoading(DetailFragment fragment, boolean value) {
+        fragment.isLoading = value;
+    }
+
+    public static void setSearchMode(DetailFragment fragment, boolean value) {
+        fragment.isSearchMode = value;
+    }
+
+    public static void setTimeoutMillis(DetailFragment fragment, int value) {
+        fragment.requestTimeout = value;
+    }
+
+    public static void setNavigationState(DetailFragment fragment, int value) {
+        fragment.navigationState = value;
+    }
+
+    public static void applyCommentFlag(DetailFragment fragment, boolean value) {
+        fragment.commentsEnabled = value;
+    }
 
     public class DetailWebClient extends BaseWebViewClient {
         public String reportTag = "";
@@ -8091,7 +8398,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (productShareUrl.startsWith("intent://")) {
                     String parsedUrl = getUiHandler(DetailFragment.this) == null
                         ? ""
-                        : getUiHandler(DetailFragment.this).parseIntentUrl(productShareUrl);
+                        : getUiHandler(DetailFragment.this).extractBrowserFallbackUrl(productShareUrl);
 
                     if (TextUtils.isEmpty(parsedUrl)) {
                         // Returning false when nothing could be parsed leaves the URL to the
@@ -8122,11 +8429,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         private void dialNumber(String productShareUrl, DetailUIHandler uiHandler) {
-            uiHandler.openUri(getActivity(), productShareUrl);
+            uiHandler.openUrl(getActivity(), productShareUrl);
         }
 
         private void sendMail(String productShareUrl, DetailUIHandler uiHandler) {
-            uiHandler.sendEmail(getActivity(), productShareUrl);
+            uiHandler.sendMail(getActivity(), productShareUrl);
         }
 
         public static void hideBottomPanel(BottomViewModel viewModel) {
@@ -8134,7 +8441,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         private void openIntentFallback(String parsedUrl, DetailUIHandler uiHandler) {
-            uiHandler.openUri(getActivity(), parsedUrl);
+            uiHandler.openUrl(getActivity(), parsedUrl);
         }
 
         private void loadUrl(String parsedUrl) {
@@ -8231,9 +8538,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The nearby observers are removed before any back navigation, so later nearby results
             // no longer reach this page.
             if (getDetailViewModel(DetailFragment.this) != null) {
-                getDetailViewModel(DetailFragment.this).getNearbyLiveData()
+                getDetailViewModel(DetailFragment.this).getNearbyResults()
                     .removeObserver(getNearbyObserver(DetailFragment.this));
-                getDetailViewModel(DetailFragment.this).getSearchNearbyLiveData()
+                getDetailViewModel(DetailFragment.this).getSearchResults()
                     .removeObserver(getSearchNearbyObserver(DetailFragment.this));
             }
             // Without a view model, or outside native detail mode, closing is a plain back press.
@@ -8245,7 +8552,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // native detail state below stays unchanged.
             if (CollectionUtils2.isNotNull(getUiHandler(DetailFragment.this))
                 && getUiHandler(DetailFragment.this)
-                .handleWebBack((LayoutSiteDetailBinding) getSiteBinding(DetailFragment.this))) {
+                .goBackWebView((LayoutSiteDetailBinding) getSiteBinding(DetailFragment.this))) {
                 return;
             }
 
@@ -8633,7 +8940,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 from = DetailReportUtil.ShareFrom.COLLECT_CLICK.ordinal();
             } else {
                 DetailReportUtil.ShareFrom shareFrom = DetailReportUtil.ShareFrom.getItem(
-                        getDetailOptions(DetailFragment.this).getSourceType());
+                        getDetailOptions(DetailFragment.this).getFromSource());
                 if (shareFrom != null) {
                     from = shareFrom.getShareFrom();
                 } else {
@@ -8728,6 +9035,20 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     PoiOperateEnum.POT_NAVIGATION.getType());
         }
 
+        /**
+         * The no-network page's retry: searches the place again once the network is back.
+         */
+        public void onNoNetworkClick() {
+            if (!SystemUtils.isNetworkConnected()) {
+                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                return;
+            }
+            Site site = detailOptions == null ? null : detailOptions.getSite();
+            if (site != null && detailViewModel != null) {
+                detailViewModel.photoLoader.startDetailSearch(site);
+            }
+        }
+
         public void onReportClick() {
             Site site = getDetailViewModel(DetailFragment.this).detailSite.getValue();
             DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0,
@@ -8747,7 +9068,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (!AccountManager.getInstance().hasLogin()) {
                     // When the user is not logged in, only a silent sign-in is started here. The
                     // report page is not opened in this call.
-                    silentSignIn2(10001);
+                    silentSignIn(10001);
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("site", site);

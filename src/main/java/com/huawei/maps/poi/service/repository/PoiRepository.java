@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.hms.network.httpclient.Response;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.app.common.utils.RequestIdUtil;
 import com.huawei.maps.businessbase.model.Coordinate;
@@ -112,14 +113,14 @@ public class PoiRepository {
         request.setLanguage(LanguageUtil.getRegionalLanguage());
         request.setLocation(site.getLocation());
         request.setPoliticalView(ServicePermission.getPoliticalView());
-        PoiRequestHelper.addBasicDetailTypeId(request);
-        PoiRequestHelper.addHotelTypeId(request);
-        PoiRequestHelper.addIndustryTypeId(request);
-        PoiRequestHelper.addRestaurantTypeId(request);
-        PoiRequestHelper.addTravelTypeId(request);
-        PoiRequestHelper.addGasStationTypeId(request);
-        PoiRequestHelper.addDiscountsTypeId(request);
-        PoiRequestHelper.addParkingTypeId(request);
+        PoiRequestHelper.addBasicDetailType(request);
+        PoiRequestHelper.addHotelType(request);
+        PoiRequestHelper.addIndustryType(request);
+        PoiRequestHelper.addRestaurantType(request);
+        PoiRequestHelper.addTravelType(request);
+        PoiRequestHelper.addGasStationType(request);
+        PoiRequestHelper.addDiscountsType(request);
+        PoiRequestHelper.addParkingType(request);
         PoiRequestHelper.searchDetailWithSite(request, callback);
     }
 
@@ -146,7 +147,7 @@ public class PoiRepository {
         request.setLanguage(LanguageUtil.getRegionalLanguage());
         request.setLocation(site.getLocation());
         request.setPoliticalView(ServicePermission.getPoliticalView());
-        PoiRequestHelper.addNearbyRecommendationsTypeId(request);
+        PoiRequestHelper.addNearbyRecommendationsType(request);
         PoiRequestHelper.searchDetailWithSite(request, callback);
     }
 
@@ -171,7 +172,7 @@ public class PoiRepository {
         request.setLanguage(LanguageUtil.getRegionalLanguage());
         request.setLocation(site.getLocation());
         request.setPoliticalView(ServicePermission.getPoliticalView());
-        PoiRequestHelper.addCommentDetailRequest(request, commentNextPage);
+        PoiRequestHelper.addCommentDetailType(request, commentNextPage);
         // typeId 1 takes the plain detail path. Any other value is passed on with commentNextPage
         // to page through comments.
         if (typeId == 1) {
@@ -197,7 +198,7 @@ public class PoiRepository {
         configRequest.setRequestId(sessionId);
         // A fresh random token per call, so no two config requests share a conversation id.
         configRequest.setConversationId(RandomTokenUtil.getRandomToken());
-        PoiRequestHelper.queryCloudConfig(configRequest, callback);
+        PoiRequestHelper.searchOperate2(configRequest, callback);
     }
 
     /**
@@ -223,7 +224,7 @@ public class PoiRepository {
                 ? ServicePermissionManager.INSTANCE.getServiceCountry() : language);
         configRequest.setRequestId(sessionId);
         configRequest.setConversationId(RandomTokenUtil.getRandomToken());
-        PoiRequestHelper.queryCloudConfig(configRequest, callback);
+        PoiRequestHelper.searchOperate2(configRequest, callback);
     }
 
     public void queryComments(String parentCommentSrc, String parentCommentId, String contentId,
@@ -486,7 +487,7 @@ public class PoiRepository {
         } catch (JSONException e) {
             MapLogger.reportError("PoiRepository", "build reverseGeocode request body get exception!");
         }
-        Observable<ReverseGeocodeResponse> observable
+        Observable<Response<ReverseGeocodeResponse>> observable
                 = MapNetUtils.getInstance().getApi(PoiService.class)
                 .getReverseGeocodebyLatLng(reverseGeocodeUrl, requestBody);
         return MapNetUtils.getInstance().resultObservable(observable);
@@ -561,7 +562,7 @@ public class PoiRepository {
      * Concrete DefaultObserver type for SearchNearbyResponse, subclassed anonymously in
      * searchNearby.
      */
-    public static class NearbySearchObserver extends DefaultObserver<SearchNearbyResponse> {
+    public abstract static class NearbySearchObserver extends DefaultObserver<SearchNearbyResponse> {
         public NearbySearchObserver() {
         }
     }

@@ -292,7 +292,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                 when (it) {
                     is CommentUINotification.ShowDeletePopup -> showDeleteMenu(it.view, it.comment)
                     is CommentUINotification.ShowReportPopup -> showReportMenu(it.view, it.comment)
-                    is CommentUINotification.CommentDeleted -> commentStateViewModel?.commentDeleteLive?.value = it.comment
+                    is CommentUINotification.CommentDeleted -> commentStateViewModel?.commentDelete?.value = it.comment
                     is CommentUINotification.GoToCommentCreation -> {
                         // A reply login continues only when a comment is attached. A star login
                         // reuses whatever rating the bar currently shows, or 0.
@@ -370,7 +370,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
     }
 
     private fun observeDeleteState() {
-        commentStateViewModel?.commentDeleteLive?.observe(
+        commentStateViewModel?.commentDelete?.observe(
                 viewLifecycleOwner
         ) { commentDataInfo ->
             commentsViewModel?.handleEvent(
@@ -378,13 +378,13 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
             )
         }
 
-        commentStateViewModel?.needRefreshSelfCommentLive?.observe(viewLifecycleOwner) {
+        commentStateViewModel?.needRefresh?.observe(viewLifecycleOwner) {
             // Comparing with true treats null as false. The flag is reset after handling because
             // LiveData replays its last value to a new observer, and a stale true would trigger a
             // second refresh.
             if (true == it) {
                 commentsViewModel?.handleEvent(CommentUIEvent.CommentEventNone)
-                commentStateViewModel?.needRefreshSelfCommentLive?.postValue(false)
+                commentStateViewModel?.needRefresh?.postValue(false)
             }
         }
     }
@@ -563,7 +563,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                 PopMenuItem(12, getString(R.string.delete))
         )
         PopRecyclerHelper.getInstance().setItems(actions)
-        PopRecyclerHelper.getInstance().setOnItemClick { item ->
+        PopRecyclerHelper.getInstance().setItemClickListener { item ->
             PopRecyclerHelper.getInstance().dismiss()
             // The id checked here must match the PopMenuItem id above, otherwise the click does
             // nothing. PopRecyclerHelper is a shared instance, so this replaces any earlier items
@@ -628,7 +628,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                 PopMenuItem(14, getString(R.string.report))
         )
         PopRecyclerHelper.getInstance().setItems(actions)
-        PopRecyclerHelper.getInstance().setOnItemClick { item ->
+        PopRecyclerHelper.getInstance().setItemClickListener { item ->
             PopRecyclerHelper.getInstance().dismiss()
             // The id must match the PopMenuItem id created above, since PopRecyclerHelper is
             // shared and its handler is replaced on each call.
