@@ -16,7 +16,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorbezo.maps.MwmApplication;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -33,7 +32,7 @@ import java.nio.file.Paths;
 
 /**
  * Offline search through the native-lib stand-in (stubs/native-lib), over the places file that
- * ships in src/main/assets. Skipped when the library is not on java.library.path. The responses
+ * ships in src/main/assets. The responses
  * are read as the app reads them, through their JSON.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +40,10 @@ public class OfflineSearchTest {
     @ClassRule
     public static final TemporaryFolder FOLDER = new TemporaryFolder();
 
-    private static boolean libraryLoaded;
-
     @BeforeClass
     public static void loadLibrary() {
-        try {
-            System.loadLibrary("native-lib");
-            libraryLoaded = true;
-        } catch (UnsatisfiedLinkError e) {
-            libraryLoaded = false;
-        }
+        // The build compiles it into target/native, which surefire puts on java.library.path.
+        System.loadLibrary("native-lib");
     }
 
     private static final Gson GSON = new Gson();
@@ -87,7 +80,6 @@ public class OfflineSearchTest {
 
     @Test
     public void textSearchFindsHotelsNearThePointWithTheirCategoryAndCountry() throws IOException {
-        Assume.assumeTrue("native-lib not on java.library.path", libraryLoaded);
         start();
         TextSearchResponse[] result = new TextSearchResponse[1];
         SearchEngine.INSTANCE.setSearchListener(new OnNativeSearchListener() {
@@ -130,7 +122,6 @@ public class OfflineSearchTest {
 
     @Test
     public void searchByIdPicksTheNamedPlaceNearestThePoint() throws IOException {
-        Assume.assumeTrue("native-lib not on java.library.path", libraryLoaded);
         start();
         DetailSearchResponse[] result = new DetailSearchResponse[1];
         SearchEngine.INSTANCE.setDetailSearchListener(new OnNativeDetailSearcListener() {
@@ -154,7 +145,6 @@ public class OfflineSearchTest {
 
     @Test
     public void suggestionsMatchTheStartOfAWordOfTheName() throws IOException {
-        Assume.assumeTrue("native-lib not on java.library.path", libraryLoaded);
         start();
         QueryAutoCompleteResponse[] result = new QueryAutoCompleteResponse[1];
         SearchEngine.INSTANCE.setAutoQueryListener(new OnNativeAutoQueryListener() {
