@@ -17,11 +17,13 @@ public class Reflector {
    public Constructor constructor;
 
    public Reflector(String clazzName) throws ReflectiveOperationException {
-      // Uses the loader that loaded String, not the caller's. If that loader is null, clazz stays
-      // null and later calls throw NullPointerException.
+      // Uses the loader that loaded String, not the caller's. Where that is the boot loader and
+      // reads as null (a desktop JVM), the class is looked up by name from here.
       ClassLoader classLoader = clazzName.getClass().getClassLoader();
       if (classLoader != null) {
           this.clazz = classLoader.loadClass(clazzName);
+      } else {
+          this.clazz = Class.forName(clazzName);
       }
    }
 

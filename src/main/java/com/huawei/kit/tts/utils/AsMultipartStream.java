@@ -1,5 +1,6 @@
 package com.huawei.kit.tts.utils;
 
+import org.apache.commons.fileupload.FileUploadBase.FileUploadIOException;
 import org.apache.commons.fileupload.MultipartStream;
 
 import java.io.ByteArrayInputStream;
@@ -12,8 +13,34 @@ import java.io.InputStream;
  * also hand out the current part's body as a stream.
  */
 public class AsMultipartStream extends MultipartStream {
+    private boolean started;
+
     public AsMultipartStream(InputStream input, byte[] boundary, int bufSize) {
         super(input, boundary, bufSize, null);
+    }
+
+    /**
+     * At the start of the body, where the first boundary has no line break before it, this skips
+     * to the first part as {@link #skipPreamble()} does; the speech player reads its first part so.
+     */
+    @Override
+    public boolean readBoundary() throws FileUploadIOException, MalformedStreamException {
+        if (!started) {
+            try {
+                return skipPreamble();
+            } catch (FileUploadIOException | MalformedStreamException e) {
+                throw e;
+            } catch (IOException e) {
+                throw new MalformedStreamException(e.getMessage());
+            }
+        }
+        return super.readBoundary();
+    }
+
+    @Override
+    public boolean skipPreamble() throws IOException {
+        started = true;
+        return super.skipPreamble();
     }
 
     /**

@@ -221,7 +221,7 @@ public class Amount {
 
         int v = getV(amountStr);
         long i = getI(amountStr);
-        if (v > 0 || i == 0 || ((i % 100) >= 2 && i <= 19)) {
+        if (v > 0 || i == 0 || ((i % 100) >= 2 && (i % 100) <= 19)) {
             return few;
         }
 
