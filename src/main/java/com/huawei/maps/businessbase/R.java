@@ -1943,6 +1943,8 @@ public static final class drawable {
     /**
      * A private constructor so the class is never instantiated. It is only a holder for the IDs.
      */
+    public static final int hos_ic_location_error = 2131231348;
+    public static final int poi_search_empty = 2131233636;
 }
 
 /**
@@ -6055,5 +6057,88 @@ public static final class string {
      */
     private string() {
     }
+}
+
+public static final class color {
+    public static final int black = 2131101706;
+    public static final int bubble_dark_bg = 2131102029;
+    public static final int emui_appbar_bg_blur = 2131099891;
+    public static final int emui_appbar_bg_blur_dark = 2131099892;
+    public static final int emui_color_gray_4 = 2131100074;
+    public static final int emui_functional_blue = 2131100185;
+    public static final int emui_functional_blue_dark = 2131100186;
+    public static final int hos_address_text = 2131101925;
+    public static final int hos_address_text_dark = 2131101926;
+    public static final int hos_admin_title_color = 2131102009;
+    public static final int hos_admin_title_color_dark = 2131102013;
+    public static final int hos_admin_title_stroke_color_dark = 2131102014;
+    public static final int hos_collect_delete = 2131101878;
+    public static final int hos_color_accent = 2131101729;
+    public static final int hos_color_accent_dark = 2131101839;
+    public static final int hos_icon_color_activated = 2131101731;
+    public static final int hos_icon_color_transport = 2131101837;
+    public static final int hos_icon_color_transport_dark = 2131101838;
+    public static final int hos_route_custompoi_title_color = 2131101920;
+    public static final int hos_tab_blur = 2131101702;
+    public static final int hos_tab_blur_dark = 2131101701;
+    public static final int hos_text_color_primary = 2131101707;
+    public static final int hos_text_color_primary_activated = 2131101720;
+    public static final int hos_text_color_primary_activated_dark = 2131101719;
+    public static final int hos_text_color_primary_dark = 2131101708;
+    public static final int hw_poi_polygon_fill_color = 2131102016;
+    public static final int hw_poi_polygon_fill_color_dark = 2131102015;
+    public static final int hw_poi_polyline_fill_color = 2131102018;
+    public static final int hw_poi_polyline_fill_color_dark = 2131102017;
+    public static final int map_emui_point = 2131101793;
+    public static final int nav_line_dotted = 2131102019;
+    public static final int navi_line_roadname_stroke = 2131102028;
+    public static final int scooter_detail_title_text_light = 2131102030;
+    public static final int splash_nav_color = 2131102012;
+    public static final int trans_bus_default_bg = 2131102044;
+    public static final int trans_bus_default_bg_dark = 2131102043;
+    public static final int trans_bus_default_stroke_color = 2131102040;
+    public static final int trans_bus_default_stroke_color_dark = 2131102039;
+    public static final int trans_subway_default_bg = 2131102042;
+    public static final int trans_subway_default_bg_dark = 2131102041;
+    public static final int transport_bus_default_color = 2131102037;
+    public static final int transport_bus_default_color_dark = 2131102036;
+    public static final int transport_bus_sub_black_color = 2131102034;
+    public static final int transport_bus_sub_black_color_sub = 2131102033;
+    public static final int transport_bus_sub_white_color = 2131102032;
+    public static final int transport_bus_sub_white_color_sub = 2131102031;
+    public static final int transport_bus_subway_default_color = 2131102035;
+    public static final int transport_bus_subway_default_stroke_color = 2131102038;
+    public static final int transport_color_sub_black = 2131102045;
+    public static final int walk_and_ride_line_selected = 2131102024;
+    public static final int walk_and_ride_line_selected_dark = 2131102020;
+    public static final int walk_and_ride_line_unselected = 2131102025;
+    public static final int walk_and_ride_line_unselected_dark = 2131102021;
+    public static final int walk_and_ride_stroke_selected = 2131102026;
+    public static final int walk_and_ride_stroke_selected_dark = 2131102022;
+    public static final int walk_and_ride_stroke_unselected = 2131102027;
+    public static final int walk_and_ride_stroke_unselected_dark = 2131102023;
+    public static final int white = 2131101705;
+}
+
+public static final class dimen {
+    public static final int dp_24 = 2131168733;
+    public static final int dp_8 = 2131168736;
+}
+
+public static final class plurals {
+    public static final int bike_sharing_vacancy = 2131886080;
+    public static final int bike_sharing_vehicles = 2131886081;
+    public static final int km = 2131886097;
+    public static final int nav_feet_unit = 2131886110;
+    public static final int nav_mile_unit = 2131886120;
+}
+
+public static final class style {
+    public static final int AppActivityTheme = 2132018099;
+}
+
+public static final class styleable {
+    public static final int[] MapProgressWebView = { 2130969531 };
+    public static final int MapProgressWebView_useNestedWebView = 0;
 }
 }

@@ -7432,4 +7432,9 @@ public static final class string {
     private string() {
     }
 }
+
+public static final class layout {
+    public static final int layout_interval_velocity_bubble = 2131624407;
+    public static final int layout_speed_limit_bubble = 2131624448;
+}
 }

@@ -5200,6 +5200,27 @@ public static final class id {
      */
     private id() {
     }
+    public static final int comment_name = 2131364956;
+    public static final int comment_operation = 2131364957;
+    public static final int comment_photo = 2131364958;
+    public static final int comment_text = 2131362266;
+    public static final int first_reply_text_view = 2131364959;
+    public static final int hw_card_view = 2131364960;
+    public static final int iv_website_url = 2131364954;
+    public static final int like_animation = 2131364961;
+    public static final int like_layout = 2131364962;
+    public static final int opr_layout = 2131364963;
+    public static final int other_replies_text_view = 2131364964;
+    public static final int replies_relative_container_layout = 2131364965;
+    public static final int reply_container_layout = 2131364966;
+    public static final int reply_count_text_view = 2131364967;
+    public static final int reply_icon_view = 2131364968;
+    public static final int second_reply_text_view = 2131364969;
+    public static final int third_reply_text_view = 2131364970;
+    public static final int time_desc = 2131364971;
+    public static final int tv_suffix_strike_through = 2131364953;
+    public static final int view_line1 = 2131364955;
+    public static final int view_line2 = 2131364863;
 }
 
 /**
@@ -7546,5 +7567,195 @@ public static final class xml {
 
     private xml() {
     }
+}
+
+public static final class color {
+    public static final int black_40_opacity = 2131101825;
+    public static final int black_5_opacity = 2131102004;
+    public static final int black_60_opacity = 2131101915;
+    public static final int calendar_btn_bg_color = 2131102008;
+    public static final int calendar_btn_bg_color_dark = 2131102007;
+    public static final int contribution_point = 2131101929;
+    public static final int contribution_point_dark = 2131101930;
+    public static final int dot_color_normal = 2131102006;
+    public static final int dot_color_normal_dark = 2131102005;
+    public static final int emui_button_default_disabled_dark = 2131099962;
+    public static final int emui_control_normal_disabled = 2131100145;
+    public static final int hos_admin_title_color = 2131102009;
+    public static final int hos_child_card_color = 2131101927;
+    public static final int hos_color_accent = 2131101729;
+    public static final int hos_color_accent_dark = 2131101839;
+    public static final int hos_color_button_chosen = 2131101844;
+    public static final int hos_color_button_normal = 2131101842;
+    public static final int hos_color_error = 2131101728;
+    public static final int hos_color_error_dark = 2131101727;
+    public static final int hos_color_input_box_bg = 2131101846;
+    public static final int hos_color_input_box_bg_dark = 2131101847;
+    public static final int hos_color_navi_start_bg = 2131101964;
+    public static final int hos_color_primary_inverse = 2131101827;
+    public static final int hos_icon_color_primary = 2131101730;
+    public static final int hos_icon_color_primary_dark = 2131101831;
+    public static final int hos_rating_star_normal_custom = 2131101896;
+    public static final int hos_rating_star_normal_custom_dark = 2131101897;
+    public static final int hos_text_color_primary = 2131101707;
+    public static final int hos_text_color_primary_activated = 2131101720;
+    public static final int hos_text_color_primary_activated_dark_clear = 2131101955;
+    public static final int hos_text_color_primary_dark = 2131101708;
+    public static final int hos_text_color_secondary = 2131101722;
+    public static final int hos_text_color_secondary_dark = 2131101721;
+    public static final int hos_text_color_tertiary = 2131101823;
+    public static final int hos_text_color_tertiary_dark = 2131101824;
+    public static final int map_divider_line = 2131101771;
+    public static final int map_divider_line_dark = 2131101772;
+    public static final int map_emui_color_secondary = 2131102001;
+    public static final int map_emui_color_secondary_dark = 2131102000;
+    public static final int map_fragment_color_dark = 2131101963;
+    public static final int map_fragment_color_navi_info = 2131102002;
+    public static final int navi_complete_refine_color = 2131101971;
+    public static final int navi_complete_refine_color_dark = 2131101970;
+    public static final int pricetag_text_head = 2131101903;
+    public static final int pricetag_text_head_dark = 2131101904;
+    public static final int white = 2131101705;
+    public static final int white_05_opacity = 2131102003;
+    public static final int white_40_opacity = 2131101826;
+    public static final int white_60_opacity = 2131101916;
+}
+
+public static final class dimen {
+    public static final int dp_0 = 2131168758;
+    public static final int dp_11 = 2131168760;
+    public static final int dp_24 = 2131168733;
+    public static final int dp_3 = 2131168759;
+    public static final int dp_4 = 2131168757;
+    public static final int dp_8 = 2131168736;
+    public static final int text_size_11 = 2131168762;
+    public static final int text_size_12 = 2131168761;
+}
+
+public static final class layout {
+    public static final int bus_station_item = 2131623990;
+    public static final int bus_station_line_item = 2131623991;
+    public static final int calendar_day = 2131623992;
+    public static final int calendar_day_legend = 2131623993;
+    public static final int calendar_header = 2131623994;
+    public static final int detail_tab_header = 2131624040;
+    public static final int dynamic_card_add_new_place_layout = 2131624053;
+    public static final int dynamic_card_address_layout = 2131624054;
+    public static final int dynamic_card_average_review_score_card = 2131624055;
+    public static final int dynamic_card_bus_line = 2131624056;
+    public static final int dynamic_card_business_hours_layout = 2131624057;
+    public static final int dynamic_card_business_owner_layout = 2131624058;
+    public static final int dynamic_card_cardview_layout = 2131624059;
+    public static final int dynamic_card_country_guide_layout = 2131624060;
+    public static final int dynamic_card_covid_tips_in_detail = 2131624061;
+    public static final int dynamic_card_discount_layout = 2131624062;
+    public static final int dynamic_card_email_layout = 2131624063;
+    public static final int dynamic_card_events = 2131624064;
+    public static final int dynamic_card_facilities_layout = 2131624065;
+    public static final int dynamic_card_guide_item = 2131624066;
+    public static final int dynamic_card_guide_layout = 2131624067;
+    public static final int dynamic_card_hotel_services_layout = 2131624068;
+    public static final int dynamic_card_image_layout = 2131624069;
+    public static final int dynamic_card_large_image_layout = 2131624070;
+    public static final int dynamic_card_lat_lng_layout = 2131624071;
+    public static final int dynamic_card_legacy_review_layout = 2131624072;
+    public static final int dynamic_card_location_satellite_layout = 2131624073;
+    public static final int dynamic_card_measure_distance_layout = 2131624074;
+    public static final int dynamic_card_meetkai_advertisement_layout = 2131624075;
+    public static final int dynamic_card_nearby_bus_subway_recommendation = 2131624076;
+    public static final int dynamic_card_nearby_recommendations_layout = 2131624077;
+    public static final int dynamic_card_oil_price_layout = 2131624078;
+    public static final int dynamic_card_operate_layout = 2131624079;
+    public static final int dynamic_card_parent_child_layout = 2131624080;
+    public static final int dynamic_card_parking_lot = 2131624081;
+    public static final int dynamic_card_payment_layout = 2131624082;
+    public static final int dynamic_card_phone_email_web_layout = 2131624083;
+    public static final int dynamic_card_phone_layout = 2131624084;
+    public static final int dynamic_card_poi_booking_comment_list = 2131624085;
+    public static final int dynamic_card_poi_category = 2131624086;
+    public static final int dynamic_card_poi_comment_footer = 2131624087;
+    public static final int dynamic_card_poi_comment_four_photo_layout = 2131624088;
+    public static final int dynamic_card_poi_comment_layout = 2131624089;
+    public static final int dynamic_card_poi_comment_list_item = 2131624090;
+    public static final int dynamic_card_poi_comment_one_photo_layout = 2131624091;
+    public static final int dynamic_card_poi_comment_photo = 2131624092;
+    public static final int dynamic_card_poi_comment_photo_layout = 2131624093;
+    public static final int dynamic_card_poi_comment_three_photo_layout = 2131624094;
+    public static final int dynamic_card_poi_comment_two_photo_layout = 2131624095;
+    public static final int dynamic_card_poi_other_comment_list = 2131624097;
+    public static final int dynamic_card_policies_layout = 2131624098;
+    public static final int dynamic_card_power_by_layout = 2131624099;
+    public static final int dynamic_card_products = 2131624100;
+    public static final int dynamic_card_ratings_layout = 2131624101;
+    public static final int dynamic_card_report_issue_layout = 2131624102;
+    public static final int dynamic_card_restaurant_menu = 2131624103;
+    public static final int dynamic_card_restaurant_reservation_layout = 2131624104;
+    public static final int dynamic_card_services = 2131624105;
+    public static final int dynamic_card_shelf_layout = 2131624106;
+    public static final int dynamic_card_status_layout = 2131624107;
+    public static final int dynamic_card_summary_layout = 2131624108;
+    public static final int dynamic_card_takeaway = 2131624109;
+    public static final int dynamic_card_third_parties_tip_layout = 2131624110;
+    public static final int dynamic_card_tickets_layout = 2131624111;
+    public static final int dynamic_card_top_city = 2131624112;
+    public static final int dynamic_card_top_ranking_item = 2131624113;
+    public static final int dynamic_card_top_ranking_layout = 2131624114;
+    public static final int dynamic_card_travel_assistant_layout = 2131624115;
+    public static final int dynamic_card_view_more_layout = 2131624116;
+    public static final int dynamic_card_weather_and_time_layout = 2131624117;
+    public static final int dynamic_card_website_layout = 2131624118;
+    public static final int dynamic_detail_child_poi_item = 2131624119;
+    public static final int dynamic_event_item = 2131624120;
+    public static final int dynamic_poi_category_item = 2131624121;
+    public static final int dynamic_product_item = 2131624122;
+    public static final int dynamic_public_head = 2131624123;
+    public static final int dynamic_service_item = 2131624124;
+    public static final int dynamic_view_comment_tip_pop_window = 2131624125;
+    public static final int dynamic_view_high_quality_comment_tip_pop_window = 2131624126;
+    public static final int dynamic_view_more_tip_pop_window = 2131624127;
+    public static final int fragment_calendar = 2131624206;
+    public static final int fragment_detail_secondary = 2131624217;
+    public static final int fragment_detail_secondary_tab = 2131624218;
+    public static final int hotel_facilities_list_item = 2131624254;
+    public static final int hotel_facilities_secondary_page_list_item = 2131624255;
+    public static final int item_dynamic_card_email_web = 2131624339;
+    public static final int item_dynamic_card_hotel_policy = 2131624340;
+    public static final int item_dynamic_card_hotel_services = 2131624341;
+    public static final int item_dynamic_card_menu = 2131624342;
+    public static final int item_dynamic_card_phone_email_web = 2131624343;
+    public static final int item_dynamic_card_recommendations = 2131624344;
+    public static final int item_dynamic_card_tickets = 2131624345;
+    public static final int item_dynamic_card_trivago_list = 2131624346;
+    public static final int item_dynamic_discount = 2131624347;
+    public static final int item_dynamic_dishes_card = 2131624348;
+    public static final int item_dynamic_image = 2131624349;
+    public static final int item_dynamic_image_end = 2131624350;
+    public static final int item_dynamic_image_large = 2131624351;
+    public static final int item_dynamic_image_medium_small = 2131624352;
+    public static final int item_dynamic_oil_price = 2131624353;
+    public static final int item_dynamic_picture = 2131624354;
+    public static final int item_dynamic_picture_end = 2131624355;
+    public static final int item_dynamic_restaurant_cp = 2131624356;
+    public static final int item_dynamic_shelf = 2131624357;
+    public static final int item_dynamic_shelf_more = 2131624358;
+    public static final int item_dynamic_shelf_type_2 = 2131624359;
+    public static final int item_dynamic_summary = 2131624360;
+    public static final int item_dynamic_takeaway = 2131624361;
+    public static final int item_dynamic_top_city_row = 2131624362;
+    public static final int item_hotel_policy_rv_item = 2131624366;
+    public static final int item_no_shelf_item_available = 2131624372;
+    public static final int item_operate_item = 2131624373;
+    public static final int item_payment_method = 2131624374;
+    public static final int item_phone = 2131624375;
+    public static final int item_power_item = 2131624383;
+    public static final int item_simultaneous_translation = 2131624392;
+    public static final int item_travel_assistant = 2131624396;
+    public static final int item_view_more = 2131624397;
+    public static final int layout_poi_comment_like = 2131624431;
+    public static final int layout_travel_score = 2131624457;
+    public static final int open_state_item = 2131624549;
+    public static final int privacy_statement_pop_window = 2131624592;
+    public static final int ratings_points_bar_item = 2131624596;
+    public static final int trivago_list_card_view = 2131624684;
 }
 }

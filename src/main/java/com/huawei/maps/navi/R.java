@@ -9107,4 +9107,13 @@ public static final class string {
     private string() {
     }
 }
+
+public static final class layout {
+    public static final int layout_navi_rainbow = 2131624413;
+}
+
+public static final class plurals {
+    public static final int speed_unit_km = 2131886135;
+    public static final int speed_unit_mi = 2131886136;
+}
 }

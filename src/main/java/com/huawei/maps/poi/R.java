@@ -1912,6 +1912,72 @@ public static final class drawable {
 
     public static final int route_path_bubble_left_top_unselected = 2131233818;
 
+    public static final int btn_style_filleted_dark = 2131230901;
+    public static final int btn_style_filleted_light = 2131230902;
+    public static final int click_customer_selector = 2131230973;
+    public static final int click_customer_selector_dark = 2131230975;
+    public static final int comment_exposure_100k = 2131230997;
+    public static final int comment_exposure_10k = 2131230998;
+    public static final int comment_exposure_500 = 2131230999;
+    public static final int comment_exposure_bg = 2131231000;
+    public static final int comment_exposure_bg_dark = 2131231001;
+    public static final int comment_exposure_rating_bg = 2131231003;
+    public static final int comment_exposure_rating_bg_dark = 2131231004;
+    public static final int contribution_point_milestone_progress_drawable = 2131231078;
+    public static final int contribution_point_milestone_progress_drawable_dark = 2131231079;
+    public static final int default_image_placeholder = 2131231096;
+    public static final int default_photo_bg = 2131231097;
+    public static final int default_photo_bg_dark = 2131231098;
+    public static final int detail_child_bg_dark = 2131234269;
+    public static final int detail_child_bg_light = 2131234270;
+    public static final int dynamic_card_records_rv_divider_fill = 2131231119;
+    public static final int dynamic_card_records_rv_divider_fill_dark = 2131231120;
+    public static final int ic_about_icon = 2131232402;
+    public static final int ic_about_icon_dark = 2131232403;
+    public static final int ic_add_location = 2131232412;
+    public static final int ic_add_picture_dark = 2131232417;
+    public static final int ic_add_picture_light = 2131232418;
+    public static final int ic_add_review_dark = 2131232419;
+    public static final int ic_add_review_light = 2131232420;
+    public static final int ic_close_dark = 2131232476;
+    public static final int ic_close_day = 2131232477;
+    public static final int ic_high_quality_tips = 2131232557;
+    public static final int ic_high_quality_tips_dark = 2131232558;
+    public static final int ic_public_arrow_down_0 = 2131232656;
+    public static final int ic_public_arrow_right = 2131232659;
+    public static final int ic_public_arrow_up_0 = 2131232666;
+    public static final int ic_public_gps_filled = 2131232693;
+    public static final int ic_public_highlight_filled = 2131232695;
+    public static final int ic_public_notes_filled = 2131232709;
+    public static final int ic_s_close = 2131232747;
+    public static final int ic_s_close_dark = 2131232748;
+    public static final int ic_tips = 2131232810;
+    public static final int ic_tips_dark = 2131232811;
+    public static final int ic_wlan = 2131232939;
+    public static final int ic_wlan_dark = 2131232940;
+    public static final int login_avatar = 2131232973;
+    public static final int map_fragment_bg_bottom_radius_dark = 2131233013;
+    public static final int map_fragment_bottom_radius = 2131233016;
+    public static final int map_fragment_full_radius_dark = 2131233018;
+    public static final int route_plan_result_end = 2131233828;
+    public static final int route_plan_result_end_dark = 2131233829;
+    public static final int route_result_start = 2131233830;
+    public static final int selector_album_category_bg = 2131233888;
+    public static final int selector_album_category_bg_dark = 2131233889;
+    public static final int shape_black_point = 2131234101;
+    public static final int shape_black_point_dark = 2131234102;
+    public static final int shape_blue_circle_point = 2131234103;
+    public static final int shape_direction_bg = 2131234107;
+    public static final int shape_direction_bg_dark = 2131234108;
+    public static final int shape_direction_delete_button_bg = 2131234109;
+    public static final int shape_direction_delete_button_bg_dark = 2131234110;
+    public static final int shape_gray_circle_point = 2131234122;
+    public static final int shape_poi_picture_more = 2131234130;
+    public static final int shape_poi_picture_more_dark = 2131234131;
+    public static final int ugc_map_switch_default = 2131234238;
+    public static final int ugc_map_switch_default_dark = 2131234239;
+    public static final int ugc_map_switch_satellite = 2131234240;
+    public static final int ugc_map_switch_satellite_dark = 2131234241;
 }
 
 /**
@@ -4680,6 +4746,7 @@ public static final class id {
      */
     private id() {
     }
+    public static final int local_site_name_text_view = 2131364952;
 }
 
 /**
@@ -8165,5 +8232,129 @@ public static final class string {
      */
     private string() {
     }
+}
+
+public static final class color {
+    public static final int background_white = 2131101989;
+    public static final int black = 2131101706;
+    public static final int black_100_opacity = 2131101724;
+    public static final int black_10_opacity = 2131101978;
+    public static final int black_40_opacity = 2131101825;
+    public static final int black_60_opacity = 2131101915;
+    public static final int black_90_opacity = 2131101911;
+    public static final int bottom_point_offline = 2131101976;
+    public static final int bottom_point_offline_dark = 2131101975;
+    public static final int color_bg_normal = 2131101962;
+    public static final int contribution_feedback_desc_dark = 2131101732;
+    public static final int contribution_feedback_desc_light = 2131101733;
+    public static final int contribution_feedback_title_dark = 2131101972;
+    public static final int contribution_feedback_title_light = 2131101973;
+    public static final int go_more_contribute_button_text_color = 2131101966;
+    public static final int go_more_contribute_button_text_color_dark = 2131101965;
+    public static final int hos_card_view_bg = 2131101710;
+    public static final int hos_card_view_bg_dark = 2131101709;
+    public static final int hos_collect_delete = 2131101878;
+    public static final int hos_color_accent = 2131101729;
+    public static final int hos_color_accent_dark = 2131101839;
+    public static final int hos_color_divider = 2131101711;
+    public static final int hos_color_divider_dark = 2131101718;
+    public static final int hos_color_error = 2131101728;
+    public static final int hos_color_navi_start_bg = 2131101964;
+    public static final int hos_color_primary_inverse = 2131101827;
+    public static final int hos_icon_color_activated = 2131101731;
+    public static final int hos_icon_color_primary = 2131101730;
+    public static final int hos_icon_color_primary_dark = 2131101831;
+    public static final int hos_icon_color_secondary = 2131101832;
+    public static final int hos_rating_star_normal_custom = 2131101896;
+    public static final int hos_rating_star_normal_custom_dark = 2131101897;
+    public static final int hos_text_color_primary = 2131101707;
+    public static final int hos_text_color_primary_activated = 2131101720;
+    public static final int hos_text_color_primary_activated_dark = 2131101719;
+    public static final int hos_text_color_primary_dark = 2131101708;
+    public static final int hos_text_color_secondary = 2131101722;
+    public static final int hos_text_color_secondary_dark = 2131101721;
+    public static final int hos_text_color_tertiary = 2131101823;
+    public static final int images_item_bg_color = 2131101984;
+    public static final int images_item_bg_color_dark = 2131101983;
+    public static final int lite_feedback_history_text_color = 2131101980;
+    public static final int lite_feedback_history_text_color_dark = 2131101979;
+    public static final int loading_stop_text = 2131101990;
+    public static final int map_about_text_color = 2131101775;
+    public static final int map_blue_text = 2131101769;
+    public static final int map_divider_line = 2131101771;
+    public static final int map_divider_line_dark = 2131101772;
+    public static final int map_emui_primary = 2131101742;
+    public static final int map_emui_primary_dark = 2131101743;
+    public static final int map_fragment_color_dark = 2131101963;
+    public static final int map_main_bottom_bg = 2131101969;
+    public static final int map_main_bottom_bg_dark = 2131101968;
+    public static final int map_pop_bg = 2131101815;
+    public static final int map_pop_bg_dark = 2131101816;
+    public static final int map_setting_divider = 2131101773;
+    public static final int map_setting_divider_dark = 2131101774;
+    public static final int map_submit_success_points_text_color = 2131101967;
+    public static final int milestone_text_color = 2131101986;
+    public static final int milestone_text_color_dark = 2131101985;
+    public static final int navi_complete_refine_color = 2131101971;
+    public static final int navi_complete_refine_color_dark = 2131101970;
+    public static final int open_state_close_dark = 2131101996;
+    public static final int open_state_close_light = 2131101997;
+    public static final int open_state_close_soon_dark = 2131101998;
+    public static final int open_state_close_soon_light = 2131101999;
+    public static final int open_state_open_dark = 2131101994;
+    public static final int open_state_open_light = 2131101995;
+    public static final int post_more_text_color = 2131101988;
+    public static final int post_more_text_color_dark = 2131101987;
+    public static final int push_pop_text_color = 2131101992;
+    public static final int push_pop_text_color_blue = 2131101982;
+    public static final int push_pop_text_color_blue_dark = 2131101981;
+    public static final int push_pop_text_color_dark = 2131101991;
+    public static final int red = 2131101993;
+    public static final int white = 2131101705;
+    public static final int white_10_opacity = 2131101977;
+    public static final int white_40_opacity = 2131101826;
+    public static final int white_60_opacity = 2131101916;
+    public static final int white_86_opacity = 2131101974;
+    public static final int white_90_opacity = 2131101912;
+}
+
+public static final class dimen {
+    public static final int comment_photo_space = 2131168756;
+    public static final int dp_12 = 2131168743;
+    public static final int dp_16 = 2131168734;
+    public static final int dp_32 = 2131168753;
+    public static final int dp_38 = 2131168755;
+    public static final int dp_40 = 2131168752;
+    public static final int dp_48 = 2131168738;
+    public static final int dp_5 = 2131168742;
+    public static final int dp_8 = 2131168736;
+    public static final int poi_week_date_space = 2131168754;
+    public static final int text_size_14 = 2131168751;
+    public static final int text_size_15 = 2131168750;
+    public static final int text_size_16 = 2131168749;
+}
+
+public static final class style {
+    public static final int MapSubmitSuccessBottomSheetTheme = 2132018098;
+    public static final int MapSubmitSuccessSecondaryBottomSheetTheme = 2132018097;
+}
+
+public static final class styleable {
+    public static final int[] FragmentPoiItemLayout = { 2130969463 };
+    public static final int FragmentPoiItemLayout_poiItemType = 0;
+    public static final int[] VersatileMediaLayout = { 2130969556, 2130969557, 2130969558, 2130969559, 2130969560, 2130969561, 2130969562, 2130969563 };
+    public static final int VersatileMediaLayout_versatileIsComment = 0;
+    public static final int VersatileMediaLayout_versatileIsPostCreate = 1;
+    public static final int VersatileMediaLayout_versatileMaxSelectable = 2;
+    public static final int VersatileMediaLayout_versatileMediaCover = 3;
+    public static final int VersatileMediaLayout_versatileMediaCoverText = 4;
+    public static final int VersatileMediaLayout_versatileMediaMinHeight = 5;
+    public static final int VersatileMediaLayout_versatileMediaType = 6;
+    public static final int VersatileMediaLayout_versatileSpanCount = 7;
+    public static final int[] VersatileTextLayout = { 2130969564, 2130969565, 2130969566, 2130969567 };
+    public static final int VersatileTextLayout_versatileTextContent = 0;
+    public static final int VersatileTextLayout_versatileTextHint = 1;
+    public static final int VersatileTextLayout_versatileTextMinHeight = 2;
+    public static final int VersatileTextLayout_versatileTextType = 3;
 }
 }

@@ -4266,6 +4266,7 @@ public static final class id {
      * access goes through a static reference.
      */
     private id() {}
+    public static final int safe_web_view = 2131364972;
 }
 
 /**
@@ -8995,5 +8996,23 @@ public static final class string {
     public static final int zoom_map_max = 2131430067;
 
     public static final int zoom_map_min = 2131430068;
+}
+
+public static final class color {
+    public static final int black_60_opacity = 2131101915;
+    public static final int black_90_opacity = 2131101911;
+    public static final int hos_color_accent = 2131101729;
+    public static final int hos_color_accent_dark = 2131101839;
+    public static final int hos_icon_color_activated = 2131101731;
+    public static final int hos_icon_color_activated_dark = 2131101836;
+    public static final int hos_text_color_primary = 2131101707;
+    public static final int hos_text_color_primary_activated = 2131101720;
+    public static final int hos_text_color_primary_activated_dark = 2131101719;
+    public static final int hos_text_color_primary_dark = 2131101708;
+    public static final int hos_text_color_secondary = 2131101722;
+    public static final int hos_text_color_secondary_dark = 2131101721;
+    public static final int map_about_text_color_dark = 2131101776;
+    public static final int map_privacy_bg = 2131102078;
+    public static final int map_privacy_bg_dark = 2131102077;
 }
 }

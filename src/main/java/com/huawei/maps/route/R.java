@@ -2555,6 +2555,7 @@ public static final class drawable {
     public static final int ic_public_battery_s = 0x7f0807a7;
 
     public static final int ic_public_battery_s_dark = 0x7f0807a8;
+    public static final int nav_guide_default = 2131233175;
 }
 
 /**
@@ -2721,5 +2722,18 @@ public static final class interpolator {
   public static final int mtrl_linear_out_slow_in = 0x7f0d000f;
 
   private interpolator() {}
+}
+
+public static final class string {
+    public static final int route_line_card_dalu_many = 2131429357;
+    public static final int route_line_card_short_distance = 2131429358;
+    public static final int route_line_card_short_time = 2131429359;
+    public static final int route_path_label_few_traffic_lights = 2131429363;
+    public static final int route_path_label_option_2 = 2131429364;
+    public static final int route_path_label_option_3 = 2131429365;
+    public static final int route_path_label_recommend = 2131429366;
+    public static final int route_path_label_short_distance = 2131429367;
+    public static final int route_path_label_short_time = 2131429368;
+    public static final int start = 2131429780;
 }
 }

@@ -5424,4 +5424,13 @@ public static final class xml {
 
   private xml() {}
 }
+
+public static final class color {
+    public static final int hos_text_color_primary_activated = 2131101720;
+    public static final int hos_text_color_primary_activated_dark = 2131101719;
+}
+
+public static final class layout {
+    public static final int search_result_marker_view = 2131624608;
+}
 }

@@ -9242,4 +9242,8 @@ public static final class string {
     private string() {
     }
 }
+
+public static final class color {
+    public static final int hos_color_error = 2131101728;
+}
 }

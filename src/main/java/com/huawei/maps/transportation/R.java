@@ -1674,6 +1674,60 @@ public static final class drawable {
     public static final int hwcheckbox_on_dark_normal = 2131231639;
     public static final int hwcheckbox_on_dark_small = 2131231640;
     public static final int hwcheckbox_on_disable_dark_large = 2131231641;
+    public static final int ic_bus_filled = 2131232453;
+    public static final int ic_bus_filled_dark = 2131232454;
+    public static final int ic_error_network = 2131232538;
+    public static final int ic_ferry_model = 2131232545;
+    public static final int ic_ferry_model_dark = 2131232546;
+    public static final int ic_monorail = 2131232612;
+    public static final int ic_monorail_dark = 2131232613;
+    public static final int ic_public_arrow_down_0 = 2131232656;
+    public static final int ic_public_arrow_down_version_s = 2131232658;
+    public static final int ic_public_arrow_up_0 = 2131232666;
+    public static final int ic_public_arrow_up_version_s = 2131232668;
+    public static final int ic_subway = 2131232790;
+    public static final int ic_subway_dark = 2131232791;
+    public static final int ic_tram = 2131232821;
+    public static final int ic_tram_dark = 2131232822;
+    public static final int ic_transport_type_walk = 2131232843;
+    public static final int ic_transport_type_walk_dark = 2131232844;
+    public static final int ic_walk_dark_mirror = 2131232859;
+    public static final int ic_walk_mirror = 2131232860;
+    public static final int location_permission_less_bg_dark = 2131232968;
+    public static final int location_permission_less_new_bg = 2131232969;
+    public static final int pic_bus_routes_more = 2131233489;
+    public static final int pic_bus_routes_more_dark = 2131233490;
+    public static final int pic_detail_dotted_line_fi = 2131233493;
+    public static final int pic_detail_dotted_line_fi_dark = 2131233494;
+    public static final int pic_detail_transfer = 2131233499;
+    public static final int pic_station_blue = 2131233505;
+    public static final int route_result_start = 2131233830;
+    public static final int shape_black_point = 2131234101;
+    public static final int shape_black_point_dark = 2131234102;
+    public static final int shape_direction_bg = 2131234107;
+    public static final int shape_direction_bg_dark = 2131234108;
+    public static final int shape_set_stop = 2131234137;
+    public static final int shape_set_stop_light = 2131234138;
+    public static final int trans_details_list_mild_bg = 2131234195;
+    public static final int trans_details_list_mild_bg_dark = 2131234196;
+    public static final int trans_details_list_walk_bg = 2131234197;
+    public static final int trans_details_list_walk_bg_dark = 2131234198;
+    public static final int trans_details_list_walk_end_bg = 2131234199;
+    public static final int trans_details_list_walk_end_bg_dark = 2131234200;
+    public static final int trans_navi_icon = 2131234201;
+    public static final int trans_navi_icon_dark = 2131234202;
+    public static final int trans_tab_bg = 2131234210;
+    public static final int trans_tab_bg_dark = 2131234211;
+    public static final int transpor_vibration_icon = 2131234213;
+    public static final int transport_pic_detail_end = 2131234220;
+    public static final int transport_pic_detail_end_dark = 2131234221;
+    public static final int transport_pic_detail_start_dark = 2131234222;
+    public static final int transport_pic_detail_start_png = 2131234223;
+    public static final int transport_right_expend_grey = 2131234226;
+    public static final int transport_right_expend_grey_dark = 2131234227;
+    public static final int transport_right_fold = 2131234228;
+    public static final int transport_right_fold_dark = 2131234229;
+    public static final int transport_walk_icon_drawable = 2131234234;
 }
 
 /**
@@ -6058,5 +6112,55 @@ public static final class string {
      */
     private string() {
     }
+}
+
+public static final class color {
+    public static final int app_color_list_divider_dark = 2131101798;
+    public static final int color_33_000000 = 2131102075;
+    public static final int emui_blue = 2131102076;
+    public static final int hos_child_card_color = 2131101927;
+    public static final int hos_child_card_color_dark = 2131101928;
+    public static final int hos_icon_color_activated = 2131101731;
+    public static final int hos_icon_color_activated_dark = 2131101836;
+    public static final int hos_icon_color_primary = 2131101730;
+    public static final int hos_icon_color_primary_dark = 2131101831;
+    public static final int hos_icon_color_tertiary = 2131101834;
+    public static final int hos_icon_color_tertiary_dark = 2131101835;
+    public static final int hos_text_color_primary = 2131101707;
+    public static final int hos_text_color_primary_activated = 2131101720;
+    public static final int hos_text_color_primary_activated_dark = 2131101719;
+    public static final int hos_text_color_primary_dark = 2131101708;
+    public static final int hos_text_color_secondary = 2131101722;
+    public static final int hos_text_color_secondary_dark = 2131101721;
+    public static final int hos_text_color_tertiary = 2131101823;
+    public static final int hos_text_color_tertiary_dark = 2131101824;
+    public static final int hos_transport_dot_color = 2131102067;
+    public static final int hos_transport_dot_color_dark = 2131102065;
+    public static final int hos_transport_dot_focus_color = 2131102068;
+    public static final int hos_transport_dot_focus_color_dark = 2131102066;
+    public static final int map_divider_line = 2131101771;
+    public static final int map_divider_line_dark = 2131101772;
+    public static final int trans_live_bus_text_color = 2131102064;
+    public static final int transport_bus_default_stroke_color = 2131102074;
+    public static final int transport_bus_default_stroke_color_dark = 2131102073;
+    public static final int transport_headsign_color = 2131102072;
+    public static final int transport_headsign_color_dark = 2131102071;
+    public static final int transport_station_name_color = 2131102070;
+    public static final int transport_station_name_color_dark = 2131102069;
+    public static final int white = 2131101705;
+}
+
+public static final class dimen {
+    public static final int dp_0 = 2131168758;
+    public static final int dp_120 = 2131168763;
+    public static final int dp_18 = 2131168765;
+    public static final int dp_2 = 2131168766;
+    public static final int dp_220 = 2131168764;
+    public static final int dp_24 = 2131168733;
+    public static final int dp_4 = 2131168757;
+    public static final int dp_65 = 2131168767;
+    public static final int dp_8 = 2131168736;
+    public static final int dp_80 = 2131168768;
+    public static final int trans_flex_box_height = 2131168769;
 }
 }

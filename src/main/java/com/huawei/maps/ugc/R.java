@@ -908,6 +908,22 @@ public static final class drawable {
     public static final int poi_courthouse = 0x7F080B0A;
     public static final int poi_delivery_entrance = 0x7F080B0D;
     public static final int poi_dentist = 0x7F080B0E;
+    public static final int avatar_female_1 = 2131230844;
+    public static final int avatar_female_2 = 2131230845;
+    public static final int avatar_female_3 = 2131230846;
+    public static final int avatar_female_4 = 2131230847;
+    public static final int avatar_female_5 = 2131230848;
+    public static final int avatar_male_1 = 2131230849;
+    public static final int avatar_male_2 = 2131230850;
+    public static final int avatar_male_3 = 2131230851;
+    public static final int avatar_male_4 = 2131230852;
+    public static final int avatar_male_5 = 2131230853;
+    public static final int hos_card_bg_dark = 2131231261;
+    public static final int hos_card_up_down_bg = 2131231306;
+    public static final int hos_card_up_down_bg_dark = 2131231307;
+    public static final int ic_comment_tip = 2131232496;
+    public static final int ic_comment_tip_dark = 2131232497;
+    public static final int ic_image_placeholder = 2131232574;
 }
 
 /**
@@ -7881,5 +7897,27 @@ public static final class string {
      * package. The class exists only to hold its static fields.
      */
     private string() {}
+}
+
+public static final class color {
+    public static final int black = 2131101706;
+    public static final int black_60_opacity = 2131101915;
+    public static final int black_90_opacity = 2131101911;
+    public static final int comment_area_bg = 2131101960;
+    public static final int comment_area_bg_dark = 2131101961;
+    public static final int hos_card_view_bg = 2131101710;
+    public static final int hos_card_view_bg_dark = 2131101709;
+    public static final int hos_collect_delete = 2131101878;
+    public static final int hos_color_error = 2131101728;
+    public static final int hos_text_color_primary = 2131101707;
+    public static final int hos_text_color_primary_dark = 2131101708;
+    public static final int hos_text_color_secondary = 2131101722;
+    public static final int hos_text_color_secondary_dark = 2131101721;
+    public static final int map_button_select_bg = 2131101765;
+    public static final int reply_count_color = 2131102011;
+    public static final int reply_count_color_dark = 2131102010;
+    public static final int white = 2131101705;
+    public static final int white_60_opacity = 2131101916;
+    public static final int white_90_opacity = 2131101912;
 }
 }

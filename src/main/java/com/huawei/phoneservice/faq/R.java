@@ -894,4 +894,13 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class color {
+    public static final int faq_sdk_label_highlight_text_color_normal = 2131102080;
+}
+
+public static final class id {
+    public static final int btn_start = 2131362109;
+    public static final int title = 2131364538;
+}
 }
