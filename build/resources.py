@@ -22,7 +22,10 @@ import zipfile
 
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 FRAMEWORK_API = 29
-FIELD = re.compile(r'public\s+static\s+final\s+int\s+(\w+)\s*=\s*(0[xX][0-9a-fA-F]+|\d+)\s*;')
+# A constant: declared with its value (also several on one line, or `final static`), or a blank final that a
+# static block assigns.
+FIELD = re.compile(r'(?:public\s+(?:static\s+final|final\s+static|static)\s+int\s+|^[ \t]+|,\s*)(\w+)\s*=\s*'
+                   r'(0[xX][0-9a-fA-F]+|-?\d+)\s*(?=[;,])', re.M)
 ARRAY = re.compile(r'public\s+static\s+final\s+int\[\]\s+(\w+)\s*=\s*(?:new\s+int\[\]\s*)?\{([^}]*)\}')
 LOCALE = re.compile(r'^[a-z]{2,3}$|^b\+')
 
@@ -105,7 +108,7 @@ def tree_ids(java_dir):
             rtype = fname[2:].split('.')[0] if fname.startswith('R$') else None
             with open(path, encoding='utf-8', errors='replace') as f:
                 text = f.read()
-            for m in re.finditer(r'class\s+(?:R\$)?(\w+)\s*\{|' + FIELD.pattern, text):
+            for m in re.finditer(r'class\s+(?:R\$)?(\w+)\s*\{|' + FIELD.pattern, text, re.M):
                 if m.group(1):
                     rtype = m.group(1) if m.group(1) != 'R' else rtype
                     continue
