@@ -1,0 +1,176 @@
+package com.huawei.hiassistant.platform.base.bean.recognize;
+
+import com.huawei.hiassistant.platform.base.util.KitLog;
+
+/**
+ * The session part of a message: the session, the interaction in it, the dialog and the message,
+ * the audio stream of a full-duplex dialog, the sending and receiving modules, and the caller's
+ * access token, privacy id and wake-up kind.
+ */
+public class Session {
+    protected String sessionId;
+
+    protected short interactionId;
+
+    protected long dialogId;
+
+    protected String messageId;
+
+
+    protected String audioStreamId;
+
+    protected boolean isFullDuplexMode;
+
+    protected String messageName;
+
+    protected String sender;
+
+    protected String receiver;
+
+    protected String huaweiAT;
+
+    protected String improveUuid;
+
+    protected String wakeupType;
+
+    public Session() {
+    }
+
+    /**
+     * Copies every id of the other header.
+     */
+    public Session(Session other) {
+        if (other == null) {
+            return;
+        }
+        this.sessionId = other.sessionId;
+        this.interactionId = other.interactionId;
+        this.dialogId = other.dialogId;
+        this.messageId = other.messageId;
+        this.audioStreamId = other.audioStreamId;
+        this.isFullDuplexMode = other.isFullDuplexMode;
+        this.messageName = other.messageName;
+        this.sender = other.sender;
+        this.receiver = other.receiver;
+        this.huaweiAT = other.huaweiAT;
+        this.improveUuid = other.improveUuid;
+        this.wakeupType = other.wakeupType;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public Session setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+        return this;
+    }
+
+    public short getInteractionId() {
+        return interactionId;
+    }
+
+    public Session setInteractionId(short interactionId) {
+        this.interactionId = interactionId;
+        return this;
+    }
+
+    public long getDialogId() {
+        return dialogId;
+    }
+
+    public Session setDialogId(long dialogId) {
+        this.dialogId = dialogId;
+        return this;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public Session setMessageId(String messageId) {
+        this.messageId = messageId;
+        return this;
+    }
+
+
+
+    public String getAudioStreamId() {
+        return audioStreamId;
+    }
+
+    public Session setAudioStreamId(String audioStreamId) {
+        this.audioStreamId = audioStreamId;
+        return this;
+    }
+
+    public boolean isFullDuplexMode() {
+        return isFullDuplexMode;
+    }
+
+    public Session setFullDuplexMode(boolean fullDuplexMode) {
+        this.isFullDuplexMode = fullDuplexMode;
+        return this;
+    }
+
+    public String getMessageName() {
+        return messageName;
+    }
+
+    public Session setMessageName(String messageName) {
+        this.messageName = messageName;
+        return this;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    public Session setSender(String sender) {
+        this.sender = sender;
+        return this;
+    }
+
+    public String getReceiver() {
+        return receiver;
+    }
+
+    public Session setReceiver(String receiver) {
+        this.receiver = receiver;
+        return this;
+    }
+
+    public String getHuaweiAT() {
+        return huaweiAT;
+    }
+
+    public Session setHuaweiAT(String huaweiAT) {
+        this.huaweiAT = huaweiAT;
+        return this;
+    }
+
+    public String getImproveUuid() {
+        return improveUuid;
+    }
+
+    public Session setImproveUuid(String improveUuid) {
+        this.improveUuid = improveUuid;
+        return this;
+    }
+
+    public String getWakeupType() {
+        return wakeupType;
+    }
+
+    public Session setWakeupType(String wakeupType) {
+        this.wakeupType = wakeupType;
+        return this;
+    }
+
+    /**
+     * The ids for a log line, the session id masked.
+     */
+    public String getSecureInfo() {
+        return KitLog.getSecurityString(sessionId) + "_" + interactionId + "_" + dialogId;
+    }
+}
