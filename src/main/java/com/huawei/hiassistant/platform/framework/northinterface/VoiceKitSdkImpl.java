@@ -300,7 +300,7 @@ public class VoiceKitSdkImpl extends VoiceKitSdk {
             // and values are assumed to be Strings.
             for (Object obj : syncList) {
                 if (obj instanceof Map) {
-                    Map<String, String> map = (Map<String, String>) obj;
+                    Map<String, Object> map = (Map<String, Object>) obj;
                     ModuleInstanceFactory.Ability.dataService().setSyncProperty(map);
                 }
             }
