@@ -21,7 +21,6 @@ import com.huawei.hiassistant.platform.base.util.DeviceUtil;
 import com.huawei.hiassistant.platform.base.util.IAssistantConfig;
 import com.huawei.hiassistant.platform.base.util.KitLog;
 import com.huawei.hiassistant.platform.base.util.SecureIntentUtil;
-import com.huawei.hiassistant.platform.framework.VoiceKitSdkBootstrap;
 
 import java.util.Optional;
 import java.util.concurrent.CountDownLatch;
@@ -160,12 +159,9 @@ public abstract class VoiceKitSdk implements DataServiceInterface, KitObsInterfa
 
     private static void initSdk(Context context, Intent intent, VoiceKitSdkListener listener, SdkConfig sdkConfig) {
         try {
-            if (false) {
-                throw new ClassNotFoundException();
-            }
             // Needs an accessible no-arg constructor. If the object is not a BaseSdk, only an
             // error is logged and the listener gets no callback.
-            Object obj = VoiceKitSdkBootstrap.class.newInstance();
+            Object obj = Class.forName(SDK_CLASSNAME).newInstance();
             if (obj instanceof BaseSdk) {
                 ((BaseSdk) obj).initSdk(context, intent, listener, sdkConfig);
                 // The start time is recorded only after initSdk returns without an exception.

@@ -13,12 +13,15 @@ import com.huawei.hiassistant.platform.base.bean.recognize.payload.Payload;
 import com.huawei.hiassistant.platform.base.util.KitLog;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Gson of the voice kit: the app's helpers, plus a Gson that writes a {@link Payload} as its JSON object
- * and reads a JSON object back into one. Bad input gives null and a log line, never an exception.
+ * Gson of the voice kit, the same helpers as the app's unnamed.GsonUtils but with a Gson that writes a
+ * {@link Payload} as its JSON object and reads a JSON object back into one. Bad input gives null (or
+ * an empty list) and a log line, never an exception.
  */
-public class GsonUtils extends unnamed.GsonUtils {
+public class GsonUtils {
     private static final String TAG = "KitGsonUtils";
 
     private static final Gson KIT_GSON = new GsonBuilder().disableHtmlEscaping()
@@ -115,6 +118,29 @@ public class GsonUtils extends unnamed.GsonUtils {
 
     public static <T> T fromJson5(String json, Class<T> clazz) {
         return toBean(json, clazz);
+    }
+
+    /**
+     * A JSON array to a list of the given class; empty or bad JSON gives an empty list.
+     */
+    public static <T> List<T> fromJsonList(String json, Class<T> clazz) {
+        List<T> list = new ArrayList<>();
+        if (TextUtils.isEmpty(json) || clazz == null) {
+            return list;
+        }
+        try {
+            JsonElement element = JsonParser.parseString(json);
+            if (!element.isJsonArray()) {
+                return list;
+            }
+            for (JsonElement item : element.getAsJsonArray()) {
+                list.add(KIT_GSON.fromJson(item, clazz));
+            }
+        } catch (JsonParseException | IllegalStateException e) {
+            KitLog.error(TAG, "fromJsonList failed " + clazz.getSimpleName());
+            list.clear();
+        }
+        return list;
     }
 
     /**
