@@ -473,6 +473,11 @@ public final class OperationReportUtils {
             return this;
         }
 
+        public DelayTimeRecord setRecordStartTime(Object value) {
+            put("recordStartTime", value);
+            return this;
+        }
+
         public DelayTimeRecord setInterruptRecordStartTime(Object value) {
             put("interruptRecordStartTime", value);
             return this;
