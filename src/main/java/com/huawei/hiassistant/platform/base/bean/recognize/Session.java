@@ -1,5 +1,8 @@
 package com.huawei.hiassistant.platform.base.bean.recognize;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.huawei.hiassistant.platform.base.util.KitLog;
 
 /**
@@ -7,7 +10,19 @@ import com.huawei.hiassistant.platform.base.util.KitLog;
  * the audio stream of a full-duplex dialog, the sending and receiving modules, and the caller's
  * access token, privacy id and wake-up kind.
  */
-public class Session {
+public class Session implements Parcelable {
+    public static final Creator<Session> CREATOR = new Creator<Session>() {
+        @Override
+        public Session createFromParcel(Parcel parcel) {
+            return new Session(parcel);
+        }
+
+        @Override
+        public Session[] newArray(int size) {
+            return new Session[size];
+        }
+    };
+
     protected String sessionId;
 
     protected short interactionId;
@@ -34,6 +49,21 @@ public class Session {
     protected String wakeupType;
 
     public Session() {
+    }
+
+    protected Session(Parcel parcel) {
+        sessionId = parcel.readString();
+        interactionId = (short) parcel.readInt();
+        dialogId = parcel.readLong();
+        messageId = parcel.readString();
+        audioStreamId = parcel.readString();
+        isFullDuplexMode = parcel.readInt() != 0;
+        messageName = parcel.readString();
+        sender = parcel.readString();
+        receiver = parcel.readString();
+        huaweiAT = parcel.readString();
+        improveUuid = parcel.readString();
+        wakeupType = parcel.readString();
     }
 
     /**
@@ -172,5 +202,26 @@ public class Session {
      */
     public String getSecureInfo() {
         return KitLog.getSecurityString(sessionId) + "_" + interactionId + "_" + dialogId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sessionId);
+        dest.writeInt(interactionId);
+        dest.writeLong(dialogId);
+        dest.writeString(messageId);
+        dest.writeString(audioStreamId);
+        dest.writeInt(isFullDuplexMode ? 1 : 0);
+        dest.writeString(messageName);
+        dest.writeString(sender);
+        dest.writeString(receiver);
+        dest.writeString(huaweiAT);
+        dest.writeString(improveUuid);
+        dest.writeString(wakeupType);
     }
 }
