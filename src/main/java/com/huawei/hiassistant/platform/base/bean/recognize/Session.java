@@ -8,7 +8,7 @@ import com.huawei.hiassistant.platform.base.util.KitLog;
 /**
  * The session part of a message: the session, the interaction in it, the dialog and the message,
  * the audio stream of a full-duplex dialog, the sending and receiving modules, and the caller's
- * access token, privacy id and wake-up kind.
+ * access token and user id, privacy id and wake-up kind.
  */
 public class Session implements Parcelable {
     public static final Creator<Session> CREATOR = new Creator<Session>() {
@@ -44,6 +44,8 @@ public class Session implements Parcelable {
 
     protected String huaweiAT;
 
+    protected String hwUid;
+
     protected String improveUuid;
 
     protected String wakeupType;
@@ -62,6 +64,7 @@ public class Session implements Parcelable {
         sender = parcel.readString();
         receiver = parcel.readString();
         huaweiAT = parcel.readString();
+        hwUid = parcel.readString();
         improveUuid = parcel.readString();
         wakeupType = parcel.readString();
     }
@@ -83,6 +86,7 @@ public class Session implements Parcelable {
         this.sender = other.sender;
         this.receiver = other.receiver;
         this.huaweiAT = other.huaweiAT;
+        this.hwUid = other.hwUid;
         this.improveUuid = other.improveUuid;
         this.wakeupType = other.wakeupType;
     }
@@ -179,6 +183,15 @@ public class Session implements Parcelable {
         return this;
     }
 
+    public String getHwUid() {
+        return hwUid;
+    }
+
+    public Session setHwUid(String hwUid) {
+        this.hwUid = hwUid;
+        return this;
+    }
+
     public String getImproveUuid() {
         return improveUuid;
     }
@@ -221,6 +234,7 @@ public class Session implements Parcelable {
         dest.writeString(sender);
         dest.writeString(receiver);
         dest.writeString(huaweiAT);
+        dest.writeString(hwUid);
         dest.writeString(improveUuid);
         dest.writeString(wakeupType);
     }
