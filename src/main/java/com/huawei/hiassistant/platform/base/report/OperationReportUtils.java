@@ -816,6 +816,11 @@ public final class OperationReportUtils {
             return this;
         }
 
+        public TtsRecord setInteraction(Object value) {
+            put("interaction", value);
+            return this;
+        }
+
         public TtsRecord setErrorCode(Object value) {
             put("errorCode", value);
             return this;

@@ -23,6 +23,8 @@ public class VoiceKitMessage {
 
     private int errorCode;
 
+    private int oriErrorCode;
+
     private String errorMsg;
 
     private String eventType;
@@ -105,6 +107,17 @@ public class VoiceKitMessage {
 
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
+    }
+
+    /**
+     * The error code as the recognizer first gave it, before the kit mapped it.
+     */
+    public int getOriErrorCode() {
+        return oriErrorCode;
+    }
+
+    public void setOriErrorCode(int oriErrorCode) {
+        this.oriErrorCode = oriErrorCode;
     }
 
     public String getErrorMsg() {

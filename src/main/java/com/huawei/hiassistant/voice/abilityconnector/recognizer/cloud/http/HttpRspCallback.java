@@ -13,17 +13,13 @@ import java.util.Map;
  * Takes what comes back for a request to the voice cloud: the response, each part of its
  * multipart body as it is parsed, the end of the parsing, or the failure.
  */
-public interface HttpRspCallback {
+public abstract class HttpRspCallback {
     /**
      * Shared callback that ignores everything, for requests sent without one.
      */
-    HttpRspCallback BACK_DEFAULT_CALLBACK = new HttpRspCallback() {
+    public static final HttpRspCallback BACK_DEFAULT_CALLBACK = new HttpRspCallback() {
         @Override
         public void onError(Submit<ResponseBody> call, Exception error, int errorCode, String event, Bundle bundle) {
-        }
-
-        @Override
-        public void onParseCompleted(String event, Bundle bundle) {
         }
 
         @Override
@@ -35,26 +31,30 @@ public interface HttpRspCallback {
         }
     };
 
-    void onError(Submit<ResponseBody> call, Exception error, int errorCode, String event, Bundle bundle);
+    public abstract void onError(Submit<ResponseBody> call, Exception error, int errorCode, String event, Bundle bundle);
 
     /**
      * The response arrived; its body is parsed next.
      */
-    default void onResponse(HttpResponse response, int httpCode, String event, Bundle bundle) {
+    public void onResponse(HttpResponse response, int httpCode, String event, Bundle bundle) {
     }
 
     /**
      * Parsing of the body starts.
      */
-    default void onParseBegin(HttpResponse response, Bundle bundle) {
+    public void onParseBegin(HttpResponse response, Bundle bundle) {
     }
 
     /**
      * One part of the body: its headers and its JSON.
      */
-    void onParseData(Map<String, String> headers, JSONObject data, String event, Bundle bundle);
+    public abstract void onParseData(Map<String, String> headers, JSONObject data, String event, Bundle bundle);
 
-    void onParseCompleted(String event, Bundle bundle);
+    /**
+     * The whole body was parsed.
+     */
+    public void onParseCompleted(String event, Bundle bundle) {
+    }
 
-    void onParseFailed(HttpResponse response, String event, Bundle bundle);
+    public abstract void onParseFailed(HttpResponse response, String event, Bundle bundle);
 }
