@@ -821,6 +821,11 @@ public final class OperationReportUtils {
             return this;
         }
 
+        public TtsRecord setDialogId(Object value) {
+            put("dialogId", value);
+            return this;
+        }
+
         public TtsRecord setErrorCode(Object value) {
             put("errorCode", value);
             return this;

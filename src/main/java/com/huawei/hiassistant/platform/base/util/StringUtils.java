@@ -28,13 +28,6 @@ public final class StringUtils {
     }
 
     /**
-     * UTF-8 bytes of the number written out in decimal.
-     */
-    public static byte[] getBytes(long value) {
-        return getBytes(String.valueOf(value));
-    }
-
-    /**
      * Length of the text, 0 for null.
      */
     public static int getValidLength(String value) {

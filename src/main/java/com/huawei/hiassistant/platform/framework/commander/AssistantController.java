@@ -21,6 +21,7 @@ import com.huawei.hiassistant.platform.base.bean.ui.UiPayload;
 import com.huawei.hiassistant.platform.base.bean.util.GsonUtils;
 import com.huawei.hiassistant.platform.base.commonrejection.CommonRejection;
 import com.huawei.hiassistant.platform.base.fullduplex.FullDuplex;
+import com.huawei.hiassistant.platform.base.interrupt.InterruptInfo;
 import com.huawei.hiassistant.platform.base.interrupt.InterruptTtsInfo;
 import com.huawei.hiassistant.platform.base.messagebus.SwitchCommand;
 import com.huawei.hiassistant.platform.base.messagebus.SwitchConsumer;
@@ -390,7 +391,7 @@ public class AssistantController extends HandlerThreadModule {
                     .ifPresent(omtInfo -> omtInfo.setStatus(1));
         }
 
-        InterruptTtsInfo currentInterruptTtsInfo = FrameworkBus.flowState().getInterruptInfo(
+        InterruptInfo currentInterruptTtsInfo = FrameworkBus.flowState().getInterruptInfo(
                 InteractionIdInfo.build(sessionId, interactionId));
         boolean isCurrentInterrupt = currentInterruptTtsInfo != null;
         boolean isRecognizing = FrameworkBus.flowState().isRecognizing(InteractionIdInfo.build(sessionId, interactionId));

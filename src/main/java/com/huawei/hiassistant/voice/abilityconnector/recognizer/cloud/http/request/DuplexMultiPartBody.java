@@ -123,7 +123,7 @@ public class DuplexMultiPartBody extends RequestBody {
             // -1 means the length is unknown, so no Content-Length line is written for that part.
             if (contentLength != -1L) {
                 bufferedSink.write(StringUtils.getBytes("Content-Length: "));
-                bufferedSink.write(StringUtils.getBytes(contentLength));
+                bufferedSink.write(StringUtils.getBytes(String.valueOf(contentLength)));
                 bufferedSink.write(CRLF);
             }
             bufferedSink.write(CRLF);
