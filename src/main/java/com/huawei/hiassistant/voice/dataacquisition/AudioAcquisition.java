@@ -1144,7 +1144,7 @@ public class AudioAcquisition implements DataAcquisitionInterface {
             return;
         }
 
-        countDown.start3(() -> {
+        countDown.start(() -> {
             if (speechCheck == null) {
                 return;
             }
