@@ -6,7 +6,7 @@ package com.huawei.hiassistant.platform.base.bean;
 public class RegisterRecord {
     private String groupName;
 
-    private String version;
+    private int version;
 
     public String getGroupName() {
         return groupName;
@@ -16,11 +16,11 @@ public class RegisterRecord {
         this.groupName = groupName;
     }
 
-    public String getVersion() {
+    public int getVersion() {
         return version;
     }
 
-    public void setVersion(String version) {
+    public void setVersion(int version) {
         this.version = version;
     }
 }

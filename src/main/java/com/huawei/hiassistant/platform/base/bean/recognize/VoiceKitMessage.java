@@ -49,6 +49,14 @@ public class VoiceKitMessage {
 
     private List<HeaderPayload> directives = new ArrayList<>();
 
+    private List<HeaderPayload> contexts = new ArrayList<>();
+
+    private List<HeaderPayload> events = new ArrayList<>();
+
+    private int directiveType;
+
+    private String asrInfo;
+
     /**
      * A UI message: one directive "UserInteraction.TYPE" with the payload, on the current ids.
      */
@@ -220,6 +228,56 @@ public class VoiceKitMessage {
 
     public void setDirectives(List<HeaderPayload> directives) {
         this.directives = directives;
+    }
+
+    /**
+     * Contexts the answer carries for the device (what the executor may look up while it runs).
+     */
+    public List<HeaderPayload> getContexts() {
+        if (contexts == null) {
+            contexts = new ArrayList<>();
+        }
+        return contexts;
+    }
+
+    public void setContexts(List<HeaderPayload> contexts) {
+        this.contexts = contexts;
+    }
+
+    /**
+     * Events the answer carries for the device.
+     */
+    public List<HeaderPayload> getEvents() {
+        if (events == null) {
+            events = new ArrayList<>();
+        }
+        return events;
+    }
+
+    public void setEvents(List<HeaderPayload> events) {
+        this.events = events;
+    }
+
+    /**
+     * Priority of the answer's directive set among the sets of the same interaction.
+     */
+    public int getDirectiveType() {
+        return directiveType;
+    }
+
+    public void setDirectiveType(int directiveType) {
+        this.directiveType = directiveType;
+    }
+
+    /**
+     * What the recognizer heard, as it reports it.
+     */
+    public String getAsrInfo() {
+        return asrInfo;
+    }
+
+    public void setAsrInfo(String asrInfo) {
+        this.asrInfo = asrInfo;
     }
 
     /**
