@@ -20,6 +20,8 @@ public final class DeviceUtil {
 
     private static final String HONOR = "HONOR";
 
+    private static final String HARMONY_OS_VERSION_PROP_KEY = "hw_sc.build.os.version";
+
     private static volatile String deviceName = "phone";
 
     private DeviceUtil() {
@@ -62,13 +64,15 @@ public final class DeviceUtil {
     }
 
     /**
-     * True when the system says it is HarmonyOS.
+     * True when the system says it is HarmonyOS: its OS version property is set. Read through the
+     * platform SystemProperties by reflection; when that fails the answer is false.
      */
     public static boolean isHarmonyOs() {
         try {
-            Class<?> clz = Class.forName("com.huawei.system.BuildEx");
-            Object osBrand = clz.getMethod("getOsBrand").invoke(clz);
-            return "harmony".equals(osBrand);
+            Class<?> clz = Class.forName("android.os.SystemProperties");
+            Object version = clz.getMethod("get", String.class, String.class)
+                    .invoke(null, HARMONY_OS_VERSION_PROP_KEY, "");
+            return version instanceof String && !((String) version).isEmpty();
         } catch (ReflectiveOperationException | RuntimeException e) {
             return false;
         }
