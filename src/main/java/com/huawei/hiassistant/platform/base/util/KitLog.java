@@ -48,8 +48,11 @@ public final class KitLog {
         return "****" + value.substring(value.length() - SHOWN_CHARS);
     }
 
+    /**
+     * Debug lines are written when the caller's SDK config forces them on.
+     */
     private static boolean isDebug() {
-        return Log.isLoggable(TAG_PREFIX, Log.DEBUG);
+        return IAssistantConfig.getInstance().isLogDebug();
     }
 
     private static String format(String msg, Object... args) {
