@@ -49,10 +49,10 @@ public final class KitLog {
     }
 
     /**
-     * Debug lines are written when the caller's SDK config forces them on.
+     * Debug lines are written when the log tag "VoiceKit_" is set loggable at DEBUG.
      */
     private static boolean isDebug() {
-        return IAssistantConfig.getInstance().isLogDebug();
+        return Log.isLoggable(TAG_PREFIX, Log.DEBUG);
     }
 
     private static String format(String msg, Object... args) {
