@@ -3,7 +3,7 @@ package unnamed;
 import android.os.AsyncTask;
 
 import com.huawei.hiassistant.platform.base.util.KitLog;
-import com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.request.c;
+import com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.request.StreamRequestBody;
 import com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.sdkinterface.AudioInput;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class AudioInputImpl implements AudioInput {
      */
     public final List<byte[]> backupAudioData =
             Collections.synchronizedList(new ArrayList<byte[]>(1));
-    public c currentRequestBody;
+    public StreamRequestBody currentRequestBody;
     public AudioInputListener inputListener;
     public boolean recording = false;
 
@@ -40,7 +40,7 @@ public class AudioInputImpl implements AudioInput {
      * @return requestBody
      */
     @Override
-    public Optional<c> encryptStreamRequestBody() {
+    public Optional<StreamRequestBody> encryptStreamRequestBody() {
         KitLog.debug("AudioInputImpl", "encryptStreamRequestBody start {}", backupAudioData.size());
         if (backupAudioData.isEmpty()) {
             return Optional.empty();
@@ -48,7 +48,7 @@ public class AudioInputImpl implements AudioInput {
 
         // The body is returned before it is filled: the pool task adds the frames and calls d()
         // about 100 ms later.
-        final c requestBody = new c();
+        final StreamRequestBody requestBody = new StreamRequestBody();
         AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -98,7 +98,7 @@ public class AudioInputImpl implements AudioInput {
         if (currentRequestBody != null) {
             currentRequestBody.d();
         }
-        currentRequestBody = new c();
+        currentRequestBody = new StreamRequestBody();
         if (inputListener != null) {
             inputListener.onStartRecord(currentRequestBody);
         }

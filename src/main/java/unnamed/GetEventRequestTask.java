@@ -13,7 +13,7 @@ import com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.reque
  */
 public class GetEventRequestTask extends AbsHttpRequestTask {
     @Override
-    public boolean doExecute(Bundle bundle, com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.a_2 reqManager, HttpRspCallback callback) {
+    public boolean doExecute(Bundle bundle, com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager reqManager, HttpRspCallback callback) {
         // A null bundle is only logged. The callback is not called, and true is still returned.
         if (bundle == null) {
             KitLog.error("RequestTask_Get", "doExecute bundle is null");
@@ -29,7 +29,7 @@ public class GetEventRequestTask extends AbsHttpRequestTask {
         try {
             // URL and headers are built from the event name and the bundle. A bad URL surfaces as
             // the IllegalArgumentException handled below.
-            OkHttpSubmitBuilder submitBuilder = ((CloudRequestBuilder)com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.a_2.g().url(httpConfig.getEventsUrl(event, bundle)))
+            OkHttpSubmitBuilder submitBuilder = ((CloudRequestBuilder)com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager.newGetBuilder().url(httpConfig.getEventsUrl(event, bundle)))
                     .headers(httpConfig.getRequestHeaders(event, messageId, bundle))
                     .tag("downchannel")
                     .event(event)

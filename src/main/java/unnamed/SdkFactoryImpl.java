@@ -108,7 +108,7 @@ public class SdkFactoryImpl implements SdkFactory {
     }
 
     @Override // com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.sdkinterface.SdkFactory
-    public Optional<com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.request.c> encryptStreamRequestBody() {
+    public Optional<com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.request.StreamRequestBody> encryptStreamRequestBody() {
         AudioInput audioInput = this.audioInput;
         if (audioInput != null) {
             return audioInput.encryptStreamRequestBody();

@@ -24,7 +24,7 @@ public class WssConnectTask extends AbsRequestTask {
 
     @Override
     public boolean doExecute(Bundle bundle,
-            com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.a_2 httpReqManager,
+            com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager httpReqManager,
             HttpRspCallback httpRspCallback) {
         // Every path returns true, including a missing bundle and cancellation.
         if (bundle == null) {
@@ -36,13 +36,13 @@ public class WssConnectTask extends AbsRequestTask {
             return true;
         }
         KitLog.info("WssConnectTask", "doExecute ");
-        com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.a_2.j()
-                .u(bundle, url, wssCallback, needReconnect);
+        com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager.getWebSocketManager()
+                .registerAndConnect(bundle, url, wssCallback, needReconnect);
         // Cancellation is checked again because it may be set while the connection call runs. The
         // log marks the call below as tearing that connection down.
         if (isCancel) {
             KitLog.warn("WssConnectTask", "task is canceled, destroy connection.");
-            com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.a_2.j().s();
+            com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager.getWebSocketManager().destroy();
         }
         return true;
     }
