@@ -111,6 +111,15 @@ public class MapCustomRatingBar extends HwRatingBar {
     }
 
     /**
+     * Whether the bar is shown in a landscape configuration.
+     *
+     * @return true when the current orientation of the view's resources is landscape
+     */
+    public boolean isLandscape() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /**
      * Tints only a LayerDrawable with exactly three layers. Layer 0 (bitmap) and layer 1 (clip)
      * get the normal color, and layer 2 (clip) gets the active color. Any other structure is left
      * untouched.

@@ -50,6 +50,11 @@ public class MapCustomSearchView extends LinearLayout {
     public boolean skipNextClick = false;
 
     /**
+     * Whether voice search is offered, as bound from the page's view model.
+     */
+    public boolean voiceEnabled = false;
+
+    /**
      * Instantiates a new Search view.
      *
      * @param context the context
@@ -207,6 +212,75 @@ public class MapCustomSearchView extends LinearLayout {
             }
         }
         searchView.setHintText(String.format(hintText, of));
+    }
+
+    /**
+     * bindSearchFlag
+     *
+     * @param searchView MapCustomSearchView
+     * @param isSearch true when the box takes typed input, false when it only opens the search
+     */
+    @BindingAdapter("searchFlag")
+    public static void bindSearchFlag(MapCustomSearchView searchView, boolean isSearch) {
+        searchView.setSearchFlag(isSearch);
+    }
+
+    /**
+     * bindVoiceEnabled
+     *
+     * @param searchView MapCustomSearchView
+     * @param isEnabled whether voice search is offered
+     */
+    @BindingAdapter("voiceEnabled")
+    public static void bindVoiceEnabled(MapCustomSearchView searchView, boolean isEnabled) {
+        searchView.setVoiceEnabled(isEnabled);
+    }
+
+    /**
+     * bindSubtitle
+     *
+     * @param searchView MapCustomSearchView
+     * @param subtitle the subtitle, shown as hint while it is not empty
+     */
+    @BindingAdapter("subtitle")
+    public static void bindSubtitle(MapCustomSearchView searchView, String subtitle) {
+        if (!TextUtils.isEmpty(subtitle)) {
+            searchView.setHintText(subtitle);
+        }
+    }
+
+    /**
+     * bindSearchText
+     *
+     * @param searchView MapCustomSearchView
+     * @param keyword the typed keyword
+     * @param title the title shown when there is no keyword
+     */
+    @BindingAdapter({"searchKeyword", "searchTitle"})
+    public static void bindSearchText(MapCustomSearchView searchView, String keyword, String title) {
+        searchView.setSearchQueryText(TextUtils.isEmpty(keyword) ? title : keyword);
+    }
+
+    /**
+     * Sets whether the edit text takes input. Without input a click on it still reaches the
+     * listener.
+     *
+     * @param isSearch true to take input
+     */
+    public void setSearchFlag(boolean isSearch) {
+        if (searchEditText != null) {
+            searchEditText.setFocusable(isSearch);
+            searchEditText.setFocusableInTouchMode(isSearch);
+            searchEditText.setCursorVisible(isSearch);
+        }
+    }
+
+    public void setVoiceEnabled(boolean isEnabled) {
+        this.voiceEnabled = isEnabled;
+    }
+
+    public boolean isVoiceEnabled() {
+        return voiceEnabled;
     }
 
     public final void initViews(View view) {

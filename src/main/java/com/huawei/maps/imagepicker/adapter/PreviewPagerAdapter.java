@@ -242,6 +242,16 @@ public class PreviewPagerAdapter extends ImagePreViewAdapter {
     }
 
 
+    /**
+     * Puts the page at this position into the state it has while the bars are hidden: its video,
+     * if any, plays and every other video is paused.
+     *
+     * @param position the page position
+     */
+    public void applyHiddenState(int position) {
+        updatePlayback(position);
+    }
+
     public void updatePlayback(int position) {
         // Plays the video at the given position and pauses every other one. If there is no player
         // at that position, all players are paused.

@@ -1042,7 +1042,7 @@ public class AgreementRequestHelper {
                 alertDialog = null;
                 showAgreementAgreeDialog(activity, runnable, agreementMessage);
             })
-            .setCancelable2(false)
+            .setCancelable(false)
             .setOnShowRunnable(runnable);
         if (!activity.isFinishing()) {
             alertDialog = builder.buildAndShow();
@@ -1071,7 +1071,7 @@ public class AgreementRequestHelper {
                 alertDialog = null;
                 setDialogShowing(false);
             })
-            .setCancelable2(false)
+            .setCancelable(false)
             .setOnShowRunnable(runnable);
         if (!activity.isFinishing()) {
             alertDialog = builder.buildAndShow();
@@ -1107,7 +1107,7 @@ public class AgreementRequestHelper {
                 alertDialog = null;
                 setDialogShowing(false);
             })
-            .setCancelable2(false)
+            .setCancelable(false)
             .setOnShowRunnable(runnable);
         if (!activity.isFinishing()) {
             alertDialog = builder.buildAndShow();

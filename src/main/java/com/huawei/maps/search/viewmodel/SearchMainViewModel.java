@@ -34,6 +34,17 @@ public class SearchMainViewModel extends AndroidViewModel {
     public MapMutableLiveData<Boolean> isEmpty = new MapMutableLiveData<>(false);
     public MapMutableLiveData<Site> selectedSite = new MapMutableLiveData<>();
 
+    /**
+     * Read by the search main page binding: the title shown in the search box when no keyword is
+     * typed, its subtitle, whether the recommend list shows, whether the box takes input and
+     * whether voice search is offered.
+     */
+    public MapMutableLiveData<String> searchTitle = new MapMutableLiveData<>();
+    public MapMutableLiveData<String> subtitle = new MapMutableLiveData<>();
+    public MapMutableLiveData<Boolean> recommendVisible = new MapMutableLiveData<>(true);
+    public MapMutableLiveData<Boolean> searchFlag = new MapMutableLiveData<>(true);
+    public MapMutableLiveData<Boolean> voiceEnabled = new MapMutableLiveData<>(false);
+
 
     public PoiRepository repository;
     /**
