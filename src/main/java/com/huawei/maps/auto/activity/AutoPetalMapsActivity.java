@@ -137,7 +137,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
      */
     public static void start(Activity activity) {
         // Drops a repeated start request arriving in quick succession, keyed by this class name.
-        if (RequestThrottle.isDoubleClick(AutoPetalMapsActivity.class.getName())) {
+        if (RequestThrottle.isStringThrottled(AutoPetalMapsActivity.class.getName())) {
             MapLogger.reportWarning(AUTO_TAG, "isDoubleClick PetalMapsAutoActivity actionStart");
             return;
         }
@@ -204,11 +204,11 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
 
         @Override
         public void onPoiClick(PointOfInterest poi) {
-            DetailOptions option = DetailOptionsFactory.fromPoi(poi)
+            DetailOptions option = DetailOptionsFactory.forPoiModify(poi)
                     .setFromMapClick(true);
             float zoomValue = MapHelper.getInstance().getCameraPosition().zoom;
 
-            option.setZoom(zoomValue);
+            option.setMapZoom(zoomValue);
             showDetail(option);
         }
 
@@ -219,16 +219,16 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
             // of opening a detail.
             if (customPoi.getTag() instanceof CommonAddressRecords) {
                 CommonAddressRecords common = (CommonAddressRecords) customPoi.getTag();
-                DetailOptions detailOptions = DetailOptionsFactory.fromSite(SiteFormatUtil.commonAddressToSite(common), true, false)
+                DetailOptions detailOptions = DetailOptionsFactory.forSiteModifyWithFlags(SiteFormatUtil.createSiteFromCommonAddress(common), true, false)
                         .setFromMapClick(true);
                 float zoomValue = MapHelper.getInstance().getCameraPosition().zoom;
-                detailOptions.setZoom(zoomValue);
+                detailOptions.setMapZoom(zoomValue);
                 showDetail(detailOptions);
             } else if (customPoi.getTag() instanceof CollectInfo) {
                 CollectInfo collectInfo = (CollectInfo) customPoi.getTag();
-                DetailOptions detailOptions = DetailOptionsFactory.fromSite(SiteFormatUtil.collectInfoToSite(collectInfo), false, true)
+                DetailOptions detailOptions = DetailOptionsFactory.forSiteModifyWithFlags(SiteFormatUtil.createSiteFromCollectInfo(collectInfo), false, true)
                         .setFromMapClick(true);
-                detailOptions.setZoom(MapHelper.getInstance().getCameraPosition().zoom);
+                detailOptions.setMapZoom(MapHelper.getInstance().getCameraPosition().zoom);
                 showDetail(detailOptions);
             } else {
                 MapDataBus.get().with("search_data_bus_map_custom_poi_click", CustomPoi.class).postValue(customPoi);
@@ -244,9 +244,9 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
             // Zoom is truncated before use, e.g. 15.8 becomes 15, and that whole value is set as
             // both zoom level and zoom.
             int zoom = (int) MapHelper.getInstance().getCameraPosition().zoom;
-            DetailOptions detailOptions = DetailOptionsFactory.fromLatLng(latLng).setFromMapClick(true);
-            detailOptions.setZoomLevel(zoom);
-            detailOptions.setZoom(zoom);
+            DetailOptions detailOptions = DetailOptionsFactory.forNewPoiWithFlag(latLng).setFromMapClick(true);
+            detailOptions.setGeoZoom(zoom);
+            detailOptions.setMapZoom(zoom);
             showDetail(detailOptions);
         }
     };
@@ -345,7 +345,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
      */
     public final void initMapView(@Nullable Bundle savedInstanceState) {
         AutoMapView mapView = mBinding.petalMaps;
-        MapHelper.getInstance().setMapView(mapView);
+        MapHelper.getInstance().initMapView(mapView);
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
         AutoMapViewHolder.getInstance().setMapView(mapView);
@@ -411,7 +411,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
 
         MapHelper.getInstance().addMapListener(8, mapListener);
         AppLinkHelper.getInstance().attach(this);
-        PermissionsUtil.k(this, this::onPermissionGranted);
+        PermissionsUtil.checkLocationPermission(this, this::onPermissionGranted);
 
         MapDataBus.get().with("search_data_bus_show_select_point_marker", Boolean.class)
                 .observe(this, this::onSelectPointMarkerChanged);
@@ -456,7 +456,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         HiCarHelper.getInstance().initCardWindow(this);
         HiCarHelper.getInstance().setHiCarListener(new HiCarListenerImpl(this));
         HiCarThemeHelper.getInstance().registerUiModeCallbacks(this);
-        AccountReceiver.getInstance8().registerAccountLogoutReceiver();
+        AccountReceiver.getInstance().registerAccountLogoutReceiver();
         // Created in onCreate because the account and collect callbacks wired in onMapLoaded post
         // to it.
         collectAddressViewModel = getActivityViewModel(CollectAddressViewModel.class);
@@ -464,7 +464,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     }
 
     public final void registerConfigListener() {
-        MapConfigDataTools.getInstance().getConfigValue(1028, Boolean.class, this::onMapFeatureConfigChanged);
+        MapConfigDataTools.getInstance().<Boolean>getObjectValue(1028, Boolean.class, this::onMapFeatureConfigChanged);
     }
 
     @Override
@@ -473,12 +473,12 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         // The map style is left alone while GlobalFlags is enabled or navigation is active;
         // markers are redrawn regardless.
         if (!GlobalFlags.isEnabled() && !LocationSourceHandler.isNavActive()) {
-            MapHelper.getInstance().updateMapStyle();
+            MapHelper.getInstance().updateMapStyleByMode();
         }
 
         immersivefullStyle();
         CollectManager.getInstance().refreshMarkersAsync();
-        FavoritesMakerHelper.getInstance().refreshMarkers();
+        FavoritesMakerHelper.getInstance().refreshIcons();
     }
 
     @Override
@@ -490,7 +490,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         HiCarHelper.getInstance().resetHiCarState();
         HiCarHelper.getInstance().setHiCarListener(null);
         HiCarThemeHelper.getInstance().unregisterUiModeCallbacks(this);
-        AccountReceiver.getInstance8().unregisterAccountLogoutReceiver();
+        AccountReceiver.getInstance().unregisterAccountLogoutReceiver();
         AutoLocationHelper.getHelperInstance().releaseLocation();
         MapDataBus.get().with("search_data_bus_show_select_point_marker", Boolean.class).removeObservers(this);
     }
@@ -519,7 +519,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     @Override
     public void onMapReady(HWMap hwMap) {
         MapLogger.reportWarning(AUTO_TAG, "onMapReady== start");
-        MapHelper.getInstance().onMapReady(hwMap);
+        MapHelper.getInstance().onMapReady2(hwMap);
         hwMap.setOnMapLoadedCallback(this);
         hwMap.setErrorReportListener(this);
         MapLogger.reportWarning(AUTO_TAG, "MapHelper onMapReady");
@@ -625,8 +625,8 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     public final void mapLoadedInit() {
         MapLogger.reportWarning(AUTO_TAG, "mapLoadedInit");
         registerConfigListener();
-        FavoritesMakerHelper.getInstance().init(this, commonAddressRecordsViewModel);
-        FavoritesMakerHelper.getInstance().showMarkers();
+        FavoritesMakerHelper.getInstance().attach(this, commonAddressRecordsViewModel);
+        FavoritesMakerHelper.getInstance().setMarkersVisible(true);
 
         TaskExecutor.getInstance().execute(this::registerRouteApiKeyListener);
         InitTaskManager.INSTANCE.runLazy(new ModuleInjectInitTask(this));
@@ -718,7 +718,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         boolean flag = isOpen == null || isOpen;
 
         activityViewModel.syncState.postValue(flag ? 1 : 2);
-        MapHelper.getInstance().setFeatureEnabled(flag, false);
-        MapHelper.getInstance().refreshMapFeature();
+        MapHelper.getInstance().setTrafficEnabled(flag, false);
+        MapHelper.getInstance().refreshTrafficState();
     }
 }

@@ -185,7 +185,7 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
             MapLogger.reportWarning(TAG, "go to PrivacyActivity");
             // The privacy screen choice waits for config item 1001, which is delivered
             // asynchronously to navigateByOperationType.
-            MapConfigDataTools.getInstance().getObjectValue(1001,
+            MapConfigDataTools.getInstance().<ServicePermissionData>getObjectValue(1001,
                     ServicePermissionData.class, servicePermissionData -> navigateByOperationType(servicePermissionData));
         }
     }

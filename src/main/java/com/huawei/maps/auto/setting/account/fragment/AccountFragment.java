@@ -167,7 +167,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
             MapLogger.reportWarning("AccountFragment", "clickLogin...");
             // This throttle key is a shared group, so a click on another control in that group can
             // suppress this one.
-            if (RequestThrottle.isDoubleClick("SETTING_CLICK_GROUP_ID")) {
+            if (RequestThrottle.isStringThrottled("SETTING_CLICK_GROUP_ID")) {
                 MapLogger.reportWarning("AccountFragment", "clickLogin double click ,return.");
                 return;
             }
@@ -231,7 +231,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
 
         public void onCarInfoClick() {
             MapLogger.reportWarning("AccountFragment", "onCarInfo click...");
-            if (RequestThrottle.isDoubleClick(TAG)) {
+            if (RequestThrottle.isStringThrottled(TAG)) {
                 return;
             }
             SafeBundle bundle = new SafeBundle();
