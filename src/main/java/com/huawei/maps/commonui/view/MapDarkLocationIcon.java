@@ -84,7 +84,7 @@ public class MapDarkLocationIcon extends LottieAnimationView {
     }
 
     public void restartAnimation(){
-        q();
+        playAnimation();
     }
 
     @BindingAdapter("gpsEnable")

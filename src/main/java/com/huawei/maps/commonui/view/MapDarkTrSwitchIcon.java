@@ -79,18 +79,18 @@ public class MapDarkTrSwitchIcon extends LottieAnimationView {
     }
 
     public final void updateAnimation() {
-        // Mode changes also land here. In states 1 and 2 the other file is loaded and q() is
+        // Mode changes also land here. In states 1 and 2 the other file is loaded and playAnimation() is
         // called again. States 11 and 12 jump to the last frame.
         switch (trafficState) {
             // play the on animation
             case 1:
                 setAnimation(darkMode ? "main_switch_traffic_on_dark.json" : "main_switch_traffic_on.json");
-                q();
+                playAnimation();
                 break;
             // play the off animation
             case 2:
                 setAnimation(darkMode ? "main_switch_traffic_off_dark.json" : "main_switch_traffic_off.json");
-                q();
+                playAnimation();
                 break;
             // show the last frame without playing
             case 11:

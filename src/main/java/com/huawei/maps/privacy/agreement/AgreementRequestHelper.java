@@ -201,7 +201,7 @@ public class AgreementRequestHelper {
                     }
                     privacyVersion = String.valueOf(lastVersion);
                 }
-                PrivacyDeclareDetailsActivity.start(context, getCurrentAccount(), url, privacyVersion);
+                PrivacyDeclareDetailsActivity.startWithAccount(context, getCurrentAccount(), url, privacyVersion);
             }
         });
     }
@@ -961,7 +961,7 @@ public class AgreementRequestHelper {
             privacyClickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    PrivacyDeclareDetailsActivity.start(activity, getCurrentAccount(), "privacy-statement.htm", String.valueOf(mRecord.getPrivacyVersion()));
+                    PrivacyDeclareDetailsActivity.startWithAccount(activity, getCurrentAccount(), "privacy-statement.htm", String.valueOf(mRecord.getPrivacyVersion()));
                 }
 
                 @Override
@@ -978,7 +978,7 @@ public class AgreementRequestHelper {
             agreeClickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    PrivacyDeclareDetailsActivity.start(activity, getCurrentAccount(), "terms.htm", String.valueOf(mRecord.getUserVersion()));
+                    PrivacyDeclareDetailsActivity.startWithAccount(activity, getCurrentAccount(), "terms.htm", String.valueOf(mRecord.getUserVersion()));
                 }
 
                 @Override

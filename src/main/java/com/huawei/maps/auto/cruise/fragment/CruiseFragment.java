@@ -329,7 +329,7 @@ public class CruiseFragment extends DataBindingFragment<FragmentCruiseBinding> {
                 HiCarHelper.getInstance().reportVoicePlayState(0);
             }
 
-            ((FragmentCruiseBinding) getVolumeClickBinding(CruiseFragment.this)).cruiseSettingBar.homepageCruiseBroadcastSwitch.q();
+            ((FragmentCruiseBinding) getVolumeClickBinding(CruiseFragment.this)).cruiseSettingBar.homepageCruiseBroadcastSwitch.playAnimation();
         }
 
         public void onVisualModeClick(View v) {

@@ -84,17 +84,17 @@ public class MapDarkTrSwitchIcon extends LottieAnimationView {
     }
 
     public final void updateIconWithAnimation() {
-        // States 1 and 2 load the on and off files and call q(). States 11 and 12 load the same
+        // States 1 and 2 load the on and off files and call playAnimation(). States 11 and 12 load the same
         // files and jump to the last frame (progress 1). Any other state is logged and the icon is
         // left unchanged.
         switch (trafficState) {
             case 1:
                 setAnimation(darkMode ? "main_switch_traffic_on_dark.json" : "main_switch_traffic_on.json");
-                q();
+                playAnimation();
                 break;
             case 2:
                 setAnimation(darkMode ? "main_switch_traffic_off_dark.json" : "main_switch_traffic_off.json");
-                q();
+                playAnimation();
                 break;
             case 12:
                 setAnimation(darkMode ? "main_switch_traffic_off_dark.json" : "main_switch_traffic_off.json");

@@ -115,15 +115,15 @@ public class MapVisualModeSwitchIcon extends LottieAnimationView {
 
             case 1:
                 setAnimation(darkMode ? "data_visual_mode_dark_2d_north.json" : "data_visual_mode_light_2d_north.json");
-                q();
+                playAnimation();
                 break;
             case 0:
                 setAnimation(darkMode ? "data_visual_mode_dark_2d_car.json" : "data_visual_mode_light_2d_car.json");
-                q();
+                playAnimation();
                 break;
             case 2:
                 setAnimation(darkMode ? "data_visual_mode_dark_3d.json" : "data_visual_mode_light_3d.json");
-                q();
+                playAnimation();
                 break;
             default:
                 break;
@@ -132,7 +132,7 @@ public class MapVisualModeSwitchIcon extends LottieAnimationView {
 
     /**
      * Uses the same files as updateAnimation but shows the last frame (progress 1) instead of
-     * calling q().
+     * calling playAnimation().
      */
     public final void applyAnimationInstantly() {
         switch (visualMode) {

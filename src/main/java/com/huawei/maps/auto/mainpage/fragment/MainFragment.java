@@ -490,7 +490,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             }
             // When RequestThrottle.e reports true for this key, the click is dropped. The continue
             // card uses its own key, separate from the other buttons.
-            if (RequestThrottle.e(CARD_NAME)) {
+            if (RequestThrottle.isStringThrottled(CARD_NAME)) {
                 return;
             }
             Bundle bundle = new Bundle();
@@ -502,7 +502,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             MapLogger.reportWarning("MainFragment", "onFavoriteClick");
             // Favorite, home and work share the "MainFragment" key, so a tap on one can suppress a
             // quick tap on another.
-            if (RequestThrottle.e("MainFragment")) {
+            if (RequestThrottle.isStringThrottled("MainFragment")) {
                 return;
             }
             MapNavController.navigateController(nav(), R.id.favorite_list_fragment);
@@ -510,7 +510,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
 
         public void onHomeClick() {
             MapLogger.reportWarning("MainFragment", "onHomeClick");
-            if (RequestThrottle.e("MainFragment")) {
+            if (RequestThrottle.isStringThrottled("MainFragment")) {
                 return;
             }
             // The mode values 3 (home) and 4 (work) are passed through unchanged to
@@ -520,7 +520,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
 
         public void onWorkClick() {
             MapLogger.reportWarning("MainFragment", "onWorkClick");
-            if (RequestThrottle.e("MainFragment")) {
+            if (RequestThrottle.isStringThrottled("MainFragment")) {
                 return;
             }
             navigateToSearch(workRecords, 4);
@@ -528,7 +528,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
 
         public void onLocationClick() {
             MapLogger.reportWarning("MainFragment", "onLocationClick");
-            mBinding.mainNavigation.mainCommonLocationButton.updateState();
+            mBinding.mainNavigation.mainCommonLocationButton.restartAnimation();
             NaviSessionReset.reset();
             // The search area collapses only when permission is granted. The location action runs
             // only when a visual mode is also known.
@@ -569,7 +569,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         public void onVisualModeClick() {
 
             MapLogger.reportWarning("MainFragment", "onVisualModeClick");
-            if (RequestThrottle.e("onVisualModeClick")) {
+            if (RequestThrottle.isStringThrottled("onVisualModeClick")) {
                 return;
             }
 

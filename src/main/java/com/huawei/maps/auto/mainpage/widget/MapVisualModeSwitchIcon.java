@@ -131,7 +131,7 @@ public class MapVisualModeSwitchIcon extends LottieAnimationView {
             default:
                 return;
         }
-        q();
+        playAnimation();
     }
 
     public final void applyStaticAnimation() {

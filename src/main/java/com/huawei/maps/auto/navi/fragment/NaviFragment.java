@@ -585,7 +585,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
       return;
     }
 
-    boolean isShowing = mBinding.naviGuideLayout.isShowingCrossImage();
+    boolean isShowing = mBinding.naviGuideLayout.isShowCrossImage();
     int index = data.getIndex();
     MapLogger.reportWarning(TAG,
         "handleCrossImage: index=" + index + ", isSwitchTag=" + data.isSwitchTag() + ", isShowing=" + isShowing);
@@ -647,13 +647,13 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     // The traffic-light bitmap is taken now and applied only once the lane image has been drawn.
     Bitmap trafficLights = intersection.getLaneBitMap();
     mBinding.naviGuideLayout.setShowCrossImage(true);
-    mBinding.naviGuideLayout.showLaneCrossImage(laneSegmentParent, intersection.getCenterPoint(), () -> {
+    mBinding.naviGuideLayout.setCrossImageSegments(laneSegmentParent, intersection.getCenterPoint(), () -> {
       showLaneBitmap(trafficLights);
     });
   }
 
   private void showLaneBitmap(Bitmap bitmap) {
-    mBinding.naviGuideLayout.setLaneBitmap(bitmap);
+    mBinding.naviGuideLayout.setCrossLaneBitmap(bitmap);
   }
 
   /**
@@ -699,8 +699,8 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
       MapLogger.reportWarning(TAG, "handle4DCrossImage: agc switch is close");
       return;
     }
-    boolean isShowing = mBinding.naviGuideLayout.isShowingCrossImage();
-    boolean is4DCrossImage = mBinding.naviGuideLayout.is4DCrossImage();
+    boolean isShowing = mBinding.naviGuideLayout.isShowCrossImage();
+    boolean is4DCrossImage = mBinding.naviGuideLayout.isCrossImageActive();
     int index = data.getIndex();
     MapLogger.reportWarning(TAG,
         "handle4DCrossImage: index=" + index +
@@ -743,7 +743,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
       return;
     }
     mBinding.naviGuideLayout.setShowCrossImage(true);
-    mBinding.naviGuideLayout.show4DImage(bitmap);
+    mBinding.naviGuideLayout.setCrossImageBitmap(bitmap);
   }
 
   public final void setupAudioStatusTabs() {

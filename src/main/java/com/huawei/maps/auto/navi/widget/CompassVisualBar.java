@@ -65,7 +65,7 @@ public class CompassVisualBar extends FrameLayout {
                 binding.compassView.setAnimation("animation/compass_animation.json");
                 binding.compassView.g();
                 binding.compassView.setProgress(1);
-                binding.compassView.q();
+                binding.compassView.playAnimation();
                 break;
             default:
                 break;

@@ -88,7 +88,7 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
                     mBinding.settingMainVpSetting.setCurrentItem(2, false);
                     selectedIndex = 2;
                     mBinding.setSelectedIndex(selectedIndex);
-                    mBinding.settingMainNaviSettingIcon.q();
+                    mBinding.settingMainNaviSettingIcon.playAnimation();
                     applyDarkMode(naviSettingFragment, UiModeUtil.isDarkModeEnabled());
                     break;
                 }
@@ -96,7 +96,7 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
                     mBinding.settingMainVpSetting.setCurrentItem(0, false);
                     selectedIndex = 0;
                     mBinding.setSelectedIndex(selectedIndex);
-                    mBinding.settingMainAccountSettingIcon.q();
+                    mBinding.settingMainAccountSettingIcon.playAnimation();
                     applyDarkMode(accountFragment, UiModeUtil.isDarkModeEnabled());
                     break;
                 }
@@ -105,7 +105,7 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
                     mBinding.settingMainVpSetting.setCurrentItem(1, false);
                     selectedIndex = 1;
                     mBinding.setSelectedIndex(selectedIndex);
-                    mBinding.settingMainCollectSettingIcon.q();
+                    mBinding.settingMainCollectSettingIcon.playAnimation();
                     if(viewModel!=null)
                         viewModel.startSync();
                     applyDarkMode(favoriteSettingFragment, UiModeUtil.isDarkModeEnabled());
@@ -115,7 +115,7 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
                     mBinding.settingMainVpSetting.setCurrentItem(3, false);
                     selectedIndex = 3;
                     mBinding.setSelectedIndex(selectedIndex);
-                    mBinding.settingMainAboutSettingIcon.q();
+                    mBinding.settingMainAboutSettingIcon.playAnimation();
                     applyDarkMode(otherSettingFragment, UiModeUtil.isDarkModeEnabled());
                     break;
                 }
@@ -148,7 +148,7 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
         // Restores the tab selected before the view was rebuilt. It is 0 on first creation.
         mBinding.setSelectedIndex(selectedIndex);
         mBinding.setVm(viewModel);
-        mBinding.settingMainAccountSettingIcon.q();
+        mBinding.settingMainAccountSettingIcon.playAnimation();
         // Must run before observeDataBus. The remark handler forwards to favoriteSettingFragment,
         // which is null until this runs.
         setupChildFragments();
