@@ -20,6 +20,7 @@ import java.util.Map;
 
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
+import unnamed.ResourceUtils2;
 
 public class BitmapUtil {
 
@@ -64,7 +65,7 @@ public class BitmapUtil {
         // keeps its own density.
         if (!isOverlayAnchor) {
             int overlayDpi =
-                    ResourceUtils.getApplication().getResources().getDisplayMetrics().densityDpi;
+                    ResourceUtils2.getApplication().getResources().getDisplayMetrics().densityDpi;
             drawer.setDensity(overlayDpi);
         }
         Canvas canvas = new Canvas(bitmap);
@@ -228,7 +229,7 @@ public class BitmapUtil {
             }
             if (options.inTargetDensity == 0) {
                 options.inTargetDensity =
-                        ResourceUtils.getAppContext().getResources().getDisplayMetrics().densityDpi;
+                        ResourceUtils2.getAppContext().getResources().getDisplayMetrics().densityDpi;
             }
             bitmap = BitmapFactory.decodeFile(pathName, options);
             ImageMonitoringUtil.reportBitmapMemory(bitmap, pathName);

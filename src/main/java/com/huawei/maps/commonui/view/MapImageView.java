@@ -13,6 +13,7 @@ import com.huawei.uikit.phone.hwimageview.widget.HwImageView;
 
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
+import unnamed.ResourceUtils2;
 
 public class MapImageView extends HwImageView {
 
@@ -36,7 +37,7 @@ public class MapImageView extends HwImageView {
     @BindingAdapter({"svgDrawable", "svgDrawableColor"})
     public static void setSvgDrawable(MapImageView mapImageView, Drawable drawable, int color) {
         try {
-            mapImageView.setImage(ResourceUtils.tintDrawable(drawable, color));
+            mapImageView.setImage(ResourceUtils2.tintDrawable(drawable, color));
             ImageMonitoringUtil.reportDrawableMemory(drawable, "setImageByDrawable");
         } catch (Resources.NotFoundException e) {
             MapLogger.logInfo("MapImageView", "Resources NotFoundException");
@@ -50,7 +51,7 @@ public class MapImageView extends HwImageView {
     @BindingAdapter("android:src")
     public static void setSrcResource(ImageView imageView, int resource) {
         imageView.setImageResource(resource);
-        ImageMonitoringUtil.reportResourceMemory(ResourceUtils.getAppContext().getResources(), resource);
+        ImageMonitoringUtil.reportResourceMemory(ResourceUtils2.getAppContext().getResources(), resource);
     }
 
     private void setImage(Drawable drawable) {

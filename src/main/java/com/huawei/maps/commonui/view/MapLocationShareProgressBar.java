@@ -49,7 +49,7 @@ public class MapLocationShareProgressBar extends HwProgressBar {
      */
     @SuppressLint("ResourceAsColor")
     private void setLoadingDrawableColor(@ColorRes int loadingColorRes) {
-        int color = DarkModeColorUtil.getColor(loadingColorRes);
+        int color = DarkModeColorUtil.getColor2(loadingColorRes);
 
         Drawable indeterminateDrawable = getIndeterminateDrawable();
         if (indeterminateDrawable instanceof HwSeekableGravitationalLoadingDrawable) {

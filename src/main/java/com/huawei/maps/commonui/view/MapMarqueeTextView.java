@@ -131,7 +131,7 @@ public class MapMarqueeTextView extends HwTextView {
         if (darkModeStrategy.isDarkMode()) {
             color = DarkModeColorUtil.getDarkColor(tintLightColorRes);
         } else {
-            color = DarkModeColorUtil.getColor(tintLightColorRes);
+            color = DarkModeColorUtil.getColor2(tintLightColorRes);
         }
 
         // Solid and gradient drawables take the color directly; any other drawable type is tinted
@@ -147,7 +147,7 @@ public class MapMarqueeTextView extends HwTextView {
 
     public final void updateHintTextColor() {
         setHintTextColor(darkModeStrategy.isDarkMode()
-                ? DarkModeColorUtil.getDarkColor(hintColorRes) : DarkModeColorUtil.getColor(hintColorRes));
+                ? DarkModeColorUtil.getDarkColor(hintColorRes) : DarkModeColorUtil.getColor2(hintColorRes));
     }
 
     /**
@@ -162,7 +162,7 @@ public class MapMarqueeTextView extends HwTextView {
 
     public final void updateTextColor() {
         setTextColor(darkModeStrategy.isDarkMode()
-                ? DarkModeColorUtil.getDarkColor(textColorRes) : DarkModeColorUtil.getColor(textColorRes));
+                ? DarkModeColorUtil.getDarkColor(textColorRes) : DarkModeColorUtil.getColor2(textColorRes));
     }
 
     @Override

@@ -137,11 +137,11 @@ public class MapStateLayout extends FrameLayout {
     }
 
     private void dispatchErrorScroll() {
-        this.errorObserver.refresh();
+        this.errorObserver.syncTranslation();
     }
 
     private void dispatchLoadingScroll() {
-        this.loadingObserver.refresh();
+        this.loadingObserver.syncTranslation();
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {

@@ -243,7 +243,7 @@ public class CruiseFragment extends DataBindingFragment<FragmentCruiseBinding> {
             );
             HiCarHelper.getInstance().reportVoicePlayState(0);
         }
-        mBinding.cruiseSettingBar.homepageCruiseBroadcastSwitch.g();
+        mBinding.cruiseSettingBar.homepageCruiseBroadcastSwitch.cancelAnimation();
         mBinding.cruiseSettingBar.homepageCruiseBroadcastSwitch.setProgress(0);
     }
 

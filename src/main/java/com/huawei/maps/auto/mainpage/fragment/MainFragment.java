@@ -140,7 +140,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     private void updateHomeAddress(CommonAddressRecords item) {
         homeRecords = item;
         if (item == null) {
-            String home = ResourceUtils2.getString(R.string.mainpage_home_company_tips);
+            String home = ResourceUtils2.getString2(R.string.mainpage_home_company_tips);
             mainPageVm.title.postValue(home);
         } else {
             String home = SiteFormatUtil.getDisplayName(item);
@@ -151,7 +151,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     private void updateWorkAddress(CommonAddressRecords item) {
         workRecords = item;
         if (item == null) {
-            String work = ResourceUtils2.getString(R.string.mainpage_home_company_tips);
+            String work = ResourceUtils2.getString2(R.string.mainpage_home_company_tips);
             mainPageVm.subtitle.postValue(work);
         } else {
             String work = SiteFormatUtil.getDisplayName(item);
@@ -164,7 +164,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
      * is that height plus 16 dp, keeping the scroll view clear below the card.
      */
     private void adjustScrollTopMargin() {
-        int mainCardHeight = mBinding.mainpageMainCard.getHeight() + ViewBindingAdapter2.dpToPx(16);
+        int mainCardHeight = mBinding.mainpageMainCard.getHeight() + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16);
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mBinding.scrollView.getLayoutParams();
         params.topMargin = mainCardHeight;
         mBinding.scrollView.setLayoutParams(params);
@@ -220,8 +220,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             locationMarkerViewModel.markerOptions.observe(this, this::onLocationMarkerChanged);
         }
 
-        mainPageVm.selectedIndex.postValue(SettingsManager.getInstance().getMapMode());
-        AutoLocationHelper.getHelperInstance().setMapMode(SettingsManager.getInstance().getMapMode());
+        mainPageVm.selectedIndex.postValue(SettingsManager.getInstance().getVisualMode());
+        AutoLocationHelper.getHelperInstance().setMapMode(SettingsManager.getInstance().getVisualMode());
         // The adapter and the naviRecords observer are set up before signInIfNeeded, which starts
         // the load that feeds them.
         setupNaviRecordList();
@@ -300,7 +300,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             naviRecordAdapter = new MainpageNaviRecordAdapter(new MainpageNaviRecordItemClickListener() {
                 @Override
                 public void onItemClick(View view, NaviRecordItem naviRecordItem, int position) {
-                    NaviRecords naviRecords = naviRecordItem.getNaviRecords();
+                    NaviRecords naviRecords = naviRecordItem.getNaviRecord();
 
                     Site site = new Site();
                     site.setSiteId(naviRecords.getSiteId());
@@ -317,7 +317,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
 
                 @Override
                 public void onDeleteBtnClick(View view, NaviRecordItem naviRecordItem, int position) {
-                    NaviRecordsManager.getInstance().delete(naviRecordItem.getNaviRecords());
+                    NaviRecordsManager.getInstance().delete(naviRecordItem.getNaviRecord());
                     // Reloads the list after a deletion so the removed record disappears.
                     loadNaviRecordsAsync();
                 }
@@ -430,7 +430,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         List<NaviRecords> naviRecords =
                 TextUtils.isEmpty(accessToken)
                         ? dao.getPageRecordsForAllUser(10)
-                        : dao.getPageRecords(10, Sha256Utils.hash(accessToken));
+                        : dao.getPageRecords(10, Sha256Utils.sha256(accessToken));
         mainPageVm.naviRecords.postValue(naviRecords);
     }
 
@@ -475,7 +475,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        MapHelper.getInstance().setFollowMode2(true);
+        MapHelper.getInstance().applyFollowMode(true);
         if (mainPageVm != null) {
             mainPageVm.startSyncIfNeeded();
         }
@@ -577,11 +577,11 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             // mode is both posted and stored back to settings.
             Integer currentMode = mainPageVm.mapVisualMode.getValue();
             if (currentMode == null) {
-                currentMode = SettingsManager.getInstance().getMapMode();
+                currentMode = SettingsManager.getInstance().getVisualMode();
             }
             currentMode = AutoLocationHelper.getHelperInstance().mapModeFromIndex(currentMode);
             mainPageVm.mapVisualMode.postValue(currentMode);
-            SettingsManager.getInstance().setMapMode(currentMode);
+            SettingsManager.getInstance().setVisualMode(currentMode);
         }
 
         public final void navigateToSearch(CommonAddressRecords records, int modeType) {
@@ -607,17 +607,17 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             return;
         }
         // records store the hashed uid, so compare against the hash of the current one
-        String accessToken = Sha256Utils.hash(AccountManager.getInstance().getUid());
+        String accessToken = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         if ((TextUtils.isEmpty(accessToken) && TextUtils.isEmpty(naviRecordsItem.getUid()))
                 || accessToken.equals(naviRecordsItem.getUid())) {
             Site site = new Site();
             reguideCard = new ReguideCardLayout(getContext());
             if (naviRecordsItem.isToPoiSite()) {
                 MapLogger.reportWarning("MainFragment", "naviTip:showRecoveryView:" + System.currentTimeMillis());
-                reguideCard.setTitle(ResourceUtils2.getString(R.string.continue_navi_to));
+                reguideCard.setTitle(ResourceUtils2.getString2(R.string.continue_navi_to));
                 reguideCard.setSubTitle(naviRecordsItem.getToSiteName());
             } else {
-                reguideCard.setTitle(ResourceUtils2.getString(R.string.continue_pre_navi));
+                reguideCard.setTitle(ResourceUtils2.getString2(R.string.continue_pre_navi));
             }
             site.setName(naviRecordsItem.getToSiteName());
             site.setFormatAddress(naviRecordsItem.getToSiteAddress());

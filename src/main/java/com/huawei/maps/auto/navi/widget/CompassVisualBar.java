@@ -55,7 +55,7 @@ public class CompassVisualBar extends FrameLayout {
             case 1:
                 // In 2D modes the animation is cleared and reset to progress 0.
                 binding.compassView.clearAnimation();
-                binding.compassView.g();
+                binding.compassView.cancelAnimation();
                 binding.compassView.setProgress(0);
                 break;
             case 2:
@@ -63,7 +63,7 @@ public class CompassVisualBar extends FrameLayout {
                 // resolve under animation/.
                 binding.compassView.setImageAssetsFolder("animation/");
                 binding.compassView.setAnimation("animation/compass_animation.json");
-                binding.compassView.g();
+                binding.compassView.cancelAnimation();
                 binding.compassView.setProgress(1);
                 binding.compassView.playAnimation();
                 break;

@@ -289,7 +289,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // selection.
         strategySet = PathPlanStrategyUtil.getStrategies(false);
         mBinding.routeResultBottomLayout.setStrategy(
-                String.format(ResourceUtils2.getString(R.string.route_preference),
+                String.format(ResourceUtils2.getString2(R.string.route_preference),
                         PathPlanStrategyUtil.getStrategyName(false)));
         // The primary tint is used only when the sole strategy is INTELLIGENT_ROUTE. Any other
         // set, even one that includes it, uses the activated tint.
@@ -350,7 +350,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         strategySet = PathPlanStrategyUtil.getTempStrategies(false);
         PathPlanStrategyUtil.saveStrategies(false, strategySet);
         mBinding.routeResultBottomLayout.setStrategy(
-                String.format(ResourceUtils2.getString(R.string.route_preference),
+                String.format(ResourceUtils2.getString2(R.string.route_preference),
                         PathPlanStrategyUtil.getStrategyName(false)));
         mBinding.routeResultBottomLayout.setPreferenceTintLightColorRes(
                 strategySet.size() == 1 && strategySet.contains("INTELLIGENT_ROUTE")
@@ -518,7 +518,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     public final Site createMyLocationSite() {
         Site site = new Site();
         site.setMyLocation(true);
-        site.setName(ResourceUtils2.getString(R.string.mylocation));
+        site.setName(ResourceUtils2.getString2(R.string.mylocation));
         return site;
     }
 

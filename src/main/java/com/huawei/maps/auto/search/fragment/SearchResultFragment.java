@@ -53,6 +53,7 @@ import unnamed.SiteItemData;
 import unnamed.SitePoiManager;
 import unnamed.SystemUtils;
 import unnamed.ResourceUtils;
+import unnamed.ResourceUtils2;
 
 /**
  * The type Search reasults fragment.
@@ -385,19 +386,19 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         if(currentPage == 1){
             mBinding.pullList.setPullRefreshEnable(false);
             mBinding.pullList.setRefreshTips(String.format(
-                ResourceUtils.getString(R.string.search_refresh_tips_first_page), currentPage));
+                ResourceUtils2.getString2(R.string.search_refresh_tips_first_page), currentPage));
         } else {
             mBinding.pullList.setPullRefreshEnable(true);
             mBinding.pullList.setRefreshTips(String.format(
-                ResourceUtils.getString(R.string.search_refresh_tips_current), currentPage));
+                ResourceUtils2.getString2(R.string.search_refresh_tips_current), currentPage));
         }
 
         if (enableLoadMore) {
             mBinding.pullList.setLoadMoreTips(String.format(
-                ResourceUtils.getString(R.string.search_refresh_tips_current), currentPage));
+                ResourceUtils2.getString2(R.string.search_refresh_tips_current), currentPage));
         } else {
             mBinding.pullList.setLoadMoreTips(String.format(
-                ResourceUtils.getString(R.string.search_refresh_tips_no_more_page), currentPage));
+                ResourceUtils2.getString2(R.string.search_refresh_tips_no_more_page), currentPage));
         }
     }
 

@@ -133,9 +133,9 @@ public abstract class SwipeCardView<T extends ViewDataBinding> extends Constrain
                 startX = event.getX();
                 lastX = startX;
                 isInHotArea = false;
-                // The hot area is the span from getCardStart to getCardStart + getCardWidth. Drags
+                // The hot area is the span from the grid margin to the margin plus getCardWidth. Drags
                 // that start outside it never move or dismiss the card.
-                if (startX >= CardWidthCalculator.getInstance().getCardStart() && startX <= CardWidthCalculator.getInstance().getCardStart() + CardWidthCalculator.getInstance().getCardWidth()) {
+                if (startX >= CardWidthCalculator.getInstance().getMargin2() && startX <= CardWidthCalculator.getInstance().getMargin2() + CardWidthCalculator.getInstance().getCardWidth()) {
                     isInHotArea = true;
                 }
                 break;

@@ -93,8 +93,8 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
 
     @Override
     public void initViews() {
-        mBinding.tvAboutDrawingNo.setText(String.format(Locale.ENGLISH, ResourceUtils2.getString(R.string.drawing_no),
-            ResourceUtils2.getString(R.string.drawing_no_num)));
+        mBinding.tvAboutDrawingNo.setText(String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.drawing_no),
+            ResourceUtils2.getString2(R.string.drawing_no_num)));
     }
 
     @Override
@@ -244,22 +244,22 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     public final void bindVersionInfo() {
         mBinding.tvNumber.setText("555000");
         mBinding.tvMapCopyright.setText(
-                String.format(Locale.ENGLISH, ResourceUtils2.getString(R.string.about_map_all_rights_reserved),
+                String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.about_map_all_rights_reserved),
                         DeviceUtil2.getNumberFormat().format(2023L)));
 
         showUuid(MapBiDataHelper.getInstance().getUuid());
 
         SpannableStringBuilder builder = new SpannableStringBuilder(
-                ResourceUtils2.getString(R.string.privacy_terminate_service));
+                ResourceUtils2.getString2(R.string.privacy_terminate_service));
         applyColorSpan(builder, spanStart, builder.length());
         applyTypefaceSpan(builder, spanStart, builder.length());
     }
 
     public final void setupPrivacyLinks() {
-        String agreementText = ResourceUtils2.getString(R.string.agreement);
-        String privacyText = ResourceUtils2.getString(R.string.statement_about_app_and_privacy);
+        String agreementText = ResourceUtils2.getString2(R.string.agreement);
+        String privacyText = ResourceUtils2.getString2(R.string.statement_about_app_and_privacy);
 
-        aboutFormat = ResourceUtils2.getString(R.string.about_and);
+        aboutFormat = ResourceUtils2.getString2(R.string.about_and);
         ClickableSpan agreementClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -342,7 +342,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     }
 
     public final void setupProviderLink() {
-        String pro = ResourceUtils2.getString(R.string.about_other_provider);
+        String pro = ResourceUtils2.getString2(R.string.about_other_provider);
         // The first placeholder is filled with an empty string, so only the provider text appears
         // after the format's joining text, and only that part is linked.
         String str = String.format(Locale.ENGLISH, aboutFormat, "", pro);
@@ -377,7 +377,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     }
 
     public final void setupOpenSourceLink() {
-        SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils2.getString(R.string.about_license));
+        SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.about_license));
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -408,7 +408,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     }
 
     public final void applyTypefaceSpan(SpannableStringBuilder builder, int start, int end) {
-        builder.setSpan(new TypefaceSpan(ResourceUtils2.getString(R.string.text_font_family_medium)), start, end,
+        builder.setSpan(new TypefaceSpan(ResourceUtils2.getString2(R.string.text_font_family_medium)), start, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 

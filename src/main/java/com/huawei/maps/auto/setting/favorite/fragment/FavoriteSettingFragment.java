@@ -236,7 +236,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             tabAdapter.setFolders(folders);
 
             int count = folders.size();
-            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils2.getString(R.string.setting_favorite_folder), count));
+            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils2.getString2(R.string.setting_favorite_folder), count));
             folderCount = count;
             // The folder list arriving also reloads the selected tab's items and the map's
             // favorite markers.

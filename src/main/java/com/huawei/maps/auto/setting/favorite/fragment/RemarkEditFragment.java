@@ -25,6 +25,7 @@ import unnamed.MapLogger;
 import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 import unnamed.ViewModelBindings;
+import unnamed.ResourceUtils2;
 
 /**
  * Shows the favorite remark editor inside a MapAlertDialog and repositions the editor while the
@@ -64,7 +65,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
         public void onKeyboardStateLog() {
             if (isKeyboardShowing) {
                 // The keyboard is hidden only if the layout listener last saw it shown.
-                KeyboardUtils.hideKeyboard(TAG, ResourceUtils.getAppContext());
+                KeyboardUtils.hideKeyboard(TAG, ResourceUtils2.getAppContext());
             }
         }
     }
