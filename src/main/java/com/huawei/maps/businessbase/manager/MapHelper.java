@@ -5313,7 +5313,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             // 24. Entries are cached per resource id and never evicted.
             float iconScale = 0.25f;
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(
-                    BitmapUtil.scaleBitmap(BitmapUtil.getBitmapFromResource(ResourceUtils2.getAppContext(), iconId),
+                    BitmapUtil.scaleBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), iconId),
                             iconScale, iconScale));
             defaultMarkerMap.put(iconId, bitmapDescriptor);
             return bitmapDescriptor;
@@ -6249,7 +6249,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                         }
                         // The marker view is snapshotted after the bitmap and tint are set by hand
                         // here. The snapshot must come after them to include the logo.
-                        Bitmap mBitmap = BitmapUtil.createBitmapFromView(markerView);
+                        Bitmap mBitmap = BitmapUtil.getViewBitmap(markerView);
                         BitmapDescriptor cacheIcon = BitmapDescriptorFactory.fromBitmap(mBitmap);
                         micromobilityPoi.setIcon(cacheIcon);
                         if (!isSelected) {

@@ -55,6 +55,15 @@ public class CustomRvDecoration extends RecyclerView.ItemDecoration {
         setOrientation(orientation);
     }
 
+    /**
+     * Sets the inset of the divider from the row's end.
+     *
+     * @param endOffset the end inset in pixels
+     */
+    public void setMarginEnd(int endOffset) {
+        this.endOffset = endOffset;
+    }
+
     public void setSkipCount(int size) {
         skipCount = size;
     }

@@ -6004,7 +6004,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         isFromSearch = false;
         // The search web view is emptied before the new site is drawn, so content from the
         // previous page is not shown.
-        mBinding.searchWeb.loadHtmlData(null, "", "text/html", "utf-8", null);
+        mBinding.searchWeb.loadData(null, "", "text/html", "utf-8", null);
         showPolyline(bean);
         showPolygon(bean);
         Optional.ofNullable(uiHandler).ifPresent(h -> applySite(bean, h));
@@ -6733,7 +6733,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             detailViewModel.webSearchFailed.setValue(false);
             // Loads an empty document so the previous search page does not flash up the next time
             // the web view is shown.
-            mBinding.searchWeb.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
+            mBinding.searchWeb.loadData(null, "", "text/html", "utf-8", null);
             // Progress is reset to 0 so the next search starts from an empty bar.
             detailViewModel.webSearchProgress.setValue(0);
             ScrollHelper.getInstance().expandWithEnable(true);
@@ -8138,7 +8138,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         private void loadUrl(String parsedUrl) {
-            ((LayoutSiteDetailBinding) getLayoutBinding(DetailFragment.this)).searchWeb.loadWebUrl(parsedUrl);
+            ((LayoutSiteDetailBinding) getLayoutBinding(DetailFragment.this)).searchWeb.loadUrl(parsedUrl);
         }
 
         @Override
@@ -8255,7 +8255,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             applyCommentFlag(DetailFragment.this, false);
             getDetailViewModel(DetailFragment.this).isNavigating.setValue(false);
             ((LayoutSiteDetailBinding) getBottomBinding(DetailFragment.this)).searchWeb
-                .loadWebData(null, "", "text/html", "utf-8", null);
+                .loadData(null, "", "text/html", "utf-8", null);
             getDetailViewModel(DetailFragment.this).sectionVisibility.setValue(View.VISIBLE);
             ScrollHelper.getInstance().expandWithEnable(true);
 

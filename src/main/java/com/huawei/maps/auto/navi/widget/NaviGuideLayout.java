@@ -144,7 +144,7 @@ public class NaviGuideLayout extends FrameLayout {
         }
     }
 
-    public void updateLocation(NaviLocation naviLocation, float zoomLevel) {
+    public void updateNaviLocation(NaviLocation naviLocation, float zoomLevel) {
         binding.crossImageLayout.handleNaviLocation(naviLocation, zoomLevel);
     }
 
