@@ -32,7 +32,7 @@ public class PrivacyDataBusReceiver {
             // last version is refreshed from the database.
             if (isSecondRequestFlag.getValue() != null) {
                 Account account = isSecondRequestFlag.getValue();
-                AgreementRequestHelper.checkLocalSignRecord(account);
+                AgreementRequestHelper.getSignRecordByDb(account);
             } else {
                 AgreementRequestHelper.refreshLastVersionFromDb();
             }

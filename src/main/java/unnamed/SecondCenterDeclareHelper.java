@@ -583,7 +583,7 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
     public final void onAgreeDeclare() {
         if (AppPermissionHelper.isChinaOperationType()) {
             // In China this runs before the readiness check, which can change its result.
-            AgreementRequestHelper.prepareChinaAgreement();
+            AgreementRequestHelper.initDefaultRecord();
         }
 
         // Only when the agreement is not ready yet does the flow need the network and a terms
