@@ -244,7 +244,7 @@ public class SettingFavoriteListItemBindingImpl extends SettingFavoriteListItemB
                     poiName = collectInfo.getPoiName();
                 }
                 // A null or empty name takes the generic label below.
-                poiNameEmpty = TextUtil.isEmpty(poiName);
+                poiNameEmpty = android.text.TextUtils.isEmpty(poiName);
                 if (poiNameEmpty) {
                         dirtyFlags |= 0x2000L;
                 }

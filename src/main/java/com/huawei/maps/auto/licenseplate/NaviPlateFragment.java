@@ -49,12 +49,12 @@ public class NaviPlateFragment extends DialogFragment {
                 return;
             }
             plateChoiceActive = true;
-            // With no plate number, the selection comes from licensePlateName. Otherwise it is the
+            // With no plate number, the selection comes from cityName. Otherwise it is the
             // plate's first character, e.g. "A12345" selects "A".
             carInfoView.getSettingNaviCarPlateKeyboard().setSelectIndex(
-                    TextUtils.isEmpty(viewModel.getDataSource().getPlateNumber().getValue())
-                            ? viewModel.getDataSource().licensePlateName.getValue()
-                            : String.valueOf(viewModel.getDataSource().getPlateNumber().getValue().charAt(0)));
+                    TextUtils.isEmpty(viewModel.getDataSource().getLicensePlate().getValue())
+                            ? viewModel.getDataSource().cityName.getValue()
+                            : String.valueOf(viewModel.getDataSource().getLicensePlate().getValue().charAt(0)));
             // The keyboard is shown 200 ms later, on the keyboard view's message queue, not at
             // once.
             carInfoView.getSettingNaviCarPlateKeyboard().postDelayed(this::showKeyboard, 200);
@@ -67,7 +67,7 @@ public class NaviPlateFragment extends DialogFragment {
         public void onPlateInputRequested() {
             // 3 is posted when no plate number is stored and 2 when one is. The dialog then
             // closes.
-            int refreshType = TextUtils.isEmpty(viewModel.getDataSource().getPlateNumber().getValue()) ? 3 : 2;
+            int refreshType = TextUtils.isEmpty(viewModel.getDataSource().getLicensePlate().getValue()) ? 3 : 2;
             carInfoView.getSettingNaviCarPlateKeyboard().refreshAdapter();
             postPlateRefresh(refreshType);
         }
@@ -93,7 +93,7 @@ public class NaviPlateFragment extends DialogFragment {
                 } else {
                     boolean avoidRestrictions =
                             carInfoView.getSettingNaviSettingCarInfoView().getAvoidRestrictionsStatus();
-                    viewModel.getDataSource().savePlate(carNum, avoidRestrictions);
+                    viewModel.getDataSource().saveLicensePlate(carNum, avoidRestrictions);
                 }
             }
             // Runs whether or not the input was allowed, so every confirm ends by syncing and
@@ -136,8 +136,8 @@ public class NaviPlateFragment extends DialogFragment {
      * info view.
      */
     public final void observeViewModel() {
-        viewModel.getDataSource().licensePlateName.observe(this, this::applyLicensePlateName);
-        viewModel.getDataSource().getPlateNumber().observe(this, this::applyPlateNumber);
+        viewModel.getDataSource().cityName.observe(this, this::applyLicensePlateName);
+        viewModel.getDataSource().getLicensePlate().observe(this, this::applyPlateNumber);
     }
 
     private void applyLicensePlateName(String name) {
@@ -151,7 +151,7 @@ public class NaviPlateFragment extends DialogFragment {
     public final void refreshPlateDisplay() {
         // With a stored plate number, only the layouts are redrawn. Otherwise the first plate gets
         // focus.
-        if (!TextUtils.isEmpty(viewModel.getDataSource().getPlateNumber().getValue())) {
+        if (!TextUtils.isEmpty(viewModel.getDataSource().getLicensePlate().getValue())) {
             carInfoView.getSettingNaviSettingCarInfoView().refreshPlateLayouts();
             return;
         }
@@ -256,7 +256,7 @@ public class NaviPlateFragment extends DialogFragment {
         // called from postSyncAvoidRestrictions and postPlateRefresh.
         setCancelable(false);
         observeViewModel();
-        viewModel.getDataSource().loadData();
+        viewModel.getDataSource().refreshLicensePlate();
         carInfoView.getSettingNaviSettingCarInfoView().setFromAvoidRestricted(fromAvoidRestricted);
         carInfoView.getSettingNaviCarPlateKeyboard().setClick(this::onKeyboardPlateInput);
         // The handler must exist before both setClick calls, since the views bind this one

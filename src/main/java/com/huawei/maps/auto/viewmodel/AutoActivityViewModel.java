@@ -22,7 +22,7 @@ public class AutoActivityViewModel extends ViewModel {
         if (AccountManager.getInstance().hasLogin()) {
             // The favourite-address entry is set before startSyncData, so it is in place when the
             // full sync begins.
-            Map<String, String> syncedMap = AppCloudSpaceFactory.getInstance().getSyncedMap();
+            Map<CloudSpaceDataType, String> syncedMap = AppCloudSpaceFactory.getInstance().getSyncedMap();
             syncedMap.put(CloudSpaceDataType.FAVORITE_ADDRESS, "0");
             CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
         }

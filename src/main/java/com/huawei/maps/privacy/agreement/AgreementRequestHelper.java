@@ -868,7 +868,7 @@ public class AgreementRequestHelper {
                                     }
                                 }
                             }, 3500L);
-                            String str = ResourceUtils
+                            String str = ResourceUtils2
                                 .getApplication().getResources().getString(R.string.feedback_sdk_common_loading);
                             ToastUtil.showLongToast(str);
                             return;

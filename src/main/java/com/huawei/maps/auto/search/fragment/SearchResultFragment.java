@@ -215,7 +215,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         SitePoiManager.getInstance().reset();
         // Observers are bound to the fragment, not the view, so they are removed in both
         // onDestroyView and onDestroy.
-        resultViewModel.repository.getSearchResults().removeObservers(this);
+        resultViewModel.repository.getSearchResult().removeObservers(this);
         MapDataBus.get().with("search_data_bus_map_last_zoom", Float.class).removeObservers(this);
         MapDataBus.get().with("search_data_bus_map_custom_poi_click", CustomPoi.class).removeObservers(this);
     }
@@ -225,7 +225,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         super.onDestroyView();
         // initViews registers these again on every new view. Removing them here stops the
         // callbacks from running twice after the view is recreated.
-        resultViewModel.repository.getSearchResults().removeObservers(this);
+        resultViewModel.repository.getSearchResult().removeObservers(this);
         MapDataBus.get().with("search_data_bus_map_last_zoom", Float.class).removeObservers(this);
         MapDataBus.get().with("search_data_bus_map_custom_poi_click", CustomPoi.class).removeObservers(this);
     }
@@ -237,8 +237,8 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
     public final void observeViewModels() {
         MapDataBus.get().with("search_data_bus_close_search_result")
             .observe(this, this::closeSearchResult);
-        resultViewModel.repository.getSearchResults().observe(this, this::onSearchResponse);
-        resultViewModel.repository.getLoadState().observe(this, this::updateLoadState);
+        resultViewModel.repository.getSearchResult().observe(this, this::onSearchResponse);
+        resultViewModel.repository.getErrorCode().observe(this, this::updateLoadState);
         MapDataBus.get().with("search_data_bus_map_last_zoom", Float.class).observe(this, this::onMapZoomChanged);
         MapDataBus.get().with("search_data_bus_map_custom_poi_click", CustomPoi.class)
             .observe(this, this::onCustomPoiClick);
@@ -249,13 +249,13 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
             @Override
             public void onRefresh() {
                 MapLogger.reportWarning(SearchResultFragment.class.getSimpleName(), "onRefresh");
-                resultViewModel.repository.refresh();
+                resultViewModel.repository.previousPage();
             }
 
             @Override
             public void onLoadMore() {
                 MapLogger.reportWarning(SearchResultFragment.class.getSimpleName(), "onLoadMore");
-                resultViewModel.repository.loadMore();
+                resultViewModel.repository.nextPage();
             }
         });
     }
@@ -341,7 +341,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
             return false;
         }
 
-        if (sites.size() == 1 && resultViewModel.repository.getCurrentPage() == 1) {
+        if (sites.size() == 1 && resultViewModel.repository.getPageIndex() == 1) {
             MapLogger.reportWarning(SearchResultFragment.class.getSimpleName(), "only one search result");
             // The result page is popped first. The detail action is then chosen by the page
             // underneath, through getDetailActionId.
@@ -382,7 +382,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
 
         // Refreshing is turned off on page 1. The tips fill in the current page number, so page 3
         // puts 3 into the string.
-        int currentPage = resultViewModel.repository.getCurrentPage();
+        int currentPage = resultViewModel.repository.getPageIndex();
         if(currentPage == 1){
             mBinding.pullList.setPullRefreshEnable(false);
             mBinding.pullList.setRefreshTips(String.format(
@@ -521,7 +521,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
             MapHelper.getInstance().setLastLocation(site);
         }
 
-        resultViewModel.repository.search(keyword);
+        resultViewModel.repository.startSearch(keyword);
         resultViewModel.title.postValue(keyword);
 
         saveSearchRecord(keyword);

@@ -243,7 +243,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
 
         public void onOpenCloudSyncClick(View v) {
             MapLogger.reportWarning("AccountFragment", "openCloudSync...");
-            if (RequestThrottle.isFastClick(v.getId())) {
+            if (RequestThrottle.isIntThrottled(v.getId())) {
                 return;
             }
 
@@ -259,13 +259,13 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
             CloudSpaceManager.getInstance().setHiCloudType("4");
             // The favourite-address flag is reset before the ALL sync starts, so favourites are
             // included in that run.
-            AppCloudSpaceFactory.getInstance().getSyncFlagMap().put(CloudSpaceDataType.FAVORITE_ADDRESS, "0");
+            AppCloudSpaceFactory.getInstance().getSyncedMap().put(CloudSpaceDataType.FAVORITE_ADDRESS, "0");
             CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
         }
 
         public void onCloseCloudSyncClick(View v) {
             MapLogger.reportWarning("AccountFragment", "closeCloudSyncTemporarily click...");
-            if (RequestThrottle.isFastClick(v.getId())) {
+            if (RequestThrottle.isIntThrottled(v.getId())) {
                 return;
             }
             viewModel.getHwLoggedIn().postValue(false);
@@ -380,17 +380,17 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
     public final void checkUpdates() {
         // The service zone is set before the check, so the check uses the account's country.
         UpdateSdkAPI.setServiceZone(AccountManager.getInstance().getServiceCountry());
-        UpdateApiFactory.getInstance().checkTargetApp(getActivity());
+        UpdateApiFactory.getUpdateApi().checkTargetApp(getActivity());
     }
 
     public final void loadAvatarInto(String url, MapImageView imageView) {
         // The avatar is centre-cropped and kept in both disk caches, so repeat visits skip the
         // download.
-        Glide.t(ResourceUtils2.getAppContext()).b()
+        Glide.with(ResourceUtils2.getAppContext()).asBitmap()
                 .load(url)
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .i(new BitmapImageViewTarget(imageView) {
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
                     public void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable =
