@@ -189,7 +189,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     activityViewModel = getActivityViewModel(AutoActivityViewModel.class);
     naviBindingHelper = new NaviCallbackHandler();
     // The callback handler is attached before listeners register, so early engine events reach it.
-    naviViewModel.naviEngine.setCallbackHandler(naviBindingHelper);
+    naviViewModel.naviEngine.setNaviCallback(naviBindingHelper);
     naviViewModel.registerListener();
     NaviSessionReset.getInstance().reset();
     NaviHelper.getInstance().setViewModel(naviViewModel);
@@ -219,7 +219,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     FavoritesMakerHelper.getInstance().setMarkersVisible(false);
     AlternativeRouteBubbleHelper2.getInstance().register();
     // bind NaviGuide
-    naviBindingHelper.bindView(mBinding);
+    naviBindingHelper.setBinding(mBinding);
     updateFloatingWindowState();
     updateAudioBroadcast(SettingsManager.getInstance().getAudioModle2());
     this.setPreviewMode((Boolean) naviViewModel.getNightModeLiveData().getValue());
@@ -292,7 +292,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     super.onDestroyView();
     NaviCurRecord.getInstance().setSiteInfos(new ArrayList<>());
     GlobalFlags.setEnabled(false);
-    naviViewModel.naviEngine.release();
+    naviViewModel.naviEngine.uninitNav();
     swipeCardManager.clearAllCards();
     MapHelper.getInstance().setNaviStatus(false);
     // Key 105 matches the listener added in observeNaviEvents.
@@ -416,12 +416,12 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
 
     naviViewModel.getPageStatusLiveData().observe(getViewLifecycleOwner(), status -> onNaviExitRequested(status));
     naviViewModel.getDarkModeLiveData().observe(getViewLifecycleOwner(), isZoomMap -> handleZooMap(isZoomMap));
-    naviViewModel.naviEngine.getFurnitureLiveData().observe(getViewLifecycleOwner(), this::onFurnitureChanged);
-    naviViewModel.naviEngine.getIntersectionNoticeLiveData().observe(getViewLifecycleOwner(),
+    naviViewModel.naviEngine.getFurnitureListData().observe(getViewLifecycleOwner(), this::onFurnitureChanged);
+    naviViewModel.naviEngine.getIntersectionNoticeData().observe(getViewLifecycleOwner(),
         data -> onIntersectionNotice(data));
-    naviViewModel.naviEngine.getLocationLiveData().observe(getViewLifecycleOwner(),
+    naviViewModel.naviEngine.getNaviLocationData().observe(getViewLifecycleOwner(),
         location -> onLocationChanged(location));
-    naviViewModel.naviEngine.getTurnPointLiveData().observe(getViewLifecycleOwner(),
+    naviViewModel.naviEngine.getTurnPointData().observe(getViewLifecycleOwner(),
         turnPoint -> onTurnPointChanged(turnPoint));
 
     naviViewModel.naviEngine.setRouteChangeListener(new RouteChangeListener() {
@@ -554,11 +554,11 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   }
 
   private void onLocationChanged(NaviLocation naviLocation) {
-    naviViewModel.naviEngine.updateLocation(naviLocation);
+    naviViewModel.naviEngine.handleOnLocationChange(naviLocation);
   }
 
   private void onTurnPointChanged(MapNaviTurnPoint turnPoint) {
-    naviViewModel.naviEngine.updateTurnPoint(turnPoint);
+    naviViewModel.naviEngine.handleOnTurnInfoUpdated(turnPoint);
   }
 
   private void onIntersectionNotice(IntersectionNotice data) {
@@ -1092,8 +1092,8 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     SettingsManager.getInstance().setNavigating(true);
     NaviStartHelper.getInstance().init();
     NaviStartHelper.getInstance().start();
-    naviViewModel.naviEngine.startGuide();
-    naviViewModel.naviEngine.updateGuideState(false, false);
+    naviViewModel.naviEngine.initNavi();
+    naviViewModel.naviEngine.startNavi(false, false);
     AlternativeRouteBubbleHelper2.getInstance().updateLayoutMargins(
         naviViewModel.getWayPointIndexLiveData().getValue(), naviViewModel.getNightModeLiveData().getValue());
     fitRouteBounds();
@@ -1119,12 +1119,12 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   }
 
   public final void resetCameraToDriving(int visualMode) {
-    Optional.ofNullable(naviViewModel.naviEngine.getDrivingInfoLiveData().getValue())
+    Optional.ofNullable(naviViewModel.naviEngine.getRouteStateData().getValue())
         .ifPresent(drivingPoint -> moveCameraToDriving(visualMode, drivingPoint));
   }
 
   public final void fitRouteBounds() {
-    LatLngBounds bounds = computeRouteBounds(naviViewModel.naviEngine.getDrivingInfoLiveData().getValue());
+    LatLngBounds bounds = computeRouteBounds(naviViewModel.naviEngine.getRouteStateData().getValue());
     MapHelper.getInstance().showBoundsAndResetCamera(bounds);
   }
 
