@@ -647,7 +647,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
         if (recordsDirty != 0) {
             LiveData<Integer> recordsCount;
             if (recordsVm != null) {
-                recordsCount = recordsVm.recordsCount;
+                recordsCount = recordsVm.recordCount;
             }
             else {
                 recordsCount = null;

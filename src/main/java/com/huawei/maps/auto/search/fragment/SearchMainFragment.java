@@ -272,7 +272,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
         // Registered against the fragment, not the view. onDestroyView removes it, so a recreated
         // view does not add a second observer.
         searchViewModel.getSearchHelper()
-                .getAutoCompleteResponse()
+                .getResponse()
                 .observe(this, response -> {
                     if (response == null) {
                         return;
@@ -404,7 +404,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
 
         mRecordsViewModel.getAllRecords().observe(this, this::onRecordsTotalChanged);
         mRecordsViewModel.getShownRecords().observe(this, this::onRecordListChanged);
-        mRecordsViewModel.recordsTotal.observe(this, this::onRecordCountUpdated);
+        mRecordsViewModel.recordCount.observe(this, this::onRecordCountUpdated);
     }
 
     private void onRecommendClick(CapsuleItem item, int position) {
@@ -424,7 +424,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
      */
     private void onRecordsTotalChanged(List<Records> list) {
         recordTotal = list.size();
-        mRecordsViewModel.recordsTotal.postValue(recordTotal);
+        mRecordsViewModel.recordCount.postValue(recordTotal);
         mRecordsViewModel.loadRecords();
     }
 
@@ -677,10 +677,10 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
         super.onDestroy();
         // Drops any unused pick so it is not applied when the page is next opened.
         searchViewModel.selectedSite.setValue(null);
-        searchViewModel.getSearchHelper().getAutoCompleteResponse().removeObservers(this);
+        searchViewModel.getSearchHelper().getResponse().removeObservers(this);
         // Stores null so a later observer does not get the old suggestions. This is why the
         // response observer returns on null.
-        searchViewModel.getSearchHelper().getAutoCompleteResponse().setValue(null);
+        searchViewModel.getSearchHelper().getResponse().setValue(null);
         mRecordsViewModel.getAllRecords().removeObservers(this);
         mRecordsViewModel.getShownRecords().removeObservers(this);
         MapDataBus.get().with("search_data_bus_close_search_main").removeObservers(this);
@@ -693,11 +693,11 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        searchViewModel.getSearchHelper().getAutoCompleteResponse().removeObservers(this);
-        searchViewModel.getSearchHelper().getAutoCompleteResponse().setValue(null);
+        searchViewModel.getSearchHelper().getResponse().removeObservers(this);
+        searchViewModel.getSearchHelper().getResponse().setValue(null);
         mRecordsViewModel.getAllRecords().removeObservers(this);
         mRecordsViewModel.getShownRecords().removeObservers(this);
-        mRecordsViewModel.recordsTotal.removeObservers(this);
+        mRecordsViewModel.recordCount.removeObservers(this);
         // Clearing the error message makes the next initViews take the branch that turns loading
         // off.
         searchViewModel.errorMessage.setValue("");
