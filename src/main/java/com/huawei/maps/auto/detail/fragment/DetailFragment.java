@@ -120,7 +120,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (ClickThrottle.isFastClick(R.id.search_detail_goto_route)) {
                 return;
             }
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -154,7 +154,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 return;
             }
 
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -174,7 +174,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
 
         public void onDriveClick() {
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -192,7 +192,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
 
         public void onWalkClick() {
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -219,7 +219,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
 
         public void onSearchClick() {
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
 
             if (site == null) {
                 return;
@@ -283,10 +283,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     }
 
     public final void observeViewModels() {
-        viewModel.detailRequester.init();
+        viewModel.photoLoader.init();
 
         // On a null result the page status changes and the previous selection is kept.
-        viewModel.detailRequester.getDetailSite().observe(this, site -> {
+        viewModel.photoLoader.getDetailSiteLiveData().observe(this, site -> {
             if (site == null) {
                 if (viewModel != null) {
                     viewModel.pageStatus.setValue(8);
@@ -298,7 +298,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 viewModel.pageStatus.setValue(1);
             }
             FragmentUtils.refreshState();
-            viewModel.selectedSite.setValue(site);
+            viewModel.detailSite.setValue(site);
             // For detail-click sources every detail result is recorded as a click.
             if (CollectionUtils2.isNotNull(options) && options.isSourceDetailClick()) {
                 saveDetailClickRecord(site);
@@ -321,7 +321,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 viewModel.pageStatus.setValue(1);
             }
             FragmentUtils.refreshState();
-            viewModel.selectedSite.setValue(site);
+            viewModel.detailSite.setValue(site);
             applySiteToMap(site);
             moveCameraToSite(site);
         });
@@ -341,7 +341,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
         });
 
-        viewModel.detailRequester.getOperationCode().observe(this, this::onOperationEvent);
+        viewModel.photoLoader.getOperationCode().observe(this, this::onOperationEvent);
 
         viewModel.toastMessage.observe(this, DetailFragment::showToast);
 
@@ -369,8 +369,8 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (!"poiClick".equals(this.options.getClickType())) {
                 this.options.setMoveCamera(true);
             }
-            if (this.options.isMoveCamera() && viewModel.selectedSite.getValue() != null) {
-                moveCameraToSite(viewModel.selectedSite.getValue());
+            if (this.options.isMoveCamera() && viewModel.detailSite.getValue() != null) {
+                moveCameraToSite(viewModel.detailSite.getValue());
             }
             if (viewModel != null) {
                 viewModel.pageStatus.setValue(4);
@@ -409,7 +409,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (options.isZoomToSite()) {
                 // A zoom of -1 means none was given, and 18 is used instead. For example, -1 gives
                 // 18 and 14 stays 14.
-                MapHelper.getInstance().moveToSiteWithZoom(site, options.getZoom() == -1 ? 18 : options.getZoom(), false);
+                MapHelper.getInstance().moveToSiteWithZoom(site, options.getMapZoom() == -1 ? 18 : options.getMapZoom(), false);
             }
 
             if (site.isCloseDetail()) {
@@ -470,11 +470,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             site.setColletSite(true);
         }
         if (options.isFromExternal()) {
-            if (options.getZoom() != -1) {
+            if (options.getMapZoom() != -1) {
                 site.setName("[Marked Location]");
                 site.setPoiType("longClick");
                 // With zoom 0 the second argument is false. Any other zoom except -1 passes true.
-                MapHelper.getInstance().showMarkedSite(site, options.getZoom() != 0, options.getZoom());
+                MapHelper.getInstance().showMarkedSite(site, options.getMapZoom() != 0, options.getMapZoom());
             } else {
                 site.setName(options.getMarkerName());
             }
@@ -486,7 +486,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             site.setPoiType("longClick");
             if (options.isZoomToSite()) {
-                MapHelper.getInstance().moveToSiteWithZoom(site, options.getZoom() == -1 ? 18 : options.getZoom(), true);
+                MapHelper.getInstance().moveToSiteWithZoom(site, options.getMapZoom() == -1 ? 18 : options.getMapZoom(), true);
                 if (options.isMyLocation()) {
                     MapHelper.getInstance().removeMarkedSite();
                 }
@@ -567,7 +567,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             viewModel.pageStatus.setValue(16);
             return;
         }
-        viewModel.detailRequester.requestDetail(site);
+        viewModel.photoLoader.requestDetail(site);
 
     }
 
@@ -579,7 +579,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().removeLocationCircle();
             MapHelper.getInstance().clearAoiLayer();
         }
-        viewModel.selectedSite.setValue(site);
+        viewModel.detailSite.setValue(site);
     }
 
     public void applySiteToMap(Site site) {
@@ -655,11 +655,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().moveToSiteWithPadding(site, paddingTop);
         } else if (this.options.isMoveCamera()) {
             // A zoom level of -1 keeps the current zoom.
-            if (this.options.getZoomLevel() != -1) {
+            if (this.options.getGeoZoom() != -1) {
                 if (this.options.isFromRoutePage()) {
                     MapHelper.getInstance().fitSiteInView(site, false);
                 } else {
-                    MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getZoomLevel(), true);
+                    MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getGeoZoom(), true);
                 }
             } else { // not change zoom
                 if (this.options.isFromRoutePage()) {
@@ -718,7 +718,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (!isFirstLoad) {
             viewModel.pageStatus.setValue(1);
             SitePoiManager.getInstance().updateIconTag(isDark);
-            Site location = viewModel.selectedSite.getValue();
+            Site location = viewModel.detailSite.getValue();
             if (location != null) {
                 applySiteToMap(location);
                 moveCameraToSite(location);
@@ -842,10 +842,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // first and this fragment never receives the null. The null clears the activity-scoped
         // options so the next detail page does not pick up this page's options.
         poiViewModel.detailOptions.postValue(null);
-        viewModel.detailRequester.getDetailSite().removeObservers(this);
+        viewModel.photoLoader.getDetailSiteLiveData().removeObservers(this);
         viewModel.nearbyRequester.getNearbySite().removeObservers(this);
         poiViewModel.detailOptions.removeObservers(this);
-        viewModel.detailRequester.getOperationCode().removeObservers(this);
+        viewModel.photoLoader.getOperationCode().removeObservers(this);
         FragmentUtils.refreshState();
         SitePoiManager.getInstance().setDetailVisible(false, isDark);
         // POI clicks are re-enabled and the selected id is cleared whatever the source was.
@@ -898,7 +898,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             return;
         }
 
-        Site site = viewModel.selectedSite.getValue();
+        Site site = viewModel.detailSite.getValue();
         // Sites opened as collect sites are not queried again for their collect info.
         if (!options.isCollectSite() && site != null) {
             collectHelper.queryCollectInfo(uid, site);
@@ -923,7 +923,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.debug("DetailFragment", "binding is null");
             return;
         }
-        viewModel.folderList.postValue(collectFolderInfos);
+        viewModel.folderInfoList.postValue(collectFolderInfos);
     }
 
     /**
@@ -970,7 +970,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             } else {
                 String uid = viewModel.userId.getValue();
                 CollectFolderInfo defaultFolder = viewModel.defaultFolder.getValue();
-                collectHelper.collectToDefaultFolder(uid, viewModel.selectedSite.getValue(), defaultFolder);
+                collectHelper.collectToDefaultFolder(uid, viewModel.detailSite.getValue(), defaultFolder);
                 collectHelper.showCollectionSuccessDialog(nav(), getActivity(), System.currentTimeMillis());
             }
         }
