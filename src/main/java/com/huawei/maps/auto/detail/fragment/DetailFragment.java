@@ -341,7 +341,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
         });
 
-        viewModel.photoLoader.getOperationCode().observe(this, this::onOperationEvent);
+        viewModel.photoLoader.getErrorCodeLiveData().observe(this, this::onOperationEvent);
 
         viewModel.toastMessage.observe(this, DetailFragment::showToast);
 
@@ -567,7 +567,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             viewModel.pageStatus.setValue(16);
             return;
         }
-        viewModel.photoLoader.requestDetail(site);
+        viewModel.photoLoader.startDetailSearch(site);
 
     }
 
@@ -845,7 +845,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         viewModel.photoLoader.getDetailSiteLiveData().removeObservers(this);
         viewModel.nearbyRequester.getNearbySite().removeObservers(this);
         poiViewModel.detailOptions.removeObservers(this);
-        viewModel.photoLoader.getOperationCode().removeObservers(this);
+        viewModel.photoLoader.getErrorCodeLiveData().removeObservers(this);
         FragmentUtils.refreshState();
         SitePoiManager.getInstance().setDetailVisible(false, isDark);
         // POI clicks are re-enabled and the selected id is cleared whatever the source was.
