@@ -276,7 +276,7 @@ public class NaviRainbowLayout extends RelativeLayout {
             return;
         }
 
-        float passDist = naviInfo.getPassedDist();
+        float passDist = (float) naviInfo.getPassedDist();
         float guideCompleteDist = MapNaviClient.getInstance().getNaviStaticInfo().getDrivenDist();
         // Example: length 8000, driven 2000 and passed 500 give a total of 9500 and a current of
         // 2000. Current is clamped so it never exceeds the total.

@@ -140,7 +140,7 @@ public abstract class AbsDisableMapServiceHelper {
     private void sendDisableServiceRequest(Context ctx, Observable<ResponseData> cloudSpaceService) {
         initLoadingDialog(ctx);
 
-        Observable<ResponseData> tmsSignService = MapNetUtils
+        Observable<TmsServiceResp> tmsSignService = MapNetUtils
                 .getInstance().resultObservable(AgreementRequestHelper
                         .buildSignObservable(false)
                         .retryWhen(new RetryWhenFail(3)));

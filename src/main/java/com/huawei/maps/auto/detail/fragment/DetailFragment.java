@@ -515,7 +515,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         boolean animate = options.isAnimateCamera();
         // The camera always uses zoom 15 here, whatever zoom the options carry.
-        MapHelper.getInstance().moveCamera(latLng, animate, 15.0f);
+        MapHelper.getInstance().animateCameraTo(latLng, animate, 15.0f);
     }
 
     public final void onPoiSelected(PointOfInterest poi) {

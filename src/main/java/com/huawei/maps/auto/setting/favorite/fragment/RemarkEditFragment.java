@@ -65,7 +65,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
         public void onKeyboardStateLog() {
             if (isKeyboardShowing) {
                 // The keyboard is hidden only if the layout listener last saw it shown.
-                KeyboardUtils.hideKeyboard(TAG, ResourceUtils2.getAppContext());
+                KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), getView());
             }
         }
     }
