@@ -56,7 +56,7 @@ public abstract class AbsDisableMapServiceHelper {
 
     public void disableMapService(Context context) {
         disableMapService();
-        PushUtil.deleteToken(context, new DeleteTokenCallback() {
+        PushUtil.deleteToken2(context, new DeleteTokenCallback() {
             @Override
             public void onComplete() {
                 MapLogger.reportWarning(TAG, "has login: " + AccountManager.getInstance().hasLogin());
