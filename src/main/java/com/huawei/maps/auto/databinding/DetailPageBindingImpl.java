@@ -483,7 +483,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
 
         // bottomRv depends on comment count, options and requestScene together.
         if ((dirtyFlags & 0x16aL) != 0) {
-            DetailVisibilityBindings.bindBottomRecyclerViewScene(this.bottomRv, vmCommentCountValue, options, requestScene);
+            DetailVisibilityBindings.bindErrorVisibilityWithScene(this.bottomRv, vmCommentCountValue, options, requestScene);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             ViewBindingAdapter2.setBindShadowStyle(this.detailContainer, isDark);
@@ -514,7 +514,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         // All three phone views share one visibility, which is GONE when the phone number is
         // empty.
         if (siteDirty != 0) {
-            SearchBindingAdapter.bindDistanceAndAddressLayout(this.distanceAndAddressLayout, vmDetailSiteValue);
+            SearchBindingAdapter.bindDistanceAndAddress(this.distanceAndAddressLayout, vmDetailSiteValue);
             SearchBindingAdapter.bindBackBarTitle(this.mapAppBar, siteName);
             this.searchDetailPhoneBtn.setVisibility(phoneVisibility);
             this.searchDetailPhoneLayout.setVisibility(phoneVisibility);
@@ -532,8 +532,8 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
         }
         // Also rebound when clickProxy changes, as both phone buttons receive the proxy directly.
         if (siteOrProxyDirty != 0) {
-            SearchBindingAdapter.bindPhoneButton(this.searchDetailPhoneBtn, sitePoiPhone, clickProxy);
-            SearchBindingAdapter.bindPhoneButton(this.searchDetailPhoneiconBtn, sitePoiPhone, clickProxy);
+            SearchBindingAdapter.bindPhoneClicks(this.searchDetailPhoneBtn, sitePoiPhone, clickProxy);
+            SearchBindingAdapter.bindPhoneClicks(this.searchDetailPhoneiconBtn, sitePoiPhone, clickProxy);
         }
     }
     // callbacks

@@ -377,7 +377,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         // Only a full rebind sets 0x400 here, so margin mode and the list scroll settings are
         // applied once rather than on every variable change.
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindingAdapter2.bindMarginMode(this.mainContainer, MarginMode.TOP_BOTTOM);
+            ViewBindingAdapter2.bindViewParams(this.mainContainer, MarginMode.TOP_BOTTOM);
             RecyclerViewBindingAdapters.setNestedScrollingEnabled(this.routeResultList, false);
             RecyclerViewBindingAdapters.setScrollBarEnabled(this.routeResultList, false);
         }

@@ -666,7 +666,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
             this.searchMainpageSearchView.setOnClickListener(mSearchClickListener);
         }
         if (recordsDirty != 0) {
-            SearchBindingAdapter.bindRecordsTitle(this.mTitleText, recommendVisibleValue, recordsCountValue, false);
+            SearchBindingAdapter.bindRecommendVisibility(this.mTitleText, recommendVisibleValue, recordsCountValue, false);
         }
         // Menu container and scroll layout are written together, and the scroll layout is GONE
         // only when the menu is VISIBLE. Exactly one of the two is therefore visible after this
@@ -686,7 +686,7 @@ public class SearchMainpageBindingImpl extends SearchMainpageBinding implements 
         // bindAcList receives both the adapter and the recommend data. A change to either (0x200
         // or 0x800) rebinds the list with both.
         if ((dirtyFlags & 0x84a00L) != 0) {
-            SearchBindingAdapter.bindAcList(this.searchMainpageAcList, acAdapterValue, recommendDataValue);
+            SearchBindingAdapter.bindAcAdapter(this.searchMainpageAcList, acAdapterValue, recommendDataValue);
         }
         if ((dirtyFlags & 0x84020L) != 0) {
             this.searchMainpageRecommendList.setVisibility(recommendListVisibility);

@@ -232,7 +232,7 @@ public class SettingFavoritePopHomecompanyBindingImpl extends SettingFavoritePop
         // Runs on a full rebind only. Listeners read variables at click time, so they never need
         // re-attaching.
         if ((dirtyFlags & 0x20L) != 0) {
-            ViewBindingAdapter2.setShadowStyle(this.mboundView0, true);
+            ViewBindingAdapter2.setBindShadowStyle(this.mboundView0, true);
             this.settingFavoriteDelContainer.setOnClickListener(mCallback2);
             this.settingFavoriteEditHomecompanyContainer.setOnClickListener(mCallback1);
         }

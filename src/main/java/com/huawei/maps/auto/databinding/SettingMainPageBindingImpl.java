@@ -817,7 +817,7 @@ public class SettingMainPageBindingImpl extends SettingMainPageBinding implement
         // Runs only on a full rebind. It sets up the fixed state: the top margin, the back click
         // listener and each icon's tab index.
         if ((dirtyFlags & 0x40L) != 0L) {
-            ViewBindingAdapter2.setMarginMode(mboundView1, MarginMode.TOP);
+            ViewBindingAdapter2.bindViewParams(mboundView1, MarginMode.TOP);
             settingCommonMainBack.setOnClickListener(mCallback1);
             // Each index must equal the value this tab is compared against in the selection block:
             // account 0, collect 1, navi 2, about 3, map 4, offline 5, seamless 6.

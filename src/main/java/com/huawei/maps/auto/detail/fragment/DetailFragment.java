@@ -128,7 +128,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // common address. For those scenes the site is saved, the scene is cleared so later
             // pages do not reuse it, and the stack pops to search main. Any other scene is only
             // logged.
-            String sourceType = RouteDataManager.getInstance().getRequestScene();
+            String sourceType = RouteDataManager.getInstance().getScene();
             if (CollectionUtils.isEmpty(sourceType)) {
                 sourceType = "";
             }
@@ -137,7 +137,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 case "SEARCH_WORK":
                 case "SEARCH_COMMON_ADDRESS":
                     CommuteSettingHelper.insertCommonAddressToDB(site, getActivityViewModel(CommonAddressRecordsViewModel.class));
-                    RouteDataManager.getInstance().setRequestScene("");
+                    RouteDataManager.getInstance().setScene("");
                     popToSearchMain();
                     break;
                 default:
@@ -161,7 +161,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // Coming from a route, the site becomes a waypoint and the search result and search
             // main pages are closed over the data bus. Otherwise it becomes the destination.
             if (options.isFromRoute()) {
-                RouteDataManager.getInstance().setRequestScene("");
+                RouteDataManager.getInstance().setScene("");
                 RouteIdManager.addWaypoint(site, false, false);
                 onBackPressed();
 
@@ -188,7 +188,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
 
-            SitePoiManager.getInstance().clear();
+            SitePoiManager.getInstance().clearPois();
         }
 
         public void onWalkClick() {
@@ -203,12 +203,12 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
-            SitePoiManager.getInstance().clear();
+            SitePoiManager.getInstance().clearPois();
         }
 
         public void onCollectClick() {
             if (!AppInfoUtil.isNetworkConnected()) {
-                ToastUtil.show(getString(R.string.no_network));
+                ToastUtil.showShortToast(getString(R.string.no_network));
                 return;
             }
             if (AccountManager.getInstance().hasLogin()) {
@@ -330,7 +330,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (options != null) {
                 // The new options replace this.options, whether or not the binding exists.
                 collectHelper.setNeedUpdateTag(options.isCollectSite());
-                SitePolygonManager.getInstance().clear();
+                SitePolygonManager.getInstance().clearPolygons();
                 this.options = options;
                 FragmentUtils.refreshState();
                 applyOptions();
@@ -379,8 +379,8 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     }
 
     public static void showToast(String content) {
-        ToastUtil.cancel();
-        ToastUtil.show(content);
+        ToastUtil.cancelCurrentToast();
+        ToastUtil.showShortToast(content);
     }
 
     /**
@@ -596,7 +596,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (filterPoi && filterAoiLocation && filterLongClickPoi) {
             MapHelper.getInstance().drawPolygon(site);
         }
-        SitePolygonManager.getInstance().add(site);
+        SitePolygonManager.getInstance().updatePolygons(site);
     }
 
     /**
@@ -707,7 +707,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         mBinding.setClickProxy(clickProxy);
         viewModel.pageStatus.setValue(2);
 
-        mBinding.setRequestScene(RouteDataManager.getInstance().getRequestScene());
+        mBinding.setRequestScene(RouteDataManager.getInstance().getScene());
 
         // Retrying reposts the same options, which reruns the whole applyOptions flow.
         mBinding.detailLoadError.setErrorListener(this::postDetailOptions);
@@ -834,7 +834,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SitePolygonManager.getInstance().clear();
+        SitePolygonManager.getInstance().clearPolygons();
 
         MapHelper.getInstance().removeMarkedSite();
 
@@ -874,7 +874,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         syncUserId();
 
         CollectAddressViewModel collectViewModel = getActivityViewModel(CollectAddressViewModel.class);
-        collectViewModel.getLoginState().observe(this, this::onLoginStateChanged);
+        collectViewModel.getLoadingState().observe(this, this::onLoginStateChanged);
     }
 
     private void onLoginStateChanged(Boolean isLogin) {
@@ -906,7 +906,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         collectFolderViewModel.getDefaultFolder(uid).observe(this, this::postDefaultFolder);
 
-        collectFolderViewModel.getFolderList(uid).observe(this, this::postFolderList);
+        collectFolderViewModel.getFolders(uid).observe(this, this::postFolderList);
         CollectFolderSync.syncFolders(uid, getFragmentViewModel(CollectFolderViewModel.class));
     }
 
@@ -966,7 +966,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // At 5000 or more collected entries only the limit toast is shown and nothing is
             // collected.
             if (collectHelper.getCollectCount() >= 5000) {
-                ToastUtil.show(getString(com.huawei.maps.poi.R.string.collect_upper_limit));
+                ToastUtil.showShortToast(getString(com.huawei.maps.poi.R.string.collect_upper_limit));
             } else {
                 String uid = viewModel.userId.getValue();
                 CollectFolderInfo defaultFolder = viewModel.defaultFolder.getValue();
@@ -994,7 +994,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
         } else {
             CollectAddressViewModel viewModel = getActivityViewModel(CollectAddressViewModel.class);
-            viewModel.getLoginState().postValue(true);
+            viewModel.getLoadingState().postValue(true);
             AccountManager.getInstance().onSignIn(account);
             // The uid is hashed the same way as in syncUserId, so both paths put an equal value
             // into userId and trigger onUserIdChanged alike.

@@ -287,10 +287,10 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     public final void initRouteSettings() {
         // strategySet is the saved snapshot that isStrategyChanged compares with the temporary
         // selection.
-        strategySet = PathPlanStrategyUtil.getStrategies(false);
+        strategySet = PathPlanStrategyUtil.loadStrategies(false);
         mBinding.routeResultBottomLayout.setStrategy(
                 String.format(ResourceUtils2.getString2(R.string.route_preference),
-                        PathPlanStrategyUtil.getStrategyName(false)));
+                        PathPlanStrategyUtil.getStrategyDisplayText(false)));
         // The primary tint is used only when the sole strategy is INTELLIGENT_ROUTE. Any other
         // set, even one that includes it, uses the activated tint.
         mBinding.routeResultBottomLayout.setPreferenceTintLightColorRes(
@@ -347,11 +347,11 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
             return;
         }
 
-        strategySet = PathPlanStrategyUtil.getTempStrategies(false);
+        strategySet = PathPlanStrategyUtil.getSavedStrategies(false);
         PathPlanStrategyUtil.saveStrategies(false, strategySet);
         mBinding.routeResultBottomLayout.setStrategy(
                 String.format(ResourceUtils2.getString2(R.string.route_preference),
-                        PathPlanStrategyUtil.getStrategyName(false)));
+                        PathPlanStrategyUtil.getStrategyDisplayText(false)));
         mBinding.routeResultBottomLayout.setPreferenceTintLightColorRes(
                 strategySet.size() == 1 && strategySet.contains("INTELLIGENT_ROUTE")
                         ? R.color.hos_icon_color_primary
@@ -365,7 +365,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
      * same size but still count as changed.
      */
     public final boolean isStrategyChanged() {
-        Set<String> newStrategySet = PathPlanStrategyUtil.getTempStrategies(false);
+        Set<String> newStrategySet = PathPlanStrategyUtil.getSavedStrategies(false);
         if (strategySet.size() != newStrategySet.size()) {
             return true;
         }
@@ -387,7 +387,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().refreshRouteMarkers();
         NavilineHelper.getInstance().refreshIcons();
         TrafficEventHelper.showTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
-        RecordMarkerHelper.refreshMarkers();
+        RecordMarkerHelper.refreshAllMarkers();
         RecordMarkerHelper.updateMarkerStyle(isDarkMode);
         RecordMarkerHelper.selectPathMarkers(selectedIndex);
 
@@ -835,7 +835,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
          * The route is recalculated when the panel closes, through applyStrategyChange.
          */
         public void onSmartRecommendClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "INTELLIGENT_ROUTE",
                     !mBinding.routeSettingLayout.getSmartRecommend());
@@ -843,7 +843,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onSaveTimeClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "SAVE_TIME",
                     !mBinding.routeSettingLayout.getSaveTime());
@@ -851,7 +851,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onSaveDistanceClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "SAVE_DISTANCE",
                     !mBinding.routeSettingLayout.getSaveDistance());
@@ -859,7 +859,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onAvoidTollClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "AVOID_TOLL",
                     !mBinding.routeSettingLayout.getAvoidToll());
@@ -867,7 +867,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onAvoidFerryClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "AVOID_FERRY",
                     !mBinding.routeSettingLayout.getAvoidFerry());
@@ -875,7 +875,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onAvoidHighwayClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "AVOID_HIGHWAY",
                     !mBinding.routeSettingLayout.getAvoidHighway());
@@ -908,7 +908,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
                 RouteHelper.setLabelPositions(pathBubble.getPathLabel(), pathBubble.getPositions());
                 RouteHelper.showLabelPoi(pathBubble.getPathLabel(),
-                        RecordMarkerHelper.buildLabelPoi(pathBubble.getPathLabel(), UiModeUtil.isDarkMode()));
+                        RecordMarkerHelper.buildLabelPoi(pathBubble.getPathLabel(), UiModeUtil.isDarkModeEnabled()));
             }
         }
     }

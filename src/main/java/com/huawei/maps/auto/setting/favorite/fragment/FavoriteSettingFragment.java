@@ -395,7 +395,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             return;
         }
         // 在后台线程读取文件夹下的收藏
-        AsyncExecutor.getInstance().execute(() -> loadFolderItems(folderInfo));
+        AsyncExecutor.getInstance().post(() -> loadFolderItems(folderInfo));
     }
 
     public final void trySilentSignIn() {
