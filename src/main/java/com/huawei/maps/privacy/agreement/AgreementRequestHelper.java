@@ -76,7 +76,7 @@ import unnamed.GsonUtils;
 import unnamed.CloseUtil;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.VersionConstants;
+import unnamed.VersionConstants2;
 import unnamed.IncognitoManager;
 import unnamed.MapConfig;
 import unnamed.SystemUtils;
@@ -253,10 +253,10 @@ public class AgreementRequestHelper {
                 return;
             }
             // 内置版本表：前4项为用户协议版本，后4项为隐私声明版本
-            long userVersion = VersionConstants.versionCodes[operationType];
+            long userVersion = VersionConstants2.versionCodes[operationType];
             // Example: for operation type index 2, the user version comes from entry 2 and the
             // privacy version from entry 6.
-            long privacyVersion = VersionConstants.versionCodes[operationType + 4];
+            long privacyVersion = VersionConstants2.versionCodes[operationType + 4];
             currentRecord.setUserVersion(userVersion);
             currentRecord.setPrivacyVersion(privacyVersion);
             currentRecord.setUpgrade(false);
@@ -311,22 +311,22 @@ public class AgreementRequestHelper {
             lastVersion = new AgreementLastVersion();
             lastVersion.setCountryCode(ServicePermission.getCountryCode(account));
             if (operationType != null) {
-                lastVersion.setUserLastVersion(VersionConstants.versionCodes[operationType]);
-                lastVersion.setPrivacyLastVersion(VersionConstants.versionCodes[operationType + 4]);
+                lastVersion.setUserLastVersion(VersionConstants2.versionCodes[operationType]);
+                lastVersion.setPrivacyLastVersion(VersionConstants2.versionCodes[operationType + 4]);
             }
             lastVersion.setOperateType(ServicePermission.getOperationType());
             saveLastVersionFromTms(account, null, lastVersion);
         }
         MapLogger.logInfo(TAG, "lastVersion.getPrivacyLastVersion()=" + lastVersion.getPrivacyLastVersion());
         // Example: a cached user version 3 with built-in 5 becomes 5.
-        if (operationType != null && lastVersion.getUserLastVersion() < VersionConstants.versionCodes[operationType]) {
+        if (operationType != null && lastVersion.getUserLastVersion() < VersionConstants2.versionCodes[operationType]) {
             // 不低于内置的协议版本
-            lastVersion.setUserLastVersion(VersionConstants.versionCodes[operationType]);
+            lastVersion.setUserLastVersion(VersionConstants2.versionCodes[operationType]);
         }
         if (operationType != null
-            && lastVersion.getPrivacyLastVersion() < VersionConstants.versionCodes[operationType + 4]) {
+            && lastVersion.getPrivacyLastVersion() < VersionConstants2.versionCodes[operationType + 4]) {
             // 同上
-            lastVersion.setPrivacyLastVersion(VersionConstants.versionCodes[operationType + 4]);
+            lastVersion.setPrivacyLastVersion(VersionConstants2.versionCodes[operationType + 4]);
         }
         if (mRecord == null) {
             MapLogger.reportWarning(TAG, "local sign record is null");
@@ -1223,7 +1223,7 @@ public class AgreementRequestHelper {
         currentAccount = AccountManager.getInstance().getAccount();
         int operationType = NetworkConstant.OperationType.CHINA.ordinal();
         currentRecord.setOperateType(operationType);
-        Integer[] versionCodes = VersionConstants.versionCodes;
+        Integer[] versionCodes = VersionConstants2.versionCodes;
         long userVersion = operationType >= 0 && operationType < versionCodes.length
             ? versionCodes[operationType] : 0L;
         long privacyVersion = operationType + 4 >= 0 && operationType + 4 < versionCodes.length
@@ -1272,7 +1272,7 @@ public class AgreementRequestHelper {
         privacySignatureInfo.setAgree(mRecord.hasAgree());
         String language = LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH);
         privacySignatureInfo.setLanguage(language);
-        privacySignatureInfo.setBranchId(VersionConstants.defaultCode);
+        privacySignatureInfo.setBranchId(VersionConstants2.defaultCode);
         List<SignatureInfo> signatureInfoList = new ArrayList<>();
         signatureInfoList.add(privacySignatureInfo);
         // 构建用户协议签署状态，用户协议type为10000005
@@ -1282,7 +1282,7 @@ public class AgreementRequestHelper {
         agreementSignatureInfo.setAgree(mRecord.hasAgree());
         String language2 = LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH);
         agreementSignatureInfo.setLanguage(language2);
-        agreementSignatureInfo.setBranchId(VersionConstants.defaultCode);
+        agreementSignatureInfo.setBranchId(VersionConstants2.defaultCode);
         signatureInfoList.add(agreementSignatureInfo);
 
         SignAgreementReq signAgreementReq = new SignAgreementReq();
@@ -1315,12 +1315,12 @@ public class AgreementRequestHelper {
         AgreementInfo firstAgr = new AgreementInfo();
         firstAgr.setAgrType(10483L);
         firstAgr.setCountry(ServicePermission.getCountryCode(account));
-        firstAgr.setBranchId(VersionConstants.defaultCode);
+        firstAgr.setBranchId(VersionConstants2.defaultCode);
         agreementInfoList.add(firstAgr);
         AgreementInfo secondAgr = new AgreementInfo();
         secondAgr.setAgrType(10000005L);
         secondAgr.setCountry(ServicePermission.getCountryCode(account));
-        secondAgr.setBranchId(VersionConstants.defaultCode);
+        secondAgr.setBranchId(VersionConstants2.defaultCode);
         agreementInfoList.add(secondAgr);
 
         AgreementSignRecordReq recordReq = new AgreementSignRecordReq();
@@ -1339,12 +1339,12 @@ public class AgreementRequestHelper {
         AgreementInfo firstAgr = new AgreementInfo();
         firstAgr.setAgrType(10483L);
         firstAgr.setCountry(ServicePermission.getCountryCode(null));
-        firstAgr.setBranchId(VersionConstants.defaultCode);
+        firstAgr.setBranchId(VersionConstants2.defaultCode);
         agrInfo.add(firstAgr);
         AgreementInfo secondAgr = new AgreementInfo();
         secondAgr.setAgrType(10000005L);
         secondAgr.setCountry(ServicePermission.getCountryCode(null));
-        secondAgr.setBranchId(VersionConstants.defaultCode);
+        secondAgr.setBranchId(VersionConstants2.defaultCode);
         agrInfo.add(secondAgr);
         agreementVersionReq.setAgrInfo(agrInfo);
         return agreementVersionReq;
@@ -1561,7 +1561,7 @@ public class AgreementRequestHelper {
             ? ServicePermission.getPrivacyCountryCode()
             : ServicePermission.getCountryCode(account)).toUpperCase(Locale.ENGLISH));
         builder.append("&");
-        builder.append("branchid=").append(VersionConstants.defaultCode);
+        builder.append("branchid=").append(VersionConstants2.defaultCode);
         if (!TextUtils.isEmpty(currentVersion)) {
             builder.append("&");
             builder.append("version=").append(currentVersion);
