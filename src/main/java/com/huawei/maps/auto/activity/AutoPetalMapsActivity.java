@@ -99,6 +99,7 @@ import unnamed.ModuleInjectInitTask;
 import unnamed.NaviSessionReset;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
+import unnamed.RenderController;
 import unnamed.ResourceUtils2;
 import unnamed.ResumeInitTask;
 import unnamed.ServiceConfigManager;
@@ -523,7 +524,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         hwMap.setOnMapLoadedCallback(this);
         hwMap.setErrorReportListener(this);
         MapLogger.reportWarning(AUTO_TAG, "MapHelper onMapReady");
-        MapHelper.getInstance().setMapReadyFlag(false);
+        MapHelper.getInstance().mapReady = false;
         postUpdateScale();
         NaviSessionReset.reset();
         MapLogger.reportWarning(AUTO_TAG, "onMapReady end");
@@ -605,7 +606,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         int positionX = HwMapDisplayUtils.pxToDp(this, location[0]);
         int positionY = HwMapDisplayUtils.pxToDp(this, mBinding.logo.getHeight()) + 16;
         Log.i(AUTO_TAG, "Scale location on screen positionX " + positionX + " positionY " + positionY);
-        MapHelper.getInstance().setScalePosition(positionX, positionY);
+        RenderController.getInstance().setScaleLocation(positionX, positionY);
     }
 
     public final void showMainNavFragment() {
