@@ -66,7 +66,7 @@ import unnamed.CollectionUtils2;
 import unnamed.DeviceUtils;
 import unnamed.CollectFolderSync;
 import unnamed.TaskExecutor;
-import unnamed.AppInfoUtil;
+import unnamed.SystemUtils;
 import unnamed.ThresholdChecker;
 import unnamed.RouteIdManager;
 import unnamed.SitePoiManager;
@@ -207,7 +207,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
 
         public void onCollectClick() {
-            if (!AppInfoUtil.isNetworkConnected()) {
+            if (!SystemUtils.isNetworkConnected()) {
                 ToastUtil.showShortToast(getString(R.string.no_network));
                 return;
             }
@@ -507,7 +507,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         applySiteState(site);
         // When offline, the placeholder site stays selected and both the nearby request and the
         // camera move are skipped.
-        if (!AppInfoUtil.isNetworkConnected()) {
+        if (!SystemUtils.isNetworkConnected()) {
             viewModel.pageStatus.setValue(16);
             return;
         }
@@ -527,7 +527,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (!options.isFromMapClick() && !options.isFromRoute()) {
             MapHelper.getInstance().setMarkersVisible(false);
         }
-        Site site = SiteFormatUtil.createSite(poi.placeId, poi.name);
+        Site site = SiteFormatUtil.createSiteFromIdAndName(poi.placeId, poi.name);
         site.setLocation(new Coordinate(poi.latLng.latitude, poi.latLng.longitude));
 
         MapHelper.getInstance().selectPoiSite(site);
@@ -563,7 +563,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         site.setPoiType("click");
         applySiteState(site);
         AutoLocationHelper.getInstance().setLocationStatus(MapLocationStatus.DEFAULT);
-        if (!AppInfoUtil.isNetworkConnected()) {
+        if (!SystemUtils.isNetworkConnected()) {
             viewModel.pageStatus.setValue(16);
             return;
         }
