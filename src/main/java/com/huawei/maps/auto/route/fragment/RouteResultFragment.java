@@ -504,12 +504,12 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
         // With no known fix, default locations from RouteIdManager are used. Otherwise each
         // Location becomes one NaviLatLng, in order.
-        if (CollectionUtils.isEmpty(LocationSourceHandler.getLocations())) {
+        if (CollectionUtils.isEmpty(LocationSourceHandler.getRecentLocations())) {
             return RouteIdManager.getDefaultLocations();
         }
 
         List<NaviLatLng> myLocations = new LinkedList<>();
-        for (Location myLocation : LocationSourceHandler.getLocations()) {
+        for (Location myLocation : LocationSourceHandler.getRecentLocations()) {
             myLocations.add(new NaviLatLng(myLocation.getLatitude(), myLocation.getLongitude()));
         }
         return myLocations;
@@ -707,7 +707,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         selectedIndex = routeIndex;
         MapNaviClient.getInstance().selectRouteId(routeIndex);
         MapNaviPath naviPath = MapNaviClient.getInstance().getNaviPath();
-        NaviCurRecord.getInstance().setEndPoint(naviPath.getEndPoint().getLatitude(),
+        NaviCurRecord.getInstance().setToLatLng(naviPath.getEndPoint().getLatitude(),
                 naviPath.getEndPoint().getLongitude());
     }
 
@@ -773,7 +773,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // navigation.
         if (!GlobalFlags.isNavigating()) {
             MapHelper.getInstance().clearNavilines(false);
-            NaviCurRecord.getInstance().setWayPoints(new ArrayList<>());
+            NaviCurRecord.getInstance().setSiteInfos(new ArrayList<>());
         }
 
         routeResultAdapter = null;
