@@ -178,7 +178,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
             // only logs it.
             if (code == 0) {
                 GlobalFlags.setInRouteResult(false);
-                SingletonFlag.getInstance().setInRouteResult(false);
+                SingletonFlag.getInstance().setEnabled(false);
                 // isShortTap is set from the press length in the start button's touch listener.
                 MapNaviClient.getInstance().setNaviMode(isShortTap);
                 IntersectionDataHelper.getInstance().reset();
@@ -201,7 +201,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     @Override
     public void initViews() {
         GlobalFlags.setInRouteResult(true);
-        SingletonFlag.getInstance().setInRouteResult(true);
+        SingletonFlag.getInstance().setEnabled(true);
 
         mBinding.setShowRouteLoadingLayout(true);
         mBinding.routeLoadingLayout.showLoading(true);
@@ -386,7 +386,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
         MapHelper.getInstance().refreshRouteMarkers();
         NavilineHelper.getInstance().refreshIcons();
-        TrafficEventHelper.showTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
+        TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.refreshAllMarkers();
         RecordMarkerHelper.updateMarkerStyle(isDarkMode);
         RecordMarkerHelper.selectPathMarkers(selectedIndex);
@@ -413,7 +413,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         GlobalFlags.setInRouteResult(false);
-        SingletonFlag.getInstance().setInRouteResult(false);
+        SingletonFlag.getInstance().setEnabled(false);
         MapHelper.getInstance().setWaypointDetailVisible(false);
         MapHelper.getInstance().clearRoute();
         // Restores collecting and favorite markers, which initViews turned off.
@@ -578,7 +578,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().runOnMapThread(() -> highlightNaviline(naviLines, index));
         MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
 
-        TrafficEventHelper.showTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
+        TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.selectPathMarkers(index);
 
         refreshDetail(index);
