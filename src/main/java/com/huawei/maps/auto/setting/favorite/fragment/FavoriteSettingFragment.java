@@ -45,6 +45,7 @@ import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 import com.huawei.secure.android.common.intent.SafeBundle;
 
 import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -470,8 +471,8 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     private void loadFolderItems(CollectFolderInfo folderInfo) {
         // This runs on the AsyncExecutor thread. Only the adapter update below is moved back to
         // the main thread.
-        List<CloudSyncRecord> items = CollectAddressRepository.getInstance()
-                .getCollectsByFolder(folderInfo.getFolderId());
+        List<CloudSyncRecord> items = new ArrayList<>(CollectAddressRepository.getInstance()
+                .getCollectsByFolder(folderInfo.getFolderId()));
         ThreadUtils.runOnMainThread(() -> {
             updateFavoriteItems(items);
         });
