@@ -399,7 +399,7 @@ public class SearchResultPageBindingImpl extends SearchResultPageBinding impleme
             MapCustomSearchView.bindQueryText(this.searchResultSearchview, queryText);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-            SearchBindingAdapter.bindTipsText(this.searchResultSearchview, tipsText);
+            MapCustomSearchView.bindHintText(this.searchResultSearchview, tipsText, null);
         }
     }
 
