@@ -426,7 +426,7 @@ public class LocationSourceHandler {
     /**
      * Stop normal location request when background
      */
-    private static void stopNormalRequestWhenBackground() {
+    public static void stopNormalRequestWhenBackground() {
         normalRequestActive = false;
         if (null != locationProvider) {
             MapLogger.reportWarning("LocationSourceHandler", "stop normal request when background.");
@@ -477,7 +477,7 @@ public class LocationSourceHandler {
      * Clears the cache and flags. currentLocation, recentLocations, lastSaveTime, and the
      * transport and nav flags keep their values.
      */
-    static void resetState() {
+    public static void resetState() {
         cachedLocation = null;
         authoritySuccess = false;
         normalRequestActive = false;
