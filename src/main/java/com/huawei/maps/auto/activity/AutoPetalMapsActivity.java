@@ -99,7 +99,6 @@ import unnamed.ModuleInjectInitTask;
 import unnamed.NaviSessionReset;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.RenderController;
 import unnamed.ResourceUtils2;
 import unnamed.ResumeInitTask;
 import unnamed.ServiceConfigManager;
@@ -346,7 +345,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
      */
     public final void initMapView(@Nullable Bundle savedInstanceState) {
         AutoMapView mapView = mBinding.petalMaps;
-        MapHelper.getInstance().initMapView(mapView);
+        MapHelper.getInstance().setMapView(mapView);
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
         AutoMapViewHolder.getInstance().setMapView(mapView);
@@ -465,7 +464,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     }
 
     public final void registerConfigListener() {
-        MapConfigDataTools.getInstance().<Boolean>getObjectValue(1028, Boolean.class, this::onMapFeatureConfigChanged);
+        MapConfigDataTools.getInstance().getObjectValue(1028, Boolean.class, this::onMapFeatureConfigChanged);
     }
 
     @Override
@@ -520,11 +519,11 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     @Override
     public void onMapReady(HWMap hwMap) {
         MapLogger.reportWarning(AUTO_TAG, "onMapReady== start");
-        MapHelper.getInstance().onMapReady2(hwMap);
+        MapHelper.getInstance().onMapReady(hwMap);
         hwMap.setOnMapLoadedCallback(this);
         hwMap.setErrorReportListener(this);
         MapLogger.reportWarning(AUTO_TAG, "MapHelper onMapReady");
-        MapHelper.getInstance().mapReady = false;
+        MapHelper.getInstance().setMapReadyFlag(false);
         postUpdateScale();
         NaviSessionReset.reset();
         MapLogger.reportWarning(AUTO_TAG, "onMapReady end");
@@ -606,7 +605,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         int positionX = HwMapDisplayUtils.pxToDp(this, location[0]);
         int positionY = HwMapDisplayUtils.pxToDp(this, mBinding.logo.getHeight()) + 16;
         Log.i(AUTO_TAG, "Scale location on screen positionX " + positionX + " positionY " + positionY);
-        RenderController.getInstance().setScaleLocation(positionX, positionY);
+        MapHelper.getInstance().setScalePosition(positionX, positionY);
     }
 
     public final void showMainNavFragment() {
@@ -627,7 +626,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         MapLogger.reportWarning(AUTO_TAG, "mapLoadedInit");
         registerConfigListener();
         FavoritesMakerHelper.getInstance().attach(this, commonAddressRecordsViewModel);
-        FavoritesMakerHelper.getInstance().setMarkersVisible(true);
+        FavoritesMakerHelper.getInstance().reloadRecords();
 
         TaskExecutor.getInstance().execute(this::registerRouteApiKeyListener);
         InitTaskManager.INSTANCE.runLazy(new ModuleInjectInitTask(this));
@@ -719,7 +718,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         boolean flag = isOpen == null || isOpen;
 
         activityViewModel.syncState.postValue(flag ? 1 : 2);
-        MapHelper.getInstance().setTrafficEnabled(flag, false);
-        MapHelper.getInstance().refreshTrafficState();
+        MapHelper.getInstance().setFeatureEnabled(flag, false);
+        MapHelper.getInstance().refreshMapFeature();
     }
 }

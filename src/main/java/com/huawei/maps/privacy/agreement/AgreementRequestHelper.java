@@ -1043,7 +1043,7 @@ public class AgreementRequestHelper {
                 alertDialog = null;
                 showAgreementAgreeDialog(activity, runnable, agreementMessage);
             })
-            .setCancelable(false)
+            .setCancelable2(false)
             .setOnShowRunnable(runnable);
         if (!activity.isFinishing()) {
             alertDialog = builder.buildAndShow();
@@ -1072,7 +1072,7 @@ public class AgreementRequestHelper {
                 alertDialog = null;
                 setDialogShowing(false);
             })
-            .setCancelable(false)
+            .setCancelable2(false)
             .setOnShowRunnable(runnable);
         if (!activity.isFinishing()) {
             alertDialog = builder.buildAndShow();
@@ -1108,7 +1108,7 @@ public class AgreementRequestHelper {
                 alertDialog = null;
                 setDialogShowing(false);
             })
-            .setCancelable(false)
+            .setCancelable2(false)
             .setOnShowRunnable(runnable);
         if (!activity.isFinishing()) {
             alertDialog = builder.buildAndShow();

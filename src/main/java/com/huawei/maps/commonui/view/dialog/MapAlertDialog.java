@@ -584,7 +584,7 @@ public class MapAlertDialog implements MapAlertAdapter {
          * @param cancelable whether the dialog is cancelable
          * @return the builder
          */
-        public Builder setCancelable(boolean cancelable) {
+        public Builder setCancelable2(boolean cancelable) {
             dialogBuilder.setCancelable(cancelable);
             // The value is copied into params so a dark-mode rebuild keeps it.
             params.cancelable = cancelable;
