@@ -125,7 +125,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
             com.huawei.maps.businessbase.model.location.MyLocation myLocation =
                     new com.huawei.maps.businessbase.model.location.MyLocation(location);
             searchViewModel.repository
-                    .reverseGeocode(myLocation)
+                    .reverseGeocodeLocation(myLocation)
                     .observe(getViewLifecycleOwner(), data -> handleSiteClick(data));
         }
 
