@@ -76,7 +76,7 @@ import unnamed.GsonUtils;
 import unnamed.CloseUtil;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.VersionConstants;
+import unnamed.VersionConstants2;
 import unnamed.IncognitoManager;
 import unnamed.MapConfig;
 import unnamed.SystemUtils;
@@ -90,6 +90,7 @@ import unnamed.ToastUtil;
 import unnamed.ContentRecord;
 import unnamed.Sha256Utils;
 import unnamed.AccountManager;
+import unnamed.ResourceUtils2;
 
 /**
  * Shared, all-static state for agreement signing. It works from the cached latest versions (store
@@ -201,7 +202,7 @@ public class AgreementRequestHelper {
                     }
                     privacyVersion = String.valueOf(lastVersion);
                 }
-                PrivacyDeclareDetailsActivity.start(context, getCurrentAccount(), url, privacyVersion);
+                PrivacyDeclareDetailsActivity.startWithAccount(context, getCurrentAccount(), url, privacyVersion);
             }
         });
     }
@@ -234,7 +235,7 @@ public class AgreementRequestHelper {
             // Stops without a dialog if the notice was already read according to preferences, or
             // if another flow already set a current record. querying is cleared here so a later
             // terms check can start.
-            if (PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils.getAppContext())
+            if (PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils2.getAppContext())
                 || currentRecord != null) {
                 MapLogger.reportWarning(TAG, "record is privacy read or mRecord not null");
                 querying = false;
@@ -252,10 +253,10 @@ public class AgreementRequestHelper {
                 return;
             }
             // 内置版本表：前4项为用户协议版本，后4项为隐私声明版本
-            long userVersion = VersionConstants.versionCodes[operationType];
+            long userVersion = VersionConstants2.versionCodes[operationType];
             // Example: for operation type index 2, the user version comes from entry 2 and the
             // privacy version from entry 6.
-            long privacyVersion = VersionConstants.versionCodes[operationType + 4];
+            long privacyVersion = VersionConstants2.versionCodes[operationType + 4];
             currentRecord.setUserVersion(userVersion);
             currentRecord.setPrivacyVersion(privacyVersion);
             currentRecord.setUpgrade(false);
@@ -310,22 +311,22 @@ public class AgreementRequestHelper {
             lastVersion = new AgreementLastVersion();
             lastVersion.setCountryCode(ServicePermission.getCountryCode(account));
             if (operationType != null) {
-                lastVersion.setUserLastVersion(VersionConstants.versionCodes[operationType]);
-                lastVersion.setPrivacyLastVersion(VersionConstants.versionCodes[operationType + 4]);
+                lastVersion.setUserLastVersion(VersionConstants2.versionCodes[operationType]);
+                lastVersion.setPrivacyLastVersion(VersionConstants2.versionCodes[operationType + 4]);
             }
             lastVersion.setOperateType(ServicePermission.getOperationType());
             saveLastVersionFromTms(account, null, lastVersion);
         }
         MapLogger.logInfo(TAG, "lastVersion.getPrivacyLastVersion()=" + lastVersion.getPrivacyLastVersion());
         // Example: a cached user version 3 with built-in 5 becomes 5.
-        if (operationType != null && lastVersion.getUserLastVersion() < VersionConstants.versionCodes[operationType]) {
+        if (operationType != null && lastVersion.getUserLastVersion() < VersionConstants2.versionCodes[operationType]) {
             // 不低于内置的协议版本
-            lastVersion.setUserLastVersion(VersionConstants.versionCodes[operationType]);
+            lastVersion.setUserLastVersion(VersionConstants2.versionCodes[operationType]);
         }
         if (operationType != null
-            && lastVersion.getPrivacyLastVersion() < VersionConstants.versionCodes[operationType + 4]) {
+            && lastVersion.getPrivacyLastVersion() < VersionConstants2.versionCodes[operationType + 4]) {
             // 同上
-            lastVersion.setPrivacyLastVersion(VersionConstants.versionCodes[operationType + 4]);
+            lastVersion.setPrivacyLastVersion(VersionConstants2.versionCodes[operationType + 4]);
         }
         if (mRecord == null) {
             MapLogger.reportWarning(TAG, "local sign record is null");
@@ -406,7 +407,7 @@ public class AgreementRequestHelper {
     public static Activity getTopActivityRefreshPrivacy() {
         // Also runs at the start of every page check, so a PrivacyActivity on top gets its page
         // state refreshed each time.
-        Activity activity = ResourceUtils.getApplication().getMapAppLifeCycle().getTopActivity();
+        Activity activity = ResourceUtils2.getApplication().getMapAppLifeCycle().getTopActivity();
         if (activity == null || activity.isFinishing()) {
             MapLogger.reportWarning(TAG, "return, refresh privacy activity is null or has finish");
             return null;
@@ -831,8 +832,8 @@ public class AgreementRequestHelper {
             return;
         }
         setDialogShowing(true);
-        final String privacy = ResourceUtils.getString(R.string.statement_about_app_and_privacy_in_sentence);
-        final String agreement = ResourceUtils.getString(R.string.agreement);
+        final String privacy = ResourceUtils2.getString2(R.string.statement_about_app_and_privacy_in_sentence);
+        final String agreement = ResourceUtils2.getString2(R.string.agreement);
 
         // Runs when a dialog shows. It replaces the positive button's click handling, so the
         // dialog stays open until signing can go ahead.
@@ -867,7 +868,7 @@ public class AgreementRequestHelper {
                                     }
                                 }
                             }, 3500L);
-                            String str = ResourceUtils
+                            String str = ResourceUtils2
                                 .getApplication().getResources().getString(R.string.feedback_sdk_common_loading);
                             ToastUtil.showLongToast(str);
                             return;
@@ -881,7 +882,7 @@ public class AgreementRequestHelper {
                             public void onFail() {
                                 setSignAllowed(true);
                                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setClickable(false);
-                                ToastUtil.showLongToast(ResourceUtils.getApplication().getResources()
+                                ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources()
                                     .getString(R.string.connect_failed));
                                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).postDelayed(new Runnable() {
                                     @Override
@@ -917,30 +918,30 @@ public class AgreementRequestHelper {
         if (record.isPrivacyVersionChange() && record.isUserVersionChange()) {
             // both user and privacy update
             formatStr = String.format(Locale.ENGLISH,
-                ResourceUtils.getString(R.string.change_detail_hint_for_private), privacy);
+                ResourceUtils2.getString2(R.string.change_detail_hint_for_private), privacy);
             String agreementFormatStr = String.format(Locale.ENGLISH,
-                ResourceUtils.getString(R.string.change_detail_hint_for_agreement), agreement);
-            messageStr = new SpannableStringBuilder(ResourceUtils.getString(R.string.statement_change_reason));
+                ResourceUtils2.getString2(R.string.change_detail_hint_for_agreement), agreement);
+            messageStr = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.statement_change_reason));
             SpannableStringBuilder privacySpan = messageStr.append(System.lineSeparator())
                 .append(buildClickableStatement(activity, formatStr, privacy, agreement, record));
             SpannableStringBuilder agreementSpan = new SpannableStringBuilder(
-                ResourceUtils.getString(R.string.agreement_change_reason));
+                ResourceUtils2.getString2(R.string.agreement_change_reason));
             agreementSpan.append(System.lineSeparator()).append(buildClickableStatement(activity, agreementFormatStr,
                 privacy, agreement, record));
             showPrivacyChangeDialog(activity, runnable, privacySpan, agreementSpan);
         } else if (record.isUserVersionChange()) {
             // user agreement update
             formatStr = String.format(Locale.ENGLISH,
-                ResourceUtils.getString(R.string.change_detail_hint_for_agreement), agreement);
-            messageStr = new SpannableStringBuilder(ResourceUtils.getString(R.string.agreement_change_reason));
+                ResourceUtils2.getString2(R.string.change_detail_hint_for_agreement), agreement);
+            messageStr = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.agreement_change_reason));
             showAgreementAgreeDialog(activity, runnable,
                 messageStr.append(System.lineSeparator()).append(buildClickableStatement(activity, formatStr,
                     privacy, agreement, record)));
         } else {
             // privacy statement update
             formatStr = String.format(Locale.ENGLISH,
-                ResourceUtils.getString(R.string.change_detail_hint_for_private), privacy);
-            messageStr = new SpannableStringBuilder(ResourceUtils.getString(R.string.statement_change_reason));
+                ResourceUtils2.getString2(R.string.change_detail_hint_for_private), privacy);
+            messageStr = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.statement_change_reason));
             showStatementChangeDialog(activity, runnable,
                 messageStr.append(System.lineSeparator()).append(buildClickableStatement(activity, formatStr,
                     privacy, agreement, record)));
@@ -961,7 +962,7 @@ public class AgreementRequestHelper {
             privacyClickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    PrivacyDeclareDetailsActivity.start(activity, getCurrentAccount(), "privacy-statement.htm", String.valueOf(mRecord.getPrivacyVersion()));
+                    PrivacyDeclareDetailsActivity.startWithAccount(activity, getCurrentAccount(), "privacy-statement.htm", String.valueOf(mRecord.getPrivacyVersion()));
                 }
 
                 @Override
@@ -978,7 +979,7 @@ public class AgreementRequestHelper {
             agreeClickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    PrivacyDeclareDetailsActivity.start(activity, getCurrentAccount(), "terms.htm", String.valueOf(mRecord.getUserVersion()));
+                    PrivacyDeclareDetailsActivity.startWithAccount(activity, getCurrentAccount(), "terms.htm", String.valueOf(mRecord.getUserVersion()));
                 }
 
                 @Override
@@ -994,7 +995,7 @@ public class AgreementRequestHelper {
     }
 
     public static void applyMediumFont(SpannableStringBuilder ssb, int start, int end) {
-        TypefaceSpan typefaceSpan = new TypefaceSpan(ResourceUtils.getApplication().getResources()
+        TypefaceSpan typefaceSpan = new TypefaceSpan(ResourceUtils2.getApplication().getResources()
             .getString(R.string.text_font_family_medium));
         ssb.setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
@@ -1007,10 +1008,10 @@ public class AgreementRequestHelper {
         ForegroundColorSpan colorSpan;
         if (UiModeUtil.isDarkModeEnabled()) {
             colorSpan = new ForegroundColorSpan(
-                    ResourceUtils.getApplication().getResources().getColor(R.color.hos_color_accent_dark));
+                    ResourceUtils2.getApplication().getResources().getColor(R.color.hos_color_accent_dark));
         } else {
             colorSpan = new ForegroundColorSpan(
-                    ResourceUtils.getApplication().getResources().getColor(R.color.hos_color_accent));
+                    ResourceUtils2.getApplication().getResources().getColor(R.color.hos_color_accent));
         }
         ssb.setSpan(CharacterStyle.wrap(colorSpan), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
@@ -1025,8 +1026,8 @@ public class AgreementRequestHelper {
      */
     public static void showPrivacyChangeDialog(Activity activity, AlertDialogRunnable runnable,
         CharSequence messageStr, CharSequence agreementMessage) {
-        String title = ResourceUtils.getString(R.string.statement_change_notice);
-        String positiveString = ResourceUtils.getString(R.string.safety_notice_got_it);
+        String title = ResourceUtils2.getString2(R.string.statement_change_notice);
+        String positiveString = ResourceUtils2.getString2(R.string.safety_notice_got_it);
         // Accepting this notice must not sign: onDialogAccept returns early while canSign is
         // false. The agreement dialog opened on dismissal sets canSign back to true.
         canSign = false;
@@ -1057,8 +1058,8 @@ public class AgreementRequestHelper {
      * @param message 弹框内容
      */
     public static void showStatementChangeDialog(Activity activity, AlertDialogRunnable runnable, CharSequence message) {
-        String title = ResourceUtils.getString(R.string.statement_change_notice);
-        String confirmText = ResourceUtils.getString(R.string.safety_notice_got_it);
+        String title = ResourceUtils2.getString2(R.string.statement_change_notice);
+        String confirmText = ResourceUtils2.getString2(R.string.safety_notice_got_it);
         // A single-change dialog may sign on accept.
         canSign = true;
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(activity)
@@ -1087,9 +1088,9 @@ public class AgreementRequestHelper {
      */
     public static void showAgreementAgreeDialog(Activity activity, AlertDialogRunnable runnable,
         CharSequence messageStr) {
-        String positiveString = ResourceUtils.getString(R.string.declare_change_agree);
-        String negativeString = ResourceUtils.getString(R.string.declare_change_cancel);
-        String title = ResourceUtils.getString(R.string.agreement_change_notice);
+        String positiveString = ResourceUtils2.getString2(R.string.declare_change_agree);
+        String negativeString = ResourceUtils2.getString2(R.string.declare_change_cancel);
+        String title = ResourceUtils2.getString2(R.string.agreement_change_notice);
         canSign = true;
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(activity)
             .setTitle(title)
@@ -1222,7 +1223,7 @@ public class AgreementRequestHelper {
         currentAccount = AccountManager.getInstance().getAccount();
         int operationType = NetworkConstant.OperationType.CHINA.ordinal();
         currentRecord.setOperateType(operationType);
-        Integer[] versionCodes = VersionConstants.versionCodes;
+        Integer[] versionCodes = VersionConstants2.versionCodes;
         long userVersion = operationType >= 0 && operationType < versionCodes.length
             ? versionCodes[operationType] : 0L;
         long privacyVersion = operationType + 4 >= 0 && operationType + 4 < versionCodes.length
@@ -1271,7 +1272,7 @@ public class AgreementRequestHelper {
         privacySignatureInfo.setAgree(mRecord.hasAgree());
         String language = LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH);
         privacySignatureInfo.setLanguage(language);
-        privacySignatureInfo.setBranchId(VersionConstants.defaultCode);
+        privacySignatureInfo.setBranchId(VersionConstants2.defaultCode);
         List<SignatureInfo> signatureInfoList = new ArrayList<>();
         signatureInfoList.add(privacySignatureInfo);
         // 构建用户协议签署状态，用户协议type为10000005
@@ -1281,7 +1282,7 @@ public class AgreementRequestHelper {
         agreementSignatureInfo.setAgree(mRecord.hasAgree());
         String language2 = LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH);
         agreementSignatureInfo.setLanguage(language2);
-        agreementSignatureInfo.setBranchId(VersionConstants.defaultCode);
+        agreementSignatureInfo.setBranchId(VersionConstants2.defaultCode);
         signatureInfoList.add(agreementSignatureInfo);
 
         SignAgreementReq signAgreementReq = new SignAgreementReq();
@@ -1314,12 +1315,12 @@ public class AgreementRequestHelper {
         AgreementInfo firstAgr = new AgreementInfo();
         firstAgr.setAgrType(10483L);
         firstAgr.setCountry(ServicePermission.getCountryCode(account));
-        firstAgr.setBranchId(VersionConstants.defaultCode);
+        firstAgr.setBranchId(VersionConstants2.defaultCode);
         agreementInfoList.add(firstAgr);
         AgreementInfo secondAgr = new AgreementInfo();
         secondAgr.setAgrType(10000005L);
         secondAgr.setCountry(ServicePermission.getCountryCode(account));
-        secondAgr.setBranchId(VersionConstants.defaultCode);
+        secondAgr.setBranchId(VersionConstants2.defaultCode);
         agreementInfoList.add(secondAgr);
 
         AgreementSignRecordReq recordReq = new AgreementSignRecordReq();
@@ -1338,12 +1339,12 @@ public class AgreementRequestHelper {
         AgreementInfo firstAgr = new AgreementInfo();
         firstAgr.setAgrType(10483L);
         firstAgr.setCountry(ServicePermission.getCountryCode(null));
-        firstAgr.setBranchId(VersionConstants.defaultCode);
+        firstAgr.setBranchId(VersionConstants2.defaultCode);
         agrInfo.add(firstAgr);
         AgreementInfo secondAgr = new AgreementInfo();
         secondAgr.setAgrType(10000005L);
         secondAgr.setCountry(ServicePermission.getCountryCode(null));
-        secondAgr.setBranchId(VersionConstants.defaultCode);
+        secondAgr.setBranchId(VersionConstants2.defaultCode);
         agrInfo.add(secondAgr);
         agreementVersionReq.setAgrInfo(agrInfo);
         return agreementVersionReq;
@@ -1560,7 +1561,7 @@ public class AgreementRequestHelper {
             ? ServicePermission.getPrivacyCountryCode()
             : ServicePermission.getCountryCode(account)).toUpperCase(Locale.ENGLISH));
         builder.append("&");
-        builder.append("branchid=").append(VersionConstants.defaultCode);
+        builder.append("branchid=").append(VersionConstants2.defaultCode);
         if (!TextUtils.isEmpty(currentVersion)) {
             builder.append("&");
             builder.append("version=").append(currentVersion);

@@ -66,7 +66,7 @@ import unnamed.CollectionUtils2;
 import unnamed.DeviceUtils;
 import unnamed.CollectFolderSync;
 import unnamed.TaskExecutor;
-import unnamed.AppInfoUtil;
+import unnamed.SystemUtils;
 import unnamed.ThresholdChecker;
 import unnamed.RouteIdManager;
 import unnamed.SitePoiManager;
@@ -120,7 +120,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (ClickThrottle.isFastClick(R.id.search_detail_goto_route)) {
                 return;
             }
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -128,7 +128,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // common address. For those scenes the site is saved, the scene is cleared so later
             // pages do not reuse it, and the stack pops to search main. Any other scene is only
             // logged.
-            String sourceType = RouteDataManager.getInstance().getRequestScene();
+            String sourceType = RouteDataManager.getInstance().getScene();
             if (CollectionUtils.isEmpty(sourceType)) {
                 sourceType = "";
             }
@@ -137,7 +137,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 case "SEARCH_WORK":
                 case "SEARCH_COMMON_ADDRESS":
                     CommuteSettingHelper.insertCommonAddressToDB(site, getActivityViewModel(CommonAddressRecordsViewModel.class));
-                    RouteDataManager.getInstance().setRequestScene("");
+                    RouteDataManager.getInstance().setScene("");
                     popToSearchMain();
                     break;
                 default:
@@ -154,14 +154,14 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 return;
             }
 
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
             // Coming from a route, the site becomes a waypoint and the search result and search
             // main pages are closed over the data bus. Otherwise it becomes the destination.
             if (options.isFromRoute()) {
-                RouteDataManager.getInstance().setRequestScene("");
+                RouteDataManager.getInstance().setScene("");
                 RouteIdManager.addWaypoint(site, false, false);
                 onBackPressed();
 
@@ -174,7 +174,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
 
         public void onDriveClick() {
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -188,11 +188,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
 
-            SitePoiManager.getInstance().clear();
+            SitePoiManager.getInstance().clearPois();
         }
 
         public void onWalkClick() {
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
             if (site == null) {
                 return;
             }
@@ -203,12 +203,12 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
-            SitePoiManager.getInstance().clear();
+            SitePoiManager.getInstance().clearPois();
         }
 
         public void onCollectClick() {
-            if (!AppInfoUtil.isNetworkConnected()) {
-                ToastUtil.show(getString(R.string.no_network));
+            if (!SystemUtils.isNetworkConnected()) {
+                ToastUtil.showShortToast(getString(R.string.no_network));
                 return;
             }
             if (AccountManager.getInstance().hasLogin()) {
@@ -219,7 +219,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
 
         public void onSearchClick() {
-            Site site = viewModel.selectedSite.getValue();
+            Site site = viewModel.detailSite.getValue();
 
             if (site == null) {
                 return;
@@ -283,10 +283,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     }
 
     public final void observeViewModels() {
-        viewModel.detailRequester.init();
+        viewModel.photoLoader.init();
 
         // On a null result the page status changes and the previous selection is kept.
-        viewModel.detailRequester.getDetailSite().observe(this, site -> {
+        viewModel.photoLoader.getDetailSiteLiveData().observe(this, site -> {
             if (site == null) {
                 if (viewModel != null) {
                     viewModel.pageStatus.setValue(8);
@@ -298,7 +298,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 viewModel.pageStatus.setValue(1);
             }
             FragmentUtils.refreshState();
-            viewModel.selectedSite.setValue(site);
+            viewModel.detailSite.setValue(site);
             // For detail-click sources every detail result is recorded as a click.
             if (CollectionUtils2.isNotNull(options) && options.isSourceDetailClick()) {
                 saveDetailClickRecord(site);
@@ -321,7 +321,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 viewModel.pageStatus.setValue(1);
             }
             FragmentUtils.refreshState();
-            viewModel.selectedSite.setValue(site);
+            viewModel.detailSite.setValue(site);
             applySiteToMap(site);
             moveCameraToSite(site);
         });
@@ -330,7 +330,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (options != null) {
                 // The new options replace this.options, whether or not the binding exists.
                 collectHelper.setNeedUpdateTag(options.isCollectSite());
-                SitePolygonManager.getInstance().clear();
+                SitePolygonManager.getInstance().clearPolygons();
                 this.options = options;
                 FragmentUtils.refreshState();
                 applyOptions();
@@ -341,7 +341,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
         });
 
-        viewModel.detailRequester.getOperationCode().observe(this, this::onOperationEvent);
+        viewModel.photoLoader.getErrorCodeLiveData().observe(this, this::onOperationEvent);
 
         viewModel.toastMessage.observe(this, DetailFragment::showToast);
 
@@ -369,8 +369,8 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (!"poiClick".equals(this.options.getClickType())) {
                 this.options.setMoveCamera(true);
             }
-            if (this.options.isMoveCamera() && viewModel.selectedSite.getValue() != null) {
-                moveCameraToSite(viewModel.selectedSite.getValue());
+            if (this.options.isMoveCamera() && viewModel.detailSite.getValue() != null) {
+                moveCameraToSite(viewModel.detailSite.getValue());
             }
             if (viewModel != null) {
                 viewModel.pageStatus.setValue(4);
@@ -379,8 +379,8 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     }
 
     public static void showToast(String content) {
-        ToastUtil.cancel();
-        ToastUtil.show(content);
+        ToastUtil.cancelCurrentToast();
+        ToastUtil.showShortToast(content);
     }
 
     /**
@@ -409,7 +409,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             if (options.isZoomToSite()) {
                 // A zoom of -1 means none was given, and 18 is used instead. For example, -1 gives
                 // 18 and 14 stays 14.
-                MapHelper.getInstance().moveToSiteWithZoom(site, options.getZoom() == -1 ? 18 : options.getZoom(), false);
+                MapHelper.getInstance().moveToSiteWithZoom(site, options.getMapZoom() == -1 ? 18 : options.getMapZoom(), false);
             }
 
             if (site.isCloseDetail()) {
@@ -470,11 +470,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             site.setColletSite(true);
         }
         if (options.isFromExternal()) {
-            if (options.getZoom() != -1) {
+            if (options.getMapZoom() != -1) {
                 site.setName("[Marked Location]");
                 site.setPoiType("longClick");
                 // With zoom 0 the second argument is false. Any other zoom except -1 passes true.
-                MapHelper.getInstance().showMarkedSite(site, options.getZoom() != 0, options.getZoom());
+                MapHelper.getInstance().showMarkedSite(site, options.getMapZoom() != 0, options.getMapZoom());
             } else {
                 site.setName(options.getMarkerName());
             }
@@ -486,7 +486,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             site.setPoiType("longClick");
             if (options.isZoomToSite()) {
-                MapHelper.getInstance().moveToSiteWithZoom(site, options.getZoom() == -1 ? 18 : options.getZoom(), true);
+                MapHelper.getInstance().moveToSiteWithZoom(site, options.getMapZoom() == -1 ? 18 : options.getMapZoom(), true);
                 if (options.isMyLocation()) {
                     MapHelper.getInstance().removeMarkedSite();
                 }
@@ -507,7 +507,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         applySiteState(site);
         // When offline, the placeholder site stays selected and both the nearby request and the
         // camera move are skipped.
-        if (!AppInfoUtil.isNetworkConnected()) {
+        if (!SystemUtils.isNetworkConnected()) {
             viewModel.pageStatus.setValue(16);
             return;
         }
@@ -515,7 +515,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         boolean animate = options.isAnimateCamera();
         // The camera always uses zoom 15 here, whatever zoom the options carry.
-        MapHelper.getInstance().moveCamera(latLng, animate, 15.0f);
+        MapHelper.getInstance().animateCameraTo(latLng, animate, 15.0f);
     }
 
     public final void onPoiSelected(PointOfInterest poi) {
@@ -527,7 +527,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (!options.isFromMapClick() && !options.isFromRoute()) {
             MapHelper.getInstance().setMarkersVisible(false);
         }
-        Site site = SiteFormatUtil.createSite(poi.placeId, poi.name);
+        Site site = SiteFormatUtil.createSiteFromIdAndName(poi.placeId, poi.name);
         site.setLocation(new Coordinate(poi.latLng.latitude, poi.latLng.longitude));
 
         MapHelper.getInstance().selectPoiSite(site);
@@ -563,11 +563,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         site.setPoiType("click");
         applySiteState(site);
         AutoLocationHelper.getInstance().setLocationStatus(MapLocationStatus.DEFAULT);
-        if (!AppInfoUtil.isNetworkConnected()) {
+        if (!SystemUtils.isNetworkConnected()) {
             viewModel.pageStatus.setValue(16);
             return;
         }
-        viewModel.detailRequester.requestDetail(site);
+        viewModel.photoLoader.startDetailSearch(site);
 
     }
 
@@ -579,7 +579,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().removeLocationCircle();
             MapHelper.getInstance().clearAoiLayer();
         }
-        viewModel.selectedSite.setValue(site);
+        viewModel.detailSite.setValue(site);
     }
 
     public void applySiteToMap(Site site) {
@@ -596,7 +596,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (filterPoi && filterAoiLocation && filterLongClickPoi) {
             MapHelper.getInstance().drawPolygon(site);
         }
-        SitePolygonManager.getInstance().add(site);
+        SitePolygonManager.getInstance().updatePolygons(site);
     }
 
     /**
@@ -655,11 +655,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().moveToSiteWithPadding(site, paddingTop);
         } else if (this.options.isMoveCamera()) {
             // A zoom level of -1 keeps the current zoom.
-            if (this.options.getZoomLevel() != -1) {
+            if (this.options.getGeoZoom() != -1) {
                 if (this.options.isFromRoutePage()) {
                     MapHelper.getInstance().fitSiteInView(site, false);
                 } else {
-                    MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getZoomLevel(), true);
+                    MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getGeoZoom(), true);
                 }
             } else { // not change zoom
                 if (this.options.isFromRoutePage()) {
@@ -707,7 +707,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         mBinding.setClickProxy(clickProxy);
         viewModel.pageStatus.setValue(2);
 
-        mBinding.setRequestScene(RouteDataManager.getInstance().getRequestScene());
+        mBinding.setRequestScene(RouteDataManager.getInstance().getScene());
 
         // Retrying reposts the same options, which reruns the whole applyOptions flow.
         mBinding.detailLoadError.setErrorListener(this::postDetailOptions);
@@ -718,7 +718,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (!isFirstLoad) {
             viewModel.pageStatus.setValue(1);
             SitePoiManager.getInstance().updateIconTag(isDark);
-            Site location = viewModel.selectedSite.getValue();
+            Site location = viewModel.detailSite.getValue();
             if (location != null) {
                 applySiteToMap(location);
                 moveCameraToSite(location);
@@ -834,7 +834,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SitePolygonManager.getInstance().clear();
+        SitePolygonManager.getInstance().clearPolygons();
 
         MapHelper.getInstance().removeMarkedSite();
 
@@ -842,10 +842,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // first and this fragment never receives the null. The null clears the activity-scoped
         // options so the next detail page does not pick up this page's options.
         poiViewModel.detailOptions.postValue(null);
-        viewModel.detailRequester.getDetailSite().removeObservers(this);
+        viewModel.photoLoader.getDetailSiteLiveData().removeObservers(this);
         viewModel.nearbyRequester.getNearbySite().removeObservers(this);
         poiViewModel.detailOptions.removeObservers(this);
-        viewModel.detailRequester.getOperationCode().removeObservers(this);
+        viewModel.photoLoader.getErrorCodeLiveData().removeObservers(this);
         FragmentUtils.refreshState();
         SitePoiManager.getInstance().setDetailVisible(false, isDark);
         // POI clicks are re-enabled and the selected id is cleared whatever the source was.
@@ -874,7 +874,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         syncUserId();
 
         CollectAddressViewModel collectViewModel = getActivityViewModel(CollectAddressViewModel.class);
-        collectViewModel.getLoginState().observe(this, this::onLoginStateChanged);
+        collectViewModel.getLoadingState().observe(this, this::onLoginStateChanged);
     }
 
     private void onLoginStateChanged(Boolean isLogin) {
@@ -898,7 +898,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             return;
         }
 
-        Site site = viewModel.selectedSite.getValue();
+        Site site = viewModel.detailSite.getValue();
         // Sites opened as collect sites are not queried again for their collect info.
         if (!options.isCollectSite() && site != null) {
             collectHelper.queryCollectInfo(uid, site);
@@ -906,7 +906,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
         collectFolderViewModel.getDefaultFolder(uid).observe(this, this::postDefaultFolder);
 
-        collectFolderViewModel.getFolderList(uid).observe(this, this::postFolderList);
+        collectFolderViewModel.getFolders(uid).observe(this, this::postFolderList);
         CollectFolderSync.syncFolders(uid, getFragmentViewModel(CollectFolderViewModel.class));
     }
 
@@ -923,7 +923,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.debug("DetailFragment", "binding is null");
             return;
         }
-        viewModel.folderList.postValue(collectFolderInfos);
+        viewModel.folderInfoList.postValue(collectFolderInfos);
     }
 
     /**
@@ -966,11 +966,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // At 5000 or more collected entries only the limit toast is shown and nothing is
             // collected.
             if (collectHelper.getCollectCount() >= 5000) {
-                ToastUtil.show(getString(com.huawei.maps.poi.R.string.collect_upper_limit));
+                ToastUtil.showShortToast(getString(com.huawei.maps.poi.R.string.collect_upper_limit));
             } else {
                 String uid = viewModel.userId.getValue();
                 CollectFolderInfo defaultFolder = viewModel.defaultFolder.getValue();
-                collectHelper.collectToDefaultFolder(uid, viewModel.selectedSite.getValue(), defaultFolder);
+                collectHelper.collectToDefaultFolder(uid, viewModel.detailSite.getValue(), defaultFolder);
                 collectHelper.showCollectionSuccessDialog(nav(), getActivity(), System.currentTimeMillis());
             }
         }
@@ -994,7 +994,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
         } else {
             CollectAddressViewModel viewModel = getActivityViewModel(CollectAddressViewModel.class);
-            viewModel.getLoginState().postValue(true);
+            viewModel.getLoadingState().postValue(true);
             AccountManager.getInstance().onSignIn(account);
             // The uid is hashed the same way as in syncUserId, so both paths put an equal value
             // into userId and trigger onUserIdChanged alike.
