@@ -173,6 +173,13 @@ public class MapController {
     public void nativeAddMarker(long handle, int type) {
     }
 
+    public void nativeSetMarker3dIcon(long handle, int type, boolean useAsset, String path, double scale,
+        double[] rotateAngle) {
+    }
+
+    public void nativeSetMarkerAlpha(long handle, int type, double alpha) {
+    }
+
     public void nativeSetVisibleState(long handle, boolean[] states) {
     }
 
