@@ -17,6 +17,11 @@ import com.huawei.map.mapapi.model.animation.AlphaAnimation;
 import com.huawei.map.mapapi.model.animation.FontSizeAnimation;
 import com.huawei.map.mapapi.model.animation.ScaleAnimation;
 import com.huawei.map.mapcore.Vector2;
+import com.huawei.map.mapcore.interfaces.SnapshotCallback;
+import com.huawei.map.touchmessage.FlingListener;
+import com.huawei.map.touchmessage.LongPressListener;
+import com.huawei.map.touchmessage.ScrollListener;
+import com.huawei.map.touchmessage.SingleTapListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +33,8 @@ import java.util.Map;
  * which is not rebuilt. It keeps the camera (position, zoom, tilt, rotation), the view size and
  * padding, and hands out ids for the overlays added; screen and map coordinates are converted
  * with a plain Web Mercator projection of that camera. Nothing is drawn: style, traffic, layer,
- * animation and gesture calls are accepted and have no effect, and queries about drawn content
+ * animation and gesture calls are accepted and have no effect (the gesture responders are kept), a
+ * frame is complete as soon as a render-complete callback is set, and queries about drawn content
  * answer that there is none.
  */
 public class MapController {
@@ -37,6 +43,16 @@ public class MapController {
     private int nextOverlayId;
 
     private boolean initSuccess;
+
+    private RenderCompleteCallback renderCompleteCallback;
+
+    private SingleTapListener tapResponder;
+
+    private FlingListener longPressResponder;
+
+    private ScrollListener panResponder;
+
+    private LongPressListener scaleResponder;
 
     private final boolean liteMode;
 
@@ -643,7 +659,11 @@ public class MapController {
     public void setFogUse(boolean arg0) {
     }
 
-    public void setFrameCallBack(Bitmap arg0, Object arg1) {
+    public void setFrameCallBack(Bitmap arg0, SnapshotCallback arg1) {
+        // Nothing is drawn, so the frame handed back is the bitmap as given.
+        if (arg1 != null) {
+            arg1.onSnapshot(arg0);
+        }
     }
 
     public void setFrameTime(int arg0) {
@@ -699,7 +719,8 @@ public class MapController {
         return true;
     }
 
-    public void setLongPressResponder(Object arg0) {
+    public void setLongPressResponder(FlingListener arg0) {
+        longPressResponder = arg0;
     }
 
     public void setMLoaded(boolean arg0) {
@@ -776,7 +797,8 @@ public class MapController {
         return true;
     }
 
-    public void setPanResponder(Object arg0) {
+    public void setPanResponder(ScrollListener arg0) {
+        panResponder = arg0;
     }
 
     public boolean setPolygon(int arg0, double[] arg1) {
@@ -828,7 +850,12 @@ public class MapController {
     public void setPositionEasedByFly(LatLng arg0, int arg1) {
     }
 
-    public void setRenderCompleteCallBack(Object arg0) {
+    public void setRenderCompleteCallBack(RenderCompleteCallback arg0) {
+        // With nothing to draw, every frame is complete at once.
+        renderCompleteCallback = arg0;
+        if (arg0 != null) {
+            arg0.onRenderComplete();
+        }
     }
 
     public void setRequestRenderEnabled(boolean arg0) {
@@ -851,7 +878,8 @@ public class MapController {
     public void setScaleGestureEnable(boolean arg0) {
     }
 
-    public void setScaleResponder(Object arg0) {
+    public void setScaleResponder(LongPressListener arg0) {
+        scaleResponder = arg0;
     }
 
     public void setScrollGestureEnable(boolean arg0) {
@@ -886,7 +914,8 @@ public class MapController {
     public void setStyleDir(String arg0) {
     }
 
-    public void setTapResponder(Object arg0) {
+    public void setTapResponder(SingleTapListener arg0) {
+        tapResponder = arg0;
     }
 
     public void setTapScrollResponder() {

@@ -261,11 +261,11 @@ public class TouchController
         if (hasTimeElapsed()) {
             float x = motionEvent.getX();
             float y = motionEvent.getY();
-            if (touchInterceptListener != null && touchInterceptListener.interceptLongPress(motionEvent)) {
+            if (touchInterceptListener != null && touchInterceptListener.onTouchDown(motionEvent)) {
                 return;
             }
             if (longPressListener != null) {
-                longPressListener.onLongPress(x, y);
+                longPressListener.onMapLongPress(x, y);
             }
         }
     }
@@ -283,7 +283,7 @@ public class TouchController
             float x = motionEvent.getX();
             float y = motionEvent.getY();
             if (scrollListener != null) {
-                scrollListener.onScroll(x, y, x, y);
+                scrollListener.isScrollGestureBlocked(x, y, x, y);
             } else {
                 return false;
             }
@@ -299,7 +299,7 @@ public class TouchController
         boolean isLagged = !twoFingerStarted && scrollListener != null && hasTimeElapsed();
         if (isLagged) {
             if (scrollListener != null) {
-                scrollListener.onFling(e2.getX(), e2.getY(), x, y);
+                scrollListener.isFlingGestureBlocked(e2.getX(), e2.getY(), x, y);
             } else {
                 return false;
             }
@@ -316,7 +316,7 @@ public class TouchController
             }
             float x = motionEvent.getX();
             float y = motionEvent.getY();
-            singleTapListener.onSingleTapUp(x, y);
+            singleTapListener.onFlingUnhandled(x, y);
             return true;
         }
         return false;
@@ -355,14 +355,14 @@ public class TouchController
         focusY /= count;
         // GestureDetector's distance is previous minus current, so the first pair is the previous
         // focus and the second is the current one.
-        scrollListener.onScroll(focusX + distanceX, focusY + distanceY, focusX, focusY);
+        scrollListener.isScrollGestureBlocked(focusX + distanceX, focusY + distanceY, focusX, focusY);
         return true;
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent event) {
         if (singleTapListener != null) {
-            singleTapListener.onSingleTapConfirmed(event.getX(), event.getY());
+            singleTapListener.onSingleTap(event.getX(), event.getY());
             return true;
         }
         return false;
@@ -509,7 +509,7 @@ public class TouchController
     private void fireClickIfPending() {
         if (tapPending && !twoFingerStarted) {
             if (clickListener != null) {
-                clickListener.onClick();
+                clickListener.onGestureEnd();
             }
             tapPending = false;
         }
@@ -598,7 +598,7 @@ public class TouchController
         // Called on every pointer up, up and cancel, so a listener may see several gesture ends
         // per touch stream.
         if (touchInterceptListener != null) {
-            touchInterceptListener.onGestureEnd(event);
+            touchInterceptListener.onTouchUp(event);
         }
     }
 
@@ -652,8 +652,7 @@ public class TouchController
         zooming = true;
 
         if (scaleListener != null) {
-            scaleListener
-                    .onScale((Float) zoomFocus.first, (Float) zoomFocus.second, scaleFactor,
+            scaleListener.isScaleGestureBlocked((Float) zoomFocus.first, (Float) zoomFocus.second, scaleFactor,
                             zoomRatio);
         } else {
             return false;
@@ -802,7 +801,7 @@ public class TouchController
     }
 
     private void updateMoveState(MotionEvent event) {
-        if (touchInterceptListener != null && touchInterceptListener.interceptMove(event)) {
+        if (touchInterceptListener != null && touchInterceptListener.onTouchMove(event)) {
             return;
         }
         // Measured from the last secondary pointer down, using the first pointer's coordinates.
