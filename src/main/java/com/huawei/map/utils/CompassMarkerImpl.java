@@ -22,7 +22,7 @@ public class CompassMarkerImpl extends BaseMarker {
      * has none, so later calls check it.
      */
     public CompassMarkerImpl(MapEngineImpl engine, MapViewHost mapViewHost) {
-        mapEngine = engine;
+        mapCore = engine;
         if (engine == null) {
             initialized = false;
             return;
@@ -30,7 +30,7 @@ public class CompassMarkerImpl extends BaseMarker {
 
         nativeSyncDisabled = engine.isLiteModeActive();
         controller = MapControllerProvider.getController(engine);
-        host = mapViewHost;
+        infoWindowHost = mapViewHost;
         if (mapViewHost == null) {
             initialized = false;
             return;
@@ -61,9 +61,9 @@ public class CompassMarkerImpl extends BaseMarker {
         String optString = "{\"visible\":" + this.visible + ",\"longitude\":"
             + MapControllerProvider.getLongitude(this.position) + ",\"latitude\":"
             + MapControllerProvider.getLatitude(this.position) + ",\"flat\":" + this.flat + ",\"vehicleLogo\":"
-            + this.vehicleLogo + ",\"collision\":" + this.collision + ",\"alpha\":" + this.alpha + ",\"rotation\":"
-            + this.rotation + ",\"zIndex\":" + this.zIndex + ",\"draggable\":" + this.draggable + ",\"anchorU\":"
-            + this.anchorU + ",\"anchorV\":" + this.anchorV + ",\"icon3d\":" + this.icon3d + ",\"offsetX\":"
+            + this.fixed + ",\"collision\":" + this.hidden + ",\"alpha\":" + this.alpha + ",\"rotation\":"
+            + this.rotation + ",\"zIndex\":" + this.zIndex + ",\"draggable\":" + this.dragEnabled + ",\"anchorU\":"
+            + this.anchorU + ",\"anchorV\":" + this.anchorV + ",\"icon3d\":" + this.draggable + ",\"offsetX\":"
             + this.offsetX + ",\"offsetY\":" + this.offsetY + "}" + System.getProperty("line.separator");
 
         return optString;
@@ -145,13 +145,13 @@ public class CompassMarkerImpl extends BaseMarker {
         zIndex = MarkerOptionsHelper.getCompassZIndex(options);
         infoWindowEnabled = false;
         flat = MarkerOptionsHelper.isCompassFlat(options);
-        vehicleLogo = false;
-        collision = MarkerOptionsHelper.isCompassCollision(options);
+        fixed = false;
+        hidden = MarkerOptionsHelper.isCompassCollision(options);
         alpha = 1f;
-        icon3d = false;
+        draggable = false;
         offsetX = MarkerOptionsHelper.getOffsetX(options);
         offsetY = MarkerOptionsHelper.getOffsetY(options);
-        draggable = false;
+        dragEnabled = false;
         rotation = 0f;
 
         // On failure the fields above stay set, but no marker exists and markerId is 0.
@@ -211,7 +211,7 @@ public class CompassMarkerImpl extends BaseMarker {
 
     @Override
     public boolean isShowing() {
-        return draggable;
+        return dragEnabled;
     }
 
     @Override
@@ -250,12 +250,12 @@ public class CompassMarkerImpl extends BaseMarker {
         }
 
         int styleType = 0;
-        BitmapInfo bitmapInfo = BitmapUtil.getBitmapInfoFromCache(bitmapDescriptor, controller, styleType);
+        BitmapUtil2.BitmapInfo bitmapInfo = BitmapUtil2.getBitmapInfoFromCache(bitmapDescriptor, controller, styleType);
         // Tries the cache first and loads only on a miss. cacheKey is returned even if loading
         // also left the info invalid.
         if (!bitmapInfo.valid) {
             // not in cache, load it
-            bitmapInfo = BitmapUtil.loadBitmapInfo(bitmapDescriptor, controller, styleType);
+            bitmapInfo = BitmapUtil2.loadBitmapInfo(bitmapDescriptor, controller, styleType);
         }
         return bitmapInfo.cacheKey;
     }
@@ -274,10 +274,10 @@ public class CompassMarkerImpl extends BaseMarker {
         }
 
         int styleType = 0;
-        BitmapInfo bitmapInfo = BitmapUtil.getBitmapInfoFromCache(bdToAdd, controller, styleType);
+        BitmapUtil2.BitmapInfo bitmapInfo = BitmapUtil2.getBitmapInfoFromCache(bdToAdd, controller, styleType);
         if (!bitmapInfo.valid) {
             // not in cache, load it
-            bitmapInfo = BitmapUtil.loadBitmapInfo(bdToAdd, controller, styleType);
+            bitmapInfo = BitmapUtil2.loadBitmapInfo(bdToAdd, controller, styleType);
         }
         if (!bitmapInfo.valid) {
             return;

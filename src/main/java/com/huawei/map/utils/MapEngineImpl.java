@@ -667,15 +667,15 @@ public class MapEngineImpl implements MapEngine {
     }
 
     private void applyDayTheme() {
-        mapViewHost.getOverlayLayer().applyDayStyle();
-        mapViewHost.getCompassLayer().applyDayStyle();
-        mapViewHost.getThemeLayer().applyDayStyle();
+        mapViewHost.getZoomView().applyDayStyle();
+        mapViewHost.getCompassView().showDayCompass();
+        mapViewHost.getLocationButton().applyDayStyle();
     }
 
     private void applyNightTheme() {
-        mapViewHost.getOverlayLayer().applyNightStyle();
-        mapViewHost.getCompassLayer().applyNightStyle();
-        mapViewHost.getThemeLayer().applyNightStyle();
+        mapViewHost.getZoomView().applyNightStyle();
+        mapViewHost.getCompassView().showNightCompass();
+        mapViewHost.getLocationButton().applyNightStyle();
     }
 
     private void applyTrafficListener() {
@@ -1748,7 +1748,7 @@ public class MapEngineImpl implements MapEngine {
         if (locationEnabled) {
             source.activate(networkListener);
         }
-        mapViewHost.setLocationVisible(true);
+        mapViewHost.setLocationButtonVisible(true);
     }
 
     @Override
@@ -1773,7 +1773,7 @@ public class MapEngineImpl implements MapEngine {
             }
             gpsSource = source;
         }
-        mapViewHost.setLocationVisible(true);
+        mapViewHost.setLocationButtonVisible(true);
     }
 
     @Override

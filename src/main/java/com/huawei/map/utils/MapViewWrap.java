@@ -27,9 +27,9 @@ import com.huawei.map.mapapi.model.BitmapDescriptorFactory;
 import com.huawei.map.mapapi.model.CameraPosition;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapcore.EglConfigChooser;
-import com.huawei.map.mapcore.interfaces.IMapDelegate.OnMyLocationButtonClickListener;
+import com.huawei.map.mapcore.interfaces.MapCore.OnMyLocationButtonClickListener;
 import com.huawei.map.mapcore.interfaces.IMapRenderView;
-import com.huawei.map.mapcore.interfaces.IMapViewDelegate;
+import com.huawei.map.mapcore.interfaces.MapViewDelegate;
 import com.huawei.map.mapcore.interfaces.MapViewDelegate.OnMapReadyListener;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
  * InitExecutor workers; onMapReady listeners run once per createView, after font loading and the
  * map type switch have both finished.
  */
-public class MapViewWrap implements IMapViewDelegate, MapViewHost {
+public class MapViewWrap implements MapViewDelegate, MapViewHost {
 
     private Handler mainHandler;
 
@@ -309,7 +309,7 @@ public class MapViewWrap implements IMapViewDelegate, MapViewHost {
             mapController.setPosition(new LatLng(39.90838987d, 116.41486288d));
             mapEngine.bindController(mapController, liteMode);
             if (!liteMode) {
-                mapEngine.getUiSettings().setDefaultEnabled(true);
+                mapEngine.getUiSettings().setAllGesturesEnabled(true);
             }
         }
 
@@ -633,6 +633,26 @@ public class MapViewWrap implements IMapViewDelegate, MapViewHost {
     }
 
     @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+
+    }
+
+    @Override
+    public void onAttach() {
+
+    }
+
+    @Override
+    public void onEnterBackground() {
+
+    }
+
+    @Override
     public void setOnMapReadyListener(OnMapReadyListener callback) {
         // After dispatch, new listeners are dropped without being called. The render request lets
         // the view-complete check run again.
@@ -948,6 +968,11 @@ public class MapViewWrap implements IMapViewDelegate, MapViewHost {
         if (locationIcon != null) {
             locationIcon.setVisibility(flag ? View.VISIBLE : View.GONE);
         }
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        getMapContainer().setBackgroundColor(color);
     }
 
     @Override

@@ -72,10 +72,10 @@ public class MarkerImpl2 extends BaseMarker {
             icon = BitmapDescriptorFactory.defaultMarker();
         }
         BitmapUtil2.BitmapInfo paramInfo = BitmapUtil2.getBitmapInfoFromCache(icon, controller, 0);
-        if (!paramInfo.loaded) {
+        if (!paramInfo.valid) {
             paramInfo = BitmapUtil2.loadBitmapInfo(icon, controller, 0);
         }
-        if (!paramInfo.loaded) {
+        if (!paramInfo.valid) {
             return false;
         }
         // The icon size is kept so attachToOverlay can offset the info window by it.
@@ -389,10 +389,10 @@ public class MarkerImpl2 extends BaseMarker {
             paramBitmapDescriptor = BitmapDescriptorFactory.defaultMarker();
         }
         BitmapUtil2.BitmapInfo paramInfo = BitmapUtil2.getBitmapInfoFromCache(paramBitmapDescriptor, controller, 0);
-        if (!paramInfo.loaded) {
+        if (!paramInfo.valid) {
             paramInfo = BitmapUtil2.loadBitmapInfo(paramBitmapDescriptor, controller, 0);
         }
-        if (!paramInfo.loaded) {
+        if (!paramInfo.valid) {
             return;
         }
         boolean bool = controller.setOverlayIcon(markerId, 0, paramInfo.cacheKey, 0);
@@ -459,7 +459,7 @@ public class MarkerImpl2 extends BaseMarker {
         if (infoWindowHost == null) {
             return paramView;
         }
-        paramView.setBackground(BitmapUtil2.createBackground(getHostContext(infoWindowHost),
+        paramView.setBackground(BitmapUtil2.loadNinePatchAsset(getHostContext(infoWindowHost),
                 InfoWindowView.getDefaultBackground()));
         return paramView;
     }
