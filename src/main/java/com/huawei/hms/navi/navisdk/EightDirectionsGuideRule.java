@@ -62,8 +62,8 @@ public final class EightDirectionsGuideRule extends TurnCondition {
          if (currentLink.getPrevNode() != null && currentLink.getPrevNode().isHidden) {
             node = currentLink.getPrevNode().getPrevNode();
             if (node != null) {
-               GeoPoint[] prevPoints = node.getRouteInfo().getPoints();
-               GeoPoint[] currentPoints = currentLink.getRouteInfo().getPoints();
+               GeoPoint[] prevPoints = node.getRouteInfo().getPathPoints();
+               GeoPoint[] currentPoints = currentLink.getRouteInfo().getPathPoints();
                int angle = (int)GeoMath.turnAngle(prevPoints[prevPoints.length - 2], prevPoints[prevPoints.length - 1], currentPoints[0], currentPoints[1]);
                int turnCode = NaviCodeTable.lookupPrimaryCode(angle);
                node.getExtra().stepIndex = turnCode;

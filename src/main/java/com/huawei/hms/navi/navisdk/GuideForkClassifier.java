@@ -361,7 +361,7 @@ public final class GuideForkClassifier {
             }
         }
 
-        int relSetIndex = AngleUtils.getAngleSector(targetLink.getAttributes().getHeading());
+        int relSetIndex = AngleUtils.getAngleSector(targetLink.getAttributes().getState());
 
         if (relSetIndex >= 0 && relSetIndex < result.size() && result.get(relSetIndex) != null) {
             result.get(relSetIndex).add(-1L);
@@ -406,7 +406,7 @@ public final class GuideForkClassifier {
     }
 
     private static void setAngleCode(RoadNode currentTargetLink, RouteGuidePoint extras) {
-        extras.stepIndex = AngleUtils.getAngleCode((double) currentTargetLink.getAttributes().getHeading());
+        extras.stepIndex = AngleUtils.getAngleCode((double) currentTargetLink.getAttributes().getState());
     }
 
     /**
@@ -415,7 +415,7 @@ public final class GuideForkClassifier {
      * forks use the three-fork icon, and three or more forks always give EIGHT_DIRECTIONS.
      */
     public static void assignForkIcon(RoadNode target, List<RouteStatus> forkRouteStatus) {
-        int linkDirAngle = AngleUtils.getAngleSector(target.getAttributes().getHeading());
+        int linkDirAngle = AngleUtils.getAngleSector(target.getAttributes().getState());
         int forkFirstAngle = AngleUtils.getAngleSector(forkRouteStatus.get(0).getState());
         // Sectors are joined as decimal text, so sectors 1 and 6 form the key "16".
         String key = "" + linkDirAngle + forkFirstAngle;
@@ -427,7 +427,7 @@ public final class GuideForkClassifier {
             if (forkRouteStatus.size() == 2) {
                 forkIcon = threeForkIconFor(target, forkRouteStatus);
             } else if (forkIcon == ForkIconTypeEnum.SAME_SECTOR || linkDirAngle == forkFirstAngle) {
-                if (AngleUtils.isClockwiseWithin180(target.getAttributes().getHeading(), forkRouteStatus.get(0).getState())) {
+                if (AngleUtils.isClockwiseWithin180(target.getAttributes().getState(), forkRouteStatus.get(0).getState())) {
                     forkIcon = ForkIconTypeEnum.FORK_RIGHT_3;
                 } else {
                     forkIcon = ForkIconTypeEnum.FORK_LEFT_3;
@@ -455,7 +455,7 @@ public final class GuideForkClassifier {
      * count as near.
      */
     private static boolean isNearBearing(RoadNode target, int maxTurnAngle, RouteStatus status) {
-        return Math.abs(target.getAttributes().getHeading() - status.getState()) < maxTurnAngle || Math.abs(target.getAttributes().getHeading() - status.getState()) > 360 - maxTurnAngle;
+        return Math.abs(target.getAttributes().getState() - status.getState()) < maxTurnAngle || Math.abs(target.getAttributes().getState() - status.getState()) > 360 - maxTurnAngle;
     }
 
     public static boolean isCodeGroupConsistent(RoadNode sourceTargetLink, RoadNode targetLink, List<RouteStatus> routeStatusList) {
@@ -728,7 +728,7 @@ public final class GuideForkClassifier {
         }
 
         RouteStatus enterLinkStatus = new RouteStatus();
-        enterLinkStatus.state = node.getAttributes().getHeading();
+        enterLinkStatus.state = node.getAttributes().getState();
         enterLinkStatus.timestamp = -1;
         forkRouteStatus.add(enterLinkStatus);
         forkRouteStatus.sort((status1, status2) -> compareDirection(status1, status2));

@@ -1271,7 +1271,7 @@ public final class GuideSpeechBuilder {
     }
 
     private static Float getSegmentLength(RoadNode roadNode) {
-        return roadNode.getRouteInfo().getLength();
+        return roadNode.getRouteInfo().lengthMeters;
     }
 
     private static boolean addFork3RoadName(JsonObject jsonObject, int assistType) {
@@ -1393,14 +1393,14 @@ public final class GuideSpeechBuilder {
         boolean hasJunction = (Boolean) junctionStart.second;
         RoadNode exitNode = (RoadNode) junctionStart.first;
         if (hasJunction) {
-            float length = roadNode.getRouteInfo().getLength();
+            float length = roadNode.getRouteInfo().lengthMeters;
             RoadNode currentNode = roadNode;
             // Add up the links of the roundabout until its exit
             while (currentNode != null && currentNode.getExtra().roundaboutType != 9 && this.roadNameHelper.isRoundaboutLink(currentNode)) {
                 currentNode = currentNode.getPeerNode();
                 length += Optional.ofNullable(currentNode).map(node -> getSegmentLength(node)).orElse(0.0F);
             }
-            guideInfo.startPoint = roadNode.getRouteInfo().getPoints()[0];
+            guideInfo.startPoint = roadNode.getRouteInfo().getPathPoints()[0];
             guideInfo.step = 9;
             guideInfo.routeIndex = (int) length;
         }
@@ -1480,7 +1480,7 @@ public final class GuideSpeechBuilder {
         // start point is moved to that link's first point.
         if (currentType == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 || currentType == GuideSpeechType.GUIDE_SPEECH_STAKE_BE0) {
             if (RouteUtils.isLastLink(roadNode) && this.roadNameHelper.isRoundaboutLink(roadNode)) {
-                guideInfo.startPoint = roadNode.getRouteInfo().getPoints()[0];
+                guideInfo.startPoint = roadNode.getRouteInfo().getPathPoints()[0];
             }
             position = "ROUNDABOUT_BEFORE_E1_VOICE";
         } else {

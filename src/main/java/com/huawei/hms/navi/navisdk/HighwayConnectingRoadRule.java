@@ -101,7 +101,7 @@ public final class HighwayConnectingRoadRule extends TurnCondition {
         // Only a change from highway to a connecting road with a heading outside sector 0 counts.
         // Sector 0 is left to the other highway rules.
         if (intersectionHelper.isHighway(currentNode.getPrevNode()) && intersectionHelper.isConnecting(currentNode)
-                && AngleUtils.getAngleSector(currentNode.getAttributes().getHeading()) != 0) {
+                && AngleUtils.getAngleSector(currentNode.getAttributes().getState()) != 0) {
             ConnectingRoadType.HIGHWAY_CONNECTING_ROAD.setManeuverPointInfo(context);
             return true;
         }

@@ -52,8 +52,8 @@ public final class HighwayMultiBranchRule extends TurnCondition {
      * gives a difference of 340, which is above 310, so it counts as straight.
      */
     private static boolean isStraightAngle(RoadNode node, RouteStatus r) {
-        return Math.abs(node.getAttributes().getHeading() - r.getState()) < 50
-            || Math.abs(node.getAttributes().getHeading() - r.getState()) > 310;
+        return Math.abs(node.getAttributes().getState() - r.getState()) < 50
+            || Math.abs(node.getAttributes().getState() - r.getState()) > 310;
 
     }
 
@@ -83,7 +83,7 @@ public final class HighwayMultiBranchRule extends TurnCondition {
         //设置分歧限制，下一个link在50m内没有出口和岔路口时，不用显示高速分歧过渡诱导
         if (intersectionHelper.isHighway(currentNode.getPrevNode())
             && intersectionHelper.isMainRoad(currentNode) && AngleUtils.getAngleSector(
-            currentNode.getAttributes().getHeading()) == 0) {
+            currentNode.getAttributes().getState()) == 0) {
             if (GuideForkClassifier.hasBranchesWithin(currentNode, forkLinks, 50)) {
                 return true;
             }
@@ -114,7 +114,7 @@ public final class HighwayMultiBranchRule extends TurnCondition {
             // and merge test run only in this case.
             if (intersectionHelper.isHighway(currentNode.getPrevNode())
                 && intersectionHelper.isMainRoad(currentNode) && AngleUtils.getAngleSector(
-                currentNode.getAttributes().getHeading()) == 0) {
+                currentNode.getAttributes().getState()) == 0) {
                 // keep only the branches that run nearly straight ahead
                 forkLinks = forkLinks.stream()
                     .filter(status -> isStraightAngle(currentNode, status)).collect(Collectors.toList());
@@ -126,7 +126,7 @@ public final class HighwayMultiBranchRule extends TurnCondition {
                 isUpdate = true;
             } else {
                 // The two codes differ only by the side on which the first branch lies.
-                int turnIndex = AngleUtils.isClockwiseWithin180(currentNode.getAttributes().getHeading(),
+                int turnIndex = AngleUtils.isClockwiseWithin180(currentNode.getAttributes().getState(),
                     forkLinks.get(0).getState()) ? 613 : 612;
 
                 Optional.of(currentNode.getPrevNode()).map(RoadNode::getExtra)

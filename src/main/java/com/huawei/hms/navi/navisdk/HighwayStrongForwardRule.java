@@ -65,7 +65,7 @@ public final class HighwayStrongForwardRule extends TurnCondition {
         // only when no branch lies within 50 of the current node, and the main-road test below is
         // not reached.
         if (intersectionHelper.isHighway(prevNode) && GuideForkClassifier.isHighwayOnly(currentNode)
-            && AngleUtils.getAngleSector(currentNode.getAttributes().getHeading()) == 0) {
+            && AngleUtils.getAngleSector(currentNode.getAttributes().getState()) == 0) {
             return !GuideForkClassifier.hasBranchesWithin(currentNode, forkLinks, 50);
         }
 
@@ -119,7 +119,7 @@ public final class HighwayStrongForwardRule extends TurnCondition {
             if (nodeContext == null) {
                 NavLogger.getInstance().warn(HighwayStrongForwardRule.class, "SGuideContext is null!");
             } else {
-                boolean isClockwise = AngleUtils.isClockwiseWithin180(currentNode.getAttributes().getHeading(),
+                boolean isClockwise = AngleUtils.isClockwiseWithin180(currentNode.getAttributes().getState(),
                     forkLinks.get(0).getState());
                 // This is the lane value used when no fork-lane update applies.
                 int laneNumber = 42;

@@ -545,11 +545,11 @@ public final class LaneIconGenerator {
         // that link's start.
         for (int i = links.size() - 1; i >= 0; --i) {
             attachNode = links.get(i);
-            length += attachNode.getRouteInfo().getLength();
+            length += attachNode.getRouteInfo().lengthMeters;
             float threshold = dist;
             if (Float.compare(length, threshold) >= 0) {
                 float overflow = length - threshold;
-                GeoPoint[] points = attachNode.getRouteInfo().getPoints();
+                GeoPoint[] points = attachNode.getRouteInfo().getPathPoints();
                 double offset = 0.0;
                 GeoPoint result = new GeoPoint();
                 for (int index = 0; index < points.length - 1; ++index) {

@@ -54,7 +54,7 @@ public final class LaneLineMarker {
                             && hasSameLaneType(linkNode)
                             && linkNode.getPeerNode() != null))) {
                         laneIndex = 1;
-                        routeLength += linkNode.getRouteInfo().getLength();
+                        routeLength += linkNode.getRouteInfo().lengthMeters;
                         // Walks back through previous links while the lane count matches and every
                         // lane has equal bits under 196608. A -1 lane masks to the same value as
                         // another -1 lane.
@@ -80,7 +80,7 @@ public final class LaneLineMarker {
                             if (k == 0) {
                                 break;
                             }
-                            routeLength += curNode.getPrevNode().getRouteInfo().getLength();
+                            routeLength += curNode.getPrevNode().getRouteInfo().lengthMeters;
                             curNode = curNode.getPrevNode();
                             ++laneIndex;
                         }
@@ -92,7 +92,7 @@ public final class LaneLineMarker {
                         index += laneIndex;
                         RoadNode linkNode1 = curNode.getPrevNode();
                         linkNode1.getRouteInfo().longLineMarked = true;
-                        linkNode1.getRouteInfo().endPoint = linkNode1.getRouteInfo().getPoints()[linkNode1
+                        linkNode1.getRouteInfo().endPoint = linkNode1.getRouteInfo().getPathPoints()[linkNode1
                                 .getRouteInfo()
                                 .getPointCount() - 1];
                         GuideEvent event2 = new GuideEvent();
@@ -111,7 +111,7 @@ public final class LaneLineMarker {
                                         .getRouteInfo()
                                         .getRoadName()
                                         .equals(linkNode.getRouteInfo().getRoadName())) {
-                                    distance += routeInfoBean.getRouteInfo().getLength();
+                                    distance += routeInfoBean.getRouteInfo().lengthMeters;
                                 } else {
                                     break;
                                 }

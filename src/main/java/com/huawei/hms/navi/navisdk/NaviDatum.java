@@ -25,6 +25,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.PriorityBlockingQueue;
 
 /**
@@ -116,6 +117,24 @@ public class NaviDatum {
 
     public RouteAnchor routeAnchor;
 
+    /** A route request is on its way; a second one waits for it. */
+    public volatile boolean isRoutePlanning;
+
+    /** The current trip is a cruise, with no route. */
+    public volatile boolean isCruising;
+
+    public int guideRouteIndex;
+
+    /** The error code of the last route request, 0 when it succeeded. */
+    public volatile int routeErrorCode;
+
+    public final YawStatistics yawStatistics = new YawStatistics();
+
+    public final WayPointYawInfo wayPointYawInfo = new WayPointYawInfo();
+
+    /** The navigation infos kept for the current route; a new route clears them. */
+    public final List<NaviInfo> cachedNaviInfos = new CopyOnWriteArrayList<>();
+
     private boolean guideActive;
 
     private Queue<Location> recentLocations;
@@ -176,6 +195,10 @@ public class NaviDatum {
      * Every call takes the class monitor that destroy() also uses, so the object is created once.
      * A call made after destroy() gets a fresh instance.
      */
+    public void setRouteErrorCode(int errorCode) {
+        this.routeErrorCode = errorCode;
+    }
+
     public static NaviDatum getInstance() {
         NaviDatum datum;
         synchronized (NaviDatum.class) {

@@ -81,7 +81,7 @@ public final class NaviSessionState2 {
 
         // Reset also trims reported locations and drops pending ones in the shared track
         // collection.
-        TrackCollection trackCollection = NaviDatum.getInstance().trackCollection;
+        TrackCollection trackCollection = NaviDatum.getInstance().rerouteRequest;
         trackCollection.trimReportedLocations();
         trackCollection.clearPendingLocations();
     }

@@ -68,7 +68,7 @@ public final class RampOutStrategy extends GuideRule {
         boolean isRight =
                 stakes.get(0) != null
                         && AngleUtils.isClockwiseWithin180(
-                                currentLink.getAttributes().getHeading(), stakes.get(0).getState());
+                                currentLink.getAttributes().getState(), stakes.get(0).getState());
         extra.stepIndex = isRight ? 610 : 609;
         // laneTotal 28 is the value ManeuverUtils.isRampOut tests.
         extra.laneTotal = 28;

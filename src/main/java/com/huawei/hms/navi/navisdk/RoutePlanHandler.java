@@ -238,7 +238,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !checkProtocolHeader(bs, info, false)) {
                 NaviLog.w("RoutePlanHandler", "when requestExceptProcess taskInvalid : " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "when requestExceptProcess taskInvalid : " + taskInvalid + "or network error",
                         info.getRequestId());
                 naviManager.updateState(NaviStateEvent.RESUME);
@@ -251,7 +251,7 @@ public final class RoutePlanHandler {
             NaviLog.w("RoutePlanHandler", "when requestEndDescParse taskInvalid " + taskInvalid);
             if (taskInvalid || !parseRouteResponse(bs, info)) {
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "when requestEndDescParse taskInvalid : " + taskInvalid + "or parse error",
                         info.getRequestId());
                 naviManager.updateState(NaviStateEvent.RESUME);
@@ -267,7 +267,7 @@ public final class RoutePlanHandler {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
                 NaviLog.w("RoutePlanHandler", "before requestEndAllPost task invalid ? true");
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "before requestEndAllPost taskInvalid : true", info.getRequestId());
                 naviManager.updateState(NaviStateEvent.RESUME);
                 naviManager.dispatchState(NaviStateEvent.RESUME);
@@ -279,7 +279,7 @@ public final class RoutePlanHandler {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
                 NaviLog.w("RoutePlanHandler", "before when requestEndAccept task invalid ? true");
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "when requestEndAccept taskInvalid : true", info.getRequestId());
                 naviManager.updateState(NaviStateEvent.RESUME);
                 naviManager.dispatchState(NaviStateEvent.RESUME);
@@ -287,7 +287,7 @@ public final class RoutePlanHandler {
             }
             requestRouteEndAccept(info);
         }
-        RouteSession session = NaviDatum.getInstance().routeSession;
+        RouteSession session = NaviDatum.getInstance().routeResult;
         NaviLog.i("RoutePlanHandler",
                 "request driving route service version info,sdk version=61001201,service version="
                 + session.serviceVersion + ",data version=" + session.dataVersion
@@ -336,7 +336,7 @@ public final class RoutePlanHandler {
             }
             requestRouteEndAccept(info);
         }
-        RouteSession session = NaviDatum.getInstance().routeSession;
+        RouteSession session = NaviDatum.getInstance().routeResult;
         NaviLog.i("RoutePlanHandler",
                 "request driving route service version info,sdk version=61001201,service version="
                 + session.serviceVersion + ",data version=" + session.dataVersion
@@ -354,7 +354,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !checkProtocolHeader(bs, info, false)) {
                 NaviLog.w("RoutePlanHandler", "when requestExceptProcess taskInvalid : " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "when requestExceptProcess taskInvalid : " + taskInvalid + "or network error",
                         info.getRequestId());
                 return;
@@ -365,7 +365,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !parseRouteResponse(bs, info)) {
                 NaviLog.w("RoutePlanHandler", "when requestEndParse taskInvalid ? " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "when requestEndDescParse taskInvalid : " + taskInvalid + "or parse error",
                         info.getRequestId());
                 return;
@@ -373,7 +373,7 @@ public final class RoutePlanHandler {
         }
         // Routes are accepted before the post step unless none came back or the request is a favorite route
         boolean acceptedEarly;
-        int routeCount = NaviDatum.getInstance().protoResult.getRouteCount();
+        int routeCount = NaviDatum.getInstance().naviStats.getRouteCount();
         // Favorite requests must wait, because updateRoutingTip sets the tip on info only in the
         // post step; accepting first would hand the listener info without its tip. A zero route
         // count is also deferred, so the late accept reports it through the failure branch of
@@ -393,7 +393,7 @@ public final class RoutePlanHandler {
                 info.setReportHA(false);
                 // The count comes from the parsed proto, because the session paths are not filled
                 // yet at this point.
-                requestEndAccept(info, NaviDatum.getInstance().protoResult.getRouteCount());
+                requestEndAccept(info, NaviDatum.getInstance().naviStats.getRouteCount());
             }
             acceptedEarly = true;
         }
@@ -406,13 +406,13 @@ public final class RoutePlanHandler {
             if (taskInvalid) {
                 NaviLog.w("RoutePlanHandler", "before requestEndDescPost task invalid " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeSession.statusCode,
+                        NaviDatum.getInstance().routeResult.statusCode,
                         "when requestEndDescPost taskInvalid : " + taskInvalid, info.getRequestId());
                 return;
             }
             try (CostTimer timer = new CostTimer("requestEndDescPost")) {
-                RouteSession session = NaviDatum.getInstance().routeSession;
-                RouteGuideProto proto = NaviDatum.getInstance().protoResult;
+                RouteSession session = NaviDatum.getInstance().routeResult;
+                RouteGuideProto proto = NaviDatum.getInstance().naviStats;
                 int resultCode;
                 // A null proto gives 20304 and no paths gives 20310. The failure goes to the
                 // listener, but the steps after this block still run and set the route error code
@@ -467,7 +467,7 @@ public final class RoutePlanHandler {
             NaviJniManager.setGuideUnitJni(CommonSettings.getUnits());
             NaviJniManager.setVehicleTypeJni(NaviDatum.getInstance().vehicleType.getType());
             // Cleared once the paths are taken from it; later reads of descResult see null.
-            NaviDatum.getInstance().protoResult.descResult = null;
+            NaviDatum.getInstance().naviStats.descResult = null;
         }
         // After an early accept the listener already has its result, so only route 0 is selected.
         // Otherwise the accept happens now, with the session path count.
@@ -479,10 +479,10 @@ public final class RoutePlanHandler {
                     NaviLog.w("RoutePlanHandler", "before when requestEndAccept task invalid ? true");
                     return;
                 }
-                requestEndAccept(info, NaviDatum.getInstance().routeSession.getPathCount());
+                requestEndAccept(info, NaviDatum.getInstance().routeResult.getPathCount());
             }
         }
-        RouteSession session = NaviDatum.getInstance().routeSession;
+        RouteSession session = NaviDatum.getInstance().routeResult;
         NaviLog.i("RoutePlanHandler",
                 "request driving route service version info,sdk version=61001201,service version="
                 + session.serviceVersion + ",data version=" + session.dataVersion
@@ -503,7 +503,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !checkProtocolHeader(bs, info, true)) {
                 NaviLog.w("RoutePlanHandler", "when ROUTEGUIDE requestExceptProcess taskInvalid : "
                         + taskInvalid + " " + info.getTaskId() + " " + NaviSessionKeys.getInstance().getTripKey());
-                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeSession.statusCode,
+                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeResult.statusCode,
                         "when requestExceptProcess taskInvalid : " + taskInvalid + "or network error",
                         info.getRequestId());
                 return false;
@@ -515,18 +515,18 @@ public final class RoutePlanHandler {
             if (!taskInvalid) {
                 // A parse failure puts 150 on info. A parsed result whose status is not 1 puts the
                 // guide error code from the proto on info instead.
-                if (!NaviDatum.getInstance().protoResult.parseGuideResult(bs)) {
+                if (!NaviDatum.getInstance().naviStats.parseGuideResult(bs)) {
                     info.setErrorCode(150);
-                    NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().protoResult.getGuideErrorCode());
+                    NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().naviStats.getGuideErrorCode());
                 } else {
-                    NaviSDKProtocol.RouteGuideResult guideResult = NaviDatum.getInstance().protoResult.guideResult;
+                    NaviSDKProtocol.RouteGuideResult guideResult = NaviDatum.getInstance().naviStats.guideResult;
                     if (guideResult != null && guideResult.getStatus().getStatus() == 1) {
-                        NaviSDKProtocol.RouteGuideResult timeResult = NaviDatum.getInstance().protoResult.guideResult;
+                        NaviSDKProtocol.RouteGuideResult timeResult = NaviDatum.getInstance().naviStats.guideResult;
                         int guideTime = timeResult != null ? timeResult.getStatus().getGuideTime() : 0;
-                        NaviSDKProtocol.RouteGuideResult routeResult = NaviDatum.getInstance().protoResult.guideResult;
+                        NaviSDKProtocol.RouteGuideResult routeResult = NaviDatum.getInstance().naviStats.guideResult;
                         int routeTime = routeResult != null ? routeResult.getStatus().getRouteTime() : 0;
                         VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
-                        int statusCode = NaviDatum.getInstance().routeSession.statusCode;
+                        int statusCode = NaviDatum.getInstance().routeResult.statusCode;
                         String requestId = info.getRequestId();
                         NaviAnalyticsReporter.getInstance();
                         // Two cost events follow: engine time first, then guide time, both under
@@ -546,15 +546,15 @@ public final class RoutePlanHandler {
                                 + routeTime + "ms.", statusCode, 1, guideTime, requestId);
                         parsed = true;
                     } else {
-                        info.setErrorCode(NaviDatum.getInstance().protoResult.getGuideErrorCode());
-                        NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().protoResult.getGuideErrorCode());
+                        info.setErrorCode(NaviDatum.getInstance().naviStats.getGuideErrorCode());
+                        NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().naviStats.getGuideErrorCode());
                     }
                 }
             }
             if (!parsed) {
                 NaviLog.w("RoutePlanHandler", "when requestEndGuideParse taskInvalid ? "
                         + taskInvalid + " " + info.getTaskId() + " " + NaviSessionKeys.getInstance().getTripKey());
-                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeSession.statusCode,
+                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeResult.statusCode,
                         "when requestEndGuideParse taskInvalid : " + taskInvalid + "or parse error",
                         info.getRequestId());
                 return false;
@@ -564,7 +564,7 @@ public final class RoutePlanHandler {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
                 NaviLog.w("RoutePlanHandler", "before requestEndGuidePost task invalid ? true "
                         + info.getTaskId() + " " + NaviSessionKeys.getInstance().getTripKey());
-                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeSession.statusCode,
+                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeResult.statusCode,
                         "before requestEndGuidePost taskInvalid : true", info.getRequestId());
                 return false;
             }
@@ -581,7 +581,7 @@ public final class RoutePlanHandler {
                 return false;
             }
         }
-        RouteSession session = NaviDatum.getInstance().routeSession;
+        RouteSession session = NaviDatum.getInstance().routeResult;
         NaviLog.i("RoutePlanHandler",
                 "request driving guide service version info,sdk version=61001201,service version="
                 + session.serviceVersion + ",data version=" + session.dataVersion
@@ -678,7 +678,7 @@ public final class RoutePlanHandler {
             }
             requestOfflineEndAccept(info);
         }
-        RouteSession session = NaviDatum.getInstance().routeSession;
+        RouteSession session = NaviDatum.getInstance().routeResult;
         NaviLog.i("RoutePlanHandler",
                 "request offline route engine version info,sdk version=61001201,data version="
                 + session.dataVersion + ",display eta=" + session.displayEta);
@@ -816,7 +816,7 @@ public final class RoutePlanHandler {
                     }
                 }
                 vo.setReplan(Boolean.TRUE);
-                vo.setTrackTripId(NaviDatum.getInstance().tripInfo.trackTripId);
+                vo.setTrackTripId(NaviDatum.getInstance().rerouteRequest.tripId);
                 // Request types set in this class: 1 initial route, 2 yaw, 3 parallel switch, 4
                 // new way points, 5 new route.
                 vo.setReqType(2);
@@ -885,7 +885,7 @@ public final class RoutePlanHandler {
             if (param.getPoi() != null) {
                 vo.setPoiNameLanguage(param.getPoi().getLangCode());
             }
-            vo.setTrackTripId(NaviDatum.getInstance().tripInfo.trackTripId);
+            vo.setTrackTripId(NaviDatum.getInstance().rerouteRequest.tripId);
             return vo;
         }
         NaviLog.i("RoutePlanHandler", "getNewRouteRequest input param error");
@@ -1069,7 +1069,7 @@ public final class RoutePlanHandler {
                 vo.setHwLegInfos(buildLegInfos(path));
                 vo.setIsNight(!MapNavi.isDayTime(position).isDayTime());
                 vo.setHandlerInfo(info);
-                vo.setTrackId(NaviDatum.getInstance().tripInfo.trackTripId);
+                vo.setTrackId(NaviDatum.getInstance().rerouteRequest.tripId);
                 vo.setRouteId(path.getRouteIdForTrace());
                 fillGuidingCommonFields(vo, options);
                 RouteQuery query = NaviDatum.getInstance().rerouteInfo;
@@ -1080,7 +1080,7 @@ public final class RoutePlanHandler {
                     }
                 }
                 NaviSessionKeys.getInstance().setTripKey(taskId);
-                NaviLog.i("TrackIdAndRouteId", "TrackId : " + NaviDatum.getInstance().tripInfo.trackTripId
+                NaviLog.i("TrackIdAndRouteId", "TrackId : " + NaviDatum.getInstance().rerouteRequest.tripId
                         + " RouteId :" + path.getRouteIdForTrace());
                 return vo;
             }
@@ -1136,8 +1136,8 @@ public final class RoutePlanHandler {
     public static void updateRoutingTip(HandlerInfo info) {
         RoutingRequestFavoriteParam routingRequestFavoriteParam = info.getRoutingRequestFavoriteParam();
         if (RoutePlanOptSrc.FAVORITE == info.getRoutePlanOptSrc() && routingRequestFavoriteParam != null
-                && NaviDatum.getInstance().isRouteResultReady()) {
-            for (Map.Entry<Integer, MapNaviPath> entry : NaviDatum.getInstance().getAllPaths().entrySet()) {
+                && NaviDatum.getInstance().hasValidRoute()) {
+            for (Map.Entry<Integer, MapNaviPath> entry : NaviDatum.getInstance().getPathMap().entrySet()) {
                 MapNaviPath value = entry.getValue();
                 if (value != null) {
                     List<MapNaviLink> allLinks = value.getAllLinks();
@@ -1193,8 +1193,8 @@ public final class RoutePlanHandler {
     public static boolean backupCurrentRoute() {
         boolean backedUp;
         try (CostTimer timer = new CostTimer("requestEndGuidePost")) {
-            RouteSession session = NaviDatum.getInstance().routeSession;
-            RouteGuideProto proto = NaviDatum.getInstance().protoResult;
+            RouteSession session = NaviDatum.getInstance().routeResult;
+            RouteGuideProto proto = NaviDatum.getInstance().naviStats;
             if (session.currentPath == null) {
                 NaviLog.e("RouteResult", "backup route data error: current route not exists");
                 backedUp = false;
@@ -1283,7 +1283,7 @@ public final class RoutePlanHandler {
         // Trip key and a new trackTripId are set before sending. Later replans, switches and
         // guides reuse this trackTripId.
         NaviSessionKeys.getInstance().setTripKey(taskId);
-        NaviDatum.getInstance().tripInfo.trackTripId = IdGenerator.nextTripId();
+        NaviDatum.getInstance().rerouteRequest.tripId = IdGenerator.nextTripId();
         if (param.getPoi() != null) {
             vo.setPoiNameLanguage(param.getPoi().getLangCode());
         }
@@ -1295,7 +1295,7 @@ public final class RoutePlanHandler {
             if (CommonSettings.isOfflineMode()) {
                 // For offline driving these broadcast settings become naviSettings, which
                 // loadOfflineRoutes passes to calDriveGuideInfo and loadOfflineGuidePaths.
-                NaviDatum.getInstance().naviSettings = buildBroadcastParams(vo);
+                NaviDatum.getInstance().mapMatch = buildBroadcastParams(vo);
             }
         }
         NaviLog.i("RoutePlanHandler",
@@ -1375,7 +1375,7 @@ public final class RoutePlanHandler {
         }
         // protoResult is replaced only after all four pushes succeed, which drops the parsed
         // response.
-        NaviDatum.getInstance().protoResult = new RouteGuideProto();
+        NaviDatum.getInstance().naviStats = new RouteGuideProto();
         return true;
     }
 
@@ -1625,7 +1625,7 @@ public final class RoutePlanHandler {
                 if (requestParam.getPoi() != null) {
                     vo.setPoiNameLanguage(requestParam.getPoi().getLangCode());
                 }
-                vo.setTrackTripId(NaviDatum.getInstance().tripInfo.trackTripId);
+                vo.setTrackTripId(NaviDatum.getInstance().rerouteRequest.tripId);
                 ParallelSwitchInfoDTO dto = new ParallelSwitchInfoDTO();
                 dto.setParallelSwitchType(switchType);
                 MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
@@ -1761,7 +1761,7 @@ public final class RoutePlanHandler {
             }
         }
         try (CostTimer timer = new CostTimer("loadOfflinePaths")) {
-            RouteSession session = NaviDatum.getInstance().routeSession;
+            RouteSession session = NaviDatum.getInstance().routeResult;
             RouteGuideOfflineData offlineData = this.offlineRouteData;
             if (offlineData == null) {
                 session.currentPath = null;
@@ -1792,7 +1792,7 @@ public final class RoutePlanHandler {
             try (CostTimer timer = new CostTimer("calDriveGuideInfo")) {
                 GuideCalcParam calcParam = new GuideCalcParam();
                 // Filled by buildRoutingRequest for offline driving.
-                calcParam.settings = NaviDatum.getInstance().naviSettings;
+                calcParam.settings = NaviDatum.getInstance().mapMatch;
                 NaviLog.i("RoutePlanHandler", "start calDriveGuideInfo offline!");
                 if (!GuideInfoCalculator.getInstance().calDriveGuideInfo(calcParam, this.offlineRouteData.guideData).success) {
                     NaviLog.i("RoutePlanHandler", "end calDriveGuideInfo offline fail!");
@@ -1813,8 +1813,8 @@ public final class RoutePlanHandler {
             return false;
         }
         try (CostTimer timer = new CostTimer("loadGuideOfflinePaths")) {
-            NaviDatum.getInstance().routeSession.loadOfflineGuidePaths(this.offlineRouteData,
-                    NaviDatum.getInstance().naviSettings);
+            NaviDatum.getInstance().routeResult.loadOfflineGuidePaths(this.offlineRouteData,
+                    NaviDatum.getInstance().mapMatch);
         }
         try (CostTimer timer = new CostTimer("getRoutePoints")) {
             if (!this.offlineRouteData.loadRoutePoints(NaviDatum.getInstance().selectedRouteId)) {
@@ -1910,7 +1910,7 @@ public final class RoutePlanHandler {
             NaviSessionKeys.getInstance().setTripKey(taskId);
             NaviCruiseRequestVO vo = new NaviCruiseRequestVO();
             sceneType = 2;
-            List<Location> locations = NaviDatum.getInstance().getRecentLocations();
+            List<Location> locations = NaviDatum.getInstance().getLocations();
             if (useMatchLink && matchInfo.getOriginLinkDirect() != -1) {
                 vo.setOriginLinkID(matchInfo.getMatchBranchLinkID());
                 vo.setOriginLinkDirect(matchInfo.getOriginLinkDirect());
@@ -2124,9 +2124,9 @@ public final class RoutePlanHandler {
                     }
                     // Counted for every yaw replan that is sent.
                     NaviDatum.getInstance().yawStatistics.yawTotalNum++;
-                    NaviStatisticsManager statisticsManager = NaviDatum.getInstance().statisticsManager;
+                    RouteStatsTracker statisticsManager = NaviDatum.getInstance().routeSnapshot;
                     if (statisticsManager != null) {
-                        MapNaviStaticInfo staticInfo = statisticsManager.getStaticInfo();
+                        MapNaviStaticInfo staticInfo = statisticsManager.buildStaticInfo();
                         // Grouping starts only once the driven distance is nonzero; the first such
                         // yaw opens a group.
                         if (staticInfo.getDrivenDist() != 0) {
@@ -2163,9 +2163,9 @@ public final class RoutePlanHandler {
                         }
                     }
                     if (replan.getExMatchInfo() != null) {
-                        NaviStatisticsManager positionManager = NaviDatum.getInstance().statisticsManager;
+                        RouteStatsTracker positionManager = NaviDatum.getInstance().routeSnapshot;
                         if (positionManager != null) {
-                            MapNaviStaticInfo staticInfo = positionManager.getStaticInfo();
+                            MapNaviStaticInfo staticInfo = positionManager.buildStaticInfo();
                             int yawPosition = replan.getExMatchInfo().getYawPosition();
                             // Position 4 counts as near start when the driven distance is under
                             // 200, including 0. Positions other than 1 to 4 count as other.
@@ -2276,7 +2276,7 @@ public final class RoutePlanHandler {
                             if (requestParam.getPoi() != null) {
                                 vo.setPoiNameLanguage(requestParam.getPoi().getLangCode());
                             }
-                            vo.setTrackTripId(NaviDatum.getInstance().tripInfo.trackTripId);
+                            vo.setTrackTripId(NaviDatum.getInstance().rerouteRequest.tripId);
                         }
                     }
                 }
@@ -2297,16 +2297,16 @@ public final class RoutePlanHandler {
      * callbacks carry them too. The response event is reported every time, with the parse result.
      */
     public final boolean parseRouteResponse(byte[] bs, HandlerInfo info) {
-        boolean parsed = NaviDatum.getInstance().protoResult.parseRouteResult(bs);
-        int errorCode = NaviDatum.getInstance().protoResult.getErrorCode();
-        int guideTime = NaviDatum.getInstance().protoResult.getGuideTime();
-        int routeTime = NaviDatum.getInstance().protoResult.getRouteTime();
-        int guideAllTime = NaviDatum.getInstance().protoResult.getGuideAllTime();
-        int averageLength = NaviDatum.getInstance().protoResult.getAverageLength();
-        int routeCount = NaviDatum.getInstance().protoResult.getRouteCount();
-        int reductionFlag = NaviDatum.getInstance().protoResult.getReductionFlag();
-        long receiveRequestTime = NaviDatum.getInstance().protoResult.getReceiveRequestTime();
-        long sendResponseTime = NaviDatum.getInstance().protoResult.getSendResponseTime();
+        boolean parsed = NaviDatum.getInstance().naviStats.parseRouteResult(bs);
+        int errorCode = NaviDatum.getInstance().naviStats.getErrorCode();
+        int guideTime = NaviDatum.getInstance().naviStats.getGuideTime();
+        int routeTime = NaviDatum.getInstance().naviStats.getRouteTime();
+        int guideAllTime = NaviDatum.getInstance().naviStats.getGuideAllTime();
+        int averageLength = NaviDatum.getInstance().naviStats.getAverageLength();
+        int routeCount = NaviDatum.getInstance().naviStats.getRouteCount();
+        int reductionFlag = NaviDatum.getInstance().naviStats.getReductionFlag();
+        long receiveRequestTime = NaviDatum.getInstance().naviStats.getReceiveRequestTime();
+        long sendResponseTime = NaviDatum.getInstance().naviStats.getSendResponseTime();
         info.setRouteCount(routeCount);
         info.setRouteAverageLength(averageLength);
         info.setReductionFlag(reductionFlag);
@@ -2332,7 +2332,7 @@ public final class RoutePlanHandler {
             NaviLog.i("RoutePlanHandler", "Protocol ErrorCode 1 is : " + errorCode);
             return false;
         }
-        if (!NaviDatum.getInstance().protoResult.isResultSuccess()) {
+        if (!NaviDatum.getInstance().naviStats.isResultSuccess()) {
             if (this.routeListener != null) {
                 info.setErrorCode(errorCode);
                 this.routeListener.onCalcRouteFailure(info);
@@ -2383,8 +2383,8 @@ public final class RoutePlanHandler {
                 + ", guide all time = " + guideAllTime + ", route count = " + routeCount
                 + ", average length = " + averageLength);
         NaviLog.i("RoutePlanHandler",
-                "server version: " + NaviDatum.getInstance().protoResult.getServiceVersion() + " data version: "
-                + NaviDatum.getInstance().protoResult.getDataVersion() + " Protocol ErrorCode 3 is : " + errorCode);
+                "server version: " + NaviDatum.getInstance().naviStats.getServiceVersion() + " data version: "
+                + NaviDatum.getInstance().naviStats.getDataVersion() + " Protocol ErrorCode 3 is : " + errorCode);
         return true;
     }
 
@@ -2419,8 +2419,8 @@ public final class RoutePlanHandler {
      */
     public final void loadOnlineRoutes(HandlerInfo info) {
         try (CostTimer timer = new CostTimer("requestEndAllPost")) {
-            RouteSession session = NaviDatum.getInstance().routeSession;
-            RouteGuideProto proto = NaviDatum.getInstance().protoResult;
+            RouteSession session = NaviDatum.getInstance().routeResult;
+            RouteGuideProto proto = NaviDatum.getInstance().naviStats;
             int resultCode;
             if (proto == null) {
                 session.currentPath = null;
@@ -2601,7 +2601,7 @@ public final class RoutePlanHandler {
      */
     public final void requestRouteEndAccept(HandlerInfo info) {
         if (routeListener != null) {
-            int pathCount = NaviDatum.getInstance().routeSession.getPathCount();
+            int pathCount = NaviDatum.getInstance().routeResult.getPathCount();
             NaviLog.i("RoutePlanHandler",
                     "requestRouteEndCallback entry requestEndAccept paths size : " + pathCount);
             if (pathCount <= 0) {
@@ -2627,7 +2627,7 @@ public final class RoutePlanHandler {
             NaviLog.e("RoutePlanHandler", "requestRouteOfflineCallback entry requestOfflineEndAccept listener null");
             return;
         }
-        int pathCount = NaviDatum.getInstance().routeSession.getPathCount();
+        int pathCount = NaviDatum.getInstance().routeResult.getPathCount();
         NaviLog.i("RoutePlanHandler",
                 "requestRouteOfflineCallback entry requestOfflineEndAccept paths size : " + pathCount);
         if (pathCount <= 0) {

@@ -346,7 +346,7 @@ public final class RouteUtils {
         // points.
         if (index == 1) {
             linkList.add(links.get(0));
-            totalLength += links.get(0).getRouteInfo().getLength();
+            totalLength += links.get(0).getRouteInfo().lengthMeters;
         } else {
             // This walks back from the link before index. With includeRamp set, special links are
             // skipped and add no length. Gathering stops at a total of distance + 5, at the start
@@ -356,7 +356,7 @@ public final class RouteUtils {
                 RoadNode node = links.get(i - 1);
                 if (!includeRamp || !isSpecialLink(node)) {
                     linkList.add(node);
-                    totalLength += node.getRouteInfo().getLength();
+                    totalLength += node.getRouteInfo().lengthMeters;
                     if (totalLength >= distance + 5
                             || node.getPrevious() == null
                             || isBreakPoint(node.getPrevious(), node)) {
@@ -370,7 +370,7 @@ public final class RouteUtils {
             List<GeoPoint> points = new ArrayList<>();
 
             for (RoadNode link : linkList) {
-                List<GeoPoint> list = Arrays.asList(link.getRouteInfo().getPoints());
+                List<GeoPoint> list = Arrays.asList(link.getRouteInfo().getPathPoints());
                 // Each link's points are reversed, so the list starts at the end of the link just
                 // before index and runs backwards from there.
                 Collections.reverse(list);
@@ -383,7 +383,7 @@ public final class RouteUtils {
                 int endIndex;
                 if (points.size() == 1) {
                     i = index - 1;
-                    endPoints.add(links.get(i).getRouteInfo().getPoints()[links.get(i).getRouteInfo().getPoints().length - 1]);
+                    endPoints.add(links.get(i).getRouteInfo().getPathPoints()[links.get(i).getRouteInfo().getPathPoints().length - 1]);
                     endIndex = points.size() - 1;
                     endPoints.add(points.get(endIndex));
                 } else if (totalLength >= distance + 5) {
@@ -443,7 +443,7 @@ public final class RouteUtils {
             RoadNode link = list.get(index);
             if (!includeRamp || !RouteUtils.isSpecialLink(link)) {
                 roadNodes.add(link);
-                totalLength += link.getRouteInfo().getLength();
+                totalLength += link.getRouteInfo().lengthMeters;
                 if (totalLength >= distance + 5) {
                     break;
                 }
@@ -463,7 +463,7 @@ public final class RouteUtils {
         } else {
             List<GeoPoint> pointList = new ArrayList<>();
             for (RoadNode roadNode : roadNodes) {
-                pointList.addAll(Arrays.asList(roadNode.getRouteInfo().getPoints()));
+                pointList.addAll(Arrays.asList(roadNode.getRouteInfo().getPathPoints()));
             }
 
             if (CollectionUtils.isEmpty(pointList)) {
@@ -479,7 +479,7 @@ public final class RouteUtils {
 
                     points.add(pointList.get(pointList.size() - 1));
                     endIndex = 0;
-                    points.add(list.get(start + 1).getRouteInfo().getPoints()[endIndex]);
+                    points.add(list.get(start + 1).getRouteInfo().getPathPoints()[endIndex]);
                 } else if (totalLength >= distance + 5) {
                     endIndex = 0;
                     double length = 0.0D;
@@ -670,7 +670,7 @@ public final class RouteUtils {
             if (null == curNode) {
                 continue;
             }
-            if (curNode.getRouteInfo().getLength() <= 5.0F) {
+            if (curNode.getRouteInfo().lengthMeters <= 5.0F) {
                 curNode.shortLink = true;
             }
 
@@ -702,8 +702,8 @@ public final class RouteUtils {
             if (prevNode == null) {
                 continue;
             }
-            GeoPoint[] prevPoints = prevNode.getRouteInfo().getPoints();
-            GeoPoint[] curPoints = curNode.getRouteInfo().getPoints();
+            GeoPoint[] prevPoints = prevNode.getRouteInfo().getPathPoints();
+            GeoPoint[] curPoints = curNode.getRouteInfo().getPathPoints();
             if (prevPoints.length < 2 || curPoints.length < 2) {
                 NavLogger.getInstance().warn(RouteUtils.class, "the points is less than two");
                 // This ends the whole pass, not only this link, and the later links keep their
@@ -1074,7 +1074,7 @@ public final class RouteUtils {
             RoadNode nodeTail = getTailLink(node);
             // The tails match when link id and length are equal, and length is compared exactly.
             if (firstTailNode.getRouteInfo().getLinkId().equals(nodeTail.getRouteInfo().getLinkId()) &&
-                Double.compare(firstTailNode.getRouteInfo().getLength(), nodeTail.getRouteInfo().getLength()) == 0) {
+                Double.compare(firstTailNode.getRouteInfo().lengthMeters, nodeTail.getRouteInfo().lengthMeters) == 0) {
                 b = true;
             }
 
@@ -1444,7 +1444,7 @@ public final class RouteUtils {
         if (node == null) {
             return list;
         }
-        GeoPoint[] points = node.getRouteInfo().getPoints();
+        GeoPoint[] points = node.getRouteInfo().getPathPoints();
         for (GeoPoint point : points) {
             list.add(new GeoPoint(point));
         }
@@ -1479,7 +1479,7 @@ public final class RouteUtils {
             return 0;
         }
         RouteInfo routeInfo = node.getRouteInfo();
-        return routeInfo.getLength();
+        return routeInfo.lengthMeters;
     }
 
     /**

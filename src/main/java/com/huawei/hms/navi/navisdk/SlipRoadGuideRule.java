@@ -62,7 +62,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
       } else {
          RoadNode prevLink = currentLink.getPrevNode();
          if (this.roadJudge.isForwardCandidate(prevLink) && this.roadJudge.isForwardCandidate(currentLink)
-               && AngleUtils.getAngleSector(currentLink.getAttributes().getAngle()) == 0) {
+               && AngleUtils.getAngleSector(currentLink.getAttributes().getState()) == 0) {
             return true;
          } else {
             boolean flag = false;
@@ -109,7 +109,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
             } else if (list.stream().anyMatch(status -> isNearlyStraight(currentLink, status))) {
                boolean matched;
                if (prevLink != null && !CollectionUtils.isEmpty(list)) {
-                  int sector = AngleUtils.getAngleSector(currentLink.getAttributes().getAngle());
+                  int sector = AngleUtils.getAngleSector(currentLink.getAttributes().getState());
                   // This matches a single straight fork where a dual carriageway becomes a single
                   // one on a shared form of way. A match skips the lane comparison.
                   if (list.size() == 1 && sector == 0 && RouteUtils.sharesFormWayWithFork(prevLink, currentLink,
@@ -248,8 +248,8 @@ public final class SlipRoadGuideRule extends TurnCondition {
    private static boolean isNearlyStraight(RoadNode node, RouteStatus status) {
       // Both bounds are needed because angles wrap at 360. For example, 350 against 10 differs by
       // 340 and still counts as straight.
-      return Math.abs(node.getAttributes().getAngle() - status.getState()) < 30
-            || Math.abs(node.getAttributes().getAngle() - status.getState()) > 330;
+      return Math.abs(node.getAttributes().getState() - status.getState()) < 30
+            || Math.abs(node.getAttributes().getState() - status.getState()) > 330;
    }
 
    public static SlipRoadGuideRule getInstance() {

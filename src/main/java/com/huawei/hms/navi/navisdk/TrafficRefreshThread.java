@@ -76,7 +76,7 @@ public final class TrafficRefreshThread extends TimerThread {
                         JamQueryLinks links = new JamQueryLinks();
                         // With no route session the query stays empty, but pendingLinks still
                         // follows the selected path.
-                        RouteSession routeSession = naviDatum.routeSession;
+                        RouteSession routeSession = naviDatum.routeResult;
                         if (routeSession != null) {
                             links = new JamQueryLinks();
                             List<JamLinkBean> jamLinkBeanList = new ArrayList<>();

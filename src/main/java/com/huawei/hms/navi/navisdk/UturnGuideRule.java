@@ -54,8 +54,8 @@ public final class UturnGuideRule extends TurnCondition {
             return false;
          }
 
-         GeoPoint[] entryPoints = entryLink.getRouteInfo().getPoints();
-         GeoPoint[] currentPoints = currentLink.getRouteInfo().getPoints();
+         GeoPoint[] entryPoints = entryLink.getRouteInfo().getPathPoints();
+         GeoPoint[] currentPoints = currentLink.getRouteInfo().getPathPoints();
          if (entryPoints.length >= 2 && currentPoints.length >= 2) {
             int angle = (int) GeoMath.turnAngle(entryPoints[entryPoints.length - 2],
                   entryPoints[entryPoints.length - 1], currentPoints[0], currentPoints[1]);
@@ -184,8 +184,8 @@ public final class UturnGuideRule extends TurnCondition {
     */
    private static boolean checkParallelRoutes(GuideState guideState, RoadNode entryLink, RoadNode connectorLink) {
       RoadNode currentLink = guideState.getCurrentLink();
-      GeoPoint[] entryPoints = entryLink.getRouteInfo().getPoints();
-      GeoPoint[] currentPoints = currentLink.getRouteInfo().getPoints();
+      GeoPoint[] entryPoints = entryLink.getRouteInfo().getPathPoints();
+      GeoPoint[] currentPoints = currentLink.getRouteInfo().getPathPoints();
       if (entryPoints.length >= 2 && currentPoints.length >= 2) {
          int firstAngle = (int)GeoMath.turnAngle(entryPoints[entryPoints.length - 2], entryPoints[entryPoints.length - 1],
                entryPoints[entryPoints.length - 1], currentPoints[0]);
