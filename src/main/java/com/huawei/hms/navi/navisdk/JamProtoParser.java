@@ -50,7 +50,7 @@ public final class JamProtoParser {
     /**
      * Returns null when the bytes fail to parse. Parse errors are logged, not thrown.
      */
-    public static JamResponseData parseJamResponse(byte[] data) {
+    public static TrafficJamInfo parseJamResponse(byte[] data) {
         JamResponseProto.JamLinksResponse jamlinksresponse = null;
         try {
             jamlinksresponse = JamResponseProto.JamLinksResponse.parseFrom(data);
@@ -61,8 +61,7 @@ public final class JamProtoParser {
         }
 
         if (jamlinksresponse != null) {
-            JamResponseData response = new JamResponseData();
-            response.dataVersion = jamlinksresponse.getDataVersion();
+            TrafficJamInfo response = new TrafficJamInfo();
             List<JamResponseProto.JamLinksResponse.Incident> incidents = jamlinksresponse.getIncidentsList();
             // incidents and jamStates are assigned only when the response has entries.
             if ((incidents != null) && (incidents.size() > 0)) {
@@ -77,21 +76,21 @@ public final class JamProtoParser {
 
             List<JamResponseProto.JamLinksResponse.Jamstate> jamStats = jamlinksresponse.getJamStatRespLinksList();
             if (jamStats != null && jamStats.size() > 0) {
-                List<LinkJamState> jamStateList = new ArrayList<>();
+                List<JamState> jamStateList = new ArrayList<>();
                 // Tracks the last logged status and timestamp so that repeated jam states are
                 // logged once. For example, statuses 2, 2, 3 with equal timestamps log only the
                 // first and third. Status 0 is never logged and leaves the tracker unchanged.
                 long lastTimeStamp = 0L;
                 int lastJamStatus = 0;
                 for (JamResponseProto.JamLinksResponse.Jamstate jam : jamStats) {
-                    LinkJamState jamState = new LinkJamState();
+                    JamState jamState = new JamState();
 
                     jamState.country = jam.getCountry();
-                    jamState.dir = jam.getDir();
-                    jamState.duration = jam.getDuration();
+                    jamState.level = jam.getDir();
+                    jamState.speed = jam.getDuration();
 
                     jamState.jamStatus = jam.getJamStatus();
-                    jamState.tomtomId = jam.getTomtomID();
+                    jamState.name = jam.getTomtomID();
                     jamState.timeStamp = jam.getTimeStamp();
 
                     // A single null segment makes this link's whole segment list empty.
@@ -110,8 +109,7 @@ public final class JamProtoParser {
             }
 
             response.status = jamlinksresponse.getStatus();
-            response.version = jamlinksresponse.getVersion();
-            response.responseTime = jamlinksresponse.getResponseTime();
+            response.timeStamp = jamlinksresponse.getResponseTime();
             return response;
         }
         return null;
