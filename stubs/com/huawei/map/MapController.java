@@ -149,6 +149,87 @@ public class MapController {
         return ++nextOverlayId;
     }
 
+    private final Map<Integer, Map<String, byte[]>> tileOverlays = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public int addTileOverlay(float transparency, float zIndex, boolean visible, boolean fadeIn) {
+        int id = nextId();
+        tileOverlays.put(id, new java.util.concurrent.ConcurrentHashMap<>());
+        return id;
+    }
+
+    public boolean setTileOverlayZIndex(int overlayId, float zIndex) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean setTileOverlayTransparency(int overlayId, float transparency) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean setTileOverlayFadeIn(int overlayId, boolean fadeIn) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean setTileOverlayVisible(int overlayId, boolean visible) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean clearTileOverlayCache(int overlayId) {
+        Map<String, byte[]> tiles = tileOverlays.get(overlayId);
+        if (tiles == null) {
+            return false;
+        }
+        tiles.clear();
+        return true;
+    }
+
+    public boolean removeTileOverlay(int overlayId) {
+        return tileOverlays.remove(overlayId) != null;
+    }
+
+    /**
+     * Keeps the bytes of a tile of an overlay; false when the overlay is unknown or the tile empty.
+     */
+    public boolean addTile(int overlayId, byte[] data, int x, int y, int zoomLevel) {
+        Map<String, byte[]> tiles = tileOverlays.get(overlayId);
+        if (tiles == null || data == null || data.length == 0) {
+            return false;
+        }
+        tiles.put(x + "_" + y + "_" + zoomLevel, data);
+        return true;
+    }
+
+    /**
+     * The tiles (x, y, zoom, three ints each) that cover the view at the current zoom; empty for an unknown
+     * overlay or a view of no size.
+     */
+    public int[] getTileOverlayTileIds(int overlayId) {
+        if (!tileOverlays.containsKey(overlayId) || width <= 0 || height <= 0) {
+            return new int[0];
+        }
+        int z = (int) Math.max(0, Math.floor(zoom));
+        int count = 1 << z;
+        double scale = Math.pow(2.0d, zoom - z);
+        double centerX = projectX(position.longitude) / scale;
+        double centerY = projectY(position.latitude) / scale;
+        int minX = (int) Math.floor((centerX - width / 2.0d / scale) / TILE_SIZE);
+        int maxX = (int) Math.floor((centerX + width / 2.0d / scale) / TILE_SIZE);
+        int minY = Math.max(0, (int) Math.floor((centerY - height / 2.0d / scale) / TILE_SIZE));
+        int maxY = Math.min(count - 1, (int) Math.floor((centerY + height / 2.0d / scale) / TILE_SIZE));
+        List<Integer> ids = new ArrayList<>();
+        for (int x = minX; x <= maxX; x++) {
+            for (int y = minY; y <= maxY; y++) {
+                ids.add(((x % count) + count) % count);
+                ids.add(y);
+                ids.add(z);
+            }
+        }
+        int[] result = new int[ids.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ids.get(i);
+        }
+        return result;
+    }
+
     private double worldSize() {
         return TILE_SIZE * Math.pow(2.0d, zoom);
     }
@@ -231,7 +312,7 @@ public class MapController {
         return nextId();
     }
 
-    public void addTileOverlayListener(Object arg0) {
+    public void addTileOverlayListener(com.huawei.map.utils.CameraChangeListener arg0) {
     }
 
     public List<Vector2> animateBindPositions(LatLng arg0, int arg1) {

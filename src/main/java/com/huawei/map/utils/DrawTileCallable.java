@@ -2,7 +2,7 @@ package com.huawei.map.utils;
 
 import com.huawei.map.mapapi.model.Tile;
 import com.huawei.map.mapapi.model.TileId;
-import com.huawei.map.TileCache;
+import com.huawei.map.FeatureToggle;
 
 import java.util.concurrent.Callable;
 
@@ -12,13 +12,13 @@ import java.util.concurrent.Callable;
  */
 class DrawTileCallable implements Callable<Integer> {
 
-    private TileCache tileCache;
+    private FeatureToggle tileCache;
 
     private TileId tileId;
 
     private TileOverlayImpl layer;
 
-    public DrawTileCallable(TileCache tileCache) {
+    public DrawTileCallable(FeatureToggle tileCache) {
         this.tileCache = tileCache;
     }
 

@@ -240,7 +240,7 @@ public class MapEngineImpl implements MapEngine {
 
     private ArrayList<VisibleRegionProjection> locationHistory = new ArrayList<>();
 
-    private List<PendingLayer> pendingLayers = new LinkedList<>();
+    private List<TaskHolder> pendingLayers = new LinkedList<>();
 
     private HWMapOptions mapOptions;
 
@@ -360,7 +360,7 @@ public class MapEngineImpl implements MapEngine {
         return compassMarkers;
     }
 
-    public Map<Integer, TileOverlayImpl> tileOverlays() {
+    public Map<Integer, TileOverlayImpl> getTileOverlays() {
         return tileOverlays;
     }
 
@@ -376,7 +376,7 @@ public class MapEngineImpl implements MapEngine {
             tileOverlayListener = new TileOverlayLoader(this);
             controller.addTileOverlayListener(tileOverlayListener);
         }
-        tileOverlayListener.setCameraPosition(getCameraPosition());
+        tileOverlayListener.onCameraChange(getCameraPosition());
         return tileOverlayListener;
     }
 
@@ -405,7 +405,7 @@ public class MapEngineImpl implements MapEngine {
         return circles;
     }
 
-    public List<PendingLayer> getPendingLayers() {
+    public List<TaskHolder> getPendingLayers() {
         return this.pendingLayers;
     }
 
@@ -2305,9 +2305,9 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void snapshot(MapCore.SnapshotReadyCallback callback, Bitmap bitmap) {
+    public void snapshot(MapCore.OnSnapshotReadyListener callback, Bitmap bitmap) {
         if (touchResponder != null) {
-            touchResponder.snapshot(callback, bitmap);
+            touchResponder.requestMapSnapshot(callback, bitmap);
         }
     }
 

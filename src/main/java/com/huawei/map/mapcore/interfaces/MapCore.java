@@ -228,7 +228,7 @@ public interface MapCore {
     /**
      * The listener comes before the Bitmap argument.
      */
-    void getMapSnapshot(OnSnapshotReadyListener listener, Bitmap bitmap);
+    void snapshot(OnSnapshotReadyListener listener, Bitmap bitmap);
 
     void setStyleLayer(String layer, int value);
 
