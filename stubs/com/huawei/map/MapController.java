@@ -15,7 +15,9 @@ import com.huawei.map.mapapi.model.TrafficFragment;
 import com.huawei.map.mapapi.model.VisibleRegion;
 import com.huawei.map.mapapi.model.animation.AlphaAnimation;
 import com.huawei.map.mapapi.model.animation.FontSizeAnimation;
+import com.huawei.map.mapapi.model.animation.RotateAnimation;
 import com.huawei.map.mapapi.model.animation.ScaleAnimation;
+import com.huawei.map.mapapi.model.animation.TranslateAnimation;
 import com.huawei.map.mapcore.Vector2;
 import com.huawei.map.mapcore.interfaces.SnapshotCallback;
 import com.huawei.map.touchmessage.FlingListener;
@@ -147,6 +149,161 @@ public class MapController {
 
     private synchronized int nextId() {
         return ++nextOverlayId;
+    }
+
+    /** The position of each marker and compass marker, by id; a marker added without one stands at 0, 0. */
+    private final Map<Integer, LatLng> markers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private int addMarker(String attrJson) {
+        int id = nextId();
+        LatLng point = new LatLng(0.0d, 0.0d);
+        if (attrJson != null) {
+            try {
+                org.json.JSONObject attrs = new org.json.JSONObject(attrJson.trim());
+                point = new LatLng(attrs.optDouble("latitude", 0.0d), attrs.optDouble("longitude", 0.0d));
+            } catch (org.json.JSONException e) {
+                point = new LatLng(0.0d, 0.0d);
+            }
+        }
+        markers.put(id, point);
+        return id;
+    }
+
+    public int addMarkerWithAttr(String attrJson, String iconKey) {
+        return addMarker(attrJson);
+    }
+
+    public int addCompassMarkerWithAttr(String attrJson, List<String> iconKeys) {
+        return addMarker(attrJson);
+    }
+
+    public boolean removeMarker(int markerId) {
+        return markers.remove(markerId) != null;
+    }
+
+    public boolean removeCompassMarker(int markerId) {
+        return markers.remove(markerId) != null;
+    }
+
+    public LatLng getOverlayPosition(int markerId, int type) {
+        return markers.get(markerId);
+    }
+
+    public boolean setMarkerPoint(int markerId, double longitude, double latitude) {
+        if (!markers.containsKey(markerId)) {
+            return false;
+        }
+        markers.put(markerId, new LatLng(latitude, longitude));
+        return true;
+    }
+
+    public boolean addSubMarkerToMarker(int markerId, int priority) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean addSubMarkerToCompassMarker(int markerId, int subId) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean removeAllSubMarker(int markerId) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean removeAllCompassSubMarker(int markerId) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean clearOverlayAnimation(int overlayId, int type) {
+        return markers.containsKey(overlayId);
+    }
+
+    public boolean setMarkerDraggable(int markerId, boolean draggable) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerFlat(int markerId, boolean flat) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setCompassMarkerFlat(int markerId, boolean flat) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setCompassMarkerOffset(int markerId, int offsetX, int offsetY) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setCompassMarkerScale(int markerId, int type, float scaleX, float scaleY) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerIsCollision(int markerId, boolean collision) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerIsVehicleLogo(int markerId, boolean vehicleLogo) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerVehicleNavi(int markerId, boolean withNavi) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerOrder(int markerId, float zIndex) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerRotation(int markerId, float rotation) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerScale(int markerId, float scaleX, float scaleY) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setScale(int markerId, double scale) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setRotate(int markerId, double x, double y, double z) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerSet3dIcon(int markerId, String path) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerSet3dIcon(int markerId, String path, double scale, double[] rotation) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerWithLaneGuide(int markerId, int index, long laneGuide, float offset) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerWithNaviLineLocation(int markerId, int navilineId, TranslateAnimation animation,
+        int type) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean startRotateAnimation(long overlayId, RotateAnimation animation, int type) {
+        return true;
+    }
+
+    public boolean startTranslateAnimation(long overlayId, TranslateAnimation animation, int type) {
+        return true;
+    }
+
+    /**
+     * A custom data layer; the id of the layer, nothing being drawn.
+     */
+    public int initMapLayerString(int type, String dataKey, String path, String style, String extraStyle,
+        boolean reuseArray, int coverType) {
+        return nextId();
+    }
+
+    public boolean setMapLayerFilter(int layerId, String filter) {
+        return layerId > 0;
     }
 
     private final Map<Integer, Map<String, byte[]>> tileOverlays = new java.util.concurrent.ConcurrentHashMap<>();
@@ -1097,7 +1254,7 @@ public class MapController {
     public void setZoomEasedByFly(float arg0, int arg1) {
     }
 
-    public boolean startAlphaAnimation(int arg0, AlphaAnimation arg1, int arg2) {
+    public boolean startAlphaAnimation(long arg0, AlphaAnimation arg1, int arg2) {
         return true;
     }
 
@@ -1105,7 +1262,7 @@ public class MapController {
         return true;
     }
 
-    public boolean startScaleAnimation(int arg0, ScaleAnimation arg1, int arg2) {
+    public boolean startScaleAnimation(long arg0, ScaleAnimation arg1, int arg2) {
         return true;
     }
 

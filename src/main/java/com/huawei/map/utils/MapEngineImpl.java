@@ -356,7 +356,7 @@ public class MapEngineImpl implements MapEngine {
     /**
      * CompassMarkers集合
      */
-    public MapObjectRegistry<BaseMarker> compassMarkers() {
+    public MapObjectRegistry<BaseMarker> getCompassMarkers() {
         return compassMarkers;
     }
 

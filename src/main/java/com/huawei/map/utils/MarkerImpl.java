@@ -7,6 +7,7 @@ import android.view.View;
 import com.huawei.map.MapController;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapcore.interfaces.MapCore;
+import com.huawei.map.mapcore.interfaces.MapElement;
 import com.huawei.map.mapcore.interfaces.Marker2;
 
 /**
@@ -48,9 +49,19 @@ public abstract class MarkerImpl implements Marker2 {
 
     protected float scaleY;
 
-    protected int offsetX;
+    protected float offsetX;
 
-    protected int offsetY;
+    protected float offsetY;
+
+    protected float scale = 1.0F;
+
+    protected float infoOffsetX;
+
+    protected float infoOffsetY;
+
+    protected boolean animated;
+
+    protected boolean rotateWithNavi;
 
     protected boolean visible = true;
 
@@ -94,6 +105,116 @@ public abstract class MarkerImpl implements Marker2 {
     protected MapCore.OnInfoWindowCloseListener infoWindowCloseListener;
 
     protected MapCore.OnInfoWindowLongClickListener infoWindowLoadListener;
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public float getRotation() {
+        return rotation;
+    }
+
+    @Override
+    public void setAnchor(float anchorU, float anchorV) {
+        this.anchorU = anchorU;
+        this.anchorV = anchorV;
+    }
+
+    @Override
+    public float getScale() {
+        return scale;
+    }
+
+    @Override
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    @Override
+    public void setDraggable(boolean draggable) {
+        this.dragEnabled = draggable;
+    }
+
+    @Override
+    public boolean isDraggable() {
+        return dragEnabled;
+    }
+
+    @Override
+    public void setInfoOffsetX(float offset) {
+        this.infoOffsetX = offset;
+    }
+
+    @Override
+    public void setInfoOffsetY(float offset) {
+        this.infoOffsetY = offset;
+    }
+
+    @Override
+    public void setInfoWindowEnabled(boolean enabled) {
+        this.infoWindowEnabled = enabled;
+    }
+
+    @Override
+    public void setAnimated(boolean animated) {
+        this.animated = animated;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return visible;
+    }
+
+    @Override
+    public void setVehicleRotationWithNavi(boolean withNavi) {
+        this.rotateWithNavi = withNavi;
+    }
+
+    /**
+     * The core's id of the marker as text; the engine keys its marker registries by it.
+     */
+    @Override
+    public String getUniqueId() {
+        return String.valueOf(markerId);
+    }
+
+    @Override
+    public boolean isSameElement(MapElement other) {
+        return other != null && other.getClass() == getClass() && ((MarkerImpl) other).markerId == markerId;
+    }
+
+    @Override
+    public int getZIndex() {
+        return (int) zIndex;
+    }
+
+    @Override
+    public boolean isInfoWindowEnabled() {
+        return infoWindowEnabled;
+    }
+
+    /**
+     * The drag flag, as CompassMarkerImpl answers it.
+     */
+    @Override
+    public boolean isShowing() {
+        return dragEnabled;
+    }
+
+    public void setClickable(boolean clickable) {
+        this.clickable = clickable;
+    }
+
+    public boolean isClickable() {
+        return clickable;
+    }
 
     /**
      * Logs a core call that did not succeed.

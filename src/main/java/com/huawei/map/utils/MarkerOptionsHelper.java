@@ -24,14 +24,14 @@ class MarkerOptionsHelper extends MapControllerProvider {
     /**
      * Calls the adapter directly, so an info window adapter must be set on the map first.
      */
-    public static View getInfoContents2(MapEngineImpl map, Marker marker) {
+    public static View getInfoContents(MapEngineImpl map, Marker marker) {
         return map.getInfoWindowAdapter().getInfoContents(marker);
     }
 
     /**
-     * Same precondition as getInfoContents2: the map's adapter must be set.
+     * Same precondition as getInfoContents: the map's adapter must be set.
      */
-    public static View getInfoWindow2(MapEngineImpl map, Marker marker) {
+    public static View getInfoWindow(MapEngineImpl map, Marker marker) {
         return map.getInfoWindowAdapter().getInfoWindow(marker);
     }
 
