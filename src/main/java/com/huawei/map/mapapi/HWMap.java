@@ -584,7 +584,7 @@ public final class HWMap {
     }
 
     public String getLangType() {
-        return mapCore.getSelectedStyle();
+        return mapCore.getLanguage();
     }
 
     public boolean cutTileRenderArea(int left, int top, int right, int bottom) {
@@ -592,11 +592,11 @@ public final class HWMap {
     }
 
     public String getViewType() {
-        return mapCore.getRegion();
+        return mapCore.getViewType();
     }
 
     public void setFogUse(boolean use) {
-        mapCore.setTrafficSnapshotEnabled(use);
+        mapCore.setTextStyle(use);
     }
 
     public boolean isConstructBuilding() {
@@ -604,7 +604,7 @@ public final class HWMap {
     }
 
     public void terrain3DScale(float scale) {
-        mapCore.setLabelScale(scale);
+        mapCore.setTerrain3DScale(scale);
     }
 
     public void getFileLock() {
@@ -624,7 +624,7 @@ public final class HWMap {
     }
 
     public void setContentDescription(String description) {
-        mapCore.setMapStyle(description);
+        mapCore.setContentDescription(description);
     }
 
     public boolean setViewPoint(int type) {
@@ -648,11 +648,11 @@ public final class HWMap {
     }
 
     public boolean setSphere(boolean enable) {
-        return mapCore.tryEnableFeature(enable);
+        return mapCore.setSphere(enable);
     }
 
     public boolean isSphere() {
-        return mapCore.isDestroyed();
+        return mapCore.isSphere();
     }
 
     public void releaseFileLock() {
@@ -693,11 +693,11 @@ public final class HWMap {
     }
 
     public void setTrafficEnabled(boolean enable) {
-        mapCore.setSatelliteMode(enable);
+        mapCore.setTrafficEnabled(enable);
     }
 
     public int getFrameTime() {
-        return mapCore.getVisibleLayerCount();
+        return mapCore.getCacheSize();
     }
 
     public boolean setDataReuse(int type, List<Integer> list) {
@@ -721,11 +721,11 @@ public final class HWMap {
     }
 
     public void setZoomByFixedPoint(boolean needFixedPoint, float x, float y) {
-        mapCore.setCompassOffset(needFixedPoint, x, y);
+        mapCore.setZoomByFixedPoint(needFixedPoint, x, y);
     }
 
     public void setStyleDir(String dir) {
-        mapCore.setTextStyle(dir);
+        mapCore.setStyleDir(dir);
     }
 
     public void setCommonDir(int type, String dir) {
@@ -733,7 +733,7 @@ public final class HWMap {
     }
 
     public void setCommonRootDir(String dir) {
-        mapCore.setCustomStyleId(dir);
+        mapCore.setCommonRootDir(dir);
     }
 
     public void setLangType(String langType) {
@@ -741,7 +741,7 @@ public final class HWMap {
     }
 
     public void setSkyImage(String image) {
-        mapCore.setLanguage(image);
+        mapCore.setSkyImage(image);
     }
 
     public void setNaviChangeRule(int type, float opacity) {
@@ -884,7 +884,7 @@ public final class HWMap {
     }
 
     public String getCurrentFloor() {
-        return mapCore.getMapStyleName();
+        return mapCore.getCurrentFloorName();
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -908,7 +908,7 @@ public final class HWMap {
     }
 
     public void setTrafficStateDisplay(int[] typeList, boolean isDisplay) {
-        mapCore.setLayerGroupVisible(typeList, isDisplay);
+        mapCore.setTrafficStateDisplay(typeList, isDisplay);
     }
 
     public int[] getTrafficStateDisplay() {
@@ -955,11 +955,11 @@ public final class HWMap {
     }
 
     public void setLatLngBoundsForCameraTarget(LatLngBounds bounds) {
-        mapCore.setLatLngBounds(bounds);
+        mapCore.setLatLngBoundsByOption(bounds);
     }
 
     public void animateCameraWithBoundsCenter(LatLngBounds bounds, LatLng center, int padding) {
-        mapCore.setBoundsWithCenter(bounds, center, padding);
+        mapCore.setLatLngBoundsCenter(bounds, center, padding);
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -971,7 +971,7 @@ public final class HWMap {
     }
 
     public void setMapType(int mapType) {
-        mapCore.setMapType(mapType);
+        mapCore.setRenderMode(mapType);
     }
 
     public float getMinZoomLevel() {
@@ -1143,7 +1143,7 @@ public final class HWMap {
     }
 
     public void setLaneEnabled(boolean isEnabled, int type) {
-        mapCore.setTrafficLayerEnabled(isEnabled, type);
+        mapCore.setLaneEnabled(isEnabled, type);
     }
 
     public boolean dumpScene(DumpOptions options) {
@@ -1171,7 +1171,7 @@ public final class HWMap {
     }
 
     public void animateCamera(CameraUpdate update, CancelableCallback cb) {
-        mapCore.moveCameraWithCallback(update, cb);
+        mapCore.animateCamera(update, cb);
     }
 
     public void moveCamera(FreeCameraPosition pos) {
@@ -1197,7 +1197,7 @@ public final class HWMap {
 
     // A new Projection is built from the render state on every call.
     public Projection getProjection() {
-        return new Projection(mapCore.getRenderState());
+        return new Projection(mapCore.captureCamera());
     }
 
     public boolean addGuideArrow(GuideArrowOptions options) {
@@ -1242,7 +1242,7 @@ public final class HWMap {
     // A null or invalid core circle yields an empty Circle, never null.
     public Circle addCircle(CircleOptions circleOptions) {
         Circle2 circle2 = mapCore.addCircle(circleOptions);
-        if (circle2 != null && circle2.isValid()) {
+        if (circle2 != null && circle2.isVisible()) {
             return new Circle(circle2);
         }
         return new Circle();
@@ -1261,7 +1261,7 @@ public final class HWMap {
     // Unlike most add methods here, failure returns null, so callers must check the result.
     public LaneGuide addLaneGuide(LaneGuideOptions laneGuideOptions) {
         LaneGuideOverlay laneGuideOverlay = mapCore.addLaneGuide(laneGuideOptions);
-        if (laneGuideOverlay != null && laneGuideOverlay.isValid()) {
+        if (laneGuideOverlay != null && laneGuideOverlay.isVisible()) {
             return new LaneGuide(laneGuideOverlay);
         }
         return null;
@@ -1270,7 +1270,7 @@ public final class HWMap {
     // A null or invalid core polyline yields an empty Polyline.
     public Polyline addPolyline(PolylineOptions polylineOptions) {
         StyledPolyline styledPolyline = mapCore.addPolyline(polylineOptions);
-        if (styledPolyline != null && styledPolyline.isValid()) {
+        if (styledPolyline != null && styledPolyline.isVisible()) {
             return new Polyline(styledPolyline);
         }
         return new Polyline();
@@ -1279,7 +1279,7 @@ public final class HWMap {
     // A null or invalid core arrow yields an empty NavigateArrow.
     public NavigateArrow addNaviArrow(NavigateArrowOptions navigateArrowOptions) {
         Polyline2 polyline2 = mapCore.addNavigateArrow(navigateArrowOptions);
-        if (polyline2 != null && polyline2.isValid()) {
+        if (polyline2 != null && polyline2.isVisible()) {
             return new NavigateArrow(polyline2);
         }
         return new NavigateArrow();
@@ -1288,7 +1288,7 @@ public final class HWMap {
     // A null or invalid core traffic polyline yields an empty Naviline.
     public Naviline addNaviLine(NavilineOptions options) {
         TrafficPolyline polyline2 = mapCore.addNaviline(options);
-        if (polyline2 != null && polyline2.isValid()) {
+        if (polyline2 != null && polyline2.isVisible()) {
             return new Naviline(polyline2);
         }
         return new Naviline();
@@ -1306,7 +1306,7 @@ public final class HWMap {
     // A null or invalid core overlay yields an empty GroundOverlay.
     public GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
         GroundOverlay2 groundOverlay2 = mapCore.addGroundOverlay(options);
-        if (groundOverlay2 != null && groundOverlay2.isValid()) {
+        if (groundOverlay2 != null && groundOverlay2.isVisible()) {
             return new GroundOverlay(groundOverlay2);
         }
         return new GroundOverlay();
@@ -1315,7 +1315,7 @@ public final class HWMap {
     // A null or invalid core POI yields an empty CustomPoi.
     public CustomPoi addCustomPoi(CustomPoiOptions customPoiOptions) {
         CustomPoi2 customPoi2 = mapCore.addCustomPoi(customPoiOptions);
-        if (customPoi2 != null && customPoi2.isValid()) {
+        if (customPoi2 != null && customPoi2.isVisible()) {
             return new CustomPoi(customPoi2);
         }
         return new CustomPoi();

@@ -99,7 +99,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new MarkerImpl2(mapView);
         }
         BaseMarker picked = markers.get(markerId);
-        if (picked == null || !picked.isValid()) {
+        if (picked == null || !picked.isVisible()) {
             return new MarkerImpl2(mapView);
         }
         markerPicked = true;
@@ -123,7 +123,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new NavilineImpl(mapView, new NavilineOptions());
         }
         NavilineImpl picked = (NavilineImpl) navilines.get(navilineId);
-        if (!picked.isValid()) {
+        if (!picked.isVisible()) {
             return new NavilineImpl(mapView, new NavilineOptions());
         }
         navilinePicked = true;
@@ -137,7 +137,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new PolygonImpl(mapView, new PolygonOptions());
         }
         com.huawei.map.mapcore.interfaces.Polygon2 picked = polygons.get(polygonId);
-        if (!picked.isValid()) {
+        if (!picked.isVisible()) {
             return new PolygonImpl(mapView, new PolygonOptions());
         }
         polygonPicked = true;
@@ -171,7 +171,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new GroundOverlayImpl(mapView, new GroundOverlayOptions());
         }
         GroundOverlayImpl picked = groundOverlays.get(overlayId);
-        if (!picked.isValid()) {
+        if (!picked.isVisible()) {
             return new GroundOverlayImpl(mapView, new GroundOverlayOptions());
         }
         groundOverlayPicked = true;

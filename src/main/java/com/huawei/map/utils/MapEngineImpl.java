@@ -39,7 +39,6 @@ import com.huawei.map.mapapi.model.TileOverlayOptions;
 import com.huawei.map.mapcore.MapProjection;
 import com.huawei.map.mapcore.RenderProgram;
 import com.huawei.map.mapcore.Vector2;
-import com.huawei.map.mapcore.interfaces.CameraProjection;
 import com.huawei.map.mapcore.interfaces.Circle2;
 import com.huawei.map.mapcore.interfaces.CustomPoi2;
 import com.huawei.map.mapcore.interfaces.DataLayer;
@@ -573,7 +572,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public boolean buildingsEnabled() {
+    public boolean isBuildingsEnabled() {
         return buildingsEnabled;
     }
 
@@ -1403,9 +1402,9 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setCustomStyleId(String styleKey) {
+    public void setContentDescription(String styleKey) {
         if (mapViewHost != null) {
-            mapViewHost.setMapStyle(styleKey);
+            mapViewHost.setMapViewDescription(styleKey);
         }
     }
 
@@ -1442,7 +1441,7 @@ public class MapEngineImpl implements MapEngine {
         compassMarker.applyOptions(options);
         // An invalid object is still returned to the caller but is not tracked, so clearAll will
         // not destroy it.
-        if (compassMarker.isValid()) {
+        if (compassMarker.isVisible()) {
             compassMarkers.put(Integer.valueOf(compassMarker.getUniqueId()), compassMarker);
         } else {
             RenderLog.error("IMap", "cannot draw CompassMarker !");
@@ -1473,7 +1472,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         PolylineImpl polyline = new PolylineImpl(this, polylineOptions);
-        if (polyline.isValid()) {
+        if (polyline.isVisible()) {
             polylines.put(Integer.valueOf(polyline.getUniqueId()), polyline);
         } else {
             RenderLog.error("IMap", "cannot draw polyline !");
@@ -1488,7 +1487,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         NaviArrowImpl naviArrow = new NaviArrowImpl(this, options);
-        if (naviArrow.isValid()) {
+        if (naviArrow.isVisible()) {
             naviArrows.put(Integer.valueOf(naviArrow.getUniqueId()), naviArrow);
         } else {
             RenderLog.error("IMap", "cannot draw NaviArrow !");
@@ -1503,7 +1502,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         PolygonImpl polygon = new PolygonImpl(this, polygonOptions);
-        if (polygon.isValid()) {
+        if (polygon.isVisible()) {
             polygons.put(Integer.valueOf(polygon.getUniqueId()), polygon);
         } else {
             RenderLog.error("IMap", "cannot draw polygon !");
@@ -1518,7 +1517,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         CircleImpl circle = new CircleImpl(this, circleOptions);
-        if (circle.isValid()) {
+        if (circle.isVisible()) {
             circles.put(Integer.valueOf(circle.getUniqueId()), circle);
         } else {
             RenderLog.error("IMap", "cannot draw circle !");
@@ -1533,7 +1532,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         GroundOverlayImpl groundOverlay = new GroundOverlayImpl(this, options);
-        if (groundOverlay.isValid()) {
+        if (groundOverlay.isVisible()) {
             groundOverlays.put(Integer.valueOf(groundOverlay.getUniqueId()), groundOverlay);
         } else {
             RenderLog.error("IMap", "cannot draw groundOverlay!");
@@ -1585,7 +1584,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         NavilineImpl naviline = new NavilineImpl(this, naviDetail);
-        if (naviline.isValid()) {
+        if (naviline.isVisible()) {
             navilines.put(Integer.valueOf(naviline.getUniqueId()), naviline);
         } else {
             RenderLog.error("IMap", "cannot draw NaviLine !");
@@ -1597,7 +1596,7 @@ public class MapEngineImpl implements MapEngine {
     public LaneGuideOverlay addLaneGuide(LaneGuideOptions laneGuideOptions) {
         ensureLaneGuides();
         LaneGuideImpl laneGuide = new LaneGuideImpl(this, laneGuideOptions);
-        if (!laneGuide.isValid()) {
+        if (!laneGuide.isVisible()) {
             logError("cannot draw lane guide!");
         }
         if (laneGuides != null) {
@@ -1979,7 +1978,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public int getSelectedStyle() {
+    public int getNormalMapStyle() {
         return this.mapStyle;
     }
 
@@ -1992,7 +1991,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public int getNaviType() {
+    public int getNaviStyle() {
         return this.naviType;
     }
 
@@ -2072,7 +2071,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public boolean isFeatureEnabled(int type) {
+    public boolean setNormalMapStyle(int type) {
         // Only styles 0 to 5 are accepted, and mapStyle is updated only after the core switches
         // successfully.
         if (type < 0 || type > 5) {
@@ -2111,7 +2110,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public boolean setCompassEnabledByType(int type) {
+    public boolean setNaviStyle(int type) {
         // Only types 0 to 6 are accepted. Types 2, 4 and 6 get the day theme; the rest get night.
         if (type < 0 || type > 6) {
             RenderLog.error("IMap", "Invalid parameter!");
@@ -2163,7 +2162,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public CameraProjection captureCamera() {
+    public com.huawei.map.mapcore.interfaces.MapProjection captureCamera() {
         if (controller == null) {
             RenderLog.warn("IMap", "地图未初始化完成。");
             return new VisibleRegionProjection(null, 0L, null);
@@ -2554,7 +2553,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public int getRenderMode() {
+    public int getMapType() {
         return mapType;
     }
 

@@ -267,4 +267,9 @@ public class TileOverlayImpl implements TileOverlay {
     public void setLoader(TileOverlayLoader manager) {
         this.overlayManager = manager;
     }
+
+    @Override
+    public boolean isValid() {
+        return initialized;
+    }
 }

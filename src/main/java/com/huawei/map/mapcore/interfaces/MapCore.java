@@ -81,12 +81,12 @@ public interface MapCore {
     /**
      * Returns an int, unlike the void camera animations below.
      */
-    int followLaneGuide(CameraPosition position, long duration, Marker marker, LaneGuide laneGuide);
+    int startCameraFollow(CameraPosition position, long duration, Marker marker, LaneGuide laneGuide);
 
     /**
      * Latitude, then longitude, then an int zoom.
      */
-    TileId getTileIdAt(double latitude, double longitude, int zoom);
+    TileId getTileIdFromLonLat(double longitude, double latitude, int zoom);
 
     Circle2 addCircle(CircleOptions options);
 
@@ -131,7 +131,7 @@ public interface MapCore {
 
     void setZoomLevel(float zoom);
 
-    void setMapType(int type);
+    void setRenderMode(int type);
 
     void moveCamera(CameraUpdate update);
 
@@ -144,7 +144,7 @@ public interface MapCore {
      */
     void animateCameraAlongNaviline(CameraUpdate update, long duration, Marker marker, Naviline naviline, int index);
 
-    void moveCameraWithCallback(CameraUpdate update, HWMap.CancelableCallback callback);
+    void animateCamera(CameraUpdate update, HWMap.CancelableCallback callback);
 
     void setInfoWindowAdapter(HWMap.InfoWindowAdapter adapter);
 
@@ -204,12 +204,12 @@ public interface MapCore {
 
     void setFreeCamera(FreeCameraPosition position);
 
-    void setLatLngBounds(LatLngBounds bounds);
+    void setLatLngBoundsByOption(LatLngBounds bounds);
 
     /**
      * A single int padding goes with both the bounds and the center.
      */
-    void setBoundsWithCenter(LatLngBounds bounds, LatLng center, int padding);
+    void setLatLngBoundsCenter(LatLngBounds bounds, LatLng center, int padding);
 
     void setOnInfoWindowClickListener(OnInfoWindowClickListener listener);
 
@@ -243,43 +243,43 @@ public interface MapCore {
 
     boolean isMyLocationEnabled();
 
-    int getMapTypeId();
+    int getNaviStyle();
 
     /**
      * Takes a float, while MapEngine.setMaxZoomPreference takes a double.
      */
     void setMinZoomPreference(float zoom);
 
-    boolean isMapTypeSupported(int type);
+    boolean setNaviStyle(int type);
 
     UiSettings getUiSettings();
 
     CameraPosition getCameraPosition();
 
-    boolean isFeatureEnabled(int feature);
+    boolean setNormalMapStyle(int feature);
 
     void clearMap();
 
-    int getViewWidth();
+    int getWidth();
 
     float getRotation();
 
-    void refresh();
+    void clearAll();
 
     /**
-     * getMapType and getMapTypeId are separate int getters.
+     * getMapType and getNaviStyle are separate int getters.
      */
     int getMapType();
 
-    void setLabelsEnabled(boolean enabled);
+    void setDebugMode(boolean enabled);
 
-    int getSkyMode();
+    int getNormalMapStyle();
 
-    void setSkyEnabled(boolean enabled);
+    void setMyLocationEnabled(boolean enabled);
 
     boolean isBuildingsEnabled();
 
-    void dismissInfoWindow();
+    void stopAnimation();
 
-    int getRenderMode();
+    int getViewHeight();
 }

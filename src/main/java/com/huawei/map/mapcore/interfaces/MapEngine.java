@@ -26,7 +26,7 @@ public interface MapEngine extends MapCore {
      */
     void onResume();
 
-    String getMapStyleName();
+    String getCurrentFloorName();
 
     boolean isMapLoaded();
 
@@ -44,7 +44,7 @@ public interface MapEngine extends MapCore {
 
     void queryFeatures(HWMap.OnFeatureCompleteListener listener, int x, int y);
 
-    void setMapStyle(String style);
+    void setContentDescription(String style);
 
     /**
      * The id is given by the caller and comes back from HeatMap.getId.
@@ -66,9 +66,9 @@ public interface MapEngine extends MapCore {
      */
     boolean zoomToPoint(boolean animate, double x, double y, int zoom);
 
-    void setCompassOffset(boolean enabled, float x, float y);
+    void setZoomByFixedPoint(boolean enabled, float x, float y);
 
-    void setTrafficLayerEnabled(boolean enabled, int type);
+    void setLaneEnabled(boolean enabled, int type);
 
     /**
      * Takes a double, while MapCore.setMinZoomPreference takes a float.
@@ -104,15 +104,15 @@ public interface MapEngine extends MapCore {
      */
     void setLayerIdsVisible(int type, int[] layerIds, boolean visible);
 
-    void setLayerGroupVisible(int[] groups, boolean visible);
+    void setTrafficStateDisplay(int[] groups, boolean visible);
 
-    void setCustomStyleId(String styleId);
+    void setCommonRootDir(String styleId);
 
     void setRoadLabelsEnabled(boolean enabled);
 
     void setTrafficLevelEnabled(boolean enabled, int level);
 
-    void setLabelScale(float scale);
+    void setTerrain3DScale(float scale);
 
     void setTileCacheSize(int size);
 
@@ -124,9 +124,9 @@ public interface MapEngine extends MapCore {
 
     void setLayerGroupsHidden(int[] groups, boolean hidden);
 
-    void setTextStyle(String style);
+    void setStyleDir(String style);
 
-    void setTrafficSnapshotEnabled(boolean enabled);
+    void setTextStyle(boolean enabled);
 
     boolean isRectVisible(int left, int top, int right, int bottom);
 
@@ -146,7 +146,7 @@ public interface MapEngine extends MapCore {
 
     boolean isLayerLoaded(int layerId);
 
-    void setLanguage(String language);
+    void setSkyImage(String language);
 
     void setCarLayerEnabled(boolean enabled);
 
@@ -166,21 +166,21 @@ public interface MapEngine extends MapCore {
 
     void releaseResources();
 
-    boolean tryEnableFeature(boolean enabled);
+    boolean setSphere(boolean enabled);
 
     boolean isSatelliteMode();
 
     boolean enableSatellite(boolean enabled);
 
-    void setSatelliteMode(boolean enabled);
+    void setTrafficEnabled(boolean enabled);
 
-    String getSelectedStyle();
+    String getLanguage();
 
     void setSubwayEnabled(boolean enabled);
 
     void setNightMode(boolean enabled);
 
-    String getRegion();
+    String getViewType();
 
     void setHdMode(boolean enabled);
 
@@ -190,11 +190,11 @@ public interface MapEngine extends MapCore {
 
     void updateMap();
 
-    boolean isDestroyed();
+    boolean isSphere();
 
-    MapProjection getRenderState();
+    MapProjection captureCamera();
 
-    int getVisibleLayerCount();
+    int getCacheSize();
 
     int[] getVisibleLayerIds();
 }

@@ -11,4 +11,9 @@ public interface TileOverlay extends Overlay {
     void setTransparency(float transparency);
 
     float getTransparency();
+
+    /**
+     * The overlay was added to the core.
+     */
+    boolean isValid();
 }
