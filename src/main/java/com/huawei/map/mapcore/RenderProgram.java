@@ -10,21 +10,21 @@ public abstract class RenderProgram {
 	 * NaN means no fade value is set. Every comparison with NaN is false, so test it with
 	 * Float.isNaN.
 	 */
-	public float fadeValue = Float.NaN;
+	public float bearing = Float.NaN;
 
-	public abstract void draw(MapEngine engine);
+	public abstract void apply(MapEngine engine);
 
-	public abstract void drawAt(MapEngine engine, int index);
+	public abstract void animate(MapEngine engine, int index);
 
-	public abstract void drawRange(MapEngine engine, int from, int to);
+	public abstract void animateToMarker(MapEngine engine, int from, int to);
 
-	public abstract void drawStyled(MapEngine engine, int pointsIndex, int rectIndex, int stride, float maxMarkerSize);
+	public abstract void animateAlongLane(MapEngine engine, int pointsIndex, int rectIndex, int stride, float maxMarkerSize);
 
-	public abstract void drawQuad(MapEngine engine, int indexQuad, int indexData, int from, int to);
+	public abstract void animateAlongNaviline(MapEngine engine, int indexQuad, int indexData, int from, int to);
 
-	public abstract void drawPoints(MapEngine engine, int index, int stride, List<Vector2> points);
+	public abstract void animateAlongPath(MapEngine engine, int index, int stride, List<Vector2> points);
 
 	public abstract void clear(MapEngine engine, int index);
 
-	public abstract void release(MapEngine engine, int index);
+	public abstract void flyTo(MapEngine engine, int index);
 }

@@ -125,11 +125,11 @@ class CameraAnimator extends RenderProgram {
     }
 
     private double getLongitude(LatLng paramLatLng) {
-        return MapUtils.getLongitude(paramLatLng);
+        return MapControllerProvider.getLongitude(paramLatLng);
     }
 
     private double getLatitude(LatLng paramLatLng) {
-        return MapUtils.getLatitude(paramLatLng);
+        return MapControllerProvider.getLatitude(paramLatLng);
     }
 
     private double clampLatitude(double paramDouble) {
@@ -142,15 +142,15 @@ class CameraAnimator extends RenderProgram {
     }
 
     private double clamp(double paramDouble1, double paramDouble2, double paramDouble3) {
-        return MapMathUtils.clamp(paramDouble1, paramDouble2, paramDouble3);
+        return MapMathUtils.clampOrDefault(paramDouble1, paramDouble2, paramDouble3);
     }
 
     private LatLng getNortheast(LatLngBounds paramLatLngBounds) {
-        return MapUtils.getNortheast(paramLatLngBounds);
+        return MapControllerProvider.getNortheast(paramLatLngBounds);
     }
 
     private LatLng getSouthwest(LatLngBounds paramLatLngBounds) {
-        return MapUtils.getSouthwest(paramLatLngBounds);
+        return MapControllerProvider.getSouthwest(paramLatLngBounds);
     }
 
     private boolean isTiltValid(float paramFloat) {
@@ -159,11 +159,11 @@ class CameraAnimator extends RenderProgram {
     }
 
     private boolean isZoomValid(float paramFloat) {
-        return MapMathUtils.isValid(paramFloat);
+        return MapMathUtils.isFinite(paramFloat);
     }
 
     private boolean isZoomInRange(double paramDouble) {
-        return MapMathUtils.isValid(paramDouble);
+        return MapMathUtils.isFinite(paramDouble);
     }
 
     /**
@@ -220,7 +220,7 @@ class CameraAnimator extends RenderProgram {
         localLatLng = getSouthwest(bounds);
         bounds = new LatLngBounds(new LatLng(clampLatitude(getLatitude(localLatLng)), getLongitude(localLatLng)),
                 northeast);
-        double width = mapEngine.getMapWidth();
+        double width = mapEngine.getWidth();
         boundsWidth = clamp(boundsWidth, width, width);
         // Padding entries 0 and 1 are capped by the map width, and 2 and 3 by the map height. The
         // height and its padding are adjusted only when the array has at least four entries.
@@ -230,7 +230,7 @@ class CameraAnimator extends RenderProgram {
             p[0] = min(p[0], width);
             p = boundsPadding;
             p[1] = min(p[1], width);
-            double height = mapEngine.getMapHeight();
+            double height = mapEngine.getViewHeight();
             boundsHeight = clamp(boundsHeight, height, height);
             p = boundsPadding;
             p[2] = min(p[2], height);
@@ -559,13 +559,13 @@ class CameraAnimator extends RenderProgram {
     }
 
     @Override
-    public void draw(MapEngine mapEngine) {
+    public void apply(MapEngine mapEngine) {
         // A duration of 0 always sets the camera directly.
-        drawAt(mapEngine, 0);
+        animate(mapEngine, 0);
     }
 
     @Override
-    public void drawAt(MapEngine mapView, int screenUpdateTime) {
+    public void animate(MapEngine mapView, int screenUpdateTime) {
         mapEngine = mapView;
         if (mapEngine == null) {
             return;
@@ -592,7 +592,7 @@ class CameraAnimator extends RenderProgram {
     }
 
     @Override
-    public void drawQuad(MapEngine mapView, int cameraTransition, int paddingTop, int angle, int offset) {
+    public void animateAlongNaviline(MapEngine mapView, int cameraTransition, int paddingTop, int angle, int offset) {
         mapEngine = mapView;
         if (mapEngine == null) {
             return;
@@ -621,7 +621,7 @@ class CameraAnimator extends RenderProgram {
     }
 
     @Override
-    public void drawRange(MapEngine mapView, int cameraTransition, int paddingTop) {
+    public void animateToMarker(MapEngine mapView, int cameraTransition, int paddingTop) {
         mapEngine = mapView;
         if (mapEngine == null) {
             return;
@@ -650,7 +650,7 @@ class CameraAnimator extends RenderProgram {
     }
 
     @Override
-    public void drawPath(MapEngine mapView, int paddingRight, int keypointId, List<Vector2> points) {
+    public void animateAlongPath(MapEngine mapView, int paddingRight, int keypointId, List<Vector2> points) {
         mapEngine = mapView;
         if (mapEngine == null) {
             return;
@@ -682,7 +682,7 @@ class CameraAnimator extends RenderProgram {
     }
 
     @Override
-    public void drawStyled(MapEngine mapView, int location, int objectId, int cameraPosition, float timeoutMs) {
+    public void animateAlongLane(MapEngine mapView, int location, int objectId, int cameraPosition, float timeoutMs) {
         mapEngine = mapView;
         // A negative duration does nothing.
         if (mapEngine == null || location < 0) {

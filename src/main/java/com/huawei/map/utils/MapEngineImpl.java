@@ -727,7 +727,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     private void applyCoreCommand(RenderProgram program, int duration) {
-        program.release(this, duration);
+        program.flyTo(this, duration);
     }
 
     private void dispatchCore(RenderProgram program) {
@@ -1249,7 +1249,7 @@ public class MapEngineImpl implements MapEngine {
         if (duration == 0) {
             moveCameraNow(cameraUpdate);
         } else if (isUpdateValid(cameraUpdate)) {
-            // The timed path here goes through RenderProgram.release, not animate like
+            // The timed path here goes through RenderProgram.flyTo, not animate like
             // animateCamera.
             applyCoreCommand(toCoreUpdate(cameraUpdate), (int) duration);
         }
