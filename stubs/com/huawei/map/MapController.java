@@ -1085,6 +1085,14 @@ public class MapController {
     public void setPositionEased(int arg0, int arg1, int arg2, float arg3) {
     }
 
+    public void setPositionEased(int duration, int markerId, float bearing, List<Vector2> path) {
+        if (path != null && !path.isEmpty()) {
+            Vector2 last = path.get(path.size() - 1);
+            Vector2 lonLat = com.huawei.map.mapcore.MapProjection.planarToLonLat(last.x, last.y);
+            position = new LatLng(lonLat.y, lonLat.x);
+        }
+    }
+
     public void setPositionEasedByFly(LatLng arg0, int arg1) {
     }
 
@@ -1251,7 +1259,7 @@ public class MapController {
     public void setZoomEasedByController(double arg0, float[] arg1, int arg2) {
     }
 
-    public void setZoomEasedByFly(float arg0, int arg1) {
+    public void setZoomEasedByFly(double arg0, int arg1) {
     }
 
     public boolean startAlphaAnimation(long arg0, AlphaAnimation arg1, int arg2) {
