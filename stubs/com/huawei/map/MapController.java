@@ -594,7 +594,49 @@ public class MapController {
         return rotation;
     }
 
-    public void getSnapshot() {
+    /**
+     * The location icon that the core draws at the user's position: its image, margin and visibility.
+     */
+    public static final class Snapshot {
+        private int iconResId;
+
+        private int marginLeft;
+
+        private int marginBottom;
+
+        private boolean iconVisible;
+
+        public void setIcon(int resId) {
+            this.iconResId = resId;
+        }
+
+        public void setIconMargin(int left, int bottom) {
+            this.marginLeft = left;
+            this.marginBottom = bottom;
+        }
+
+        public void setIconVisible(boolean visible) {
+            this.iconVisible = visible;
+        }
+
+        public boolean isIconVisible() {
+            return iconVisible;
+        }
+    }
+
+    private final Snapshot snapshot = new Snapshot();
+
+    public Snapshot getSnapshot() {
+        return snapshot;
+    }
+
+    /**
+     * Drops the tiles the overlays hold; they are asked for again when needed.
+     */
+    public void onLowMemory() {
+        for (Map<String, byte[]> tiles : tileOverlays.values()) {
+            tiles.clear();
+        }
     }
 
     public TileId getTileIdFromLonLat(double arg0, double arg1, int arg2) {

@@ -785,6 +785,15 @@ public class MapEngineImpl implements MapEngine {
     }
 
     /**
+     * Lets the core free what it can rebuild.
+     */
+    public void onLowMemory() {
+        if (controller != null) {
+            controller.onLowMemory();
+        }
+    }
+
+    /**
      * App返回前台
      */
     public void onAppResume() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 
 import com.huawei.map.mapcore.interfaces.MapLifecycle;
-import com.huawei.map.mapcore.interfaces.MapViewLifeAware;
+import com.huawei.map.mapcore.interfaces.IMapRenderView;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
@@ -15,7 +15,7 @@ import javax.microedition.khronos.egl.EGLDisplay;
  * MapGLSurfaceView
  *
  */
-public class MapGLSurfaceView extends GLSurfaceView implements MapViewLifeAware {
+public class MapGLSurfaceView extends GLSurfaceView implements IMapRenderView {
 
     private MapLifecycle lifeCycle;
 

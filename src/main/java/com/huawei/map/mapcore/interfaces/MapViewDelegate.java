@@ -24,4 +24,9 @@ public interface MapViewDelegate extends MapLifecycle {
     MapEngine getMapEngine();
 
     void setEGLContextClientVersion(int version);
+
+    /**
+     * Releases the map engine and the core.
+     */
+    void destroy();
 }
