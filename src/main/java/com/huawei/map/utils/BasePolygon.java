@@ -84,7 +84,7 @@ public abstract class BasePolygon implements Polygon2 {
             controller.removePolygon(polygonId);
         }
         if (null != map && null != map.getPolygons()) {
-            map.getPolygons().removePolygon(this);
+            map.getPolygons().remove(this);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public void setZIndex(float zIndex) {
+    public void setFillOpacity(float zIndex) {
         setZIndex(zIndex, true);
     }
 

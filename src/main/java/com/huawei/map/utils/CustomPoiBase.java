@@ -1,5 +1,6 @@
 package com.huawei.map.utils;
 
+import com.huawei.map.mapcore.interfaces.MapElement;
 import com.huawei.map.MapController;
 import com.huawei.map.mapapi.model.CustomPoiOptions;
 import com.huawei.map.mapapi.model.LatLng;
@@ -112,7 +113,7 @@ public abstract class CustomPoiBase implements CustomPoi2 {
     }
 
     @Override
-    public int getPoiId() {
+    public int getZIndex() {
         return poiId;
     }
 
@@ -120,6 +121,16 @@ public abstract class CustomPoiBase implements CustomPoi2 {
      * poiId 42 gives "customPoi42". Before create() succeeds poiId is 0, so the id is
      * "customPoi0".
      */
+    @Override
+    public int getId() {
+        return poiId;
+    }
+
+    @Override
+    public boolean isSameElement(MapElement other) {
+        return other instanceof CustomPoiBase && ((CustomPoiBase) other).poiId == poiId;
+    }
+
     @Override
     public String getUniqueId() {
         return "customPoi" + this.poiId;

@@ -564,7 +564,7 @@ public class CustomPoiImpl extends CustomPoiBase {
     }
 
     @Override
-    public boolean isControllerReady() {
+    public boolean isVisible() {
         return this.controllerReady;
     }
 

@@ -1,5 +1,6 @@
 package com.huawei.map.utils;
 
+import com.huawei.map.mapcore.interfaces.MapElement;
 import android.graphics.Color;
 import android.util.Log;
 import android.util.Pair;
@@ -79,7 +80,7 @@ public class LaneGuideImpl implements LaneGuideOverlay {
         fillColor = laneGuideOptions.getFillColor();
         strokeColor = laneGuideOptions.getStrokeColor();
         strokeWidth = laneGuideOptions.getStrokeWidth();
-        zIndex = laneGuideOptions.getZIndex();
+        zIndex = (int) laneGuideOptions.getZIndex();
         visible = laneGuideOptions.isVisible();
         gradientEffect = laneGuideOptions.hasGradientEffect();
         laneId = controller.addLaneGuide(laneGuideOptions);
@@ -137,6 +138,16 @@ public class LaneGuideImpl implements LaneGuideOverlay {
     @Override
     public void remove() {
         pushAttributes(true, false);
+    }
+
+    @Override
+    public int getId() {
+        return laneId;
+    }
+
+    @Override
+    public boolean isSameElement(MapElement other) {
+        return other instanceof LaneGuideImpl && ((LaneGuideImpl) other).laneId == laneId;
     }
 
     @Override

@@ -388,19 +388,19 @@ public class MapEngineImpl implements MapEngine {
         return this.featurePickListener;
     }
 
-    public MapObjectRegistry<StyledPolyline> polylines() {
+    public MapObjectRegistry<StyledPolyline> getPolylines() {
         return polylines;
     }
 
-    public MapObjectRegistry<Polygon2> polygons() {
+    public MapObjectRegistry<Polygon2> getPolygons() {
         return polygons;
     }
 
-    public MapObjectRegistry<TrafficPolyline> navilines() {
+    public MapObjectRegistry<TrafficPolyline> getNavilines() {
         return navilines;
     }
 
-    public MapObjectRegistry<Circle2> circles() {
+    public MapObjectRegistry<Circle2> getCircles() {
         return circles;
     }
 
@@ -569,6 +569,13 @@ public class MapEngineImpl implements MapEngine {
         if (controller != null) {
             controller.switchMapType(mapType);
         }
+    }
+
+    /**
+     * True once destroy has dropped the core, and before a core is bound.
+     */
+    public boolean isDestroyed() {
+        return controller == null;
     }
 
     @Override
@@ -1432,7 +1439,7 @@ public class MapEngineImpl implements MapEngine {
         // Only a visible marker is tracked and receives the current info-window listeners. An
         // invisible one is still returned but is not destroyed by clearAll.
         if (wMarker.isVisible()) {
-            markers.put(Integer.valueOf(wMarker.getUniqueId()), wMarker);
+            markers.put(wMarker.getZIndex(), wMarker);
             wMarker.setClickListener(markerAnimListener);
             wMarker.setInfoWindowCloseListener(markerListenerB);
             wMarker.setInfoWindowLongClickListener(markerListenerC);
@@ -1451,7 +1458,7 @@ public class MapEngineImpl implements MapEngine {
         // An invalid object is still returned to the caller but is not tracked, so clearAll will
         // not destroy it.
         if (compassMarker.isVisible()) {
-            compassMarkers.put(Integer.valueOf(compassMarker.getUniqueId()), compassMarker);
+            compassMarkers.put(compassMarker.getZIndex(), compassMarker);
         } else {
             RenderLog.error("IMap", "cannot draw CompassMarker !");
         }
@@ -1466,7 +1473,7 @@ public class MapEngineImpl implements MapEngine {
 
         CustomPoiImpl customPoi = new CustomPoiImpl(this);
         if (customPoi.create(options)) {
-            customPois.put(Integer.valueOf(customPoi.getUniqueId()), customPoi);
+            customPois.put(customPoi.getZIndex(), customPoi);
         } else {
             RenderLog.error("IMap", "cannot draw custompoi !");
         }
@@ -1482,7 +1489,7 @@ public class MapEngineImpl implements MapEngine {
 
         PolylineImpl polyline = new PolylineImpl(this, polylineOptions);
         if (polyline.isVisible()) {
-            polylines.put(Integer.valueOf(polyline.getUniqueId()), polyline);
+            polylines.put(polyline.getZIndex(), polyline);
         } else {
             RenderLog.error("IMap", "cannot draw polyline !");
         }
@@ -1497,7 +1504,7 @@ public class MapEngineImpl implements MapEngine {
 
         NaviArrowImpl naviArrow = new NaviArrowImpl(this, options);
         if (naviArrow.isVisible()) {
-            naviArrows.put(Integer.valueOf(naviArrow.getUniqueId()), naviArrow);
+            naviArrows.put(naviArrow.getZIndex(), naviArrow);
         } else {
             RenderLog.error("IMap", "cannot draw NaviArrow !");
         }
@@ -1512,7 +1519,7 @@ public class MapEngineImpl implements MapEngine {
 
         PolygonImpl polygon = new PolygonImpl(this, polygonOptions);
         if (polygon.isVisible()) {
-            polygons.put(Integer.valueOf(polygon.getUniqueId()), polygon);
+            polygons.put(polygon.getZIndex(), polygon);
         } else {
             RenderLog.error("IMap", "cannot draw polygon !");
         }
@@ -1527,7 +1534,7 @@ public class MapEngineImpl implements MapEngine {
 
         CircleImpl circle = new CircleImpl(this, circleOptions);
         if (circle.isVisible()) {
-            circles.put(Integer.valueOf(circle.getUniqueId()), circle);
+            circles.put(circle.getZIndex(), circle);
         } else {
             RenderLog.error("IMap", "cannot draw circle !");
         }
@@ -1542,7 +1549,7 @@ public class MapEngineImpl implements MapEngine {
 
         GroundOverlayImpl groundOverlay = new GroundOverlayImpl(this, options);
         if (groundOverlay.isVisible()) {
-            groundOverlays.put(Integer.valueOf(groundOverlay.getUniqueId()), groundOverlay);
+            groundOverlays.put(groundOverlay.getZIndex(), groundOverlay);
         } else {
             RenderLog.error("IMap", "cannot draw groundOverlay!");
         }
@@ -1594,7 +1601,7 @@ public class MapEngineImpl implements MapEngine {
 
         NavilineImpl naviline = new NavilineImpl(this, naviDetail);
         if (naviline.isVisible()) {
-            navilines.put(Integer.valueOf(naviline.getUniqueId()), naviline);
+            navilines.put(naviline.getZIndex(), naviline);
         } else {
             RenderLog.error("IMap", "cannot draw NaviLine !");
         }
@@ -1609,7 +1616,7 @@ public class MapEngineImpl implements MapEngine {
             logError("cannot draw lane guide!");
         }
         if (laneGuides != null) {
-            laneGuides.put(Integer.valueOf(laneGuide.getUniqueId()), laneGuide);
+            laneGuides.put(laneGuide.getZIndex(), laneGuide);
         }
         return laneGuide;
     }
@@ -1716,7 +1723,7 @@ public class MapEngineImpl implements MapEngine {
             // tiles too.
             for (TileOverlayImpl tileOverlay : this.tileOverlays.values()) {
                 if (tileOverlay != null) {
-                    tileOverlay.remove2();
+                    tileOverlay.remove();
                 }
             }
             this.tileOverlays.clear();

@@ -26,6 +26,15 @@ public class MapObjectRegistry<T extends MapElement> {
         }
     }
 
+    /**
+     * Registers an element under its z-index, the key that remove looks it up by.
+     */
+    public void put(T mapObject) {
+        if (mapObject != null) {
+            put(mapObject.getZIndex(), mapObject);
+        }
+    }
+
     public Collection<T> values() {
         return objects.values();
     }

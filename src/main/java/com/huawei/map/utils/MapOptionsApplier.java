@@ -128,7 +128,7 @@ class MapOptionsApplier {
     private void applyMapType(MapEngineImpl mapCore, int value) {
         // -1 leaves the map type unchanged.
         if (value != -1) {
-            mapCore.setMapType(value);
+            mapCore.setRenderMode(value);
         }
     }
 

@@ -177,12 +177,9 @@ public abstract class MarkerImpl implements Marker2 {
         this.rotateWithNavi = withNavi;
     }
 
-    /**
-     * The core's id of the marker as text; the engine keys its marker registries by it.
-     */
     @Override
     public String getUniqueId() {
-        return String.valueOf(markerId);
+        return "marker" + markerId;
     }
 
     @Override
@@ -190,9 +187,12 @@ public abstract class MarkerImpl implements Marker2 {
         return other != null && other.getClass() == getClass() && ((MarkerImpl) other).markerId == markerId;
     }
 
+    /**
+     * The core's id of the marker: the key of the engine's registries, as for the other map elements.
+     */
     @Override
     public int getZIndex() {
-        return (int) zIndex;
+        return markerId;
     }
 
     @Override

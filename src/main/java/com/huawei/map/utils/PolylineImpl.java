@@ -68,7 +68,7 @@ public class PolylineImpl extends OverlayBase {
             this.ready = false;
             return;
         }
-        this.controller = MapUtils.getController(this.mapView);
+        this.controller = MapControllerProvider.getController(this.mapView);
         if (this.controller == null) {
             // mController is null
             this.ready = false;
@@ -154,7 +154,7 @@ public class PolylineImpl extends OverlayBase {
     }
 
     @Override
-    public int getColor() {
+    public int getJointType() {
         return zIndex;
     }
 
@@ -452,7 +452,7 @@ public class PolylineImpl extends OverlayBase {
         StyleCreator.LineStyleBuilder style = new StyleCreator.LineStyleBuilder();
         style.startCap = startCap;
         style.endCap = endCap;
-        style.jointType = jointType;
+        style.lineJoin = jointType;
         style.geodesic = geodesic;
 
         String json = style.toJson(width, zIndex, patternItems, strokeWidth);

@@ -10,7 +10,7 @@ import com.huawei.map.mapcore.interfaces.TileOverlay;
 import java.util.HashSet;
 
 /**
- * Tile overlay backed by a native overlay id. Setters do nothing after remove2() and log an error
+ * Tile overlay backed by a native overlay id. Setters do nothing after remove() and log an error
  * while `initialized` is false. That happens when there is no controller or no tile provider.
  */
 public class TileOverlayImpl implements TileOverlay {
@@ -219,7 +219,7 @@ public class TileOverlayImpl implements TileOverlay {
     }
 
     @Override
-    public void remove2() {
+    public void remove() {
         if (destroyed) {
             return;
         }

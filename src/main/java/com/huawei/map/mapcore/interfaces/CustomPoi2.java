@@ -11,7 +11,7 @@ import java.util.List;
  * so setAnchor, setAlpha and getAlpha are declared here on their own.
  */
 public interface CustomPoi2 extends MapElement {
-    float getHeight();
+    float getMaxZoom();
 
     int getColor();
 
