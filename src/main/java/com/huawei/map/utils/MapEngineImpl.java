@@ -921,7 +921,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setStyleLayer(String path, int level) {
+    public void deleteTiles(String path, int level) {
         if (this.controller == null) {
             return;
         }
@@ -955,7 +955,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setIndoorEnabledFlag(boolean enabled) {
+    public void setBuildingsEnabled(boolean enabled) {
         buildingsEnabled = enabled;
         if (controller != null) {
             controller.setBuildingsEnabled(enabled);
@@ -981,7 +981,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setDebugMode(boolean b) {
+    public void showDataVersion(boolean b) {
         if (controller != null) {
             // Flags 1 and 2 are always set to the same value.
             controller.setDebugFlag(1, b);
@@ -1622,7 +1622,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public LayerPicker addLayer(LayerOption options) {
+    public LayerPicker addPointLayer(LayerOption options) {
         LayerImpl layer = new LayerImpl(this);
         // The layer cache is created on the first successful init. A failed init returns null and
         // adds nothing.
@@ -2213,7 +2213,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public float getRotation() {
+    public float getMinZoomLevel() {
         return minZoom;
     }
 
@@ -2417,6 +2417,19 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
+    public void resetMinMaxZoomPreference() {
+        setMinZoomPreference(MIN_ZOOM);
+        setMaxZoomPreference(isLiteMode() ? LITE_MAX_ZOOM : MAX_ZOOM);
+    }
+
+    @Override
+    public void setAutoZoomSpeed(double speedFactor) {
+        if (controller != null) {
+            controller.setAutoZoomSpeed(speedFactor);
+        }
+    }
+
+    @Override
     public void setMinZoomPreference(float zoomLevel) {
         // The minimum ignores the lane cap: it is clamped to [2, 18] in lite mode and [2, 20]
         // otherwise.
@@ -2499,7 +2512,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setCenterAtPixel(int type, LatLng latLng, int level) {
+    public void setAutoZoomCrossingPoints(int type, LatLng latLng, int level) {
         if (controller == null) {
             return;
         }

@@ -16,6 +16,13 @@ public final class Marker {
         this.delegate = delegate;
     }
 
+    /**
+     * A marker with no engine marker behind it, for an add that failed.
+     */
+    public Marker() {
+        this(null);
+    }
+
     public String getId() {
         return delegate == null ? "" : "marker" + delegate.getId();
     }

@@ -98,7 +98,7 @@ public interface MapCore {
 
     LaneGuideOverlay addLaneGuide(LaneGuideOptions options);
 
-    LayerPicker addLayer(LayerOption option);
+    LayerPicker addPointLayer(LayerOption option);
 
     /**
      * Compass markers and plain markers share the Marker2 handle type.
@@ -230,12 +230,12 @@ public interface MapCore {
      */
     void snapshot(OnSnapshotReadyListener listener, Bitmap bitmap);
 
-    void setStyleLayer(String layer, int value);
+    void deleteTiles(String layer, int value);
 
     /**
      * This is distinct from UiSettings.setIndoorEnabled, which is reached through getUiSettings.
      */
-    void setIndoorEnabledFlag(boolean enabled);
+    void setBuildingsEnabled(boolean enabled);
 
     void moveCameraNow(CameraUpdate update);
 
@@ -262,7 +262,7 @@ public interface MapCore {
 
     int getWidth();
 
-    float getRotation();
+    float getMinZoomLevel();
 
     void clearAll();
 
@@ -271,7 +271,7 @@ public interface MapCore {
      */
     int getMapType();
 
-    void setDebugMode(boolean enabled);
+    void showDataVersion(boolean enabled);
 
     int getNormalMapStyle();
 
@@ -282,4 +282,14 @@ public interface MapCore {
     void stopAnimation();
 
     int getViewHeight();
+
+    /**
+     * Sets the minimum and maximum zoom back to the map's defaults.
+     */
+    void resetMinMaxZoomPreference();
+
+    /**
+     * The speed of the automatic zoom during navigation.
+     */
+    void setAutoZoomSpeed(double speedFactor);
 }

@@ -79,7 +79,7 @@ public interface MapEngine extends MapCore {
      * The LatLng sits between the two offsets: x offset, center, y offset. Swapping the two ints
      * still compiles.
      */
-    void setCenterAtPixel(int offsetX, LatLng center, int offsetY);
+    void setAutoZoomCrossingPoints(int offsetX, LatLng center, int offsetY);
 
     boolean hasLayers(int type, List<Integer> layerIds);
 
