@@ -14,7 +14,19 @@ public interface Circle2 extends MapElement {
 
     void setStrokeColor(int color);
 
-    void startAnimation(Animation animation);
+    void setAnimation(Animation animation);
+
+    /**
+     * Starts the animation set with setAnimation.
+     */
+    void startAnimation();
+
+    /**
+     * Stops the running animation; true when one was stopped.
+     */
+    boolean clearAnimation();
+
+    void setVisible(boolean visible);
 
     void setClickable(boolean clickable);
 
@@ -27,7 +39,7 @@ public interface Circle2 extends MapElement {
     /**
      * Takes a float, while the inherited MapElement.getZIndex returns an int.
      */
-    void setZIndexValue(float zIndex);
+    void setZIndex(float zIndex);
 
     void setFillColor(int color);
 
