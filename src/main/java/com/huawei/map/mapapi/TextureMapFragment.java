@@ -9,7 +9,7 @@ import com.huawei.map.utils.MapFragmentDelegate;
  * This class represents a <code>TextureMapFragment</code> object.
  *
  */
-public class TextureMapFragment extends MapFragment {
+public class TextureMapFragment extends SupportMapFragment {
     /**
      * The superclass field initializer has already built a delegate with false; this one replaces
      * it before any factory calls setArguments.

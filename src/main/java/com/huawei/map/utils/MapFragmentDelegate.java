@@ -71,6 +71,28 @@ public class MapFragmentDelegate implements FragmentLifecycleDelegate {
     }
 
     @Override
+    public void onStart() {
+        if (shouldUseViewLifecycle()) {
+            if (mapViewDelegate != null) {
+                mapViewDelegate.onStart();
+            }
+        }
+    }
+
+    /**
+     * The map keeps drawing in ambient mode.
+     */
+    @Override
+    public void onEnterAmbient(Bundle ambientDetails) {
+
+    }
+
+    @Override
+    public void onExitAmbient() {
+
+    }
+
+    @Override
     public void onStop() {
         if (shouldUseViewLifecycle()) {
             if (mapViewDelegate != null) {
@@ -136,7 +158,7 @@ public class MapFragmentDelegate implements FragmentLifecycleDelegate {
     public void onResumeFragment() {
         if (shouldUseViewLifecycle()) {
             if (mapViewDelegate != null) {
-                mapViewDelegate.onResumeFragment();
+                mapViewDelegate.onResume();
             }
         }
     }
