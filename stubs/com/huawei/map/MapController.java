@@ -302,7 +302,7 @@ public class MapController {
         return nextId();
     }
 
-    public boolean setMapLayerFilter(int layerId, String filter) {
+    public boolean setMapLayerFilter(int layerId, List<String> filters) {
         return layerId > 0;
     }
 

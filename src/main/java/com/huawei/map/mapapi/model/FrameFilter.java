@@ -1,16 +1,20 @@
 package com.huawei.map.mapapi.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Filter expression that picks the features of a custom layer frame.
+ * The filter expressions of the frames of a custom layer, one a frame: frame i shows the features that the
+ * i-th expression picks.
  */
 public class FrameFilter {
-    private final String filter;
+    private final List<String> filter;
 
-    public FrameFilter(String filter) {
-        this.filter = filter;
+    public FrameFilter(List<String> filter) {
+        this.filter = filter == null ? new ArrayList<>() : new ArrayList<>(filter);
     }
 
-    public String getFilter() {
+    public List<String> getFilter() {
         return filter;
     }
 }

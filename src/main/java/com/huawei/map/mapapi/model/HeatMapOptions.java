@@ -3,7 +3,7 @@ package com.huawei.map.mapapi.model;
 import java.util.Map;
 
 /**
- * Options of a heat map: its data, radius and unit, colour, opacity and intensity (by zoom), and
+ * Options of a heat map: its data, radius and unit, colour stops, opacity and intensity (by zoom), and
  * visibility.
  */
 public class HeatMapOptions {
@@ -11,7 +11,7 @@ public class HeatMapOptions {
 
     private RadiusUnit radiusUnit;
 
-    private int color;
+    private Map<Float,Integer> color;
 
     private Map<Float,Float> opacity;
 
@@ -32,7 +32,7 @@ public class HeatMapOptions {
         return radiusUnit;
     }
 
-    public int getColor() {
+    public Map<Float,Integer> getColor() {
         return color;
     }
 
