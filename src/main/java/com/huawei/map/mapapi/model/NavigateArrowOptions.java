@@ -63,4 +63,32 @@ public class NavigateArrowOptions {
         this.sideColor = sideColor;
         return this;
     }
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    public int getTopColor() {
+        return topColor;
+    }
+
+    public int getSideColor() {
+        return sideColor;
+    }
+
+    public int getSideStrokeColor() {
+        return sideStrokeColor;
+    }
+
+    public int getSideHeight() {
+        return sideHeight;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public boolean isVision3D() {
+        return vision3D;
+    }
 }
