@@ -10,6 +10,8 @@ public final class ServiceCountryMonitor {
 
     private final MapMutableLiveData<Boolean> countryChanged = new MapMutableLiveData<>();
 
+    private final MapMutableLiveData<Boolean> serviceCountryCheckResult = new MapMutableLiveData<>();
+
     private ServiceCountryMonitor() {
     }
 
@@ -19,6 +21,13 @@ public final class ServiceCountryMonitor {
 
     public MapMutableLiveData<Boolean> getCountryChanged() {
         return countryChanged;
+    }
+
+    /**
+     * Gets, after each service permission answer, whether the service country differs from the cached one.
+     */
+    public MapMutableLiveData<Boolean> getServiceCountryCheckResult() {
+        return serviceCountryCheckResult;
     }
 
     /**

@@ -49,12 +49,18 @@ object StartUpRequestHelper {
         requesting = isRequesting
     }
 
-    fun isNeedServicePermission(): Boolean {
-        return needServicePermission
-    }
+    val isNeedServicePermission: Boolean
+        get() = needServicePermission
 
     private val topActivity: Activity?
-        get() = (AppContextHolder.getApplication().mapAppLifeCycle as? ActivityStackTracker)?.getTopActivity()
+        get() = (ContextHolder.getApplication().mapAppLifeCycle as? ActivityStackTracker)?.getTopActivity()
+
+    /**
+     * The activity on top of the stack, or null when none is tracked.
+     */
+    fun getTopActivity2(): Activity? {
+        return topActivity
+    }
 
     fun requestServicePermission(activity: Activity?, from: String) {
         MapBiDataHelper.getInstance().mapDeviceId = from
@@ -88,7 +94,7 @@ object StartUpRequestHelper {
     }
 
     private fun shouldSkipPermissionTag(tag: String): Boolean {
-        return "NetworkChangedReceiver start" == tag && !ServicePermissionManager.isPrivacyReadFromSP()
+        return "NetworkChangedReceiver start" == tag && !ServicePermissionManager.isPrivacyReadFromSP
     }
 
     private fun runPermissionTask(tag: String) {
@@ -120,7 +126,7 @@ object StartUpRequestHelper {
             MapGrsClient.getInstance().setServiceCountryCode(countryCode)
         }
         HiAnalyticsHelper.getInstance().init()
-        if (MapConfig.isCommercialVersion || "masstesting" == AppContextHolder.getApplication()
+        if (MapConfig.commercialVersion || "masstesting" == ContextHolder.getApplication()
                 .appFlavor
         ) {
             // Commercial and mass-testing builds tag crash reports with the trace id
@@ -129,7 +135,7 @@ object StartUpRequestHelper {
                 .setUserId(oobeTraceId)
         } else {
             // Other builds turn crash collection off, unless the flavor name contains "mirror".
-            if (!AppContextHolder.getApplication().appFlavor.contains("mirror")) {
+            if (!ContextHolder.getApplication().appFlavor.contains("mirror")) {
                 AGConnectCrash.getInstance().enableCrashCollection(false)
             }
         }
@@ -174,7 +180,7 @@ object StartUpRequestHelper {
 
 
     private fun startSplash(needToast: Boolean) {
-        ServicePermissionManager.isPrivacyReadFromSP()
+        ServicePermissionManager.isPrivacyReadFromSP
         //record time start splash activity
         WeakNetworkRepository.startTimer("com.huawei.maps.app.petalmaps.splash.SplashActivity")
         PermissionRequester.startPermissionFlow(needToast)
@@ -193,8 +199,8 @@ object StartUpRequestHelper {
         // Acts only while the first-run flag is still true.
         if (PreferenceUtils.getBoolean("isFirstRunApp", true, AppContextHolder.getAppContext())) {
             val topActivity =
-                (AppContextHolder.getApplication().mapAppLifeCycle as ActivityStackTracker).topActivity
-            if (topActivity is BaseAppCompatActivity) {
+                (ContextHolder.getApplication().mapAppLifeCycle as ActivityStackTracker).topActivity
+            if (topActivity is BaseAppCompatActivity<*>) {
                 MapDataBus.get().post(
                     "app_data_bus_utils_refresh_splash", ActivityRequest(
                         topActivity, activityRequest
@@ -210,7 +216,7 @@ object StartUpRequestHelper {
 
     fun postDeltaTime() {
         val activity = topActivity
-        if (activity is BaseAppCompatActivity) {
+        if (activity is BaseAppCompatActivity<*>) {
             MapDataBus.get().post("app_data_bus_utils_post_delta_time", activity)
         } else {
             MapLogger.reportWarning("StartUpRequestTask", "postDeltaTime activity is not splash")
@@ -230,7 +236,7 @@ object StartUpRequestHelper {
             MapLogger.reportWarning("StartUpRequestTask", value)
             MapDataBus.get().post("privacy_data_bus_receiver_refresh_operation_type", activity)
             return
-        } else if (activity !is BaseAppCompatActivity) {
+        } else if (activity !is BaseAppCompatActivity<*>) {
             MapLogger.reportWarning(
                 "StartUpRequestTask", "activity is not splash or privacy"
             )
@@ -322,7 +328,7 @@ object StartUpRequestHelper {
         if (userInfo1.saveUsDialogOperation == 2) {
             saveUsAccountId(userInfo1.usAccountId)
         } else if (userInfo1.saveUsDialogOperation == 1) {
-            (AppContextHolder.getApplication().mapAppLifeCycle as ActivityStackTracker).finishAllActivitiesWithNoCondition()
+            (ContextHolder.getApplication().mapAppLifeCycle as ActivityStackTracker).finishAllActivitiesWithNoCondition()
         }
         return userInfo1
     }
@@ -341,7 +347,7 @@ object StartUpRequestHelper {
     ) {
         val account = userInfo12.account
         // With no account, the stored id is compared against an empty string.
-        val accountId = if (account == null) "" else sha256(account.uid)
+        val accountId = if (account == null) "" else Sha256Utils.sha256(account.uid)
         MapLogger.reportWarning("StartUpRequestTask", "secondReq $secondReq")
         // Matches only in two cases: an account whose uid hash equals the stored id, ignoring
         // case, or no account with an empty stored id. A null stored id never matches, so the
@@ -380,14 +386,23 @@ object StartUpRequestHelper {
         permissionLiveData.postValue(true)
     }
 
+    /**
+     * Shows the connect-failed dialog (-3) on the splash page when the GRS address could not be had.
+     */
     fun showDialogOnTopActivity() {
         // Prefers the activity passed to requestServicePermission while it is still alive.
         val activityToShowDialog = activityRef?.get() ?: topActivity
-        DialogManager.showDialog(activityToShowDialog)
+        if (activityToShowDialog is BaseAppCompatActivity<*>) {
+            MapDataBus.get().post(
+                "app_data_bus_utils_refresh_splash", ActivityRequest(activityToShowDialog, -3)
+            )
+        } else {
+            MapLogger.reportWarning("StartUpRequestTask", "showDialogOnTopActivity activity is not splash")
+        }
     }
 
     fun dismissUsDialog() {
-        DialogManager.dismissDialog()
+        UsDisplayDialogHelper.dismissUSServiceDialog(topActivity)
     }
 
     fun postAgreementRequest(account: Account?) {

@@ -32,4 +32,7 @@ public class AGConnectCrash {
 
     public void setCustomKey(String key, double value) {
     }
+
+    public void setUserId(String userId) {
+    }
 }

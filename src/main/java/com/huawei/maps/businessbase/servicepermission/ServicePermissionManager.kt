@@ -10,13 +10,13 @@ import com.huawei.maps.businessbase.utils.account.bean.Account
 import io.reactivex.rxjava3.core.Observable
 import unnamed.AccountManager
 import unnamed.CloudServiceStrategyImpl
-import unnamed.CountryChangeNotifier
 import unnamed.CountryCodeUtil
-import unnamed.MapGsonUtils
+import unnamed.GsonUtils
 import unnamed.MapLogger
 import unnamed.PreferenceUtils
-import unnamed.ResourceUtils
-import unnamed.ServiceRefresher
+import unnamed.ResourceUtils2
+import unnamed.ServiceConfigManager
+import unnamed.ServiceCountryMonitor
 import unnamed.SettingsManager
 import unnamed.ThemeUtil
 
@@ -62,7 +62,7 @@ object ServicePermissionManager {
         val changeCountryCode = isCountryCodeChange(response)
 
         // 通知服务地变化
-        CountryChangeNotifier.getInstance().getServiceCountryCheckResult().postValue(changeCountryCode)
+        ServiceCountryMonitor.getInstance().getServiceCountryCheckResult().postValue(changeCountryCode)
         // Create the cache on first save so the !! assignments below always have an object to
         // write into.
         if (servicePermissionData == null) {
@@ -70,7 +70,7 @@ object ServicePermissionManager {
         }
 
         // 保存服务地到内存中
-        ResourceUtils.getApplication().serviceCountry = response.serviceCountry
+        ResourceUtils2.getApplication().serviceCountry = response.serviceCountry
         servicePermissionData!!.serviceCountry = response.serviceCountry
         servicePermissionData!!.otCountry = response.operationTypeCountry
         servicePermissionData!!.isPermission = response.isPermission
@@ -87,19 +87,19 @@ object ServicePermissionManager {
         // 获取上次服务地key
         getLastServiceCountry()
         // 存入数据库
-        ServicePermission.setDataToDb(MapGsonUtils.toJson(servicePermissionData), 1001)
+        ServicePermission.setDataToDb(GsonUtils.toJson(servicePermissionData), 1001)
 
         // 初始化资讯
         SettingsManager.getInstance().initSupportNews()
         SettingsManager.getInstance().initSupportPersonalReport()
         SettingsManager.getInstance().initSupportUserLevel()
-        ServiceRefresher.getInstance().refresh()
+        ServiceConfigManager.getInstance().refreshConfig()
         // The changed event goes out only after the new data is cached, stored and the services
         // are refreshed. The check result was already posted above, whether or not anything
         // changed.
         if (changeCountryCode) {
             MapLogger.reportWarning(TAG, "countryCod change")
-            CountryChangeNotifier.getInstance().getServiceCountryChanged().postValue(true)
+            ServiceCountryMonitor.getInstance().notifyCountryChanged()
         }
     }
 
@@ -130,7 +130,7 @@ object ServicePermissionManager {
             // again. Nothing is cleared or stored when there is no cache yet.
             oldPermission.operationType = OperationType.ERROR.ordinal
             ServicePermission.setDataToDb(
-                MapGsonUtils.toJson(servicePermissionData),
+                GsonUtils.toJson(servicePermissionData),
                 1001
             )
         }
@@ -223,7 +223,7 @@ object ServicePermissionManager {
     val isPrivacyReadFromSP: Boolean
         get() = PreferenceUtils.getBoolean(
             "PrivacyRead",
-            false, ResourceUtils.getAppContext()
+            false, ResourceUtils2.getAppContext()
         )
 
     /**
