@@ -35,7 +35,7 @@ public class DevOpsReporter {
     }
 
     public void send(String event, HashMap<String, String> params) {
-        MapDevOpsReport.Builder2 builder = MapDevOpsReport.builder(event);
+        MapDevOpsReport.Builder builder = MapDevOpsReport.builder(event);
         builder.putAll(params);
         builder.build().report();
     }

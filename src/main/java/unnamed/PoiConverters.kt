@@ -10,11 +10,11 @@ class PoiConverters {
 
     @TypeConverter
     fun poiToString(poi: Poi?): String? {
-        return poi?.toJson()
+        return poi?.let { GsonUtils.toJson(it) }
     }
 
     @TypeConverter
     fun stringToPoi(poi: String?): Poi? {
-        return poi?.fromJson<Poi>()
+        return poi?.let { GsonUtils.fromJson(it, Poi::class.java) }
     }
 }

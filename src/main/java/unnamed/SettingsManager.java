@@ -634,7 +634,7 @@ public class SettingsManager {
     }
 
     public final void reportOperationFlow(String status) {
-        MapDevOpsReport.Builder2 builder = MapDevOpsReport.builder("app_operation_flow");
+        MapDevOpsReport.Builder builder = MapDevOpsReport.builder("app_operation_flow");
         builder.setDirectionsRoadConditions(status);
         builder.build().report();
     }

@@ -718,7 +718,7 @@ public class CommonInterceptor extends Interceptor {
                 GrsReporter.report(TAG, request, response);
                 return;
             }
-            MapDevOpsReport.Builder2 builder =
+            MapDevOpsReport.Builder builder =
                 MapDevOpsReport.builder("app_request_response_msg")
                     .setResult(String.valueOf(response.isOK()))
                     .setBodyNull(String.valueOf(request.getBody() == null))
@@ -852,7 +852,7 @@ public class CommonInterceptor extends Interceptor {
 
             URL url = httpUrl.getURL();
             String inputUrl = url.getPath();
-            MapDevOpsReport.Builder2 builder =
+            MapDevOpsReport.Builder builder =
                 MapDevOpsReport.builder("app_response_body_null")
                     .setBodyNull("true")
                     .setInterfaceName(inputUrl)

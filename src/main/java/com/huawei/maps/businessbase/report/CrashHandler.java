@@ -214,7 +214,7 @@ public class CrashHandler {
             // When the detailed report failed, only a short report is sent, and the process is not
             // killed here.
             if (!isProtected) {
-                MapDevOpsReport.Builder2 builder = MapDevOpsReport.builder(isInterception ? "map_no_crash" : "map_crash").setErrmsg("system killProcess")
+                MapDevOpsReport.Builder builder = MapDevOpsReport.builder(isInterception ? "map_no_crash" : "map_crash").setErrmsg("system killProcess")
                     .setActivity(ResourceUtils.getApplication().getCurrentActivity())
                         .setFragment(ResourceUtils.getApplication().getCurrentFragment());
                 if (throwable instanceof OutOfMemoryError) {
@@ -268,7 +268,7 @@ public class CrashHandler {
                     buffer.append(requestIdList.get(index) + " ");
                 }
             }
-            MapDevOpsReport.Builder2 builder = MapDevOpsReport.builder(isInterception ? "map_no_crash" : "map_crash").setErrmsg(throwable.getMessage())
+            MapDevOpsReport.Builder builder = MapDevOpsReport.builder(isInterception ? "map_no_crash" : "map_crash").setErrmsg(throwable.getMessage())
                     .setExceptionType(throwable.getClass().toString())
                     .setDetailTrace(info)
                     .setActivity(ResourceUtils.getApplication().getCurrentActivity())

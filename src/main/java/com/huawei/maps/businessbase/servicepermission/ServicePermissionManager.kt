@@ -70,7 +70,7 @@ object ServicePermissionManager {
         }
 
         // 保存服务地到内存中
-        ResourceUtils2.getApplication().serviceCountry = response.serviceCountry
+        ResourceUtils2.getApplication().setServiceCountry(response.serviceCountry)
         servicePermissionData!!.serviceCountry = response.serviceCountry
         servicePermissionData!!.otCountry = response.operationTypeCountry
         servicePermissionData!!.isPermission = response.isPermission

@@ -281,7 +281,7 @@ object PermissionRequester {
             return loginResult
         }
         MapLogger.reportWarning(TAG, "init grs")
-        val userInfoObservable = AccountGrsUtil.getRefreshGrsObservable(loginResult)
+        val userInfoObservable = AccountGrsUtil.createGrsObservable(loginResult)
         return userInfoObservable.blockingFirst()
     }
 

@@ -214,7 +214,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
                     AbstractMapUIController.getInstance().intersectionDebug("get tile failed, response is null. " + getTileLogTag(request));
                 }
                 MapLogger.reportError(TAG, "get tile failed, response is null.");
-                MapDevOpsReport.Builder2 failReport = MapDevOpsReport.builder("app_traffic_service");
+                MapDevOpsReport.Builder failReport = MapDevOpsReport.builder("app_traffic_service");
                 if (isTrafficTileType(request.getTileType())) {
                     failReport.setErrmsg("get traffic failed");
                 } else {
@@ -314,7 +314,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
             if (isDisplayTileType(request.getTileType())) {
                 AbstractMapUIController.getInstance().intersectionDebug("get tile failed, response code is : " + getTileLogTag(request));
             }
-            MapDevOpsReport.Builder2 failReport = MapDevOpsReport.builder("app_traffic_service");
+            MapDevOpsReport.Builder failReport = MapDevOpsReport.builder("app_traffic_service");
             // 上报应用内运行行为失败
             if (isTrafficTileType(request.getTileType())) {
                 // The interface name is chosen by tile type only to label the report; the request

@@ -79,7 +79,7 @@ object WeakNetworkRepository {
         // countdown.
         job?.cancel()
         currentListenerName = canonicalName
-        job = GlobalScopeHolder.instance.launch(AppDispatchers.io()) {
+        job = GlobalScopeHolder.launch(AppDispatchers.io()) {
             delay(5000)
             withContext(AppDispatchers.main()) {
                 networkConnectNotify()
@@ -93,7 +93,7 @@ object WeakNetworkRepository {
     fun startTimer(canonicalName: String, delayTime: Long) {
         job?.cancel()
         currentListenerName = canonicalName
-        job = GlobalScopeHolder.instance.launch(AppDispatchers.io()) {
+        job = GlobalScopeHolder.launch(AppDispatchers.io()) {
             delay(delayTime)
             withContext(AppDispatchers.main()) {
                 networkConnectNotify()

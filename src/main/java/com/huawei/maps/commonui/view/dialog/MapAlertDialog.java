@@ -592,6 +592,16 @@ public class MapAlertDialog implements MapAlertAdapter {
         }
 
         /**
+         * Sets cancelable; the same as setCancelable2.
+         *
+         * @param cancelable whether the dialog is cancelable
+         * @return the builder
+         */
+        public Builder setCancelable(boolean cancelable) {
+            return setCancelable2(cancelable);
+        }
+
+        /**
          * Sets the runnable run before the dialog is rebuilt on a dark mode change.
          *
          * @param runnable the runnable.

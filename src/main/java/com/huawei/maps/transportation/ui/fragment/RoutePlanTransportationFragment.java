@@ -1106,7 +1106,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         MapLogger.reportWarning(TAG, "sendDevOpsReport resultCode: " + resultCode + ", isSuccess: " + isSuccess);
         int costTime = calcStartTime > 0 ? (int) (System.currentTimeMillis() - calcStartTime) : 0;
         MapLogger.reportWarning(TAG, "sendDevOpsReport costTime: " + costTime);
-        MapDevOpsReport.Builder2 report = MapDevOpsReport.builder("app_request_response_msg")
+        MapDevOpsReport.Builder report = MapDevOpsReport.builder("app_request_response_msg")
             .setInterfaceName("/navigate-service/v1/route/transitRoute")
             .setDelay(costTime)
             .setEventResult(String.valueOf(isSuccess))

@@ -828,7 +828,7 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
 
     @Override
     public void sendPointByParseDataFail(String dataType, String failedNumberDesc) {
-        MapDevOpsReport.Builder2 reportBuilder =
+        MapDevOpsReport.Builder reportBuilder =
                 MapDevOpsReport.builder("app_cloud_parse_data_fail");
         reportBuilder.setAppCloudDataType(dataType);
         reportBuilder.setFailedNumberDesc(failedNumberDesc).build().report();

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The coroutine dispatchers the app runs its work on.
+ */
+object AppDispatchers {
+    /**
+     * The main (UI) thread.
+     */
+    @JvmStatic
+    fun main(): CoroutineDispatcher = Dispatchers.Main
+
+    /**
+     * The pool for blocking disk and network work.
+     */
+    @JvmStatic
+    fun io(): CoroutineDispatcher = Dispatchers.IO
+}
