@@ -19,6 +19,12 @@ import java.util.Currency
 
 object PoiLogoHelper {
     /**
+     * The object itself, under the name its Java callers use.
+     */
+    @JvmField
+    val instance: PoiLogoHelper = this
+
+    /**
      * getDrawableCache returns this same map, so entries stay as long as this object lives.
      */
     private val drawableCache: ArrayMap<String, Drawable> = ArrayMap()

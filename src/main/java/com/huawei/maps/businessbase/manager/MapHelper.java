@@ -905,14 +905,14 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void zoomToDefault() {
-        animateCamera(CameraUpdateFactory.zoomTo(RenderController.getInstance().getDefaultZoom()));
+        animateCamera(CameraUpdateFactory.zoomTo(getDefaultZoom()));
     }
 
     public void clearNavi(boolean force) {
         getInstance().removeLocationMarker();
         getInstance().removeDropMarker();
         AbstractMapUIController.getInstance().clearNaviData();
-        removePoiList(cachedPois);
+        removeCustomPois(cachedPois);
         clearRouteMarkers();
         clearNavSign();
         clearNavigateArrow();
@@ -1262,7 +1262,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public void clearSearchResult() {
         MapLogger.reportWarning("MapHelper", "clearSearchResultData");
         clearFocusedPoi();
-        setFollowMode2(true);
+        setFollowMode(true);
     }
 
     /**
@@ -1993,7 +1993,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
                 CameraPosition selectedPosition = new CameraPosition(cameraPosition.target, cameraPosition.zoom,
                     0.0f, 0.0f);
-                applyCameraUpdate(CameraUpdateFactory.newCameraPosition(selectedPosition));
+                moveCameraSafely(CameraUpdateFactory.newCameraPosition(selectedPosition));
             }
         }
     }
@@ -2189,7 +2189,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void moveCamera(CameraUpdate cameraUpdate) {
-        applyCameraUpdate(cameraUpdate);
+        moveCameraSafely(cameraUpdate);
     }
 
     /**
@@ -2281,7 +2281,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // Normal processing following mode
         setFollowMode(followMode);
         CameraPosition cameraPosition = RenderController.getInstance().getCameraPosition();
-        applyCameraUpdate(CameraUpdateFactory.newCameraPosition(
+        moveCameraSafely(CameraUpdateFactory.newCameraPosition(
             new CameraPosition(cameraPosition.target, cameraPosition.zoom, 0.0f, 0.0f)));
     }
 
@@ -2440,7 +2440,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         } else {
             guideMarker.setPosition(guideLocation);
 
-            applyCameraUpdate(CameraUpdateFactory.newLatLng(guideLocation));
+            moveCameraSafely(CameraUpdateFactory.newLatLng(guideLocation));
         }
     }
 
@@ -2590,7 +2590,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         } else {
             guideMarker.setPosition(guideLocation);
 
-            applyCameraUpdate(CameraUpdateFactory.newLatLng(guideLocation));
+            moveCameraSafely(CameraUpdateFactory.newLatLng(guideLocation));
         }
 
         guideMarker.setTitle("guide_icon");
@@ -2770,7 +2770,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         LatLng latLng = getCurrentLatLng();
 
-        applyCameraUpdate(CameraUpdateFactory.newLatLngZoom(latLng, AbstractLocationHelper.getInstance().getZoomByLocationProvider()));
+        moveCameraSafely(CameraUpdateFactory.newLatLngZoom(latLng, AbstractLocationHelper.getInstance().getZoomByLocationProvider()));
 
         RenderController.getInstance().setOnPoiClickListener(this);
         RenderController.getInstance().setOnCustomPoiClickListener(this);
@@ -4121,7 +4121,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                      poi.setTag(node);
                      poi.setTitleSize(12);
                      this.customPois2.add(poi);
-                     this.animatePoiAppear2(poi);
+                     this.animatePoiAppear(poi);
                   }
                }
             }
@@ -5125,7 +5125,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
         // The bus event and the vibration both happen before the listeners are called.
         MapEventBus.getMapLongClickEvent().setValue(latLng);
-        vibrateOnLongClick();
+        vibrateIfEnabled();
         for (IMapListener mapListener : mapListeners.values()) {
             if (mapListener != null) {
                 mapListener.onMapLongClick(latLng);
@@ -5511,6 +5511,59 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         return cameraMoving2;
     }
 
+    /**
+     * The default zoom is the renderer's minimum zoom level.
+     */
+    public float getDefaultZoom() {
+        return RenderController.getInstance().getMinZoomLevel();
+    }
+
+    public void setSelectedPoi(CustomPoi poi) {
+        selectedPoi = poi;
+    }
+
+    /**
+     * Removes the marker dropped by a long press, if any.
+     */
+    public void removeDropMarker() {
+        if (dropMarker != null) {
+            dropMarker.remove();
+            dropMarker = null;
+        }
+    }
+
+    /**
+     * Stops the countdown that hides the markers; a later start begins it again in full.
+     */
+    public void cancelHideTimer() {
+        if (hideTimer != null) {
+            hideTimer.cancel();
+        }
+    }
+
+    /**
+     * Removes the walking polylines from the map and empties their list.
+     */
+    public void clearPolylines() {
+        for (Polyline polyline : polylines) {
+            polyline.remove();
+        }
+        polylines.clear();
+    }
+
+    /**
+     * Removes the alternative route lines from the map and empties their list.
+     */
+    public void clearAlternativeLines() {
+        if (alternativePolylines == null) {
+            return;
+        }
+        for (Polyline polyline : alternativePolylines) {
+            polyline.remove();
+        }
+        alternativePolylines.clear();
+    }
+
     public void removeCustomPois(List<CustomPoi> customPoiList) {
         if (customPoiList == null || customPoiList.size() == 0) {
             return;
@@ -5726,7 +5779,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             customPoi.setTitleSize(defaultTextSize);
 
             cachedPois.add(customPoi);
-            animatePoiAppear2(customPoi);
+            animatePoiAppear(customPoi);
             PoiMarkerCache.bindPoi(nodeSite, findPoiBySite(nodeSite));
         }
     }
