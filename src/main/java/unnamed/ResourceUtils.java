@@ -14,6 +14,9 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+import com.huawei.maps.app.common.utils.BaseMapApplication;
+
 /**
  * Resource utility class
  *
@@ -224,5 +227,59 @@ public class ResourceUtils {
         final float FONT_SCALE_LARGEST = 2.0f;
         final float fontScale = context.getResources().getConfiguration().fontScale;
         return fontScale >= FONT_SCALE_LARGEST;
+    }
+
+    // The app's resource helpers, under the name most callers use; ResourceUtils2 holds them.
+
+    public static BaseMapApplication getApplication() {
+        return ResourceUtils2.getApplication();
+    }
+
+    public static Context getAppContext() {
+        return ResourceUtils2.getAppContext();
+    }
+
+    public static Context getContext() {
+        return ResourceUtils2.getAppContext();
+    }
+
+    public static String getString(int resId) {
+        return ResourceUtils2.getString2(resId);
+    }
+
+    public static String getString2(int resId) {
+        return ResourceUtils2.getString2(resId);
+    }
+
+    public static String toResString(int resId) {
+        return ResourceUtils2.getString2(resId);
+    }
+
+    public static int getColor(int resId) {
+        return ResourceUtils2.getColor3(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return ResourceUtils2.getDrawable2(resId);
+    }
+
+    public static Drawable getDrawable2(int resId) {
+        return ResourceUtils2.getDrawable2(resId);
+    }
+
+    public static boolean isNightMode(Context context) {
+        return ResourceUtils2.isNightMode(context);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return ResourceUtils2.dpToPx(context, dp);
+    }
+
+    public static String toHalfWidth(String input) {
+        return ResourceUtils2.toHalfWidth(input);
+    }
+
+    public static Drawable tintDrawable(Drawable drawable, int color) {
+        return ResourceUtils2.tintDrawable(drawable, color);
     }
 }

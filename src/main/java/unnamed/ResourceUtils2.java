@@ -119,4 +119,46 @@ public class ResourceUtils2 {
 
         return new String(chinesePunctuationArray);
     }
+
+    /**
+     * The application context; the same as getAppContext.
+     */
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    /**
+     * The application context; the same as getAppContext.
+     */
+    public static Context getApp() {
+        return getAppContext();
+    }
+
+    public static BaseMapApplication getMapApplication() {
+        return application;
+    }
+
+    public static String getString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String getResString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String toResString(int resId) {
+        return getString2(resId);
+    }
+
+    public static int getColor(int resId) {
+        return getColor3(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return getDrawable2(resId);
+    }
+
+    public static int dp2px(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
 }
