@@ -464,7 +464,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     }
 
     public final void registerConfigListener() {
-        MapConfigDataTools.getInstance().getConfigValue(1028, Boolean.class, this::onMapFeatureConfigChanged);
+        MapConfigDataTools.getInstance().getObjectValue(1028, Boolean.class, this::onMapFeatureConfigChanged);
     }
 
     @Override
@@ -478,7 +478,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
 
         immersivefullStyle();
         CollectManager.getInstance().refreshMarkersAsync();
-        FavoritesMakerHelper.getInstance().refreshMarkers();
+        FavoritesMakerHelper.getInstance().refreshIcons();
     }
 
     @Override
@@ -625,8 +625,8 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     public final void mapLoadedInit() {
         MapLogger.reportWarning(AUTO_TAG, "mapLoadedInit");
         registerConfigListener();
-        FavoritesMakerHelper.getInstance().init(this, commonAddressRecordsViewModel);
-        FavoritesMakerHelper.getInstance().showMarkers();
+        FavoritesMakerHelper.getInstance().attach(this, commonAddressRecordsViewModel);
+        FavoritesMakerHelper.getInstance().reloadRecords();
 
         TaskExecutor.getInstance().execute(this::registerRouteApiKeyListener);
         InitTaskManager.INSTANCE.runLazy(new ModuleInjectInitTask(this));

@@ -1466,7 +1466,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         for (StackTraceElement stackTraceElement : stackTraceElements) {
             stackSource.append(stackTraceElement.toString()).append("\n");
         }
-        MapDevOpsReport.create("Nav_Line_Remove_Stack_Trace")
+        MapDevOpsReport.builder("Nav_Line_Remove_Stack_Trace")
                 .addParam("source", String.valueOf(stackSource)).build().report();
     }
 

@@ -65,6 +65,14 @@ public class MapDevOpsReport {
         HiAnalyticsHelper.getInstance().onDevOpsEventForStatistics(1, eventName, params);
     }
 
+    /**
+     * Reports as report does, then sends what the analytics buffer holds at once.
+     */
+    public void reportImmediately() {
+        report();
+        HiAnalyticsHelper.getInstance().reportNow();
+    }
+
     public void report() {
         // eventName must not be null, because a switch on a null String throws
         // NullPointerException.
@@ -353,6 +361,30 @@ public class MapDevOpsReport {
 
         public Builder setFailedNumberDesc(String failedNumberDesc) {
             return put("failed_number_desc", failedNumberDesc);
+        }
+
+        public Builder addParam(String key, String value) {
+            return put(key, value);
+        }
+
+        public Builder setClassName(String className) {
+            return put("class_name", className);
+        }
+
+        public Builder pageName(String pageName) {
+            return put("page_name", pageName);
+        }
+
+        public Builder activityStatus(String activityStatus) {
+            return put("activity_status", activityStatus);
+        }
+
+        public Builder hasLooper(String hasLooper) {
+            return put("has_looper", hasLooper);
+        }
+
+        public Builder stackTrace(String stackTrace) {
+            return put("stack_trace", stackTrace);
         }
 
         public Builder setActivity(String activity) {

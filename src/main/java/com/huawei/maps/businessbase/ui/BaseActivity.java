@@ -298,7 +298,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SafeFragme
         if (!isInMainThread()) {
             MapLogger.reportWarning(TAG, "activity getActivityViewModel sub thread");
             final String viewModelStack = Log.getStackTraceString(new Throwable());
-            MapDevOpsReport.create("subThreadViewModelStack")
+            MapDevOpsReport.builder("subThreadViewModelStack")
                     .hasLooper(String.valueOf(Looper.myLooper() != null))
                     .stackTrace(viewModelStack)
                     .build()
@@ -906,7 +906,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SafeFragme
                 PageStayReporter.reportPageStay(pageName, String.valueOf(entryTime), dwelltime, formerId);
                 MapBiDataHelper.getInstance().setRouteTrackId(pageName);
             }
-            MapDevOpsReport.create("app_activity_status")
+            MapDevOpsReport.builder("app_activity_status")
                     .pageName(pageName)
                     .activityStatus(action)
                     .build()

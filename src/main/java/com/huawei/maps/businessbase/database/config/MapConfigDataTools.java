@@ -281,7 +281,7 @@ public class MapConfigDataTools {
      * @param <T>   类型
      * @apiNote 获取数据对象Value（用于解析复杂数据）
      */
-    public <T> void getObjectValue(int type, Class clazz, DbCallBackObj<T> dbCallBackObj) {
+    public <T> void getObjectValue(int type, Class<T> clazz, DbCallBackObj<T> dbCallBackObj) {
         Logger3.reportWarning(logTag, "database: start getObjectValue type:" + type);
         Message message = new Message();
         message.what = 2;
