@@ -473,7 +473,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         // The map style is left alone while GlobalFlags is enabled or navigation is active;
         // markers are redrawn regardless.
         if (!GlobalFlags.isEnabled() && !LocationSourceHandler.isNavActive()) {
-            MapHelper.getInstance().updateMapStyle();
+            MapHelper.getInstance().updateMapStyleByMode();
         }
 
         immersivefullStyle();

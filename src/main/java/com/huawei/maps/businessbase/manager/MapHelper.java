@@ -3546,7 +3546,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      *
      * @param mapView the map view
      */
-    public void initMapView(MapView mapView) {
+    public void setMapView(MapView mapView) {
         MapLogger.reportWarning("MapHelper", "MAP LAUNCH init MapView");
         // loadState is changed together with the map view under MAP_VIEW_LOCK. The field is
         // volatile, so readers outside the lock see the new count.
@@ -4043,7 +4043,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       }
    }
 
-   public void onMapReady2(HWMap map) {
+   public void onMapReady(HWMap map) {
       MapLogger.reportWarning("MapHelper", "onMapReady() hwMap=" + map);
       long start = System.currentTimeMillis();
       if (this.lastEventTime == 0L) {
@@ -5320,6 +5320,34 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             return bitmapDescriptor;
         }
         return defaultMarkerMap.get(iconId);
+    }
+
+    /**
+     * Records whether the map feature switch (config 1028) is on; with refresh the map follows at once.
+     */
+    public void setFeatureEnabled(boolean enabled, boolean refresh) {
+        featureEnabled = enabled;
+        if (refresh) {
+            refreshMapFeature();
+        }
+    }
+
+    /**
+     * Applies the map feature switch to the map.
+     */
+    public void refreshMapFeature() {
+        setMapOptionEnabled(featureEnabled);
+    }
+
+    public void setMapReadyFlag(boolean ready) {
+        mapReady = ready;
+    }
+
+    /**
+     * Places the scale bar at the given screen position (dp).
+     */
+    public void setScalePosition(int x, int y) {
+        RenderController.getInstance().setScaleLocation(x, y);
     }
 
     public boolean isFeatureEnabled() {
