@@ -10,6 +10,18 @@ object AppDispatchers {
     /**
      * The main (UI) thread.
      */
+    @JvmField
+    val Main: CoroutineDispatcher = Dispatchers.Main
+
+    /**
+     * The pool for blocking disk and network work.
+     */
+    @JvmField
+    val IO: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The main (UI) thread.
+     */
     @JvmStatic
     fun main(): CoroutineDispatcher = Dispatchers.Main
 

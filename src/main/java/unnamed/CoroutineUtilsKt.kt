@@ -5,13 +5,14 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /**
  * 创建CompletableJob
  */
 fun createCompletableJob(parent: Job? = null): CompletableJob {
-    return CompletableJobImpl(parent)
+    return Job(parent)
 }
 
 
@@ -39,6 +40,7 @@ fun CoroutineContext.cancelChildren() {
  * 确保协程是活跃的
  * 如果协程当前不处于[活动状态][Job.isActive]，抛出[例外][Job.getCancellationException]
  */
+@OptIn(InternalCoroutinesApi::class)
 public fun Job.ensureActive(): Unit {
     // A completed job is also inactive, so this throws after completion too.
     if (!isActive) {

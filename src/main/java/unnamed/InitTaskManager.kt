@@ -5,6 +5,7 @@ import com.huawei.maps.businessbase.init.InitTaskType
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.MapLogger.reportWarning
 
 object InitTaskManager {
     private val tasks = ConcurrentHashMap<String, IInitTask>()
