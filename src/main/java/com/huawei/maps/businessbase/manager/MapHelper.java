@@ -1280,9 +1280,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * when nothing matches or either input is empty.
      */
     public Bitmap findSiteIcon(Site site, List<PoiIconBean> poiIconList) {
-        if (site != null && site.getPoi() != null && !CollectionUtils.isEmptyArray(site.getPoi().getPoiTypeIds())
+        if (site != null && site.getPoi() != null && !CollectionUtils.isEmptyArray(site.getPoi().getHwPoiTypeIds())
                 && !CollectionUtils.isEmptyCollection(poiIconList)) {
-            String[] childTypes = site.getPoi().getPoiTypeIds();
+            String[] childTypes = site.getPoi().getHwPoiTypeIds();
             for (int idx = 0; idx < childTypes.length; idx++) {
                 for (PoiIconBean iconBean : poiIconList) {
                     if (iconBean != null && TextUtils.equals(iconBean.getPoiTypeId(), childTypes[idx])) {
@@ -1693,9 +1693,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // type id wins, and null icons are skipped. Returns null when nothing matches or an input
         // is missing.
         if (currentSite != null && currentSite.getPoi() != null
-            && !CollectionUtils.isArrayEmpty(currentSite.getPoi().getPoiTypeIds()) && !CollectionUtils.isEmpty(
+            && !CollectionUtils.isArrayEmpty(currentSite.getPoi().getHwPoiTypeIds()) && !CollectionUtils.isEmpty(
             iconList)) {
-            String[] poiTypeIds = currentSite.getPoi().getPoiTypeIds();
+            String[] poiTypeIds = currentSite.getPoi().getHwPoiTypeIds();
             for (int key = 0; key < poiTypeIds.length; key += 1) {
                 for (PoiIconBean icon : iconList) {
                     if (icon == null) {

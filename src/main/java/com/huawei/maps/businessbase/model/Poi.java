@@ -206,6 +206,13 @@ public class Poi implements Parcelable {
     }
 
     /**
+     * The photo urls as set, or null when none were set.
+     */
+    public String[] getPhotoUrls() {
+        return photoUrls == null ? null : photoUrls.clone();
+    }
+
+    /**
      * Null keeps the earlier urls. Pass an empty array to make getPictureUrls fall through to an
      * empty result.
      */

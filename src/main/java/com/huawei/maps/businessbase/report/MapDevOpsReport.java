@@ -387,6 +387,29 @@ public class MapDevOpsReport {
             return put("stack_trace", stackTrace);
         }
 
+        public Builder addExtraParam(String key, String value) {
+            return put(key, value);
+        }
+
+        public Builder setResult(String result) {
+            return put("result", result);
+        }
+
+        public Builder withPageName(String pageName) {
+            return pageName(pageName);
+        }
+
+        public Builder withStatus(String status) {
+            return setStatus(status);
+        }
+
+        /**
+         * Fills the default fields and gives the report; the same as build.
+         */
+        public MapDevOpsReport withDefaults() {
+            return build();
+        }
+
         public Builder setActivity(String activity) {
             return put("activity", activity);
         }

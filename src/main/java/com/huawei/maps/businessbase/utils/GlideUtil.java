@@ -66,7 +66,7 @@ public class GlideUtil {
      * @param id resource id
      */
     public static void loadResourceImage(Context context, final ImageView view, @DrawableRes int id) {
-        Glide.with(context).load(id).n(readyMonitorListener).into(view);
+        Glide.with(context).load(id).listener(readyMonitorListener).into(view);
     }
 
     /**
@@ -79,7 +79,7 @@ public class GlideUtil {
     public static void loadImageWithPlaceholder(Context context, final ImageView view, @Nullable String path, @DrawableRes int placeholderId) {
         // With a null path Glide has no model to load. Neither an error nor a fallback drawable is
         // set here, so the placeholder stays visible.
-        Glide.with(context).load(path).placeholder(placeholderId).n(readyMonitorListener).into(view);
+        Glide.with(context).load(path).placeholder(placeholderId).listener(readyMonitorListener).into(view);
     }
 
     /**
@@ -90,7 +90,7 @@ public class GlideUtil {
      * @param listener Callback after loading
      */
     public static void loadImageWithListener(Context context, final ImageView view, String url, final RequestListener<Drawable> listener) {
-        Glide.with(context).load(url).n(listener).into(view);
+        Glide.with(context).load(url).listener(listener).into(view);
     }
 
     /**
@@ -105,7 +105,7 @@ public class GlideUtil {
         Glide.with(context).load(url).placeholder(R.drawable.ic_img_load)
             .error(R.drawable.ic_damage_card_pic)
             .transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius)))
-            .n(readyMonitorListener)
+            .listener(readyMonitorListener)
             .into(view);
     }
 
@@ -116,7 +116,7 @@ public class GlideUtil {
      * @param url path
      */
     public static void loadImageWithDefault(Context context, @NonNull final ImageView view, String url) {
-        Glide.with(context).load(url).placeholder(R.drawable.ic_img_load).n(readyMonitorListener)
+        Glide.with(context).load(url).placeholder(R.drawable.ic_img_load).listener(readyMonitorListener)
                 .into(view);
     }
 
@@ -128,7 +128,7 @@ public class GlideUtil {
      * @param radius radius
      */
     public static void loadRoundedImageWithError(Context context, @NonNull final ImageView view, String url, int radius) {
-        Glide.with(context).load(url).placeholder(R.drawable.ic_img_load).error(R.drawable.ic_damage_card_pic).apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius))).n(readyMonitorListener).into(view);
+        Glide.with(context).load(url).placeholder(R.drawable.ic_img_load).error(R.drawable.ic_damage_card_pic).apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius))).listener(readyMonitorListener).into(view);
     }
 
     /**
@@ -142,7 +142,7 @@ public class GlideUtil {
         // than the screen that holds the view. The same id serves as both placeholder and error
         // image.
         Glide.with(ResourceUtils2.getAppContext()).load(maps).placeholder(placeholderId).error(placeholderId).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius)))
-                .n(readyMonitorListener).into(view);
+                .listener(readyMonitorListener).into(view);
     }
 
     /**
@@ -154,7 +154,7 @@ public class GlideUtil {
     public static void loadCenterCropResource(ImageView view, Integer rid) {
         // Same application-context scope as loadCenterCropImage. No placeholder or error image is
         // set.
-        Glide.with(ResourceUtils2.getAppContext()).load(rid).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius))).n(readyMonitorListener)
+        Glide.with(ResourceUtils2.getAppContext()).load(rid).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius))).listener(readyMonitorListener)
                 .into(view);
     }
 
@@ -170,7 +170,7 @@ public class GlideUtil {
     public static void loadBitmapTransformImage(Context context, @NonNull final ImageView view, String url, int radius, int errorId) {
         Glide.with(context).load(url).placeholder(R.drawable.ic_img_load)
                 .error(errorId)
-                .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius))).n(readyMonitorListener).into(view);
+                .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(radius))).listener(readyMonitorListener).into(view);
 
     }
 
@@ -187,7 +187,7 @@ public class GlideUtil {
         // receives the bitmap.
         Glide.with(context).asBitmap().load(url).error(R.drawable.ic_damage_card_pic)
                 .placeholder(R.drawable.ic_img_load)
-                .n(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         // Returning false leaves delivery to Glide.
@@ -234,7 +234,7 @@ public class GlideUtil {
                     .load(url)
                     .placeholder(placeHolderId)
                     .error(errorId)
-                    .n(monitoringListener)
+                    .listener(monitoringListener)
                     .into(view);
         } catch (IllegalArgumentException e) {
             MapLogger.logInfo("GlideUtil", "unable to load image");
@@ -255,7 +255,7 @@ public class GlideUtil {
                     .encodeFormat(Bitmap.CompressFormat.WEBP)
                     .error(errorHolderId)
                     .placeholder(placeHolderId)
-                    .n(listener)
+                    .listener(listener)
                     .into(view);
         } catch (IllegalArgumentException e) {
             MapLogger.logInfo("GlideUtil", "unable to load image");
@@ -268,7 +268,7 @@ public class GlideUtil {
                     .load(url)
                     .placeholder(placeHolderId)
                     .error(errorId)
-                    .n(listener)
+                    .listener(listener)
                     .into(view);
         } catch (IllegalArgumentException e) {
             MapLogger.logInfo("GlideUtil", "unable to load image");
@@ -283,7 +283,7 @@ public class GlideUtil {
      */
     public static void loadCircleAvatar(Context context, final ImageView view, String avatarUrl) {
         // No error drawable is set, so on failure Glide shows login_avatar again.
-        Glide.with(context).load(avatarUrl).placeholder(R.drawable.login_avatar).circleCrop().n(readyMonitorListener).into(view);
+        Glide.with(context).load(avatarUrl).placeholder(R.drawable.login_avatar).circleCrop().listener(readyMonitorListener).into(view);
     }
 
     public static RequestListener monitoringListener = new RequestListener<Drawable>() {

@@ -102,7 +102,7 @@ public abstract class AbstractLocationHelper {
             // Unless the flag is set, the camera jumps to the last known location at the zoom that
             // fits its provider.
             if (!GlobalFlags.isEnabled()) {
-                MapHelper.getInstance().setCameraUpdate(CameraUpdateFactory
+                MapHelper.getInstance().moveCameraSafely(CameraUpdateFactory
                         .newLatLngZoom(getMyLocation(), getZoomByLocationProvider()));
             }
         }
@@ -124,7 +124,7 @@ public abstract class AbstractLocationHelper {
                 if (!MapLocationManager.isInNavigation()) {
                     setLocationStatus(MapLocationStatus.ERROR);
                     // 移动到默认经纬度
-                    MapHelper.getInstance().setCameraUpdate(CameraUpdateFactory
+                    MapHelper.getInstance().moveCameraSafely(CameraUpdateFactory
                             .newLatLngZoom(MapLocationManager.DEFAULT_LAT_LNG, 3.0f));
                 }
             }
@@ -306,7 +306,7 @@ public abstract class AbstractLocationHelper {
 
             if (!MapLocationManager.isInNavigation()
                     && mLocationMarkerViewModel.getStatus() != MapLocationStatus.DEFAULT) {
-                MapHelper.getInstance().setCameraUpdate(CameraUpdateFactory
+                MapHelper.getInstance().moveCameraSafely(CameraUpdateFactory
                         .newLatLngZoom(getMyLocation(), 3.0f));
             }
         });
@@ -447,7 +447,7 @@ public abstract class AbstractLocationHelper {
                         15.0f, cameraPosition.tilt, cameraPosition.bearing);
                 MapHelper.getInstance().animateCamera(builder, 800L, null);
             }
-            MapHelper.getInstance().setCameraUpdate(CameraUpdateFactory.newLatLngZoom(
+            MapHelper.getInstance().moveCameraSafely(CameraUpdateFactory.newLatLngZoom(
                     new LatLng(location.getLatitude(), location.getLongitude()),
                     15.0f));
         }
