@@ -410,6 +410,75 @@ public class MapDevOpsReport {
             return build();
         }
 
+        public Builder setErrorCode(String errorCode) {
+            return put("errorcode", errorCode);
+        }
+
+        /**
+         * Puts the message as setErrorMessageFiltered does, leaving out a message that names a sensitive key.
+         */
+        public Builder setErrorMessage(String errorMessage) {
+            return setErrorMessageFiltered(errorMessage);
+        }
+
+        public Builder setDuration(int duration) {
+            return put("duration", String.valueOf(duration));
+        }
+
+        public Builder setEventType(String eventType) {
+            return put("event_type", eventType);
+        }
+
+        public Builder setStage(String stage) {
+            return put("stage", stage);
+        }
+
+        public Builder setCostTime(Integer costTime) {
+            return put("cost_time", String.valueOf(costTime));
+        }
+
+        public Builder setBodyNull(String bodyNull) {
+            return put("body_null", bodyNull);
+        }
+
+        public Builder setResponseCode(String responseCode) {
+            params.put("response_code", responseCode);
+            return this;
+        }
+
+        /**
+         * Adds the common report fields now; build adds them again, so later values win.
+         */
+        public Builder addCommonParams() {
+            params.putAll(MapBiDataHelper.getInstance().getCommonParams());
+            return this;
+        }
+
+        /**
+         * The same as addCommonParams.
+         */
+        public Builder withCommonInfo() {
+            return addCommonParams();
+        }
+
+        public Builder setServiceCountry(String serviceCountry) {
+            return put("service_country", serviceCountry);
+        }
+
+        public Builder setDetailCode(String detailCode) {
+            return put("detail_code", detailCode);
+        }
+
+        public Builder setRequestTime(String requestTime) {
+            params.put("request_time", requestTime);
+            return this;
+        }
+
+        public Builder setReturnCode(String returnCode) {
+            params.put("return_code", returnCode);
+            return this;
+        }
+
         public Builder setActivity(String activity) {
             return put("activity", activity);
         }

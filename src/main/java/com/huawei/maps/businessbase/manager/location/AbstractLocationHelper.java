@@ -251,8 +251,8 @@ public abstract class AbstractLocationHelper {
         if (mLocationMarkerViewModel == null) {
             return MapLocationStatus.ERROR;
         }
-        return mLocationMarkerViewModel.getStatus() == null ? MapLocationStatus.ERROR
-                : mLocationMarkerViewModel.getStatus();
+        return mLocationMarkerViewModel.getLocationStatus() == null ? MapLocationStatus.ERROR
+                : mLocationMarkerViewModel.getLocationStatus();
     }
 
     /**
@@ -305,7 +305,7 @@ public abstract class AbstractLocationHelper {
             }
 
             if (!MapLocationManager.isInNavigation()
-                    && mLocationMarkerViewModel.getStatus() != MapLocationStatus.DEFAULT) {
+                    && mLocationMarkerViewModel.getLocationStatus() != MapLocationStatus.DEFAULT) {
                 MapHelper.getInstance().moveCameraSafely(CameraUpdateFactory
                         .newLatLngZoom(getMyLocation(), 3.0f));
             }
@@ -331,13 +331,13 @@ public abstract class AbstractLocationHelper {
                     .create(LocationMarkerViewModel.class);
         }
 
-        mLocationMarkerViewModel.getMarkerOptions().observe((LifecycleOwner) context,
+        mLocationMarkerViewModel.getMarkerOptionsLiveData().observe((LifecycleOwner) context,
                 new Observer<MapLocationMarkerOptions>() {
             @Override
             public void onChanged(MapLocationMarkerOptions markerOptions) {
                 if (mLocationMarkerViewModel != null) {
                     if (!GlobalFlags.isEnabled()) {
-                        mLocationMarkerViewModel.updateMarker();
+                        mLocationMarkerViewModel.refreshMarker();
                     }
                 }
             }
@@ -406,7 +406,7 @@ public abstract class AbstractLocationHelper {
     private void handleLocationResult(Location location) {
         MapLocationManager.setLocationSuccess(true);
         MapLogger.reportWarning(TAG, "get location result success.");
-        mLocationMarkerViewModel.onLocationUpdated();
+        mLocationMarkerViewModel.refreshLocationState();
     }
 
     /**
@@ -417,10 +417,10 @@ public abstract class AbstractLocationHelper {
         MapSessionManager.INSTANCE.setLastTime(System.currentTimeMillis());
         AbstractMapUIController.getInstance()
                 .setLastCameraPosition(CameraPosition.builder().target(getMyLocation()).build());
-        setLocationStatus(mLocationMarkerViewModel.getStatus());
+        setLocationStatus(mLocationMarkerViewModel.getLocationStatus());
         MapLogger.reportWarning(TAG, "locationResultMoveCamera");
         // In DEFAULT the camera is not moved, so a position the user panned away from is kept.
-        if (MapLocationStatus.DEFAULT != mLocationMarkerViewModel.getStatus()) {
+        if (MapLocationStatus.DEFAULT != mLocationMarkerViewModel.getLocationStatus()) {
             if (MapHelper.shouldKeepDefaultStatus()) {
                 setLocationStatus(MapLocationStatus.DEFAULT);
                 return;
@@ -480,7 +480,7 @@ public abstract class AbstractLocationHelper {
     }
 
     public void setLocationMarkerVisibility(boolean visible) {
-        if (mLocationMarkerViewModel != null && mLocationMarkerViewModel.getStatus() != MapLocationStatus.ERROR) {
+        if (mLocationMarkerViewModel != null && mLocationMarkerViewModel.getLocationStatus() != MapLocationStatus.ERROR) {
             mLocationMarkerViewModel.setMarkerVisible(visible);
         }
     }
@@ -494,13 +494,13 @@ public abstract class AbstractLocationHelper {
             AbstractMapUIController.getInstance().setLocationBtnImage(status);
             if (mLocationMarkerViewModel != null) {
                 if (status != MapLocationStatus.COMPASS_HIGHLIGHT) {
-                    if (!mLocationMarkerViewModel.isFlat()) {
+                    if (!mLocationMarkerViewModel.isMarkerFlat()) {
                         setMarkerFlat(true);
                     }
                 } else {
                     setMarkerFlat(false);
                 }
-                mLocationMarkerViewModel.setStatus(status);
+                mLocationMarkerViewModel.setLocationStatus(status);
             }
         });
     }
@@ -512,7 +512,7 @@ public abstract class AbstractLocationHelper {
         if (mLocationMarkerViewModel == null) {
             return;
         }
-        mLocationMarkerViewModel.setFlat(f);
+        mLocationMarkerViewModel.setMarkerFlat(f);
         if (f) {
             mLocationMarkerViewModel.resetMarkerRotation();
         }
@@ -537,7 +537,7 @@ public abstract class AbstractLocationHelper {
 
     public void disableOrientationSensor() {
         if (mLocationMarkerViewModel != null) {
-            mLocationMarkerViewModel.disableOrientationSensor();
+            mLocationMarkerViewModel.disableSensor();
         }
     }
 
@@ -585,14 +585,14 @@ public abstract class AbstractLocationHelper {
         // Acts at most once per gesture: it needs a user-started move, a known marker position, a
         // non-ERROR status, and no earlier change since the last idle.
         if (hasMoveStatusChanged || mLocationMarkerViewModel == null
-            || mLocationMarkerViewModel.getMarkerPosition() == null
-            || mLocationMarkerViewModel.getStatus() == MapLocationStatus.ERROR
+            || mLocationMarkerViewModel.getCurrentLatLng() == null
+            || mLocationMarkerViewModel.getLocationStatus() == MapLocationStatus.ERROR
             || !isGestureMove) {
             return;
         }
 
         // Once the camera target leaves the marker position, the button drops to DEFAULT.
-        if (!mLocationMarkerViewModel.getMarkerPosition().equals(MapHelper.getInstance().getCameraPosition().target)) {
+        if (!mLocationMarkerViewModel.getCurrentLatLng().equals(MapHelper.getInstance().getCameraPosition().target)) {
             hasMoveStatusChanged = true;
             setLocationStatus(MapLocationStatus.DEFAULT);
         }
