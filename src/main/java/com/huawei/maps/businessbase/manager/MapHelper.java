@@ -673,7 +673,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             } else if (useResIcon) {
                 poi.setIcon(getCachedIconDescriptor(getSiteIconRes(site)));
             } else {
-                setDefaultPoiIcon(site, poi);
+                applySiteIcon(site, poi);
             }
         } else {
             poi.setIcon(BitmapDescriptorUtil.fromResource(R.drawable.poi_select, 0.25F));
@@ -2022,7 +2022,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             polylineList.add(RenderController.getInstance().addPolyline(polylineOptions));
         }
         // The camera is fitted to the points of all lines together.
-        zoomToBounds(bounds);
+        moveCameraToPoints(bounds);
         return polylineList;
     }
 
@@ -4242,7 +4242,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             if (entry.getKey() == 0) {
                this.selectedNaviline = this.addGuideLine(true, entry.getValue(), latLngs1.toArray(new LatLng[0]));
                this.naviLineMap.put(entry.getKey(), this.selectedNaviline);
-               this.zoomToBounds(latLngs1);
+               this.moveCameraToPoints(latLngs1);
             }
          }
 
@@ -5548,6 +5548,21 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public void setSelectedPoi(CustomPoi poi) {
         selectedPoi = poi;
+    }
+
+    /**
+     * Fits the camera to routeBounds over the given duration in milliseconds; 0 moves it at once.
+     */
+    public void applyBounds(long duration) {
+        if (routeBounds == null) {
+            return;
+        }
+        CameraUpdate update = CameraUpdateFactory.newLatLngBounds(routeBounds, 0);
+        if (duration <= 0L) {
+            moveCameraSafely(update);
+        } else {
+            animateCamera(update, duration, null);
+        }
     }
 
     /**
