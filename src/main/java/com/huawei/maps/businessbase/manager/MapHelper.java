@@ -2848,7 +2848,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             microMobilityItem.setSelected(true);
             updateMicroMobilityItem(microMobilityItem, selectedPoi2.getPosition(), microMobilityItem.isSelected());
         } else {
-            List<PoiIconBean> poiIcons = getCurrentPoiIcons();
+            List<PoiIconBean> poiIcons = loadPoiIconBeans();
             String siteIconUrl = findSelectedIconUrl(currentSite, poiIcons);
 
             if (!TextUtils.isEmpty(siteIconUrl)) {
@@ -5563,6 +5563,13 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         } else {
             animateCamera(update, duration, null);
         }
+    }
+
+    /**
+     * Keeps the map content clear of the panels at the bottom and the top of the screen (pixels).
+     */
+    public void setMapPadding(int bottom, int top) {
+        RenderController.getInstance().setPadding(0, top, 0, bottom);
     }
 
     /**
