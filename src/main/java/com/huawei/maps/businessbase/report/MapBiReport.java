@@ -593,6 +593,74 @@ public class MapBiReport {
             return this;
         }
 
+        public ReportBuilder2 setSessionId(String sessionId) {
+            return withSessionId(sessionId);
+        }
+
+        /**
+         * Adds the session id of the current BI session.
+         */
+        public ReportBuilder2 addSessionParams() {
+            return withSessionId(MapBIReport.getInstance().getSessionId());
+        }
+
+        /**
+         * Adds the common report fields (the same ones a DevOps report carries).
+         */
+        public ReportBuilder2 addCommonParams() {
+            params.putAll(MapBiDataHelper.getInstance().getCommonParams());
+            return this;
+        }
+
+        public ReportBuilder2 setCommonParams() {
+            return addCommonParams();
+        }
+
+        public ReportBuilder2 withCommonParams() {
+            return addCommonParams();
+        }
+
+        public ReportBuilder2 withDefaults() {
+            return addCommonParams();
+        }
+
+        public ReportBuilder2 setValue(String value) {
+            params.put("value", value);
+            return this;
+        }
+
+        public ReportBuilder2 setProvider(String provider) {
+            params.put("provider", provider);
+            return this;
+        }
+
+        public ReportBuilder2 setShareChannel(String shareChannel) {
+            params.put("share_channel", shareChannel);
+            return this;
+        }
+
+        public ReportBuilder2 setTileX(String tileX) {
+            params.put("tileX", tileX);
+            return this;
+        }
+
+        public ReportBuilder2 setTileY(String tileY) {
+            params.put("tileY", tileY);
+            return this;
+        }
+
+        public ReportBuilder2 setZoomLevel(String zoomLevel) {
+            params.put("zoomLevel", zoomLevel);
+            return this;
+        }
+
+        /**
+         * Reports at once; the same as build().report().
+         */
+        public void report() {
+            build().report();
+        }
+
         public ReportBuilder2 withTileId(String tileId) {
             params.put("tileId", tileId);
             return this;
