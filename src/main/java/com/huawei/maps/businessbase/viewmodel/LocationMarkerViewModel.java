@@ -105,6 +105,16 @@ public class LocationMarkerViewModel extends ViewModel {
 
     public boolean mCameraLocked;
 
+    public boolean mHighSpeed;
+
+    public long mHighlightExpireTime;
+
+    public boolean mSelected;
+
+    public boolean mClicked;
+
+    public boolean mCameraMoving;
+
     public long mLastRefreshTime;
 
     public LatLng mLastCameraTarget;
@@ -660,6 +670,52 @@ public class LocationMarkerViewModel extends ViewModel {
      *
      * @param locked camera lock state
      */
+    /**
+     * Shows the marker in the error state (no location or no permission).
+     */
+    public void markLocationError() {
+        setLocationStatus(MapLocationStatus.ERROR);
+        refreshMarker();
+    }
+
+    /**
+     * Turns the marker back to north; used when it is laid flat.
+     */
+    public void resetMarkerRotation() {
+        if (mLocationMarker != null) {
+            mLocationMarker.setRotation(0);
+        }
+    }
+
+    /**
+     * Whether the last fix came at a speed at which its bearing is used.
+     */
+    public void setHighSpeed(boolean highSpeed) {
+        mHighSpeed = highSpeed;
+    }
+
+    /**
+     * The time (ms) until which the marker keeps its highlighted look.
+     */
+    public void setHighlightExpireTime(long expireTime) {
+        mHighlightExpireTime = expireTime;
+    }
+
+    public void setSelected(boolean selected) {
+        mSelected = selected;
+    }
+
+    public void setClicked(boolean clicked) {
+        mClicked = clicked;
+    }
+
+    /**
+     * Whether the camera is being moved by a gesture.
+     */
+    public void setCameraMoving(boolean cameraMoving) {
+        mCameraMoving = cameraMoving;
+    }
+
     public void setCameraLocked(boolean locked) {
         mCameraLocked = locked;
         // The camera target is recorded only when locking; unlocking keeps the last value.

@@ -623,7 +623,7 @@ public abstract class AbstractLocationHelper {
         }
 
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-        mLocationMarkerViewModel.cityRequester
+        mLocationMarkerViewModel.mReverseCityRequester
                 .getReverseGeocode(latLng, new NetworkRequestManager.OnNetworkListener() {
                     @Override
                     public void requestSuccess(Response response) {
