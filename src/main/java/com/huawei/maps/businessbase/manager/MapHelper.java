@@ -672,7 +672,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             } else if (useResIcon) {
                 poi.setIcon(getCachedIconDescriptor(getSiteIconRes(site)));
             } else {
-                setDefaultPoiIcon(site, poi);
+                applySiteIcon(site, poi);
             }
         } else {
             poi.setIcon(BitmapDescriptorUtil.fromResource(R.drawable.poi_select, 0.25F));
@@ -904,14 +904,14 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void zoomToDefault() {
-        animateCamera(CameraUpdateFactory.zoomTo(RenderController.getInstance().getDefaultZoom()));
+        animateCamera(CameraUpdateFactory.zoomTo(getDefaultZoom()));
     }
 
     public void clearNavi(boolean force) {
         getInstance().removeLocationMarker();
         getInstance().removeDropMarker();
         AbstractMapUIController.getInstance().clearNaviData();
-        removePoiList(cachedPois);
+        removeCustomPois(cachedPois);
         clearRouteMarkers();
         clearNavSign();
         clearNavigateArrow();
@@ -1261,7 +1261,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public void clearSearchResult() {
         MapLogger.reportWarning("MapHelper", "clearSearchResultData");
         clearFocusedPoi();
-        setFollowMode2(true);
+        setFollowMode(true);
     }
 
     /**
@@ -1279,9 +1279,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * when nothing matches or either input is empty.
      */
     public Bitmap findSiteIcon(Site site, List<PoiIconBean> poiIconList) {
-        if (site != null && site.getPoi() != null && !CollectionUtils.isEmptyArray(site.getPoi().getPoiTypeIds())
+        if (site != null && site.getPoi() != null && !CollectionUtils.isEmptyArray(site.getPoi().getHwPoiTypeIds())
                 && !CollectionUtils.isEmptyCollection(poiIconList)) {
-            String[] childTypes = site.getPoi().getPoiTypeIds();
+            String[] childTypes = site.getPoi().getHwPoiTypeIds();
             for (int idx = 0; idx < childTypes.length; idx++) {
                 for (PoiIconBean iconBean : poiIconList) {
                     if (iconBean != null && TextUtils.equals(iconBean.getPoiTypeId(), childTypes[idx])) {
@@ -1465,7 +1465,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         for (StackTraceElement stackTraceElement : stackTraceElements) {
             stackSource.append(stackTraceElement.toString()).append("\n");
         }
-        MapDevOpsReport.create("Nav_Line_Remove_Stack_Trace")
+        MapDevOpsReport.builder("Nav_Line_Remove_Stack_Trace")
                 .addParam("source", String.valueOf(stackSource)).build().report();
     }
 
@@ -1692,9 +1692,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // type id wins, and null icons are skipped. Returns null when nothing matches or an input
         // is missing.
         if (currentSite != null && currentSite.getPoi() != null
-            && !CollectionUtils.isArrayEmpty(currentSite.getPoi().getPoiTypeIds()) && !CollectionUtils.isEmpty(
+            && !CollectionUtils.isArrayEmpty(currentSite.getPoi().getHwPoiTypeIds()) && !CollectionUtils.isEmpty(
             iconList)) {
-            String[] poiTypeIds = currentSite.getPoi().getPoiTypeIds();
+            String[] poiTypeIds = currentSite.getPoi().getHwPoiTypeIds();
             for (int key = 0; key < poiTypeIds.length; key += 1) {
                 for (PoiIconBean icon : iconList) {
                     if (icon == null) {
@@ -1992,7 +1992,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
                 CameraPosition selectedPosition = new CameraPosition(cameraPosition.target, cameraPosition.zoom,
                     0.0f, 0.0f);
-                applyCameraUpdate(CameraUpdateFactory.newCameraPosition(selectedPosition));
+                moveCameraSafely(CameraUpdateFactory.newCameraPosition(selectedPosition));
             }
         }
     }
@@ -2021,7 +2021,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             polylineList.add(RenderController.getInstance().addPolyline(polylineOptions));
         }
         // The camera is fitted to the points of all lines together.
-        zoomToBounds(bounds);
+        moveCameraToPoints(bounds);
         return polylineList;
     }
 
@@ -2188,7 +2188,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void moveCamera(CameraUpdate cameraUpdate) {
-        applyCameraUpdate(cameraUpdate);
+        moveCameraSafely(cameraUpdate);
     }
 
     /**
@@ -2280,7 +2280,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // Normal processing following mode
         setFollowMode(followMode);
         CameraPosition cameraPosition = RenderController.getInstance().getCameraPosition();
-        applyCameraUpdate(CameraUpdateFactory.newCameraPosition(
+        moveCameraSafely(CameraUpdateFactory.newCameraPosition(
             new CameraPosition(cameraPosition.target, cameraPosition.zoom, 0.0f, 0.0f)));
     }
 
@@ -2439,7 +2439,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         } else {
             guideMarker.setPosition(guideLocation);
 
-            applyCameraUpdate(CameraUpdateFactory.newLatLng(guideLocation));
+            moveCameraSafely(CameraUpdateFactory.newLatLng(guideLocation));
         }
     }
 
@@ -2589,7 +2589,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         } else {
             guideMarker.setPosition(guideLocation);
 
-            applyCameraUpdate(CameraUpdateFactory.newLatLng(guideLocation));
+            moveCameraSafely(CameraUpdateFactory.newLatLng(guideLocation));
         }
 
         guideMarker.setTitle("guide_icon");
@@ -2769,7 +2769,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         LatLng latLng = getCurrentLatLng();
 
-        applyCameraUpdate(CameraUpdateFactory.newLatLngZoom(latLng, AbstractLocationHelper.getInstance().getZoomByLocationProvider()));
+        moveCameraSafely(CameraUpdateFactory.newLatLngZoom(latLng, AbstractLocationHelper.getInstance().getZoomByLocationProvider()));
 
         RenderController.getInstance().setOnPoiClickListener(this);
         RenderController.getInstance().setOnCustomPoiClickListener(this);
@@ -2847,7 +2847,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             microMobilityItem.setSelected(true);
             updateMicroMobilityItem(microMobilityItem, selectedPoi2.getPosition(), microMobilityItem.isSelected());
         } else {
-            List<PoiIconBean> poiIcons = getCurrentPoiIcons();
+            List<PoiIconBean> poiIcons = loadPoiIconBeans();
             String siteIconUrl = findSelectedIconUrl(currentSite, poiIcons);
 
             if (!TextUtils.isEmpty(siteIconUrl)) {
@@ -3545,7 +3545,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      *
      * @param mapView the map view
      */
-    public void initMapView(MapView mapView) {
+    public void setMapView(MapView mapView) {
         MapLogger.reportWarning("MapHelper", "MAP LAUNCH init MapView");
         // loadState is changed together with the map view under MAP_VIEW_LOCK. The field is
         // volatile, so readers outside the lock see the new count.
@@ -4042,7 +4042,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       }
    }
 
-   public void onMapReady2(HWMap map) {
+   public void onMapReady(HWMap map) {
       MapLogger.reportWarning("MapHelper", "onMapReady() hwMap=" + map);
       long start = System.currentTimeMillis();
       if (this.lastEventTime == 0L) {
@@ -4120,7 +4120,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                      poi.setTag(node);
                      poi.setTitleSize(12);
                      this.customPois2.add(poi);
-                     this.animatePoiAppear2(poi);
+                     this.animatePoiAppear(poi);
                   }
                }
             }
@@ -4241,7 +4241,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             if (entry.getKey() == 0) {
                this.selectedNaviline = this.addGuideLine(true, entry.getValue(), latLngs1.toArray(new LatLng[0]));
                this.naviLineMap.put(entry.getKey(), this.selectedNaviline);
-               this.zoomToBounds(latLngs1);
+               this.moveCameraToPoints(latLngs1);
             }
          }
 
@@ -5124,7 +5124,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
         // The bus event and the vibration both happen before the listeners are called.
         MapEventBus.getMapLongClickEvent().setValue(latLng);
-        vibrateOnLongClick();
+        vibrateIfEnabled();
         for (IMapListener mapListener : mapListeners.values()) {
             if (mapListener != null) {
                 mapListener.onMapLongClick(latLng);
@@ -5321,6 +5321,34 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         return defaultMarkerMap.get(iconId);
     }
 
+    /**
+     * Records whether the map feature switch (config 1028) is on; with refresh the map follows at once.
+     */
+    public void setFeatureEnabled(boolean enabled, boolean refresh) {
+        featureEnabled = enabled;
+        if (refresh) {
+            refreshMapFeature();
+        }
+    }
+
+    /**
+     * Applies the map feature switch to the map.
+     */
+    public void refreshMapFeature() {
+        setMapOptionEnabled(featureEnabled);
+    }
+
+    public void setMapReadyFlag(boolean ready) {
+        mapReady = ready;
+    }
+
+    /**
+     * Places the scale bar at the given screen position (dp).
+     */
+    public void setScalePosition(int x, int y) {
+        RenderController.getInstance().setScaleLocation(x, y);
+    }
+
     public boolean isFeatureEnabled() {
         return featureEnabled;
     }
@@ -5508,6 +5536,81 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public boolean isCameraMoving2() {
         return cameraMoving2;
+    }
+
+    /**
+     * The default zoom is the renderer's minimum zoom level.
+     */
+    public float getDefaultZoom() {
+        return RenderController.getInstance().getMinZoomLevel();
+    }
+
+    public void setSelectedPoi(CustomPoi poi) {
+        selectedPoi = poi;
+    }
+
+    /**
+     * Fits the camera to routeBounds over the given duration in milliseconds; 0 moves it at once.
+     */
+    public void applyBounds(long duration) {
+        if (routeBounds == null) {
+            return;
+        }
+        CameraUpdate update = CameraUpdateFactory.newLatLngBounds(routeBounds, 0);
+        if (duration <= 0L) {
+            moveCameraSafely(update);
+        } else {
+            animateCamera(update, duration, null);
+        }
+    }
+
+    /**
+     * Keeps the map content clear of the panels at the bottom and the top of the screen (pixels).
+     */
+    public void setMapPadding(int bottom, int top) {
+        RenderController.getInstance().setPadding(0, top, 0, bottom);
+    }
+
+    /**
+     * Removes the marker dropped by a long press, if any.
+     */
+    public void removeDropMarker() {
+        if (dropMarker != null) {
+            dropMarker.remove();
+            dropMarker = null;
+        }
+    }
+
+    /**
+     * Stops the countdown that hides the markers; a later start begins it again in full.
+     */
+    public void cancelHideTimer() {
+        if (hideTimer != null) {
+            hideTimer.cancel();
+        }
+    }
+
+    /**
+     * Removes the walking polylines from the map and empties their list.
+     */
+    public void clearPolylines() {
+        for (Polyline polyline : polylines) {
+            polyline.remove();
+        }
+        polylines.clear();
+    }
+
+    /**
+     * Removes the alternative route lines from the map and empties their list.
+     */
+    public void clearAlternativeLines() {
+        if (alternativePolylines == null) {
+            return;
+        }
+        for (Polyline polyline : alternativePolylines) {
+            polyline.remove();
+        }
+        alternativePolylines.clear();
     }
 
     public void removeCustomPois(List<CustomPoi> customPoiList) {
@@ -5725,7 +5828,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             customPoi.setTitleSize(defaultTextSize);
 
             cachedPois.add(customPoi);
-            animatePoiAppear2(customPoi);
+            animatePoiAppear(customPoi);
             PoiMarkerCache.bindPoi(nodeSite, findPoiBySite(nodeSite));
         }
     }
