@@ -229,7 +229,7 @@ public class Mp3StreamDecoder {
     public class CodecCallback extends MediaCodec.Callback {
         @Override
         public void onError(MediaCodec mediaCodec, MediaCodec.CodecException ex) {
-            AudioLogger.error(TAG, "CodecCallback onError", ex);
+            AudioLogger.error(TAG, "CodecCallback onError: " + ex.getMessage());
             if (ttsCallback != null) {
                 ttsCallback.onError(sessionId, "media decode error");
             }
