@@ -4,9 +4,15 @@ package com.huawei.secure.android.common.webview;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.http.SslError;
 import android.util.AttributeSet;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class SafeWebView extends WebView {
     private String[] whitelistWithPath = new String[0];
@@ -70,5 +76,54 @@ public class SafeWebView extends WebView {
                 .setNegativeButton(negative, (dialog, which) -> handler.cancel())
                 .setOnCancelListener(dialog -> handler.cancel())
                 .show();
+    }
+
+    /**
+     * Sets the client. With checkWhitelist, links the page follows are held to the whitelist as
+     * loadUrl is: one outside it is not loaded (the default error page shows, when set); the
+     * client's other callbacks are passed on unchanged. Without it the client is set as it is.
+     */
+    public void setWebViewClient(WebViewClient client, boolean checkWhitelist) {
+        if (!checkWhitelist || client == null) {
+            super.setWebViewClient(client);
+            return;
+        }
+        super.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                String url = request.getUrl().toString();
+                if (!isWhitelisted(url)) {
+                    loadUrl(url);
+                    return true;
+                }
+                return client.shouldOverrideUrlLoading(view, request);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                client.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                client.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                client.onReceivedSslError(view, handler, error);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                client.onReceivedError(view, request, error);
+            }
+
+            @Override
+            public void onReceivedHttpError(WebView view, WebResourceRequest request,
+                    WebResourceResponse errorResponse) {
+                client.onReceivedHttpError(view, request, errorResponse);
+            }
+        });
     }
 }
