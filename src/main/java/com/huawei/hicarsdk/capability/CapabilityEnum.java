@@ -6,7 +6,9 @@ package com.huawei.hicarsdk.capability;
  */
 public enum CapabilityEnum {
     CAR_DISPLAY(1001),
-    CAR_THEME(1002);
+    CAR_THEME(1002),
+    /** The card window HiCar shows the app in (whether it supports operation). */
+    CARD_WINDOW(1003);
 
     private final int mValue;
 
