@@ -59,6 +59,7 @@ public class HwAsCloudTtsImpl implements IHwTtsInnerAs {
     private static final int MSG_OBJECT_STREAM_END = 209;
     private static final int MSG_AUTH_ERROR = 210;
     private static final int SYNTHESIS_MODE_PLAY = 0;
+    private static final int SYNTHESIS_MODE_STREAM = 2;
 
     private final Context mContext;
     private final TTSCloudManager mManager;
@@ -299,10 +300,15 @@ public class HwAsCloudTtsImpl implements IHwTtsInnerAs {
     }
 
     /**
-     * A piece is done: the next piece is requested, or, after the last one, the speech ends.
-     * Without playing (synthesis only) the download's end is the end of the synthesis.
+     * A piece is done: the next piece is requested, or, after the last one, the speech ends. When
+     * playing, the decoder's end of stream marks a piece's end; otherwise (the caller takes the
+     * MP3 stream) the download's end does, and a decoder run for the debug files is not counted.
      */
     private void onPieceEnd(int what) {
+        boolean play = mSpeakParams.getSynthesisMode() == SYNTHESIS_MODE_PLAY;
+        if (play != (what == MSG_DECODE_END)) {
+            return;
+        }
         if (mTextWrapper.findSynthesisText()) {
             requestPiece();
             return;
@@ -311,14 +317,16 @@ public class HwAsCloudTtsImpl implements IHwTtsInnerAs {
             return;
         }
         mCallback.setPcmTotalSize(mPcmSize);
-        if (what != MSG_DECODE_END) {
-            mCallback.onFinish(mUtteranceId);
-            return;
-        }
-        if (mSpeakParams.getSynthesisMode() == SYNTHESIS_MODE_PLAY) {
+        if (play) {
             if (mAudioTrack != null) {
                 mAudioTrack.stop();
             }
+            mCallback.onSpeechFinish(mUtteranceId);
+            return;
+        }
+        mCallback.onFinish(mUtteranceId);
+        if (mSpeakParams.getSynthesisMode() == SYNTHESIS_MODE_STREAM) {
+            // The caller plays the stream, so its task goes on to the next part from here.
             mCallback.onSpeechFinish(mUtteranceId);
         }
     }
