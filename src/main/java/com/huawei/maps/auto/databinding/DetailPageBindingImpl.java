@@ -334,8 +334,8 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
             if ((dirtyFlags & 0x16aL) != 0) {
                 LiveData<Integer> vmCommentCount = null;
                 if (vm != null) {
-                    // read vm.commentCount
-                    vmCommentCount = vm.commentCount;
+                    // read vm.pageStatus
+                    vmCommentCount = vm.pageStatus;
                 }
                 // Moves the observer for local field 1 to the current vm's commentCount. With a
                 // null vm, the previous LiveData is no longer observed.

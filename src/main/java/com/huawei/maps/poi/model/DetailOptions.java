@@ -19,7 +19,7 @@ import com.huawei.maps.poi.ugc.service.bean.McConstant;
  * example, records and marker come back null, isFromNearby comes back false and mMapZoom comes
  * back -1.0f.
  */
-public class DetailOptions implements Parcelable {
+public class DetailOptions implements Parcelable, Cloneable {
     /**
      * The five click-type constants from here to DEFAULT_CLICK are the values getClickType
      * returns.
@@ -223,6 +223,76 @@ public class DetailOptions implements Parcelable {
     private boolean locationMarkerClick;
 
     private boolean isChildNode;
+
+    /**
+     * Opened by a tap on the map (a poi, a collect marker or a long press).
+     */
+    private boolean isFromMapClick;
+
+    /**
+     * Opened from the favourites list.
+     */
+    private boolean isFromFavorite;
+
+    /**
+     * Opened from an outside app's marked location; the marker then carries markerName.
+     */
+    private boolean isFromExternal;
+
+    private String markerName;
+
+    /**
+     * A marker shown besides the site; while it is set the other map markers are hidden.
+     */
+    private Marker extraMarker;
+
+    /**
+     * The camera moves to the site at mMapZoom (18 when none was given).
+     */
+    private boolean isZoomToSite;
+
+    private boolean isShowSiteMarker;
+
+    private boolean isAnimateCamera;
+
+    private boolean isHidePolygon;
+
+    /**
+     * The coordinates came from a parsed lat/lng text rather than from a site.
+     */
+    private boolean isLatLngParsed;
+
+    private String searchType;
+
+    /**
+     * The site has no detail of its own and is named by a reverse geocode of its location.
+     */
+    private boolean isNeedReverseGeo;
+
+    /**
+     * Each detail result of these options is saved as a click record.
+     */
+    private boolean isSourceDetailClick;
+
+    private boolean isBuiltPoiRecover;
+
+    private boolean isBottomTabChanged;
+
+    private boolean isFromShortcut;
+
+    private boolean isFromWidget;
+
+    private boolean isNeedComment;
+
+    private boolean isUpdated;
+
+    private boolean isCollectAfterLogin;
+
+    private boolean isShowCollectDialog;
+
+    private boolean isFromFeedback;
+
+    private boolean isViewOnly;
 
     /**
      * Constructor.
@@ -674,6 +744,151 @@ public class DetailOptions implements Parcelable {
 
     public LatLng getLatLng() {
         return latLng;
+    }
+
+    public boolean isFromMapClick() {
+        return isFromMapClick;
+    }
+
+    public DetailOptions setFromMapClick(boolean fromMapClick) {
+        this.isFromMapClick = fromMapClick;
+        return this;
+    }
+
+    public DetailOptions setFromFavorite(boolean fromFavorite) {
+        this.isFromFavorite = fromFavorite;
+        return this;
+    }
+
+    public boolean isFromExternal() {
+        return isFromExternal;
+    }
+
+    public String getMarkerName() {
+        return markerName;
+    }
+
+    public Marker getExtraMarker() {
+        return extraMarker;
+    }
+
+    public boolean isZoomToSite() {
+        return isZoomToSite;
+    }
+
+    public boolean isShowSiteMarker() {
+        return isShowSiteMarker;
+    }
+
+    public boolean isAnimateCamera() {
+        return isAnimateCamera;
+    }
+
+    public boolean isHidePolygon() {
+        return isHidePolygon;
+    }
+
+    public boolean isLatLngParsed() {
+        return isLatLngParsed;
+    }
+
+    public String getSearchType() {
+        return searchType;
+    }
+
+    public boolean isNeedReverseGeo() {
+        return isNeedReverseGeo;
+    }
+
+    public boolean isSourceDetailClick() {
+        return isSourceDetailClick;
+    }
+
+    public boolean isBuiltPoiRecover() {
+        return isBuiltPoiRecover;
+    }
+
+    public boolean isBottomTabChanged() {
+        return isBottomTabChanged;
+    }
+
+    public DetailOptions setBottomTabChanged(boolean bottomTabChanged) {
+        this.isBottomTabChanged = bottomTabChanged;
+        return this;
+    }
+
+    public boolean isFromShortcut() {
+        return isFromShortcut;
+    }
+
+    public DetailOptions setFromShortcut(boolean fromShortcut) {
+        this.isFromShortcut = fromShortcut;
+        return this;
+    }
+
+    public boolean isFromWidget() {
+        return isFromWidget;
+    }
+
+    public DetailOptions setFromWidget(boolean fromWidget) {
+        this.isFromWidget = fromWidget;
+        return this;
+    }
+
+    public boolean isNeedComment() {
+        return isNeedComment;
+    }
+
+    public DetailOptions setNeedComment(boolean needComment) {
+        this.isNeedComment = needComment;
+        return this;
+    }
+
+    public boolean isUpdated() {
+        return isUpdated;
+    }
+
+    public DetailOptions setUpdated(boolean updated) {
+        this.isUpdated = updated;
+        return this;
+    }
+
+    public DetailOptions setCollectAfterLogin(boolean collectAfterLogin) {
+        this.isCollectAfterLogin = collectAfterLogin;
+        return this;
+    }
+
+    public DetailOptions setShowCollectDialog(boolean showCollectDialog) {
+        this.isShowCollectDialog = showCollectDialog;
+        return this;
+    }
+
+    public DetailOptions setFromFeedback(boolean fromFeedback) {
+        this.isFromFeedback = fromFeedback;
+        return this;
+    }
+
+    public DetailOptions setViewOnly(boolean viewOnly) {
+        this.isViewOnly = viewOnly;
+        return this;
+    }
+
+    /**
+     * A copy of these options (all fields, shallow) with the given poi operation type; this
+     * instance is left unchanged.
+     *
+     * @param operationType poi operation type of the copy
+     * @return the copy
+     */
+    public DetailOptions withOperationType(McConstant.McPoiOperationType operationType) {
+        DetailOptions copy;
+        try {
+            copy = (DetailOptions) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+        copy.poiType = operationType;
+        return copy;
     }
 
     /**

@@ -2804,7 +2804,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final void observeViewModels() {
         detailViewModel.collectInfo.observe(this, this::setCollectInfo);
-        detailViewModel.collectIconState.observe(this, this::updateCollectIcon);
+        detailViewModel.favoriteState.observe(this, this::updateCollectIcon);
         detailViewModel.userId.observe(this, this::onUserIdGet);
         detailViewModel.folderInfoClick.observe(this, this::onFullCollectFolderInfoClick);
 
@@ -3459,7 +3459,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         AbstractLocationHelper.getInstance().resetLocationMarker();
         MapHelper.getInstance().clearMapState(false);
-        collectHelper.setSourceType("click");
+        collectHelper.setClickSource("click");
         detailViewModel.bannerVisibility.setValue(View.GONE);
         site1.setPoiType("click");
         prepareSiteDetail(site1);
@@ -5161,7 +5161,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             postMoveCamera(site);
         }
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> notifySiteSelected(site, handler));
-        collectHelper.updateCollectState(detailViewModel.detailSite.getValue());
+        collectHelper.queryCollectForSite(detailViewModel.detailSite.getValue());
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> updateSiteWithBinding(site, handler));
         Optional.ofNullable(this.mBinding).ifPresent(binding -> loadSiteBrandLogo(site, binding));
 
@@ -6508,7 +6508,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.titleText.observe(this, (text) -> {
             onTextChanged(text);
         });
-        detailViewModel.imageHelper.getSiteResult().observe(this, (detailSite) -> {
+        detailViewModel.nearbyRequester.getSiteLiveData().observe(this, (detailSite) -> {
             handleSiteResult(detailSite);
         });
         detailViewModel.cardHelper.getReverseGeocodeResult().observe(this, this::onReverseGeocodeResult);
@@ -7136,7 +7136,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     @Override
     public void onResume() {
         super.onResume();
-        CollectHelper.setNeedRefresh(false);
+        CollectHelper.setUpdatingSite(false);
         updateUserId();
         if (detailOptions != null) {
             DetailReportUtil.setReportState(detailOptions.getFragmentState());

@@ -128,6 +128,19 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
 
     public static boolean syncBusy = false;
 
+    /**
+     * Set on login so that the next non-empty list of collect records redraws every collect
+     * marker once; cleared after that redraw.
+     */
+    private static boolean refreshAllCollect = false;
+
+    /**
+     * How the current site was picked ("click", "longClick"); it becomes the poi type of a collect
+     * record whose site carries none, which decides whether the record is matched by site id or
+     * by coordinates.
+     */
+    public String clickSource;
+
     public String lastQueryKey = "";
 
     /**
@@ -193,7 +206,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         // overwrite the new state.
         setUpdatingSite(true);
 
-        CollectInfo info = CollectUtils.buildCollectInfo(site, collectNote, 1);
+        CollectInfo info = buildCollectInfo(site, 1);
         info.setParentFolderName(defaultFolder.getFolderId());
         info.setCustomFolderType(defaultFolder.getCustomFolderType());
         info.setCustomFolderColor(defaultFolder.getCustomFolderColor());
@@ -201,7 +214,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         collectAddressViewModel.saveCollect(info, defaultFolder.getDefaultList());
 
         // Updates the local folder state and the detail UI right away instead of waiting for the
-        // query. A count of 1 with tag 0 sets distanceValue to 0.
+        // query. A count of 1 with tag 0 sets favoriteState to 0.
         folderState.addSelectedFolder(defaultFolder);
         detailViewModel.collectInfoHolder.postValue(info);
         updateAppCollectIcon(1, 0);
@@ -636,6 +649,26 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         return syncBusy;
     }
 
+    public static synchronized void setRefreshAllCollect(boolean isRefresh) {
+        refreshAllCollect = isRefresh;
+    }
+
+    public static boolean isRefreshAllCollect() {
+        return refreshAllCollect;
+    }
+
+    public void setClickSource(String clickSource) {
+        this.clickSource = clickSource;
+    }
+
+    private CollectInfo buildCollectInfo(Site site, int status) {
+        CollectInfo info = CollectUtils.buildCollectInfo(site, collectNote, status);
+        if (TextUtils.isEmpty(info.getPoiType()) && !TextUtils.isEmpty(clickSource)) {
+            info.setPoiType(clickSource);
+        }
+        return info;
+    }
+
     public static synchronized void setUpdatingSite(final boolean isUpdating) {
         suppressUpdate = isUpdating;
     }
@@ -729,8 +762,8 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         }
 
         detailViewModel.hasDetailLoaded = false;
-        // distanceValue carries -1 when the site is in no folder, and otherwise the folder tag.
-        detailViewModel.distanceValue.postValue(count <= 0 ? -1 : folderTag);
+        // favoriteState carries -1 when the site is in no folder, and otherwise the folder tag.
+        detailViewModel.favoriteState.postValue(count <= 0 ? -1 : folderTag);
     }
 
     /**
@@ -806,7 +839,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
                 MapLogger.logInfo(CollectHelper.class.getSimpleName(), "site is null");
                 return;
             }
-            info = CollectUtils.buildCollectInfo(site, collectNote, 1);
+            info = buildCollectInfo(site, 1);
         } else {
             info = detailViewModel.collectInfo.getValue();
         }
@@ -922,7 +955,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
                     "Executors.newSingleThreadExecutor() RuntimeException");
         }
 
-        CollectInfo collectInfo = CollectUtils.buildCollectInfo(site, collectNote, 0);
+        CollectInfo collectInfo = buildCollectInfo(site, 0);
         CommonAddressRecords records = SiteUtils.toCommonAddressRecord(site);
 
         // Tasks from the previous site are cancelled before new ones start, and lastQueryKey is

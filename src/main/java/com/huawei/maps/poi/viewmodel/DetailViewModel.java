@@ -61,7 +61,10 @@ public class DetailViewModel extends PoiViewModel {
 
     public DetailRequester photoLoader = new DetailRequester();
 
-    public ReverseGeocodeRequester2 imageHelper = new ReverseGeocodeRequester2();
+    /**
+     * Nearby (reverse geocode) search for a tapped location; its site result is observed by the page.
+     */
+    public ReverseGeocodeRequester2 nearbyRequester = new ReverseGeocodeRequester2();
 
     public MapMutableLiveData<String> titleText = new MapMutableLiveData<>();
 
@@ -103,7 +106,10 @@ public class DetailViewModel extends PoiViewModel {
 
     public MapMutableLiveData<String> addressText = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Integer> distanceValue = new MapMutableLiveData<>();
+    /**
+     * Favourite icon state: -1 when the site is in no folder, otherwise the folder tag.
+     */
+    public MapMutableLiveData<Integer> favoriteState = new MapMutableLiveData<>();
 
     public MapMutableLiveData<CollectInfo> collectInfoHolder = new MapMutableLiveData<>();
 
@@ -132,6 +138,23 @@ public class DetailViewModel extends PoiViewModel {
     public MapMutableLiveData<Pair<Integer, CommentViewModel.MediaResult>> commentPair = new MapMutableLiveData<>();
 
     public MapMutableLiveData<Integer> commentCount = new MapMutableLiveData<>();
+
+    /**
+     * Load state of the page (a LoadErrorStatus value), shown by the load error view.
+     */
+    public MapMutableLiveData<Integer> pageStatus = new MapMutableLiveData<>();
+
+    /**
+     * Hashed id of the signed-in user; null or empty when nobody is signed in.
+     */
+    public MapMutableLiveData<String> userId = new MapMutableLiveData<>();
+
+    /**
+     * A message the page shows as a short toast.
+     */
+    public MapMutableLiveData<String> toastMessage = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> loadingVisibility = new MapMutableLiveData<>();
 
     /**
      * A plain boolean, not LiveData, so changing it notifies no observer.

@@ -160,7 +160,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             }
             // Coming from a route, the site becomes a waypoint and the search result and search
             // main pages are closed over the data bus. Otherwise it becomes the destination.
-            if (options.isFromRoute()) {
+            if (options.isFromAddStop()) {
                 RouteDataManager.getInstance().setScene("");
                 RouteIdManager.addWaypoint(site, false, false);
                 onBackPressed();
@@ -232,11 +232,11 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             searchViewModel.keyword.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
-            if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getSource(),
+            if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getFromSource(),
                     "SourceSearchMain")) {
                 nav().navigate(R.id.detail_to_searchmain);
             } else {
-                if (options.isFromRoutePage() || options.isSourceDetailClick()) {
+                if (options.isFromDeleteStop() || options.isSourceDetailClick()) {
                     onBackClick();
                 } else {
                     nav().navigate(R.id.detail_to_searchmain);
@@ -308,7 +308,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             moveCameraToSite(site);
         });
 
-        viewModel.nearbyRequester.getNearbySite().observe(this, site -> {
+        viewModel.nearbyRequester.getSiteLiveData().observe(this, site -> {
             // A nearby result without a reverse name is handled the same as a null result.
             if (site == null || site.getReverseName() == null) {
                 if (viewModel != null) {
@@ -367,9 +367,9 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if ("010004".equalsIgnoreCase(type)) {
             // The camera move is forced on for every click type except "poiClick".
             if (!"poiClick".equals(this.options.getClickType())) {
-                this.options.setMoveCamera(true);
+                this.options.setNeedMoveCamera(true);
             }
-            if (this.options.isMoveCamera() && viewModel.detailSite.getValue() != null) {
+            if (this.options.isNeedMoveCamera() && viewModel.detailSite.getValue() != null) {
                 moveCameraToSite(viewModel.detailSite.getValue());
             }
             if (viewModel != null) {
@@ -428,7 +428,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (latLng == null && site != null && TextUtils.isEmpty(site.getSiteId())) {
             Coordinate location = site.getLocation();
             if ("longClick".equals(site.getPoiType())) {
-                options.setLongClick(true);
+                options.setMapLongClick(true);
             }
             if (location != null) {
                 latLng = new LatLng(location.getLat(), location.getLng());
@@ -436,7 +436,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
         if (latLng != null) {
             // Every lat/lng path is collected as a long click.
-            collectHelper.setClickType("longClick");
+            collectHelper.setClickSource("longClick");
             showLatLngMarker(latLng);
         }
 
@@ -487,10 +487,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             site.setPoiType("longClick");
             if (options.isZoomToSite()) {
                 MapHelper.getInstance().moveToSiteWithZoom(site, options.getMapZoom() == -1 ? 18 : options.getMapZoom(), true);
-                if (options.isMyLocation()) {
+                if (options.isLocationMarkerClick()) {
                     MapHelper.getInstance().removeMarkedSite();
                 }
-            } else if (options.isMyLocation()) {
+            } else if (options.isLocationMarkerClick()) {
                 AbstractLocationHelper.getInstance().handleLocationMarkerClick();
             } else if (options.isShowSiteMarker()) {
                 final Site s = site;
@@ -511,7 +511,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             viewModel.pageStatus.setValue(16);
             return;
         }
-        viewModel.nearbyRequester.requestNearby(request, options);
+        viewModel.nearbyRequester.reverseGeocode(request, options);
 
         boolean animate = options.isAnimateCamera();
         // The camera always uses zoom 15 here, whatever zoom the options carry.
@@ -524,7 +524,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         }
         MapHelper.getInstance().clearSelectedPoi();
         // Other markers are hidden unless the page was opened from a map click or from a route.
-        if (!options.isFromMapClick() && !options.isFromRoute()) {
+        if (!options.isFromMapClick() && !options.isFromAddStop()) {
             MapHelper.getInstance().setMarkersVisible(false);
         }
         Site site = SiteFormatUtil.createSiteFromIdAndName(poi.placeId, poi.name);
@@ -554,10 +554,10 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             return;
         }
         AbstractLocationHelper.getInstance().resetLocationMarker();
-        if (!options.isFromMapClick() && !options.isFromRoute()) {
+        if (!options.isFromMapClick() && !options.isFromAddStop()) {
             MapHelper.getInstance().setMarkersVisible(false);
         }
-        collectHelper.setClickType("click");
+        collectHelper.setClickSource("click");
         // The poi type is overwritten with "click". The detail result arrives later through the
         // getDetailSite observer.
         site.setPoiType("click");
@@ -572,9 +572,9 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     }
 
     public final void applySiteState(Site site) {
-        collectHelper.setSite(site);
-        CollectHelper.setCollecting(false);
-        if (options != null && options.isMyLocation()) {
+        collectHelper.queryCollectForSite(site);
+        CollectHelper.setUpdatingSite(false);
+        if (options != null && options.isLocationMarkerClick()) {
             MapHelper.getInstance().hideLocationMarker();
             MapHelper.getInstance().removeLocationCircle();
             MapHelper.getInstance().clearAoiLayer();
@@ -591,7 +591,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             return;
         }
         boolean filterPoi = PoiTypeChecker.isAoiPoi(site.getPoi()) && !options.isLatLngParsed();
-        boolean filterAoiLocation = !options.isMyLocation() && TextUtils.isEmpty(options.getSearchType());
+        boolean filterAoiLocation = !options.isLocationMarkerClick() && TextUtils.isEmpty(options.getSearchType());
         boolean filterLongClickPoi = !TextUtils.equals("[Marked Location]", site.getName());
         if (filterPoi && filterAoiLocation && filterLongClickPoi) {
             MapHelper.getInstance().drawPolygon(site);
@@ -638,7 +638,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             });
 
             if (!PoiTypeChecker.isAoiPoi(site.getPoi())) {
-                if (this.options.isFromRoutePage()) {
+                if (this.options.isFromDeleteStop()) {
                     MapHelper.getInstance().fitSiteInView(site, true);
                 } else {
                     MapHelper.getInstance().showAoiSite(site);
@@ -653,16 +653,16 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 paddingTop = (int) (ActivityHelper.getScreenHeight((Activity) getContext()) * 0.5);
             }
             MapHelper.getInstance().moveToSiteWithPadding(site, paddingTop);
-        } else if (this.options.isMoveCamera()) {
+        } else if (this.options.isNeedMoveCamera()) {
             // A zoom level of -1 keeps the current zoom.
             if (this.options.getGeoZoom() != -1) {
-                if (this.options.isFromRoutePage()) {
+                if (this.options.isFromDeleteStop()) {
                     MapHelper.getInstance().fitSiteInView(site, false);
                 } else {
                     MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getGeoZoom(), true);
                 }
             } else { // not change zoom
-                if (this.options.isFromRoutePage()) {
+                if (this.options.isFromDeleteStop()) {
                     MapHelper.getInstance().fitSiteInView(site, false);
                 } else {
                     MapHelper.getInstance().moveToSite(site);
@@ -679,7 +679,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     public final void recordSiteClick(Site site) {
         // A click is recorded only when the page was not opened from history, has no search type
         // and is not external.
-        if (!options.isFromHistory() && TextUtils.isEmpty(options.getSearchType()) && !options.isFromExternal()) {
+        if (!options.isSearchHistorySite() && TextUtils.isEmpty(options.getSearchType()) && !options.isFromExternal()) {
             applySiteId(site);
             saveDetailClickRecord(site);
         }
@@ -843,13 +843,13 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // options so the next detail page does not pick up this page's options.
         poiViewModel.detailOptions.postValue(null);
         viewModel.photoLoader.getDetailSiteLiveData().removeObservers(this);
-        viewModel.nearbyRequester.getNearbySite().removeObservers(this);
+        viewModel.nearbyRequester.getSiteLiveData().removeObservers(this);
         poiViewModel.detailOptions.removeObservers(this);
         viewModel.photoLoader.getErrorCodeLiveData().removeObservers(this);
         FragmentUtils.refreshState();
         SitePoiManager.getInstance().setDetailVisible(false, isDark);
         // POI clicks are re-enabled and the selected id is cleared whatever the source was.
-        if (options != null && !options.isFromMapClick() && !options.isFromRoute()) {
+        if (options != null && !options.isFromMapClick() && !options.isFromAddStop()) {
             MapHelper.getInstance().setMarkersVisible(false);
         }
         MapHelper.getInstance().setPoiClickable(true);
@@ -862,7 +862,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         super.onResume();
         // Resetting the collecting flag and resyncing the uid picks up a login made while this
         // page was in the background.
-        CollectHelper.setCollecting(false);
+        CollectHelper.setUpdatingSite(false);
         syncUserId();
     }
 
@@ -870,7 +870,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         viewModel.collectInfo.observe(this, this::setCollectInfo);
         viewModel.favoriteState.observe(this, this::updateFavoriteIcon);
         viewModel.userId.observe(this, this::onUserIdChanged);
-        viewModel.folderChanged.observe(this, this::onFolderChanged);
+        viewModel.selectedFolderInfo.observe(this, this::onFolderChanged);
         syncUserId();
 
         CollectAddressViewModel collectViewModel = getActivityViewModel(CollectAddressViewModel.class);
@@ -915,7 +915,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.debug("DetailFragment", "binding is null");
             return;
         }
-        viewModel.defaultFolder.postValue(defaultFolder);
+        viewModel.folderInfo.postValue(defaultFolder);
     }
 
     public final void postFolderList(List<CollectFolderInfo> collectFolderInfos) {
@@ -948,7 +948,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
     @Override
     public void collectByLogin() {
-        CollectFolderInfo collectFolderInfo = viewModel.defaultFolder.getValue();
+        CollectFolderInfo collectFolderInfo = viewModel.folderInfo.getValue();
         // The default folder is loaded asynchronously after onUserIdChanged. If it is not there
         // yet, this only starts that load, and the user has to tap again.
         if (collectFolderInfo == null) {
@@ -959,17 +959,17 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // When the default folder's count equals 0, or the site is already collected, the folder
         // selection dialog opens instead of a direct collect.
         boolean isSyncing = ThresholdChecker.isEqual(0, collectFolderInfo.getNum());
-        if (collectHelper.isCollected() || isSyncing) {
+        if (collectHelper.hasCollectedFolder() || isSyncing) {
             CollectUtils.setFolderSelected(false);
             collectHelper.showSelectFavoritesDialog(nav(), getActivity());
         } else {
             // At 5000 or more collected entries only the limit toast is shown and nothing is
             // collected.
-            if (collectHelper.getCollectCount() >= 5000) {
+            if (collectHelper.getTotalCollectCount() >= 5000) {
                 ToastUtil.showShortToast(getString(com.huawei.maps.poi.R.string.collect_upper_limit));
             } else {
                 String uid = viewModel.userId.getValue();
-                CollectFolderInfo defaultFolder = viewModel.defaultFolder.getValue();
+                CollectFolderInfo defaultFolder = viewModel.folderInfo.getValue();
                 collectHelper.collectToDefaultFolder(uid, viewModel.detailSite.getValue(), defaultFolder);
                 collectHelper.showCollectionSuccessDialog(nav(), getActivity(), System.currentTimeMillis());
             }
