@@ -295,6 +295,49 @@ public class DetailOptions implements Parcelable, Cloneable {
     private boolean isViewOnly;
 
     /**
+     * Page context of the detail (where it was opened from), kept when the detail is reopened.
+     */
+    private String origin;
+
+    private String entrance;
+
+    private String category;
+
+    private String pageMode;
+
+    /**
+     * The map marker of the site is dismissed rather than shown.
+     */
+    private boolean isClearMarker;
+
+    private boolean isCameraOffset;
+
+    private boolean isSkipDetailQuery;
+
+    private boolean isAppendReverseName;
+
+    private boolean isShowSiteWhenOffline;
+
+    private boolean isHotelOnly;
+
+    private boolean isShowDeals;
+
+    private boolean isRetained;
+
+    private boolean isAoiDisplaySkipped;
+
+    private boolean isNeedRefresh;
+
+    private boolean isFromBottomCard;
+
+    private boolean isOfflineSite;
+
+    /**
+     * Id of a poi to open directly.
+     */
+    private String uid;
+
+    /**
      * Constructor.
      */
     public DetailOptions() {
@@ -871,6 +914,94 @@ public class DetailOptions implements Parcelable, Cloneable {
     public DetailOptions setViewOnly(boolean viewOnly) {
         this.isViewOnly = viewOnly;
         return this;
+    }
+
+    public String getOrigin() {
+        return origin;
+    }
+
+    public DetailOptions setOrigin(String origin) {
+        this.origin = origin;
+        return this;
+    }
+
+    public String getEntrance() {
+        return entrance;
+    }
+
+    public DetailOptions setEntrance(String entrance) {
+        this.entrance = entrance;
+        return this;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public DetailOptions setCategory(String category) {
+        this.category = category;
+        return this;
+    }
+
+    public String getPageMode() {
+        return pageMode;
+    }
+
+    public DetailOptions setPageMode(String pageMode) {
+        this.pageMode = pageMode;
+        return this;
+    }
+
+    public boolean isClearMarker() {
+        return isClearMarker;
+    }
+
+    public boolean isCameraOffset() {
+        return isCameraOffset;
+    }
+
+    public boolean isSkipDetailQuery() {
+        return isSkipDetailQuery;
+    }
+
+    public boolean isAppendReverseName() {
+        return isAppendReverseName;
+    }
+
+    public boolean isShowSiteWhenOffline() {
+        return isShowSiteWhenOffline;
+    }
+
+    public boolean isHotelOnly() {
+        return isHotelOnly;
+    }
+
+    public boolean isShowDeals() {
+        return isShowDeals;
+    }
+
+    public boolean isRetained() {
+        return isRetained;
+    }
+
+    public boolean isAoiDisplaySkipped() {
+        return isAoiDisplaySkipped;
+    }
+
+    public boolean isNeedRefresh() {
+        return isNeedRefresh;
+    }
+
+    public boolean isFromBottomCard() {
+        return isFromBottomCard;
+    }
+
+    public boolean isOfflineSite() {
+        return isOfflineSite;
+    }
+
+    public String getUid() {
+        return uid;
     }
 
     /**

@@ -3261,7 +3261,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             tempSite.setColletSite(true);
         }
 
-        if (detailOptions.isCustomMarker()) {
+        if (detailOptions.isFromExternal()) {
             if (detailOptions.getMapZoom() != -1) {
                 tempSite.setName(CHILD_NODE_MARKER_TITLE);
                 tempSite.setPoiType(CLICK_SOURCE_LONG_CLICK);
@@ -3279,16 +3279,16 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 tempSite.setName(CHILD_NODE_MARKER_TITLE);
             }
             tempSite.setPoiType(CLICK_SOURCE_LONG_CLICK);
-            if (detailOptions.isShowMarker()) {
+            if (detailOptions.isZoomToSite()) {
                 MapHelper.getInstance().showSiteAtZoom(tempSite,
                     detailOptions.getMapZoom() == -1
                         ? 18
                         : detailOptions.getMapZoom(),
                     true);
-                if (detailOptions.isMyLocation()) {
+                if (detailOptions.isLocationMarkerClick()) {
                     MapHelper.getInstance().restoreSelectedPoi();
                 }
-            } else if (detailOptions.isMyLocation()) {
+            } else if (detailOptions.isLocationMarkerClick()) {
                 AbstractLocationHelper.getInstance().handleLocationMarkerClick();
             } else if (detailOptions.isClearMarker()) {
                 MapHelper.getInstance().dismissSite(tempSite);
@@ -3303,7 +3303,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Detail preparation runs on the temporary site before it is published to siteData and
         // selectedSite.
         prepareSiteDetail(tempSite);
-        detailViewModel.nearbyRequester.bindRequest(request, detailOptions);
+        detailViewModel.nearbyRequester.reverseGeocode(request, detailOptions);
         detailViewModel.detailSite.setValue(tempSite);
         bottomViewModel.selectedSite.setValue(tempSite);
 
@@ -5574,10 +5574,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // and page mode before publishing, so the page context is kept.
         poiModuleViewModel.detailOptions.setValue(options
             .setOrigin(detailOptions.getOrigin())
-            .setCollected(detailOptions.isCollectSite())
+            .setCollectSite(detailOptions.isCollectSite())
             .setUpdated(detailOptions.isUpdated())
             .setEntrance(detailOptions.getEntrance())
-            .setSourceType(detailOptions.getFromSource())
+            .setFromSource(detailOptions.getFromSource())
             .setCategory(detailOptions.getCategory())
             .setPageMode(detailOptions.getPageMode()));
 
@@ -6763,7 +6763,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // Same unwinding for details opened from the route page. The popped site is restored,
             // the wakeup state is reset, and a refresh is requested.
-            if (detailOptions.isFromRoutePage() && !optionsStack.isEmpty()) {
+            if (detailOptions.isFromDeleteStop() && !optionsStack.isEmpty()) {
                 MapHelper.getInstance().clearMapState(false);
                 DetailOptions options = optionsStack.pop();
                 refreshDetail(options);
@@ -8934,9 +8934,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             int from = DetailReportUtil.ShareFrom.DEFAULT.ordinal();
             if (getDetailOptions(DetailFragment.this).isLocationMarkerClick()) {
                 from = DetailReportUtil.ShareFrom.LOCATION_MARKER_CLICK.ordinal();
-            } else if (getDetailOptions(DetailFragment.this).isCommonLocation()) {
+            } else if (getDetailOptions(DetailFragment.this).isFavoritesSite()) {
                 from = DetailReportUtil.ShareFrom.COMMON_LOCATION.ordinal();
-            } else if (getDetailOptions(DetailFragment.this).isCollectClick()) {
+            } else if (getDetailOptions(DetailFragment.this).isCollectSite()) {
                 from = DetailReportUtil.ShareFrom.COLLECT_CLICK.ordinal();
             } else {
                 DetailReportUtil.ShareFrom shareFrom = DetailReportUtil.ShareFrom.getItem(
@@ -8960,7 +8960,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
             DetailReportUtil.reportAnyClick(site != null ? site.getSiteId() : null);
             DetailReportUtil.reportOptionsExtra(getDetailOptions(DetailFragment.this), "3");
-            DetailReportUtil.reportLongClickBehavior("3", getDetailOptions(DetailFragment.this).getLongClickInfo());
+            DetailReportUtil.reportLongClickBehavior("3", getDetailOptions(DetailFragment.this).isMapLongClick());
             DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                     PoiOperateEnum.POI_SHARE.getType());
             DetailReportUtil.reportShareFromSource(site, getDetailOptions(DetailFragment.this));
@@ -9009,7 +9009,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
 
             if (getDetailOptions(DetailFragment.this) != null) {
-                MapEventBus.setFromCollect(getDetailOptions(DetailFragment.this).isCollectClick());
+                MapEventBus.setFromCollect(getDetailOptions(DetailFragment.this).isCollectSite());
             }
 
             setTimeoutMillis(DetailFragment.this, 20001);

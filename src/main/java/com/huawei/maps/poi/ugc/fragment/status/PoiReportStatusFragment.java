@@ -297,7 +297,7 @@ public abstract class PoiReportStatusFragment extends PoiReportEditBaseFragment 
         String isPhotos = CollectionUtils.isEmpty(mPoiEditInfo.getPhotosItem()) ? "0" : "1";
         String privacyAgree = isJumpPrivacy ? "1" : "0";
         // "1" while an upload is in progress, otherwise "0".
-        String isPhotoUploading = mPoiReportViewModel.getUploadState().getCurrentUpload() == null ? "0" : "1";
+        String isPhotoUploading = mPoiReportViewModel.getMediaResult().getValue() == null ? "0" : "1";
         AnalyticsReporter2.reportEditAddress(mTargetSite, isPhotoUploading, type, isSuccess, privacyAgree,
                 isDescription, isPhotos);
     }
