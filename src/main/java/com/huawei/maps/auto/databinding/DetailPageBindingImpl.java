@@ -38,7 +38,7 @@ import unnamed.ViewBindingAdapter2;
 
 /**
  * Binds DetailViewModel, DetailOptions, dark mode, request scene and click proxy onto the detail
- * page. The dirtyFlags bits are: 0x1 Site object, 0x2 vm.commentCount, 0x4 vm.detailSite, 0x8 vm,
+ * page. The dirtyFlags bits are: 0x1 Site object, 0x2 vm.pageStatus, 0x4 vm.detailSite, 0x8 vm,
  * 0x10 isDark, 0x20 options, 0x40 requestScene, 0x80 clickProxy and 0x100 rebind everything.
  */
 public class DetailPageBindingImpl extends DetailPageBinding implements OnClickListener.Listener {
@@ -253,7 +253,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
 
     /**
      * localFieldId matches the first argument of updateRegistration and updateLiveDataRegistration
-     * in executeBindings: 0 is the Site value, 1 is commentCount, 2 is detailSite.
+     * in executeBindings: 0 is the Site value, 1 is pageStatus, 2 is detailSite.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -329,7 +329,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
 
         // 0x1ef covers every input except isDark, i.e. everything the view-model reads depend on.
         if ((dirtyFlags & 0x1efL) != 0) {
-            // 0x16a = 0x100 | 0x40 requestScene | 0x20 options | 0x8 vm | 0x2 commentCount. A
+            // 0x16a = 0x100 | 0x40 requestScene | 0x20 options | 0x8 vm | 0x2 pageStatus. A
             // change to any input of the comment-count bindings re-reads the value.
             if ((dirtyFlags & 0x16aL) != 0) {
                 LiveData<Integer> vmCommentCount = null;
@@ -337,12 +337,12 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
                     // read vm.pageStatus
                     vmCommentCount = vm.pageStatus;
                 }
-                // Moves the observer for local field 1 to the current vm's commentCount. With a
+                // Moves the observer for local field 1 to the current vm's pageStatus. With a
                 // null vm, the previous LiveData is no longer observed.
                 updateLiveDataRegistration(1, vmCommentCount);
 
                 if (vmCommentCount != null) {
-                    // read vm.commentCount.getValue()
+                    // read vm.pageStatus.getValue()
                     vmCommentCountValue = vmCommentCount.getValue();
                 }
             }
@@ -506,7 +506,7 @@ public class DetailPageBindingImpl extends DetailPageBinding implements OnClickL
             this.searchDetailGotoRoute.setOnClickListener(this.routeClickListener);
             this.searchDetailSearchNearbyBtn.setOnClickListener(this.nearbyClickListener);
         }
-        // 0x10a = 0x100 | vm | commentCount, so the load-error view ignores options and
+        // 0x10a = 0x100 | vm | pageStatus, so the load-error view ignores options and
         // requestScene.
         if ((dirtyFlags & 0x10aL) != 0) {
             LoadErrorView.bindLoadErrorStatus(this.detailLoadError, vmCommentCountValue);
