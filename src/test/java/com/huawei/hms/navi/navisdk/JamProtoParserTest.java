@@ -44,16 +44,14 @@ public class JamProtoParserTest {
                                 .setLangCode("de").setDescription("Strasse gesperrt")))
                 .build();
 
-        JamResponseData data = JamProtoParser.parseJamResponse(proto.toByteArray());
+        TrafficJamInfo data = JamProtoParser.parseJamResponse(proto.toByteArray());
 
-        assertEquals("v2", data.version);
-        assertEquals("d7", data.dataVersion);
-        assertEquals(1700000000L, data.responseTime);
-        LinkJamState state = data.jamStates.get(0);
-        assertEquals("link-1", state.tomtomId);
+        assertEquals(1700000000L, data.timeStamp);
+        JamState state = data.jamStates.get(0);
+        assertEquals("link-1", state.name);
         assertEquals("DE", state.country);
-        assertEquals(3, state.jamStatus);
-        assertEquals(42.5, state.duration, 0.0);
+        assertEquals(3, (int) state.jamStatus);
+        assertEquals(42.5, state.speed, 0.0);
         JamSegment segment = state.segments.get(0);
         // The segment's duration arrives in tenths.
         assertEquals(120, segment.getDuration());
@@ -75,7 +73,7 @@ public class JamProtoParserTest {
     public void anAnswerWithoutEntriesKeepsEmptyIncidentsAndNoJamStates() {
         byte[] bytes = JamLinksResponse.newBuilder().setStatus(5).build().toByteArray();
 
-        JamResponseData data = JamProtoParser.parseJamResponse(bytes);
+        TrafficJamInfo data = JamProtoParser.parseJamResponse(bytes);
 
         assertEquals(5, data.status);
         assertTrue(data.incidents.isEmpty());
