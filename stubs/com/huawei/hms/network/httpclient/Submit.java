@@ -13,7 +13,7 @@ public abstract class Submit<T> {
 
     public abstract boolean isCanceled();
 
-    public abstract Request request();
+    public abstract Request request() throws IOException;
 
     /** A new, unexecuted submit of the same request. */
     @Override

@@ -88,7 +88,7 @@ final class ConvertedSubmit<T> extends Submit<T> {
     }
 
     @Override
-    public Request request() {
+    public Request request() throws IOException {
         return raw.request();
     }
 
