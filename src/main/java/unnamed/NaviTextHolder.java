@@ -31,4 +31,25 @@ public class NaviTextHolder {
     public void setTextB(String textB) {
         this.textB = textB;
     }
+
+    /**
+     * The recognition result the cloud sent, as JSON: textA.
+     */
+    public String getResult() {
+        return textA;
+    }
+
+    /**
+     * The event the result answers: textB.
+     */
+    public String getEventType() {
+        return textB;
+    }
+
+    /**
+     * The network protocol the result came over: textC.
+     */
+    public String getNetProtocol() {
+        return textC;
+    }
 }

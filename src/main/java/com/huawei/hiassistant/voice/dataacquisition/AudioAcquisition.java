@@ -1470,7 +1470,7 @@ public class AudioAcquisition implements DataAcquisitionInterface {
         OperationReportUtils.getInstance().reportRecordTypeRecord();
         OperationReportUtils.getInstance().reportEndRecord();
         isRecording = false;
-        audioRecordImpl.stopRecording();
+        audioRecordImpl.stopRecord();
     }
 
     /**
@@ -1480,7 +1480,7 @@ public class AudioAcquisition implements DataAcquisitionInterface {
      */
     private boolean tryToStartRecording() {
         if (audioRecordImpl.getAudioRecord() == null) {
-            audioRecordImpl.create();
+            audioRecordImpl.initAudioRecord();
         }
 
         try {
@@ -1491,7 +1491,7 @@ public class AudioAcquisition implements DataAcquisitionInterface {
             }
 
             KitLog.info(TAG, "tryToStartRecording start");
-            audioRecordImpl.startRecording();
+            audioRecordImpl.startRecord();
             int retryTimes = 0;
             // The loop allows ten retries after the first start, spaced 20 ms apart. That means up
             // to eleven startRecording calls and about 200 ms of waiting before giving up.
@@ -1499,7 +1499,7 @@ public class AudioAcquisition implements DataAcquisitionInterface {
                 if (retryTimes++ < WAIT_RETRY_RECORD_TIMES) {
                     SystemClock.sleep(WAIT_RETRY_RECORD_PERIOD);
                     KitLog.debug(TAG, "tryToStartRecording: {}", retryTimes);
-                    audioRecordImpl.startRecording();
+                    audioRecordImpl.startRecord();
                 } else {
                     KitLog.error(TAG, "tryToStartRecording: timeout");
                     return false;
