@@ -45,7 +45,7 @@ public class RecognizeDecisionEngine {
 
     public static final Object finalAsrLock = new Object();
 
-    public RecognizeListener listener = new BaseRecognizeListener();
+    public RecognizeListener listener = new BaseRecognizeListener2();
     /**
      * Only logs until setListeners replaces it.
      */

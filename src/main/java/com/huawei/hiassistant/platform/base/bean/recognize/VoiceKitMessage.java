@@ -58,6 +58,11 @@ public class VoiceKitMessage {
     private String asrInfo;
 
     /**
+     * Network protocol the cloud answer came over.
+     */
+    private String netProtocol;
+
+    /**
      * A UI message: one directive "UserInteraction.TYPE" with the payload, on the current ids.
      */
     public static VoiceKitMessage buildUiMessage(UiMessageType type, UiPayload payload) {
@@ -278,6 +283,14 @@ public class VoiceKitMessage {
 
     public void setAsrInfo(String asrInfo) {
         this.asrInfo = asrInfo;
+    }
+
+    public String getNetProtocol() {
+        return netProtocol;
+    }
+
+    public void setNetProtocol(String netProtocol) {
+        this.netProtocol = netProtocol;
     }
 
     /**
