@@ -30,10 +30,12 @@ public class TaskScheduler extends AbsHttpRequestTask {
     private static volatile CountDownLatch prepareLatch = new CountDownLatch(0);
 
     /**
-     * A prepare request is about to be sent.
+     * A prepare request is about to be sent; requests still waiting on an earlier one go on.
      */
     public static void init() {
+        CountDownLatch earlier = prepareLatch;
         prepareLatch = new CountDownLatch(1);
+        earlier.countDown();
     }
 
     /**
@@ -91,6 +93,8 @@ public class TaskScheduler extends AbsHttpRequestTask {
                     .build();
             submitBuilder.setConnectTimeout((int) PREPARE_TIMEOUT_MS).prepareSubmit();
             doHttpRequest(submitBuilder, httpReqManager, callback, bundle, null);
+            // Answered, failed or cancelled: requests waiting for the prepare go on.
+            trace();
         } catch (IllegalArgumentException e) {
             KitLog.error(TAG, "IllegalArgumentException when prepare");
             trace();
