@@ -14,6 +14,8 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.huawei.maps.app.common.utils.BaseMapApplication;
+
 /**
  * Resource utility class
  *
@@ -224,5 +226,62 @@ public class ResourceUtils {
         final float FONT_SCALE_LARGEST = 2.0f;
         final float fontScale = context.getResources().getConfiguration().fontScale;
         return fontScale >= FONT_SCALE_LARGEST;
+    }
+
+    /**
+     * The application; the app-wide resource reads below go through it (see ResourceUtils2).
+     *
+     * @return The application
+     */
+    public static BaseMapApplication getApplication() {
+        return ResourceUtils2.getApplication();
+    }
+
+    public static Context getAppContext() {
+        return ResourceUtils2.getAppContext();
+    }
+
+    public static Context getContext() {
+        return ResourceUtils2.getAppContext();
+    }
+
+    public static String getString(int resId) {
+        return ResourceUtils2.getString2(resId);
+    }
+
+    public static String getString2(int resId) {
+        return ResourceUtils2.getString2(resId);
+    }
+
+    public static String toResString(int resId) {
+        return ResourceUtils2.getString2(resId);
+    }
+
+    public static int getColor(int resId) {
+        return ResourceUtils2.getColor3(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return ResourceUtils2.getDrawable2(resId);
+    }
+
+    public static Drawable getDrawable2(int resId) {
+        return ResourceUtils2.getDrawable2(resId);
+    }
+
+    public static boolean isNightMode(Context context) {
+        return ResourceUtils2.isNightMode(context);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return ResourceUtils2.dpToPx(context, dp);
+    }
+
+    public static Drawable tintDrawable(Drawable drawable, int color) {
+        return ResourceUtils2.tintDrawable(drawable, color);
+    }
+
+    public static String toHalfWidth(String input) {
+        return ResourceUtils2.toHalfWidth(input);
     }
 }

@@ -30,6 +30,38 @@ public class ResourceUtils2 {
         return application.getBaseMapContext();
     }
 
+    public static BaseMapApplication getApp() {
+        return application;
+    }
+
+    public static BaseMapApplication getMapApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static String getString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String getResString(int resId) {
+        return getString2(resId);
+    }
+
+    public static int getColor(int resId) {
+        return getColor3(resId);
+    }
+
+    public static Drawable getDrawable(int res) {
+        return getDrawable2(res);
+    }
+
+    public static int dp2px(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+
     public static Drawable getDrawable2(int res) {
         if (getAppContext() == null) {
             return null;
