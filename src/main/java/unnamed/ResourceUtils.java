@@ -14,6 +14,7 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
 import com.huawei.maps.app.common.utils.BaseMapApplication;
 
 /**
