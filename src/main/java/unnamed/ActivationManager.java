@@ -40,28 +40,28 @@ public class ActivationManager {
     public ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            Logger.f("ActivationManager", "onServiceConnected:" + name);
+            Logger.info("ActivationManager", "onServiceConnected:" + name);
             ActivationManager.this.handleConnection(name, service);
             ActivationManager.this.setNotificationCount(0);
         }
 
         @Override
         public void onBindingDied(ComponentName name) {
-            Logger.f("ActivationManager", "onBindingDied:" + name);
+            Logger.info("ActivationManager", "onBindingDied:" + name);
             // bound is cleared so that the next bind does not try to unbind a dead binding.
             bound.set(false);
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            Logger.f("ActivationManager", "onServiceDisconnected:" + name);
+            Logger.info("ActivationManager", "onServiceDisconnected:" + name);
             // Only the pending-bind count is reset here. bound keeps its value.
             ActivationManager.this.setNotificationCount(0);
         }
     };
 
     public ActivationManager(Context context) {
-        Logger.f("ActivationManager", "ActivationManager init");
+        Logger.info("ActivationManager", "ActivationManager init");
         this.context = context;
         // Restores the last check date, so a restart on the same day does not bind again.
         loadCheckDate(context);
@@ -86,7 +86,7 @@ public class ActivationManager {
         // Binds only if today is not yet recorded and no earlier bind is still pending.
         if (!isCheckedToday() && isNotificationPending()) {
             // Not yet checked today, so bind the activation service.
-            Logger.f("ActivationManager", "No notification was triggered that day");
+            Logger.info("ActivationManager", "No notification was triggered that day");
             setNotificationCount(1);
             bindIntentService(context);
         }
@@ -101,12 +101,12 @@ public class ActivationManager {
         // ignored.
         String serviceClassName = name.getClassName();
         if (VideoUrlHelper.isNullOrEmpty(serviceClassName)) {
-            Logger.g("ActivationManager", "onServiceConnected serviceClassName is null");
+            Logger.warn("ActivationManager", "onServiceConnected serviceClassName is null");
         } else if (serviceClassName.equals("com.huawei.video.boot.impl.service.ActivationService")) {
-            Logger.f("ActivationManager", "onServiceConnected checkVideoService");
+            Logger.info("ActivationManager", "onServiceConnected checkVideoService");
             try {
                 if (context != null) {
-                    com.huawei.wisevideo.b.a(context.getPackageName(), service);
+                    com.huawei.wisevideo.VideoServiceActivator.checkActivation(context.getPackageName(), service);
                     String currentDate = DeviceInfoUtils.getCurrentDate();
                     setCheckDate(currentDate);
                     PropertiesUtil.setSetting(context, "check_date", currentDate);
@@ -115,20 +115,20 @@ public class ActivationManager {
                     bound.set(true);
                 }
             } catch (RemoteException remoteException) {
-                Logger.g("ActivationManager", "onServiceConnected RemoteException:" + remoteException.getMessage());
+                Logger.warn("ActivationManager", "onServiceConnected RemoteException:" + remoteException.getMessage());
             } catch (Exception exception) {
-                Logger.g("ActivationManager", "onServiceConnected Exception:" + exception.getMessage());
+                Logger.warn("ActivationManager", "onServiceConnected Exception:" + exception.getMessage());
             } catch (Error error) {
-                Logger.g("ActivationManager", "onServiceConnected Error:" + error.getMessage());
+                Logger.warn("ActivationManager", "onServiceConnected Error:" + error.getMessage());
             }
         } else {
-            Logger.g("ActivationManager", "onServiceConnected:" + name + ", but it is invalid.");
+            Logger.warn("ActivationManager", "onServiceConnected:" + name + ", but it is invalid.");
         }
     }
 
     public final void bindIntentService(Context context) {
         if (context == null) {
-            Logger.f("ActivationManager", "bindIntentService: context is null");
+            Logger.info("ActivationManager", "bindIntentService: context is null");
             return;
         }
 
@@ -139,16 +139,16 @@ public class ActivationManager {
             // Any existing binding is dropped first, so the same connection is never bound twice.
             // bound is cleared before unbinding.
             if (bound.get()) {
-                Logger.f("ActivationManager", "unbindService");
+                Logger.info("ActivationManager", "unbindService");
                 bound.set(false);
                 context.unbindService(serviceConnection);
             }
-            Logger.f("ActivationManager", "bindIntentService");
+            Logger.info("ActivationManager", "bindIntentService");
             // BIND_AUTO_CREATE starts the service if needed, and BIND_NOT_FOREGROUND keeps it from
             // being raised to foreground priority.
             context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE | Context.BIND_NOT_FOREGROUND);
         } catch (Exception exception) {
-            Logger.g("ActivationManager", "Bind intent service exception:" + exception.getMessage());
+            Logger.warn("ActivationManager", "Bind intent service exception:" + exception.getMessage());
         }
     }
 
@@ -175,7 +175,7 @@ public class ActivationManager {
     public final boolean isCheckedToday() {
         String lastDate = getCheckDate();
         String currentDate = DeviceInfoUtils.getCurrentDate();
-        Logger.c("ActivationManager", "lastDate:" + lastDate + " currentDate:" + currentDate);
+        Logger.debug("ActivationManager", "lastDate:" + lastDate + " currentDate:" + currentDate);
         return lastDate.equals(currentDate);
     }
 }

@@ -51,14 +51,14 @@ public class AnalyticsHelper {
      */
     public void reportEvent(int type, String eventId, HiAnalyticsData data) {
         // Returns without reporting while disabled.
-        Logger.f("HiAnalyticsHelper", "onEvent");
+        Logger.info("HiAnalyticsHelper", "onEvent");
         if (!isEnabled()) {
-            Logger.f("HiAnalyticsHelper", "onEvent disable report");
+            Logger.info("HiAnalyticsHelper", "onEvent disable report");
             return;
         }
         // A null eventId or null data is only logged.
         if (eventId != null && data != null) {
-            Logger.c("HiAnalyticsHelper", "type = " + type + ", eventId = " + eventId + ", data = " + data.toString());
+            Logger.debug("HiAnalyticsHelper", "type = " + type + ", eventId = " + eventId + ", data = " + data.toString());
             // Without an analytics instance the event is dropped silently.
             if (analyticsInstance != null) {
                 analyticsInstance.onEvent(type, eventId, data.getParams());
@@ -66,7 +66,7 @@ public class AnalyticsHelper {
                 analyticsInstance.onReport(type);
             }
         } else {
-            Logger.f("HiAnalyticsHelper", "eventId or data is null");
+            Logger.info("HiAnalyticsHelper", "eventId or data is null");
         }
     }
 

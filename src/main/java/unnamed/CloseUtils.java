@@ -21,7 +21,7 @@ public final class CloseUtils {
      */
     public static void closeCursor(Cursor cursor) {
         if (cursor == null) {
-            Logger.d(TAG, "cursor is empty");
+            Logger.error(TAG, "cursor is empty");
             return;
         }
 
@@ -29,7 +29,7 @@ public final class CloseUtils {
         try {
             cursor.close();
         } catch (Exception e) {
-            Logger.e(TAG, "close cursor has exception:", e);
+            Logger.errorWithCause(TAG, "close cursor has exception:", e);
         }
     }
 
@@ -44,9 +44,9 @@ public final class CloseUtils {
             try {
                 closeable.close();
             } catch (IOException ioe) {
-                Logger.d(TAG, ioe);
+                Logger.error(TAG, ioe);
             } catch (Exception e) {
-                Logger.d(TAG, e);
+                Logger.error(TAG, e);
             }
         }
     }

@@ -21,7 +21,7 @@ public class FileCreator {
           return null;
         }
       } catch (Exception e) {
-        Logger.d("FileUtil", "createFile:" + e.getMessage());
+        Logger.error("FileUtil", "createFile:" + e.getMessage());
       }
     }
     return tmp;

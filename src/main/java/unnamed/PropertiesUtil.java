@@ -30,9 +30,9 @@ public class PropertiesUtil {
                     return property;
                 }
             } catch (IOException e) {
-                Logger.d("PropertiesUtil", "getProperties e:" + e.getMessage());
+                Logger.error("PropertiesUtil", "getProperties e:" + e.getMessage());
             } catch (Exception e) {
-                Logger.d("PropertiesUtil", "getProperties:" + e.getMessage());
+                Logger.error("PropertiesUtil", "getProperties:" + e.getMessage());
             } finally {
                 CloseUtils.closeQuietly(inputStream);
             }
@@ -61,9 +61,9 @@ public class PropertiesUtil {
                 // The whole property set is written back, with no header comment.
                 properties.store(outputStream, null);
             } catch (IOException e) {
-                Logger.d("PropertiesUtil", "setProperties e:" + e.getMessage());
+                Logger.error("PropertiesUtil", "setProperties e:" + e.getMessage());
             } catch (Exception e) {
-                Logger.d("PropertiesUtil", "setProperties:" + e.getMessage());
+                Logger.error("PropertiesUtil", "setProperties:" + e.getMessage());
             } finally {
                 CloseUtils.closeQuietly(inputStream);
                 CloseUtils.closeQuietly(outputStream);

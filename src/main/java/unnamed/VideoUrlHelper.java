@@ -28,7 +28,7 @@ public final class VideoUrlHelper {
      */
     public static int shouldUseFallback(Uri uri, int videoType) {
         Constants.VideoType mediaType = getVideoType(uri);
-        Logger.c("StringTool", "media type is:" + mediaType + ", videoType is:" + videoType);
+        Logger.debug("StringTool", "media type is:" + mediaType + ", videoType is:" + videoType);
         boolean trackTypeAllowed = mediaType == Constants.VideoType.MP4
                 || mediaType == Constants.VideoType.HLS
                 || mediaType == Constants.VideoType.DASH
@@ -52,16 +52,16 @@ public final class VideoUrlHelper {
         }
         // Lowercasing with a fixed locale makes the extension match case-insensitive, e.g. ".MP4".
         String url = uri.toString().toLowerCase(Locale.ENGLISH);
-        Logger.c("StringTool", "getVideoType url:" + url);
+        Logger.debug("StringTool", "getVideoType url:" + url);
 
         if (!url.isEmpty()) {
             if (url.contains("?")) {
                 url = url.substring(0, url.indexOf("?"));
-                Logger.c("StringTool", "substring(?) url:" + url);
+                Logger.debug("StringTool", "substring(?) url:" + url);
             }
             // The "http" prefix also matches https.
             if (url.startsWith("http")) {
-                Logger.c("StringTool", "start with http");
+                Logger.debug("StringTool", "start with http");
                 if (url.endsWith(".mp4")) {
                     return Constants.VideoType.MP4;
                 } else if (url.endsWith(".m3u8")) {
@@ -69,15 +69,15 @@ public final class VideoUrlHelper {
                 } else if (url.endsWith(".mpd")) {
                     return Constants.VideoType.DASH;
                 } else if (url.endsWith(".flv")) {
-                    Logger.c("StringTool", "end with flv");
+                    Logger.debug("StringTool", "end with flv");
                     return Constants.VideoType.FLV;
                 } else {
-                    Logger.c("StringTool", "do nothing");
+                    Logger.debug("StringTool", "do nothing");
                 }
             } else if (url.startsWith("offline://")) {
                 return Constants.VideoType.OFFLINE;
             } else {
-                Logger.c("StringTool", "do nothing");
+                Logger.debug("StringTool", "do nothing");
             }
         }
         return Constants.VideoType.UNKNOWN;
@@ -88,7 +88,7 @@ public final class VideoUrlHelper {
             // On an unsupported encoding the value is returned unencoded.
             return URLEncoder.encode(value, encoding);
         } catch (UnsupportedEncodingException e) {
-            Logger.g("StringTool", " encoder data error " + e);
+            Logger.warn("StringTool", " encoder data error " + e);
         }
 
         return value;
