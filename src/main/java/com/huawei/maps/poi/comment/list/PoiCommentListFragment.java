@@ -408,11 +408,11 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
             // the menu has been clicked, then dismiss the pop menu
             dismissPopMenu();
             // delete action
-            if (menuItem.getActionId() == 12) {
+            if (menuItem.getId() == 12) {
                 ReportTracker.trackDeleteClick("1");
                 showDeleteDialog(item.getCommentData());
                 // report action
-            } else if (menuItem.getActionId() == 14) {
+            } else if (menuItem.getId() == 14) {
                 UgcBiReport.reportCommentsReportClick();
                 navigateToReport(item.getCommentData());
             }
