@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.TopologyException;
 import org.locationtech.jts.geom.Geometry;
 
@@ -41,7 +42,7 @@ public class GeometryBuffer {
         // A negative distance adds nothing. If the clamped envelope bound is 1000 and d is 5,
         // log10(1010) gives 4 digits before the point, so i = 12 yields a scale of 10^8.
         Envelope envelopeInternal = geometry.getEnvelopeInternal();
-        return Math.pow(10.0d, i - ((int) ((Math.log(ClampUtil.clampDoubleHigh(Math.abs(envelopeInternal.q()), Math.abs(envelopeInternal.r()), Math.abs(envelopeInternal.s()), Math.abs(envelopeInternal.t())) + ((d > 0.0d ? d : 0.0d) * 2.0d)) / Math.log(10.0d)) + 1.0d)));
+        return Math.pow(10.0d, i - ((int) ((Math.log(ClampUtil.clampDoubleHigh(Math.abs(envelopeInternal.getMaxX()), Math.abs(envelopeInternal.getMaxY()), Math.abs(envelopeInternal.getMinX()), Math.abs(envelopeInternal.getMinY())) + ((d > 0.0d ? d : 0.0d) * 2.0d)) / Math.log(10.0d)) + 1.0d)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.TopologyException;
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.operation.union.UnionStrategy;
@@ -27,7 +28,7 @@ public class GeometryUnion {
             return 0.0d;
         }
         Envelope envelopeInternal = geometry.getEnvelopeInternal();
-        return Math.max(Math.max(Math.abs(envelopeInternal.q()), Math.abs(envelopeInternal.r())), Math.max(Math.abs(envelopeInternal.s()), Math.abs(envelopeInternal.t())));
+        return Math.max(Math.max(Math.abs(envelopeInternal.getMaxX()), Math.abs(envelopeInternal.getMaxY())), Math.max(Math.abs(envelopeInternal.getMinX()), Math.abs(envelopeInternal.getMinY())));
     }
 
     // tries a plain overlay, then snapping with growing tolerance, then a fixed precision model

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public class IndexedGeometryChecker {
             LineString interiorRing = poly.getInteriorRingN(i);
 
             // only interior rings whose envelopes contain the line are tested
-            if (!interiorRing.getEnvelopeInternal().containsBox(line.getEnvelopeInternal())) {
+            if (!interiorRing.getEnvelopeInternal().contains(line.getEnvelopeInternal())) {
                 continue;
             }
 
@@ -166,7 +167,7 @@ public class IndexedGeometryChecker {
                 }
 
                 // skip if envelope of possible encloser doesn't contain polygon's envelope
-                if (!possibleEncloser.getEnvelopeInternal().containsBox(ringPoly.getEnvelopeInternal())) {
+                if (!possibleEncloser.getEnvelopeInternal().contains(ringPoly.getEnvelopeInternal())) {
                     continue;
                 }
 

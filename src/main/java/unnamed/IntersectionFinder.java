@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public class IntersectionFinder {
                 }
 
                 // Check the nearby geometry's envelope against this one
-                if (nearbyGeom.getEnvelopeInternal().containsBox(polygon.getEnvelopeInternal())) {
+                if (nearbyGeom.getEnvelopeInternal().contains(polygon.getEnvelopeInternal())) {
                    // Each geometry needs at least two coordinates here.
                    Coordinate s = polygon.getCoordinateN(0);
                     Coordinate c = polygon.getCoordinateN(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
 public class LineDistances {
@@ -63,7 +64,7 @@ public class LineDistances {
         }
         // If the bounding boxes do not overlap, the segments cannot cross, so only the
         // endpoint-to-segment distances are needed.
-        boolean intersects = Envelope.envelopesIntersect(rndPaths1, P02, rndPaths3, P03);
+        boolean intersects = Envelope.intersects(rndPaths1, P02, rndPaths3, P03);
         if (intersects) {
             // 如果最外面的矩形框相交
             double v = (P02.x - rndPaths1.x) * (P03.y - rndPaths3.y) - (P02.y - rndPaths1.y) * (P03.x - rndPaths3.x);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.index.kdtree.KdNodeVisitor;
@@ -132,8 +133,8 @@ public class PointKdTree {
         if (node == null) {
             return;
         }
-        double minX = z ? envelope.s() : envelope.t();
-        double maxX = z ? envelope.q() : envelope.r();
+        double minX = z ? envelope.getMinX() : envelope.getMinY();
+        double maxX = z ? envelope.getMaxX() : envelope.getMaxY();
         double e = z ? node.getX() : node.getY();
         // The left subtree is searched only when minX is below the split value, the right when the
         // split is at most maxX, because equal values were inserted to the right.
@@ -142,7 +143,7 @@ public class PointKdTree {
         if (z2) {
             queryNode(node.getLeft(), envelope, !z, kdNodeVisitor);
         }
-        if (envelope.c(node.getCoordinate())) {
+        if (envelope.contains(node.getCoordinate())) {
             kdNodeVisitor.visit(node);
         }
         if (z3) {

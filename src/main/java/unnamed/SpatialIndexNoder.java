@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Envelope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
