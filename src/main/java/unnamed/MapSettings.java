@@ -112,6 +112,6 @@ public final class MapSettings {
     }
 
     public boolean isDarkMode() {
-        return UiModeUtil.isDarkMode();
+        return UiModeUtil.isDarkModeEnabled();
     }
 }

@@ -572,7 +572,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         holder.removePoi();
         holder.refreshPoi();
         BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(BitmapUtil.scaleBitmap(
-                createNumberBitmap(index + 1, UiModeUtil.isDarkMode(), false), 0.25F, 0.25F));
+                createNumberBitmap(index + 1, UiModeUtil.isDarkModeEnabled(), false), 0.25F, 0.25F));
         holder.poi.setIcon(descriptor);
     }
 
@@ -680,7 +680,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         poi.setTitleSize(14);
         // Selected pois are drawn at order 510.
         poi.setOrder(510);
-        updateDarkMode(UiModeUtil.isNightMode());
+        updateDarkMode(UiModeUtil.isDarkModeEnabled());
         setSelectedPoi(poi);
     }
 
@@ -850,7 +850,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // Highlighted pois go to order 511 when the global flag is on, otherwise to 350.
         poi.setOrder(GlobalFlags.isEnabled() ? 511 : 350);
         poi.setIcon(BitmapDescriptorFactory.fromBitmap(BitmapUtil.scaleBitmap(
-                createNumberBitmap(index + 1, UiModeUtil.isDarkMode(), true), 0.25F, 0.25F)));
+                createNumberBitmap(index + 1, UiModeUtil.isDarkModeEnabled(), true), 0.25F, 0.25F)));
         AlphaAnimation alphaAnimation = new AlphaAnimation(0.2F, 1.0F);
         // The scale animation keeps the size at 1.0, so the visible effect of the set is the alpha
         // fade from 0.2 to 1.0.
@@ -1881,10 +1881,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 }
                 PolygonOptions polygonOptions = new PolygonOptions();
                 polygonOptions.addAll(points)
-                    .fillColor(UiModeUtil.isDarkMode()
+                    .fillColor(UiModeUtil.isDarkModeEnabled()
                         ? ResourceUtils.getContext().getResources().getColor(R.color.hw_poi_polygon_fill_color_dark)
                         : ResourceUtils.getContext().getResources().getColor(R.color.hw_poi_polygon_fill_color))
-                    .strokeColor(UiModeUtil.isDarkMode()
+                    .strokeColor(UiModeUtil.isDarkModeEnabled()
                         ? ResourceUtils.getContext().getResources().getColor(R.color.emui_functional_blue_dark)
                         : ResourceUtils.getContext().getResources().getColor(R.color.emui_functional_blue))
                     .strokeWidth(strokeWidth)
@@ -2012,7 +2012,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         List<Polyline> polylineList = new ArrayList();
         for (List<LatLng> item : points) {
             PolylineOptions polylineOptions = new PolylineOptions()
-                .color(UiModeUtil.isDarkTheme()
+                .color(UiModeUtil.isDarkModeEnabled()
                     ? ResourceUtils.getContext().getResources().getColor(R.color.hw_poi_polyline_fill_color_dark)
                     : ResourceUtils.getContext().getResources().getColor(R.color.hw_poi_polyline_fill_color))
                 .width(12.0f);

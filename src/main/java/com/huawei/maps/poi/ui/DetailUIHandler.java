@@ -1133,7 +1133,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (detailViewModel == null) {
             return;
         }
-        boolean nightMode = UiModeUtil.isDarkMode();
+        boolean nightMode = UiModeUtil.isDarkModeEnabled();
         detailViewModel.isDark.setValue(nightMode);
     }
 

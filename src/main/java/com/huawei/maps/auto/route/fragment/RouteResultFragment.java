@@ -908,7 +908,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
                 RouteHelper.setLabelPositions(pathBubble.getPathLabel(), pathBubble.getPositions());
                 RouteHelper.showLabelPoi(pathBubble.getPathLabel(),
-                        RecordMarkerHelper.buildLabelPoi(pathBubble.getPathLabel(), UiModeUtil.isDarkMode()));
+                        RecordMarkerHelper.buildLabelPoi(pathBubble.getPathLabel(), UiModeUtil.isDarkModeEnabled()));
             }
         }
     }

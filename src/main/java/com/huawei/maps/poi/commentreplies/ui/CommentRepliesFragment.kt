@@ -479,7 +479,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     private fun setupBindingState() {
         mBinding?.apply {
             clickListener = this@CommentRepliesFragment
-            isDark = UiModeUtil.isDarkMode()
+            isDark = UiModeUtil.isDarkModeEnabled()
             isError = false
             // The list is shown and the error page hidden before each reload, so a retry starts
             // from the normal layout.
