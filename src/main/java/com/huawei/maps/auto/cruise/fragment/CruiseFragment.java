@@ -243,7 +243,7 @@ public class CruiseFragment extends DataBindingFragment<FragmentCruiseBinding> {
             );
             HiCarHelper.getInstance().reportVoicePlayState(0);
         }
-        mBinding.cruiseSettingBar.homepageCruiseBroadcastSwitch.g();
+        mBinding.cruiseSettingBar.homepageCruiseBroadcastSwitch.cancelAnimation();
         mBinding.cruiseSettingBar.homepageCruiseBroadcastSwitch.setProgress(0);
     }
 
@@ -329,7 +329,7 @@ public class CruiseFragment extends DataBindingFragment<FragmentCruiseBinding> {
                 HiCarHelper.getInstance().reportVoicePlayState(0);
             }
 
-            ((FragmentCruiseBinding) getVolumeClickBinding(CruiseFragment.this)).cruiseSettingBar.homepageCruiseBroadcastSwitch.q();
+            ((FragmentCruiseBinding) getVolumeClickBinding(CruiseFragment.this)).cruiseSettingBar.homepageCruiseBroadcastSwitch.playAnimation();
         }
 
         public void onVisualModeClick(View v) {

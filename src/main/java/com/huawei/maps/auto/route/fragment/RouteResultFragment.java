@@ -178,7 +178,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
             // only logs it.
             if (code == 0) {
                 GlobalFlags.setInRouteResult(false);
-                SingletonFlag.getInstance().setInRouteResult(false);
+                SingletonFlag.getInstance().setEnabled(false);
                 // isShortTap is set from the press length in the start button's touch listener.
                 MapNaviClient.getInstance().setNaviMode(isShortTap);
                 IntersectionDataHelper.getInstance().reset();
@@ -201,7 +201,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     @Override
     public void initViews() {
         GlobalFlags.setInRouteResult(true);
-        SingletonFlag.getInstance().setInRouteResult(true);
+        SingletonFlag.getInstance().setEnabled(true);
 
         mBinding.setShowRouteLoadingLayout(true);
         mBinding.routeLoadingLayout.showLoading(true);
@@ -287,10 +287,10 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     public final void initRouteSettings() {
         // strategySet is the saved snapshot that isStrategyChanged compares with the temporary
         // selection.
-        strategySet = PathPlanStrategyUtil.getStrategies(false);
+        strategySet = PathPlanStrategyUtil.loadStrategies(false);
         mBinding.routeResultBottomLayout.setStrategy(
-                String.format(ResourceUtils2.getString(R.string.route_preference),
-                        PathPlanStrategyUtil.getStrategyName(false)));
+                String.format(ResourceUtils2.getString2(R.string.route_preference),
+                        PathPlanStrategyUtil.getStrategyDisplayText(false)));
         // The primary tint is used only when the sole strategy is INTELLIGENT_ROUTE. Any other
         // set, even one that includes it, uses the activated tint.
         mBinding.routeResultBottomLayout.setPreferenceTintLightColorRes(
@@ -347,11 +347,11 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
             return;
         }
 
-        strategySet = PathPlanStrategyUtil.getTempStrategies(false);
+        strategySet = PathPlanStrategyUtil.getSavedStrategies(false);
         PathPlanStrategyUtil.saveStrategies(false, strategySet);
         mBinding.routeResultBottomLayout.setStrategy(
-                String.format(ResourceUtils2.getString(R.string.route_preference),
-                        PathPlanStrategyUtil.getStrategyName(false)));
+                String.format(ResourceUtils2.getString2(R.string.route_preference),
+                        PathPlanStrategyUtil.getStrategyDisplayText(false)));
         mBinding.routeResultBottomLayout.setPreferenceTintLightColorRes(
                 strategySet.size() == 1 && strategySet.contains("INTELLIGENT_ROUTE")
                         ? R.color.hos_icon_color_primary
@@ -365,7 +365,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
      * same size but still count as changed.
      */
     public final boolean isStrategyChanged() {
-        Set<String> newStrategySet = PathPlanStrategyUtil.getTempStrategies(false);
+        Set<String> newStrategySet = PathPlanStrategyUtil.getSavedStrategies(false);
         if (strategySet.size() != newStrategySet.size()) {
             return true;
         }
@@ -386,8 +386,8 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
         MapHelper.getInstance().refreshRouteMarkers();
         NavilineHelper.getInstance().refreshIcons();
-        TrafficEventHelper.showTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
-        RecordMarkerHelper.refreshMarkers();
+        TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
+        RecordMarkerHelper.refreshAllMarkers();
         RecordMarkerHelper.updateMarkerStyle(isDarkMode);
         RecordMarkerHelper.selectPathMarkers(selectedIndex);
 
@@ -413,7 +413,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         GlobalFlags.setInRouteResult(false);
-        SingletonFlag.getInstance().setInRouteResult(false);
+        SingletonFlag.getInstance().setEnabled(false);
         MapHelper.getInstance().setWaypointDetailVisible(false);
         MapHelper.getInstance().clearRoute();
         // Restores collecting and favorite markers, which initViews turned off.
@@ -504,12 +504,12 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
         // With no known fix, default locations from RouteIdManager are used. Otherwise each
         // Location becomes one NaviLatLng, in order.
-        if (CollectionUtils.isEmpty(LocationSourceHandler.getLocations())) {
+        if (CollectionUtils.isEmpty(LocationSourceHandler.getRecentLocations())) {
             return RouteIdManager.getDefaultLocations();
         }
 
         List<NaviLatLng> myLocations = new LinkedList<>();
-        for (Location myLocation : LocationSourceHandler.getLocations()) {
+        for (Location myLocation : LocationSourceHandler.getRecentLocations()) {
             myLocations.add(new NaviLatLng(myLocation.getLatitude(), myLocation.getLongitude()));
         }
         return myLocations;
@@ -518,7 +518,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     public final Site createMyLocationSite() {
         Site site = new Site();
         site.setMyLocation(true);
-        site.setName(ResourceUtils2.getString(R.string.mylocation));
+        site.setName(ResourceUtils2.getString2(R.string.mylocation));
         return site;
     }
 
@@ -578,7 +578,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().runOnMapThread(() -> highlightNaviline(naviLines, index));
         MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
 
-        TrafficEventHelper.showTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
+        TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.selectPathMarkers(index);
 
         refreshDetail(index);
@@ -707,7 +707,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         selectedIndex = routeIndex;
         MapNaviClient.getInstance().selectRouteId(routeIndex);
         MapNaviPath naviPath = MapNaviClient.getInstance().getNaviPath();
-        NaviCurRecord.getInstance().setEndPoint(naviPath.getEndPoint().getLatitude(),
+        NaviCurRecord.getInstance().setToLatLng(naviPath.getEndPoint().getLatitude(),
                 naviPath.getEndPoint().getLongitude());
     }
 
@@ -773,7 +773,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // navigation.
         if (!GlobalFlags.isNavigating()) {
             MapHelper.getInstance().clearNavilines(false);
-            NaviCurRecord.getInstance().setWayPoints(new ArrayList<>());
+            NaviCurRecord.getInstance().setSiteInfos(new ArrayList<>());
         }
 
         routeResultAdapter = null;
@@ -835,7 +835,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
          * The route is recalculated when the panel closes, through applyStrategyChange.
          */
         public void onSmartRecommendClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "INTELLIGENT_ROUTE",
                     !mBinding.routeSettingLayout.getSmartRecommend());
@@ -843,7 +843,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onSaveTimeClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "SAVE_TIME",
                     !mBinding.routeSettingLayout.getSaveTime());
@@ -851,7 +851,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onSaveDistanceClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "SAVE_DISTANCE",
                     !mBinding.routeSettingLayout.getSaveDistance());
@@ -859,7 +859,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onAvoidTollClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "AVOID_TOLL",
                     !mBinding.routeSettingLayout.getAvoidToll());
@@ -867,7 +867,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onAvoidFerryClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "AVOID_FERRY",
                     !mBinding.routeSettingLayout.getAvoidFerry());
@@ -875,7 +875,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         }
 
         public void onAvoidHighwayClick() {
-            Set<String> newStrategySet = PathPlanStrategyUtil.updateStrategy(
+            Set<String> newStrategySet = PathPlanStrategyUtil.toggleStrategy(
                     false,
                     "AVOID_HIGHWAY",
                     !mBinding.routeSettingLayout.getAvoidHighway());

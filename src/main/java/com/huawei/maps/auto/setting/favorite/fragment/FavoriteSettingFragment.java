@@ -45,6 +45,7 @@ import com.huawei.maps.setting.viewmodel.FavoriteSettingViewModel;
 import com.huawei.secure.android.common.intent.SafeBundle;
 
 import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -236,7 +237,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             tabAdapter.setFolders(folders);
 
             int count = folders.size();
-            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils2.getString(R.string.setting_favorite_folder), count));
+            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils2.getString2(R.string.setting_favorite_folder), count));
             folderCount = count;
             // The folder list arriving also reloads the selected tab's items and the map's
             // favorite markers.
@@ -395,7 +396,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             return;
         }
         // 在后台线程读取文件夹下的收藏
-        AsyncExecutor.getInstance().execute(() -> loadFolderItems(folderInfo));
+        AsyncExecutor.getInstance().post(() -> loadFolderItems(folderInfo));
     }
 
     public final void trySilentSignIn() {
@@ -470,8 +471,8 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     private void loadFolderItems(CollectFolderInfo folderInfo) {
         // This runs on the AsyncExecutor thread. Only the adapter update below is moved back to
         // the main thread.
-        List<CloudSyncRecord> items = CollectAddressRepository.getInstance()
-                .getCollectsByFolder(folderInfo.getFolderId());
+        List<CloudSyncRecord> items = new ArrayList<>(CollectAddressRepository.getInstance()
+                .getCollectsByFolder(folderInfo.getFolderId()));
         ThreadUtils.runOnMainThread(() -> {
             updateFavoriteItems(items);
         });
