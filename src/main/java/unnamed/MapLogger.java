@@ -226,6 +226,10 @@ public class MapLogger {
         reportErrorWithFlag(tag, message, flag);
     }
 
+    public static void e(String tag, String message) {
+        reportError(tag, message);
+    }
+
     public static void logError(String tag, String message) {
         reportError(tag, message);
     }
