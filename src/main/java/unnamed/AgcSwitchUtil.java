@@ -495,7 +495,7 @@ public class AgcSwitchUtil {
      * missing or invalid location country hides the stops.
      */
     public static boolean isDisplayTransitStops() {
-        String countryCode = LocationSourceHandler.getInstance().getCountryCode();
+        String countryCode = LocationSourceHandler.getMyLocationDetailInfo().getCountryCode();
         if (CollectionUtils.isEmpty(countryCode)) {
             MapLogger.reportInfo(TAG, "countryCode for transit stops is null.");
             return false;

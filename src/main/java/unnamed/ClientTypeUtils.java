@@ -265,7 +265,7 @@ public final class ClientTypeUtils {
         if (context == null) {
             return "";
         }
-        String country = LocationSourceHandler.getInstance().getCountryCode();
+        String country = LocationSourceHandler.getMyLocationDetailInfo().getCountryCode();
         return country == null ? "" : country;
     }
 

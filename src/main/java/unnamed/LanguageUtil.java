@@ -426,7 +426,7 @@ public class LanguageUtil {
         if (CollectionUtils.isEmpty(countriesEnabledForHi)) {
             return false;
         }
-        String currentCountry = LocationSourceHandler.getInstance().getCurrentCountry();
+        String currentCountry = LocationSourceHandler.getMyLocationDetailInfo().getCountryCode();
         if (CollectionUtils.isEmpty(currentCountry)) {
             return false;
         }
@@ -447,7 +447,7 @@ public class LanguageUtil {
         if (CollectionUtils.isEmpty(countriesEnabledForHi)) {
             return false;
         }
-        String currentCountry = LocationSourceHandler.getInstance().getCurrentCountry();
+        String currentCountry = LocationSourceHandler.getMyLocationDetailInfo().getCountryCode();
         if (CollectionUtils.isEmpty(currentCountry)) {
             return false;
         }
