@@ -182,28 +182,28 @@ public class AppCloudUtil {
      * millisecond differ only in the random part.
      */
     public static String buildCommonAddressFileName() {
-        return "appcloudinfo_" + CloudSpaceDataType.COMMON_ADDRESS + "_" + System.currentTimeMillis() + "_" + RandomIdGenerator.randomHexString();
+        return "appcloudinfo_" + CloudSpaceDataType.COMMON_ADDRESS + "_" + System.currentTimeMillis() + "_" + TextUtil.randomHexString();
     }
 
     public static String buildFavoriteAddressFileName() {
         // Only this builder uses getText(). The others concatenate the constant's string form.
-        return "appcloudinfo_" + CloudSpaceDataType.FAVORITE_ADDRESS.getText() + "_" + System.currentTimeMillis() + "_" + RandomIdGenerator.randomHexString();
+        return "appcloudinfo_" + CloudSpaceDataType.FAVORITE_ADDRESS.getText() + "_" + System.currentTimeMillis() + "_" + TextUtil.randomHexString();
     }
 
     public static String buildFavoriteListFileName() {
-        return "appcloudinfo_" + CloudSpaceDataType.FAVORITE_LIST + "_" + System.currentTimeMillis() + "_" + RandomIdGenerator.randomHexString();
+        return "appcloudinfo_" + CloudSpaceDataType.FAVORITE_LIST + "_" + System.currentTimeMillis() + "_" + TextUtil.randomHexString();
     }
 
     public static String buildFavoriteRouteFileName() {
-        return "appcloudinfo_" + CloudSpaceDataType.FAVORITE_ROUTE_LIST + "_" + System.currentTimeMillis() + "_" + RandomIdGenerator.randomHexString();
+        return "appcloudinfo_" + CloudSpaceDataType.FAVORITE_ROUTE_LIST + "_" + System.currentTimeMillis() + "_" + TextUtil.randomHexString();
     }
 
     public static String buildNavRecordFileName() {
-        return "appcloudinfo_" + CloudSpaceDataType.NAV_RECORD + "_" + System.currentTimeMillis() + "_" + RandomIdGenerator.randomHexString();
+        return "appcloudinfo_" + CloudSpaceDataType.NAV_RECORD + "_" + System.currentTimeMillis() + "_" + TextUtil.randomHexString();
     }
 
     public static String buildSearchRecordFileName() {
-        return "appcloudinfo_" + CloudSpaceDataType.SEARCH_RECORD + "_" + System.currentTimeMillis() + "_" + RandomIdGenerator.randomHexString();
+        return "appcloudinfo_" + CloudSpaceDataType.SEARCH_RECORD + "_" + System.currentTimeMillis() + "_" + TextUtil.randomHexString();
     }
 
     /**

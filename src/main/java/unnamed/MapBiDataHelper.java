@@ -835,7 +835,7 @@ public class MapBiDataHelper {
                     }
                     // Updated only when the intent carries data; otherwise uriType keeps the value
                     // from an earlier call.
-                    uriType = UriTypeHelper.getUriType(data).name();
+                    uriType = AppLinkUtil.getAppLinkType(data).name();
                 }
             }
         }

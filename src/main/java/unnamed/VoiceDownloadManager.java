@@ -45,7 +45,7 @@ public class VoiceDownloadManager {
     private List<OfflineMapsVoiceInfo> voices;
 
     // Update voices checked before resuming an update download.
-    private final List<OfflineMapsVoiceInfo> updateVoices;
+    final List<OfflineMapsVoiceInfo> updateVoices;
 
     // Voice processing download task.
     private final List<OfflineMapsVoiceInfo> processingVoices;
