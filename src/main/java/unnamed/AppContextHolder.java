@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.huawei.maps.app.common.utils.BaseMapApplication;
+
 public final class AppContextHolder {
     public static Context appContext;
 
@@ -9,6 +11,13 @@ public final class AppContextHolder {
 
     public static Context getAppContext() {
         return appContext;
+    }
+
+    /**
+     * The application, as ResourceUtils2 holds it.
+     */
+    public static BaseMapApplication getApplication() {
+        return ResourceUtils2.getApplication();
     }
 
     /**
