@@ -38,7 +38,7 @@ public class ClosedStateStrategy implements OpenStateService {
     @Override
     public int getTextColor() {
         // The colour resource is chosen by the current dark mode setting each time this is called.
-        if (ThemeUtil.isDarkModeEnabled()) {
+        if (UiModeUtil.isDarkModeEnabled()) {
             return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_dark);
         } else {
             return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_light);
