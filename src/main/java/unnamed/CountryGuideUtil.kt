@@ -28,7 +28,7 @@ class CountryGuideUtil {
             readSavedCountryGuideData()?.run {
                 countryGuideItemsList?.forEach { mergeList.add(it) }
             }
-            AgcSwitchUtil.getCountryGuideData().run {
+            AgcSwitchUtil.getCountryGuide().run {
                 parseCountryGuideData(this).countryGuideItemsList?.forEach {
                     mergeList.add(it)
                 }

@@ -20,7 +20,7 @@ object LocaleUtils {
 
     @JvmStatic
     fun loadCountryLanguageMap(): HashMap<String, String>{
-        val countryLanguage: String = AgcSwitchUtil.getCountryAndLanguageCodePairs()
+        val countryLanguage: String = AgcSwitchUtil.getCountryLanguageCodePair()
         val countryLanguagemaptmp = HashMap<String, String>()
         try{
             countryLanguagemaptmp.putAll(Gson().fromJson(countryLanguage,object: TypeToken<HashMap<String?,String?>?> () {}.type)

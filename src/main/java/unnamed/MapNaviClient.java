@@ -777,7 +777,7 @@ public class MapNaviClient implements IMapNaviApi {
         saveNaviMode(gpsNavi);
         // The route-update switch is on only in GPS mode, with the AGC route refresh switch on and
         // network use not allowed in settings.
-        boolean route = gpsNavi && AgcSwitchUtil.isRouteRefreshEnabled() &&
+        boolean route = gpsNavi && AgcSwitchUtil.isRouteRefreshSwitchOpen() &&
                 !SettingsManager.getInstance().isNetworkAllowed();
         setUpdateRouteSwitch(route);
     }

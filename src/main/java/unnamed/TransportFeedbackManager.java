@@ -98,7 +98,7 @@ public class TransportFeedbackManager implements CountryCodeListener {
         if (!CollectionUtils.isEmptyList(resultList)) {
             // stays true only while every collected country passes the check
             for (int i = 0; i < resultList.size(); i++) {
-                agcResult = AgcSwitchUtil.isInTransportFeedbackList(resultList.get(i));
+                agcResult = AgcSwitchUtil.isTransportFeedbackSupported(resultList.get(i));
                 if (!agcResult) {
                     break;
                 }

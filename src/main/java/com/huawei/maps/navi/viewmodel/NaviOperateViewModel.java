@@ -60,7 +60,7 @@ public class NaviOperateViewModel extends ViewModel {
             return false;
         }
 
-        if (!AgcSwitchUtil.isRouteRefreshEnabled()) {
+        if (!AgcSwitchUtil.isRouteRefreshSwitchOpen()) {
             MapLogger.logInfo(TAG, "getRefreshShow !isRoutRefreshSwitchOpen");
             return false;
         }

@@ -5029,7 +5029,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (detailViewModel != null && detailViewModel.detailSite != null) {
             // With the comment switch off in China operation, commit is always disabled. Otherwise
             // it needs canCommitComment and no earlier load (hasLoaded false).
-            if (!AgcSwitchUtil.isSwitchOn("commentUploadAndRating")
+            if (!AgcSwitchUtil.isChinaOperationAllowed("commentUploadAndRating")
                     && AppPermissionHelper.isChinaOperationType()) {
                 localData.setCommentCommitEnable(false);
             } else {
