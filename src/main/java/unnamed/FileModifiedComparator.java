@@ -21,6 +21,6 @@ public class FileModifiedComparator implements Comparator {
     }
   }
 
-  public FileModifiedComparator(FileListManager owner) {
+  public FileModifiedComparator() {
   }
 }
