@@ -229,11 +229,8 @@ public class ResourceUtils {
         return fontScale >= FONT_SCALE_LARGEST;
     }
 
-    /**
-     * The application; the app-wide resource reads below go through it (see ResourceUtils2).
-     *
-     * @return The application
-     */
+    // The app's resource helpers, under the name most callers use; ResourceUtils2 holds them.
+
     public static BaseMapApplication getApplication() {
         return ResourceUtils2.getApplication();
     }
@@ -278,11 +275,11 @@ public class ResourceUtils {
         return ResourceUtils2.dpToPx(context, dp);
     }
 
-    public static Drawable tintDrawable(Drawable drawable, int color) {
-        return ResourceUtils2.tintDrawable(drawable, color);
-    }
-
     public static String toHalfWidth(String input) {
         return ResourceUtils2.toHalfWidth(input);
+    }
+
+    public static Drawable tintDrawable(Drawable drawable, int color) {
+        return ResourceUtils2.tintDrawable(drawable, color);
     }
 }

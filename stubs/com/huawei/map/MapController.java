@@ -15,8 +15,15 @@ import com.huawei.map.mapapi.model.TrafficFragment;
 import com.huawei.map.mapapi.model.VisibleRegion;
 import com.huawei.map.mapapi.model.animation.AlphaAnimation;
 import com.huawei.map.mapapi.model.animation.FontSizeAnimation;
+import com.huawei.map.mapapi.model.animation.RotateAnimation;
 import com.huawei.map.mapapi.model.animation.ScaleAnimation;
+import com.huawei.map.mapapi.model.animation.TranslateAnimation;
 import com.huawei.map.mapcore.Vector2;
+import com.huawei.map.mapcore.interfaces.SnapshotCallback;
+import com.huawei.map.touchmessage.FlingListener;
+import com.huawei.map.touchmessage.LongPressListener;
+import com.huawei.map.touchmessage.ScrollListener;
+import com.huawei.map.touchmessage.SingleTapListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +35,8 @@ import java.util.Map;
  * which is not rebuilt. It keeps the camera (position, zoom, tilt, rotation), the view size and
  * padding, and hands out ids for the overlays added; screen and map coordinates are converted
  * with a plain Web Mercator projection of that camera. Nothing is drawn: style, traffic, layer,
- * animation and gesture calls are accepted and have no effect, and queries about drawn content
+ * animation and gesture calls are accepted and have no effect (the gesture responders are kept), a
+ * frame is complete as soon as a render-complete callback is set, and queries about drawn content
  * answer that there is none.
  */
 public class MapController {
@@ -37,6 +45,16 @@ public class MapController {
     private int nextOverlayId;
 
     private boolean initSuccess;
+
+    private RenderCompleteCallback renderCompleteCallback;
+
+    private SingleTapListener tapResponder;
+
+    private FlingListener longPressResponder;
+
+    private ScrollListener panResponder;
+
+    private LongPressListener scaleResponder;
 
     private final boolean liteMode;
 
@@ -133,6 +151,242 @@ public class MapController {
         return ++nextOverlayId;
     }
 
+    /** The position of each marker and compass marker, by id; a marker added without one stands at 0, 0. */
+    private final Map<Integer, LatLng> markers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private int addMarker(String attrJson) {
+        int id = nextId();
+        LatLng point = new LatLng(0.0d, 0.0d);
+        if (attrJson != null) {
+            try {
+                org.json.JSONObject attrs = new org.json.JSONObject(attrJson.trim());
+                point = new LatLng(attrs.optDouble("latitude", 0.0d), attrs.optDouble("longitude", 0.0d));
+            } catch (org.json.JSONException e) {
+                point = new LatLng(0.0d, 0.0d);
+            }
+        }
+        markers.put(id, point);
+        return id;
+    }
+
+    public int addMarkerWithAttr(String attrJson, String iconKey) {
+        return addMarker(attrJson);
+    }
+
+    public int addCompassMarkerWithAttr(String attrJson, List<String> iconKeys) {
+        return addMarker(attrJson);
+    }
+
+    public boolean removeMarker(int markerId) {
+        return markers.remove(markerId) != null;
+    }
+
+    public boolean removeCompassMarker(int markerId) {
+        return markers.remove(markerId) != null;
+    }
+
+    public LatLng getOverlayPosition(int markerId, int type) {
+        return markers.get(markerId);
+    }
+
+    public boolean setMarkerPoint(int markerId, double longitude, double latitude) {
+        if (!markers.containsKey(markerId)) {
+            return false;
+        }
+        markers.put(markerId, new LatLng(latitude, longitude));
+        return true;
+    }
+
+    public boolean addSubMarkerToMarker(int markerId, int priority) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean addSubMarkerToCompassMarker(int markerId, int subId) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean removeAllSubMarker(int markerId) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean removeAllCompassSubMarker(int markerId) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean clearOverlayAnimation(int overlayId, int type) {
+        return markers.containsKey(overlayId);
+    }
+
+    public boolean setMarkerDraggable(int markerId, boolean draggable) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerFlat(int markerId, boolean flat) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setCompassMarkerFlat(int markerId, boolean flat) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setCompassMarkerOffset(int markerId, int offsetX, int offsetY) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setCompassMarkerScale(int markerId, int type, float scaleX, float scaleY) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerIsCollision(int markerId, boolean collision) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerIsVehicleLogo(int markerId, boolean vehicleLogo) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerVehicleNavi(int markerId, boolean withNavi) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerOrder(int markerId, float zIndex) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerRotation(int markerId, float rotation) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerScale(int markerId, float scaleX, float scaleY) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setScale(int markerId, double scale) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setRotate(int markerId, double x, double y, double z) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerSet3dIcon(int markerId, String path) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerSet3dIcon(int markerId, String path, double scale, double[] rotation) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerWithLaneGuide(int markerId, int index, long laneGuide, float offset) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean setMarkerWithNaviLineLocation(int markerId, int navilineId, TranslateAnimation animation,
+        int type) {
+        return markers.containsKey(markerId);
+    }
+
+    public boolean startRotateAnimation(long overlayId, RotateAnimation animation, int type) {
+        return true;
+    }
+
+    public boolean startTranslateAnimation(long overlayId, TranslateAnimation animation, int type) {
+        return true;
+    }
+
+    /**
+     * A custom data layer; the id of the layer, nothing being drawn.
+     */
+    public int initMapLayerString(int type, String dataKey, String path, String style, String extraStyle,
+        boolean reuseArray, int coverType) {
+        return nextId();
+    }
+
+    public boolean setMapLayerFilter(int layerId, List<String> filters) {
+        return layerId > 0;
+    }
+
+    private final Map<Integer, Map<String, byte[]>> tileOverlays = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public int addTileOverlay(float transparency, float zIndex, boolean visible, boolean fadeIn) {
+        int id = nextId();
+        tileOverlays.put(id, new java.util.concurrent.ConcurrentHashMap<>());
+        return id;
+    }
+
+    public boolean setTileOverlayZIndex(int overlayId, float zIndex) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean setTileOverlayTransparency(int overlayId, float transparency) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean setTileOverlayFadeIn(int overlayId, boolean fadeIn) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean setTileOverlayVisible(int overlayId, boolean visible) {
+        return tileOverlays.containsKey(overlayId);
+    }
+
+    public boolean clearTileOverlayCache(int overlayId) {
+        Map<String, byte[]> tiles = tileOverlays.get(overlayId);
+        if (tiles == null) {
+            return false;
+        }
+        tiles.clear();
+        return true;
+    }
+
+    public boolean removeTileOverlay(int overlayId) {
+        return tileOverlays.remove(overlayId) != null;
+    }
+
+    /**
+     * Keeps the bytes of a tile of an overlay; false when the overlay is unknown or the tile empty.
+     */
+    public boolean addTile(int overlayId, byte[] data, int x, int y, int zoomLevel) {
+        Map<String, byte[]> tiles = tileOverlays.get(overlayId);
+        if (tiles == null || data == null || data.length == 0) {
+            return false;
+        }
+        tiles.put(x + "_" + y + "_" + zoomLevel, data);
+        return true;
+    }
+
+    /**
+     * The tiles (x, y, zoom, three ints each) that cover the view at the current zoom; empty for an unknown
+     * overlay or a view of no size.
+     */
+    public int[] getTileOverlayTileIds(int overlayId) {
+        if (!tileOverlays.containsKey(overlayId) || width <= 0 || height <= 0) {
+            return new int[0];
+        }
+        int z = (int) Math.max(0, Math.floor(zoom));
+        int count = 1 << z;
+        double scale = Math.pow(2.0d, zoom - z);
+        double centerX = projectX(position.longitude) / scale;
+        double centerY = projectY(position.latitude) / scale;
+        int minX = (int) Math.floor((centerX - width / 2.0d / scale) / TILE_SIZE);
+        int maxX = (int) Math.floor((centerX + width / 2.0d / scale) / TILE_SIZE);
+        int minY = Math.max(0, (int) Math.floor((centerY - height / 2.0d / scale) / TILE_SIZE));
+        int maxY = Math.min(count - 1, (int) Math.floor((centerY + height / 2.0d / scale) / TILE_SIZE));
+        List<Integer> ids = new ArrayList<>();
+        for (int x = minX; x <= maxX; x++) {
+            for (int y = minY; y <= maxY; y++) {
+                ids.add(((x % count) + count) % count);
+                ids.add(y);
+                ids.add(z);
+            }
+        }
+        int[] result = new int[ids.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = ids.get(i);
+        }
+        return result;
+    }
+
     private double worldSize() {
         return TILE_SIZE * Math.pow(2.0d, zoom);
     }
@@ -215,7 +469,7 @@ public class MapController {
         return nextId();
     }
 
-    public void addTileOverlayListener(Object arg0) {
+    public void addTileOverlayListener(com.huawei.map.utils.CameraChangeListener arg0) {
     }
 
     public List<Vector2> animateBindPositions(LatLng arg0, int arg1) {
@@ -340,7 +594,49 @@ public class MapController {
         return rotation;
     }
 
-    public void getSnapshot() {
+    /**
+     * The location icon that the core draws at the user's position: its image, margin and visibility.
+     */
+    public static final class Snapshot {
+        private int iconResId;
+
+        private int marginLeft;
+
+        private int marginBottom;
+
+        private boolean iconVisible;
+
+        public void setIcon(int resId) {
+            this.iconResId = resId;
+        }
+
+        public void setIconMargin(int left, int bottom) {
+            this.marginLeft = left;
+            this.marginBottom = bottom;
+        }
+
+        public void setIconVisible(boolean visible) {
+            this.iconVisible = visible;
+        }
+
+        public boolean isIconVisible() {
+            return iconVisible;
+        }
+    }
+
+    private final Snapshot snapshot = new Snapshot();
+
+    public Snapshot getSnapshot() {
+        return snapshot;
+    }
+
+    /**
+     * Drops the tiles the overlays hold; they are asked for again when needed.
+     */
+    public void onLowMemory() {
+        for (Map<String, byte[]> tiles : tileOverlays.values()) {
+            tiles.clear();
+        }
     }
 
     public TileId getTileIdFromLonLat(double arg0, double arg1, int arg2) {
@@ -643,7 +939,11 @@ public class MapController {
     public void setFogUse(boolean arg0) {
     }
 
-    public void setFrameCallBack(Bitmap arg0, Object arg1) {
+    public void setFrameCallBack(Bitmap arg0, SnapshotCallback arg1) {
+        // Nothing is drawn, so the frame handed back is the bitmap as given.
+        if (arg1 != null) {
+            arg1.onSnapshot(arg0);
+        }
     }
 
     public void setFrameTime(int arg0) {
@@ -699,7 +999,8 @@ public class MapController {
         return true;
     }
 
-    public void setLongPressResponder(Object arg0) {
+    public void setLongPressResponder(FlingListener arg0) {
+        longPressResponder = arg0;
     }
 
     public void setMLoaded(boolean arg0) {
@@ -776,7 +1077,8 @@ public class MapController {
         return true;
     }
 
-    public void setPanResponder(Object arg0) {
+    public void setPanResponder(ScrollListener arg0) {
+        panResponder = arg0;
     }
 
     public boolean setPolygon(int arg0, double[] arg1) {
@@ -825,10 +1127,23 @@ public class MapController {
     public void setPositionEased(int arg0, int arg1, int arg2, float arg3) {
     }
 
+    public void setPositionEased(int duration, int markerId, float bearing, List<Vector2> path) {
+        if (path != null && !path.isEmpty()) {
+            Vector2 last = path.get(path.size() - 1);
+            Vector2 lonLat = com.huawei.map.mapcore.MapProjection.planarToLonLat(last.x, last.y);
+            position = new LatLng(lonLat.y, lonLat.x);
+        }
+    }
+
     public void setPositionEasedByFly(LatLng arg0, int arg1) {
     }
 
-    public void setRenderCompleteCallBack(Object arg0) {
+    public void setRenderCompleteCallBack(RenderCompleteCallback arg0) {
+        // With nothing to draw, every frame is complete at once.
+        renderCompleteCallback = arg0;
+        if (arg0 != null) {
+            arg0.onRenderComplete();
+        }
     }
 
     public void setRequestRenderEnabled(boolean arg0) {
@@ -851,7 +1166,8 @@ public class MapController {
     public void setScaleGestureEnable(boolean arg0) {
     }
 
-    public void setScaleResponder(Object arg0) {
+    public void setScaleResponder(LongPressListener arg0) {
+        scaleResponder = arg0;
     }
 
     public void setScrollGestureEnable(boolean arg0) {
@@ -886,7 +1202,8 @@ public class MapController {
     public void setStyleDir(String arg0) {
     }
 
-    public void setTapResponder(Object arg0) {
+    public void setTapResponder(SingleTapListener arg0) {
+        tapResponder = arg0;
     }
 
     public void setTapScrollResponder() {
@@ -984,10 +1301,10 @@ public class MapController {
     public void setZoomEasedByController(double arg0, float[] arg1, int arg2) {
     }
 
-    public void setZoomEasedByFly(float arg0, int arg1) {
+    public void setZoomEasedByFly(double arg0, int arg1) {
     }
 
-    public boolean startAlphaAnimation(int arg0, AlphaAnimation arg1, int arg2) {
+    public boolean startAlphaAnimation(long arg0, AlphaAnimation arg1, int arg2) {
         return true;
     }
 
@@ -995,7 +1312,7 @@ public class MapController {
         return true;
     }
 
-    public boolean startScaleAnimation(int arg0, ScaleAnimation arg1, int arg2) {
+    public boolean startScaleAnimation(long arg0, ScaleAnimation arg1, int arg2) {
         return true;
     }
 

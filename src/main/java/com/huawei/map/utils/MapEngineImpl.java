@@ -39,7 +39,6 @@ import com.huawei.map.mapapi.model.TileOverlayOptions;
 import com.huawei.map.mapcore.MapProjection;
 import com.huawei.map.mapcore.RenderProgram;
 import com.huawei.map.mapcore.Vector2;
-import com.huawei.map.mapcore.interfaces.CameraProjection;
 import com.huawei.map.mapcore.interfaces.Circle2;
 import com.huawei.map.mapcore.interfaces.CustomPoi2;
 import com.huawei.map.mapcore.interfaces.DataLayer;
@@ -240,7 +239,7 @@ public class MapEngineImpl implements MapEngine {
 
     private ArrayList<VisibleRegionProjection> locationHistory = new ArrayList<>();
 
-    private List<PendingLayer> pendingLayers = new LinkedList<>();
+    private List<TaskHolder> pendingLayers = new LinkedList<>();
 
     private HWMapOptions mapOptions;
 
@@ -356,11 +355,11 @@ public class MapEngineImpl implements MapEngine {
     /**
      * CompassMarkers集合
      */
-    public MapObjectRegistry<BaseMarker> compassMarkers() {
+    public MapObjectRegistry<BaseMarker> getCompassMarkers() {
         return compassMarkers;
     }
 
-    public Map<Integer, TileOverlayImpl> tileOverlays() {
+    public Map<Integer, TileOverlayImpl> getTileOverlays() {
         return tileOverlays;
     }
 
@@ -376,7 +375,7 @@ public class MapEngineImpl implements MapEngine {
             tileOverlayListener = new TileOverlayLoader(this);
             controller.addTileOverlayListener(tileOverlayListener);
         }
-        tileOverlayListener.setCameraPosition(getCameraPosition());
+        tileOverlayListener.onCameraChange(getCameraPosition());
         return tileOverlayListener;
     }
 
@@ -389,23 +388,23 @@ public class MapEngineImpl implements MapEngine {
         return this.featurePickListener;
     }
 
-    public MapObjectRegistry<StyledPolyline> polylines() {
+    public MapObjectRegistry<StyledPolyline> getPolylines() {
         return polylines;
     }
 
-    public MapObjectRegistry<Polygon2> polygons() {
+    public MapObjectRegistry<Polygon2> getPolygons() {
         return polygons;
     }
 
-    public MapObjectRegistry<TrafficPolyline> navilines() {
+    public MapObjectRegistry<TrafficPolyline> getNavilines() {
         return navilines;
     }
 
-    public MapObjectRegistry<Circle2> circles() {
+    public MapObjectRegistry<Circle2> getCircles() {
         return circles;
     }
 
-    public List<PendingLayer> getPendingLayers() {
+    public List<TaskHolder> getPendingLayers() {
         return this.pendingLayers;
     }
 
@@ -572,8 +571,15 @@ public class MapEngineImpl implements MapEngine {
         }
     }
 
+    /**
+     * True once destroy has dropped the core, and before a core is bound.
+     */
+    public boolean isDestroyed() {
+        return controller == null;
+    }
+
     @Override
-    public boolean buildingsEnabled() {
+    public boolean isBuildingsEnabled() {
         return buildingsEnabled;
     }
 
@@ -667,15 +673,15 @@ public class MapEngineImpl implements MapEngine {
     }
 
     private void applyDayTheme() {
-        mapViewHost.getOverlayLayer().applyDayStyle();
-        mapViewHost.getCompassLayer().applyDayStyle();
-        mapViewHost.getThemeLayer().applyDayStyle();
+        mapViewHost.getZoomView().applyDayStyle();
+        mapViewHost.getCompassView().showDayCompass();
+        mapViewHost.getLocationButton().applyDayStyle();
     }
 
     private void applyNightTheme() {
-        mapViewHost.getOverlayLayer().applyNightStyle();
-        mapViewHost.getCompassLayer().applyNightStyle();
-        mapViewHost.getThemeLayer().applyNightStyle();
+        mapViewHost.getZoomView().applyNightStyle();
+        mapViewHost.getCompassView().showNightCompass();
+        mapViewHost.getLocationButton().applyNightStyle();
     }
 
     private void applyTrafficListener() {
@@ -728,7 +734,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     private void applyCoreCommand(RenderProgram program, int duration) {
-        program.release(this, duration);
+        program.flyTo(this, duration);
     }
 
     private void dispatchCore(RenderProgram program) {
@@ -782,6 +788,15 @@ public class MapEngineImpl implements MapEngine {
     public void pauseTouch() {
         if (touchResponder != null) {
             touchResponder.applyGestureSettings();
+        }
+    }
+
+    /**
+     * Lets the core free what it can rebuild.
+     */
+    public void onLowMemory() {
+        if (controller != null) {
+            controller.onLowMemory();
         }
     }
 
@@ -906,7 +921,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setStyleLayer(String path, int level) {
+    public void deleteTiles(String path, int level) {
         if (this.controller == null) {
             return;
         }
@@ -940,7 +955,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setIndoorEnabledFlag(boolean enabled) {
+    public void setBuildingsEnabled(boolean enabled) {
         buildingsEnabled = enabled;
         if (controller != null) {
             controller.setBuildingsEnabled(enabled);
@@ -966,7 +981,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setDebugMode(boolean b) {
+    public void showDataVersion(boolean b) {
         if (controller != null) {
             // Flags 1 and 2 are always set to the same value.
             controller.setDebugFlag(1, b);
@@ -1250,7 +1265,7 @@ public class MapEngineImpl implements MapEngine {
         if (duration == 0) {
             moveCameraNow(cameraUpdate);
         } else if (isUpdateValid(cameraUpdate)) {
-            // The timed path here goes through RenderProgram.release, not animate like
+            // The timed path here goes through RenderProgram.flyTo, not animate like
             // animateCamera.
             applyCoreCommand(toCoreUpdate(cameraUpdate), (int) duration);
         }
@@ -1403,9 +1418,9 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setCustomStyleId(String styleKey) {
+    public void setContentDescription(String styleKey) {
         if (mapViewHost != null) {
-            mapViewHost.setMapStyle(styleKey);
+            mapViewHost.setMapViewDescription(styleKey);
         }
     }
 
@@ -1424,7 +1439,7 @@ public class MapEngineImpl implements MapEngine {
         // Only a visible marker is tracked and receives the current info-window listeners. An
         // invisible one is still returned but is not destroyed by clearAll.
         if (wMarker.isVisible()) {
-            markers.put(Integer.valueOf(wMarker.getUniqueId()), wMarker);
+            markers.put(wMarker.getZIndex(), wMarker);
             wMarker.setClickListener(markerAnimListener);
             wMarker.setInfoWindowCloseListener(markerListenerB);
             wMarker.setInfoWindowLongClickListener(markerListenerC);
@@ -1442,8 +1457,8 @@ public class MapEngineImpl implements MapEngine {
         compassMarker.applyOptions(options);
         // An invalid object is still returned to the caller but is not tracked, so clearAll will
         // not destroy it.
-        if (compassMarker.isValid()) {
-            compassMarkers.put(Integer.valueOf(compassMarker.getUniqueId()), compassMarker);
+        if (compassMarker.isVisible()) {
+            compassMarkers.put(compassMarker.getZIndex(), compassMarker);
         } else {
             RenderLog.error("IMap", "cannot draw CompassMarker !");
         }
@@ -1458,7 +1473,7 @@ public class MapEngineImpl implements MapEngine {
 
         CustomPoiImpl customPoi = new CustomPoiImpl(this);
         if (customPoi.create(options)) {
-            customPois.put(Integer.valueOf(customPoi.getUniqueId()), customPoi);
+            customPois.put(customPoi.getZIndex(), customPoi);
         } else {
             RenderLog.error("IMap", "cannot draw custompoi !");
         }
@@ -1473,8 +1488,8 @@ public class MapEngineImpl implements MapEngine {
         }
 
         PolylineImpl polyline = new PolylineImpl(this, polylineOptions);
-        if (polyline.isValid()) {
-            polylines.put(Integer.valueOf(polyline.getUniqueId()), polyline);
+        if (polyline.isVisible()) {
+            polylines.put(polyline.getZIndex(), polyline);
         } else {
             RenderLog.error("IMap", "cannot draw polyline !");
         }
@@ -1488,8 +1503,8 @@ public class MapEngineImpl implements MapEngine {
         }
 
         NaviArrowImpl naviArrow = new NaviArrowImpl(this, options);
-        if (naviArrow.isValid()) {
-            naviArrows.put(Integer.valueOf(naviArrow.getUniqueId()), naviArrow);
+        if (naviArrow.isVisible()) {
+            naviArrows.put(naviArrow.getZIndex(), naviArrow);
         } else {
             RenderLog.error("IMap", "cannot draw NaviArrow !");
         }
@@ -1503,8 +1518,8 @@ public class MapEngineImpl implements MapEngine {
         }
 
         PolygonImpl polygon = new PolygonImpl(this, polygonOptions);
-        if (polygon.isValid()) {
-            polygons.put(Integer.valueOf(polygon.getUniqueId()), polygon);
+        if (polygon.isVisible()) {
+            polygons.put(polygon.getZIndex(), polygon);
         } else {
             RenderLog.error("IMap", "cannot draw polygon !");
         }
@@ -1518,8 +1533,8 @@ public class MapEngineImpl implements MapEngine {
         }
 
         CircleImpl circle = new CircleImpl(this, circleOptions);
-        if (circle.isValid()) {
-            circles.put(Integer.valueOf(circle.getUniqueId()), circle);
+        if (circle.isVisible()) {
+            circles.put(circle.getZIndex(), circle);
         } else {
             RenderLog.error("IMap", "cannot draw circle !");
         }
@@ -1533,8 +1548,8 @@ public class MapEngineImpl implements MapEngine {
         }
 
         GroundOverlayImpl groundOverlay = new GroundOverlayImpl(this, options);
-        if (groundOverlay.isValid()) {
-            groundOverlays.put(Integer.valueOf(groundOverlay.getUniqueId()), groundOverlay);
+        if (groundOverlay.isVisible()) {
+            groundOverlays.put(groundOverlay.getZIndex(), groundOverlay);
         } else {
             RenderLog.error("IMap", "cannot draw groundOverlay!");
         }
@@ -1585,8 +1600,8 @@ public class MapEngineImpl implements MapEngine {
         }
 
         NavilineImpl naviline = new NavilineImpl(this, naviDetail);
-        if (naviline.isValid()) {
-            navilines.put(Integer.valueOf(naviline.getUniqueId()), naviline);
+        if (naviline.isVisible()) {
+            navilines.put(naviline.getZIndex(), naviline);
         } else {
             RenderLog.error("IMap", "cannot draw NaviLine !");
         }
@@ -1597,17 +1612,17 @@ public class MapEngineImpl implements MapEngine {
     public LaneGuideOverlay addLaneGuide(LaneGuideOptions laneGuideOptions) {
         ensureLaneGuides();
         LaneGuideImpl laneGuide = new LaneGuideImpl(this, laneGuideOptions);
-        if (!laneGuide.isValid()) {
+        if (!laneGuide.isVisible()) {
             logError("cannot draw lane guide!");
         }
         if (laneGuides != null) {
-            laneGuides.put(Integer.valueOf(laneGuide.getUniqueId()), laneGuide);
+            laneGuides.put(laneGuide.getZIndex(), laneGuide);
         }
         return laneGuide;
     }
 
     @Override
-    public LayerPicker addLayer(LayerOption options) {
+    public LayerPicker addPointLayer(LayerOption options) {
         LayerImpl layer = new LayerImpl(this);
         // The layer cache is created on the first successful init. A failed init returns null and
         // adds nothing.
@@ -1708,7 +1723,7 @@ public class MapEngineImpl implements MapEngine {
             // tiles too.
             for (TileOverlayImpl tileOverlay : this.tileOverlays.values()) {
                 if (tileOverlay != null) {
-                    tileOverlay.remove2();
+                    tileOverlay.remove();
                 }
             }
             this.tileOverlays.clear();
@@ -1748,7 +1763,7 @@ public class MapEngineImpl implements MapEngine {
         if (locationEnabled) {
             source.activate(networkListener);
         }
-        mapViewHost.setLocationVisible(true);
+        mapViewHost.setLocationButtonVisible(true);
     }
 
     @Override
@@ -1773,7 +1788,7 @@ public class MapEngineImpl implements MapEngine {
             }
             gpsSource = source;
         }
-        mapViewHost.setLocationVisible(true);
+        mapViewHost.setLocationButtonVisible(true);
     }
 
     @Override
@@ -1979,7 +1994,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public int getSelectedStyle() {
+    public int getNormalMapStyle() {
         return this.mapStyle;
     }
 
@@ -1992,7 +2007,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public int getNaviType() {
+    public int getNaviStyle() {
         return this.naviType;
     }
 
@@ -2072,7 +2087,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public boolean isFeatureEnabled(int type) {
+    public boolean setNormalMapStyle(int type) {
         // Only styles 0 to 5 are accepted, and mapStyle is updated only after the core switches
         // successfully.
         if (type < 0 || type > 5) {
@@ -2111,7 +2126,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public boolean setCompassEnabledByType(int type) {
+    public boolean setNaviStyle(int type) {
         // Only types 0 to 6 are accepted. Types 2, 4 and 6 get the day theme; the rest get night.
         if (type < 0 || type > 6) {
             RenderLog.error("IMap", "Invalid parameter!");
@@ -2163,7 +2178,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public CameraProjection captureCamera() {
+    public com.huawei.map.mapcore.interfaces.MapProjection captureCamera() {
         if (controller == null) {
             RenderLog.warn("IMap", "地图未初始化完成。");
             return new VisibleRegionProjection(null, 0L, null);
@@ -2198,7 +2213,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public float getRotation() {
+    public float getMinZoomLevel() {
         return minZoom;
     }
 
@@ -2305,9 +2320,9 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void snapshot(MapCore.SnapshotReadyCallback callback, Bitmap bitmap) {
+    public void snapshot(MapCore.OnSnapshotReadyListener callback, Bitmap bitmap) {
         if (touchResponder != null) {
-            touchResponder.snapshot(callback, bitmap);
+            touchResponder.requestMapSnapshot(callback, bitmap);
         }
     }
 
@@ -2402,6 +2417,19 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
+    public void resetMinMaxZoomPreference() {
+        setMinZoomPreference(MIN_ZOOM);
+        setMaxZoomPreference(isLiteMode() ? LITE_MAX_ZOOM : MAX_ZOOM);
+    }
+
+    @Override
+    public void setAutoZoomSpeed(double speedFactor) {
+        if (controller != null) {
+            controller.setAutoZoomSpeed(speedFactor);
+        }
+    }
+
+    @Override
     public void setMinZoomPreference(float zoomLevel) {
         // The minimum ignores the lane cap: it is clamped to [2, 18] in lite mode and [2, 20]
         // otherwise.
@@ -2484,7 +2512,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setCenterAtPixel(int type, LatLng latLng, int level) {
+    public void setAutoZoomCrossingPoints(int type, LatLng latLng, int level) {
         if (controller == null) {
             return;
         }
@@ -2554,7 +2582,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public int getRenderMode() {
+    public int getMapType() {
         return mapType;
     }
 

@@ -65,6 +65,14 @@ public class MapDevOpsReport {
         HiAnalyticsHelper.getInstance().onDevOpsEventForStatistics(1, eventName, params);
     }
 
+    /**
+     * Reports as report does, then sends what the analytics buffer holds at once.
+     */
+    public void reportImmediately() {
+        report();
+        HiAnalyticsHelper.getInstance().reportNow();
+    }
+
     public void report() {
         // eventName must not be null, because a switch on a null String throws
         // NullPointerException.
@@ -353,6 +361,122 @@ public class MapDevOpsReport {
 
         public Builder setFailedNumberDesc(String failedNumberDesc) {
             return put("failed_number_desc", failedNumberDesc);
+        }
+
+        public Builder addParam(String key, String value) {
+            return put(key, value);
+        }
+
+        public Builder setClassName(String className) {
+            return put("class_name", className);
+        }
+
+        public Builder pageName(String pageName) {
+            return put("page_name", pageName);
+        }
+
+        public Builder activityStatus(String activityStatus) {
+            return put("activity_status", activityStatus);
+        }
+
+        public Builder hasLooper(String hasLooper) {
+            return put("has_looper", hasLooper);
+        }
+
+        public Builder stackTrace(String stackTrace) {
+            return put("stack_trace", stackTrace);
+        }
+
+        public Builder addExtraParam(String key, String value) {
+            return put(key, value);
+        }
+
+        public Builder setResult(String result) {
+            return put("result", result);
+        }
+
+        public Builder withPageName(String pageName) {
+            return pageName(pageName);
+        }
+
+        public Builder withStatus(String status) {
+            return setStatus(status);
+        }
+
+        /**
+         * Fills the default fields and gives the report; the same as build.
+         */
+        public MapDevOpsReport withDefaults() {
+            return build();
+        }
+
+        public Builder setErrorCode(String errorCode) {
+            return put("errorcode", errorCode);
+        }
+
+        /**
+         * Puts the message as setErrorMessageFiltered does, leaving out a message that names a sensitive key.
+         */
+        public Builder setErrorMessage(String errorMessage) {
+            return setErrorMessageFiltered(errorMessage);
+        }
+
+        public Builder setDuration(int duration) {
+            return put("duration", String.valueOf(duration));
+        }
+
+        public Builder setEventType(String eventType) {
+            return put("event_type", eventType);
+        }
+
+        public Builder setStage(String stage) {
+            return put("stage", stage);
+        }
+
+        public Builder setCostTime(Integer costTime) {
+            return put("cost_time", String.valueOf(costTime));
+        }
+
+        public Builder setBodyNull(String bodyNull) {
+            return put("body_null", bodyNull);
+        }
+
+        public Builder setResponseCode(String responseCode) {
+            params.put("response_code", responseCode);
+            return this;
+        }
+
+        /**
+         * Adds the common report fields now; build adds them again, so later values win.
+         */
+        public Builder addCommonParams() {
+            params.putAll(MapBiDataHelper.getInstance().getCommonParams());
+            return this;
+        }
+
+        /**
+         * The same as addCommonParams.
+         */
+        public Builder withCommonInfo() {
+            return addCommonParams();
+        }
+
+        public Builder setServiceCountry(String serviceCountry) {
+            return put("service_country", serviceCountry);
+        }
+
+        public Builder setDetailCode(String detailCode) {
+            return put("detail_code", detailCode);
+        }
+
+        public Builder setRequestTime(String requestTime) {
+            params.put("request_time", requestTime);
+            return this;
+        }
+
+        public Builder setReturnCode(String returnCode) {
+            params.put("return_code", returnCode);
+            return this;
         }
 
         public Builder setActivity(String activity) {
