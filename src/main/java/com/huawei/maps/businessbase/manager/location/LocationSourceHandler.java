@@ -470,7 +470,7 @@ public class LocationSourceHandler {
     }
 
     private static boolean isCurrentCountry(String countryCode) {
-        return AgcSwitchUtil.getLocalCountryCode().equals(countryCode);
+        return AgcSwitchUtil.getTaiwanLevelOneAdminAreaCode().equals(countryCode);
     }
 
     /**
