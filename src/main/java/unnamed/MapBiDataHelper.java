@@ -148,6 +148,14 @@ public class MapBiDataHelper {
         return eventParams;
     }
 
+    /**
+     * The common fields that BI and DevOps reports carry (the event params); empty until
+     * initEventParams has run.
+     */
+    public LinkedHashMap<String, String> getCommonParams() {
+        return eventParams == null ? new LinkedHashMap<>() : eventParams;
+    }
+
     public final String readExtChannel() {
         return SystemPropUtils.getProperty("get", "ro.build.2b2c.partner.ext_channel", "android.os.SystemProperties", "UNKNOWN");
     }
