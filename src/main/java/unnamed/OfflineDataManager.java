@@ -1606,7 +1606,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             if (voiceFiltered) {
                 continue;
             }
-            if (VoiceLanguageConfig.getLanguageGenderCodes(languageAndGender) == null) {
+            if (VoiceLanguageConfig.getLanguageGenderInfo(languageAndGender) == null) {
                 continue;
             }
             offlineMapsVoiceInfos.add(offlineMapsVoiceInfo);

@@ -650,8 +650,8 @@ public class VoiceDownloadManager {
      * @return true is loaded
      */
     public boolean isVoiceLoaded() {
-        String locale = VoiceLanguageConfig.getDefaultLocaleTag();
-        String gender = VoiceLanguageConfig.getCurrentGender();
+        String locale = VoiceLanguageConfig.getCurrentVoiceLocale();
+        String gender = VoiceLanguageConfig.getVoiceGender();
 
         return isVoiceLoadedFor(locale, gender);
     }
