@@ -128,10 +128,10 @@ public class ResourceUtils2 {
     }
 
     /**
-     * The application context; the same as getAppContext.
+     * The application; its callers read the application's own state through it.
      */
-    public static Context getApp() {
-        return getAppContext();
+    public static BaseMapApplication getApp() {
+        return application;
     }
 
     public static BaseMapApplication getMapApplication() {

@@ -45,7 +45,7 @@ public class VoiceDownloadManager {
     private List<OfflineMapsVoiceInfo> voices;
 
     // Update voices checked before resuming an update download.
-    private final List<OfflineMapsVoiceInfo> updateVoices;
+    final List<OfflineMapsVoiceInfo> updateVoices;
 
     // Voice processing download task.
     private final List<OfflineMapsVoiceInfo> processingVoices;
@@ -650,8 +650,8 @@ public class VoiceDownloadManager {
      * @return true is loaded
      */
     public boolean isVoiceLoaded() {
-        String locale = VoiceLanguageConfig.getDefaultLocaleTag();
-        String gender = VoiceLanguageConfig.getCurrentGender();
+        String locale = VoiceLanguageConfig.getCurrentVoiceLocale();
+        String gender = VoiceLanguageConfig.getVoiceGender();
 
         return isVoiceLoadedFor(locale, gender);
     }
