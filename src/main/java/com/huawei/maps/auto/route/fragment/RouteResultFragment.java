@@ -255,7 +255,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
             }
         });
 
-        routeViewModel.getEvents().getPageEvent().observe(getViewLifecycleOwner(), this::handlePageEvent);
+        routeViewModel.getEvents().getEvents().observe(getViewLifecycleOwner(), this::handlePageEvent);
 
         // Key 106 must match the one passed to removeMapListener in releaseRouteResources, or this
         // listener stays registered.
@@ -583,7 +583,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
         refreshDetail(index);
 
-        routeViewModel.getEvents().notifyRouteChanged();
+        routeViewModel.getEvents().postDefaultEvent();
     }
 
     public final void handlePathLabelClick(int index) {
@@ -939,7 +939,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // Strictly greater than 100000 marks a long distance: 100001 sets it, 100000 does not.
         MapNaviClient.getInstance().setLongDistance(allLength > 100000);
 
-        routeViewModel.getEvents().notifyRouteChanged();
+        routeViewModel.getEvents().postDefaultEvent();
         MapHelper.getInstance().refreshMapDelayed(500L);
         MapHelper.getInstance().clearMapMarkers();
         MapHelper.getInstance().drawNavilines(MapNaviClient.getInstance().getNaviPaths(), selectedIndex,
