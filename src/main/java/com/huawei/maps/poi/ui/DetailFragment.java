@@ -5145,7 +5145,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // sites get a plain marker, and detailOptions is read only on this AOI path.
             if (site != null && site.isAoiFlag()) {
                 showPolyline(site);
-                if (PoiTypeChecker.isAoiPoi(site.getPoi()) && !detailOptions.isAoiDisplaySkipped()) {
+                if (PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi()) && !detailOptions.isAoiDisplaySkipped()) {
                     MapHelper.getInstance().showAoi(site);
                 }
                 handleAoi();

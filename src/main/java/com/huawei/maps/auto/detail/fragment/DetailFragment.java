@@ -590,7 +590,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.info("DetailFragment", "polygon is null");
             return;
         }
-        boolean filterPoi = PoiTypeChecker.isAoiPoi(site.getPoi()) && !options.isLatLngParsed();
+        boolean filterPoi = PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi()) && !options.isLatLngParsed();
         boolean filterAoiLocation = !options.isLocationMarkerClick() && TextUtils.isEmpty(options.getSearchType());
         boolean filterLongClickPoi = !TextUtils.equals("[Marked Location]", site.getName());
         if (filterPoi && filterAoiLocation && filterLongClickPoi) {
@@ -637,14 +637,14 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 }
             });
 
-            if (!PoiTypeChecker.isAoiPoi(site.getPoi())) {
+            if (!PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi())) {
                 if (this.options.isFromDeleteStop()) {
                     MapHelper.getInstance().fitSiteInView(site, true);
                 } else {
                     MapHelper.getInstance().showAoiSite(site);
                 }
             }
-        } else if (PoiTypeChecker.isAoiPoi(site.getPoi()) && !"[Marked Location]".equals(site.getName())) {
+        } else if (PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi()) && !"[Marked Location]".equals(site.getName())) {
             // Top padding is 40% of the screen height in portrait and 50% in landscape. With a
             // 2000 px height that is 800 px or 1000 px. getContext must be an Activity for this
             // cast.
