@@ -158,6 +158,16 @@ public class SitePoiManager {
         getSelectedPoi().ifPresent(poi -> updatePoiIcon(isMapLyt, isMapRtl, poi));
     }
 
+    /**
+     * Redraws every POI as not selected in the given mode, keeping its one-based label, for
+     * example after the dark mode changes.
+     */
+    public void updateIconTag(boolean isDark) {
+        for (int i = 0; i < pois.size(); i++) {
+            pois.get(i).setIcon(SearchResultUtils.createSearchResultMarker(i + 1, isDark, false));
+        }
+    }
+
     public synchronized void setSites(List<Site> sites) {
         this.sites = sites;
     }

@@ -19,4 +19,11 @@ public class ThresholdChecker {
                 return false;
         }
     }
+
+    /**
+     * Whether a count equals the expected value, e.g. a folder count of 0.
+     */
+    public static boolean isEqual(int expected, int value) {
+        return expected == value;
+    }
 }

@@ -733,7 +733,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // that observer and not from here.
             poiViewModel.detailOptions.postValue(options);
         }
-        SitePoiManager.getInstance().setDetailVisible(true, isDark);
+        SitePoiManager.getInstance().updateSelectedPoiIcon(true, isDark);
 
         isFirstLoad = false;
     }
@@ -811,7 +811,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         super.onConfigurationChanged(newConfig);
         FragmentUtils.refreshState();
         SitePoiManager.getInstance().updateIconTag(isDark);
-        SitePoiManager.getInstance().setDetailVisible(true, isDark);
+        SitePoiManager.getInstance().updateSelectedPoiIcon(true, isDark);
     }
 
     @Override
@@ -847,7 +847,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         poiViewModel.detailOptions.removeObservers(this);
         viewModel.photoLoader.getErrorCodeLiveData().removeObservers(this);
         FragmentUtils.refreshState();
-        SitePoiManager.getInstance().setDetailVisible(false, isDark);
+        SitePoiManager.getInstance().updateSelectedPoiIcon(false, isDark);
         // POI clicks are re-enabled and the selected id is cleared whatever the source was.
         if (options != null && !options.isFromMapClick() && !options.isFromAddStop()) {
             MapHelper.getInstance().setMarkersVisible(false);
