@@ -22,8 +22,8 @@ import java.util.Optional;
 
 public class RecordMarkerHelper {
     /**
-     * add is passed as the selected flag of every icon. An empty site list adds nothing and
-     * removes nothing.
+     * Draws the record site markers in the dark or light style; add is the dark-mode flag that
+     * createNumberBitmap receives. An empty site list adds nothing and removes nothing.
      */
     public static void addRecordMarkers(boolean add) {
         List<RecordSiteInfo> siteInfos = NaviCurRecord.getInstance().getSiteInfos();

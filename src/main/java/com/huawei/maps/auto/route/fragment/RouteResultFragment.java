@@ -388,8 +388,8 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         NavilineHelper.getInstance().refreshIcons();
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.refreshAllMarkers();
-        RecordMarkerHelper.updateMarkerStyle(isDarkMode);
-        RecordMarkerHelper.selectPathMarkers(selectedIndex);
+        RecordMarkerHelper.addRecordMarkers(isDarkMode);
+        RecordMarkerHelper.refreshMarkers(selectedIndex);
 
         // refreshDetail does nothing unless the detail panel is open.
         refreshDetail(selectedIndex);
@@ -579,7 +579,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
 
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
-        RecordMarkerHelper.selectPathMarkers(index);
+        RecordMarkerHelper.refreshMarkers(index);
 
         refreshDetail(index);
 
@@ -908,7 +908,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
                 RouteHelper.setLabelPositions(pathBubble.getPathLabel(), pathBubble.getPositions());
                 RouteHelper.showLabelPoi(pathBubble.getPathLabel(),
-                        RecordMarkerHelper.buildLabelPoi(pathBubble.getPathLabel(), UiModeUtil.isDarkModeEnabled()));
+                        RecordMarkerHelper.createBubbleIcons(pathBubble.getPathLabel(), UiModeUtil.isDarkModeEnabled()));
             }
         }
     }
@@ -950,7 +950,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         NavilineHelper.getInstance().drawStartAndEnd();
         NavilineHelper.getInstance().drawWaypoints();
 
-        RecordMarkerHelper.updateMarkerStyle(isDark);
+        RecordMarkerHelper.addRecordMarkers(isDark);
         calculatePathBubbles();
     }
 
