@@ -697,6 +697,18 @@ public class MapNaviClient implements IMapNaviApi {
     }
 
     /**
+     * Drops the route paths the engine holds, so getNaviPaths is empty until the next
+     * calculation.
+     */
+    public void clearNaviPaths() {
+        if (!MapNaviController.getInstance().isInitialized()) {
+            MapLogger.logInfo("HwMapNaviClient", "MapNavi not init");
+            return;
+        }
+        MapNaviController.getInstance().getNaviPaths().clear();
+    }
+
+    /**
      * Nothing is requested unless the controller is initialised and at least one id is given.
      */
     public void calculateNextDepartures(@NonNull List<String> boardIds) {
