@@ -217,6 +217,13 @@ public class SettingsManager {
         }
     }
 
+    /** Whether a navigation session has been started (set when the navigation page starts it). */
+    public boolean navigating = false;
+
+    public void setNavigating(boolean navigating) {
+        this.navigating = navigating;
+    }
+
     public void setNavigationStarted(boolean navigationStarted) {
         this.navigationStarted = navigationStarted;
     }
