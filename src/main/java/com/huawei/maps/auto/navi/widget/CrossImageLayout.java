@@ -363,7 +363,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
         // The report runs before the guards, so it is counted even when nothing is shown
         // afterwards.
         if (laneSegmentParent != null && laneSegmentParent.getLaneSegmentArray().length != 0) {
-            MapBiDataHelper.getInstance().reportLaneSegment();
+            MapBiDataHelper.getInstance().increaseInterCount();
         }
 
         // Only one cross image at a time. isCrossImageShowing is cleared by hide(), not by
@@ -381,7 +381,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
         // to the static view, if that switch is on.
         if (laneSegmentParent.isSdpEnable()) {
             // sdp lane line
-            MapBiDataHelper.getInstance().reportSdpLane();
+            MapBiDataHelper.getInstance().increaseDynamicCount();
             hasShowCarIcon = LaneNaviUtil.isLaneNaviDynamicSwitchOn();
             if (hasShowCarIcon) {
                 interType = InterType.DYNAMIC;
@@ -392,7 +392,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
                 return;
             }
         } else {
-            MapBiDataHelper.getInstance().reportNormalLane();
+            MapBiDataHelper.getInstance().increaseStaticCount();
         }
 
         if (!LaneNaviUtil.isLaneNaviSwitchOn()) {
