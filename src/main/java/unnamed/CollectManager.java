@@ -74,6 +74,24 @@ public class CollectManager {
      */
     public HashMap<String, BitmapDescriptor> iconCache = new HashMap<>();
     /**
+     * Whether collecting is on; the route result page turns it off while it is shown.
+     */
+    public boolean collectEnabled = true;
+
+    /**
+     * Whether the collect markers must be refreshed; set when the detail page closes.
+     */
+    public boolean needRefresh;
+
+    public void setCollectEnabled(boolean collectEnabled) {
+        this.collectEnabled = collectEnabled;
+    }
+
+    public void setNeedRefresh(boolean needRefresh) {
+        this.needRefresh = needRefresh;
+    }
+
+    /**
      * Constructor
      */
     public CollectManager() {
