@@ -83,4 +83,21 @@ public class RecyclerViewBindingAdapters {
             adapter.notifyDataSetChanged();
         }
     }
+
+    /**
+     * nested scrolling toggle
+     */
+    @BindingAdapter("nestedScrollingEnabled")
+    public static void setNestedScrollingEnabled(MapRecyclerView view, boolean enabled) {
+        view.setNestedScrollingEnabled(enabled);
+    }
+
+    /**
+     * scroll bar toggle
+     */
+    @BindingAdapter("scrollBarEnabled")
+    public static void setScrollBarEnabled(MapRecyclerView view, boolean enabled) {
+        view.setVerticalScrollBarEnabled(enabled);
+        view.setHorizontalScrollBarEnabled(enabled);
+    }
 }

@@ -369,7 +369,7 @@ public class FragmentAutoRouteResultBindingImpl extends FragmentAutoRouteResultB
         }
         // isDark reaches detail, header and setting, but not the bottom layout.
         if ((dirtyFlags & 0x410L) != 0) {
-            ViewBindingAdapter2.bindDarkMode(this.mainContainer, isDark);
+            ViewBindingAdapter2.setBindShadowStyle(this.mainContainer, isDark);
             this.routeDetailLayout.setIsDark(isDark);
             this.routeResultHeaderLayout.setIsDark(isDark);
             this.routeSettingLayout.setIsDark(isDark);
