@@ -255,7 +255,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
             }
         });
 
-        routeViewModel.getEvents().getPageEvent().observe(getViewLifecycleOwner(), this::handlePageEvent);
+        routeViewModel.getEvents().getEvents().observe(getViewLifecycleOwner(), this::handlePageEvent);
 
         // Key 106 must match the one passed to removeMapListener in releaseRouteResources, or this
         // listener stays registered.
@@ -388,8 +388,8 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         NavilineHelper.getInstance().refreshIcons();
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.refreshAllMarkers();
-        RecordMarkerHelper.updateMarkerStyle(isDarkMode);
-        RecordMarkerHelper.selectPathMarkers(selectedIndex);
+        RecordMarkerHelper.addRecordMarkers(isDarkMode);
+        RecordMarkerHelper.refreshMarkers(selectedIndex);
 
         // refreshDetail does nothing unless the detail panel is open.
         refreshDetail(selectedIndex);
@@ -579,11 +579,11 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
 
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
-        RecordMarkerHelper.selectPathMarkers(index);
+        RecordMarkerHelper.refreshMarkers(index);
 
         refreshDetail(index);
 
-        routeViewModel.getEvents().notifyRouteChanged();
+        routeViewModel.getEvents().postDefaultEvent();
     }
 
     public final void handlePathLabelClick(int index) {
@@ -908,7 +908,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
                 RouteHelper.setLabelPositions(pathBubble.getPathLabel(), pathBubble.getPositions());
                 RouteHelper.showLabelPoi(pathBubble.getPathLabel(),
-                        RecordMarkerHelper.buildLabelPoi(pathBubble.getPathLabel(), UiModeUtil.isDarkModeEnabled()));
+                        RecordMarkerHelper.createBubbleIcons(pathBubble.getPathLabel(), UiModeUtil.isDarkModeEnabled()));
             }
         }
     }
@@ -939,7 +939,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // Strictly greater than 100000 marks a long distance: 100001 sets it, 100000 does not.
         MapNaviClient.getInstance().setLongDistance(allLength > 100000);
 
-        routeViewModel.getEvents().notifyRouteChanged();
+        routeViewModel.getEvents().postDefaultEvent();
         MapHelper.getInstance().refreshMapDelayed(500L);
         MapHelper.getInstance().clearMapMarkers();
         MapHelper.getInstance().drawNavilines(MapNaviClient.getInstance().getNaviPaths(), selectedIndex,
@@ -950,7 +950,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         NavilineHelper.getInstance().drawStartAndEnd();
         NavilineHelper.getInstance().drawWaypoints();
 
-        RecordMarkerHelper.updateMarkerStyle(isDark);
+        RecordMarkerHelper.addRecordMarkers(isDark);
         calculatePathBubbles();
     }
 
