@@ -295,6 +295,13 @@ public class MapController {
     }
 
     /**
+     * A point layer; the id of the layer, nothing being drawn.
+     */
+    public int addLayer(com.huawei.map.maplayer.LayerOption option) {
+        return nextId();
+    }
+
+    /**
      * A custom data layer; the id of the layer, nothing being drawn.
      */
     public int initMapLayerString(int type, String dataKey, String path, String style, String extraStyle,

@@ -24,8 +24,8 @@ public abstract class AbstractGroundOverlay extends BaseOverlay {
     }
 
     @Override
-    public float getZIndex() {
-        return zIndex;
+    public int getZIndex() {
+        return (int) zIndex;
     }
 
     @Override

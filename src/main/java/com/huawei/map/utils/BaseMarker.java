@@ -10,6 +10,9 @@ import com.huawei.map.mapcore.interfaces.MapCore;
  */
 
 public abstract class BaseMarker extends MarkerImpl {
+    /** A click has already moved the camera to this marker. */
+    boolean animating;
+
 
     // nativeSyncDisabled：false；启用native数据同步； true：操作native同步数据的接口失效
     public boolean nativeSyncDisabled = false;
@@ -214,10 +217,26 @@ public abstract class BaseMarker extends MarkerImpl {
     }
 
     public void setZIndex(float paramFloat) {
+        zIndex = paramFloat;
+        setDisplayZIndex(paramFloat);
+    }
+
+    /**
+     * Draws the marker at the given z-index; the z-index kept for it (and given back by a later
+     * setZIndex) stays as it is.
+     */
+    public void setDisplayZIndex(float paramFloat) {
         if (controller != null) {
             boolean bool = controller.setMarkerOrder(markerId, paramFloat);
             MarkerImpl.logFailure("setZIndex", bool);
         }
+    }
+
+    /**
+     * Marks that a click has moved the camera to this marker.
+     */
+    void markAnimated() {
+        animating = true;
     }
 
     /**

@@ -77,7 +77,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
                         Double.valueOf(mapView.getController().getZoom()).floatValue(),
                         Double.valueOf(mapView.getController().getTilt()).floatValue(),
                         Double.valueOf(mapView.getController().getRotation()).floatValue());
-                animator.requestBounds(mapView, cameraAnimationDuration);
+                animator.animate(mapView, cameraAnimationDuration);
             }
         }
     }
@@ -361,7 +361,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
 
             lastMarker = marker;
 
-            savedMarkerValue = marker.getZIndex();
+            savedMarkerValue = marker.zIndex;
             marker.setDisplayZIndex(Float.MAX_VALUE);
         }
 

@@ -36,6 +36,7 @@ public class GroundOverlayImpl extends AbstractGroundOverlay {
             return;
         }
         this.mapEngine = mapCore;
+        this.mapView = mapCore;
         this.controller = this.mapEngine.getController();
         if (this.controller == null) {
             valid = false;

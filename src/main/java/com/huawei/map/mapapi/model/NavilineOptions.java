@@ -62,4 +62,32 @@ public class NavilineOptions {
         this.visible = visible;
         return this;
     }
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public int getStrokeColor() {
+        return strokeColor;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getStrokeWidth() {
+        return strokeWidth;
+    }
+
+    public float getZIndex() {
+        return zIndex;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
 }

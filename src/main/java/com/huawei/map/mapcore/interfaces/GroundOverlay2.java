@@ -18,11 +18,8 @@ public interface GroundOverlay2 extends MapElement {
 
     void setVisible(boolean visible);
 
-    boolean isEnabled();
-
     /**
-     * getBearing and getRotationDegrees are separate float getters. setBearingValue is the only
-     * setter of that kind here.
+     * The bearing is the only rotation value of this type.
      */
     float getBearing();
 
@@ -30,29 +27,23 @@ public interface GroundOverlay2 extends MapElement {
 
     void setClickable(boolean clickable);
 
-    float getRotationDegrees();
-
     /**
      * Width first, then height.
      */
-    void setDimensions(float width, float height);
-
-    boolean isImageLoaded();
+    void setSize(float width, float height);
 
     float getHeight();
 
-    void setHeightMeters(float height);
-
     float getWidth();
 
-    void setBearingValue(float bearing);
+    void setWidth(float width);
 
-    LatLng getCenter();
+    void setBearing(float bearing);
 
-    void setAnchorValue(float anchor);
+    LatLng getPosition();
 
     /**
      * This is the only transparency getter on this type.
      */
-    float getTransparencyValue();
+    float getTransparency();
 }
