@@ -295,6 +295,38 @@ public class MapController {
     }
 
     /**
+     * A ground overlay; the id of the overlay, nothing being drawn.
+     */
+    public int addGroundOverlay() {
+        return nextId();
+    }
+
+    public void removeGroundOverlay(int overlayId) {
+    }
+
+    public boolean setGroundOverlayStyle(int overlayId, String style, boolean redraw) {
+        return overlayId != 0;
+    }
+
+    public boolean setGroundOverlayVisible(int overlayId, boolean visible) {
+        return overlayId != 0;
+    }
+
+    public void setGroundOverlayTransparency(int overlayId, float transparency) {
+    }
+
+    /**
+     * The overlay's projected corners and its centre (longitude, latitude).
+     */
+    public boolean setGroundOverlayPosition(int overlayId, double[] corners, double[] center) {
+        return overlayId != 0 && corners != null && center != null && center.length == 2;
+    }
+
+    public boolean setGroundOverlayBearing(int overlayId, float bearing) {
+        return overlayId != 0;
+    }
+
+    /**
      * A point layer; the id of the layer, nothing being drawn.
      */
     public int addLayer(com.huawei.map.maplayer.LayerOption option) {

@@ -72,6 +72,16 @@ public abstract class BaseOverlay implements GroundOverlay2 {
 
     public abstract void setZIndex(float zIndex);
 
+    /**
+     * Sends the transparency to the controller; the value is kept either way.
+     */
+    protected void applyTransparency(float transparency) {
+        this.transparency = transparency;
+        if (controller != null && overlayId != 0) {
+            controller.setGroundOverlayTransparency(overlayId, transparency);
+        }
+    }
+
     @Override
     public int getId() {
         return overlayId;
