@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -37,6 +38,12 @@ public class MapVectorGraphView extends MapImageView {
     public boolean hasTintColor;
 
     public boolean darkMode;
+
+    /**
+     * The background color resource set with setBackgroundColorRes; 0 keeps the background as it is.
+     */
+    @ColorRes
+    public int backgroundColorRes;
 
     public MapVectorGraphView(Context context) {
         this(context, null);
@@ -83,6 +90,29 @@ public class MapVectorGraphView extends MapImageView {
         this.tintColor = color;
         this.hasTintColor = true;
         updateTint();
+    }
+
+    /**
+     * Colors the background with a color resource, or its dark counterpart in dark mode.
+     */
+    public void setBackgroundColorRes(@ColorRes int colorRes) {
+        this.backgroundColorRes = colorRes;
+        updateBackgroundColor();
+    }
+
+    public final void updateBackgroundColor() {
+        if (backgroundColorRes == 0) {
+            return;
+        }
+        int color = darkMode ? DarkModeColorUtil.getDarkColor(backgroundColorRes)
+                : DarkModeColorUtil.getColor2(backgroundColorRes);
+        Drawable background = getBackground();
+        if (background instanceof GradientDrawable) {
+            // Mutated so the color does not reach other views sharing this drawable's state.
+            ((GradientDrawable) background.mutate()).setColor(color);
+        } else {
+            setBackgroundColor(color);
+        }
     }
 
     public void setDarkMode(boolean darkMode) {
@@ -138,6 +168,7 @@ public class MapVectorGraphView extends MapImageView {
         if (darkMode != darkModeStrategy.isDarkMode()) {
             darkMode = darkModeStrategy.isDarkMode();
             updateTint();
+            updateBackgroundColor();
         }
     }
 
