@@ -744,9 +744,9 @@ public class MapNaviManager {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyTunnelInfo(turnInfo, callback));
         }
         if (arrowBegIndex >= 0 && arrowEndIndex >= 0 && arrowBegIndex <= arrowEndIndex) {
-            MapHelper.getInstance().showTurnArrow(arrowBegIndex, arrowEndIndex);
+            MapHelper.getInstance().updateNavigateArrow(arrowBegIndex, arrowEndIndex);
         } else {
-            MapHelper.getInstance().hideTurnArrow();
+            MapHelper.getInstance().clearNavigateArrow();
         }
     }
 

@@ -112,11 +112,11 @@ public class NavilineHelper {
     }
 
     public void updateSelectedRoute(int index) {
-        Map<Integer, Naviline> lineMap = MapHelper.getInstance().getNavilineMap();
+        Map<Integer, Naviline> lineMap = MapHelper.getInstance().getNavlines();
         MapHelper.getInstance().runOnMapThread(() -> updateSelectedNavi(lineMap, index));
         // Copies the client's paths so the refresh and the z-index pass both work on one snapshot.
         HashMap<Integer, MapNaviPath> paths = new HashMap<>(MapNaviClient.getInstance().getNaviPaths());
-        MapHelper.getInstance().refreshNaviPaths(paths, false);
+        MapHelper.getInstance().drawNavLines(paths, false);
         updateNaviLineZIndex(paths, index);
     }
 
@@ -140,7 +140,7 @@ public class NavilineHelper {
         LatLng latLng2 = new LatLng(mapNaviPath.getEndPoint().getLatitude(),
                 mapNaviPath.getEndPoint().getLongitude());
         // 渲染接驳路线
-        MapHelper.getInstance().drawConnectionLine(latLng1, latLng2);
+        MapHelper.getInstance().drawDottedLine(latLng1, latLng2);
         ArMapHelper.getInstance().drawConnectionLine(latLng1, latLng2);
     }
 
@@ -148,7 +148,7 @@ public class NavilineHelper {
      * Returns null when there are no lines or none at this index.
      */
     public final Naviline getNavilineAt(int index) {
-        Map<Integer, Naviline> allLines = MapHelper.getInstance().getNavilineMap();
+        Map<Integer, Naviline> allLines = MapHelper.getInstance().getNavlines();
         if (CollectionUtils.isMapEmpty(allLines)) {
             return null;
         }
@@ -248,7 +248,7 @@ public class NavilineHelper {
     public final void drawEndPoi(LatLng latLng) {
         // Slot 2 holds the end marker and slot 1 the start marker. Removing first keeps a single
         // marker per slot. The end marker uses order 315 and the start marker 310.
-        MapHelper.getInstance().removeCustomPoi(2);
+        MapHelper.getInstance().removeCustomPois(2);
         CustomPoiOptions customPoiOptions = new CustomPoiOptions()
                 .anchor(0.5f, 0.5f)
                 .position(latLng)
@@ -274,7 +274,7 @@ public class NavilineHelper {
     }
 
     public final void drawStartPoi(LatLng latLng) {
-        MapHelper.getInstance().removeCustomPoi(1);
+        MapHelper.getInstance().removeCustomPois(1);
         CustomPoiOptions customPoiOptions = new CustomPoiOptions()
                 .anchor(0.5f, 0.5f)
                 .position(latLng)
@@ -355,7 +355,7 @@ public class NavilineHelper {
      */
     public void drawWaypoints() {
         for (int i = 0; i < waypointCount; i++) {
-            MapHelper.getInstance().removeCustomPoi(WAYPOINT_SLOT + i);
+            MapHelper.getInstance().removeCustomPois(WAYPOINT_SLOT + i);
         }
         waypointCount = 0;
         MapNaviPath mapNaviPath = MapNaviClient.getInstance().getNaviPath();

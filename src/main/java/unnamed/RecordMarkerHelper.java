@@ -150,6 +150,6 @@ public class RecordMarkerHelper {
         int params = HwMapDisplayUtils.getWindowHeightExcludingStatusBar(activity);
         MapHelper.getInstance().setBoundsForPaths(isLandScape, params, MapNaviClient.getInstance().getNaviPaths());
         // Bounds are set before the camera update so it frames the current paths.
-        MapHelper.getInstance().updateCamera(500L);
+        MapHelper.getInstance().fitBoundsAnimated(500L);
     }
 }

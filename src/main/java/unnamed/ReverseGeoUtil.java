@@ -162,7 +162,7 @@ public class ReverseGeoUtil {
         }
         LatLng queryLatLng = new LatLng(currentCoordinate.getLat(), currentCoordinate.getLng());
         // When the camera has been moved, its center is used directly and no request is sent.
-        if (MapHelper.getInstance().isCameraMoved()) {
+        if (MapHelper.getInstance().isCameraMoving2()) {
             useOriginalLatLng = false;
             return queryLatLng;
         }
@@ -190,7 +190,7 @@ public class ReverseGeoUtil {
             // been replaced by the camera-center response.
             if (!TextUtils.isEmpty(defaultSiteId) && !TextUtils.isEmpty(coordinateSiteId)
                     && TextUtils.equals(defaultSiteId, coordinateSiteId)
-                    || MapHelper.getInstance().getCameraZoom() <= zoomThreshold) {
+                    || MapHelper.getInstance().getZoomOrDefault() <= zoomThreshold) {
                 SearchLocationReporter.reportSearchByLocation();
                 useOriginalLatLng = true;
                 return originLatLng;//查询结果以当前位置为准

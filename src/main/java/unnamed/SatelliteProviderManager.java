@@ -161,7 +161,7 @@ public class SatelliteProviderManager {
     public static void resetToDefaultMapType() {
         if (SettingsManager.getInstance().getMapType() == MapType.SATELLITE) {
             SettingsManager.getInstance().setMapType(MapType.DEFAULT);
-            MapHelper.getInstance().applyMapType();
+            MapHelper.getInstance().updateMapStyleByMode();
         }
     }
 

@@ -782,8 +782,8 @@ public class SettingsManager {
         if (persist) {
             PreferenceUtils.putBoolean("3d_status", enabled, ResourceUtils2.getAppContext());
         }
-        MapHelper.getInstance().setMap3dEnabled(enabled);
-        MapHelper.getInstance().setBuildings3dEnabled(enabled);
+        MapHelper.getInstance().setFollowMode(enabled);
+        MapHelper.getInstance().setBuilding3dEnabled(enabled);
     }
 
     /**

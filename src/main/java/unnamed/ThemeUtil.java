@@ -40,7 +40,7 @@ public class ThemeUtil {
         // 构建mapStyleOptions
         MapStyleOptions mapStyleOptions = new MapStyleOptions(mapStylePath, false);
         // 应用换肤
-        return MapHelper.getInstance().setMapStyle(mapStyleOptions);
+        return MapHelper.getInstance().setMapStyleOptions(mapStyleOptions);
     }
 
     /**

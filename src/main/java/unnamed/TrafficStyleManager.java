@@ -175,7 +175,7 @@ public class TrafficStyleManager {
             MapStyleOptions options = new MapStyleOptions(path, false);
             // resetMapStyle sets currentStyle to 0, so the assignment below must come after it.
             resetMapStyle(); //重置交通样式
-            MapHelper.getInstance().setMapStyle(options);
+            MapHelper.getInstance().setMapStyleOptions(options);
             currentStyle = style;
         } catch (IOException e) {
             MapLogger.reportError("TrafficUtil", "read traffic style file failed");

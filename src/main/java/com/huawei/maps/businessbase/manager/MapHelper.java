@@ -735,6 +735,293 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * This is a lazily created singleton. Every access through this method is serialized, so only
      * one instance is built.
      */
+    public boolean navigating;
+    public boolean hdmiMode;
+    public boolean poiClickable = true;
+    public String selectedSiteId = "";
+    public boolean searchFromDetail;
+    public Site searchCenter;
+    public boolean poiDetailMode;
+    public boolean ignoreNaviCamera;
+    public long lastLocationTime;
+    public boolean transportDetailShown;
+    public boolean waypointDetailVisible;
+    public boolean addressWindowVisible;
+    public String selectedWaypoint;
+    public ExecutorService mapThreadExecutor;
+
+    // ---- Members that callers across the app use (screens, helpers, poi). ----
+
+    /** Set by the detail and transport screens and after the site pois are added. */
+    public void setFollowMode2(boolean enable) {
+        followMode = enable;
+    }
+
+    public boolean isFollowMode() {
+        return followMode;
+    }
+
+    /** Key of the map-style marker that is selected (hidden), as CollectManager stores it. */
+    public String getSelectedKey() {
+        return mapStyleKey;
+    }
+
+    public boolean isSelectedEmpty() {
+        return TextUtils.isEmpty(mapStyleKey);
+    }
+
+    public boolean shouldHideMarkers() {
+        return poiHidden;
+    }
+
+    public void setNavigating(boolean navigating) {
+        this.navigating = navigating;
+    }
+
+    public boolean isInNavigation() {
+        return navigating || naviStarted;
+    }
+
+    public void setNaviStatus(boolean started) {
+        naviStarted = started;
+    }
+
+    public void setHdmiMode(boolean hdmiMode) {
+        this.hdmiMode = hdmiMode;
+    }
+
+    public boolean isHdmiMode() {
+        return hdmiMode;
+    }
+
+    public void setPoiClickable(boolean clickable) {
+        poiClickable = clickable;
+    }
+
+    public void setPoiClickEnabled(boolean enabled) {
+        poiClickable = enabled;
+    }
+
+    public boolean isPoiClickEnabled() {
+        return poiClickable;
+    }
+
+    public boolean isMarkerClickable() {
+        return poiClickable;
+    }
+
+    public void setSelectedSiteId(String siteId) {
+        selectedSiteId = siteId;
+    }
+
+    public void setSelectedPoiId(String poiId) {
+        selectedSiteId = poiId;
+    }
+
+    public String getSelectedPoiId() {
+        return selectedSiteId;
+    }
+
+    public void setSearchFromDetail(boolean searchFromDetail) {
+        this.searchFromDetail = searchFromDetail;
+    }
+
+    public boolean isSearchFromDetail() {
+        return searchFromDetail;
+    }
+
+    public void setSearchCenter(Site site) {
+        searchCenter = site;
+    }
+
+    public Site getSearchCenter() {
+        return searchCenter;
+    }
+
+    public void setPoiDetailMode(boolean poiDetailMode) {
+        this.poiDetailMode = poiDetailMode;
+    }
+
+    public void setIgnoreNaviCamera(boolean ignore) {
+        ignoreNaviCamera = ignore;
+    }
+
+    public boolean isIgnoreNaviCamera() {
+        return ignoreNaviCamera;
+    }
+
+    public void setLastLocationTime(long time) {
+        lastLocationTime = time;
+    }
+
+    public void setLocationTimestamp(long time) {
+        lastLocationTime = time;
+    }
+
+    public long getLastLocationTime() {
+        return lastLocationTime;
+    }
+
+    public void setTransportDetailShown(boolean shown) {
+        transportDetailShown = shown;
+    }
+
+    public boolean isTransportDetailShown() {
+        return transportDetailShown;
+    }
+
+    public void setWaypointDetailVisible(boolean visible) {
+        waypointDetailVisible = visible;
+    }
+
+    public void setAddressWindowVisible(boolean visible) {
+        addressWindowVisible = visible;
+    }
+
+    public void setSelectedWaypoint(String tag) {
+        selectedWaypoint = tag;
+    }
+
+    public String getSelectedWaypoint() {
+        return selectedWaypoint;
+    }
+
+    public CustomPoi getSelectedPoi() {
+        return selectedPoi;
+    }
+
+    public boolean hasSelectedPoi() {
+        return selectedPoi != null;
+    }
+
+    /** A click on the location marker drops the selected poi. */
+    public void onLocationMarkerClick() {
+        restoreSelectedPoi();
+    }
+
+    /** Runs the task on the map's own worker thread, one task after another. */
+    public void runOnMapThread(Runnable task) {
+        if (task == null) {
+            return;
+        }
+        synchronized (this) {
+            if (mapThreadExecutor == null) {
+                mapThreadExecutor = Executors.newSingleThreadExecutor();
+            }
+        }
+        mapThreadExecutor.execute(task);
+    }
+
+    public void onPause() {
+        RenderController.getInstance().pauseMapView();
+    }
+
+    public void onDestroy() {
+        cancelHideTimer();
+        cancelCountDown();
+        if (mapThreadExecutor != null) {
+            mapThreadExecutor.shutdownNow();
+            mapThreadExecutor = null;
+        }
+        RenderController.getInstance().releaseMapView();
+    }
+
+    /** Shows the site and moves the camera onto it at the given zoom. */
+    public void showSiteAtZoom(Site site, float zoom, boolean animate) {
+        if (site == null) {
+            return;
+        }
+        showSite(site);
+        moveToSiteWithZoom(site, zoom, animate);
+    }
+
+    public void showSiteOnMap(Site site) {
+        showSiteAndMove(site);
+    }
+
+    public void showSiteOnMap(Site site, boolean animate, float zoom) {
+        showSiteAtZoom(site, zoom, animate);
+    }
+
+    public void showSiteMarker(Site site) {
+        showSite(site);
+    }
+
+    public void showSiteMarker(Site site, boolean animate, float zoom) {
+        showSiteAtZoom(site, zoom, animate);
+    }
+
+    public void showMarkedSite(Site site, boolean animate, float zoom) {
+        showSiteAtZoom(site, zoom, animate);
+    }
+
+    public void addSiteMarker(Site site, boolean animate, float zoom) {
+        showSite(site);
+    }
+
+    /** Moves the camera onto the site at 40% of the visible height, at the given zoom. */
+    public void moveToSiteWithZoom(Site site, float zoom, boolean animate) {
+        if (site == null || RenderController.getInstance().getMapView() == null) {
+            return;
+        }
+        int offset = (int) (HwMapDisplayUtils.getVisibleHeight(
+                (Activity) RenderController.getInstance().getMapView().getContext()) * 0.4);
+        moveCameraToCoordinate(site.getLocation(), animate, (int) zoom, offset);
+    }
+
+    public void moveCameraToSite(Site site) {
+        moveToSiteDefault(site, true);
+    }
+
+    public void moveCameraToSite(Site site, float zoom, boolean animate) {
+        moveToSiteWithZoom(site, zoom, animate);
+    }
+
+    public void zoomToSite(Site site, float zoom, boolean animate) {
+        moveToSiteWithZoom(site, zoom, animate);
+    }
+
+    public void moveToSiteWithPadding(Site site, int paddingTop) {
+        if (site == null) {
+            return;
+        }
+        moveToSite(site, true, paddingTop);
+    }
+
+    public void selectSite(Site site) {
+        clearAndSelectSite(site);
+    }
+
+    public void selectPoiSite(Site site) {
+        clearAndSelectSite(site);
+    }
+
+    public void showSelectedPoi(Site site) {
+        clearAndSelectSite(site);
+    }
+
+    public void clearSelectedPoi() {
+        restoreSelectedPoi();
+    }
+
+    public void removeMarkedSite() {
+        clearCurrentSite();
+    }
+
+    public void refreshMapDelayed(long delayMs) {
+        ThreadUtils.postDelayed(this::refreshMapStyle, delayMs);
+    }
+
+    /** Drops the selected poi and the shown site; a full clear also drops the route lines. */
+    public void clearMapState(boolean clearRoutes) {
+        restoreSelectedPoi();
+        selectedSite = null;
+        poiSelected = false;
+        if (clearRoutes) {
+            clearNavi(true);
+        }
+    }
+
     public static synchronized MapHelper getInstance() {
         MapHelper helper = instance;
         if (helper == null) {

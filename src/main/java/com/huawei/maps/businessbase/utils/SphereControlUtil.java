@@ -138,11 +138,11 @@ public class SphereControlUtil {
             // With null, traffic visibility is touched only when the computed state differs from
             // the stored one.
             if (isSphereShown != conditionMet) {
-                MapHelper.getInstance().setTrafficVisible(conditionMet);
+                MapHelper.getInstance().setTrafficLayerVisible(conditionMet);
                 isSphereShown = conditionMet;
             }
         } else {
-            MapHelper.getInstance().setTrafficVisible(enabled);
+            MapHelper.getInstance().setTrafficLayerVisible(enabled);
             isSphereShown = enabled;
         }
     }

@@ -2415,7 +2415,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             optionsStack.push(detailOptions);
             updateFromSearch(optionsStack.size() == 0);
             applyDetailOptions(DetailOptionsFactory.forSiteModifyGuided(site));
-            MapHelper.getInstance().showSiteOnMap(site);
+            MapHelper.getInstance().showSiteAndMove(site);
             updateClickRecord();
             detailOptions.setNeedMoveCamera(false);
             detailOptions.setShowCenter(false);
@@ -2618,7 +2618,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void refreshSiteMarker(Site data) {
-        MapHelper.getInstance().showSiteOnMap(data);
+        MapHelper.getInstance().showSiteAndMove(data);
     }
 
     public static void hideBottomView(BottomViewModel bottomViewModel) {
@@ -2635,7 +2635,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void notifySiteChanged2(Site data) {
-        MapHelper.getInstance().showSiteOnMap(data);
+        MapHelper.getInstance().showSiteAndMove(data);
     }
 
     private Void reportThirdCardClick(Object target) {
@@ -3579,8 +3579,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // A location-marker click clears every POI, marker and route from the map.
             if (detailOptions.isLocationMarkerClick()) {
                 MapHelper.getInstance().clearAllPois();
-                MapHelper.getInstance().clearMarkers();
-                MapHelper.getInstance().clearAllRoutes2();
+                MapHelper.getInstance().clearAllMarkers();
+                MapHelper.getInstance().clearAllRoutes();
             }
         }
         // With cached data the handler's site selection is skipped.
@@ -5156,7 +5156,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     site.setMyLocation(ResourceUtils2.getString(R.string.mylocation)
                         .equals(mBinding.tvSiteName.getText().toString()));
                 }
-                MapHelper.getInstance().showSiteMarker(site);
+                MapHelper.getInstance().showSite(site);
             }
             postMoveCamera(site);
         }
@@ -6213,7 +6213,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Observers are registered before any map flags change, so values posted during the rest
         // of init are not missed.
         registerObservers();
-        MapHelper.getInstance().setFollowModeEnabled(true);
+        MapHelper.getInstance().setFollowMode(true);
         MapHelper.getInstance().setPoiVisibleFlag(true);
         // The route is hidden once and the flag cleared, so a later init does not hide it again.
         if (isRouteShown) {

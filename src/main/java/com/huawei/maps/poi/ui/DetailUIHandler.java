@@ -420,7 +420,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         MapLogger.info(TAG, "resetMapStatus site from searchResult:" + !(showIndex == -1));
         // A site found in the results reselects its marker. Otherwise it gets its own marker.
         if (showIndex == -1) {
-            MapHelper.getInstance().showSiteMarker(site);
+            MapHelper.getInstance().showSite(site);
         } else {
             MapHelper.getInstance().selectMarker(showIndex);
         }

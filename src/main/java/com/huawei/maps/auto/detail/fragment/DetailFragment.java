@@ -494,7 +494,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 AbstractLocationHelper.getInstance().handleLocationMarkerClick();
             } else if (options.isShowSiteMarker()) {
                 final Site s = site;
-                MapHelper.getInstance().showSiteMarker(s);
+                MapHelper.getInstance().showSite(s);
             }
         }
 
@@ -575,7 +575,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         collectHelper.queryCollectForSite(site);
         CollectHelper.setUpdatingSite(false);
         if (options != null && options.isLocationMarkerClick()) {
-            MapHelper.getInstance().hideLocationMarker();
+            MapHelper.getInstance().removeLocationMarker();
             MapHelper.getInstance().removeLocationCircle();
             MapHelper.getInstance().clearAoiLayer();
         }

@@ -242,7 +242,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   public void initDarkMode(boolean isDark) {
     super.initDarkMode(isDark);
     // Update map view again in case it set before fragment created
-    MapHelper.getInstance().enterNaviMode(isDark ? 2 : 1);
+    MapHelper.getInstance().enterNavigationMode(isDark ? 2 : 1);
     MapHelper.getInstance().drawNavLines(MapNaviClient.getInstance().getNaviPaths(), false);
     NavilineHelper.getInstance().updateStartEndPoi();
     AlternativeRouteBubbleHelper.getInstance().refreshAllBubbleIcons();

@@ -383,7 +383,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         super.initDarkMode(isDarkMode);
         // Every theme-styled map element is redrawn. Path markers are selected again after
         // refreshMarkers so the current route stays highlighted.
-        MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
+        MapHelper.getInstance().drawNavLines(MapNaviClient.getInstance().getNaviPaths(), false);
         MapHelper.getInstance().refreshRouteMarkers();
         NavilineHelper.getInstance().refreshIcons();
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
@@ -415,7 +415,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         GlobalFlags.setInRouteResult(false);
         SingletonFlag.getInstance().setEnabled(false);
         MapHelper.getInstance().setWaypointDetailVisible(false);
-        MapHelper.getInstance().clearRoute();
+        MapHelper.getInstance().clearAllRoute();
         // Restores collecting and favorite markers, which initViews turned off.
         CollectManager.getInstance().setCollectEnabled(true);
         FavoritesMakerHelper.getInstance().setMarkersVisible(true);
@@ -523,7 +523,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     }
 
     public final void clearRouteState() {
-        MapHelper.getInstance().clearNavilines(false);
+        MapHelper.getInstance().clearNavi(false);
         RouteHelper.clearLabels();
         setupRouteList(new ArrayList<>());
     }
@@ -545,7 +545,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
     public final void handleRouteSuccess() {
         MapLogger.info(TAG, "RouteResultFragmentcalculate route success.");
-        MapHelper.getInstance().clearNavilines(false);
+        MapHelper.getInstance().clearNavi(false);
 
         RouteHelper.clearLabels();
         // Route 0 is selected before labels and lines are built, because drawNavilines reads
@@ -576,7 +576,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // the map thread.
         Map<Integer, Naviline> naviLines = MapHelper.getInstance().getNavlines();
         MapHelper.getInstance().runOnMapThread(() -> highlightNaviline(naviLines, index));
-        MapHelper.getInstance().refreshNavilines(MapNaviClient.getInstance().getNaviPaths(), false);
+        MapHelper.getInstance().drawNavLines(MapNaviClient.getInstance().getNaviPaths(), false);
 
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.refreshMarkers(index);
@@ -754,7 +754,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().removeMapListener(106);
 
         if (!GlobalFlags.isNavigating()) {
-            MapHelper.getInstance().removeRouteMarkers();
+            MapHelper.getInstance().resetRouteMarkers();
             MapNaviClient.getInstance().clearNaviPaths();
         }
     }
@@ -772,7 +772,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // Navilines and waypoints are kept while navigating and cleared only when leaving without
         // navigation.
         if (!GlobalFlags.isNavigating()) {
-            MapHelper.getInstance().clearNavilines(false);
+            MapHelper.getInstance().clearNavi(false);
             NaviCurRecord.getInstance().setSiteInfos(new ArrayList<>());
         }
 
@@ -941,8 +941,8 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
         routeViewModel.getEvents().postDefaultEvent();
         MapHelper.getInstance().refreshMapDelayed(500L);
-        MapHelper.getInstance().clearMapMarkers();
-        MapHelper.getInstance().drawNavilines(MapNaviClient.getInstance().getNaviPaths(), selectedIndex,
+        MapHelper.getInstance().clearAllMarkers();
+        MapHelper.getInstance().addNavLines(MapNaviClient.getInstance().getNaviPaths(), selectedIndex,
                 navilineClickListener);
 
         MapHelper.getInstance().refreshRouteMarkers();

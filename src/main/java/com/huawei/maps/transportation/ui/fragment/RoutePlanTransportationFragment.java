@@ -291,7 +291,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                     : getResources().getColor(R.color.hos_text_color_secondary));
         }
         displayErrorPage();
-        MapHelper.getInstance().refreshMapMode();
+        MapHelper.getInstance().updateMapStyleByMode();
     }
 
     /**
