@@ -141,7 +141,7 @@ public class NavilineHelper {
                 mapNaviPath.getEndPoint().getLongitude());
         // 渲染接驳路线
         MapHelper.getInstance().drawDottedLine(latLng1, latLng2);
-        ArMapHelper.getInstance().drawConnectionLine(latLng1, latLng2);
+        ArMapHelper.getInstance().drawDottedLine(latLng1, latLng2);
     }
 
     /**

@@ -515,7 +515,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                                           boolean isCreate) {
         // `routeIndex` selects both the route and its row in `indexes`, so it must be a valid row
         // index.
-        updateTrafficFragment(latch, routeIndex, indexes[routeIndex], list, map, isCreate);
+        fillTrafficFragments(latch, routeIndex, indexes[routeIndex], list, map, isCreate);
     }
 
     private void startHideTimer() {
@@ -542,7 +542,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     private void delayedRefresh() {
-        refreshDelayed(500L);
+        refreshMapDelayed(500L);
     }
 
     /**
@@ -583,8 +583,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     private void setDriveNavLineColor(int routeIndex, boolean isCreate, MapNaviPath path, List list, List list1) {
         MapLogger.reportWarning("MapHelper", "setDriveNavLineColor, routeIndex = " + routeIndex + ", isCreate = " + isCreate);
         // Fragment colours are applied before traffic colours.
-        updateRouteFragColor(routeIndex, path, isCreate, list, list1);
-        updateRouteTrafficColor(list1, routeIndex, isCreate, list);
+        updateLinkTrafficColor(routeIndex, path, isCreate, list, list1);
+        applyTrafficFragments(list1, routeIndex, isCreate, list);
     }
 
     /**
@@ -668,7 +668,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         if (useSiteIcon) {
             String iconUrl = findSelectedIconUrl(site, loadPoiIconBeans());
             if (!TextUtils.isEmpty(iconUrl)) {
-                loadPoiIcon(site, iconUrl, poi);
+                applyRemoteIcon(site, iconUrl, poi);
             } else if (useResIcon) {
                 poi.setIcon(getCachedIconDescriptor(getSiteIconRes(site)));
             } else {
@@ -738,7 +738,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public boolean navigating;
     public boolean hdmiMode;
     public boolean poiClickable = true;
-    public String selectedSiteId = "";
     public boolean searchFromDetail;
     public Site searchCenter;
     public boolean poiDetailMode;
@@ -808,18 +807,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public boolean isMarkerClickable() {
         return poiClickable;
-    }
-
-    public void setSelectedSiteId(String siteId) {
-        selectedSiteId = siteId;
-    }
-
-    public void setSelectedPoiId(String poiId) {
-        selectedSiteId = poiId;
-    }
-
-    public String getSelectedPoiId() {
-        return selectedSiteId;
     }
 
     public void setSearchFromDetail(boolean searchFromDetail) {
@@ -4974,7 +4961,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             }
             // updateSitePoi runs only when addCustomPoi returned a POI. A null result skips it,
             // but the tag and marker selection above have already happened.
-            Optional.ofNullable(titlePoi).ifPresent(customPoi -> updateSitePoi(isAmap, site, isMarker, customPoi));
+            Optional.ofNullable(titlePoi).ifPresent(customPoi -> setSelectedPoiStyle(isAmap, site, isMarker, customPoi));
         }
     }
 
@@ -6528,7 +6515,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         String iconUrl = item.getIconLink();
         if (iconCacheByKey.containsKey(item.getUid()) && !isSelected) {
             BitmapDescriptor bitmapDescriptor = iconCacheByKey.get(item.getUid());
-            Optional.ofNullable(findCustomPoi(item)).ifPresent(micromobilityPoi -> {
+            Optional.ofNullable(findMicroMobilityPoi(item)).ifPresent(micromobilityPoi -> {
                 setPoiIcon(bitmapDescriptor, micromobilityPoi);
             });
         } else {
@@ -6826,7 +6813,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * Static bridge so callbacks such as the Glide listener can reach the instance's poi lookup.
      */
     public static CustomPoi lookupCustomPoi(MapHelper helper, MicroMobilityCommonItem item) {
-        return helper.findCustomPoi(item);
+        return helper.findMicroMobilityPoi(item);
     }
 
     public static void triggerRefreshMapState(MapHelper helper) {
@@ -6843,7 +6830,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public static void updateTrafficFor(MapHelper helper, CountDownLatch latch, int index, int[][] latLngInfo,
             List list, Map map, boolean isLoadAllIndex) {
-        helper.updateTrafficAt(latch, index, latLngInfo, list, map, isLoadAllIndex);
+        helper.runTrafficFragmentUpdate(latch, index, latLngInfo, list, map, isLoadAllIndex);
     }
 
     public static HashMap getMicroIconCache(MapHelper helper) {

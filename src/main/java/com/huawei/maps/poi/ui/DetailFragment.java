@@ -3553,7 +3553,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // only if the detail page is still on top afterwards.
         if (MapEventBus.isDetailOnTop()) {
             MapHelper.getInstance().setPoiClickable(true);
-            MapHelper.getInstance().setSelectedSiteId("");
+            MapHelper.getInstance().setMapStyleKey("");
             CollectManager.getInstance().setCollectVisible(true);
         }
     }
@@ -6578,8 +6578,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         showNewDetail(DetailOptionsFactory.forNewPoiWithFlag(latLng));
 
         // The last marker is only made visible when no marker is currently showing.
-        if (!MapHelper.getInstance().isMarkerShowing()) {
-            CollectManager.getInstance().setMarkerVisible(MapHelper.getInstance().getLastMarker(), true);
+        if (!MapHelper.getInstance().isSelectedEmpty()) {
+            CollectManager.getInstance().setMarkerVisible(MapHelper.getInstance().getSelectedKey(), true);
         }
 
         // The location marker is reset last, after the new detail has been opened.
@@ -6776,7 +6776,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return true;
             }
             MapHelper.getInstance().setPoiClickEnabled(true);
-            MapHelper.getInstance().setSelectedPoiId("");
+            MapHelper.getInstance().setMapStyleKey("");
             CollectManager.getInstance().setMarkersVisible(true);
             // Layout is restored 100 ms later. The handler is fetched again inside run because
             // onDestroy may null it out within that window.
@@ -7028,12 +7028,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Not null-checked: onDestroyView always runs before onDestroy, which is where this field
         // is nulled.
         poiModuleViewModel.detailOptions.removeObserver(detailOptionsObserver);
-        MapHelper.getInstance().clearMarkersByType(3);
+        MapHelper.getInstance().removeCustomPois(3);
         setDetailPageShown(false);
         // resetMapMode must read isNavigating before the flag is cleared on the next line.
         resetMapMode(isNavigating);
         isNavigating = false;
-        MapHelper.getInstance().clearMarkersByType(19);
+        MapHelper.getInstance().removeCustomPois(19);
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(false);
         if (apiCommentViewModel != null) {
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);

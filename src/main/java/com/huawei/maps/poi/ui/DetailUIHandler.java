@@ -414,7 +414,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
 
         detailViewModel.needResetMapStatus.setValue(false);
-        MapHelper.getInstance().showSearchResult(MapEventBus.getSearchResultList());
+        MapHelper.getInstance().addSitesToMap(MapEventBus.getSearchResultList());
 
         int showIndex = findSiteIndex(MapEventBus.getSearchResultList(), site);
         MapLogger.info(TAG, "resetMapStatus site from searchResult:" + !(showIndex == -1));
@@ -422,7 +422,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (showIndex == -1) {
             MapHelper.getInstance().showSite(site);
         } else {
-            MapHelper.getInstance().selectMarker(showIndex);
+            MapHelper.getInstance().selectPoi(showIndex);
         }
     }
 

@@ -623,8 +623,8 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
             if (folderState.getCount() > 0) {
                 info.folderTag = folderState.getFolderTag();
                 CollectManager.getInstance().addCollectMarker(info);
-                if (!MapHelper.getInstance().isSelectedPoiVisible()) {
-                    CollectManager.getInstance().setMarkerVisible(MapHelper.getInstance().getSelectedPoiId(), false);
+                if (!MapHelper.getInstance().isSelectedEmpty()) {
+                    CollectManager.getInstance().setMarkerVisible(MapHelper.getInstance().getSelectedKey(), false);
                 }
             }
         }

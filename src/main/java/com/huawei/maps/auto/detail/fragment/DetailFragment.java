@@ -394,7 +394,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         viewModel.pageStatus.setValue(2);
         // An extra marker hides the other map markers.
         if (options.getExtraMarker() != null) {
-            MapHelper.getInstance().hideMarkers();
+            MapHelper.getInstance().setCustomPoisVisible(false);
         }
 
         Site site = options.getSite();
@@ -639,9 +639,9 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
             if (!PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi())) {
                 if (this.options.isFromDeleteStop()) {
-                    MapHelper.getInstance().fitSiteInView(site, true);
+                    MapHelper.getInstance().moveToSiteDefault(site, true);
                 } else {
-                    MapHelper.getInstance().showAoiSite(site);
+                    MapHelper.getInstance().showSiteAndMove(site);
                 }
             }
         } else if (PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi()) && !"[Marked Location]".equals(site.getName())) {
@@ -657,13 +657,13 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // A zoom level of -1 keeps the current zoom.
             if (this.options.getGeoZoom() != -1) {
                 if (this.options.isFromDeleteStop()) {
-                    MapHelper.getInstance().fitSiteInView(site, false);
+                    MapHelper.getInstance().moveToSiteDefault(site, false);
                 } else {
                     MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getGeoZoom(), true);
                 }
             } else { // not change zoom
                 if (this.options.isFromDeleteStop()) {
-                    MapHelper.getInstance().fitSiteInView(site, false);
+                    MapHelper.getInstance().moveToSiteDefault(site, false);
                 } else {
                     MapHelper.getInstance().moveToSite(site);
                 }
@@ -853,7 +853,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().setMarkersVisible(false);
         }
         MapHelper.getInstance().setPoiClickable(true);
-        MapHelper.getInstance().setSelectedSiteId("");
+        MapHelper.getInstance().setMapStyleKey("");
         CollectManager.getInstance().setNeedRefresh(true);
     }
 

@@ -270,7 +270,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
                 // Path label bubbles and waypoint markers are told apart only by their tag text.
                 // Other tags are ignored.
                 if (tag.equals("TAG_PATH_LABEL_BUBBLE")) {
-                    int index = MapHelper.getInstance().getPathLabelIndex(customPoi);
+                    int index = MapHelper.getInstance().indexOfPoi(customPoi);
                     handlePathLabelClick(index);
                 } else if (tag.startsWith(String.valueOf(20))) {
                     handleWaypointClick(customPoi);
