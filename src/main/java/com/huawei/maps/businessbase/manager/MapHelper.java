@@ -680,7 +680,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         poi.setTitleSize(14);
         // Selected pois are drawn at order 510.
         poi.setOrder(510);
-        updateDarkMode(UiModeUtil.isDarkModeEnabled());
+        updateTitleColor(UiModeUtil.isDarkModeEnabled());
         setSelectedPoi(poi);
     }
 
@@ -1009,6 +1009,91 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
     }
 
+    /** Puts a highlighted poi back to its plain state: the order saved by highlightPoi and the plain icon. */
+    public void unselectPoi(CustomPoi poi) {
+        if (poi == null) {
+            return;
+        }
+        int index = parseTagSecond(poi);
+        poi.setTag(buildPoiTag(index, "0"));
+        poi.setPriority(0.0F);
+        poi.setOrder(lastPoiOrder);
+        poi.setIcon(BitmapDescriptorFactory.fromBitmap(BitmapUtil.scaleBitmap(
+                createNumberBitmap(index + 1, UiModeUtil.isDarkModeEnabled(), false), 0.25F, 0.25F)));
+    }
+
+    /** The selected route is shown at once while planning. */
+    public void drawSelectedNaviline(Naviline naviline) {
+        if (naviline == null) {
+            return;
+        }
+        selectedNaviline = naviline;
+        naviline.setVisible(naviVisible);
+    }
+
+    /** The turn arrow follows the route lines: hidden while they are hidden. */
+    public boolean isArrowVisible() {
+        return naviVisible && !naviHidden;
+    }
+
+    public void updateGuideMarkerState(boolean visible) {
+        if (guideMarker != null) {
+            guideMarker.setVisible(visible);
+        }
+    }
+
+    public void clearRouteMarkers() {
+        if (routeMarker != null) {
+            routeMarker.remove();
+            routeMarker = null;
+        }
+    }
+
+    public void clearStartMarkers() {
+        if (startMarker != null) {
+            startMarker.remove();
+            startMarker = null;
+        }
+    }
+
+    public void clearEndMarkers() {
+        if (endMarker != null) {
+            endMarker.remove();
+            endMarker = null;
+        }
+    }
+
+    /** After the route lines are removed: no line is selected or drawn any more. */
+    public void resetRouteState() {
+        naviLineMap.clear();
+        selectedNaviline = null;
+        naviLineDrawn = false;
+        naviLineAnimated = false;
+        animationLines.clear();
+        counter.set(0);
+    }
+
+    /** Drops the line caches that drawNavLines registers with NavilineHelper. */
+    public void clearRouteCache() {
+        NavilineHelper.getInstance().cacheMap.clear();
+    }
+
+    /** Shows the start and end markers of the route; false removes them. */
+    public void updateRouteMarkers(boolean visible) {
+        if (!visible) {
+            clearStartMarkers();
+            clearEndMarkers();
+            return;
+        }
+        if (startMarker != null) {
+            startMarker.setVisible(visible);
+        }
+        if (endMarker != null) {
+            endMarker.setVisible(visible);
+        }
+    }
+
+
     public static synchronized MapHelper getInstance() {
         MapHelper helper = instance;
         if (helper == null) {
@@ -1326,7 +1411,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Optional.ofNullable(holders)
                 .filter(h -> isCollectionNotEmpty(h))
                 .map(h -> findPoiByTag(holders, poiId, h))
-                .ifPresent(this::refreshPoiIcon);
+                .ifPresent(this::unselectPoi);
     }
 
     public void clearFocusedPoi() {
@@ -2058,7 +2143,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Optional.ofNullable(taggedPois)
             .filter(item -> hasItems(item))
             .map(item -> findSelectedPoi(taggedPois, item))
-            .ifPresent(this::hidePoi);
+            .ifPresent(this::unselectPoi);
     }
 
     public Site getCurrentSite() {
@@ -2510,7 +2595,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             public void onAnimationEnd() {
                 MapLogger.debug("HmsMapApp", "onAnimationEnd");
                 MapHelper.getCounter().addAndGet(1);
-                if (MapHelper.getCounter().get() < MapHelper.getRouteList(MapHelper.this).size()) {
+                if (MapHelper.getCounter().get() < MapHelper.getAnimationLines(MapHelper.this).size()) {
                     startLineAnimation(MapHelper.this, extendAnimation);
                 } else {
                     flushCache(MapHelper.this);
@@ -3644,7 +3729,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             rotateGuideMarker(currentBearing, newBearing);
         }
         // The selected line's progress is set from the matched location and its shape index.
-        selectedNaviline.setNaviLocation(naviLocation.getShpIdx(), toLatLng(getMatchedLocation(naviLocation)), false);
+        selectedNaviline.setNaviLocation(naviLocation.getShpIdx(), toLatLng(toLocation(naviLocation)), false);
     }
 
     /**
@@ -4166,7 +4251,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          Optional.ofNullable(InsideRoadUtil.getPathsForType(order)).filter((list) -> {
             return isListNotEmpty(list);
          }).ifPresent((list) -> {
-            this.applyDriveNavLineColor(order, isNavLine, mapNavPath, cacheList, list);
+            this.setDriveNavLineColor(order, isNavLine, mapNavPath, cacheList, list);
          });
       }
    }
@@ -4177,11 +4262,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     */
    public final void updateWalkAndRideLineColor() {
       if (UiModeUtil.isDarkModeEnabled()) {
-         this.selectedNaviline.setColor(this.pickColor(true, R.color.walk_and_ride_line_selected_dark, R.color.walk_and_ride_line_unselected_dark));
-         this.selectedNaviline.setStrokeColor(this.pickColor(true, R.color.walk_and_ride_stroke_selected_dark, R.color.walk_and_ride_stroke_unselected_dark));
+         this.selectedNaviline.setColor(this.selectColor(true, R.color.walk_and_ride_line_selected_dark, R.color.walk_and_ride_line_unselected_dark));
+         this.selectedNaviline.setStrokeColor(this.selectColor(true, R.color.walk_and_ride_stroke_selected_dark, R.color.walk_and_ride_stroke_unselected_dark));
       } else {
-         this.selectedNaviline.setColor(this.pickColor(true, R.color.walk_and_ride_line_selected, R.color.walk_and_ride_line_unselected));
-         this.selectedNaviline.setStrokeColor(this.pickColor(true, R.color.walk_and_ride_stroke_selected, R.color.walk_and_ride_stroke_unselected));
+         this.selectedNaviline.setColor(this.selectColor(true, R.color.walk_and_ride_line_selected, R.color.walk_and_ride_line_unselected));
+         this.selectedNaviline.setStrokeColor(this.selectColor(true, R.color.walk_and_ride_stroke_selected, R.color.walk_and_ride_stroke_unselected));
       }
 
    }
@@ -4273,7 +4358,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          }).map((pois) -> {
             return findPoiByTag(poiHolders, id, pois);
          }).ifPresent((selectedPoi) -> {
-            this.selectPoi2(selectedPoi);
+            this.highlightPoi(selectedPoi);
          });
       }
 
@@ -4389,7 +4474,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                   // Ids already marked by CollectManager are still recorded as child nodes, but no
                   // custom POI is drawn for them.
                   if (!CollectManager.getInstance().hasMarker(childNodeId)) {
-                     BitmapDescriptor icon = this.getBitmapDescriptor(this.getChildNodeIcon(node));
+                     BitmapDescriptor icon = this.getCachedIconDescriptor(this.getChildNodeIcon(node));
                      CustomPoi poi = RenderController.getInstance().addCustomPoi((new CustomPoiOptions()).position(latLng).icon(icon).title(node.getName()).titleLangType(LanguageUtil.normalizeLanguageCode(Locale.getDefault().getLanguage())));
                      poi.setTag(node);
                      poi.setTitleSize(12);
@@ -4417,7 +4502,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             Map.Entry<Integer, MapNaviPath> entry = iterator.next();
             List<LatLng> latLngs1 = HwMapUtil.toLatLngList(entry.getValue().getCoordList());
             if (entry.getKey() != changeIndex) {
-               Naviline copiedPath = this.createNavLine(false, latLngs1.toArray(new LatLng[0]));
+               Naviline copiedPath = this.addNavLine(false, latLngs1.toArray(new LatLng[0]));
                MapLogger.logInfo("MapHelper", "route change put new naviline idx: " + entry.getKey());
                this.naviLineMap.put(entry.getKey(), copiedPath);
             }
@@ -4642,7 +4727,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
    public final void preCalculatePaddingForTransport(View mapView, int topPadding, List<PolylineOptions> primaryPolylineOptions, List<NavilineOptions> extendPolylinesOptions) {
       MapLogger.reportWarning("MapHelper", "preCalculatePaddingForTransport start");
       this.navigationBarHidden = HwMapDisplayUtils.isNavigationBarHidden((Activity)mapView.getContext());
-      this.bottomOffset = this.getVisibleHeight(mapView) + topPadding;
+      this.bottomOffset = this.getViewOffset(mapView) + topPadding;
       LatLngBounds.Builder builder = LatLngBounds.builder();
       Iterator<PolylineOptions> polylineIterator = primaryPolylineOptions.iterator();
 
@@ -5043,7 +5128,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                                 }
                                 RenderController.getInstance().setPadding(0, 0, 0, 0);
 
-                                setCameraPosition(MapHelper.this, cameraPosition);
+                                setLastCameraPosition(MapHelper.this, cameraPosition);
                             }
 
                             @Override
@@ -5060,7 +5145,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                                     AbstractLocationHelper.getInstance().changeLocationDefault();
                                 }
                                 RenderController.getInstance().setPadding(0, 0, 0, 0);
-                                setCameraPosition(MapHelper.this, cameraPosition);
+                                setLastCameraPosition(MapHelper.this, cameraPosition);
                             }
                         });
     }
@@ -5141,16 +5226,16 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         RenderController.getInstance().animateCameraWithDuration(cameraUpdate, 1000L, new HWMap.CancelableCallback() {
             @Override
             public void onCancel() {
-                setBoundsAnimationFinished(MapHelper.this, true);
-                if (getRouteMarker(MapHelper.this) != null && !isRouteLocked(MapHelper.this)) {
+                boundsAnimationFinished = true;
+                if (routeMarker != null && !isRouteLocked(MapHelper.this)) {
                     setNaviFlag(MapHelper.this, false);
                 }
             }
 
             @Override
             public void onFinish() {
-                setBoundsAnimationFinished(MapHelper.this, true);
-                if (getRouteMarker(MapHelper.this) != null && !isRouteLocked(MapHelper.this)) {
+                boundsAnimationFinished = true;
+                if (routeMarker != null && !isRouteLocked(MapHelper.this)) {
                     setNaviFlag(MapHelper.this, false);
                 }
             }
