@@ -1094,6 +1094,26 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
 
+    /** Whether a site with this id is among the sites shown on the map. */
+    public boolean containsSite(String siteId) {
+        if (TextUtils.isEmpty(siteId) || cachedPois == null) {
+            return false;
+        }
+        for (CustomPoi poi : cachedPois) {
+            Object tag = poi.getTag();
+            if (tag instanceof Site && TextUtils.equals(((Site) tag).getSiteId(), siteId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when neither a real nor a mock location is known. */
+    public boolean isLocationUnavailable() {
+        return LocationSourceHandler.getLocationOrMock() == null;
+    }
+
+
     public static synchronized MapHelper getInstance() {
         MapHelper helper = instance;
         if (helper == null) {
@@ -1259,7 +1279,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public void animateNaviCamera(CameraPosition position, long duration, Marker marker, LaneGuide guide,
                                   float offset) {
-        RenderController.getInstance().animateNaviCamera(position, duration, marker, guide, offset);
+        RenderController.getInstance().setNaviLocationWithAnimateCameraLaneGuide(position, duration, marker, guide, offset);
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        RenderController.getInstance().animateCamera(update);
     }
 
     public void zoomToDefault() {
@@ -2464,7 +2488,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         int bottom = bottomOffset - spacing;
         // wide layouts use fixed side paddings, mirrored for RTL
         if (!DeviceFlagChecker.isFlagged() && !HwMapDisplayUtils.isLandscape(ResourceUtils.getContext())) {
-            if (HwMapDisplayUtils.isTablet()) {
+            if (HwMapDisplayUtils.isTablet(ResourceUtils.getContext())) {
                 boolean isRtl = SiteUtils.isRtl();
                 left = 1000;
                 if (!isRtl) {
@@ -4094,8 +4118,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                         .tilt(MapHelper.getInstance().getCameraPosition().tilt)
                         .target(toLatLng(naviLocation.toLocation()))
                         .zoom(MapCameraUtils.getCameraZoom()).build();
-                MapHelper.getInstance().animateCamera(positionHDMI, 1000,
-                        guideMarker, hdmiNavLaneGuide, naviLocation.getRelativeShpIdx());
+                MapHelper.getInstance().animateNaviCamera(positionHDMI, 1000L,
+                        guideMarker, hdmiNavLaneGuide, (float) naviLocation.getRelativeShpIdx());
             }
         } else {
             // When not following, navigating2 selects between an animated marker plus HDMI update
@@ -5213,7 +5237,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // null bounds clears them.
         RenderController.getInstance().stopAnimation();
         if (guidMarker != null) {
-            removeGuideMarker(true);
+            removeGuideMarker();
         }
         // This stays false when bounds is null, because no callback will set it.
         boundsAnimationFinished = false;
