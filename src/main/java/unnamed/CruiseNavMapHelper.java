@@ -417,7 +417,7 @@ public class CruiseNavMapHelper {
         LatLng setPosition;
         float setZoom;
         if (AbstractLocationHelper.getInstance().getLocationStatus() != MapLocationStatus.DEFAULT) {
-            setPosition = MapHelper.getInstance().getLocationLatLng();
+            setPosition = MapHelper.getInstance().getCurrentLatLng();
             // Zoom 4 when no last location exists, otherwise street-level zoom 15.
             setZoom = LocationSourceHandler.isLastLocationNull() ? 4f : 15f;
         } else if (tappedPoint != null) {

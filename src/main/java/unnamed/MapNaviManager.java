@@ -722,9 +722,9 @@ public class MapNaviManager {
             pendingRouteRefresh = false;
             isFirstLocation = true;
             NaviCameraHelper.getInstance().reset();
-            MapHelper.getInstance().moveToStartPoint(startLatLng, bearing, roadBearing);
+            MapHelper.getInstance().moveCameraWithoutMarker(startLatLng, bearing, roadBearing);
         }
-        MapHelper.getInstance().updateMatchedNaviLocation(naviLocation, isFirstLocation,
+        MapHelper.getInstance().moveMapWithNav(naviLocation, isFirstLocation,
                 viewModelProxy.isFollowStatus());
     }
 
@@ -894,7 +894,7 @@ public class MapNaviManager {
         // receiving callbacks after navigation stops.
         MapNaviClient.getInstance().removeListeners();
         MapNaviClient.getInstance().addNaviListener(naviListener);
-        MapHelper.getInstance().resetToStartPoint(startLatLng);
+        MapHelper.getInstance().resetToDefault(startLatLng);
         LocationMarkerViewModel locationMarkerViewModel = AbstractLocationHelper.getInstance().getLocationMarkerViewModel();
         if (locationMarkerViewModel != null) {
             locationMarkerViewModel.setLocation(LocationSourceHandler.getLocationOrMock());
