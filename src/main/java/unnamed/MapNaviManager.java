@@ -705,12 +705,12 @@ public class MapNaviManager {
         }
         if (isYawNavi()) {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyYawLocation(naviLocation, callback));
-            MapHelper.getInstance().updateNaviLocation(naviLocation, viewModelProxy.isFollowStatus());
+            MapHelper.getInstance().moveMapToLocation(naviLocation, viewModelProxy.isFollowStatus());
             return;
         }
         if (!naviLocation.isMatchNaviPath()) {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyOffRouteLocation(naviLocation, callback));
-            MapHelper.getInstance().updateNaviLocation(naviLocation, viewModelProxy.isFollowStatus());
+            MapHelper.getInstance().moveMapToLocation(naviLocation, viewModelProxy.isFollowStatus());
             Optional.ofNullable(naviCallback).ifPresent(AbstractNaviCallback::enableHdmiFunctionNoLaneGuide);
             return;
         }

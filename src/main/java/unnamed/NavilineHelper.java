@@ -260,7 +260,7 @@ public class NavilineHelper {
                         UiModeUtil.isDarkModeEnabled() ? R.drawable.route_plan_result_end_dark : R.drawable.route_plan_result_end,
                         0.25f)
                 );
-        MapHelper.getInstance().addCustomPoi(customPoiOptions, 2);
+        MapHelper.getInstance().putPoi(customPoiOptions, 2);
     }
 
     public void updateStartPoi() {
@@ -283,7 +283,7 @@ public class NavilineHelper {
                 .priority(1.0f)
                 .forcedVisible(true)
                 .icon(BitmapDescriptorUtil.createBitmapDescriptor(R.drawable.route_result_start, 0.25f));
-        MapHelper.getInstance().addCustomPoi(customPoiOptions, 1);
+        MapHelper.getInstance().putPoi(customPoiOptions, 1);
     }
 
     /**
@@ -372,7 +372,7 @@ public class NavilineHelper {
                     .priority(1.0f)
                     .forcedVisible(true)
                     .icon(BitmapDescriptorUtil.createBitmapDescriptor(icon, 0.25f));
-            MapHelper.getInstance().addCustomPoi(customPoiOptions, WAYPOINT_SLOT + waypointCount);
+            MapHelper.getInstance().putPoi(customPoiOptions, WAYPOINT_SLOT + waypointCount);
             waypointCount++;
         }
     }

@@ -1574,7 +1574,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         // The wake-up state is reset and the map moves to the new site after its
                         // detail page is opened.
                         WakeupState.reset();
-                        MapHelper.getInstance().moveToSite(site);
+                        MapHelper.getInstance().moveToSiteDefault(site, true);
                         updateFromSearch(optionsStack.size() == 0);
                     }
                 }
@@ -7706,7 +7706,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (detailOptions.getMapZoom() != -1) {
                 MapHelper.getInstance().zoomToSite(site, (int) detailOptions.getMapZoom(), true);
             } else {
-                MapHelper.getInstance().moveToSite(site);
+                MapHelper.getInstance().moveToSiteDefault(site, true);
             }
         } else if (site.isPoiFlag()) {
             MapHelper.getInstance().showDetailPoi(site, true, detailOptions.isChildNode());

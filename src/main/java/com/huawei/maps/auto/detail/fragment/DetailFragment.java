@@ -665,7 +665,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 if (this.options.isFromDeleteStop()) {
                     MapHelper.getInstance().moveToSiteDefault(site, false);
                 } else {
-                    MapHelper.getInstance().moveToSite(site);
+                    MapHelper.getInstance().moveToSiteDefault(site, true);
                 }
             }
         }
