@@ -1114,6 +1114,17 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
 
+    /** On arrival the route ends where the car arrived: the end point and its marker move there. */
+    public void updateNavilineEndPoint(LatLng latLng) {
+        if (latLng == null) {
+            return;
+        }
+        endLatLng = latLng;
+        if (endMarker != null) {
+            endMarker.setPosition(latLng);
+        }
+    }
+
     public static synchronized MapHelper getInstance() {
         MapHelper helper = instance;
         if (helper == null) {
@@ -2192,7 +2203,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             final ImageView poiIcon = inflate.findViewById(R.id.image_poi_icon);
             Glide.with(ResourceUtils.getContext())
                 .load(iconUrl)
-                .n(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException glideException, Object o,
                         Target<Drawable> target, boolean b) {
