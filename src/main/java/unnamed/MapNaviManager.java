@@ -705,12 +705,12 @@ public class MapNaviManager {
         }
         if (isYawNavi()) {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyYawLocation(naviLocation, callback));
-            MapHelper.getInstance().updateNaviLocation(naviLocation, viewModelProxy.isFollowStatus());
+            MapHelper.getInstance().moveMapToLocation(naviLocation, viewModelProxy.isFollowStatus());
             return;
         }
         if (!naviLocation.isMatchNaviPath()) {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyOffRouteLocation(naviLocation, callback));
-            MapHelper.getInstance().updateNaviLocation(naviLocation, viewModelProxy.isFollowStatus());
+            MapHelper.getInstance().moveMapToLocation(naviLocation, viewModelProxy.isFollowStatus());
             Optional.ofNullable(naviCallback).ifPresent(AbstractNaviCallback::enableHdmiFunctionNoLaneGuide);
             return;
         }
@@ -722,9 +722,9 @@ public class MapNaviManager {
             pendingRouteRefresh = false;
             isFirstLocation = true;
             NaviCameraHelper.getInstance().reset();
-            MapHelper.getInstance().moveToStartPoint(startLatLng, bearing, roadBearing);
+            MapHelper.getInstance().moveCameraWithoutMarker(startLatLng, bearing, roadBearing);
         }
-        MapHelper.getInstance().updateMatchedNaviLocation(naviLocation, isFirstLocation,
+        MapHelper.getInstance().moveMapWithNav(naviLocation, isFirstLocation,
                 viewModelProxy.isFollowStatus());
     }
 
@@ -744,9 +744,9 @@ public class MapNaviManager {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyTunnelInfo(turnInfo, callback));
         }
         if (arrowBegIndex >= 0 && arrowEndIndex >= 0 && arrowBegIndex <= arrowEndIndex) {
-            MapHelper.getInstance().showTurnArrow(arrowBegIndex, arrowEndIndex);
+            MapHelper.getInstance().updateNavigateArrow(arrowBegIndex, arrowEndIndex);
         } else {
-            MapHelper.getInstance().hideTurnArrow();
+            MapHelper.getInstance().clearNavigateArrow();
         }
     }
 
@@ -894,7 +894,7 @@ public class MapNaviManager {
         // receiving callbacks after navigation stops.
         MapNaviClient.getInstance().removeListeners();
         MapNaviClient.getInstance().addNaviListener(naviListener);
-        MapHelper.getInstance().resetToStartPoint(startLatLng);
+        MapHelper.getInstance().resetToDefault(startLatLng);
         LocationMarkerViewModel locationMarkerViewModel = AbstractLocationHelper.getInstance().getLocationMarkerViewModel();
         if (locationMarkerViewModel != null) {
             locationMarkerViewModel.setLocation(LocationSourceHandler.getLocationOrMock());

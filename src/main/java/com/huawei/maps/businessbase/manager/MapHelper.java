@@ -515,7 +515,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                                           boolean isCreate) {
         // `routeIndex` selects both the route and its row in `indexes`, so it must be a valid row
         // index.
-        updateTrafficFragment(latch, routeIndex, indexes[routeIndex], list, map, isCreate);
+        fillTrafficFragments(latch, routeIndex, indexes[routeIndex], list, map, isCreate);
     }
 
     private void startHideTimer() {
@@ -542,7 +542,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     private void delayedRefresh() {
-        refreshDelayed(500L);
+        refreshMapDelayed(500L);
     }
 
     /**
@@ -583,8 +583,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     private void setDriveNavLineColor(int routeIndex, boolean isCreate, MapNaviPath path, List list, List list1) {
         MapLogger.reportWarning("MapHelper", "setDriveNavLineColor, routeIndex = " + routeIndex + ", isCreate = " + isCreate);
         // Fragment colours are applied before traffic colours.
-        updateRouteFragColor(routeIndex, path, isCreate, list, list1);
-        updateRouteTrafficColor(list1, routeIndex, isCreate, list);
+        updateLinkTrafficColor(routeIndex, path, isCreate, list, list1);
+        applyTrafficFragments(list1, routeIndex, isCreate, list);
     }
 
     /**
@@ -668,7 +668,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         if (useSiteIcon) {
             String iconUrl = findSelectedIconUrl(site, loadPoiIconBeans());
             if (!TextUtils.isEmpty(iconUrl)) {
-                loadPoiIcon(site, iconUrl, poi);
+                applyRemoteIcon(site, iconUrl, poi);
             } else if (useResIcon) {
                 poi.setIcon(getCachedIconDescriptor(getSiteIconRes(site)));
             } else {
@@ -680,7 +680,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         poi.setTitleSize(14);
         // Selected pois are drawn at order 510.
         poi.setOrder(510);
-        updateDarkMode(UiModeUtil.isDarkModeEnabled());
+        updateTitleColor(UiModeUtil.isDarkModeEnabled());
         setSelectedPoi(poi);
     }
 
@@ -735,6 +735,396 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * This is a lazily created singleton. Every access through this method is serialized, so only
      * one instance is built.
      */
+    public boolean navigating;
+    public boolean hdmiMode;
+    public boolean poiClickable = true;
+    public boolean searchFromDetail;
+    public Site searchCenter;
+    public boolean poiDetailMode;
+    public boolean ignoreNaviCamera;
+    public long lastLocationTime;
+    public boolean transportDetailShown;
+    public boolean waypointDetailVisible;
+    public boolean addressWindowVisible;
+    public String selectedWaypoint;
+    public ExecutorService mapThreadExecutor;
+
+    // ---- Members that callers across the app use (screens, helpers, poi). ----
+
+    /** Set by the detail and transport screens and after the site pois are added. */
+    public void setFollowMode2(boolean enable) {
+        followMode = enable;
+    }
+
+    public boolean isFollowMode() {
+        return followMode;
+    }
+
+    /** Key of the map-style marker that is selected (hidden), as CollectManager stores it. */
+    public String getSelectedKey() {
+        return mapStyleKey;
+    }
+
+    public boolean isSelectedEmpty() {
+        return TextUtils.isEmpty(mapStyleKey);
+    }
+
+    public boolean shouldHideMarkers() {
+        return poiHidden;
+    }
+
+    public void setNavigating(boolean navigating) {
+        this.navigating = navigating;
+    }
+
+    public boolean isInNavigation() {
+        return navigating || naviStarted;
+    }
+
+    public void setNaviStatus(boolean started) {
+        naviStarted = started;
+    }
+
+    public void setHdmiMode(boolean hdmiMode) {
+        this.hdmiMode = hdmiMode;
+    }
+
+    public boolean isHdmiMode() {
+        return hdmiMode;
+    }
+
+    public void setPoiClickable(boolean clickable) {
+        poiClickable = clickable;
+    }
+
+    public void setPoiClickEnabled(boolean enabled) {
+        poiClickable = enabled;
+    }
+
+    public boolean isPoiClickEnabled() {
+        return poiClickable;
+    }
+
+    public boolean isMarkerClickable() {
+        return poiClickable;
+    }
+
+    public void setSearchFromDetail(boolean searchFromDetail) {
+        this.searchFromDetail = searchFromDetail;
+    }
+
+    public boolean isSearchFromDetail() {
+        return searchFromDetail;
+    }
+
+    public void setSearchCenter(Site site) {
+        searchCenter = site;
+    }
+
+    public Site getSearchCenter() {
+        return searchCenter;
+    }
+
+    public void setPoiDetailMode(boolean poiDetailMode) {
+        this.poiDetailMode = poiDetailMode;
+    }
+
+    public void setIgnoreNaviCamera(boolean ignore) {
+        ignoreNaviCamera = ignore;
+    }
+
+    public boolean isIgnoreNaviCamera() {
+        return ignoreNaviCamera;
+    }
+
+    public void setLastLocationTime(long time) {
+        lastLocationTime = time;
+    }
+
+    public void setLocationTimestamp(long time) {
+        lastLocationTime = time;
+    }
+
+    public long getLastLocationTime() {
+        return lastLocationTime;
+    }
+
+    public void setTransportDetailShown(boolean shown) {
+        transportDetailShown = shown;
+    }
+
+    public boolean isTransportDetailShown() {
+        return transportDetailShown;
+    }
+
+    public void setWaypointDetailVisible(boolean visible) {
+        waypointDetailVisible = visible;
+    }
+
+    public void setAddressWindowVisible(boolean visible) {
+        addressWindowVisible = visible;
+    }
+
+    public void setSelectedWaypoint(String tag) {
+        selectedWaypoint = tag;
+    }
+
+    public String getSelectedWaypoint() {
+        return selectedWaypoint;
+    }
+
+    public CustomPoi getSelectedPoi() {
+        return selectedPoi;
+    }
+
+    public boolean hasSelectedPoi() {
+        return selectedPoi != null;
+    }
+
+    /** A click on the location marker drops the selected poi. */
+    public void onLocationMarkerClick() {
+        restoreSelectedPoi();
+    }
+
+    /** Runs the task on the map's own worker thread, one task after another. */
+    public void runOnMapThread(Runnable task) {
+        if (task == null) {
+            return;
+        }
+        synchronized (this) {
+            if (mapThreadExecutor == null) {
+                mapThreadExecutor = Executors.newSingleThreadExecutor();
+            }
+        }
+        mapThreadExecutor.execute(task);
+    }
+
+    public void onPause() {
+        RenderController.getInstance().pauseMapView();
+    }
+
+    public void onDestroy() {
+        cancelHideTimer();
+        cancelCountDown();
+        if (mapThreadExecutor != null) {
+            mapThreadExecutor.shutdownNow();
+            mapThreadExecutor = null;
+        }
+        RenderController.getInstance().releaseMapView();
+    }
+
+    /** Shows the site and moves the camera onto it at the given zoom. */
+    public void showSiteAtZoom(Site site, float zoom, boolean animate) {
+        if (site == null) {
+            return;
+        }
+        showSite(site);
+        moveToSiteWithZoom(site, zoom, animate);
+    }
+
+    public void showSiteOnMap(Site site) {
+        showSiteAndMove(site);
+    }
+
+    public void showSiteOnMap(Site site, boolean animate, float zoom) {
+        showSiteAtZoom(site, zoom, animate);
+    }
+
+    public void showSiteMarker(Site site) {
+        showSite(site);
+    }
+
+    public void showSiteMarker(Site site, boolean animate, float zoom) {
+        showSiteAtZoom(site, zoom, animate);
+    }
+
+    public void showMarkedSite(Site site, boolean animate, float zoom) {
+        showSiteAtZoom(site, zoom, animate);
+    }
+
+    public void addSiteMarker(Site site, boolean animate, float zoom) {
+        showSite(site);
+    }
+
+    /** Moves the camera onto the site at 40% of the visible height, at the given zoom. */
+    public void moveToSiteWithZoom(Site site, float zoom, boolean animate) {
+        if (site == null || RenderController.getInstance().getMapView() == null) {
+            return;
+        }
+        int offset = (int) (HwMapDisplayUtils.getVisibleHeight(
+                (Activity) RenderController.getInstance().getMapView().getContext()) * 0.4);
+        moveCameraToCoordinate(site.getLocation(), animate, (int) zoom, offset);
+    }
+
+    public void moveCameraToSite(Site site) {
+        moveToSiteDefault(site, true);
+    }
+
+    public void moveCameraToSite(Site site, float zoom, boolean animate) {
+        moveToSiteWithZoom(site, zoom, animate);
+    }
+
+    public void zoomToSite(Site site, float zoom, boolean animate) {
+        moveToSiteWithZoom(site, zoom, animate);
+    }
+
+    public void moveToSiteWithPadding(Site site, int paddingTop) {
+        if (site == null) {
+            return;
+        }
+        moveToSite(site, true, paddingTop);
+    }
+
+    public void selectSite(Site site) {
+        clearAndSelectSite(site);
+    }
+
+    public void selectPoiSite(Site site) {
+        clearAndSelectSite(site);
+    }
+
+    public void showSelectedPoi(Site site) {
+        clearAndSelectSite(site);
+    }
+
+    public void clearSelectedPoi() {
+        restoreSelectedPoi();
+    }
+
+    public void removeMarkedSite() {
+        clearCurrentSite();
+    }
+
+    public void refreshMapDelayed(long delayMs) {
+        ThreadUtils.postDelayed(this::refreshMapStyle, delayMs);
+    }
+
+    /** Drops the selected poi and the shown site; a full clear also drops the route lines. */
+    public void clearMapState(boolean clearRoutes) {
+        restoreSelectedPoi();
+        selectedSite = null;
+        poiSelected = false;
+        if (clearRoutes) {
+            clearNavi(true);
+        }
+    }
+
+    /** Puts a highlighted poi back to its plain state: the order saved by highlightPoi and the plain icon. */
+    public void unselectPoi(CustomPoi poi) {
+        if (poi == null) {
+            return;
+        }
+        int index = parseTagSecond(poi);
+        poi.setTag(buildPoiTag(index, "0"));
+        poi.setPriority(0.0F);
+        poi.setOrder(lastPoiOrder);
+        poi.setIcon(BitmapDescriptorFactory.fromBitmap(BitmapUtil.scaleBitmap(
+                createNumberBitmap(index + 1, UiModeUtil.isDarkModeEnabled(), false), 0.25F, 0.25F)));
+    }
+
+    /** The selected route is shown at once while planning. */
+    public void drawSelectedNaviline(Naviline naviline) {
+        if (naviline == null) {
+            return;
+        }
+        selectedNaviline = naviline;
+        naviline.setVisible(naviVisible);
+    }
+
+    /** The turn arrow follows the route lines: hidden while they are hidden. */
+    public boolean isArrowVisible() {
+        return naviVisible && !naviHidden;
+    }
+
+    public void updateGuideMarkerState(boolean visible) {
+        if (guideMarker != null) {
+            guideMarker.setVisible(visible);
+        }
+    }
+
+    public void clearRouteMarkers() {
+        if (routeMarker != null) {
+            routeMarker.remove();
+            routeMarker = null;
+        }
+    }
+
+    public void clearStartMarkers() {
+        if (startMarker != null) {
+            startMarker.remove();
+            startMarker = null;
+        }
+    }
+
+    public void clearEndMarkers() {
+        if (endMarker != null) {
+            endMarker.remove();
+            endMarker = null;
+        }
+    }
+
+    /** After the route lines are removed: no line is selected or drawn any more. */
+    public void resetRouteState() {
+        naviLineMap.clear();
+        selectedNaviline = null;
+        naviLineDrawn = false;
+        naviLineAnimated = false;
+        animationLines.clear();
+        counter.set(0);
+    }
+
+    /** Drops the line caches that drawNavLines registers with NavilineHelper. */
+    public void clearRouteCache() {
+        NavilineHelper.getInstance().cacheMap.clear();
+    }
+
+    /** Shows the start and end markers of the route; false removes them. */
+    public void updateRouteMarkers(boolean visible) {
+        if (!visible) {
+            clearStartMarkers();
+            clearEndMarkers();
+            return;
+        }
+        if (startMarker != null) {
+            startMarker.setVisible(visible);
+        }
+        if (endMarker != null) {
+            endMarker.setVisible(visible);
+        }
+    }
+
+
+    /** Whether a site with this id is among the sites shown on the map. */
+    public boolean containsSite(String siteId) {
+        if (TextUtils.isEmpty(siteId) || cachedPois == null) {
+            return false;
+        }
+        for (CustomPoi poi : cachedPois) {
+            Object tag = poi.getTag();
+            if (tag instanceof Site && TextUtils.equals(((Site) tag).getSiteId(), siteId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when neither a real nor a mock location is known. */
+    public boolean isLocationUnavailable() {
+        return LocationSourceHandler.getLocationOrMock() == null;
+    }
+
+
+    /** On arrival the route ends where the car arrived: the end point and its marker move there. */
+    public void updateNavilineEndPoint(LatLng latLng) {
+        if (latLng == null) {
+            return;
+        }
+        endLatLng = latLng;
+        if (endMarker != null) {
+            endMarker.setPosition(latLng);
+        }
+    }
+
     public static synchronized MapHelper getInstance() {
         MapHelper helper = instance;
         if (helper == null) {
@@ -900,7 +1290,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public void animateNaviCamera(CameraPosition position, long duration, Marker marker, LaneGuide guide,
                                   float offset) {
-        RenderController.getInstance().animateNaviCamera(position, duration, marker, guide, offset);
+        RenderController.getInstance().setNaviLocationWithAnimateCameraLaneGuide(position, duration, marker, guide, offset);
+    }
+
+    public void animateCamera(CameraUpdate update) {
+        RenderController.getInstance().animateCamera(update);
     }
 
     public void zoomToDefault() {
@@ -1052,7 +1446,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Optional.ofNullable(holders)
                 .filter(h -> isCollectionNotEmpty(h))
                 .map(h -> findPoiByTag(holders, poiId, h))
-                .ifPresent(this::refreshPoiIcon);
+                .ifPresent(this::unselectPoi);
     }
 
     public void clearFocusedPoi() {
@@ -1784,7 +2178,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         Optional.ofNullable(taggedPois)
             .filter(item -> hasItems(item))
             .map(item -> findSelectedPoi(taggedPois, item))
-            .ifPresent(this::hidePoi);
+            .ifPresent(this::unselectPoi);
     }
 
     public Site getCurrentSite() {
@@ -1809,7 +2203,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             final ImageView poiIcon = inflate.findViewById(R.id.image_poi_icon);
             Glide.with(ResourceUtils.getContext())
                 .load(iconUrl)
-                .n(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException glideException, Object o,
                         Target<Drawable> target, boolean b) {
@@ -2105,7 +2499,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         int bottom = bottomOffset - spacing;
         // wide layouts use fixed side paddings, mirrored for RTL
         if (!DeviceFlagChecker.isFlagged() && !HwMapDisplayUtils.isLandscape(ResourceUtils.getContext())) {
-            if (HwMapDisplayUtils.isTablet()) {
+            if (HwMapDisplayUtils.isTablet(ResourceUtils.getContext())) {
                 boolean isRtl = SiteUtils.isRtl();
                 left = 1000;
                 if (!isRtl) {
@@ -2236,7 +2630,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             public void onAnimationEnd() {
                 MapLogger.debug("HmsMapApp", "onAnimationEnd");
                 MapHelper.getCounter().addAndGet(1);
-                if (MapHelper.getCounter().get() < MapHelper.getRouteList(MapHelper.this).size()) {
+                if (MapHelper.getCounter().get() < MapHelper.getAnimationLines(MapHelper.this).size()) {
                     startLineAnimation(MapHelper.this, extendAnimation);
                 } else {
                     flushCache(MapHelper.this);
@@ -3370,7 +3764,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             rotateGuideMarker(currentBearing, newBearing);
         }
         // The selected line's progress is set from the matched location and its shape index.
-        selectedNaviline.setNaviLocation(naviLocation.getShpIdx(), toLatLng(getMatchedLocation(naviLocation)), false);
+        selectedNaviline.setNaviLocation(naviLocation.getShpIdx(), toLatLng(toLocation(naviLocation)), false);
     }
 
     /**
@@ -3735,8 +4129,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                         .tilt(MapHelper.getInstance().getCameraPosition().tilt)
                         .target(toLatLng(naviLocation.toLocation()))
                         .zoom(MapCameraUtils.getCameraZoom()).build();
-                MapHelper.getInstance().animateCamera(positionHDMI, 1000,
-                        guideMarker, hdmiNavLaneGuide, naviLocation.getRelativeShpIdx());
+                MapHelper.getInstance().animateNaviCamera(positionHDMI, 1000L,
+                        guideMarker, hdmiNavLaneGuide, (float) naviLocation.getRelativeShpIdx());
             }
         } else {
             // When not following, navigating2 selects between an animated marker plus HDMI update
@@ -3892,7 +4286,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          Optional.ofNullable(InsideRoadUtil.getPathsForType(order)).filter((list) -> {
             return isListNotEmpty(list);
          }).ifPresent((list) -> {
-            this.applyDriveNavLineColor(order, isNavLine, mapNavPath, cacheList, list);
+            this.setDriveNavLineColor(order, isNavLine, mapNavPath, cacheList, list);
          });
       }
    }
@@ -3903,11 +4297,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     */
    public final void updateWalkAndRideLineColor() {
       if (UiModeUtil.isDarkModeEnabled()) {
-         this.selectedNaviline.setColor(this.pickColor(true, R.color.walk_and_ride_line_selected_dark, R.color.walk_and_ride_line_unselected_dark));
-         this.selectedNaviline.setStrokeColor(this.pickColor(true, R.color.walk_and_ride_stroke_selected_dark, R.color.walk_and_ride_stroke_unselected_dark));
+         this.selectedNaviline.setColor(this.selectColor(true, R.color.walk_and_ride_line_selected_dark, R.color.walk_and_ride_line_unselected_dark));
+         this.selectedNaviline.setStrokeColor(this.selectColor(true, R.color.walk_and_ride_stroke_selected_dark, R.color.walk_and_ride_stroke_unselected_dark));
       } else {
-         this.selectedNaviline.setColor(this.pickColor(true, R.color.walk_and_ride_line_selected, R.color.walk_and_ride_line_unselected));
-         this.selectedNaviline.setStrokeColor(this.pickColor(true, R.color.walk_and_ride_stroke_selected, R.color.walk_and_ride_stroke_unselected));
+         this.selectedNaviline.setColor(this.selectColor(true, R.color.walk_and_ride_line_selected, R.color.walk_and_ride_line_unselected));
+         this.selectedNaviline.setStrokeColor(this.selectColor(true, R.color.walk_and_ride_stroke_selected, R.color.walk_and_ride_stroke_unselected));
       }
 
    }
@@ -3999,7 +4393,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          }).map((pois) -> {
             return findPoiByTag(poiHolders, id, pois);
          }).ifPresent((selectedPoi) -> {
-            this.selectPoi2(selectedPoi);
+            this.highlightPoi(selectedPoi);
          });
       }
 
@@ -4115,7 +4509,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                   // Ids already marked by CollectManager are still recorded as child nodes, but no
                   // custom POI is drawn for them.
                   if (!CollectManager.getInstance().hasMarker(childNodeId)) {
-                     BitmapDescriptor icon = this.getBitmapDescriptor(this.getChildNodeIcon(node));
+                     BitmapDescriptor icon = this.getCachedIconDescriptor(this.getChildNodeIcon(node));
                      CustomPoi poi = RenderController.getInstance().addCustomPoi((new CustomPoiOptions()).position(latLng).icon(icon).title(node.getName()).titleLangType(LanguageUtil.normalizeLanguageCode(Locale.getDefault().getLanguage())));
                      poi.setTag(node);
                      poi.setTitleSize(12);
@@ -4143,7 +4537,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             Map.Entry<Integer, MapNaviPath> entry = iterator.next();
             List<LatLng> latLngs1 = HwMapUtil.toLatLngList(entry.getValue().getCoordList());
             if (entry.getKey() != changeIndex) {
-               Naviline copiedPath = this.createNavLine(false, latLngs1.toArray(new LatLng[0]));
+               Naviline copiedPath = this.addNavLine(false, latLngs1.toArray(new LatLng[0]));
                MapLogger.logInfo("MapHelper", "route change put new naviline idx: " + entry.getKey());
                this.naviLineMap.put(entry.getKey(), copiedPath);
             }
@@ -4368,7 +4762,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
    public final void preCalculatePaddingForTransport(View mapView, int topPadding, List<PolylineOptions> primaryPolylineOptions, List<NavilineOptions> extendPolylinesOptions) {
       MapLogger.reportWarning("MapHelper", "preCalculatePaddingForTransport start");
       this.navigationBarHidden = HwMapDisplayUtils.isNavigationBarHidden((Activity)mapView.getContext());
-      this.bottomOffset = this.getVisibleHeight(mapView) + topPadding;
+      this.bottomOffset = this.getViewOffset(mapView) + topPadding;
       LatLngBounds.Builder builder = LatLngBounds.builder();
       Iterator<PolylineOptions> polylineIterator = primaryPolylineOptions.iterator();
 
@@ -4687,7 +5081,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             }
             // updateSitePoi runs only when addCustomPoi returned a POI. A null result skips it,
             // but the tag and marker selection above have already happened.
-            Optional.ofNullable(titlePoi).ifPresent(customPoi -> updateSitePoi(isAmap, site, isMarker, customPoi));
+            Optional.ofNullable(titlePoi).ifPresent(customPoi -> setSelectedPoiStyle(isAmap, site, isMarker, customPoi));
         }
     }
 
@@ -4769,7 +5163,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                                 }
                                 RenderController.getInstance().setPadding(0, 0, 0, 0);
 
-                                setCameraPosition(MapHelper.this, cameraPosition);
+                                setLastCameraPosition(MapHelper.this, cameraPosition);
                             }
 
                             @Override
@@ -4786,7 +5180,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                                     AbstractLocationHelper.getInstance().changeLocationDefault();
                                 }
                                 RenderController.getInstance().setPadding(0, 0, 0, 0);
-                                setCameraPosition(MapHelper.this, cameraPosition);
+                                setLastCameraPosition(MapHelper.this, cameraPosition);
                             }
                         });
     }
@@ -4854,7 +5248,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // null bounds clears them.
         RenderController.getInstance().stopAnimation();
         if (guidMarker != null) {
-            removeGuideMarker(true);
+            removeGuideMarker();
         }
         // This stays false when bounds is null, because no callback will set it.
         boundsAnimationFinished = false;
@@ -4867,16 +5261,16 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         RenderController.getInstance().animateCameraWithDuration(cameraUpdate, 1000L, new HWMap.CancelableCallback() {
             @Override
             public void onCancel() {
-                setBoundsAnimationFinished(MapHelper.this, true);
-                if (getRouteMarker(MapHelper.this) != null && !isRouteLocked(MapHelper.this)) {
+                boundsAnimationFinished = true;
+                if (routeMarker != null && !isRouteLocked(MapHelper.this)) {
                     setNaviFlag(MapHelper.this, false);
                 }
             }
 
             @Override
             public void onFinish() {
-                setBoundsAnimationFinished(MapHelper.this, true);
-                if (getRouteMarker(MapHelper.this) != null && !isRouteLocked(MapHelper.this)) {
+                boundsAnimationFinished = true;
+                if (routeMarker != null && !isRouteLocked(MapHelper.this)) {
                     setNaviFlag(MapHelper.this, false);
                 }
             }
@@ -6241,7 +6635,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         String iconUrl = item.getIconLink();
         if (iconCacheByKey.containsKey(item.getUid()) && !isSelected) {
             BitmapDescriptor bitmapDescriptor = iconCacheByKey.get(item.getUid());
-            Optional.ofNullable(findCustomPoi(item)).ifPresent(micromobilityPoi -> {
+            Optional.ofNullable(findMicroMobilityPoi(item)).ifPresent(micromobilityPoi -> {
                 setPoiIcon(bitmapDescriptor, micromobilityPoi);
             });
         } else {
@@ -6539,7 +6933,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * Static bridge so callbacks such as the Glide listener can reach the instance's poi lookup.
      */
     public static CustomPoi lookupCustomPoi(MapHelper helper, MicroMobilityCommonItem item) {
-        return helper.findCustomPoi(item);
+        return helper.findMicroMobilityPoi(item);
     }
 
     public static void triggerRefreshMapState(MapHelper helper) {
@@ -6556,7 +6950,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public static void updateTrafficFor(MapHelper helper, CountDownLatch latch, int index, int[][] latLngInfo,
             List list, Map map, boolean isLoadAllIndex) {
-        helper.updateTrafficAt(latch, index, latLngInfo, list, map, isLoadAllIndex);
+        helper.runTrafficFragmentUpdate(latch, index, latLngInfo, list, map, isLoadAllIndex);
     }
 
     public static HashMap getMicroIconCache(MapHelper helper) {

@@ -1574,7 +1574,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         // The wake-up state is reset and the map moves to the new site after its
                         // detail page is opened.
                         WakeupState.reset();
-                        MapHelper.getInstance().moveToSite(site);
+                        MapHelper.getInstance().moveToSiteDefault(site, true);
                         updateFromSearch(optionsStack.size() == 0);
                     }
                 }
@@ -2415,7 +2415,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             optionsStack.push(detailOptions);
             updateFromSearch(optionsStack.size() == 0);
             applyDetailOptions(DetailOptionsFactory.forSiteModifyGuided(site));
-            MapHelper.getInstance().showSiteOnMap(site);
+            MapHelper.getInstance().showSiteAndMove(site);
             updateClickRecord();
             detailOptions.setNeedMoveCamera(false);
             detailOptions.setShowCenter(false);
@@ -2618,7 +2618,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void refreshSiteMarker(Site data) {
-        MapHelper.getInstance().showSiteOnMap(data);
+        MapHelper.getInstance().showSiteAndMove(data);
     }
 
     public static void hideBottomView(BottomViewModel bottomViewModel) {
@@ -2635,7 +2635,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void notifySiteChanged2(Site data) {
-        MapHelper.getInstance().showSiteOnMap(data);
+        MapHelper.getInstance().showSiteAndMove(data);
     }
 
     private Void reportThirdCardClick(Object target) {
@@ -3553,7 +3553,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // only if the detail page is still on top afterwards.
         if (MapEventBus.isDetailOnTop()) {
             MapHelper.getInstance().setPoiClickable(true);
-            MapHelper.getInstance().setSelectedSiteId("");
+            MapHelper.getInstance().setMapStyleKey("");
             CollectManager.getInstance().setCollectVisible(true);
         }
     }
@@ -3579,8 +3579,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // A location-marker click clears every POI, marker and route from the map.
             if (detailOptions.isLocationMarkerClick()) {
                 MapHelper.getInstance().clearAllPois();
-                MapHelper.getInstance().clearMarkers();
-                MapHelper.getInstance().clearAllRoutes2();
+                MapHelper.getInstance().clearAllMarkers();
+                MapHelper.getInstance().clearAllRoutes();
             }
         }
         // With cached data the handler's site selection is skipped.
@@ -5156,7 +5156,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     site.setMyLocation(ResourceUtils2.getString(R.string.mylocation)
                         .equals(mBinding.tvSiteName.getText().toString()));
                 }
-                MapHelper.getInstance().showSiteMarker(site);
+                MapHelper.getInstance().showSite(site);
             }
             postMoveCamera(site);
         }
@@ -6213,7 +6213,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Observers are registered before any map flags change, so values posted during the rest
         // of init are not missed.
         registerObservers();
-        MapHelper.getInstance().setFollowModeEnabled(true);
+        MapHelper.getInstance().setFollowMode(true);
         MapHelper.getInstance().setPoiVisibleFlag(true);
         // The route is hidden once and the flag cleared, so a later init does not hide it again.
         if (isRouteShown) {
@@ -6578,8 +6578,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         showNewDetail(DetailOptionsFactory.forNewPoiWithFlag(latLng));
 
         // The last marker is only made visible when no marker is currently showing.
-        if (!MapHelper.getInstance().isMarkerShowing()) {
-            CollectManager.getInstance().setMarkerVisible(MapHelper.getInstance().getLastMarker(), true);
+        if (!MapHelper.getInstance().isSelectedEmpty()) {
+            CollectManager.getInstance().setMarkerVisible(MapHelper.getInstance().getSelectedKey(), true);
         }
 
         // The location marker is reset last, after the new detail has been opened.
@@ -6776,7 +6776,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return true;
             }
             MapHelper.getInstance().setPoiClickEnabled(true);
-            MapHelper.getInstance().setSelectedPoiId("");
+            MapHelper.getInstance().setMapStyleKey("");
             CollectManager.getInstance().setMarkersVisible(true);
             // Layout is restored 100 ms later. The handler is fetched again inside run because
             // onDestroy may null it out within that window.
@@ -7028,12 +7028,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Not null-checked: onDestroyView always runs before onDestroy, which is where this field
         // is nulled.
         poiModuleViewModel.detailOptions.removeObserver(detailOptionsObserver);
-        MapHelper.getInstance().clearMarkersByType(3);
+        MapHelper.getInstance().removeCustomPois(3);
         setDetailPageShown(false);
         // resetMapMode must read isNavigating before the flag is cleared on the next line.
         resetMapMode(isNavigating);
         isNavigating = false;
-        MapHelper.getInstance().clearMarkersByType(19);
+        MapHelper.getInstance().removeCustomPois(19);
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(false);
         if (apiCommentViewModel != null) {
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);
@@ -7706,7 +7706,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (detailOptions.getMapZoom() != -1) {
                 MapHelper.getInstance().zoomToSite(site, (int) detailOptions.getMapZoom(), true);
             } else {
-                MapHelper.getInstance().moveToSite(site);
+                MapHelper.getInstance().moveToSiteDefault(site, true);
             }
         } else if (site.isPoiFlag()) {
             MapHelper.getInstance().showDetailPoi(site, true, detailOptions.isChildNode());

@@ -414,15 +414,15 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
 
         detailViewModel.needResetMapStatus.setValue(false);
-        MapHelper.getInstance().showSearchResult(MapEventBus.getSearchResultList());
+        MapHelper.getInstance().addSitesToMap(MapEventBus.getSearchResultList());
 
         int showIndex = findSiteIndex(MapEventBus.getSearchResultList(), site);
         MapLogger.info(TAG, "resetMapStatus site from searchResult:" + !(showIndex == -1));
         // A site found in the results reselects its marker. Otherwise it gets its own marker.
         if (showIndex == -1) {
-            MapHelper.getInstance().showSiteMarker(site);
+            MapHelper.getInstance().showSite(site);
         } else {
-            MapHelper.getInstance().selectMarker(showIndex);
+            MapHelper.getInstance().selectPoi(showIndex);
         }
     }
 

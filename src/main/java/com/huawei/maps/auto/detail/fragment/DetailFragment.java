@@ -394,7 +394,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         viewModel.pageStatus.setValue(2);
         // An extra marker hides the other map markers.
         if (options.getExtraMarker() != null) {
-            MapHelper.getInstance().hideMarkers();
+            MapHelper.getInstance().setCustomPoisVisible(false);
         }
 
         Site site = options.getSite();
@@ -494,7 +494,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 AbstractLocationHelper.getInstance().handleLocationMarkerClick();
             } else if (options.isShowSiteMarker()) {
                 final Site s = site;
-                MapHelper.getInstance().showSiteMarker(s);
+                MapHelper.getInstance().showSite(s);
             }
         }
 
@@ -575,7 +575,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         collectHelper.queryCollectForSite(site);
         CollectHelper.setUpdatingSite(false);
         if (options != null && options.isLocationMarkerClick()) {
-            MapHelper.getInstance().hideLocationMarker();
+            MapHelper.getInstance().removeLocationMarker();
             MapHelper.getInstance().removeLocationCircle();
             MapHelper.getInstance().clearAoiLayer();
         }
@@ -639,9 +639,9 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
             if (!PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi())) {
                 if (this.options.isFromDeleteStop()) {
-                    MapHelper.getInstance().fitSiteInView(site, true);
+                    MapHelper.getInstance().moveToSiteDefault(site, true);
                 } else {
-                    MapHelper.getInstance().showAoiSite(site);
+                    MapHelper.getInstance().showSiteAndMove(site);
                 }
             }
         } else if (PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi()) && !"[Marked Location]".equals(site.getName())) {
@@ -657,15 +657,15 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // A zoom level of -1 keeps the current zoom.
             if (this.options.getGeoZoom() != -1) {
                 if (this.options.isFromDeleteStop()) {
-                    MapHelper.getInstance().fitSiteInView(site, false);
+                    MapHelper.getInstance().moveToSiteDefault(site, false);
                 } else {
                     MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getGeoZoom(), true);
                 }
             } else { // not change zoom
                 if (this.options.isFromDeleteStop()) {
-                    MapHelper.getInstance().fitSiteInView(site, false);
+                    MapHelper.getInstance().moveToSiteDefault(site, false);
                 } else {
-                    MapHelper.getInstance().moveToSite(site);
+                    MapHelper.getInstance().moveToSiteDefault(site, true);
                 }
             }
         }
@@ -853,7 +853,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             MapHelper.getInstance().setMarkersVisible(false);
         }
         MapHelper.getInstance().setPoiClickable(true);
-        MapHelper.getInstance().setSelectedSiteId("");
+        MapHelper.getInstance().setMapStyleKey("");
         CollectManager.getInstance().setNeedRefresh(true);
     }
 
