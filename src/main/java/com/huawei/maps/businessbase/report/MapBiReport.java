@@ -624,6 +624,43 @@ public class MapBiReport {
             return addCommonParams();
         }
 
+        /**
+         * The base fields of an event: the common report fields.
+         */
+        public ReportBuilder2 addBaseParams() {
+            return addCommonParams();
+        }
+
+        /**
+         * The extra fields of an event beyond the base ones: the BI session id.
+         */
+        public ReportBuilder2 addExtraParams() {
+            return addSessionParams();
+        }
+
+        public ReportBuilder2 setCityId(String cityId) {
+            params.put("cityId", cityId);
+            return this;
+        }
+
+        public ReportBuilder2 setCityName(String cityName) {
+            params.put("cityName", cityName);
+            return this;
+        }
+
+        public ReportBuilder2 setType(String type) {
+            return withType(type);
+        }
+
+        public ReportBuilder2 setState(String state) {
+            return withState(state);
+        }
+
+        public ReportBuilder2 setDiscSize(String discSize) {
+            params.put("discSize", discSize);
+            return this;
+        }
+
         public ReportBuilder2 setValue(String value) {
             params.put("value", value);
             return this;

@@ -270,6 +270,40 @@ public class MapRemoteConfig {
         }
     }
 
+    /**
+     * 获取已生效的config值；缓存模式下读取本地兜底值
+     *
+     * @param key config的key
+     * @return config值
+     */
+    public String getString(String key) {
+        if (shouldUseCache()) {
+            return (String) getValueByType(ValueType.STRING_TYPE, key);
+        }
+        return agConnectConfig.getValueAsString(key);
+    }
+
+    public Boolean getBoolean(String key) {
+        if (shouldUseCache()) {
+            return (Boolean) getValueByType(ValueType.BOOLEAN_TYPE, key);
+        }
+        return agConnectConfig.getValueAsBoolean(key);
+    }
+
+    public Long getLong(String key) {
+        if (shouldUseCache()) {
+            return (Long) getValueByType(ValueType.LONG_TYPE, key);
+        }
+        return agConnectConfig.getValueAsLong(key);
+    }
+
+    /**
+     * A switch is on only when its value is true; a missing value reads as off.
+     */
+    public boolean getSwitch(String key) {
+        return Boolean.TRUE.equals(getBoolean(key));
+    }
+
     public Object getValue(String key) {
         MapLogger.logInfo("MapRemoteConfig", "getValue key="
             + key

@@ -668,7 +668,7 @@ public abstract class AbstractLocationHelper {
             MapLocationManager.getCityCache().setLastLatLng(curLatLng);
             return true;
         }
-        Long remoteTime = MapRemoteConfig.getInstance().getLongValue("Location_Time");
+        Long remoteTime = MapRemoteConfig.getInstance().getLong("Location_Time");
         Long configTime = remoteTime == null ? Long.valueOf(3L) : remoteTime;
         if (timeDiffForHour(lastUpdateTime, curTime) >= configTime) {
             return true;
@@ -677,7 +677,7 @@ public abstract class AbstractLocationHelper {
         if (CoordinateUtils.isSameLocation(lastLatLng, curLatLng)) {
             return false;
         }
-        Long distance = MapRemoteConfig.getInstance().getLongValue("Location_Distance");
+        Long distance = MapRemoteConfig.getInstance().getLong("Location_Distance");
         Long configDistance = distance == null ? Long.valueOf(2000L) : distance;
         // The distance is truncated before comparing, so 1999.9 m becomes 1999 and does not
         // refresh at the default 2000.

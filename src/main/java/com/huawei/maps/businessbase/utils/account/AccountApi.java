@@ -135,7 +135,7 @@ public abstract class AccountApi<AuthAccount> {
         mAccount = account;
         updateGrsInSyn();
         LoginStateHelper.onSignIn();
-        FavoritesMakerHelper.getInstance().onAccountChanged();
+        FavoritesMakerHelper.getInstance().reloadRecords();
         SwitchConfig.setUserId(Optional.ofNullable(mAccount).map(Account::getUid).orElse(""));
         // Checked after mAccount is set, so it reflects the new account's age flag.
         if (isChildren()) {
