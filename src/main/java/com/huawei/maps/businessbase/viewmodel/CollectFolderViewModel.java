@@ -92,7 +92,10 @@ public class CollectFolderViewModel extends AndroidViewModel {
         repository.addFolder(collectFolderInfo);
     }
 
-    public LiveData<CollectFolderInfo> getFolderLiveData(String folderLocalId) {
-        return repository.getDefaultCollectFolderWithFileCount(folderLocalId);
+    /**
+     * The user's default folder with its file count, updated as folders and collects change.
+     */
+    public LiveData<CollectFolderInfo> getFolderLiveData(String uid) {
+        return repository.getDefaultCollectFolderWithFileCount(uid);
     }
 }

@@ -9,6 +9,7 @@ import com.huawei.maps.businessbase.cloudspace.util.CloudSpaceDataType;
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 import com.huawei.maps.businessbase.model.records.Records;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -30,6 +31,19 @@ public class RecordsViewModel extends AndroidViewModel {
     public boolean needRefresh = true;
 
     public int selectedIndex = -1;
+
+    /**
+     * The records on one page of the history list.
+     */
+    public static final int PAGE_SIZE = 10;
+
+    /**
+     * The first records of the loaded history that the list shows: a page more with each
+     * loadMoreRecords.
+     */
+    public MapMutableLiveData<List<Records>> shownRecords = new MapMutableLiveData<>();
+
+    public int shownCount = PAGE_SIZE;
 
     public RecordsViewModel(Application application) {
         super(application);
@@ -64,6 +78,55 @@ public class RecordsViewModel extends AndroidViewModel {
 
     public LiveData<List<Records>> getLatestRecords() {
         return recordsManager.getLatestRecords();
+    }
+
+    /**
+     * The whole loaded history, newest first; queryAllRecords reloads it.
+     */
+    public LiveData<List<Records>> getAllRecords() {
+        return recordsManager.getRecords();
+    }
+
+    public LiveData<List<Records>> getShownRecords() {
+        return shownRecords;
+    }
+
+    /**
+     * Reloads the history from the table; the result comes through getAllRecords.
+     */
+    public void queryAllRecords() {
+        recordsManager.refreshRecords();
+    }
+
+    /**
+     * Shows the first shownCount records of the loaded history.
+     */
+    public void loadRecords() {
+        List<Records> all = recordsManager.getRecords().getValue();
+        if (all == null) {
+            shownRecords.postValue(new ArrayList<>());
+            return;
+        }
+        shownRecords.postValue(new ArrayList<>(all.subList(0, Math.min(shownCount, all.size()))));
+    }
+
+    /**
+     * Shows one page more.
+     */
+    public void loadMoreRecords() {
+        shownCount += PAGE_SIZE;
+        loadRecords();
+    }
+
+    /**
+     * Deletes the record, reloads the history and hands the record to the callback.
+     */
+    public void deleteRecord(Records record, Consumer<Records> callback) {
+        recordsManager.deleteRecord(record);
+        recordsManager.refreshRecords();
+        if (callback != null) {
+            callback.accept(record);
+        }
     }
 
     public void insertRecord(Records record) {

@@ -904,7 +904,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             collectHelper.queryCollectInfo(uid, site);
         }
 
-        collectFolderViewModel.getDefaultFolder(uid).observe(this, this::postDefaultFolder);
+        collectFolderViewModel.getFolderLiveData(uid).observe(this, this::postDefaultFolder);
 
         collectFolderViewModel.getFolders(uid).observe(this, this::postFolderList);
         CollectFolderSync.syncFolders(uid, getFragmentViewModel(CollectFolderViewModel.class));
