@@ -299,6 +299,17 @@ public class HiAnalyticsHelper {
         }
     }
 
+    /**
+     * Returns to the state before init: no events are sent until init runs again, and the stored
+     * collect URL and uuid are forgotten.
+     */
+    public synchronized void reset() {
+        MapLogger.reportWarning(TAG, "reset");
+        initialized = false;
+        hiAnalyticsUrl = null;
+        uuid = null;
+    }
+
     public final void reportStartupInfo() {
         MapDevOpsReport.builder("system_common_startup_app_log")
                 .put("startTAG", MapBiDataHelper.getInstance().getMapDeviceId())

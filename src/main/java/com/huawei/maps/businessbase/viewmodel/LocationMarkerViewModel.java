@@ -93,7 +93,7 @@ public class LocationMarkerViewModel extends ViewModel {
 
     public Map<Integer, Bitmap> mCacheBitmapMap = new HashMap<>();
 
-    public MapLocationMarkerOptions mMapLocationMarkerOptions = new MapLocationMarkerOptions();
+    public MapLocationMarkerOptions markerOptions = new MapLocationMarkerOptions();
 
     public Marker mLocationMarker;
 
@@ -246,7 +246,7 @@ public class LocationMarkerViewModel extends ViewModel {
 
         // Accuracy is truncated to an int, so 0.9 m hides the circle. A positive accuracy shows
         // the circle only when the marker is visible; otherwise visibility is left unchanged.
-        if ((int) mMapLocationMarkerOptions.getAccuracy() <= 0) {
+        if ((int) markerOptions.getAccuracy() <= 0) {
             mAccuracyCircle.setVisible(false);
         } else if (mLocationMarker != null && mLocationMarker.isVisible()) {
             mAccuracyCircle.setVisible(true);
@@ -254,8 +254,8 @@ public class LocationMarkerViewModel extends ViewModel {
 
         // The radius is rewritten only when its whole-metre value changes. For example, 12.3 and
         // 12.8 count as equal.
-        if ((int) mMapLocationMarkerOptions.getAccuracy() != (int) mAccuracyCircle.getRadius()) {
-            mAccuracyCircle.setRadius(mMapLocationMarkerOptions.getAccuracy());
+        if ((int) markerOptions.getAccuracy() != (int) mAccuracyCircle.getRadius()) {
+            mAccuracyCircle.setRadius(markerOptions.getAccuracy());
         }
     }
 
@@ -275,7 +275,7 @@ public class LocationMarkerViewModel extends ViewModel {
         }
 
         if (mAccuracyCircle.getCenter() == null) {
-            mAccuracyCircle.setCenter(mMapLocationMarkerOptions.getLatLng());
+            mAccuracyCircle.setCenter(markerOptions.getLatLng());
             return;
         }
 
@@ -285,7 +285,7 @@ public class LocationMarkerViewModel extends ViewModel {
             if (translateAnimation != null) {
                 mAccuracyCircle.setAnimation(translateAnimation);
             } else {
-                TranslateAnimation animation = new TranslateAnimation(mMapLocationMarkerOptions.getLatLng());
+                TranslateAnimation animation = new TranslateAnimation(markerOptions.getLatLng());
                 animation.setDuration(DEFAULT_ANIM_DURATION);
                 mAccuracyCircle.setAnimation(animation);
             }
@@ -297,7 +297,7 @@ public class LocationMarkerViewModel extends ViewModel {
         CircleOptions circleOptions = new CircleOptions()
                 .center(getCurrentLatLng())
                 .zIndex(10f)
-                .radius(mMapLocationMarkerOptions.getAccuracy())
+                .radius(markerOptions.getAccuracy())
                 .fillColor(Color.argb(51, 46, 136, 230))
                 .strokeWidth(0f);
         mAccuracyCircle = RenderController.getInstance().addCircle(circleOptions);
@@ -317,9 +317,9 @@ public class LocationMarkerViewModel extends ViewModel {
 
         // The sensor overrides the bearing only when not tracking, or when the last fix is more
         // than 10 s old. The AR compass is updated either way.
-        if (!mMapLocationMarkerOptions.isTracking()
+        if (!markerOptions.isTracking()
                 || System.currentTimeMillis() - LocationSourceHandler.getLastLocationTime() > 10000) {
-            mMapLocationMarkerOptions.setBearing(bearingDegrees);
+            markerOptions.setBearing(bearingDegrees);
         }
         AbstractMapUIController.getInstance().setArCompassRotation(bearingDegrees);
     }
@@ -328,8 +328,8 @@ public class LocationMarkerViewModel extends ViewModel {
      * init location marker
      */
     public void initLocationMarker() {
-        boolean hasBearing = mMapLocationMarkerOptions != null
-                && mMapLocationMarkerOptions.getBearing() != -99999.0f;
+        boolean hasBearing = markerOptions != null
+                && markerOptions.getBearing() != -99999.0f;
         boolean isMockLocationOnly = GlobalFlags.isEnabled()
                 || !LocationSourceHandler.isPendingFix();
         // A marker is created only once, only while GlobalFlags is off and LocationSourceHandler
@@ -387,12 +387,12 @@ public class LocationMarkerViewModel extends ViewModel {
             options.flat(true);
             options.clickable(true);
             mLocationMarker = MapHelper.getInstance().addMarker(options);
-            if (mMapLocationMarkerOptions != null && mLocationMarker != null) {
+            if (markerOptions != null && mLocationMarker != null) {
                 // Starts the new marker at the current bearing, using the same short-way
                 // adjustment as animateRotation. Example: rotation 350 with bearing 10 is set to
                 // 370.
                 float curAngle = (mLocationMarker.getRotation() + 360) % 360;
-                float dstAngle = (mMapLocationMarkerOptions.getBearing() + 360) % 360;
+                float dstAngle = (markerOptions.getBearing() + 360) % 360;
                 if (Math.abs(curAngle - dstAngle) > 180 && curAngle > dstAngle) {
                     dstAngle = dstAngle + 360;
                 }
@@ -455,7 +455,7 @@ public class LocationMarkerViewModel extends ViewModel {
         // refreshed.
         if (!mCameraLocked) {
             long curRefreshTime = System.currentTimeMillis();
-            switch (mMapLocationMarkerOptions.getStatus()) {
+            switch (markerOptions.getStatus()) {
                 case COMPASS_HIGHLIGHT:
                     refreshCompassHighlight(curRefreshTime);
                     break;
@@ -474,14 +474,14 @@ public class LocationMarkerViewModel extends ViewModel {
     }
 
     public final void syncMarkerRotation() {
-        if (mMapLocationMarkerOptions == null || mLocationMarker == null) {
+        if (markerOptions == null || mLocationMarker == null) {
             MapLogger.reportWarning(TAG,
-                    "mMapLocationMarkerOptions, is null true , mLocationMarker is null true ");
+                    "markerOptions, is null true , mLocationMarker is null true ");
             return;
         }
-        float bearing = mMapLocationMarkerOptions.getBearing();
+        float bearing = markerOptions.getBearing();
         if (Math.abs(bearing - mLocationMarker.getRotation()) > 10) {
-            animateRotation(mMapLocationMarkerOptions.getBearing());
+            animateRotation(markerOptions.getBearing());
         }
     }
 
@@ -492,18 +492,18 @@ public class LocationMarkerViewModel extends ViewModel {
             return;
         }
         syncMarkerRotation();
-        if (mMapLocationMarkerOptions.getLatLng() == null) {
+        if (markerOptions.getLatLng() == null) {
             return;
         }
         updateAccuracyCircle();
 
         if (mLocationMarker != null
-                && isLocationChanged(mLocationMarker.getPosition(), mMapLocationMarkerOptions.getLatLng())
+                && isLocationChanged(mLocationMarker.getPosition(), markerOptions.getLatLng())
                 && (curRefreshTime - mLastTranslateTime > TRANSLATE_ANIM_TIME_INTERVAL)) {
             // The same TranslateAnimation instance is handed to the accuracy circle, so the marker
             // and circle move together. A 950 ms animation with at least 980 ms between starts
             // keeps consecutive animations from overlapping.
-            TranslateAnimation translateAnimation = new TranslateAnimation(mMapLocationMarkerOptions.getLatLng());
+            TranslateAnimation translateAnimation = new TranslateAnimation(markerOptions.getLatLng());
             translateAnimation.setDuration(DEFAULT_ANIM_DURATION);
             mLocationMarker.setAnimation(translateAnimation);
             mLocationMarker.startAnimation();
@@ -531,10 +531,10 @@ public class LocationMarkerViewModel extends ViewModel {
         CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
         // In this mode the camera follows the fix instead of the marker animating on its own. The
         // caller must ensure mLocationMarker is non-null; refreshLocationState checks this.
-        if (isLocationChanged(mLocationMarker.getPosition(), mMapLocationMarkerOptions.getLatLng())
+        if (isLocationChanged(mLocationMarker.getPosition(), markerOptions.getLatLng())
                 && (curRefreshTime - mLastTranslateTime > TRANSLATE_ANIM_TIME_INTERVAL)) {
             MapHelper.getInstance().animateCameraToMarker(CameraUpdateFactory
-                    .newCameraPosition(CameraPosition.builder(cameraPosition).target(mMapLocationMarkerOptions.getLatLng()).build()),
+                    .newCameraPosition(CameraPosition.builder(cameraPosition).target(markerOptions.getLatLng()).build()),
                     DEFAULT_ANIM_DURATION, mLocationMarker);
             setLastTranslateTime(curRefreshTime);
             animateAccuracyCircle(null);
@@ -553,11 +553,11 @@ public class LocationMarkerViewModel extends ViewModel {
             // Example: bearing 30 gives 330; against a camera bearing of 320 the difference is 10,
             // which does not trigger a rotation. Rotation needs a difference in (10, 350); the
             // per-step bearing change inside the chain needs one in (2, 358).
-            float bearingDiff = Math.abs(Math.abs(360f - mMapLocationMarkerOptions.getBearing())
+            float bearingDiff = Math.abs(Math.abs(360f - markerOptions.getBearing())
                     - cameraPosition.bearing) % 360;
             updateAccuracyCircle();
 
-            boolean translateFlag = isLocationChanged(cameraPosition.target, mMapLocationMarkerOptions.getLatLng());
+            boolean translateFlag = isLocationChanged(cameraPosition.target, markerOptions.getLatLng());
             boolean rotateFlag = ((bearingDiff > 10 && bearingDiff < 350));
             if (translateFlag || rotateFlag) {
                 // Resetting the shared step counter restarts the interpolation for the new chain.
@@ -570,9 +570,9 @@ public class LocationMarkerViewModel extends ViewModel {
                             return;
                         }
 
-                        if (mMapLocationMarkerOptions != null
-                                && mMapLocationMarkerOptions.getLatLng() != null
-                                && mMapLocationMarkerOptions.getStatus()
+                        if (markerOptions != null
+                                && markerOptions.getLatLng() != null
+                                && markerOptions.getStatus()
                                 == MapLocationStatus.COMPASS_HIGHLIGHT) {
                             CameraPosition cp = MapHelper.getInstance().getCameraPosition();
                             if (cp == null) {
@@ -584,8 +584,8 @@ public class LocationMarkerViewModel extends ViewModel {
                             // remaining distance toward the fix. With steps 5, 4, 3, 2, 1 the last
                             // step lands exactly on the fix. With no camera target it jumps
                             // straight there, and the counter is maxed so nothing is reposted.
-                            LatLng latLng = (cp.target == null) ? mMapLocationMarkerOptions.getLatLng()
-                                    : interpolateLatLng(mMapLocationMarkerOptions.getLatLng(), cp.target,
+                            LatLng latLng = (cp.target == null) ? markerOptions.getLatLng()
+                                    : interpolateLatLng(markerOptions.getLatLng(), cp.target,
                                     MAX_ANIM_TIMES - mCurAnimTimes);
                             if (cp.target == null) {
                                 mCurAnimTimes = MAX_ANIM_TIMES;
@@ -593,7 +593,7 @@ public class LocationMarkerViewModel extends ViewModel {
 
                             cameraBuilder.target(latLng);
                             if (bearingDiff > 2 && bearingDiff < 358) {
-                                float arcBearing = interpolateAngle(-mMapLocationMarkerOptions.getBearing(),
+                                float arcBearing = interpolateAngle(-markerOptions.getBearing(),
                                         cp.bearing, MAX_ANIM_TIMES - mCurAnimTimes);
                                 cameraBuilder.bearing(arcBearing);
                             }
@@ -618,7 +618,7 @@ public class LocationMarkerViewModel extends ViewModel {
                 setLastRefreshTime(curRefreshTime);
             }
 
-            if (isLocationChanged(cameraPosition.target, mMapLocationMarkerOptions.getLatLng())) {
+            if (isLocationChanged(cameraPosition.target, markerOptions.getLatLng())) {
                 setLastTranslateTime(curRefreshTime);
             }
         }
@@ -634,7 +634,7 @@ public class LocationMarkerViewModel extends ViewModel {
      * @param location location
      */
     public void setLocation(Location location) {
-        mMapLocationMarkerOptions.setLocation(location);
+        markerOptions.setLocation(location);
     }
 
     /**
@@ -643,7 +643,7 @@ public class LocationMarkerViewModel extends ViewModel {
      * @param bearing bearing
      */
     public void setBearing(float bearing) {
-        mMapLocationMarkerOptions.setBearing(bearing);
+        markerOptions.setBearing(bearing);
     }
 
     /**
@@ -652,7 +652,7 @@ public class LocationMarkerViewModel extends ViewModel {
      * @param visible visible
      */
     public void setCompassMode(boolean visible) {
-        mMapLocationMarkerOptions.setVisible(visible);
+        markerOptions.setVisible(visible);
     }
 
     /**
@@ -662,7 +662,7 @@ public class LocationMarkerViewModel extends ViewModel {
      */
     public void setDegreesFromGps(boolean fromGps) {
         MapLogger.reportInfo(TAG, "set location degrees from gps is :" + fromGps);
-        mMapLocationMarkerOptions.setTracking(fromGps);
+        markerOptions.setTracking(fromGps);
     }
 
     /**
@@ -744,7 +744,7 @@ public class LocationMarkerViewModel extends ViewModel {
         if (System.currentTimeMillis() - mLastSetRotationTime > 10000) {
             mLastSetRotationTime = System.currentTimeMillis();
             MapLogger.reportWarning(TAG, "setRotation, rotation = " + rotation + ", mLocationMarker is null ? " + (mLocationMarker == null)
-                    + "isFromGps = " + mMapLocationMarkerOptions.isTracking());
+                    + "isFromGps = " + markerOptions.isTracking());
         }
 
         if (mLocationMarker != null) {
@@ -1010,13 +1010,13 @@ public class LocationMarkerViewModel extends ViewModel {
 
         mLocationMarker.setAnchor(0.5f, 0.6f);
         BitmapDescriptor iconDes;
-        switch (mMapLocationMarkerOptions.getStatus()) {
+        switch (markerOptions.getStatus()) {
             case COMPASS:
             case COMPASS_HIGHLIGHT:
                 // Visible options get the composed account icon. Otherwise, with a full downloaded
                 // set, the compass descriptor is used, or else bundled icons 3/4 (compass) or 1/2
                 // (default) for light/dark.
-                if (mMapLocationMarkerOptions.isVisible()) {
+                if (markerOptions.isVisible()) {
                     buildMarkerIcon(true);
                 } else if (LocationIconPaths.hasAllIcons()) {
                     iconDes = buildCompassDescriptor();
@@ -1034,7 +1034,7 @@ public class LocationMarkerViewModel extends ViewModel {
                 break;
             case DEFAULT:
             case DEFAULT_HIGHLIGHT:
-                if (mMapLocationMarkerOptions.isVisible()) {
+                if (markerOptions.isVisible()) {
                     buildMarkerIcon(false);
                 } else if (LocationIconPaths.hasAllIcons()) {
                     iconDes = buildCompassDescriptor();
@@ -1056,7 +1056,7 @@ public class LocationMarkerViewModel extends ViewModel {
      * @param locationStatus locationStatus
      */
     public void setLocationStatus(MapLocationStatus locationStatus) {
-        mMapLocationMarkerOptions.setStatus(locationStatus);
+        markerOptions.setStatus(locationStatus);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class LocationMarkerViewModel extends ViewModel {
      * @return marker status
      */
     public MapLocationStatus getLocationStatus() {
-        return mMapLocationMarkerOptions.getStatus();
+        return markerOptions.getStatus();
     }
 
     /**
@@ -1093,7 +1093,7 @@ public class LocationMarkerViewModel extends ViewModel {
     public LiveData<MapLocationMarkerOptions> getMarkerOptionsLiveData() {
         // The options object itself is the LiveData, so the setters above change the same instance
         // that observers hold.
-        return mMapLocationMarkerOptions;
+        return markerOptions;
     }
 
     /**
@@ -1105,8 +1105,8 @@ public class LocationMarkerViewModel extends ViewModel {
         boolean isValidCompass = LocationIconPaths.hasAllIcons();
         boolean noAccount = !isValidCompass || IncognitoManager.getInstance().isIncognito();
 
-        boolean isCompass = mMapLocationMarkerOptions.getStatus() == MapLocationStatus.COMPASS
-                || mMapLocationMarkerOptions.getStatus() == MapLocationStatus.COMPASS_HIGHLIGHT;
+        boolean isCompass = markerOptions.getStatus() == MapLocationStatus.COMPASS
+                || markerOptions.getStatus() == MapLocationStatus.COMPASS_HIGHLIGHT;
         // The arrow depends on status, and the head icon is offset by 11 dp and 16 dp from it.
         Bitmap arrowBitmap = getArrowBitmap(isCompass, !noAccount);
         int translateX = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_TRANSLATE_X_DP);

@@ -67,6 +67,11 @@ public class RouteDataManager {
 
     public boolean routeReady;
 
+    /**
+     * Where the next route plan was started from; empty when it is not known.
+     */
+    public String routeSource;
+
     public RouteDataManager() {
         new MutableLiveData<>(Boolean.FALSE);
     }
@@ -218,6 +223,10 @@ public class RouteDataManager {
 
     public void setScene(String scene) {
         this.scene = scene;
+    }
+
+    public void setRouteSource(String routeSource) {
+        this.routeSource = routeSource;
     }
 
     public void setRouteReady(boolean routeReady) {
