@@ -478,7 +478,7 @@ public class HmsLocationProvider implements LocationProvider {
      */
     public final void reportRequest(String cpTransId) {
         MapDevOpsReport.builder("map_location_request")
-            .cpTransId(cpTransId)
+            .setCpTransId(cpTransId)
             .build()
             .report();
     }

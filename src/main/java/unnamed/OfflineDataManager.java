@@ -2171,7 +2171,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         }
 
         public final void reportDownloadFailure(OfflineMapsInfo info, String message) {
-            MapDevOpsReport.ReportBuilder builder =
+            MapDevOpsReport.Builder builder =
                 MapDevOpsReport.builder("map_app_offline_down_fail").setErrorDesc(message);
             if (OfflineDataUtil.isGlobal(info)) {
                 builder.setDataType("global_data");

@@ -43,7 +43,7 @@ public class TtsReport {
         MapLogger.logInfo("TtsReport", "reportBroadcastType : " + broadcastTypeCounts + "," + broadcastCount);
         MapDevOpsReport.builder("app_try_to_broadcast")
                 .withValue(broadcastTypeCounts.toString())
-                .withParam("countNum", String.valueOf(broadcastCount))
+                .addExtraParam("countNum", String.valueOf(broadcastCount))
                 .withTag(reportTag)
                 .withDefaults()
                 .report();

@@ -124,7 +124,7 @@ public class ApplicationAtHandler {
     }
 
     public final void reportAppMapInit() {
-        MapDevOpsReport.builder("app_map_init").withFlag(String.valueOf(false)).withDefault().report();
+        MapDevOpsReport.builder("app_map_init").withFlag(String.valueOf(false)).withDefaults().report();
     }
 
     /**

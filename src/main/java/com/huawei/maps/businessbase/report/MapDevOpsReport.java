@@ -641,6 +641,128 @@ public class MapDevOpsReport {
             return this;
         }
 
+        public Builder setPicUrl(String picUrl) {
+            return put("pic_url", picUrl);
+        }
+
+        /**
+         * Marks the event as a failure of what it names (a picture load, for example).
+         */
+        public Builder markFailure() {
+            return setResult("fail");
+        }
+
+        /**
+         * Marks an event about key material; the value is empty, the presence of the key is the
+         * signal.
+         */
+        public Builder markSensitive() {
+            params.put("sensitive", "");
+            return this;
+        }
+
+        public Builder setDataType(String dataType) {
+            return put("data_type", dataType);
+        }
+
+        public Builder setDescription(String description) {
+            return put("description", description);
+        }
+
+        public Builder setErrorDesc(String errorDesc) {
+            return put("error_desc", errorDesc);
+        }
+
+        public Builder setErrorReason(String errorReason) {
+            return put("error_reason", errorReason);
+        }
+
+        public Builder setExtraInfo(String extraInfo) {
+            return put("extra_info", extraInfo);
+        }
+
+        public Builder setKey(String key) {
+            return put("key", key);
+        }
+
+        public Builder setReason(String reason) {
+            return put("reason", reason);
+        }
+
+        public Builder withFlag(String flag) {
+            return put("flag", flag);
+        }
+
+        public Builder withTag(String tag) {
+            return put("tag", tag);
+        }
+
+        public Builder withValue(String value) {
+            return put("value", value);
+        }
+
+        public Builder withRouteId(String routeId) {
+            return put("route_id", routeId);
+        }
+
+        public Builder withYawType(String yawType) {
+            return put("yaw_type", yawType);
+        }
+
+        /**
+         * Sends the event under the statistics policy (log type "1"), as reportDefault does.
+         */
+        public Builder withSendPolicy() {
+            params.put("log_type", "1");
+            return this;
+        }
+
+        /**
+         * Attaches what the log buffer holds now.
+         */
+        public Builder withLog() {
+            return setLog(MapLogger2.bufferContents());
+        }
+
+        /**
+         * Exception reports of "map_startup": the outcome, code and message, as the startup
+         * reports of HiAnalyticsHelper send them.
+         */
+        public Builder withAction(String action) {
+            return setEventOutcome(action);
+        }
+
+        public Builder withCode(String code) {
+            return setErrcode(code);
+        }
+
+        public Builder withMessage(String message) {
+            return setErrmsg(message);
+        }
+
+        /**
+         * Marks the report as an exception report; the value is empty, the presence of the key is
+         * the signal.
+         */
+        public Builder withType() {
+            return put("exception", "");
+        }
+
+        /**
+         * Marks the report as an error-level report; the value is empty, the presence of the key
+         * is the signal.
+         */
+        public Builder withLevel() {
+            return put("error_level", "");
+        }
+
+        /**
+         * Builds the report and sends it.
+         */
+        public void report() {
+            build().report();
+        }
+
         /**
          * The order matters. conversationId must be added before json is serialized, and the JSON
          * is turned into "description" only here, so put() calls made after build are not sent.

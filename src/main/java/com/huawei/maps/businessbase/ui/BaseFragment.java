@@ -149,8 +149,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
             String stack = Log.getStackTraceString(new Throwable());
             Looper looper = Looper.myLooper();
             MapDevOpsReport.builder("subThreadViewModelStack")
-                    .withThreadFlag(String.valueOf(looper != null))
-                    .withStackTrace(stack)
+                    .hasLooper(String.valueOf(looper != null))
+                    .stackTrace(stack)
                     .withDefaults()
                     .report();
         }

@@ -292,7 +292,7 @@ public class GlideUtil {
             // Failures are reported only for Uri models; other model types fail without a report.
             if (model instanceof Uri) {
                 String url = ((Uri) model).toString();
-                MapDevOpsReport.builder("app_load_pic_url_fail").picUrl(url).loadFail().report();
+                MapDevOpsReport.builder("app_load_pic_url_fail").setPicUrl(url).markFailure().report();
             }
             return false;
         }

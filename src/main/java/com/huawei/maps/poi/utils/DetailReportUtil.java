@@ -418,8 +418,8 @@ public class DetailReportUtil {
         }
         MapDevOpsReport.builder("app_activity_status")
                 .withPageName(pageName)
-                .withEventType(eventType)
-                .withDefaultParams()
+                .setEventType(eventType)
+                .addCommonParams()
                 .report();
 
         return entryTime;

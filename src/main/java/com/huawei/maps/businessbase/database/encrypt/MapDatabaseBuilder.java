@@ -55,7 +55,7 @@ public class MapDatabaseBuilder {
         String workKey = MapDatabaseConfig.getInstance().getWorkKey();
         if (TextUtils.isEmpty(workKey)) {
             MapLogger.reportError(TAG, "createEncryptedDatabase error, caused by empty workKey. Exit app");
-            MapDevOpsReport.builder("app_operate_fail").addErrorMessage("createEncryptedDatabase workKey is null")
+            MapDevOpsReport.builder("app_operate_fail").setErrorMessage("createEncryptedDatabase workKey is null")
                     .markSensitive().report();
             SystemUtils.finishAllTasks();
             return null;
