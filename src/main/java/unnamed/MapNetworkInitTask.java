@@ -58,7 +58,7 @@ public class MapNetworkInitTask extends TimingLogItem {
     public final void registerListeners() {
         // Config entry 7 drives the user experience plan switch. The key-empty callback forwards
         // to MapInitController.
-        MapConfigDataTools.getInstance().getMapConfigData(7, MapNetworkInitTask::setUserExperiencePlanSwitch);
+        MapConfigDataTools.getInstance().getValue(7, MapNetworkInitTask::setUserExperiencePlanSwitch);
         ApiKeyInterceptor.setKeyEmptyListener(MapNetworkInitTask::onKeyEmpty, 2000L);
     }
 

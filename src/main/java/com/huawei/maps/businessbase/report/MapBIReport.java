@@ -710,7 +710,7 @@ public class MapBIReport {
             return;
         }
         MapBiReport.builder("search_result_detail_action")
-                .withCommon()
+                .withCommonParams()
                 .withSessionId(id)
                 .withKeyword(searchWord)
                 .withResult(sourceType)

@@ -372,7 +372,7 @@ public class ServicePermission {
             && !politicalView.equals(ServicePermissionManager.INSTANCE.getPoliticalView())) {
             try {
                 MapLogger.reportDebug(TAG, "PoliticalView deleteTileCache");
-                TileCache.getInstance().deleteTileCache(ResourceUtils2.getApplication());
+                TileCache.getInstance().clearCache(ResourceUtils2.getApplication());
             } catch (IOException exception) {
                 MapLogger.reportFailure(TAG, "setValue deleteCache error");
             }
@@ -380,7 +380,7 @@ public class ServicePermission {
             MapLogger.reportDebug(TAG, "get the same political view");
         }
         // compares with the stored political view and drops the offline cache when it changed
-        MapConfigDataTools.getInstance().getMapConfigData(1002, storedPoliticalView -> {
+        MapConfigDataTools.getInstance().getValue(1002, storedPoliticalView -> {
             // The read is issued before record 1002 is overwritten below. The callback must see
             // the previous value for the offline cache to be dropped.
             if (!TextUtils.isEmpty(politicalView) && !politicalView.equals(storedPoliticalView)) {
