@@ -715,7 +715,7 @@ public class MapBIReport {
                 .withKeyword(searchWord)
                 .withResult(sourceType)
                 .withSource(SearchResultState.searchSource)
-                .finish()
+                .build()
                 .report();
     }
 

@@ -638,6 +638,11 @@ public class MapBiReport {
             return addSessionParams();
         }
 
+        public ReportBuilder2 withKeyword(String keyword) {
+            params.put("keyword", keyword);
+            return this;
+        }
+
         public ReportBuilder2 setCityId(String cityId) {
             params.put("cityId", cityId);
             return this;

@@ -840,12 +840,12 @@ public class LocationMarkerViewModel extends ViewModel {
      * @return latlng
      */
     public final LatLng getCurrentLatLng() {
-        // Falls back to LocationSourceHandler.defaultLocation when there is neither a real nor a
+        // Falls back to LocationSourceHandler.DEFAULT_LOCATION when there is neither a real nor a
         // mock location.
         return LocationSourceHandler.getLocationOrMock() != null
                 ? new LatLng(LocationSourceHandler.getLocationOrMock().getLatitude(),
                 LocationSourceHandler.getLocationOrMock().getLongitude())
-                : LocationSourceHandler.defaultLocation;
+                : LocationSourceHandler.DEFAULT_LOCATION;
     }
 
     /**

@@ -57,7 +57,7 @@ public class LocationSourceHandler {
      * Fallbacks used by getMockLocation when nothing is cached; the choice depends on the
      * operation type.
      */
-    private static final LatLng DEFAULT_LOCATION = new LatLng(53.238, -7.939);
+    public static final LatLng DEFAULT_LOCATION = new LatLng(53.238, -7.939);
 
     private static final LatLng RUSSIA_LOCATION = new LatLng(55.758, 37.622);
 

@@ -288,13 +288,13 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
             // response, and other tiles report against the URL path only, without the query.
             if (response.getUrl() != null) {
                 if (isSatelliteTileType(request.getTileType())) {
-                    TileReportHelper.getInstance().reportSatelliteProvider(SatelliteProviderManager.getProviderResponse(), isRetry);
-                    TileReportHelper.getInstance().reportSatelliteTile(SatelliteProviderManager.getProviderResponse(), request, isRetry);
-                    TileReportHelper.getInstance().reportSatelliteCostTime(SatelliteProviderManager.getProviderResponse(),
-                            timeConsuming, response, isRetry);
+                    TileReportHelper.getInstance().reportProviderRequest(SatelliteProviderManager.getProviderResponse(), !isRetry);
+                    TileReportHelper.getInstance().reportTileIdRequest(SatelliteProviderManager.getProviderResponse(), request, !isRetry);
+                    TileReportHelper.getInstance().reportProviderResponse(SatelliteProviderManager.getProviderResponse(),
+                            timeConsuming, response, !isRetry);
                 } else {
                     HttpUrl url = new HttpUrl(response.getUrl());
-                    TileReportHelper.getInstance().reportTileCostTime(url.getURL().getPath(), timeConsuming, response);
+                    TileReportHelper.getInstance().reportTileInterface(url.getURL().getPath(), timeConsuming, response);
                 }
             }
 
@@ -621,7 +621,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
     }
 
     public final boolean isVmpUpdateEnabled() {
-        String vmpUpdate = MapRemoteConfig.getInstance().getConfigValue(VMP_CHANGED);
+        String vmpUpdate = MapRemoteConfig.getInstance().getString(VMP_CHANGED);
         // Only the exact string "true" turns the switch on; null or any other value leaves it off.
         return TextUtils.equals(TRUE, vmpUpdate);
     }
@@ -721,7 +721,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
     public final boolean isTileShielded(PullMapRequestBean request) {
         long tileX = request.getTileX();
         long tileY = request.getTileY();
-        short zLevel = request.getZLevel();
+        int zLevel = request.getZLevel();
         POIShieldedListUtil poiShieldedListUtil = POIShieldedListUtil.getInstance();
         Set<String> tileId = poiShieldedListUtil.getShieldedTileIds();
         // Shielded IDs are matched as x_y_z, for example "3_5_4". A null set means nothing is

@@ -607,7 +607,7 @@ public class PickerAccountApi extends AccountApi<AuthAccountPicker> {
      */
     private void dispatchSuccess() {
         lastRefreshTime = System.currentTimeMillis();
-        mRefreshHandler.restart();
+        mRefreshHandler.scheduleRefresh();
         ThreadUtils.runOnUiThread(() -> notifySuccess());
     }
 
