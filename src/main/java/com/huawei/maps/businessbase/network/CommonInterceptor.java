@@ -546,7 +546,7 @@ public class CommonInterceptor extends Interceptor {
                 TaskExecutor.getInstance().execute(() -> {
                     try {
                         // Refresh the application AT in the background
-                        ApplicationAtHandler.getInstance().refreshApplicationAt(true);
+                        ApplicationAtHandler.getInstance().syncRequestApplicationAt(true);
                     } catch (MalformedURLException exception) {
                         MapLogger.reportWarning(TAG, "refresh at in interceptor fail");
                     }
@@ -669,7 +669,7 @@ public class CommonInterceptor extends Interceptor {
      */
     private Response retryOnceWhenExpiredAT(Chain chain) throws IOException {
         retryCount.getAndIncrement();
-        boolean success = ApplicationAtHandler.getInstance().refreshApplicationAt(false);
+        boolean success = ApplicationAtHandler.getInstance().syncRequestApplicationAt(false);
         if (success) {
             Request.Builder builder = chain.request().newBuilder();
             // The old header is removed before the new one is added, so the request carries a

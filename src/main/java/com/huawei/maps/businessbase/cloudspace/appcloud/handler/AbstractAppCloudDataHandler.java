@@ -36,7 +36,7 @@ import unnamed.SystemUtils;
  * This base handler merges local and cloud change records for one data type. Records are matched
  * either by appCloudId or by T's equals, depending on the step.
  */
-public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> implements AppCloudHandler {
+public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> implements AppCloudHandler<T> {
 
     public static final int MAX_SYNC_RETRY_COUNT = 3;
 

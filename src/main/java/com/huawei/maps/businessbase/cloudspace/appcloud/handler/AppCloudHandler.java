@@ -2,9 +2,15 @@ package com.huawei.maps.businessbase.cloudspace.appcloud.handler;
 
 import androidx.annotation.NonNull;
 
+import com.huawei.maps.businessbase.cloudspace.appcloud.bean.AppCloudUploadResult;
 import com.huawei.maps.businessbase.cloudspace.appcloud.bean.CloudChangeInfo;
+import com.huawei.maps.businessbase.cloudspace.appcloud.bean.LocalChangeInfo;
+import com.huawei.maps.businessbase.cloudspace.appcloud.bean.LocalMergeResult;
+import com.huawei.maps.businessbase.cloudspace.util.CloudSpaceDataType;
+import com.huawei.maps.businessbase.network.ResponseData;
 
 import java.util.List;
+import java.util.Map;
 
 import unnamed.CloudSyncRecord;
 
@@ -54,4 +60,62 @@ public interface AppCloudHandler<T extends CloudSyncRecord> {
      * @return 当前云端打标的cloudId
      */
     List<String> queryRecordCloudIds();
+
+    /**
+     * 7.筛选本地待删除的数据
+     *
+     * @param localAllDatas 本地所有打标的数据
+     * @return 本地待删除的数据
+     */
+    List<T> filterLocalDelData(@NonNull List<T> localAllDatas);
+
+    /**
+     * 8.筛选本地修改过的数据
+     *
+     * @param localAllDatas 本地所有打标的数据
+     * @return 本地修改过的数据
+     */
+    List<T> filterLocalModifyData(@NonNull List<T> localAllDatas);
+
+    /**
+     * 9.合并本地与云端的变更
+     *
+     * @param localChangeInfo 本地变更
+     * @param cloudChangeInfo 云端变更
+     * @param mergeType 数据类型
+     * @return 合并结果
+     */
+    LocalMergeResult<T> mergeData(LocalChangeInfo<T> localChangeInfo, CloudChangeInfo<T> cloudChangeInfo,
+        CloudSpaceDataType mergeType);
+
+    /**
+     * 10.把上传后云端返回的cloudId写回本地数据
+     *
+     * @param cloudIdMaps 本地id到cloudId的映射
+     * @param mergeResult 合并结果
+     */
+    void handleResponseCloudId(Map<String, String> cloudIdMaps, LocalMergeResult<T> mergeResult);
+
+    /**
+     * 11.处理上传失败的本地id
+     *
+     * @param model 上传的响应
+     * @param uploadResult 上传结果
+     */
+    void handleResponseFailedLocalIds(ResponseData model, AppCloudUploadResult uploadResult);
+
+    /**
+     * 12.是否强制全量同步
+     *
+     * @return 是否强制全量同步
+     */
+    boolean isForceDataSync();
+
+    /**
+     * 13.上报解析数据失败的打点
+     *
+     * @param dataType 数据类型
+     * @param failedNumberDesc 失败数量描述
+     */
+    void sendPointByParseDataFail(String dataType, String failedNumberDesc);
 }
