@@ -42,10 +42,10 @@ public class CommuteSettingHelper {
         boolean isHome = "SEARCH_HOME".equals(RouteDataManager.getInstance().getScene());
         CommonAddressRecords record = new CommonAddressRecords();
         record.setIsHomeAddress(isHome);
-        // For home or work, a record holding only the home flag goes to updateLocalAddress before
+        // For home or work, a record holding only the home flag clears the old home or work slot before
         // the full record is added. Common addresses skip this step.
         if (!isCommonAddress) {
-            viewModel.updateLocalAddress(record);
+            viewModel.deleteLocalAddress(record);
         }
         CommonAddressRecords addressRecord = SiteUtils.toAddressRecord(isHome, site);
         if (isCommonAddress) {

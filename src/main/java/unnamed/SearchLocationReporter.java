@@ -8,7 +8,7 @@ public class SearchLocationReporter {
      */
     public static void reportSearchByLocation() {
         // Sends one "search_by_my_location_num" event with base and extra params.
-        MapBiReport.builder("search_by_my_location_num").addBaseParams().addExtraParams().report();
+        MapBiReport.builder("search_by_my_location_num").withBaseParams().addExtraParams().report();
     }
 
 }

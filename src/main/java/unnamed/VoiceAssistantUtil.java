@@ -157,7 +157,7 @@ public class VoiceAssistantUtil {
      *
      * @param recordsWrapper common address RecordsWrapper wrapper
      */
-    public static void saveCommonAddresses(CommonAddressRecordsViewModel.RecordsWrapper recordsWrapper) {
+    public static void saveCommonAddresses(CommonAddressRecordsViewModel.AddressPair recordsWrapper) {
         // A null wrapper writes both flags as 0 but leaves the cached static records unchanged.
         if (recordsWrapper == null) {
             Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),
@@ -169,8 +169,8 @@ public class VoiceAssistantUtil {
         // The statics are overwritten, including with null, and each flag is written as 1 when its
         // record is present and 0 otherwise. Settings.Secure writes need WRITE_SECURE_SETTINGS,
         // and without it putInt throws SecurityException.
-        homeRecord = recordsWrapper.getHomeRecord();
-        companyRecord = recordsWrapper.getCompanyRecord();
+        homeRecord = recordsWrapper.getHome();
+        companyRecord = recordsWrapper.getWork();
         Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),
                 "existHome", homeRecord != null ? 1 : 0);
         Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),

@@ -627,7 +627,7 @@ public class MapBiReport {
         /**
          * The base fields of an event: the common report fields.
          */
-        public ReportBuilder2 addBaseParams() {
+        public ReportBuilder2 withBaseParams() {
             return addCommonParams();
         }
 
