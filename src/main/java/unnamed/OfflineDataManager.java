@@ -2183,7 +2183,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         }
 
         public final void reportDownloadSuccess(OfflineMapsInfo info) {
-            MapDevOpsReport.ReportBuilder builder = MapDevOpsReport.builder("map_app_offline_down_success");
+            MapDevOpsReport.Builder builder = MapDevOpsReport.builder("map_app_offline_down_success");
             if (OfflineDataUtil.isGlobal(info)) {
                 builder.setDataType("global_data");
             } else {

@@ -673,6 +673,10 @@ public class MapDevOpsReport {
             return put("error_desc", errorDesc);
         }
 
+        public Builder setRegionId(String regionId) {
+            return put("region_id", regionId);
+        }
+
         public Builder setErrorReason(String errorReason) {
             return put("error_reason", errorReason);
         }
