@@ -592,6 +592,15 @@ public class LocationSourceHandler {
     }
 
     /**
+     * The last saved location; null while nothing is cached.
+     *
+     * @return Location
+     */
+    public static Location getLastLocation() {
+        return cachedLocation;
+    }
+
+    /**
      * Get the time when the location was last obtained
      *
      * @return long

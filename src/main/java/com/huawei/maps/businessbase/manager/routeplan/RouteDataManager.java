@@ -72,6 +72,16 @@ public class RouteDataManager {
      */
     public String routeSource;
 
+    /**
+     * The page the next route or comment flow was opened from.
+     */
+    public String pageSource;
+
+    /**
+     * The start of the planned route; null means the current location.
+     */
+    public Site fromSite;
+
     public RouteDataManager() {
         new MutableLiveData<>(Boolean.FALSE);
     }
@@ -223,6 +233,18 @@ public class RouteDataManager {
 
     public void setScene(String scene) {
         this.scene = scene;
+    }
+
+    public void setPageSource(String pageSource) {
+        this.pageSource = pageSource;
+    }
+
+    public Site getFromSite() {
+        return fromSite;
+    }
+
+    public void setFromSite(Site fromSite) {
+        this.fromSite = fromSite;
     }
 
     public void setRouteSource(String routeSource) {
