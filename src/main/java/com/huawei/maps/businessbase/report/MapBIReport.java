@@ -1088,6 +1088,17 @@ public class MapBIReport {
         });
     }
 
+    /**
+     * Reports a navigation ended by a killed process with the given duration, in the current BI
+     * session, on TaskExecutor as reportNavKillExitAsync does.
+     */
+    public void reportNaviKill(String eventName, String duration, long addressReqTime, long addressResponseTime) {
+        String sessionId = getSessionId();
+        TaskExecutor.getInstance().execute(() -> {
+            buildNavKillExit(eventName, duration, sessionId, addressReqTime, addressResponseTime);
+        });
+    }
+
     public void reportYawAsync(int focusMode, int routeChangedFlag, String yawSource, long addressReqTime, String sessionId) {
         this.yawSource = yawSource;
         TaskExecutor.getInstance().execute(() -> {

@@ -643,6 +643,133 @@ public class MapBiReport {
             return this;
         }
 
+        public ReportBuilder2 setAlbumSiteId(String albumSiteId) {
+            params.put("album_site_id", albumSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setClickResult(String clickResult) {
+            params.put("click_result", clickResult);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentId(String commentId) {
+            params.put("comment_id", commentId);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentImage(String commentImage) {
+            params.put("comment_image", commentImage);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentSiteId(String commentSiteId) {
+            params.put("comment_site_id", commentSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentText(String commentText) {
+            params.put("comment_text", commentText);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentsEntranceSiteId(String commentsEntranceSiteId) {
+            params.put("comments_entrance_site_id", commentsEntranceSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setContributionSiteId(String contributionSiteId) {
+            params.put("contribution_site_id", contributionSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setDataTypeId(String dataTypeId) {
+            params.put("data_type_id", dataTypeId);
+            return this;
+        }
+
+        public ReportBuilder2 setDescription(String description) {
+            params.put("description", description);
+            return this;
+        }
+
+        public ReportBuilder2 setEntranceSiteId(String entranceSiteId) {
+            params.put("entrance_site_id", entranceSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setImageCount(String imageCount) {
+            params.put("image_count", imageCount);
+            return this;
+        }
+
+        public ReportBuilder2 setModelNum(String modelNum) {
+            params.put("model_num", modelNum);
+            return this;
+        }
+
+        public ReportBuilder2 setModifyItems(String modifyItems) {
+            params.put("modify_items", modifyItems);
+            return this;
+        }
+
+        public ReportBuilder2 setOriginalText(String originalText) {
+            params.put("original_text", originalText);
+            return this;
+        }
+
+        public ReportBuilder2 setPushInfo(String pushInfo) {
+            params.put("push_info", pushInfo);
+            return this;
+        }
+
+        public ReportBuilder2 setRemovedPoiName(String removedPoiName) {
+            params.put("removed_poi_name", removedPoiName);
+            return this;
+        }
+
+        public ReportBuilder2 setSiteAlias(String siteAlias) {
+            params.put("site_alias", siteAlias);
+            return this;
+        }
+
+        public ReportBuilder2 setSiteCategory(String siteCategory) {
+            params.put("site_category", siteCategory);
+            return this;
+        }
+
+        public ReportBuilder2 setSitePhone(String sitePhone) {
+            params.put("site_phone", sitePhone);
+            return this;
+        }
+
+        public ReportBuilder2 setSitePoiName(String sitePoiName) {
+            params.put("site_poi_name", sitePoiName);
+            return this;
+        }
+
+        public ReportBuilder2 setSpecificSiteId(String specificSiteId) {
+            params.put("specific_site_id", specificSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setSubmitSiteId(String submitSiteId) {
+            params.put("submit_site_id", submitSiteId);
+            return this;
+        }
+
+        /**
+         * The opening hours are sent as JSON; null when there are none.
+         */
+        public ReportBuilder2 setOpenHours(List<OpenHoursWeek> openHours) {
+            params.put("open_hours", openHours == null ? null : GsonUtils2.toJson5(openHours));
+            return this;
+        }
+
+        public ReportBuilder2 setPageId(String pageId) {
+            return withPageId(pageId);
+        }
+
         public ReportBuilder2 setCityId(String cityId) {
             params.put("cityId", cityId);
             return this;

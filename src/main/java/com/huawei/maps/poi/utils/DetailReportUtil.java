@@ -253,7 +253,7 @@ public class DetailReportUtil {
     }
 
     public static void reportPoiDetailPage() {
-        MapBIReport.getInstance().reportPage("poi_detail");
+        MapBIReport.getInstance().reportPageShow("poi_detail");
     }
 
     /**
