@@ -137,7 +137,7 @@ public class AgcSwitchUtil {
      * record. An empty city or an empty list allows.
      */
     public static boolean isTransParamAvailable() {
-        String fromSiteCity = NaviCurRecord.getInstance().getFromSiteCity();
+        String fromSiteCity = NaviCurRecord.getInstance().getFromCityCode();
         MapLogger.reportInfo(TAG, "isTransParamAvailable, fromSiteCity = " + fromSiteCity);
         if (TextUtils.isEmpty(fromSiteCity)) {
             return true;
@@ -155,7 +155,7 @@ public class AgcSwitchUtil {
     }
 
     public static boolean isTransNaviAvailableForCurrentRecord() {
-        return isTransNaviAvailable(NaviCurRecord.getInstance().getFromSiteCountry());
+        return isTransNaviAvailable(NaviCurRecord.getInstance().getFromCountryCode());
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.huawei.maps.businessbase.model.NaviCurRecord;
-import com.huawei.maps.businessbase.report.HiMapBIReport;
+import com.huawei.maps.businessbase.report.MapBiReport;
 import com.huawei.maps.businessbase.report.MapBIReport;
 import com.huawei.maps.businessbase.report.util.nav.INavBIReport;
 
@@ -39,7 +39,7 @@ public class NavBIReporter2 implements INavBIReport {
                 ResourceUtils2.getAppContext()) + 1;
         int endNumStopPass = PreferenceUtils.getInt("passed_stop_nums", 0,
                 ResourceUtils2.getAppContext()) + 1;
-        HiMapBIReport.ReportBuilder2 builder = HiMapBIReport.builder("navigation_navigate_auto_exit")
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("navigation_navigate_auto_exit")
                 .withReportType(1).withNaviFlag()
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withDuration(stringDuration)

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.EventBase;
@@ -590,6 +591,22 @@ public class MapBiReport {
          */
         public ReportBuilder2 withAll(LinkedHashMap<String, String> all) {
             params.putAll(all);
+            return this;
+        }
+
+        /**
+         * Copies every entry into the map, as withAll does.
+         */
+        public ReportBuilder2 withMap(Map<String, String> map) {
+            params.putAll(map);
+            return this;
+        }
+
+        /**
+         * Whether a navigation is running when the event is built.
+         */
+        public ReportBuilder2 withNaviFlag() {
+            params.put("isNavi", String.valueOf(LocationSourceHandler.isNavActive()));
             return this;
         }
 
