@@ -3,7 +3,7 @@ package unnamed;
 import com.huawei.maps.businessbase.bean.PerSessionReport;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.businessbase.report.MapBIReport;
-import com.huawei.maps.businessbase.report.MapBiEvent;
+import com.huawei.maps.businessbase.report.MapBiReport;
 
 /**
  * Static helpers that each build one analytics event and report it. The event name is the builder
@@ -11,7 +11,7 @@ import com.huawei.maps.businessbase.report.MapBiEvent;
  */
 public class MapBiReporter {
     public static void reportBasemapSearchAreaClick() {
-        MapBiEvent.builder("homepage_basemap_click_searcharea").withCommonParams()
+        MapBiReport.builder("homepage_basemap_click_searcharea").withCommonParams()
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withReportType(1)
                 .build()
@@ -19,7 +19,7 @@ public class MapBiReporter {
     }
 
     public static void reportSearchHistoryPoiClick(String content, String poiId) {
-        MapBiEvent.builder("search_history_click_poi").withCommonParams()
+        MapBiReport.builder("search_history_click_poi").withCommonParams()
                 .withSearchContent(content)
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withPoiId(poiId)
@@ -31,7 +31,7 @@ public class MapBiReporter {
      * The event name comes from the caller, so one helper serves several click events.
      */
     public static void reportSearchClick(String eventType, String orderId, String content) {
-        MapBiEvent.builder(eventType).withCommonParams()
+        MapBiReport.builder(eventType).withCommonParams()
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withOrderId(orderId)
                 .withSearchContent(content)
@@ -40,7 +40,7 @@ public class MapBiReporter {
     }
 
     public static void reportSearchClickWithExtra(String mapScheme, String orderNo, String typeAndContent, String clickType) {
-        MapBiEvent.builder(mapScheme).withCommonParams()
+        MapBiReport.builder(mapScheme).withCommonParams()
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withOrderId(orderNo)
                 .withSearchContent(typeAndContent)
@@ -54,7 +54,7 @@ public class MapBiReporter {
      * session id, unlike the search events.
      */
     public static void reportSearchPerSession(PerSessionReport report) {
-        MapBiEvent.builder("summary_search_per_session").withCommonParams()
+        MapBiReport.builder("summary_search_per_session").withCommonParams()
                 .withXInput(report.getXInput())
                 .withRouteInput(report.getRouteInput())
                 .withRouteId(report.getRouteId())
@@ -83,7 +83,7 @@ public class MapBiReporter {
      * Layer and flow ids are read from MapBiDataHelper when the event is sent, not cached.
      */
     public static void reportSingleSearchPull() {
-        MapBiEvent.builder("search_textsearch_single_pull").withCommonParams()
+        MapBiReport.builder("search_textsearch_single_pull").withCommonParams()
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withLayerId(MapBiDataHelper.getInstance().getLayerId())
                 .withFlowId(MapBiDataHelper.getInstance().getFlowId())
@@ -92,7 +92,7 @@ public class MapBiReporter {
     }
 
     public static void reportSingleSearchResult(Site site, String content, String cat) {
-        MapBiEvent.ReportBuilder2 builder = MapBiEvent.builder("search_textsearch_single_result").withCommonParams();
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("search_textsearch_single_result").withCommonParams();
         // With a null site, the poi id and name are left out and the event is still reported.
         if (null != site) {
             builder.withPoiId(site.getSiteId());
@@ -117,7 +117,7 @@ public class MapBiReporter {
      * serviceType is sent as a string in the position field. Explore events carry no session id.
      */
     public static void reportExploreGuideClick(int serviceType, String landType) {
-        MapBiEvent.builder("explore_page_guide_click").withCommonParams()
+        MapBiReport.builder("explore_page_guide_click").withCommonParams()
                 .withPosition(serviceType + "")
                        .withSubType(landType)
                        .build()
@@ -125,7 +125,7 @@ public class MapBiReporter {
     }
 
     public static void reportExploreListClick(int serviceType, String landType) {
-        MapBiEvent.builder("explore_page_list_click").withCommonParams()
+        MapBiReport.builder("explore_page_list_click").withCommonParams()
                 .withPosition(serviceType + "")
                 .withSubType(landType)
                 .build()

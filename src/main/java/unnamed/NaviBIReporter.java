@@ -6,7 +6,7 @@ import com.huawei.hms.navi.navibase.model.MapNaviPath;
 import com.huawei.hms.navi.navibase.model.MapNaviStaticInfo;
 import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.model.NaviCurRecord;
-import com.huawei.maps.businessbase.report.BiEventReport;
+import com.huawei.maps.businessbase.report.MapBiReport;
 import com.huawei.maps.businessbase.report.MapBIReport;
 
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class NaviBIReporter {
      * Returns the builder unsent, so callers can add fields before build. As a side effect it
      * stores the current stop count, which reportNaviStatistics later reads.
      */
-    public static BiEventReport.ReportBuilder2 buildRouteResultReport(String result, String costTime) {
+    public static MapBiReport.ReportBuilder2 buildRouteResultReport(String result, String costTime) {
         // Language of voice report
         String ttsLanguage = VoiceLanguageConfig.getCurrentVoiceKey();
         int cutSiteCount = NaviCurRecord.getInstance().getSiteInfoCount();
@@ -105,8 +105,8 @@ public class NaviBIReporter {
             }
         }
         // The route number is sent one-based, so selected index 0 is reported as "1".
-        return BiEventReport.builder(result).withReportType(1)
-                .withCommonFields().withSessionId(MapBIReport.getInstance().getSessionId())
+        return MapBiReport.builder(result).withReportType(1)
+                .withCommonParams().withSessionId(MapBIReport.getInstance().getSessionId())
                 .withResult("0")
                 .withToll(isAvoidTollRoad ? "0" : "1")
                 .withCostTime(costTime)
@@ -183,16 +183,16 @@ public class NaviBIReporter {
     }
 
     public static void reportNaviPageEvent(String event, String id, String country) {
-        BiEventReport.builder(event)
-                .withCommonFields().withSessionId(id)
+        MapBiReport.builder(event)
+                .withCommonParams().withSessionId(id)
                 .withStartCountry(country)
                 .withNetworkState(MapBiDataHelper.getInstance().getNetworkType())
                 .withSource(MapBiDataHelper.getInstance().getMapMode()).build().report();
     }
 
     public static void reportWalkingNaviPage(String event, String id, String country) {
-        BiEventReport.builder(event)
-                .withCommonFields().withSessionId(id)
+        MapBiReport.builder(event)
+                .withCommonParams().withSessionId(id)
                 .withStartCountry(country)
                 .withPageId("walking_navigation page")
                 .withPageName("walking_navigation page")
@@ -220,9 +220,9 @@ public class NaviBIReporter {
         stopNumsWhenStartNavi = stopNumsWhenStartNavi + 1;
         int passedStopNums = PreferenceUtils.getInt("passed_stop_nums",
                 0, ResourceUtils2.getAppContext());
-        BiEventReport.ReportBuilder2 builder2 = BiEventReport.builder(result)
+        MapBiReport.ReportBuilder2 builder2 = MapBiReport.builder(result)
                 .withReportType(1)
-                .withCommonFields().withSessionId(naviId)
+                .withCommonParams().withSessionId(naviId)
                 .withPercent(isSuccess)
                 .withDuration(costTime)
                 .withStartCountry(country)
@@ -289,7 +289,7 @@ public class NaviBIReporter {
 
     public static void reportCommonPage(String result, String isSuccess, String costTime,
                                         String naviId, String country) {
-        BiEventReport.ReportBuilder2 builder2 = BiEventReport.builder(result).withReportType(1).withCommonFields()
+        MapBiReport.ReportBuilder2 builder2 = MapBiReport.builder(result).withReportType(1).withCommonParams()
                 .withSessionId(naviId)
                 .withPercent(isSuccess)
                 .withDuration(costTime)
@@ -309,7 +309,7 @@ public class NaviBIReporter {
 
     public static void reportSimplePage(String result, String isSuccess, String costTime,
                                         String naviId, String country) {
-        BiEventReport.ReportBuilder2 builder2 = BiEventReport.builder(result).withReportType(1).withCommonFields()
+        MapBiReport.ReportBuilder2 builder2 = MapBiReport.builder(result).withReportType(1).withCommonParams()
                 .withSessionId(naviId)
                 .withPercent(isSuccess)
                 .withDuration(costTime)
@@ -329,8 +329,8 @@ public class NaviBIReporter {
     }
 
     public static void reportTrafficClick(String event) {
-        BiEventReport.builder("navigation_navigate_click_traffic")
-                .withCommonFields().withEventCode(event)
+        MapBiReport.builder("navigation_navigate_click_traffic")
+                .withCommonParams().withEventCode(event)
                 .withSessionId(MapBIReport.getInstance().getSessionId()).build().report();
     }
 
@@ -382,7 +382,7 @@ public class NaviBIReporter {
     }
 
     public static void reportSpeedLimitState(String speedState) {
-        BiEventReport.builder("navigation_speed_limit_state").withCommonFields()
+        MapBiReport.builder("navigation_speed_limit_state").withCommonParams()
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 .withLimitState(speedState)
                 .build().report();
@@ -403,7 +403,7 @@ public class NaviBIReporter {
         if (isNotDestPoint) {
             String source = RouteInfoHolder.getInstance()
                     .getPoiCalculationMode(MapBiDataHelper.getInstance().getMapMode());
-            BiEventReport.builder("navigation_start_poi_calculation_num").withCommonFields()
+            MapBiReport.builder("navigation_start_poi_calculation_num").withCommonParams()
                     .withSource(source)
                     .withMode(mode)
                     //PoiName POI address name
@@ -417,8 +417,8 @@ public class NaviBIReporter {
     }
 
     public static void reportNaviAction(String resultType, String isSuccess) {
-        BiEventReport.builder(resultType)
-                .withCommonFields().withSessionId(MapBIReport.getInstance().getSessionId())
+        MapBiReport.builder(resultType)
+                .withCommonParams().withSessionId(MapBIReport.getInstance().getSessionId())
                 .withStartCountry(MapBiDataHelper.getInstance().getSourceCountry())
                 .withStatus(isSuccess)
                 .build().report();

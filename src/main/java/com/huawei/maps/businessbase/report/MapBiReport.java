@@ -787,6 +787,146 @@ public class MapBiReport {
             return withPageId(pageId);
         }
 
+        /*
+         * The fields of the per-session search summary; an empty value is left out, as withTsInput
+         * does.
+         */
+        public ReportBuilder2 withXInput(String xInput) {
+            if (!TextUtils.isEmpty(xInput)) {
+                params.put("x_input", xInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteInput(String routeInput) {
+            if (!TextUtils.isEmpty(routeInput)) {
+                params.put("route_input", routeInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteId(String routeId) {
+            if (!TextUtils.isEmpty(routeId)) {
+                params.put("route_id", routeId);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteIssub(String routeIssub) {
+            if (!TextUtils.isEmpty(routeIssub)) {
+                params.put("route_issub", routeIssub);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteType(String routeType) {
+            if (!TextUtils.isEmpty(routeType)) {
+                params.put("route_type", routeType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteContent(String routeContent) {
+            if (!TextUtils.isEmpty(routeContent)) {
+                params.put("route_content", routeContent);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withNoResult(String noResult) {
+            if (!TextUtils.isEmpty(noResult)) {
+                params.put("no_result", noResult);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailInput(String detailInput) {
+            if (!TextUtils.isEmpty(detailInput)) {
+                params.put("detail_input", detailInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailId(String detailId) {
+            if (!TextUtils.isEmpty(detailId)) {
+                params.put("detail_id", detailId);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailIssub(String detailIssub) {
+            if (!TextUtils.isEmpty(detailIssub)) {
+                params.put("detail_issub", detailIssub);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailType(String detailType) {
+            if (!TextUtils.isEmpty(detailType)) {
+                params.put("detail_type", detailType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailContent(String detailContent) {
+            if (!TextUtils.isEmpty(detailContent)) {
+                params.put("detail_content", detailContent);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailFloor(String detailFloor) {
+            if (!TextUtils.isEmpty(detailFloor)) {
+                params.put("detail_floor", detailFloor);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSingleInput(String singleInput) {
+            if (!TextUtils.isEmpty(singleInput)) {
+                params.put("single_input", singleInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSingleId(String singleId) {
+            if (!TextUtils.isEmpty(singleId)) {
+                params.put("single_id", singleId);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSingleType(String singleType) {
+            if (!TextUtils.isEmpty(singleType)) {
+                params.put("single_type", singleType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withMultiType(String multiType) {
+            if (!TextUtils.isEmpty(multiType)) {
+                params.put("multi_type", multiType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withMultiContent(String multiContent) {
+            if (!TextUtils.isEmpty(multiContent)) {
+                params.put("multi_content", multiContent);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSearchContent(String searchContent) {
+            params.put("search_content", searchContent);
+            return this;
+        }
+
+        public ReportBuilder2 withOrderId(String orderId) {
+            params.put("order_id", orderId);
+            return this;
+        }
+
         public ReportBuilder2 setCityId(String cityId) {
             params.put("cityId", cityId);
             return this;
