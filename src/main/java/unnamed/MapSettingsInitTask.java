@@ -131,7 +131,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         } else {
             // The value stored under key 1002 is passed on as the data view and compared with the
             // global package's political view.
-            MapConfigDataTools.getInstance().queryConfig(
+            MapConfigDataTools.getInstance().getValue(
                 1002, dataView ->
                     syncOfflineSwitchWithView(global, offlineSwitch, dataView));
         }
@@ -412,7 +412,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setId(key);
         contentRecord.setValue(value);
-        MapConfigDataTools.getEncryptedInstance().saveConfig(contentRecord);
+        MapConfigDataTools.getEncryptedInstance().put(contentRecord);
     }
 
     /**
@@ -426,7 +426,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setId(key);
         contentRecord.setValue(value);
-        MapConfigDataTools.getInstance().saveConfig(contentRecord);
+        MapConfigDataTools.getInstance().put(contentRecord);
     }
 
     /**
@@ -690,7 +690,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         sizeTargetList.add(touchFeed);
         sizeTargetList.add(naviTrafficStatus);
         sizeTargetList.add(lastWeatherType);
-        MapConfigDataTools.getEncryptedInstance().queryConfigs(sizeTargetList, targetMap -> applyEncryptedConfig(sizeTargetList, targetMap));
+        MapConfigDataTools.getEncryptedInstance().getCollectionValue(sizeTargetList, targetMap -> applyEncryptedConfig(sizeTargetList, targetMap));
     }
 
     void loadEncryptedSettingsList() {
@@ -706,7 +706,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         sizeTargetList.add(commuteSetting);
         sizeTargetList.add(cruiseSettings);
         sizeTargetList.add(restrictedSetting);
-        MapConfigDataTools.getEncryptedInstance().queryConfigs(sizeTargetList, targetMap -> applyEncryptedSettingsObjects(sizeTargetList, targetMap));
+        MapConfigDataTools.getEncryptedInstance().getCollectionValue(sizeTargetList, targetMap -> applyEncryptedSettingsObjects(sizeTargetList, targetMap));
     }
 
     /**
@@ -741,7 +741,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         sizeTargetList.add(messageCenter);
         sizeTargetList.add(logSwitch);
         sizeTargetList.add(offlineMapResourceStorage);
-        MapConfigDataTools.getInstance().queryConfigs(sizeTargetList, targetMap -> applyNoEncryptedConfig(sizeTargetList, targetMap));
+        MapConfigDataTools.getInstance().getCollectionValue(sizeTargetList, targetMap -> applyNoEncryptedConfig(sizeTargetList, targetMap));
     }
 
     /**
@@ -800,7 +800,7 @@ public class MapSettingsInitTask extends TimingLogItem {
 
     private void watchGlobalDownload(OfflineMapsInfo offlineMapsInfo){
         // Key 1039 in the plain store holds the user's offline switch value.
-        MapConfigDataTools.getInstance().queryConfig(
+        MapConfigDataTools.getInstance().getValue(
             1039, offlineSwitch ->
                 applyOfflineSwitchForGlobal(offlineMapsInfo, offlineSwitch));
     }

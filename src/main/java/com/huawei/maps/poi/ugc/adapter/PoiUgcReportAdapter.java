@@ -2301,7 +2301,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                     ResourceUtils2.getApplication().getFilesDir().getCanonicalPath()
                             + File.separator + "vmp-database" + File.separator;
             final MapRemoteConfig remoteConfig = MapRemoteConfig.getInstance();
-            final boolean vmpUpdate = "true".equals(remoteConfig.getStringValue("VMP_UPDATE"));
+            final boolean vmpUpdate = "true".equals(remoteConfig.getString("VMP_UPDATE"));
             if (vmpUpdate && FileUtils.exists(dataBasePath)) {
                 hwMap.setCommonDir(1, dataBasePath);
             } else {
