@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.huawei.maps.businessbase.report.BiReport;
+import com.huawei.maps.businessbase.report.MapBiReport;
 import com.huawei.maps.businessbase.report.MapBIReport;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 
@@ -77,8 +77,8 @@ public class EventAspect {
         if (id == -1) {
             return;
         }
-        BiReport.ReportBuilder reportBuilder =
-                BiReport.builder(getEventId(v)).withSessionId(MapBIReport.getInstance().getSessionId()).withDefaultParams();
+        MapBiReport.ReportBuilder2 reportBuilder =
+                MapBiReport.builder(getEventId(v)).withSessionId(MapBIReport.getInstance().getSessionId()).withCommonParams();
         //	Put custom parameters.
         LinkedHashMap<String, String> widgetMap = getWidgetMap(v);
         // Only views implementing UiBiReport add custom parameters; any other view reports with
