@@ -710,12 +710,12 @@ public class MapBIReport {
             return;
         }
         MapBiReport.builder("search_result_detail_action")
-                .withCommon()
+                .withCommonParams()
                 .withSessionId(id)
                 .withKeyword(searchWord)
                 .withResult(sourceType)
                 .withSource(SearchResultState.searchSource)
-                .finish()
+                .build()
                 .report();
     }
 
@@ -1085,6 +1085,17 @@ public class MapBIReport {
         String durationTime = "" + NaviTimeRecorder.getInstance().getDuration();
         TaskExecutor.getInstance().execute(() -> {
             buildNavKillExit(eventName, durationTime, sessionId, addressReqTime, addressResponseTime);
+        });
+    }
+
+    /**
+     * Reports a navigation ended by a killed process with the given duration, in the current BI
+     * session, on TaskExecutor as reportNavKillExitAsync does.
+     */
+    public void reportNaviKill(String eventName, String duration, long addressReqTime, long addressResponseTime) {
+        String sessionId = getSessionId();
+        TaskExecutor.getInstance().execute(() -> {
+            buildNavKillExit(eventName, duration, sessionId, addressReqTime, addressResponseTime);
         });
     }
 

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.EventBase;
@@ -593,6 +594,22 @@ public class MapBiReport {
             return this;
         }
 
+        /**
+         * Copies every entry into the map, as withAll does.
+         */
+        public ReportBuilder2 withMap(Map<String, String> map) {
+            params.putAll(map);
+            return this;
+        }
+
+        /**
+         * Whether a navigation is running when the event is built.
+         */
+        public ReportBuilder2 withNaviFlag() {
+            params.put("isNavi", String.valueOf(LocationSourceHandler.isNavActive()));
+            return this;
+        }
+
         public ReportBuilder2 setSessionId(String sessionId) {
             return withSessionId(sessionId);
         }
@@ -622,6 +639,315 @@ public class MapBiReport {
 
         public ReportBuilder2 withDefaults() {
             return addCommonParams();
+        }
+
+        /**
+         * The base fields of an event: the common report fields.
+         */
+        public ReportBuilder2 withBaseParams() {
+            return addCommonParams();
+        }
+
+        /**
+         * The extra fields of an event beyond the base ones: the BI session id.
+         */
+        public ReportBuilder2 addExtraParams() {
+            return addSessionParams();
+        }
+
+        public ReportBuilder2 withKeyword(String keyword) {
+            params.put("keyword", keyword);
+            return this;
+        }
+
+        public ReportBuilder2 setAlbumSiteId(String albumSiteId) {
+            params.put("album_site_id", albumSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setClickResult(String clickResult) {
+            params.put("click_result", clickResult);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentId(String commentId) {
+            params.put("comment_id", commentId);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentImage(String commentImage) {
+            params.put("comment_image", commentImage);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentSiteId(String commentSiteId) {
+            params.put("comment_site_id", commentSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentText(String commentText) {
+            params.put("comment_text", commentText);
+            return this;
+        }
+
+        public ReportBuilder2 setCommentsEntranceSiteId(String commentsEntranceSiteId) {
+            params.put("comments_entrance_site_id", commentsEntranceSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setContributionSiteId(String contributionSiteId) {
+            params.put("contribution_site_id", contributionSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setDataTypeId(String dataTypeId) {
+            params.put("data_type_id", dataTypeId);
+            return this;
+        }
+
+        public ReportBuilder2 setDescription(String description) {
+            params.put("description", description);
+            return this;
+        }
+
+        public ReportBuilder2 setEntranceSiteId(String entranceSiteId) {
+            params.put("entrance_site_id", entranceSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setImageCount(String imageCount) {
+            params.put("image_count", imageCount);
+            return this;
+        }
+
+        public ReportBuilder2 setModelNum(String modelNum) {
+            params.put("model_num", modelNum);
+            return this;
+        }
+
+        public ReportBuilder2 setModifyItems(String modifyItems) {
+            params.put("modify_items", modifyItems);
+            return this;
+        }
+
+        public ReportBuilder2 setOriginalText(String originalText) {
+            params.put("original_text", originalText);
+            return this;
+        }
+
+        public ReportBuilder2 setPushInfo(String pushInfo) {
+            params.put("push_info", pushInfo);
+            return this;
+        }
+
+        public ReportBuilder2 setRemovedPoiName(String removedPoiName) {
+            params.put("removed_poi_name", removedPoiName);
+            return this;
+        }
+
+        public ReportBuilder2 setSiteAlias(String siteAlias) {
+            params.put("site_alias", siteAlias);
+            return this;
+        }
+
+        public ReportBuilder2 setSiteCategory(String siteCategory) {
+            params.put("site_category", siteCategory);
+            return this;
+        }
+
+        public ReportBuilder2 setSitePhone(String sitePhone) {
+            params.put("site_phone", sitePhone);
+            return this;
+        }
+
+        public ReportBuilder2 setSitePoiName(String sitePoiName) {
+            params.put("site_poi_name", sitePoiName);
+            return this;
+        }
+
+        public ReportBuilder2 setSpecificSiteId(String specificSiteId) {
+            params.put("specific_site_id", specificSiteId);
+            return this;
+        }
+
+        public ReportBuilder2 setSubmitSiteId(String submitSiteId) {
+            params.put("submit_site_id", submitSiteId);
+            return this;
+        }
+
+        /**
+         * The opening hours are sent as JSON; null when there are none.
+         */
+        public ReportBuilder2 setOpenHours(List<OpenHoursWeek> openHours) {
+            params.put("open_hours", openHours == null ? null : GsonUtils2.toJson5(openHours));
+            return this;
+        }
+
+        public ReportBuilder2 setPageId(String pageId) {
+            return withPageId(pageId);
+        }
+
+        /*
+         * The fields of the per-session search summary; an empty value is left out, as withTsInput
+         * does.
+         */
+        public ReportBuilder2 withXInput(String xInput) {
+            if (!TextUtils.isEmpty(xInput)) {
+                params.put("x_input", xInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteInput(String routeInput) {
+            if (!TextUtils.isEmpty(routeInput)) {
+                params.put("route_input", routeInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteId(String routeId) {
+            if (!TextUtils.isEmpty(routeId)) {
+                params.put("route_id", routeId);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteIssub(String routeIssub) {
+            if (!TextUtils.isEmpty(routeIssub)) {
+                params.put("route_issub", routeIssub);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteType(String routeType) {
+            if (!TextUtils.isEmpty(routeType)) {
+                params.put("route_type", routeType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withRouteContent(String routeContent) {
+            if (!TextUtils.isEmpty(routeContent)) {
+                params.put("route_content", routeContent);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withNoResult(String noResult) {
+            if (!TextUtils.isEmpty(noResult)) {
+                params.put("no_result", noResult);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailInput(String detailInput) {
+            if (!TextUtils.isEmpty(detailInput)) {
+                params.put("detail_input", detailInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailId(String detailId) {
+            if (!TextUtils.isEmpty(detailId)) {
+                params.put("detail_id", detailId);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailIssub(String detailIssub) {
+            if (!TextUtils.isEmpty(detailIssub)) {
+                params.put("detail_issub", detailIssub);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailType(String detailType) {
+            if (!TextUtils.isEmpty(detailType)) {
+                params.put("detail_type", detailType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailContent(String detailContent) {
+            if (!TextUtils.isEmpty(detailContent)) {
+                params.put("detail_content", detailContent);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withDetailFloor(String detailFloor) {
+            if (!TextUtils.isEmpty(detailFloor)) {
+                params.put("detail_floor", detailFloor);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSingleInput(String singleInput) {
+            if (!TextUtils.isEmpty(singleInput)) {
+                params.put("single_input", singleInput);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSingleId(String singleId) {
+            if (!TextUtils.isEmpty(singleId)) {
+                params.put("single_id", singleId);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSingleType(String singleType) {
+            if (!TextUtils.isEmpty(singleType)) {
+                params.put("single_type", singleType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withMultiType(String multiType) {
+            if (!TextUtils.isEmpty(multiType)) {
+                params.put("multi_type", multiType);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withMultiContent(String multiContent) {
+            if (!TextUtils.isEmpty(multiContent)) {
+                params.put("multi_content", multiContent);
+            }
+            return this;
+        }
+
+        public ReportBuilder2 withSearchContent(String searchContent) {
+            params.put("search_content", searchContent);
+            return this;
+        }
+
+        public ReportBuilder2 withOrderId(String orderId) {
+            params.put("order_id", orderId);
+            return this;
+        }
+
+        public ReportBuilder2 setCityId(String cityId) {
+            params.put("cityId", cityId);
+            return this;
+        }
+
+        public ReportBuilder2 setCityName(String cityName) {
+            params.put("cityName", cityName);
+            return this;
+        }
+
+        public ReportBuilder2 setType(String type) {
+            return withType(type);
+        }
+
+        public ReportBuilder2 setState(String state) {
+            return withState(state);
+        }
+
+        public ReportBuilder2 setDiscSize(String discSize) {
+            params.put("discSize", discSize);
+            return this;
         }
 
         public ReportBuilder2 setValue(String value) {

@@ -253,7 +253,7 @@ public class DetailReportUtil {
     }
 
     public static void reportPoiDetailPage() {
-        MapBIReport.getInstance().reportPage("poi_detail");
+        MapBIReport.getInstance().reportPageShow("poi_detail");
     }
 
     /**
@@ -418,8 +418,8 @@ public class DetailReportUtil {
         }
         MapDevOpsReport.builder("app_activity_status")
                 .withPageName(pageName)
-                .withEventType(eventType)
-                .withDefaultParams()
+                .setEventType(eventType)
+                .addCommonParams()
                 .report();
 
         return entryTime;
