@@ -44,9 +44,19 @@ public class BitmapDescriptorUtil {
      * @return bitmap
      */
     public static BitmapDescriptor createBitmapDescriptor(int resId, float scale) {
+        return BitmapDescriptorFactory.fromBitmap(getScaledBitmap(resId, scale));
+    }
+
+    /**
+     * decode a drawable resource and scale it
+     *
+     * @param resId drawable resource id
+     * @param scale scale factor for both axes
+     * @return the scaled bitmap
+     */
+    public static Bitmap getScaledBitmap(int resId, float scale) {
         Bitmap bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), resId);
         // Using the same factor on both axes keeps the image's aspect ratio.
-        Bitmap scaledBitmap = BitmapUtil.scaleBitmap(bitmap, scale, scale);
-        return BitmapDescriptorFactory.fromBitmap(scaledBitmap);
+        return BitmapUtil.scaleBitmap(bitmap, scale, scale);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.graphics.Point;
+import android.widget.FrameLayout;
+
 import com.huawei.map.mapapi.CameraUpdate;
+import com.huawei.map.mapapi.CameraUpdateFactory;
 import com.huawei.map.mapapi.HWMap;
 import com.huawei.map.mapapi.MapView;
 import com.huawei.map.mapapi.Projection;
@@ -40,6 +44,16 @@ public class RenderController {
      * never see a partly constructed instance.
      */
     public static volatile RenderController instance;
+
+    /**
+     * The normal map style id last set through setStyleId, -1 before any.
+     */
+    private int styleId = -1;
+
+    /**
+     * The style type last set through setStyleType; 1 is the normal map type.
+     */
+    private int styleType = -1;
 
     /**
      * 线程安全的单例模式
@@ -1051,4 +1065,122 @@ public class RenderController {
         }
     }
 
+    /**
+     * The layout that holds the map, null while no map view is set.
+     */
+    public FrameLayout getMapLayout() {
+        return mapView;
+    }
+
+    public int getStyleId() {
+        return styleId;
+    }
+
+    /**
+     * Keeps the style id and applies it to the map as its normal map style.
+     */
+    public void setStyleId(int styleId) {
+        this.styleId = styleId;
+        applyNormalMapStyle(styleId);
+    }
+
+    public int getStyleType() {
+        return styleType;
+    }
+
+    /**
+     * Keeps the style type and sets it as the map type.
+     */
+    public void setStyleType(int styleType) {
+        this.styleType = styleType;
+        setMapType(styleType);
+    }
+
+    /**
+     * whether traffic is shown on the map, false if the map is unavailable.
+     */
+    public boolean isTrafficEnabled() {
+        if (!isMapUnavailable()) {
+            return huaweiMap.isTrafficEnabled();
+        }
+        return false;
+    }
+
+    /**
+     * Moves the camera so that the given screen point becomes the center of the map.
+     */
+    public void moveCameraToScreenPoint(int x, int y) {
+        Projection projection = getProjection();
+        if (projection == null) {
+            return;
+        }
+        LatLng target = projection.fromScreenLocation(new Point(x, y));
+        if (target != null) {
+            moveCamera(CameraUpdateFactory.newLatLng(target));
+        }
+    }
+
+    /**
+     * Turns the 3D view (buildings and tilted view) on or off.
+     */
+    public void set3DModeEnabled(boolean enable) {
+        if (!isMapUnavailable()) {
+            huaweiMap.set3dBuildingEnabled(enable);
+            huaweiMap.setTiltUpdate(enable);
+        }
+    }
+
+    public void setIndoorEnabled(boolean enable) {
+        if (!isMapUnavailable()) {
+            huaweiMap.setIndoorEnabled(enable);
+        }
+    }
+
+    /**
+     * Turns the map feature option (the traffic layer) on or off.
+     */
+    public void setMapOptionEnabled(boolean enabled) {
+        if (!isMapUnavailable()) {
+            huaweiMap.setTrafficEnabled(enabled);
+        }
+    }
+
+    /**
+     * Sets the area of the screen in which markers and their bubbles are placed.
+     */
+    public void setMarkerPadding(int left, int top, int right, int bottom) {
+        if (!isMapUnavailable()) {
+            huaweiMap.setBubbleViewArea(left, top, right, bottom);
+        }
+    }
+
+    /**
+     * Sets the screen position of the marker during auto zoom.
+     */
+    public void setScreenPosition(int x, int y) {
+        setAutoZoomMarkerScreenPosition(x, y);
+    }
+
+    /**
+     * Starts auto zoom towards the next crossing point.
+     *
+     * @param type       type of the crossing point
+     * @param latLng     the crossing point
+     * @param maneuverId the maneuver at the point
+     */
+    public void startAutoZoom(int type, LatLng latLng, int maneuverId) {
+        setAutoZoomCrossingPointsWithType(type, latLng, maneuverId);
+    }
+
+    /**
+     * Sets the display state of a map layer.
+     *
+     * @param layerType the data type of the layer
+     * @param state     the state to set
+     */
+    public void updateLayerState(int layerType, int state) {
+        if (!isMapUnavailable()) {
+            huaweiMap.setDataReuse(layerType, java.util.Collections.singletonList(state));
+        }
+    }
 }

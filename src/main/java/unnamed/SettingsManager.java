@@ -353,6 +353,13 @@ public class SettingsManager {
         return trafficStatus;
     }
 
+    /**
+     * whether the real-time traffic switch is on ("Y").
+     */
+    public boolean isTrafficOn() {
+        return "Y".equals(trafficStatus);
+    }
+
     public boolean isRoutePlanOpen() {
         return routePlanOpen;
     }

@@ -675,7 +675,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 applySiteIcon(site, poi);
             }
         } else {
-            poi.setIcon(BitmapDescriptorUtil.fromResource(R.drawable.poi_select, 0.25F));
+            poi.setIcon(BitmapDescriptorUtil.createBitmapDescriptor(R.drawable.poi_select, 0.25F));
         }
         poi.setTitleSize(14);
         // Selected pois are drawn at order 510.
@@ -1325,7 +1325,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 MapLogger.reportWarning("MapHelper", "NavLineTAG clearNavSign");
                 Optional.ofNullable(entry.getValue()).ifPresent(MapHelper::removeNaviline);
             }
-            AlternativeRouteBubbleHelper.getInstance().clearBubbles();
+            AlternativeRouteBubbleHelper.getInstance().removeAllBubbles();
             naviVisible = true;
             resetRouteState();
             // Start, end and navigation-end markers are removed only on a non-forced clear, under
@@ -2500,7 +2500,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // wide layouts use fixed side paddings, mirrored for RTL
         if (!DeviceFlagChecker.isFlagged() && !HwMapDisplayUtils.isLandscape(ResourceUtils.getContext())) {
             if (HwMapDisplayUtils.isTablet(ResourceUtils.getContext())) {
-                boolean isRtl = SiteUtils.isRtl();
+                boolean isRtl = SiteUtils.isRtlLayout();
                 left = 1000;
                 if (!isRtl) {
                     right = 100;
@@ -2516,14 +2516,14 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             boolean isSidePanel = LayoutModeUtil.isSidePanelMode();
             left = 950;
             if (isSidePanel) {
-                if (SiteUtils.isRtl()) {
+                if (SiteUtils.isRtlLayout()) {
                     right = HwMapDisplayUtils.getSidePanelWidth() + (HwMapDisplayUtils.getGridConfig().getMargin());
                     left = HwMapDisplayUtils.dp2Px(ResourceUtils.getContext(), 8.0f);
                 } else {
                     left = HwMapDisplayUtils.getSidePanelWidth() + (HwMapDisplayUtils.getGridConfig().getMargin());
                     right = HwMapDisplayUtils.dp2Px(ResourceUtils.getContext(), 8.0f);
                 }
-            } else if (!SiteUtils.isRtl()) {
+            } else if (!SiteUtils.isRtlLayout()) {
                 right = 100;
             } else {
                 right = left;
@@ -4459,7 +4459,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       }
 
       this.handleMapReady();
-      SettingsManager.getInstance().update3dStatus(SettingsManager.getInstance().is3dEnabled(), false);
+      SettingsManager.getInstance().set3dEnabled(SettingsManager.getInstance().is3dEnabled(), false);
       if ("demo".equals(ContextHolder.getApplication().getAppFlavor())) {
          RenderController.getInstance().setRenderDebugLogEnabled(true);
       }
