@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.huawei.maps.commonui.view.MapSafeWebView;
 import com.huawei.maps.commonui.view.MapScrollLayout;
 
@@ -360,6 +363,67 @@ public class ScrollHelper {
             this.scrollLayout.setMaxOffset(i);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
+        }
+    }
+    /**
+     * Whether the sheet is on screen, that is not exited.
+     */
+    public boolean isShowing() {
+        return !isExited();
+    }
+
+    /**
+     * Brings an exited sheet back to its collapsed height; a sheet already on screen stays where
+     * it is.
+     */
+    public void show() {
+        if (!isShowing()) {
+            collapse();
+        }
+    }
+
+    /**
+     * Moves the sheet off screen.
+     */
+    public void hide() {
+        exit();
+    }
+
+    /**
+     * Brings an exited sheet back to its collapsed height with an animation of the given
+     * duration, posted to the main thread so that a hide just before it is laid out first.
+     */
+    public void delayShow(int duration) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!isShowing()) {
+                collapseWithDelay(duration);
+            }
+        });
+    }
+
+    /**
+     * Moves the sheet to its default, collapsed height with an animation of the given duration.
+     */
+    public void showDefault(int duration) {
+        collapseWithDelay(duration);
+    }
+
+    /**
+     * Snaps the sheet to its current status again so that offsets set before take effect.
+     */
+    public void applyLayout() {
+        moveToStatus(getStatus());
+    }
+
+    /**
+     * Drops the saved config and the enable lock and clears the web view cache, when a page that
+     * used the sheet goes away.
+     */
+    public void release() {
+        config = null;
+        enableLocked.set(false);
+        if (this.scrollLayout != null) {
+            this.scrollLayout.clearWebViewCache();
         }
     }
 }

@@ -1199,7 +1199,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (cardAdapter != null && uiHandler != null) {
             // The flipper's measured height is used, so this only works once layout has happened.
             int height = mBinding.operationLayout.viewFlipper.getHeight();
-            ScrollHelper.getInstance().setPeekHeight(uiHandler.calculatePeekHeight(height));
+            ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(height));
             updateMapPadding();
         }
     }
@@ -1220,7 +1220,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Scroll-to-expand takes priority over the comment flow. Without either, the panel
             // returns to its default position.
             if (options != null && options.isScrollToExpand) {
-                ScrollHelper.getInstance().expand(300);
+                ScrollHelper.getInstance().expandWithDelay(300);
             } else if (options != null && options.isNeedComment()) {
                 // Returning here also skips the delayed peek-height adjustment and the trailing
                 // scroll below.
@@ -1228,8 +1228,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     return;
                 }
                 int baseline = mBinding.operationLayout.getRoot().getBaseline();
-                ScrollHelper.getInstance().expand(0);
-                ScrollHelper.getInstance().setPeekHeight(uiHandler.calculatePeekHeight(baseline));
+                ScrollHelper.getInstance().expandWithDelay(0);
+                ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(baseline));
                 scrollToCommentCard(mBinding.dynamicRv, detailOptions.isScrollToComment());
                 // In incognito mode only the tip is shown. The early return skips the peek-height
                 // adjustment and the trailing scroll.
@@ -5244,7 +5244,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * portrait and disabled in landscape.
      */
     public final void applyExpandedScrollState() {
-        ScrollHelper.getInstance().applyScrollStatus(mPageScrollStatus, true);
+        ScrollHelper.getInstance().applyConfig(mPageScrollStatus, true);
         if (MapScrollLayout.Status.EXPANDED == mPageScrollStatus.getStatus()) {
             boolean isLandscape = HwMapDisplayUtils.isLandscape(ResourceUtils2.getContext());
             AbstractMapUIController.getInstance().handleOpacityCoatingViewEnable(!isLandscape);
@@ -6970,8 +6970,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // After any road feedback flow, the bottom sheet is reset and left expanded.
         if (RouteDataManager.getInstance().isRoadNotExists() || RouteDataManager.getInstance().isModifyRoadInformation()
                 || RouteDataManager.getInstance().isSpeedLimit() || RouteDataManager.getInstance().isSpeedBump()) {
-            ScrollHelper.getInstance().resetScrollState();
-            ScrollHelper.getInstance().setScrollStatus(MapScrollLayout.Status.EXPANDED);
+            ScrollHelper.getInstance().resetOffsets();
+            ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
         }
         // Pending callbacks are cancelled before release. Nulling the field lets the delayed
         // restore from onBackPressed see that the handler is gone.
@@ -7061,7 +7061,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // The shared web view cached by ScrollHelper is handed back before unbind, while
         // mBinding.searchWeb is still reachable.
-        MapSafeWebView cachedWebView = ScrollHelper.getInstance().getCachedWebView();
+        MapSafeWebView cachedWebView = ScrollHelper.getInstance().getWebView();
         if (cachedWebView != null) {
             Objects.requireNonNull(mBinding);
             Optional.ofNullable(mBinding.searchWeb.webView)

@@ -146,8 +146,8 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
     }
 
     public void initCommonConfig() {
-        ScrollHelper.getInstance().reset();
-        ScrollHelper.getInstance().setStatus(MapScrollLayout.Status.EXPANDED);
+        ScrollHelper.getInstance().resetOffsets();
+        ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
 
         Context context = ResourceUtils2.getContext();
         int dividerHeight = (int) context.getResources().getDimension(R.dimen.dp_8);

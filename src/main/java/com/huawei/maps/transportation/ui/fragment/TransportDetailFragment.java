@@ -508,9 +508,9 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         // height is a fixed 210 dp.
         int peekHeight = (int) (HwMapDisplayUtils.getVisibleHeight((Activity) getContext()) * 0.4);
         int exitHeight = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 210.0F);
-        ScrollHelper.getInstance().setPeekHeight(peekHeight);
-        ScrollHelper.getInstance().setExitHeight(exitHeight);
-        ScrollHelper.getInstance().setScrollable(true);
+        ScrollHelper.getInstance().setMaxOffset(peekHeight);
+        ScrollHelper.getInstance().setExitOffset(exitHeight);
+        ScrollHelper.getInstance().setEnable(true);
         ScrollHelper.getInstance().applyLayout();
         AbstractMapUIController.getInstance().setScrollBounds(mBinding.slidingLinearLayout);
         AbstractMapUIController.getInstance().bindRecyclerView(mBinding.lineDetailRecyclerView);

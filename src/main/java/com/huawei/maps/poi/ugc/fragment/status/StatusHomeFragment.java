@@ -44,7 +44,7 @@ public class StatusHomeFragment extends BaseFragment<PoiReportStatusHomeBinding>
      */
     @Override
     public void initViews() {
-        ScrollHelper.getInstance().resetScroll();
+        ScrollHelper.getInstance().resetOffsets();
         // The scroll is reset first, then the panel is expanded to show the options.
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
         mBinding.fragmentPoiHead.setTitile(getString(R.string.migration_or_closure));

@@ -529,7 +529,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
     public void onDestroy() {
         // Scroll is reset, and the observer and stored result are cleared so that no earlier
         // result is delivered again.
-        ScrollHelper.getInstance().resetScroll();
+        ScrollHelper.getInstance().resetOffsets();
         if (commentPublisher != null) {
             commentPublisher.release();
         }
