@@ -27,6 +27,7 @@ public class HwBubbleLayout extends FrameLayout {
     private ArrowDirection arrowDirection = ArrowDirection.TOP;
     private boolean arrowCenter = true;
     private int arrowPosition;
+    private int arrowStartLocation = -1;
 
     public HwBubbleLayout(Context context) {
         this(context, null);
@@ -67,6 +68,16 @@ public class HwBubbleLayout extends FrameLayout {
      */
     public void setArrowPosition(int position) {
         arrowPosition = position;
+        arrowStartLocation = -1;
+        invalidate();
+    }
+
+    /**
+     * Places the arrow (used when not centred) at the start (0), the middle (1) or the end (2) of
+     * the edge.
+     */
+    public void setArrowStartLocation(int location) {
+        arrowStartLocation = location;
         invalidate();
     }
 
@@ -81,7 +92,16 @@ public class HwBubbleLayout extends FrameLayout {
         int h = getHeight();
         boolean top = arrowDirection == ArrowDirection.TOP;
         RectF body = new RectF(0, top ? arrowSize : 0, w, top ? h : h - arrowSize);
-        float x = arrowCenter ? w / 2f : Math.max(radius + arrowSize, Math.min(arrowPosition, w - radius - arrowSize));
+        float x;
+        if (arrowCenter || arrowStartLocation == 1) {
+            x = w / 2f;
+        } else if (arrowStartLocation == 0) {
+            x = radius + arrowSize;
+        } else if (arrowStartLocation == 2) {
+            x = w - radius - arrowSize;
+        } else {
+            x = Math.max(radius + arrowSize, Math.min(arrowPosition, w - radius - arrowSize));
+        }
         path.reset();
         path.addRoundRect(body, radius, radius, Path.Direction.CW);
         float edge = top ? body.top : body.bottom;

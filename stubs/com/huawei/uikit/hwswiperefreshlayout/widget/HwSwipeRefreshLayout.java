@@ -2,6 +2,7 @@
 package com.huawei.uikit.hwswiperefreshlayout.widget;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -61,6 +62,13 @@ public class HwSwipeRefreshLayout extends FrameLayout {
 
     public void setCallback(Callback refreshCallback) {
         callback = refreshCallback;
+    }
+
+    /**
+     * Sets the colour of the refresh spinner.
+     */
+    public void setProgressBarColor(int color) {
+        spinner.setIndeterminateTintList(ColorStateList.valueOf(color));
     }
 
     /**
