@@ -95,7 +95,7 @@ public class BroadcastSettingsUtil {
     public static BroadcastingType getCustomBroadcastingType(String str) {
         BroadcastingType broadcastingType = new BroadcastingType();
         broadcastingType.setBroadcastMode(3);
-        CustomBroadcastSettingBean customBroadcastSettingBean = !TextUtils.isEmpty(str) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(str, CustomBroadcastSettingBean.class) : !TextUtils.isEmpty(SettingsManager.getInstance().getCustomBroadcastSetting()) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(SettingsManager.getInstance().getCustomBroadcastSetting(), CustomBroadcastSettingBean.class) : getDefaultCustomSetting();
+        CustomBroadcastSettingBean customBroadcastSettingBean = !TextUtils.isEmpty(str) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(str, CustomBroadcastSettingBean.class) : !TextUtils.isEmpty(SettingsManager.getInstance().getBroadcastCusModeInfo()) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(SettingsManager.getInstance().getBroadcastCusModeInfo(), CustomBroadcastSettingBean.class) : getDefaultCustomSetting();
         applyCustomSetting(broadcastingType, customBroadcastSettingBean);
         // The logged setting is the argument only, so it shows empty when the stored or default
         // setting was used.
@@ -193,15 +193,15 @@ public class BroadcastSettingsUtil {
         }
         switch (choice) {
             case 0:
-                SettingsManager.getInstance().setNaviAudioMode("promptAudio");
+                SettingsManager.getInstance().setAudioModel("promptAudio");
                 AudioManagerHelper.getInstance().setAudioTrackType(AudioManagerHelper.AudioTrackType.PROMPT_ONLY);
                 return;
             case 1:
-                SettingsManager.getInstance().setNaviAudioMode("noAudio");
+                SettingsManager.getInstance().setAudioModel("noAudio");
                 AudioManagerHelper.getInstance().setAudioTrackType(AudioManagerHelper.AudioTrackType.NO_AUDIO);
                 return;
             case 2:
-                SettingsManager.getInstance().setNaviAudioMode("normalAudio");
+                SettingsManager.getInstance().setAudioModel("normalAudio");
                 AudioManagerHelper.getInstance().setAudioTrackType(AudioManagerHelper.AudioTrackType.NORMAL_AUDIO);
                 return;
             default:
@@ -229,15 +229,15 @@ public class BroadcastSettingsUtil {
         }
         switch (choice) {
             case 1:
-                SettingsManager.getInstance().setBroadcastVolume("low");
+                SettingsManager.getInstance().setVolumeModel("low");
                 AudioTrackManager.getInstance().setLowVolume();
                 return;
             case 2:
-                SettingsManager.getInstance().setBroadcastVolume("normal");
+                SettingsManager.getInstance().setVolumeModel("normal");
                 AudioTrackManager.getInstance().setNormalVolume();
                 return;
             case 0:
-                SettingsManager.getInstance().setBroadcastVolume("high");
+                SettingsManager.getInstance().setVolumeModel("high");
                 AudioTrackManager.getInstance().setHighVolume();
                 return;
             default:
@@ -266,15 +266,15 @@ public class BroadcastSettingsUtil {
         }
         switch (choice) {
             case 0:
-                SettingsManager.getInstance().setBroadcastMode("normalAudio");
+                SettingsManager.getInstance().setBroadcastModel("normalAudio");
                 AudioManagerHelper.getInstance().setAudioTrackType(AudioManagerHelper.AudioTrackType.NORMAL_AUDIO);
                 return;
             case 1:
-                SettingsManager.getInstance().setBroadcastMode("customAudio");
+                SettingsManager.getInstance().setBroadcastModel("customAudio");
                 AudioManagerHelper.getInstance().setAudioTrackType(AudioManagerHelper.AudioTrackType.CUSTOM_AUDIO);
                 return;
             case 2:
-                SettingsManager.getInstance().setBroadcastMode("simpleAudio");
+                SettingsManager.getInstance().setBroadcastModel("simpleAudio");
                 AudioManagerHelper.getInstance().setAudioTrackType(AudioManagerHelper.AudioTrackType.SIMPLE_AUDIO);
                 return;
             default:

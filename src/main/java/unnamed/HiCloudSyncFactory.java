@@ -339,7 +339,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
      */
     @Override
     public boolean startDataSync(CloudSpaceDataType dataType, CloudSpaceSyncCallBack cloudSpaceSyncCallBack) {
-        if (SettingsManager.getInstance().isIncognito()) {
+        if (IncognitoManager.getInstance().isTracelessMode()) {
             MapLogger.reportWarning(TAG, "in In incognito mode, data sync is forbidden");
             return false;
         }
