@@ -37,6 +37,7 @@ import com.huawei.maps.commonui.view.MapScrollLayout;
 import com.huawei.secure.android.common.intent.SafeBundle;
 
 import java.util.Deque;
+import java.util.List;
 
 import unnamed.BR;
 import unnamed.ErrorReporter;
@@ -274,7 +275,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment i
         int validSize = 0;
         // Nested graphs appear on the back stack as entries, so only real destinations are
         // counted. For example [graph, home, detail] counts 2, so navigating up is possible.
-        Deque<NavBackStackEntry> list = NavHostFragment.findNavController(this).getBackStack();
+        List<NavBackStackEntry> list = NavHostFragment.findNavController(this).getCurrentBackStack().getValue();
         for (NavBackStackEntry entry : list) {
             NavDestination destination = entry.getDestination();
             if (!(destination instanceof NavGraph)) {
