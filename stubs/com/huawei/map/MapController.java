@@ -15,6 +15,7 @@ import com.huawei.map.mapapi.model.TrafficFragment;
 import com.huawei.map.mapapi.model.VisibleRegion;
 import com.huawei.map.mapapi.model.animation.AlphaAnimation;
 import com.huawei.map.mapapi.model.animation.FontSizeAnimation;
+import com.huawei.map.mapapi.model.animation.LineAnimation;
 import com.huawei.map.mapapi.model.animation.RotateAnimation;
 import com.huawei.map.mapapi.model.animation.ScaleAnimation;
 import com.huawei.map.mapapi.model.animation.TranslateAnimation;
@@ -197,7 +198,7 @@ public class MapController {
         return true;
     }
 
-    public boolean addSubMarkerToMarker(int markerId, int priority) {
+    public boolean addSubMarkerToMarker(int markerId, int subMarkerId) {
         return markers.containsKey(markerId);
     }
 
@@ -1074,6 +1075,42 @@ public class MapController {
     }
 
     public boolean setNaviLineVisible(int arg0, boolean arg1) {
+        return true;
+    }
+
+    /**
+     * The vehicle's place on a navigation line: the shape point index it has passed and its
+     * position; the passed part would be drawn grey.
+     */
+    public boolean setNaviLineLocation(int navilineId, int index, double longitude, double latitude,
+        boolean update) {
+        return true;
+    }
+
+    /**
+     * Guide boards along a navigation line: texts, background image ids and shape point indexes.
+     */
+    public boolean setNaviLineGuideboards(int navilineId, List<String> texts, List<Integer> bgImgIds,
+        List<Integer> indexes, boolean update) {
+        return true;
+    }
+
+    /**
+     * Labels along a navigation line, with the local and current language settings.
+     */
+    public boolean setNaviLineLabels(int navilineId, List<String> texts, List<Integer> indexes, String localLanguage,
+        String currentLanguage, boolean update) {
+        return true;
+    }
+
+    /**
+     * Places a navigation arrow on a stretch of a navigation line, given as distances along it.
+     */
+    public boolean setNaviArrowIndex(int arrowId, int navilineId, int start, int end) {
+        return true;
+    }
+
+    public boolean startNaviLineAnimation(int navilineId, LineAnimation animation) {
         return true;
     }
 

@@ -1289,7 +1289,9 @@ public final class HWMap {
     public Naviline addNaviLine(NavilineOptions options) {
         TrafficPolyline polyline2 = mapCore.addNaviline(options);
         if (polyline2 != null && polyline2.isVisible()) {
-            return new Naviline(polyline2);
+            Naviline naviline = new Naviline(polyline2);
+            naviline.setArrowRendered(options == null || options.isArrowRendered());
+            return naviline;
         }
         return new Naviline();
     }

@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The turn arrow of a navigation: a line along the manoeuvre's points, drawn by the core as a polyline in the
- * arrow's top colour. The core's polyline id is its id; the engine keys its arrow registry by it.
+ * The turn arrow of a navigation: a line along the manoeuvre's points, or along a stretch of a navigation line,
+ * drawn by the core as a polyline in the arrow's top colour. The core's polyline id is its id; the engine keys its
+ * arrow registry by it.
  */
 public class NaviArrowImpl implements Polyline2 {
     private static final int LINE_TYPE = 1;
@@ -46,6 +47,14 @@ public class NaviArrowImpl implements Polyline2 {
 
     private Object tag;
 
+    private int arrowStart;
+
+    private int arrowEnd;
+
+    private String relatedNaviLineId;
+
+    private boolean visible = true;
+
     public NaviArrowImpl(MapEngineImpl mapEngine, NavigateArrowOptions options) {
         this.mapEngine = mapEngine;
         this.controller = mapEngine == null ? null : MapControllerProvider.getController(mapEngine);
@@ -55,14 +64,66 @@ public class NaviArrowImpl implements Polyline2 {
         points.addAll(options.getPoints());
         color = options.getTopColor();
         width = options.getWidth();
-        if (controller == null || points.size() < 2) {
+        arrowStart = options.getArrowStart();
+        arrowEnd = options.getArrowEnd();
+        relatedNaviLineId = options.getRelatedNaviLineId();
+        visible = options.isVisible();
+        if (controller == null || (points.size() < 2 && relatedNaviLineId == null)) {
             return;
         }
         arrowId = controller.addPolyline();
         if (arrowId == 0) {
             return;
         }
-        valid = pushPoints() && pushStyle();
+        valid = (points.size() < 2 || pushPoints()) && pushStyle();
+        if (valid && relatedNaviLineId != null) {
+            pushArrowIndex();
+        }
+        if (valid && !visible) {
+            controller.setPolylineVisible(arrowId, false);
+        }
+    }
+
+    /**
+     * Hands the stretch of the related line to the core; an id that is not "naviline" and a number is not sent.
+     */
+    private boolean pushArrowIndex() {
+        if (relatedNaviLineId == null || !relatedNaviLineId.startsWith("naviline")) {
+            return false;
+        }
+        int navilineId;
+        try {
+            navilineId = Integer.parseInt(relatedNaviLineId.substring(8));
+        } catch (NumberFormatException e) {
+            RenderLog.error("NaviArrowImpl", "setRelatedNaviLineId: bad naviline id");
+            return false;
+        }
+        return controller.setNaviArrowIndex(arrowId, navilineId, arrowStart, arrowEnd);
+    }
+
+    @Override
+    public void setArrowIndex(int start, int end) {
+        arrowStart = start;
+        arrowEnd = end;
+        if (controller != null && arrowId != 0) {
+            pushArrowIndex();
+        }
+    }
+
+    @Override
+    public void setRelatedNaviLineId(String navilineId) {
+        relatedNaviLineId = navilineId;
+        if (controller != null && arrowId != 0) {
+            pushArrowIndex();
+        }
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (controller != null && arrowId != 0) {
+            controller.setPolylineVisible(arrowId, visible);
+        }
     }
 
     private boolean pushPoints() {
@@ -218,10 +279,10 @@ public class NaviArrowImpl implements Polyline2 {
     }
 
     /**
-     * The arrow was added to the core, as the other elements answer it.
+     * The arrow was added to the core, as the other elements answer it, and is not hidden.
      */
     @Override
     public boolean isVisible() {
-        return valid;
+        return valid && visible;
     }
 }

@@ -70,6 +70,9 @@ public class NavilineImpl implements TrafficPolyline {
         borderWidth = options.getStrokeWidth();
         zIndex = options.getZIndex();
         addToMap(options.isVisible());
+        if (options.isClickable()) {
+            setClickable(true);
+        }
     }
 
     private void addToMap(boolean show) {
@@ -202,13 +205,20 @@ public class NavilineImpl implements TrafficPolyline {
     }
 
     @Override
-    public void insertPoint(int index, LatLng point, boolean update) {
-        if (point == null || index < 0 || index > points.size()) {
+    public void setNaviLocation(int index, LatLng location, boolean update) {
+        if (location == null || index < 0 || index >= points.size()) {
             return;
         }
-        points.add(index, point);
-        if (update && isAdded()) {
-            pushPoints();
+        if (isAdded()) {
+            controller.setNaviLineLocation(navilineId, index, location.longitude, location.latitude, update);
+        }
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        if (isAdded()) {
+            controller.setNaviLineVisible(navilineId, visible);
         }
     }
 
@@ -222,6 +232,9 @@ public class NavilineImpl implements TrafficPolyline {
     @Override
     public void startAnimation(LineAnimation animation) {
         this.animated = animation != null;
+        if (animation != null && isAdded()) {
+            controller.startNaviLineAnimation(navilineId, animation);
+        }
     }
 
     @Override
@@ -238,16 +251,18 @@ public class NavilineImpl implements TrafficPolyline {
     }
 
     @Override
-    public void setTrafficColors(List<String> names, List<Integer> indexes, List<Integer> colors, boolean update) {
-        if (update && isAdded()) {
-            controller.requestRender();
+    public void setTrafficColors(List<String> texts, List<Integer> bgImgIds, List<Integer> indexes, boolean update) {
+        if (isAdded()) {
+            controller.setNaviLineGuideboards(navilineId, texts, bgImgIds, indexes, update);
         }
     }
 
     @Override
     public void setTrafficLabels(List<String> names, List<Integer> indexes, String style, String extraStyle,
         boolean update) {
-        setTrafficLabelsSimple(names, indexes, style, update);
+        if (isAdded()) {
+            controller.setNaviLineLabels(navilineId, names, indexes, style, extraStyle, update);
+        }
     }
 
     @Override

@@ -421,6 +421,71 @@ public class CustomPoiOptions {
         return this;
     }
 
+    public CustomPoiOptions titleColor(int titleColor) {
+        this.titleColor = titleColor;
+        return this;
+    }
+
+    public CustomPoiOptions titleSize(int titleSize) {
+        this.titleSize = titleSize;
+        return this;
+    }
+
+    public CustomPoiOptions titleStrokeColor(int titleStrokeColor) {
+        this.titleStrokeColor = titleStrokeColor;
+        return this;
+    }
+
+    /**
+     * Whether the title may be shown more than once along the map.
+     */
+    public CustomPoiOptions repeatFlag(boolean repeatFlag) {
+        this.repeatFlag = repeatFlag;
+        return this;
+    }
+
+    /**
+     * Whether the POI shows only its texts, with no icon.
+     */
+    public CustomPoiOptions withoutIcon(boolean withoutIcon) {
+        this.withoutIcon = withoutIcon;
+        return this;
+    }
+
+    /**
+     * The lines under the title, each given by the title, language and text style of an options
+     * object: the first is the subtitle, the second the third title; more are not shown.
+     */
+    public CustomPoiOptions subtitle(List<CustomPoiOptions> subtitles) {
+        length = 0;
+        if (subtitles == null) {
+            return this;
+        }
+        if (subtitles.size() > 0 && subtitles.get(0) != null) {
+            CustomPoiOptions sub = subtitles.get(0);
+            subtitle = sub.getTitle();
+            subtitleLangType = sub.getTitleLangType();
+            subtitleColor = sub.getTitleColor();
+            subtitleSize = sub.getTitleSize();
+            subtitleStyle = sub.getTitleStyle();
+            subtitleStrokeColor = sub.getTitleStrokeColor();
+            subtitleStrokeWidth = sub.getTitleStrokeWidth();
+            length = 1;
+        }
+        if (length == 1 && subtitles.size() > 1 && subtitles.get(1) != null) {
+            CustomPoiOptions trd = subtitles.get(1);
+            trdtitle = trd.getTitle();
+            trdtitleLangType = trd.getTitleLangType();
+            trdtitleColor = trd.getTitleColor();
+            trdtitleSize = trd.getTitleSize();
+            trdtitleStyle = trd.getTitleStyle();
+            trdtitleStrokeColor = trd.getTitleStrokeColor();
+            trdtitleStrokeWidth = trd.getTitleStrokeWidth();
+            length = 2;
+        }
+        return this;
+    }
+
     /**
      * Groups of places where the bubble may be shown.
      */

@@ -171,7 +171,44 @@ public final class Marker {
             return false;
         }
         delegate.startAnimation(animation);
-        return true;
+        return delegate.isAttached();
+    }
+
+    /**
+     * Ties a sub marker to this marker, so that it moves with it.
+     */
+    public void addSubMarker(Marker marker) {
+        // The sub marker's id is "marker" followed by its engine number.
+        if (delegate != null && marker != null && marker.getId().length() > 6) {
+            delegate.setPriority(Integer.parseInt(marker.getId().substring(6)));
+        }
+    }
+
+    /**
+     * Whether the marker gives way to other map labels that overlap it.
+     */
+    public void setCollision(boolean collision) {
+        if (delegate != null) {
+            delegate.setAutoCollide(collision);
+        }
+    }
+
+    /**
+     * Moves the marker along a lane guide to the given relative shape index, over the duration.
+     */
+    public boolean setMarkerWithLaneGuide(LaneGuide laneGuide, double relativeShpIdx, long duration) {
+        return delegate != null && delegate.followLane(laneGuide, (float) relativeShpIdx, duration);
+    }
+
+    /**
+     * Moves the marker with the translate animation set last to the shape point index of the line.
+     */
+    public boolean setMarkerWithNaviLineLocation(Naviline naviline, int index) {
+        if (delegate == null || animation == null) {
+            return false;
+        }
+        delegate.startAnimation(animation);
+        return delegate.followNaviline(naviline, index);
     }
 
     public void clearAnimation() {

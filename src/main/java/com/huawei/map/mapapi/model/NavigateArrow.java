@@ -30,6 +30,30 @@ public final class NavigateArrow {
         }
     }
 
+    /**
+     * The stretch of the related navigation line the arrow covers, as distances along the line.
+     */
+    public void setArrowIndex(int start, int end) {
+        if (delegate != null) {
+            delegate.setArrowIndex(start, end);
+        }
+    }
+
+    /**
+     * The id of the navigation line the arrow stands on.
+     */
+    public void setRelatedNaviLineId(String navilineId) {
+        if (delegate != null) {
+            delegate.setRelatedNaviLineId(navilineId);
+        }
+    }
+
+    public void setVisible(boolean visible) {
+        if (delegate != null) {
+            delegate.setVisible(visible);
+        }
+    }
+
     public void remove() {
         if (delegate != null) {
             delegate.remove();

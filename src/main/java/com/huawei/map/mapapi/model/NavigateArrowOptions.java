@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Options of a navigation arrow: its points, width, top and side colours, side height, and
- * whether it is drawn in 3D.
+ * Options of a navigation arrow: its points, or the stretch of a navigation line it stands on
+ * (the line's id and the distances where the arrow starts and ends), its width, top and side
+ * colours, side height, whether it is drawn in 3D and whether it is visible.
  */
 public class NavigateArrowOptions {
     private int sideColor;
@@ -22,6 +23,14 @@ public class NavigateArrowOptions {
 
     private final List<LatLng> points = new ArrayList<>();
 
+    private int arrowStart;
+
+    private int arrowEnd;
+
+    private String relatedNaviLineId;
+
+    private boolean visible = true;
+
     public NavigateArrowOptions() {
     }
 
@@ -32,6 +41,44 @@ public class NavigateArrowOptions {
             }
         }
         return this;
+    }
+
+    /**
+     * The stretch of the related navigation line the arrow covers, as distances along the line.
+     */
+    public NavigateArrowOptions arrowIndex(int start, int end) {
+        this.arrowStart = start;
+        this.arrowEnd = end;
+        return this;
+    }
+
+    /**
+     * The id of the navigation line the arrow stands on.
+     */
+    public NavigateArrowOptions relatedNaviLineId(String relatedNaviLineId) {
+        this.relatedNaviLineId = relatedNaviLineId;
+        return this;
+    }
+
+    public NavigateArrowOptions visible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public int getArrowStart() {
+        return arrowStart;
+    }
+
+    public int getArrowEnd() {
+        return arrowEnd;
+    }
+
+    public String getRelatedNaviLineId() {
+        return relatedNaviLineId;
+    }
+
+    public boolean isVisible() {
+        return visible;
     }
 
     public NavigateArrowOptions topColor(int topColor) {

@@ -23,6 +23,10 @@ public class NavilineOptions {
 
     private final List<LatLng> points = new ArrayList<>();
 
+    private boolean arrowRendered = true;
+
+    private boolean clickable;
+
     public NavilineOptions() {
     }
 
@@ -61,6 +65,27 @@ public class NavilineOptions {
     public NavilineOptions visible(boolean visible) {
         this.visible = visible;
         return this;
+    }
+
+    /**
+     * Whether the turn arrows of the line are drawn.
+     */
+    public NavilineOptions arrowRendered(boolean arrowRendered) {
+        this.arrowRendered = arrowRendered;
+        return this;
+    }
+
+    public NavilineOptions clickable(boolean clickable) {
+        this.clickable = clickable;
+        return this;
+    }
+
+    public boolean isArrowRendered() {
+        return arrowRendered;
+    }
+
+    public boolean isClickable() {
+        return clickable;
     }
 
     public List<LatLng> getPoints() {

@@ -34,6 +34,15 @@ public final class Polygon {
         }
     }
 
+    /**
+     * The holes, rings of points cut out of the polygon.
+     */
+    public void setHoles(List<List<LatLng>> holes) {
+        if (delegate != null) {
+            delegate.setHoles(holes);
+        }
+    }
+
     public void setVisible(boolean visible) {
         if (delegate != null) {
             delegate.setVisible(visible);

@@ -76,4 +76,48 @@ public class PolygonOptions {
     public List<List<LatLng>> getHoles() {
         return holes;
     }
+
+    public PolygonOptions addAll(Iterable<LatLng> latLngs) {
+        if (latLngs != null) {
+            for (LatLng latLng : latLngs) {
+                points.add(latLng);
+            }
+        }
+        return this;
+    }
+
+    public PolygonOptions fillColor(int fillColor) {
+        this.fillColor = fillColor;
+        return this;
+    }
+
+    public PolygonOptions strokeColor(int strokeColor) {
+        this.strokeColor = strokeColor;
+        return this;
+    }
+
+    public PolygonOptions strokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        return this;
+    }
+
+    public PolygonOptions strokePattern(List<PatternItem> strokePattern) {
+        this.strokePattern = strokePattern;
+        return this;
+    }
+
+    public PolygonOptions visible(boolean visible) {
+        this.visible = visible;
+        return this;
+    }
+
+    public PolygonOptions clickable(boolean clickable) {
+        this.clickable = clickable;
+        return this;
+    }
+
+    public PolygonOptions geodesic(boolean geodesic) {
+        this.geodesic = geodesic;
+        return this;
+    }
 }

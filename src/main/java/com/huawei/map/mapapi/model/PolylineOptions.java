@@ -100,6 +100,16 @@ public class PolylineOptions {
         return visible;
     }
 
+    public PolylineOptions color(int color) {
+        this.color = color;
+        return this;
+    }
+
+    public PolylineOptions clickable(boolean clickable) {
+        this.clickable = clickable;
+        return this;
+    }
+
     public PolylineOptions zIndex(float zIndex) {
         this.zIndex = zIndex;
         return this;

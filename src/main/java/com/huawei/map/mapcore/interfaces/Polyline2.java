@@ -41,4 +41,16 @@ public interface Polyline2 extends MapElement {
     void setCapType(int capType);
 
     void setOpacity(float opacity);
+
+    /**
+     * The stretch of the related navigation line the arrow covers, as distances along the line.
+     */
+    void setArrowIndex(int start, int end);
+
+    /**
+     * The id of the navigation line the arrow stands on, "naviline" followed by its number.
+     */
+    void setRelatedNaviLineId(String navilineId);
+
+    void setVisible(boolean visible);
 }

@@ -26,9 +26,13 @@ public interface TrafficPolyline extends MapElement {
     void setSegment(int start, int end, int value, boolean enabled);
 
     /**
-     * A trailing boolean also ends setTrafficColors, setTrafficLabels and setTrafficLabelsSimple.
+     * Where the vehicle is on the line: the index of the shape point it has passed and its
+     * position. A trailing boolean also ends setTrafficColors, setTrafficLabels and
+     * setTrafficLabelsSimple.
      */
-    void insertPoint(int index, LatLng point, boolean update);
+    void setNaviLocation(int index, LatLng location, boolean update);
+
+    void setVisible(boolean visible);
 
     void setPointVisible(int index, boolean visible);
 
@@ -37,9 +41,9 @@ public interface TrafficPolyline extends MapElement {
     void setPoints(List<LatLng> points);
 
     /**
-     * Takes three lists: String names, Integer indexes and Integer colors.
+     * The guide boards along the line: their texts, background image ids and shape point indexes.
      */
-    void setTrafficColors(List<String> names, List<Integer> indexes, List<Integer> colors, boolean update);
+    void setTrafficColors(List<String> texts, List<Integer> bgImgIds, List<Integer> indexes, boolean update);
 
     /**
      * setTrafficLabelsSimple is this call without extraStyle. MapEngine.setMapStyleFiles uses the

@@ -1,6 +1,8 @@
 package com.huawei.hms.navi.navibase.model;
 
 import com.huawei.hms.navi.navibase.enums.ManeuverType;
+import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
+
 /**
  * Value object: zoom point. Unset fields stay at their defaults.
  */
@@ -33,5 +35,18 @@ public class ZoomPoint {
 
     public void setManeuverType(ManeuverType maneuverType) {
         this.maneuverType = maneuverType;
+    }
+
+    private NaviLatLng point;
+
+    /**
+     * Where the zoom applies.
+     */
+    public NaviLatLng getPoint() {
+        return point;
+    }
+
+    public void setPoint(NaviLatLng point) {
+        this.point = point;
     }
 }

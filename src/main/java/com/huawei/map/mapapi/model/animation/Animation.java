@@ -26,6 +26,10 @@ public abstract class Animation {
 
     private AnimationListener listener;
 
+    private int repeatCount;
+
+    private int repeatMode = 1;
+
     /**
      * Told when the animation starts and ends.
      */
@@ -68,5 +72,27 @@ public abstract class Animation {
 
     public void setAnimationListener(AnimationListener listener) {
         this.listener = listener;
+    }
+
+    public int getRepeatCount() {
+        return repeatCount;
+    }
+
+    /**
+     * How many times the animation plays again after the first time; -1 for no end.
+     */
+    public void setRepeatCount(int repeatCount) {
+        this.repeatCount = repeatCount;
+    }
+
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    /**
+     * 1 to start each repeat again from the start state, 2 to play it backwards.
+     */
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
     }
 }
