@@ -279,10 +279,10 @@ public class NaviArrowImpl implements Polyline2 {
     }
 
     /**
-     * The arrow was added to the core, as the other elements answer it, and is not hidden.
+     * The arrow was added to the core, as the other elements answer it.
      */
     @Override
     public boolean isVisible() {
-        return valid && visible;
+        return valid;
     }
 }

@@ -145,9 +145,13 @@ public class NavilineImpl implements TrafficPolyline {
         return tag;
     }
 
+    /**
+     * The line was added to the core, as the other elements answer it; a line added hidden counts
+     * too, as every caller adds its lines hidden and shows them later.
+     */
     @Override
     public boolean isVisible() {
-        return visible;
+        return isAdded();
     }
 
     public boolean isClickable() {
