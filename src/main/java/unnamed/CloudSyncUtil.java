@@ -20,6 +20,7 @@ import com.huawei.secure.android.common.intent.SafeIntent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.Locale;
 
 public class CloudSyncUtil {
@@ -47,6 +48,15 @@ public class CloudSyncUtil {
         // The ID rests on the millisecond clock, so two calls within the same millisecond return
         // the same ID.
         return "naviRecord" + System.currentTimeMillis();
+    }
+
+    /**
+     * A new local id for a record from the cloud that came without one.
+     *
+     * @return a random, unique local id
+     */
+    public static String generateLocalId() {
+        return UUID.randomUUID().toString();
     }
 
     /**

@@ -229,7 +229,7 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
                 count++;
                 collectionsRecords =
                         HiCloudOperatorManager.getInstance()
-                                .getCommonAddressByLocalId2(commonalRecords.getLocalId());
+                                .getCommonAddressByLocalId(commonalRecords.getLocalId());
                 try {
                     Thread.sleep(SLEEP_TIME);
                 } catch (InterruptedException e) {

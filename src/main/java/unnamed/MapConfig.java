@@ -109,6 +109,12 @@ public class MapConfig {
     public static final boolean feedbackDefaultConfig = PropertiesConfig.getInstance()
             .getBoolean("FEEDBACK_DEFAULT_CONFIG", false);
 
+    /**
+     * Test switch: every remote switch reads as on, whatever the remote config says.
+     */
+    public static final boolean forceOpenSwitches = PropertiesConfig.getInstance()
+            .getBoolean("FORCE_OPEN_SWITCHES", false);
+
     public static final boolean commercialVersion = PropertiesConfig.getInstance()
             .getBoolean("COMMERCIAL_VERSION", false);
 

@@ -380,9 +380,9 @@ public class HiAnalyticsHelper {
         //检测是否是镜像站
         normalMode = regionInfo != null
                 && !regionInfo.contains("mirror")
-                && MapConfig.IS_COMMERCIAL_VERSION;
+                && MapConfig.commercialVersion;
 
-        operEnabled = MapConfig.STATISTICS_SWITCH_ON;
+        operEnabled = MapConfig.devopsBiDataUpload;
         statisticsEnabled = operEnabled;
     }
 

@@ -47,7 +47,7 @@ public class PermissionsUtil {
         // Android 11 and later always get only the foreground pair here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return locationPermissions;
-        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && MapConfig.projectIsBusinessEnv) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && MapConfig.backgroundLocationEnabled) {
             return backgroundLocationPermissions;
         } else {
             return locationPermissions;

@@ -168,7 +168,7 @@ public class HicloudSyncProcessor {
 
     public final List<LocalId> queryCollectUnSyncedLocalIds() {
         MapLogger.reportWarning("SyncProcessExtend", "queryCollectUnSyncedLocalIds: start");
-        List<CollectInfo> collectInfos = HiCloudOperatorManager.getInstance().getLocalCollectList2();
+        List<CollectInfo> collectInfos = HiCloudOperatorManager.getInstance().getLocalCollectList();
         List<LocalId> localIds = toLocalIds(collectInfos);
         MapLogger.reportWarning("SyncProcessExtend", "queryCollectUnSyncedLocalIds: end ,localIds size is: " + localIds.size());
         return localIds;
@@ -181,7 +181,7 @@ public class HicloudSyncProcessor {
         MapLogger.reportWarning("SyncProcessExtend", "queryCommonAddressDataList start");
         List<QueryResult> results = new ArrayList<>();
         for (String localId : localIds) {
-            CommonAddressRecords records = HiCloudOperatorManager.getInstance().getCommonAddressByLocalId2(
+            CommonAddressRecords records = HiCloudOperatorManager.getInstance().getCommonAddressByLocalId(
                 localId);
             if (records == null) {
                 continue;
@@ -242,7 +242,7 @@ public class HicloudSyncProcessor {
         MapLogger.reportWarning("SyncProcessExtend", "queryFavoriteDataList start");
         long start = System.currentTimeMillis();
         List<QueryResult> results = new ArrayList<>();
-        List<CollectInfo> collectInfos = HiCloudOperatorManager.getInstance().getCollectByLocalIds(wantedLocalIds);
+        List<CollectInfo> collectInfos = HiCloudOperatorManager.getInstance().getCollectsByLocalIds(wantedLocalIds);
         for (CollectInfo collectInfo : collectInfos) {
             results.add(toQueryResult(collectInfo));
         }
@@ -264,7 +264,7 @@ public class HicloudSyncProcessor {
                 MapLogger.reportWarning("SyncProcessExtend", "get CommonAddressRecords start: ");
                 count++;
                 CommonAddressRecords commonAddressRecords = HiCloudOperatorManager.getInstance()
-                    .getCommonAddressByLocalId2(wantedRecord.getLocalId());
+                    .getCommonAddressByLocalId(wantedRecord.getLocalId());
                 try {
                     Thread.sleep(200);
                 } catch (InterruptedException e) {
@@ -1055,7 +1055,7 @@ public class HicloudSyncProcessor {
         List<String> results = new ArrayList<>();
         for (String localId : willDelete) {
             CommonAddressRecords commonAddressRecords = HiCloudOperatorManager.getInstance()
-                .getCommonAddressByLocalId2(localId);
+                .getCommonAddressByLocalId(localId);
             // Any existing common address is scheduled for deletion, whatever its dirty flag.
             if (commonAddressRecords != null) {
                 MapLogger.reportWarning("SyncProcessExtend", "deleteCommonAddressSyncData " + localId);

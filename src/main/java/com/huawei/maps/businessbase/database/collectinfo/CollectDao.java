@@ -11,6 +11,8 @@ import androidx.room.Update;
 
 import java.util.List;
 
+import unnamed.MarkerCollectInfo;
+
 /**
  * collect dao. Deleting a favourite first only flags it (deleted and appCloudDeleted), so that
  * the deletion can be synced; the rows are removed after the sync.
@@ -123,6 +125,53 @@ public interface CollectDao {
     default List<CollectInfo> queryListLocation(String folderId, String startPoiId, int pageSize) {
         return queryListLocation(pageSize, folderId, startPoiId);
     }
+
+    /**
+     * The favourites changed or deleted since the last sync with the cloud space.
+     */
+    @Query("select * from CollectInfo where uid = :arg0 and (deleted = 1 or dirty = 1)")
+    List<CollectInfo> getSyncAbleRecords(String uid);
+
+    /**
+     * The favourites changed or deleted since the last sync with the app's own cloud.
+     */
+    @Query("select * from CollectInfo where uid = :arg0 and (appCloudDeleted = 1 or appCloudDitry = 1)")
+    List<CollectInfo> getAppCloudSyncAbleRecords(String uid);
+
+    @Query("select appCloudId from CollectInfo where uid = :arg0 and appCloudId is not null")
+    List<String> getAllCollectAppCloudId(String uid);
+
+    @Query("select * from CollectInfo where uid = :arg0 and deleted = 0 order by collect_time desc")
+    List<CollectInfo> getAllCollectList(String uid);
+
+    @Query("select * from CollectInfo where uid = :arg0 order by collect_time desc")
+    List<CollectInfo> getAllCollectWithDeletedList(String uid);
+
+    @Query("select * from CollectInfo where uid = :arg0 and appCloudDeleted = 0 order by collect_time desc")
+    List<CollectInfo> getAllCollectWithoutDelList(String uid);
+
+    /**
+     * The favourites stored on this device that the user has not deleted.
+     */
+    @Query("select * from CollectInfo where uid = :arg0 and deleted = 0")
+    List<CollectInfo> getLocalCollectList(String uid);
+
+    /**
+     * The same favourites as getLocalCollectList, read for the map markers.
+     */
+    @Query("select * from CollectInfo where uid = :arg0 and deleted = 0")
+    List<MarkerCollectInfo> getLocalMarkerCollectList(String uid);
+
+    /**
+     * How often the point is collected in the folder; points are matched by coordinates.
+     */
+    @Query("select count(*) from CollectInfo where uid = :arg0 and parent_name = :arg1 and poiLat = :arg2 "
+        + "and poiLng = :arg3 and appCloudDeleted = 0")
+    int qryCountBySiteAndFolderName(String uid, String folderId, double poiLat, double poiLng);
+
+    @Query("select count(*) from CollectInfo where uid = :arg0 and parent_name = :arg1 and siteId = :arg2 "
+        + "and appCloudDeleted = 0")
+    int qryCountBySiteAndFolderName(String uid, String folderId, String siteId);
 
     @Query("select * from CollectInfo where localId in (:arg0) and uid = :arg1")
     List<CollectInfo> getCollectByLocalIdList(List<String> localIds, String uid);

@@ -17,6 +17,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import unnamed.MarkerCollectInfo;
+
 /**
  * Room DAO for the favourites (CollectInfo). The SQL is the one CollectDao declares; a "(?)" in it
  * stands for a list argument and is widened to one placeholder per element. Each write runs in its
@@ -452,6 +454,64 @@ public final class CollectDaoImpl implements CollectDao {
     public List<CollectInfo> queryListLocation(int pageSize, String folderId, String startPoiId) {
         return queryCollects(CollectInfo::new, "select * from CollectInfo where parent_name = ? and poiId > ? "
             + "and appCloudDeleted = 0 order by poiId limit ?", folderId, startPoiId, pageSize);
+    }
+
+    @Override
+    public List<CollectInfo> getSyncAbleRecords(String uid) {
+        return queryCollects(CollectInfo::new,
+            "select * from CollectInfo where uid = ? and (deleted = 1 or dirty = 1)", uid);
+    }
+
+    @Override
+    public List<CollectInfo> getAppCloudSyncAbleRecords(String uid) {
+        return queryCollects(CollectInfo::new,
+            "select * from CollectInfo where uid = ? and (appCloudDeleted = 1 or appCloudDitry = 1)", uid);
+    }
+
+    @Override
+    public List<String> getAllCollectAppCloudId(String uid) {
+        return queryStrings("select appCloudId from CollectInfo where uid = ? and appCloudId is not null", uid);
+    }
+
+    @Override
+    public List<CollectInfo> getAllCollectList(String uid) {
+        return queryCollects(CollectInfo::new,
+            "select * from CollectInfo where uid = ? and deleted = 0 order by collect_time desc", uid);
+    }
+
+    @Override
+    public List<CollectInfo> getAllCollectWithDeletedList(String uid) {
+        return queryCollects(CollectInfo::new, "select * from CollectInfo where uid = ? order by collect_time desc",
+            uid);
+    }
+
+    @Override
+    public List<CollectInfo> getAllCollectWithoutDelList(String uid) {
+        return queryCollects(CollectInfo::new,
+            "select * from CollectInfo where uid = ? and appCloudDeleted = 0 order by collect_time desc", uid);
+    }
+
+    @Override
+    public List<CollectInfo> getLocalCollectList(String uid) {
+        return queryCollects(CollectInfo::new, "select * from CollectInfo where uid = ? and deleted = 0", uid);
+    }
+
+    @Override
+    public List<MarkerCollectInfo> getLocalMarkerCollectList(String uid) {
+        return queryCollects(MarkerCollectInfo::new, "select * from CollectInfo where uid = ? and deleted = 0",
+            uid);
+    }
+
+    @Override
+    public int qryCountBySiteAndFolderName(String uid, String folderId, double poiLat, double poiLng) {
+        return queryCount("select count(*) from CollectInfo where uid = ? and parent_name = ? and poiLat = ? "
+            + "and poiLng = ? and appCloudDeleted = 0", uid, folderId, poiLat, poiLng);
+    }
+
+    @Override
+    public int qryCountBySiteAndFolderName(String uid, String folderId, String siteId) {
+        return queryCount("select count(*) from CollectInfo where uid = ? and parent_name = ? and siteId = ? "
+            + "and appCloudDeleted = 0", uid, folderId, siteId);
     }
 
     @Override

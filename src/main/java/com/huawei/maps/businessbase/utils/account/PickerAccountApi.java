@@ -47,8 +47,8 @@ import unnamed.CollectionUtils;
 import unnamed.ContentRecord;
 import unnamed.ContextHolder;
 import unnamed.DeviceFlagChecker;
+import unnamed.EnvironmentConfig;
 import unnamed.GsonUtils;
-import unnamed.MapConfig;
 import unnamed.MapLogger;
 import unnamed.MapServiceConfig;
 import unnamed.MapSessionManager;
@@ -269,8 +269,8 @@ public class PickerAccountApi extends AccountApi<AuthAccountPicker> {
         String mapApiKey = MapApiKeyClient.getMapApiKey();
         // Use the alternative host and API key when the environment switch is on
         if (MapServiceConfig.isEnvSwitchEnabled()) {
-            url = MapConfig.envHostAddress + "/open-service/v2/app-access/accountLogin";
-            mapApiKey = MapConfig.envApiKey;
+            url = EnvironmentConfig.getMapRouteHost() + "/open-service/v2/app-access/accountLogin";
+            mapApiKey = EnvironmentConfig.getMapApiKey();
         }
         String urlWithApiKey = NetworkAlertUtil.appendApiKey(url, mapApiKey);
         // The client version is joined with '&' onto the URL that already carries the API key.
@@ -474,8 +474,8 @@ public class PickerAccountApi extends AccountApi<AuthAccountPicker> {
         }
         // Use the alternative host and API key when the environment switch is on
         if (MapServiceConfig.isEnvSwitchEnabled()) {
-            url = MapConfig.envHostAddress + "/open-service/v2/app-access/refreshAT";
-            mapApiKey = MapConfig.envApiKey;
+            url = EnvironmentConfig.getMapRouteHost() + "/open-service/v2/app-access/refreshAT";
+            mapApiKey = EnvironmentConfig.getMapApiKey();
         }
         String urlWithApiKey = NetworkAlertUtil.appendApiKey(url, mapApiKey);
         url = urlWithApiKey + "&appClientVersion=" + version;
