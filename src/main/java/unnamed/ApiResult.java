@@ -27,6 +27,10 @@ public final class ApiResult implements Result {
         return this.code;
     }
 
+    public int getStatusCode() {
+        return this.code;
+    }
+
     public String getMessage() {
         return this.message;
     }

@@ -268,6 +268,10 @@ public class MapBiDataHelper {
         return sessionId;
     }
 
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
     public String startScene;
 
     public String getStartScene() {
@@ -321,14 +325,44 @@ public class MapBiDataHelper {
         return deviceType;
     }
 
-    public String mapState;
+    /**
+     * The link the app was started or last opened with; its UTM values go into the reports.
+     */
+    public EventBase mapState;
 
-    public String getMapState() {
+    public EventBase getMapState() {
         return mapState;
     }
 
-    public void setMapState(String mapState) {
+    public void setMapState(EventBase mapState) {
         this.mapState = mapState;
+    }
+
+    public String customerKey;
+
+    public String getCustomerKey() {
+        return customerKey;
+    }
+
+    /**
+     * Whether the tile of the current location was reported in this process.
+     */
+    public boolean locationReported;
+
+    public boolean isLocationReported() {
+        return locationReported;
+    }
+
+    public void setLocationReported(boolean locationReported) {
+        this.locationReported = locationReported;
+    }
+
+    public String getEmuiVersion() {
+        return SystemUtils.getEmuiVersion();
+    }
+
+    public String getDeviceName() {
+        return deviceType;
     }
 
     public String pageType;
@@ -808,6 +842,14 @@ public class MapBiDataHelper {
 
     public void setStartPath(String startPath) {
         this.startPath = startPath;
+    }
+
+    /**
+     * A new session starts: the start path and the link of the last start are forgotten.
+     */
+    public void resetPathState() {
+        startPath = null;
+        mapState = null;
     }
 
     // "1": started with source bounds, "3": app scheme link with utm parameters,

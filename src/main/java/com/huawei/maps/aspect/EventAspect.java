@@ -92,8 +92,8 @@ public class EventAspect {
     private String getEventId(View view) {
         Resources resources = view.getContext().getResources();
         String viewId = resources.getResourceEntryName(view.getId());
-        String currentActivity = AppContextHolder.getInstance().getCurrentActivity();
-        String currentFragment = AppContextHolder.getInstance().getCurrentFragment();
+        String currentActivity = AppContextHolder.getApplication().getCurrentActivity();
+        String currentFragment = AppContextHolder.getApplication().getCurrentFragment();
         if (TextUtils.isEmpty(currentFragment)) {
             // With no fragment, the ID is e.g. "MainActivity_btn_go"; otherwise it is
             // "MainActivity_RouteFragment_btn_go".

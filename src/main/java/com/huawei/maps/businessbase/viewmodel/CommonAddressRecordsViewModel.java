@@ -276,7 +276,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
         // Addresses reach the voice assistant only when the device flag is off and the assistant
         // is available.
         if (!DeviceFlagChecker.isFlagEnabled()){
-            if (VoiceAssistantUtil.isAvailable()) {
+            if (VoiceAssistantUtil.canUseVoiceAssistant()) {
                 VoiceAssistantUtil.saveCommonAddresses(addressPair);
             }
         }
@@ -322,8 +322,8 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
                 String homeFlag = "N";
                 String companyFlag = "N";
 
-                // The changed side is "Y" only when the address was added, and the other side
-                // copies the current notify state. For example, deleting home while the company
+                // valueA is the home flag, valueB the company flag. The changed side is "Y" only
+                // when the address was added, and the other side copies the current notify state. For example, deleting home while the company
                 // flag is "Y" sends home "N" and company "Y".
                 if (records.getIsHomeAddress()) {
                     if (!isDelete) {
@@ -331,7 +331,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
                     } else {
                         homeFlag = "N";
                     }
-                    if (state.getCompanyFlag().equals("Y")) {
+                    if (state.getValueB().equals("Y")) {
                         companyFlag = "Y";
                     } else {
                         companyFlag = "N";
@@ -342,7 +342,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
                     } else {
                         companyFlag = "N";
                     }
-                    if (state.getHomeFlag().equals("Y")) {
+                    if (state.getValueA().equals("Y")) {
                         homeFlag = "Y";
                     } else {
                         homeFlag = "N";
