@@ -322,8 +322,9 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
                 String homeFlag = "N";
                 String companyFlag = "N";
 
-                // valueA is the home flag, valueB the company flag. The changed side is "Y" only
-                // when the address was added, and the other side copies the current notify state. For example, deleting home while the company
+                // valueA is the home flag, valueB the company flag.
+                // The changed side is "Y" only when the address was added, and the other side
+                // copies the current notify state. For example, deleting home while the company
                 // flag is "Y" sends home "N" and company "Y".
                 if (records.getIsHomeAddress()) {
                     if (!isDelete) {
