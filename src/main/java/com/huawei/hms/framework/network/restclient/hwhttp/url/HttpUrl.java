@@ -32,7 +32,11 @@ public final class HttpUrl {
         return url;
     }
 
-    public URL getURL() {
+    /**
+     * @return the address as a URL
+     * @throws MalformedURLException when the address is not a URL
+     */
+    public URL getURL() throws MalformedURLException {
         return parsed;
     }
 
