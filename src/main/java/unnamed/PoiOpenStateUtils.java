@@ -78,18 +78,18 @@ public class PoiOpenStateUtils {
     }
 
     public static PoiOpenStateInfo buildPoiOpenState(Site site, String currentDataTimeZone) {
-        // Returns null when the site, its POI, j() or the time zone is null. An empty b() also
-        // returns null, because poiOpenStateInfo stays null.
-        boolean buildPoiStateError = site == null || site.getPoi() == null || site.getPoi().j() == null;
+        // Returns null when the site, its POI, the opening hours or the time zone is null. An empty
+        // business status also returns null, because poiOpenStateInfo stays null.
+        boolean buildPoiStateError = site == null || site.getPoi() == null || site.getPoi().getOpeningHours() == null;
         if (currentDataTimeZone == null || buildPoiStateError) {
             return null;
         }
         PoiOpenStateInfo poiOpenStateInfo = null;
-        if (!TextUtils.isEmpty(site.getPoi().b())) {
+        if (!TextUtils.isEmpty(site.getPoi().getBusinessStatus())) {
             poiOpenStateInfo = new PoiOpenStateInfo();
-            List<Period> periods = site.getPoi().j().a();
+            List<Period> periods = site.getPoi().getOpeningHours().getPeriods();
             OpenningState openningState;
-            switch (site.getPoi().b()) {
+            switch (site.getPoi().getBusinessStatus()) {
                 case "OPEN_NOW":
                     openningState = OpenningState.OPENING;
                     break;

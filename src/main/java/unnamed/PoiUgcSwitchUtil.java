@@ -25,10 +25,10 @@ public class PoiUgcSwitchUtil {
         if (site == null || site.getPoi() == null) {
             return "";
         }
-        if (CollectionUtils.isEmpty(site.getPoi().getPoiTypeCodes())) {
+        if (CollectionUtils.isEmpty(site.getPoi().getHwPoiTypeIds())) {
             return "";
         }
-        return site.getPoi().getPoiTypeCodes()[0];
+        return site.getPoi().getHwPoiTypeIds()[0];
     }
 
     /**

@@ -106,7 +106,7 @@ public class SitePhotoUtils {
 
     public static List<ImageAndVideoInfo> getSitePictures(Site site) {
         // site and its POI must be non-null; nothing is checked here.
-        List<PoiPictureBean> poiPictureBeanList = site.getPoi().getPoiPictureList();
+        List<PoiPictureBean> poiPictureBeanList = site.getPoi().getPictures();
         return toImageInfos(poiPictureBeanList);
     }
 
@@ -116,11 +116,11 @@ public class SitePhotoUtils {
             return null;
         }
 
-        if (site == null || site.getPoi() == null || CollectionUtils.isEmpty(site.getPoi().getVideoList())) {
+        if (site == null || site.getPoi() == null || CollectionUtils.isEmpty(site.getPoi().getVideos())) {
             return null;
         }
 
-        List<VideoBean> videoList = site.getPoi().getVideoList();
+        List<VideoBean> videoList = site.getPoi().getVideos();
         // Only videos with a URL are kept. Covers are paired with this filtered list by index.
         List<VideoBean> tempVideoList = new ArrayList<>();
         for (VideoBean video : videoList) {

@@ -33,8 +33,8 @@ public class SitePolygonManager {
         }
 
         polygons = RouteOverlayUtil.buildPolygons(site);
-        if (!CollectionUtils.isEmpty(site.getPoi().getChildNodes())) {
-            MapHelper.getInstance().addChildNodes(site.getPoi().getChildNodes());
+        if (!CollectionUtils.isEmpty(site.getPoi().getChildrenNodes())) {
+            MapHelper.getInstance().addChildNodes(site.getPoi().getChildrenNodes());
         }
     }
 

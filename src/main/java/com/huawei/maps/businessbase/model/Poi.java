@@ -72,6 +72,51 @@ public class Poi implements Parcelable {
 
     private PoiConfidenceBean confidenceInfo;
 
+    private String name;
+
+    private String[] aliases;
+
+    private int status;
+
+    private RatingInfo ratingInfo;
+
+    private PoiDetail detail;
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * The other names of the place, or null when it has none.
+     */
+    public String[] getAliases() {
+        return aliases == null ? null : aliases.clone();
+    }
+
+    /**
+     * The state of the place; 1 is active.
+     */
+    public int getStatus() {
+        return status;
+    }
+
+    public RatingInfo getRatingInfo() {
+        return ratingInfo;
+    }
+
+    public PoiDetail getDetail() {
+        return detail;
+    }
+
+    /**
+     * Null keeps the earlier types, as with setHwPoiTypes.
+     */
+    public void setPoiTypes(String[] strArr) {
+        if (strArr != null) {
+            this.poiTypes = strArr.clone();
+        }
+    }
+
     public void setWebsiteUrl(String websiteUrl) {
         this.websiteUrl = websiteUrl;
     }
@@ -270,12 +315,15 @@ public class Poi implements Parcelable {
         originalUrls = in.createTypedArrayList(OriginalUrl.CREATOR);
         pictures = in.createTypedArrayList(PoiPictureBean.CREATOR);
         phones = in.createStringArrayList();
+        name = in.readString();
+        aliases = in.createStringArray();
+        status = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // brandLogos, videos and confidenceInfo are not written, so a Poi rebuilt from a Parcel
-        // has them null.
+        // brandLogos, videos, confidenceInfo, ratingInfo and detail are not written, so a Poi
+        // rebuilt from a Parcel has them null.
         dest.writeStringArray(poiTypes);
         dest.writeStringArray(hwPoiTypeIds);
         dest.writeStringArray(hwPoiTypes);
@@ -299,6 +347,9 @@ public class Poi implements Parcelable {
         dest.writeTypedList(originalUrls);
         dest.writeTypedList(pictures);
         dest.writeStringList(phones);
+        dest.writeString(name);
+        dest.writeStringArray(aliases);
+        dest.writeInt(status);
     }
 
     @Override

@@ -1600,8 +1600,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         optionsStack.size() == 0, "other", getSiteId2());
                 if (pageObjectData instanceof ChildrenNode) {
                     if (dynamicPoiDetail.getSite() != null && dynamicPoiDetail.getSite().getPoi() != null
-                            && dynamicPoiDetail.getSite().getPoi().getChildNodes() != null) {
-                        List<ChildrenNode> childrenNodes = dynamicPoiDetail.getSite().getPoi().getChildNodes();
+                            && dynamicPoiDetail.getSite().getPoi().getChildrenNodes() != null) {
+                        List<ChildrenNode> childrenNodes = dynamicPoiDetail.getSite().getPoi().getChildrenNodes();
                         // groundPosition stays 0 when no child has the clicked siteId, so an
                         // unmatched node is reported the same as the first one.
                         int groundPosition = 0;

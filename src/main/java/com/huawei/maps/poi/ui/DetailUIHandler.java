@@ -320,7 +320,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
         Poi poi = localSite.getPoi();
         if (TextUtils.equals(poi.getHwPoiTypes()[0], HwLocationType.COUNTRY.getLocIconType())
-                && CollectionUtils.isEmpty(poi.getChildrenPois())
+                && CollectionUtils.isEmpty(poi.getChildrenNodes())
                 && TextUtils.isEmpty(poi.getPhone())) {
             ScrollHelper.getInstance().hide();
             Optional.ofNullable(detailViewModel).ifPresent(model -> setStateInvisible(model));

@@ -271,8 +271,8 @@ public class DetailReportUtil {
             builder.withPoiId(site.getSiteId());
         }
         // Guards the [0] index below against a missing or empty types array.
-        if (site.getPoi() != null && !CollectionUtils.isArrayEmpty(site.getPoi().getTypes())) {
-            builder.withPoiType(site.getPoi().getTypes()[0]);
+        if (site.getPoi() != null && !CollectionUtils.isArrayEmpty(site.getPoi().getPoiTypes())) {
+            builder.withPoiType(site.getPoi().getPoiTypes()[0]);
         }
 
         if (!TextUtils.isEmpty(site.getName())) {
@@ -607,11 +607,11 @@ public class DetailReportUtil {
      */
     public static String getPoiId(Site site) {
         String poiId = null;
-        if (site == null || site.getPoi() == null || site.getPoi().getTypes().length == 0) {
+        if (site == null || site.getPoi() == null || site.getPoi().getPoiTypes().length == 0) {
             return poiId;
         }
 
-        poiId = site.getPoi().getTypes()[0];
+        poiId = site.getPoi().getPoiTypes()[0];
         return poiId;
     }
 
@@ -695,8 +695,8 @@ public class DetailReportUtil {
         String sourceIds = null;
         String siteType = null;
         if (site != null) {
-            if (site.getPoi() != null && site.getPoi().getTypes().length != 0) {
-                siteType = site.getPoi().getTypes()[0];
+            if (site.getPoi() != null && site.getPoi().getPoiTypes().length != 0) {
+                siteType = site.getPoi().getPoiTypes()[0];
             }
             sourceIds = getSourceIdsText(site);
             PoiHoursHelper.INSTANCE.reportPoiExposure(site, ExposureSourceEnum.POI_DETAIL.getType());

@@ -442,11 +442,11 @@ public class SiteFormatUtil {
     }
 
     public static String getPoiOpenStatusText(Site site) {
-        if (site != null && site.getPoi() != null && site.getPoi().getOpenState() != null) {
+        if (site != null && site.getPoi() != null && site.getPoi().getBusinessStatus() != null) {
             // This relies on openState_model having at least four entries. Index 1 is used for
             // open and index 3 for closed, and unknown status strings give "".
             String[] openAllWeek = ResourceUtils2.getContext().getResources().getStringArray(R.array.openState_model);
-            String status = site.getPoi().getOpenState();
+            String status = site.getPoi().getBusinessStatus();
             switch (status) {
                 case "CLOSE_NOW":
                     return openAllWeek[3];

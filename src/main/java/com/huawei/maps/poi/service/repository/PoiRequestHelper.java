@@ -613,7 +613,7 @@ public class PoiRequestHelper {
      */
     public static boolean matchesCategory(List<String> poiCategoryPriority, int index, Site site) {
         return site.getPoi() != null
-                && Arrays.asList(site.getPoi().getTypeCodes()).contains(poiCategoryPriority.get(index));
+                && Arrays.asList(site.getPoi().getHwPoiTypeIds()).contains(poiCategoryPriority.get(index));
     }
 
     /**

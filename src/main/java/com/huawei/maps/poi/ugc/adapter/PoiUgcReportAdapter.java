@@ -1790,8 +1790,8 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             Poi poi = new Poi();
             site.setPoi(poi);
         }
-        site.getPoi().setCategoryCodes(codes);
-        site.getPoi().setCategoryNames(names);
+        site.getPoi().setHwPoiTypeIds(codes);
+        site.getPoi().setHwPoiTranslatedTypes(names);
         SiteHolder.getInstance().setSite(site);
     }
 

@@ -757,8 +757,8 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
         mPoiCodes[0] = poiCategoryCode;
         mPoiNames[0] = poiCategoryName;
 
-        mTargetSite.getPoi().setCategoryCodes(mPoiCodes);
-        mTargetSite.getPoi().setCategoryNames(mPoiNames);
+        mTargetSite.getPoi().setHwPoiTypeIds(mPoiCodes);
+        mTargetSite.getPoi().setHwPoiTranslatedTypes(mPoiNames);
 
         return true;
     }
@@ -823,12 +823,12 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                 mUgcReportBeanList);
         String webUrl = websiteBean.getKeyValue();
         if (CollectionUtils.isEmpty(webUrl)) {
-            mTargetSite.getPoi().setWebsite("");
+            mTargetSite.getPoi().setWebsiteUrl("");
             return;
         }
         webUrl = webUrl.trim();
         webUrl = PoiReportCommonUtil.removeNewLines(webUrl);
-        mTargetSite.getPoi().setWebsite(webUrl);
+        mTargetSite.getPoi().setWebsiteUrl(webUrl);
     }
 
     /**
@@ -841,7 +841,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                 mUgcReportBeanList);
         String phoneNum = phoneNumBean.getKeyValue();
         if (CollectionUtils.isEmpty(phoneNum)) {
-            mTargetSite.getPoi().setTelephone("");
+            mTargetSite.getPoi().setPhone("");
             return true;
         }
         phoneNum = phoneNum.trim();
@@ -853,7 +853,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                 return false;
             }
         }
-        mTargetSite.getPoi().setTelephone(phoneNum);
+        mTargetSite.getPoi().setPhone(phoneNum);
         return true;
     }
 

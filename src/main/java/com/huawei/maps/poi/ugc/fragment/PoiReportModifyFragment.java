@@ -176,8 +176,8 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
 
     public final boolean isCategoryModified() {
         // only the first category is compared
-        String[] originCats = mOriginSite.getPoi().getCategoryCodes();
-        String[] targetCats = mTargetSite.getPoi().getCategoryCodes();
+        String[] originCats = mOriginSite.getPoi().getHwPoiTypeIds();
+        String[] targetCats = mTargetSite.getPoi().getHwPoiTypeIds();
 
         if (CollectionUtils.isArrayEmpty(originCats)) {
             return !CollectionUtils.isArrayEmpty(targetCats);

@@ -276,7 +276,7 @@ public class McPoiInfo implements Parcelable {
     private void sitePoiType2Mc(Site site) {
         if (site.getPoi() != null && site.getPoi().getHwPoiTypeIds() != null) {
             String[] huaweiTypesId = site.getPoi().getHwPoiTypeIds();
-            String[] huaweiTypesIdName = site.getPoi().getHwPoiTypeNames();
+            String[] huaweiTypesIdName = site.getPoi().getHwPoiTranslatedTypes();
             if (!(CollectionUtils.isArrayEmpty(huaweiTypesId) || CollectionUtils.isArrayEmpty(huaweiTypesIdName))) {
                 hwPoiTypeIds = new ArrayList<>();
                 McPoiCategory huaweiPoiType = new McPoiCategory(huaweiTypesIdName[0], huaweiTypesId[0]);
