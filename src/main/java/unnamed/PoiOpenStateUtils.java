@@ -158,7 +158,7 @@ public class PoiOpenStateUtils {
             if (period == null) {
                 continue;
             }
-            int key = period.getOpen().getDay();
+            int key = period.getOpen().getWeek();
             List<Period> tempList = grouped.get(key);
             if (tempList != null) {
                 tempList.add(period);
