@@ -28,13 +28,6 @@ public class MyLocationDetailInfo {
         return countryCode;
     }
 
-    /**
-     * The city code of the current location, as the last reverse geocode gave it.
-     */
-    public String getCityCode() {
-        return MapLocationManager.getCityCache().getCityCode();
-    }
-
     public String getRegionCode() {
         return regionCode;
     }
