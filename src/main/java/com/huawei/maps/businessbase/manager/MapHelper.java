@@ -3911,7 +3911,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             if (roadSignInfoList != null && roadSignInfoList.size() > 0) {
                 String roadSignContent = roadSignInfoList.get(0).getSignName();
                 text.add(roadSignContent);
-                guideBoards.add(roadSignInfoList.get(0).getSignBgImgId());
+                guideBoards.add(Integer.valueOf(roadSignInfoList.get(0).getSignBgImgId()));
                 guideBoardIndex.add(roadSign.getStartPntIndex());
                 if (i != signListSize - 1) {
                     guideBoardIndex.add(roadSignList.get(i + 1).getStartPntIndex());
