@@ -123,7 +123,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new NavilineImpl(mapView, new NavilineOptions());
         }
         NavilineImpl picked = (NavilineImpl) navilines.get(navilineId);
-        if (!picked.isVisible()) {
+        if (picked == null || !picked.isVisible()) {
             return new NavilineImpl(mapView, new NavilineOptions());
         }
         navilinePicked = true;

@@ -1,0 +1,89 @@
+package com.huawei.map.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import com.huawei.map.MapController;
+import com.huawei.map.mapapi.HWMap;
+import com.huawei.map.mapapi.model.LatLng;
+import com.huawei.map.mapapi.model.Naviline;
+import com.huawei.map.mapapi.model.NavilineOptions;
+import com.huawei.map.mapapi.model.Polyline;
+import com.huawei.map.mapapi.model.PolylineOptions;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lines the app draws through HWMap, and the tap on one of them that the core reports by id: the
+ * engine must find the line the app holds, and forget it once the app removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapElementPickTest {
+    private MapEngineImpl engine;
+
+    private HWMap map;
+
+    private FeaturePickHandler picker;
+
+    private final List<Polyline> polylineTaps = new ArrayList<>();
+
+    private final List<Naviline> navilineTaps = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        engine = new MapEngineImpl(null);
+        engine.bindController(MapController.getInstance(null, null, 1080, 1920, false), false);
+        map = new HWMap(engine);
+        picker = new FeaturePickHandler(engine, true);
+        map.setOnPolylineClickListener(polylineTaps::add);
+    }
+
+    private Polyline line(double lat) {
+        return map.addPolyline(new PolylineOptions()
+                .add(new LatLng(lat, 13.40), new LatLng(lat, 13.41)).clickable(true));
+    }
+
+    /** The id the core reports for a tap on the line. */
+    private static int coreId(Polyline polyline) {
+        return Integer.parseInt(polyline.getId().substring("polyline".length()));
+    }
+
+    @Test
+    public void aTappedLineIsTheOneTheAppHoldsUntilItIsRemoved() {
+        Polyline first = line(52.50);
+        Polyline second = line(52.51);
+
+        picker.onNaviLinePick(coreId(second), false);
+        assertEquals(1, polylineTaps.size());
+        assertEquals(second, polylineTaps.get(0));
+
+        int firstId = coreId(first);
+        first.remove();
+        picker.onNaviLinePick(firstId, false);
+        assertEquals(1, polylineTaps.size());
+
+        picker.onNaviLinePick(coreId(second), false);
+        assertEquals(2, polylineTaps.size());
+        assertEquals(second, polylineTaps.get(1));
+    }
+
+    @Test
+    public void aTapOnALineBesideTheRouteStillReachesTheLineListener() {
+        map.setOnNavilineClickListener(navilineTaps::add);
+        map.addNaviLine(new NavilineOptions()
+                .add(new LatLng(52.50, 13.40), new LatLng(52.52, 13.42)).clickable(true));
+        Polyline line = line(52.51);
+        assertEquals(1, engine.getNavilines().values().size());
+
+        // The tap reaches the route listener first; a line that is no route goes on to the line listener.
+        picker.onNaviLinePick(coreId(line), false);
+        assertEquals(0, navilineTaps.size());
+        assertEquals(1, polylineTaps.size());
+        assertEquals(line, polylineTaps.get(0));
+    }
+}
