@@ -132,7 +132,7 @@ public class NavilineImpl implements TrafficPolyline {
 
     @Override
     public int getZIndex() {
-        return (int) zIndex;
+        return navilineId;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.huawei.map.mapapi.model.Naviline;
 import com.huawei.map.mapapi.model.NavilineOptions;
 import com.huawei.map.mapapi.model.Polyline;
 import com.huawei.map.mapapi.model.PolylineOptions;
+import com.huawei.map.mapcore.interfaces.StyledPolyline;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,9 +49,23 @@ public class MapElementPickTest {
                 .add(new LatLng(lat, 13.40), new LatLng(lat, 13.41)).clickable(true));
     }
 
-    /** The id the core reports for a tap on the line. */
-    private static int coreId(Polyline polyline) {
-        return Integer.parseInt(polyline.getId().substring("polyline".length()));
+    /** The id the core reports for a tap on the line: the one the engine drew it under. */
+    private int coreId(Polyline polyline) {
+        for (StyledPolyline drawn : engine.getPolylines().values()) {
+            if (polyline.equals(new Polyline(drawn))) {
+                return drawn.getZIndex();
+            }
+        }
+        throw new AssertionError("not on the map: " + polyline.getId());
+    }
+
+    private Naviline route(double lat) {
+        return map.addNaviLine(new NavilineOptions()
+                .add(new LatLng(lat, 13.40), new LatLng(lat + 0.02, 13.42)).clickable(true));
+    }
+
+    private static int coreId(Naviline route) {
+        return Integer.parseInt(route.getId().substring("naviline".length()));
     }
 
     @Test
@@ -73,16 +88,20 @@ public class MapElementPickTest {
     }
 
     @Test
-    public void aTapOnALineBesideTheRouteStillReachesTheLineListener() {
+    public void aTapPicksTheRouteAmongTheRoutesAndPassesAPlainLineOn() {
         map.setOnNavilineClickListener(navilineTaps::add);
-        map.addNaviLine(new NavilineOptions()
-                .add(new LatLng(52.50, 13.40), new LatLng(52.52, 13.42)).clickable(true));
+        route(52.50);
+        Naviline second = route(52.60);
         Polyline line = line(52.51);
-        assertEquals(1, engine.getNavilines().values().size());
 
-        // The tap reaches the route listener first; a line that is no route goes on to the line listener.
+        picker.onNaviLinePick(coreId(second), false);
+        assertEquals(1, navilineTaps.size());
+        assertEquals(second, navilineTaps.get(0));
+        assertEquals(0, polylineTaps.size());
+
+        // A line that is no route goes on to the line listener.
         picker.onNaviLinePick(coreId(line), false);
-        assertEquals(0, navilineTaps.size());
+        assertEquals(1, navilineTaps.size());
         assertEquals(1, polylineTaps.size());
         assertEquals(line, polylineTaps.get(0));
     }
