@@ -55,7 +55,7 @@ public final class AroundUturnCondition extends TurnCondition {
         final RouteGuidePoint prevPoint = prevNode.getExtra();
         // Written only when the direction differs and the predecessor has a guide point.
         // Objects.equals counts two null directions as equal.
-        if (!Objects.equals(prevNode.dir, curNode.dir) && prevPoint != null) {
+        if (!Objects.equals(prevNode.travelDir, curNode.travelDir) && prevPoint != null) {
             // 608 only when the current link has route info with turnCount 0. Missing info or any
             // other count gives 607.
             prevPoint.stepIndex = (curNode.getRouteInfo() == null || curNode.getRouteInfo().turnCount != 0) ? 607 : 608;

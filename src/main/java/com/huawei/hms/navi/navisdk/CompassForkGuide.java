@@ -76,16 +76,16 @@ public final class CompassForkGuide extends TurnCondition {
 
     @Override // com.huawei.hms.navi.navisdk.TurnCondition
     public GuideState update(GuideState ruleContext) {
-        RepeatedRuleManager sense = ruleContext.context;
+        GuideStateCache sense = ruleContext.context;
         ForkIconTypeEnum supplement = ForkIconTypeEnum.EIGHT_DIRECTIONS;
-        List<RouteStatus> targetPosList = sense.getBranches();
-        int stepIndex = sense.getStepIndex(ruleContext);
+        List<RouteStatus> targetPosList = sense.getForkLinks();
+        int stepIndex = sense.getBeforeType(ruleContext);
         RoadNode tailLink = ruleContext.getCurrentLink();
         RouteGuidePoint guidePoint = tailLink.getPrevNode().getExtra();
         guidePoint.stepIndex = stepIndex;
         if (targetPosList.size() == 1) {
             RouteStatus detail = targetPosList.get(0);
-            double destination = GuideForkClassifier.normalizeAngle(GuideForkClassifier.useDirectionAngle(tailLink.getPrevNode()) ? RouteUtils.getDirectionAngle(tailLink.getPrevNode()) : tailLink.getPrevNode().startIndex);
+            double destination = GuideForkClassifier.oppositeAngle(GuideForkClassifier.isFullTurn(tailLink.getPrevNode()) ? RouteUtils.getDirectionAngle(tailLink.getPrevNode()) : tailLink.getPrevNode().startIndex);
             // The key joins two sector digits: the sector of the incoming direction, then the
             // sector of the branch state. For example, sectors 6 and 1 give "61", which maps to
             // FORK_LEFT. A pair with no entry keeps EIGHT_DIRECTIONS.
@@ -103,11 +103,11 @@ public final class CompassForkGuide extends TurnCondition {
                     supplement = ForkIconTypeEnum.FORK_LEFT_3;
                 }
             }
-            GuideForkClassifier.applySingleBranch(tailLink, targetPosList);
-            GuideForkClassifier.finishSingleBranch(tailLink, targetPosList);
+            GuideForkClassifier.assignSlope(tailLink, targetPosList);
+            GuideForkClassifier.assignForkSide(tailLink, targetPosList);
         } else if (targetPosList.size() == 2) {
-            GuideForkClassifier.applyDoubleBranch(tailLink, targetPosList);
-            // With two branches, applyDoubleBranch may set the icon on the guide point. If it
+            GuideForkClassifier.assignForkPair(tailLink, targetPosList);
+            // With two branches, assignForkPair may set the icon on the guide point. If it
             // stays null, EIGHT_DIRECTIONS is used.
             if (Objects.nonNull(guidePoint.forkIconType)) {
                 supplement = guidePoint.forkIconType;
@@ -115,12 +115,12 @@ public final class CompassForkGuide extends TurnCondition {
         } else {
             // Three or more branches keep EIGHT_DIRECTIONS. check() rejects an empty branch list,
             // so that case does not reach this point.
-            GuideForkClassifier.applyMultiBranch(tailLink, targetPosList);
+            GuideForkClassifier.addEntryAndAssign(tailLink, targetPosList);
         }
         guidePoint.forkIconType = supplement;
         guidePoint.maneuverType = ManeuverType.BIFURCATION;
         // arrived is true only when the fork is not a straight-through case.
-        guidePoint.arrived = !this.bifurcationHelper.isStraightThrough(tailLink.getPrevNode());
+        guidePoint.arrived = !this.bifurcationHelper.prevIsCode42Or43(tailLink.getPrevNode());
         guidePoint.speakCount = targetPosList.size();
         guidePoint.order = stepIndex;
         ruleContext.processed = true;
@@ -129,11 +129,11 @@ public final class CompassForkGuide extends TurnCondition {
 
     @Override // com.huawei.hms.navi.navisdk.TurnCondition
     public boolean check(GuideState ruleContext) {
-        if (ruleContext.context.getBranches().size() <= 0) {
+        if (ruleContext.context.getForkLinks().size() <= 0) {
             return false;
         }
         RoadNode segment = ruleContext.getCurrentLink();
-        boolean onRoundedRoadFork = GuideForkClassifier.isBifurcation(ruleContext.getCurrentLink().getPrevNode().getRouteInfo(), segment);
+        boolean onRoundedRoadFork = GuideForkClassifier.hasMatchingName(ruleContext.getCurrentLink().getPrevNode().getRouteInfo(), segment);
         if (onRoundedRoadFork) {
             // A matching strategy takes over the step, and check() then returns false. This class
             // marks itself only when no strategy applies.

@@ -105,7 +105,7 @@ public final class CrossGraphicUtils {
             // Shown only when not suppressed and the display setting is on, and then the status
             // becomes 4. Otherwise the bitmap is released and the status set to 5, so later
             // responses for this crossing are skipped.
-            if (!CrossGraphicUtils.crossingTtsOn && CommonSettings.isCrossingDisplayEnabled()) {
+            if (!CrossGraphicUtils.crossingTtsOn && CommonSettings.isCrossingSwitch()) {
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_SHOWCROSS, crossNotice);
                 crossingGraphic.setStatus(4);
             } else {

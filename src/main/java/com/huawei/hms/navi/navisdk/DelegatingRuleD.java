@@ -42,6 +42,6 @@ public final class DelegatingRuleD extends TurnHandler {
      */
     @Override
     public final GuideState process(GuideState context) {
-        return condition.update(context);
+        return turnCondition.update(context);
     }
 }

@@ -7,7 +7,7 @@ import com.huawei.map.navigate.guideengine.common.consts.ManeuverType;
  * maneuver type comes from getManeuverType.
  */
 public final class EightDirectionsCondition extends TurnCondition {
-    private BifurcationHelper mapDataHelper = BifurcationHelper.getInstance();
+    private GuideForkClassifier mapDataHelper = GuideForkClassifier.getInstance();
     private final RouteUtils roadRuleHelper = RouteUtils.getInstance();
     private static volatile boolean instanceCreated;
 
@@ -29,12 +29,12 @@ public final class EightDirectionsCondition extends TurnCondition {
 
     @Override
     public final boolean check(final GuideState state) {
-        // An empty link list never matches.
-        if (state.linkList.getLinks().size() <= 0) {
+        // An empty fork list never matches.
+        if (state.context.getForkLinks().size() <= 0) {
             return false;
         }
         final RoadNode curNode = state.getCurrentLink();
-        if (!this.mapDataHelper.isEligible(curNode.getPrevNode())) {
+        if (!this.mapDataHelper.shouldSpeakNear(curNode.getPrevNode())) {
             return false;
         }
         return RouteUtils.hasRestriction(state.getCurrentLink().getPrevNode());

@@ -38,7 +38,7 @@ public final class EightDirectionsGuideRule extends TurnCondition {
       RoadNode node;
       // Direct match: the previous link is special, and the current link is an eligible
       // eight-direction candidate.
-      if (RouteUtils.isSpecialLink(currentLink.getPrevNode()) && !this.roadJudge.isExcludedFromEightDirections(currentLink) && GuideForkClassifier.isEightDirectionsCandidate(currentLink)) {
+      if (RouteUtils.isSpecialLink(currentLink.getPrevNode()) && !GuideForkClassifier.isRampWithExit(currentLink) && GuideForkClassifier.hasNonWayPointType(currentLink)) {
          result = true;
       } else {
          // Walks back past special links. If only special links precede, no rewriting happens.

@@ -126,7 +126,7 @@ public final class ForkMultiBranchStrategy extends TurnCondition {
     }
 
     @Override
-    public final boolean matches(GuideState state) {
+    public final boolean check(GuideState state) {
         List<RouteStatus> forkLinks = state.context.getForkLinks();
         if (forkLinks.size() <= 0) {
             return false;
@@ -135,7 +135,7 @@ public final class ForkMultiBranchStrategy extends TurnCondition {
             // Merge nodes and nodes right after a split never match.
             if (!GuideForkClassifier.isMergeNode(link) && !GuideForkClassifier.isSplitNode(link.getPrevNode())) {
                 GuideForkClassifier classifier = this.calculator;
-                if (classifier.isOpenJunction(link.getPrevNode()) && (GuideForkClassifier.isSplitNode(link) || classifier.isOpenJunction(link))) {
+                if (classifier.hasLinkedFlag(link.getPrevNode()) && (GuideForkClassifier.isSplitNode(link) || classifier.hasLinkedFlag(link))) {
                     return false;
                 } else if (RouteUtils.isServiceOrConnector(link.getPrevNode()) && "jpn".equals(link.getRouteInfo().getLabel().toLowerCase(Locale.getDefault()))) {
                     return false;
@@ -180,35 +180,35 @@ public final class ForkMultiBranchStrategy extends TurnCondition {
                             }
 
                             // The branch count is written even when matching fails below, so
-                            // matches has a side effect.
+                            // check has a side effect.
                             int width = pathLinks.size();
                             Optional.of(link).map(RoadNode::getPrevNode).map(RoadNode::getExtra).ifPresent((guidePoint) -> {
                                 setWidth(width, guidePoint);
                             });
                             if (!hasSharpFork(link, pathLinks)) {
                                 return false;
-                            } else if (GuideForkClassifier.isSimpleRoad(link)) {
+                            } else if (GuideForkClassifier.allServiceLinks(link)) {
                                 return false;
                             } else {
                                 // One branch takes the single-branch path and always matches. Two
-                                // branches go to matchTwoBranches; any other count, zero included,
-                                // goes to matchMultiBranches. An open junction stays unmatched.
+                                // branches go to assignForkPair; any other count, zero included,
+                                // goes to addEntryAndAssign. An open junction stays unmatched.
                                 if (pathLinks.size() == 1) {
-                                    GuideForkClassifier.applySingleBranch(link, pathLinks);
+                                    GuideForkClassifier.assignSlope(link, pathLinks);
                                     Optional.ofNullable(link.getPrevNode().getExtra()).ifPresent((guidePoint) -> {
                                         setDirectionAngle(link, guidePoint);
                                     });
-                                    GuideForkClassifier.finishSingleBranch(link, pathLinks);
+                                    GuideForkClassifier.assignForkSide(link, pathLinks);
                                     valid = true;
                                 } else {
                                     Optional.ofNullable(link.getPrevNode().getExtra()).ifPresent((guidePoint) -> {
                                         setTurnAngle(link, guidePoint);
                                     });
-                                    if (!this.calculator.isOpenJunction(link.getPrevNode())) {
+                                    if (!this.calculator.hasLinkedFlag(link.getPrevNode())) {
                                         if (pathLinks.size() == 2) {
-                                            valid = GuideForkClassifier.matchTwoBranches(link, pathLinks);
+                                            valid = GuideForkClassifier.assignForkPair(link, pathLinks);
                                         } else {
-                                            valid = GuideForkClassifier.matchMultiBranches(link, pathLinks);
+                                            valid = GuideForkClassifier.addEntryAndAssign(link, pathLinks);
                                         }
                                     }
                                 }

@@ -83,7 +83,7 @@ public final class GuideEngineConfigManager implements ConfigLookup, Configurati
         LanguageManager languageDirectory = LanguageManager.getInstance();
         String languageKey =
             languageDirectory.getLanguageCode(language) + "_" + GenderEnum.getGenderTypeByCode(
-                Settings.getGender());
+                CommonSettings.getGender());
         if (!voiceDictManager.containsLanguage(languageKey)) {
             return false;
         }

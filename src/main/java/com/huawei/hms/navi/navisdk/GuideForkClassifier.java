@@ -150,7 +150,7 @@ public final class GuideForkClassifier {
      * node override the backward-cost result, and a full turn overrides both. The result is also
      * written to the previous node's extra, which must be non-null.
      */
-    public static int resolveStepCode(RoadNode node, GuideState state) {
+    public static int classifyBeforeType(RoadNode node, GuideState state) {
         int stepIndex = 600;
         RoadNode prevNode = node.getPrevNode();
 
@@ -346,7 +346,7 @@ public final class GuideForkClassifier {
      * statuses are skipped but still use up an index. The marker -1 is added to the bucket of the
      * target link's heading, and sectors outside 0..6 are dropped.
      */
-    public static List<List<Long>> groupByBucket(List<RouteStatus> routeStatusList, RoadNode targetLink) {
+    public static List<List<Long>> buildSector2Links(List<RouteStatus> routeStatusList, RoadNode targetLink) {
         List<List<Long>> result = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             result.add(new ArrayList<>());
@@ -791,7 +791,7 @@ public final class GuideForkClassifier {
      * opposite of that value. The list follows the map's iteration order and is empty when there
      * are no forward costs.
      */
-    public static List<RouteStatus> buildStatusList(RoadNode node) {
+    public static List<RouteStatus> collectForkBranches(RoadNode node) {
         List<RouteStatus> forkRouteStatus = new ArrayList<>();
 
         Map<RoadNode, Float> forwardLinks = node.getForwardCosts();
@@ -810,7 +810,7 @@ public final class GuideForkClassifier {
         return forkRouteStatus;
     }
 
-    public static GeoPoint[] pathPointsOf(RoadNode node) {
+    public static GeoPoint[] getPathPoints(RoadNode node) {
         GeoPoint[] empty = new GeoPoint[0];
         if (Optional.ofNullable(node).map(RoadNode::getRouteInfo).map(RouteInfo::getPointCount).orElse(0) < 2) {
             return empty;
@@ -854,8 +854,8 @@ public final class GuideForkClassifier {
             return false;
         }
 
-        int prevCodePoints = GuideForkClassifier.countTurnCodes(prevLink);
-        int currentCodePoints = GuideForkClassifier.countTurnCodes(node);
+        int prevCodePoints = GuideForkClassifier.getLaneCount(prevLink);
+        int currentCodePoints = GuideForkClassifier.getLaneCount(node);
 
         if (prevCodePoints == 0) {
             return false;
@@ -873,6 +873,21 @@ public final class GuideForkClassifier {
         }
 
         return prevCodePoints == (currentCodePoints + possessorSpeed);
+    }
+
+    /**
+     * A link right after a split: its previous link has other links leaving it.
+     */
+    public static boolean isSplitNode(RoadNode node) {
+        RoadNode prevLink = node == null ? null : node.getPrevNode();
+        return prevLink != null && !CollectionUtils.isEmpty(prevLink.getForwardCosts());
+    }
+
+    /**
+     * A link where other links join: it has backward costs.
+     */
+    public static boolean isMergeNode(RoadNode node) {
+        return node != null && !CollectionUtils.isEmpty(node.getBackwardCosts());
     }
 
     /**
@@ -917,7 +932,7 @@ public final class GuideForkClassifier {
             return false;
         }
 
-        List<RouteStatus> forkStatuses = GuideForkClassifier.buildStatusList(sourceLink);
+        List<RouteStatus> forkStatuses = GuideForkClassifier.collectForkBranches(sourceLink);
         if (forkStatuses.size() <= 0) {
             return false;
         }
@@ -928,9 +943,9 @@ public final class GuideForkClassifier {
     }
 
     /**
-     * Counts non-hidden codes. When none remain, it falls back to the high bits of tollRoad.
+     * Counts non-hidden codes. When none remain, it falls back to the high bits of laneCount.
      */
-    public static int countTurnCodes(RoadNode link) {
+    public static int getLaneCount(RoadNode link) {
         int count = 0;
 
         List<Integer> turnCodes = decodeTurnCodes(link);
@@ -1070,7 +1085,7 @@ public final class GuideForkClassifier {
      * The signed shift keeps the sign bit, so the result lies in -16..15.
      */
     private static int flagsHighBits(RoadNode link) {
-        return link.getRouteInfo().tollRoad >> 27;
+        return link.getRouteInfo().laneCount >> 27;
     }
 
     /**
@@ -1111,11 +1126,11 @@ public final class GuideForkClassifier {
     }
 
     public final boolean isSlipLink(RoadNode link) {
-        return routeUtils.isSlipOrParallel(link);
+        return routeUtils.isSlipOrParallelRoad(link);
     }
 
     public final boolean isPlainConnector(RoadNode curRn) {
-        boolean starter = routeUtils.isPlainRoad(curRn.getPrevNode()) && !RouteUtils.isServiceOrConnector(curRn.getPrevNode());
+        boolean starter = routeUtils.isNormalRoad(curRn.getPrevNode()) && !RouteUtils.isServiceOrConnector(curRn.getPrevNode());
         return starter && RouteUtils.isRampLink(curRn);
     }
 

@@ -72,35 +72,35 @@ public final class HighwayConnectingRoadRule extends TurnCondition {
     public final boolean check(GuideState context) {
         RoadNode currentNode = context.getCurrentLink();
         // 保存转向编码到节点  save turning code into node
-        currentNode.getPrevNode().getExtra().stepIndex = context.forkInfo.getTurnCode(context);
+        currentNode.getPrevNode().getExtra().stepIndex = context.context.getBeforeType(context);
         RoadNode prevNode = currentNode.getPrevNode();
-        List<RouteStatus> forkLinks = context.forkInfo.getForkBranches();
+        List<RouteStatus> forkLinks = context.context.getForkLinks();
         // With no fork branches and no backward costs there is nothing to choose between. The turn
         // code above has already been written on the previous node before this return.
         if (forkLinks.size() <= 0 && currentNode.getBackwardCosts().size() <= 0) {
             return false;
         }
         // 保存一次转向编码到prevNode  Save the turning code to the previous node once.
-        if (intersectionHelper.isHighway(currentNode.getPrevNode()) && GuideForkClassifier.isHighwayOnly(currentNode)) {
-            prevNode.getExtra().stepIndex = context.forkInfo.getTurnCode(context);
+        if (intersectionHelper.shouldAnnounce(currentNode.getPrevNode()) && GuideForkClassifier.isRestrictedDualCarriageway(currentNode)) {
+            prevNode.getExtra().stepIndex = context.context.getBeforeType(context);
         }
         // These writes happen whenever branches exist, even if check later returns false. Both
         // nodes are changed as a side effect of checking.
         RouteStatus routeStatus = new RouteStatus();
-        routeStatus.state = GuideForkClassifier.toState(prevNode.startIndex);
+        routeStatus.state = GuideForkClassifier.oppositeAngle(prevNode.startIndex);
         routeStatus.flags = (short) prevNode.depth;
         routeStatus.target = prevNode;
         currentNode.attributes = routeStatus;
         prevNode.getExtra().turnIndex = forkLinks.size();
-        prevNode.getExtra().speechPlayed = GuideForkClassifier.encodeSpeechPoints(context.forkInfo.getSpeechPoints());
+        prevNode.getExtra().speechPlayed = GuideForkClassifier.hasSentinelBucket(context.context.getSector2Links());
         // A link on the same route as the previous node is a continuation, not a connection.
-        if (GuideForkClassifier.isFromSameRoute(prevNode.getRouteInfo(), currentNode)) {
+        if (GuideForkClassifier.hasMatchingName(prevNode.getRouteInfo(), currentNode)) {
             return false;
         }
 
         // Only a change from highway to a connecting road with a heading outside sector 0 counts.
         // Sector 0 is left to the other highway rules.
-        if (intersectionHelper.isHighway(currentNode.getPrevNode()) && intersectionHelper.isConnecting(currentNode)
+        if (intersectionHelper.shouldAnnounce(currentNode.getPrevNode()) && RouteUtils.isConnector(currentNode)
                 && AngleUtils.getAngleSector(currentNode.getAttributes().getState()) != 0) {
             ConnectingRoadType.HIGHWAY_CONNECTING_ROAD.setManeuverPointInfo(context);
             return true;

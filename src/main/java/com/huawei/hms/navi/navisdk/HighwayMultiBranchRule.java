@@ -64,11 +64,11 @@ public final class HighwayMultiBranchRule extends TurnCondition {
 
     @Override
     public final boolean check(GuideState context) {
-        List<RouteStatus> forkLinks = context.forkInfo.getForkBranches();
+        List<RouteStatus> forkLinks = context.context.getForkLinks();
         RoadNode currentNode = context.getCurrentLink();
         boolean isSatisfyBranchCondition = false;
         // A single branch on a single link offers no choice.
-        if ((forkLinks.size() <= 1 && GuideForkClassifier.isSingleLink(currentNode))) {
+        if ((forkLinks.size() <= 1 && RouteUtils.isSingleCarriageway(currentNode))) {
             return false;
         }
         // An empty branch list is rejected here. Update later reads the first branch and relies on
@@ -77,19 +77,19 @@ public final class HighwayMultiBranchRule extends TurnCondition {
             return false;
         }
         // 只有上一个link是主路时，下面才处理
-        if (!intersectionHelper.isMainRoad(currentNode.getPrevNode())) {
+        if (!RouteUtils.isMainRoad(currentNode.getPrevNode())) {
             return false;
         }
         //设置分歧限制，下一个link在50m内没有出口和岔路口时，不用显示高速分歧过渡诱导
-        if (intersectionHelper.isHighway(currentNode.getPrevNode())
-            && intersectionHelper.isMainRoad(currentNode) && AngleUtils.getAngleSector(
+        if (intersectionHelper.shouldAnnounce(currentNode.getPrevNode())
+            && RouteUtils.isMainRoad(currentNode) && AngleUtils.getAngleSector(
             currentNode.getAttributes().getState()) == 0) {
-            if (GuideForkClassifier.hasBranchesWithin(currentNode, forkLinks, 50)) {
+            if (GuideForkClassifier.anyNearBearing(currentNode, forkLinks, 50)) {
                 return true;
             }
-        } else if (GuideForkClassifier.isHighwayOnly(currentNode.getPrevNode())) {
+        } else if (GuideForkClassifier.isRestrictedDualCarriageway(currentNode.getPrevNode())) {
             return true;
-        } else if (intersectionHelper.isHighway(currentNode)) {
+        } else if (intersectionHelper.shouldAnnounce(currentNode)) {
             return true;
         }
         return isSatisfyBranchCondition;
@@ -103,22 +103,22 @@ public final class HighwayMultiBranchRule extends TurnCondition {
     @Override
     public final GuideState update(GuideState context) {
         RoadNode currentNode = context.getCurrentLink();
-        List<RouteStatus> forkLinks = context.forkInfo.getForkBranches();
+        List<RouteStatus> forkLinks = context.context.getForkLinks();
         // The turn code is read before any node is changed.
-        int turnCode = context.forkInfo.getTurnCode(context);
+        int turnCode = context.context.getBeforeType(context);
         boolean isUpdate = false;
         if (currentNode.getPrevNode() != null) {
             // 通过条件判断是否要更新
             boolean isMerge = false;
             // This is the same condition as the first branch of check. The straight-ahead filter
             // and merge test run only in this case.
-            if (intersectionHelper.isHighway(currentNode.getPrevNode())
-                && intersectionHelper.isMainRoad(currentNode) && AngleUtils.getAngleSector(
+            if (intersectionHelper.shouldAnnounce(currentNode.getPrevNode())
+                && RouteUtils.isMainRoad(currentNode) && AngleUtils.getAngleSector(
                 currentNode.getAttributes().getState()) == 0) {
                 // keep only the branches that run nearly straight ahead
                 forkLinks = forkLinks.stream()
                     .filter(status -> isStraightAngle(currentNode, status)).collect(Collectors.toList());
-                isMerge = !forkLinks.isEmpty() && GuideForkClassifier.isMergeCandidate(
+                isMerge = !forkLinks.isEmpty() && GuideForkClassifier.isCodeGroupConsistent(
                     currentNode.getPrevNode(), currentNode, forkLinks);
             }
             if (isMerge) {
@@ -134,12 +134,12 @@ public final class HighwayMultiBranchRule extends TurnCondition {
                 currentNode.getPrevNode().getExtra().order = turnCode;
                 // The branch handling is chosen by count: one branch, two branches, or more.
                 if (forkLinks.size() == 1) {
-                    GuideForkClassifier.applySingleBranch(currentNode, forkLinks);
-                    isUpdate = GuideForkClassifier.checkSingleBranch(currentNode, forkLinks);
+                    GuideForkClassifier.assignSlope(currentNode, forkLinks);
+                    isUpdate = GuideForkClassifier.assignForkSide(currentNode, forkLinks);
                 } else if (forkLinks.size() == 2) {
-                    isUpdate = GuideForkClassifier.applyTwoBranches(currentNode, forkLinks);
+                    isUpdate = GuideForkClassifier.assignForkPair(currentNode, forkLinks);
                 } else {
-                    isUpdate = GuideForkClassifier.applyManyBranches(currentNode, forkLinks);
+                    isUpdate = GuideForkClassifier.addEntryAndAssign(currentNode, forkLinks);
                 }
             }
         }

@@ -54,7 +54,7 @@ public final class HighwayStrongForwardRule extends TurnCondition {
 
     @Override
     public final boolean check(GuideState context) {
-        List<RouteStatus> forkLinks = context.forkInfo.getForkBranches();
+        List<RouteStatus> forkLinks = context.context.getForkLinks();
         // Without fork branches this is never a strong-forward case.
         if (forkLinks.size() <= 0) {
             return false;
@@ -64,14 +64,14 @@ public final class HighwayStrongForwardRule extends TurnCondition {
         // Highway continuing straight onto highway-only is decided here outright. It qualifies
         // only when no branch lies within 50 of the current node, and the main-road test below is
         // not reached.
-        if (intersectionHelper.isHighway(prevNode) && GuideForkClassifier.isHighwayOnly(currentNode)
+        if (intersectionHelper.shouldAnnounce(prevNode) && GuideForkClassifier.isRestrictedDualCarriageway(currentNode)
             && AngleUtils.getAngleSector(currentNode.getAttributes().getState()) == 0) {
-            return !GuideForkClassifier.hasBranchesWithin(currentNode, forkLinks, 50);
+            return !GuideForkClassifier.anyNearBearing(currentNode, forkLinks, 50);
         }
 
         boolean isSatisfyBranchCondition = false;
         // 只有上一个link是主路时，下面才处理
-        if (intersectionHelper.isMainRoad(prevNode)) {
+        if (RouteUtils.isMainRoad(prevNode)) {
             if (currentNode.getPrevNode() != null) {
                 Optional.ofNullable(currentNode).map(RoadNode::getRouteInfo)
                     .map(RouteInfo::getLabel).orElse("");
@@ -108,7 +108,7 @@ public final class HighwayStrongForwardRule extends TurnCondition {
     @Override
     public final GuideState update(GuideState context) {
         RoadNode currentNode = context.getCurrentLink();
-        List<RouteStatus> forkLinks = context.forkInfo.getForkBranches();
+        List<RouteStatus> forkLinks = context.context.getForkLinks();
         boolean isUpdate = false;
         // Only the single-branch case is handled, and the first branch is read below on that
         // basis.
@@ -134,7 +134,7 @@ public final class HighwayStrongForwardRule extends TurnCondition {
                         // the loop stops at the first one.
                         Iterator<RoadNode> iterator = forwardMap.keySet().iterator();
                         while (iterator.hasNext()) {
-                            if (RouteUtils.isForkLink(iterator.next())) {
+                            if (RouteUtils.isRampLink(iterator.next())) {
                                 hasForkLink = true;
                                 break;
                             }
@@ -148,7 +148,7 @@ public final class HighwayStrongForwardRule extends TurnCondition {
                             // In the fork case the two links before the current one must report
                             // the same non-zero lane count. A zero on either side disqualifies.
                             if (prevPrevLaneCount != 0 && prevLaneCount != 0 && prevPrevLaneCount == prevLaneCount
-                                && GuideForkClassifier.matchesForkLane(currentNode)) {
+                                && GuideForkClassifier.isCountBalanced(currentNode)) {
                                 isUpdateLaneForFork = true;
                             }
                         }
@@ -159,9 +159,9 @@ public final class HighwayStrongForwardRule extends TurnCondition {
                         // to 2 qualifies but 4 to 3 does not. It must also be either a reduced
                         // fork lane on a link with forks or a matching fork lane.
                         if (currentLaneCount != 0 && prevLaneCount != 0 && prevLaneCount - currentLaneCount >= 2
-                            && ((RouteUtils.getForkLinks(currentNode).size() > 0 && currentNode.getPrevNode() != null
-                            && GuideForkClassifier.isForkLaneReduced(currentNode))
-                            || GuideForkClassifier.matchesForkLane(currentNode))) {
+                            && ((GuideForkClassifier.collectForkBranches(currentNode).size() > 0 && currentNode.getPrevNode() != null
+                            && GuideForkClassifier.isAngleBeyondThreshold(currentNode))
+                            || GuideForkClassifier.isCountBalanced(currentNode))) {
                             isUpdateLaneForFork = true;
                         }
                     }
@@ -170,10 +170,10 @@ public final class HighwayStrongForwardRule extends TurnCondition {
                     nodeContext.stepIndex = isClockwise ? 615 : 614;
                     nodeContext.laneTotal = 62;
                     if (forkLinks.size() == 1) {
-                        GuideForkClassifier.applySingleBranch(currentNode, forkLinks);
+                        GuideForkClassifier.assignSlope(currentNode, forkLinks);
                     }
                     // The single-branch application runs before the fork step.
-                    GuideForkClassifier.applyForkStep(currentNode, forkLinks);
+                    GuideForkClassifier.assignForkIcon(currentNode, forkLinks);
                 } else {
                     nodeContext.stepIndex = isClockwise ? 613 : 612;
                     nodeContext.laneTotal = laneNumber;

@@ -4,7 +4,7 @@ package com.huawei.hms.navi.navisdk;
  * Processor for RAMP_IN: it passes the state to the inherited turnCondition's update. Only one
  * instance is allowed.
  */
-public final class RampInApplier extends RouteProcessor {
+public final class RampInApplier extends TurnHandler {
 
     private static volatile boolean instanceCreated;
 

@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
  * Rule for the RAMP_IN maneuver. The constructor allows only one instance, and InstanceHolder
  * creates it.
  */
-public final class RampInStrategy extends GuideRule {
+public final class RampInStrategy extends TurnCondition {
 
     private static volatile boolean instanceCreated;
 
@@ -51,7 +51,7 @@ public final class RampInStrategy extends GuideRule {
     @Override
     public final boolean check(GuideState state) {
         // With no pending stakes there is nothing to guide toward, so the rule never applies.
-        if (state.context.trimPendingStakes().size() <= 0) {
+        if (state.context.getForkLinks().size() <= 0) {
             return false;
         }
         RoadNode currentLink = state.getCurrentLink();
@@ -71,7 +71,7 @@ public final class RampInStrategy extends GuideRule {
                     i++;
                 } else {
                     if (roadNode != null
-                            && GuideForkClassifier.isFork(roadNode)
+                            && GuideForkClassifier.isSplitNode(roadNode)
                             && RouteUtils.isRampLink(roadNode.getPrevNode())) {
                         flag = true;
                     }
@@ -83,7 +83,7 @@ public final class RampInStrategy extends GuideRule {
                 return false;
             }
         }
-        return routeHelper.isRampInCandidate(currentLink);
+        return routeHelper.isPlainConnector(currentLink);
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class RampInStrategy extends GuideRule {
     @Override
     public final GuideState update(GuideState state) {
         RoadNode currentLink = state.getCurrentLink();
-        List<RouteStatus> stakes = state.context.trimPendingStakes();
-        int stakesCount = state.context.countStakes(state);
+        List<RouteStatus> stakes = state.context.getForkLinks();
+        int stakesCount = state.context.getBeforeType(state);
 
         if (currentLink.getPrevNode() != null) {
             final RoadNode prev = currentLink.getPrevNode();
@@ -135,7 +135,7 @@ public final class RampInStrategy extends GuideRule {
         int finalStakesCount = stakesCount;
         // The stake count becomes the order whether or not a turn code was set above.
         Optional.ofNullable(currentLink.getPrevNode().getExtra()).ifPresent(it -> setRampInState(finalStakesCount, it));
-        GuideForkClassifier.updateRampState(currentLink, stakes);
+        GuideForkClassifier.assignForkIcon(currentLink, stakes);
         // Marks the state as handled by this rule.
         state.processed = true;
         return state;

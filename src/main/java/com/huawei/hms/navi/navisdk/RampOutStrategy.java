@@ -8,7 +8,7 @@ import java.util.List;
  * 下高速规则
  *
  */
-public final class RampOutStrategy extends GuideRule {
+public final class RampOutStrategy extends TurnCondition {
 
     private static volatile boolean instanceCreated;
 
@@ -34,7 +34,7 @@ public final class RampOutStrategy extends GuideRule {
 
     @Override
     public final boolean check(GuideState state) {
-        List<RouteStatus> stakes = state.context.trimPendingStakes();
+        List<RouteStatus> stakes = state.context.getForkLinks();
         if (stakes.size() <= 0) {
             return false;
         }
@@ -43,7 +43,7 @@ public final class RampOutStrategy extends GuideRule {
         if (!RouteUtils.hasRestriction(currentLink.getPrevNode())) {
             return false;
         }
-        int order = state.context.countStakes(state);
+        int order = state.context.getBeforeType(state);
         // check() writes the stake order into the previous node's extra even when it then returns
         // false.
         currentLink.getPrevNode().getExtra().order = order;
@@ -61,7 +61,7 @@ public final class RampOutStrategy extends GuideRule {
     @Override
     public final GuideState update(GuideState state) {
         RoadNode currentLink = state.getCurrentLink();
-        List<RouteStatus> stakes = state.context.trimPendingStakes();
+        List<RouteStatus> stakes = state.context.getForkLinks();
         RouteGuidePoint extra = currentLink.getPrevNode().getExtra();
         // If the first stake is within 180 degrees clockwise of the link heading, it counts as
         // right (610). Otherwise, or when that stake is null, it counts as left (609).
@@ -73,7 +73,7 @@ public final class RampOutStrategy extends GuideRule {
         // laneTotal 28 is the value ManeuverUtils.isRampOut tests.
         extra.laneTotal = 28;
 
-        GuideForkClassifier.updateRampState(currentLink, stakes);
+        GuideForkClassifier.assignForkIcon(currentLink, stakes);
         state.processed = true;
         return state;
     }

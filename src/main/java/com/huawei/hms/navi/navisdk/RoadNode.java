@@ -37,6 +37,11 @@ public final class RoadNode {
     public boolean isHidden = false;
     public long id = -1;
     /**
+     * Position of the link in its path; IntersectionGuideBuilder numbers the path's links before
+     * it reads them.
+     */
+    public int flags;
+    /**
      * Defaults to travel in both directions; id -1 marks no id assigned.
      */
     public Dir travelDir = Dir.DR_DOUBLE;

@@ -239,7 +239,7 @@ public final class RoundaboutHandler extends TurnCondition {
 
         // 619 selects the left-hand rule table and a default angle of 90; any other code selects
         // the right-hand table and 270.
-        int spokenForkIndex = GuideForkClassifier.getRoadCode(currentNode);
+        int spokenForkIndex = GuideForkClassifier.stageCode(currentNode);
         int enterAngle = -1;
         GeoPoint[] preRoadClip = null;
         // set enterAngle
@@ -720,7 +720,7 @@ public final class RoundaboutHandler extends TurnCondition {
                             .map(RouteInfo::getRatio).orElse(0.0f);
                         }
                     }
-                    if (GuideForkClassifier.shouldMarkSent(tempLink)) {
+                    if (GuideForkClassifier.hasWayPointType(tempLink)) {
                         for (int item = index - 1; item < n; item++) {
                             pathLinks.get(item).getExtra().sent = true;
                         }
@@ -898,7 +898,7 @@ public final class RoundaboutHandler extends TurnCondition {
     @Override
     public final GuideState update(GuideState guideState) {
         // Advances the guide state by one link.
-        routeGeometry.setIndex(guideState, guideState.index + 1);
+        routeGeometry.advanceProcessed(guideState, guideState.index + 1);
         return guideState;
     }
 

@@ -203,7 +203,7 @@ public final class RoundaboutRule extends TurnCondition {
     @Override
     public final GuideState update(GuideState context) {
         // All roundabout marking is delegated, keyed by the state's index.
-        intersectionHelper.applyGuideSettings(context, context.index);
+        intersectionHelper.advanceProcessed(context, context.index);
         return context;
     }
 }

@@ -2,6 +2,8 @@ package com.huawei.hms.navi.navisdk;
 
 import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
 
+import java.util.List;
+
 /**
  * Fields shared by route points. coord stays null until a subclass sets it.
  */
@@ -13,4 +15,9 @@ public abstract class RoutePointBase {
 
     public RoutePointBase() {
     }
+
+    /**
+     * Appends this point's bytes to the buffer, in the layout RouteGuideMessage writes.
+     */
+    public abstract void serialize(List<Byte> buffer);
 }

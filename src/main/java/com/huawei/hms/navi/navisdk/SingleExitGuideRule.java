@@ -69,7 +69,7 @@ public final class SingleExitGuideRule extends TurnCondition {
             guideState.context.getForkLinks();
             // Eight-direction exits get assist 27 and order 640. A ramp after a restricted link
             // gets assist 28 instead. Both use the eight-directions icon.
-            if (classifier.isEightDirectionsExit(currentLink)) {
+            if (classifier.isPlainConnector(currentLink)) {
                Optional.ofNullable(currentLink.getPrevNode().getExtra()).ifPresent(
                      (point) -> setAction(turnCode, point));
                return guideState;

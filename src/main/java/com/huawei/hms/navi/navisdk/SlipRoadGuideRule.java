@@ -61,7 +61,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
          return false;
       } else {
          RoadNode prevLink = currentLink.getPrevNode();
-         if (this.roadJudge.isForwardCandidate(prevLink) && this.roadJudge.isForwardCandidate(currentLink)
+         if (this.roadJudge.isSlipLink(prevLink) && this.roadJudge.isSlipLink(currentLink)
                && AngleUtils.getAngleSector(currentLink.getAttributes().getState()) == 0) {
             return true;
          } else {
@@ -112,7 +112,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
                   int sector = AngleUtils.getAngleSector(currentLink.getAttributes().getState());
                   // This matches a single straight fork where a dual carriageway becomes a single
                   // one on a shared form of way. A match skips the lane comparison.
-                  if (list.size() == 1 && sector == 0 && RouteUtils.sharesFormWayWithFork(prevLink, currentLink,
+                  if (list.size() == 1 && sector == 0 && RouteUtils.sameDisplayClassAll(prevLink, currentLink,
                         list.get(0).target) && RouteUtils.isLocalRoad(currentLink) && RouteUtils.sharesFormWay(
                         prevLink, currentLink) && RouteUtils.isDualCarriageway(
                         prevLink) && RouteUtils.isSingleCarriageway(
@@ -125,7 +125,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
                   matched = false;
                }
 
-               if (!matched && !GuideForkClassifier.isForkContinuation(prevLink, currentLink, list)) {
+               if (!matched && !GuideForkClassifier.isCodeGroupConsistent(prevLink, currentLink, list)) {
                   boolean similarLanes = false;
                   if (prevLink != null) {
                      int prevLanes = GuideForkClassifier.getLaneCount(prevLink);
@@ -155,8 +155,8 @@ public final class SlipRoadGuideRule extends TurnCondition {
                            currentLink.getPrevNode().getExtra().stepIndex) && RouteUtils.sharesFormWay(
                            currentLink, currentLink.getPrevNode()) && RouteUtils.sameDisplayClass(
                            currentLink, currentLink.getPrevNode())
-                        && RouteUtils.isLocalRoad(currentLink) && currentLink.getRouteInfo().roadName.equals(
-                           currentLink.getPrevNode().getRouteInfo().roadName);
+                        && RouteUtils.isLocalRoad(currentLink) && currentLink.getRouteInfo().getRoadName().equals(
+                           currentLink.getPrevNode().getRouteInfo().getRoadName());
                // The same-road result holds only if no fork shares the previous link's display
                // class. A noForkMatch of 1 means none did.
                if (sameRoad) {

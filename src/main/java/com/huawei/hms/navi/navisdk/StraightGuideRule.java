@@ -22,7 +22,7 @@ public final class StraightGuideRule extends TurnHandler {
    @Override
    public final GuideState process(GuideState guideState) {
       // Delegates entirely to the condition's update and adds no logic of its own.
-      return condition.update(guideState);
+      return turnCondition.update(guideState);
    }
 
    public static StraightGuideRule getInstance() {

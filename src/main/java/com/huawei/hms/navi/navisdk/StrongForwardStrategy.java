@@ -42,7 +42,7 @@ public final class StrongForwardStrategy extends TurnCondition {
             RoadNode prevNode = link.getPrevNode();
             if (prevNode == null) {
                 return false;
-            } else if (!GuideForkClassifier.isForkEntry(link)) {
+            } else if (!GuideForkClassifier.hasStraightTurn(link)) {
                 return false;
             } else {
                 GeoPoint[] prevPit = prevNode.getRouteInfo().getPathPoints();
@@ -60,7 +60,7 @@ public final class StrongForwardStrategy extends TurnCondition {
     }
 
     /**
-     * Both sector indexes must be nonzero and the previous one at least two above the current: 5
+     * Both lane counts must be nonzero and the previous one at least two above the current: 5
      * and 3 qualify, 3 and 2 do not.
      */
     private boolean isTurnCandidate(RoadNode link) {
@@ -69,10 +69,10 @@ public final class StrongForwardStrategy extends TurnCondition {
         } else {
             RoadNode prev = link.getPrevNode();
             if (prev != null && prev.getRouteInfo() != null) {
-                int sectorIndex = GuideForkClassifier.getSectorIndex(link);
-                int prevSectorIndex = GuideForkClassifier.getSectorIndex(prev);
-                if (sectorIndex != 0 && prevSectorIndex != 0 && prevSectorIndex - sectorIndex >= 2) {
-                    return hasCloseApproach(link) || GuideForkClassifier.isExtendedFork(link);
+                int laneCount = GuideForkClassifier.getLaneCount(link);
+                int prevLaneCount = GuideForkClassifier.getLaneCount(prev);
+                if (laneCount != 0 && prevLaneCount != 0 && prevLaneCount - laneCount >= 2) {
+                    return hasCloseApproach(link) || GuideForkClassifier.isNotSlightOrStraight(link);
                 } else {
                     return false;
                 }
@@ -88,12 +88,12 @@ public final class StrongForwardStrategy extends TurnCondition {
     }
 
     @Override
-    public final boolean matches(GuideState state) {
+    public final boolean check(GuideState state) {
         RoadNode link = state.getCurrentLink();
         List<RouteStatus> forkLinks = state.context.getForkLinks();
         if (forkLinks.size() <= 0) {
             return false;
-        } else if (GuideForkClassifier.hasBranchWithin(link, forkLinks, 30)) {
+        } else if (GuideForkClassifier.anyNearBearing(link, forkLinks, 30)) {
             return false;
         } else {
             GuideStateCache cache = state.context;
@@ -132,19 +132,19 @@ public final class StrongForwardStrategy extends TurnCondition {
                     return false;
                 } else if (beforeType != 600) {
                     return false;
-                } else if ((RouteUtils.hasRestriction(prevNode) || RouteUtils.hasRestriction(link)) && !this.rules.isPlainRoad(prevNode)) {
+                } else if ((RouteUtils.hasRestriction(prevNode) || RouteUtils.hasRestriction(link)) && !this.rules.isNormalRoad(prevNode)) {
                     return false;
                 } else if (RouteUtils.isServiceOrConnector(prevNode)) {
                     return false;
-                } else if (this.calculator.isOpenJunction(prevNode) && this.calculator.isOpenJunction(link)) {
+                } else if (this.calculator.hasLinkedFlag(prevNode) && this.calculator.hasLinkedFlag(link)) {
                     return false;
                 } else if (this.isTurnCandidate(link)) {
                     return true;
                 } else {
                     // The branch-candidate fallback only applies when the previous node has
                     // outgoing branches or a length.
-                    if (!CollectionUtils.isEmpty(GuideForkClassifier.findOutgoingBranches(prevNode)) || prevNode.getRouteInfo().hasLength()) {
-                        if (GuideForkClassifier.isBranchCandidate(link)) {
+                    if (!CollectionUtils.isEmpty(GuideForkClassifier.collectForkBranches(prevNode)) || prevNode.getRouteInfo().hasLength()) {
+                        if (GuideForkClassifier.isMainRoadChain(link)) {
                             return true;
                         }
                     }
@@ -173,7 +173,7 @@ public final class StrongForwardStrategy extends TurnCondition {
             link.getPrevNode().getExtra().stepIndex = 618;
             state.processed = true;
             if (this.isTurnCandidate(link)) {
-                // get(0) relies on matches having rejected empty fork lists before update runs.
+                // get(0) relies on check having rejected empty fork lists before update runs.
                 List<RouteStatus> forkLinks = state.context.getForkLinks();
                 if (AngleUtils.isClockwiseWithin180(link.getAttributes().getState(), ((RouteStatus)forkLinks.get(0)).getState())) {
                     link.getPrevNode().getExtra().stepIndex = 615;
@@ -183,10 +183,10 @@ public final class StrongForwardStrategy extends TurnCondition {
 
                 link.getPrevNode().getExtra().laneTotal = 63;
                 if (forkLinks.size() == 1) {
-                    GuideForkClassifier.applySingleBranch(link, forkLinks);
+                    GuideForkClassifier.assignSlope(link, forkLinks);
                 }
 
-                GuideForkClassifier.applyForkBranches(link, forkLinks);
+                GuideForkClassifier.assignForkIcon(link, forkLinks);
             } else {
                 link.getPrevNode().getExtra().laneTotal = 43;
             }

@@ -19,7 +19,7 @@ public final class TextReplacer {
      * Null gives an empty string. A missing cache, a missing pattern or rule set for the language,
      * or an empty name returns the name unchanged.
      */
-    public static String replaceText(LocalizedName localizedName) {
+    public static String replaceText(NamePair localizedName) {
         if (localizedName == null) {
             return "";
         }

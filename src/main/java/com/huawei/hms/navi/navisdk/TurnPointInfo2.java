@@ -52,7 +52,7 @@ public final class TurnPointInfo2 extends RoutePointBase {
         assiType = src.status >> 16;
         manuverType = src.status >> 16;
         iconId = src.text;
-        coord = OfflineGuideDataConverter.toLatLng(src.selectedPos);
+        coord = OfflineGuideDataConverter.toLatLng(src.position);
         linkIndex = src.selectedIndex;
         curRoadName = "";
 
@@ -88,7 +88,7 @@ public final class TurnPointInfo2 extends RoutePointBase {
     }
 
     @Override
-    public final void writeTo(List<Byte> dst) {
+    public final void serialize(List<Byte> dst) {
         ByteUtils2.addIntToByteList(type, dst);
         ByteUtils2.addIntToByteList(assiType, dst);
         ByteUtils2.addIntToByteList(manuverType, dst);

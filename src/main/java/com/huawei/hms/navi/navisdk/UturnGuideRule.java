@@ -60,9 +60,9 @@ public final class UturnGuideRule extends TurnCondition {
             int angle = (int) GeoMath.turnAngle(entryPoints[entryPoints.length - 2],
                   entryPoints[entryPoints.length - 1], currentPoints[0], currentPoints[1]);
             int turnCode = NaviCodeTable.lookupPrimaryCode(angle);
-            // && binds tighter than ||. A U-turn code alone qualifies, while a sharp angle also
+            // && binds tighter than ||. A U-turn code alone qualifies, while a sharp turn also
             // needs matching road names.
-            if (TurnType.isUTurn(turnCode) || TurnType.isSharpTurnType(angle) && isSameRoadName(entryLink, currentLink)) {
+            if (TurnType.isUTurn(turnCode) || TurnType.isSharpTurnType(turnCode) && isSameRoadName(entryLink, currentLink)) {
                // Left dominance is tested first, so if both tests would pass, 607 wins.
                if (isLeftDominant(chain)) {
                   guideState.processed = applyUturnIcons(prevLink, entryLink, 607);
@@ -330,8 +330,8 @@ public final class UturnGuideRule extends TurnCondition {
     * own name. An empty name on either side gives false.
     */
    private static boolean isSameRoadName(RoadNode stopLink, RoadNode link) {
-      String stopName = stopLink.getRouteInfo().roadName;
-      String linkName = link.getRouteInfo().roadName;
+      String stopName = stopLink.getRouteInfo().getRoadName();
+      String linkName = link.getRouteInfo().getRoadName();
       if (!StringUtils2.isEmpty(stopName) && !StringUtils2.isEmpty(linkName)) {
          if (stopName.equals(linkName)) {
             return true;
@@ -341,7 +341,7 @@ public final class UturnGuideRule extends TurnCondition {
                if (stopLink == link || link == null) {
                   return false;
                }
-            } while (!link.getRouteInfo().roadName.equals(linkName));
+            } while (!link.getRouteInfo().getRoadName().equals(linkName));
 
             return true;
          }

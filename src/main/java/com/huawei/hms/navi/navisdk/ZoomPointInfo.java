@@ -50,7 +50,7 @@ public final class ZoomPointInfo extends RoutePointBase {
     }
 
     @Override
-    public final void writeTo(List<Byte> dst) {
+    public final void serialize(List<Byte> dst) {
         // type is narrowed to one byte, so values outside -128..127 wrap.
         ByteUtils2.addByteToByteList((byte) type, dst);
         ByteUtils2.addDoubleToByteList(coord.getLongitude(), dst);
