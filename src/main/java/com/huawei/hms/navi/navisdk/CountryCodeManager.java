@@ -49,7 +49,7 @@ public final class CountryCodeManager {
      * @return 国家码，两位字母；无匹配时为空字符串
      */
     public final String getGrsCountryCode() {
-        String content = CommonSettings.getServiceRegion();
+        String content = CommonSettings.getRegion();
         // An empty region, or one that is not in the map, gives an empty code.
         if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(countryCodes.get(content))) {
             this.countryCode = countryCodes.get(content);

@@ -129,7 +129,7 @@ public final class GetVoiceByteServiceManager {
      * voice decode callback
      *
      */
-    public static final class VoiceDecodeListener implements AudioCodec.AudioDecodeListener {
+    public static final class VoiceDecodeListener implements AudioDecodeCallbackHolder.AudioDecodeListener {
         private String voiceText;
         private String requestId;
         private List<byte[]> segments;
@@ -153,7 +153,7 @@ public final class GetVoiceByteServiceManager {
                 return;
             }
 
-            byte[] bytes = segment.getBytes();
+            byte[] bytes = segment.getData();
             segments.add(bytes);
         }
 
@@ -175,7 +175,7 @@ public final class GetVoiceByteServiceManager {
             result.setVoiceRequestId(requestId);
             // In cache mode, the result is only saved and no success event is sent.
             if (saveToCache) {
-                VoiceResultCache.saveResult(result);
+                VoiceResultCache.cacheResult(result);
                 return;
             }
             listenerManager.emitEventWithData(NaviListenerEnum.CALLBACK_ID_GETVOICEBYTESUCCESS, result);
@@ -344,7 +344,7 @@ public final class GetVoiceByteServiceManager {
             audioCodec.setAudioData(new AudioChunk(responseVoiceBytes));
             // The offline flag selects cache mode, so prefetch results go to VoiceResultCache
             // instead of the app.
-            audioCodec.decodeListener = new VoiceDecodeListener(request.getVoiceText(), request.getRequestId(),
+            audioCodec.callback = new VoiceDecodeListener(request.getVoiceText(), request.getRequestId(),
                                                                 segments, offline);
             audioCodec.decode();
         }
@@ -406,7 +406,7 @@ public final class GetVoiceByteServiceManager {
                 AudioDecoder audioCodec = new AudioDecoder();
                 audioCodec.setAudioData(new AudioChunk(retBytes));
                 // false here means the decoded result is always emitted to the app.
-                audioCodec.decodeListener = new VoiceDecodeListener(request.getVoiceText(), request.getRequestId(),
+                audioCodec.callback = new VoiceDecodeListener(request.getVoiceText(), request.getRequestId(),
                                                                     segments, false);
                 audioCodec.decode();
                 NaviLog.i("GetVoiceByteServiceManager",

@@ -47,7 +47,7 @@ public final class LinkRecord {
         kind = routeInfo.laneCount;
         // roadWidth holds the result of calcSpeedWeight.
         roadWidth = calcSpeedWeight(
-            routeInfo.source.weight,
+            routeInfo.source.laneInfos,
             routeInfo.getSpeedFallback(),
             routeInfo.getFormOfWay(),
             src.travelDir.getCode()

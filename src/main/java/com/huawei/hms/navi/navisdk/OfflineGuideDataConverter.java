@@ -131,7 +131,7 @@ public final class OfflineGuideDataConverter {
         // Each segment's selectedIndex is the last link of its step, and the next step starts
         // right after it. For example, 4 then 9 give links 0..4 and 5..9. A skipped segment leaves
         // startIndex unchanged, so the next step takes over its links.
-        for (RoadSignInfo2 segment : src.segments) {
+        for (RoadSignInfo2 segment : src.roadSigns) {
             int endIndex = segment.selectedIndex;
             MapNaviStep step = buildStep(startIndex, endIndex, allNodes, links, coords);
             if (step == null) {

@@ -27,16 +27,16 @@ public final class PolylineDecodeUtil {
         AtomicReference<Double> height = new AtomicReference<>((double) 0);
         EncodedStreamReader decoder = new EncodedStreamReader(encodedData);
         // Decode until the whole encoded input has been consumed
-        while (decoder.position.get() != decoder.encoded.length) {
-            if (!decoder.latitudeDecoder.decode(decoder.encoded, decoder.position, lat)) {
+        while (decoder.position.get() != decoder.chars.length) {
+            if (!decoder.firstStream.decode(decoder.chars, decoder.position, lat)) {
                 throw new IllegalArgumentException("Invalid encoding");
             }
-            if (!decoder.longitudeDecoder.decode(decoder.encoded, decoder.position, lon)) {
+            if (!decoder.secondStream.decode(decoder.chars, decoder.position, lon)) {
                 throw new IllegalArgumentException("Invalid encoding");
             }
             // Height is read only when present; otherwise every point gets height 0.
-            if (decoder.heightMode != HeightMode.ABSENT) {
-                if (!decoder.heightDecoder.decode(decoder.encoded, decoder.position, height)) {
+            if (decoder.encodingType != AttributeState.ABSENT) {
+                if (!decoder.thirdStream.decode(decoder.chars, decoder.position, height)) {
                     throw new IllegalArgumentException("Invalid encoding");
                 }
             }

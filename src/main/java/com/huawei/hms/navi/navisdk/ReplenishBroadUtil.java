@@ -74,7 +74,7 @@ public final class ReplenishBroadUtil {
         }
 
         if (CommonSettings.isEnhancedTts()) {
-            NaviBroadInfo naviE1Broad = NaviDatum.getInstance().broadState.e1Broad;
+            NaviBroadInfo naviE1Broad = NaviDatum.getInstance().guideState.currentBroadInfo;
             if (naviE1Broad != null && naviE1Broad.getTtsType() == 1) {
                 if (naviE1Broad.needReplay()) {
                     // Distance left to the E1 event is its start point plus its event distance,
@@ -86,8 +86,8 @@ public final class ReplenishBroadUtil {
 
                     // Continuous fork
                     if (naviE1Broad.needReplay() && naviE1Broad.getType() == GuideType.CONTINUOUS_FORK.getType()) {
-                        long lastPlayTime = NaviDatum.getInstance().broadState.lastPlayTime;
-                        boolean isAnyBroadPlay = NaviDatum.getInstance().broadState.isPlaying; // Whether a broadcast is playing.
+                        long lastPlayTime = NaviDatum.getInstance().guideState.lastTimestamp;
+                        boolean isAnyBroadPlay = NaviDatum.getInstance().guideState.isRunning; // Whether a broadcast is playing.
                         long playTimeDiff = SystemClock.elapsedRealtime() - lastPlayTime; // Time since the last broadcast was played.
                         NaviLog.i(ReplenishBroadUtil.class.getSimpleName(), "addContinuousForkBroadInfo NaviString in addContinuousForkBroadInfo playTimeDiff = " + playTimeDiff);
 
@@ -151,8 +151,8 @@ public final class ReplenishBroadUtil {
                         return;
                     }
 
-                    long lastPlayTime = NaviDatum.getInstance().broadState.lastPlayTime;
-                    boolean isAnyBroadPlay = NaviDatum.getInstance().broadState.isPlaying; // Whether a broadcast is playing.
+                    long lastPlayTime = NaviDatum.getInstance().guideState.lastTimestamp;
+                    boolean isAnyBroadPlay = NaviDatum.getInstance().guideState.isRunning; // Whether a broadcast is playing.
                     long playTimeDiff = SystemClock.elapsedRealtime() - lastPlayTime; // Time since the last broadcast was played.
                     NaviLog.i(ReplenishBroadUtil.class.getSimpleName(), "addNonContinuousForkBroadInfo NaviString playTimeDiff = " + playTimeDiff);
 
@@ -278,7 +278,7 @@ public final class ReplenishBroadUtil {
             return;
         }
 
-        NaviBroadInfo naviE2Broad = NaviDatum.getInstance().broadState.e2Broad;
+        NaviBroadInfo naviE2Broad = NaviDatum.getInstance().guideState.lastBroadInfo;
         // E2 null or empty
         if (naviE2Broad == null || naviE2Broad.getTtsType() != 2) {
             return;
@@ -538,7 +538,7 @@ public final class ReplenishBroadUtil {
             return;
         }
 
-        NaviBroadInfo naviE3Broad = NaviDatum.getInstance().broadState.e3Broad;
+        NaviBroadInfo naviE3Broad = NaviDatum.getInstance().guideState.nextBroadInfo;
         // E3 null or empty
         if (naviE3Broad == null || naviE3Broad.getTtsType() != 3) {
             return;
@@ -694,7 +694,7 @@ public final class ReplenishBroadUtil {
             return;
         }
 
-        NaviBroadInfo naviB1Broad = NaviDatum.getInstance().broadState.b1Broad;
+        NaviBroadInfo naviB1Broad = NaviDatum.getInstance().guideState.pendingBroadInfo;
         // B1 null or empty
         if (naviB1Broad == null || naviB1Broad.getTtsType() != 4) {
             return;

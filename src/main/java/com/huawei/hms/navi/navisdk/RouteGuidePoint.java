@@ -58,6 +58,12 @@ public final class RouteGuidePoint {
     public boolean hasSpecialTurn;
 
     /**
+     * Whether the point is a stake (kilometre post) point; nothing in the guide engine sets it
+     * yet, so it stays false.
+     */
+    public boolean stakeFlag;
+
+    /**
      * All four lists start empty, never null. roads, location, speechType and slope stay null,
      * timestamp starts at -1 and forkIconType at EIGHT_DIRECTIONS.
      */

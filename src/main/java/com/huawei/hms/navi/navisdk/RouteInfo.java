@@ -31,7 +31,7 @@ public final class RouteInfo {
     public int turnCount;
     public int maxSpeed;
     public int formOfWayFallback;
-    public List<SignBoard> guideSteps;
+    public List<ResourceName> guideSteps;
     public Map<String, List<String>> tags;
     public int count;
     public List<String> simplifiedNames;
@@ -70,7 +70,7 @@ public final class RouteInfo {
 
     public final void setRatio(float f) {
         if (f <= 0.0f && this.source != null) {
-            this.ratio = this.source.ratio;
+            this.ratio = this.source.distance;
         } else {
             this.ratio = f;
         }
@@ -84,7 +84,7 @@ public final class RouteInfo {
         if (RouteUtils.isLocalOrHighLocal(node)) {
             return;
         }
-        List<DirectionAngle> list = this.source.directionAngles;
+        List<DirectionAngle> list = this.source.maxSpeedInfos;
         if (CollectionUtils.isEmpty(list)) {
             return;
         }
@@ -148,7 +148,7 @@ public final class RouteInfo {
 
     public final int[] getFormOfWayValues() {
         if (this.source != null) {
-            String formOfWays = this.source.formOfWays;
+            String formOfWays = this.source.formOfWay;
             if (StringUtils2.isBlank(formOfWays)) {
                 return new int[]{FormOfWay.INVALID_ROAD.getValue()};
             }
@@ -192,7 +192,7 @@ public final class RouteInfo {
             return;
         }
         ConfigProvider.getInstance();
-        List<Integer> indexes = this.source.trafficIndexes;
+        List<Integer> indexes = this.source.laneInfos;
         if (CollectionUtils.isEmpty(indexes)) {
             return;
         }
@@ -204,7 +204,7 @@ public final class RouteInfo {
     }
 
     public final int getFormOfWay() {
-        return this.source != null ? this.source.formOfWay : this.formOfWayFallback;
+        return this.source != null ? this.source.roadClass : this.formOfWayFallback;
     }
 
     public final String getLabel() {
@@ -235,13 +235,13 @@ public final class RouteInfo {
 
     public final void buildGuideSteps() {
         if (this.source != null) {
-            ArrayList arrayList = new ArrayList(this.source.primarySigns);
-            arrayList.addAll(this.source.secondarySigns);
-            arrayList.addAll(this.source.extraSigns);
-            ArrayList<SignBoard> arrayList2 = new ArrayList<>();
+            ArrayList arrayList = new ArrayList(this.source.signPosts);
+            arrayList.addAll(this.source.streetPosts);
+            arrayList.addAll(this.source.otherPosts);
+            ArrayList<ResourceName> arrayList2 = new ArrayList<>();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(new SignBoard((String) it.next()));
+                arrayList2.add(new ResourceName((String) it.next()));
             }
             this.guideSteps = arrayList2;
         }

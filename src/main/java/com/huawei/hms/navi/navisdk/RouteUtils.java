@@ -45,11 +45,11 @@ public final class RouteUtils {
 
     public static boolean isEndFlagged(RoadNode node) {
         RoadNode end = getTailLink(node);
-        return end.getGuidePoint() != null && end.getGuidePoint().stakeFlag;
+        return end.getExtra() != null && end.getExtra().stakeFlag;
     }
 
     public static List<String> getRoadNameList(RoadNode node) {
-        LinkAttributes attrs = node.getRouteInfo().attributes;
+        LinkAttributes attrs = node.getRouteInfo().source;
         if (attrs != null) {
             return attrs.roadNames;
         }
@@ -58,17 +58,17 @@ public final class RouteUtils {
 
     public static int getDirectionAngle(RoadNode node) {
         // a saved angle is stored offset by 361, so values above 360 mark it as set
-        int angle = node.savedAngle;
+        int angle = node.endIndex;
         if (angle > 360) {
             angle -= 361;
             return angle;
         }
-        return node.angle;
+        return node.startIndex;
     }
 
     /**
      * This is true when some lane entry has its lowest bit clear. Closed lanes are -1, whose
-     * lowest bit is set, so they never count. It calls normalizeLanes, so node.lanes may be
+     * lowest bit is set, so they never count. It calls normalizeLanes, so node.turnIds may be
      * rewritten.
      */
     public static boolean hasEvenBitFlag(RoadNode node) {
@@ -95,11 +95,11 @@ public final class RouteUtils {
         // The stored angle is read the same way as in getDirectionAngle. A turn is sharp when it
         // is more than 60 away from 180, the value getTurnAngle gives when no direction can be
         // formed. So 100 and 250 are sharp and 130 is not.
-        int angle = node.savedAngle;
+        int angle = node.endIndex;
         if (angle > 360) {
             angle -= 361;
         } else {
-            angle = node.angle;
+            angle = node.startIndex;
         }
 
         int val = angle - 180;
@@ -113,7 +113,7 @@ public final class RouteUtils {
 
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         int[] formWays = INSTANCE.queryFormWays(node);
         return formWays[0] == FormOfWay.DUAL_CARRIAGEWAY.getValue();
     }
@@ -125,7 +125,7 @@ public final class RouteUtils {
 
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         int[] formWays = INSTANCE.queryFormWays(node);
         return formWays[0] == FormOfWay.SIN_CARRIAGEWAY.getValue();
     }
@@ -146,19 +146,19 @@ public final class RouteUtils {
     public static boolean isLocalOrHighLocal(RoadNode node) {
         // LOCAL_ROAD_HIGH is not in LOCAL_ROAD_CLASSES, so it is checked on its own. node must not
         // be null.
-        return isLocalRoad(node) || node.getRouteInfo().getDisplayClassValue() == DisplayClass.LOCAL_ROAD_HIGH.getVar();
+        return isLocalRoad(node) || node.getRouteInfo().getFormOfWay() == DisplayClass.LOCAL_ROAD_HIGH.getVar();
     }
 
     public static boolean isRoundaboutExit(RoadNode node) {
-        RoadNode prev = node.getPrevious();
+        RoadNode prev = node.getPrevNode();
         // The previous link must itself have no previous link before roundabout forms are
         // compared.
-        boolean isIntersection = prev != null && prev.getPrevious() == null;
+        boolean isIntersection = prev != null && prev.getPrevNode() == null;
         return isIntersection && INSTANCE.isRoundaboutLink(prev) && !INSTANCE.isRoundaboutLink(node);
     }
 
     public static boolean isLastLink(RoadNode node) {
-        return node != null && node.getPrevious() == null;
+        return node != null && node.getPrevNode() == null;
     }
 
     /**
@@ -175,8 +175,8 @@ public final class RouteUtils {
             return node;
         }
         RoadNode first = node;
-        while ((first.next != null)) {
-            first = first.next;
+        while ((first.nextNode != null)) {
+            first = first.nextNode;
         }
         return findLastLinkBefore(first, node);
     }
@@ -192,10 +192,10 @@ public final class RouteUtils {
         // end must be reachable from start through getPrevious. If every link from start back to
         // end is special and has no lanes, end itself is returned with its lanes normalized.
         if (start != null && end != null) {
-            for (RoadNode node = start; node != end; node = node.getPrevious()) {
+            for (RoadNode node = start; node != end; node = node.getPrevNode()) {
                 boolean isInter = isSpecialLink(node);
                 normalizeLanes(node);
-                if (!isInter || !CollectionUtils.isEmpty(node.lanes)) {
+                if (!isInter || !CollectionUtils.isEmpty(node.turnIds)) {
                     return node;
                 }
             }
@@ -206,14 +206,14 @@ public final class RouteUtils {
     }
 
     /**
-     * node.lanes is rebuilt from at most the first 10 lane words. A lane closed to the link's
+     * node.turnIds is rebuilt from at most the first 10 lane words. A lane closed to the link's
      * travel direction becomes -1, and any other lane keeps its low 9 bits. If an open lane has
      * zero low bits, the method stops and the node keeps the lanes it had. An empty result also
      * leaves them as they were.
      */
     private static void normalizeLanes(RoadNode end) {
         ArrayList<Integer> laneIndexList = new ArrayList<>();
-        int[] lanes = end.getRouteInfo().getLaneInfo();
+        int[] lanes = end.getRouteInfo().getIndexArray();
         int laneLen = lanes.length > 10 ? 10 : lanes.length;
 
         for (int i = 0; i < laneLen; ++i) {
@@ -244,21 +244,21 @@ public final class RouteUtils {
         }
 
         if (!CollectionUtils.isEmpty(laneIndexList)) {
-            end.lanes = laneIndexList;
+            end.turnIds = laneIndexList;
         }
     }
 
     private static boolean isBreakPoint(RoadNode nodeA, RoadNode nodeB) {
         // A missing link on either side, or guide events leaving A or entering B, splits the path
         // used for turn angles.
-        return nodeA == null || nodeB == null || nodeA.getOutEvents().size() > 0 || nodeB.getInEvents().size() > 0;
+        return nodeA == null || nodeB == null || nodeA.getForwardCosts().size() > 0 || nodeB.getBackwardCosts().size() > 0;
     }
 
     private static List<String> getVoiceTexts(RoadNode node) {
         if (node == null) {
             return Collections.emptyList();
         }
-        return node.getRouteInfo().voiceTexts;
+        return node.getRouteInfo().simplifiedNames;
     }
 
     /**
@@ -270,7 +270,7 @@ public final class RouteUtils {
     private static boolean isExitRamp(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         return Grade.GRADE_EXIT_RAMP.match(getGradeCode(node));
     }
 
@@ -282,7 +282,7 @@ public final class RouteUtils {
      */
     private static boolean isEntranceRamp(RoadNode node) {
         ConfigProvider.getInstance();
-        node.getRouteInfo().getCountry();
+        node.getRouteInfo().getLabel();
         return Grade.GRADE_ENTRANCE_RAMP.match(getGradeCode(node));
     }
 
@@ -296,13 +296,13 @@ public final class RouteUtils {
         if (node == null) {
             return 0;
         }
-        return node.getRouteInfo().grade;
+        return node.getRouteInfo().roadCount;
     }
 
     private boolean isSlipRoad(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         int[] formWays = queryFormWays(node);
         return formWays[0] == FormOfWay.MAJOR_SLIP_ROAD.getValue() ||
                 formWays[0] == FormOfWay.SMALL_MAJOR_SLIP_ROAD.getValue();
@@ -316,7 +316,7 @@ public final class RouteUtils {
         if (node != null) {
             RouteInfo routeInfo = node.getRouteInfo();
             if (routeInfo != null) {
-                return DisplayClass.valueOf(routeInfo.getDisplayClassValue());
+                return DisplayClass.valueOf(routeInfo.getFormOfWay());
             }
         }
         // A missing node or route info reads as INVALID_FRC, so two such nodes count as the same
@@ -358,8 +358,8 @@ public final class RouteUtils {
                     linkList.add(node);
                     totalLength += node.getRouteInfo().lengthMeters;
                     if (totalLength >= distance + 5
-                            || node.getPrevious() == null
-                            || isBreakPoint(node.getPrevious(), node)) {
+                            || node.getPrevNode() == null
+                            || isBreakPoint(node.getPrevNode(), node)) {
                         break;
                     }
                 }
@@ -425,7 +425,7 @@ public final class RouteUtils {
             }
             return 180;
         }
-        return state.getCurrentGuide().getLink().angle;
+        return state.getCurrentLink().startIndex;
     }
 
     /**
@@ -521,17 +521,17 @@ public final class RouteUtils {
             while (isRamOrSlip) {
                 if (isRampLink(node)) {
                     namePair = getNameForLanguage(languageEnum, node.getRouteInfo(), false);
-                    if (StringUtils2.isNotBlank(namePair.name)) {
+                    if (StringUtils2.isNotBlank(namePair.first)) {
                         return namePair;
                     }
                 }
 
-                node = node.getPrevious();
+                node = node.getPrevNode();
                 if (node == null || node.getRouteInfo() == null) {
                     return namePair;
                 }
 
-                if (node.getExitLink() != null) {
+                if (node.getPeerNode() != null) {
                     return namePair;
                 }
 
@@ -556,15 +556,15 @@ public final class RouteUtils {
         // "A_B_C" becomes "A_B". Names with fewer parts are kept whole.
         NamePair namePair = new NamePair();
         if (routeInfo != null) {
-            String q = routeInfo.name;
+            String q = routeInfo.roadText;
             String[] split = q.split("_");
-            if (routeInfo.getCountry().equals("jpn") && split.length >= 3) {
+            if (routeInfo.getLabel().equals("jpn") && split.length >= 3) {
                 q = split[0] + "_" + split[1];
             } else {
-                q = routeInfo.name;
+                q = routeInfo.roadText;
             }
-            namePair.name = q;
-            namePair.isoCode = routeInfo.nameIsoCode;
+            namePair.first = q;
+            namePair.second = routeInfo.directionText;
         }
         return namePair;
     }
@@ -581,7 +581,7 @@ public final class RouteUtils {
                     language.getLanguage());
             if (StringUtils2.isNotBlank(localizedRoadName)) {
                 ConfigProvider.getInstance();
-                routeInfo.getCountry();
+                routeInfo.getLabel();
                 namePair = new NamePair(localizedRoadName, language.getIsoCode());
                 return namePair;
             }
@@ -592,7 +592,7 @@ public final class RouteUtils {
                         language.getLanguage());
                 if (StringUtils2.isNotBlank(localizedRoadName)) {
                     ConfigProvider.getInstance();
-                    routeInfo.getCountry();
+                    routeInfo.getLabel();
                     namePair = new NamePair(localizedRoadName, language.getIsoCode());
                     return namePair;
                 }
@@ -621,15 +621,15 @@ public final class RouteUtils {
             while (isRampOrSlip) {
                 if (isRampLink(node)) {
                     namePair = getNameForLanguage(language, node.getRouteInfo(), fallback);
-                    if (StringUtils2.isNotBlank(namePair.name)) {
+                    if (StringUtils2.isNotBlank(namePair.first)) {
                         return namePair;
                     }
                 }
 
-                if (node.next != null) {
-                    node = node.next;
+                if (node.nextNode != null) {
+                    node = node.nextNode;
                 } else {
-                    node = node.getExitLink();
+                    node = node.getPeerNode();
                 }
 
                 if (node == null || node.getRouteInfo() == null) {
@@ -643,13 +643,13 @@ public final class RouteUtils {
                     return namePair;
                 }
                 namePair = getNameForLanguage(language, node.getRouteInfo(), fallback);
-                if (StringUtils2.isNotBlank(namePair.name)) {
+                if (StringUtils2.isNotBlank(namePair.first)) {
                     return namePair;
                 }
-                if (node.next != null) {
-                    node = node.next;
+                if (node.nextNode != null) {
+                    node = node.nextNode;
                 } else {
-                    node = node.getExitLink();
+                    node = node.getPeerNode();
                 }
             }
 
@@ -671,15 +671,15 @@ public final class RouteUtils {
                 continue;
             }
             if (curNode.getRouteInfo().lengthMeters <= 5.0F) {
-                curNode.shortLink = true;
+                curNode.isHidden = true;
             }
 
             // A link entering a roundabout keeps its own angle. Only links inside a roundabout or
             // outside one go on.
-            if (INSTANCE.isRoundaboutLink(curNode) && !INSTANCE.isRoundaboutLink(curNode.getPrevious())) {
+            if (INSTANCE.isRoundaboutLink(curNode) && !INSTANCE.isRoundaboutLink(curNode.getPrevNode())) {
                 continue;
             }
-            RoadNode prevNode = curNode.getPrevious();
+            RoadNode prevNode = curNode.getPrevNode();
             // Work starts only at an ordinary link whose previous link is special, so each run is
             // handled once, from its far end.
             if (isSpecialLink(curNode) || !isSpecialLink(prevNode)) {
@@ -691,8 +691,8 @@ public final class RouteUtils {
             // This walks back over the run, and each step adds the link before. The list therefore
             // ends with the first ordinary link. For A, S1, S2, cur the list is [S2, S1, A] and
             // prevNode ends on A.
-            for (; prevNode != null && isSpecialLink(prevNode); prevNode = prevNode.getPrevious()) {
-                specialLinks.add(prevNode.getPrevious());
+            for (; prevNode != null && isSpecialLink(prevNode); prevNode = prevNode.getPrevNode()) {
+                specialLinks.add(prevNode.getPrevNode());
             }
 
             // the special links in between, without the ordinary link reached last
@@ -717,8 +717,8 @@ public final class RouteUtils {
             // replaced angle from an unset one. An old angle of 0 becomes 361, which still reads
             // as set, so the offset is 361 rather than 360. An angle of 90 is stored as 451 and
             // read back as 90.
-            prevNode.savedAngle = prevNode.angle + 361;
-            prevNode.angle = angle;
+            prevNode.endIndex = prevNode.startIndex + 361;
+            prevNode.startIndex = angle;
             innerLinks.stream().forEach(link -> setAngleOf(angle, link));
         }
     }
@@ -728,23 +728,23 @@ public final class RouteUtils {
         // differs from the name of the road being left; otherwise it returns "". For "jpn" only
         // the part before the first "_" is used, so "A_B" gives "A".
         RoadNode tailLink = getTailLink(head);
-        if (tailLink != null && tailLink.getExitLink() != null) {
-            RoadNode exitLink = tailLink.getExitLink();
+        if (tailLink != null && tailLink.getPeerNode() != null) {
+            RoadNode exitLink = tailLink.getPeerNode();
             LanguageEnum languageEnum = LanguageEnum.getByLanguage(language);
             NamePair namePair = getNameWithFallback(exitLink, languageEnum, false);
-            String[] parts = namePair.name.split("_");
+            String[] parts = namePair.first.split("_");
             String name;
-            if (exitLink.getRouteInfo().getCountry().equals("jpn") && parts.length > 1) {
+            if (exitLink.getRouteInfo().getLabel().equals("jpn") && parts.length > 1) {
                 name = parts[0];
             } else {
-                name = namePair.name;
+                name = namePair.first;
             }
-            exitLink.getRouteInfo().getCountry();
+            exitLink.getRouteInfo().getLabel();
 
-            if (!SpeedLimitUtils.isLanguageMatch(namePair.isoCode, languageEnum)) {
+            if (!SpeedLimitUtils.isLanguageMatch(namePair.second, languageEnum)) {
                 return "";
             }
-            if (!name.equals(findRoadName(tailLink, languageEnum).name)) {
+            if (!name.equals(findRoadName(tailLink, languageEnum).first)) {
                 return name;
             }
         }
@@ -757,7 +757,7 @@ public final class RouteUtils {
         } else {
             RouteInfo routeInfo = node.getRouteInfo();
             ConfigProvider.getInstance();
-            routeInfo.getCountry();
+            routeInfo.getLabel();
             int[] formWays = queryFormWays(node);
 
             // Special traffic figures count as roundabouts here.
@@ -770,7 +770,7 @@ public final class RouteUtils {
         // Callers read index 0, so an exception is logged and turned into a one-element array
         // holding INVALID_ROAD.
         try {
-            return node.getRouteInfo().getFormOfWays();
+            return node.getRouteInfo().getFormOfWayValues();
         } catch (Exception e) {
             NavLogger.getInstance().error(RouteUtils.class, "queryFormWay error", e);
             return new int[]{FormOfWay.INVALID_ROAD.getValue()};
@@ -780,8 +780,8 @@ public final class RouteUtils {
     private static void setAngleOf(int newAngle, RoadNode node) {
         // This uses the same 361 offset as linkAdjacentAngles. Only one earlier angle is kept, so
         // a second call stores the already replaced angle.
-        node.savedAngle = node.angle + 361;
-        node.angle = newAngle;
+        node.endIndex = node.startIndex + 361;
+        node.startIndex = newAngle;
     }
 
     /**
@@ -893,11 +893,11 @@ public final class RouteUtils {
         // the form "positive_opposite". DR_POSITIVE gives the first part, and DR_OPPOSITE gives
         // the second only when there are exactly two parts. "1_2" gives "1" or "2"; "1" gives ""
         // for DR_OPPOSITE.
-        if (roadNode.getRouteInfo().getCountry().equals("jpn")) {
+        if (roadNode.getRouteInfo().getLabel().equals("jpn")) {
             RoadNode currentRoadNode = roadNode;
             while (true) {
-                if (currentRoadNode.next != null) {
-                    currentRoadNode = currentRoadNode.next;
+                if (currentRoadNode.nextNode != null) {
+                    currentRoadNode = currentRoadNode.nextNode;
                 } else {
                     RouteInfo currentRouteInfo = currentRoadNode.getRouteInfo();
                     if (currentRouteInfo != null && !currentRouteInfo.getRouteNumber().equals("")) {
@@ -927,9 +927,9 @@ public final class RouteUtils {
      */
     public static String getDisplayRouteNames(RoadNode node, String language) {
         RoadNode withGuide = SpeedLimitUtils.findNextWithGuide(node);
-        if (withGuide != null && withGuide.getExitLink() != null) {
-            RoadNode targetRoadNode = withGuide.getExitLink();
-            LinkAttributes attr = targetRoadNode.getRouteInfo().attributes;
+        if (withGuide != null && withGuide.getPeerNode() != null) {
+            RoadNode targetRoadNode = withGuide.getPeerNode();
+            LinkAttributes attr = targetRoadNode.getRouteInfo().source;
             List<String> routeNumbers = attr != null ? attr.routeNumbers : Collections.emptyList();
             if (routeNumbers.isEmpty()) {
                 return "";
@@ -950,7 +950,7 @@ public final class RouteUtils {
                     lang = result[1];
                     country = "";
                 }
-                targetRoadNode.getRouteInfo().getCountry();
+                targetRoadNode.getRouteInfo().getLabel();
                 if (SpeedLimitUtils.isLocaleMatch(lang, country, language)) {
                     List<String> localRouteNumbers = new LinkedList<>(Arrays.asList(result[0].split("/").clone()));
                     // drop numbers that an earlier entry already shows
@@ -995,7 +995,7 @@ public final class RouteUtils {
      * @return a {@link String} object.
      */
     public static String getLocalizedRoadName(RouteInfo routeInfo, String language) {
-        if (routeInfo == null || routeInfo.localizedNames == null) {
+        if (routeInfo == null || routeInfo.tags == null) {
             return "";
         }
         // A blank language looks up the en-US ISO code. Only the first name listed for that code
@@ -1005,8 +1005,8 @@ public final class RouteUtils {
             code = LanguageEnum.getIsoCodeByLanguage(language);
         }
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
-        List<String> streetNames = routeInfo.localizedNames.get(code);
+        routeInfo.getLabel();
+        List<String> streetNames = routeInfo.tags.get(code);
         if (CollectionUtils.isEmpty(streetNames)) {
             return "";
         }
@@ -1037,15 +1037,15 @@ public final class RouteUtils {
         }
         // This walks back to the nearest earlier link that has an exit link. The stake flag is
         // read from that link's guide point.
-        RoadNode newNode = node.getPrevious();
+        RoadNode newNode = node.getPrevNode();
         while (newNode != null){
-            if (newNode.getExitLink() == null) {
-                newNode = newNode.getPrevious();
+            if (newNode.getPeerNode() == null) {
+                newNode = newNode.getPrevNode();
                 continue;
             }
             break;
         }
-        return newNode != null && newNode.getGuidePoint() != null && newNode.getGuidePoint().stakeFlag;
+        return newNode != null && newNode.getExtra() != null && newNode.getExtra().stakeFlag;
     }
 
     /**
@@ -1066,14 +1066,14 @@ public final class RouteUtils {
         }
         boolean b = false;
         RoadNode firstNode = list.get(0);
-        if (settings.muted || !settings.isEnabled()) {
+        if (settings.silent || !settings.voiceEnabled) {
             return false;
         }
         if (null != firstNode) {
             RoadNode firstTailNode = getTailLink(firstNode);
             RoadNode nodeTail = getTailLink(node);
             // The tails match when link id and length are equal, and length is compared exactly.
-            if (firstTailNode.getRouteInfo().getLinkId().equals(nodeTail.getRouteInfo().getLinkId()) &&
+            if (firstTailNode.getRouteInfo().getRoadName().equals(nodeTail.getRouteInfo().getRoadName()) &&
                 Double.compare(firstTailNode.getRouteInfo().lengthMeters, nodeTail.getRouteInfo().lengthMeters) == 0) {
                 b = true;
             }
@@ -1092,7 +1092,7 @@ public final class RouteUtils {
     public final boolean isSlipOrParallelRoad(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         int[] formWays = queryFormWays(node);
         return formWays[0] == FormOfWay.MAJOR_SLIP_ROAD.getValue() ||
                 formWays[0] == FormOfWay.PARALLEL_ROAD.getValue() ||
@@ -1115,7 +1115,7 @@ public final class RouteUtils {
      * @param node a {@link RoadNode} object.
      * @return a {@link List} object.
      */
-    public final List<VoiceText> collectVoiceTexts(RoadNode node) {
+    public final List<IndexedText> collectVoiceTexts(RoadNode node) {
         if (node != null && node.getRouteInfo() != null) {
             List<String> texts;
             if (node.getRouteInfo() != null) {
@@ -1125,11 +1125,11 @@ public final class RouteUtils {
                 // link's texts are used.
                 while (current != null && current.getRouteInfo() != null
                         && (isSpecialLink(current) || isRampLink(current) || isSlipRoad(current))) {
-                    if (current.next != null) {
-                        current = current.next;
+                    if (current.nextNode != null) {
+                        current = current.nextNode;
                         continue;
                     }
-                    current = current.getExitLink();
+                    current = current.getPeerNode();
                 }
                 if (current != null && current.getRouteInfo() != null) {
                     texts = getVoiceTexts(current);
@@ -1142,16 +1142,16 @@ public final class RouteUtils {
             } else {
                 texts = Collections.emptyList();
             }
-            List<VoiceText> result = new ArrayList<>();
+            List<IndexedText> result = new ArrayList<>();
             for (String text : texts) {
-                VoiceText voiceText = new VoiceText();
+                IndexedText voiceText = new IndexedText();
                 // entries have the form "text;code"
                 String[] parts = text.split(";");
                 // Entries without exactly one ";" are dropped. A non-numeric code makes parseInt
                 // throw NumberFormatException.
                 if (parts.length == 2) {
                     voiceText.text = parts[0];
-                    voiceText.code = Integer.parseInt(parts[1]);
+                    voiceText.index = Integer.parseInt(parts[1]);
                     result.add(voiceText);
                 }
             }
@@ -1221,7 +1221,7 @@ public final class RouteUtils {
      */
     public static boolean appendLaneInfo(RoadNode node, List<GuideEvent> list) {
         // This always returns true.
-        list.addAll(node.getRouteInfo().events);
+        list.addAll(node.getRouteInfo().signs);
         return true;
     }
 
@@ -1234,7 +1234,7 @@ public final class RouteUtils {
     public static String getJapaneseRouteNumberAlt(RoadNode roadNode) {
         // The rule is the same as getJapaneseRouteNumber, but it reads this link rather than the
         // chain's last one.
-        if (!roadNode.getRouteInfo().getCountry().equals("jpn")) {
+        if (!roadNode.getRouteInfo().getLabel().equals("jpn")) {
             return "";
         } else {
             RouteInfo currentRouteInfo = roadNode.getRouteInfo();
@@ -1299,12 +1299,12 @@ public final class RouteUtils {
      */
     public static RoadNode getTailLink(RoadNode node) {
         // This follows next to the last link, and node must not be null.
-        if (node.next == null) {
+        if (node.nextNode == null) {
             return node;
         }
         do {
-            node = node.next;
-        } while (node != null && node.next != null);
+            node = node.nextNode;
+        } while (node != null && node.nextNode != null);
         return node;
     }
 
@@ -1319,7 +1319,7 @@ public final class RouteUtils {
             return "";
         }
         RouteInfo routeInfo = node.getRouteInfo();
-        LinkAttributes attrs = routeInfo.attributes;
+        LinkAttributes attrs = routeInfo.source;
         if (attrs != null) {
             String basicRoadName = attrs.basicName;
             if (StringUtils2.isNotBlank(basicRoadName)) {
@@ -1332,7 +1332,7 @@ public final class RouteUtils {
                 return basicRoadName;
             }
         }
-        return routeInfo.defaultName;
+        return routeInfo.roadText;
     }
 
     /**
@@ -1348,7 +1348,7 @@ public final class RouteUtils {
         // These are the lanes of the link picked by getFirstLink, which also normalizes lanes
         // along the way.
         RoadNode firstLink = getFirstLink(node);
-        return firstLink.lanes;
+        return firstLink.turnIds;
     }
 
     /**
@@ -1359,7 +1359,7 @@ public final class RouteUtils {
      */
     public static List<Integer> getLaneIndexes(RoadNode roadNode) {
         normalizeLanes(roadNode);
-        return roadNode.lanes;
+        return roadNode.turnIds;
     }
 
     /**
@@ -1416,7 +1416,7 @@ public final class RouteUtils {
      */
     public static short getLinkHeightValue(RoadNode node) {
         // Heights outside the short range wrap when cast.
-        return node == null ? 0 : (short) node.height;
+        return node == null ? 0 : (short) node.depth;
     }
 
     /**
@@ -1462,7 +1462,7 @@ public final class RouteUtils {
             return SpeedClass.SPEED_CLASS_7;
         }
         RouteInfo routeInfo = node.getRouteInfo();
-        LinkAttributes attrs = routeInfo.attributes;
+        LinkAttributes attrs = routeInfo.source;
         // Attributes, when present, take precedence over the route info's own speed class.
         int speedClass = attrs != null ? attrs.speedClass : routeInfo.speedClass;
         return SpeedClass.valueOf(speedClass);
@@ -1491,7 +1491,7 @@ public final class RouteUtils {
     public static boolean isConnector(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         int[] formWays = INSTANCE.queryFormWays(node);
         return formWays[0] == FormOfWay.CONNECTOR.getValue();
     }
@@ -1510,12 +1510,12 @@ public final class RouteUtils {
         // For Japan only the grade code decides. Elsewhere an exit or entrance grade, or the route
         // info's ramp flag, is enough.
         boolean flag = "jpn".
-                equals(routeInfo.getCountry().toLowerCase(Locale.getDefault()));
+                equals(routeInfo.getLabel().toLowerCase(Locale.getDefault()));
         if (flag) {
             return Grade.GRADE_RAMP.match(getGradeCode(node));
         }
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         return isExitRamp(node) || isEntranceRamp(node) || routeInfo.isRamp();
     }
 
@@ -1544,9 +1544,9 @@ public final class RouteUtils {
      * @param node a {@link RoadNode} object.
      * @return a {@link List} object.
      */
-    public static List<SignBoard> getSignBoards(RoadNode node) {
-        if (node != null && node.getRouteInfo() != null && node.getRouteInfo().signBoards != null) {
-            return node.getRouteInfo().signBoards;
+    public static List<ResourceName> getSignBoards(RoadNode node) {
+        if (node != null && node.getRouteInfo() != null && node.getRouteInfo().guideSteps != null) {
+            return node.getRouteInfo().guideSteps;
         }
         return Collections.emptyList();
     }
@@ -1560,7 +1560,7 @@ public final class RouteUtils {
     public static boolean isShippingLine(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         ConfigProvider.getInstance();
-        routeInfo.getCountry();
+        routeInfo.getLabel();
         return Grade.GRADE_SHIPPING_LINE.match(getGradeCode(node));
     }
     

@@ -33,7 +33,7 @@ public class SpeedLimitUtils {
      * has one, else the last node in the chain. Returns null when the node has no peer node and no
      * nextNode.
      */
-    public static RouteNode findNextWithGuide(RouteNode node) {
+    public static RoadNode findNextWithGuide(RoadNode node) {
         if (node.getPeerNode() != null) {
             return node;
         } else {
@@ -60,16 +60,16 @@ public class SpeedLimitUtils {
      * Local and high-local nodes get nothing. Otherwise at most one event is added: a SPEED_LIMIT
      * if any matching sign carries text, else a SPEED_LIMIT_END.
      */
-    public static void addSpeedLimits(RouteNode node, Dir dir) {
-        FeatureToggle.getInstance();
-        if (!FeatureToggle.isLocalOrHighLocal(node)) {
+    public static void addSpeedLimits(RoadNode node, Dir dir) {
+        RouteUtils.getInstance();
+        if (!RouteUtils.isLocalOrHighLocal(node)) {
             RouteInfo routeInfo = node.getRouteInfo();
             LinkAttributes attributes = routeInfo.source;
             if (attributes != null) {
                 List<GuideEvent> signs = routeInfo.signs;
                 CountGuideEvent speedLimit = null;
                 CountGuideEvent speedLimitEnd = null;
-                Iterator<GuideSign> iterator = attributes.guideSigns.iterator();
+                Iterator<GuideSign> iterator = attributes.speedSignInfos.iterator();
 
                 while(iterator.hasNext()) {
                     GuideSign sign = iterator.next();
@@ -131,7 +131,7 @@ public class SpeedLimitUtils {
      * For each node whose signs contain a SPOT_CAMERA, drops its speed limits and ends and resets
      * guideIndex.
      */
-    public static void removeSpeedLimitsNearCameras(List<RouteNode> nodes) {
+    public static void removeSpeedLimitsNearCameras(List<RoadNode> nodes) {
         nodes.forEach((node) -> {
             removeSpeedLimitsNearCamera(node);
         });
@@ -168,7 +168,7 @@ public class SpeedLimitUtils {
      * the first, a spot camera after a zone start is dropped, and a zone start after a spot camera
      * replaces it.
      */
-    private static void pairCameraSpeedLimits(int[] lastIndices, Set<Integer> labels, RouteInfo[] lastRoutes, GuideEvent[] lastEvents, int[] distances, RouteNode node) {
+    private static void pairCameraSpeedLimits(int[] lastIndices, Set<Integer> labels, RouteInfo[] lastRoutes, GuideEvent[] lastEvents, int[] distances, RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         List<GuideEvent> signs = routeInfo.signs;
         // Sorting first makes list order follow position, so stored list indices and gaps between
@@ -186,7 +186,7 @@ public class SpeedLimitUtils {
             GuideEvent event = signs.get(index);
             EventKind kind = event.getKind();
             if (kind.equals(EventKind.ZONE_CAMERA_START) || kind.equals(EventKind.SPOT_CAMERA)) {
-                Integer label = event.getLabel();
+                Integer label = Integer.valueOf(event.getLabel());
                 if (label > 0) {
                     if (labels.contains(label)) {
                         // a camera with the same label at least 1000 away starts a new group
@@ -333,9 +333,9 @@ public class SpeedLimitUtils {
      * Only for routes with traffic: resets guideIndex and removes spot cameras, speed limits and
      * ends.
      */
-    private static void clearSpeedItems(RouteNode node) {
+    private static void clearSpeedItems(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
-        if (routeInfo.hasTraffic) {
+        if (routeInfo.hasTraffic()) {
             routeInfo.guideIndex = 0;
             Iterator<GuideEvent> iterator = routeInfo.signs.iterator();
 
@@ -373,7 +373,7 @@ public class SpeedLimitUtils {
      * One shared state for the whole sequence lets camera pairing carry across route boundaries.
      * Labels from 1 to 999 fit the arrays.
      */
-    public static void pairSpeedLimitsAcrossRoutes(List<RouteNode> nodes) {
+    public static void pairSpeedLimitsAcrossRoutes(List<RoadNode> nodes) {
         GuideEvent[] lastEvents = new GuideEvent[1000];
         RouteInfo[] lastRoutes = new RouteInfo[1000];
         int[] lastIndices = new int[1000];
@@ -391,7 +391,7 @@ public class SpeedLimitUtils {
         list.remove(index.intValue());
     }
 
-    private static void removeSpeedLimitsNearCamera(RouteNode node) {
+    private static void removeSpeedLimitsNearCamera(RoadNode node) {
         RouteInfo routeInfo = node.getRouteInfo();
         List<GuideEvent> signs = routeInfo.signs;
         // Reverse order deletes the highest indices first, so lower ones stay valid.
@@ -420,7 +420,7 @@ public class SpeedLimitUtils {
      * Appends an end marker after speed limits where one is needed. Any exception is logged and
      * swallowed, and changes made before it remain.
      */
-    public static void addSpeedEndLimits(List<RouteNode> nodes) {
+    public static void addSpeedEndLimits(List<RoadNode> nodes) {
         GuideEvent speedLimit = null;
 
         try {
@@ -517,7 +517,7 @@ public class SpeedLimitUtils {
      * Across all nodes in order, keeps only the first end after each limit. For example, END,
      * LIMIT, END, END, LIMIT, END becomes LIMIT, END, LIMIT, END.
      */
-    public static void removeRedundantSpeedEndLimits(List<RouteNode> nodes) {
+    public static void removeRedundantSpeedEndLimits(List<RoadNode> nodes) {
         try {
             boolean hasSpeedLimit = false;
             boolean hasSpeedLimitEnd = false;
@@ -552,7 +552,7 @@ public class SpeedLimitUtils {
      * Clears guideIndex on a route shorter than 100 with no speed items on either neighbour. The
      * first node checks only the next one, and the last node is never cleared.
      */
-    public static void removeSingleSpeedLimits(List<RouteNode> nodes) {
+    public static void removeSingleSpeedLimits(List<RoadNode> nodes) {
         try {
             for(int index = 0; index < nodes.size(); ++index) {
                 RouteInfo routeInfo = nodes.get(index).getRouteInfo();
@@ -579,7 +579,7 @@ public class SpeedLimitUtils {
      * or backward costs follows within 100 in total. For example, lengths 40 then 50 give 90, so
      * costs on the third node remove the limit.
      */
-    public static void removeFreewaySpeedLimits(List<RouteNode> nodes) {
+    public static void removeFreewaySpeedLimits(List<RoadNode> nodes) {
         try {
             for(int index = 0; index < nodes.size(); ++index) {
                 RouteInfo routeInfo = nodes.get(index).getRouteInfo();
@@ -598,7 +598,7 @@ public class SpeedLimitUtils {
                                     boolean reachesCosts;
                                     while(true) {
                                         if (nextIndex < nodes.size()) {
-                                            RouteNode nextNode = nodes.get(nextIndex);
+                                            RoadNode nextNode = nodes.get(nextIndex);
                                             // Costs are checked before a node's length is added,
                                             // so costs on the next node count however long that
                                             // node is.
@@ -642,7 +642,7 @@ public class SpeedLimitUtils {
      * Applies clearSpeedItems to each node. An exception stops the pass there, and earlier nodes
      * stay changed.
      */
-    public static void removeSpeedFurniture(List<RouteNode> nodes) {
+    public static void removeSpeedFurniture(List<RoadNode> nodes) {
         try {
             nodes.forEach((node) -> {
                 clearSpeedItems(node);
