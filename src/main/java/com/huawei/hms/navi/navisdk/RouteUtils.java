@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * These are static helpers over chains of RoadNode linked by next and getPrevious. The class holds
- * no instance fields, and the single INSTANCE serves the non-static methods.
+ * These are static helpers over chains of RoadNode linked by nextNode and getPrevNode. The class
+ * holds no instance fields, and the single INSTANCE serves the non-static methods.
  */
 public final class RouteUtils {
     private static RouteUtils INSTANCE = new RouteUtils();
@@ -168,7 +168,7 @@ public final class RouteUtils {
      * @return a {@link RoadNode} object.
      */
     public static RoadNode getFirstLink(RoadNode node) {
-        // This goes to the end of the next chain, then walks back by getPrevious towards node. It
+        // This goes to the end of the next chain, then walks back by getPrevNode towards node. It
         // returns the first link that is not special or that has lanes after normalizing. Lanes of
         // every link passed are normalized along the way. A null node comes back as null.
         if(node==null){
@@ -189,7 +189,7 @@ public final class RouteUtils {
      * @return a {@link RoadNode} object.
      */
     private static RoadNode findLastLinkBefore(RoadNode start, RoadNode end) {
-        // end must be reachable from start through getPrevious. If every link from start back to
+        // end must be reachable from start through getPrevNode. If every link from start back to
         // end is special and has no lanes, end itself is returned with its lanes normalized.
         if (start != null && end != null) {
             for (RoadNode node = start; node != end; node = node.getPrevNode()) {
@@ -605,10 +605,10 @@ public final class RouteUtils {
     }
 
     /**
-     * Starting on a ramp, slip or special link, this walks forward by next, or by the exit link at
-     * a chain end. It returns the first non-blank name of a ramp link. Otherwise it tries the link
-     * reached and, if the start was a ramp or slip, one more link after it. The result may still
-     * be blank.
+     * Starting on a ramp, slip or special link, this walks forward by nextNode, or by the exit
+     * (peer) link at a chain end. It returns the first non-blank name of a ramp link. Otherwise it
+     * tries the link reached and, if the start was a ramp or slip, one more link after it. The
+     * result may still be blank.
      */
     public final NamePair getNameWithFallback(RoadNode node, LanguageEnum language,
             boolean fallback) {
@@ -662,8 +662,8 @@ public final class RouteUtils {
     /**
      * A run of special links can sit between two ordinary links. The ordinary link before the run
      * and each special link in it get one angle: the turn from that ordinary link's last segment
-     * to the first segment of the link after the run. Their old angles go to savedAngle. Links of
-     * length 5 or less are marked shortLink before any skip.
+     * to the first segment of the link after the run. Their old angles go to endIndex. Links of
+     * length 5 or less are marked isHidden before any skip.
      */
     public final void linkAdjacentAngles(List<RoadNode> roadNodes) {
         for (RoadNode curNode : roadNodes) {
@@ -1120,7 +1120,7 @@ public final class RouteUtils {
             List<String> texts;
             if (node.getRouteInfo() != null) {
                 RoadNode current = node;
-                // This skips forward over special, ramp and slip links, by next or by the exit
+                // This skips forward over special, ramp and slip links, by nextNode or by the exit
                 // link, to the first ordinary link. If the walk runs off the chain, the starting
                 // link's texts are used.
                 while (current != null && current.getRouteInfo() != null
@@ -1298,7 +1298,7 @@ public final class RouteUtils {
      * @return a {@link RoadNode} object.
      */
     public static RoadNode getTailLink(RoadNode node) {
-        // This follows next to the last link, and node must not be null.
+        // This follows nextNode to the last link, and node must not be null.
         if (node.nextNode == null) {
             return node;
         }
