@@ -180,10 +180,10 @@ public class MapNavi {
             return false;
         }
         // an active cruise is stopped before a new route is planned
-        if (NaviDatum.getInstance().cruising) {
+        if (NaviDatum.getInstance().isCruising) {
             mapNaviHelper.stopCruise();
         }
-        VehicleType busType = NaviDatum.getInstance().busType;
+        VehicleType busType = NaviDatum.getInstance().vehicleType;
         if (busType != VehicleType.BUS) {
             NaviLog.e("MapNaviHelper", "calculateBusDriveRoute failed by incorrect vehicle type ".concat(String.valueOf(busType)));
             return false;
@@ -199,10 +199,10 @@ public class MapNavi {
         }
         NaviLog.i(TAG, "#CycleRoute# -- start --");
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
-        if (NaviDatum.getInstance().cruising) {
+        if (NaviDatum.getInstance().isCruising) {
             mapNaviHelper.stopCruise();
         }
-        VehicleType busType = NaviDatum.getInstance().busType;
+        VehicleType busType = NaviDatum.getInstance().vehicleType;
         if (busType != VehicleType.CYCLING) {
             NaviLog.e("MapNaviHelper", "calculateCycleRoute failed by incorrect vehicle type ".concat(String.valueOf(busType)));
             return false;
@@ -211,7 +211,7 @@ public class MapNavi {
             return false;
         } else {
             RoutePlanHaManager.getInstance().createStartBuilder();
-            RoutePlanHaManager.getInstance().startBuilder.setStrategy(routingRequestParam.getStrategy());
+            RoutePlanHaManager.getInstance().startBuilder.setNaviStrategy(routingRequestParam.getStrategy());
             TaskScheduler.enqueue(new CyclingRoutePlanTask(mapNaviHelper, TaskType.CYCLING_ROUTE_PLAN_REQUEST, routingRequestParam));
             return true;
         }
@@ -247,10 +247,10 @@ public class MapNavi {
         }
         NaviLog.i(TAG, "#DriveRoute# -- start --");
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
-        if (NaviDatum.getInstance().cruising) {
+        if (NaviDatum.getInstance().isCruising) {
             mapNaviHelper.stopCruise();
         }
-        VehicleType busType = NaviDatum.getInstance().busType;
+        VehicleType busType = NaviDatum.getInstance().vehicleType;
         if (busType != VehicleType.DRIVING) {
             NaviLog.e("MapNaviHelper", "calculateDriveRoute failed: incorrect vehicle type ".concat(String.valueOf(busType)));
             return false;
@@ -261,7 +261,7 @@ public class MapNavi {
             // A fresh HA builder is created for each request, and the strategy is recorded on it
             // before the task is queued.
             RoutePlanHaManager.getInstance().createStartBuilder();
-            RoutePlanHaManager.getInstance().startBuilder.setStrategy(routingRequestParam.getStrategy());
+            RoutePlanHaManager.getInstance().startBuilder.setNaviStrategy(routingRequestParam.getStrategy());
             TaskScheduler.enqueue(new DriveRoutePlanTask(mapNaviHelper, TaskType.DRIVING_ROUTE_PLAN_REQUEST, routingRequestParam));
             return true;
         }
@@ -276,7 +276,7 @@ public class MapNavi {
             NaviLog.e(TAG, "calculate real-time bus info error.");
             return false;
         }
-        VehicleType busType = NaviDatum.getInstance().busType;
+        VehicleType busType = NaviDatum.getInstance().vehicleType;
         if (busType != VehicleType.BUS) {
             NaviLog.e("MapNaviHelper", "calculateRealTimeBusInfo failed by incorrect vehicle type ".concat(String.valueOf(busType)));
             return false;
@@ -301,10 +301,10 @@ public class MapNavi {
         }
         NaviLog.i(TAG, "#WalkRoute# -- start --");
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
-        if (NaviDatum.getInstance().cruising) {
+        if (NaviDatum.getInstance().isCruising) {
             mapNaviHelper.stopCruise();
         }
-        VehicleType busType = NaviDatum.getInstance().busType;
+        VehicleType busType = NaviDatum.getInstance().vehicleType;
         if (busType != VehicleType.WALKING) {
             NaviLog.e("MapNaviHelper", "calculateWalkRoute failed by incorrect vehicle type ".concat(String.valueOf(busType)));
             return false;
@@ -313,7 +313,7 @@ public class MapNavi {
             return false;
         } else {
             RoutePlanHaManager.getInstance().createStartBuilder();
-            RoutePlanHaManager.getInstance().startBuilder.setStrategy(routingRequestParam.getStrategy());
+            RoutePlanHaManager.getInstance().startBuilder.setNaviStrategy(routingRequestParam.getStrategy());
             TaskScheduler.enqueue(new WalkRoutePlanTask(mapNaviHelper, TaskType.WALKING_ROUTE_PLAN_REQUEST, routingRequestParam));
             return true;
         }
@@ -500,7 +500,7 @@ public class MapNavi {
     }
 
     public VehicleType getVehicleType() {
-        return NaviDatum.getInstance().busType;
+        return NaviDatum.getInstance().vehicleType;
     }
 
     @Nullable
@@ -990,7 +990,7 @@ public class MapNavi {
         if (mapNaviHelper == null) {
             NaviLog.e(TAG, "set vehicle type error.");
             return false;
-        } else if (NaviDatum.getInstance().busType == vehicleType) {
+        } else if (NaviDatum.getInstance().vehicleType == vehicleType) {
             return true;
         } else {
             NaviManager naviManager = mapNaviHelper.naviManager;
@@ -1022,7 +1022,7 @@ public class MapNavi {
             mapNaviHelper.naviManager = naviManager;
             // busType is written only after the manager is replaced, and the calculate*Route
             // methods check it before planning.
-            NaviDatum.getInstance().busType = vehicleType;
+            NaviDatum.getInstance().vehicleType = vehicleType;
             return true;
         }
     }
@@ -1099,7 +1099,7 @@ public class MapNavi {
             NaviLog.e(TAG, "null parallelSwitchType error.");
         } else {
             int type = parallelSwitchType.getType();
-            VehicleType busType = NaviDatum.getInstance().busType;
+            VehicleType busType = NaviDatum.getInstance().vehicleType;
             if (CommonSettings.isOfflineMode()) {
                 NaviLog.i("MapNaviHelper", "switchParallelRoad: offline not support");
                 NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONPARALLELSWITCHFAIL);
@@ -1117,7 +1117,7 @@ public class MapNavi {
      * returns false even before initialization.
      */
     public boolean updateExtraLocationData(Location location, double d) {
-        NaviLog.i(TAG, "Enter method setCurLocation, current vehicleType is: ".concat(String.valueOf(NaviDatum.getInstance().busType)));
+        NaviLog.i(TAG, "Enter method setCurLocation, current vehicleType is: ".concat(String.valueOf(NaviDatum.getInstance().vehicleType)));
         if (!CommonSettings.isMapDataEnabled()) {
             NaviLog.w(TAG, "extraLocationDataEnabled: false");
             return false;
@@ -1162,7 +1162,7 @@ public class MapNavi {
             routingRequestParam.setBindingPoints(list);
             // The flag is cleared before the task is queued, so the task starts from a cleared
             // state.
-            NaviDatum.getInstance().updateRouteFlag = false;
+            NaviDatum.getInstance().autoUpdateRoute = false;
             TaskScheduler.enqueue(new UpdateRouteTask(mapNaviHelper, TaskType.UPDATE_ROUTE_REQUEST, routingRequestParam));
         }
     }

@@ -55,9 +55,9 @@ public abstract class AbstractNavigator extends NaviManager {
      * new instance replaces the previous registration.
      */
     public AbstractNavigator() {
-        NaviCallbackListener listener = new NaviCallbackListener() {
+        OnRouteResultListener listener = new OnRouteResultListener() {
             @Override
-            public final void onNaviStart() {
+            public final void onCalculateStart() {
                 // The order of these two checks matters. A status of GUIDING_PAUSED_FOR_RECALC
                 // fails the first check, so the route snapshot survives this call and the status
                 // only becomes NO_GUIDE afterwards. Swapping the checks would also drop the
@@ -72,7 +72,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onNaviStartWithHandler(HandlerInfo handlerInfo) {
+            public final void onGuideSuccess(HandlerInfo handlerInfo) {
                 // Step:-2 check flag to distinguish navi option or
                 // routeChange or calcRouteSuccess beginning
                 if (handlerInfo.isNaviOptionChange()) {
@@ -168,13 +168,13 @@ public abstract class AbstractNavigator extends NaviManager {
                         .emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONSTARTNAVI, 0);
                 }
 
-                NaviStatisticsUpdater.updateAlternateRoutes();
-                NaviStatisticsUpdater.updateDivergentCoords();
+                NaviRouteUtil.updateAlternateRoutes();
+                NaviRouteUtil.updateDivergentCoords();
                 NaviDatum.getInstance().calcAvailableBubbles();
             }
 
             @Override
-            public final void onRoutesRequested(int[] responseCode, HandlerInfo handlerInfo) {
+            public final void onCalcRouteSuccess(int[] responseCode, HandlerInfo handlerInfo) {
                 if (handlerInfo != null) {
                     handlerInfo.setResult(responseCode);
                 }
@@ -196,7 +196,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onRouteRequestedForPath(int[] responseCode, MapNaviPath path, HandlerInfo handlerInfo) {
+            public final void onCalcRouteSuccessWithPath(int[] responseCode, MapNaviPath path, HandlerInfo handlerInfo) {
                 // In broadcasting mode the new path is started directly here. The status becomes
                 // GUIDING only when startNaviJni returns non-zero. The route-success callback is
                 // emitted whatever rc is.
@@ -219,11 +219,11 @@ public abstract class AbstractNavigator extends NaviManager {
                         // Step 3: create StaticInfo object
                         naviInfoProcess = new NaviInfoProcess(AbstractNavigator.this);
 
-                        // Step 4: set first location to jni
+                        // Step 4: the start broadcast sent by startNavi counts as played
                         final NaviInfoProcess naviInfoProcessTemp = getNaviInfoProcess();
                         if (naviInfoProcessTemp != null) {
                             naviInfoProcessTemp
-                                .setCurLocation(RoutePlanHandler.SingletonHolder.getInstance().broadInfo);
+                                .addPlayedBroad(RoutePlanHandler.SingletonHolder.getInstance().broadInfo);
                             naviInfoProcessTemp.resetState();
                         }
 
@@ -315,7 +315,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onNaviStop() {
+            public final void onRecalculateStart() {
                 // Only the first yaw moves the guidance into recalculation and emits the recalc
                 // callback. Further stop events while that recalculation is pending are ignored.
                 if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
@@ -339,7 +339,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onNaviStopWithHandler(HandlerInfo handlerInfo) {
+            public final void onCalcRouteFailure(HandlerInfo handlerInfo) {
                 if ((handlerInfo != null) && handlerInfo.isParallelSwitch()) {
                     NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONPARALLELSWITCHFAIL);
                 } else if ((handlerInfo != null) && handlerInfo.isUpdateWaypoints()) {
@@ -389,7 +389,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onNaviPause() {
+            public final void onRouteParsed() {
                 if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
                     NaviLog.e("DwcNavigator", "Re-calculate stop navi for yaw");
                     // The info process is stopped while JNI is left running, because stopNavi is
@@ -399,7 +399,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onNaviPauseWithHandler(HandlerInfo handlerInfo) {
+            public final void onGuideFailure(HandlerInfo handlerInfo) {
                 // Step 2: check result code.
                 if (handlerInfo == null) {
                     NaviListenerManager.getInstance()
@@ -439,7 +439,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onNaviResume() {
+            public final void onCruiseRouteParsed() {
                 if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
                     NaviLog.e("DwcNavigator", "Re-calculate stop navi for cruise");
 
@@ -456,8 +456,8 @@ public abstract class AbstractNavigator extends NaviManager {
         };
 
         final RoutePlanHandler routePlanHandler = RoutePlanHandler.SingletonHolder.getInstance();
-        routePlanHandler.navigator = this;
-        routePlanHandler.callbackListener = listener;
+        routePlanHandler.naviManager = this;
+        routePlanHandler.routeListener = listener;
     }
 
     /**
@@ -482,12 +482,12 @@ public abstract class AbstractNavigator extends NaviManager {
         NaviJniManager.setPositionJni(locationEx, new JnGpsUtcTime(location.getTime()), distance);
 
         // speed in m/s converted to km/h
-        NaviStatisticsUpdater.updateHighestSpeed((int) (location.getSpeed() * 3.6));
+        NaviRouteUtil.updateHighestSpeed((int) (location.getSpeed() * 3.6));
 
         if (NaviDatum.getInstance().broadcasting) {
             // record device's moved track and distance
-            NaviStatisticsUpdater.addLocationIfMoved(location);
-            NaviStatisticsUpdater.accumulateDistance(location);
+            NaviRouteUtil.addLocationIfMoved(location);
+            NaviRouteUtil.addLocation(location);
             NaviLog.i("DwcNavigator", "Update passed distance: " + NaviDatum.getInstance().passedDistance);
 
             // try re-calculate cruise route if navi info process does not exist
@@ -524,13 +524,13 @@ public abstract class AbstractNavigator extends NaviManager {
         walkTimeUpdate:
         if (NaviDatum.getInstance().vehicleType == VehicleType.WALKING) {
             final NaviSessionState naviSessionState = NaviSessionState.getInstance();
-            final LocationSnapshot curLocation = new LocationSnapshot(location);
-            final NaviLatLng curLocationex = curLocation.location;
+            final LocationSnapshot2 curLocation = new LocationSnapshot2(location);
+            final LocationEx curLocationex = curLocation.location;
 
             if (curLocationex == null) {
                 NaviLog.e("PassLinkDictionaries", "updateWalkTimeByLocation curLocationex is null");
             } else {
-                NaviLatLng lastLocationex = null;
+                LocationEx lastLocationex = null;
                 // The first valid fix only seeds lastLocation and startTime. An invalid first fix
                 // leaves lastLocation null, so the next fix tries to seed again.
                 if (naviSessionState.lastLocation == null) {
@@ -582,7 +582,7 @@ public abstract class AbstractNavigator extends NaviManager {
                 " HwLocationSource setLocation info [" + location.getLatitude() + ", " + location.getLongitude() + ", "
                     + location.getSpeed() + ", " + location.getAccuracy() + "]");
 
-            final LocationSnapshot currentLocationTrack = new LocationSnapshot();
+            final LocationSnapshot2 currentLocationTrack = new LocationSnapshot2();
             currentLocationTrack.location = new LocationEx(location);
             // matchIndex values used by the track: 0 marks an on-route fix and 3 marks the first
             // fix after offRoute was set. The offRoute flag is consumed here, so only one fix gets
@@ -614,9 +614,9 @@ public abstract class AbstractNavigator extends NaviManager {
             final TrackCollection trackLocations = NaviDatum.getInstance().rerouteRequest;
 
             if (localUpdater != null) {
-                final NaviLatLng startLocation = TrackPointState.getStartPoint();
+                final NaviLatLng startLocation = NaviSessionState2.getStartPoint();
 
-                if (TrackPointState.isEnabled()) {
+                if (NaviSessionState2.isEnabled()) {
                     int driveLength = 0;
                     final NaviStaticInfoWTBT statiscInfo = localUpdater.staticInfo;
                     if (statiscInfo != null) {
@@ -632,22 +632,22 @@ public abstract class AbstractNavigator extends NaviManager {
                     if ((startLocation != null)
                         && (Math.abs(currentLocationTrack.location.getLongitude() - startLocation.getLongitude()) < 1e-07)
                         && (Math.abs(currentLocationTrack.location.getLatitude() - startLocation.getLatitude()) < 1e-07)
-                        && !TrackPointState.isPathPrepared()) {
+                        && !NaviSessionState2.isPathPrepared()) {
                         currentLocationTrack.matchIndex = 1;
                         trackLocations.addPendingLocation(currentLocationTrack);
-                        TrackPointState.markPathPrepared();
+                        NaviSessionState2.markPathPrepared();
                     }
 
                     // end point reached for the first time
                     if (currentLocationTrack.matchIndex == 2
-                        && !TrackPointState.isOutOfCountry()) {
+                        && !NaviSessionState2.isOutOfCountry()) {
                         trackLocations.addPendingLocation(currentLocationTrack);
-                        TrackPointState.markOutOfCountry();
+                        NaviSessionState2.markOutOfCountry();
                     }
 
                     // send the start and end locations once both are collected
-                    if (TrackPointState.isPathPrepared() && TrackPointState.isOutOfCountry()
-                        && (trackReportManager.startPoint != null)) {
+                    if (NaviSessionState2.isPathPrepared() && NaviSessionState2.isOutOfCountry()
+                        && (trackReportManager.trackReporter != null)) {
                         final TrackCollection trackLocationPlace = NaviDatum.getInstance().rerouteRequest;
                         trackLocationPlace.shareEnabled = CommonSettings.isCameraEnabled();
                         NaviLog.i("TrackReportServiceProxy",
@@ -666,7 +666,7 @@ public abstract class AbstractNavigator extends NaviManager {
 
                                 TrackReportService.SendStartEndLocationTask sendStartEndLocationTask =
                                     new TrackReportService.SendStartEndLocationTask((byte) 0);
-                                sendStartEndLocationTask.executeOnExecutor(PoolHolder.Pools.getFixedPool(), requestVO);
+                                sendStartEndLocationTask.executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), requestVO);
                             }
                         }
                     }
@@ -691,7 +691,7 @@ public abstract class AbstractNavigator extends NaviManager {
                     trackLocations.addLocation(currentLocationTrack);
 
                     if (currentLocationTrack.matchIndex == 2
-                        && trackReportManager.startPoint != null) {
+                        && trackReportManager.trackReporter != null) {
                         TrackReportService.sendLocation();
                     }
                 }
@@ -733,7 +733,7 @@ public abstract class AbstractNavigator extends NaviManager {
         if ((NaviDatum.getInstance().vehicleType == VehicleType.DRIVING)
             && !CommonSettings.isOfflineMode()
             && (NaviDatum.getInstance().guideStatus == GuideStatus.NO_GUIDE)) {
-            NaviPathUtil.requestHistoryTraffic(index);
+            RouteListUtil.requestHistoryTrafficService(index);
         }
         return super.selectRoute(index);
     }
@@ -833,7 +833,7 @@ public abstract class AbstractNavigator extends NaviManager {
                 if (naviPath == null) {
                     errorReason = "switchParallelRoad error! naviPath is null!";
                 } else {
-                    final MapNaviLink curLink = NaviPathUtil.getElementOrNull(naviPath.getAllLinks(), info.getCurLink());
+                    final MapNaviLink curLink = RouteListUtil.getElementOrNull(naviPath.getAllLinks(), info.getCurLink());
                     if (curLink == null) {
                         errorReason = "switchParallelRoad error! curLink is null!";
                     } else {
@@ -916,7 +916,7 @@ public abstract class AbstractNavigator extends NaviManager {
 
         // step 1. init description guide
         RoutePlanHandler.SingletonHolder.getInstance();
-        if (!RoutePlanHandler.initDescGuideJni()) {
+        if (!RoutePlanHandler.initDescGuideJniData()) {
             return false;
         }
 
@@ -934,7 +934,7 @@ public abstract class AbstractNavigator extends NaviManager {
                 broadInfo.setBroadString(backupRoute);
                 broadInfo.setTtsType(0);
                 broadInfo.setType(GuideType.DRIVE_BACKUP.getType());
-                broadInfo.setId(BroadIdGenerator.nextId());
+                broadInfo.setId(IdGenerator.nextId());
                 broadQueue.offer(broadInfo);
             }
         }
@@ -954,10 +954,10 @@ public abstract class AbstractNavigator extends NaviManager {
                 // step 5. update navi process static info.
                 localProcess.release();
                 NaviDatum.getInstance().naviInfo = null;
-                localProcess.lastIndex = -1;
+                localProcess.curStep = -1;
                 localProcess.naviPath = navigationPath;
-                NaviStatisticsUpdater.updateAlternateRoutes();
-                NaviStatisticsUpdater.updateDivergentCoords();
+                NaviRouteUtil.updateAlternateRoutes();
+                NaviRouteUtil.updateDivergentCoords();
                 NaviDatum.getInstance().calcAvailableBubbles();
                 RoutePlanHandler.SingletonHolder.getInstance();
 
@@ -1016,7 +1016,7 @@ public abstract class AbstractNavigator extends NaviManager {
                     .emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONCALBACKUPGUIDESUCCESS, routeChangeInfo);
 
                 NaviDatum.getInstance().routeChanged = true;
-                NaviDatum.getInstance().guideInfo.routeChangeCount += 1;
+                NaviDatum.getInstance().guideInfo.backupChangeNum += 1;
             }
         } else {
             if (NaviDatum.getInstance().autoChangeRoute) {
@@ -1065,10 +1065,10 @@ public abstract class AbstractNavigator extends NaviManager {
         // Step 3: create StaticInfo object
         naviInfoProcess = new NaviInfoProcess(this);
 
-        // Step 4: set first location to jni
+        // Step 4: the start broadcast sent by startNavi counts as played
         final NaviInfoProcess naviInfoProcessTemp = getNaviInfoProcess();
         if (naviInfoProcessTemp != null) {
-            naviInfoProcessTemp.setCurLocation(RoutePlanHandler.SingletonHolder.getInstance().broadInfo);
+            naviInfoProcessTemp.addPlayedBroad(RoutePlanHandler.SingletonHolder.getInstance().broadInfo);
             naviInfoProcessTemp.resetState();
         }
 
@@ -1078,7 +1078,7 @@ public abstract class AbstractNavigator extends NaviManager {
         // types other than driving and walking report under the cycling event id.
         if (!isRecalcStart) {
             final VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
-            MapHiAnalyticsCommonAPI.getInstance();
+            NaviAnalyticsReporter.getInstance();
             final String eventId;
             if (vehicleType == VehicleType.DRIVING) {
                 // driving
@@ -1096,17 +1096,17 @@ public abstract class AbstractNavigator extends NaviManager {
                 final AnalyticsEventBuilder eventBuilder = new AnalyticsEventBuilder();
                 eventBuilder.setEvent(eventId);
                 eventBuilder.setInterfaceName("navi_sdk_startnavi");
-                eventBuilder.setSuccess(true);
-                eventBuilder.setEventName(eventId);
-                eventBuilder.setResultCode("-1");
+                eventBuilder.setEventResult(true);
+                eventBuilder.setDescriptionEvent(eventId);
+                eventBuilder.setSubErrorCode("-1");
                 eventBuilder.setErrorCode("-1");
                 final JSONObject message = new JSONObject();
                 try {
                     message.put("message", "start navi");
                     message.put("event", eventId);
                     message.put("trip_id", requestId);
-                    eventBuilder.setMessage(message.toString());
-                    MapHiAnalyticsCommonAPI.onEvent("navi_sdk_navigation", eventBuilder.eventData);
+                    eventBuilder.setDescription(message.toString());
+                    NaviAnalyticsReporter.sendEvent("navi_sdk_navigation", eventBuilder.params);
                 } catch (JSONException exception) {
                     NaviLog.w("MapHiAnalyticsCommonAPI", exception.getMessage());
                 } catch (RuntimeException exception) {
@@ -1182,29 +1182,29 @@ public abstract class AbstractNavigator extends NaviManager {
                     if (NaviDatum.getInstance().hasValidRoute()) {
                         // reset the cached route plan result
                         final NaviDatum naviDatum = NaviDatum.getInstance();
-                        final RoutePlanCache planCache = naviDatum.routePlanCache;
-                        planCache.naviPath = new MapNaviPath();
-                        planCache.pathMap = new HashMap<>();
+                        final RouteSession planCache = naviDatum.routeResult;
+                        planCache.mainPath = new MapNaviPath();
+                        planCache.multiPaths = new HashMap<>();
                         planCache.pathCount = 0;
-                        final RouteShape routeShape = planCache.routeShape;
+                        final RouteQuery routeShape = planCache.routeQuery;
                         if (routeShape != null) {
-                            final List<NaviLatLng> points = routeShape.points;
+                            final List<NaviLatLng> points = routeShape.wayPoints;
                             if (points != null) {
                                 points.clear();
                             }
-                            final List<List<NaviLatLng>> linkPoints = routeShape.linkPoints;
+                            final List<List<NaviLatLng>> linkPoints = routeShape.avoidLinks;
                             if (linkPoints != null) {
                                 linkPoints.clear();
                             }
-                            final List<List<NaviLatLng>> trafficPoints = routeShape.trafficPoints;
+                            final List<List<NaviLatLng>> trafficPoints = routeShape.avoidPolygons;
                             if (trafficPoints != null) {
                                 trafficPoints.clear();
                             }
-                            final List<String> roadNames = routeShape.roadNames;
+                            final List<String> roadNames = routeShape.avoidRoads;
                             if (roadNames != null) {
                                 roadNames.clear();
                             }
-                            routeShape.pointCount = 0;
+                            routeShape.strategy = 0;
                             routeShape.startPoint = new NaviLatLng();
                             routeShape.endPoint = new NaviLatLng();
                         }
@@ -1243,8 +1243,8 @@ public abstract class AbstractNavigator extends NaviManager {
         NaviDatum.getInstance().broadQueue.clear();
 
         // Step:1 Update off route path point to jni thread
-        NaviStatisticsUpdater.updateAlternateRoutes();
-        NaviStatisticsUpdater.updateDivergentCoords();
+        NaviRouteUtil.updateAlternateRoutes();
+        NaviRouteUtil.updateDivergentCoords();
         NaviDatum.getInstance().calcAvailableBubbles();
 
         // Step:2 stop last navigation
@@ -1253,7 +1253,7 @@ public abstract class AbstractNavigator extends NaviManager {
         // Step:2 start new navi
         NaviLog.i("DwcNavigator", "start startNewRouteGuide jni");
         RoutePlanHandler.SingletonHolder.getInstance();
-        if (!RoutePlanHandler.initDescGuideJni()) {
+        if (!RoutePlanHandler.initDescGuideJniData()) {
             NaviLog.i("DwcNavigator", "startNewRouteGuide jni fail");
             return false;
         }
@@ -1311,19 +1311,19 @@ public abstract class AbstractNavigator extends NaviManager {
                 .emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONPARALLELSWITCHSUCCESS, routeChangeInfo);
             parallelSwitchPending = false;
             final NaviEventCounter guideInfo = NaviDatum.getInstance().guideInfo;
-            guideInfo.parallelSwitchCount++;
+            guideInfo.parallelChangeNum++;
         } else if (updateWaypointsPending) {
             NaviListenerManager.getInstance()
                 .emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONUPDATEWAYPOINTSSUCCESS, routeChangeInfo);
             updateWaypointsPending = false;
             final NaviEventCounter guideInfo = NaviDatum.getInstance().guideInfo;
-            guideInfo.updateRouteCount++;
+            guideInfo.updateChangeNum++;
         } else if (updateRoutePending) {
             NaviListenerManager.getInstance()
                 .emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONUPDATEROUTESUCCESS, routeChangeInfo);
             updateRoutePending = false;
             final NaviEventCounter guideInfo = NaviDatum.getInstance().guideInfo;
-            guideInfo.updateRouteCount++;
+            guideInfo.updateChangeNum++;
         }
 
         onRouteChanged(NaviState.RESUME);

@@ -32,7 +32,7 @@ public final class CrossingGraphicServiceManager {
         private Response<ResponseBody> response = null;
         private long startTime;
 
-        private CrossingGraphicTask() {
+        public CrossingGraphicTask() {
         }
 
         @Override

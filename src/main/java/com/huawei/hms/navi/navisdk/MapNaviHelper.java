@@ -341,7 +341,7 @@ public class MapNaviHelper {
         boolean calcCruiseStatus = false;
         // The write lock covers the checks and the enqueue and is released in finally on every
         // early return.
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
 
         try {
             VehicleType vhclType = NaviDatum.getInstance().vehicleType;
@@ -378,7 +378,7 @@ public class MapNaviHelper {
 
             calcCruiseStatus = true;
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
 
         return calcCruiseStatus;
@@ -417,7 +417,7 @@ public class MapNaviHelper {
         // Returns false while a route is being planned or when navigation already runs in the same
         // mode.
         boolean calcStartNaviStatus = false;
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
 
         try {
             if (NaviDatum.getInstance().naviStarted) {
@@ -440,7 +440,7 @@ public class MapNaviHelper {
 
             NaviLog.i(TAG, "startNavi naviMode=" + naviMode + ", VehicleType="
                 + NaviDatum.getInstance().vehicleType + ", SceneType="
-                + RoutePlanHandler.Holder.getInstance().sceneType);
+                + RoutePlanHandler.SingletonHolder.getInstance().sceneType);
 
             // Set only after the possible stop above, for the same reason.
             NaviDatum.getInstance().naviMode = naviMode;
@@ -455,7 +455,7 @@ public class MapNaviHelper {
                 // set whenever a path is selected.
                 MapNaviLink firstLink = (MapNaviLink) RouteListUtil.getElementOrNull(path.getAllLinks(), 0);
                 if (firstLink != null) {
-                    NaviDatum.getInstance().guideInfo.countryCode = firstLink.getCountryCode();
+                    NaviDatum.getInstance().guideInfo.startCountry = firstLink.getCountryCode();
                 }
                 NaviDatum.getInstance().guideInfo.startTime = System.currentTimeMillis();
             }
@@ -470,7 +470,7 @@ public class MapNaviHelper {
 
                 // Emulated runs upload no start track.
                 if (naviMode != NaviMode.EMULATOR) {
-                    naviManager.uploadTrack(ColorInverter.START);
+                    naviManager.uploadTrack(NaviState.START);
                 }
                 calcStartNaviStatus = true;
                 // Start receiving locations once navigation runs.
@@ -479,7 +479,7 @@ public class MapNaviHelper {
                 NaviLog.e(TAG, "NaviManager start navi failed");
             }
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
 
         return calcStartNaviStatus;
@@ -494,15 +494,15 @@ public class MapNaviHelper {
         // End time is stamped before the end event is built; the yaw event is built and reported
         // first.
         NaviDatum.getInstance().guideInfo.endTime = System.currentTimeMillis();
-        OfflineNaviAnalyticsReporter.getInstance().buildYawEvent();
-        OfflineNaviAnalyticsReporter.getInstance().reportNaviYaw();
-        OfflineNaviAnalyticsReporter.getInstance().buildEndEvent();
+        NavigateHaManager.getInstance().createYawBuilder();
+        NavigateHaManager.getInstance().reportNaviYaw();
+        NavigateHaManager.getInstance().createEndBuilder();
 
         naviManager.stopNavigation();
         stopLocationUpdates();
 
         // Reported after the manager and location updates have stopped.
-        OfflineNaviAnalyticsReporter.getInstance().reportNaviEnd(null, 0);
+        NavigateHaManager.getInstance().reportNaviEnd(null, 0);
     }
 
     /**
@@ -514,13 +514,13 @@ public class MapNaviHelper {
     public final boolean selectRouteId(int index) {
         NaviLog.i(TAG, "Start selectRouteId. Current vehicleType is: " + NaviDatum.getInstance().vehicleType);
         // Route selection runs under the write lock, which is released in finally.
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
         try {
             NaviLog.i(TAG, "request end write lock");
             return naviManager.selectRoute(index);
         } finally {
             NaviLog.i(TAG, "request end write unlock");
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
     }
 
@@ -548,11 +548,11 @@ public class MapNaviHelper {
         }
 
         NaviDatum.getInstance().mainRouteId = index;
-        NaviDatum.getInstance().temporaryChange = temporarily;
+        NaviDatum.getInstance().autoChangeRoute = temporarily;
 
         // Paused before the switch; each path below that ends the switch here resumes them.
-        naviManager.refreshBackupRoutes(ColorInverter.PAUSE);
-        naviManager.onRouteChanged(ColorInverter.PAUSE);
+        naviManager.refreshBackupRoutes(NaviState.PAUSE);
+        naviManager.onRouteChanged(NaviState.PAUSE);
 
         boolean needCalc = false;
         // All four buffers filled means the path was already computed, so it is reselected in a
@@ -573,8 +573,8 @@ public class MapNaviHelper {
                         NaviListenerManager.getInstance()
                             .emitEvent(NaviListenerEnum.CALLBACK_ID_ONCALBACKUPGUIDEFAIL);
                     }
-                    naviManager.refreshBackupRoutes(ColorInverter.RESUME);
-                    naviManager.onRouteChanged(ColorInverter.RESUME);
+                    naviManager.refreshBackupRoutes(NaviState.RESUME);
+                    naviManager.onRouteChanged(NaviState.RESUME);
                     // Reset after switching back to an old path.
                     NaviDatum.getInstance().selectedIndex = -1;
                     return changeOldRes;
@@ -591,11 +591,11 @@ public class MapNaviHelper {
         naviRequestOptions.routeGuidanceEnabled = true;
         // Otherwise a new guide calculation with guidance enabled is requested.
         if (!calculateDriveGuide(naviRequestOptions)) {
-            naviManager.refreshBackupRoutes(ColorInverter.RESUME);
-            naviManager.onRouteChanged(ColorInverter.RESUME);
+            naviManager.refreshBackupRoutes(NaviState.RESUME);
+            naviManager.onRouteChanged(NaviState.RESUME);
             // A failed temporary change resumes quietly; only a permanent one emits the failure
             // callback.
-            if (!NaviDatum.getInstance().temporaryChange) {
+            if (!NaviDatum.getInstance().autoChangeRoute) {
                 NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONCALBACKUPGUIDEFAIL);
             }
 
@@ -617,10 +617,10 @@ public class MapNaviHelper {
         // True means the request was queued; the walking calculation runs later with no request
         // parameters.
         boolean calcWalkRouteStatus = false;
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
         try {
             // Built before the vehicle check, so rejected calls also create a start event.
-            OfflineNaviAnalyticsReporter.getInstance().buildStartEvent();
+            NavigateHaManager.getInstance().createStartBuilder();
             VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
             if (vehicleType != VehicleType.WALKING) {
                 NaviLog.e(TAG, "calculateWalkGuide failed by incorrect vehicle type " + vehicleType);
@@ -637,7 +637,7 @@ public class MapNaviHelper {
             });
             calcWalkRouteStatus = true;
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
 
         return calcWalkRouteStatus;
@@ -653,11 +653,11 @@ public class MapNaviHelper {
         // parameters.
         boolean calcCyclingRouteStatus = false;
 
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
 
         try {
             // Built before the vehicle check, so rejected calls also create a start event.
-            OfflineNaviAnalyticsReporter.getInstance().buildStartEvent();
+            NavigateHaManager.getInstance().createStartBuilder();
             VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
             if (vehicleType != VehicleType.CYCLING) {
                 NaviLog.e(TAG, "calculateCyclingGuide failed by incorrect vehicle type " + vehicleType);
@@ -674,7 +674,7 @@ public class MapNaviHelper {
             });
             calcCyclingRouteStatus = true;
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
 
         return calcCyclingRouteStatus;
@@ -691,10 +691,10 @@ public class MapNaviHelper {
     public final boolean calculateDriveGuide(NaviRequestOptions options) {
         // True means queued; false for a non-driving vehicle or while a route is planning.
         boolean isCalcStatus = false;
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
 
         try {
-            OfflineNaviAnalyticsReporter.getInstance().buildStartEvent();
+            NavigateHaManager.getInstance().createStartBuilder();
             VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
             if (vehicleType != VehicleType.DRIVING) {
                 NaviLog.e(TAG, "calculateDriveGuide failed by incorrect vehicle type " + vehicleType);
@@ -717,7 +717,7 @@ public class MapNaviHelper {
             });
             isCalcStatus = true;
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
 
         return isCalcStatus;
@@ -965,10 +965,10 @@ public class MapNaviHelper {
      * @return statistics info, or an empty one if there is no statistics manager
      */
     public static MapNaviStaticInfo getMapNaviStaticInfo() {
-        StatisticsDataManager staticsDataManager = NaviDatum.getInstance().statisticsDataManager;
+        RouteStatsTracker staticsDataManager = NaviDatum.getInstance().routeSnapshot;
         // Never returns null; without a statistics manager an empty info object is returned.
         if (staticsDataManager != null) {
-            return staticsDataManager.buildMapNaviStaticInfo();
+            return staticsDataManager.buildStaticInfo();
         }
 
         NaviLog.w(TAG, "getMapNaviStaticInfo NavistaticInfoListener is null");
@@ -1034,11 +1034,11 @@ public class MapNaviHelper {
      */
     public static HashMap<Integer, MapNaviPath> getRoutePaths() {
         // lock write operation
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
         try {
             return NaviDatum.getInstance().getPathMap();
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
     }
 
@@ -1049,11 +1049,11 @@ public class MapNaviHelper {
      */
     public static MapNaviPath getCurrentPath() {
         // lock write operation
-        RoutePlanHandler.Holder.getInstance().writeRouteLock(true);
+        RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(true);
         try {
             return NaviDatum.getInstance().getSelectedPath();
         } finally {
-            RoutePlanHandler.Holder.getInstance().writeRouteLock(false);
+            RoutePlanHandler.SingletonHolder.getInstance().writeRouteLock(false);
         }
     }
 
@@ -1063,7 +1063,7 @@ public class MapNaviHelper {
      * @return all navi text on route
      */
     public static List<String> getCurrentAllNaviTexts() {
-        RoutePlanHandler routePlanHandler = RoutePlanHandler.Holder.getInstance();
+        RoutePlanHandler routePlanHandler = RoutePlanHandler.SingletonHolder.getInstance();
         boolean isOfflineMode = CommonSettings.isOfflineMode();
         List<String> naviTexts;
         // Offline mode reads texts from the route plan handler; online mode reads them from the
@@ -1185,7 +1185,7 @@ public class MapNaviHelper {
         String nowTime;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Calendar e = Calendar.getInstance(Locale.CHINA);
-            int timeDelta = RouteListUtil.roundToNearest15(longitude);
+            int timeDelta = SunTimeCalculator.getTimeZoneOffset(longitude);
             e.add(Calendar.HOUR_OF_DAY, -8);
             e.add(Calendar.HOUR_OF_DAY, timeDelta);
             Date nowDate = e.getTime();
@@ -1199,7 +1199,7 @@ public class MapNaviHelper {
             LocalDateTime localDateTime = LocalDateTime.ofInstant(instant, zoneId);
             localDateTime = localDateTime.minusHours(8);
 
-            int timeDelta = RouteListUtil.roundToNearest15(longitude);
+            int timeDelta = SunTimeCalculator.getTimeZoneOffset(longitude);
             localDateTime = localDateTime.plusHours(timeDelta);
 
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

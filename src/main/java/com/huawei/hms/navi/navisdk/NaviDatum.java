@@ -93,13 +93,25 @@ public class NaviDatum {
 
     public int selectedRouteId;
 
-    public boolean flagT;
+    /** The current route change was made by the engine (a backup route), not asked for by the user. */
+    public boolean autoChangeRoute;
 
     public float avgSpeed;
 
-    public boolean flagU;
+    /** The current route update was started by the engine; a manual update clears it. */
+    public boolean autoUpdateRoute;
 
-    public boolean flagV;
+    /** Guidance moved to another of the calculated routes. */
+    public boolean routeChanged;
+
+    /** A new route was requested while guiding. */
+    public boolean newRouteCalculated;
+
+    /** Backup routes listed in alternateDivergence expire on the next pass whatever the distance. */
+    public boolean forceExpireRoute;
+
+    /** The branch position of the map matching replaces the matched one when set. */
+    public boolean branchPositionEnabled;
 
     public RouteGuideProto naviStats;
 
@@ -113,7 +125,7 @@ public class NaviDatum {
 
     public RouteRecommendInfo routeRecommend;
 
-    public GuideInfo guideInfo;
+    public NaviEventCounter guideInfo;
 
     public RouteAnchor routeAnchor;
 
@@ -170,9 +182,9 @@ public class NaviDatum {
         lastRoutePlan = null;
         selectedRouteId = -1;
         mainRouteId = -1;
-        flagT = false;
-        flagU = false;
-        flagV = false;
+        autoChangeRoute = false;
+        autoUpdateRoute = false;
+        routeChanged = false;
         previousRouteId = -1;
         avgSpeed = 60.0f;
         lastNaviIndex = -1;
@@ -187,7 +199,7 @@ public class NaviDatum {
         arrived = false;
         broadcasting = false;
         routeRecommend = null;
-        guideInfo = new GuideInfo();
+        guideInfo = new NaviEventCounter();
         routeAnchor = new RouteAnchor();
     }
 
@@ -361,7 +373,7 @@ public class NaviDatum {
         clearLocations();
         this.passedDistance = 0.0;
         this.routeRecommend = null;
-        this.guideInfo = new GuideInfo();
+        this.guideInfo = new NaviEventCounter();
         this.routeAnchor = new RouteAnchor();
     }
 

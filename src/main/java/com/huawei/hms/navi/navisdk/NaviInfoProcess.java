@@ -367,7 +367,7 @@ public final class NaviInfoProcess {
             NaviLog.w("NaviInfoProcess", "cal dist from invalid link pos null!");
             return f;
         }
-        return f + NaviJniManager.calcDistFromLinkStartJni(endLinkIndex, posMatch.getLatitude(), posMatch.getLongitude());
+        return f + (float) NaviJniManager.calcDistFromLinkStartJni(endLinkIndex, posMatch.getLatitude(), posMatch.getLongitude());
     }
 
     /**
@@ -1016,7 +1016,7 @@ public final class NaviInfoProcess {
                 }
                 // The request runs on the fixed pool. The notice is kept so buildNaviInfo can
                 // close the image if free driving starts.
-                CrossingGraphicServiceManager.requestState.reset();
+                CrossingGraphicServiceManager.CrossingGraphicManagerHolder.getInstance();
                 NaviCrossingGraphicDTO buildCrossingDto = CrossGraphicUtils.buildCrossingDto(mapNaviCross, intersectionNotice);
                 new CrossingGraphicServiceManager.CrossingGraphicTask().executeOnExecutor(ThreadPools.PoolHolder.getFixedPool(), buildCrossingDto);
                 this.pendingCrossing = intersectionNotice;
@@ -1327,7 +1327,7 @@ public final class NaviInfoProcess {
         if (speedInfo == null) {
             return;
         }
-        if (NaviDatum.getInstance().broadcasting && !CommonSettings.isOverSpeedEnabled()) {
+        if (NaviDatum.getInstance().broadcasting && !CommonSettings.isLaneEnabled()) {
             return;
         }
         MapNaviPath mapNaviPath = this.naviPath;
@@ -1476,7 +1476,7 @@ public final class NaviInfoProcess {
         // matchLocation must be non-null. This is reached only from buildNaviInfo after a valid
         // match.
         int linkIdx = this.matchLocation.getLinkIdx();
-        HashMap invalidRouteTable = NaviDatum.getInstance().invalidRouteTable;
+        HashMap invalidRouteTable = NaviDatum.getInstance().alternateDivergence;
         if (invalidRouteTable.size() == 0) {
             return;
         }
@@ -1528,10 +1528,10 @@ public final class NaviInfoProcess {
             if (tableChanged) {
                 // The new map is published only if something was removed. The invalid-route table
                 // itself is left unchanged.
-                NaviDatum.getInstance().routeCache.pathMap = remainingPaths;
+                NaviDatum.getInstance().routeResult.multiPaths = remainingPaths;
                 NaviLog.i("NaviInfoProcess", "updateExpiredRoute: new route size is " + NaviDatum.getInstance().getPathMap().size());
                 if (NaviDatum.getInstance().vehicleType == VehicleType.DRIVING) {
-                    NaviJniManager.setAlternateRouteLinksJni(NaviDatum.getInstance().getAlternateRouteLinks());
+                    NaviJniManager.setAlternateRouteLinksJni(NaviDatum.getInstance().buildAlternateLinksBuf());
                 }
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONEXPIREDBACKUPROUTE, expiredRoutes);
             }
@@ -1663,7 +1663,7 @@ public final class NaviInfoProcess {
         if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING && NaviDatum.getInstance().vehicleType == VehicleType.CYCLING) {
             // 270 g per km driven. For example, 3000 m gives 810 g, and 4200 m gives 1134 g, shown
             // as 1.1 kg.
-            double distPath2End = (DrivenDistanceUtil.getDrivenDist2() * 0.001d) * 270.0d;
+            double distPath2End = (DrivenDistanceUtil.getDrivenDist() * 0.001d) * 270.0d;
             CarbonEmissionsInfo carbonEmissionsInfo = new CarbonEmissionsInfo();
             if (distPath2End < 1000.0d) {
                 carbonEmissionsInfo.setCarbonEmissionsValue(String.valueOf((int) Math.round(distPath2End)));
@@ -1682,7 +1682,7 @@ public final class NaviInfoProcess {
                 if (curLink2 < allLinks3.size()) {
                     MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks3, curLink2);
                     if (mapNaviLink2 != null) {
-                        int drivenDist2 = DrivenDistanceUtil.getDrivenDist2();
+                        int drivenDist2 = DrivenDistanceUtil.getDrivenDist();
                         FerryOffsetTracker.finishFerryOffset(mapNaviLink2, drivenDist2);
                         FerryOffsetTracker.updateFerryOffset(mapNaviLink2, drivenDist2);
                         naviInfo.setWalkStep(FerryOffsetTracker.correctFerryDistance(drivenDist2));
@@ -1697,7 +1697,7 @@ public final class NaviInfoProcess {
                 if (i < milestoneList.size()) {
                     Milestone milestone = (Milestone) RouteListUtil.getElementOrNull(milestoneList, 0);
                     if (milestone != null) {
-                        double drivenDist22 = DrivenDistanceUtil.getDrivenDist2();
+                        double drivenDist22 = DrivenDistanceUtil.getDrivenDist();
                         // Metres to miles (6.21371E-4) or kilometres (0.001). While the driven
                         // distance is below the first milestone the index restarts at 0. If it
                         // already exceeds the first milestone at start, the index stays -1 and no
@@ -2340,8 +2340,8 @@ public final class NaviInfoProcess {
         int selectedRouteId = NaviDatum.getInstance().selectedRouteId;
         PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue = NaviDatum.getInstance().broadQueue;
         // Result unused.
-        ServiceAreaReminderManager.getInstance();
-        for (FurnitureInfo furnitureInfo : ServiceAreaReminderManager.getReminders(selectedRouteId)) {
+        AttentServerAreaManager.getInstance();
+        for (FurnitureInfo furnitureInfo : AttentServerAreaManager.getAttentAreas(selectedRouteId)) {
             MapNaviPath mapNaviPath = this.naviPath;
             double remindDist = 0.0d;
             if (mapNaviPath != null) {
@@ -2392,17 +2392,17 @@ public final class NaviInfoProcess {
                         priorityBlockingQueue.offer(naviBroadInfo);
                     }
                 }
-                ServiceAreaReminderManager.getInstance();
-                ServiceAreaReminderManager.removeReminder(selectedRouteId, furnitureInfo);
+                AttentServerAreaManager.getInstance();
+                AttentServerAreaManager.removeAttention(selectedRouteId, furnitureInfo);
                 return;
             }
             // Reminders for areas closer to the start than the lead distance are removed silently
             // once passed.
             if (furnitureInfo.getDist2begin() - remindDist < naviInfo.getPassedDist()) {
-                ServiceAreaReminderManager.getInstance();
-                if (ServiceAreaReminderManager.hasReminder(selectedRouteId, furnitureInfo)) {
-                    ServiceAreaReminderManager.getInstance();
-                    ServiceAreaReminderManager.removeReminder(selectedRouteId, furnitureInfo);
+                AttentServerAreaManager.getInstance();
+                if (AttentServerAreaManager.containsAttention(selectedRouteId, furnitureInfo)) {
+                    AttentServerAreaManager.getInstance();
+                    AttentServerAreaManager.removeAttention(selectedRouteId, furnitureInfo);
                 }
             }
         }
@@ -2486,7 +2486,7 @@ public final class NaviInfoProcess {
         if (priorityBlockingQueue.isEmpty()) {
             return;
         }
-        NaviBroadInfo naviBroadInfo = BroadQueueUtil.findByBroadString(priorityBlockingQueue, congestionText2);
+        NaviBroadInfo naviBroadInfo = NaviRouteUtil.findBroadInfo(priorityBlockingQueue, congestionText2);
         if (naviBroadInfo != null) {
             priorityBlockingQueue.remove(naviBroadInfo);
             this.jamBroadCount--;
@@ -2794,6 +2794,33 @@ public final class NaviInfoProcess {
         }
         // The next clearResource releases native data only if this flag is true.
         this.resourceAllocated = z;
+    }
+
+    /**
+     * Drops what this process keeps about the route it guided (notices, furniture, railway and
+     * speed-zone state, milestones and way points), before the process is thrown away or moved
+     * to another route.
+     */
+    public final void release() {
+        intersectionNotices = null;
+        crossingNotices = null;
+        pendingCrossing = null;
+        crossingStartInfo = null;
+        crossingStep = 0;
+        furnitureInfos = null;
+        railwayIndexes.clear();
+        railwayShown = false;
+        naviTexts = null;
+        milestoneIndex = -1;
+        wayPointIndex = 0;
+        passbyWayPointCount = 0;
+        spotSpeedLimits.clear();
+        zoneSpeedLimit = 0;
+        inZone = false;
+        zoneEntered = false;
+        zoneRetainDist = -1;
+        jamStartIndex = -1.0f;
+        jamBroadCount = 0;
     }
 
     public final void resetState() {

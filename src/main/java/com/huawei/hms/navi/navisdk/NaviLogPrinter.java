@@ -23,23 +23,23 @@ public final class NaviLogPrinter implements NavLogSink {
     }
 
     @Override
-    public void info(Class<?> clazz, String message) {
+    public void info(Class clazz, String message) {
         // The tag is the simple class name, e.g. "GuideEngineInitializer" for that class.
         NaviLog.i(clazz.getSimpleName(), message);
     }
 
     @Override
-    public void error(Class<?> clazz, String message, Throwable tr) {
+    public void error(Class clazz, String message, Throwable tr) {
         NaviLog.e(clazz.getSimpleName(), message + " " + tr.getMessage());
     }
 
     @Override
-    public void warn(Class<?> clazz, String message) {
+    public void warn(Class clazz, String message) {
         NaviLog.w(clazz.getSimpleName(), message);
     }
 
     @Override
-    public void debug(Class<?> clazz, String message) {
+    public void debug(Class clazz, String message) {
         NaviLog.e(clazz.getSimpleName(), message);
     }
 

@@ -116,19 +116,19 @@ public class NavigateHaManager {
         yawData.put("startUtcTime", NaviDatum.getInstance().guideInfo.getStartUtcTime());
         yawData.put("endUtcTime", NaviDatum.getInstance().guideInfo.getEndUtcTime());
         yawData.put("yawTime", NaviDatum.getInstance().guideInfo.getYawTime());
-        yawData.put("totalNum", NaviDatum.getInstance().guideInfo.totalNum);
-        yawData.put("continuousNum", NaviDatum.getInstance().guideInfo.continuousNum);
-        yawData.put("normalNum", NaviDatum.getInstance().guideInfo.normalNum);
+        yawData.put("totalNum", NaviDatum.getInstance().yawStatistics.yawTotalNum);
+        yawData.put("continuousNum", NaviDatum.getInstance().yawStatistics.yawRepeatNum);
+        yawData.put("normalNum", NaviDatum.getInstance().yawStatistics.yawGroupNum);
         yawData.put("successNum", NaviDatum.getInstance().guideInfo.successNum);
-        yawData.put("hmmNum", NaviDatum.getInstance().guideInfo.hmmNum);
-        yawData.put("stayNum", NaviDatum.getInstance().guideInfo.stayNum);
-        yawData.put("littleNum", NaviDatum.getInstance().guideInfo.littleNum);
-        yawData.put("farawayNum", NaviDatum.getInstance().guideInfo.farawayNum);
-        yawData.put("timingNum", NaviDatum.getInstance().guideInfo.timingNum);
-        yawData.put("startPositionNum", NaviDatum.getInstance().guideInfo.startPositionNum);
-        yawData.put("endPositionNum", NaviDatum.getInstance().guideInfo.endPositionNum);
-        yawData.put("waypointPositionNum", NaviDatum.getInstance().guideInfo.waypointPositionNum);
-        yawData.put("otherPositionNum", NaviDatum.getInstance().guideInfo.otherPositionNum);
+        yawData.put("hmmNum", NaviDatum.getInstance().yawStatistics.offRouteNum);
+        yawData.put("stayNum", NaviDatum.getInstance().yawStatistics.wrongDirectionNum);
+        yawData.put("littleNum", NaviDatum.getInstance().yawStatistics.passByNum);
+        yawData.put("farawayNum", NaviDatum.getInstance().yawStatistics.lostSignalNum);
+        yawData.put("timingNum", NaviDatum.getInstance().yawStatistics.otherReasonNum);
+        yawData.put("startPositionNum", NaviDatum.getInstance().yawStatistics.nearStartYawNum);
+        yawData.put("endPositionNum", NaviDatum.getInstance().yawStatistics.convergeYawNum);
+        yawData.put("waypointPositionNum", NaviDatum.getInstance().yawStatistics.bypassYawNum);
+        yawData.put("otherPositionNum", NaviDatum.getInstance().yawStatistics.otherPositionYawNum);
         yawData.put("backupChangeNum", NaviDatum.getInstance().guideInfo.backupChangeNum);
         yawData.put("parallelChangeNum", NaviDatum.getInstance().guideInfo.parallelChangeNum);
         yawData.put("updateChangeNum", NaviDatum.getInstance().guideInfo.updateChangeNum);
@@ -291,19 +291,19 @@ public class NavigateHaManager {
                 .setStartUtcTime(NaviDatum.getInstance().guideInfo.getStartUtcTime())
                 .setEndUtcTime(NaviDatum.getInstance().guideInfo.getEndUtcTime())
                 .setYawTime(NaviDatum.getInstance().guideInfo.getYawTime())
-                .setTotalNum(NaviDatum.getInstance().guideInfo.totalNum)
-                .setContinuousNum(NaviDatum.getInstance().guideInfo.continuousNum)
-                .setNormalNum(NaviDatum.getInstance().guideInfo.normalNum)
+                .setTotalNum(NaviDatum.getInstance().yawStatistics.yawTotalNum)
+                .setContinuousNum(NaviDatum.getInstance().yawStatistics.yawRepeatNum)
+                .setNormalNum(NaviDatum.getInstance().yawStatistics.yawGroupNum)
                 .setSuccessNum(NaviDatum.getInstance().guideInfo.successNum)
-                .setHmmNum(NaviDatum.getInstance().guideInfo.hmmNum)
-                .setStayNum(NaviDatum.getInstance().guideInfo.stayNum)
-                .setLittleNum(NaviDatum.getInstance().guideInfo.littleNum)
-                .setFarawayNum(NaviDatum.getInstance().guideInfo.farawayNum)
-                .setTimingNum(NaviDatum.getInstance().guideInfo.timingNum)
-                .setStartPositionNum(NaviDatum.getInstance().guideInfo.startPositionNum)
-                .setEndPositionNum(NaviDatum.getInstance().guideInfo.endPositionNum)
-                .setWayPointPositionNum(NaviDatum.getInstance().guideInfo.waypointPositionNum)
-                .setOtherPositionNum(NaviDatum.getInstance().guideInfo.otherPositionNum)
+                .setHmmNum(NaviDatum.getInstance().yawStatistics.offRouteNum)
+                .setStayNum(NaviDatum.getInstance().yawStatistics.wrongDirectionNum)
+                .setLittleNum(NaviDatum.getInstance().yawStatistics.passByNum)
+                .setFarawayNum(NaviDatum.getInstance().yawStatistics.lostSignalNum)
+                .setTimingNum(NaviDatum.getInstance().yawStatistics.otherReasonNum)
+                .setStartPositionNum(NaviDatum.getInstance().yawStatistics.nearStartYawNum)
+                .setEndPositionNum(NaviDatum.getInstance().yawStatistics.convergeYawNum)
+                .setWayPointPositionNum(NaviDatum.getInstance().yawStatistics.bypassYawNum)
+                .setOtherPositionNum(NaviDatum.getInstance().yawStatistics.otherPositionYawNum)
                 .setBackupChangeNum(NaviDatum.getInstance().guideInfo.backupChangeNum)
                 .setParallelChangeNum(NaviDatum.getInstance().guideInfo.parallelChangeNum)
                 .setUpdateChangeNum(NaviDatum.getInstance().guideInfo.updateChangeNum)

@@ -24,7 +24,7 @@ public final class SunTimeCalculator {
      * remainder exceeds 7.5°. For example, 116.4 gives 7 with remainder 11.4, so the zone is 8.
      * -7.5 stays 0. The offset comes from longitude, not from the device time zone.
      */
-    private static int getTimeZoneOffset(double longitude) {
+    static int getTimeZoneOffset(double longitude) {
         int zone = (int) (longitude / 15.0d);
         if (!(Math.abs(longitude % 15.0d) <= 7.5d)) {
             zone += longitude > 0.0d ? 1 : -1;

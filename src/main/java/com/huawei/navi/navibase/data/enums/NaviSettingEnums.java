@@ -493,7 +493,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setOfflineFlag((Boolean) data);
+                CommonSettings.setFlagBit0((Boolean) data);
                 NaviLog.i(TAG, "onSetting setServiceAreaBroadSwitch " + data);
                 return true;
             }
@@ -504,7 +504,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setMapDataFlagBit((Boolean) data);
+                CommonSettings.setFlagBit1((Boolean) data);
                 NaviLog.i(TAG, "onSetting setNarrowBroadSwitch " + data);
                 return true;
             }
@@ -515,7 +515,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setTrafficAutoRefreshFlag((Boolean) data);
+                CommonSettings.setFlagBit2((Boolean) data);
                 NaviLog.i(TAG, "onSetting setSharpTurnBroadSwitch " + data);
                 return true;
             }
@@ -526,7 +526,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setBackupRouteFlag((Boolean) data);
+                CommonSettings.setFlagBit3((Boolean) data);
                 NaviLog.i(TAG, "onSetting setLongDownhillBroadSwitch " + data);
                 return true;
             }
@@ -537,7 +537,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setNavigatingFlag((Boolean) data);
+                CommonSettings.setFlagBit4((Boolean) data);
                 NaviLog.i(TAG, "onSetting setBridgeBroadSwitch " + data);
                 return true;
             }
@@ -548,7 +548,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setMapDataFlag((Boolean) data);
+                CommonSettings.setFlagBit5((Boolean) data);
                 NaviLog.i(TAG, "onSetting setTollGateBroadSwitch " + data);
                 return true;
             }
@@ -559,7 +559,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setCoordinateFlag((Boolean) data);
+                CommonSettings.setFlagBit6((Boolean) data);
                 NaviLog.i(TAG, "onSetting setTunnelBroadSwitch " + data);
                 return true;
             }
@@ -570,7 +570,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setRailwayBroadSwitch((Boolean) data);
+                CommonSettings.setFlagBit7((Boolean) data);
                 NaviLog.i(TAG, "onSetting setRailwayBroadSwitch " + data);
                 return true;
             }
@@ -581,7 +581,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setCrossingFlag((Boolean) data);
+                CommonSettings.setFlagBit8((Boolean) data);
                 NaviLog.i(TAG, "onSetting setAdministrativeAreaBroadSwitch " + data);
                 return true;
             }
@@ -592,7 +592,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setBackupFlag((Boolean) data);
+                CommonSettings.setFlagBit9((Boolean) data);
                 NaviLog.i(TAG, "onSetting setLongLineBroadSwitch " + data);
                 return true;
             }
@@ -614,7 +614,7 @@ public enum NaviSettingEnums {
         @Override
         public final boolean onSetting(MapNaviHelper mapNaviHelper, Object data) {
             if (data instanceof Boolean) {
-                CommonSettings.setCruiseFlag((Boolean) data);
+                CommonSettings.setFlagBit10((Boolean) data);
                 NaviLog.i(TAG, "onSetting setSpeedBumpBroadSwitch " + data);
                 return true;
             }

@@ -1,5 +1,8 @@
 package com.huawei.navi.navibase.service.network.model;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * Value object: history traffic response. Unset fields stay at their defaults.
  */
