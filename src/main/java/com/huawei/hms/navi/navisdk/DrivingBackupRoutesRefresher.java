@@ -65,9 +65,9 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
             try (TraceScope parseScope = new TraceScope("requestRefreshRoutesCallback parseFromDesc")) {
                 // A failed parse or invalid result returns before routeResult is touched, so the
                 // current backup routes stay in place.
-                if (!instance.naviStats.parse(bArr) || !instance.naviStats.isValid()) {
-                    NaviLog.w(TAG, "ParserDataErrorCode=" + instance.naviStats.getErrorCode());
-                    NaviReportHelper.reportRouteCheckError(instance.vehicleType, instance.naviStats.getErrorCode(), "when requestRefreshRoutesCallback parse error", handlerInfo.getRequestId());
+                if (!instance.naviStats.parseRouteResult(bArr) || !instance.naviStats.isStatusOk()) {
+                    NaviLog.w(TAG, "ParserDataErrorCode=" + instance.naviStats.getStatusCode());
+                    NaviReportHelper.reportRouteCheckError(instance.vehicleType, instance.naviStats.getStatusCode(), "when requestRefreshRoutesCallback parse error", handlerInfo.getRequestId());
                     return;
                 }
             }
@@ -75,14 +75,14 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
                 // routeResult is updated first; the alternate-route, bubble and remaining-info
                 // steps below then run on the new result. The event is emitted last so listeners
                 // see all of it.
-                instance.routeResult.update(instance.naviStats);
-                RouteRefreshHelper.updateAlternateRoutes();
+                instance.routeResult.setMultiPaths(instance.naviStats);
+                NaviRouteUtil.updateAlternateRoutes();
                 instance.calcAvailableBubbles();
-                RouteRefreshHelper.removeRecommendBroads();
-                RouteRefreshHelper.updateRemainInfo();
+                NaviRouteUtil.removeRecommendBroads();
+                updateRemainInfo();
                 NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONCALCULATEBACKUPROUTES);
             }
-            NaviRouteUtil.afterRouteRefresh();
+            RouteListUtil.recommendBetterBackupRoute();
         }
     }
 
@@ -130,14 +130,14 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
         for (int leg = 0; leg < legLinkCount.length - passbyWayPointsJni; leg++) {
             HwLegInfo hwLegInfo = new HwLegInfo();
             int positionIndex = leg + passbyWayPointsJni;
-            NaviLatLng startPoint = (NaviLatLng) NaviRouteUtil.getElementOrNull(allMatchedPosition, positionIndex);
+            NaviLatLng startPoint = (NaviLatLng) RouteListUtil.getElementOrNull(allMatchedPosition, positionIndex);
             // The first remaining leg starts at the current location
             if (leg == 0) {
                 startPoint = coreLocation.getCoord();
                 legStartLink = coreLocation.getLinkIdx();
             }
             int nextPositionIndex = positionIndex + 1;
-            NaviLatLng endPoint = (NaviLatLng) NaviRouteUtil.getElementOrNull(allMatchedPosition, nextPositionIndex);
+            NaviLatLng endPoint = (NaviLatLng) RouteListUtil.getElementOrNull(allMatchedPosition, nextPositionIndex);
             if (startPoint == null || endPoint == null) {
                 // A missing point stops the loop, so later legs are dropped rather than sent
                 // incomplete.
@@ -149,7 +149,7 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
             hwLegInfo.setEndPoint(new NaviLatLng(endPoint.getLatitude(), endPoint.getLongitude()));
             List<HwLinkInfo> linkInfos = new ArrayList<>();
             for (int linkIndex = legStartLink; linkIndex < legEndLink && linkIndex < allLinks.size(); linkIndex++) {
-                MapNaviLink mapNaviLink = (MapNaviLink) NaviRouteUtil.getElementOrNull(allLinks, linkIndex);
+                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, linkIndex);
                 if (mapNaviLink == null) {
                     break;
                 }
@@ -195,7 +195,7 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
         // Called first, so remainInfo is refreshed even when no request is built.
         CoreLocation curLocation = refreshRemainInfo();
         NaviDatum instance = NaviDatum.getInstance();
-        int status = instance.routeResult.status;
+        int status = instance.naviStats.getStatusCode();
         if (status != 1 || !instance.hasValidRoute() || curLocation == null || curLocation.isCoordInvalid() || NaviDatum.getInstance().rerouteInfo == null) {
             StringBuilder sb = new StringBuilder("getRefreshRequest error ");
             sb.append(status);
@@ -214,7 +214,7 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
                 } else {
                     RoutingRequestParam requestParam = routeQuery.requestParam;
                     if (requestParam != null) {
-                        List<Integer> decodeFlags = RouteCodeDecoder.decodeFlags((short) requestParam.getStrategy());
+                        List<Integer> decodeFlags = BitFlagDecoder.decodeFlags((short) requestParam.getStrategy());
                         if ((decodeFlags == null || decodeFlags.isEmpty()) && -1 != requestParam.getStrategy()) {
                             return null;
                         }
@@ -224,7 +224,7 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
                         NaviRefreshRoutesRequestVO refreshRoutesRequest = new NaviRefreshRoutesRequestVO();
                         // Country code is taken from the path's last link, i.e. the destination
                         // end.
-                        MapNaviLink mapNaviLink = NaviRouteUtil.getElementOrNull(allLinks, allLinks.size() - 1);
+                        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, allLinks.size() - 1);
                         if (mapNaviLink == null) {
                             return null;
                         }
@@ -269,6 +269,20 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
             }
         }
         return null;
+    }
+
+    /**
+     * Gives the selected path the remaining distance, time and light count stored in remainInfo
+     * when the refresh was asked for, so that it compares with the refreshed backup routes.
+     */
+    private static void updateRemainInfo() {
+        NaviDatum instance = NaviDatum.getInstance();
+        MapNaviPath selectedPath = instance.getSelectedPath();
+        synchronized (NaviDatum.class) {
+            selectedPath.setRemainingDist(instance.remainInfo.distance);
+            selectedPath.setRemainingTime(instance.remainInfo.duration);
+            selectedPath.setRemainingLightNum(instance.remainInfo.lightCount);
+        }
     }
 
     /**

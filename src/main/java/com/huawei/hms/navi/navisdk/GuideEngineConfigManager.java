@@ -79,11 +79,11 @@ public final class GuideEngineConfigManager implements ConfigLookup, Configurati
      */
     @Override
     public boolean matches(String language, String style) {
-        VoiceDictManager voiceDictManager = VoiceDictManager.getInstance();
+        VoiceCache voiceDictManager = VoiceCache.getInstance();
         LanguageManager languageDirectory = LanguageManager.getInstance();
         String languageKey =
             languageDirectory.getLanguageCode(language) + "_" + GenderEnum.getGenderTypeByCode(
-                Settings.getGender());
+                CommonSettings.getGender());
         if (!voiceDictManager.containsLanguage(languageKey)) {
             return false;
         }

@@ -54,7 +54,7 @@ public final class HmsLocationProvider implements LocationProvider2 {
      */
     public static Location correctCoordinates(Location location) {
         if (location != null) {
-            String coordinateSystem = Settings.getCoordinateSystem();
+            String coordinateSystem = CommonSettings.getCoordinateSystem();
             if ("GCJ-02".equals(coordinateSystem)) {
                 LatLon latLon = LocationUtils.convertCoord(location.getLatitude(), location.getLongitude(), 1);
                 location.setLatitude(latLon.getLatitude());

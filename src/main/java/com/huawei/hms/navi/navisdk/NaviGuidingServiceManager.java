@@ -306,7 +306,7 @@ public final class NaviGuidingServiceManager {
             // unknown-host failure, which map to 105.
             int errorCode = 150;
             VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
-            int verdorId = NaviReportHelper.getRouteStatKey(vehicleType);
+            String verdorId = NaviReportHelper.getRouteStatKey(vehicleType);
             NaviAnalyticsReporter.getInstance().reportEvent("navi_sdk_routeservice",
                     "route_routeengine_reponse", verdorId, "request navi guiding data");
             try {

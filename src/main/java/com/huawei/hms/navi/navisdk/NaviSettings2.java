@@ -20,9 +20,11 @@ public final class NaviSettings2 {
      */
     public Map<String, TemplateLoadState> listeners = new HashMap<>();
 
-    public boolean primaryFlag = false;
+    /** The offline route data has been loaded. */
+    public boolean routeDataLoaded = false;
 
-    public boolean secondaryFlag = false;
+    /** The guide engine has been started. */
+    public boolean guideEngineInitialized = false;
 
     // create only once.
     private NaviSettings2() {

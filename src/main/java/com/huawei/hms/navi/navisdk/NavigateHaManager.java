@@ -140,7 +140,7 @@ public class NavigateHaManager {
 
         NaviRecord.RecordInfo serviceInfo = recordInfo.build();
         NaviLog.i("NavigateHAManager", "send record yaw statistics to cloud,tid is " + transId);
-        CloudRecordServiceManager.Companion.getInstance();
+        CloudRecordServiceManager.CloudRecordManagerHolder.getInstance();
         CloudRecordServiceManager.sendRecord(serviceInfo.toByteArray());
     }
 
@@ -204,7 +204,7 @@ public class NavigateHaManager {
         endBuilder.setEvent("Navi_navigate_end");
         endBuilder.setDescriptionEvent("0");
         if (useInfo != null) {
-            int allTime = useInfo.getDrivenTime();
+            int allTime = (int) useInfo.getDrivenTime();
             endBuilder.setDuration(allTime);
             int distance = useInfo.getDrivenDist();
             endBuilder.setTotalDistance(distance);

@@ -154,7 +154,7 @@ public final class OfflineInitializer {
             // Only the first file accepted by the filter is loaded. File.listFiles gives no order,
             // so with several matching files the choice is not fixed.
             File[] setFiles = setTemplateDir.exists() && setTemplateDir.isDirectory()
-                ? setTemplateDir.listFiles(new TemplateFileFilter()) : null;
+                ? setTemplateDir.listFiles(new JsonFileFilter()) : null;
             boolean setLanguageSuccess = false;
             if (setFiles != null && setFiles.length > 0) {
                 try {
@@ -186,7 +186,7 @@ public final class OfflineInitializer {
                 } else {
                     File primaryTemplateDir = new File(primaryBasePath);
                     if (primaryTemplateDir.exists() && primaryTemplateDir.isDirectory()) {
-                        File[] primaryFiles = primaryTemplateDir.listFiles(new TemplateFileFilter());
+                        File[] primaryFiles = primaryTemplateDir.listFiles(new JsonFileFilter());
                         if (primaryFiles != null && primaryFiles.length > 0) {
                             try {
                                 String primaryPath = primaryFiles[0].getCanonicalPath();

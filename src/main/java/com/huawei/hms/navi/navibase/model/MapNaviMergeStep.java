@@ -1,8 +1,8 @@
 package com.huawei.hms.navi.navibase.model;
 
 import com.huawei.hms.navi.navibase.enums.SupportedUnit;
-import com.huawei.hms.navi.navisdk.DistanceUtil;
-import com.huawei.hms.navi.navisdk.NaviConfig;
+import com.huawei.hms.navi.navisdk.CommonSettings;
+import com.huawei.hms.navi.navisdk.DistanceFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class MapNaviMergeStep {
      * separate from the stored distanceResult.
      */
     public Distance getStepDetailString() {
-        return DistanceUtil.createDistanceByUnit(this.length, SupportedUnit.getByCode(NaviConfig.getUnits()));
+        return DistanceFormatter.createDistanceByUnit(this.length, SupportedUnit.getByCode(CommonSettings.getUnits()));
     }
 
     public List<Integer> getStepType() {
