@@ -1327,7 +1327,7 @@ public final class NaviInfoProcess {
         if (speedInfo == null) {
             return;
         }
-        if (NaviDatum.getInstance().broadcasting && !CommonSettings.isLaneEnabled()) {
+        if (NaviDatum.getInstance().broadcasting && !CommonSettings.isRoutePreview()) {
             return;
         }
         MapNaviPath mapNaviPath = this.naviPath;
