@@ -55,9 +55,9 @@ public abstract class AbstractNavigator extends NaviManager {
      * new instance replaces the previous registration.
      */
     public AbstractNavigator() {
-        OnRouteResultListener listener = new OnRouteResultListener() {
+        NaviCallbackListener listener = new NaviCallbackListener() {
             @Override
-            public final void onCalculateStart() {
+            public final void onNaviStart() {
                 // The order of these two checks matters. A status of GUIDING_PAUSED_FOR_RECALC
                 // fails the first check, so the route snapshot survives this call and the status
                 // only becomes NO_GUIDE afterwards. Swapping the checks would also drop the
@@ -72,7 +72,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onGuideSuccess(HandlerInfo handlerInfo) {
+            public final void onNaviStartWithHandler(HandlerInfo handlerInfo) {
                 // Step:-2 check flag to distinguish navi option or
                 // routeChange or calcRouteSuccess beginning
                 if (handlerInfo.isNaviOptionChange()) {
@@ -174,7 +174,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onCalcRouteSuccess(int[] responseCode, HandlerInfo handlerInfo) {
+            public final void onRoutesRequested(int[] responseCode, HandlerInfo handlerInfo) {
                 if (handlerInfo != null) {
                     handlerInfo.setResult(responseCode);
                 }
@@ -196,7 +196,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onCalcRouteSuccessWithPath(int[] responseCode, MapNaviPath path, HandlerInfo handlerInfo) {
+            public final void onRouteRequestedForPath(int[] responseCode, MapNaviPath path, HandlerInfo handlerInfo) {
                 // In broadcasting mode the new path is started directly here. The status becomes
                 // GUIDING only when startNaviJni returns non-zero. The route-success callback is
                 // emitted whatever rc is.
@@ -315,7 +315,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onRecalculateStart() {
+            public final void onNaviStop() {
                 // Only the first yaw moves the guidance into recalculation and emits the recalc
                 // callback. Further stop events while that recalculation is pending are ignored.
                 if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
@@ -339,7 +339,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onCalcRouteFailure(HandlerInfo handlerInfo) {
+            public final void onNaviStopWithHandler(HandlerInfo handlerInfo) {
                 if ((handlerInfo != null) && handlerInfo.isParallelSwitch()) {
                     NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONPARALLELSWITCHFAIL);
                 } else if ((handlerInfo != null) && handlerInfo.isUpdateWaypoints()) {
@@ -389,7 +389,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onRouteParsed() {
+            public final void onNaviPause() {
                 if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
                     NaviLog.e("DwcNavigator", "Re-calculate stop navi for yaw");
                     // The info process is stopped while JNI is left running, because stopNavi is
@@ -399,7 +399,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onGuideFailure(HandlerInfo handlerInfo) {
+            public final void onNaviPauseWithHandler(HandlerInfo handlerInfo) {
                 // Step 2: check result code.
                 if (handlerInfo == null) {
                     NaviListenerManager.getInstance()
@@ -439,7 +439,7 @@ public abstract class AbstractNavigator extends NaviManager {
             }
 
             @Override
-            public final void onCruiseRouteParsed() {
+            public final void onNaviResume() {
                 if (NaviDatum.getInstance().guideStatus == GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
                     NaviLog.e("DwcNavigator", "Re-calculate stop navi for cruise");
 
@@ -456,8 +456,8 @@ public abstract class AbstractNavigator extends NaviManager {
         };
 
         final RoutePlanHandler routePlanHandler = RoutePlanHandler.SingletonHolder.getInstance();
-        routePlanHandler.naviManager = this;
-        routePlanHandler.routeListener = listener;
+        routePlanHandler.navigator = this;
+        routePlanHandler.callbackListener = listener;
     }
 
     /**
@@ -916,7 +916,7 @@ public abstract class AbstractNavigator extends NaviManager {
 
         // step 1. init description guide
         RoutePlanHandler.SingletonHolder.getInstance();
-        if (!RoutePlanHandler.initDescGuideJniData()) {
+        if (!RoutePlanHandler.initDescGuideJni()) {
             return false;
         }
 
@@ -1185,7 +1185,6 @@ public abstract class AbstractNavigator extends NaviManager {
                         final RouteSession planCache = naviDatum.routeResult;
                         planCache.mainPath = new MapNaviPath();
                         planCache.multiPaths = new HashMap<>();
-                        planCache.pathCount = 0;
                         final RouteQuery routeShape = planCache.routeQuery;
                         if (routeShape != null) {
                             final List<NaviLatLng> points = routeShape.wayPoints;
@@ -1253,7 +1252,7 @@ public abstract class AbstractNavigator extends NaviManager {
         // Step:2 start new navi
         NaviLog.i("DwcNavigator", "start startNewRouteGuide jni");
         RoutePlanHandler.SingletonHolder.getInstance();
-        if (!RoutePlanHandler.initDescGuideJniData()) {
+        if (!RoutePlanHandler.initDescGuideJni()) {
             NaviLog.i("DwcNavigator", "startNewRouteGuide jni fail");
             return false;
         }

@@ -195,7 +195,7 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
         // Called first, so remainInfo is refreshed even when no request is built.
         CoreLocation curLocation = refreshRemainInfo();
         NaviDatum instance = NaviDatum.getInstance();
-        int status = instance.naviStats.getStatusCode();
+        int status = instance.routeResult.status;
         if (status != 1 || !instance.hasValidRoute() || curLocation == null || curLocation.isCoordInvalid() || NaviDatum.getInstance().rerouteInfo == null) {
             StringBuilder sb = new StringBuilder("getRefreshRequest error ");
             sb.append(status);
