@@ -66,6 +66,8 @@ import unnamed.AlternativeRouteBubbleHelper;
 import unnamed.ContextHolder;
 import unnamed.BitmapDescriptorUtil;
 import unnamed.CollectionUtils;
+import unnamed.RouteOverlayUtil;
+import com.huawei.maps.businessbase.viewmodel.LocationMarkerViewModel;
 import unnamed.DeviceFlagChecker;
 import unnamed.GlobalFlags;
 import unnamed.HwMapDisplayUtils;
@@ -881,9 +883,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         return selectedPoi != null;
     }
 
-    /** A click on the location marker drops the selected poi. */
+    /** A click on the location marker drops the selected poi and opens the satellite card. */
     public void onLocationMarkerClick() {
         restoreSelectedPoi();
+        locationShown = true;
     }
 
     /** Runs the task on the map's own worker thread, one task after another. */
@@ -6609,6 +6612,238 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 navigateArrow = null;
             }
         }
+    }
+
+    /** The AOI outline of the site shown in the detail page, drawn by showAoi and drawPolygon. */
+    public List<Polygon> aoiPolygons;
+
+    /**
+     * The child nodes go with the poi list: their ids and the shown flag are dropped with it.
+     */
+    public void clearTrafficNames() {
+        childNodeIds.clear();
+        childNodesShown = false;
+    }
+
+    /**
+     * Takes the sign boards off the route lines.
+     */
+    public void clearNavSign() {
+        for (Naviline naviline : naviLineMap.values()) {
+            if (naviline != null) {
+                naviline.setNavilineGuideboards(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), false);
+            }
+        }
+    }
+
+    /**
+     * Called by release: the selected poi, the site and the route state go, and the style must be applied
+     * again to the next map.
+     */
+    public void resetMapState() {
+        clearMapState(false);
+        resetRouteState();
+        styleApplied = false;
+        mapReady = false;
+    }
+
+    /**
+     * The default look of a new map: no theme style, the style of the current map mode.
+     */
+    public void applyMapDefaults() {
+        resetMapStyle();
+        updateMapStyleByMode();
+    }
+
+    /**
+     * Drops the theme style that was applied, so the map shows its own style until a new one is loaded.
+     */
+    public void resetMapStyle() {
+        styleApplied = false;
+        refreshMapStyle();
+    }
+
+    /**
+     * Records whether the route lines are drawn (false again on resetRouteState).
+     */
+    public void refreshNavLineState(boolean drawn) {
+        naviLineDrawn = drawn;
+        MapLogger.reportWarning("MapHelper", "NavLineTAG refreshNavLineState drawn: " + drawn
+            + ", lines: " + naviLineMap.size());
+    }
+
+    /**
+     * Once the bounds of the lines are known, the camera is fitted to them on the main thread.
+     */
+    public void scheduleDelayedUpdate() {
+        ThreadUtils.postDelayed(() -> fitBoundsAnimated(500L), 200L);
+    }
+
+    /**
+     * Keeps the camera coordinate (see getCameraCoordinate) with the camera when it comes to rest.
+     */
+    public void refreshByCameraTarget(LatLng target) {
+        if (target == null || isCoordinateLocked) {
+            return;
+        }
+        coordinate = new Coordinate(target.latitude, target.longitude);
+    }
+
+    /**
+     * Applies the style of the current map mode and the traffic layer again.
+     */
+    public void refreshMapState() {
+        updateMapStyleByMode();
+        refreshTraffic();
+    }
+
+    /**
+     * Whether the navigation marker follows the line with animation (see updateNaviLocation).
+     */
+    public void updateNaviState(boolean navi) {
+        navigating2 = navi;
+    }
+
+    /**
+     * Refreshes the markers whose look depends on the zoom: the favourites' titles.
+     */
+    public void refreshMarkersOnZoom() {
+        CameraPosition position = RenderController.getInstance().getCameraPosition();
+        if (position == null) {
+            return;
+        }
+        CollectManager.getInstance().onZoomChanged(position.zoom);
+    }
+
+    /**
+     * Back from a page that changed the map (a detail page opened by a map click, the navigation): the
+     * selected poi and site go, and the map takes the style and traffic of its mode again.
+     */
+    public void restoreMapState() {
+        clearMapState(false);
+        locationShown = false;
+        refreshMapState();
+    }
+
+    /**
+     * True while a page keeps the map on its own content (route page, transport or waypoint detail, poi
+     * detail), so a location result leaves the camera where it is.
+     */
+    public static boolean shouldKeepDefaultStatus() {
+        MapHelper helper = getInstance();
+        return helper.routePageShown || helper.transportDetailShown || helper.waypointDetailVisible
+            || helper.poiDetailMode;
+    }
+
+    /**
+     * True after a click on the location marker, whose detail is the satellite card.
+     */
+    public boolean isSatelliteCardShown() {
+        return locationShown;
+    }
+
+    /**
+     * The favourites that are marked on the map.
+     */
+    public List<CollectInfo> getCollectInfoList() {
+        List<CollectInfo> infos = new ArrayList<>();
+        for (CustomPoi marker : CollectManager.getInstance().markers.values()) {
+            if (marker.getTag() instanceof CollectInfo) {
+                infos.add((CollectInfo) marker.getTag());
+            }
+        }
+        return infos;
+    }
+
+    public boolean isCollectInfoShown() {
+        return !CollectManager.getInstance().markers.isEmpty();
+    }
+
+    /**
+     * An outside poi is shown by the title poi; it goes with it.
+     */
+    public void clearThirdPartyMarker() {
+        if (titlePoi != null) {
+            titlePoi.remove();
+            titlePoi = null;
+        }
+        setCurrentTag("");
+    }
+
+    /**
+     * Removes the accuracy circle around the location marker.
+     */
+    public void removeLocationCircle() {
+        LocationMarkerViewModel viewModel = AbstractLocationHelper.getInstance().getLocationMarkerViewModel();
+        if (viewModel != null && viewModel.mAccuracyCircle != null) {
+            viewModel.mAccuracyCircle.remove();
+            viewModel.mAccuracyCircle = null;
+        }
+    }
+
+    public void clearAoiLayer() {
+        if (aoiPolygons != null) {
+            for (Polygon polygon : aoiPolygons) {
+                polygon.remove();
+            }
+            aoiPolygons = null;
+        }
+    }
+
+    /**
+     * Draws the outline of the site's area of interest, in place of the one drawn before.
+     */
+    public void showAoi(Site site) {
+        clearAoiLayer();
+        if (site == null || CollectionUtils.isEmpty(site.getPolygon())) {
+            return;
+        }
+        aoiPolygons = RouteOverlayUtil.buildPolygons(site);
+    }
+
+    public void drawPolygon(Site site) {
+        showAoi(site);
+    }
+
+    /**
+     * Shows the route of the navigation as the only, selected line.
+     */
+    public void showNaviPath(MapNaviPath naviPath) {
+        if (naviPath == null) {
+            return;
+        }
+        for (Naviline naviline : naviLineMap.values()) {
+            removeNaviline(naviline);
+        }
+        naviLineMap.clear();
+        List<LatLng> points = HwMapUtil.toLatLngList(naviPath.getCoordList());
+        selectedNaviline = addGuideLine(true, naviPath, points.toArray(new LatLng[0]));
+        naviLineMap.put(0, selectedNaviline);
+        HashMap<Integer, MapNaviPath> paths = new HashMap<>();
+        paths.put(0, naviPath);
+        drawNavLines(paths, false);
+        refreshNavLineState(true);
+    }
+
+    /**
+     * Shows the site's title poi, as showDetailPoi does.
+     */
+    public void updateSite(Site site, boolean isAmap, boolean isMarker) {
+        showDetailPoi(site, isAmap, isMarker);
+    }
+
+    /** All the lines have played their extend animation. */
+    public static void flushCache(MapHelper helper) {
+        helper.naviLineAnimated = true;
+        helper.resetFrameCounter();
+    }
+
+    public static boolean isRouteLocked(MapHelper helper) {
+        return helper.cameraLocked;
+    }
+
+    public static void setNaviFlag(MapHelper helper, boolean navi) {
+        helper.updateNaviState(navi);
     }
 
     public static void startLineAnimation(MapHelper helper, LineExtendAnimation animation) {

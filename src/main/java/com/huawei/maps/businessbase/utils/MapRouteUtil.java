@@ -280,7 +280,7 @@ public class MapRouteUtil {
         boolean isFutureForecast =
                 !TextUtils.isEmpty(id) && !TextUtils.isEmpty(futureEtaShowCountryIdList) && futureEtaShowCountryIdList.contains(id);
         // Side effect: updates the future-forecast page switch on every call.
-        ShareLocationManager.instance.showFutureForecastPage(isFutureForecast);
+        ShareLocationManager.INSTANCE.showFutureForecastPage(isFutureForecast);
         MapLogger.logInfo("MapRouteUtil","isFromSiteInBlacklist catch InterruptedException, countryId = " +countryId + " ,result = "
             +isBlackList + " ,resultFutureForecast = "+isFutureForecast);
         fromSiteBlacklistLiveData.postValue(isBlackList);
