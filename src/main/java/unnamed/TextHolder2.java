@@ -3,6 +3,8 @@ package unnamed;
 public class TextHolder2 extends EventBase {
     public String text;
 
+    public String title;
+
     public String getText() {
         return this.text;
     }
@@ -12,6 +14,10 @@ public class TextHolder2 extends EventBase {
      */
     public void setText(String text) {
         this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**

@@ -141,6 +141,10 @@ public class Poi implements Parcelable {
         return comments;
     }
 
+    public void setComments(Comment comments) {
+        this.comments = comments;
+    }
+
     public String getDescription() {
         return description;
     }

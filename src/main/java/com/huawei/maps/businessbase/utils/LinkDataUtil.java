@@ -499,6 +499,8 @@ public class LinkDataUtil {
         String utmCampaign = SafeUri.getQueryParameter(uri, "utm_campaign");
         String source = SafeUri.getQueryParameter(uri, "utm_source");
         textHolder.setUrl(uriEncode);
+        // The white-list check and its failure report read the url as the text.
+        textHolder.setText(uriEncode);
         textHolder.setTitle(title);
         textHolder.setUtmMedium(utmMedium);
         textHolder.setUtmCampaign(utmCampaign);

@@ -6,6 +6,7 @@ import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.model.ChildrenNode;
 import com.huawei.maps.businessbase.model.Coordinate;
 import com.huawei.maps.businessbase.model.Site;
+import com.huawei.maps.businessbase.model.hotel.comment.Comment;
 import com.huawei.maps.businessbase.siteservice.bean.DetailSearchResponse;
 
 import java.io.File;
@@ -292,7 +293,7 @@ public class POIShieldedListUtil {
         }
         if (getShieldedSiteIds().contains(response.getSite().getSiteId())) {
             response.getSite().getPoi().setPhotoUrls(new String[] {});
-            response.getSite().getPoi().setComments(new ArrayList<>());
+            response.getSite().getPoi().setComments(new Comment());
         }
     }
 

@@ -19,6 +19,7 @@ public class MyLocationDetailInfo {
     private volatile String countryCode = "";
     private volatile String regionCode = "";
     private volatile String adminAreaCode = "";
+    private volatile String cityCode = "";
 
     public String getAdminAreaCode() {
         return adminAreaCode;
@@ -32,7 +33,18 @@ public class MyLocationDetailInfo {
         return regionCode;
     }
 
+    public String getCityCode() {
+        return cityCode;
+    }
+
     public LatLng getLatLng() {
+        return latLng;
+    }
+
+    /**
+     * The position that requests are made for: the last known one.
+     */
+    public LatLng getLocationForRequest() {
         return latLng;
     }
 
@@ -72,6 +84,13 @@ public class MyLocationDetailInfo {
 
     public void setTimestamp(Long time) {
         this.timestamp = time;
+    }
+
+    /**
+     * Like the position, the city code (from the reverse geocode) is set without notifying observers.
+     */
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
     }
 
     /**
