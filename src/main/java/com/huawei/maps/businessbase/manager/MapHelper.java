@@ -1007,6 +1007,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         restoreSelectedPoi();
         selectedSite = null;
         poiSelected = false;
+        locationShown = false;
         if (clearRoutes) {
             clearNavi(true);
         }
@@ -6721,7 +6722,6 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      */
     public void restoreMapState() {
         clearMapState(false);
-        locationShown = false;
         refreshMapState();
     }
 
@@ -6736,7 +6736,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     /**
-     * True after a click on the location marker, whose detail is the satellite card.
+     * True after a click on the location marker, whose detail is the satellite card, until the map state
+     * is cleared.
      */
     public boolean isSatelliteCardShown() {
         return locationShown;
