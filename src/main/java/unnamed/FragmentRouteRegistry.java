@@ -15,13 +15,13 @@ public class FragmentRouteRegistry {
      * Zero works as a "no route" marker because Android never generates resource id 0 for an R.id
      * field. So it cannot equal any id registered in the static initializer below. It is also a
      * different value from the -1 passed to setPopUpTo and the animation setters further down, so
-     * do not treat the two as interchangeable. This field is a compile-time constant, so other
-     * classes get 0 inlined when they read it. Reading it therefore never initializes this class
-     * and never runs the registrations below.
+     * do not treat the two as interchangeable. It is assigned in the static block, so it is not
+     * a compile-time constant: reading it initializes this class and runs the registrations below.
      */
-    public static final int NO_ROUTE_ID = 0;
+    public static final int NO_ROUTE_ID;
 
     static {
+        NO_ROUTE_ID = 0;
         MapRouter.putIdWithDes(R.id.addPointMapFragment,
                 "com.huawei.maps.app.setting.ui.fragment.contribution.AddPointMapFragment");
         // mineFragment is also a source below with five actions. Two of them target nav_team_map

@@ -4,10 +4,11 @@ import android.app.Application;
 import android.util.Log;
 
 import com.huawei.map.databus.MapDataBus;
+import com.huawei.map.router.MapRouter;
 
 /**
- * Sets up the app's basic framework when the application starts: joins the modules' data bus handlers and
- * receivers to {@link MapDataBus}.
+ * Sets up the app's basic framework when the application starts: fills the fragment routes of
+ * {@link MapRouter}, and joins the modules' data bus handlers and receivers to {@link MapDataBus}.
  */
 public final class BasicFrameworkInit {
     private static final String TAG = "BasicFrameworkInit";
@@ -39,6 +40,7 @@ public final class BasicFrameworkInit {
             return;
         }
         initialized = true;
+        MapRouter.init(application);
         ClassLoader loader = application != null ? application.getClassLoader() : BasicFrameworkInit.class.getClassLoader();
         for (String name : REGISTRIES) {
             load(name, loader);

@@ -48,6 +48,6 @@ public class InitRouter {
         int settingsRouteId = SettingsRouteRegistry.routeId;
         int versionConstants = VersionConstants.UNSET_VALUE;
         int busInfoRouteId = BusInfoRouteRegistrar.defaultId;
-        int autoRoute = AutoRouteRegistry.DEFAULT_VALUE;
+        int autoRoute = AutoRouteRegistry.REGISTERED;
     }
 }
