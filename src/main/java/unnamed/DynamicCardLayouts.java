@@ -112,4 +112,41 @@ public class DynamicCardLayouts {
 
     public static final int takeaway = R.layout.dynamic_card_takeaway;
 
+    // Card types the detail page refreshes by name. Several name the same layout: the hotel
+    // details, dates and today's prices all live in the reservation shelf.
+
+    public static final int HOTEL_CARD = shelf;
+
+    public static final int HOTEL_DETAIL_LOADING_CARD = shelf;
+
+    public static final int HOTEL_RESERVATION_CARD = shelf;
+
+    public static final int HOTEL_DATE_CARD = shelf;
+
+    public static final int TODAY_HOTEL_CARD = shelf;
+
+    public static final int HOTEL_BASE_CARD = hotelServices;
+
+    public static final int HOTEL_POLICY_CARD = policies;
+
+    public static final int RESTAURANT_CARD = restaurantReservation;
+
+    public static final int GAS_STATION_CARD = oilPrice;
+
+    public static final int DEALS_CARD = discount;
+
+    public static final int POI_TICKETS_CARD = tickets;
+
+    public static final int TAKEAWAY_CARD = takeaway;
+
+    public static final int VISA_CARD = countryGuide;
+
+    public static final int EXTRA_INFO_CARD = phoneEmailWeb;
+
+    public static final int COMMENT_CARD = poiComment;
+
+    public static final int COMMENT_LAYOUT = poiComment;
+
+    public static final int COMMENT_SUMMARY_CARD = legacyReview;
+
 }

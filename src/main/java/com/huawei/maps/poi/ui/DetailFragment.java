@@ -89,8 +89,6 @@ import java.util.function.Function;
 
 import unnamed.AnalyticsReporter2;
 import unnamed.CollectionUtils;
-import unnamed.DetailActionHelper;
-import unnamed.DynamicCardItem;
 import unnamed.DynamicCardLayouts;
 import unnamed.DynamicCardManager;
 import unnamed.HwMapNaviListener;
@@ -100,7 +98,7 @@ import unnamed.MapNaviClient;
 import unnamed.ScrollHelper;
 import unnamed.ServiceInfo;
 import unnamed.StringUtils2;
-import unnamed.TranslateResult;
+import unnamed.TranslationState;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -117,12 +115,10 @@ import com.huawei.secure.android.common.intent.IntentUtils;
 import com.huawei.secure.android.common.intent.SafeIntent;
 import unnamed.AccountManager;
 import unnamed.AgcSwitchUtil;
-import unnamed.BannerInfo;
 import unnamed.BrandLogoHelper;
 import unnamed.ContextHolder;
 import unnamed.CountryCodeUtil;
 import unnamed.CountryGuideUtil;
-import unnamed.DetailAssistant;
 import unnamed.DetailPageStatus;
 import unnamed.DownloadTaskInfo;
 import unnamed.IncognitoManager;
@@ -227,7 +223,6 @@ import com.huawei.maps.poi.ugc.service.bean.McConstant;
 import java.net.URISyntaxException;
 import java.util.Map;
 import unnamed.CollectFolderSync;
-import unnamed.DetailDataResult;
 import unnamed.DeveloperModeUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.LogHelper;
@@ -288,8 +283,6 @@ import java.text.SimpleDateFormat;
 import unnamed.SwitchManager;
 import unnamed.CommentHelper;
 import unnamed.TimeUtils2;
-import unnamed.CustomCommentData;
-import unnamed.TranslateResponse;
 import unnamed.MapBiDataHelper;
 import android.webkit.JavascriptInterface;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -300,7 +293,6 @@ import unnamed.ThresholdChecker;
 import unnamed.ResourceUtils2;
 import unnamed.CollectUtils;
 import unnamed.GlobalFlags;
-import unnamed.SatelliteLayerConfig;
 import unnamed.Sha256Utils;
 import unnamed.SearchSourceState;
 import unnamed.DistinctUtil;
@@ -308,7 +300,6 @@ import com.huawei.maps.businessbase.listener.OnSettingsWirelessBackListener;
 import com.huawei.maps.businessbase.ui.BaseActivity;
 import com.huawei.maps.businessbase.utils.SphereControlUtil;
 import com.huawei.maps.dynamic.card.viewholder.SpacesItemBottomDecoration;
-import unnamed.TranslationResult;
 import android.content.res.Configuration;
 import android.os.Handler;
 import androidx.annotation.Nullable;
@@ -319,14 +310,11 @@ import com.huawei.maps.businessbase.network.weaknetwork.WeakNetworkRepository;
 import unnamed.DetailCallbackManager;
 import unnamed.DetailStateManager;
 import unnamed.PoiCardData;
-import unnamed.PoiExtraInfo;
-import unnamed.SelectedPoiCache;
 import unnamed.SingletonFlag;
 import unnamed.StayTimeUtil;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import com.huawei.maps.businessbase.model.bean.HotelSourceId;
-import unnamed.AdBannerInfo;
 import unnamed.ReplyReportTracker;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -336,7 +324,6 @@ import com.huawei.secure.android.common.intent.SafeUri;
 import com.huawei.secure.android.common.util.UrlUtil;
 import unnamed.UiModeUtil;
 import unnamed.SiteHolder;
-import unnamed.BannerData;
 import android.graphics.Bitmap;
 import android.os.Parcelable;
 import android.webkit.WebResourceError;
@@ -345,16 +332,12 @@ import android.webkit.WebView;
 import com.huawei.maps.businessbase.bean.NavCompleteInfo;
 import com.huawei.maps.dynamic.card.utils.PoiOperateEnum;
 import unnamed.BaseWebViewClient;
-import unnamed.DetailItem;
-import unnamed.DetailState;
 import unnamed.TipsConfig;
 import unnamed.TipsHelper;
 import unnamed.WebPageReporter;
 import com.huawei.maps.poi.utils.PoiShareUtil;
 import unnamed.AnalyticsReporter;
-import unnamed.BannerEvent;
 import unnamed.SettingsManager;
-import unnamed.ViewClickUtil;
 
 /**
  * POI detail screen. It holds the state for one site at a time and feeds many LiveData sources
@@ -399,7 +382,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public CollectFolderViewModel collectFolderViewModel;
     public CommentReplyInputModel commentReplyInput;
     public CollectInfo collectInfo;
-    public DetailActionHelper actionHelper;
     public DetailWebClient webClient;
     public CommentsInPoiDetailFragment commentsFragment;
     public CommentRepliesSharedViewModel commentRepliesViewModel;
@@ -478,7 +460,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         @Override
         public void onCalculateRouteSuccess(int[] ids, MapNaviRoutingTip routingTips) {
             MapNaviPath mapNaviPath = MapNaviClient.getInstance().getNaviPath();
-            DetailFragment.applyNaviPath(DetailFragment.this, mapNaviPath);
+            onNaviPathChanged(mapNaviPath);
         }
 
         @Override
@@ -489,7 +471,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         @Override
         public void onCalculateWalkRouteSuccess(int[] ids, MapNaviRoutingTip routingTips) {
             MapNaviPath mapNaviPath = MapNaviClient.getInstance().getNaviPath();
-            DetailFragment.applyNaviPath(DetailFragment.this, mapNaviPath);
+            onNaviPathChanged(mapNaviPath);
         }
     };
     /**
@@ -501,7 +483,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         public void onTabReselected(TabLayout.Tab tab) {
             int position = tab.getPosition();
             DetailFragment fragment = DetailFragment.this;
-            DetailFragment.scrollToTab(fragment, position,
+            fragment.scrollToSnapPosition(position,
                     ((LayoutSiteDetailBinding) DetailFragment.getBindingCopy(fragment)).dynamicRv);
         }
 
@@ -509,7 +491,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         public void onTabSelected(TabLayout.Tab tab) {
             int position = tab.getPosition();
             DetailFragment fragment = DetailFragment.this;
-            DetailFragment.scrollToTab(fragment, position,
+            fragment.scrollToSnapPosition(position,
                     ((LayoutSiteDetailBinding) DetailFragment.getBinding(fragment)).dynamicRv);
         }
 
@@ -535,7 +517,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             newOptions.setInvalidPoi(false);
             // The invalid-POI flag is cleared before prepareOptions runs, so a flag left on a
             // reused options object cannot leak into the new detail.
-            DetailFragment.prepareOptions(DetailFragment.this, newOptions);
+            DetailFragment.this.resetOptionsState(newOptions);
             if (newOptions.isCollectSite()) {
                 // Collected sites always show centred, whatever the caller set; this is forced
                 // before the options are stored.
@@ -547,11 +529,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // POI.
             DetailFragment.getCollectHelper(DetailFragment.this)
                     .setNeedUpdateTag(DetailFragment.getDetailOptions(DetailFragment.this).isCollectSite());
-            DetailFragment.refreshDetail(DetailFragment.this);
+            DetailFragment.this.refreshDetail();
             if (MapEventBus.isEnabled()) {
-                DetailFragment.refreshWhenEnabled(DetailFragment.this);
+                DetailFragment.this.openSiteFromOptions();
             } else {
-                DetailFragment.refreshWhenDisabled(DetailFragment.this);
+                DetailFragment.this.updateBottomButtons();
             }
 
             // Returning here skips clearing isRefreshing, loadDetail and requestExtraInfo. The
@@ -570,8 +552,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             DetailFragment fragment = DetailFragment.this;
             // Loads from the stored options rather than newOptions, so it sees every change made
             // by prepareOptions and the collect-site rule above.
-            DetailFragment.loadDetail(fragment, DetailFragment.getDetailOptions(fragment));
-            DetailFragment.requestExtraInfo(DetailFragment.this);
+            fragment.handleOptions(DetailFragment.getDetailOptions(fragment));
+            DetailFragment.this.updateOperateInfo();
         }
     };
     public final Observer<SearchNearbyResponse> nearbyResponseObserver;
@@ -580,10 +562,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<Pair<Integer, CommentDelete>> commentDeleteResultObserver;
     public final Observer<Boolean> resetCommentObserver;
     public final Observer<CommentReplyUIEvent> replyUiEventObserver;
-    public final Observer<Pair<Integer, CommentViewModel.ReplyResult>> replyResultObserver;
+    public final Observer<Pair<Integer, CommentViewModel.MediaResult>> replyResultObserver;
     public final Observer<CommentDelete> commentDeleteObserver;
     public final Observer<Boolean> booleanStateObserver;
-    public final Observer<List<DynamicCardItem>> cardItemsObserver;
+    public final Observer<List<CommentSelectionItem>> cardItemsObserver;
     public final Observer<WeatherInfo> weatherObserver;
     public final Observer<String> urlObserver;
     public final Observer<RecommendBean> recommendObserver;
@@ -608,7 +590,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<String> meetkaiBannerObserver;
     public final Observer<PoiPictureListResponse> poiPicturesObserver;
     public final Observer<List<DownloadTaskInfo>> dynamicSitesObserver;
-    public final Observer<TranslateResult> translateResultObserver;
+    public final Observer<TranslationState> translateResultObserver;
     public final Observer<Boolean> operationStateObserver;
     public final Observer<Site> localSiteNameObserver;
     public boolean isScrollLocked;
@@ -677,6 +659,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         commentLikeObserver = pair -> fragment.handleReplyResult(pair);
         commentFlagObserver = value -> fragment.refreshCommitData(value, false);
         commentListObserver = items -> fragment.highlightComment(items);
+        bannerObserver = translateResultObserver;
+        officialFlagObserver = operationStateObserver;
         addressObserver = time -> fragment.updateLocalTime(time);
         cardDataObserver = categories -> fragment.updatePoiCategories(categories);
         // A new fragment starts as first show, unlocked and collapsed.
@@ -733,7 +717,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // The value is unboxed, so a null emission is not expected here. false does nothing, and
         // the sheet is never hidden from this observer.
         if (value) {
-            showDetailSheet();
+            showDetailPanel();
         }
     }
 
@@ -780,7 +764,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private Void relayEvent(Object response) {
-        handleWebViewData(response);
+        onWebViewDataClick(response, true);
         return null;
     }
 
@@ -809,7 +793,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // rebuilt list includes the loading card. Only that card id is then replaced.
             dynamicPoiDetail.setHotelDetailLoading(true);
             DetailFragment fragment = this;
-            DynamicCardManager.getInstance().loadCards(getPageId(), dynamicPoiDetail,
+            DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail,
                     list -> fragment.onHotelDetailCardsLoaded(list));
         }
     }
@@ -903,7 +887,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         bean.setHotel(hotel);
         String pageId = getPageId();
         DetailFragment fragment = this;
-        DynamicCardManager.getInstance().loadCards(pageId, bean, list -> fragment.onHotelCardsLoaded(list));
+        DynamicCardManager.getInstance().render(pageId, bean, list -> fragment.onHotelCardsLoaded(list));
     }
 
     public static void setViewModelStateOne(DetailViewModel vm) {
@@ -930,8 +914,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         uiHandler.openWebViewNoRefresh(data);
     }
 
-    public DetailAssistant detailAssistant;
-
     public List<NaviLatLng> naviLatLngs;
 
     public int pageIndex;
@@ -948,7 +930,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final Observer<List<DownloadTaskInfo>> cardDataObserver;
 
-    public final Observer<BannerInfo> bannerObserver;
+    public final Observer<TranslationState> bannerObserver;
 
     private void onDeliveryChanged(ServiceInfo deliveryInfo) {
         String str = "mDeliveryObserver changed:" + deliveryInfo;
@@ -990,7 +972,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // A null update is ignored, so the previous bus/subway data stays in place. Lines are
         // filtered before they are stored.
         if (busSubway != null) {
-            busSubway.setBusTransportLines(filterBusLines(busSubway.getBusTransportLines()));
+            busSubway.setBusTransportLines(deduplicateBusLines(busSubway.getBusTransportLines()));
             dynamicPoiDetail.setBusSubway(busSubway);
         }
     }
@@ -1089,7 +1071,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // The web view opens only when a uiHandler exists, but the click is reported either
             // way.
-            Optional.ofNullable(uiHandler).ifPresent(handler -> openTravelWebView(data, handler));
+            Optional.ofNullable(uiHandler).ifPresent(handler -> openWebData(data, handler));
             DetailReportUtil.reportTravelClick(true, TicketSourceUtils.getReportSource(bean.getSource()));
         }
         // The return type is Void, so null is the only value this callback can return.
@@ -1130,14 +1112,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // 100, each after a 100 ms delay. handleBackPress clears isBackNavigating, which
                 // stops further retries.
                 if (retryCount < 100 && isBackNavigating) {
-                    ThreadUtils.postDelayed(() -> retryLoadSite(), 100L);
+                    ThreadUtils.postDelayed(() -> requestPoiInfoFromWeb(), 100L);
                 }
             }
         }
     }
 
     private void onPostUpdateOperationLayout() {
-        updateOperationLayout(true);
+        setOperationPadding(true);
     }
 
     private void postUpdateOperationLayout(View view) {
@@ -1158,7 +1140,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void checkCountryVisa(Site site) {
         if (PoiTypeChecker.INSTANCE.isPoiType(site, PoiType.COUNTRY_POI.getPoiType())) {
-            CountryGuideUtil.INSTANCE.loadVisaPath(path -> onVisaPathLoaded(path));
+            CountryGuideUtil.Companion.downloadPandaVisa(path -> onVisaPathLoaded(path));
         }
     }
 
@@ -1200,7 +1182,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The flipper's measured height is used, so this only works once layout has happened.
             int height = mBinding.operationLayout.viewFlipper.getHeight();
             ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(height));
-            updateMapPadding();
+            MapHelper.getInstance().updatePadding();
         }
     }
 
@@ -1230,7 +1212,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 int baseline = mBinding.operationLayout.getRoot().getBaseline();
                 ScrollHelper.getInstance().expandWithDelay(0);
                 ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(baseline));
-                scrollToCommentCard(mBinding.dynamicRv, detailOptions.isScrollToComment());
+                configureDynamicCardLayout(mBinding.dynamicRv, detailOptions.isScrollToComment());
                 // In incognito mode only the tip is shown. The early return skips the peek-height
                 // adjustment and the trailing scroll.
                 if (IncognitoManager.getInstance().isIncognito()) {
@@ -1251,7 +1233,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // The 400 ms delay lets the flipper be measured before adjustPeekHeight reads its height.
         mBinding.dynamicRv.postDelayed(() -> adjustPeekHeight(), 400L);
         // detailOptions must be non-null here, even when the expand branch above was skipped.
-        scrollToCommentCard(mBinding.dynamicRv, detailOptions.isScrollToComment());
+        configureDynamicCardLayout(mBinding.dynamicRv, detailOptions.isScrollToComment());
     }
 
     private void refreshCommentCardGone(List dynamicCardData) {
@@ -1302,17 +1284,17 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     private void handleCountryGuide(Site site) {
         if (PoiTypeChecker.INSTANCE.isPoiType(site, PoiType.COUNTRY_POI.getPoiType())) {
             prepareCountryGuide();
-            CountryGuideData data = CountryGuideUtil.getCountryGuideData();
+            CountryGuideData data = CountryGuideUtil.loadCountryGuideData();
             // The guide is shown only when guide items exist and the site has an address.
             // Otherwise neither showCountryGuide nor hideCountryGuide runs.
             if (!CollectionUtils.isEmpty(data.getCountryGuideItemsList())) {
                 AddressDetail address = site.getAddress();
                 if (address != null) {
-                    showCountryGuide(CountryGuideUtil.containsCountry(data, address.getCountryCode()), data, address.getCountryCode());
+                    applyCountryGuide(CountryGuideUtil.Companion.hasFlagged(data, address.getCountryCode()), data, address.getCountryCode());
                 }
             }
         } else {
-            hideCountryGuide();
+            loadCountryCards();
         }
     }
 
@@ -1570,7 +1552,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         // holds at least one entry afterwards and setFromSearch below always
                         // receives false.
                         optionsStack.push(detailOptions);
-                        openDetailWithOptions(DetailOptionsFactory.forSiteModifyFlagged(site));
+                        applyOptions(DetailOptionsFactory.forSiteModifyFlagged(site));
                         // The wake-up state is reset and the map moves to the new site after its
                         // detail page is opened.
                         WakeupState.reset();
@@ -1586,7 +1568,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             case "clickAddressCard":
                 // Nothing happens when no site is loaded.
                 Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
-                        .ifPresent(site -> showAddressAskingIfNeeded(site));
+                        .ifPresent(site -> checkAddressAsking(site));
                 break;
             case "PoiCreateCommentWithStarClick":
                 DetailReportUtil.reportKeyValueIfFlag(
@@ -1623,7 +1605,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     // The current options are pushed before the child page opens, so setFromSearch
                     // below always receives false.
                     optionsStack.push(detailOptions);
-                    openDetailWithOptions(DetailOptionsFactory.forSiteView(site));
+                    applyOptions(DetailOptionsFactory.forSiteView(site));
                     updateFromSearch(optionsStack.size() == 0);
                 }
                 break;
@@ -1987,12 +1969,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.updateSite(site);
     }
 
-    private void onTranslateResult(TranslateResult translateResult) {
+    private void onTranslateResult(TranslationState translateResult) {
         // Any null field in the result or in the comment list ends handling through this catch,
         // with an error report.
         try {
             String status = translateResult.getStatus();
-            String errorType = translateResult.getErrorType();
+            String errorType = translateResult.getErrorMessage();
             // An unsupported-language error only triggers ensureLoaded. It returns before the
             // language comparison, so it shows no toast.
             if (!CollectionUtils.isEmpty(errorType) && errorType.equals("not_support_language_error")) {
@@ -2000,7 +1982,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
             String currentLang = LanguageUtil.getBaseLanguage().toLowerCase(Locale.ENGLISH);
-            String viewShowLang = (String) translateResult.getTargetLanguage().getValue();
+            String viewShowLang = translateResult.getTargetLanguagePair().getFirst();
             // The status switch runs only when a target language is set and differs from the base
             // language. Otherwise the result goes to applyTranslation.
             if (!CollectionUtils.isEmpty(viewShowLang) && !currentLang.equals(viewShowLang)) {
@@ -2012,15 +1994,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                                 // Comments are matched by ID, and refreshComments runs once for
                                 // each match.
                                 if (commentList.get(i).getCommentID().equals(translateResult.getCommentId())) {
-                                    if (!CollectionUtils.isEmpty(translateResult.getTranslatedText())) {
-                                        commentList.get(i).setTranslatedText(translateResult.getTranslatedText());
+                                    if (!CollectionUtils.isEmpty(translateResult.getValue())) {
+                                        commentList.get(i).setTranslatedText(translateResult.getValue());
                                     } else {
                                         if (commentList.get(i).isTranslatedClick()) {
                                             commentList.get(i).setIsTranslatedClick(false);
                                             ToastUtil.showLongToastRes(R.string.network_abnormal);
                                         }
                                     }
-                                    refreshComments();
+                                    refreshCommentTranslate();
                                 }
                             }
                         }
@@ -2034,7 +2016,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                             for (int i = 0; i < commentList.size(); i++) {
                                 if (commentList.get(i).getCommentID().equals(translateResult.getCommentId())) {
                                     commentList.get(i).setIsTranslatedClick(false);
-                                    refreshComments();
+                                    refreshCommentTranslate();
                                 }
                             }
                         }
@@ -2043,7 +2025,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         MapLogger.reportError("DetailFragment", "Translate fail response");
                 }
             } else {
-                applyTranslation(translateResult);
+                applyTranslateResult(translateResult);
             }
         } catch (NullPointerException e) {
             MapLogger.reportError("DetailFragment", "comment translate nullPointerException" + e.getMessage());
@@ -2099,7 +2081,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             detailOptions.setScrollToExpand(true);
             if (!state) {
                 setPageSavedAndHide();
-                showCommentCreatePage(true);
+                openCommentCreate(true);
             } else {
                 // Both are needed to compute the exit offset and lay out the cards. If either is
                 // missing, the scroll request is dropped because its flag is already cleared.
@@ -2117,7 +2099,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void notifyBridge(String msg) {
-        DetailWebClient.dispatch(webClient, msg);
+        DetailWebClient.dispatch(bridge, msg);
     }
 
     /**
@@ -2369,7 +2351,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onAccountLoginResult(int requestId, com.huawei.maps.businessbase.utils.account.bean.Account account) {
-        handleAccountLogin(account, requestId);
+        onSignInActivityResult(account, requestId);
     }
 
     private void showBottomMenu(BottomMenu data, DetailUIHandler detailUIHandler) {
@@ -2414,7 +2396,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // options also end up with camera move and show-center switched off.
             optionsStack.push(detailOptions);
             updateFromSearch(optionsStack.size() == 0);
-            applyDetailOptions(DetailOptionsFactory.forSiteModifyGuided(site));
+            applyOptions(DetailOptionsFactory.forSiteModifyGuided(site));
             MapHelper.getInstance().showSiteAndMove(site);
             updateClickRecord();
             detailOptions.setNeedMoveCamera(false);
@@ -2658,7 +2640,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void updateCardsAndSync(List cards) {
         highlightComment(cards);
-        syncState(cards);
     }
 
     /**
@@ -2749,8 +2730,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private static final String CLICK_SOURCE_LONG_CLICK = "longClick";
 
-    public DetailCallback detailCallback;
-
     public boolean hasPendingNavigation;
 
 
@@ -2793,7 +2772,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 ToastUtil.showLongToastRes(R.string.feedback_sdk_no_network_toast);
             }
         } else {
-            applyExtraJson(dataJson);
+            requestDynamicPoiDetail(dataJson);
             cacheSiteJson(dataJson);
             // Comments are re-processed only when comment translation is enabled remotely.
             if (AgcSwitchUtil.isCommentTranslationEnabled()) {
@@ -2900,7 +2879,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final void observeSiteUpdate() {
         Optional.ofNullable(detailViewModel.photoLoader.getLocalSiteLiveData().getValue())
-            .ifPresent(this::updateCountryGuide);
+            .ifPresent(this::handleCountryGuide);
     }
 
     public final void postCollectFolderInfo(CollectFolderInfo collectFolderInfo) {
@@ -2924,7 +2903,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             case 10001:
                 AccountManager.getInstance().onSignIn(account);
                 setPageSavedAndHide();
-                navigateAfterSignIn();
+                reportPoi();
                 break;
             case 10002:
                 AccountManager.getInstance().onSignIn(account);
@@ -3022,7 +3001,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     if (getBottomViewModel(DetailFragment.this) != null) {
                         getBottomViewModel(DetailFragment.this).isExpanded.postValue(false);
                     }
-                    DetailFragment.shareRealtimeLocationFor(DetailFragment.this);
+                    shareRealtimeLocation();
                 }
 
                 @Override
@@ -3195,9 +3174,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     // The current options are pushed before the child's options are applied, so
                     // the previous detail can be restored from the stack.
                     getOptionsStack(DetailFragment.this).push(getDetailOptions(DetailFragment.this));
-                    applyDetailOptions(DetailFragment.this, DetailOptionsFactory.forSiteView(site));
+                    applyOptions(DetailOptionsFactory.forSiteView(site));
                     // The size is read after the push.
-                    setStackEmpty(DetailFragment.this, getOptionsStack(DetailFragment.this).size() == 0);
+                    updateFromSearch(getOptionsStack(DetailFragment.this).size() == 0);
                 }
             }
         });
@@ -3248,7 +3227,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (latLng == null) {
             return;
         }
-        resetDetailState();
+        resetSiteDetailState();
         collectHelper.setClickSource(CLICK_SOURCE_LONG_CLICK);
         detailViewModel.statusVisibility.setValue(View.GONE);
         NearbySearchRequest request = new NearbySearchRequest();
@@ -3314,7 +3293,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
     public DetailWebClient bridge;
     public boolean hasSiteInfo = false;
-    public TabLayout.e tabListener;
+    public TabLayout.OnTabSelectedListener tabListener;
 
     public final Observer<List<HotelDetails>> hotelDetailsListObserver;
 
@@ -3431,7 +3410,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
         Site site1 = (Site) object;
         currentSite = detailViewModel.detailSite.getValue();
-        handleSiteSwitch(currentSite, site1);
+        calculateRoute(currentSite, site1);
         LatLng latLng = new LatLng(site1.getLocation().getLat(), site1.getLocation().getLng());
         detailOptions.setNeedMoveCamera(false);
         detailOptions.setShowCenter(false);
@@ -3441,7 +3420,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         optionsStack.push(detailOptions);
 
         DetailOptions options = DetailOptionsFactory.createForSite(site1);
-        applyDetailOptions(options);
+        applyOptions(options);
         MapHelper.getInstance().selectSite(site1);
         updateClickRecord();
         updateFromSearch(0 == optionsStack.size());
@@ -3564,7 +3543,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         webViewData.setUrl(url);
 
         setPageSavedAndHide();
-        handleWebViewData(webViewData);
+        onWebViewDataClick(webViewData, true);
     }
 
     /**
@@ -3638,8 +3617,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 || distance < 0) {
             return;
         }
-        MapNaviClient.getInstance().addNaviListener(naviListener);
-        MapNaviClient.getInstance().registerListener(naviListener);
+        MapNaviClient.getInstance().addNaviListener(naviRouteListener);
+        MapNaviClient.getInstance().registerListener(naviRouteListener);
 
         MapLogger.w("DetailFragment", "calculateRoute start:");
         List<NaviLatLng> startPoints = new ArrayList<NaviLatLng>();
@@ -3724,7 +3703,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             isLoading = true;
             mBinding.getRoot().post(() -> setBadResultCallback(options, markFlagAndReturnUnit));
         } else {
-            showDetailContent();
+            refreshDetail();
         }
     }
 
@@ -3745,7 +3724,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         if (hasSiteInfo) {
-            handleSiteSwitch(currentSite,
+            calculateRoute(currentSite,
                     detailViewModel.detailSite.getValue());
         }
         // Any other path clears the recalculation flag.
@@ -3768,8 +3747,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         this::onRecommendSubwayChanged
                 );
     }
-
-    public DetailPageCallback detailPageCallback;
 
     public boolean isViewReady;
 
@@ -3919,7 +3896,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     ) {
                         if (!SystemUtils.isNetworkConnected()) {
                             ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
-                            refreshCommentList();
+                            refreshCommentTranslate();
                             return;
                         }
                         TranslationEvent.TranslateClicked event
@@ -3927,12 +3904,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         // The comment is marked as clicked and the list redrawn before the request
                         // is sent, so the row changes state before the translation arrives.
                         commentList.get(index).setIsTranslatedClick(true);
-                        refreshCommentList();
+                        refreshCommentTranslate();
                         translationViewModel.handleEvent(event);
                     } else {
                         // A cached translation is toggled locally, with no network call.
                         commentList.get(index).setIsTranslatedClick(!commentList.get(index).isTranslatedClick());
-                        refreshCommentList();
+                        refreshCommentTranslate();
                     }
                 }
                 break;
@@ -3943,7 +3920,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 break;
             case "poiLikeCommentUpdate":
                 if (data instanceof CommentDataInfo) {
-                    updateLikedComment((CommentDataInfo) data);
+                    updateCommentInfo((CommentDataInfo) data);
                 }
                 break;
             case "click_all_reviews":
@@ -4080,7 +4057,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 break;
             case "clickCommentTip":
                 if (data instanceof androidx.core.util.Pair) {
-                    showCommentTipPopup((androidx.core.util.Pair) data);
+                    showCommentTipPopWindow((androidx.core.util.Pair) data);
                 }
                 break;
             default:
@@ -4383,11 +4360,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         MapHelper.getInstance().clearCurrentSite();
-        resetPoiState();
+        resetSiteDetailState();
         MapHelper.getInstance().clearMapState(false);
         Site site = SiteFormatUtil.createSiteFromPoi(pointOfInterest);
         MapHelper.getInstance().clearAndSelectSite(site);
-        prepareSiteDisplay();
+        clearStateLayouts();
         handleClickedSite(site);
         DetailReportUtil.reportPoiClick(pointOfInterest);
         AbstractMapUIController.getInstance().setIsCheckPoiOffline(false);
@@ -4496,7 +4473,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
 
-        prepareDynamicCard();
+        updateLocalFlags();
 
         if (detailOptions != null) {
             localDataBean.setFromGeoWithAddress(!TextUtils.isEmpty(detailOptions.getGeoPoiAddress()));
@@ -4530,7 +4507,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         localDataBean.setShowBusinessOwner(false);
         // The adapter is published and the callback registered only after render has been
         // requested.
-        DynamicCardManager.getInstance().render(pageId,dynamicPoiDetail,this::onDynamicCardDataChanged);
+        DynamicCardManager.getInstance().render(pageId, dynamicPoiDetail, this::onCardDataLoaded);
         detailViewModel.cardAdapter.setValue(cardAdapter);
         registerDynamicCardCallback();
     }
@@ -4839,7 +4816,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         moveCameraToSite(site);
         updateClickRecord();
 
-        loadSiteSubInfo(site);
+        detailViewModel.photoLoader.loadSiteExtras(site);
 
         boolean enabledShowPoiOn = detailOptions != null && (!detailOptions.hasLatLng() && !detailOptions.isLocationMarkerClick());
         if (!PoiTypeChecker.isAdminTypeByPoi(site.getPoi()) && enabledShowPoiOn && TextUtils.isEmpty(detailOptions.getGoogleUrl())) {
@@ -4870,7 +4847,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
         if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil3.getCurrentCountryCode())) {
-            checkMeetkaiAds(site);
+            updateSiteDetailLinks(site);
         }
     }
 
@@ -4889,7 +4866,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 }
             }
         }
-        notifyCommentsChanged();
+        refreshCommentTranslate();
     }
 
     public final void updateCollectIcon(int state) {
@@ -4992,11 +4969,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public final void applyCountryGuide(
         boolean badCase, CountryGuideData countryGuideData, String countryCode) {
-        List<TopCitiesItem> existedCityList = CountryGuideUtil.getTopCitiesItems(countryGuideData, countryCode);
+        List<TopCitiesItem> existedCityList = CountryGuideUtil.Companion.findItemList(countryGuideData, countryCode);
         localDataBean.setShowCountryGuide(badCase);
         if (badCase) {
-            CountryGuideDataItem guideItem = CountryGuideUtil.getGuideDataItem(countryGuideData, countryCode);
-            if (guideItem.isValid()) {
+            CountryGuideDataItem guideItem = CountryGuideUtil.Companion.findItem(countryGuideData, countryCode);
+            if (guideItem.isDataComplete()) {
                 dynamicPoiDetail.setCountryGuideDataItem(guideItem);
             }
         }
@@ -5046,7 +5023,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             localData.setModifyPoi(McConstant.McPoiOperationType.MODIFY == detailOptions.getPoiType());
         }
         data.setLocalDataBean(localData);
-        cardManager.requestCards(pageId, data, this::updateCommentCardItem);
+        cardManager.render(pageId, data, this::updateCommentCardItem);
     }
 
     /**
@@ -5059,10 +5036,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (lines != null) {
             Map<String, List<BusTransportLine>> uniqueMap = new HashMap<>();
             for (BusTransportLine line : lines) {
-                if (line == null || TextUtils.isEmpty(line.getLineName())) {
+                if (line == null || TextUtils.isEmpty(line.getName())) {
                     continue;
                 }
-                String lineName = line.getLineName();
+                String lineName = line.getName();
                 List<BusTransportLine> existingLines = uniqueMap.get(lineName);
                 if (existingLines != null) {
                     existingLines.add(line);
@@ -5160,7 +5137,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             postMoveCamera(site);
         }
-        Optional.ofNullable(this.uiHandler).ifPresent(handler -> notifySiteSelected(site, handler));
+        Optional.ofNullable(this.uiHandler).ifPresent(handler -> selectSiteInHandler(site, handler));
         collectHelper.queryCollectForSite(detailViewModel.detailSite.getValue());
         Optional.ofNullable(this.uiHandler).ifPresent(handler -> updateSiteWithBinding(site, handler));
         Optional.ofNullable(this.mBinding).ifPresent(binding -> loadSiteBrandLogo(site, binding));
@@ -5300,8 +5277,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public final void syncCommentReplies() {
         if (null != commentRepliesViewModel) {
-            CustomCommentData customCommentData =
-                commentRepliesViewModel.getCommentData().getValue();
+            CommentSelectionItem customCommentData =
+                commentRepliesViewModel.getCustomComment().getValue();
             if (customCommentData != null) {
                 List<ChildCommentItem> commentReplyList = commentRepliesViewModel.getReplyList();
                 List<ChildCommentItem> removedCommentReplyList = commentRepliesViewModel.getRemovedReplyList();
@@ -5368,7 +5345,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         CommentLikeInfo.LikeStatus likeStatus = infoData.getIsCommentLiked() == 1 ? CommentLikeInfo.LikeStatus.UNLIKE
             : CommentLikeInfo.LikeStatus.LIKE;
         commentLikeInfo.setLikeStatus(likeStatus);
-        commentLikeViewModel.updateLike(commentLikeInfo, (likeCount, islike) -> {
+        commentLikeViewModel.likeComment(commentLikeInfo, (likeCount, islike) -> {
             return DetailFragment.reportLikeUpdate(poiLikeAction, site, likeStatus, likeCount, islike);
         }, () -> getNullSessionProvider());
     }
@@ -5384,7 +5361,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public void resetDetailTabs() {
         if (subTabLayout != null && subTabLayout.getTabAt(2) != null) {
-            subTabLayout.E(2);
+            subTabLayout.removeTabAt(2);
         }
         detailViewModel.tabVisibility.setValue(View.GONE);
         detailViewModel.hasReviewCard.setValue(false);
@@ -5450,7 +5427,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         localDataBean.setShowGuide(false);
         // clear weatherInfo so that the refreshed city card doesn't show the old one
         dynamicPoiDetail.setWeatherInfo(null);
-        DynamicCardManager.getInstance().requestCards(getPageId(), dynamicPoiDetail, refreshedData -> {
+        DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail, refreshedData -> {
             onCityEnrichCardData(refreshedData);
         });
     }
@@ -5459,12 +5436,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * Each comment whose ID matches gets its translated text and has both translate flags reset.
      * Each match then triggers a full card rebuild through refreshCommentTranslate.
      */
-    public final void applyTranslateResult(TranslateResponse translate) {
+    public final void applyTranslateResult(TranslationState translate) {
         for (CommentDataInfo commentData : commentList) {
             if (commentData.getCommentID().equals(translate.getCommentId())) {
                 commentList.get(commentList.indexOf(commentData)).setTranslateShowing(false);
                 commentList.get(commentList.indexOf(commentData)).setIsTranslatedClick(false);
-                commentList.get(commentList.indexOf(commentData)).setTranslatedText(translate.getTranslatedText());
+                commentList.get(commentList.indexOf(commentData)).setTranslatedText(translate.getValue());
                 refreshCommentTranslate();
             }
         }
@@ -5494,7 +5471,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (isChildren) {
                 ToastUtil.showToast(R.string.protect_minors_enable);
             } else {
-                prepareCommentCreate();
+                setPageSavedAndHide();
                 openCommentCreate(isBottomSheetExpanded);
             }
         }
@@ -5506,7 +5483,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void loadCityPoiCards() {
         localDataBean.setShowGuide(false);
         localDataBean.setShowTopRanking(false);
-        DynamicCardManager.getInstance().requestCards(getPageId(), dynamicPoiDetail, refreshedData -> {
+        DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail, refreshedData -> {
             hideCityPoiCards(refreshedData);
         });
     }
@@ -5602,7 +5579,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void loadCountryCards() {
         localDataBean.setTopCitiesShow(false);
         localDataBean.setShowCountryGuide(false);
-        DynamicCardManager.getInstance().requestLocalCards(getPageId(), localDataBean, refreshedData -> {
+        DynamicCardManager.getInstance().render(getPageId(), localDataBean, refreshedData -> {
             hideCountryCards(refreshedData);
         });
     }
@@ -5626,7 +5603,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public void updateSiteButtons(Site site) {
         // The handler refresh runs before the null check, so it also runs when site or
         // detailOptions is null.
-        Optional.ofNullable(uiHandler).ifPresent(h -> refreshSiteDetail(site, h));
+        Optional.ofNullable(uiHandler).ifPresent(h -> updateSiteWithBinding(site, h));
         if (site == null || detailOptions == null) {
             return;
         }
@@ -6046,7 +6023,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         loadSiteOptions(bean);
         calculateRoute();
         updateSiteButtons(bean);
-        if (SatelliteLayerConfig.isEnabled()) {
+        if (AgcSwitchUtil.isSatelliteServiceAvailable()) {
             addSatelliteLayout();
         }
     }
@@ -6212,12 +6189,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapLogger.info("DetailFragment", "initData");
         // Observers are registered before any map flags change, so values posted during the rest
         // of init are not missed.
-        registerObservers();
+        observeDetailData();
         MapHelper.getInstance().setFollowMode(true);
         MapHelper.getInstance().setPoiVisibleFlag(true);
         // The route is hidden once and the flag cleared, so a later init does not hide it again.
         if (isRouteShown) {
-            setRouteVisible(false);
+            MapHelper.getInstance().setRouteVisible(false);
             isRouteShown = false;
         }
         registerJsHandlers();
@@ -6254,7 +6231,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     @Override
     public void initViews() {
         MapLogger.info("DetailFragment", "initViews");
-        setSiteSetting(false);
+        MapEventBus.setSiteSettingEnabled(false);
         MapEventBus.setPageIndex(pageIndex);
         MapEventBus.setDetailPageShowing(true);
         FragmentActivity activity = getActivity();
@@ -6298,7 +6275,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         setPolylinesVisible(true);
         handleAoi();
         AbstractMapUIController.getInstance().hideWeatherBadge();
-        bridge = new DetailWebClient(null);
+        bridge = new DetailWebClient();
         if (CollectionUtils.isNotNull(((LayoutSiteDetailBinding) mBinding).searchWeb.webView)) {
             ((LayoutSiteDetailBinding) mBinding).searchWeb.webView.setWebViewClient(bridge, false);
             ((LayoutSiteDetailBinding) mBinding).searchWeb.setCanRefreshWeb(true);
@@ -6387,7 +6364,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     MapLogger.warn("DetailFragment", "setMapListener --  site.getValue is null");
                     return;
                 }
-                handleCameraMove(DetailFragment.this);
+                updateAoiZoom();
             }
 
             @Override
@@ -6401,10 +6378,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             public void onMarkerClick(Marker marker) {
                 // State and overlays are cleared before the new detail opens. Otherwise the old
                 // polylines and polygons would stay drawn under the new marker.
-                resetSiteDetail(DetailFragment.this);
+                resetSiteDetailState();
                 DetailFragment.this.clearPolylines();
                 DetailFragment.this.clearPolygons();
-                openDetail(DetailFragment.this, DetailOptionsFactory.forNewMarker(marker));
+                applyOptions(DetailOptionsFactory.forNewMarker(marker));
             }
         });
     }
@@ -6450,7 +6427,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             retryCount++;
             DetailFragment fragment = this;
             ((LayoutSiteDetailBinding) this.mBinding).searchWeb.webView
-                    .evaluateJavascript("javascript:window.sparkle.petalMap.getPOIInfo()", result -> fragment.loadSiteFromJson(result));
+                    .evaluateJavascript("javascript:window.sparkle.petalMap.getPOIInfo()", result -> fragment.onSiteJsonLoaded(result));
         }
     }
 
@@ -6494,7 +6471,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             handleAdditionData(additionPhotosAndHour);
         });
         detailViewModel.photoLoader.getDataPickerLiveData().observe(this, (reload) -> {
-            handleReload((boolean) reload);
+            if (Boolean.TRUE.equals(reload)) {
+                resetReservationDates();
+            }
         });
         detailViewModel.photoLoader.getRecommendationLiveData().observe(this, (recommendBean) -> {
             handleRecommendationsData(recommendBean);
@@ -6538,7 +6517,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.getCategoryLiveData().observe(this, cardDataObserver);
         detailViewModel.photoLoader.getHasCommentLiveData().observe(this, contributeStateObserver);
 
-        translationViewModel.getTranslation().observe(this, bannerObserver);
+        translationViewModel.getState().observe(this, bannerObserver);
         detailViewModel.photoCount.observe(this, integerObserver);
         detailViewModel.isPhotoVisible.observe(this, officialFlagObserver);
         detailViewModel.isOpenState.observe(this, loadingObserver);
@@ -6575,7 +6554,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         resetSiteDetailState();
         clearPolylines();
         clearPolygons();
-        showNewDetail(DetailOptionsFactory.forNewPoiWithFlag(latLng));
+        applyOptions(DetailOptionsFactory.forNewPoiWithFlag(latLng));
 
         // The last marker is only made visible when no marker is currently showing.
         if (!MapHelper.getInstance().isSelectedEmpty()) {
@@ -6595,7 +6574,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // will not load the country guide.
         isCollectChecked = true;
         DetailFragment fragment = this;
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.loadCountryGuide(site));
+        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.handleCountryGuide(site));
     }
 
     public final void updateBottomTipHeight() {
@@ -6646,7 +6625,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                             getDetailViewModel(DetailFragment.this).isNavigating.setValue(false);
                             return;
                         }
-                        reloadDetail(DetailFragment.this);
+                        refreshDetail();
                     }
                 });
     }
@@ -6684,7 +6663,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         });
     }
 
-    public TabLayout.e overviewTab;
+    public TabLayout.Tab overviewTab;
 
     public boolean hasBadBtnListener = false;
 
@@ -6739,7 +6718,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             StayTimeUtil.reportStayTime(String.valueOf(stayTime));
             detailViewModel.showWebSearch.setValue(false);
             detailViewModel.webSearchLoading.setValue(false);
-            updateWebSearchState(false);
+            setOperationPadding(false);
             detailViewModel.webSearchFailed.setValue(false);
             // Loads an empty document so the previous search page does not flash up the next time
             // the web view is shown.
@@ -6757,8 +6736,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (detailOptions.isFromNearby() && !optionsStack.isEmpty()) {
                 DetailOptions options = optionsStack.pop();
                 refreshDetail(options);
-                Optional.ofNullable(options.getSite()).ifPresent(site -> restoreSiteFromStack(site));
-                updateStackState(optionsStack.size() == 0);
+                Optional.ofNullable(options.getSite()).ifPresent(DetailFragment::refreshSiteMarker);
+                updateFromSearch(optionsStack.size() == 0);
                 return true;
             }
             // Same unwinding for details opened from the route page. The popped site is restored,
@@ -6767,12 +6746,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 MapHelper.getInstance().clearMapState(false);
                 DetailOptions options = optionsStack.pop();
                 refreshDetail(options);
-                updateStackState(optionsStack.size() == 0);
-                Optional.ofNullable(options.getSite()).ifPresent(site -> restoreRouteSiteFromStack(site));
+                updateFromSearch(optionsStack.size() == 0);
+                Optional.ofNullable(options.getSite()).ifPresent(DetailFragment::notifySiteChanged2);
                 WakeupState.reset();
                 detailViewModel.needRefresh.setValue(true);
                 // This reads detailOptions after refreshDetail has run, not the popped options.
-                Optional.ofNullable(detailOptions.getSite()).ifPresent(site -> refreshCurrentSite(site));
+                Optional.ofNullable(detailOptions.getSite()).ifPresent(this::notifySiteChanged);
                 return true;
             }
             MapHelper.getInstance().setPoiClickEnabled(true);
@@ -6848,7 +6827,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // A marker of type "click", or one with a site id, opens a full site detail. Otherwise a
         // location-only detail is built from the coordinates and name.
         if ("click".equals(collectInfo.getPoiType()) || !TextUtils.isEmpty(collectInfo.getSiteId())) {
-            showSiteDetail(SiteFormatUtil.createSiteFromCollectInfo(collectInfo));
+            handleClickedSite(SiteFormatUtil.createSiteFromCollectInfo(collectInfo));
         } else {
             refreshDetail(DetailOptionsFactory.fromCollectLocation(new LatLng(collectInfo.getPoiLat(),
                     collectInfo.getPoiLng()), collectInfo.getPoiName(), false, true));
@@ -6860,7 +6839,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Long-click addresses carry coordinates only, so they open a point detail instead of a
         // site.
         if (!"longClick".equals(commonAddressInfo.getPoiType())) {
-            showSiteDetail(SiteFormatUtil.createSiteFromCommonAddress(commonAddressInfo));
+            handleClickedSite(SiteFormatUtil.createSiteFromCommonAddress(commonAddressInfo));
         } else {
             refreshDetail(DetailOptionsFactory.fromLongClick(new LatLng(commonAddressInfo.getLat(),
                     commonAddressInfo.getLng()), true));
@@ -6873,7 +6852,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         collectHelper.onConfigurationChanged(newConfig);
         PopRecyclerHelper.getInstance().onConfigurationChanged(newConfig);
         if (hasCachedData) {
-            refreshLayoutForConfiguration();
+            updateThemeUrl();
         }
     }
 
@@ -6890,7 +6869,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // has to run first.
         collectHelper = new CollectHelper(getFragmentViewModel(CollectAddressViewModel.class),
                 getActivityViewModel(CommonAddressRecordsViewModel.class), detailViewModel);
-        observeViewModels3();
+        observeViewModels();
         // Registered under the canonical class name. The removal in onDestroyView must use the
         // same key.
         WeakNetworkRepository.INSTANCE.addNetworkRetryListener(this.getClass().getCanonicalName(), this);
@@ -6913,10 +6892,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().toggleBadResultBubble(false);
         AbstractMapUIController.getInstance().hideResultBadButton();
         AbstractMapUIController.getInstance().setDynamicCardCallBack(null);
-        clearDetailMarkers();
+        MapHelper.getInstance().clearAllMarkers();
         DynamicCardManager.getInstance().clear();
         resetDetailFlagOrRefs();
-        resetPolygonsAndPolylines();
+        clearPolygons();
+        clearPolylines();
         collectHelper.onDestroy();
         resetCollectIcon();
         if (commentStateViewModel != null) {
@@ -6950,11 +6930,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.getGasStationLiveData().removeObserver(gasStationObserver);
         detailViewModel.photoLoader.getDealsLiveData().removeObserver(dealsInfoObserver);
         detailViewModel.photoLoader.getIndustryLiveData().removeObserver(industryObserver);
-        detailViewModel.photoLoader.getBusSubwayLiveData().removeObserver(busObserver);
+        detailViewModel.photoLoader.getBusSubwayLiveData().removeObserver(busSubwayObserver);
         detailViewModel.photoLoader.getMenuListLiveData().removeObserver(menuObserver);
         detailViewModel.photoLoader.getParkingLiveData().removeObserver(parkingLotObserver);
         detailViewModel.photoLoader.getPictureListLiveData().removeObserver(poiPicturesObserver);
-        translationViewModel.getTranslateResult().removeObserver(bannerObserver);
+        translationViewModel.getState().removeObserver(bannerObserver);
         WakeupState.reset();
         releaseDetailResources();
         if (popWindow != null) {
@@ -6985,7 +6965,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().dismissPoiOfflineDialog();
         AbstractMapUIController.getInstance().setIsReportWithRollbackSRP(true);
         // true means the same as an empty options stack.
-        updateStackState(true);
+        updateFromSearch(true);
         if (poiModuleViewModel != null) {
             poiModuleViewModel = null;
         }
@@ -7001,8 +6981,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         super.onDestroyView();
         DetailCallbackManager.INSTANCE.setCallback(null);
         restoreMapSettings(true);
-        resetMapPadding();
-        SelectedPoiCache.clear();
+        MapHelper.getInstance().setPadding(0, 0, 0, 0);
+        SiteHolder.getInstance().setSite(null);
         MapEventBus.setDetailShowing(false);
         // A running navigation keeps the navi client. It is released only when no navigation is
         // active.
@@ -7022,16 +7002,16 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // The camera position is saved only when options exist to tie it to.
         if (detailOptions != null) {
             Optional.ofNullable(MapHelper.getInstance().getCameraPosition())
-                    .ifPresent(position -> saveCameraPosition(position));
+                    .ifPresent(this::applyCameraZoom);
         }
-        MapNaviClient.getInstance().removeListener(naviClientListener);
+        MapNaviClient.getInstance().removeListener(naviRouteListener);
         // Not null-checked: onDestroyView always runs before onDestroy, which is where this field
         // is nulled.
-        poiModuleViewModel.detailOptions.removeObserver(detailOptionsObserver);
+        poiModuleViewModel.detailOptions.removeObserver(optionsObserver);
         MapHelper.getInstance().removeCustomPois(3);
-        setDetailPageShown(false);
+        MapEventBus.setDetailPageShowing(false);
         // resetMapMode must read isNavigating before the flag is cleared on the next line.
-        resetMapMode(isNavigating);
+        MapModeHelper.setMode(isNavigating ? MapModeHelper.MODE_NAVIGATION : MapModeHelper.MODE_NONE);
         isNavigating = false;
         MapHelper.getInstance().removeCustomPois(19);
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(false);
@@ -7043,7 +7023,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
         DetailStateManager.getInstance().setDetailVisible(false);
         PopRecyclerHelper.getInstance().setItemClickListener(null);
-        releaseListeners();
+        MapHelper.getInstance().removeMapListener(3);
+        MapHelper.getInstance().removeMapListener(19);
         String canonicalName = getClass().getCanonicalName();
         // getCanonicalName is null for anonymous and local classes. This fails fast instead of
         // removing under a null key.
@@ -7053,7 +7034,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // tolerates a missing binding.
         if (uiHandler != null) {
             uiHandler.releaseViews();
-            Optional.ofNullable(mBinding).ifPresent(binding -> releaseBindingViews(binding));
+            Optional.ofNullable(mBinding).ifPresent(binding -> uiHandler.releaseOperateLayout(binding));
             Optional.ofNullable(mBinding).ifPresent(binding -> releaseBindingListeners(binding));
             Optional.ofNullable(mBinding).ifPresent(binding -> releaseBindingAdapters(binding));
             Optional.ofNullable(mBinding).ifPresent(binding -> releaseBindingScrollState(binding));
@@ -7065,7 +7046,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (cachedWebView != null) {
             Objects.requireNonNull(mBinding);
             Optional.ofNullable(mBinding.searchWeb.webView)
-                    .ifPresent(webView -> restoreSharedWebView(cachedWebView, webView));
+                    .ifPresent(webView -> releaseWebViewIfSame(cachedWebView, webView));
         }
         // Unbinding must come after every binding access above.
         Optional.ofNullable(mBinding).ifPresent(ViewDataBinding::unbind);
@@ -7099,7 +7080,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
     public DetailWebClient detailWebClient;
-    public MeetkaiPlaceAdsViewModel mMeetkaiAdsViewModel;
     public String pageTag;
     public int loadCount = 0;
     public JsonObject reportJson = null;
@@ -7111,7 +7091,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public void onPause() {
         super.onPause();
         // The view model may not exist yet if the view was never created.
-        Optional.ofNullable(detailViewModel).ifPresent(DetailFragment::pauseViewModel);
+        Optional.ofNullable(detailViewModel).ifPresent(DetailUIHandler::resetDetailFlagOnHide);
     }
 
     @Override
@@ -7150,7 +7130,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // This restores the view at most once per pending flag, because the flag is cleared right
         // after.
         if (hasOptionsPending) {
-            restoreDetailView(true);
+            applyExpandedScrollState();
             hasOptionsPending = false;
         }
         // Pending options take precedence. The bottom buttons are refreshed only when nothing is
@@ -7160,7 +7140,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         } else {
             updateBottomButtons();
         }
-        Optional.ofNullable(detailViewModel).ifPresent(DetailFragment::resumeViewModel);
+        Optional.ofNullable(detailViewModel).ifPresent(DetailUIHandler::resetDetailFlagOnShow);
         DetailReportUtil.reportBottomView(bottomViewModel);
         // The flag is cleared before refreshing, so the refresh runs once per sign-in.
         if (isAfterSignIn) {
@@ -7169,13 +7149,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // The brand logo is loaded only once the view model and binding both exist.
         if (null != detailViewModel) {
-            Optional.ofNullable((LayoutSiteDetailBinding) mBinding).ifPresent(this::loadBrandLogo);
+            Optional.ofNullable((LayoutSiteDetailBinding) mBinding).ifPresent(this::showBrandLogo);
         }
         // Loading is scheduled only outside simple mode and while the view exists.
         if (!MapEventBus.isSimpleMode) {
-            Optional.ofNullable(getView()).ifPresent(this::scheduleLoading);
+            Optional.ofNullable(getView()).ifPresent(this::postUpdateOperationLayout);
         }
-        refreshDynamicCards();
+        Optional.ofNullable(cardAdapter).ifPresent(DynamicCardAdapter::notifyDataSetChanged);
     }
 
     @Override
@@ -7204,8 +7184,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     @Override
     public void onScrollProgressChanged(float currentProgress) {
         // The UI handler and the card adapter may still be null here, and are skipped then.
-        Optional.ofNullable(uiHandler).ifPresent(uiHandler -> updateUiHandlerValue(currentProgress, uiHandler));
-        Optional.ofNullable(cardAdapter).ifPresent(cardAdapter -> applyCardImageHeight(currentProgress, cardAdapter));
+        Optional.ofNullable(uiHandler).ifPresent(uiHandler -> updateHandlerOffset(currentProgress, uiHandler));
+        Optional.ofNullable(cardAdapter).ifPresent(cardAdapter -> updateImageCard(currentProgress, cardAdapter));
         ScrollHelper.getInstance().onSlideOffset(currentProgress);
         AbstractMapUIController.getInstance().scrollLocationButton(currentProgress);
         AbstractMapUIController.getInstance().scrollWeatherBadge(currentProgress);
@@ -7275,7 +7255,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         resetSiteDetailState();
         clearPolylines();
         clearPolygons();
-        openDetail(DetailOptionsFactory.forPoiModify(poi));
+        applyOptions(DetailOptionsFactory.forPoiModify(poi));
         if (!MapHelper.getInstance().isCollectInfoShown()) {
             CollectManager.getInstance().showCollectInfo(MapHelper.getInstance().getCollectInfoList(), true);
         }
@@ -7357,7 +7337,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public void resultPOIClick(Site site) {
         clearPolygons();
         clearPolylines();
-        openDetail(DetailOptionsFactory.forSiteModifyIndexed(site, false));
+        applyOptions(DetailOptionsFactory.forSiteModifyIndexed(site, false));
     }
 
     @Override
@@ -7493,8 +7473,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (detailOptions == null) {
             return;
         }
-        prepareRefresh();
-        resetDetailView();
+        clearDynamicData();
+        resetDetailTabs();
         if (detailOptions.getExternalPoiInfo() != null) {
             MapHelper.getInstance().clearThirdPartyMarker();
         }
@@ -7510,7 +7490,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 handleClickedSite(site);
                 if (detailOptions.isNeedMoveCamera()) {
                     // -1 means no zoom was given, and zoom 18 is used instead.
-                    int zoom = detailOptions.getMapZoom() == -1 ? 18 : detailOptions.getMapZoom();
+                    float zoom = detailOptions.getMapZoom() == -1 ? 18 : detailOptions.getMapZoom();
                     MapHelper.getInstance().moveCameraToSite(site, zoom, false);
                 }
                 if (site.isCloseDetail()) {
@@ -7539,7 +7519,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
         }
         if (latLng != null) {
-            handleLatLngClick(latLng);
+            onMapLongClick(latLng);
         }
 
         PointOfInterest poi = detailOptions.getPointOfInterest();
@@ -7567,7 +7547,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             for (HotelSourceId sourceId : sourceIds) {
                 if (Objects.equals(sourceId.getId(), "MEETKAI")) {
                     String code = sourceId.getCode();
-                    mMeetkaiAdsViewModel.fetchMeetkaiBanner(code);
+                    meetkaiAdsViewModel.fetchMeetkaiBanner(code);
                 }
             }
         }
@@ -7635,7 +7615,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // True only for the MODIFY operation type. Without options the local bean keeps its
             // default.
             dynamicPoiDetailLocalDataBean.setModifyPoi(
-                    McConstant.McPoiOperationType.MODIFY == detailOptions.getOperationSource());
+                    McConstant.McPoiOperationType.MODIFY == detailOptions.getPoiType());
         }
         dynamicPoiDetailBean.setLocalDataBean(dynamicPoiDetailLocalDataBean);
         // The page id is fixed before rendering, and the callback receives the rendered list.
@@ -8035,8 +8015,6 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public List<NaviLatLng> naviLatLngForPolygonExtern;
 
-    public MeetkaiPlaceAdsViewModel meetkaiPlaceAdsViewModel;
-
     public int selectedTabPosition;
 
     public SearchResultCalendarViewModel searchResultCalendarViewModel;
@@ -8360,6 +8338,147 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         fragment.commentsEnabled = value;
     }
 
+
+    /**
+     * The loading state of the comment service: while it loads, hiding the comment card reloads
+     * the whole detail instead (see hideCommentCard).
+     */
+    private void syncState(Boolean loading) {
+        commentPending = Boolean.TRUE.equals(loading);
+    }
+
+    private void loadRestaurantList(List list) {
+        // Travel offers are shown with the tickets, so that card is the one refreshed.
+        updateCardsByIds(new int[] {DynamicCardLayouts.tickets}, list);
+    }
+
+    /**
+     * Collapses the panel to the given height in dp above the bottom of the page.
+     */
+    private void scrollPanelTo(float heightDp) {
+        ScrollHelper.getInstance().setExitOffset(HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), heightDp));
+        ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.COLLAPSED);
+    }
+
+    /**
+     * The visa path was saved: the country guide of the shown site is built again from it.
+     */
+    private void refreshVisaInfo() {
+        Optional.ofNullable(detailViewModel.detailSite.getValue()).ifPresent(this::handleCountryGuide);
+    }
+
+    /**
+     * The guide and top-city cards start hidden; applyCountryGuide turns on what the data holds.
+     */
+    private void prepareCountryGuide() {
+        localDataBean.setShowCountryGuide(false);
+        localDataBean.setTopCitiesShow(false);
+    }
+
+    /**
+     * Failure callback of the like request; nothing is shown, the like state stays as it was.
+     */
+    private KotlinUnit getNullSessionProvider() {
+        return null;
+    }
+
+    /**
+     * The name, title and subtitle hidden while a page from the web view was shown come back for
+     * the native site.
+     */
+    private void initSiteViews() {
+        mBinding.nameLayout.setVisibility(View.VISIBLE);
+        mBinding.tvSiteName.setVisibility(View.VISIBLE);
+        mBinding.subtitle.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The hotel tab and the hotel visit record follow the site's POI types.
+     */
+    private void loadSiteOptions(Site site) {
+        updateHotelTypes(site);
+        trackHotelTypes(site);
+    }
+
+    /**
+     * Runs off the main thread: a site without a name takes the name of the selected collect
+     * style, then the site is shown on the main thread.
+     */
+    private void updateSiteDetailFromName(Site site, String name) {
+        if (TextUtils.isEmpty(site.getName()) && !TextUtils.isEmpty(name)) {
+            site.setName(name);
+        }
+        ThreadUtils.runOnMainThread(() -> handleClickedSite(site));
+    }
+
+    /**
+     * Turns the comment cards on or off ("GONE") and refreshes them.
+     */
+    private void dispatchCommentState(String state) {
+        boolean isShown = !"GONE".equals(state);
+        localDataBean.setCommentCommitEnable(isShown);
+        localDataBean.setCommentQueryEnable(isShown);
+        dynamicPoiDetail.setLocalDataBean(localDataBean);
+        DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail, this::refreshCommentCardGone);
+    }
+
+    /**
+     * Opens the detail of other options the same way the options observer does.
+     */
+    public final void refreshDetail(DetailOptions options) {
+        poiModuleViewModel.detailOptions.setValue(options);
+    }
+
+    /**
+     * A marker that carries a site opens that site's detail.
+     */
+    private void handleMarkerClick(Marker marker) {
+        if (marker.getTag() instanceof Site) {
+            handleClickedSite((Site) marker.getTag());
+        }
+    }
+
+    private void resetDetailFlagOrRefs() {
+        optionsStack.clear();
+        isBackNavigating = false;
+        hasOptionsPending = false;
+        retryCount = 0;
+    }
+
+    private void releaseDetailResources() {
+        extraJson = null;
+        commentList = null;
+        dynamicPoiDetail = null;
+    }
+
+    private void restoreMapSettings(boolean isPoiClickable) {
+        MapHelper.getInstance().setPoiClickable(isPoiClickable);
+        MapHelper.getInstance().setMapStyleKey("");
+    }
+
+    private void releaseBindingListeners(LayoutSiteDetailBinding binding) {
+        binding.dynamicRv.clearOnScrollListeners();
+        binding.subtabLayout.clearOnTabSelectedListeners();
+    }
+
+    private void releaseBindingAdapters(LayoutSiteDetailBinding binding) {
+        binding.dynamicRv.setAdapter(null);
+    }
+
+    private void releaseBindingScrollState(LayoutSiteDetailBinding binding) {
+        binding.dynamicRv.stopScroll();
+    }
+
+    private void releaseBindingCallbacks(LayoutSiteDetailBinding binding) {
+        binding.noNetworkLayout.noNetworkButton.setOnClickListener(null);
+    }
+
+    private void clearCommentResources() {
+        commentList = null;
+        commentUploader = null;
+        commentsFragment = null;
+    }
+
     public class DetailWebClient extends BaseWebViewClient {
         public String reportTag = "";
 
@@ -8454,7 +8573,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // the allowed list never becomes the stored URL.
             if (isWebViewToPoiDetail(DetailFragment.this) && isPoiDetailUrlValid(DetailFragment.this)) {
                 setUrl(DetailFragment.this, productShareUrl);
-                refreshL4(DetailFragment.this);
+                getDetailViewModel(DetailFragment.this).subtitleText.setValue(getUrl(DetailFragment.this));
             }
         }
 
@@ -8511,6 +8630,24 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         public final void setUrlFilter(String urlFilter) {
             this.urlFilter = urlFilter;
+        }
+
+        /**
+         * Load errors of the page are reported under the given tag (the shown site's id).
+         */
+        public static void dispatch(DetailWebClient client, String tag) {
+            if (client != null) {
+                client.setReportTag(tag);
+            }
+        }
+
+        /**
+         * Only load errors of pages under the given address are reported.
+         */
+        public static void bindPoiId(DetailWebClient client, String url) {
+            if (client != null) {
+                client.setUrlFilter(url);
+            }
         }
     }
 
@@ -8897,7 +9034,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (isWebViewToPoiDetail(DetailFragment.this)) {
                     MapEventBus.setSearchFromWebView(true);
                 }
-                applySiteH5(DetailFragment.this, detailSite);
+                SiteHolder.getInstance().setSite(detailSite);
                 MapEventBus.setSearchFromDetail(true);
                 // The selected navigation line and the route are hidden before the search page
                 // takes over.
