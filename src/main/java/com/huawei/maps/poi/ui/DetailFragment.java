@@ -850,15 +850,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         SearchResultCalendarViewModel calendar = this.calendarViewModel;
         // A date already chosen in search results takes precedence over any country check-in
         // offset. The flag is unboxed, so it needs a non-null value.
-        if (calendar != null && (Boolean) calendar.getHasSelectedDate().getValue() && detailOptions.isFromSearchResult()) {
-            HotelReservationCardBean.TODAY_LONG.set((Long) this.calendarViewModel.getCheckInTime().getValue());
-            HotelReservationCardBean.NEXT_LONG.set((Long) this.calendarViewModel.getCheckOutTime().getValue());
+        if (calendar != null && (Boolean) calendar.getEndFlag().getValue() && detailOptions.isFromSearchResult()) {
+            HotelReservationCardBean.TODAY_LONG.set((Long) this.calendarViewModel.getTodayDate().getValue());
+            HotelReservationCardBean.NEXT_LONG.set((Long) this.calendarViewModel.getNextDate().getValue());
         } else {
             // Null when the site, its address or its country code is missing, which skips the
             // config lookup.
             String countryCode = (String) Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
-            List<HotelCheckInConfig> configs = (List) searchConfigViewModel.hotelConfig.getCheckInConfigs().getValue();
+            List<HotelCheckInConfig> configs = (List) searchConfigViewModel.searchConfig.getHotelCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
             if (!CollectionUtils.isEmpty(configs) && !StringUtils2.isEmpty(countryCode)) {
                 for (HotelCheckInConfig config : configs) {
@@ -873,7 +873,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // The view model and the shared static holders are set from the same offset, so the
             // picker and the reservation card show the same dates.
-            reservationViewModel.updateDate(DatePickerUtil.getRawCheckInDay(checkInConfigDays),
+            reservationViewModel.setDates(DatePickerUtil.getRawCheckInDay(checkInConfigDays),
                     DatePickerUtil.getRawCheckOutDay(checkInConfigDays));
             HotelReservationCardBean.TODAY_LONG.set(DatePickerUtil.getRawCheckInDay(checkInConfigDays));
             HotelReservationCardBean.NEXT_LONG.set(DatePickerUtil.getRawCheckOutDay(checkInConfigDays));
@@ -998,12 +998,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // reservation model exists. A null banner value skips this step.
         if (hidePhotoBanner != null && !hidePhotoBanner && reservationViewModel != null) {
             // isDateSelected() must hold a non-null value here, because it is unboxed directly.
-            if (calendarViewModel != null && calendarViewModel.isDateSelected().getValue()) {
-                reservationViewModel.updateReservationDates(calendarViewModel.getCheckInDate().getValue(), calendarViewModel.getCheckOutDate().getValue());
+            if (calendarViewModel != null && calendarViewModel.getEndFlag().getValue()) {
+                reservationViewModel.setDates(calendarViewModel.getTodayDate().getValue(), calendarViewModel.getNextDate().getValue());
             } else {
                 // With no user-picked dates, this falls back to default check-in and check-out
                 // days derived from loadState.
-                reservationViewModel.updateReservationDates(DatePickerUtil.getRawCheckInDay(loadState), DatePickerUtil.getRawCheckOutDay(loadState));
+                reservationViewModel.setDates(DatePickerUtil.getRawCheckInDay(loadState), DatePickerUtil.getRawCheckOutDay(loadState));
             }
         }
         dynamicPoiDetail.setHotelDetailLoading(false);
@@ -1034,7 +1034,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // 200.
         detailViewModel.rating.setValue((int) (mBinding.subtitle.getWidth() * 0.4F));
         if (searchConfigViewModel != null) {
-            List<PoiTicketsInfo> ticket = searchConfigViewModel.searchConfig.getTicketsInfo().getValue();
+            List<PoiTicketsInfo> ticket = searchConfigViewModel.searchConfig.getTicketsInfos().getValue();
             // Tickets are merged only when both the travel list and the ticket list are non-empty.
             if (!CollectionUtils.isEmpty(dataList) && !CollectionUtils.isEmpty(ticket)) {
                 mergeTravelAndTickets(ticket, dataList);
@@ -1098,7 +1098,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 uiHandler.refreshSiteView();
                 // Later code reads detailOptions without a null check, so an empty instance is
                 // ensured here.
-                if (ObjectUtils.isNull(detailOptions)) {
+                if (Objects.isNull(detailOptions)) {
                     detailOptions = new DetailOptions();
                 }
                 // The panel is only scrolled to 62 once the cards are ready. Before that, the
@@ -1139,7 +1139,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void checkCountryVisa(Site site) {
-        if (PoiTypeChecker.INSTANCE.isPoiType(site, PoiType.COUNTRY_POI.getPoiType())) {
+        if (PoiTypeMatcher.INSTANCE.matchesPoiType(site, PoiType.COUNTRY_POI.getPoiType())) {
             CountryGuideUtil.Companion.downloadPandaVisa(path -> onVisaPathLoaded(path));
         }
     }
@@ -1282,7 +1282,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void handleCountryGuide(Site site) {
-        if (PoiTypeChecker.INSTANCE.isPoiType(site, PoiType.COUNTRY_POI.getPoiType())) {
+        if (PoiTypeMatcher.INSTANCE.matchesPoiType(site, PoiType.COUNTRY_POI.getPoiType())) {
             prepareCountryGuide();
             CountryGuideData data = CountryGuideUtil.loadCountryGuideData();
             // The guide is shown only when guide items exist and the site has an address.
@@ -1952,7 +1952,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // The search config value is cast to JsonObject, so a value of any other type throws
         // ClassCastException here.
         dynamicPoiDetail.setSearchConfigJson(
-                (JsonObject) searchConfigViewModel.searchConfigHelper.getSearchConfig().getValue());
+                searchConfigViewModel.searchConfig.getDetailJson().getValue());
         DynamicCardManager.getInstance().render(
             getPageId(), dynamicPoiDetail, list -> onRecommendCardData(list));
     }
@@ -2648,7 +2648,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     private void resetReservationState(Boolean data) {
         if (data) {
-            reservationViewModel.getIsReserved().setValue(Boolean.FALSE);
+            reservationViewModel.isReserved().setValue(Boolean.FALSE);
             cardAdapter.notifyDataSetChanged();
         }
     }
@@ -2663,7 +2663,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public static void clearDetailState(DetailViewModel model) {
-        model.cardHelper.reset();
+        model.cardHelper.release();
     }
 
     public static ViewDataBinding getBinding(DetailFragment data) {
@@ -2789,7 +2789,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         updateUserId();
         CollectAddressViewModel commonViewModel = getActivityViewModel(CollectAddressViewModel.class);
-        commonViewModel.getActionResult().observe(this, this::refreshAfterAction);
+        commonViewModel.getLoadingState().observe(this, this::refreshAfterAction);
     }
 
     public final void onWebViewDataClick(Object value, boolean isShow) {
@@ -2953,7 +2953,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public void updateWeatherAndTimeVisibility(Site site) {
         if (!detailViewModel.photoLoader.isCurrentSite(site)
-            || !PoiTypeChecker.INSTANCE.matchesType(site, PoiType.CITY_POI.getPoiType())) {
+            || !PoiTypeMatcher.INSTANCE.matchesPoiType(site, PoiType.CITY_POI.getPoiType())) {
             localDataBean.setShowWeatherAndTime(false);
             localDataBean.setShowPoiCategory(false);
         }
@@ -3419,7 +3419,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // restoring them later does not move the map.
         optionsStack.push(detailOptions);
 
-        DetailOptions options = DetailOptionsFactory.createForSite(site1);
+        DetailOptions options = DetailOptionsFactory.forSiteModify(site1);
         applyOptions(options);
         MapHelper.getInstance().selectSite(site1);
         updateClickRecord();
@@ -4635,7 +4635,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Optional.ofNullable(uiHandler).ifPresent(handler -> showBottomMenu(bottomMenu, handler));
 
         //运营按钮
-        List<OperateInfo> operateInfoList = searchConfigViewModel.searchConfig.getOperateInfoList().getValue();
+        List<OperateInfo> operateInfoList = searchConfigViewModel.searchConfig.getOperateInfos().getValue();
 
         // An empty operate list leaves the previous value in place.
         if (!CollectionUtils.isEmpty(operateInfoList) && CollectionUtils2.isValid(detailViewModel)) {
@@ -5252,7 +5252,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (!MapHelper.getInstance().containsSite(site.getSiteId())) {
             clearPolygons();
         }
-        DetailOptions options = DetailOptionsFactory.fromSite(site);
+        DetailOptions options = DetailOptionsFactory.forSiteModify(site);
         applyOptions(options);
     }
 
@@ -5306,7 +5306,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The creation time is expected as 14 digits, yyyyMMddHHmmss. If parsing fails it is
             // logged and the time stays unset.
             commentLikeInfo.setCommentCreateTime(
-                TimeUtils2.toTimestamp(new SimpleDateFormat("yyyyMMddHHmmss").parse(infoData.getCreateTime())));
+                TimeUtils2.formatDateTime(new SimpleDateFormat("yyyyMMddHHmmss").parse(infoData.getCreateTime())));
         } catch (ParseException e) {
             MapLogger.warn("DetailFragment", "comment time parse error");
         }
@@ -5469,7 +5469,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.info("DetailFragment", " AgeRangeFlag: " + AccountManager.getInstance().getAgeRangeFlag());
             boolean isChildren = AccountManager.getInstance().isChildren();
             if (isChildren) {
-                ToastUtil.showToast(R.string.protect_minors_enable);
+                ToastUtil.showLongToastRes(R.string.protect_minors_enable);
             } else {
                 setPageSavedAndHide();
                 openCommentCreate(isBottomSheetExpanded);
@@ -6490,7 +6490,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.nearbyRequester.getSiteLiveData().observe(this, (detailSite) -> {
             handleSiteResult(detailSite);
         });
-        detailViewModel.cardHelper.getReverseGeocodeResult().observe(this, this::onReverseGeocodeResult);
+        detailViewModel.cardHelper.getSiteLiveData().observe(this, this::onReverseGeocodeResult);
 
         // The options observer is attached here, after initViews has already handled the current
         // value.
@@ -6829,7 +6829,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if ("click".equals(collectInfo.getPoiType()) || !TextUtils.isEmpty(collectInfo.getSiteId())) {
             handleClickedSite(SiteFormatUtil.createSiteFromCollectInfo(collectInfo));
         } else {
-            refreshDetail(DetailOptionsFactory.fromCollectLocation(new LatLng(collectInfo.getPoiLat(),
+            refreshDetail(DetailOptionsFactory.forNewPoiWithName(new LatLng(collectInfo.getPoiLat(),
                     collectInfo.getPoiLng()), collectInfo.getPoiName(), false, true));
         }
     }
@@ -6841,7 +6841,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (!"longClick".equals(commonAddressInfo.getPoiType())) {
             handleClickedSite(SiteFormatUtil.createSiteFromCommonAddress(commonAddressInfo));
         } else {
-            refreshDetail(DetailOptionsFactory.fromLongClick(new LatLng(commonAddressInfo.getLat(),
+            refreshDetail(DetailOptionsFactory.forNewPoiFlag(new LatLng(commonAddressInfo.getLat(),
                     commonAddressInfo.getLng()), true));
         }
     }
@@ -6877,7 +6877,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         calendarViewModel = getActivityViewModel(SearchResultCalendarViewModel.class);
         // Observed with the fragment as owner, so this outlives view recreation and is stopped
         // only when the fragment is destroyed.
-        reservationViewModel.getReservationState().observe(this, bool -> resetReservationState(bool));
+        reservationViewModel.isReserved().observe(this, bool -> resetReservationState(bool));
         smoothScroller = new RecyclerSmoothScroller(getContext());
     }
 
@@ -6944,7 +6944,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         ScrollHelper.getInstance().release();
         Optional.ofNullable(detailViewModel).ifPresent(viewModel -> setInitialMode(viewModel));
         if (reservationViewModel != null) {
-            reservationViewModel.release();
+            reservationViewModel.clearDates();
             reservationViewModel = null;
         }
         // After any road feedback flow, the bottom sheet is reset and left expanded.
@@ -7109,7 +7109,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 openCommentCreate(false);
             }
-            PermissionsUtil.handlePermissionResult(getActivity(), grantResults);
+            PermissionsUtil.handleStoragePermissionResult(getActivity(), grantResults);
         }
     }
 
@@ -7119,7 +7119,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         CollectHelper.setUpdatingSite(false);
         updateUserId();
         if (detailOptions != null) {
-            DetailReportUtil.setReportState(detailOptions.getFragmentState());
+            DetailReportUtil.setReportState(detailOptions.getPageMode());
         }
         if (polygons != null && isBusLoaded) {
             DetailReportUtil.reportBusLineShown();
@@ -7162,7 +7162,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public void onScrollFinish(MapScrollLayout.Status status) {
         super.onScrollFinish(status);
         if (detailOptions != null) {
-            DetailReportUtil.reportScrollStatus(status, detailOptions.getFragmentState());
+            DetailReportUtil.reportScrollStatus(status, detailOptions.getPageMode());
         }
         // The pull action is reported only while both flags are set and the sheet actually moved
         // to a new status. lastScrollStatus still holds the previous status here, so isPullDown
@@ -7218,7 +7218,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         for (Site site : siteList) {
             // Skip sites without any bus or subway lines
             if(site == null || site.getBusSubway() == null
-                    || site.getBusSubway().getLines() == null || site.getBusSubway().getLines().size() == 0 ) {
+                    || site.getBusSubway().getBusTransportLines() == null || site.getBusSubway().getBusTransportLines().size() == 0 ) {
                 continue;
             }
             // The current site is the one shown on this page. If it or its id is null, no site
@@ -7226,7 +7226,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             Site currentSite = detailViewModel.detailSite.getValue();
             if (currentSite != null && currentSite.getSiteId() != null && !currentSite.getSiteId().equals(site.getSiteId())) {
                 // This replaces the lines on the caller's Site object in place.
-                site.getBusSubway().setLines(filterBusTransportLines(site.getBusSubway().getLines()));
+                site.getBusSubway().setBusTransportLines(deduplicateBusLines(site.getBusSubway().getBusTransportLines()));
                 tempList.add(site);
             }
         }
@@ -7353,7 +7353,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         CommentDataInfo customCommentData = selectionItem.getCommentData();
         if (customCommentData != null) {
             safeBundle.putParcelable("MAIN_COMMENT_KEY", customCommentData);
-            safeBundle.putBoolean("IS_SELF_COMMENT", selectionItem.isSelfComment());
+            safeBundle.putBoolean("IS_SELF_COMMENT", selectionItem.getSelected());
             safeBundle.putString("POI_NAME", ((LayoutSiteDetailBinding) mBinding).tvSiteName.getText().toString());
             if (detailViewModel != null) {
                 safeBundle.putParcelable("SITE_KEY", detailViewModel.detailSite.getValue());
@@ -7475,7 +7475,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         clearDynamicData();
         resetDetailTabs();
-        if (detailOptions.getExternalPoiInfo() != null) {
+        if (detailOptions.isFromExternal()) {
             MapHelper.getInstance().clearThirdPartyMarker();
         }
         Site site = detailOptions.getSite();
@@ -7579,8 +7579,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // This is marked opened before the user answers the access dialog, not on
                 // confirmation.
                 detailViewModel.isWebPageOpened.setValue(Boolean.TRUE);
-                WebAccessHelper.showWebAccessDialog(queryUrl,
-                        (dialog, which) -> openThirdSourceWebview(bundle, dialog, which));
+                WebAccessHelper.checkLinkScheme(queryUrl,
+                        (dialog, which) -> onOpenThirdSourceClick(bundle, dialog, which));
             } catch (IllegalArgumentException e) {
                 MapLogger.i("DetailFragment", "navigation destination is unknown to this NavController");
             }
@@ -7863,13 +7863,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // codes, while marked and ordinary titles share the same code.
             String siteName = mBinding.tvSiteName.getText().toString().trim();
             if (ResourceUtils2.getString2(R.string.mylocation).equals(siteName)) {
-                UgcBiReport.reportNewEntranceClick("6");
+                UgcBiReport.reportPoiNewEntranceClick("6");
                 PreferenceUtils.putString("add_poi_type_key", "6", ResourceUtils2.getAppContext());
             } else if (ResourceUtils2.getString2(R.string.marked_location).equals(siteName)) {
-                UgcBiReport.reportNewEntranceClick("5");
+                UgcBiReport.reportPoiNewEntranceClick("5");
                 PreferenceUtils.putString("add_poi_type_key", "7", ResourceUtils2.getAppContext());
             } else {
-                UgcBiReport.reportNewEntranceClick("5");
+                UgcBiReport.reportPoiNewEntranceClick("5");
                 PreferenceUtils.putString("add_poi_type_key", "8", ResourceUtils2.getAppContext());
             }
         } else {
@@ -9141,7 +9141,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
             setPoiDetailUrlValid(DetailFragment.this, false);
             if (!ServicePermission.isNaviEnable()) {
-                ToastUtil.showLong(ResourceUtils.getContext().getString(R.string.nav_function_disable));
+                ToastUtil.showLongToast(ResourceUtils.getContext().getString(R.string.nav_function_disable));
                 return;
             }
 
@@ -9195,7 +9195,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
             // A network type of -1 is treated as offline. No page state is saved in that case.
             if (OfflineDataManager.getInstance().getOfflineMapsConfigs().getNetworkType() == -1) {
-                ToastUtil.show(ResourceUtils.getString(R.string.no_network));
+                ToastUtil.showShortToast(ResourceUtils.getString(R.string.no_network));
                 return;
             } else {
                 // Page status is saved and search mode is set before the sign-in branch, so they
@@ -9215,7 +9215,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         PoiReportCommonUtil.navigateToReportPage(DetailFragment.this, R.id.detail_to_poi_all_report,
                                 bundle);
                     } else {
-                        ToastUtil.show(R.string.claimed_by_merchant);
+                        ToastUtil.showShortToastRes(R.string.claimed_by_merchant);
                     }
 
                     if (site != null && site.getPoi() != null) {

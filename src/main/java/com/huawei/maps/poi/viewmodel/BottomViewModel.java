@@ -53,6 +53,19 @@ public class BottomViewModel extends ViewModel {
 
     public MapMutableLiveData<Integer> shareButtonVisibility = new MapMutableLiveData<>();
 
+    public MapMutableLiveData<Integer> operationVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> bottomVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> reportButtonVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> callButtonVisibility = new MapMutableLiveData<>();
+
+    /**
+     * Selected tab of the bottom bar.
+     */
+    public MapMutableLiveData<Integer> tabPosition = new MapMutableLiveData<>();
+
     public MapMutableLiveData<Boolean> isDragEnabled = new MapMutableLiveData<>();
 
     /**

@@ -15,6 +15,13 @@ public class DynamicPoiCommentAdapter extends DataBoundMultipleListAdapter<Comme
      * Static, so one value is shared by every instance.
      */
     public static String commentTag;
+
+    /**
+     * Click callback of the comment rows, shared like commentTag; the place page clears it when
+     * its view goes.
+     */
+    public static ItemClickCallback commentListener;
+
     public int commentCount = 0;
 
     public DynamicPoiCommentAdapter(List<CommentSelectionItem> poiCommentData, boolean showLoadingFlag, int defaultHeight) {

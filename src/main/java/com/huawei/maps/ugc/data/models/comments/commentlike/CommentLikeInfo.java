@@ -12,6 +12,7 @@ public class CommentLikeInfo {
     private String commentData;
     private String commentSource;
     private String commentCreatorNickName;
+    private String commentCreateTime;
     private int commentStarRating;
     private List<String> commentPhotoUrls;
     private String likeUserNickName;
@@ -64,6 +65,14 @@ public class CommentLikeInfo {
 
     public void setCommentCreatorNickName(String commentCreatorNickName) {
         this.commentCreatorNickName = commentCreatorNickName;
+    }
+
+    public String getCommentCreateTime() {
+        return commentCreateTime;
+    }
+
+    public void setCommentCreateTime(String commentCreateTime) {
+        this.commentCreateTime = commentCreateTime;
     }
 
     public int getCommentStarRating() {
