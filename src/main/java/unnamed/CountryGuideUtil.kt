@@ -61,7 +61,7 @@ class CountryGuideUtil {
         @JvmStatic
         fun hasFlagged(countryGuideData: CountryGuideData, code: String?): Boolean {
             // A missing item or a null countryGuideShow both read as false.
-            return findItemMapped(countryGuideData, code) { it.countryGuideShow } ?: false
+            return findItemMapped(countryGuideData, code) { it.isCountryGuideShow } ?: false
         }
 
         private fun readSavedCountryGuideData(): CountryGuideData? {
@@ -88,7 +88,7 @@ class CountryGuideUtil {
                     val countryGuideData = bufferedReader.readText()
                     return parseCountryGuideData(countryGuideData)
                 } catch (e: Exception) {
-                    reportError(
+                    MapLogger.reportError(
                         "CountryGuideUtil",
                         "file read exception: ${e.message}"
                     )
@@ -111,9 +111,9 @@ class CountryGuideUtil {
                 val type = object : TypeToken<List<CountryGuideDataItem?>?>() {}.type
                 val countryGuideDataList: List<CountryGuideDataItem> =
                     Gson().fromJson<Any>(countryGuideData, type) as List<CountryGuideDataItem>
-                CountryGuideData(countryGuideDataList)
+                CountryGuideData(countryGuideDataList.toMutableList())
             } catch (e: Exception) {
-                reportError(
+                MapLogger.reportError(
                     "CountryGuideUtil",
                     "getCountryGuideData has been failure while parsing. ${e.message}"
                 )
@@ -137,7 +137,7 @@ class CountryGuideUtil {
             }
 
             override fun onFail(code: Int, response: ResponseData, message: String) {
-                reportError(
+                MapLogger.reportError(
                     "CountryGuideUtil",
                     "$message$code${response.errorSummary}"
                 )

@@ -20,7 +20,7 @@ class ReplyReportTracker {
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 //用户id，userId通过AccountManager
                 .withUserId(AccountManager.getInstance().getUid())
-                .finishParams()
+                .build()
                 .report()
         }
 
@@ -32,7 +32,7 @@ class ReplyReportTracker {
                 .withSessionId(MapBIReport.getInstance().getSessionId())
                 //用户id，userId通过AccountManager
                 .withUserId(AccountManager.getInstance().getUid())
-                .finishParams()
+                .build()
                 .report()
         }
 

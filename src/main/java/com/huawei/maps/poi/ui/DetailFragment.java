@@ -1290,7 +1290,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (!CollectionUtils.isEmpty(data.getCountryGuideItemsList())) {
                 AddressDetail address = site.getAddress();
                 if (address != null) {
-                    applyCountryGuide(CountryGuideUtil.Companion.hasFlagged(data, address.getCountryCode()), data, address.getCountryCode());
+                    applyCountryGuide(CountryGuideUtil.hasFlagged(data, address.getCountryCode()), data, address.getCountryCode());
                 }
             }
         } else {
@@ -4969,10 +4969,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public final void applyCountryGuide(
         boolean badCase, CountryGuideData countryGuideData, String countryCode) {
-        List<TopCitiesItem> existedCityList = CountryGuideUtil.Companion.findItemList(countryGuideData, countryCode);
+        List<TopCitiesItem> existedCityList = CountryGuideUtil.findItemList(countryGuideData, countryCode);
         localDataBean.setShowCountryGuide(badCase);
         if (badCase) {
-            CountryGuideDataItem guideItem = CountryGuideUtil.Companion.findItem(countryGuideData, countryCode);
+            CountryGuideDataItem guideItem = CountryGuideUtil.findItem(countryGuideData, countryCode);
             if (guideItem.isDataComplete()) {
                 dynamicPoiDetail.setCountryGuideDataItem(guideItem);
             }
