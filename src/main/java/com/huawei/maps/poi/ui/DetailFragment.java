@@ -2430,7 +2430,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     private void handleReplyUiEvent(CommentReplyUIEvent uiEvent) {
         if (uiEvent instanceof CommentReplyUIEvent.SendReply) {
-            CommentSelectionItem parentComment = commentRepliesViewModel.getCustomCommentLive().getValue();
+            CommentSelectionItem parentComment = commentRepliesViewModel.getCustomComment().getValue();
             if (parentComment == null) {
                 return;
             }
@@ -2578,7 +2578,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 commentRepliesViewModel.getMoreLoadingLive().postValue(Boolean.TRUE);
             }
 
-            CommentSelectionItem commentSelectionItemLive = commentRepliesViewModel.getCustomCommentLive().getValue();
+            CommentSelectionItem commentSelectionItemLive = commentRepliesViewModel.getCustomComment().getValue();
             // The local append and success toast happen only when the reply input captured in
             // handleReplyUiEvent and the comments model are both present.
             if (commentReplyInput != null && commentsViewModel != null) {
@@ -5659,7 +5659,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         if (commentRepliesViewModel != null) {
-            commentRepliesViewModel.getUiEventLiveData().observe(this, replyUiEventObserver);
+            commentRepliesViewModel.getUiEventsLiveData().observe(this, replyUiEventObserver);
         }
 
         if (detailViewModel != null) {

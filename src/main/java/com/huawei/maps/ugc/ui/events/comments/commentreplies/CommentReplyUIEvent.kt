@@ -58,4 +58,16 @@ sealed class CommentReplyUIEvent {
      * index is required and non-null, unlike the nullable payloads above.
      */
     class IndexEvent(val index: Int) : CommentReplyUIEvent()
+
+    /**
+     * The user sent the reply held by the input model.
+     */
+    class SendReply(val inputModel: CommentReplyInputModel? = null) : CommentReplyUIEvent()
+
+    object NetworkError : CommentReplyUIEvent()
+
+    /**
+     * The server answered that this user has already replied to the comment.
+     */
+    object AlreadyReplied : CommentReplyUIEvent()
 }

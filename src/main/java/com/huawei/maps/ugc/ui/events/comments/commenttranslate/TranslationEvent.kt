@@ -5,7 +5,7 @@ import unnamed.PairHolder
 /**
  * Sealed, so a when over these events is exhaustive only when both subclasses are handled.
  */
-internal sealed class TranslationEvent {
+sealed class TranslationEvent {
 
     data class TranslateClicked(
         val translateText: String,
