@@ -40,7 +40,7 @@ class CommentLikeRepositoryImpl : CommentLikeRepository {
         // Every call builds a new request body and asks for a new conversation token and request
         // id, so no two calls share either value.
         val requestBean =
-            CommentLikeMessageRequest(getAccessToken()).apply {
+            CommentLikeMessageRequest(getAccessToken2()).apply {
                 commentLikeInfo = type
                 conversationId = RandomTokenUtil.getRandomToken()
                 // The `!!` throws NullPointerException when no application is set, before anything
@@ -85,7 +85,7 @@ class CommentLikeRepositoryImpl : CommentLikeRepository {
         // Unlike the other requests, the payload goes in through the constructor rather than being
         // set inside apply.
         val requestBean =
-            MarkCommentLikeRecordDeletedRequest(getAccessToken(),
+            MarkCommentLikeRecordDeletedRequest(getAccessToken2(),
                 deleteCommentLikeInfo).apply {
 
                 conversationId = RandomTokenUtil.getRandomToken()
@@ -125,7 +125,7 @@ class CommentLikeRepositoryImpl : CommentLikeRepository {
     override suspend fun queryCommentLikeMessage(commentLikePage: CommentLikePage
         , operationType: String): Resource<QueryCommentLikeMessageResponse> {
         val requestBean =
-            QueryCommentLikeMessageRequest(getAccessToken(), commentLikePage).apply {
+            QueryCommentLikeMessageRequest(getAccessToken2(), commentLikePage).apply {
 
                 conversationId = RandomTokenUtil.getRandomToken()
                 requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication()!!.appId, "queryApiKeys")
@@ -156,7 +156,7 @@ class CommentLikeRepositoryImpl : CommentLikeRepository {
      */
     override suspend fun queryNotViewedLikeRecordCount(type: String): Resource<QueryNotViewedLikeRecordCountResponse> {
         val requestBean =
-            QueryNotViewedLikeRecordCountRequest(getAccessToken()).apply {
+            QueryNotViewedLikeRecordCountRequest(getAccessToken2()).apply {
                 conversationId = RandomTokenUtil.getRandomToken()
                 requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication()!!.appId, "queryApiKeys")
                 // No qualifier is needed here because the parameter is named type, not
@@ -186,7 +186,7 @@ class CommentLikeRepositoryImpl : CommentLikeRepository {
      */
     override suspend fun updateCommentLikeViewedRecord(commentLikeInfo: UpdateCommentLikeViewedRecordRequest.UpdateLikeViewedInfo): Resource<UpdateCommentLikeViewedRecordResponse> {
         val requestBean =
-            UpdateCommentLikeViewedRecordRequest(getAccessToken()).apply {
+            UpdateCommentLikeViewedRecordRequest(getAccessToken2()).apply {
                 updateLikeViewedInfo = commentLikeInfo
                 conversationId = RandomTokenUtil.getRandomToken()
                 requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication()!!.appId, "queryApiKeys")

@@ -2293,10 +2293,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         return KotlinUnit.INSTANCE;
     }
 
-    public static KotlinUnit reportLikeUpdate(PoiLikeAction poiLikeAction, Site site, CommentLikeInfo.LikeStatus likeReq, Long likeCnt, Boolean status) {
+    public static kotlin.Unit reportLikeUpdate(PoiLikeAction poiLikeAction, Site site, CommentLikeInfo.LikeStatus likeReq, Long likeCnt, Boolean status) {
         poiLikeAction.getListener().onUpdate(likeCnt, status);
         DetailReportUtil.reportCommentLike(site, likeReq);
-        return null;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -8378,8 +8378,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     /**
      * Failure callback of the like request; nothing is shown, the like state stays as it was.
      */
-    private KotlinUnit getNullSessionProvider() {
-        return null;
+    private kotlin.Unit getNullSessionProvider() {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

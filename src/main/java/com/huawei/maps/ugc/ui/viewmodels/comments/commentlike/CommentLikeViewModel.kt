@@ -29,7 +29,7 @@ class CommentLikeViewModel : ViewModel() {
                 repository.commentLike(commentLikeInfo)
             }
             when (response) {
-                is Resource.Error -> {
+                null, is Resource.Error -> {
                     onFailureListener()
                     MapLogger.reportWarning("CommentLikeViewModel", "commentLike onFail")
                 }

@@ -1,0 +1,10 @@
+package com.huawei.maps.ugc.data.models.comments.commentlike
+
+import androidx.annotation.Keep
+import com.huawei.maps.businessbase.network.ResponseData
+
+/**
+ * Number of received likes not viewed yet.
+ */
+@Keep
+class QueryNotViewedLikeRecordCountResponse : ResponseData()
