@@ -10,6 +10,8 @@ import com.huawei.maps.ugc.data.models.comments.commenttranslate.request.Transla
 import com.huawei.maps.ugc.domain.repositories.comments.RealtimeTranslationRepository
 import com.huawei.maps.ugc.ui.events.comments.commenttranslate.TranslationEvent
 
+import android.text.TextUtils
+
 import java.util.Locale
 
 import kotlinx.coroutines.flow.launchIn
@@ -19,7 +21,6 @@ import unnamed.CollectionUtils
 import unnamed.LanguageUtil
 import unnamed.PairHolder
 import unnamed.SettingsManager
-import unnamed.TextUtils2
 import unnamed.TranslationRepositoryImpl
 import unnamed.TranslationState
 
@@ -124,16 +125,16 @@ class TranslationViewModel : ViewModel() {
     fun handleEvent(event: TranslationEvent) {
         when (event) {
             is TranslationEvent.TranslateClicked -> {
-                requestOtherTranslation(event.text, event.commentId)
+                requestOtherTranslation(event.translateText, event.commentId)
             }
 
-            is TranslationEvent.LanguageDialogOkClicked -> {
+            is TranslationEvent.LanguageDialogOKClicked -> {
                 // Choosing languages in the dialog only updates the state and does not start a new
                 // translation.
-                val sourceLanguagePair = event.sourceLanguagePair
-                val targetLanguagePair = event.targetLanguagePair
-                val sourceLanguageIndex = event.sourceLanguageIndex
-                val targetLanguageIndex = event.targetLanguageIndex
+                val sourceLanguagePair = event.sourceLanguage
+                val targetLanguagePair = event.targetLanguage
+                val sourceLanguageIndex = event.sourceLanguagePosition
+                val targetLanguageIndex = event.targetLanguagePosition
                 updateState(sourceLanguagePair = sourceLanguagePair,
                     sourceLanguageIndex = sourceLanguageIndex,
                     targetLanguagePair = targetLanguagePair,
@@ -200,7 +201,7 @@ class TranslationViewModel : ViewModel() {
 
     fun requestOtherTranslation(text: String?, commentId: String) {
         // Null or empty text sends no request and leaves the state unchanged.
-        if (!TextUtils2.isEmpty(text)) {
+        if (!TextUtils.isEmpty(text)) {
             translationRequest.run {
                 setLocale(systemLanguage)
                 setTargetLanguage(systemLanguage)
