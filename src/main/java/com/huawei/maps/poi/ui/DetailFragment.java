@@ -1984,7 +1984,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             String currentLang = LanguageUtil.getBaseLanguage().toLowerCase(Locale.ENGLISH);
             String viewShowLang = translateResult.getTargetLanguagePair().getFirst();
             // The status switch runs only when a target language is set and differs from the base
-            // language. Otherwise the result goes to applyTranslation.
+            // language. Otherwise the result goes to applyTranslateResult.
             if (!CollectionUtils.isEmpty(viewShowLang) && !currentLang.equals(viewShowLang)) {
                 switch (status) {
                     case "first_request_success":
