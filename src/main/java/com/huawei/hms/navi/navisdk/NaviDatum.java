@@ -125,9 +125,6 @@ public class NaviDatum {
 
     public int guideRouteIndex;
 
-    /** The error code of the last route request, 0 when it succeeded. */
-    public volatile int routeErrorCode;
-
     public final YawStatistics yawStatistics = new YawStatistics();
 
     public final WayPointYawInfo wayPointYawInfo = new WayPointYawInfo();
@@ -196,7 +193,7 @@ public class NaviDatum {
      * A call made after destroy() gets a fresh instance.
      */
     public void setRouteErrorCode(int errorCode) {
-        this.routeErrorCode = errorCode;
+        this.routeResult.status = errorCode;
     }
 
     public static NaviDatum getInstance() {

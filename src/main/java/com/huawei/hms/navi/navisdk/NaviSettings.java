@@ -11,7 +11,7 @@ public final class NaviSettings {
     public String sdkName;
     public String sdkVersion;
     public int versionCode;
-    public DataUnitsEnum unitSystem = DataUnitsEnum.UNITS_METRIC_SYSTEM;
+    public DataUnitsEnum units = DataUnitsEnum.UNITS_METRIC_SYSTEM;
     public String language;
     public String voiceLanguage;
     private String defaultLanguage;
@@ -19,12 +19,25 @@ public final class NaviSettings {
     public boolean voiceEnabled;
     public boolean silent;
     public boolean autoReroute;
-    public long timestamp;
+    public long sdkTimestamp;
     public boolean offline;
     public NavDisplayConfig displayConfig;
 
+    /*
+     * The routing request's broadcast fields, as buildBroadcastParams copies them; the Boolean
+     * ones stay null when the request leaves them unset.
+     */
+    public Boolean strongStraightTts;
+    public Boolean roadNameTts;
+    public Boolean replan;
+    public String firstLanguage;
+    public boolean speedBroadSwitch;
+    public String requestId;
+    public String poiNameLanguage;
+    public boolean customizedNavigationSwitch;
+
     /**
-     * Text and voice language default to EN_US. Voice and auto-reroute are on, and timestamp is -1
+     * Text and voice language default to EN_US. Voice and auto-reroute are on, and sdkTimestamp is -1
      * until set.
      */
     public NaviSettings() {
@@ -36,7 +49,7 @@ public final class NaviSettings {
         this.voiceEnabled = true;
         this.silent = false;
         this.autoReroute = true;
-        this.timestamp = -1L;
+        this.sdkTimestamp = -1L;
         this.offline = false;
         this.displayConfig = new NavDisplayConfig();
     }

@@ -64,9 +64,9 @@ import org.json.JSONObject;
  * use lockRouteRead or tryLockRouteRead.
  */
 public final class RoutePlanHandler {
-    public OnRouteResultListener routeListener;
+    public NaviCallbackListener callbackListener;
     public String tripId;
-    public NaviManager naviManager = null;
+    public NaviManager navigator = null;
     /**
      * Kind of the last issued request. It is 2 for parallel switch, new route, new way points and
      * cruise; 3 to 6 come from getSceneTypeForParams; 102 to 104 come from yaw requests. startNavi
@@ -99,11 +99,11 @@ public final class RoutePlanHandler {
      * lock first and release it in finally, whatever the outcome.
      */
     private RoutePlanHandler() {
-        RouteResponseDispatcher.setCallback(new RouteResponseCallback() {
+        NetworkManager.setListener(new NativeResultListener() {
             // Types 10 and 13 are full route responses, 17 cruise, 8 and 11 descriptions, and 9
             // guide. Any other type does nothing but still clears isRoutePlanning.
             @Override
-            public final void onRouteResponse(int type, byte[] bs, HandlerInfo info) {
+            public final void onNativeResult(int type, byte[] bs, HandlerInfo info) {
                 routeRwLock.writeLock().lock();
                 try {
                     NaviLog.i("RoutePlanHandler", "request end write lock");
@@ -117,8 +117,8 @@ public final class RoutePlanHandler {
                                     NaviLog.w("RoutePlanHandler", "requestRouteAllCallback get null");
                                     // A null payload on a full route still resumes the state
                                     // machine, as every exit of handleRouteAllResponse does.
-                                    naviManager.updateState(NaviStateEvent.RESUME);
-                                    naviManager.dispatchState(NaviStateEvent.RESUME);
+                                    navigator.refreshBackupRoutes(NaviState.RESUME);
+                                    navigator.onRouteChanged(NaviState.RESUME);
                                 }
                             }
                             break;
@@ -152,12 +152,12 @@ public final class RoutePlanHandler {
                                 }
                             }
                             // Copied once, so the null check and the call see the same listener.
-                            OnRouteResultListener listener = routeListener;
+                            NaviCallbackListener listener = callbackListener;
                             if (listener != null) {
                                 if (!guideSuccess) {
-                                    listener.onGuideFailure(info);
+                                    listener.onNaviPauseWithHandler(info);
                                 } else {
-                                    listener.onGuideSuccess(info);
+                                    listener.onNaviStartWithHandler(info);
                                 }
                             }
                             // Reset after every guide response, whether it succeeded or failed.
@@ -182,7 +182,7 @@ public final class RoutePlanHandler {
             // An OutOfMemoryError while handling the offline list reports 20306 to the listener.
             // The outer catches cover errors raised during that report.
             @Override
-            public final void onOfflineRouteResponse(List<String> list, HandlerInfo info) {
+            public final void onNativeResult(List<String> list, HandlerInfo info) {
                 routeRwLock.writeLock().lock();
                 try {
                     NaviLog.i("RoutePlanHandler", "request end write lock");
@@ -196,9 +196,9 @@ public final class RoutePlanHandler {
                         }
                     } catch (OutOfMemoryError e) {
                         NaviLog.e("RoutePlanHandler", "requestRouteOfflineCallback out of memory: " + e.getMessage());
-                        if (routeListener != null && info != null) {
+                        if (callbackListener != null && info != null) {
                             info.setErrorCode(20306);
-                            routeListener.onCalcRouteFailure(info);
+                            callbackListener.onNaviStopWithHandler(info);
                         }
                     }
                     NaviDatum.getInstance().isRoutePlanning = false;
@@ -238,11 +238,11 @@ public final class RoutePlanHandler {
             if (taskInvalid || !checkProtocolHeader(bs, info, false)) {
                 NaviLog.w("RoutePlanHandler", "when requestExceptProcess taskInvalid : " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "when requestExceptProcess taskInvalid : " + taskInvalid + "or network error",
                         info.getRequestId());
-                naviManager.updateState(NaviStateEvent.RESUME);
-                naviManager.dispatchState(NaviStateEvent.RESUME);
+                navigator.refreshBackupRoutes(NaviState.RESUME);
+                navigator.onRouteChanged(NaviState.RESUME);
                 return;
             }
         }
@@ -251,26 +251,26 @@ public final class RoutePlanHandler {
             NaviLog.w("RoutePlanHandler", "when requestEndDescParse taskInvalid " + taskInvalid);
             if (taskInvalid || !parseRouteResponse(bs, info)) {
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "when requestEndDescParse taskInvalid : " + taskInvalid + "or parse error",
                         info.getRequestId());
-                naviManager.updateState(NaviStateEvent.RESUME);
-                naviManager.dispatchState(NaviStateEvent.RESUME);
+                navigator.refreshBackupRoutes(NaviState.RESUME);
+                navigator.onRouteChanged(NaviState.RESUME);
                 return;
             }
         }
-        OnRouteResultListener listener = routeListener;
+        NaviCallbackListener listener = callbackListener;
         if (listener != null) {
-            listener.onRouteParsed();
+            listener.onNaviPause();
         }
         try (CostTimer timer = new CostTimer("#DriveRoute# RouteAll requestEndAllPost")) {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
                 NaviLog.w("RoutePlanHandler", "before requestEndAllPost task invalid ? true");
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "before requestEndAllPost taskInvalid : true", info.getRequestId());
-                naviManager.updateState(NaviStateEvent.RESUME);
-                naviManager.dispatchState(NaviStateEvent.RESUME);
+                navigator.refreshBackupRoutes(NaviState.RESUME);
+                navigator.onRouteChanged(NaviState.RESUME);
                 return;
             }
             loadOnlineRoutes(info);
@@ -279,10 +279,10 @@ public final class RoutePlanHandler {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
                 NaviLog.w("RoutePlanHandler", "before when requestEndAccept task invalid ? true");
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "when requestEndAccept taskInvalid : true", info.getRequestId());
-                naviManager.updateState(NaviStateEvent.RESUME);
-                naviManager.dispatchState(NaviStateEvent.RESUME);
+                navigator.refreshBackupRoutes(NaviState.RESUME);
+                navigator.onRouteChanged(NaviState.RESUME);
                 return;
             }
             requestRouteEndAccept(info);
@@ -293,9 +293,9 @@ public final class RoutePlanHandler {
                 + session.serviceVersion + ",data version=" + session.dataVersion
                 + ",route time=" + session.routeTime + ",guide time="
                 + session.guideTime + ",guide all time=" + session.guideAllTime
-                + ",display eta=" + session.displayEta);
-        naviManager.updateState(NaviStateEvent.RESUME);
-        naviManager.dispatchState(NaviStateEvent.RESUME);
+                + ",display eta=" + session.valid);
+        navigator.refreshBackupRoutes(NaviState.RESUME);
+        navigator.onRouteChanged(NaviState.RESUME);
     }
 
     /**
@@ -318,9 +318,9 @@ public final class RoutePlanHandler {
                 return;
             }
         }
-        OnRouteResultListener listener = routeListener;
+        NaviCallbackListener listener = callbackListener;
         if (listener != null) {
-            listener.onCruiseRouteParsed();
+            listener.onNaviResume();
         }
         try (CostTimer timer = new CostTimer("requestRouteCruiseCallback requestEndAllPost")) {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
@@ -354,7 +354,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !checkProtocolHeader(bs, info, false)) {
                 NaviLog.w("RoutePlanHandler", "when requestExceptProcess taskInvalid : " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "when requestExceptProcess taskInvalid : " + taskInvalid + "or network error",
                         info.getRequestId());
                 return;
@@ -365,7 +365,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !parseRouteResponse(bs, info)) {
                 NaviLog.w("RoutePlanHandler", "when requestEndParse taskInvalid ? " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "when requestEndDescParse taskInvalid : " + taskInvalid + "or parse error",
                         info.getRequestId());
                 return;
@@ -373,7 +373,7 @@ public final class RoutePlanHandler {
         }
         // Routes are accepted before the post step unless none came back or the request is a favorite route
         boolean acceptedEarly;
-        int routeCount = NaviDatum.getInstance().naviStats.getRouteCount();
+        int routeCount = NaviDatum.getInstance().naviStats.getRouteDescCount();
         // Favorite requests must wait, because updateRoutingTip sets the tip on info only in the
         // post step; accepting first would hand the listener info without its tip. A zero route
         // count is also deferred, so the late accept reports it through the failure branch of
@@ -393,20 +393,20 @@ public final class RoutePlanHandler {
                 info.setReportHA(false);
                 // The count comes from the parsed proto, because the session paths are not filled
                 // yet at this point.
-                requestEndAccept(info, NaviDatum.getInstance().naviStats.getRouteCount());
+                requestEndAccept(info, NaviDatum.getInstance().naviStats.getRouteDescCount());
             }
             acceptedEarly = true;
         }
-        OnRouteResultListener listener = routeListener;
+        NaviCallbackListener listener = callbackListener;
         if (listener != null) {
-            listener.onRouteParsed();
+            listener.onNaviPause();
         }
         try (CostTimer postTimer = new CostTimer("#DriveRoute# requestRouteDescCallback requestEndDescPost")) {
             boolean taskInvalid = !Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey());
             if (taskInvalid) {
                 NaviLog.w("RoutePlanHandler", "before requestEndDescPost task invalid " + taskInvalid);
                 NaviReportHelper.reportRouteCheckError(NaviDatum.getInstance().vehicleType,
-                        NaviDatum.getInstance().routeResult.statusCode,
+                        NaviDatum.getInstance().routeResult.status,
                         "when requestEndDescPost taskInvalid : " + taskInvalid, info.getRequestId());
                 return;
             }
@@ -418,39 +418,39 @@ public final class RoutePlanHandler {
                 // listener, but the steps after this block still run and set the route error code
                 // to 1.
                 if (proto == null) {
-                    session.currentPath = null;
+                    session.mainPath = null;
                     resultCode = 20304;
                 } else {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Description paths here; loadOnlineRoutes takes getAllPaths instead.
-                    session.paths = proto.getDescPaths();
-                    if (session.paths.isEmpty()) {
-                        session.currentPath = null;
+                    session.multiPaths = proto.buildNaviPaths();
+                    if (session.multiPaths.isEmpty()) {
+                        session.mainPath = null;
                         resultCode = 20310;
                     } else {
                         // The first path becomes current and gets route id 0, matching the
                         // selectedRouteId of 0 set below.
-                        session.currentPath = session.paths.get(0);
+                        session.mainPath = session.multiPaths.get(0);
                         NaviLog.i("RouteResult", "#DriveRoute# descToMapNaviPath cost "
                                 + (SystemClock.elapsedRealtime() - elapsedRealtime) + "(ms)");
-                        session.serviceVersion = proto.getServiceVersion();
-                        session.dataVersion = proto.getDataVersion();
-                        session.routeTime = proto.getRouteTime();
-                        session.guideTime = proto.getGuideTime();
-                        session.guideAllTime = proto.getGuideAllTime();
-                        session.reductionFlag = proto.getReductionFlag();
-                        session.receiveRequestTime = proto.getReceiveRequestTime();
-                        session.sendResponseTime = proto.getSendResponseTime();
-                        session.displayEta = proto.getDisplayEta();
-                        if (session.currentPath != null) {
-                            session.currentPath.setRouteId(0);
+                        session.serviceVersion = proto.getStatusVersion();
+                        session.dataVersion = proto.getDataVersion2();
+                        session.routeTime = proto.getRouteTime2();
+                        session.guideTime = proto.getGuideTime2();
+                        session.guideAllTime = proto.getGuideInterfaceTime2();
+                        session.reductionFlag = proto.getReduction2();
+                        session.receiveRequestTime = proto.getReceiveRequestTime2();
+                        session.sendResponseTime = proto.getSendResponseTime2();
+                        session.valid = proto.isEtaVisible();
+                        if (session.mainPath != null) {
+                            session.mainPath.setRouteId(0);
                         }
                         resultCode = 1;
                     }
                 }
-                if (resultCode != 1 && routeListener != null) {
+                if (resultCode != 1 && callbackListener != null) {
                     info.setErrorCode(resultCode);
-                    routeListener.onCalcRouteFailure(info);
+                    callbackListener.onNaviStopWithHandler(info);
                 }
             }
             NaviDatum.getInstance().setRouteErrorCode(1);
@@ -462,17 +462,17 @@ public final class RoutePlanHandler {
             if (NaviDatum.getInstance().vehicleType == VehicleType.DRIVING && (!CommonSettings.isOfflineMode()
                     && (NaviDatum.getInstance().guideStatus == GuideStatus.NO_GUIDE
                     && !NaviDatum.getInstance().isCruising))) {
-                RouteListUtil.notifySelectedRoute(NaviDatum.getInstance().selectedRouteId);
+                RouteListUtil.requestHistoryTrafficService(NaviDatum.getInstance().selectedRouteId);
             }
             NaviJniManager.setGuideUnitJni(CommonSettings.getUnits());
             NaviJniManager.setVehicleTypeJni(NaviDatum.getInstance().vehicleType.getType());
             // Cleared once the paths are taken from it; later reads of descResult see null.
-            NaviDatum.getInstance().naviStats.descResult = null;
+            NaviDatum.getInstance().naviStats.naviProtoResult = null;
         }
         // After an early accept the listener already has its result, so only route 0 is selected.
         // Otherwise the accept happens now, with the session path count.
         if (acceptedEarly) {
-            RouteSelectionManager.getInstance().selectRoute(0);
+            NaviDatum.getInstance().selectRoute(0);
         } else {
             try (CostTimer timer = new CostTimer("#DriveRoute# requestRouteDescCallback 2 requestEndDesAccept")) {
                 if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
@@ -488,7 +488,7 @@ public final class RoutePlanHandler {
                 + session.serviceVersion + ",data version=" + session.dataVersion
                 + ",route time=" + session.routeTime + ",guide time="
                 + session.guideTime + ",guide all time=" + session.guideAllTime
-                + ",display eta=" + session.displayEta);
+                + ",display eta=" + session.valid);
     }
 
     /**
@@ -503,7 +503,7 @@ public final class RoutePlanHandler {
             if (taskInvalid || !checkProtocolHeader(bs, info, true)) {
                 NaviLog.w("RoutePlanHandler", "when ROUTEGUIDE requestExceptProcess taskInvalid : "
                         + taskInvalid + " " + info.getTaskId() + " " + NaviSessionKeys.getInstance().getTripKey());
-                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeResult.statusCode,
+                NaviReportHelper.reportDrivingCheckError(NaviDatum.getInstance().routeResult.status,
                         "when requestExceptProcess taskInvalid : " + taskInvalid + "or network error",
                         info.getRequestId());
                 return false;
@@ -517,44 +517,44 @@ public final class RoutePlanHandler {
                 // guide error code from the proto on info instead.
                 if (!NaviDatum.getInstance().naviStats.parseGuideResult(bs)) {
                     info.setErrorCode(150);
-                    NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().naviStats.getGuideErrorCode());
+                    NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().naviStats.getGuideStatusCode());
                 } else {
-                    NaviSDKProtocol.RouteGuideResult guideResult = NaviDatum.getInstance().naviStats.guideResult;
+                    NaviSDKProtocol.RouteGuideResult guideResult = NaviDatum.getInstance().naviStats.guideProtoResult;
                     if (guideResult != null && guideResult.getStatus().getStatus() == 1) {
-                        NaviSDKProtocol.RouteGuideResult timeResult = NaviDatum.getInstance().naviStats.guideResult;
+                        NaviSDKProtocol.RouteGuideResult timeResult = NaviDatum.getInstance().naviStats.guideProtoResult;
                         int guideTime = timeResult != null ? timeResult.getStatus().getGuideTime() : 0;
-                        NaviSDKProtocol.RouteGuideResult routeResult = NaviDatum.getInstance().naviStats.guideResult;
+                        NaviSDKProtocol.RouteGuideResult routeResult = NaviDatum.getInstance().naviStats.guideProtoResult;
                         int routeTime = routeResult != null ? routeResult.getStatus().getRouteTime() : 0;
                         VehicleType vehicleType = NaviDatum.getInstance().vehicleType;
-                        int statusCode = NaviDatum.getInstance().routeResult.statusCode;
+                        int statusCode = NaviDatum.getInstance().routeResult.status;
                         String requestId = info.getRequestId();
                         NaviAnalyticsReporter.getInstance();
                         // Two cost events follow: engine time first, then guide time, both under
                         // the vehicle's guide stat key.
                         NaviAnalyticsReporter.reportEventWithResult("navi_sdk_routeservice",
-                                "route_routeengine_cost", NaviReportHelper.getGuideStatKey(vehicleType),
-                                true, NaviReportHelper.getGuideStatKey(vehicleType),
+                                "route_routeengine_cost", NaviReportHelper.getRouteStatKey(vehicleType),
+                                true, NaviReportHelper.getRouteStatKey(vehicleType),
                                 "route driving response to routeengine success!guide cost:"
                                 + guideTime + "ms, routeengine cost:"
                                 + routeTime + "ms.", statusCode, 1, routeTime, requestId);
                         NaviAnalyticsReporter.getInstance();
                         NaviAnalyticsReporter.reportEventWithResult("navi_sdk_routeservice",
-                                "route_guideservice_cost", NaviReportHelper.getGuideStatKey(vehicleType),
-                                true, NaviReportHelper.getGuideStatKey(vehicleType),
+                                "route_guideservice_cost", NaviReportHelper.getRouteStatKey(vehicleType),
+                                true, NaviReportHelper.getRouteStatKey(vehicleType),
                                 "route driving response to routeengine success!guide cost:"
                                 + guideTime + "ms, routeengine cost:"
                                 + routeTime + "ms.", statusCode, 1, guideTime, requestId);
                         parsed = true;
                     } else {
-                        info.setErrorCode(NaviDatum.getInstance().naviStats.getGuideErrorCode());
-                        NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().naviStats.getGuideErrorCode());
+                        info.setErrorCode(NaviDatum.getInstance().naviStats.getGuideStatusCode());
+                        NaviDatum.getInstance().setRouteErrorCode(NaviDatum.getInstance().naviStats.getGuideStatusCode());
                     }
                 }
             }
             if (!parsed) {
                 NaviLog.w("RoutePlanHandler", "when requestEndGuideParse taskInvalid ? "
                         + taskInvalid + " " + info.getTaskId() + " " + NaviSessionKeys.getInstance().getTripKey());
-                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeResult.statusCode,
+                NaviReportHelper.reportDrivingCheckError(NaviDatum.getInstance().routeResult.status,
                         "when requestEndGuideParse taskInvalid : " + taskInvalid + "or parse error",
                         info.getRequestId());
                 return false;
@@ -564,14 +564,14 @@ public final class RoutePlanHandler {
             if (!Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey())) {
                 NaviLog.w("RoutePlanHandler", "before requestEndGuidePost task invalid ? true "
                         + info.getTaskId() + " " + NaviSessionKeys.getInstance().getTripKey());
-                NaviReportHelper.reportGuideCheckError(NaviDatum.getInstance().routeResult.statusCode,
+                NaviReportHelper.reportDrivingCheckError(NaviDatum.getInstance().routeResult.status,
                         "before requestEndGuidePost taskInvalid : true", info.getRequestId());
                 return false;
             }
             // On a route change the changed route is made current first, so the backup below
             // copies the new current path. A failed switch ends the guide as failed.
             if (info.getRouteChange()) {
-                if (!NaviDatum.getInstance().switchToChangedRoute()) {
+                if (!NaviDatum.getInstance().selectMainRoute()) {
                     return false;
                 }
                 NaviLog.i("RoutePlanHandler",
@@ -587,7 +587,7 @@ public final class RoutePlanHandler {
                 + session.serviceVersion + ",data version=" + session.dataVersion
                 + ",route time=" + session.routeTime + ",guide time="
                 + session.guideTime + ",guide all time=" + session.guideAllTime
-                + ",display eta=" + session.displayEta);
+                + ",display eta=" + session.valid);
         return true;
     }
 
@@ -610,9 +610,9 @@ public final class RoutePlanHandler {
                         headerValid = checkProtocolHeader(result.getBytes(StandardCharsets.ISO_8859_1), info, false);
                     } else {
                         NaviLog.w("RoutePlanHandler", "requestOfflineExceptProcess result fail");
-                        if (routeListener != null) {
+                        if (callbackListener != null) {
                             info.setErrorCode(20304);
-                            routeListener.onCalcRouteFailure(info);
+                            callbackListener.onNaviStopWithHandler(info);
                         }
                         headerValid = false;
                     }
@@ -631,23 +631,23 @@ public final class RoutePlanHandler {
             if (!taskInvalid) {
                 // Both a parse failure and a parsed but invalid route end with the offline data's
                 // error code, on info and as the route error code.
-                boolean parseResult = offlineRouteData.parseOfflineResult(list);
-                int errorCode = offlineRouteData.getErrorCode();
+                boolean parseResult = offlineRouteData.parseFromOffline(list);
+                int errorCode = offlineRouteData.getDescErrorCode();
                 NaviLog.i("RoutePlanHandler",
                         "offline data version: " + offlineRouteData.getDataVersion() + " sdk version: 6.10.1.201");
                 if (!parseResult) {
-                    if (routeListener != null) {
+                    if (callbackListener != null) {
                         info.setErrorCode(errorCode);
-                        routeListener.onCalcRouteFailure(info);
+                        callbackListener.onNaviStopWithHandler(info);
                     }
                     NaviDatum.getInstance().setRouteErrorCode(errorCode);
                     NaviLog.i("RoutePlanHandler", "Offline ErrorCode 1 is : " + errorCode);
-                } else if (offlineRouteData.isRouteValid()) {
+                } else if (offlineRouteData.isRouteSuccess()) {
                     parsed = true;
                 } else {
-                    if (routeListener != null) {
+                    if (callbackListener != null) {
                         info.setErrorCode(errorCode);
-                        routeListener.onCalcRouteFailure(info);
+                        callbackListener.onNaviStopWithHandler(info);
                     }
                     NaviDatum.getInstance().setRouteErrorCode(errorCode);
                     NaviLog.i("RoutePlanHandler", "Offline ErrorCode 2 is : " + errorCode);
@@ -658,9 +658,9 @@ public final class RoutePlanHandler {
                 return;
             }
         }
-        OnRouteResultListener listener = routeListener;
+        NaviCallbackListener listener = callbackListener;
         if (listener != null) {
-            listener.onRouteParsed();
+            listener.onNaviPause();
         }
         try (CostTimer timer = new CostTimer("requestRouteOfflineCallback requestEndOfflinePost")) {
             boolean taskInvalid = !Objects.equals(info.getTaskId(), NaviSessionKeys.getInstance().getTripKey());
@@ -681,7 +681,7 @@ public final class RoutePlanHandler {
         RouteSession session = NaviDatum.getInstance().routeResult;
         NaviLog.i("RoutePlanHandler",
                 "request offline route engine version info,sdk version=61001201,data version="
-                + session.dataVersion + ",display eta=" + session.displayEta);
+                + session.dataVersion + ",display eta=" + session.valid);
     }
 
     /**
@@ -711,7 +711,7 @@ public final class RoutePlanHandler {
         settings.poiNameLanguage = vo.getPoiNameLanguage();
         settings.sdkTimestamp = vo.getSdkTimestamp();
         settings.customizedNavigationSwitch = vo.getCustomizedNavigationSwitch();
-        settings.sdkVersion = vo.getSdkVersion();
+        settings.versionCode = vo.getSdkVersion();
         BroadcastingSwitchHolder holder = BroadcastingSwitchHolder.getInstance();
         // The switch lookup uses the language as the request gave it, not the normalized one.
         String requestLanguage = vo.getLanguage();
@@ -985,10 +985,10 @@ public final class RoutePlanHandler {
         vo.setLanguage(CommonSettings.getLanguage());
         vo.setFstLang(CommonSettings.getFstLanguage());
         vo.setUnits(CommonSettings.getUnits());
-        vo.setCameraTTS(CommonSettings.isCameraTtsEnabled());
-        vo.setIncidentsTTS(CommonSettings.isIncidentsTtsEnabled());
-        vo.setSpeedBroadTTS(CommonSettings.isSpeedBroadEnabled());
-        vo.setTone(CommonSettings.getTone());
+        vo.setCameraTTS(CommonSettings.isLaneEnabled());
+        vo.setIncidentsTTS(CommonSettings.isTrafficEnabled());
+        vo.setSpeedBroadTTS(CommonSettings.isRoutePreview());
+        vo.setTone(CommonSettings.getMapType());
     }
 
     /**
@@ -1001,19 +1001,19 @@ public final class RoutePlanHandler {
             return;
         }
         vo.setSdkVersion(61001201);
-        vo.setStrongStraightTTS(CommonSettings.isStrongStraightTtsEnabled());
-        vo.setRoadNameTTS(CommonSettings.isRoadNameTtsEnabled());
+        vo.setStrongStraightTTS(CommonSettings.isBroadcastEnabled());
+        vo.setRoadNameTTS(CommonSettings.isTtsEnabled());
         vo.setSpeedBroadSwitch(options.naviOption.getCameraRemindChange().booleanValue()
-                ? options.naviOption.isCameraRemindEnable() : CommonSettings.isSpeedBroadEnabled());
+                ? options.naviOption.isCameraRemindEnable() : CommonSettings.isRoutePreview());
         vo.setFstLang(CommonSettings.getFstLanguage());
         vo.setLanguage(options.naviOption.getLanguageChange().booleanValue()
                 ? options.naviOption.getLanguage() : CommonSettings.getLanguage());
         vo.setUnits(CommonSettings.getUnits());
         vo.setBroadcastingTypeDTO(new BroadcastingTypeDTO(options.naviOption.isBroadCastModeChange()
                 ? options.naviOption.getBroadcastingType() : CommonSettings.getBroadcastingType()));
-        vo.getBroadcastingTypeDTO().setFurnitureBroadcastOptions(CommonSettings.getFurnitureBroadcastOptions());
+        vo.getBroadcastingTypeDTO().setFurnitureBroadcastOptions(CommonSettings.getFlags());
         vo.setCrossingSwitch(CommonSettings.isCrossingSwitch());
-        vo.setTone(CommonSettings.getTone());
+        vo.setTone(CommonSettings.getMapType());
     }
 
     /**
@@ -1027,10 +1027,10 @@ public final class RoutePlanHandler {
         // them the same way. Responses are matched to requests by string equality with the trip
         // key.
         String taskId = System.currentTimeMillis() + "_" + Thread.currentThread().getId();
-        boolean routeChange = options.isRouteChange;
+        boolean routeChange = options.routeGuidanceEnabled;
         NaviLog.i("RoutePlanHandler",
                 "getNaviGuidingRequestVO taskID: " + taskId + " isRouteChange:" + routeChange
-                + " isNaviOptionChange: " + options.isNaviOptionChange
+                + " isNaviOptionChange: " + options.recalcEnabled
                 + " [lan:" + options.naviOption.getLanguageChange() + " cameraRemind: "
                 + options.naviOption.getCameraRemindChange()
                 + " broadcastType: " + options.naviOption.isBroadCastModeChange() + "]");
@@ -1038,9 +1038,9 @@ public final class RoutePlanHandler {
         MapNaviPath path;
         // A route change guides the changed path; otherwise the current path is used.
         if (routeChange) {
-            path = datum.getChangedPath();
+            path = datum.getMainPath();
         } else {
-            path = datum.getCurrentPath();
+            path = datum.getSelectedPath();
         }
         String prefix;
         if (path == null) {
@@ -1061,9 +1061,9 @@ public final class RoutePlanHandler {
                 HandlerInfo info = new HandlerInfo();
                 info.setTaskId(taskId);
                 info.setRouteChange(routeChange);
-                info.setNaviOptionChange(options.isNaviOptionChange);
+                info.setNaviOptionChange(options.recalcEnabled);
                 info.setNaviOption(options.naviOption);
-                info.setNaviSettings(options.naviSettings);
+                info.setNaviSettings(options.settings);
                 NaviGuidingRequestVO vo = new NaviGuidingRequestVO();
                 vo.setCountryCode(link.getCountryCode());
                 vo.setHwLegInfos(buildLegInfos(path));
@@ -1100,18 +1100,18 @@ public final class RoutePlanHandler {
         vo.setFstLang(CommonSettings.getFstLanguage());
         vo.setSecLang(CommonSettings.getSecLanguage());
         vo.setUnits(CommonSettings.getUnits());
-        vo.setStrongStraightTTS(CommonSettings.isStrongStraightTtsEnabled());
+        vo.setStrongStraightTTS(CommonSettings.isBroadcastEnabled());
         vo.setSdkVersion(61001201);
         vo.setSdkTimestamp(System.currentTimeMillis());
-        vo.setLocalTime(RouteListUtil.getLocalTime());
-        vo.setCustomizedNavigationSwitch(CommonSettings.isCustomizedNavigationEnabled());
-        vo.setDeviceGrade(ByteUtils2.getDeviceGrade());
-        vo.setTone(CommonSettings.getTone());
-        vo.setRoadNameTTS(CommonSettings.isRoadNameTtsEnabled());
-        vo.setSpeedBroadSwitch(CommonSettings.isSpeedBroadEnabled());
+        vo.setLocalTime(RouteListUtil.getCurrentTimeString());
+        vo.setCustomizedNavigationSwitch(CommonSettings.isNavigating());
+        vo.setDeviceGrade(ByteUtils2.getMemoryTier());
+        vo.setTone(CommonSettings.getMapType());
+        vo.setRoadNameTTS(CommonSettings.isTtsEnabled());
+        vo.setSpeedBroadSwitch(CommonSettings.isRoutePreview());
         vo.setCrossingSwitch(CommonSettings.isCrossingSwitch());
         vo.setBroadcastingTypeDTO(new BroadcastingTypeDTO(CommonSettings.getBroadcastingType()));
-        vo.getBroadcastingTypeDTO().setFurnitureBroadcastOptions(CommonSettings.getFurnitureBroadcastOptions());
+        vo.getBroadcastingTypeDTO().setFurnitureBroadcastOptions(CommonSettings.getFlags());
     }
 
     /**
@@ -1187,19 +1187,19 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * Backs up the current path into the proto. The route error code becomes 1 whether or not the
-     * backup succeeds. With no current path the result is false.
+     * Fills the parsed guide into the current path. The route error code becomes 1 whether or not
+     * the fill succeeds. With no current path the result is false.
      */
     public static boolean backupCurrentRoute() {
         boolean backedUp;
         try (CostTimer timer = new CostTimer("requestEndGuidePost")) {
             RouteSession session = NaviDatum.getInstance().routeResult;
             RouteGuideProto proto = NaviDatum.getInstance().naviStats;
-            if (session.currentPath == null) {
+            if (session.mainPath == null) {
                 NaviLog.e("RouteResult", "backup route data error: current route not exists");
                 backedUp = false;
             } else {
-                backedUp = proto.backupRoute(session.currentPath);
+                backedUp = proto.fillGuidePath(session.mainPath);
             }
         }
         NaviDatum.getInstance().setRouteErrorCode(1);
@@ -1217,9 +1217,9 @@ public final class RoutePlanHandler {
             message = "requestCalculateCommonRoute param is null";
         } else {
             long currentTimeMillis = System.currentTimeMillis();
-            OnRouteResultListener listener = this.routeListener;
+            NaviCallbackListener listener = this.callbackListener;
             if (listener != null) {
-                listener.onCalculateStart();
+                listener.onNaviStart();
             }
             if (isParamSizeValid(param)) {
                 NaviRoutingRequestVO vo = buildRoutingRequest(param);
@@ -1283,7 +1283,7 @@ public final class RoutePlanHandler {
         // Trip key and a new trackTripId are set before sending. Later replans, switches and
         // guides reuse this trackTripId.
         NaviSessionKeys.getInstance().setTripKey(taskId);
-        NaviDatum.getInstance().rerouteRequest.tripId = IdGenerator.nextTripId();
+        NaviDatum.getInstance().rerouteRequest.tripId = RequestIdUtil2.generateRequestId();
         if (param.getPoi() != null) {
             vo.setPoiNameLanguage(param.getPoi().getLangCode());
         }
@@ -1309,7 +1309,7 @@ public final class RoutePlanHandler {
      * Each buffer is built once and cached on the path only after a successful push; the next call
      * reuses it.
      */
-    public static boolean initDescGuideJniData() {
+    public static boolean initDescGuideJni() {
         MapNaviPath path = NaviDatum.getInstance().getSelectedPath();
         if (path == null) {
             NaviLog.e("RoutePlanHandler", "initDescGuideJniData error path null ");
@@ -1397,12 +1397,12 @@ public final class RoutePlanHandler {
         routeRequest.strategy = param.getStrategy();
         routeRequest.language = CommonSettings.getLanguage();
         routeRequest.units = CommonSettings.getUnits();
-        routeRequest.strongStraightTts = CommonSettings.isStrongStraightTtsEnabled();
-        routeRequest.roadNameTts = CommonSettings.isRoadNameTtsEnabled();
+        routeRequest.strongStraightTts = CommonSettings.isBroadcastEnabled();
+        routeRequest.roadNameTts = CommonSettings.isTtsEnabled();
         routeRequest.vehicleType = NaviDatum.getInstance().vehicleType;
         routeRequest.politicalView = param.getPoliticalView();
         TraceChangeListenerManager.getInstance().sendCallbackWithData(
-                TraceCallbackId.CALLBACK_ID_ONCALCULATEDRIVEROUTESTART, routeRequest);
+                NaviCallbackId.CALLBACK_ID_ONCALCULATEDRIVEROUTESTART, routeRequest);
     }
 
     /**
@@ -1441,7 +1441,7 @@ public final class RoutePlanHandler {
                 NaviLog.i("RoutePlanHandler", "naviSDKOffline.toRouteBuf length : " + routeBuf.length);
             }
             try (CostTimer timer = new CostTimer("initOfflineJniData setGuidePointInfoJniV2 cost")) {
-                offlineRouteData.loadRoutePoints(NaviDatum.getInstance().selectedRouteId);
+                offlineRouteData.setCurrentPath(NaviDatum.getInstance().selectedRouteId);
                 byte[] pointBuf = offlineRouteData.toPointBuf(NaviDatum.getInstance().selectedRouteId);
                 if (pointBuf.length <= 0) {
                     NaviLog.e("RoutePlanHandler",
@@ -1504,14 +1504,14 @@ public final class RoutePlanHandler {
      * nothing happens, not even a failure callback.
      */
     public final void requestEndAccept(HandlerInfo info, int pathCount) {
-        if (routeListener == null) {
+        if (callbackListener == null) {
             return;
         }
         NaviLog.i("RoutePlanHandler",
                 "requestRouteEndCallback entry requestEndAccept paths size : " + pathCount);
         if (pathCount <= 0) {
             info.setErrorCode(20309);
-            routeListener.onCalcRouteFailure(info);
+            callbackListener.onNaviStopWithHandler(info);
             return;
         }
         int[] routeIds = new int[pathCount];
@@ -1519,7 +1519,7 @@ public final class RoutePlanHandler {
             routeIds[index] = index;
         }
         NaviLog.i("RoutePlanHandler", "requestRouteEndCallback entry requestDescEndAccept onCalcRouteSuccess");
-        routeListener.onCalcRouteSuccess(routeIds, info);
+        callbackListener.onRoutesRequested(routeIds, info);
     }
 
     /**
@@ -1533,6 +1533,18 @@ public final class RoutePlanHandler {
             return;
         }
         routeRwLock.readLock().unlock();
+    }
+
+    /**
+     * The write side of lockRouteRead, for callers that change the route state outside a
+     * response: true takes it, false releases it, in pairs on the same thread.
+     */
+    public final void writeRouteLock(boolean lock) {
+        if (lock) {
+            routeRwLock.writeLock().lock();
+            return;
+        }
+        routeRwLock.writeLock().unlock();
     }
 
     /**
@@ -1705,7 +1717,7 @@ public final class RoutePlanHandler {
                 return false;
             }
             cruiseRequest.setOriginPoints(toOriginLatLngs(param.getBindingPoints()));
-            cruiseRequest.setRequestId(IdGenerator.generateRequestId("NaviCruiseRoute"));
+            cruiseRequest.setRequestId(RequestIdUtil2.generateNaviRequestId("NaviCruiseRoute"));
             info.setRequestId(cruiseRequest.getRequestId());
             info.setReportCost(false);
             cruiseRequest.setHandlerInfo(info);
@@ -1717,8 +1729,8 @@ public final class RoutePlanHandler {
             query.cruiseRequest = cruiseRequest;
             NaviDatum.getInstance().rerouteInfo = query;
             NaviLog.i("RoutePlanHandler", "calculateCruiseRoutes requestId = " + cruiseRequest.getRequestId());
-            NaviCruiseServiceManager.getInstance();
-            NaviCruiseServiceManager.requestCruise(cruiseRequest);
+            CruiseServiceManager.getInstance();
+            CruiseServiceManager.sendRequest(cruiseRequest);
             NaviLog.i("RoutePlanHandler",
                     "calculateCruiseRoutes time(ms) : " + (System.currentTimeMillis() - currentTimeMillis));
         }
@@ -1735,7 +1747,7 @@ public final class RoutePlanHandler {
         try (CostTimer timer = new CostTimer("OfflineVoicePhrase")) {
             int voiceResult;
             try {
-                voiceResult = OfflineVoiceLoader.loadVoicePhrases();
+                voiceResult = OfflineVoiceLoader.loadOfflineVoice();
             } catch (OutOfMemoryError e) {
                 NaviLog.e("RoutePlanHandler", "OfflineVoicePhrase out of memory: " + e.getMessage());
                 voiceResult = 2;
@@ -1746,16 +1758,16 @@ public final class RoutePlanHandler {
             // 2 comes only from the OutOfMemoryError above and maps to 20306; 1 from a
             // RuntimeException maps to 20305. Any other value continues.
             if (voiceResult == 2) {
-                if (routeListener != null) {
+                if (callbackListener != null) {
                     info.setErrorCode(20306);
-                    routeListener.onCalcRouteFailure(info);
+                    callbackListener.onNaviStopWithHandler(info);
                 }
                 return false;
             }
             if (voiceResult == 1) {
-                if (routeListener != null) {
+                if (callbackListener != null) {
                     info.setErrorCode(20305);
-                    routeListener.onCalcRouteFailure(info);
+                    callbackListener.onNaviStopWithHandler(info);
                 }
                 return false;
             }
@@ -1764,19 +1776,19 @@ public final class RoutePlanHandler {
             RouteSession session = NaviDatum.getInstance().routeResult;
             RouteGuideOfflineData offlineData = this.offlineRouteData;
             if (offlineData == null) {
-                session.currentPath = null;
+                session.mainPath = null;
             } else {
-                session.paths = offlineData.getPaths();
-                session.serviceVersion = offlineData.getServiceVersion();
+                session.multiPaths = offlineData.buildNaviPaths();
+                session.serviceVersion = offlineData.getVersion();
                 session.dataVersion = offlineData.getDataVersion();
-                session.displayEta = offlineData.getDisplayEta();
-                if (session.paths.isEmpty()) {
-                    session.currentPath = null;
+                session.valid = offlineData.isEtaDisplayed();
+                if (session.multiPaths.isEmpty()) {
+                    session.mainPath = null;
                 } else {
-                    session.currentPath = session.paths.get(0);
+                    session.mainPath = session.multiPaths.get(0);
                 }
-                if (session.currentPath != null) {
-                    session.currentPath.setRouteId(0);
+                if (session.mainPath != null) {
+                    session.mainPath.setRouteId(0);
                 }
             }
         }
@@ -1786,19 +1798,19 @@ public final class RoutePlanHandler {
         NaviDatum.getInstance().selectedRouteId = 0;
         NaviDatum.getInstance().routeResultType = RouteResultType.NORMAL;
         try (CostTimer timer = new CostTimer("toRoutePaths")) {
-            this.offlineRouteData.buildRoutePaths();
+            this.offlineRouteData.parseRoutePaths();
         }
         try {
             try (CostTimer timer = new CostTimer("calDriveGuideInfo")) {
-                GuideCalcParam calcParam = new GuideCalcParam();
+                RouteContainer2 calcParam = new RouteContainer2();
                 // Filled by buildRoutingRequest for offline driving.
-                calcParam.settings = NaviDatum.getInstance().mapMatch;
+                calcParam.routeData = NaviDatum.getInstance().mapMatch;
                 NaviLog.i("RoutePlanHandler", "start calDriveGuideInfo offline!");
-                if (!GuideInfoCalculator.getInstance().calDriveGuideInfo(calcParam, this.offlineRouteData.guideData).success) {
+                if (!DriveRouteProcessor.getInstance().buildGuideResult(calcParam, this.offlineRouteData.routePaths).on) {
                     NaviLog.i("RoutePlanHandler", "end calDriveGuideInfo offline fail!");
-                    if (routeListener != null) {
+                    if (callbackListener != null) {
                         info.setErrorCode(20304);
-                        routeListener.onCalcRouteFailure(info);
+                        callbackListener.onNaviStopWithHandler(info);
                     }
                     return false;
                 }
@@ -1806,30 +1818,30 @@ public final class RoutePlanHandler {
             }
         } catch (OutOfMemoryError e) {
             NaviLog.e("RoutePlanHandler", "calDriveGuideInfo out of memory: " + e.getMessage());
-            if (routeListener != null) {
+            if (callbackListener != null) {
                 info.setErrorCode(20306);
-                routeListener.onCalcRouteFailure(info);
+                callbackListener.onNaviStopWithHandler(info);
             }
             return false;
         }
         try (CostTimer timer = new CostTimer("loadGuideOfflinePaths")) {
-            NaviDatum.getInstance().routeResult.loadOfflineGuidePaths(this.offlineRouteData,
+            NaviDatum.getInstance().routeResult.initPaths(this.offlineRouteData,
                     NaviDatum.getInstance().mapMatch);
         }
         try (CostTimer timer = new CostTimer("getRoutePoints")) {
-            if (!this.offlineRouteData.loadRoutePoints(NaviDatum.getInstance().selectedRouteId)) {
-                if (routeListener != null) {
+            if (!this.offlineRouteData.setCurrentPath(NaviDatum.getInstance().selectedRouteId)) {
+                if (callbackListener != null) {
                     info.setErrorCode(20304);
-                    routeListener.onCalcRouteFailure(info);
+                    callbackListener.onNaviStopWithHandler(info);
                 }
                 return false;
             }
         }
         try (CostTimer timer = new CostTimer("isVoiceLoaded")) {
             if (!OfflineVoiceLoader.isVoiceDataLoaded()) {
-                if (routeListener != null) {
+                if (callbackListener != null) {
                     info.setErrorCode(20305);
-                    routeListener.onCalcRouteFailure(info);
+                    callbackListener.onNaviStopWithHandler(info);
                 }
                 return false;
             }
@@ -1858,19 +1870,19 @@ public final class RoutePlanHandler {
     public final boolean calculateDriveGuide(NaviRequestOptions options) {
         synchronized (planningLock) {
             HandlerInfo info = new HandlerInfo();
-            info.setRouteChange(options.isRouteChange);
-            info.setNaviOptionChange(options.isNaviOptionChange);
+            info.setRouteChange(options.routeGuidanceEnabled);
+            info.setNaviOptionChange(options.recalcEnabled);
             info.setNaviOption(options.naviOption);
-            info.setNaviSettings(options.naviSettings);
+            info.setNaviSettings(options.settings);
             if (isRouteInvalid()) {
-                routeListener.onGuideFailure(info);
+                callbackListener.onNaviPauseWithHandler(info);
                 return false;
             }
             long currentTimeMillis = System.currentTimeMillis();
             NaviGuidingRequestVO vo = buildGuidingRequest(options);
             if (vo == null) {
                 NaviLog.e("RoutePlanHandler", "calculateDriveGuide getNaviGuidingRequestVO fail!");
-                routeListener.onGuideFailure(info);
+                callbackListener.onNaviPauseWithHandler(info);
                 return false;
             }
             NaviGuidingServiceManager.getInstance();
@@ -1916,14 +1928,14 @@ public final class RoutePlanHandler {
                 vo.setOriginLinkDirect(matchInfo.getOriginLinkDirect());
             }
             vo.setOriginPoints(toOriginLatLngs(locations));
-            vo.setRequestId(IdGenerator.generateRequestId("NaviCruiseRoute"));
+            vo.setRequestId(RequestIdUtil2.generateNaviRequestId("NaviCruiseRoute"));
             info.setRequestId(vo.getRequestId());
             vo.setHandlerInfo(info);
             fillCruiseCommonFields(vo);
             NaviLog.i("RoutePlanHandler", "reCalculateCruiseRoute requestId = " + vo.getRequestId());
             NaviSessionKeys.getInstance().setTripKey(taskId);
-            NaviCruiseServiceManager.getInstance();
-            NaviCruiseServiceManager.requestCruise(vo);
+            CruiseServiceManager.getInstance();
+            CruiseServiceManager.sendRequest(vo);
         }
         return true;
     }
@@ -1955,9 +1967,9 @@ public final class RoutePlanHandler {
                     NaviDatum.getInstance().isRoutePlanning = true;
                     MassTestingLogPrinter.i("RoutePlanHandler",
                             "begin reCalculateRoute2 replan is :" + replan.toString());
-                    OnRouteResultListener listener = this.routeListener;
+                    NaviCallbackListener listener = this.callbackListener;
                     if (listener != null) {
-                        listener.onRecalculateStart();
+                        listener.onNaviStop();
                     }
                     NaviDatum.getInstance().cachedNaviInfos.clear();
                     String taskId = System.currentTimeMillis() + "_" + Thread.currentThread().getId();
@@ -1989,12 +2001,12 @@ public final class RoutePlanHandler {
                                     // is the one remembered in wayPointYawInfo, or when
                                     // calcWayPointYawRange returns true.
                                     if (lastWayPoint != null && lastWayPoint.equals(wayPoint)
-                                            || RouteListUtil.calcWayPointYawRange(wayPoints)) {
+                                            || RouteListUtil.calNewWayPointYawRange(wayPoints)) {
                                         LocationBase from = RouteListUtil.getElementOrNull(replan.getFrom(), 0);
                                         if (from == null) {
                                             NaviLog.i("CommonUtil", "updateYawPassWaypointInfo from error");
                                         } else {
-                                            double disToWayPoint = GeoUtil.distance(
+                                            double disToWayPoint = GeoUtils.calculateDistance(
                                                     new NaviLatLng(from.getLatitude(), from.getLongitude()), wayPoint);
                                             String message;
                                             // Worked numbers with yawRange 500: a first yaw at 300
@@ -2098,22 +2110,22 @@ public final class RoutePlanHandler {
                         String costMessage = "reCalculateDriveRoute: yaw cost:" + yawCost + "ms";
                         // Reported only when analytics is enabled and allowed. JSON and runtime
                         // errors are logged, not thrown.
-                        if (NaviAnalyticsReporter.isAnalyticsEnabled() && NaviAnalyticsReporter.isReportAllowed()) {
+                        if (NaviAnalyticsReporter.isProduct() && NaviAnalyticsReporter.isDebugEnabled()) {
                             MassTestingLogPrinter.i("MapHiAnalyticsCommonAPI",
                                     "ywdd-eventId: navi_sdk_navigation event: " + costEventName
                                     + " interfaceName: navi_sdk_yaw");
                             AnalyticsEventBuilder builder = new AnalyticsEventBuilder();
-                            builder.setResultCode("-1");
+                            builder.setSubErrorCode("-1");
                             builder.setErrorCode("-1");
-                            builder.setEventId(costEventName);
+                            builder.setEvent(costEventName);
                             builder.setInterfaceName("navi_sdk_yaw");
-                            builder.setEventName(costEventName);
+                            builder.setDescriptionEvent(costEventName);
                             JSONObject object = new JSONObject();
                             try {
                                 object.put("message", costMessage);
                                 object.put("cost_time", costTime + "ms");
-                                builder.setMessage(object.toString());
-                                NaviAnalyticsReporter.reportEvent("navi_sdk_navigation", builder.eventData);
+                                builder.setDescription(object.toString());
+                                NaviAnalyticsReporter.sendEvent("navi_sdk_navigation", builder.params);
                             } catch (JSONException e) {
                                 NaviLog.w("MapHiAnalyticsCommonAPI", e.getMessage());
                             } catch (RuntimeException e) {
@@ -2298,15 +2310,15 @@ public final class RoutePlanHandler {
      */
     public final boolean parseRouteResponse(byte[] bs, HandlerInfo info) {
         boolean parsed = NaviDatum.getInstance().naviStats.parseRouteResult(bs);
-        int errorCode = NaviDatum.getInstance().naviStats.getErrorCode();
-        int guideTime = NaviDatum.getInstance().naviStats.getGuideTime();
-        int routeTime = NaviDatum.getInstance().naviStats.getRouteTime();
-        int guideAllTime = NaviDatum.getInstance().naviStats.getGuideAllTime();
-        int averageLength = NaviDatum.getInstance().naviStats.getAverageLength();
-        int routeCount = NaviDatum.getInstance().naviStats.getRouteCount();
-        int reductionFlag = NaviDatum.getInstance().naviStats.getReductionFlag();
-        long receiveRequestTime = NaviDatum.getInstance().naviStats.getReceiveRequestTime();
-        long sendResponseTime = NaviDatum.getInstance().naviStats.getSendResponseTime();
+        int errorCode = NaviDatum.getInstance().naviStats.getStatusCode();
+        int guideTime = NaviDatum.getInstance().naviStats.getGuideTime2();
+        int routeTime = NaviDatum.getInstance().naviStats.getRouteTime2();
+        int guideAllTime = NaviDatum.getInstance().naviStats.getGuideInterfaceTime2();
+        int averageLength = NaviDatum.getInstance().naviStats.getAverageTotalDistance();
+        int routeCount = NaviDatum.getInstance().naviStats.getRouteDescCount();
+        int reductionFlag = NaviDatum.getInstance().naviStats.getReduction2();
+        long receiveRequestTime = NaviDatum.getInstance().naviStats.getReceiveRequestTime2();
+        long sendResponseTime = NaviDatum.getInstance().naviStats.getSendResponseTime2();
         info.setRouteCount(routeCount);
         info.setRouteAverageLength(averageLength);
         info.setReductionFlag(reductionFlag);
@@ -2324,18 +2336,18 @@ public final class RoutePlanHandler {
         // A parse failure puts 150 on info and stores the proto error code as the route error
         // code.
         if (!parsed) {
-            if (this.routeListener != null) {
+            if (this.callbackListener != null) {
                 info.setErrorCode(150);
-                this.routeListener.onCalcRouteFailure(info);
+                this.callbackListener.onNaviStopWithHandler(info);
             }
             NaviDatum.getInstance().setRouteErrorCode(errorCode);
             NaviLog.i("RoutePlanHandler", "Protocol ErrorCode 1 is : " + errorCode);
             return false;
         }
-        if (!NaviDatum.getInstance().naviStats.isResultSuccess()) {
-            if (this.routeListener != null) {
+        if (!NaviDatum.getInstance().naviStats.isStatusOk()) {
+            if (this.callbackListener != null) {
                 info.setErrorCode(errorCode);
-                this.routeListener.onCalcRouteFailure(info);
+                this.callbackListener.onNaviStopWithHandler(info);
             }
             NaviDatum.getInstance().setRouteErrorCode(errorCode);
             NaviLog.i("RoutePlanHandler", "Protocol ErrorCode 2 is : " + errorCode);
@@ -2383,8 +2395,8 @@ public final class RoutePlanHandler {
                 + ", guide all time = " + guideAllTime + ", route count = " + routeCount
                 + ", average length = " + averageLength);
         NaviLog.i("RoutePlanHandler",
-                "server version: " + NaviDatum.getInstance().naviStats.getServiceVersion() + " data version: "
-                + NaviDatum.getInstance().naviStats.getDataVersion() + " Protocol ErrorCode 3 is : " + errorCode);
+                "server version: " + NaviDatum.getInstance().naviStats.getStatusVersion() + " data version: "
+                + NaviDatum.getInstance().naviStats.getDataVersion2() + " Protocol ErrorCode 3 is : " + errorCode);
         return true;
     }
 
@@ -2399,10 +2411,10 @@ public final class RoutePlanHandler {
         if (bs.length == 8 && ByteUtils2.readIntFromBytes(bs, 0) == 20170822) {
             int resultCode = ByteUtils2.readIntFromBytes(bs, 4);
             if (resultCode != 1) {
-                if (routeListener != null) {
+                if (callbackListener != null) {
                     info.setErrorCode(resultCode);
                     if (!isGuide) {
-                        routeListener.onCalcRouteFailure(info);
+                        callbackListener.onNaviStopWithHandler(info);
                     }
                 }
                 NaviDatum.getInstance().setRouteErrorCode(resultCode);
@@ -2423,33 +2435,33 @@ public final class RoutePlanHandler {
             RouteGuideProto proto = NaviDatum.getInstance().naviStats;
             int resultCode;
             if (proto == null) {
-                session.currentPath = null;
+                session.mainPath = null;
                 resultCode = 20304;
             } else {
-                session.paths = proto.getAllPaths();
-                if (session.paths.isEmpty()) {
-                    session.currentPath = null;
+                session.multiPaths = proto.buildSingleRoutePath();
+                if (session.multiPaths.isEmpty()) {
+                    session.mainPath = null;
                     resultCode = 20310;
                 } else {
-                    session.currentPath = session.paths.get(0);
-                    session.serviceVersion = proto.getServiceVersion();
-                    session.dataVersion = proto.getDataVersion();
-                    session.routeTime = proto.getRouteTime();
-                    session.guideTime = proto.getGuideTime();
-                    session.guideAllTime = proto.getGuideAllTime();
-                    session.reductionFlag = proto.getReductionFlag();
-                    session.receiveRequestTime = proto.getReceiveRequestTime();
-                    session.sendResponseTime = proto.getSendResponseTime();
-                    session.displayEta = proto.getDisplayEta();
-                    if (session.currentPath != null) {
-                        session.currentPath.setRouteId(0);
+                    session.mainPath = session.multiPaths.get(0);
+                    session.serviceVersion = proto.getStatusVersion();
+                    session.dataVersion = proto.getDataVersion2();
+                    session.routeTime = proto.getRouteTime2();
+                    session.guideTime = proto.getGuideTime2();
+                    session.guideAllTime = proto.getGuideInterfaceTime2();
+                    session.reductionFlag = proto.getReduction2();
+                    session.receiveRequestTime = proto.getReceiveRequestTime2();
+                    session.sendResponseTime = proto.getSendResponseTime2();
+                    session.valid = proto.isEtaVisible();
+                    if (session.mainPath != null) {
+                        session.mainPath.setRouteId(0);
                     }
                     resultCode = 1;
                 }
             }
-            if (resultCode != 1 && routeListener != null) {
+            if (resultCode != 1 && callbackListener != null) {
                 info.setErrorCode(resultCode);
-                routeListener.onCalcRouteFailure(info);
+                callbackListener.onNaviStopWithHandler(info);
             }
         }
         NaviDatum.getInstance().setRouteErrorCode(1);
@@ -2587,8 +2599,8 @@ public final class RoutePlanHandler {
             }
             toPoint.setPoint(toPoint.getPoint());
             param.setToPoints(toPoints);
-            if (CommonSettings.isOfflineMode() && !OfflineInitializer.loadAndValidateParam()) {
-                NaviLog.e("RoutePlanHandler", "OfflineInitializer loadAndValidateParam fail!");
+            if (CommonSettings.isOfflineMode() && !OfflineInitializer.loadTemplateResource()) {
+                NaviLog.e("RoutePlanHandler", "OfflineInitializer loadTemplateResource fail!");
                 return false;
             }
             result = calculateCommonRoute(param);
@@ -2600,13 +2612,13 @@ public final class RoutePlanHandler {
      * Same as requestEndAccept, but counts the session paths and also hands over the current path.
      */
     public final void requestRouteEndAccept(HandlerInfo info) {
-        if (routeListener != null) {
+        if (callbackListener != null) {
             int pathCount = NaviDatum.getInstance().routeResult.getPathCount();
             NaviLog.i("RoutePlanHandler",
                     "requestRouteEndCallback entry requestEndAccept paths size : " + pathCount);
             if (pathCount <= 0) {
                 info.setErrorCode(20309);
-                routeListener.onCalcRouteFailure(info);
+                callbackListener.onNaviStopWithHandler(info);
                 return;
             }
             int[] routeIds = new int[pathCount];
@@ -2614,7 +2626,7 @@ public final class RoutePlanHandler {
                 routeIds[index] = index;
             }
             NaviLog.i("RoutePlanHandler", "requestRouteEndCallback entry requestEndAccept onCalcRouteSuccess");
-            routeListener.onCalcRouteSuccessWithPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
+            callbackListener.onRouteRequestedForPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
         }
     }
 
@@ -2623,7 +2635,7 @@ public final class RoutePlanHandler {
      * the variant with the path. Any other scene fails with 20304 even when paths exist.
      */
     public final void requestOfflineEndAccept(HandlerInfo info) {
-        if (routeListener == null) {
+        if (callbackListener == null) {
             NaviLog.e("RoutePlanHandler", "requestRouteOfflineCallback entry requestOfflineEndAccept listener null");
             return;
         }
@@ -2632,7 +2644,7 @@ public final class RoutePlanHandler {
                 "requestRouteOfflineCallback entry requestOfflineEndAccept paths size : " + pathCount);
         if (pathCount <= 0) {
             info.setErrorCode(20304);
-            routeListener.onCalcRouteFailure(info);
+            callbackListener.onNaviStopWithHandler(info);
             return;
         }
         int[] routeIds = new int[pathCount];
@@ -2642,16 +2654,16 @@ public final class RoutePlanHandler {
         NaviLog.i("RoutePlanHandler", "requestRouteOfflineCallback entry requestOfflineEndAccept onCalcRouteSuccess");
         int currentSceneType = this.sceneType;
         if (currentSceneType == 6) {
-            routeListener.onCalcRouteSuccess(routeIds, info);
+            callbackListener.onRoutesRequested(routeIds, info);
             return;
         }
         if (currentSceneType == 104) {
-            routeListener.onCalcRouteSuccessWithPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
+            callbackListener.onRouteRequestedForPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
             return;
         }
         NaviLog.i("RoutePlanHandler", "requestRouteOfflineCallback scenType error : " + this.sceneType);
         info.setErrorCode(20304);
-        routeListener.onCalcRouteFailure(info);
+        callbackListener.onNaviStopWithHandler(info);
     }
 
     /**
@@ -2664,7 +2676,7 @@ public final class RoutePlanHandler {
         if (currentSceneType == 3 || currentSceneType == 6 || currentSceneType == 4 || currentSceneType == 5) {
             NaviBroadInfo info = RouteListUtil.getStartNavigationBroadInfo();
             info.setType(GuideType.START_POINT.getType());
-            info.setId(BroadcastIdGenerator.nextId());
+            info.setId(IdGenerator.nextId());
             broadInfo = info;
             NaviLog.i("RoutePlanHandler", "getNextNaviString startBroad Id=" + info.getId());
             NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONGETNAVIGATIONTEXT, info);
@@ -2679,7 +2691,7 @@ public final class RoutePlanHandler {
                 switch (type) {
                     case 102:
                     case 103:
-                        initialized = initDescGuideJniData();
+                        initialized = initDescGuideJni();
                         break;
                     case 104:
                         initialized = initOfflineJniData();
@@ -2692,7 +2704,7 @@ public final class RoutePlanHandler {
                 initialized = initOfflineJniData();
             }
         } else {
-            initialized = initDescGuideJniData();
+            initialized = initDescGuideJni();
         }
         if (!initialized) {
             NaviLog.e("RoutePlanHandler", "start navi init jni data fail!");
@@ -2710,6 +2722,15 @@ public final class RoutePlanHandler {
 
         public static RoutePlanHandler getInstance() {
             return INSTANCE;
+        }
+    }
+
+    /**
+     * The same instance as SingletonHolder, under the name MapNaviHelper uses.
+     */
+    public static final class Holder {
+        public static RoutePlanHandler getInstance() {
+            return SingletonHolder.getInstance();
         }
     }
 }

@@ -11,25 +11,25 @@ import java.util.List;
  */
 public final class RouteRequest {
 
-    public String requestId;
+    public String politicalView;
 
-    public List<NaviLatLng> viaPoints;
+    public List<NaviLatLng> fromPoints;
 
-    public List<NaviLatLng> endPoints;
+    public List<NaviLatLng> toPoints;
 
-    public List<NaviLatLng> waypoints;
+    public List<NaviLatLng> wayPoints;
 
     public VehicleType vehicleType;
 
     public int strategy;
 
-    public int sequence;
+    public int units;
 
     public String language;
 
-    public boolean avoidTolls;
+    public boolean strongStraightTts;
 
-    public boolean avoidFerry;
+    public boolean roadNameTts;
 
     public RouteRequest() {
     }

@@ -16,16 +16,24 @@ public final class RouteSession {
     public HashMap<Integer, Integer> routeIndexMap = new HashMap();
     public RouteQuery routeQuery = new RouteQuery();
     private final Object pathLock = new Object();
-    public int errorCode = 0;
-    public int pathCount = 0;
-    public int retryCount = 0;
-    public String routeName = "";
-    public int sessionIndex;
-    public long startTime;
-    public String routeTag = "";
+    /**
+     * Result code of the last route request, 1 when it succeeded; NaviDatum.setRouteErrorCode
+     * writes it.
+     */
+    public int status = 0;
+    public int routeTime = 0;
+    public int guideTime = 0;
+    public String serviceVersion = "";
+    public int guideAllTime;
+    public int reductionFlag;
+    public long receiveRequestTime;
+    public String dataVersion = "";
     public volatile MapNaviPath mainPath = new MapNaviPath();
     public volatile HashMap<Integer, MapNaviPath> multiPaths = new HashMap();
-    public long updateTime;
+    public long sendResponseTime;
+    /**
+     * Whether the ETA may be shown for the loaded routes.
+     */
     public boolean valid = true;
 
     /**
@@ -36,21 +44,20 @@ public final class RouteSession {
     }
 
     /**
-     * Null data clears mainPath and leaves multiPaths as it is. A null guidanceState converts
-     * nothing. Each map key indexes routePaths; a key at or past its size is logged, and that path
+     * Null data clears mainPath and leaves multiPaths as it is. Null settings convert nothing. Each map key indexes routePaths; a key at or past its size is logged, and that path
      * keeps its old content.
      */
-    public final void initPaths(RouteGuideOfflineData routeGuideOfflineData, GuidanceState guidanceState) {
+    public final void initPaths(RouteGuideOfflineData routeGuideOfflineData, NaviSettings settings) {
         if (routeGuideOfflineData == null) {
             this.mainPath = null;
             return;
         }
         synchronized (this.pathLock) {
             HashMap<Integer, MapNaviPath> hashMap = this.multiPaths;
-            if (guidanceState != null) {
+            if (settings != null) {
                 // The converter's language is set before any convert call, so every path in this
                 // pass is converted with it.
-                OfflineGuideDataConverter.getInstance().language = guidanceState.language;
+                OfflineGuideDataConverter.getInstance().language = settings.language;
                 OfflineGuideDataConverter instance = OfflineGuideDataConverter.getInstance();
                 List list = routeGuideOfflineData.routePaths;
                 if (hashMap != null && !hashMap.isEmpty()) {

@@ -17,6 +17,11 @@ public class BroadcastingTypeDTO {
 
     private List<BroadcastingPoint> normalWay = new ArrayList<>();
 
+    /**
+     * One bit per road-furniture broadcast switch (CommonSettings.getFlags()).
+     */
+    private int furnitureBroadcastOptions;
+
     public BroadcastingTypeDTO(BroadcastingType type) {
         if (type == null) {
             return;
@@ -40,5 +45,13 @@ public class BroadcastingTypeDTO {
 
     public List<BroadcastingPoint> getNormalWay() {
         return normalWay;
+    }
+
+    public int getFurnitureBroadcastOptions() {
+        return furnitureBroadcastOptions;
+    }
+
+    public void setFurnitureBroadcastOptions(int furnitureBroadcastOptions) {
+        this.furnitureBroadcastOptions = furnitureBroadcastOptions;
     }
 }
