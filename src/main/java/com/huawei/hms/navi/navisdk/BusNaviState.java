@@ -42,6 +42,23 @@ public class BusNaviState {
     }
 
     /**
+     * Back to the state of no plan: no routes, no tips given, and curSectionIndex -1, so the first
+     * fix after the next start is matched to its nearest section.
+     */
+    public final void resetValue() {
+        this.navigating = false;
+        this.nearArrival = false;
+        this.secondLastTipWorked = false;
+        this.lastTipWorked = false;
+        this.firstMatch = true;
+        this.lastSectionIndex = 0;
+        this.curSectionIndex = -1;
+        this.selectedRoute = null;
+        this.routes = null;
+        this.gpsLocations = new ArrayList<>();
+    }
+
+    /**
      * A null list keeps the current routes. Otherwise routes are rebuilt and the first one is
      * selected; an empty list keeps the previous selectedRoute.
      */

@@ -114,7 +114,7 @@ public final class ControlledCountriesServiceManager {
                     // values from the server reach CommonSettings as they are.
                     CommonSettings.setSdkVersion(newVersionBean.getGdprCountryCodes());
 
-                    CommonSettings.setSettingsValue(newVersionBean.getCameraCountryCodes());
+                    CommonSettings.setExtraParam(newVersionBean.getCameraCountryCodes());
 
                     CommonSettings.setDisplayMode(newVersionBean.getHaWeakNetworkMinDelayTime());
                     CommonSettings.setZoomLevel(newVersionBean.getHaWeakNetworkMaxTransferSpeed());

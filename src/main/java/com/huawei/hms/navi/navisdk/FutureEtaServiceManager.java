@@ -144,7 +144,7 @@ public final class FutureEtaServiceManager {
                 String reqJson = JsonUtils.toJson3(request);
                 NaviLog.i("FutureEtaServiceManager", "future eta request size : " + reqJson.length());
                 Response<ResponseBody> etaResponse = NaviNetworkManager.requestBytes(reqJson,
-                        NaviUrls.getFutureEtaUrl(), "application/json; charset=UTF-8");
+                        NaviUrls.getEtaUrl(), "application/json; charset=UTF-8");
                 // When requestBytes returns null, 105 is logged in place of a mapped status.
                 NaviLog.i("FutureEtaServiceManager", "getFutureEtaResponse cost: "
                         + (SystemClock.elapsedRealtime() - requestStartTime) + "ms code: "

@@ -29,7 +29,7 @@ public final class NaviSessionController {
         NaviSessionState2.setEnabled(links != null && links.size() > 0 ?
                 NaviSessionState2.isPathInCountry(links) : true);
 
-        TraceChangeListenerManager.getInstance().sendCallback(CallbackId.CALLBACK_ID_ONSTARTNAVI);
+        TraceChangeListenerManager.getInstance().sendCallback(NaviCallbackId.CALLBACK_ID_ONSTARTNAVI);
 
         // The reporter is reused across starts, so a second start follows TimerThread.start's
         // state rules.

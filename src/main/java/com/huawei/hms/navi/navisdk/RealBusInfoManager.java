@@ -103,7 +103,7 @@ public final class RealBusInfoManager {
          if (params != null && params.length > 0 && params[0] != null) {
             this.request = (RealTimeTransitRequest) params[0];
             // This mutates the caller's request object, so each execution gets a fresh request id.
-            this.request.setRequestId(RequestIdUtil.generateNaviRequestId("transitDepartures"));
+            this.request.setRequestId(RequestIdUtil2.generateNaviRequestId("transitDepartures"));
             StringBuilder builder = new StringBuilder();
             builder.append("requestId for transitDepartures is :");
             builder.append(this.request.getRequestId());
