@@ -931,7 +931,7 @@ public final class RouteGuideOfflineData {
             builder.message.linkInfos = new LinkInfos(route);
             RouteGuideMessage routeGuideMessage = builder
                 .addAllGuideInfos(guidePoints)
-                .addAllTurnPointInfos(guideResult.segments)
+                .addAllTurnPointInfos(guideResult.roadSigns)
                 .addAllLaneInfos(guideSigns)
                 .addAllZoomInfos(guideItems)
                 .addAllFurniturePairs(laneCrossings)
@@ -976,7 +976,7 @@ public final class RouteGuideOfflineData {
      * Returns the texts of the guide points built by setCurrentPath, in route order. The list is
      * empty before any parse.
      */
-    public List<String> getPointNames() {
+    public List<String> getAllNaviTexts() {
         if (guidePoints == null) {
             return Collections.emptyList();
         }

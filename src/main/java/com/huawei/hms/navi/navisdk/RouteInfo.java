@@ -47,6 +47,10 @@ public final class RouteInfo {
     public List<GuideEvent> signs = new ArrayList<>();
     public String label = "";
     private String turnName = "";
+    /**
+     * 1 when the link is a freeway, else 0; the offline result sets it on branch links.
+     */
+    public int pathType;
 
     private static int compareByLength(IndexedText first, IndexedText second) {
         return first.text.length() - second.text.length();
