@@ -413,7 +413,7 @@ public final class DriveRouteProcessor {
                             links.get(0).prevNode = prevLinks.get(prevLinks.size() - 1);
                         }
                     }
-                    if (j == 0 && !setting.enabled && !setting.isVersionSupported()) {
+                    if (j == 0 && !setting.replan && !setting.isVersionSupported()) {
                         VoiceGuidePlanner.addStartAnnounce(links, speechBuilder);
                     }
                 }
@@ -436,7 +436,7 @@ public final class DriveRouteProcessor {
             final String language = setting.language;
             // Without a language, no speech is composed for this route.
             if (language != null) {
-                if (setting.guideOptions.voiceEnabled) {
+                if (setting.voiceEnabled) {
                     speechComposer.buildVoiceGuid(linkList, language, speechBuilder);
                     speechComposer.buildLinkSpeech(linkList, speechBuilder);
                     speechComposer.applyLanguage(linkList, language);

@@ -296,7 +296,7 @@ public final class GuideGenerator {
      * unset. Prompt groups are built only after the first section.
      */
     public final boolean generateGuide(NaviSettings options, RouteResult result) {
-        String language = options.displayLanguage;
+        String language = options.language;
         RoadSignInfo2 regulateEntry = null;
         List<RoadSignInfo2> signs = new ArrayList();
         List<RouteSection> sections = result.sections;

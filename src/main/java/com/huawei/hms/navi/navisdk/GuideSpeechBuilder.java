@@ -572,7 +572,7 @@ public final class GuideSpeechBuilder {
     private boolean addRoundaboutExit(JsonObject jsonObject, String exitNumber) {
         JsonObject roundabout = new JsonObject();
         int exitIndex = Integer.parseInt(exitNumber);
-        GuideSpeechBuilderOptions options = this.guideContext.options;
+        NavDisplayConfig options = this.guideContext.options;
         // Exit numbers above 15 are only spoken when the roundaboutExit option is on.
         if (!options.roundaboutExit && exitIndex > 15) {
             return false;
@@ -1267,7 +1267,7 @@ public final class GuideSpeechBuilder {
      */
     private boolean shouldSkipVoice(RoadNode roadNode) {
         NaviSettings naviSettings = this.guideContext;
-        return !naviSettings.options.roadName || !naviSettings.showTraffic || !roadNode.isVisible;
+        return !naviSettings.options.roadName || !naviSettings.roadNameTts || !roadNode.isVisible;
     }
 
     private static Float getSegmentLength(RoadNode roadNode) {
@@ -1538,7 +1538,7 @@ public final class GuideSpeechBuilder {
             if (!roadNode.getExtra().hasExitNo) {
                 return true;
             }
-            GuideSpeechBuilderOptions options = this.guideContext.options;
+            NavDisplayConfig options = this.guideContext.options;
             if (options.roundaboutExit) {
                 jsonObject.addProperty("ramp", Boolean.TRUE);
             }
@@ -1921,7 +1921,7 @@ public final class GuideSpeechBuilder {
         }
         int nextTurnType = guideInfo.nextTurnType;
         // Type 600 is left out because going straight after the fork needs no extra direction.
-        if (nextTurnType != 600 && this.guideContext.options.turnDirection) {
+        if (nextTurnType != 600 && this.guideContext.options.normalRoadFork) {
             String phraseByTurnType = TurnType.getPhraseByTurnType(nextTurnType);
             if (StringUtils2.isNotBlank(phraseByTurnType)) {
                 jsonObject.addProperty("turnDirectionPhrase", phraseByTurnType);

@@ -710,7 +710,7 @@ public final class GuideSpeechComposer {
             if (fromStart && !hasPendingStake) {
                 String following = composeFollowingSpeech(list, roadNode.parentNode, str, guideSpeechBuilder, false);
                 if (StringUtils2.isNotBlank(following)) {
-                    result = result + ", " + guideSpeechBuilder.getConjunction() + following;
+                    result = result + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                 }
             }
             return result;
@@ -740,10 +740,10 @@ public final class GuideSpeechComposer {
             // after the first. The first ends up empty when it is blank or already contained in
             // the second.
             if (isStrong && distance != 0.0d) {
-                if (!str2.contains(", " + guideSpeechBuilder.getConjunction())) {
+                if (!str2.contains(", " + guideSpeechBuilder.getConjunctionPhrase())) {
                     if (StringUtils2.isNotBlank(str) && !str2.contains(str)) {
                         String following = buildSpeechAtDistance(guideInfo2, roadNode2, guideSpeechBuilder, distance);
-                        str2 = str + ", " + guideSpeechBuilder.getConjunction() + following;
+                        str2 = str + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                     } else {
                         str2 = "";
                     }
@@ -1051,7 +1051,7 @@ public final class GuideSpeechComposer {
         }
         GuideInfo guideInfo = list3.get(next).getExtra().getSteps().get(list4.get(next).intValue());
         String str2 = guideInfo.text;
-        String conjunction = guideSpeechBuilder.getConjunction();
+        String conjunction = guideSpeechBuilder.getConjunctionPhrase();
         String nextHead;
         if (containsOrEmpty(str2, conjunction)) {
             // split takes a regular expression. The part before the first ", " plus the
@@ -1618,8 +1618,8 @@ public final class GuideSpeechComposer {
                     if (!firstText.equals("")) {
                         String head = guideInfo.text;
                         // Drops any tail chained earlier, so the step carries only one follow-up.
-                        if (head.contains(", " + guideSpeechBuilder.getConjunction())) {
-                            head = head.split(", " + guideSpeechBuilder.getConjunction())[0];
+                        if (head.contains(", " + guideSpeechBuilder.getConjunctionPhrase())) {
+                            head = head.split(", " + guideSpeechBuilder.getConjunctionPhrase())[0];
                         }
                         StringBuilder sb;
                         merged: {
@@ -1634,7 +1634,7 @@ public final class GuideSpeechComposer {
                                     sb = new StringBuilder();
                                     sb.append(head);
                                     sb.append(", ");
-                                    sb.append(guideSpeechBuilder.getConjunction());
+                                    sb.append(guideSpeechBuilder.getConjunctionPhrase());
                                     sb.append(firstText);
                                     break merged;
                                 }
@@ -1646,7 +1646,7 @@ public final class GuideSpeechComposer {
                             }
                             sb.append(head);
                             sb.append(", ");
-                            sb.append(guideSpeechBuilder.getConjunction());
+                            sb.append(guideSpeechBuilder.getConjunctionPhrase());
                             sb.append(endInfo.text);
                         }
                         guideInfo.text = sb.toString();
@@ -1659,14 +1659,14 @@ public final class GuideSpeechComposer {
                             // keep only their head.
                             addStakeBe0Speech(list, findBranchStart(stakeNodes.get(j), list), guideSpeechBuilder,
                                     stakeInfos.get(j).index == 2 ? stakeInfos.get(stakeInfos.size() - 1).text
-                                    : stakeInfos.get(j).text.split(", " + guideSpeechBuilder.getConjunction())[0]);
+                                    : stakeInfos.get(j).text.split(", " + guideSpeechBuilder.getConjunctionPhrase())[0]);
                             break;
                         }
                         String stakeText = stakeInfos.get(j).text;
                         String following = buildFollowingSpeech(stakeNodes.get(j), stakeNodes.get(nextStake),
                                 guideSpeechBuilder, stakeInfos.get(nextStake));
                         addStakeBe0Speech(list, findBranchStart(stakeNodes.get(j), list), guideSpeechBuilder,
-                                stakeText + ", " + guideSpeechBuilder.getConjunction() + following);
+                                stakeText + ", " + guideSpeechBuilder.getConjunctionPhrase() + following);
                     }
                 }
             }
@@ -1785,29 +1785,29 @@ public final class GuideSpeechComposer {
                     if (nextStake > stakeInfos.size() - 1) {
                         addStakeBe0Speech(list, findBranchStart(stakeNodes.get(j), list), guideSpeechBuilder,
                                 stakeInfos.get(j).index == 2 ? stakeInfos.get(stakeInfos.size() - 1).text
-                                : stakeInfos.get(j).text.split(", " + guideSpeechBuilder.getConjunction())[0]);
+                                : stakeInfos.get(j).text.split(", " + guideSpeechBuilder.getConjunctionPhrase())[0]);
                         break;
                     }
                     String stakeText = stakeInfos.get(j).text;
                     String following = buildFollowingSpeech(stakeNodes.get(j), stakeNodes.get(nextStake),
                             guideSpeechBuilder, stakeInfos.get(nextStake));
                     addStakeBe0Speech(list, findBranchStart(stakeNodes.get(j), list), guideSpeechBuilder,
-                            stakeText + ", " + guideSpeechBuilder.getConjunction() + following);
+                            stakeText + ", " + guideSpeechBuilder.getConjunctionPhrase() + following);
                 }
-                if (!text.contains(", " + guideSpeechBuilder.getConjunction()) && stakeInfos.get(0).valid) {
+                if (!text.contains(", " + guideSpeechBuilder.getConjunctionPhrase()) && stakeInfos.get(0).valid) {
                     String suffix;
                     StringBuilder sb;
                     if (stakeInfos.get(0).index == 2) {
                         suffix = guideSpeechBuilder.getArrivingDestinationText();
                         sb = new StringBuilder();
-                        text = sb.append(text).append(", ").append(guideSpeechBuilder.getConjunction()).append(suffix)
+                        text = sb.append(text).append(", ").append(guideSpeechBuilder.getConjunctionPhrase()).append(suffix)
                                 .toString();
                     } else if (stakeInfos.get(0).index != 3) {
-                        text = text + ", " + guideSpeechBuilder.getConjunction() + stakeInfos.get(0).text;
+                        text = text + ", " + guideSpeechBuilder.getConjunctionPhrase() + stakeInfos.get(0).text;
                     } else {
                         suffix = guideSpeechBuilder.getArrivingWaypointText();
                         sb = new StringBuilder();
-                        text = sb.append(text).append(", ").append(guideSpeechBuilder.getConjunction()).append(suffix)
+                        text = sb.append(text).append(", ").append(guideSpeechBuilder.getConjunctionPhrase()).append(suffix)
                                 .toString();
                     }
                 }
@@ -1820,10 +1820,10 @@ public final class GuideSpeechComposer {
             findConflictAfterStart(list, str, conflictInfos, conflictNodeIndexes, conflictStepIndexes);
             if (conflictInfos.size() == 0) {
                 GuideInfo stakeInfo = findValidStakeBe2OrBe3(list, list.get(0));
-                if (!text.contains(", " + guideSpeechBuilder.getConjunction()) && stakeInfo.valid) {
+                if (!text.contains(", " + guideSpeechBuilder.getConjunctionPhrase()) && stakeInfo.valid) {
                     if (lastValid.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
                             && !lastValid.text.equals("")) {
-                        String combined = text + ", " + guideSpeechBuilder.getConjunction() + stakeInfo.text;
+                        String combined = text + ", " + guideSpeechBuilder.getConjunctionPhrase() + stakeInfo.text;
                         // With only one collected step the distance is 0, which is always within
                         // range, so the text stays unchanged.
                         double distance = size > 1 ? distanceBetween(list.get(0), guideInfo, nodes.get(1), infos.get(1))
@@ -1834,7 +1834,7 @@ public final class GuideSpeechComposer {
                                 GuideInfo endInfo = new GuideInfo();
                                 nodes.get(1).isOpen = false;
                                 guideSpeechBuilder.buildArriveDestinationSpeech(nodes.get(1), endInfo, EndType.E2_END);
-                                text = text + ", " + guideSpeechBuilder.getConjunction() + endInfo.text;
+                                text = text + ", " + guideSpeechBuilder.getConjunctionPhrase() + endInfo.text;
                             } else if (size > 1
                                     && infos.get(1).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
                                     && infos.get(1).index == 3) {
@@ -1842,7 +1842,7 @@ public final class GuideSpeechComposer {
                                 nodes.get(1).isOpen = false;
                                 guideSpeechBuilder.buildArriveWaypointSpeech(nodes.get(1), waypointInfo,
                                         WaypointType.E2_WAYPOINT);
-                                text = text + ", " + guideSpeechBuilder.getConjunction() + waypointInfo.text;
+                                text = text + ", " + guideSpeechBuilder.getConjunctionPhrase() + waypointInfo.text;
                             }
                         } else {
                             text = combined;
@@ -1932,12 +1932,12 @@ public final class GuideSpeechComposer {
                                         list.get(conflictNodeIndexes.get(0).intValue()).getExtra().getSteps()
                                         .get(conflictStepIndexes.get(0).intValue()), conflictGroup);
                             }
-                            if (containsOrEmpty(conflictText, guideSpeechBuilder.getConjunction())) {
+                            if (containsOrEmpty(conflictText, guideSpeechBuilder.getConjunctionPhrase())) {
                                 sb = new StringBuilder();
                                 sb.append(text);
                                 sb.append(", ");
-                                sb.append(guideSpeechBuilder.getConjunction());
-                                sb.append(conflictText.split(", " + guideSpeechBuilder.getConjunction())[0]);
+                                sb.append(guideSpeechBuilder.getConjunctionPhrase());
+                                sb.append(conflictText.split(", " + guideSpeechBuilder.getConjunctionPhrase())[0]);
                                 break built;
                             }
                             sb = new StringBuilder();
@@ -1948,7 +1948,7 @@ public final class GuideSpeechComposer {
                         }
                         sb.append(text);
                         sb.append(", ");
-                        sb.append(guideSpeechBuilder.getConjunction());
+                        sb.append(guideSpeechBuilder.getConjunctionPhrase());
                         sb.append(conflictText);
                     }
                     merged = sb.toString();
@@ -2006,7 +2006,7 @@ public final class GuideSpeechComposer {
                         String following = composeFollowingSpeech(nodes, roadNode, str, guideSpeechBuilder,
                                 guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START);
                         if (!following.equals("")) {
-                            guideInfo.text = guideInfo.text + ", " + guideSpeechBuilder.getConjunction() + following;
+                            guideInfo.text = guideInfo.text + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                         }
                     }
                 }
@@ -2043,7 +2043,7 @@ public final class GuideSpeechComposer {
         while (current < infos.size() - 1) {
             int intValue = indexes.get(current);
             String text = nodes.get(current).getExtra().getSteps().get(intValue).text;
-            String conjunction = guideSpeechBuilder.getConjunction();
+            String conjunction = guideSpeechBuilder.getConjunctionPhrase();
             String head = text.contains(conjunction) ? text.split(", ".concat(String.valueOf(conjunction)))[0] : text;
             int next = current + 1;
             String nextText;
@@ -2162,7 +2162,7 @@ public final class GuideSpeechComposer {
                                 && indexes.get(next).intValue() < nodes.get(next).getExtra().getSteps().size()) {
                             String firstText = nodes.get(base).getExtra().getSteps().get(indexes.get(base)).text;
                             String secondText = nodes.get(next).getExtra().getSteps().get(indexes.get(next)).text;
-                            if (!firstText.contains(guideSpeechBuilder.getConjunction())) {
+                            if (!firstText.contains(guideSpeechBuilder.getConjunctionPhrase())) {
                                 if (!firstText.contains(",")) {
                                     firstText = firstText + ", " + secondText;
                                 }
@@ -2249,7 +2249,7 @@ public final class GuideSpeechComposer {
         while (current < infos.size() - 1) {
             int intValue = indexes.get(current);
             String text = nodes.get(current).getExtra().getSteps().get(intValue).text;
-            String conjunction = guideSpeechBuilder.getConjunction();
+            String conjunction = guideSpeechBuilder.getConjunctionPhrase();
             String head = text.contains(conjunction) ? text.split(", ".concat(String.valueOf(conjunction)))[0] : text;
             int next = current + 1;
             String nextText;
@@ -2341,7 +2341,7 @@ public final class GuideSpeechComposer {
                                     String secondText = secondInfo.text;
                                     GuideInfo thirdInfo = nodes.get(third).getExtra().getSteps().get(indexes.get(third));
                                     String thirdText = thirdInfo.text;
-                                    String stakeConjunction = guideSpeechBuilder.getConjunction();
+                                    String stakeConjunction = guideSpeechBuilder.getConjunctionPhrase();
                                     if (containsOrEmpty(firstText, stakeConjunction)) {
                                         String firstHead = firstText
                                                 .split(", ".concat(String.valueOf(stakeConjunction)))[0];

@@ -21,15 +21,15 @@ public final class NaviSettings {
     public boolean autoReroute;
     public long sdkTimestamp;
     public boolean offline;
-    public NavDisplayConfig displayConfig;
+    public NavDisplayConfig options;
 
     /*
-     * The routing request's broadcast fields, as buildBroadcastParams copies them; the Boolean
-     * ones stay null when the request leaves them unset.
+     * The routing request's broadcast fields, as buildBroadcastParams copies them. replan is set
+     * for a recalculated route, roadNameTts when road names are spoken.
      */
-    public Boolean strongStraightTts;
-    public Boolean roadNameTts;
-    public Boolean replan;
+    public boolean strongStraightTts;
+    public boolean roadNameTts;
+    public boolean replan;
     public String firstLanguage;
     public boolean speedBroadSwitch;
     public String requestId;
@@ -51,7 +51,7 @@ public final class NaviSettings {
         this.autoReroute = true;
         this.sdkTimestamp = -1L;
         this.offline = false;
-        this.displayConfig = new NavDisplayConfig();
+        this.options = new NavDisplayConfig();
     }
 
     public final boolean isVersionSupported() {

@@ -515,11 +515,11 @@ public class RouteGuideGenerator {
     }
 
     /**
-     * Does nothing when options.muted is set. A stake farther than the section is long is dropped,
+     * Does nothing when silent is set. A stake farther than the section is long is dropped,
      * except BE1, which is pulled in to the section length; index then equals the remaining count.
      */
     private void trimPendingStakes() {
-        if (context.options.muted) {
+        if (context.silent) {
             return;
         }
 
@@ -987,9 +987,9 @@ public class RouteGuideGenerator {
                         current.valid = true;
                     }
 
-                    // Whenever muted is false, the step ends up not valid, whatever was decided
+                    // Whenever silent is false, the step ends up not valid, whatever was decided
                     // above.
-                    if (!context.options.muted) {
+                    if (!context.silent) {
                         current.valid = false;
                     }
                     current.offset = currentSegment.getExtra().getDistance();
@@ -1668,7 +1668,7 @@ public class RouteGuideGenerator {
             RoadNode theMyRoadTMCRawInfo1 = segments.get(i);
             RoadNode _last = RouteUtils.getTailLink(theMyRoadTMCRawInfo1);
             int result;
-            if (context.options.laneGuide && _last != null && _last.getExtra().reversed &&
+            if (context.options.useLane && _last != null && _last.getExtra().reversed &&
                 !CollectionUtils.isEmpty(_last.names) && (result = this.buildGuideForSegments(segments, i, builder)) != 0) {
                 // A result of 3 at i = 5 sets i to 7, and the loop increment resumes at 8.
                 i = i + result - 1;
@@ -1684,7 +1684,7 @@ public class RouteGuideGenerator {
 
                 // Only offline and only for laneTotal 42 or 43, which addStrongForwardHint relies
                 // on.
-                if (context.isOffline) {
+                if (context.offline) {
                     if ((theMyRoadTMCRawInfo1.getExtra().laneTotal == 42) || (theMyRoadTMCRawInfo1.getExtra().laneTotal == 43)) {
                         addSpacingStakes(theMyRoadTMCRawInfo1);
                         addStrongForwardHint(theMyRoadTMCRawInfo1, builder);

@@ -738,7 +738,7 @@ public final class RoutePlanHandler {
             navDisplayConfig.normalRoadFork = false;
             navDisplayConfig.serviceAreaName = false;
         }
-        settings.displayConfig = navDisplayConfig;
+        settings.options = navDisplayConfig;
         return settings;
     }
 

@@ -3,15 +3,15 @@ package com.huawei.hms.navi.navisdk;
 import com.huawei.map.navigate.guideengine.common.consts.GuideSpeechType;
 
 /**
- * Pairs a trigger distance with a speech type; handled starts false.
+ * Pairs a trigger distance (value) with a speech type; isValid starts false.
  */
 public final class SpeechRange {
-    public boolean handled = false;
-    public double distance;
+    public boolean isValid = false;
+    public double value;
     public GuideSpeechType speechType;
 
     public SpeechRange(double distance, GuideSpeechType speechType) {
-        this.distance = distance;
+        this.value = distance;
         this.speechType = speechType;
     }
 }

@@ -866,7 +866,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             // Runs after filtering, so strong-forward announces stay in the list with empty text.
             // The objects are shared with the links' steps.
             clearStrongForwardText(speechAnnounces);
-            if (!settings.options.isOffline) {
+            if (!settings.offline) {
                 // Online, the list is replaced by collectMergedAnnounces, which also removes
                 // announces beyond the split from the links.
                 speechAnnounces = collectMergedAnnounces(split);
@@ -1073,7 +1073,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             // Online, BB1 is kept only if it lies farther out than the near stake; offline it must
             // lie beyond the far stake.
             boolean speechIndex = Double.compare(bb1Distance, beIndex2) > 0;
-            if (option.options.isOffline) {
+            if (option.offline) {
                 speechIndex = Double.compare(bb1Distance, beIndex) > 0;
             }
             if (speechIndex && findAnnouncePosition(links, index, bb1Distance, obj.startPoint, guideState)) {
@@ -1103,7 +1103,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 // distance is used as the route index instead of the requested stake distance.
                 guideBe2.routeIndex = (guideState.valid ? Math.max(1, (int) guideState.heading) : Math.max(1, (int) beIndex));
                 // Online, a BE2 that was placed at a link start is not added.
-                if (!guideState.valid || option.options.isOffline) {
+                if (!guideState.valid || option.offline) {
                     guideBe2.distance = guideBe2.getRouteIndex();
                     RoadNode node3 = links.get(guideState.type);
                     if (node3 != null) {
