@@ -342,7 +342,7 @@ public final class DriveRouteProcessor {
             if (curNode == null) {
                 return false;
             }
-            curNode.prevNode = prevNode;
+            curNode.parentNode = prevNode;
             prevNode = curNode;
         }
         return true;
@@ -410,7 +410,7 @@ public final class DriveRouteProcessor {
                     if (j > 0) {
                         final List<RoadNode> prevLinks = sections.get(j - 1).forwardNodes;
                         if (!CollectionUtils.isEmpty(prevLinks)) {
-                            links.get(0).prevNode = prevLinks.get(prevLinks.size() - 1);
+                            links.get(0).parentNode = prevLinks.get(prevLinks.size() - 1);
                         }
                     }
                     if (j == 0 && !setting.replan && !setting.isVersionSupported()) {

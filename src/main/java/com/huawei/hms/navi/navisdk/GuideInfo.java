@@ -35,6 +35,19 @@ public final class GuideInfo implements Comparable {
     public boolean isRoundabout = false;
     public boolean valid = false;
     public SlopeState state = SlopeState.NOTHING;
+    /**
+     * Exits counted on the roundabout before this one; the speech names the exit number when the
+     * step is below it.
+     */
+    public int exitCount = 0;
+    /**
+     * Turn type of the manoeuvre that follows the fork, spoken with it.
+     */
+    public int nextTurnType = 0;
+    /** The roundabout is passed straight on. */
+    public boolean straightRoundabout = false;
+    /** The roundabout is left by a ramp. */
+    public boolean rampRoundabout = false;
 
     public GuideInfo() {
     }

@@ -233,7 +233,7 @@ public final class GuideSegmentUtil {
             }
 
             else {
-                int rampType = entry.getExtra().rampType;
+                int rampType = entry.getExtra().laneTotal;
                 if(rampType >= 44 && rampType <= 56) {
                     matchesEntry = true;
                 }

@@ -299,7 +299,7 @@ public final class GuideSpeechBuilder {
     private void addRoadNameIfAny(RoadNode roadNode, JsonObject jsonObject, GuideInfo guideInfo) {
         if (isLongDistance(guideInfo) && !shouldSkipVoice(roadNode)) {
             LocalizedRoadName nameWithFallback = this.roadNameHelper.getNameWithFallback(roadNode, LanguageEnum.getByLanguage(this.language), false);
-            roadNode.getRouteInfo().getCountry();
+            roadNode.getRouteInfo().getLabel();
             if (SpeedLimitUtils.isLanguageMatch(nameWithFallback.second, LanguageEnum.getByLanguage(this.language))) {
                 String roadName = nameWithFallback.first;
                 jsonObject.addProperty("roadName", roadName);
@@ -620,9 +620,9 @@ public final class GuideSpeechBuilder {
      */
     private boolean isJapaneseRoad(RoadNode roadNode) {
         ConfigManager.getInstance();
-        roadNode.getRouteInfo().getCountry();
+        roadNode.getRouteInfo().getLabel();
         String isoCode = LanguageEnum.getIsoCodeByLanguage(this.language).substring(0, 3);
-        if (!"jpn".equals(roadNode.getRouteInfo().getCountry()) || getIntersectionName(roadNode).equals("") || !isoCode.equals("JPN")) {
+        if (!"jpn".equals(roadNode.getRouteInfo().getLabel()) || getIntersectionName(roadNode).equals("") || !isoCode.equals("JPN")) {
             return false;
         }
         return true;
@@ -779,7 +779,7 @@ public final class GuideSpeechBuilder {
             return false;
         }
         List<Integer> lanes = new ArrayList<>();
-        if ("jpn".equals(roadNode.getRouteInfo().getCountry())) {
+        if ("jpn".equals(roadNode.getRouteInfo().getLabel())) {
             short roadCode = RouteGuideGenerator.getRoadCode(roadNode);
             int[] laneIndexes = roadNode.getRouteInfo().getLaneIndexes();
             laneCount = laneIndexes.length;
@@ -942,14 +942,14 @@ public final class GuideSpeechBuilder {
     }
 
     /**
-     * The node's roadClass is used as the lane count and tagIds as the recommended lane indexes;
+     * The node's count is used as the lane count and tagIds as the recommended lane indexes;
      * tagIds must be ascending for laneTypeOf.
      */
     private static boolean addLaneUseByLanes(JsonObject jsonObject, RoadNode roadNode) {
         if (!roadNode.isForward) {
             return false;
         }
-        int laneCount = roadNode.roadClass;
+        int laneCount = roadNode.count;
         List<Integer> lanes = roadNode.tagIds;
         LaneType laneType = laneTypeOf(laneCount, lanes);
         if (laneType == LaneType.LANE_LEFT) {
@@ -1294,7 +1294,7 @@ public final class GuideSpeechBuilder {
         }
         // Headings above 180 degrees use the left phrase; exactly 180 uses the right one.
         // Double.compare orders NaN above every value, so NaN also gives the left phrase.
-        jsonObject.addProperty("rampOutPhrase", Double.compare(RouteUtils.getTailLink(roadNode).heading, 180.0d) > 0 ? "LEFT_RAMP_OUT_LEFT_NEXT" : "RIGHT_RAMP_OUT_RIGHT_NEXT");
+        jsonObject.addProperty("rampOutPhrase", Double.compare(RouteUtils.getTailLink(roadNode).startIndex, 180.0d) > 0 ? "LEFT_RAMP_OUT_LEFT_NEXT" : "RIGHT_RAMP_OUT_RIGHT_NEXT");
         jsonObject.addProperty("position", "RAMP_OUT_ADD_NEXT_VOICE");
         return true;
     }
@@ -1339,7 +1339,7 @@ public final class GuideSpeechBuilder {
             return false;
         }
         JsonObject rampOutDisPhrase = new JsonObject();
-        double heading = RouteUtils.getTailLink(roadNode).heading;
+        double heading = RouteUtils.getTailLink(roadNode).startIndex;
         String formatExitDistance = formatExitDistance(guideInfo.getRouteIndex());
         rampOutDisPhrase.addProperty("phrase", Double.compare(heading, 180.0d) > 0 ? "LEFT_RAMP_OUT_LEFT_NEXT_DISTANCE" : "RIGHT_RAMP_OUT_RIGHT_NEXT_DISTANCE");
         rampOutDisPhrase.addProperty("formatValue", formatExitDistance);
@@ -1684,10 +1684,10 @@ public final class GuideSpeechBuilder {
      * writes. Nothing changes without a gradient or without a matching phrase.
      */
     private static void addKeepPhraseByGradient(JsonObject jsonObject, GuideInfo guideInfo) {
-        SlopeState slopeType = guideInfo.gradient;
+        SlopeState slopeType = guideInfo.state;
         String keepPhrase = null;
         if (!(slopeType == null || slopeType == SlopeState.NOTHING)) {
-            keepPhrase = TurnType.getKeepPhraseByAssitypeAndGradient(guideInfo.step, guideInfo.gradient);
+            keepPhrase = TurnType.getKeepPhraseByAssitypeAndGradient(guideInfo.step, guideInfo.state);
         }
         if (keepPhrase != null) {
             jsonObject.addProperty("keepPhrase", keepPhrase);
@@ -2041,7 +2041,7 @@ public final class GuideSpeechBuilder {
         JsonObject jsonObject = new JsonObject();
         // The toll name is only added when the tollName option is on.
         if (induceEnum == InduceEnum.TOLL_STATION && this.guideContext.options.tollName) {
-            jsonObject.addProperty("tollName", guideInfo.tollName);
+            jsonObject.addProperty("tollName", guideInfo.name);
         }
         // An exact distance of 80 or 200 replaces the E1 or E2 position with its before-fork form.
         // The keep phrase is right only for type 613.

@@ -893,7 +893,7 @@ public final class GuideSpeechComposer {
         List<SpeechRange> ranges = new ArrayList<>();
         ranges.add(new SpeechRange(totalLength, GuideSpeechType.GUIDE_SPEECH_STAKE_BE0));
         GuideInfo guideInfo = new GuideInfo();
-        int index = endNode.getExtra().index;
+        int index = endNode.getExtra().stepIndex;
         guideInfo.index = index;
         // Index 0 is stored as 600, and index 2 marks the step as GuideType.END_POINT.
         if (index == 0) {
@@ -1397,7 +1397,7 @@ public final class GuideSpeechComposer {
             return 0.0d;
         }
         if (isBeforeNode(roadNode, roadNode2)) {
-            return roadNode.getExtra().getStepIndex();
+            return roadNode.getExtra().stepIndex;
         }
         if (roadNode.getPrevNode() == null) {
             if (roadNode.getPeerNode() == null) {

@@ -177,8 +177,8 @@ public final class IntersectionGuideBuilder {
             path.get(i).flags = i;
         }
 
-        List<LinkList> allSpecial = GuideForkClassifier.buildSegments(path, (r) -> shouldMark(mainPpp, r));
-        float sumLength = GuideForkClassifier.getTotalLength(path);
+        List<LinkList> allSpecial = GuideForkClassifier.splitByPredicate(path, (r) -> shouldMark(mainPpp, r));
+        float sumLength = GuideForkClassifier.totalRatio(path);
 
         // The last segment is never a source, because each segment pairs with the one after it.
         for (int i = 0; i < allSpecial.size() - 1; i++) {

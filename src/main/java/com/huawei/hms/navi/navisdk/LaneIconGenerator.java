@@ -161,7 +161,7 @@ public final class LaneIconGenerator {
                 laneIconNames.add(builder.toString());
             }
             int size = laneIconNames.size();
-            curNode.roadClass = size;
+            curNode.count = size;
             Dir validGuideDir = firstNode.travelDir;
             if (flag) {
                 if (validGuideDir == Dir.DR_OPPOSITE) {
@@ -204,18 +204,18 @@ public final class LaneIconGenerator {
             // Fallback when lane-level resolution fails: the masks of the lanes selected by the
             // route mask are ORed together and passed to RouteUtils.getTurnType.
             int tmpMask = combineLaneFlags(masks, mask);
-            turns.add(RouteUtils.getTurnType(distanceTo, node.getExtra().turnInfo, roadIndex, tmpMask));
+            turns.add(RouteUtils.getTurnType(distanceTo, node.getExtra().exitNumber, roadIndex, tmpMask));
         }
         return turns;
     }
 
-    private static void applyDistanceToHint(GuideSign sign, RoadNode node) {
+    private static void applyDistanceToHint(RoadLabel sign, RoadNode node) {
         if (sign.position != null && node != null) {
             double length = RouteDistanceCalculator.getDistanceAlongRoute(node.getRouteInfo(), sign.position);
-            sign.distance = (float) length;
-            // totalDistance adds the node's whole route length to the distance along the route to
+            sign.width = (float) length;
+            // height adds the offset of the node from the route start to the distance along the route to
             // the sign.
-            sign.totalDistance = (float) (length + node.getRouteInfo().totalLength);
+            sign.height = (float) (length + node.getRouteInfo().weight);
         }
     }
 
@@ -445,12 +445,12 @@ public final class LaneIconGenerator {
             if (guideHelper.isRoundaboutLink(linkHead)) {
                 continue;
             }
-            if ("jpn".equals(linkHead.getRouteInfo().getCountry())) {
+            if ("jpn".equals(linkHead.getRouteInfo().getLabel())) {
                 link = RouteGuideGenerator.getFirstSegment(linkHead);
                 int routeLength;
                 List<Integer> turnIds;
                 short maskValue = RouteGuideGenerator.getRoadCode(link);
-                int[] laneInfo = link.getRouteInfo().getAttributes();
+                int[] laneInfo = link.getRouteInfo().getIndexArray();
                 turnIds = new ArrayList<>();
                 routeLength = 0;
                 // Collects the index of every lane whose bit is set in the route mask, up to the
@@ -467,7 +467,7 @@ public final class LaneIconGenerator {
                             .sorted()
                             .collect(Collectors.toList());
                 }
-                link.roadClass = laneInfo.length;
+                link.count = laneInfo.length;
                 link.tagIds = turnIds;
             } else {
                 link = RouteUtils.getFirstLink(linkHead);
@@ -489,7 +489,7 @@ public final class LaneIconGenerator {
                     // A second hint without labels is placed on the last point of the final link.
                     RoadNode tail = links.get(links.size() - 1);
                     int count = tail.getRouteInfo().getPointCount() - 1;
-                    GuideSign sign = new GuideSign();
+                    RoadLabel sign = new RoadLabel();
                     sign.position = tail.getRouteInfo().getPoint(count);
                     applyDistanceToHint(sign, tail);
                     tail.getExtra().hints.add(sign);
@@ -509,7 +509,7 @@ public final class LaneIconGenerator {
      * @param laneNames multi-icon name for each lane
      */
     private static void attachHint(List<RoadNode> links, RoadNode tailNode, List<String> laneNames) {
-        GuideSign sign = new GuideSign();
+        RoadLabel sign = new RoadLabel();
         sign.labels = laneNames;
         RoadNode attachNode = null;
         int dist;
@@ -590,13 +590,13 @@ public final class LaneIconGenerator {
         }
 
         RoadNode tail = links.get(links.size() - 1);
-        int classVal = tail.roadClass;
+        int classVal = tail.count;
         List<Integer> tagIds = tail.tagIds;
 
         for (int i = 0; i < links.size() - 1; ++i) {
             RoadNode r = links.get(i);
             // Every link is given the same tagIds list instance as the tail, not a copy.
-            r.roadClass = classVal;
+            r.count = classVal;
             r.tagIds = tagIds;
         }
     }

@@ -91,15 +91,15 @@ public final class LaneLineMarker {
                     if (routeLength > 200 && curNode.getPrevNode() != null) {
                         index += laneIndex;
                         RoadNode linkNode1 = curNode.getPrevNode();
-                        linkNode1.getRouteInfo().longLineMarked = true;
-                        linkNode1.getRouteInfo().endPoint = linkNode1.getRouteInfo().getPathPoints()[linkNode1
+                        linkNode1.getRouteInfo().isFerry = true;
+                        linkNode1.getRouteInfo().origin = linkNode1.getRouteInfo().getPathPoints()[linkNode1
                                 .getRouteInfo()
                                 .getPointCount() - 1];
                         GuideEvent event2 = new GuideEvent();
                         event2.setKind(GuideEvent.EventKind.LONG_SOILD_LINE);
                         event2.setLocation(linkNode1
                                 .getRouteInfo()
-                                .getPoints()[linkNode1.getRouteInfo().getPointCount() - 1]);
+                                .getPathPoints()[linkNode1.getRouteInfo().getPointCount() - 1]);
                         double distance = 0.0;
                         if (!CollectionUtils.isEmpty(allRouter)) {
                             // The event index is the total length of links before the first one
@@ -118,7 +118,7 @@ public final class LaneLineMarker {
                             }
                         }
                         event2.setIndex((int) distance);
-                        linkNode1.getRouteInfo().guideEvents.add(event2);
+                        linkNode1.getRouteInfo().signs.add(event2);
                     }
                 }
             }
@@ -130,7 +130,7 @@ public final class LaneLineMarker {
      * before it. Fewer than two lanes, or an index out of range, gives false.
      */
     private static boolean hasSameLaneType(int index, RoadNode link) {
-        int[] laneInfo = link.getRouteInfo().getAttributes();
+        int[] laneInfo = link.getRouteInfo().getIndexArray();
         int laneNum = laneInfo.length;
         if (laneNum < 2 || index < 0 || index >= laneNum) {
             return false;
@@ -196,7 +196,7 @@ public final class LaneLineMarker {
 
     private static List<Integer> getLaneMasks(RoadNode link) {
         List<Integer> masks = new ArrayList<>();
-        int[] attrList = link.getRouteInfo().getAttributes();
+        int[] attrList = link.getRouteInfo().getIndexArray();
         // At most 10 lanes are read.
         int totalLanes = Math.min(attrList.length, 10);
         for (int idx = 0; idx < totalLanes; ++idx) {

@@ -108,7 +108,7 @@ public class RouteGuideGenerator {
         RoadNode temp = RouteUtils.getTailLink(node);
 
         boolean fork = service.bifurcationHelper.isFork(temp);
-        boolean split = service.bifurcationHelper.isSplit(temp);
+        boolean split = service.bifurcationHelper.isSplitNode(temp);
         // 30 m is subtracted before comparing with level. A fork tail allows 800 m (imperial
         // 804.672, half a mile), otherwise 300 m (1000 ft). Close-range limits are 200 m for a
         // fork, 150 m for a fork that is also a split and 80 m otherwise; imperial uses 700, 500
@@ -302,7 +302,7 @@ public class RouteGuideGenerator {
 
                 RoadNode segment33 = RouteUtils.getTailLink(cursor);
                 boolean fork2 = util.bifurcationHelper.isFork(segment33);
-                boolean spit2 = util.bifurcationHelper.isSplit(segment33);
+                boolean spit2 = util.bifurcationHelper.isSplitNode(segment33);
                 double level5 = DataUnitsEnum.UNITS_METRIC_SYSTEM.equals(builder.unitsSystem) ? (fork2 ? (spit2 ? 150 : 200) : 80) : (fork2 ? (spit2 ? 152.4 : 213.36) : 91.44);
                 // Within the close-range limit all stakes collapse to one BE1 point 10 m (or 5 m)
                 // before the end. Within 30 m beyond that limit the first stake is dropped if
@@ -1104,7 +1104,7 @@ public class RouteGuideGenerator {
         // The event's number is length plus weight, capped at 2000 m (imperial 1.25 mi).
         double level = builder.unitsSystem.equals(DataUnitsEnum.UNITS_METRIC_SYSTEM) ? 2000 : 2011.68;
 
-        int length = GuideForkClassifier.detailLength(segment, tollProperties);
+        int length = GuideForkClassifier.resolveTurnAngle(segment, tollProperties);
         double index = length + segment.getRouteInfo().weight;
         double length1 = index < level ? index : level;
 
@@ -1122,10 +1122,10 @@ public class RouteGuideGenerator {
         points.add(new SpeechRange(80, GuideSpeechType.INDUCE_SPEECH_E1));
 
         boolean flag = calculator.isFork(segment);
-        int fork = GuideForkClassifier.distanceFor(flag, builder.unitsSystem);
+        int fork = GuideForkClassifier.distanceThreshold(flag, builder.unitsSystem);
         points.add(new SpeechRange(fork, GuideSpeechType.INDUCE_SPEECH_E2));
 
-        int distanceM = GuideForkClassifier.detailLength(segment, tollProperties);
+        int distanceM = GuideForkClassifier.resolveTurnAngle(segment, tollProperties);
 
         SpeechRange first0 = points.poll();
         int d1 = (int) first0.value;
@@ -1154,7 +1154,7 @@ public class RouteGuideGenerator {
             if (count == 0) {
                 length0 = 0; // 进入第一次将距离置为零
             } else if (e != null) {
-                length0 -= GuideForkClassifier.detailLength(segment2, e);
+                length0 -= GuideForkClassifier.resolveTurnAngle(segment2, e);
                 if (distanceM + length0 < d1) {
                     return false; // 计算异常不播报
                 }
@@ -1167,12 +1167,12 @@ public class RouteGuideGenerator {
                     int offset2 = distanceM - d1;
 
                     GuideInfoBuilder infoBuilder = new GuideInfoBuilder();
-                    infoBuilder.info.broadcastType = BroadcastingType.INDUCE_POINT;
-                    infoBuilder.info.maxSpeed = 200;
+                    infoBuilder.guideInfo.broadcastType = BroadcastingType.INDUCE_POINT;
+                    infoBuilder.guideInfo.maxSpeed = 200;
                     GuideInfoBuilder indexedBuilder = infoBuilder.setRouteIndex(d1);
-                    indexedBuilder.info.sortKey = offset2;
+                    indexedBuilder.guideInfo.sortKey = offset2;
                     GuideInfo induceInfo = indexedBuilder.setSpeechType(first0.speechType)
-                        .setEndPoint(tollProperties.anchor).info;
+                        .setEndPoint(tollProperties.anchor).guideInfo;
                     induceInfo.voiceText = toll;
                     InduceEnum induceType = induceInfo.induceType = InduceEnum.TOLL_STATION;
                     induceInfo.laneInfo = tollProperties;

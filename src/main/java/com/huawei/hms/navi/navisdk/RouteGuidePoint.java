@@ -27,6 +27,14 @@ public final class RouteGuidePoint {
 
     public int turnIndex;
     public int exitNumber;
+    /** Roundabout part of the point; 9 is the link that leaves the roundabout. */
+    public int roundaboutType;
+    /** The exit of the roundabout has a number to speak. */
+    public boolean hasExitNo;
+    /** No voice is built for the point. */
+    public boolean skipVoice;
+    /** The point starts or lies in a named section. */
+    public boolean inSection;
     public Set<RoutePoint> roads;
     public boolean mainRoad;
     public boolean arrived;

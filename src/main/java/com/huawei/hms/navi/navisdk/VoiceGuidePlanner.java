@@ -96,18 +96,18 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         // announce's position in place.
         GeoPoint startPoint = new GeoPoint();
         GuideInfoBuilder infoBuilder = new GuideInfoBuilder().setEndPoint(new GeoPoint(info.endPoint));
-        infoBuilder.info.startPoint = startPoint;
-        infoBuilder.info.distance = distance - gap;
+        infoBuilder.guideInfo.startPoint = startPoint;
+        infoBuilder.guideInfo.distance = distance - gap;
         // The cast happens before the subtraction: distance 95.7 with gap 10 gives routeIndex 85
         // and distance 85.7.
         infoBuilder = infoBuilder.setRouteIndex((int) distance - gap);
-        infoBuilder.info.text = text;
-        GuideInfo stakeAnnounce = infoBuilder.setSpeechType(speechType).info;
+        infoBuilder.guideInfo.text = text;
+        GuideInfo stakeAnnounce = infoBuilder.setSpeechType(speechType).guideInfo;
         stakeAnnounce.type = type;
         RoadNode node = links.get(index);
         RouteInfo nodeInfo = node.getRouteInfo();
         NavEntry description = nodeInfo.getDetail();
-        int forkLength = GuideForkClassifier.getForkLength(node, description);
+        int forkLength = GuideForkClassifier.resolveTurnAngle(node, description);
         double length = nodeInfo.getRatio() - forkLength;
         // diff is how far the stake point sits back from the link's end. Example: ratio 120, fork
         // 30 and gap 10 give diff 80, so the point is 40 m from the link start, matching the sort
@@ -243,7 +243,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 RouteInfo routeInfo = node.getRouteInfo();
                 NavEntry curEntry = routeInfo.getDetail();
                 if (curEntry != null) {
-                    int forkLength = GuideForkClassifier.getForkLength(node, curEntry);
+                    int forkLength = GuideForkClassifier.resolveTurnAngle(node, curEntry);
                     double splitLength = route.length - (forkLength + noGuideLen);
                     if (splitLength - 300.0 < 0.0) {
                         LegInfo mergeSplit = new LegInfo();
@@ -866,7 +866,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             // Runs after filtering, so strong-forward announces stay in the list with empty text.
             // The objects are shared with the links' steps.
             clearStrongForwardText(speechAnnounces);
-            if (!settings.offline) {
+            if (!context.offline) {
                 // Online, the list is replaced by collectMergedAnnounces, which also removes
                 // announces beyond the split from the links.
                 speechAnnounces = collectMergedAnnounces(split);
