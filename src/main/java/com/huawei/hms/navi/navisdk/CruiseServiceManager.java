@@ -128,7 +128,7 @@ public final class CruiseServiceManager {
                 // A missing response or body clears naviStarted and emits the route-calculation
                 // failure callback with the request's handler info.
                 NaviDatum.getInstance().naviStarted = false;
-                NaviListenerManager.getInstance().emitEvent(
+                NaviListenerManager.getInstance().emitEventWithData(
                         NaviListenerEnum.CALLBACK_ID_ONCALCULATEROUTEFAILURE, request.getHandlerInfo());
                 return false;
             }
@@ -148,12 +148,12 @@ public final class CruiseServiceManager {
                     updateRouteResponse = responseBody.bytes();
                 } catch (IOException | OutOfMemoryError e) {
                     NaviLog.e("CruiseServiceManager", "ParserResponseFailed: ERROR_CONNECTION");
-                    NaviListenerManager.getInstance().emitEvent(
+                    NaviListenerManager.getInstance().emitEventWithData(
                             NaviListenerEnum.CALLBACK_ID_ONCALCULATEROUTEFAILURE, request.getHandlerInfo());
                     return false;
                 } catch (RuntimeException e) {
                     NaviLog.e("CruiseServiceManager", "ParserResponseFailed: RuntimeException");
-                    NaviListenerManager.getInstance().emitEvent(
+                    NaviListenerManager.getInstance().emitEventWithData(
                             NaviListenerEnum.CALLBACK_ID_ONCALCULATEROUTEFAILURE, request.getHandlerInfo());
                     return false;
                 }
@@ -189,7 +189,7 @@ public final class CruiseServiceManager {
                 // Like a missing response, an HTTP error clears naviStarted; a failed body read
                 // above emits the callback but leaves the flag unchanged.
                 NaviDatum.getInstance().naviStarted = false;
-                NaviListenerManager.getInstance().emitEvent(
+                NaviListenerManager.getInstance().emitEventWithData(
                         NaviListenerEnum.CALLBACK_ID_ONCALCULATEROUTEFAILURE, request.getHandlerInfo());
                 return false;
             }

@@ -15,10 +15,10 @@ import java.util.Stack;
  */
 public final class DriveRouteProcessor {
     private static volatile boolean instanceCreated;
-    private BifurcationHelper mapDataHelper = BifurcationHelper.getInstance();
+    private GuideForkClassifier mapDataHelper = GuideForkClassifier.getInstance();
     private TurnPointBuilder segmentBuilder = TurnPointBuilder.getInstance();
     private GuideSpeechComposer voiceGuideBuilder = GuideSpeechComposer.getInstance();
-    private StakeTextBuilder turnAnnotator = StakeTextBuilder.getInstance();
+    private LaneIconGenerator turnAnnotator = LaneIconGenerator.getInstance();
     private GuideSegmentUtil intersectionResolver = GuideSegmentUtil.getInstance();
     private final RouteUtils roadRuleHelper = RouteUtils.getInstance();
     private ForkStepRouter turnTypeDetector = ForkStepRouter.getInstance();
@@ -78,38 +78,38 @@ public final class DriveRouteProcessor {
                         if (beforeEntry != null) {
                             final RouteGuidePoint entryPoint = beforeEntry.getExtra();
                             if (entryPoint != null) {
-                                final int angle = BifurcationHelper.getTurnAngle(beforeEntry);
+                                final int angle = RouteUtils.getDirectionAngle(beforeEntry);
                                 // The turn type derived from the entry angle is stored in
                                 // stepIndex of the link before the entry. It also seeds the exit
                                 // count below.
-                                final int turnType = entryPoint.stepIndex = TurnTypeMapper.fromAngle(angle);
+                                final int turnType = entryPoint.stepIndex = AngleUtils.getAngleCode(angle);
                                 int exitCount = 0;
                                 int j = entryIndex;
                                 // walk through the roundabout until the first link that leaves it
                                 while (j < stateLinks.size()) {
                                     final RoadNode link = stateLinks.get(j);
-                                    if (roundaboutRule.routeUtils.isRoundaboutLink(link.getPrevNode())
-                                            && roundaboutRule.routeUtils.isRoundaboutLink(link)) {
+                                    if (roundaboutRule.guideHelper.isRoundaboutLink(link.getPrevNode())
+                                            && roundaboutRule.guideHelper.isRoundaboutLink(link)) {
                                         // Both this link and its predecessor are on the ring, so
                                         // exits passed along the ring are counted.
-                                        exitCount = roundaboutRule.countExits(link, turnType, exitCount);
+                                        exitCount = roundaboutRule.markRoundaboutExits(link, turnType, exitCount);
                                     }
-                                    if (roundaboutRule.routeUtils.isRoundaboutLink(link.getPrevNode())
-                                            && !roundaboutRule.routeUtils.isRoundaboutLink(link)) {
+                                    if (roundaboutRule.guideHelper.isRoundaboutLink(link.getPrevNode())
+                                            && !roundaboutRule.guideHelper.isRoundaboutLink(link)) {
                                         // This is the first link off the ring, so the count is
                                         // finished using the entry angle.
-                                        exitCount = RoundaboutRule.countExitsByAngle(link, angle, exitCount);
+                                        exitCount = RoundaboutRule.markAndCount(link, angle, exitCount);
                                     }
                                     // Rewritten on every step, so the links from the entry up to j
                                     // always carry the current count.
-                                    RoundaboutRule.markExitCount(stateLinks, entryIndex, j, exitCount);
+                                    RoundaboutRule.markRange(stateLinks, entryIndex, j, exitCount);
                                     // Still on the ring: keep scanning. The code below runs only
                                     // for the first link that leaves it.
-                                    if (roundaboutRule.routeUtils.isRoundaboutLink(link)) {
+                                    if (roundaboutRule.guideHelper.isRoundaboutLink(link)) {
                                         j++;
                                         continue;
                                     }
-                                    if (BifurcationHelper.isExitLink(link)) {
+                                    if (GuideForkClassifier.isRampWithExit(link)) {
                                         // k starts at entryIndex - 1, so the link before the entry
                                         // is marked as well. This needs entryIndex of at least 1.
                                         for (int k = entryIndex - 1; k < j; k++) {
@@ -424,10 +424,10 @@ public final class DriveRouteProcessor {
             final List<LinkList> linkLists = this.buildTurnSections(linkList);
             final List<LegInfo> legInfoList = VoiceGuidePlanner.findMergeCandidates(linkLists);
             this.intersectionResolver.processSections(linkList, legInfoList);
-            StakeTextBuilder.assignLaneGuidance(linkLists);
+            LaneIconGenerator.assignLaneGuidance(linkLists);
             LaneLineMarker.markLongStraightLines(linkList);
             ManeuverPostProcessor.processAll(linkList);
-            voiceGuidePlanner.prepareAnnounces(linkList, speechBuilder);
+            voiceGuidePlanner.generateGuide(linkList, speechBuilder);
             this.segmentBuilder.buildTurnPoints(linkList);
             this.exitInfoAssigner.buildIntersections(linkList, setting.offline);
             voiceGuidePlanner.generateTurnAnnounces(linkList, forkIndexes, setting, speechBuilder);
@@ -437,17 +437,17 @@ public final class DriveRouteProcessor {
             // Without a language, no speech is composed for this route.
             if (language != null) {
                 if (setting.voiceEnabled) {
-                    speechComposer.buildVoiceGuid(linkList, language, speechBuilder);
-                    speechComposer.buildLinkSpeech(linkList, speechBuilder);
-                    speechComposer.applyLanguage(linkList, language);
-                    speechComposer.buildTurnSpeech(linkList, language, speechBuilder);
-                    speechComposer.buildLaneSpeech(linkList, language, speechBuilder);
+                    speechComposer.composeStartSpeech(linkList, language, speechBuilder);
+                    speechComposer.composeSpeeches(linkList, speechBuilder);
+                    speechComposer.resolveSpeechConflicts(linkList, language);
+                    speechComposer.composeStakeSpeeches(linkList, language, speechBuilder);
+                    speechComposer.resolveStrongConflicts(linkList, language, speechBuilder);
                     if (setting.offline) {
-                        speechComposer.buildOfflineSpeech(linkList, language, speechBuilder);
+                        speechComposer.resolveStakeConflicts(linkList, language, speechBuilder);
                     }
                 }
-                GuideSpeechComposer.normalizeSpeech(linkList, language);
-                GuideSpeechComposer.finishSpeech(linkList, speechBuilder.language, speechBuilder.getConfig());
+                GuideSpeechComposer.mergeSpeechLists(linkList, language);
+                GuideSpeechComposer.localizeSpeeches(linkList, speechBuilder.language, speechBuilder.getConjunctionPhrase());
             }
         }
         // Names are applied only after every route has been processed.

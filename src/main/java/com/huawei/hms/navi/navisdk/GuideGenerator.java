@@ -21,7 +21,6 @@ import java.util.Optional;
  */
 public final class GuideGenerator {
     private ManeuverUtils linkHelper;
-    private RouteEngine routeEngine;
     private RouteUtils linkRules;
     /**
      * Set by the first construction, so any later constructor call throws and the holder's
@@ -31,7 +30,6 @@ public final class GuideGenerator {
 
     private GuideGenerator() {
         this.linkHelper = ManeuverUtils.getInstance();
-        this.routeEngine = RouteEngine.getInstance();
         this.linkRules = RouteUtils.getInstance();
         if (created) {
             throw new IllegalStateException("the instance has been created!");
@@ -112,7 +110,7 @@ public final class GuideGenerator {
         RoadSignInfo2 guideInfo = new RoadSignInfo2();
         boolean forked = false;
         if (guidePoint != null && guidePoint.nextNode == null && !ManeuverUtils.isStrongForward(guidePoint) && !ManeuverUtils.isRoundaboutManeuver(guidePoint)) {
-            ManeuverUtils.setRoadName(guidePoint.getExtra(), guideInfo);
+            ManeuverUtils.setRoadName(guidePoint, guideInfo);
             String forkLaneText = ManeuverUtils.getTollIcon(guidePoint.getExtra().laneTotal);
             if (forkLaneText.length() > 0) {
                 guideInfo.text = forkLaneText;
@@ -167,7 +165,7 @@ public final class GuideGenerator {
         if (!forked) {
             return null;
         } else {
-            ManeuverUtils.fillGuideInfo(guidePoint, guideInfo);
+            ManeuverUtils.applyTurnType(guidePoint.getExtra(), guideInfo);
 
             int laneTotal = guidePoint.getExtra().laneTotal;
             guideInfo.selectedIndex = index;
@@ -200,7 +198,7 @@ public final class GuideGenerator {
             // Holds the sign's offset and that offset plus the route weight; generateGuide reads
             // values[1] as a distance. Offset 40 with weight 960 gives {40, 1000}.
             guideInfo.values = new float[]{(float)offset, (float)(guidePoint.getRouteInfo().weight + offset)};
-            guideInfo.labels = RouteUtils.getInstance().getVoiceGuides(guidePoint.getPeerNode());
+            guideInfo.labels = RouteUtils.getInstance().collectVoiceTexts(guidePoint.getPeerNode());
             List<String> textInfos = new ArrayList();
 
             // Each tag is "text;index" for one voice-guide label.
@@ -339,9 +337,8 @@ public final class GuideGenerator {
             sum += guidePoints.size();
             // Uses the last sign found in the first section.
             if (i == 0 && options.isVersionSupported()) {
-                RouteEngine engine = this.routeEngine;
                 List<PathGroup> result1 = new ArrayList();
-                if (!options.isEnabled) {
+                if (!options.replan) {
                     int toRegulate = 0;
                     if (regulateEntry != null && regulateEntry.values != null && regulateEntry.values.length > 1) {
                         double distance = regulateEntry.values[1];
@@ -365,11 +362,11 @@ public final class GuideGenerator {
                                 toRegulate = 0;
                             }
 
-                            NavLogger.getInstance().debug(engine.getClass(), String.format(Locale.ENGLISH, "left len[%d] distance[%f] origin char num[%f] char num[%d]", leftLen, distance, originNum, toRegulate));
+                            NavLogger.getInstance().debug(GuideGenerator.class, String.format(Locale.ENGLISH, "left len[%d] distance[%f] origin char num[%f] char num[%d]", leftLen, distance, originNum, toRegulate));
                         }
                     }
 
-                    // The start prompt exists only when isEnabled is false; a missing phrase set
+                    // The start prompt exists only when the route is no replan; a missing phrase set
                     // or a blank voice falls back to the English text.
                     EventPhrase eventPhrase = LocaleParse.getEventPhrase(options.language);
                     List<CodeText> poiVoices = new ArrayList();
@@ -405,7 +402,7 @@ public final class GuideGenerator {
             }
         }
 
-        result.segments = signs;
+        result.roadSigns = signs;
         result.nodesByLevel = links;
         return true;
     }

@@ -340,7 +340,7 @@ public final class GuideSegmentUtil {
             GuideInfo secondGuide = allSegments.get(currentIdx);
             boolean isStartSpeech = GuideSpeechType.GUIDE_SPEECH_START.equals(secondGuide.getSpeechType());
             if(isStartSpeech) {
-                if(GuideSpeechComposer.shouldMerge(nodes.get(0), firstGuide, secondGuide, language)) {
+                if(GuideSpeechComposer.isSpeechWithinRange(nodes.get(0), firstGuide, secondGuide, language)) {
                     RoadNode sourceNode = findNodeContaining(nodes, firstGuide);
                     RoadNode targetNode = findNodeContaining(nodes, secondGuide);
                     List<GuideInfo> targetSteps = Optional.ofNullable(targetNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
@@ -373,7 +373,7 @@ public final class GuideSegmentUtil {
                 }
             }
 
-            else if(GuideSpeechComposer.shouldMerge(nodes.get(0), firstGuide, secondGuide, language)) {
+            else if(GuideSpeechComposer.isSpeechWithinRange(nodes.get(0), firstGuide, secondGuide, language)) {
                 RoadNode targetNode = findNodeContaining(nodes, secondGuide);
                 List<GuideInfo> targetSteps = Optional.ofNullable(targetNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
                 if(!CollectionUtils.isEmpty(targetSteps)) {

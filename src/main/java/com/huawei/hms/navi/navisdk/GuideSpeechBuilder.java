@@ -1087,7 +1087,7 @@ public final class GuideSpeechBuilder {
         boolean isNearRoadNameRange = isNearRoadNameRange(roadNode, guideInfo);
         // The next-exit form replaces the road and place names entirely; lanes and distance are
         // still added.
-        if (this.rampExitChecker.isRampExit(roadNode, guideInfo, false)) {
+        if (this.rampExitChecker.applyForkHint(roadNode, guideInfo, false)) {
             jsonObject.addProperty("rampOutPhrase", "RAMP_OUT_NEXT_EXIT");
             jsonObject.addProperty("position", "RAMP_OUT_E2_NEXT_VOICE");
         } else {
@@ -1198,7 +1198,7 @@ public final class GuideSpeechBuilder {
         boolean isWithinRampRange = isWithinRampRange(roadNode, guideInfo);
         // The E1 check passes true where the E2 check passes false. A next exit returns early with
         // a distance, which the other E1 forms do not carry.
-        if (this.rampExitChecker.isRampExit(roadNode, guideInfo, true)) {
+        if (this.rampExitChecker.applyForkHint(roadNode, guideInfo, true)) {
             jsonObject.addProperty("rampOutPhrase", "RAMP_OUT_NEXT_EXIT");
             jsonObject.addProperty("position", "RAMP_OUT_E1_NEXT_VOICE");
             addLaneUse(jsonObject, roadNode);
@@ -1289,7 +1289,7 @@ public final class GuideSpeechBuilder {
     }
 
     private boolean addRampOutNext(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
-        if (!this.rampExitChecker.isRampExit(roadNode, guideInfo, false)) {
+        if (!this.rampExitChecker.applyForkHint(roadNode, guideInfo, false)) {
             return false;
         }
         // Headings above 180 degrees use the left phrase; exactly 180 uses the right one.
@@ -1335,7 +1335,7 @@ public final class GuideSpeechBuilder {
      * Example: 1234 m to the exit gives formatValue "1.2"; the unit is not in the value.
      */
     private boolean addRampOutNextDistance(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
-        if (!this.rampExitChecker.isRampExit(roadNode, guideInfo, false)) {
+        if (!this.rampExitChecker.applyForkHint(roadNode, guideInfo, false)) {
             return false;
         }
         JsonObject rampOutDisPhrase = new JsonObject();

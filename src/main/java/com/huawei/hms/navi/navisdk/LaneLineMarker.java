@@ -14,7 +14,7 @@ public final class LaneLineMarker {
      */
     private static volatile boolean isCreated;
 
-    private BifurcationHelper laneManager = BifurcationHelper.getInstance();
+    private GuideForkClassifier laneManager = GuideForkClassifier.getInstance();
 
     /**
      * A second construction throws. The single instance comes from LineMarkerHolder on first use.
@@ -40,17 +40,17 @@ public final class LaneLineMarker {
                     // non-bifurcation needs hasRightSideLane and a bifurcation needs
                     // hasSameLaneType; the opposite direction swaps these two checks.
                     boolean similarRoad = (linkNode.travelDir == Dir.DR_POSITIVE)
-                            && (!BifurcationHelper.isBifurcation(linkNode) && hasRightSideLane(linkNode)
+                            && (!GuideForkClassifier.isSplitNode(linkNode) && hasRightSideLane(linkNode)
                             && linkNode.getPeerNode() != null
-                            || BifurcationHelper.isBifurcation(linkNode) && hasSameLaneType(linkNode)
+                            || GuideForkClassifier.isSplitNode(linkNode) && hasSameLaneType(linkNode)
                             && linkNode.getPeerNode() != null);
                     double routeLength = 0;
                     int laneIndex = 0;
                     RoadNode curNode = linkNode;
                     if (similarRoad || (linkNode.travelDir == Dir.DR_OPPOSITE
-                            && (BifurcationHelper.isBifurcation(linkNode) && hasRightSideLane(linkNode)
+                            && (GuideForkClassifier.isSplitNode(linkNode) && hasRightSideLane(linkNode)
                             && linkNode.getPeerNode() != null
-                            || !BifurcationHelper.isBifurcation(linkNode)
+                            || !GuideForkClassifier.isSplitNode(linkNode)
                             && hasSameLaneType(linkNode)
                             && linkNode.getPeerNode() != null))) {
                         laneIndex = 1;

@@ -239,7 +239,7 @@ public final class ManeuverUtils {
             return "";
         }
 
-        return SingletonHolder.getInstance().replaceText(names);
+        return TextReplacer.replaceText(names);
     }
 
     /**
