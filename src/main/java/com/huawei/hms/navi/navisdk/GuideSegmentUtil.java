@@ -456,7 +456,7 @@ public final class GuideSegmentUtil {
         RoadNode chainEnd = findChainEnd(nodes.get(0));
         boolean hasRoad = rootNode != null;
         while(hasRoad) {
-            int adjust = rootNode == null ? 0 : (this.bifurcationHelper.isHighSpeedLink(rootNode)
+            int adjust = rootNode == null ? 0 : (RouteUtils.hasRestriction(rootNode)
                     ? 300 : 150);
             // A fork needs the chain end closer than the threshold, no roundabout at the chain
             // end, its previous node or the root's peer, and a root road name that is not in any

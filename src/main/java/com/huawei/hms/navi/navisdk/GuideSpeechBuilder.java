@@ -102,7 +102,7 @@ public final class GuideSpeechBuilder {
             put(639, "RIGHT");
         }
     };
-    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils2.fromJson3(ConfigManager.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
+    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils2.fromJson3(ConfigProvider.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
     }.getType());
     private static final Pattern restNamePattern = Pattern.compile("\\$\\{REST_NAME\\}");
     private String conjunctionCache;
@@ -298,7 +298,7 @@ public final class GuideSpeechBuilder {
 
     private void addRoadNameIfAny(RoadNode roadNode, JsonObject jsonObject, GuideInfo guideInfo) {
         if (isLongDistance(guideInfo) && !shouldSkipVoice(roadNode)) {
-            LocalizedRoadName nameWithFallback = this.roadNameHelper.getNameWithFallback(roadNode, LanguageEnum.getByLanguage(this.language), false);
+            NamePair nameWithFallback = this.roadNameHelper.getNameWithFallback(roadNode, LanguageEnum.getByLanguage(this.language), false);
             roadNode.getRouteInfo().getLabel();
             if (SpeedLimitUtils.isLanguageMatch(nameWithFallback.second, LanguageEnum.getByLanguage(this.language))) {
                 String roadName = nameWithFallback.first;
@@ -619,7 +619,7 @@ public final class GuideSpeechBuilder {
      * substring throws.
      */
     private boolean isJapaneseRoad(RoadNode roadNode) {
-        ConfigManager.getInstance();
+        ConfigProvider.getInstance();
         roadNode.getRouteInfo().getLabel();
         String isoCode = LanguageEnum.getIsoCodeByLanguage(this.language).substring(0, 3);
         if (!"jpn".equals(roadNode.getRouteInfo().getLabel()) || getIntersectionName(roadNode).equals("") || !isoCode.equals("JPN")) {
@@ -630,9 +630,9 @@ public final class GuideSpeechBuilder {
 
     private boolean canTranslateTo(String text) {
         if (!StringUtils2.isEmpty(this.language) && !StringUtils2.isEmpty(text)) {
-            ConfigManager configManager = ConfigManager.getInstance();
+            ConfigProvider configManager = ConfigProvider.getInstance();
             String language = this.language;
-            return configManager.provider.isSupported(language, text);
+            return configManager.provider.matches(language, text);
         }
         return false;
     }
@@ -781,7 +781,7 @@ public final class GuideSpeechBuilder {
         List<Integer> lanes = new ArrayList<>();
         if ("jpn".equals(roadNode.getRouteInfo().getLabel())) {
             short roadCode = RouteGuideGenerator.getRoadCode(roadNode);
-            int[] laneIndexes = roadNode.getRouteInfo().getLaneIndexes();
+            int[] laneIndexes = roadNode.getRouteInfo().getIndexArray();
             laneCount = laneIndexes.length;
             // Each set bit of the road code marks a recommended lane
             for (int bit = 0; bit < laneCount; bit++) {
@@ -1271,7 +1271,7 @@ public final class GuideSpeechBuilder {
     }
 
     private static Float getSegmentLength(RoadNode roadNode) {
-        return roadNode.getRouteInfo().lengthMeters;
+        return roadNode.getRouteInfo().getRatio();
     }
 
     private static boolean addFork3RoadName(JsonObject jsonObject, int assistType) {
@@ -1389,7 +1389,7 @@ public final class GuideSpeechBuilder {
      */
     private boolean addRoundaboutExitPhrase(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
         jsonObject.addProperty("scene", "ROUNDABOUT");
-        Pair junctionStart = RouteGuideGenerator.findJunctionStart(roadNode, guideInfo);
+        Pair2<RoadNode, Boolean> junctionStart = RouteGuideGenerator.findJunctionStart(roadNode, guideInfo);
         boolean hasJunction = (Boolean) junctionStart.second;
         RoadNode exitNode = (RoadNode) junctionStart.first;
         if (hasJunction) {
@@ -2064,7 +2064,7 @@ public final class GuideSpeechBuilder {
      * Steps 57 and 60 never produce speech, and voiceText is only written when a phrase set was
      * built, so a failed build keeps the previous text.
      */
-    public final void buildSpeech(SpeechPoint speechPoint, GuideInfo guideInfo, RoadNode roadNode) {
+    public final void buildSpeech(SpeechRange speechPoint, GuideInfo guideInfo, RoadNode roadNode) {
         int step = guideInfo.step;
         if (!(step == 57 || step == 60)) {
             JsonObject jsonObject = new JsonObject();
@@ -2150,7 +2150,7 @@ public final class GuideSpeechBuilder {
             // An unknown waypoint type is logged and leaves voiceText unchanged.
             default: {
                 String message = String.format(Locale.ENGLISH, "In method calWayPointSpeech: wayPointType is error: %s", waypointType.toString());
-                Logger2.getInstance().error(GuideSpeechBuilder.class, message);
+                NavLogger.getInstance().error(GuideSpeechBuilder.class, message, null);
                 success = false;
                 break;
             }

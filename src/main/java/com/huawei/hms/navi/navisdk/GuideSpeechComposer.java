@@ -588,7 +588,7 @@ public final class GuideSpeechComposer {
                     GuideInfo guideInfo = node.getExtra().getSteps().get(i);
                     // The BE2 reminder needs routeIndex - 30 to exceed 200 m on long nodes and 80
                     // m otherwise.
-                    int minDistance = RouteUtils.isLongNode(node) ? 200 : 80;
+                    int minDistance = RouteUtils.hasRestriction(node) ? 200 : 80;
                     if (guideInfo.hasBroadcast) {
                         // Stops the walk at the first step already broadcast: setting node to
                         // endNode makes the check after the step loop end the outer loop.

@@ -211,14 +211,14 @@ public final class IntersectionGuideBuilder {
                 continue;
             }
             LinkList merged = allSpecial.get(i + 1);
-            boolean mainPepResultp = intersectionHelper.isMainRoadCandidate(edge01);
+            boolean mainPepResultp = GuideForkClassifier.isMainRoadChain(edge01);
             RoadNode end = spec01.getLastLink();
             List<ExitGuideInfo> cted;
             if (end == null) {
                 cted = Collections.emptyList();
             } else {
                 List<Integer> codes = RouteUtils.hasRestriction(end) ? codes400 : codes200;
-                cted = GuideForkClassifier.filterIntersectionLinks(end,
+                cted = GuideForkClassifier.collectCuesBehind(end,
                     codes,
                     (r) -> matchesIntersection(spec01, r));
             }
@@ -237,7 +237,7 @@ public final class IntersectionGuideBuilder {
                 if (null == nex01 || (sumLength - nex01.getRouteInfo().weight < minLength)) {
                     exted = Collections.emptyList();
                 } else {
-                    exted = GuideForkClassifier.collectCandidates(nex01,
+                    exted = GuideForkClassifier.collectCuesAhead(nex01,
                         codes,
                         (r) -> isExcluded(r));
                 }
@@ -330,8 +330,8 @@ public final class IntersectionGuideBuilder {
         // Slip roads, parallel roads, and, on the main path, main-road candidates are marked. A
         // link is not marked when both it and its previous link are roundabout links.
         RoadNode node = current;
-        if (GuideForkClassifier.isSlipRoad(node) || GuideForkClassifier.isParallelRoad(node)
-            || (mainp && intersectionHelper.isMainRoadCandidate(node))) {
+        if (guideHelper.isSlipOrParallelRoad(node)
+            || (mainp && GuideForkClassifier.isMainRoadChain(node))) {
             return !(node != null && node.getPrevNode() != null && guideHelper.isRoundaboutLink(node)
                 && guideHelper.isRoundaboutLink(node.getPrevNode()));
         }

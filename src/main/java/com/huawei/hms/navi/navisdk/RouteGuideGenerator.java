@@ -107,7 +107,7 @@ public class RouteGuideGenerator {
         double distanceM = node.getExtra().getDistance() - 30;
         RoadNode temp = RouteUtils.getTailLink(node);
 
-        boolean fork = service.bifurcationHelper.isFork(temp);
+        boolean fork = RouteUtils.hasRestriction(temp);
         boolean split = service.bifurcationHelper.isSplitNode(temp);
         // 30 m is subtracted before comparing with level. A fork tail allows 800 m (imperial
         // 804.672, half a mile), otherwise 300 m (1000 ft). Close-range limits are 200 m for a
@@ -301,7 +301,7 @@ public class RouteGuideGenerator {
                 double distance55 = cursor.getExtra().getDistance() > 10 ? (cursor.getExtra().getDistance() - 10) : (cursor.getExtra().getDistance() - 5);
 
                 RoadNode segment33 = RouteUtils.getTailLink(cursor);
-                boolean fork2 = util.bifurcationHelper.isFork(segment33);
+                boolean fork2 = RouteUtils.hasRestriction(segment33);
                 boolean spit2 = util.bifurcationHelper.isSplitNode(segment33);
                 double level5 = DataUnitsEnum.UNITS_METRIC_SYSTEM.equals(builder.unitsSystem) ? (fork2 ? (spit2 ? 150 : 200) : 80) : (fork2 ? (spit2 ? 152.4 : 213.36) : 91.44);
                 // Within the close-range limit all stakes collapse to one BE1 point 10 m (or 5 m)
@@ -327,7 +327,7 @@ public class RouteGuideGenerator {
             // Steps other than BB1, BE3, START or already broadcast get the first BE1 phrase found
             // after the next section boundary appended, joined by the builder's conjunction
             // phrase.
-            List<RoadNode> service2 = GuideSegmentUtil.processSections(GuideSegmentUtil.countRoots(splits), splits);
+            List<RoadNode> service2 = GuideSegmentUtil.takeNodes(GuideSegmentUtil.countRoots(splits), splits);
             List<RoadNode> exit = GuideSegmentUtil.subtractNodes(service2, splits);
             List<GuideInfo> subSegList = GuideSegmentUtil.collectDistinctSegments(exit);
 
@@ -358,7 +358,7 @@ public class RouteGuideGenerator {
                                                                     GuideSegmentUtil.removeDuplicateSegments(theSteps);
                                                                     for (GuideInfo guideInfo : theSteps) {
                                                                         if (GuideSpeechType.GUIDE_SPEECH_STAKE_BE1.equals(guideInfo.getSpeechType())) {
-                                                                            String s = GuideSpeechComposer.buildSpeechBetween(newSegment, splits.get(l), builder, guideInfo);
+                                                                            String s = GuideSpeechComposer.buildFollowingSpeech(newSegment, splits.get(l), builder, guideInfo);
                                                                             currentGuide.text += ", " + builder.getConjunctionPhrase() + s;
                                                                             // the next guide continues searching from here
                                                                             begin = v;
@@ -640,7 +640,7 @@ public class RouteGuideGenerator {
         while (theSegment != null) {
             RoadNode next = theSegment.nextNode;
             if (next == null) {
-                fork = calculator.isFork(theSegment);
+                fork = RouteUtils.hasRestriction(theSegment);
                 break;
             }
             theSegment = next;
@@ -1121,7 +1121,7 @@ public class RouteGuideGenerator {
         Queue<SpeechRange> points = new LinkedList<>();
         points.add(new SpeechRange(80, GuideSpeechType.INDUCE_SPEECH_E1));
 
-        boolean flag = calculator.isFork(segment);
+        boolean flag = RouteUtils.hasRestriction(segment);
         int fork = GuideForkClassifier.distanceThreshold(flag, builder.unitsSystem);
         points.add(new SpeechRange(fork, GuideSpeechType.INDUCE_SPEECH_E2));
 
@@ -1413,7 +1413,7 @@ public class RouteGuideGenerator {
         if (theSegment == null) {
             return;
         }
-        boolean crossing = GuideForkClassifier.isCrossing(theSegment);
+        boolean crossing = RouteUtils.hasRestriction(theSegment);
         DataUnitsEnum metric = builder.unitsSystem;
 
         // Ferry prompt distance is 200 m, or 300 m at a crossing. Imperial uses 213 (700 ft) or

@@ -637,7 +637,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         boolean isHighway = false;
         boolean isBlvd = false;
         if(endNodeInRoute != null){
-            isHighway = calculator.isHighway(endNodeInRoute);
+            isHighway = RouteUtils.hasRestriction(endNodeInRoute);
             int tailStepIndex = endNodeInRoute.getExtra().stepIndex;
             isBlvd = tailStepIndex == 609 || tailStepIndex == 610;
         }
@@ -649,7 +649,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
         DriveSpeechTriggerType speechTriggerType = DriveSpeechTriggerType.SPEECH_NORMAL;
         if(isHighway){
-            if(calculator.isHighwayConnecting(endNodeInRoute)){
+            if(RouteUtils.isConnector(endNodeInRoute)){
                 speechTriggerType = DriveSpeechTriggerType.SPEECH_HIGHWAY_CONNECTING;
             }else {
                 speechTriggerType = DriveSpeechTriggerType.SPEECH_HIGHWAY;
