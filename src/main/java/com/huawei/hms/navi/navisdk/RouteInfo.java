@@ -51,6 +51,10 @@ public final class RouteInfo {
      * 1 when the link is a freeway, else 0; the offline result sets it on branch links.
      */
     public int pathType;
+    /**
+     * Speed class used when the link has no attributes.
+     */
+    public int speedClass;
 
     private static int compareByLength(IndexedText first, IndexedText second) {
         return first.text.length() - second.text.length();
@@ -328,5 +332,26 @@ public final class RouteInfo {
             i2++;
         }
         return i3 < i4;
+    }
+
+    /**
+     * The highway number of the link, "" when it has none.
+     */
+    public final String getRouteNumber() {
+        return this.source != null && this.source.highwayNo != null ? this.source.highwayNo : "";
+    }
+
+    /**
+     * A controlled-access (freeway) link.
+     */
+    public final boolean isRestricted() {
+        return this.source != null ? this.source.freeway > 0 : this.pathType > 0;
+    }
+
+    /**
+     * A freeway entrance or exit.
+     */
+    public final boolean isRamp() {
+        return this.source != null && this.source.freewayEntranExit;
     }
 }
