@@ -667,7 +667,7 @@ public final class GuideSpeechBuilder {
      */
     private String getPlaceName(RoadNode roadNode) {
         if (this.guideContext.options.roadName && roadNode.isVisible) {
-            return RouteUtils.getPlaceName(roadNode, this.language);
+            return RouteUtils.getDisplayRouteNames(roadNode, this.language);
         }
         return "";
     }

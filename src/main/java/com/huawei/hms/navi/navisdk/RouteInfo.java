@@ -349,6 +349,13 @@ public final class RouteInfo {
     }
 
     /**
+     * The plural-junction type of the link: 0 for none, 1 for a link inside an intersection.
+     */
+    public final int getInterType() {
+        return this.source != null ? this.source.plural : 0;
+    }
+
+    /**
      * A freeway entrance or exit.
      */
     public final boolean isRamp() {
