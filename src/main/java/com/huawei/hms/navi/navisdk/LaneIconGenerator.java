@@ -213,8 +213,8 @@ public final class LaneIconGenerator {
         if (sign.position != null && node != null) {
             double length = RouteDistanceCalculator.getDistanceAlongRoute(node.getRouteInfo(), sign.position);
             sign.width = (float) length;
-            // height adds the offset of the node from the route start to the distance along the route to
-            // the sign.
+            // height adds the node's offset from the route start to the distance along the route
+            // to the sign.
             sign.height = (float) (length + node.getRouteInfo().weight);
         }
     }
