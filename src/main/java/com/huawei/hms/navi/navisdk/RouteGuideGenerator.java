@@ -107,8 +107,8 @@ public class RouteGuideGenerator {
         double distanceM = node.getExtra().getDistance() - 30;
         RoadNode temp = RouteUtils.getTailLink(node);
 
-        boolean fork = service.bifurcationHelper.isFork(temp);
-        boolean split = service.bifurcationHelper.isSplit(temp);
+        boolean fork = RouteUtils.hasRestriction(temp);
+        boolean split = service.bifurcationHelper.isSplitNode(temp);
         // 30 m is subtracted before comparing with level. A fork tail allows 800 m (imperial
         // 804.672, half a mile), otherwise 300 m (1000 ft). Close-range limits are 200 m for a
         // fork, 150 m for a fork that is also a split and 80 m otherwise; imperial uses 700, 500
@@ -301,8 +301,8 @@ public class RouteGuideGenerator {
                 double distance55 = cursor.getExtra().getDistance() > 10 ? (cursor.getExtra().getDistance() - 10) : (cursor.getExtra().getDistance() - 5);
 
                 RoadNode segment33 = RouteUtils.getTailLink(cursor);
-                boolean fork2 = util.bifurcationHelper.isFork(segment33);
-                boolean spit2 = util.bifurcationHelper.isSplit(segment33);
+                boolean fork2 = RouteUtils.hasRestriction(segment33);
+                boolean spit2 = util.bifurcationHelper.isSplitNode(segment33);
                 double level5 = DataUnitsEnum.UNITS_METRIC_SYSTEM.equals(builder.unitsSystem) ? (fork2 ? (spit2 ? 150 : 200) : 80) : (fork2 ? (spit2 ? 152.4 : 213.36) : 91.44);
                 // Within the close-range limit all stakes collapse to one BE1 point 10 m (or 5 m)
                 // before the end. Within 30 m beyond that limit the first stake is dropped if
@@ -327,7 +327,7 @@ public class RouteGuideGenerator {
             // Steps other than BB1, BE3, START or already broadcast get the first BE1 phrase found
             // after the next section boundary appended, joined by the builder's conjunction
             // phrase.
-            List<RoadNode> service2 = GuideSegmentUtil.processSections(GuideSegmentUtil.countRoots(splits), splits);
+            List<RoadNode> service2 = GuideSegmentUtil.takeNodes(GuideSegmentUtil.countRoots(splits), splits);
             List<RoadNode> exit = GuideSegmentUtil.subtractNodes(service2, splits);
             List<GuideInfo> subSegList = GuideSegmentUtil.collectDistinctSegments(exit);
 
@@ -358,7 +358,7 @@ public class RouteGuideGenerator {
                                                                     GuideSegmentUtil.removeDuplicateSegments(theSteps);
                                                                     for (GuideInfo guideInfo : theSteps) {
                                                                         if (GuideSpeechType.GUIDE_SPEECH_STAKE_BE1.equals(guideInfo.getSpeechType())) {
-                                                                            String s = GuideSpeechComposer.buildSpeechBetween(newSegment, splits.get(l), builder, guideInfo);
+                                                                            String s = GuideSpeechComposer.buildFollowingSpeech(newSegment, splits.get(l), builder, guideInfo);
                                                                             currentGuide.text += ", " + builder.getConjunctionPhrase() + s;
                                                                             // the next guide continues searching from here
                                                                             begin = v;
@@ -515,11 +515,11 @@ public class RouteGuideGenerator {
     }
 
     /**
-     * Does nothing when options.muted is set. A stake farther than the section is long is dropped,
+     * Does nothing when silent is set. A stake farther than the section is long is dropped,
      * except BE1, which is pulled in to the section length; index then equals the remaining count.
      */
     private void trimPendingStakes() {
-        if (context.options.muted) {
+        if (context.silent) {
             return;
         }
 
@@ -640,7 +640,7 @@ public class RouteGuideGenerator {
         while (theSegment != null) {
             RoadNode next = theSegment.nextNode;
             if (next == null) {
-                fork = calculator.isFork(theSegment);
+                fork = RouteUtils.hasRestriction(theSegment);
                 break;
             }
             theSegment = next;
@@ -987,9 +987,9 @@ public class RouteGuideGenerator {
                         current.valid = true;
                     }
 
-                    // Whenever muted is false, the step ends up not valid, whatever was decided
+                    // Whenever silent is false, the step ends up not valid, whatever was decided
                     // above.
-                    if (!context.options.muted) {
+                    if (!context.silent) {
                         current.valid = false;
                     }
                     current.offset = currentSegment.getExtra().getDistance();
@@ -1104,7 +1104,7 @@ public class RouteGuideGenerator {
         // The event's number is length plus weight, capped at 2000 m (imperial 1.25 mi).
         double level = builder.unitsSystem.equals(DataUnitsEnum.UNITS_METRIC_SYSTEM) ? 2000 : 2011.68;
 
-        int length = GuideForkClassifier.detailLength(segment, tollProperties);
+        int length = GuideForkClassifier.resolveTurnAngle(segment, tollProperties);
         double index = length + segment.getRouteInfo().weight;
         double length1 = index < level ? index : level;
 
@@ -1121,11 +1121,11 @@ public class RouteGuideGenerator {
         Queue<SpeechRange> points = new LinkedList<>();
         points.add(new SpeechRange(80, GuideSpeechType.INDUCE_SPEECH_E1));
 
-        boolean flag = calculator.isFork(segment);
-        int fork = GuideForkClassifier.distanceFor(flag, builder.unitsSystem);
+        boolean flag = RouteUtils.hasRestriction(segment);
+        int fork = GuideForkClassifier.distanceThreshold(flag, builder.unitsSystem);
         points.add(new SpeechRange(fork, GuideSpeechType.INDUCE_SPEECH_E2));
 
-        int distanceM = GuideForkClassifier.detailLength(segment, tollProperties);
+        int distanceM = GuideForkClassifier.resolveTurnAngle(segment, tollProperties);
 
         SpeechRange first0 = points.poll();
         int d1 = (int) first0.value;
@@ -1154,7 +1154,7 @@ public class RouteGuideGenerator {
             if (count == 0) {
                 length0 = 0; // 进入第一次将距离置为零
             } else if (e != null) {
-                length0 -= GuideForkClassifier.detailLength(segment2, e);
+                length0 -= GuideForkClassifier.resolveTurnAngle(segment2, e);
                 if (distanceM + length0 < d1) {
                     return false; // 计算异常不播报
                 }
@@ -1167,12 +1167,12 @@ public class RouteGuideGenerator {
                     int offset2 = distanceM - d1;
 
                     GuideInfoBuilder infoBuilder = new GuideInfoBuilder();
-                    infoBuilder.info.broadcastType = BroadcastingType.INDUCE_POINT;
-                    infoBuilder.info.maxSpeed = 200;
+                    infoBuilder.guideInfo.broadcastType = BroadcastingType.INDUCE_POINT;
+                    infoBuilder.guideInfo.maxSpeed = 200;
                     GuideInfoBuilder indexedBuilder = infoBuilder.setRouteIndex(d1);
-                    indexedBuilder.info.sortKey = offset2;
+                    indexedBuilder.guideInfo.sortKey = offset2;
                     GuideInfo induceInfo = indexedBuilder.setSpeechType(first0.speechType)
-                        .setEndPoint(tollProperties.anchor).info;
+                        .setEndPoint(tollProperties.anchor).guideInfo;
                     induceInfo.voiceText = toll;
                     InduceEnum induceType = induceInfo.induceType = InduceEnum.TOLL_STATION;
                     induceInfo.laneInfo = tollProperties;
@@ -1413,7 +1413,7 @@ public class RouteGuideGenerator {
         if (theSegment == null) {
             return;
         }
-        boolean crossing = GuideForkClassifier.isCrossing(theSegment);
+        boolean crossing = RouteUtils.hasRestriction(theSegment);
         DataUnitsEnum metric = builder.unitsSystem;
 
         // Ferry prompt distance is 200 m, or 300 m at a crossing. Imperial uses 213 (700 ft) or
@@ -1668,7 +1668,7 @@ public class RouteGuideGenerator {
             RoadNode theMyRoadTMCRawInfo1 = segments.get(i);
             RoadNode _last = RouteUtils.getTailLink(theMyRoadTMCRawInfo1);
             int result;
-            if (context.options.laneGuide && _last != null && _last.getExtra().reversed &&
+            if (context.options.useLane && _last != null && _last.getExtra().reversed &&
                 !CollectionUtils.isEmpty(_last.names) && (result = this.buildGuideForSegments(segments, i, builder)) != 0) {
                 // A result of 3 at i = 5 sets i to 7, and the loop increment resumes at 8.
                 i = i + result - 1;
@@ -1684,7 +1684,7 @@ public class RouteGuideGenerator {
 
                 // Only offline and only for laneTotal 42 or 43, which addStrongForwardHint relies
                 // on.
-                if (context.isOffline) {
+                if (context.offline) {
                     if ((theMyRoadTMCRawInfo1.getExtra().laneTotal == 42) || (theMyRoadTMCRawInfo1.getExtra().laneTotal == 43)) {
                         addSpacingStakes(theMyRoadTMCRawInfo1);
                         addStrongForwardHint(theMyRoadTMCRawInfo1, builder);
