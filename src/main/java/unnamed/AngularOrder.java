@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Quadrant;
 import org.locationtech.jts.geom.Coordinate;
 
 /**
@@ -61,7 +62,7 @@ public class AngularOrder {
     }
     public static int quadrantDistance(Coordinate p0, Coordinate p1)
     {
-        return GeometryUtils.quadrant(p1.getX() - p0.getX(), p1.getY() - p0.getY());
+        return Quadrant.quadrant(p1.getX() - p0.getX(), p1.getY() - p0.getY());
     }
 
 }

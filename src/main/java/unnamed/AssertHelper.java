@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.util.AssertionFailedException;
+
 public class AssertHelper {
 
     public static void assertEquals(Object expected, Object actual) {
@@ -15,7 +17,7 @@ public class AssertHelper {
                 formatted = ": " + message;
             }
             // For example: "Expected 1 but encountered 2: size".
-            throw new AssertFailedException("Expected " + expected + " but encountered " + actual + formatted);
+            throw new AssertionFailedException("Expected " + expected + " but encountered " + actual + formatted);
         }
     }
 
@@ -26,9 +28,9 @@ public class AssertHelper {
     public static void assertTrueMessage(boolean condition, String message) {
         if (!condition) {
             if (message == null) {
-                throw new AssertFailedException();
+                throw new AssertionFailedException();
             } else {
-                throw new AssertFailedException(message);
+                throw new AssertionFailedException(message);
             }
         }
     }
@@ -45,6 +47,6 @@ public class AssertHelper {
         if (message != null) {
             formatted = ": " + message;
         }
-        throw new AssertFailedException("Should never reach here" + formatted);
+        throw new AssertionFailedException("Should never reach here" + formatted);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.locationtech.jts.operation.overlay.PolygonBuilder;
+import org.locationtech.jts.operation.buffer.OffsetCurveBuilder;
+import org.locationtech.jts.noding.IntersectionAdder;
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geom.PrecisionModel;
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -18,7 +26,7 @@ import org.locationtech.jts.noding.SinglePassNoder;
  * depth-labelled graph of the noded edges.
  */
 public class BufferBuilder {
-    public GeomPrecisionModel precisionModel;
+    public PrecisionModel precisionModel;
     public Noder noder;
     public GeometryFactory geometryFactory;
     public CacheRecordIndex edgeList = new CacheRecordIndex();
@@ -34,7 +42,7 @@ public class BufferBuilder {
      * Only the labels for geometry 0 count. The result is +1 when side 1 holds location 0 and side
      * 2 holds location 2, -1 for the reverse, and 0 for every other pair.
      */
-    public static int depthDelta(TwinBitmap label) {
+    public static int depthDelta(Label label) {
         int lLoc = label.getValueAt(0, 1);
         int rLoc = label.getValueAt(0, 2);
         if ((lLoc == 0) && (rLoc == 2)) {
@@ -50,7 +58,7 @@ public class BufferBuilder {
      * is always taken from the input.
      */
     public Geometry buffer(Geometry geometry, double distance) {
-        GeomPrecisionModel precisionModel = this.precisionModel;
+        PrecisionModel precisionModel = this.precisionModel;
 
         // 1、若当前参数中有精度模块则取当前精度，否则使用默认精度
         if (precisionModel == null) {
@@ -135,7 +143,7 @@ public class BufferBuilder {
      * A noder given through setNoder is always used. Otherwise a new noder is created on each
      * call, finding intersections at the given precision.
      */
-    public final Noder createNoder(GeomPrecisionModel precisionModel) {
+    public final Noder createNoder(PrecisionModel precisionModel) {
         if (noder != null) {
             return noder;
         }
@@ -148,7 +156,7 @@ public class BufferBuilder {
         return n;
     }
 
-    public final void nodeSegments(List bufferSegStrList, GeomPrecisionModel precisionModel) {
+    public final void nodeSegments(List bufferSegStrList, PrecisionModel precisionModel) {
         Noder segNoder = createNoder(precisionModel);
         segNoder.computeNodes(bufferSegStrList);
         for (Iterator i = segNoder.getNodedSubstrings().iterator(); i.hasNext(); ) {
@@ -158,8 +166,8 @@ public class BufferBuilder {
             if ((pts.length == 2) && pts[0].equals2D(pts[1])) {
                 continue;
             }
-            TwinBitmap oldLabel = (TwinBitmap) segStr.getData();
-            CacheRecord e = new CacheRecord(segStr.getCoordinates(), new TwinBitmap(oldLabel));
+            Label oldLabel = (Label) segStr.getData();
+            Edge e = new Edge(segStr.getCoordinates(), new Label(oldLabel));
             addEdge(e);
         }
     }
@@ -169,15 +177,15 @@ public class BufferBuilder {
      * depth deltas add up. For example, two identical edges each with +1 leave one edge with delta
      * 2.
      */
-    public void addEdge(CacheRecord e) {
-        CacheRecord existingEdge = edgeList.findEqualRecord(e);
+    public void addEdge(Edge e) {
+        Edge existingEdge = edgeList.findEqualRecord(e);
         if (existingEdge != null) {
-            TwinBitmap existingLabel = existingEdge.getLabel();
-            TwinBitmap labelToMerge = e.getLabel();
+            Label existingLabel = existingEdge.getLabel();
+            Label labelToMerge = e.getLabel();
             // When the points are not in the same order, a cleared copy of the label is merged and
             // its delta is used instead.
             if (!existingEdge.isPointwiseEqual(e)) {
-                labelToMerge = new TwinBitmap(e.getLabel());
+                labelToMerge = new Label(e.getLabel());
                 labelToMerge.clear();
             }
             existingLabel.merge(labelToMerge);
@@ -200,7 +208,7 @@ public class BufferBuilder {
         this.noder = precisionModelNoder;
     }
 
-    public void setPrecisionModel(GeomPrecisionModel gpModel) {
+    public void setPrecisionModel(PrecisionModel gpModel) {
         this.precisionModel = gpModel;
     }
 }

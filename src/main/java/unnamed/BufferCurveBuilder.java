@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.PrecisionModel;
 import org.locationtech.jts.geom.Coordinate;
 
 /**
@@ -8,7 +9,7 @@ import org.locationtech.jts.geom.Coordinate;
  */
 public class BufferCurveBuilder {
     public double currentDistance = 0.0;
-    public GeomPrecisionModel precisionModel;
+    public PrecisionModel precisionModel;
     public RouteConfig bufferParameters;
 
     /**
@@ -17,7 +18,7 @@ public class BufferCurveBuilder {
      * @param precisionModel the precision model for this buffer
      * @param bufParams      the buffer parameters to use
      */
-    public BufferCurveBuilder(GeomPrecisionModel precisionModel, RouteConfig bufParams) {
+    public BufferCurveBuilder(PrecisionModel precisionModel, RouteConfig bufParams) {
         this.precisionModel = precisionModel;
         this.bufferParameters = bufParams;
     }

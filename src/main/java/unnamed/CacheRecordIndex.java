@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Edge;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,21 +13,21 @@ import java.util.TreeMap;
  * added for each key.
  */
 public class CacheRecordIndex {
-    public List<CacheRecord> records = new ArrayList<>();
+    public List<Edge> records = new ArrayList<>();
 
     /**
      * A TreeMap with no comparator, so CacheKey must be Comparable.
      */
-    public Map<CacheKey, CacheRecord> recordsByKey = new TreeMap<>();
+    public Map<CacheKey, Edge> recordsByKey = new TreeMap<>();
 
-    public void add(CacheRecord record) {
+    public void add(Edge record) {
         this.records.add(record);
         CacheKey cacheKey = new CacheKey(record.getKey());
         this.recordsByKey.put(cacheKey, record);
     }
 
     public void addAll(Collection collection) {
-        for (CacheRecord cacheRecord : (Collection<CacheRecord>) collection)
+        for (Edge cacheRecord : (Collection<Edge>) collection)
             add(cacheRecord);
     }
 
@@ -37,8 +38,8 @@ public class CacheRecordIndex {
     /**
      * Looks up by key only. Returns null when no record with that key was added.
      */
-    public CacheRecord find(CacheRecord record) {
+    public Edge find(Edge record) {
         CacheKey cacheKey = new CacheKey(record.getKey());
-        return (CacheRecord)this.recordsByKey.get(cacheKey);
+        return (Edge)this.recordsByKey.get(cacheKey);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.Geometry;
@@ -64,7 +68,7 @@ public class CentroidCalculator {
         sumPt.y = p1.y + p2.y + p3.y;
     }
 
-    public final void addPolygon(Polygon2 poly) {
+    public final void addPolygon(Polygon poly) {
         addShell(poly.getExteriorRing().getCoordinates());
         for (int i = 0; i < poly.getNumInteriorRing(); i++)
             addRing(poly.getInteriorRingN(i).getCoordinates());
@@ -76,14 +80,14 @@ public class CentroidCalculator {
     public final void addGeometry(Geometry geometry) {
         if (geometry.isEmpty())
             return;
-        if (geometry instanceof Point2)
+        if (geometry instanceof Point)
             addPoint(geometry.getCoordinate());
-        else if (geometry instanceof LineGeometry)
+        else if (geometry instanceof LineString)
             addLine(geometry.getCoordinates());
-        else if (geometry instanceof Polygon2)
-            addPolygon((Polygon2) geometry);
-        else if (geometry instanceof MultiGeometry) {
-            MultiGeometry gc = (MultiGeometry) geometry;
+        else if (geometry instanceof Polygon)
+            addPolygon((Polygon) geometry);
+        else if (geometry instanceof GeometryCollection) {
+            GeometryCollection gc = (GeometryCollection) geometry;
             for (int i = 0; i < gc.getNumGeometries(); i++)
                 addGeometry(gc.getGeometryN(i));
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.Geometry;
 
 /**
- * Finds, among the Point2 members of a geometry, the one nearest the centroid of the whole
+ * Finds, among the Point members of a geometry, the one nearest the centroid of the whole
  * geometry.
  */
 public class ClosestPointFinder {
@@ -37,14 +39,14 @@ public class ClosestPointFinder {
     }
 
     /**
-     * Only Point2 values count, and GeometryGroup is walked recursively. Other geometry types add
+     * Only Point values count, and GeometryCollection is walked recursively. Other geometry types add
      * nothing, so the result stays null when no point is found.
      */
     public final void collectPoints(Geometry geometry) {
-        if (geometry instanceof Point2) {
+        if (geometry instanceof Point) {
             this.updateClosest(geometry.getCoordinate());
-        } else if (geometry instanceof GeometryGroup) {
-            GeometryGroup collection = (GeometryGroup)geometry;
+        } else if (geometry instanceof GeometryCollection) {
+            GeometryCollection collection = (GeometryCollection)geometry;
             for(int i = 0; i < collection.getNumGeometries(); ++i) {
                 this.collectPoints(collection.getGeometryN(i));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.operation.distance.GeometryLocation;
+import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.Point;
 import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
@@ -36,17 +38,17 @@ public class CollectingGeometryFilter2 implements GeometryFilter {
         }
 
         if (t instanceof Point) {
-            geometries.add(new ComponentLocation(t, 0, t.getCoordinate()));
+            geometries.add(new GeometryLocation(t, 0, t.getCoordinate()));
             return;
         }
 
-        if (t instanceof LineGeometry) {
-            geometries.add(new ComponentLocation(t, 0, t.getCoordinate()));
+        if (t instanceof LineString) {
+            geometries.add(new GeometryLocation(t, 0, t.getCoordinate()));
             return;
         }
 
         if (t instanceof Polygon) {
-            geometries.add(new ComponentLocation(t, 0, t.getCoordinate()));
+            geometries.add(new GeometryLocation(t, 0, t.getCoordinate()));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.algorithm.PointLocation;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -258,7 +259,7 @@ public class ConvexHullBuilder {
             treeSet.add(corner);
         }
         for (Coordinate point : input) {
-            if (!PointUtils.containsPoint(point, octagon)) {
+            if (!PointLocation.containsPoint(point, octagon)) {
                 treeSet.add(point);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,7 @@ import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryComponentFilter;
 
 /**
- * Collects one representative coordinate per LineGeometry or Point component. Other component
+ * Collects one representative coordinate per LineString or Point component. Other component
  * types are skipped.
  */
 public class CoordinateCollector implements GeometryComponentFilter {
@@ -16,7 +17,7 @@ public class CoordinateCollector implements GeometryComponentFilter {
 
     @Override
     public void filter(Geometry geometry) {
-        if ((geometry instanceof LineGeometry) || (geometry instanceof Point)) {
+        if ((geometry instanceof LineString) || (geometry instanceof Point)) {
             this.coordinates.add(geometry.getCoordinate());
         }
     }

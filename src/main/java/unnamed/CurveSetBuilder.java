@@ -1,5 +1,17 @@
 package unnamed;
 
+import org.locationtech.jts.operation.buffer.OffsetCurveBuilder;
+import org.locationtech.jts.noding.NodedSegmentString;
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geom.Triangle;
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.MultiPoint;
+import org.locationtech.jts.geom.MultiLineString;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.geom.Coordinate;
@@ -40,18 +52,18 @@ public class CurveSetBuilder {
     if (geometry.isEmpty())
       return;
     // Any type not matched below throws, naming the class.
-    if (geometry instanceof Polygon2)
-      addPolygon((Polygon2) geometry);
-    else if (geometry instanceof LineGeometry)
-      addLineString((LineGeometry) geometry);
-    else if (geometry instanceof Point2)
-      addPoint((Point2) geometry);
+    if (geometry instanceof Polygon)
+      addPolygon((Polygon) geometry);
+    else if (geometry instanceof LineString)
+      addLineString((LineString) geometry);
+    else if (geometry instanceof Point)
+      addPoint((Point) geometry);
     else if (geometry instanceof MultiPoint)
       addGeometryCollection((MultiPoint) geometry);
     else if (geometry instanceof MultiLineString)
       addGeometryCollection((MultiLineString) geometry);
-    else if (geometry instanceof GeometryInput)
-      addGeometryCollection((GeometryInput) geometry);
+    else if (geometry instanceof MultiPolygon)
+      addGeometryCollection((MultiPolygon) geometry);
     else if (geometry instanceof GeometryCollection)
       addGeometryCollection((GeometryCollection) geometry);
     else
@@ -70,7 +82,7 @@ public class CurveSetBuilder {
     // result of the curve builder.
     if (coord == null || coord.length < 2)
       return;
-    NodedSegmentString e = new NodedSegmentString(coord, new TwinBitmap(0, 1, leftLoc, rightLoc));
+    NodedSegmentString e = new NodedSegmentString(coord, new Label(0, 1, leftLoc, rightLoc));
     curves.add(e);
   }
 
@@ -85,7 +97,7 @@ public class CurveSetBuilder {
     return copy;
   }
 
-  public final void addLineString(LineGeometry line) {
+  public final void addLineString(LineString line) {
     // The line adds nothing when the curve builder judges this distance degenerate.
     if (curveBuilder.isDegenerate(offsetDistance))
       return;
@@ -105,7 +117,7 @@ public class CurveSetBuilder {
     }
   }
 
-  public final void addPoint(Point2 p) {
+  public final void addPoint(Point p) {
     // a point only produces a curve for a positive distance
     if (offsetDistance <= 0.0)
       return;
@@ -122,7 +134,7 @@ public class CurveSetBuilder {
     addCurve(curve, leftLoc, rightLoc);
   }
 
-  public final void addPolygon(Polygon2 p) {
+  public final void addPolygon(Polygon p) {
     // This local shadows the field and holds the absolute distance, with the sign moved into the
     // side. For example, -5 gives side 2 and distance 5. The checks below read this.offsetDistance
     // to keep the sign.
@@ -133,7 +145,7 @@ public class CurveSetBuilder {
       offsetDistance = -offsetDistance;
     }
 
-    LineString shell = p.getShell();
+    LinearRing shell = p.getShell();
 
     Coordinate[] shellCoord = copyCoordinates(shell.getCoordinates());
 
@@ -150,7 +162,7 @@ public class CurveSetBuilder {
     addOffsetCurve(shellCoord, offsetDistance, offsetSide, 2, 0);
 
     for (int i = 0; i < p.getNumHoles(); i++) {
-      LineString hole = p.getHole(i);
+      LinearRing hole = p.getHole(i);
       Coordinate[] holeCoord = copyCoordinates(hole.getCoordinates());
       // skip holes that collapse under a positive distance
       if (this.offsetDistance > 0 && isCollapsedRing(hole, -this.offsetDistance))
@@ -255,7 +267,7 @@ public class CurveSetBuilder {
   /**
    * Tests whether a ring collapses under the given offset distance.
    */
-  public static boolean isCollapsedRing(LineString ring, double offsetDistance) {
+  public static boolean isCollapsedRing(LinearRing ring, double offsetDistance) {
     Coordinate[] pts = ring.getCoordinates();
 
     // With fewer than 4 points, the ring counts as collapsed exactly when the distance is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.DirectedEdgeStar;
+import org.locationtech.jts.geomgraph.DirectedEdge;
+import org.locationtech.jts.geom.TopologyException;
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -28,12 +32,12 @@ public class DepthGraphBuilder implements Comparable
     {
         nd.setVisited( true );
         nodes.add( nd );
-        NodeData eeStar = ( NodeData ) nd.getEdgeEndStar();
+        DirectedEdgeStar eeStar = ( DirectedEdgeStar ) nd.getEdgeEndStar();
 
         // add all edges of the node
         for (Iterator iterator = eeStar.iterator(); iterator.hasNext(); )
         {
-            final EdgeRecord e = (EdgeRecord) iterator.next();
+            final DirectedEdge e = (DirectedEdge) iterator.next();
             edges.add( e );
 
             // add adjacent nodes to stack
@@ -67,7 +71,7 @@ public class DepthGraphBuilder implements Comparable
     {
         for ( Iterator i = edges.iterator(); i.hasNext(); )
         {
-            EdgeRecord e = (EdgeRecord) i.next();
+            DirectedEdge e = (DirectedEdge) i.next();
             e.setVisited(false);
         }
     }
@@ -78,7 +82,7 @@ public class DepthGraphBuilder implements Comparable
 
     public Coordinate lowestPoint = null;
 
-    public CoordinateEnvelope coordinates = null;
+    public Envelope coordinates = null;
 
     public RightmostEdgeLocator ringSorter = new RightmostEdgeLocator();
 
@@ -104,7 +108,7 @@ public class DepthGraphBuilder implements Comparable
         // first.
         clearVisited();
 
-        EdgeRecord de = ringSorter.getResultEdge();
+        DirectedEdge de = ringSorter.getResultEdge();
         de.getNode();
         de.getLabel();
         de.setEdgeDepths( 2, hiPointAtZeroX );
@@ -114,7 +118,7 @@ public class DepthGraphBuilder implements Comparable
         propagateAreaLabels(de);
     }
 
-    public final void propagateAreaLabels(EdgeRecord startEdge) {
+    public final void propagateAreaLabels(DirectedEdge startEdge) {
         Set<GraphNode> visited = new HashSet<>();
         LinkedList<GraphNode> nodeQueue = new LinkedList<>();
         GraphNode startNode = startEdge.getNode();
@@ -132,9 +136,9 @@ public class DepthGraphBuilder implements Comparable
             /**
              * Add all neighbours of n which have not been visited yet.
              */
-            for (Iterator i = ((NodeData) n.getEdgeEndStar()).iterator(); i.hasNext(); ) {
-                EdgeRecord e = (EdgeRecord) i.next();
-                EdgeRecord sym = e.getSym();
+            for (Iterator i = ((DirectedEdgeStar) n.getEdgeEndStar()).iterator(); i.hasNext(); ) {
+                DirectedEdge e = (DirectedEdge) i.next();
+                DirectedEdge sym = e.getSym();
 
                 // An edge whose opposite edge is already visited leads back into the processed
                 // part of the graph.
@@ -155,9 +159,9 @@ public class DepthGraphBuilder implements Comparable
      * Computes the depths around a node, starting from an already visited edge.
      */
     public final void computeNodeDepths(GraphNode n) {
-        EdgeRecord startEdge = null;
-        for (Iterator i = ((NodeData) n.getEdgeEndStar()).iterator(); i.hasNext();) {
-            EdgeRecord e = (EdgeRecord) i.next();
+        DirectedEdge startEdge = null;
+        for (Iterator i = ((DirectedEdgeStar) n.getEdgeEndStar()).iterator(); i.hasNext();) {
+            DirectedEdge e = (DirectedEdge) i.next();
             // Depths around a node must start from an edge whose depths are already set, either
             // directly or through its opposite edge.
             if (e.isVisited() || e.getSym().isVisited()) {
@@ -168,10 +172,10 @@ public class DepthGraphBuilder implements Comparable
         // A node with no visited incident edge cannot take depths, and this is raised as a
         // topology error.
         if (startEdge == null)
-            throw new GraphTopologyException("unable to find edge to compute depths at " + n.getCoordinate());
-        ((NodeData) n.getEdgeEndStar()).computeDepths(startEdge);
-        for (Iterator i = ((NodeData) n.getEdgeEndStar()).iterator(); i.hasNext();) {
-            EdgeRecord e = (EdgeRecord) i.next();
+            throw new TopologyException("unable to find edge to compute depths at " + n.getCoordinate());
+        ((DirectedEdgeStar) n.getEdgeEndStar()).computeDepths(startEdge);
+        for (Iterator i = ((DirectedEdgeStar) n.getEdgeEndStar()).iterator(); i.hasNext();) {
+            DirectedEdge e = (DirectedEdge) i.next();
             e.setVisited(true);
             // Each edge is marked visited and mirrored here, so neighbouring nodes will find a
             // start edge.
@@ -183,8 +187,8 @@ public class DepthGraphBuilder implements Comparable
      * Copies the depths of an edge to its opposite edge, with the sides swapped.
      * @param e an edge
      */
-    public final void copySideLabels(EdgeRecord e) {
-        EdgeRecord sym = e.getSym();
+    public final void copySideLabels(DirectedEdge e) {
+        DirectedEdge sym = e.getSym();
         // The sides swap. For example, e with side 1 = 0 and side 2 = 1 gives sym side 1 = 1 and
         // side 2 = 0.
         sym.setDepth(1, e.getDepth(2));
@@ -207,7 +211,7 @@ public class DepthGraphBuilder implements Comparable
      */
     public void markResultAreaEdges() {
         for (Iterator it = edges.iterator(); it.hasNext();) {
-            final EdgeRecord edge = (EdgeRecord) it.next();
+            final DirectedEdge edge = (DirectedEdge) it.next();
             // For example, depths 0 on side 1 and 1 on side 2 are kept. Depth 1 on side 1 is not.
             if (edge.getDepth(2) >= 1 && edge.getDepth(1) <= 0 && !edge.isInteriorAreaEdge()) {
                 edge.setInResult(true);
@@ -219,12 +223,12 @@ public class DepthGraphBuilder implements Comparable
         return edges;
     }
 
-    public CoordinateEnvelope getCoordinates() {
+    public Envelope getCoordinates() {
         // The envelope is built once. Edges added later do not update it.
         if (coordinates == null) {
-            CoordinateEnvelope newCoordinates = new CoordinateEnvelope();
+            Envelope newCoordinates = new Envelope();
             for (Iterator it = edges.iterator(); it.hasNext();) {
-                EdgeRecord edge = (EdgeRecord) it.next();
+                DirectedEdge edge = (DirectedEdge) it.next();
                 Coordinate[] pts = edge.getEdge().getCoordinates();
                 // The last coordinate of each edge is left out of the envelope.
                 for (int i = 0; i < pts.length - 1; i++) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
 
 /**
@@ -9,13 +10,13 @@ public class DualTreeTraverser {
     /**
      * order holds the run boundaries that RunSplitter found in the coordinates of tree.
      */
-    public CacheRecord tree;
+    public Edge tree;
 
     public Coordinate[] nodes;
 
     public int[] order;
 
-    public DualTreeTraverser(CacheRecord tree) {
+    public DualTreeTraverser(Edge tree) {
         this.tree = tree;
         nodes = tree.getCoordinates();
         RunSplitter t = new RunSplitter();

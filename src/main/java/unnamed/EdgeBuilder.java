@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.noding.NodedSegmentString;
 import org.locationtech.jts.geom.CoordinateList;
 import org.locationtech.jts.geom.Coordinate;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geom.IntersectionMatrix;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +41,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
     super(edgeEnd.getGraph(),
         edgeEnd.getStartPoint(),
         edgeEnd.getEndPoint(),
-        new TwinBitmap(edgeEnd.getEdge()));
+        new Label(edgeEnd.getEdge()));
     add(edgeEnd);
   }
 
@@ -51,7 +54,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
   }
 
   @Override
-  public TwinBitmap getEdge()  { return edge; }
+  public Label getEdge()  { return edge; }
 
   /**
    * Computes the label of this bundle from the labels of its edge ends.
@@ -70,9 +73,9 @@ public class EdgeEndBundle extends EdgeEndpoint {
     if (isAreaEdge) {
       // Area edges get a three-value label and line edges a single value, both starting unset at
       // -1.
-      this.edge = new TwinBitmap(-1, -1, -1);
+      this.edge = new Label(-1, -1, -1);
     } else {
-      this.edge = new TwinBitmap(-1);
+      this.edge = new Label(-1);
     }
 
     //-- for each geometry, compute edge flag values
@@ -88,8 +91,8 @@ public class EdgeEndBundle extends EdgeEndpoint {
   /**
    * Passes the label of this bundle to the result.
    */
-  public void updateResult(BoardState result) {
-    CacheRecord.updateLabel(edge, result);
+  public void updateResult(IntersectionMatrix result) {
+    Edge.updateLabel(edge, result);
   }
 
   public final void computeLabelAt(int geomIndex, BoundaryNodeRule boundaryNodeRule)
@@ -100,7 +103,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
 
     for (Iterator i = iterator(); i.hasNext(); ) {
       EdgeEndpoint e = (EdgeEndpoint) i.next();
-      TwinBitmap eLabel = e.getEdge();
+      Label eLabel = e.getEdge();
       int loc = eLabel.getValueAt(geomIndex);
 
       if (loc == 1) boundaryCount++;

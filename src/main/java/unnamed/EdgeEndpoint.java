@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geom.Quadrant;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.io.PrintStream;
@@ -17,14 +20,14 @@ public class EdgeEndpoint  implements Comparable {
   public  double dx, dy;
   public GraphNode label;
   public int quadrant;
-  public CacheRecord graph;
-  public TwinBitmap edge;
+  public Edge graph;
+  public Label edge;
 
-  public EdgeEndpoint(CacheRecord graph) {
+  public EdgeEndpoint(Edge graph) {
     this.graph = graph;
   }
 
-  public EdgeEndpoint(CacheRecord graph, Coordinate d, Coordinate e, TwinBitmap l) {
+  public EdgeEndpoint(Edge graph, Coordinate d, Coordinate e, Label l) {
     this(graph);
     init(d, e);
     edge = l;
@@ -34,10 +37,10 @@ public class EdgeEndpoint  implements Comparable {
   public Coordinate getStartPoint() {return startPoint;}
   public Coordinate getEndPoint() {return endPoint;}
   public double getDy() {return dy;}
-  public CacheRecord getGraph() {
+  public Edge getGraph() {
     return graph;
   }
-  public TwinBitmap getEdge() { return edge; }
+  public Label getEdge() { return edge; }
   public GraphNode getLabel() { return label; }
   public int getQuadrant() { return quadrant; }
 
@@ -50,7 +53,7 @@ public class EdgeEndpoint  implements Comparable {
     this.endPoint = p1;
     this.dx = p1.x - p0.x;
     this.dy = p1.y - p0.y;
-    this.quadrant = GeometryUtils.quadrant(dx, dy);
+    this.quadrant = Quadrant.quadrant(dx, dy);
     AssertHelper.assertTrueMessage((dx != 0.0 || dy != 0.0),
         "EdgeEnd with identical endpoints found");
   }

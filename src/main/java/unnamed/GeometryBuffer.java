@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.PrecisionModel;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.TopologyException;
 import org.locationtech.jts.geom.Geometry;
@@ -49,8 +50,8 @@ public class GeometryBuffer {
      * Coordinates are scaled by the model's scale and snap-rounded on a unit grid, which puts
      * vertices on the model's grid.
      */
-    public final void bufferWithPrecision(GeomPrecisionModel geomPrecisionModel) {
-        SnapRounder snapRounder = new SnapRounder(new GeomPrecisionModel(1.0d));
+    public final void bufferWithPrecision(PrecisionModel geomPrecisionModel) {
+        SnapRounder snapRounder = new SnapRounder(new PrecisionModel(1.0d));
         ScaledNoder scaledNoder = new ScaledNoder(snapRounder, geomPrecisionModel.getScale());
         BufferBuilder createBuilder = createBuilder();
         createBuilder.setWorkingPrecisionModel(geomPrecisionModel);
@@ -88,7 +89,7 @@ public class GeometryBuffer {
     }
 
     public final void bufferAtPrecision(int i) {
-        bufferWithPrecision(new GeomPrecisionModel(precisionScale(this.inputGeometry, this.distance, i)));
+        bufferWithPrecision(new PrecisionModel(precisionScale(this.inputGeometry, this.distance, i)));
     }
 
     public final void bufferWithFallback() {
@@ -97,8 +98,8 @@ public class GeometryBuffer {
             return;
         }
         // A fixed precision model is used as is, without the reduced-precision retries.
-        GeomPrecisionModel precisionModel = this.inputGeometry.getFactory().C();
-        if (precisionModel.getType() == GeomPrecisionModel.FIXED) {
+        PrecisionModel precisionModel = this.inputGeometry.getFactory().C();
+        if (precisionModel.getType() == PrecisionModel.FIXED) {
             bufferWithPrecision(precisionModel);
         } else {
             bufferReducedPrecision();

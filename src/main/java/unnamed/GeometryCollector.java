@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
 import org.locationtech.jts.geom.GeometryCollection;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,7 @@ import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryFilter;
 
 /**
- * Extracts the {@link Polygon2} elements from a {@link Geometry}.
+ * Extracts the {@link Polygon} elements from a {@link Geometry}.
  */
 public class GeometryCollector implements GeometryFilter {
     public static List collectGeometries(Geometry geom) {
@@ -16,11 +17,11 @@ public class GeometryCollector implements GeometryFilter {
     }
 
     /**
-     * A Polygon2 is added directly and a GeometryCollection has its components filtered. Any other
+     * A Polygon is added directly and a GeometryCollection has its components filtered. Any other
      * geometry leaves the list untouched. The list passed in is returned.
      */
     public static List collectInto(Geometry geom, List list) {
-        if (geom instanceof Polygon2) {
+        if (geom instanceof Polygon) {
             list.add(geom);
         } else if (geom instanceof GeometryCollection) {
             geom.apply(new GeometryCollector(list));
@@ -39,8 +40,8 @@ public class GeometryCollector implements GeometryFilter {
      */
     @Override
     public void filter(Geometry geom) {
-        // apply visits the geometry and all its components; only Polygon2 instances are kept.
-        if (geom instanceof Polygon2) {
+        // apply visits the geometry and all its components; only Polygon instances are kept.
+        if (geom instanceof Polygon) {
             results.add(geom);
         }
     }

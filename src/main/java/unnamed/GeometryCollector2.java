@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Point;
 import org.locationtech.jts.geom.Polygon;
 import java.util.ArrayList;
@@ -26,7 +29,7 @@ public class GeometryCollector2
   }
 
   public List<Polygon> polygons = new ArrayList<>();
-  public List<LineGeometry> lines = new ArrayList<>();
+  public List<LineString> lines = new ArrayList<>();
   public List<Point> points = new ArrayList<>();
   /**
    * Stays -1 until some geometry is filtered, so an empty input reports -1.
@@ -35,7 +38,7 @@ public class GeometryCollector2
   /**
    * Taken from the first geometry added and kept for all later ones.
    */
-  public GeometryFactory2 factory = null;
+  public GeometryFactory factory = null;
 
   public GeometryCollector2() {}
 
@@ -72,7 +75,7 @@ public class GeometryCollector2
     return null;
   }
 
-  public GeometryFactory2 getFactory()
+  public GeometryFactory getFactory()
   {
     return factory;
   }
@@ -91,7 +94,7 @@ public class GeometryCollector2
     // maxDimension even when nothing is added to a list.
     updateDimension(geom.getDimension());
     // skip composite geometries
-    if (geom instanceof GeometryCollection2)
+    if (geom instanceof GeometryCollection)
       return;
     // skip empty geometries
     if (geom.isEmpty())
@@ -100,8 +103,8 @@ public class GeometryCollector2
       polygons.add((Polygon) geom);
       return;
     }
-		  if(geom instanceof LineGeometry) {
-			  lines.add((LineGeometry) geom);
+		  if(geom instanceof LineString) {
+			  lines.add((LineString) geom);
 			  return;
 		  }
 		  if(geom instanceof Point) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geom.Position;
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.MultiPoint;
+import org.locationtech.jts.geom.MultiLineString;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -14,7 +25,6 @@ import org.locationtech.jts.algorithm.LineIntersector;
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.Location;
 import org.locationtech.jts.geomgraph.GraphComponent;
-import org.locationtech.jts.geomgraph.Position;
 import org.locationtech.jts.geomgraph.index.EdgeSetIntersector;
 
 /**
@@ -93,25 +103,25 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         // Empty geometries add no edges and no nodes.
         if (geometry.isEmpty())
             return;
-        // This flag is set before dispatch and is never set back to true. Once a GeometryInput is
+        // This flag is set before dispatch and is never set back to true. Once a MultiPolygon is
         // seen, addNodeLabel writes BOUNDARY directly instead of counting it through the rule.
-        if (geometry instanceof GeometryInput) {
+        if (geometry instanceof MultiPolygon) {
             labelOnlyEdges = false;
         }
         // The specific collection types are tested before GeometryCollection. A subtype tested
         // after that branch would be caught by it.
-        if (geometry instanceof Polygon2) {
-            addPolygon((Polygon2) geometry);
-        } else if (geometry instanceof LineGeometry) {
-            addLineString((LineGeometry) geometry);
-        } else if (geometry instanceof Point2) {
-            addPoint((Point2) geometry);
+        if (geometry instanceof Polygon) {
+            addPolygon((Polygon) geometry);
+        } else if (geometry instanceof LineString) {
+            addLineString((LineString) geometry);
+        } else if (geometry instanceof Point) {
+            addPoint((Point) geometry);
         } else if (geometry instanceof MultiPoint) {
             addGeometryCollection((MultiPoint) geometry);
         } else if (geometry instanceof MultiLineString) {
             addGeometryCollection((MultiLineString) geometry);
-        } else if (geometry instanceof GeometryInput) {
-            addGeometryCollection((GeometryInput) geometry);
+        } else if (geometry instanceof MultiPolygon) {
+            addGeometryCollection((MultiPolygon) geometry);
         } else if (geometry instanceof GeometryCollection) {
             addGeometryCollection((GeometryCollection) geometry);
         } else {
@@ -128,7 +138,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         }
     }
 
-    public final void addLineString(LineGeometry line) {
+    public final void addLineString(LineString line) {
         // Consecutive duplicates are dropped first, so a line of identical points collapses to a
         // single coordinate.
         Coordinate[] coord = CoordinateArrays.removeRepeatedPoints(line.getCoordinates());
@@ -137,17 +147,17 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
             Coordinate invalidPoint = coord[0];
             return;
         }
-        CacheRecord e = new CacheRecord(coord, new Label(argIndex, Location.INTERIOR));
+        Edge e = new Edge(coord, new Label(argIndex, Location.INTERIOR));
         edgeByGeometry.put(line, e);
         addNode(e);
-        AssertHelper.assertTrueMessage(coord.length >= 2, "found LineString with single point");
+        AssertHelper.assertTrueMessage(coord.length >= 2, "found LinearRing with single point");
         // Both ends go through updateEndLabel. When the line is closed they are the same node, and
         // the second call sees the BOUNDARY left by the first.
         updateEndLabel(argIndex, coord[0]);
         updateEndLabel(argIndex, coord[coord.length - 1]);
     }
 
-    public final void addPoint(Point2 pt) {
+    public final void addPoint(Point pt) {
         Coordinate coord = pt.getCoordinate();
         setNodeLabel(argIndex, coord, Location.INTERIOR);
     }
@@ -155,14 +165,14 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     /**
      * Adds the shell and all holes of the polygon as rings.
      */
-    public final void addPolygon(Polygon2 p) {
+    public final void addPolygon(Polygon p) {
         // add the exterior (shell) ring of the polygon
         addPolygonRing(p.getExteriorRing(), Location.EXTERIOR, Location.INTERIOR);
         // add the interior (hole) rings
         for (int i = 0; i < p.getNumInteriorRing(); i++) {
             // Holes get the sides swapped relative to the shell, because the polygon's interior
             // lies outside a hole.
-            LineString hole = p.getInteriorRingN((i));
+            LinearRing hole = p.getInteriorRingN((i));
             addPolygonRing(hole, Location.INTERIOR, Location.EXTERIOR);
         }
 
@@ -173,7 +183,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
      * right side of the ring edge must be in the correct locations for the
      * topology to be correct.
      */
-    public final void addPolygonRing(LineString lr, int left, int right) {
+    public final void addPolygonRing(LinearRing lr, int left, int right) {
         // don't bother adding empty holes
         if (lr.isEmpty())
             return;
@@ -195,7 +205,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
             newRight = left;
         }
         Label label = new Label(argIndex, Location.BOUNDARY, newLeft, newRight);
-        CacheRecord e = new CacheRecord(coord, label);
+        Edge e = new Edge(coord, label);
         edgeByGeometry.put(lr, e);
         addNode(e);
         // the ring is closed, so its start is its only node
@@ -221,7 +231,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         // For each edge, every point in its intersection list gets that edge's location for this
         // operand.
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
-            CacheRecord nr = (CacheRecord) i.next();
+            Edge nr = (Edge) i.next();
             int labelOnLocation = nr.getLabel().getLocation(argIndex);
             for (Iterator ei = nr.graph.iterator(); ei.hasNext(); ) {
                 PathNode en = (PathNode) ei.next();
@@ -248,9 +258,9 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         SegmentIntersector2 si = new SegmentIntersector2(li, true, false);
         si.setCheckSelfIntersection(isDoneIfProperInt);
         EdgeSetIntersector esi = createEdgeSetIntersector();
-        // For lines, polygons and GeometryInput, ring self-intersections are skipped unless
+        // For lines, polygons and MultiPolygon, ring self-intersections are skipped unless
         // computeRingSelfNodes is set. All other types always test every segment pair.
-        boolean isRings = geometry instanceof LineString || geometry instanceof Polygon2 || geometry instanceof GeometryInput;
+        boolean isRings = geometry instanceof LinearRing || geometry instanceof Polygon || geometry instanceof MultiPolygon;
         boolean computeAllSegments = computeRingSelfNodes || !isRings;
         esi.computeIntersections(nodes, si, computeAllSegments);
         // This must run after computeIntersections, because it labels the intersection points that
@@ -261,7 +271,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
 
     public void addEdgesTo(List edges) {
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
-            CacheRecord nr = (CacheRecord) i.next();
+            Edge nr = (Edge) i.next();
             nr.graph.collectEdges(edges);
         }
     }

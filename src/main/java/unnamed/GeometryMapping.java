@@ -1,27 +1,28 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryCollection;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.locationtech.jts.geom.Geometry;
-import org.locationtech.jts.geom.util.GeometryMapper$MapOp;
+import org.locationtech.jts.geom.util.GeometryMapper.MapOp;
 
 public class GeometryMapping {
 
-	public static GeometryGroup mapGeometry(GeometryGroup geom, GeometryMapper$MapOp op)
+	public static GeometryCollection mapGeometry(GeometryCollection geom, MapOp op)
     {
         GeometryMapping mapper = new GeometryMapping(op);
         return mapper.apply(geom);
     }
 
-	public GeometryMapper$MapOp mapOp = null;
+	public MapOp mapOp = null;
 
-	public GeometryMapping(GeometryMapper$MapOp op)
+	public GeometryMapping(MapOp op)
 	{
 		mapOp = op;
 	}
 		  
-  public GeometryGroup apply(GeometryGroup geom)
+  public GeometryCollection apply(GeometryCollection geom)
     {
       List mapped = new ArrayList();
 		for (int i = 0; i < geom.getNumGeometries(); i++) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
+import org.locationtech.jts.algorithm.PointLocation;
 import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -28,16 +32,16 @@ public class GeometryNoder
     {
 
         List<SegmentString> segStrings = new ArrayList<>();
-        // A LineString gives one string without node data. Any other geometry is read as a
-        // collection whose elements are cast to Polygon2, so other element types throw
+        // A LinearRing gives one string without node data. Any other geometry is read as a
+        // collection whose elements are cast to Polygon, so other element types throw
         // ClassCastException.
-        if (geom instanceof LineString) {
-            LineString line = (LineString) geom;
+        if (geom instanceof LinearRing) {
+            LinearRing line = (LinearRing) geom;
             segStrings.add(toSegmentString(line, null));
         }
         else {
             for (int i = 0; i < geom.getNumGeometries(); i++) {
-                Polygon2 poly = (Polygon2) geom.getGeometryN(i);
+                Polygon poly = (Polygon) geom.getGeometryN(i);
                 if (poly.isEmpty())
                     continue;
 
@@ -52,7 +56,7 @@ public class GeometryNoder
 
                 // Node holes as well as shell; each hole refers to the shell's data.
                 for (int j = 0; j < poly.getNumHoles(); j++) {
-                    LineString hole = poly.getHole(j);
+                    LinearRing hole = poly.getHole(j);
                     if (hole.isEmpty())
                         continue;
 
@@ -66,7 +70,7 @@ public class GeometryNoder
         return segStrings;
     }
 
-    public static SegmentString toSegmentString(LineString ring, GraphNode2 data)
+    public static SegmentString toSegmentString(LinearRing ring, GraphNode2 data)
     {
         Coordinate[] pts = ring.getCoordinates();
         // Repeated points are dropped before building the string; the array is only rebuilt when
@@ -82,8 +86,8 @@ public class GeometryNoder
      * @param geom the linestring to check
      * @return an intersection node, or null if none exists
      */
-    public static Coordinate findIntersectionPoint(LineString geom) {
-        // With keepAll false, only rings of polygons with holes carry node data, and a LineString
+    public static Coordinate findIntersectionPoint(LinearRing geom) {
+        // With keepAll false, only rings of polygons with holes carry node data, and a LinearRing
         // input carries none.
         GeometryNoder noder = new GeometryNoder(geom, false);
         if (noder.hasIntersection())
@@ -137,12 +141,12 @@ public class GeometryNoder
      * @param r - the ring to test against
      * @return true if p is in r
      */
-    public static boolean isInsideRing(Coordinate p, Coordinate p0, LineString r)
+    public static boolean isInsideRing(Coordinate p, Coordinate p0, LinearRing r)
     {
         Coordinate[] rPts = r.getCoordinates();
         // A result of 2 answers false and 0 answers true; any other result is decided by the cone
         // test.
-        int loc = PointUtils.locateInRing(p, rPts);
+        int loc = PointLocation.locateInRing(p, rPts);
         if (loc == 2) {
             return false;
         }

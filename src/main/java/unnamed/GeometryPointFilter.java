@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.geom.Coordinate;
 import java.util.Set;

@@ -2,7 +2,9 @@ package unnamed;
 
 import org.locationtech.jts.geom.Coordinate;
 
+import org.locationtech.jts.algorithm.Area;
 import org.locationtech.jts.geom.CoordinateSequence;
+import org.locationtech.jts.geom.impl.PackedCoordinateSequence;
 
 /**
  * Orientation helpers for coordinate rings whose last point repeats the first.
@@ -74,14 +76,14 @@ public class GeometryRings {
      * Wraps the array as a two-dimensional sequence and uses the highest-point test.
      */
     public static boolean isClockwise(Coordinate[] ring) {
-    	return isClockwise(new PackedCoordinateSequence(ring, 2, 0));
+    	return isClockwise(new PackedCoordinateSequence.Double(ring, 2, 0));
     }
     
     /**
      * Uses the sign of the area instead, so negative area counts as clockwise.
      */
     public static boolean isClockwiseByArea(Coordinate[] ring) {
-    	return AreaUtil.signedArea(ring) < 0.0;
+    	return Area.ofRingSigned(ring) < 0.0;
     }
     
     public static int orientationIndex (  Coordinate p1,   Coordinate p2,   Coordinate q  )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.PrecisionModel;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.TopologyException;
 import org.locationtech.jts.geom.Geometry;
@@ -55,7 +56,7 @@ public class GeometryUnion {
      */
     public static Geometry unionWithEnvelopePrecision(Geometry geometry, Geometry geometry2, int i) {
         try {
-            return PrecisionReducerUtil.overlayWithPrecision(geometry, geometry2, i, new GeomPrecisionModel(MapScaleUtil.getScaleForGeometries(geometry, geometry2)));
+            return PrecisionReducerUtil.overlayWithPrecision(geometry, geometry2, i, new PrecisionModel(MapScaleUtil.getScaleForGeometries(geometry, geometry2)));
         } catch (TopologyException unused) {
             return null;
         }

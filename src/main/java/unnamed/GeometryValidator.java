@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.MultiPoint;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.Geometry;
@@ -69,16 +76,16 @@ public class GeometryValidator {
     // returns at once, so its error remains.
     error = null;
     if (geom.isEmpty()) return true;
-    if (geom instanceof Point2) return checkPoint((Point2) geom);
+    if (geom instanceof Point) return checkPoint((Point) geom);
     if (geom instanceof MultiPoint) return checkMultiPoint((MultiPoint) geom);
-    // LineString is tested before LineGeometry. It is a LineGeometry too, so swapping the two
+    // LinearRing is tested before LineString. It is a LineString too, so swapping the two
     // tests would check rings as plain lines.
-    if (geom instanceof LineString) return checkLinearRing((LineString) geom);
-    if (geom instanceof LineGeometry) return checkLineString((LineGeometry) geom);
-    if (geom instanceof Polygon2) return checkPolygon((Polygon2) geom);
-    // checkMultiPolygon casts every member to Polygon2, so a GeometryInput holding any other
+    if (geom instanceof LinearRing) return checkLinearRing((LinearRing) geom);
+    if (geom instanceof LineString) return checkLineString((LineString) geom);
+    if (geom instanceof Polygon) return checkPolygon((Polygon) geom);
+    // checkMultiPolygon casts every member to Polygon, so a MultiPolygon holding any other
     // member throws ClassCastException.
-    if (geom instanceof GeometryInput) return checkMultiPolygon((GeometryInput) geom);
+    if (geom instanceof MultiPolygon) return checkMultiPolygon((MultiPolygon) geom);
     if (geom instanceof GeometryCollection) return checkCollection((GeometryCollection) geom);
     else throw new UnsupportedOperationException(geom.getClass().getName());
   }
@@ -102,13 +109,13 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkHoleContainment(Polygon2 poly) {
+  public final void checkHoleContainment(Polygon poly) {
     if (poly.getNumHoles() <= 0) return;
-    LineString shell = poly.getShell();
+    LinearRing shell = poly.getShell();
     boolean isShellEmpty = shell.isEmpty();
     for (int i = 0; i < poly.getNumHoles(); i++) {
       Coordinate invalidPt = null;
-      LineString hole = poly.getHole(i);
+      LinearRing hole = poly.getHole(i);
       if (hole.isEmpty())
         continue;
       // With an empty shell, every non-empty hole is reported at its own first coordinate.
@@ -124,14 +131,14 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkHoleNesting(Polygon2 p) {
+  public final void checkHoleNesting(Polygon p) {
     if (p.getNumHoles() <= 0) return;
     IntersectionFinder finder = new IntersectionFinder(p);
     if (finder.hasIntersection())
       recordError(3, finder.getIntersectionPoint());
   }
 
-  public final boolean checkLineString(LineGeometry ls) {
+  public final boolean checkLineString(LineString ls) {
     checkCoordinates(ls.getCoordinates());
     // Coordinates are checked first, so the point counting below only sees finite values.
     if (hasError()) return false;
@@ -139,7 +146,7 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkLinearRing(LineString ring) {
+  public final boolean checkLinearRing(LinearRing ring) {
     checkCoordinates(ring.getCoordinates());
     if (hasError()) return false;
     checkRingClosure(ring);
@@ -153,7 +160,7 @@ public class GeometryValidator {
   }
 
 
-  public final void checkMinPoints(LineGeometry ls, int minPoints) {
+  public final void checkMinPoints(LineString ls, int minPoints) {
     if (!hasMinDistinctPoints(ls, minPoints))
       recordError(9, ls.getNumPoints() >= 1 ? ls.pointAt(0) : null);
   }
@@ -163,9 +170,9 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkMultiPolygon(GeometryInput mp) {
+  public final boolean checkMultiPolygon(MultiPolygon mp) {
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkPolygonCoordinates(p);
       if (hasError()) return false;
       checkPolygonRings(p);
@@ -181,12 +188,12 @@ public class GeometryValidator {
     if (hasError()) return false;
 
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkHoleContainment(p);
       if (hasError()) return false;
     }
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkHoleNesting(p);
       if (hasError()) return false;
     }
@@ -196,12 +203,12 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkPoint(Point2 point) {
+  public final boolean checkPoint(Point point) {
     checkCoordinates(point.getCoordinates());
     return !hasError();
   }
 
-  public final boolean checkPolygon(Polygon2 p) {
+  public final boolean checkPolygon(Polygon p) {
     checkPolygonCoordinates(p);
     if (hasError()) return false;
     checkPolygonRings(p);
@@ -225,33 +232,33 @@ public class GeometryValidator {
   /**
    * Checks that the shell and the hole rings of a polygon are closed.
    */
-  public final void checkPolygonRings(Polygon2 p) {
+  public final void checkPolygonRings(Polygon p) {
     checkRingClosure(p.getShell());
     if (hasError()) return;
     for (int i = 0; i < p.getNumHoles(); i++) {
-      LineString hole = p.getHole(i);
+      LinearRing hole = p.getHole(i);
       checkRingClosure(hole);
       if (hasError()) return;
     }
   }
 
-  public final void checkPolygonCoordinates(Polygon2 poly) {
+  public final void checkPolygonCoordinates(Polygon poly) {
     checkCoordinates(poly.getShell().getCoordinates());
     if (hasError()) return;
     for (int i = 0; i < poly.getNumHoles(); i++) {
-      LineString hole = poly.getHole(i);
+      LinearRing hole = poly.getHole(i);
       checkCoordinates(hole.getCoordinates());
       if (hasError()) return;
     }
   }
 
-  public final void checkPolygonHoles(Polygon2 p) {
+  public final void checkPolygonHoles(Polygon p) {
     // shells
     checkRingPointCount(p.getShell());
     if (hasError()) return;
     // holes
     for (int i = 0; i < p.getNumHoles(); i++) {
-      LineString hole = p.getHole(i);
+      LinearRing hole = p.getHole(i);
       checkRingPointCount(hole);
       if (hasError()) return;
     }
@@ -275,7 +282,7 @@ public class GeometryValidator {
       recordError(4, noder.getInteriorPoint());
   }
 
-  public final void checkRingClosure(LineString ring) {
+  public final void checkRingClosure(LinearRing ring) {
     if (ring.isEmpty()) return;
     if (!ring.isClosed()) {
       Coordinate seqCoord = ring.getNumPoints() >= 1 ? ring.pointAt(0) : null;
@@ -283,7 +290,7 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkRingPointCount(LineString ring) {
+  public final void checkRingPointCount(LinearRing ring) {
     if (ring.isEmpty()) return;
     // Only neighbouring points are compared. A,B,C,A counts as 4 distinct points and passes, while
     // A,B,A counts as 3 and fails.
@@ -296,7 +303,7 @@ public class GeometryValidator {
    *
    * @param ring
    */
-  public final void checkRingSelfIntersection(LineString ring) {
+  public final void checkRingSelfIntersection(LinearRing ring) {
     Coordinate intPt = GeometryNoder.findIntersectionPoint(ring);
     if (intPt != null) {
       recordError(6, intPt);
@@ -308,7 +315,7 @@ public class GeometryValidator {
    *
    * @param mp the multipolygon to test
    */
-  public final void checkShellIntersections(GeometryInput mp) {
+  public final void checkShellIntersections(MultiPolygon mp) {
     // A single polygon has nothing to be compared against.
     if (mp.getNumGeometries() <= 1)
       return;
@@ -335,7 +342,7 @@ public class GeometryValidator {
    * @param minDistinctPoints number of distinct points required
    * @return true if the line has enough distinct points
    */
-  public final boolean hasMinDistinctPoints(LineGeometry ls, int minDistinctPoints) {
+  public final boolean hasMinDistinctPoints(LineString ls, int minDistinctPoints) {
     // A repeated point counts again when it is not adjacent to its twin. Counting stops as soon as
     // enough points are found.
     Coordinate p0 = null;
@@ -351,7 +358,7 @@ public class GeometryValidator {
     return numDistinctPts >= minDistinctPoints;
   }
 
-  public final Coordinate findSeparatingPoint(LineString ring, LineString poly) {
+  public final Coordinate findSeparatingPoint(LinearRing ring, LinearRing poly) {
     Coordinate ringPt0 = ring.pointAt(0);
     // Needs at least 2 points. A hole reaches this point only after the point-count check has
     // passed.

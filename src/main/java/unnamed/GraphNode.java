@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.DirectedEdge;
+import org.locationtech.jts.geom.IntersectionMatrix;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.Iterator;
@@ -17,7 +20,7 @@ public class GraphNode extends GraphComponent {
   public GraphNode(Coordinate coordinate, EdgeEndStar edgeEndStar) {
     this.coordinate = coordinate;
     this.edgeEndStar = edgeEndStar;
-    label = new TwinBitmap(0, -1);
+    label = new Label(0, -1);
   }
 
   @Override
@@ -39,7 +42,7 @@ public class GraphNode extends GraphComponent {
    */
   public boolean isAnyEdgeInResult() {
     for (Iterator it = getEdgeEndStar().getEdges().iterator(); it.hasNext(); ) {
-      EdgeRecord e = (EdgeRecord) it.next();
+      DirectedEdge e = (DirectedEdge) it.next();
       if (e.getEdge().isInResult())
         return true;
     }
@@ -53,7 +56,7 @@ public class GraphNode extends GraphComponent {
   }
 
   @Override
-  public void computeIM(BoardState im) {
+  public void computeIM(IntersectionMatrix im) {
   }
 
   /**
@@ -61,7 +64,7 @@ public class GraphNode extends GraphComponent {
    */
   public void mergeLabel(int geomIndex, int locCode) {
     if (label == null) {
-      label = new TwinBitmap(geomIndex, locCode);
+      label = new Label(geomIndex, locCode);
     }
     else label.setValue(geomIndex, locCode);
   }

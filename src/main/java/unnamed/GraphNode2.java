@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LinearRing;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayDeque;
@@ -11,12 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Node of a graph built over LineString rings. Edges are keyed by the other node's index, group
+ * Node of a graph built over LinearRing rings. Edges are keyed by the other node's index, group
  * points to the sub-graph root, and parent marks which search has visited the node.
  */
 public class GraphNode2
 {
-    public LineString location;
+    public LinearRing location;
 
     public int index;
 
@@ -36,7 +37,7 @@ public class GraphNode2
      * Root constructor: the node is its own group, so isRoot() is true. The index of -1 means
      * every such node shares one key in edge maps.
      */
-    public GraphNode2(LineString location) {
+    public GraphNode2(LinearRing location) {
         this.parent = null;
         this.edges = null;
         this.constraints = null;
@@ -46,7 +47,7 @@ public class GraphNode2
         this.group = this;
     }
 
-    public GraphNode2(LineString location, int index, GraphNode2 group) {
+    public GraphNode2(LinearRing location, int index, GraphNode2 group) {
         this.parent = null;
         this.edges = null;
         this.constraints = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Quadrant;
 import org.locationtech.jts.geom.Coordinate;
 
 /**
@@ -29,8 +30,8 @@ public class HalfEdge {
             return 0;
         }
 
-        int quadA = GeometryUtils.quadrant(dx, dy);
-        int quadB = GeometryUtils.quadrant(dx2, dy2);
+        int quadA = Quadrant.quadrant(dx, dy);
+        int quadB = Quadrant.quadrant(dx2, dy2);
         if (quadA > quadB) {
             return 1;
         }

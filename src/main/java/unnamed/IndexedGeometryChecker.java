@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.LinearRing;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -9,16 +12,16 @@ import org.locationtech.jts.index.SpatialIndex;
 import org.locationtech.jts.index.strtree.STRtree;
 
 /**
- * Checks whether a point of the exterior ring of a polygon in a {@link GeometryInput}
+ * Checks whether a point of the exterior ring of a polygon in a {@link MultiPolygon}
  * lies inside another polygon of the same input.
- * The {@link GeometryInput} provided to the constructor should contain only polygons.
+ * The {@link MultiPolygon} provided to the constructor should contain only polygons.
  * Candidate polygons are selected using an STRtree index.
  *
  */
 public class IndexedGeometryChecker {
 
     // The geometries to check
-    public GeometryInput geometries;
+    public MultiPolygon geometries;
     // An index to provide efficient selection of test geometries
     public SpatialIndex index;
     // A cache of prepared geometries, filled on demand
@@ -33,7 +36,7 @@ public class IndexedGeometryChecker {
      * @param geometries
      *            a collection of Polygon geometries
      */
-    public IndexedGeometryChecker(GeometryInput geometries) {
+    public IndexedGeometryChecker(MultiPolygon geometries) {
         this.geometries = geometries;
         // The index is built once here. Index positions go stale if geometries changes afterwards.
         buildIndex();
@@ -48,8 +51,8 @@ public class IndexedGeometryChecker {
      *         if the first segment of the line fails the ring test against the exterior ring,
      *         or if it passes it against an interior ring whose envelope contains the line
      */
-    public static Coordinate findCandidatePoint(LineString line, Polygon2 poly) {
-        LineString exteriorRing = poly.getExteriorRing();
+    public static Coordinate findCandidatePoint(LinearRing line, Polygon poly) {
+        LinearRing exteriorRing = poly.getExteriorRing();
         if (exteriorRing.isEmpty()) {
             return null;
         }
@@ -65,7 +68,7 @@ public class IndexedGeometryChecker {
         }
 
         for (int i = 0; i < poly.getNumInteriorRing(); i++) {
-            LineString interiorRing = poly.getInteriorRingN(i);
+            LinearRing interiorRing = poly.getInteriorRingN(i);
 
             // only interior rings whose envelopes contain the line are tested
             if (!interiorRing.getEnvelopeInternal().contains(line.getEnvelopeInternal())) {
@@ -89,7 +92,7 @@ public class IndexedGeometryChecker {
      * Returns the first ring point when it is interior to polygon and null when it is exterior.
      * polyGeom must be the prepared form of polygon.
      */
-    public final Coordinate findValidPoint(LineString line, Polygon2 polygon, PointInPolygonLocator polyGeom) {
+    public final Coordinate findValidPoint(LinearRing line, Polygon polygon, PointInPolygonLocator polyGeom) {
         Coordinate ringPt = line.getPointN(0);
 
         int loc = polyGeom.locate(ringPt);
@@ -149,9 +152,9 @@ public class IndexedGeometryChecker {
      */
     public boolean hasValidPoint() {
         for (int i = 0; i < geometries.getNumGeometries(); i++) {
-            // Throws ClassCastException if the input holds anything other than Polygon2.
-            Polygon2 ringPoly = (Polygon2) geometries.getGeometryN(i);
-            LineString ring = ringPoly.getExteriorRing();
+            // Throws ClassCastException if the input holds anything other than Polygon.
+            Polygon ringPoly = (Polygon) geometries.getGeometryN(i);
+            LinearRing ring = ringPoly.getExteriorRing();
 
             // find envelopes which refer to geometries which might enclose the poly
             List<Integer> phList = index.query(ringPoly.getEnvelopeInternal());
@@ -159,7 +162,7 @@ public class IndexedGeometryChecker {
             // Query items are the Integer positions inserted by buildIndex, so each one indexes
             // geometries directly.
             for (Integer ph : phList) {
-                Polygon2 possibleEncloser = (Polygon2) geometries.getGeometryN(ph);
+                Polygon possibleEncloser = (Polygon) geometries.getGeometryN(ph);
 
                 // don't test against itself
                 if (ringPoly == possibleEncloser) {
@@ -194,7 +197,7 @@ public class IndexedGeometryChecker {
 
         // index the envelopes of the test geometries
         for (int i = 0; i < geometries.getNumGeometries(); i++) {
-            Polygon2 poly = (Polygon2) geometries.getGeometryN(i);
+            Polygon poly = (Polygon) geometries.getGeometryN(i);
             Envelope envE = poly.getEnvelopeInternal();
 
             index.insert(envE, i);

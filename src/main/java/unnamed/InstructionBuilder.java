@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ public class InstructionBuilder {
     public List collectInstructions(Iterator iterator) {
         List instructions = new ArrayList<>();
         while (iterator.hasNext()) {
-            CacheRecord cacheRecord = (CacheRecord) iterator.next();
+            Edge cacheRecord = (Edge) iterator.next();
             addInstructions(cacheRecord, instructions);
         }
         return instructions;
@@ -20,7 +22,7 @@ public class InstructionBuilder {
      * Walks the path nodes with one step of lookbehind (temp) and lookahead (next). The loop ends
      * once the last node has been handled and next is null.
      */
-    public void addInstructions(CacheRecord cacheRecord, List instructions) {
+    public void addInstructions(Edge cacheRecord, List instructions) {
         PathBuilder pathBuilder = cacheRecord.getPathBuilder();
         pathBuilder.addEndpoints();
         Iterator iterator = pathBuilder.nodeIterator();
@@ -50,14 +52,14 @@ public class InstructionBuilder {
      * Edge from the node's point forward to the next vertex, or to the next node when both lie on
      * the same segment. Skipped past the last point when there is no next node.
      */
-    public void addForwardInstruction(CacheRecord cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
+    public void addForwardInstruction(Edge cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
         int index = segmentDistance.segmentIndex + 1;
         if (index < cacheRecord.getNumPoints() || segmentDistance2 != null) {
             Coordinate point = cacheRecord.getCoordinate(index);
             if (segmentDistance2 != null && segmentDistance2.segmentIndex == segmentDistance.segmentIndex) {
                 point = segmentDistance2.point;
             }
-            instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, new TwinBitmap(cacheRecord.getLabel())));
+            instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, new Label(cacheRecord.getLabel())));
         }
     }
 
@@ -66,7 +68,7 @@ public class InstructionBuilder {
      * there is nothing behind. The target is clipped to the previous node when that node lies at
      * or after the vertex. Unlike forward edges, the bitmap is cleared.
      */
-    public void addBackwardInstruction(CacheRecord cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
+    public void addBackwardInstruction(Edge cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
         int index = segmentDistance.segmentIndex;
         if (segmentDistance.segmentDistance == 0.0d) {
             if (index == 0) {
@@ -78,7 +80,7 @@ public class InstructionBuilder {
         if (segmentDistance2 != null && segmentDistance2.segmentIndex >= index) {
             point = segmentDistance2.point;
         }
-        TwinBitmap twinBitmap = new TwinBitmap(cacheRecord.getLabel());
+        Label twinBitmap = new Label(cacheRecord.getLabel());
         twinBitmap.clear();
         instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, twinBitmap));
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -31,8 +35,8 @@ public class InteriorPointFinder {
             return;
         }
         // Collections recurse, so nested collections are flattened.
-        if (geometry instanceof Polygon2) {
-            processPolygon((Polygon2) geometry);
+        if (geometry instanceof Polygon) {
+            processPolygon((Polygon) geometry);
         } else if (geometry instanceof GeometryCollection) {
             GeometryCollection gc = (GeometryCollection) geometry;
             for (int i = 0; i < gc.getNumGeometries(); i++) {
@@ -41,7 +45,7 @@ public class InteriorPointFinder {
         }
     }
 
-    public final void processPolygon(Polygon2 polygon) {
+    public final void processPolygon(Polygon polygon) {
         ScanlineInteriorPoint intPt = new ScanlineInteriorPoint(polygon);
         intPt.compute();
         double width = intPt.getWidth();
@@ -66,10 +70,10 @@ public class InteriorPointFinder {
     public static class ExtentY {
         public double centerY;
         public double loY = -1.7976931348623157E308d;
-        public Polygon2 polygon;
+        public Polygon polygon;
         public double hiY = Double.MAX_VALUE;
 
-        public ExtentY(Polygon2 polygon) {
+        public ExtentY(Polygon polygon) {
             this.polygon = polygon;
             this.hiY = polygon.getEnvelopeInternal().getMaxY();
             double minY = polygon.getEnvelopeInternal().getMinY();
@@ -80,7 +84,7 @@ public class InteriorPointFinder {
         /**
          * Returns the scan line Y, not a width.
          */
-        public static double computeWidth(Polygon2 polygon) {
+        public static double computeWidth(Polygon polygon) {
             return new ExtentY(polygon).getCenter();
         }
 
@@ -96,7 +100,7 @@ public class InteriorPointFinder {
             return InteriorPointFinder.average(this.hiY, this.loY);
         }
 
-        public final void scanRing(LineGeometry ring) {
+        public final void scanRing(LineString ring) {
             CoordinateSequence seq = ring.getCoordinateSequence();
             for (int i = 0; i < seq.size(); i++) {
                 updateExtent(seq.getY(i));
@@ -127,10 +131,10 @@ public class InteriorPointFinder {
     public static class ScanlineInteriorPoint {
         public Coordinate bestPoint = null;
         public double bestSpan = 0.0d;
-        public Polygon2 polygon;
+        public Polygon polygon;
         public double scanY;
 
-        public ScanlineInteriorPoint(Polygon2 polygon) {
+        public ScanlineInteriorPoint(Polygon polygon) {
             this.polygon = polygon;
             this.scanY = ExtentY.computeWidth(polygon);
         }
@@ -158,7 +162,7 @@ public class InteriorPointFinder {
             selectWidestSpan(crossings);
         }
 
-        public final void scanLineString(LineString ring, List<Double> crossings) {
+        public final void scanLineString(LinearRing ring, List<Double> crossings) {
             // Rings whose Y range misses the scan line contribute no crossings.
             if (rangeContains(ring.getEnvelopeInternal(), this.scanY)) {
                 CoordinateSequence seq = ring.getCoordinateSequence();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.LinearRing;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -16,10 +18,10 @@ import org.locationtech.jts.index.strtree.STRtree;
 public class IntersectionFinder {
 
     public SpatialIndex spatialIndex;
-    public Polygon2  geometries;
+    public Polygon  geometries;
     public Coordinate intersectionPoint;
 
-    public IntersectionFinder(Polygon2  geometries) {
+    public IntersectionFinder(Polygon  geometries) {
         this.geometries = geometries;
         buildIndex();
     }
@@ -35,14 +37,14 @@ public class IntersectionFinder {
     public boolean hasIntersection() {
         // Iterate over each geometry in the collection
         for (int i = 0; i < geometries.size(); i++) {
-            LineString polygon = geometries.get(i);
+            LinearRing polygon = geometries.get(i);
 
             // Query the spatial index for nearby geometries
             List nearbyGeometries = spatialIndex.query(polygon.getEnvelopeInternal());
 
             // Iterate over the nearby geometries
             for (Object obj : nearbyGeometries) {
-                LineString nearbyGeom = (LineString ) obj;
+                LinearRing nearbyGeom = (LinearRing ) obj;
 
                 // Skip the same geometry
                 if (polygon == nearbyGeom) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.algorithm.RobustLineIntersector;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.algorithm.LineIntersector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Edge;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -10,12 +11,12 @@ public class ItemBatchWrapper {
     /**
      * The records are wrapped eagerly here, but no work runs until execute() is called.
      */
-    public ItemBatchWrapper(Collection<CacheRecord> records) {
+    public ItemBatchWrapper(Collection<Edge> records) {
         Collection<CoordinateSegmentString> items = wrapItems(records);
         worker = new BatchWorker(items);
     }
 
-    public static void runBatch(Collection<CacheRecord> records) {
+    public static void runBatch(Collection<Edge> records) {
         ItemBatchWrapper wrapper = new ItemBatchWrapper(records);
         wrapper.execute();
     }
@@ -24,10 +25,10 @@ public class ItemBatchWrapper {
      * Produces one CoordinateSegmentString per record, in iteration order, carrying the record's
      * coordinates with the record attached. An empty input gives an empty batch.
      */
-    public static Collection<CoordinateSegmentString> wrapItems(Collection<CacheRecord> records) {
+    public static Collection<CoordinateSegmentString> wrapItems(Collection<Edge> records) {
         Collection<CoordinateSegmentString> result = new ArrayList<>();
 
-        for (CacheRecord cacheRecord : records) {
+        for (Edge cacheRecord : records) {
             result.add(new CoordinateSegmentString(cacheRecord.getCoordinates(), cacheRecord));
         }
 

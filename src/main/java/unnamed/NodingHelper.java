@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.CoordinateSequence;
@@ -36,8 +39,8 @@ public class NodingHelper {
 		}
 
 		// Only polygons and collections contribute; any other geometry type is ignored.
-		if(g instanceof Polygon2) {
-			this.addPolygon((Polygon2)g);
+		if(g instanceof Polygon) {
+			this.addPolygon((Polygon)g);
 		} else if(g instanceof GeometryCollection) {
 			this.addGeometryCollection((GeometryCollection)g);
 		}
@@ -52,7 +55,7 @@ public class NodingHelper {
 
 	}
 
-	public final void addPolygon(Polygon2 p) {
+	public final void addPolygon(Polygon p) {
 		this.addLineString(p.getExteriorRing());
 
 		for(int i = 0; i < p.getNumInteriorRing(); ++i) {
@@ -61,7 +64,7 @@ public class NodingHelper {
 
 	}
 
-	public final void addLineString(LineString line) {
+	public final void addLineString(LinearRing line) {
 		if(line.isEmpty()) {
 			return;
 		}

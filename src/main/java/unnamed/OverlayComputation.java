@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.locationtech.jts.util.Assert;
+import org.locationtech.jts.geom.PrecisionModel;
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.CoordinateList;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -17,13 +23,13 @@ import org.locationtech.jts.geom.Geometry;
  */
 public class OverlayComputation {
     /**
-     * Every component is cast to Point2. Empty points are skipped, and after rounding to the
+     * Every component is cast to Point. Empty points are skipped, and after rounding to the
      * precision model duplicates are kept once.
      */
-    public static Coordinate[] extractCoordinates(Geometry geom, GeomPrecisionModel pm) {
+    public static Coordinate[] extractCoordinates(Geometry geom, PrecisionModel pm) {
         CoordinateList coords = new CoordinateList();
         for (int i = 0; i < geom.getNumGeometries(); i++) {
-            Point2 pt = (Point2) geom.getGeometryN(i);
+            Point pt = (Point) geom.getGeometryN(i);
             if (pt.isEmpty()) {
                 continue;
             }
@@ -34,13 +40,13 @@ public class OverlayComputation {
     }
 
     /**
-     * Casts each component to LineGeometry and drops empty ones. computeUnion uses this when the
+     * Casts each component to LineString and drops empty ones. computeUnion uses this when the
      * prepared dimension is 1.
      */
-    public static List<LineGeometry> getPolygons(Geometry geometry) {
-        List<LineGeometry> geoms = new ArrayList<>();
+    public static List<LineString> getPolygons(Geometry geometry) {
+        List<LineString> geoms = new ArrayList<>();
         for (int i = 0; i < geometry.getNumGeometries(); i++) {
-            LineGeometry linearRing = (LineGeometry) (geometry.getGeometryN(i));
+            LineString linearRing = (LineString) (geometry.getGeometryN(i));
             if (!linearRing.isEmpty()) {
                 geoms.add(linearRing);
             }
@@ -49,13 +55,13 @@ public class OverlayComputation {
     }
 
     /**
-     * Casts each component to Polygon2 and drops empty ones. computeUnion uses this when the
+     * Casts each component to Polygon and drops empty ones. computeUnion uses this when the
      * prepared dimension is 2.
      */
-    public static List<Polygon2> getLines(Geometry geometry) {
-        List<Polygon2> geoms = new ArrayList<>();
+    public static List<Polygon> getLines(Geometry geometry) {
+        List<Polygon> geoms = new ArrayList<>();
         for (int i = 0; i < geometry.getNumGeometries(); i++) {
-            Polygon2 linearRing = (Polygon2) (geometry.getGeometryN(i));
+            Polygon linearRing = (Polygon) (geometry.getGeometryN(i));
             if (!linearRing.isEmpty()) {
                 geoms.add(linearRing);
             }
@@ -63,7 +69,7 @@ public class OverlayComputation {
         return geoms;
     }
 
-    public static Geometry overlay(int opCode, Geometry geomA, Geometry geomB, GeomPrecisionModel pm) {
+    public static Geometry overlay(int opCode, Geometry geomA, Geometry geomB, PrecisionModel pm) {
         OverlayComputation gov = new OverlayComputation(opCode, geomA, geomB, pm);
         return gov.computeResult();
     }
@@ -71,7 +77,7 @@ public class OverlayComputation {
     public final Geometry operandA;
     public final Geometry operandB;
     public final GeometryFactory geometryFactory;
-    public final GeomPrecisionModel precisionModel;
+    public final PrecisionModel precisionModel;
     public final int opCode;
 
     public final boolean swapped;
@@ -83,7 +89,7 @@ public class OverlayComputation {
 
     public int resultDimension;
 
-    public OverlayComputation(int opCode, Geometry g0, Geometry g1, GeomPrecisionModel pm) {
+    public OverlayComputation(int opCode, Geometry g0, Geometry g1, PrecisionModel pm) {
         this.opCode = opCode;
         precisionModel = pm;
         geometryFactory = g0.getFactory();
@@ -175,7 +181,7 @@ public class OverlayComputation {
      * No points give an empty point geometry, one point is returned itself, and two or more become
      * a multipoint.
      */
-    public final Geometry toGeometry(List<Point2> geomList) {
+    public final Geometry toGeometry(List<Point> geomList) {
         int nSize = geomList.size();
         if (nSize == 0) {
             return geometryFactory.createEmpty(0);
@@ -183,15 +189,15 @@ public class OverlayComputation {
         if (nSize == 1) {
             return geomList.get(0);
         }
-        Point2[] geomArray = GeometryFactory.toPointArray(geomList);
+        Point[] geomArray = GeometryFactory.toPointArray(geomList);
         return geometryFactory.createMultiPoint(geomArray);
     }
 
-    public final List<Point2> toGeometries(Set<Coordinate> coords) {
-        List<Point2> geoms = new ArrayList<>();
+    public final List<Point> toGeometries(Set<Coordinate> coords) {
+        List<Point> geoms = new ArrayList<>();
         for (Iterator i = coords.iterator(); i.hasNext(); ) {
             Coordinate c = (Coordinate) i.next();
-            Point2 g = geometryFactory.createPoint(c);
+            Point g = geometryFactory.createPoint(c);
             geoms.add(g);
         }
         return geoms;

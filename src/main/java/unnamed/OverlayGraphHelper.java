@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.PlanarGraph;
+import org.locationtech.jts.geomgraph.NodeFactory;
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geomgraph.DirectedEdgeStar;
+import org.locationtech.jts.geomgraph.DirectedEdge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -20,12 +26,12 @@ public class OverlayGraphHelper {
 
     public PlanarGraph graph;
 
-    public OverlayGraphHelper(DataSourceFactoryBase key) {
+    public OverlayGraphHelper(NodeFactory key) {
         graph = new PlanarGraph(key);
     }
 
     public OverlayGraphHelper() {
-        this(new DataSourceFactoryBase());
+        this(new NodeFactory());
     }
 
     /**
@@ -43,13 +49,13 @@ public class OverlayGraphHelper {
      *
      * @param nodes the records to add
      */
-    public void addEdgesFromNodes(List<CacheRecord> nodes) {
+    public void addEdgesFromNodes(List<Edge> nodes) {
         // Every record adds one node and two edges, each set as the other's sym. For example, 3
         // records give 3 nodes and 6 edges.
-        for (CacheRecord node : nodes) {
+        for (Edge node : nodes) {
             addNode(node);
-            EdgeRecord eRec = new EdgeRecord(node, true);
-            EdgeRecord eRecSym = new EdgeRecord(node, false);
+            DirectedEdge eRec = new DirectedEdge(node, true);
+            DirectedEdge eRecSym = new DirectedEdge(node, false);
             eRec.setSym(eRecSym);
             eRecSym.setSym(eRec);
             addEdge(eRec);
@@ -57,7 +63,7 @@ public class OverlayGraphHelper {
         }
     }
 
-    public void addNode(CacheRecord tn) {
+    public void addNode(Edge tn) {
         nodes.add(tn);
     }
 
@@ -90,18 +96,18 @@ public class OverlayGraphHelper {
         if (component == null) {
             return false;
         }
-        TwinBitmap label = component.getLabel();
+        Label label = component.getLabel();
         return label != null && label.getValueAt(index) == 1;
     }
 
     /**
-     * Every element must be a GraphNode whose edge end star is a NodeData, otherwise the casts
+     * Every element must be a GraphNode whose edge end star is a DirectedEdgeStar, otherwise the casts
      * throw ClassCastException.
      */
     public static void finishLabels(Collection nodes) {
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
             GraphNode gn = (GraphNode) i.next();
-            ((NodeData) gn.getEdgeEndStar()).finishLabel();
+            ((DirectedEdgeStar) gn.getEdgeEndStar()).finishLabel();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.Iterator;
@@ -8,13 +10,13 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Splits a CacheRecord route into consecutive pieces at sorted split points.
+ * Splits a Edge route into consecutive pieces at sorted split points.
  */
 public class PathBuilder {
     /**
      * The route containing the segments which will be built with this builder.
      */
-    public CacheRecord route;
+    public Edge route;
 
     /**
      * The split-points to be added to the route, stored in a sorted map in order to detect duplicates.
@@ -25,7 +27,7 @@ public class PathBuilder {
      * Constructor for a route split operation on a given route.
      * @param route The route to be split.
      */
-    public PathBuilder(CacheRecord route) {
+    public PathBuilder(Edge route) {
         this.route = route;
     }
 
@@ -90,7 +92,7 @@ public class PathBuilder {
         }
     }
 
-    public CacheRecord buildSegment(SegmentDistance start, SegmentDistance finish) {
+    public Edge buildSegment(SegmentDistance start, SegmentDistance finish) {
         boolean addLastPoint;
         // The count is the start point, route nodes start+1 through finish, and the finish point.
         // For example, indexes 2 to 5 give 1 + 3 + 1 = 5 points, or 4 when the finish lies on node
@@ -118,8 +120,8 @@ public class PathBuilder {
             trackpoints[trackpointCount - 1] = finish.point;
         }
 
-        // Each segment gets its own TwinBitmap built from the route label.
-        return new CacheRecord(trackpoints, new TwinBitmap(route.label));
+        // Each segment gets its own Label built from the route label.
+        return new Edge(trackpoints, new Label(route.label));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.Point;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
+import org.locationtech.jts.algorithm.PointLocation;
 import org.locationtech.jts.geom.GeometryCollectionIterator;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -19,7 +23,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
     /**
      * True for interior or boundary; only an exterior result counts as no intersection.
      */
-    public static boolean intersects(Coordinate coordinate, Polygon2 polygon) {
+    public static boolean intersects(Coordinate coordinate, Polygon polygon) {
         return locatePolygon(coordinate, polygon) != 2;
     }
 
@@ -37,11 +41,11 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
 
     public static int locateRecursive(Coordinate coordinate, Geometry geometry) {
         int location;
-        if (geometry instanceof Polygon2) {
-            return locatePolygon(coordinate, (Polygon2) geometry);
+        if (geometry instanceof Polygon) {
+            return locatePolygon(coordinate, (Polygon) geometry);
         }
-        if (geometry instanceof GeometryGroup) {
-            Iterator iterator = new GeometryCollectionIterator((GeometryGroup) geometry);
+        if (geometry instanceof GeometryCollection) {
+            Iterator iterator = new GeometryCollectionIterator((GeometryCollection) geometry);
             while (iterator.hasNext()) {
                 Geometry child = (Geometry) iterator.next();
                 // Skips the group itself if the iterator yields it. The first child that is not
@@ -56,7 +60,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         return 2;
     }
 
-    public static int locatePolygon(Coordinate coordinate, Polygon2 polygon) {
+    public static int locatePolygon(Coordinate coordinate, Polygon polygon) {
         if (polygon.isEmpty()) {
             return 2;
         }
@@ -80,11 +84,11 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         return 0;
     }
 
-    public static int locateRing(Coordinate coordinate, LineGeometry ring) {
+    public static int locateRing(Coordinate coordinate, LineString ring) {
         if (!ring.getEnvelopeInternal().A(coordinate)) {
             return 2;
         }
-        return PointUtils.locateInRing(coordinate, ring.getCoordinates());
+        return PointLocation.locateInRing(coordinate, ring.getCoordinates());
     }
 
     @Override // org.locationtech.jts.algorithm.locate.PointOnGeometryLocator

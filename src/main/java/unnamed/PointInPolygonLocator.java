@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.LineSegment;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.List;
@@ -21,11 +24,11 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
     public volatile SegmentIndex index = null;
 
     /**
-     * Only Polygonal or LineString instances are accepted; anything else throws.
+     * Only Polygonal or LinearRing instances are accepted; anything else throws.
      */
     public PointInPolygonLocator(Geometry g) {
         if (!(g instanceof Polygonal)
-                && !(g instanceof LineString)) {
+                && !(g instanceof LinearRing)) {
             throw new IllegalArgumentException("Argument must be Polygonal or LinearRing");
         }
         geometry = g;
@@ -102,9 +105,9 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
         }
 
         public final void addGeometry(Geometry geometry) {
-            List<LineGeometry> polygons = PolygonCollector.getPolygons(geometry);
+            List<LineString> polygons = PolygonCollector.getPolygons(geometry);
 
-            for (LineGeometry l : polygons) {
+            for (LineString l : polygons) {
                 addSegments(l.getCoordinates());
             }
         }

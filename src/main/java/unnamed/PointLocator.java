@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.MultiLineString;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
+import org.locationtech.jts.algorithm.PointLocation;
 import org.locationtech.jts.geom.GeometryCollectionIterator;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -24,27 +32,27 @@ public class PointLocator {
   public int boundaryCount;
 
   public final void accumulate(Coordinate p, Geometry geom) {
-    if (geom instanceof Point2) {
-      updateLocation(locatePoint(p, (Point2) geom));
+    if (geom instanceof Point) {
+      updateLocation(locatePoint(p, (Point) geom));
     }
 
-    if (geom instanceof LineGeometry) {
-      updateLocation(locateLine(p, (LineGeometry) geom));
+    if (geom instanceof LineString) {
+      updateLocation(locateLine(p, (LineString) geom));
     }
-    else if (geom instanceof Polygon2) {
-      updateLocation(locatePolygon(p, (Polygon2) geom));
+    else if (geom instanceof Polygon) {
+      updateLocation(locatePolygon(p, (Polygon) geom));
     }
     else if (geom instanceof MultiLineString) {
       MultiLineString mls = (MultiLineString) geom;
       for (int i = 0; i < mls.getNumGeometries(); i++) {
-        LineGeometry line = (LineGeometry) mls.getGeometryN(i);
+        LineString line = (LineString) mls.getGeometryN(i);
         updateLocation(locateLine(p, line));
       }
     }
-    else if (geom instanceof GeometryInput) {
-      GeometryInput mpoly2 = (GeometryInput) geom;
+    else if (geom instanceof MultiPolygon) {
+      MultiPolygon mpoly2 = (MultiPolygon) geom;
       for (int i = 0; i < mpoly2.getNumGeometries(); i++) {
-        Polygon2 poly2 = (Polygon2) mpoly2.getGeometryN(i);
+        Polygon poly2 = (Polygon) mpoly2.getGeometryN(i);
         updateLocation(locatePolygon(p, poly2));
       }
     }
@@ -66,11 +74,11 @@ public class PointLocator {
     if (geom.isEmpty()) {
       return Location.EXTERIOR;
     }
-    if (geom instanceof LineGeometry) {
-      return locateLine(p, (LineGeometry) geom);
+    if (geom instanceof LineString) {
+      return locateLine(p, (LineString) geom);
     }
-    if (geom instanceof Polygon2) {
-      return locatePolygon(p, (Polygon2) geom);
+    if (geom instanceof Polygon) {
+      return locatePolygon(p, (Polygon) geom);
     }
     // The accumulated state is reset only here. Calling accumulate directly adds to earlier
     // counts.
@@ -89,11 +97,11 @@ public class PointLocator {
     return Location.EXTERIOR;
   }
 
-  public final int locatePolygon(Coordinate p, Polygon2 poly) {
+  public final int locatePolygon(Coordinate p, Polygon poly) {
     if (poly.isEmpty()) {
       return Location.EXTERIOR;
     }
-    LineString shell = poly.getShell();
+    LinearRing shell = poly.getShell();
     int shellLoc = locateRing(p, shell);
     // Outside or on the shell decides without checking holes. Inside a hole is exterior, and on a
     // hole's ring is boundary.
@@ -105,7 +113,7 @@ public class PointLocator {
     }
     // now test if the point lies in or on the holes
     for (int i = 0; i < poly.getHoleCount(); i++) {
-      LineString hole = poly.getHole(i);
+      LinearRing hole = poly.getHole(i);
       int holeLoc = locateRing(p, hole);
       if (holeLoc == Location.INTERIOR) {
         return Location.EXTERIOR;
@@ -122,16 +130,16 @@ public class PointLocator {
    *
    *@return    the Location of p relative to the ring
    */
-  public final int locateRing(Coordinate p, LineString ring) {
+  public final int locateRing(Coordinate p, LinearRing ring) {
     // Returns exterior early when ring.getEnvelopeInternal().A(p) is false. Otherwise the ring
     // coordinates decide.
     if (!ring.getEnvelopeInternal().A(p)) {
       return Location.EXTERIOR;
     }
-    return PointUtils.locateInRing(p, ring.getCoordinates());
+    return PointLocation.locateInRing(p, ring.getCoordinates());
   }
 
-  public final int locateLine(Coordinate p, LineGeometry l) {
+  public final int locateLine(Coordinate p, LineString l) {
     if (!l.getEnvelopeInternal().A(p)) {
       return Location.EXTERIOR;
     }
@@ -142,13 +150,13 @@ public class PointLocator {
          || p.equals(seq.getCoordinate(seq.size() - 1)))) {
       return Location.BOUNDARY;
     }
-    if (PointUtils.isOnLine(p, seq)) {
+    if (PointLocation.isOnLine(p, seq)) {
       return Location.INTERIOR;
     }
     return Location.EXTERIOR;
   }
 
-  public final int locatePoint(Coordinate p, Point2 pt) {
+  public final int locatePoint(Coordinate p, Point pt) {
     Coordinate ptCoord = pt.getCoordinate();
     // A point has no boundary: it is interior only when the coordinates coincide.
     if (ptCoord.coincidesWith(p)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,16 +10,16 @@ import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.GeometryComponentFilter;
 
 /**
- * Extracts all the {@link LineGeometry} elements from a {@link Geometry},
- * optionally converting {@link LineString} elements into them.
+ * Extracts all the {@link LineString} elements from a {@link Geometry},
+ * optionally converting {@link LinearRing} elements into them.
  */
 public class PolygonCollector implements GeometryComponentFilter {
     /**
-     * Extracts the {@link LineGeometry} elements from a single {@link Geometry}
+     * Extracts the {@link LineString} elements from a single {@link Geometry}
      * into a new {@link List}.
      */
     public static List getPolygons(Geometry geom) {
-        // No conversion happens here, so only components that are already LineGeometry are
+        // No conversion happens here, so only components that are already LineString are
         // returned.
         return collectPolygons(geom, false);
     }
@@ -32,12 +34,12 @@ public class PolygonCollector implements GeometryComponentFilter {
 
     @Override
     public void filter(Geometry geom) {
-        // geom.apply calls this for every component. With convertRings, each LineString becomes a
-        // new LineGeometry built on its coordinate sequence. Other types are ignored.
-        if (convertRings && (geom instanceof LineString)) {
-            LineGeometry pg = geom.getFactory().createLineGeometry(((LineString) geom).getCoordinateSequence());
+        // geom.apply calls this for every component. With convertRings, each LinearRing becomes a
+        // new LineString built on its coordinate sequence. Other types are ignored.
+        if (convertRings && (geom instanceof LinearRing)) {
+            LineString pg = geom.getFactory().createLineGeometry(((LinearRing) geom).getCoordinateSequence());
             collected.add(pg);
-        } else if (geom instanceof LineGeometry) {
+        } else if (geom instanceof LineString) {
             collected.add(geom);
         }
     }

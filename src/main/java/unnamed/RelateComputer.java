@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.PrecisionModel;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
 import org.locationtech.jts.algorithm.BoundaryNodeRule;
 import org.locationtech.jts.algorithm.LineIntersector;
 import org.locationtech.jts.geom.Geometry;
@@ -11,9 +13,9 @@ import org.locationtech.jts.geom.Geometry;
 
 public class RelateComputer
 {
-    public final LineIntersector lineIntersector = new LineIntersectorImpl();
+    public final LineIntersector lineIntersector = new RobustLineIntersector();
 	public GeometryGraphLoader[] graphs;
-	public GeomPrecisionModel precisionModel;
+	public PrecisionModel precisionModel;
 
 	/**
 	 * Defaults to the OGC SFS boundary rule.
@@ -38,7 +40,7 @@ public class RelateComputer
         this.graphs[1] = new GeometryGraphLoader(1, g2, boundaryNodeRule);
     }
 
-	public void setPrecisionModel(GeomPrecisionModel pm)
+	public void setPrecisionModel(PrecisionModel pm)
 	{
 		this.precisionModel = pm;
 		// The intersector gets the same model, so intersection points follow the chosen precision.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.operation.overlay.OverlayOp;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -8,14 +11,14 @@ import java.util.List;
 
 public class ResultEdgeCollector
 {
-    public OverlayOperation opOverlay;
+    public OverlayOp opOverlay;
     /**
      * Never cleared, so each getResult call appends to the same list.
      */
     public List results = new ArrayList();
-    public GeometryCreator geometryFactory;
+    public GeometryFactory geometryFactory;
 
-    public ResultEdgeCollector(OverlayOperation opOverlay, GeometryCreator geometryFactory, LocationFinder pointLocator)
+    public ResultEdgeCollector(OverlayOp opOverlay, GeometryFactory geometryFactory, LocationFinder pointLocator)
     {
         this.opOverlay = opOverlay;
         this.geometryFactory = geometryFactory;
@@ -36,7 +39,7 @@ public class ResultEdgeCollector
             // A node is taken only if neither it nor any incident edge is already in the result.
             // It must also be isolated (degree 0) unless operation is 1, and its label must match
             // the operation.
-            if (!graphNode.isInResult() && !graphNode.isAnyEdgeInResult() && (graphNode.getEdgeEndStar().getDegree() == 0 || operation == 1) && OverlayOperation.isResultOfOperation(graphNode.getLabel(), operation))
+            if (!graphNode.isInResult() && !graphNode.isAnyEdgeInResult() && (graphNode.getEdgeEndStar().getDegree() == 0 || operation == 1) && OverlayOp.isResultOfOperation(graphNode.getLabel(), operation))
             {
                 addResult(graphNode);
             }
@@ -49,7 +52,7 @@ public class ResultEdgeCollector
         // Coordinates that opOverlay reports as covered are skipped.
         if (!opOverlay.isCovered(coord))
         {
-            Point2 point = geometryFactory.createPoint(coord);
+            Point point = geometryFactory.createPoint(coord);
             results.add(point);
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.locationtech.jts.operation.overlay.OverlayOp;
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.DirectedEdgeStar;
+import org.locationtech.jts.geomgraph.DirectedEdge;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,8 +19,8 @@ import org.locationtech.jts.geomgraph.GraphComponent;
  */
 public class ResultGraphCollector {
 
-    public OverlayOperation overlayOp;
-    public LineGeometryFactory geometryFactory;
+    public OverlayOp overlayOp;
+    public GeometryFactory geometryFactory;
 
     public List resultComponents = new ArrayList();
 
@@ -23,7 +29,7 @@ public class ResultGraphCollector {
     /**
      * Constructor. The point locator is accepted but not used.
      */
-    public ResultGraphCollector(OverlayOperation overlayOp, LineGeometryFactory geometryFactory,
+    public ResultGraphCollector(OverlayOp overlayOp, GeometryFactory geometryFactory,
             PointLocationHelper ptLocator) {
         this.overlayOp = overlayOp;
         this.geometryFactory = geometryFactory;
@@ -53,7 +59,7 @@ public class ResultGraphCollector {
     public final void addResultGeometries(int geomBpriority) {
         for (Iterator i = resultComponents.iterator(); i.hasNext(); ) {
             GraphEdge e = (GraphEdge) i.next();
-            LineGeometry g = geometryFactory.createLineGeometry(e.getEdgeIndex());
+            LineString g = geometryFactory.createLineGeometry(e.getEdgeIndex());
             resultGeometries.add(g);
             // Marking the component lets collectEdgeComponents skip it on later calls.
             e.setInResult(true);
@@ -62,7 +68,7 @@ public class ResultGraphCollector {
 
     public final void collectFromEdges(int geomBpriority) {
         for (Iterator edgeIt = overlayOp.getGraph().getEdges().iterator(); edgeIt.hasNext(); ) {
-            EdgeRecord edge = (EdgeRecord) edgeIt.next();
+            DirectedEdge edge = (DirectedEdge) edgeIt.next();
             // The two collectors never take the same edge: one handles only skipped edges and the
             // other returns on them.
             collectUncoveredComponents(edge,  geomBpriority, resultComponents);
@@ -70,8 +76,8 @@ public class ResultGraphCollector {
         }
     }
 
-    public final void collectEdgeComponents(EdgeRecord edge, int geomBpriority, List results) {
-        TwinBitmap label = edge.getLabel();
+    public final void collectEdgeComponents(DirectedEdge edge, int geomBpriority, List results) {
+        Label label = edge.getLabel();
 
         if (edge.isSkipped())
             return;
@@ -89,15 +95,15 @@ public class ResultGraphCollector {
                         || !edge.getComponent().isInResult());
 
         // Only collected when the selector is 1
-        if (OverlayOperation.isResultLabel(label, geomBpriority) && geomBpriority == 1) {
+        if (OverlayOp.isResultLabel(label, geomBpriority) && geomBpriority == 1) {
             results.add(edge.getComponent());
             edge.setProcessed(true);
         }
 
     }
 
-    public final void collectUncoveredComponents(EdgeRecord edge, int geomBpriority, List results) {
-        TwinBitmap label = edge.getLabel();
+    public final void collectUncoveredComponents(DirectedEdge edge, int geomBpriority, List results) {
+        Label label = edge.getLabel();
         GraphComponent comp = edge.getComponent();
 
         // Only skipped, non-deleted edges with a result label and an uncovered component are
@@ -106,7 +112,7 @@ public class ResultGraphCollector {
             if (edge.isDeleted())
                 return;
 
-            if (OverlayOperation.isResultLabel(label, geomBpriority)) {
+            if (OverlayOp.isResultLabel(label, geomBpriority)) {
                 if (!comp.isCovered()) {
                     results.add(comp);
                     edge.setProcessed(true);
@@ -126,14 +132,14 @@ public class ResultGraphCollector {
         // reset all nodes
         for(Iterator nodeIt = overlayOp.getGraph().getNodes().iterator(); nodeIt.hasNext(); ) {
             GraphNode node = (GraphNode) nodeIt.next();
-            NodeData nodeData = (NodeData) node.getEdgeEndStar();
+            DirectedEdgeStar nodeData = (DirectedEdgeStar) node.getEdgeEndStar();
             // Node data is reset on every run, before edges are evaluated.
             nodeData.reset();
         }
 
         // compute coverage of edges for this graph
-        for (Iterator<EdgeRecord> iter = overlayOp.getGraph().getEdges().iterator(); iter.hasNext();) {
-            EdgeRecord er = iter.next();
+        for (Iterator<DirectedEdge> iter = overlayOp.getGraph().getEdges().iterator(); iter.hasNext();) {
+            DirectedEdge er = iter.next();
 
             GraphComponent comp = er.getComponent();
             // Coverage is computed once per component, and a flag that is already set is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.DirectedEdgeStar;
+import org.locationtech.jts.geomgraph.DirectedEdge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.Iterator;
@@ -13,8 +15,8 @@ public class RightmostPointFinder {
 
     public int minIndex = -1;
     public Coordinate rightmostCoord = null;
-    public EdgeRecord rightmostEdge = null;
-    public EdgeRecord resultEdge = null;
+    public DirectedEdge rightmostEdge = null;
+    public DirectedEdge resultEdge = null;
 
     /**
      * Fields are not reset, so each instance handles one list.
@@ -22,7 +24,7 @@ public class RightmostPointFinder {
     public void findEdge(List edgeList)
     {
         for (Iterator i = edgeList.iterator(); i.hasNext(); ) {
-            EdgeRecord de = (EdgeRecord) i.next();
+            DirectedEdge de = (DirectedEdge) i.next();
             if (!de.isForward()) continue;
             updateRightmost(de);
         }
@@ -51,8 +53,8 @@ public class RightmostPointFinder {
      * A non-forward edge is replaced by its opposite, indexed from that edge's last coordinate.
      */
     public final void advanceEdge() {
-        NodeData ln = (NodeData) rightmostEdge.getNode().getEdges();
-        EdgeRecord prevDe = ln.getRightmostEdge();
+        DirectedEdgeStar ln = (DirectedEdgeStar) rightmostEdge.getNode().getEdges();
+        DirectedEdge prevDe = ln.getRightmostEdge();
         rightmostEdge = prevDe;
 
         if (! prevDe.isForward()) {
@@ -86,12 +88,12 @@ public class RightmostPointFinder {
         return rightmostCoord;
     }
 
-    public EdgeRecord getResultEdge()
+    public DirectedEdge getResultEdge()
     {
         return resultEdge;
     }
 
-    public final void updateRightmost(EdgeRecord e)
+    public final void updateRightmost(DirectedEdge e)
     {
         Coordinate[] pts = e.getEdge().getCoordinates();
 
@@ -110,7 +112,7 @@ public class RightmostPointFinder {
      * Returns the direction of the segment at the given index, falling back to the previous
      * segment; if neither can be used, the rightmost point is searched again on the edge.
      */
-    public final int findValidEdge(EdgeRecord e, int i) {
+    public final int findValidEdge(DirectedEdge e, int i) {
         int position = computeOrientation(e, i);
         if (position < 0) {
             position = computeOrientation(e, i - 1);
@@ -124,7 +126,7 @@ public class RightmostPointFinder {
         return position;
     }
 
-    public final int computeOrientation(EdgeRecord e, int i) {
+    public final int computeOrientation(DirectedEdge e, int i) {
         Coordinate[] pts = e.getEdge().getCoordinates();
         if (i < 0 || i + 1 >= pts.length)  {
             return -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.CoordinateList;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -16,7 +18,7 @@ public class RouteCandidateCollector {
      */
     public boolean useSpecialCase = true;
     public boolean allowRestricted = true;
-    public List<LineGeometry> candidates = new ArrayList<>();
+    public List<LineString> candidates = new ArrayList<>();
     public EdgeSource routeData;
     public int routeMode;
     public GeometryFactory mapper;
@@ -47,7 +49,7 @@ public class RouteCandidateCollector {
      *
      * @return a list of candidates lineStrings
      */
-    public List<LineGeometry> computeCandidates() {
+    public List<LineString> computeCandidates() {
         // Order matters: buildCandidates reads the result-line marks set by markFilteredEdges.
         // Candidates are appended to the field list, which is also returned.
         markFilteredEdges();
@@ -125,13 +127,13 @@ public class RouteCandidateCollector {
             if (!overlayEdge.isInResultLine() || overlayEdge.isVisited()) {
                 continue;
             }
-            LineGeometry lineString = createCandidate(overlayEdge);
+            LineString lineString = createCandidate(overlayEdge);
             candidates.add(lineString);
             overlayEdge.markVisitedWithSym();
         }
     }
 
-    public final LineGeometry createCandidate(OverlayEdge edge) {
+    public final LineString createCandidate(OverlayEdge edge) {
         boolean isForward = edge.isForward();
         CoordinateList pts = new CoordinateList();
         pts.addIfAbsent(edge.getCoordinate(), false);

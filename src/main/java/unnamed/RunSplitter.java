@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Quadrant;
 import org.locationtech.jts.geom.Coordinate;
 import org.locationtech.jts.util.IntArrayList;
 
@@ -19,9 +20,9 @@ public class RunSplitter {
         int i = startIndex + 1;
         Coordinate origin = order[startIndex];
         Coordinate dest = order[i];
-        int runOrient = GeometryUtils.segmentQuadrant(origin, dest);
+        int runOrient = Quadrant.segmentQuadrant(origin, dest);
         for (; i < order.length; i++) {
-            if (GeometryUtils.segmentQuadrant(order[i - 1], order[i]) != runOrient) {
+            if (Quadrant.segmentQuadrant(order[i - 1], order[i]) != runOrient) {
                 break;
             }
         }

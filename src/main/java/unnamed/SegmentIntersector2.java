@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.Collection;
@@ -69,7 +70,7 @@ public class SegmentIntersector2 {
      * @param e1 线段1 ---所在的边
      * @param segIndex1 线段1 开始位置
      */
-    public void addIntersections(CacheRecord e0, int segIndex0, CacheRecord e1, int segIndex1) {
+    public void addIntersections(Edge e0, int segIndex0, Edge e1, int segIndex1) {
         // A segment compared with itself is skipped and is not counted in testCount.
         if (e0 == e1 && segIndex0 == segIndex1) {
             return;
@@ -151,7 +152,7 @@ public class SegmentIntersector2 {
     }
 
     // 同一条边上相邻线段的单个交点不计入
-    public final boolean isAdjacentSegment(CacheRecord e0, int segIndex0, CacheRecord e1, int segIndex1) {
+    public final boolean isAdjacentSegment(Edge e0, int segIndex0, Edge e1, int segIndex1) {
         // Only a single intersection point on the same edge is filtered. An overlap of two points
         // between adjacent segments is still recorded.
         if (e0 != e1 || lineIntersector.getIntersectionNum() != 1) {

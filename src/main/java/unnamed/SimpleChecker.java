@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPoint;
+import org.locationtech.jts.geom.MultiLineString;
+import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.algorithm.RobustLineIntersector;
 import org.locationtech.jts.geom.Coordinate;
@@ -73,8 +77,8 @@ public class SimpleChecker {
     public static List<SegmentString> toSegmentStrings(Geometry g) {
         List<SegmentString> segs = new ArrayList<SegmentString>();
         for (int i = 0; i < g.getNumGeometries(); i++) {
-            // Every component must be a LineGeometry, or the cast fails.
-            LineGeometry line = (LineGeometry) g.getGeometryN(i);
+            // Every component must be a LineString, or the cast fails.
+            LineString line = (LineString) g.getGeometryN(i);
             segs.add(new CoordinateSegmentString(line.getCoordinates(), null));
         }
         return segs;
@@ -107,14 +111,14 @@ public class SimpleChecker {
             return true;
 
         // dispatch based on type
-        if (geometry instanceof Point2) {
+        if (geometry instanceof Point) {
             // A single point is always simple.
             return true;
-        } else if (geometry instanceof LineGeometry
-                || geometry instanceof MultiLineGeometry) {
+        } else if (geometry instanceof LineString
+                || geometry instanceof MultiLineString) {
             return isLineValid(geometry);
-        } else if (geometry instanceof MultiPointGeometry) {
-            return isPointValid((MultiPointGeometry) geometry);
+        } else if (geometry instanceof MultiPoint) {
+            return isPointValid((MultiPoint) geometry);
         } else if (geometry instanceof Polygonal) {
             return isPolygonalValid(geometry);
         } else if (geometry instanceof GeometryCollection) {
@@ -158,13 +162,13 @@ public class SimpleChecker {
         return !detector.hasIntersections();
     }
 
-    public final boolean isPointValid(MultiPointGeometry mp) {
+    public final boolean isPointValid(MultiPoint mp) {
         if (mp.isEmpty()) return true;
         boolean isValid = true;
         // Duplicates are found through Coordinate equals and hashCode.
         Set<Coordinate> pts = new HashSet<Coordinate>();
         for (int i = 0; i < mp.getNumGeometries(); i++) {
-            Coordinate p = ((Point2) mp.getGeometryN(i)).getCoordinate();
+            Coordinate p = ((Point) mp.getGeometryN(i)).getCoordinate();
             if (pts.contains(p)) {
                 // Every repeat after the first is recorded. A point given three times is added
                 // twice.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.locationtech.jts.noding.NodedSegmentString;
+import org.locationtech.jts.index.chain.MonotoneChainOverlapAction;
+import org.locationtech.jts.index.chain.MonotoneChainBuilder;
+import org.locationtech.jts.index.chain.MonotoneChain;
 import org.locationtech.jts.geom.Envelope;
 
 import java.util.ArrayList;
@@ -19,7 +23,7 @@ import org.locationtech.jts.noding.SinglePassNoder;
 public class SpatialIndexNoder extends SinglePassNoder {
 
     public Collection inputSegments;
-    public List<SegmentChain> nodes = new ArrayList<SegmentChain>();
+    public List<MonotoneChain> nodes = new ArrayList<MonotoneChain>();
     public double tolerance = 0.0;
     public SpatialIndex index = new STRtree();
 
@@ -35,7 +39,7 @@ public class SpatialIndexNoder extends SinglePassNoder {
     }
 
     public final void indexSegments(SegmentString segStr) {
-        for (SegmentChain edge : (List<SegmentChain>) SegmentChainBuilder.getChains(segStr.getCoordinates(), segStr)) {
+        for (MonotoneChain edge : (List<MonotoneChain>) MonotoneChainBuilder.getChains(segStr.getCoordinates(), segStr)) {
             // Ids increase across all input strings. intersectNodes relies on this to test each
             // pair once.
             edge.setId(segmentIndex++);
@@ -46,10 +50,10 @@ public class SpatialIndexNoder extends SinglePassNoder {
 
     public final void intersectNodes() {
         IntersectionVisitor visitor = new IntersectionVisitor(segInt);
-        for (SegmentChain aSeg : nodes) {
+        for (MonotoneChain aSeg : nodes) {
             Envelope env = aSeg.getEnvelope(tolerance);
-            List<SegmentChain> segCandidates = index.query(env);
-            for (SegmentChain bSeg : segCandidates) {
+            List<MonotoneChain> segCandidates = index.query(env);
+            for (MonotoneChain bSeg : segCandidates) {
                 // The query returns both orders of a pair and the chain itself. The id check keeps
                 // one: chains 3 and 7 are compared only when aSeg is 3.
                 if (bSeg.getId() > aSeg.getId()) {
@@ -82,7 +86,7 @@ public class SpatialIndexNoder extends SinglePassNoder {
         return NodedSegmentString.getNodedSubstrings(inputSegments);
     }
 
-    public static class IntersectionVisitor extends ChainOverlapAction {
+    public static class IntersectionVisitor extends MonotoneChainOverlapAction {
 
         public SegmentIntersector intersector = null;
 
@@ -91,7 +95,7 @@ public class SpatialIndexNoder extends SinglePassNoder {
         }
 
         @Override
-        public void overlap(SegmentChain s1, int s1Index, SegmentChain s2, int s2Index) {
+        public void overlap(MonotoneChain s1, int s1Index, MonotoneChain s2, int s2Index) {
             SegmentString edge1 = (SegmentString) s1.getContext();
             SegmentString edge2 = (SegmentString) s2.getContext();
             intersector.processIntersections(edge1, s1Index, edge2, s2Index);
