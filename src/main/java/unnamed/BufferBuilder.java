@@ -178,7 +178,7 @@ public class BufferBuilder {
      * 2.
      */
     public void addEdge(Edge e) {
-        Edge existingEdge = edgeList.findEqualRecord(e);
+        Edge existingEdge = edgeList.find(e);
         if (existingEdge != null) {
             Label existingLabel = existingEdge.getLabel();
             Label labelToMerge = e.getLabel();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.noding.OrientedCoordinateArray;
+
 import org.locationtech.jts.geomgraph.Edge;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,13 +18,13 @@ public class CacheRecordIndex {
     public List<Edge> records = new ArrayList<>();
 
     /**
-     * A TreeMap with no comparator, so CacheKey must be Comparable.
+     * A TreeMap with no comparator, so OrientedCoordinateArray must be Comparable.
      */
-    public Map<CacheKey, Edge> recordsByKey = new TreeMap<>();
+    public Map<OrientedCoordinateArray, Edge> recordsByKey = new TreeMap<>();
 
     public void add(Edge record) {
         this.records.add(record);
-        CacheKey cacheKey = new CacheKey(record.getKey());
+        OrientedCoordinateArray cacheKey = new OrientedCoordinateArray(record.getCoordinates());
         this.recordsByKey.put(cacheKey, record);
     }
 
@@ -39,7 +41,7 @@ public class CacheRecordIndex {
      * Looks up by key only. Returns null when no record with that key was added.
      */
     public Edge find(Edge record) {
-        CacheKey cacheKey = new CacheKey(record.getKey());
+        OrientedCoordinateArray cacheKey = new OrientedCoordinateArray(record.getCoordinates());
         return (Edge)this.recordsByKey.get(cacheKey);
     }
 }

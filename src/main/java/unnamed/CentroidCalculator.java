@@ -99,7 +99,7 @@ public class CentroidCalculator {
      * gives a positive one that is negated.
      */
     public final void addRing(Coordinate[] pts) {
-        boolean isClockwise = GeometryRings.isClockwiseCoords(pts);
+        boolean isClockwise = GeometryRings.isClockwise(pts);
         for (int i = 0; i < pts.length - 1; i++) {
             addTriangle(firstPoint, pts[i], pts[i + 1], isClockwise);
         }
@@ -146,7 +146,7 @@ public class CentroidCalculator {
         }
 
         // add each triangle center * area
-        boolean isCCW = ! GeometryRings.isClockwiseCoords(pts);
+        boolean isCCW = ! GeometryRings.isClockwise(pts);
         for (int i = 0; i < pts.length - 1; i++) {
             addTriangle(firstPoint, pts[i], pts[i + 1], isCCW);
         }

@@ -259,7 +259,7 @@ public class ConvexHullBuilder {
             treeSet.add(corner);
         }
         for (Coordinate point : input) {
-            if (!PointLocation.containsPoint(point, octagon)) {
+            if (!PointLocation.isInRing(point, octagon)) {
                 treeSet.add(point);
             }
         }

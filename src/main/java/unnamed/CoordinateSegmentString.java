@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.impl.CoordinateArraySequence;
+import org.locationtech.jts.io.WKTWriter;
+
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.noding.SegmentString;
@@ -49,6 +52,6 @@ public class CoordinateSegmentString implements SegmentString {
 
     @Override
     public String toString() {
-        return org.locationtech.jts.io.b.B(new p20(coordinates));
+        return WKTWriter.toLineString(new CoordinateArraySequence(coordinates));
     }
 }

@@ -93,7 +93,7 @@ public class CurveSetBuilder {
    * @return the prepared coordinates
    */
   public static Coordinate[] copyCoordinates(Coordinate[] coord) {
-    Coordinate[] copy = CoordinateArrays.copy(coord);
+    Coordinate[] copy = CoordinateArrays.copyDeep(coord);
     return copy;
   }
 
@@ -145,7 +145,7 @@ public class CurveSetBuilder {
       offsetDistance = -offsetDistance;
     }
 
-    LinearRing shell = p.getShell();
+    LinearRing shell = p.getExteriorRing();
 
     Coordinate[] shellCoord = copyCoordinates(shell.getCoordinates());
 
@@ -161,8 +161,8 @@ public class CurveSetBuilder {
     // and 2.
     addOffsetCurve(shellCoord, offsetDistance, offsetSide, 2, 0);
 
-    for (int i = 0; i < p.getNumHoles(); i++) {
-      LinearRing hole = p.getHole(i);
+    for (int i = 0; i < p.getNumInteriorRing(); i++) {
+      LinearRing hole = p.getInteriorRingN(i);
       Coordinate[] holeCoord = copyCoordinates(hole.getCoordinates());
       // skip holes that collapse under a positive distance
       if (this.offsetDistance > 0 && isCollapsedRing(hole, -this.offsetDistance))

@@ -232,7 +232,7 @@ public class DepthGraphBuilder implements Comparable
                 Coordinate[] pts = edge.getEdge().getCoordinates();
                 // The last coordinate of each edge is left out of the envelope.
                 for (int i = 0; i < pts.length - 1; i++) {
-                    newCoordinates.expandToIncludePoint(pts[i]);
+                    newCoordinates.expandToInclude(pts[i]);
                 }
             }
             coordinates = newCoordinates;

@@ -91,6 +91,6 @@ public class DualTreeTraverser {
     }
 
     public boolean canPrune(int start1, int end1, DualTreeTraverser dtt, int start2, int end2) {
-        return EnvelopeMath.intersects(nodes[start1], nodes[end1], dtt.nodes[start2], dtt.nodes[end2]);
+        return Envelope.boxesIntersect(nodes[start1], nodes[end1], dtt.nodes[start2], dtt.nodes[end2]);
     }
 }

@@ -42,7 +42,7 @@ public class EdgeBuilder
   {
     // A new key is built on each call and stored only when no equal node exists, so each node
     // appears once; an equal node at another coordinate fails the assertion.
-    IntersectionPoint nodeKey = new IntersectionPoint(sequence, coord, segmentIndex, sequence.getNodeData(segmentIndex));
+    IntersectionPoint nodeKey = new IntersectionPoint(sequence, coord, segmentIndex, sequence.getSegmentOctant(segmentIndex));
     IntersectionPoint node = (IntersectionPoint) nodes.get(nodeKey);
     if (node != null) {
       AssertHelper.assertTrueMessage(node.position.equals2D(coord), "Found equal nodes with different coordinates");
@@ -87,7 +87,7 @@ public class EdgeBuilder
   public final void addEdgeCoordinates(IntersectionPoint init, IntersectionPoint end, CoordinateList coords)
   {
     Coordinate[] edgeCoords = getEdgeCoordinates(init, end);
-    coords.addCoordinates(edgeCoords, false);
+    coords.add(edgeCoords, false);
   }
 
   /**

@@ -98,7 +98,7 @@ public class GeometryBuffer {
             return;
         }
         // A fixed precision model is used as is, without the reduced-precision retries.
-        PrecisionModel precisionModel = this.inputGeometry.getFactory().C();
+        PrecisionModel precisionModel = this.inputGeometry.getFactory().getPrecisionModel();
         if (precisionModel.getType() == PrecisionModel.FIXED) {
             bufferWithPrecision(precisionModel);
         } else {

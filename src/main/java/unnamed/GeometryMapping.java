@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryFactory;
+
 import org.locationtech.jts.geom.GeometryCollection;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,6 @@ public class GeometryMapping {
         }
         
         // Always a GeometryCollection from the input's factory, even when every result was empty.
-        return geom.getFactory().createGeometryCollection(GeometryArrays.toGeometryArray(mapped));
+        return geom.getFactory().createGeometryCollection(GeometryFactory.toGeometryArray(mapped));
     }
 }

@@ -47,16 +47,16 @@ public class GeometryNoder
 
                 boolean isHole;
                 GraphNode2 nodeStringData = null;
-                isHole = poly.getNumHoles() > 0;
+                isHole = poly.getNumInteriorRing() > 0;
                 // node data is kept when the polygon has holes or when all rings are kept
                 if (isHole || isToNode) {
-                    nodeStringData = new GraphNode2(poly.getShell());
+                    nodeStringData = new GraphNode2(poly.getExteriorRing());
                 }
-                segStrings.add(toSegmentString(poly.getShell(), nodeStringData));
+                segStrings.add(toSegmentString(poly.getExteriorRing(), nodeStringData));
 
                 // Node holes as well as shell; each hole refers to the shell's data.
-                for (int j = 0; j < poly.getNumHoles(); j++) {
-                    LinearRing hole = poly.getHole(j);
+                for (int j = 0; j < poly.getNumInteriorRing(); j++) {
+                    LinearRing hole = poly.getInteriorRingN(j);
                     if (hole.isEmpty())
                         continue;
 
@@ -171,7 +171,7 @@ public class GeometryNoder
             rPrev = rPts[prevIndex(rPts, segIndex)];
 
         // edge of cone is in CW orientation
-        if (! GeometryRings.isClockwiseCoords(rPts)) {
+        if (! GeometryRings.isClockwise(rPts)) {
             // swap - cone edges must be oriented CW
             Coordinate tmp = rPrev;
             rPrev = rNext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.util.GeometryCombiner;
+
 import org.locationtech.jts.geom.Point;
 import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.CoordinateArrays;
@@ -59,12 +61,12 @@ public class GeometryPointFilter {
         if (resultCoordinates.size() == 0) {
             return geometry;
         }
-        Coordinate[] coords = CoordinateArrays.toArray(resultCoordinates);
+        Coordinate[] coords = CoordinateArrays.toCoordinateArray(resultCoordinates);
         // One coordinate gives a Point; two or more give a MultiPoint.
         Geometry result =
                 coords.length == 1
                         ? geometryFactory.createPoint(coords[0])
                         : geometryFactory.createMultiPoint(coords);
-        return GeometryUtils2.createGeometry(result, geometry);
+        return GeometryCombiner.combine(result, geometry);
     }
 }

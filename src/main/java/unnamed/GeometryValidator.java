@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.operation.valid.TopologyValidationError;
+
 import org.locationtech.jts.geom.Polygon;
 import org.locationtech.jts.geom.Point;
 import org.locationtech.jts.geom.MultiPolygon;
@@ -21,7 +23,7 @@ public class GeometryValidator {
    * Holds only the latest error, because recordError overwrites it.
    */
   public Geometry geometry;
-  public ValidationError error;
+  public TopologyValidationError error;
 
   public boolean done = false;
 
@@ -65,7 +67,7 @@ public class GeometryValidator {
    * Checks whether the supplied <code>Geometry</code> is valid.
    * If not, the error is kept in {@link #error}.
    *
-   * @see ValidationError
+   * @see TopologyValidationError
    */
   public boolean isValid() {
     return checkGeometry(geometry);
@@ -110,12 +112,12 @@ public class GeometryValidator {
   }
 
   public final void checkHoleContainment(Polygon poly) {
-    if (poly.getNumHoles() <= 0) return;
-    LinearRing shell = poly.getShell();
+    if (poly.getNumInteriorRing() <= 0) return;
+    LinearRing shell = poly.getExteriorRing();
     boolean isShellEmpty = shell.isEmpty();
-    for (int i = 0; i < poly.getNumHoles(); i++) {
+    for (int i = 0; i < poly.getNumInteriorRing(); i++) {
       Coordinate invalidPt = null;
-      LinearRing hole = poly.getHole(i);
+      LinearRing hole = poly.getInteriorRingN(i);
       if (hole.isEmpty())
         continue;
       // With an empty shell, every non-empty hole is reported at its own first coordinate.
@@ -132,7 +134,7 @@ public class GeometryValidator {
   }
 
   public final void checkHoleNesting(Polygon p) {
-    if (p.getNumHoles() <= 0) return;
+    if (p.getNumInteriorRing() <= 0) return;
     IntersectionFinder finder = new IntersectionFinder(p);
     if (finder.hasIntersection())
       recordError(3, finder.getIntersectionPoint());
@@ -162,7 +164,7 @@ public class GeometryValidator {
 
   public final void checkMinPoints(LineString ls, int minPoints) {
     if (!hasMinDistinctPoints(ls, minPoints))
-      recordError(9, ls.getNumPoints() >= 1 ? ls.pointAt(0) : null);
+      recordError(9, ls.getNumPoints() >= 1 ? ls.getCoordinateN(0) : null);
   }
 
   public final boolean checkMultiPoint(MultiPoint mp) {
@@ -233,20 +235,20 @@ public class GeometryValidator {
    * Checks that the shell and the hole rings of a polygon are closed.
    */
   public final void checkPolygonRings(Polygon p) {
-    checkRingClosure(p.getShell());
+    checkRingClosure(p.getExteriorRing());
     if (hasError()) return;
-    for (int i = 0; i < p.getNumHoles(); i++) {
-      LinearRing hole = p.getHole(i);
+    for (int i = 0; i < p.getNumInteriorRing(); i++) {
+      LinearRing hole = p.getInteriorRingN(i);
       checkRingClosure(hole);
       if (hasError()) return;
     }
   }
 
   public final void checkPolygonCoordinates(Polygon poly) {
-    checkCoordinates(poly.getShell().getCoordinates());
+    checkCoordinates(poly.getExteriorRing().getCoordinates());
     if (hasError()) return;
-    for (int i = 0; i < poly.getNumHoles(); i++) {
-      LinearRing hole = poly.getHole(i);
+    for (int i = 0; i < poly.getNumInteriorRing(); i++) {
+      LinearRing hole = poly.getInteriorRingN(i);
       checkCoordinates(hole.getCoordinates());
       if (hasError()) return;
     }
@@ -254,11 +256,11 @@ public class GeometryValidator {
 
   public final void checkPolygonHoles(Polygon p) {
     // shells
-    checkRingPointCount(p.getShell());
+    checkRingPointCount(p.getExteriorRing());
     if (hasError()) return;
     // holes
-    for (int i = 0; i < p.getNumHoles(); i++) {
-      LinearRing hole = p.getHole(i);
+    for (int i = 0; i < p.getNumInteriorRing(); i++) {
+      LinearRing hole = p.getInteriorRingN(i);
       checkRingPointCount(hole);
       if (hasError()) return;
     }
@@ -285,7 +287,7 @@ public class GeometryValidator {
   public final void checkRingClosure(LinearRing ring) {
     if (ring.isEmpty()) return;
     if (!ring.isClosed()) {
-      Coordinate seqCoord = ring.getNumPoints() >= 1 ? ring.pointAt(0) : null;
+      Coordinate seqCoord = ring.getNumPoints() >= 1 ? ring.getCoordinateN(0) : null;
       recordError(11, seqCoord);
     }
   }
@@ -332,7 +334,7 @@ public class GeometryValidator {
     return error != null;
   }
   public final void recordError(int errorType, Coordinate pt) {
-    error = new ValidationError(errorType, pt);
+    error = new TopologyValidationError(errorType, pt);
   }
 
   /**
@@ -350,8 +352,8 @@ public class GeometryValidator {
     for (int i = 0; i < ls.getNumPoints(); i++) {
       //-- enough points found already
       if (numDistinctPts >= minDistinctPoints) return true;
-      Coordinate p = ls.pointAt(i);
-      if (p0 == null || ! p.equalsXY(p0))
+      Coordinate p = ls.getCoordinateN(i);
+      if (p0 == null || ! p.equals2D(p0))
         numDistinctPts += 1;
       p0 = p;
     }
@@ -359,13 +361,13 @@ public class GeometryValidator {
   }
 
   public final Coordinate findSeparatingPoint(LinearRing ring, LinearRing poly) {
-    Coordinate ringPt0 = ring.pointAt(0);
+    Coordinate ringPt0 = ring.getCoordinateN(0);
     // Needs at least 2 points. A hole reaches this point only after the point-count check has
     // passed.
-    Coordinate ringPt1 = ring.pointAt(1);
+    Coordinate ringPt1 = ring.getCoordinateN(1);
     // A hole whose envelope is not inside the shell's envelope is reported at its first point
     // without a finer test.
-    if (! poly.getEnvelopeInternal().containsBox(ring.getEnvelopeInternal())) {
+    if (! poly.getEnvelopeInternal().covers(ring.getEnvelopeInternal())) {
       return ringPt0;
     }
     boolean isInside = GeometryNoder.isInsideRing(ringPt0, ringPt1, poly);

@@ -8,16 +8,18 @@ import org.locationtech.jts.geom.Coordinate;
 import java.util.Iterator;
 
 import org.locationtech.jts.geomgraph.EdgeEndStar;
-import org.locationtech.jts.geomgraph.GraphComponent;
+import org.locationtech.jts.geomgraph.EdgeEnd;
+import org.locationtech.jts.geomgraph.Node;
 
 /**
  * A node at one coordinate, holding the star of edge ends that meet there.
  */
-public class GraphNode extends GraphComponent {
+public class GraphNode extends Node {
   public Coordinate coordinate;
   public EdgeEndStar edgeEndStar;
 
   public GraphNode(Coordinate coordinate, EdgeEndStar edgeEndStar) {
+    super(coordinate, edgeEndStar);
     this.coordinate = coordinate;
     this.edgeEndStar = edgeEndStar;
     label = new Label(0, -1);
@@ -28,9 +30,9 @@ public class GraphNode extends GraphComponent {
     return coordinate;
   }
 
-  public void addEdgeEnd(EdgeEndpoint e) {
+  public void addEdgeEnd(EdgeEnd e) {
     edgeEndStar.insert(e);
-    e.setLabel(this);
+    e.setNode(this);
   }
 
   public EdgeEndStar getEdgeEndStar() {
@@ -51,8 +53,8 @@ public class GraphNode extends GraphComponent {
 
   @Override
   public boolean isIsolated() {
-    // Isolated only when countUnset is exactly 1.
-    return (label.countUnset()== 1);
+    // Isolated only when the label holds exactly one geometry.
+    return (label.getGeometryCount()== 1);
   }
 
   @Override
@@ -66,20 +68,20 @@ public class GraphNode extends GraphComponent {
     if (label == null) {
       label = new Label(geomIndex, locCode);
     }
-    else label.setValue(geomIndex, locCode);
+    else label.setLocation(geomIndex, locCode);
   }
 
   // Value 1 at the index becomes 0; any other value becomes 1.
   public void updateLabel(int locCode) {
     if (label == null) return;
     int o = -1;
-    if (label != null) o = label.getValueAt(locCode);
+    if (label != null) o = label.getLocation(locCode);
     int n = 1;
     // For example, an old value of -1 becomes 1.
     if (o != 0) {
       if (o == 1) n = 0;
     }
     else n = 1;
-    label.setValue(locCode, n);
+    label.setLocation(locCode, n);
   }
 }

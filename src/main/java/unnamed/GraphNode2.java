@@ -166,7 +166,7 @@ public class GraphNode2
     public Coordinate resolve() {
         if (constraints == null) return null;
         // Do a flip to avoid unnecessary two conditional checks
-        boolean flip = GeometryRings.isClockwiseCoords(location.getCoordinates()) ^ isRoot();
+        boolean flip = GeometryRings.isClockwise(location.getCoordinates()) ^ isRoot();
         for (QuadrilateralChecker qc : constraints) {
             if (qc.checkInside(flip)) continue;
             // failed

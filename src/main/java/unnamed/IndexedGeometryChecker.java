@@ -59,8 +59,8 @@ public class IndexedGeometryChecker {
 
         // line needs at least two points, because the whole first segment is tested rather than
         // the single point.
-        Coordinate ringPt = line.getPointN(0);
-        Coordinate nextPt = line.getPointN(1);
+        Coordinate ringPt = line.getCoordinateN(0);
+        Coordinate nextPt = line.getCoordinateN(1);
         boolean liesOnBdy = GeometryNoder.isInsideRing(ringPt, nextPt, exteriorRing);
 
         if (!liesOnBdy) {
@@ -93,7 +93,7 @@ public class IndexedGeometryChecker {
      * polyGeom must be the prepared form of polygon.
      */
     public final Coordinate findValidPoint(LinearRing line, Polygon polygon, PointInPolygonLocator polyGeom) {
-        Coordinate ringPt = line.getPointN(0);
+        Coordinate ringPt = line.getCoordinateN(0);
 
         int loc = polyGeom.locate(ringPt);
 
@@ -104,7 +104,7 @@ public class IndexedGeometryChecker {
             return ringPt;
         }
 
-        ringPt = line.getPointN(0);
+        ringPt = line.getCoordinateN(0);
 
         loc = polyGeom.locate(ringPt);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.EdgeIntersection;
+import org.locationtech.jts.geomgraph.EdgeIntersectionList;
+
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
@@ -23,18 +26,18 @@ public class InstructionBuilder {
      * once the last node has been handled and next is null.
      */
     public void addInstructions(Edge cacheRecord, List instructions) {
-        PathBuilder pathBuilder = cacheRecord.getPathBuilder();
+        EdgeIntersectionList pathBuilder = cacheRecord.getEdgeIntersectionList();
         pathBuilder.addEndpoints();
-        Iterator iterator = pathBuilder.nodeIterator();
+        Iterator iterator = pathBuilder.iterator();
         if (!iterator.hasNext()) {
             return;
         }
-        SegmentDistance segmentDistance = (SegmentDistance) iterator.next();
-        SegmentDistance temp = null;
+        EdgeIntersection segmentDistance = (EdgeIntersection) iterator.next();
+        EdgeIntersection temp = null;
         while (true) {
-            SegmentDistance next = null;
+            EdgeIntersection next = null;
             if (iterator.hasNext()) {
-                next = (SegmentDistance) iterator.next();
+                next = (EdgeIntersection) iterator.next();
             }
             if (segmentDistance != null) {
                 addBackwardInstruction(cacheRecord, instructions, segmentDistance, temp);
@@ -52,25 +55,25 @@ public class InstructionBuilder {
      * Edge from the node's point forward to the next vertex, or to the next node when both lie on
      * the same segment. Skipped past the last point when there is no next node.
      */
-    public void addForwardInstruction(Edge cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
+    public void addForwardInstruction(Edge cacheRecord, List instructions, EdgeIntersection segmentDistance, EdgeIntersection segmentDistance2) {
         int index = segmentDistance.segmentIndex + 1;
         if (index < cacheRecord.getNumPoints() || segmentDistance2 != null) {
             Coordinate point = cacheRecord.getCoordinate(index);
             if (segmentDistance2 != null && segmentDistance2.segmentIndex == segmentDistance.segmentIndex) {
-                point = segmentDistance2.point;
+                point = segmentDistance2.coord;
             }
-            instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, new Label(cacheRecord.getLabel())));
+            instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.coord, point, new Label(cacheRecord.getLabel())));
         }
     }
 
     /**
      * A node exactly on a vertex (distance 0) looks back to the previous vertex, and at vertex 0
      * there is nothing behind. The target is clipped to the previous node when that node lies at
-     * or after the vertex. Unlike forward edges, the bitmap is cleared.
+     * or after the vertex. Unlike forward edges, the label is flipped.
      */
-    public void addBackwardInstruction(Edge cacheRecord, List instructions, SegmentDistance segmentDistance, SegmentDistance segmentDistance2) {
+    public void addBackwardInstruction(Edge cacheRecord, List instructions, EdgeIntersection segmentDistance, EdgeIntersection segmentDistance2) {
         int index = segmentDistance.segmentIndex;
-        if (segmentDistance.segmentDistance == 0.0d) {
+        if (segmentDistance.dist == 0.0d) {
             if (index == 0) {
                 return;
             }
@@ -78,10 +81,10 @@ public class InstructionBuilder {
         }
         Coordinate point = cacheRecord.getCoordinate(index);
         if (segmentDistance2 != null && segmentDistance2.segmentIndex >= index) {
-            point = segmentDistance2.point;
+            point = segmentDistance2.coord;
         }
         Label twinBitmap = new Label(cacheRecord.getLabel());
-        twinBitmap.clear();
-        instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.point, point, twinBitmap));
+        twinBitmap.flip();
+        instructions.add(new EdgeEndpoint(cacheRecord, segmentDistance.coord, point, twinBitmap));
     }
 }

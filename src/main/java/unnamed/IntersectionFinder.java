@@ -36,8 +36,8 @@ public class IntersectionFinder {
      */
     public boolean hasIntersection() {
         // Iterate over each geometry in the collection
-        for (int i = 0; i < geometries.size(); i++) {
-            LinearRing polygon = geometries.get(i);
+        for (int i = 0; i < geometries.getNumInteriorRing(); i++) {
+            LinearRing polygon = geometries.getInteriorRingN(i);
 
             // Query the spatial index for nearby geometries
             List nearbyGeometries = spatialIndex.query(polygon.getEnvelopeInternal());
@@ -72,8 +72,8 @@ public class IntersectionFinder {
         // A new tree is made on every call, because an STRtree does not accept inserts after it
         // has been queried.
         spatialIndex = new STRtree();
-        for (int i = 0; i < geometries.size(); i++) {
-            Geometry geometry = geometries.get(i);
+        for (int i = 0; i < geometries.getNumInteriorRing(); i++) {
+            Geometry geometry = geometries.getInteriorRingN(i);
             Envelope envelope = geometry.getEnvelopeInternal();
             spatialIndex.insert(envelope, geometry);
         }

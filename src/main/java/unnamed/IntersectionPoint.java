@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.noding.SegmentPointComparator;
+
 import org.locationtech.jts.noding.NodedSegmentString;
 import org.locationtech.jts.geom.Coordinate;
 
@@ -27,7 +29,7 @@ public class IntersectionPoint implements Comparable {
     this.index = newSegmentIdx;
     this.sortKey = sortKey;
     // see if it differs from the segment's start vertex.
-    this.outside = !newIntSegIntersection.equalsCoordinate(newSegStr.getCoordinate(newSegmentIdx));
+    this.outside = !newIntSegIntersection.equals2D(newSegStr.getCoordinate(newSegmentIdx));
 
   }
 
@@ -49,7 +51,7 @@ public class IntersectionPoint implements Comparable {
 
     // On the same segment, equal coordinates compare as 0. Two points both on the start vertex are
     // equal here, so the checks below only ever place one vertex point before another point.
-    if (position.equalsCoordinate(other.position)) {
+    if (position.equals2D(other.position)) {
       return 0;
     }
 
@@ -61,7 +63,7 @@ public class IntersectionPoint implements Comparable {
       return 1;
     }
 
-    return CoordinateComparator.compare(sortKey, position, other.position);
+    return SegmentPointComparator.compare(sortKey, position, other.position);
   }
 
   @Override

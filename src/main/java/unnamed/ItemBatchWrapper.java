@@ -1,19 +1,21 @@
 package unnamed;
 
+import org.locationtech.jts.noding.FastNodingValidator;
+
 import org.locationtech.jts.geomgraph.Edge;
 import java.util.ArrayList;
 import java.util.Collection;
 
 public class ItemBatchWrapper {
 
-    public BatchWorker worker;
+    public FastNodingValidator worker;
 
     /**
      * The records are wrapped eagerly here, but no work runs until execute() is called.
      */
     public ItemBatchWrapper(Collection<Edge> records) {
         Collection<CoordinateSegmentString> items = wrapItems(records);
-        worker = new BatchWorker(items);
+        worker = new FastNodingValidator(items);
     }
 
     public static void runBatch(Collection<Edge> records) {
@@ -36,6 +38,6 @@ public class ItemBatchWrapper {
     }
 
     public void execute() {
-        worker.execute();
+        worker.checkValid();
     }
 }

@@ -63,7 +63,7 @@ public class PathBuilder {
     public void addEndpoints() {
         // Needs at least one node. An empty array throws ArrayIndexOutOfBoundsException. With one
         // node, both endpoints are the same index.
-        Coordinate[] trackpoints = route.nodes;
+        Coordinate[] trackpoints = route.getCoordinates();
         int lastIndex = trackpoints.length - 1;
 
         // add start point
@@ -101,10 +101,10 @@ public class PathBuilder {
         Coordinate[] trackpoints;
 
         // Test if the end point is already the route's point at that index
-        Coordinate lastPoint = route.nodes[finish.segmentIndex];
+        Coordinate lastPoint = route.getCoordinates()[finish.segmentIndex];
         // The finish point is appended only when it is off the node at its index, either by a
         // positive distance or by different coordinates.
-        addLastPoint = (finish.segmentDistance > 0) || !finish.point.isSameAs(lastPoint);
+        addLastPoint = (finish.segmentDistance > 0) || !finish.point.equals2D(lastPoint);
         if (!addLastPoint) {
             trackpointCount--;
         }
@@ -113,7 +113,7 @@ public class PathBuilder {
         // The start point is a new copy. Route nodes and the finish point are shared references.
         trackpoints[0] = new Coordinate(start.point);
         for (int i = start.segmentIndex + 1, j = 1; i <= finish.segmentIndex; i++, j++) {
-            trackpoints[j] = route.nodes[i];
+            trackpoints[j] = route.getCoordinates()[i];
         }
 
         if (addLastPoint) {
@@ -121,7 +121,7 @@ public class PathBuilder {
         }
 
         // Each segment gets its own Label built from the route label.
-        return new Edge(trackpoints, new Label(route.label));
+        return new Edge(trackpoints, new Label(route.getLabel()));
     }
 
     /**

@@ -33,7 +33,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         }
         // A false result from A on the geometry's envelope means exterior, so the per-part tests
         // are skipped.
-        if (!geometry.getEnvelopeInternal().A(coordinate)) {
+        if (!geometry.getEnvelopeInternal().intersects(coordinate)) {
             return 2;
         }
         return locateRecursive(coordinate, geometry);
@@ -64,14 +64,14 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
         if (polygon.isEmpty()) {
             return 2;
         }
-        int shellLocation = locateRing(coordinate, polygon.getShell());
+        int shellLocation = locateRing(coordinate, polygon.getExteriorRing());
         // Boundary or exterior of the shell is final; only the shell interior needs the holes
         // checked.
         if (shellLocation != 0) {
             return shellLocation;
         }
-        for (int i = 0; i < polygon.getHoleCount(); i++) {
-            int holeLocation = locateRing(coordinate, polygon.getHole(i));
+        for (int i = 0; i < polygon.getNumInteriorRing(); i++) {
+            int holeLocation = locateRing(coordinate, polygon.getInteriorRingN(i));
             // A hole's edge is part of the polygon's boundary, and a point inside a hole is
             // outside the polygon.
             if (holeLocation == 1) {
@@ -85,7 +85,7 @@ public class PointInGeometryLocator implements PointOnGeometryLocator {
     }
 
     public static int locateRing(Coordinate coordinate, LineString ring) {
-        if (!ring.getEnvelopeInternal().A(coordinate)) {
+        if (!ring.getEnvelopeInternal().intersects(coordinate)) {
             return 2;
         }
         return PointLocation.locateInRing(coordinate, ring.getCoordinates());

@@ -75,7 +75,7 @@ public class PointInPolygon {
         // Half-open rule: one endpoint strictly above and the other at or below, so a vertex lying
         // on the ray is counted once.
         if ((p1.y > point.y && p2.y <= point.y) || (p2.y > point.y && p1.y <= point.y)) {
-            int calculateV = OrientationUtils.orientationIndex(p1, p2, point);
+            int calculateV = OrientationUtil.orientationOfPoints(p1, p2, point);
             if (calculateV == 0) {
                 this.onEdge = true;
                 return;

@@ -98,8 +98,8 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
             // under [-1, 2]. Fewer than two points add nothing.
             for (int i = 1; i < pts.length; i++) {
                 LineSegment seg = new LineSegment(pts[i - 1], pts[i]);
-                double segMin = Math.min(seg.start.y, seg.end.y);
-                double segMax = Math.max(seg.start.y, seg.end.y);
+                double segMin = Math.min(seg.p0.y, seg.p1.y);
+                double segMax = Math.max(seg.p0.y, seg.p1.y);
                 index.insert(segMin, segMax, seg);
             }
         }

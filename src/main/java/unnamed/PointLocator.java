@@ -101,7 +101,7 @@ public class PointLocator {
     if (poly.isEmpty()) {
       return Location.EXTERIOR;
     }
-    LinearRing shell = poly.getShell();
+    LinearRing shell = poly.getExteriorRing();
     int shellLoc = locateRing(p, shell);
     // Outside or on the shell decides without checking holes. Inside a hole is exterior, and on a
     // hole's ring is boundary.
@@ -112,8 +112,8 @@ public class PointLocator {
       return Location.BOUNDARY;
     }
     // now test if the point lies in or on the holes
-    for (int i = 0; i < poly.getHoleCount(); i++) {
-      LinearRing hole = poly.getHole(i);
+    for (int i = 0; i < poly.getNumInteriorRing(); i++) {
+      LinearRing hole = poly.getInteriorRingN(i);
       int holeLoc = locateRing(p, hole);
       if (holeLoc == Location.INTERIOR) {
         return Location.EXTERIOR;
@@ -131,16 +131,16 @@ public class PointLocator {
    *@return    the Location of p relative to the ring
    */
   public final int locateRing(Coordinate p, LinearRing ring) {
-    // Returns exterior early when ring.getEnvelopeInternal().A(p) is false. Otherwise the ring
+    // Returns exterior early when ring.getEnvelopeInternal().intersects(p) is false. Otherwise the ring
     // coordinates decide.
-    if (!ring.getEnvelopeInternal().A(p)) {
+    if (!ring.getEnvelopeInternal().intersects(p)) {
       return Location.EXTERIOR;
     }
     return PointLocation.locateInRing(p, ring.getCoordinates());
   }
 
   public final int locateLine(Coordinate p, LineString l) {
-    if (!l.getEnvelopeInternal().A(p)) {
+    if (!l.getEnvelopeInternal().intersects(p)) {
       return Location.EXTERIOR;
     }
     CoordinateSequence seq = l.getCoordinateSequence();
@@ -159,7 +159,7 @@ public class PointLocator {
   public final int locatePoint(Coordinate p, Point pt) {
     Coordinate ptCoord = pt.getCoordinate();
     // A point has no boundary: it is interior only when the coordinates coincide.
-    if (ptCoord.coincidesWith(p)) {
+    if (ptCoord.equals2D(p)) {
       return Location.INTERIOR;
     }
     return Location.EXTERIOR;

@@ -10,7 +10,7 @@ public class PointRendererFactory extends NodeFactory {
      * Each call returns a new GraphNode with its own fresh DirectedEdgeStar.
      */
     @Override
-    public GraphNode createRenderer(Coordinate node) {
+    public GraphNode createNode(Coordinate node) {
         return new GraphNode(node, new DirectedEdgeStar());
     }
 }

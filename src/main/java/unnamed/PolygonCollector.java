@@ -37,7 +37,7 @@ public class PolygonCollector implements GeometryComponentFilter {
         // geom.apply calls this for every component. With convertRings, each LinearRing becomes a
         // new LineString built on its coordinate sequence. Other types are ignored.
         if (convertRings && (geom instanceof LinearRing)) {
-            LineString pg = geom.getFactory().createLineGeometry(((LinearRing) geom).getCoordinateSequence());
+            LineString pg = geom.getFactory().createLineString(((LinearRing) geom).getCoordinateSequence());
             collected.add(pg);
         } else if (geom instanceof LineString) {
             collected.add(geom);

@@ -18,7 +18,7 @@ public class ResultEdgeCollector
     public List results = new ArrayList();
     public GeometryFactory geometryFactory;
 
-    public ResultEdgeCollector(OverlayOp opOverlay, GeometryFactory geometryFactory, LocationFinder pointLocator)
+    public ResultEdgeCollector(OverlayOp opOverlay, GeometryFactory geometryFactory, PointLocator pointLocator)
     {
         this.opOverlay = opOverlay;
         this.geometryFactory = geometryFactory;
@@ -39,7 +39,7 @@ public class ResultEdgeCollector
             // A node is taken only if neither it nor any incident edge is already in the result.
             // It must also be isolated (degree 0) unless operation is 1, and its label must match
             // the operation.
-            if (!graphNode.isInResult() && !graphNode.isAnyEdgeInResult() && (graphNode.getEdgeEndStar().getDegree() == 0 || operation == 1) && OverlayOp.isResultOfOperation(graphNode.getLabel(), operation))
+            if (!graphNode.isInResult() && !graphNode.isAnyEdgeInResult() && (graphNode.getEdgeEndStar().getDegree() == 0 || operation == 1) && OverlayOp.isResultOfOp(graphNode.getLabel(), operation))
             {
                 addResult(graphNode);
             }
@@ -50,7 +50,7 @@ public class ResultEdgeCollector
     {
         Coordinate coord = graphNode.getCoordinate();
         // Coordinates that opOverlay reports as covered are skipped.
-        if (!opOverlay.isCovered(coord))
+        if (!opOverlay.isCoveredByLA(coord))
         {
             Point point = geometryFactory.createPoint(coord);
             results.add(point);

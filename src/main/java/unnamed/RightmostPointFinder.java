@@ -45,7 +45,7 @@ public class RightmostPointFinder {
         int orientation = findValidEdge(resultEdge, minIndex);
         if (orientation == 1) {
             // the segment points downwards: switch to the opposite edge
-            resultEdge = rightmostEdge.getOpposite();
+            resultEdge = rightmostEdge.getSym();
         }
     }
 
@@ -58,7 +58,7 @@ public class RightmostPointFinder {
         rightmostEdge = prevDe;
 
         if (! prevDe.isForward()) {
-            rightmostEdge = prevDe.getOpposite();
+            rightmostEdge = prevDe.getSym();
             minIndex = rightmostEdge.getEdge().getCoordinates().length - 1;
         }
     }

@@ -20,9 +20,9 @@ public class RunSplitter {
         int i = startIndex + 1;
         Coordinate origin = order[startIndex];
         Coordinate dest = order[i];
-        int runOrient = Quadrant.segmentQuadrant(origin, dest);
+        int runOrient = Quadrant.quadrant(origin, dest);
         for (; i < order.length; i++) {
-            if (Quadrant.segmentQuadrant(order[i - 1], order[i]) != runOrient) {
+            if (Quadrant.quadrant(order[i - 1], order[i]) != runOrient) {
                 break;
             }
         }
