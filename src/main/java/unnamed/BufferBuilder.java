@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.locationtech.jts.operation.overlay.PolygonBuilder;
-import org.locationtech.jts.operation.buffer.OffsetCurveBuilder;
 import org.locationtech.jts.noding.IntersectionAdder;
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geomgraph.Edge;
@@ -43,8 +42,8 @@ public class BufferBuilder {
      * 2 holds location 2, -1 for the reverse, and 0 for every other pair.
      */
     public static int depthDelta(Label label) {
-        int lLoc = label.getValueAt(0, 1);
-        int rLoc = label.getValueAt(0, 2);
+        int lLoc = label.getLocation(0, 1);
+        int rLoc = label.getLocation(0, 2);
         if ((lLoc == 0) && (rLoc == 2)) {
             return 1;
         } else if ((lLoc == 2) && (rLoc == 0)) {
@@ -68,7 +67,7 @@ public class BufferBuilder {
         // 2、获取Geometry属性的GeometryFactory
         geometryFactory = geometry.getFactory();
 
-        OffsetCurveBuilder curveBuilder = new OffsetCurveBuilder(precisionModel, bufParams);
+        BufferCurveBuilder curveBuilder = new BufferCurveBuilder(precisionModel, bufParams);
 
         // 3、设计缓冲区的边界集合
         CurveSetBuilder curveSetBuilder = new CurveSetBuilder(geometry, distance, curveBuilder);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.locationtech.jts.algorithm.PointLocation;
+import org.locationtech.jts.geom.CoordinateArrays;
+import org.locationtech.jts.geom.CoordinateList;
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.util.UniqueCoordinateArrayFilter;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -16,7 +20,7 @@ import org.locationtech.jts.geom.Geometry;
  * points inside an octagon of extreme points.
  */
 public class ConvexHullBuilder {
-    public w01 factory;
+    public GeometryFactory factory;
     public Coordinate[] points;
 
     public static class PolarAngleComparator implements Comparator {
@@ -61,9 +65,9 @@ public class ConvexHullBuilder {
     }
 
     public static Coordinate[] extractPoints(Geometry geometry) {
-        PointCollector pointCollector = new PointCollector();
+        UniqueCoordinateArrayFilter pointCollector = new UniqueCoordinateArrayFilter();
         geometry.apply(pointCollector);
-        return pointCollector.getPoints();
+        return pointCollector.getCoordinates();
     }
 
     /**
@@ -130,8 +134,8 @@ public class ConvexHullBuilder {
     }
 
     public final Coordinate[] reduceByOctagon(Coordinate[] input) {
-        s20 coordinateList = new s20();
-        coordinateList.addCoordinates(octagonExtremes(input), false);
+        CoordinateList coordinateList = new CoordinateList();
+        coordinateList.add(octagonExtremes(input), false);
         // Null tells simplifyHull to keep the full input.
         if (coordinateList.size() < 3) {
             return null;
@@ -145,7 +149,7 @@ public class ConvexHullBuilder {
         // The result type depends on the point count: 0 gives an empty geometry, 1 a point, 2 a
         // line string. From 3 points on, buildHull decides.
         if (input.length == 0) {
-            return this.factory.createEmpty();
+            return this.factory.createGeometryCollection();
         }
         if (input.length == 1) {
             return this.factory.createPoint(input[0]);
@@ -263,7 +267,7 @@ public class ConvexHullBuilder {
                 treeSet.add(point);
             }
         }
-        Coordinate[] remaining = r20.fromSet(treeSet);
+        Coordinate[] remaining = CoordinateArrays.toCoordinateArray(treeSet);
         // Fewer than three survivors are padded so grahamScan still gets three entries.
         if (remaining.length < 3) {
             return padToThree(remaining);
@@ -281,8 +285,8 @@ public class ConvexHullBuilder {
         return result;
     }
 
-    public ConvexHullBuilder(Coordinate[] input, w01 geometryFactory) {
-        this.points = PointCollector.copyPoints(input);
+    public ConvexHullBuilder(Coordinate[] input, GeometryFactory geometryFactory) {
+        this.points = UniqueCoordinateArrayFilter.filterCoordinates(input);
         this.factory = geometryFactory;
     }
 }

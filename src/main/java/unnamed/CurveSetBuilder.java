@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.locationtech.jts.operation.buffer.OffsetCurveBuilder;
 import org.locationtech.jts.noding.NodedSegmentString;
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geom.Triangle;
@@ -32,10 +31,10 @@ public class CurveSetBuilder {
    * Never cleared, so calling computeCurves twice adds every curve a second time.
    */
   public List curves = new ArrayList();
-  public OffsetCurveBuilder curveBuilder;
+  public BufferCurveBuilder curveBuilder;
   public boolean reverse = false;
 
-  public CurveSetBuilder(Geometry inputGeometry, double offsetDistance, OffsetCurveBuilder curveBuilder) {
+  public CurveSetBuilder(Geometry inputGeometry, double offsetDistance, BufferCurveBuilder curveBuilder) {
     this.inputGeometry = inputGeometry;
     this.offsetDistance = offsetDistance;
     this.curveBuilder = curveBuilder;

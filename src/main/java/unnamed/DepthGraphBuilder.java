@@ -41,7 +41,7 @@ public class DepthGraphBuilder implements Comparable
             edges.add( e );
 
             // add adjacent nodes to stack
-            final GraphNode adjNode = e.getSym().getNode();
+            final GraphNode adjNode = (GraphNode) e.getSym().getNode();
             // Only unvisited neighbours are pushed. A node reached by several edges before it is
             // popped can still be pushed more than once.
             if ( !adjNode.isVisited() )
@@ -84,7 +84,7 @@ public class DepthGraphBuilder implements Comparable
 
     public Envelope coordinates = null;
 
-    public RightmostEdgeLocator ringSorter = new RightmostEdgeLocator();
+    public RightmostPointFinder ringSorter = new RightmostPointFinder();
 
     /**
      * Only the x of lowestPoint is compared, and equal x gives 0. lowestPoint is set by
@@ -121,7 +121,7 @@ public class DepthGraphBuilder implements Comparable
     public final void propagateAreaLabels(DirectedEdge startEdge) {
         Set<GraphNode> visited = new HashSet<>();
         LinkedList<GraphNode> nodeQueue = new LinkedList<>();
-        GraphNode startNode = startEdge.getNode();
+        GraphNode startNode = (GraphNode) startEdge.getNode();
         nodeQueue.addLast(startNode);
         visited.add(startNode);
         // The start edge is marked visited so that computeNodeDepths at the start node can find an
@@ -145,7 +145,7 @@ public class DepthGraphBuilder implements Comparable
                 if (sym.isVisited())
                     continue;
 
-                GraphNode adjNode = sym.getNode();
+                GraphNode adjNode = (GraphNode) sym.getNode();
                 // The visited set keeps any node from being queued twice.
                 if (!visited.contains(adjNode)) {
                     nodeQueue.addLast(adjNode);

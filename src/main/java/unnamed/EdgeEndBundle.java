@@ -66,7 +66,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
     // The bundle counts as an area edge as soon as any member's label has a flag set.
     for (Iterator it = iterator(); it.hasNext(); ) {
       EdgeEndpoint ee = (EdgeEndpoint) it.next();
-      if (ee.getEdge().anyFlagSet()) isAreaEdge = true;
+      if (ee.getEdge().isArea()) isAreaEdge = true;
     }
 
     // -1 marks a value that is not set
@@ -92,7 +92,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
    * Passes the label of this bundle to the result.
    */
   public void updateResult(IntersectionMatrix result) {
-    Edge.updateLabel(edge, result);
+    Edge.updateIM(edge, result);
   }
 
   public final void computeLabelAt(int geomIndex, BoundaryNodeRule boundaryNodeRule)
@@ -104,7 +104,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
     for (Iterator i = iterator(); i.hasNext(); ) {
       EdgeEndpoint e = (EdgeEndpoint) i.next();
       Label eLabel = e.getEdge();
-      int loc = eLabel.getValueAt(geomIndex);
+      int loc = eLabel.getLocation(geomIndex);
 
       if (loc == 1) boundaryCount++;
       if (loc == 0) hasInterior = true;
@@ -116,7 +116,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
     if (boundaryCount > 0) {
       desiredLoc = GeometryGraphLoader.boundaryLocation(boundaryNodeRule, boundaryCount);
     }
-    edge.setValue(geomIndex, desiredLoc);
+    edge.setLocation(geomIndex, desiredLoc);
   }
 
   @Override
@@ -134,16 +134,16 @@ public class EdgeEndBundle extends EdgeEndpoint {
   {
     for (Iterator idx = iterator(); idx.hasNext(); ) {
       EdgeEndpoint e = (EdgeEndpoint) idx.next();
-      if (e.getEdge().anyFlagSet()) {
-        int locEdge = e.getEdge().getValueAt(geomIndex, side);
+      if (e.getEdge().isArea()) {
+        int locEdge = e.getEdge().getLocation(geomIndex, side);
         // A side value of 0 wins and ends the scan; a 2 is recorded but a later 0 still replaces
         // it.
         if (locEdge == 0) {
-          edge.setValueRange(geomIndex, side, 0);
+          edge.setLocation(geomIndex, side, 0);
           break;  // the first edge with location 0 decides the result
         }
         else if (locEdge == 2) {
-          edge.setValueRange(geomIndex, side, 2);
+          edge.setLocation(geomIndex, side, 2);
         }
       }
     }

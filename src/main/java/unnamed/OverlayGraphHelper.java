@@ -97,7 +97,7 @@ public class OverlayGraphHelper {
             return false;
         }
         Label label = component.getLabel();
-        return label != null && label.getValueAt(index) == 1;
+        return label != null && label.getLocation(index) == 1;
     }
 
     /**
