@@ -222,7 +222,7 @@ public class GraphNode2
         Coordinate c = ring.getCoordinate();
         for (GraphEdge er : b.getEdges()) {
             // Prevent backing into the ring
-            if (c.isSamePoint(er.getCoordinate())) continue;
+            if (c.equals2D(er.getCoordinate())) continue;
 
             GraphNode2 n = er.getNode();
             if (n.getParent() == parent) {
