@@ -2,6 +2,7 @@ package unnamed;
 
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geomgraph.EdgeIntersection;
 import org.locationtech.jts.geom.Position;
 import org.locationtech.jts.geom.Polygon;
 import org.locationtech.jts.geom.Point;
@@ -25,7 +26,6 @@ import org.locationtech.jts.algorithm.LineIntersector;
 import org.locationtech.jts.geom.Geometry;
 import org.locationtech.jts.geom.Location;
 import org.locationtech.jts.geomgraph.GraphComponent;
-import org.locationtech.jts.geomgraph.index.EdgeSetIntersector;
 
 /**
  * Loads one operand geometry into a topology graph. argIndex is the operand slot every label
@@ -75,7 +75,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         // The count carries only two values. A node already labelled BOUNDARY for this operand is
         // counted as 2, anything else as 1. For a closed line, both ends hit the same node: the
         // first call counts 1 and the second counts 2.
-        Label label = nodeMap.nodeAt(coord).getLabel();
+        Label label = graph.addNode(coord).getLabel();
         // determine charge from label
         int charge = 1;
         if (label.getLocation(argIndex, Position.ON) == Location.BOUNDARY)
@@ -91,10 +91,10 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
      * given index and leaves other operands untouched.
      */
     public final void setNodeLabel(int index, Coordinate coord, int location) {
-        GraphComponent em = nodeMap.nodeAt(coord);
+        GraphComponent em = graph.addNode(coord);
         Label label = em.getLabel();
         if (label == null)
-            em.label = new Label(index, location);
+            em.setLabel(new Label(index, location));
         else
             label.setLocation(index, location);
     }
@@ -200,7 +200,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         int newRight = right;
         // The sides passed in are swapped when the ring tests clockwise, so the label does not
         // depend on the order the ring's points were given in.
-        if (Orientation.isClockwiseCoords(coord)) {
+        if (GeometryRings.isClockwise(coord)) {
             newLeft = right;
             newRight = left;
         }
@@ -233,9 +233,9 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
             Edge nr = (Edge) i.next();
             int labelOnLocation = nr.getLabel().getLocation(argIndex);
-            for (Iterator ei = nr.graph.iterator(); ei.hasNext(); ) {
-                PathNode en = (PathNode) ei.next();
-                addNodeLabel(argIndex, en.coordinate, labelOnLocation);
+            for (Iterator ei = nr.getEdgeIntersectionList().iterator(); ei.hasNext(); ) {
+                EdgeIntersection en = (EdgeIntersection) ei.next();
+                addNodeLabel(argIndex, en.coord, labelOnLocation);
             }
         }
     }
@@ -245,7 +245,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
         // Intersections are computed only between this graph's edges and g's edges, not within
         // either graph.
         si.setEdgeLists(getNodes(), g.getNodes());
-        EdgeSetIntersector esi = createEdgeSetIntersector();
+        DefaultEdgeSetIntersector esi = createEdgeSetIntersector();
         esi.computeIntersections(nodes, g.nodes, si);
         return si;
     }
@@ -257,7 +257,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     public SegmentIntersector2 computeSelfNodes(LineIntersector li, boolean computeRingSelfNodes, boolean isDoneIfProperInt) {
         SegmentIntersector2 si = new SegmentIntersector2(li, true, false);
         si.setCheckSelfIntersection(isDoneIfProperInt);
-        EdgeSetIntersector esi = createEdgeSetIntersector();
+        DefaultEdgeSetIntersector esi = createEdgeSetIntersector();
         // For lines, polygons and MultiPolygon, ring self-intersections are skipped unless
         // computeRingSelfNodes is set. All other types always test every segment pair.
         boolean isRings = geometry instanceof LinearRing || geometry instanceof Polygon || geometry instanceof MultiPolygon;
@@ -272,11 +272,11 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     public void addEdgesTo(List edges) {
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
             Edge nr = (Edge) i.next();
-            nr.graph.collectEdges(edges);
+            nr.getEdgeIntersectionList().addSplitEdges(edges);
         }
     }
 
-    public final EdgeSetIntersector createEdgeSetIntersector() {
+    public final DefaultEdgeSetIntersector createEdgeSetIntersector() {
         return new DefaultEdgeSetIntersector();
     }
 
@@ -287,7 +287,7 @@ public class GeometryGraphLoader extends OverlayGraphHelper {
     public Collection getNodes() {
         // Computed on the first call and cached in nodeCollection.
         if (nodeCollection == null)
-            nodeCollection = nodeMap.nodesFor(argIndex);
+            nodeCollection = graph.getBoundaryNodes(argIndex);
         return nodeCollection;
     }
 

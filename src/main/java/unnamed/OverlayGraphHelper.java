@@ -1,6 +1,7 @@
 package unnamed;
 
-import org.locationtech.jts.geomgraph.PlanarGraph;
+import org.locationtech.jts.geomgraph.EdgeEnd;
+import org.locationtech.jts.geomgraph.NodeMap;
 import org.locationtech.jts.geomgraph.NodeFactory;
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geomgraph.Edge;
@@ -24,10 +25,10 @@ public class OverlayGraphHelper {
 
     public List edges = new ArrayList();
 
-    public PlanarGraph graph;
+    public NodeMap graph;
 
     public OverlayGraphHelper(NodeFactory key) {
-        graph = new PlanarGraph(key);
+        graph = new NodeMap(key);
     }
 
     public OverlayGraphHelper() {
@@ -38,7 +39,7 @@ public class OverlayGraphHelper {
      * Adds to both graph and edges, so the two stay in step only while edges are added through
      * this method.
      */
-    public void addEdge(EdgeEndpoint e) {
+    public void addEdge(EdgeEnd e) {
         graph.add(e);
         edges.add(e);
     }
@@ -72,11 +73,11 @@ public class OverlayGraphHelper {
     }
 
     public Iterator getEdgeIterator() {
-        return graph.edgeIterator();
+        return graph.iterator();
     }
 
     public Collection getEdgeValues() {
-        return graph.edgeValues();
+        return graph.values();
     }
 
     public Collection getAddedEdges() {
@@ -84,7 +85,7 @@ public class OverlayGraphHelper {
     }
 
     public GraphNode findEdgeAt(Coordinate p) {
-        return graph.findNode(p);
+        return (GraphNode) graph.find(p);
     }
 
     /**
@@ -92,7 +93,7 @@ public class OverlayGraphHelper {
      * component or no label is found at p.
      */
     public boolean isInside(int index, Coordinate p) {
-        GraphComponent component = graph.findComponent(p);
+        GraphComponent component = graph.find(p);
         if (component == null) {
             return false;
         }
@@ -107,7 +108,7 @@ public class OverlayGraphHelper {
     public static void finishLabels(Collection nodes) {
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
             GraphNode gn = (GraphNode) i.next();
-            ((DirectedEdgeStar) gn.getEdgeEndStar()).finishLabel();
+            ((DirectedEdgeStar) gn.getEdgeEndStar()).linkResultDirectedEdges();
         }
     }
 }
