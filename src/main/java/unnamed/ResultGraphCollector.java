@@ -4,6 +4,7 @@ import org.locationtech.jts.operation.overlay.OverlayOp;
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geomgraph.DirectedEdgeStar;
 import org.locationtech.jts.geomgraph.DirectedEdge;
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.GeometryFactory;
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class ResultGraphCollector {
      * Constructor. The point locator is accepted but not used.
      */
     public ResultGraphCollector(OverlayOp overlayOp, GeometryFactory geometryFactory,
-            PointLocationHelper ptLocator) {
+            PointLocator ptLocator) {
         this.overlayOp = overlayOp;
         this.geometryFactory = geometryFactory;
     }
@@ -58,8 +59,8 @@ public class ResultGraphCollector {
      */
     public final void addResultGeometries(int geomBpriority) {
         for (Iterator i = resultComponents.iterator(); i.hasNext(); ) {
-            GraphEdge e = (GraphEdge) i.next();
-            LineString g = geometryFactory.createLineGeometry(e.getEdgeIndex());
+            Edge e = (Edge) i.next();
+            LineString g = geometryFactory.createLineString(e.getCoordinates());
             resultGeometries.add(g);
             // Marking the component lets collectEdgeComponents skip it on later calls.
             e.setInResult(true);
@@ -67,9 +68,9 @@ public class ResultGraphCollector {
     }
 
     public final void collectFromEdges(int geomBpriority) {
-        for (Iterator edgeIt = overlayOp.getGraph().getEdges().iterator(); edgeIt.hasNext(); ) {
+        for (Iterator edgeIt = overlayOp.getGraph().getEdgeEnds().iterator(); edgeIt.hasNext(); ) {
             DirectedEdge edge = (DirectedEdge) edgeIt.next();
-            // The two collectors never take the same edge: one handles only skipped edges and the
+            // The two collectors never take the same edge: one handles only line edges and the
             // other returns on them.
             collectUncoveredComponents(edge,  geomBpriority, resultComponents);
             collectEdgeComponents(edge,  geomBpriority, resultComponents);
@@ -79,43 +80,43 @@ public class ResultGraphCollector {
     public final void collectEdgeComponents(DirectedEdge edge, int geomBpriority, List results) {
         Label label = edge.getLabel();
 
-        if (edge.isSkipped())
+        if (edge.isLineEdge())
             return;
-        if (edge.isDeleted())
+        if (edge.isVisited())
             return;
-        if (edge.isStub())
+        if (edge.isInteriorAreaEdge())
             return;
 
-        GraphComponent comp = edge.getComponent();
+        GraphComponent comp = edge.getEdge();
         // Components already in the result are not collected again.
         if (comp.isInResult()) return;
 
         AssertHelper.assertTrue(
-                !edge.isBoundary() && !edge.getTwin().isBoundary()
-                        || !edge.getComponent().isInResult());
+                !edge.isInResult() && !edge.getSym().isInResult()
+                        || !edge.getEdge().isInResult());
 
         // Only collected when the selector is 1
-        if (OverlayOp.isResultLabel(label, geomBpriority) && geomBpriority == 1) {
-            results.add(edge.getComponent());
-            edge.setProcessed(true);
+        if (OverlayOp.isResultOfOp(label, geomBpriority) && geomBpriority == 1) {
+            results.add(edge.getEdge());
+            edge.setVisitedEdge(true);
         }
 
     }
 
     public final void collectUncoveredComponents(DirectedEdge edge, int geomBpriority, List results) {
         Label label = edge.getLabel();
-        GraphComponent comp = edge.getComponent();
+        GraphComponent comp = edge.getEdge();
 
-        // Only skipped, non-deleted edges with a result label and an uncovered component are
+        // Only line edges not yet visited, with a result label and an uncovered component, are
         // collected here.
-        if (edge.isSkipped()) {
-            if (edge.isDeleted())
+        if (edge.isLineEdge()) {
+            if (edge.isVisited())
                 return;
 
-            if (OverlayOp.isResultLabel(label, geomBpriority)) {
+            if (OverlayOp.isResultOfOp(label, geomBpriority)) {
                 if (!comp.isCovered()) {
                     results.add(comp);
-                    edge.setProcessed(true);
+                    edge.setVisitedEdge(true);
                 }
             }
         }
@@ -125,26 +126,27 @@ public class ResultGraphCollector {
 
 
     /**
-     * Resets the node data and sets the covered flag of edges whose flag is not yet set.
+     * Finds the covered line edges at each node and sets the covered flag of line edges whose flag
+     * is not yet set.
      */
     public final void updateCoverage() {
 
-        // reset all nodes
+        // find the covered line edges at every node
         for(Iterator nodeIt = overlayOp.getGraph().getNodes().iterator(); nodeIt.hasNext(); ) {
             GraphNode node = (GraphNode) nodeIt.next();
             DirectedEdgeStar nodeData = (DirectedEdgeStar) node.getEdgeEndStar();
-            // Node data is reset on every run, before edges are evaluated.
-            nodeData.reset();
+            // Done on every run, before edges are evaluated.
+            nodeData.findCoveredLineEdges();
         }
 
         // compute coverage of edges for this graph
-        for (Iterator<DirectedEdge> iter = overlayOp.getGraph().getEdges().iterator(); iter.hasNext();) {
+        for (Iterator<DirectedEdge> iter = overlayOp.getGraph().getEdgeEnds().iterator(); iter.hasNext();) {
             DirectedEdge er = iter.next();
 
-            GraphComponent comp = er.getComponent();
+            GraphComponent comp = er.getEdge();
             // Coverage is computed once per component, and a flag that is already set is kept.
-            if (er.isSkipped() && !comp.isCoveredSet()) {
-                comp.setCovered(overlayOp.isCoveredAt(er.getIndex()));
+            if (er.isLineEdge() && !comp.isCoveredSet()) {
+                comp.setCovered(overlayOp.isCoveredByA(er.getCoordinate()));
             }
         }
 
