@@ -4,6 +4,8 @@ import org.locationtech.jts.geom.PrecisionModel;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.TopologyException;
 import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.operation.overlayng.OverlayNG;
+import org.locationtech.jts.operation.union.UnaryUnionOp;
 import org.locationtech.jts.operation.union.UnionStrategy;
 
 public class GeometryUnion {
@@ -37,7 +39,7 @@ public class GeometryUnion {
         try {
             // The fallbacks catch only TopologyException. If both return null, the first exception
             // is rethrown; other exceptions from them escape directly.
-            return PrecisionReducerUtil.overlay(geometry, geometry2, i);
+            return OverlayNG.overlay(geometry, geometry2, i);
         } catch (RuntimeException e) {
             Geometry unionWithIncreasingScale = unionWithIncreasingScale(geometry, geometry2, i);
             if (unionWithIncreasingScale != null) {
@@ -56,7 +58,7 @@ public class GeometryUnion {
      */
     public static Geometry unionWithEnvelopePrecision(Geometry geometry, Geometry geometry2, int i) {
         try {
-            return PrecisionReducerUtil.overlayWithPrecision(geometry, geometry2, i, new PrecisionModel(MapScaleUtil.getScaleForGeometries(geometry, geometry2)));
+            return OverlayNG.overlay(geometry, geometry2, i, new PrecisionModel(MapScaleUtil.getScaleForGeometries(geometry, geometry2)));
         } catch (TopologyException unused) {
             return null;
         }
@@ -73,7 +75,7 @@ public class GeometryUnion {
     }
 
     public static Geometry unionWithPrecisionModel(Geometry geometry, Geometry geometry2, int i, double d) {
-        return PrecisionReducerUtil.overlayWithNoder(geometry, geometry2, i, new ScaledNoder2(d));
+        return OverlayNG.overlay(geometry, geometry2, i, new ScaledNoder2(d));
     }
 
     public static Geometry unionWithIncreasingScale(Geometry geometry, Geometry geometry2, int i) {
@@ -105,10 +107,9 @@ public class GeometryUnion {
     }
 
     public static Geometry snapGeometry(Geometry geometry, double d) {
-        PrecisionReducerUtil precisionReducerUtil = new PrecisionReducerUtil(geometry, null);
-        precisionReducerUtil.setNoder(new ScaledNoder2(d));
-        precisionReducerUtil.setStrictMode(true);
-        return precisionReducerUtil.getResult();
+        // A self-union through the snapping noder. OverlayNG takes a noder only in its static
+        // overlay, which leaves strict mode off.
+        return OverlayNG.overlay(geometry, null, OverlayNG.UNION, new ScaledNoder2(d));
     }
 
     public static double precisionTolerance(Geometry geometry) {
@@ -125,8 +126,8 @@ public class GeometryUnion {
      * Unions all parts through unionStrategy, so each pairwise step uses unionSafe.
      */
     public static Geometry unionAll(Geometry geometry) {
-        Unioner unioner = new Unioner(geometry);
-        unioner.setStrategy(unionStrategy);
+        UnaryUnionOp unioner = new UnaryUnionOp(geometry);
+        unioner.setUnionFunction(unionStrategy);
         return unioner.union();
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.algorithm.LineIntersector;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
+import org.locationtech.jts.noding.NodableSegmentString;
+import org.locationtech.jts.noding.snap.SnappingPointIndex;
 import org.locationtech.jts.noding.SegmentIntersector;
 import org.locationtech.jts.noding.SegmentString;
 
@@ -39,14 +42,14 @@ public class NearIntersectionAdder
     return false;
   }
 
-  public LineIntersector lineIntersector = new LineIntersectorImpl();
+  public LineIntersector lineIntersector = new RobustLineIntersector();
   public double tolerance;
-  public PointSnapper snapper;
+  public SnappingPointIndex snapper;
 
   /**
    * tolerance is a distance; a point counts as near only when strictly closer than it.
    */
-  public NearIntersectionAdder(double tolerance, PointSnapper snapper)
+  public NearIntersectionAdder(double tolerance, SnappingPointIndex snapper)
   {
     this.snapper = snapper;
     this.tolerance = tolerance;
@@ -82,8 +85,8 @@ public class NearIntersectionAdder
         Coordinate intPt = lineIntersector.getIntersection(0);
         // The snapped point is added to both strings, so both get the same node coordinate.
         intPt = snapper.snap(intPt);
-        ((IntersectionSegmentString) e0).addIntersection(intPt, segIndex0);
-        ((IntersectionSegmentString) e1).addIntersection(intPt, segIndex1);
+        ((NodableSegmentString) e0).addIntersection(intPt, segIndex0);
+        ((NodableSegmentString) e1).addIntersection(intPt, segIndex1);
       }
     }
 
@@ -109,8 +112,8 @@ public class NearIntersectionAdder
     if (p.distance(q1) < tolerance) return;
     double dist = LineDistances.pointToSegmentDistance(p, q0, q1);
     if (dist < tolerance) {
-      ((IntersectionSegmentString) e1).addIntersection(p, segIndex1);
-      ((IntersectionSegmentString) e0).addIntersection(p, segIndex0);
+      ((NodableSegmentString) e1).addIntersection(p, segIndex1);
+      ((NodableSegmentString) e0).addIntersection(p, segIndex0);
     }
   }
 

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.locationtech.jts.noding.Noder;
 import org.locationtech.jts.noding.SegmentString;
+import org.locationtech.jts.noding.snap.SnappingPointIndex;
 
 /**
  * Noder that scales every input coordinate by scaleFactor, then nodes the scaled segments. The
@@ -18,19 +19,19 @@ import org.locationtech.jts.noding.SegmentString;
  */
 public class ScaledNoder2 implements Noder {
     public double scaleFactor;
-    public Scaler scaler;
+    public SnappingPointIndex scaler;
     public List<NodedSegmentString> nodedSubstrings;
 
     public ScaledNoder2(double scaleFactor) {
         this.scaleFactor = scaleFactor;
-        this.scaler = new Scaler(scaleFactor);
+        this.scaler = new SnappingPointIndex(scaleFactor);
     }
 
     public final Coordinate[] scaleCoordinates(Coordinate[] coordinates) {
         CoordinateList scaledList = new CoordinateList();
 
         for(int index = 0; index < coordinates.length; ++index) {
-            Coordinate scaled = this.scaler.scale(coordinates[index]);
+            Coordinate scaled = this.scaler.snap(coordinates[index]);
             scaledList.add(scaled, false);
         }
 
