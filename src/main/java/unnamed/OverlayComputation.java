@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.locationtech.jts.algorithm.locate.PointOnGeometryLocator;
+import org.locationtech.jts.operation.overlayng.PrecisionReducer;
 import org.locationtech.jts.geom.Geometry;
 
 /**
@@ -34,7 +35,7 @@ public class OverlayComputation {
                 continue;
             }
             Coordinate p = OverlayUtil.round(pt, pm);
-            coords.addIfAbsent(p, true);
+            coords.add(p, false);
         }
         return coords.toCoordinateArray();
     }
@@ -166,7 +167,7 @@ public class OverlayComputation {
         if (resultDimension == 0) {
             return geom;
         }
-        return PrecisionReducerUtil.reducePrecision(operandB, precisionModel);
+        return PrecisionReducer.reducePrecision(operandB, precisionModel);
     }
 
     public final PointOnGeometryLocator createLocator(Geometry geom) {
