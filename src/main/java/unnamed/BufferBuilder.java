@@ -113,7 +113,7 @@ public class BufferBuilder {
     }
 
     public final Geometry createEmptyResult() {
-        return geometryFactory.createEmptyGeometry();
+        return geometryFactory.createPolygon();
     }
 
     /**
@@ -181,11 +181,11 @@ public class BufferBuilder {
         if (existingEdge != null) {
             Label existingLabel = existingEdge.getLabel();
             Label labelToMerge = e.getLabel();
-            // When the points are not in the same order, a cleared copy of the label is merged and
+            // When the points are not in the same order, a flipped copy of the label is merged and
             // its delta is used instead.
             if (!existingEdge.isPointwiseEqual(e)) {
                 labelToMerge = new Label(e.getLabel());
-                labelToMerge.clear();
+                labelToMerge.flip();
             }
             existingLabel.merge(labelToMerge);
             int mergeDelta = depthDelta(labelToMerge);

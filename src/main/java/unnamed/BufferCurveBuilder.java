@@ -177,7 +177,7 @@ public class BufferCurveBuilder {
 
         //--------- compute points for left side of line
         // simplify is no-op if tolerance is zero
-        simp1 = BufferInputBufferInputLineSimplifier.simplify(coords, offsetDistance);
+        simp1 = BufferInputLineSimplifier.simplify(coords, offsetDistance);
 
         // simp1[1] is read below, so the simplified line must keep at least two points.
         n1 = simp1.length - 1;
@@ -191,7 +191,7 @@ public class BufferCurveBuilder {
 
         //---------- compute points for right side of line
         // simplify is no-op if tolerance is zero
-        final Coordinate[] simp2 = BufferInputBufferInputLineSimplifier.simplify(coords, -offsetDistance);
+        final Coordinate[] simp2 = BufferInputLineSimplifier.simplify(coords, -offsetDistance);
         final int n2 = simp2.length - 1;
 
         // since we are traversing line in opposite order, offset position is still LEFT
@@ -221,7 +221,7 @@ public class BufferCurveBuilder {
             offsetDistance = -offsetDistance;
 
         // simplify is a no-op if tolerance is 0
-        final Coordinate[] simp = BufferInputBufferInputLineSimplifier.simplify(coord, offsetDistance);
+        final Coordinate[] simp = BufferInputLineSimplifier.simplify(coord, offsetDistance);
 
         final int n = simp.length - 1;
         // The first segment runs from the second-last vertex to the first. For a closed ring this
@@ -246,7 +246,7 @@ public class BufferCurveBuilder {
         // them forwards from the start.
         if (isRightSide) {
             segGen.addSegments(body, true);
-            defPts = BufferInputBufferInputLineSimplifier.simplify(body, -offsetDistance);
+            defPts = BufferInputLineSimplifier.simplify(body, -offsetDistance);
 
             // add a forward (left) segment at end
             n = defPts.length - 1;
@@ -259,7 +259,7 @@ public class BufferCurveBuilder {
             }
         } else {
             segGen.addSegments(body, false);
-            defPts = BufferInputBufferInputLineSimplifier.simplify(body, offsetDistance);
+            defPts = BufferInputLineSimplifier.simplify(body, offsetDistance);
 
             // add a forward (left) segment at start
             segGen.initSideSegments(defPts[0], defPts[1], 1);

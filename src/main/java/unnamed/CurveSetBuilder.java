@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.algorithm.Distance;
+
 import org.locationtech.jts.noding.NodedSegmentString;
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geom.Triangle;
@@ -105,7 +107,7 @@ public class CurveSetBuilder {
 
     // A closed line is offset as a ring on both sides unless the buffer is single-sided. Any other
     // line gets one curve around it.
-    if (CoordinateArrays.isRing(coord) && !curveBuilder.getBufferParameters().isSingleSided()) {
+    if (CoordinateArrays.isRing(coord) && !curveBuilder.getBufferParameters().isEnabled()) {
       addRing(coord, offsetDistance);
     } else {
       int lineLeftLoc = 2;
@@ -244,7 +246,7 @@ public class CurveSetBuilder {
   public static boolean isThinTriangle(Coordinate[] coord, double offsetDistance) {
     // Reads coord[0] to coord[2], so at least 3 coordinates are required.
     Triangle triangle = new Triangle(coord[0], coord[1], coord[2]);
-    double ls = LineDistances.pointToSegmentDistance(triangle.apex(), triangle.p1, triangle.p2);
+    double ls = LineDistances.pointToSegmentDistance(triangle.inCentre(), triangle.p1, triangle.p2);
     return ls < Math.abs(offsetDistance);
   }
 
@@ -255,7 +257,7 @@ public class CurveSetBuilder {
     // An empty points array returns 0.
     double maxDist = 0.0;
     for (Coordinate point : points) {
-      double dist = LineDistances.pointToSegmentStringDistance(point, line);
+      double dist = Distance.pointToSegmentString(point, line);
       if (dist > maxDist) {
         maxDist = dist;
       }
@@ -295,7 +297,7 @@ public class CurveSetBuilder {
 
   public final boolean isClockwise(Coordinate[] coord) {
     // The variable named ccw holds the clockwise test. The reverse flag inverts it.
-    boolean ccw = Orientation.isClockwiseByArea(coord);
+    boolean ccw = GeometryRings.isClockwiseByArea(coord);
     return reverse ? !ccw : ccw;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.noding.snapround.SnapRoundingNoder;
+
 import org.locationtech.jts.geom.PrecisionModel;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.TopologyException;
@@ -51,10 +53,10 @@ public class GeometryBuffer {
      * vertices on the model's grid.
      */
     public final void bufferWithPrecision(PrecisionModel geomPrecisionModel) {
-        SnapRounder snapRounder = new SnapRounder(new PrecisionModel(1.0d));
+        SnapRoundingNoder snapRounder = new SnapRoundingNoder(new PrecisionModel(1.0d));
         ScaledNoder scaledNoder = new ScaledNoder(snapRounder, geomPrecisionModel.getScale());
         BufferBuilder createBuilder = createBuilder();
-        createBuilder.setWorkingPrecisionModel(geomPrecisionModel);
+        createBuilder.setPrecisionModel(geomPrecisionModel);
         createBuilder.setNoder(scaledNoder);
         this.resultGeometry = createBuilder.buffer(this.inputGeometry, this.distance);
     }

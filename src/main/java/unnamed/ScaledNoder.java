@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.noding.Noder;
 import org.locationtech.jts.noding.SegmentString;
 
@@ -116,7 +117,7 @@ public class ScaledNoder implements Noder
                     Math.round((pts[i].y-this.originY) * scaleFactor), pts[i].getZ());
             
         }
-        return CoordinateArrayUtils.cleanCoordinates(scaledPts);
+        return CoordinateArrays.removeRepeatedPoints(scaledPts);
     }
 
     /**
