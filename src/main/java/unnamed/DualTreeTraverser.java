@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
 
 /**
@@ -9,13 +10,13 @@ public class DualTreeTraverser {
     /**
      * order holds the run boundaries that RunSplitter found in the coordinates of tree.
      */
-    public CacheRecord tree;
+    public Edge tree;
 
     public Coordinate[] nodes;
 
     public int[] order;
 
-    public DualTreeTraverser(CacheRecord tree) {
+    public DualTreeTraverser(Edge tree) {
         this.tree = tree;
         nodes = tree.getCoordinates();
         RunSplitter t = new RunSplitter();
@@ -90,6 +91,6 @@ public class DualTreeTraverser {
     }
 
     public boolean canPrune(int start1, int end1, DualTreeTraverser dtt, int start2, int end2) {
-        return EnvelopeMath.intersects(nodes[start1], nodes[end1], dtt.nodes[start2], dtt.nodes[end2]);
+        return Envelope.boxesIntersect(nodes[start1], nodes[end1], dtt.nodes[start2], dtt.nodes[end2]);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geom.IntersectionMatrix;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +41,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
     super(edgeEnd.getGraph(),
         edgeEnd.getStartPoint(),
         edgeEnd.getEndPoint(),
-        new TwinBitmap(edgeEnd.getEdge()));
+        new Label(edgeEnd.getEdge()));
     add(edgeEnd);
   }
 
@@ -51,7 +54,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
   }
 
   @Override
-  public TwinBitmap getEdge()  { return edge; }
+  public Label getEdge()  { return edge; }
 
   /**
    * Computes the label of this bundle from the labels of its edge ends.
@@ -63,16 +66,16 @@ public class EdgeEndBundle extends EdgeEndpoint {
     // The bundle counts as an area edge as soon as any member's label has a flag set.
     for (Iterator it = iterator(); it.hasNext(); ) {
       EdgeEndpoint ee = (EdgeEndpoint) it.next();
-      if (ee.getEdge().anyFlagSet()) isAreaEdge = true;
+      if (ee.getEdge().isArea()) isAreaEdge = true;
     }
 
     // -1 marks a value that is not set
     if (isAreaEdge) {
       // Area edges get a three-value label and line edges a single value, both starting unset at
       // -1.
-      this.edge = new TwinBitmap(-1, -1, -1);
+      this.edge = new Label(-1, -1, -1);
     } else {
-      this.edge = new TwinBitmap(-1);
+      this.edge = new Label(-1);
     }
 
     //-- for each geometry, compute edge flag values
@@ -88,8 +91,8 @@ public class EdgeEndBundle extends EdgeEndpoint {
   /**
    * Passes the label of this bundle to the result.
    */
-  public void updateResult(BoardState result) {
-    CacheRecord.updateLabel(edge, result);
+  public void updateResult(IntersectionMatrix result) {
+    Edge.updateIM(edge, result);
   }
 
   public final void computeLabelAt(int geomIndex, BoundaryNodeRule boundaryNodeRule)
@@ -100,8 +103,8 @@ public class EdgeEndBundle extends EdgeEndpoint {
 
     for (Iterator i = iterator(); i.hasNext(); ) {
       EdgeEndpoint e = (EdgeEndpoint) i.next();
-      TwinBitmap eLabel = e.getEdge();
-      int loc = eLabel.getValueAt(geomIndex);
+      Label eLabel = e.getEdge();
+      int loc = eLabel.getLocation(geomIndex);
 
       if (loc == 1) boundaryCount++;
       if (loc == 0) hasInterior = true;
@@ -113,7 +116,7 @@ public class EdgeEndBundle extends EdgeEndpoint {
     if (boundaryCount > 0) {
       desiredLoc = GeometryGraphLoader.boundaryLocation(boundaryNodeRule, boundaryCount);
     }
-    edge.setValue(geomIndex, desiredLoc);
+    edge.setLocation(geomIndex, desiredLoc);
   }
 
   @Override
@@ -131,16 +134,16 @@ public class EdgeEndBundle extends EdgeEndpoint {
   {
     for (Iterator idx = iterator(); idx.hasNext(); ) {
       EdgeEndpoint e = (EdgeEndpoint) idx.next();
-      if (e.getEdge().anyFlagSet()) {
-        int locEdge = e.getEdge().getValueAt(geomIndex, side);
+      if (e.getEdge().isArea()) {
+        int locEdge = e.getEdge().getLocation(geomIndex, side);
         // A side value of 0 wins and ends the scan; a 2 is recorded but a later 0 still replaces
         // it.
         if (locEdge == 0) {
-          edge.setValueRange(geomIndex, side, 0);
+          edge.setLocation(geomIndex, side, 0);
           break;  // the first edge with location 0 decides the result
         }
         else if (locEdge == 2) {
-          edge.setValueRange(geomIndex, side, 2);
+          edge.setLocation(geomIndex, side, 2);
         }
       }
     }

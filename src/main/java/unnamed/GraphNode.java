@@ -1,23 +1,28 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.DirectedEdge;
+import org.locationtech.jts.geom.IntersectionMatrix;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.Iterator;
 
 import org.locationtech.jts.geomgraph.EdgeEndStar;
-import org.locationtech.jts.geomgraph.GraphComponent;
+import org.locationtech.jts.geomgraph.EdgeEnd;
+import org.locationtech.jts.geomgraph.Node;
 
 /**
  * A node at one coordinate, holding the star of edge ends that meet there.
  */
-public class GraphNode extends GraphComponent {
+public class GraphNode extends Node {
   public Coordinate coordinate;
   public EdgeEndStar edgeEndStar;
 
   public GraphNode(Coordinate coordinate, EdgeEndStar edgeEndStar) {
+    super(coordinate, edgeEndStar);
     this.coordinate = coordinate;
     this.edgeEndStar = edgeEndStar;
-    label = new TwinBitmap(0, -1);
+    label = new Label(0, -1);
   }
 
   @Override
@@ -25,9 +30,9 @@ public class GraphNode extends GraphComponent {
     return coordinate;
   }
 
-  public void addEdgeEnd(EdgeEndpoint e) {
+  public void addEdgeEnd(EdgeEnd e) {
     edgeEndStar.insert(e);
-    e.setLabel(this);
+    e.setNode(this);
   }
 
   public EdgeEndStar getEdgeEndStar() {
@@ -39,7 +44,7 @@ public class GraphNode extends GraphComponent {
    */
   public boolean isAnyEdgeInResult() {
     for (Iterator it = getEdgeEndStar().getEdges().iterator(); it.hasNext(); ) {
-      EdgeRecord e = (EdgeRecord) it.next();
+      DirectedEdge e = (DirectedEdge) it.next();
       if (e.getEdge().isInResult())
         return true;
     }
@@ -48,12 +53,12 @@ public class GraphNode extends GraphComponent {
 
   @Override
   public boolean isIsolated() {
-    // Isolated only when countUnset is exactly 1.
-    return (label.countUnset()== 1);
+    // Isolated only when the label holds exactly one geometry.
+    return (label.getGeometryCount()== 1);
   }
 
   @Override
-  public void computeIM(BoardState im) {
+  public void computeIM(IntersectionMatrix im) {
   }
 
   /**
@@ -61,22 +66,22 @@ public class GraphNode extends GraphComponent {
    */
   public void mergeLabel(int geomIndex, int locCode) {
     if (label == null) {
-      label = new TwinBitmap(geomIndex, locCode);
+      label = new Label(geomIndex, locCode);
     }
-    else label.setValue(geomIndex, locCode);
+    else label.setLocation(geomIndex, locCode);
   }
 
   // Value 1 at the index becomes 0; any other value becomes 1.
   public void updateLabel(int locCode) {
     if (label == null) return;
     int o = -1;
-    if (label != null) o = label.getValueAt(locCode);
+    if (label != null) o = label.getLocation(locCode);
     int n = 1;
     // For example, an old value of -1 becomes 1.
     if (o != 0) {
       if (o == 1) n = 0;
     }
     else n = 1;
-    label.setValue(locCode, n);
+    label.setLocation(locCode, n);
   }
 }

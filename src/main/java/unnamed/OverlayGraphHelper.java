@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.EdgeEnd;
+import org.locationtech.jts.geomgraph.NodeMap;
+import org.locationtech.jts.geomgraph.NodeFactory;
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
+import org.locationtech.jts.geomgraph.DirectedEdgeStar;
+import org.locationtech.jts.geomgraph.DirectedEdge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.ArrayList;
@@ -18,21 +25,21 @@ public class OverlayGraphHelper {
 
     public List edges = new ArrayList();
 
-    public PlanarGraph graph;
+    public NodeMap graph;
 
-    public OverlayGraphHelper(DataSourceFactoryBase key) {
-        graph = new PlanarGraph(key);
+    public OverlayGraphHelper(NodeFactory key) {
+        graph = new NodeMap(key);
     }
 
     public OverlayGraphHelper() {
-        this(new DataSourceFactoryBase());
+        this(new NodeFactory());
     }
 
     /**
      * Adds to both graph and edges, so the two stay in step only while edges are added through
      * this method.
      */
-    public void addEdge(EdgeEndpoint e) {
+    public void addEdge(EdgeEnd e) {
         graph.add(e);
         edges.add(e);
     }
@@ -43,13 +50,13 @@ public class OverlayGraphHelper {
      *
      * @param nodes the records to add
      */
-    public void addEdgesFromNodes(List<CacheRecord> nodes) {
+    public void addEdgesFromNodes(List<Edge> nodes) {
         // Every record adds one node and two edges, each set as the other's sym. For example, 3
         // records give 3 nodes and 6 edges.
-        for (CacheRecord node : nodes) {
+        for (Edge node : nodes) {
             addNode(node);
-            EdgeRecord eRec = new EdgeRecord(node, true);
-            EdgeRecord eRecSym = new EdgeRecord(node, false);
+            DirectedEdge eRec = new DirectedEdge(node, true);
+            DirectedEdge eRecSym = new DirectedEdge(node, false);
             eRec.setSym(eRecSym);
             eRecSym.setSym(eRec);
             addEdge(eRec);
@@ -57,7 +64,7 @@ public class OverlayGraphHelper {
         }
     }
 
-    public void addNode(CacheRecord tn) {
+    public void addNode(Edge tn) {
         nodes.add(tn);
     }
 
@@ -66,11 +73,11 @@ public class OverlayGraphHelper {
     }
 
     public Iterator getEdgeIterator() {
-        return graph.edgeIterator();
+        return graph.iterator();
     }
 
     public Collection getEdgeValues() {
-        return graph.edgeValues();
+        return graph.values();
     }
 
     public Collection getAddedEdges() {
@@ -78,7 +85,7 @@ public class OverlayGraphHelper {
     }
 
     public GraphNode findEdgeAt(Coordinate p) {
-        return graph.findNode(p);
+        return (GraphNode) graph.find(p);
     }
 
     /**
@@ -86,22 +93,22 @@ public class OverlayGraphHelper {
      * component or no label is found at p.
      */
     public boolean isInside(int index, Coordinate p) {
-        GraphComponent component = graph.findComponent(p);
+        GraphComponent component = graph.find(p);
         if (component == null) {
             return false;
         }
-        TwinBitmap label = component.getLabel();
-        return label != null && label.getValueAt(index) == 1;
+        Label label = component.getLabel();
+        return label != null && label.getLocation(index) == 1;
     }
 
     /**
-     * Every element must be a GraphNode whose edge end star is a NodeData, otherwise the casts
+     * Every element must be a GraphNode whose edge end star is a DirectedEdgeStar, otherwise the casts
      * throw ClassCastException.
      */
     public static void finishLabels(Collection nodes) {
         for (Iterator i = nodes.iterator(); i.hasNext(); ) {
             GraphNode gn = (GraphNode) i.next();
-            ((NodeData) gn.getEdgeEndStar()).finishLabel();
+            ((DirectedEdgeStar) gn.getEdgeEndStar()).linkResultDirectedEdges();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.Iterator;
@@ -8,13 +10,13 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Splits a CacheRecord route into consecutive pieces at sorted split points.
+ * Splits a Edge route into consecutive pieces at sorted split points.
  */
 public class PathBuilder {
     /**
      * The route containing the segments which will be built with this builder.
      */
-    public CacheRecord route;
+    public Edge route;
 
     /**
      * The split-points to be added to the route, stored in a sorted map in order to detect duplicates.
@@ -25,7 +27,7 @@ public class PathBuilder {
      * Constructor for a route split operation on a given route.
      * @param route The route to be split.
      */
-    public PathBuilder(CacheRecord route) {
+    public PathBuilder(Edge route) {
         this.route = route;
     }
 
@@ -61,7 +63,7 @@ public class PathBuilder {
     public void addEndpoints() {
         // Needs at least one node. An empty array throws ArrayIndexOutOfBoundsException. With one
         // node, both endpoints are the same index.
-        Coordinate[] trackpoints = route.nodes;
+        Coordinate[] trackpoints = route.getCoordinates();
         int lastIndex = trackpoints.length - 1;
 
         // add start point
@@ -90,7 +92,7 @@ public class PathBuilder {
         }
     }
 
-    public CacheRecord buildSegment(SegmentDistance start, SegmentDistance finish) {
+    public Edge buildSegment(SegmentDistance start, SegmentDistance finish) {
         boolean addLastPoint;
         // The count is the start point, route nodes start+1 through finish, and the finish point.
         // For example, indexes 2 to 5 give 1 + 3 + 1 = 5 points, or 4 when the finish lies on node
@@ -99,10 +101,10 @@ public class PathBuilder {
         Coordinate[] trackpoints;
 
         // Test if the end point is already the route's point at that index
-        Coordinate lastPoint = route.nodes[finish.segmentIndex];
+        Coordinate lastPoint = route.getCoordinates()[finish.segmentIndex];
         // The finish point is appended only when it is off the node at its index, either by a
         // positive distance or by different coordinates.
-        addLastPoint = (finish.segmentDistance > 0) || !finish.point.isSameAs(lastPoint);
+        addLastPoint = (finish.segmentDistance > 0) || !finish.point.equals2D(lastPoint);
         if (!addLastPoint) {
             trackpointCount--;
         }
@@ -111,15 +113,15 @@ public class PathBuilder {
         // The start point is a new copy. Route nodes and the finish point are shared references.
         trackpoints[0] = new Coordinate(start.point);
         for (int i = start.segmentIndex + 1, j = 1; i <= finish.segmentIndex; i++, j++) {
-            trackpoints[j] = route.nodes[i];
+            trackpoints[j] = route.getCoordinates()[i];
         }
 
         if (addLastPoint) {
             trackpoints[trackpointCount - 1] = finish.point;
         }
 
-        // Each segment gets its own TwinBitmap built from the route label.
-        return new CacheRecord(trackpoints, new TwinBitmap(route.label));
+        // Each segment gets its own Label built from the route label.
+        return new Edge(trackpoints, new Label(route.getLabel()));
     }
 
     /**
