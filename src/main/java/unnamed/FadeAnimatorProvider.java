@@ -10,7 +10,6 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.transition.TransitionUtils;
 import com.google.android.material.transition.VisibilityAnimatorProvider;
 
 /**
@@ -67,7 +66,7 @@ public final class FadeAnimatorProvider implements VisibilityAnimatorProvider {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         float progress = (float) animation.getAnimatedValue();
-                        view.setAlpha(TransitionUtils.k(startValue, endValue, startFraction, endFraction, progress));
+                        view.setAlpha(lerp(startValue, endValue, startFraction, endFraction, progress));
                     }
                 });
         animator.addListener(
@@ -80,5 +79,20 @@ public final class FadeAnimatorProvider implements VisibilityAnimatorProvider {
                     }
                 });
         return animator;
+    }
+
+    /**
+     * The value at fraction: startValue up to startFraction, endValue from endFraction, and in a
+     * straight line between.
+     */
+    private static float lerp(float startValue, float endValue, float startFraction, float endFraction,
+            float fraction) {
+        if (fraction < startFraction) {
+            return startValue;
+        }
+        if (fraction > endFraction) {
+            return endValue;
+        }
+        return startValue + (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction));
     }
 }

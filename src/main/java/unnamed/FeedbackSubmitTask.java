@@ -13,7 +13,7 @@ import com.huawei.phoneservice.feedbackcommon.entity.FeedbackZipBean;
 import com.huawei.phoneservice.feedbackcommon.network.FeedbackWebConstants;
 import com.huawei.phoneservice.feedbackcommon.utils.FeedbackCommonManager;
 import com.huawei.phoneservice.feedbackcommon.utils.SubmitListener;
-import com.huawei.phoneservice.feedbackcommon.utils.ZipUtil;
+import com.huawei.secure.android.common.util.ZipUtil;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

@@ -181,7 +181,8 @@ public class MediaUploadTask extends BaseUploadTask {
             // The copy is named after the last path segment: "/a/b/img.jpg" gives "img.jpg". A
             // path with no "/" is used whole, since lastIndexOf returns -1 and -1 + 1 is 0.
             String name = cache.substring(cache.lastIndexOf("/") + 1);
-            file = UriFileCopier.copyToFile(context, Uri.parse(mediaEntity.strUri), name);
+            file = new File(context.getCacheDir(), name);
+            UriFileUtils.copyUriToFile(context, Uri.parse(mediaEntity.strUri), file);
             isUpdateFromUri = true;
         }
         uploadFile(mediaEntity, file, isUpdateFromUri);

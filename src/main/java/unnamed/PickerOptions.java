@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.huawei.phoneservice.feedbackcommon.photolibrary.MimeType;
-import com.huawei.phoneservice.feedbackcommon.photolibrary.internal.entity.MediaItem;
+import com.huawei.maps.commonui.photogallery.MimeType;
+import com.huawei.maps.commonui.photogallery.internal.entity.MediaItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.huawei.maps.commonui.photogallery.MimeType;
 import com.huawei.phoneservice.faq.base.util.FaqStringUtil;
 import com.huawei.phoneservice.faq.base.util.NoDoubleClickUtil;
 import com.huawei.phoneservice.feedback.R;
@@ -19,7 +20,6 @@ import com.huawei.phoneservice.feedback.widget.BaseViewHolder;
 import com.huawei.phoneservice.feedbackcommon.db.FeedbackMediaData;
 import com.huawei.phoneservice.feedbackcommon.entity.FeedMedia;
 import com.huawei.phoneservice.feedbackcommon.entity.MediaEntity;
-import com.huawei.phoneservice.feedbackcommon.photolibrary.MimeType;
 
 import java.io.File;
 

@@ -60,7 +60,7 @@ import unnamed.ReportTracker
 import unnamed.ResourceUtils
 import unnamed.ScrollEndListener
 import unnamed.TaskExecutor
-import unnamed.TimeUtils
+import unnamed.TimeUtils2 as TimeUtils
 import unnamed.ToastUtil
 import unnamed.UgcBiReport
 import unnamed.UiModeUtil
