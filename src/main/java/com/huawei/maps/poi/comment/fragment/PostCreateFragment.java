@@ -80,7 +80,7 @@ import unnamed.MapNavController;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
 import unnamed.PoiPictureUtils;
-import unnamed.PostStatsReporter;
+import unnamed.CommentSubmitReporter;
 import unnamed.PreferenceUtils;
 import unnamed.ReportTracker;
 import unnamed.RequestThrottle;
@@ -526,7 +526,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
             return;
         }
         CommentViewModel.MediaResult mediaResult = stateMediaResultPair.second;
-        PostStatsReporter reporter = new PostStatsReporter();
+        CommentSubmitReporter reporter = new CommentSubmitReporter();
         String searchId = RouteDataManager.getInstance().getSearchId();
         // Photos not added from nearby and photos added from nearby are counted separately. Each
         // photo falls in exactly one of the two counts. For example, 3 local photos and 2 nearby
@@ -552,7 +552,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                         new FeedbackRecommendationEvent.CommentOrPictureOrRatingSucceeded(
                             commentInfo.getSite().getSiteId(), fromContribution));
                     recordSubmitStats(commentInfo);
-                    reporter.reportPostResult(ratingText, photoCountText, searchId,
+                    reporter.report(ratingText, photoCountText, searchId,
                             commentLengthText, "Success", addPhotoTag, nearPoiPhotoCount);
                 }
                 onSubmitSuccess();
@@ -561,7 +561,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
             // Codes 1002 to 1004 are failures. They are reported with the draft kept, so the user
             // can submit again.
             case 1002:
-                reporter.reportPostResult(ratingText, photoCountText, searchId,
+                reporter.report(ratingText, photoCountText, searchId,
                         commentLengthText, "Failure", addPhotoTag, nearPoiPhotoCount);
                 if (mediaResult != null) {
                     ReportTracker.reportSubmitResult("2", mediaResult.getText());
@@ -569,13 +569,13 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                 break;
             case 1003:
                 showNoNetwork();
-                reporter.reportPostResult(ratingText, photoCountText, searchId,
+                reporter.report(ratingText, photoCountText, searchId,
                         commentLengthText, "Failure", addPhotoTag, nearPoiPhotoCount);
                 NetworkAlertUtil.buildNetworkDialog(requireActivity());
                 break;
             case 1004:
                 showConnectFailed();
-                reporter.reportPostResult(ratingText, photoCountText, searchId,
+                reporter.report(ratingText, photoCountText, searchId,
                         commentLengthText, "Failure", addPhotoTag, nearPoiPhotoCount);
                 NetworkAlertUtil.showConnectFailedToast();
                 break;
@@ -981,7 +981,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
      */
     public final boolean isValidMediaItems(List<MediaItem> mediaItems) {
         for (MediaItem mediaItem : mediaItems) {
-            String imagePath = UriFileUtils.getPathFromUri(ResourceUtils2.getAppContext(), mediaItem.getUri());
+            String imagePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), mediaItem.getUri());
             if (CollectionUtils.isBlank(imagePath)) {
                 MapLogger.reportError(TAG, "media item Uri null");
                 return true;
