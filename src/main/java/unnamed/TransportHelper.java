@@ -67,6 +67,15 @@ public class TransportHelper implements TransCallBackToTransport {
     }
 
     /**
+     * Whether transit navigation may show its notifications: the app's notifications and the
+     * navigation channel ("90000") are on.
+     */
+    public static boolean hasNotificationPermission() {
+        Context context = ResourceUtils2.getAppContext();
+        return SettingsLauncher.isAppNotifyEnabled(context) && SettingsLauncher.isPushFlagEnabled(context, "90000");
+    }
+
+    /**
      * Read the vibration reminder switch in the cache
      *
      * @param context context

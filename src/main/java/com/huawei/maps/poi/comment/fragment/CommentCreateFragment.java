@@ -1222,7 +1222,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
     public void initViews()
     {
         handleInitialFocus();
-        MapBIReport.getInstance().reportPageView("poi_comment_edit page");
+        MapBIReport.getInstance().reportPageShow("poi_comment_edit page");
         observeViewModels();
         initCommonConfig();
         initTitle();

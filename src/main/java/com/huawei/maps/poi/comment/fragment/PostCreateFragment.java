@@ -182,7 +182,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
 
     @Override
     public void initViews() {
-        MapBIReport.getInstance().reportPageView("poi_comment_edit page");
+        MapBIReport.getInstance().reportPageShow("poi_comment_edit page");
 
         observeViewModels();
 

@@ -311,7 +311,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         }
 
         // Reset feedback search info
-        TransportFeedbackManager.getInstance().resetSearchInfo();
+        TransportFeedbackManager.getInstance().registerAndCheckAgc();
         if (isDepartureInfoMissing()) {
             setDepartNowText(ResourceUtils2.getString2(R.string.depart_now));
         } else {
@@ -385,14 +385,14 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                 Site destSite = new Site();
                 destSite.setLocation(new Coordinate(record.getToLatitude(), record.getToLongitude()));
                 DarkModeManager siteChecker = DarkModeManager.INSTANCE;
-                if (siteChecker.isNearby(destSite)) {
+                if (siteChecker.isDestinationNearby(destSite)) {
                     ToastUtil.showLongToastRes(R.string.trans_navi_destination_nearby);
                     return;
                 }
 
                 Site startSite = new Site();
                 startSite.setLocation(new Coordinate(record.getFromLatitude(), record.getFromLongitude()));
-                if (!siteChecker.isWithinRange(startSite)) {
+                if (!siteChecker.isStartNearby(startSite)) {
                     TransportDialogs.showTooFarDialog(getActivity());
                     return;
                 }
@@ -462,7 +462,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             setPageStatus("failed");
             return;
         }
-        planViewModel.getMessage().observeValue(this, this::updatePageStatus);
+        planViewModel.getMessage().observeFragment(this, this::updatePageStatus);
     }
 
     /**
@@ -498,13 +498,13 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     }
 
     public final void observeViewModel() {
-        planViewModel.getRouteResult().observeValue(this, this::onRouteResult);
+        planViewModel.getRouteResult().observeFragment(this, this::onRouteResult);
 
-        planViewModel.getRouteStationIds().observeValue(this, this::onSectionIdsResult);
+        planViewModel.getRouteStationIds().observeFragment(this, this::onSectionIdsResult);
 
-        planViewModel.getShowListInfo().observeValue(this, this::onTransportListResult);
+        planViewModel.getShowListInfo().observeFragment(this, this::onTransportListResult);
 
-        planViewModel.getCurrentBusInfo().observeValue(this, this::onCurrentBusInfo);
+        planViewModel.getCurrentBusInfo().observeFragment(this, this::onCurrentBusInfo);
     }
 
     /**
@@ -532,7 +532,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             MapLogger.logWithDefaults(TAG, "first sectionIds is null , needn't get departure info");
         } else {
             if (isDepartureQueryNeeded()) {
-                sharedViewModel.getShareState().setQueryDeparture(true);
+                sharedViewModel.getShareState().setSelected(true);
                 queryDepartures();
                 MapLogger.logInfo(TAG, "transport list query success ,start query departure. ");
             }
@@ -619,7 +619,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             .setSegments(routeList)
             .setStops(routeResults)
             .setAlerts(TransportUtils.getAllPolylineInfos(routeResults, ResourceUtils2.getAppContext()));
-        sharedViewModel.getShareState().setDetailParams(snapshotParams);
+        sharedViewModel.getShareState().setRouteInfo(snapshotParams);
     }
 
     public final void markSharedReady() {
@@ -651,7 +651,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         }
 
         if (isDepartureQueryNeeded()) {
-            sharedViewModel.getShareState().setQueryDeparture(true);
+            sharedViewModel.getShareState().setSelected(true);
 
             if (departureQueryTimer == null && realTimeBusCallback == null) {
                 initRealTimeBusCallback();
@@ -667,7 +667,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         } else {
             updateResults();
             stopDepartureQueryTimer();
-            sharedViewModel.getShareState().setQueryDeparture(false);
+            sharedViewModel.getShareState().setSelected(false);
             clearRouteRealTime();
             MapLogger.logInfo(TAG, "can not query departure , stop query departure timer");
         }
@@ -883,7 +883,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             @Override
             public void onCalcuBusDriveRouteSuccess(BusNaviPathBean currentPath) {
                 sharedViewModel.clearDetailItems();
-                TransportFeedbackManager.getInstance().resetSearchInfo();
+                TransportFeedbackManager.getInstance().registerAndCheckAgc();
                 AbstractMapUIController.getInstance().reportOpeEvent("009001");
                 if (calcCancelled.get() || mBinding == null) {
                     return;
@@ -906,7 +906,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                     MapLogger.reportWarning(TAG,
                         "calculate transportRoutePlan success ,route size: " + currentPath.getRoutes().size());
                     Routes routes = currentPath.getRoutes().get(0);
-                    busInfoNum = TransportDataConvert.getBusInfoCount(routes);
+                    busInfoNum = TransportDataConvert.getWalkLength(routes);
                     MapBIReport.getInstance().reportRouteYaw(busInfoNum, responseCode, 0, "1", costTime, "0");
 
                     sendDevOpsReport(currentPath.getReturnCode(), true);
@@ -1018,7 +1018,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             !"noResultNeedRefresh".equals(errorInfo.getValue())
                 && !"noGpsNeedRetry".equals(errorInfo.getValue()));
 
-        mBinding.transportErrorPage.setIsShowFeedbackTitle(!TransportFeedbackManager.getInstance().isFeedbackClosed());
+        mBinding.transportErrorPage.setIsShowFeedbackTitle(TransportFeedbackManager.getInstance().isTransportAvailable());
         mBinding.transportErrorPage.setErrorInfo(errorInfo);
 
         MapLogger.logInfo(TAG, "displayTheErrorPageViews isDark: " + isDark);
@@ -1468,7 +1468,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         } else {
             setPageStatus("success");
             MapLogger.logInfo(TAG, "do not need calculate transport , using cache.");
-            boolean cached = sharedViewModel.getShareState().getElapsedTime() >= 20000L;
+            boolean cached = sharedViewModel.getShareState().getTimestamp() >= 20000L;
             planViewModel.updateShowList(sharedViewModel.getTransportInfos(), cached);
             sharedViewModel.clearTransportInfos();
             if (isDepartureQueryNeeded()) {
@@ -1479,7 +1479,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
 
     public final void startCalculate(String departureTime) {
         setPageStatus("loading");
-        planViewModel.setStartLatLng(new NaviLatLng(NaviCurRecord.getInstance().getFromLatitude(),
+        planViewModel.queryTimeZone(new NaviLatLng(NaviCurRecord.getInstance().getFromLatitude(),
             NaviCurRecord.getInstance().getFromLongitude()));
         calculateRoute(departureTime);
         sharedViewModel.clearTransportInfos();

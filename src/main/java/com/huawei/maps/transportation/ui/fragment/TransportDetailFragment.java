@@ -162,7 +162,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         // routeGroup is assigned even when the result is null. Selection only happens when the
         // stops list has an entry at the saved status index. Otherwise currentRoute keeps its
         // previous value, which is null on first use.
-        Optional.ofNullable(routeGroup = sharedViewModel.getShareState().getRouteResult())
+        Optional.ofNullable(routeGroup = sharedViewModel.getShareState().getRouteInfo())
             .map(ResultBuilder::getStops)
             .filter(this::hasRouteAtCurrentIndex)
             .map(this::getRouteAtCurrentIndex)
@@ -217,7 +217,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     private void selectRoute(BusRouteInfo route) {
         currentRoute = route;
         setRouteList(routeGroup.getStops());
-        detailViewModel.detailHelper.showRoute(route, routeGroup.getMessage(), routeGroup.getRequestId());
+        detailViewModel.detailHelper.refreshDetailRoute(route, routeGroup.getMessage(), routeGroup.getRequestId());
     }
 
     /**
@@ -246,9 +246,9 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     public void initViews() {
         MapLogger.reportWarning(TAG, "--initViews--");
         applyMapLayoutFlag();
-        MapBIReport.getInstance().setSourcePage("route-transit details page");
+        MapBIReport.getInstance().reportPageShow("route-transit details page");
         initMapLayout();
-        SingletonFlag.getInstance().setFlag(true);
+        SingletonFlag.getInstance().setEnabled(true);
         MapHelper.getInstance().setTransportDetailShown(true);
         this.mOpacityCoatingState = 13;
         navigatedToDetail = false;
@@ -257,7 +257,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         Optional.ofNullable(mBinding)
             .ifPresent(this::addGlobalLayoutListener);
         ((RouteRefreshViewModel) getActivityViewModel(RouteRefreshViewModel.class))
-            .refreshState
+            .routeRefreshFlag
             .observe(getViewLifecycleOwner(), this::onLocationSwitchChanged);
     }
 
@@ -355,7 +355,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
             setMapFeaturesVisible(true);
             TransportUtils.clearStationLists();
         }
-        SingletonFlag.getInstance().setFlag(false);
+        SingletonFlag.getInstance().setEnabled(false);
         MapHelper.getInstance().setTransportDetailShown(false);
         MapHelper.getInstance().clearAllRoutes();
         TransportUtils.clearRouteData();
@@ -402,7 +402,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         if (MapScrollLayout.Status.EXPANDED == currentStatus) {
             AnalyticsUtil.reportEvent("routes_routeresult_full_screen");
         } else if (detailViewModel != null && currentRoute != null) {
-            detailViewModel.detailHelper.showRoute(currentRoute,
+            detailViewModel.detailHelper.refreshDetailRoute(currentRoute,
                 routeGroup.getMessage(), routeGroup.getRequestId());
         }
         scheduleMapPaddingUpdate();
@@ -428,15 +428,15 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         super.onStop();
         MapLogger.reportWarning(TAG, "onStop");
         long costTime = System.currentTimeMillis() - createdTimeMillis;
-        sharedViewModel.getShareState().setStayDuration(costTime);
+        sharedViewModel.getShareState().setTimestamp(costTime);
     }
 
     @Override
     public void registerViewModelCallBack() {
-        detailViewModel.detailHelper.getOverlayOptions().observe(getViewLifecycleOwner(), this::onRouteDrawn);
+        detailViewModel.detailHelper.getRouteOptions().observe(getViewLifecycleOwner(), this::onRouteDrawn);
         detailViewModel.clickable.observe(this, this::onMapRefreshed);
-        detailViewModel.detailHelper.getRefreshEvent().observe(getViewLifecycleOwner(), this::onAdapterRefresh);
-        detailViewModel.detailHelper.getStationsEvent().observe(getViewLifecycleOwner(), this::onRouteStationsChanged);
+        detailViewModel.detailHelper.getLiveBusChanged().observe(getViewLifecycleOwner(), this::onAdapterRefresh);
+        detailViewModel.detailHelper.getStations().observe(getViewLifecycleOwner(), this::onRouteStationsChanged);
         observeNaviStart();
     }
 
@@ -691,7 +691,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
             // previously shown route are therefore not requested again.
             TransportUtils.getDepartureTimes().clear();
             BusRouteInfo routeSketch = routeBusInfoList.get(currentIndex);
-            detailViewModel.detailHelper.showRoute(routeSketch,
+            detailViewModel.detailHelper.refreshDetailRoute(routeSketch,
                 routeGroup.getMessage(), routeGroup.getRequestId());
             updateRouteTitle(routeSketch);
         } else {
@@ -714,12 +714,12 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     }
 
     private void updateBusInfoSuccess(CurrentBusInfo busInfo) {
-        detailViewModel.detailHelper.updateBusInfo(busInfo,
+        detailViewModel.detailHelper.refreshLiveBusUi(busInfo,
             detailViewModel.getStations().getValue(), true);
     }
 
     private void updateBusInfoFailure(CurrentBusInfo busInfo) {
-        detailViewModel.detailHelper.updateBusInfoFailed(busInfo, detailViewModel.getStations().getValue());
+        detailViewModel.detailHelper.showNoLiveBusMinutes(busInfo, detailViewModel.getStations().getValue());
     }
 
     /**
@@ -732,7 +732,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         // Alerts are indexed by page. A missing list or an index past its end draws nothing.
         if (alerts != null && alerts.size() > index) {
             PoiSearchResult alertObject = routeGroup.getAlerts().get(index);
-            detailViewModel.detailHelper.drawSection(alertObject);
+            detailViewModel.detailHelper.updateRouteOptions(alertObject);
         }
     }
 
@@ -758,7 +758,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         // This fragment is registered as the popup listener on every open. onDestroy clears it
         // again.
         TransportFeedbackManager.getInstance().setFeedbackClickListener(this);
-        TransportFeedbackManager.getInstance().showFeedbackPopup(view, "not_best", sectionId);
+        TransportFeedbackManager.getInstance().showFeedback(view, "not_best", sectionId);
     }
 
     private void onRouteStationsChanged(List<TransportRouteStation> stations) {
@@ -809,7 +809,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     }
 
     private void updateRouteTitle(BusRouteInfo resultSketch) {
-        String stationList = DeviceUtil2.formatText(TransportDataConvert.buildListInfo(resultSketch).getStationNames());
+        String stationList = DeviceUtil2.formatText(TransportDataConvert.buildListInfo(resultSketch).getTitle());
         detailViewModel.setTitle(stationList);
     }
 
@@ -845,7 +845,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
                 if (currentRoute.getName() != null) {
                     adapter.setSectionId(currentRoute.getName());
                 }
-                detailViewModel.detailHelper.showRoute(currentRoute,
+                detailViewModel.detailHelper.refreshDetailRoute(currentRoute,
                     routeGroup.getMessage(), routeGroup.getRequestId());
                 updateRouteTitle(currentRoute);
                 drawPolylineAt(position);
@@ -875,7 +875,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         if (routeGroup != null) {
             routeGroup.setStatus(index);
         }
-        sharedViewModel.getShareState().setRouteResult(routeGroup);
+        sharedViewModel.getShareState().setRouteInfo(routeGroup);
     }
 
     private void updateDotIndicatorColor() {
