@@ -12,18 +12,8 @@ import java.util.List;
  * @param <T> the item type
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
-    private final List<T> items = new ArrayList<>();
-
-    /**
-     * Shows these items in place of the ones before.
-     */
-    public void setData(List<T> data) {
-        items.clear();
-        if (data != null) {
-            items.addAll(data);
-        }
-        notifyDataSetChanged();
-    }
+    /** The items shown, in order. */
+    protected final List<T> items = new ArrayList<>();
 
     public T getItem(int position) {
         return items.get(position);
