@@ -802,10 +802,10 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                     categoryItems.add(liveData.getValue());
                     poiUgcReportBean.setPoiCategoryItemList(categoryItems);
                 }
-                final LiveData<Pair<List<PoiCategoryItem>, List<PoiCategoryItem>>> itemsData = moreItemsViewModel
+                final LiveData<Pair<Integer, List<PoiCategoryItem>>> itemsData = moreItemsViewModel
                         .getItemsResult();
                 if (itemsData != null) {
-                    final Pair<List<PoiCategoryItem>, List<PoiCategoryItem>> result = itemsData.getValue();
+                    final Pair<Integer, List<PoiCategoryItem>> result = itemsData.getValue();
                     if (result != null) {
                         // The two quick buttons show entries 1 and 2 of the second list; entry 0
                         // is not put on a button.
