@@ -342,6 +342,13 @@ public final class RouteInfo {
     }
 
     /**
+     * The road id of the link, "" when it has none.
+     */
+    public final String getRoadId() {
+        return this.source != null && this.source.roadId != null ? this.source.roadId : "";
+    }
+
+    /**
      * A controlled-access (freeway) link.
      */
     public final boolean isRestricted() {

@@ -1373,7 +1373,7 @@ public final class RouteUtils {
     }
 
     /**
-     * <p>isLinkFlagSet.</p>
+     * Whether the link has a traffic light (the offline light flag that RouteInfo.hasLength reads).
      *
      * @param node a {@link RoadNode} object.
      * @return a boolean.
@@ -1383,7 +1383,7 @@ public final class RouteUtils {
             return false;
         }
         RouteInfo routeInfo = node.getRouteInfo();
-        return routeInfo.isLinkFlagSet();
+        return routeInfo.hasLength();
     }
 
     /**
