@@ -223,7 +223,7 @@ public final class PlayInfoFetcher {
 
             if (authParams != null) {
                 // 版权鉴权
-                data.put("scenario", authParams.getScenario());
+                data.put("scenario", authParams.getAuthType());
                 data.put("protocolType", authParams.getProtocolType());
                 if (authParams.hasAccessToken()) {
                     data.put("accessToken", authParams.getAccessToken());

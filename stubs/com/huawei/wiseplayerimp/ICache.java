@@ -6,4 +6,6 @@ package com.huawei.wiseplayerimp;
  */
 public interface ICache {
     void clearURL(String originalUrl, String sourceUrl);
+
+    void setURL(String originalUrl, String sourceUrl);
 }

@@ -2,6 +2,7 @@
 package com.huawei.wiseplayerimp;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Parcelable;
 import android.os.PersistableBundle;
@@ -54,6 +55,10 @@ public interface IMediaPlayer {
      * Receives screenshots taken by the engine.
      */
     interface ScreenShotListener {
+        /**
+         * The frame taken, or null when none could be read.
+         */
+        void onScreenShot(Bitmap bitmap);
     }
 
     void addSubtitleSource(String uri);

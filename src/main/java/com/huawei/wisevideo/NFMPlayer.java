@@ -238,7 +238,7 @@ public class NFMPlayer extends BasePlayerWrapper implements ISqm {
      */
     public final void checkExternalSubtitle() {
         if (!VideoUrlHelper.isNullOrEmpty(this.externalSubtitle.subtitleSource.getPath())
-                && this.externalSubtitle.subtitleSource.isAvailable()) {
+                && this.externalSubtitle.subtitleSource.isDecoded()) {
             if (!this.externalSubtitle.getUsingStatus()) {
                 return;
             }

@@ -153,6 +153,15 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         }
     };
     public UrlCache urlCache;
+    /**
+     * The video type set by property 5010; the factory picks the engine by it.
+     */
+    public int videoType = 0;
+    /**
+     * Set on the engine in place of the client's buffering listener, which it calls with the
+     * percentage clamped to the preview window.
+     */
+    public IMediaPlayer.OnBufferingUpdateListener internalBufferingListener;
 
     /**
      * If the event looper cannot be obtained, eventHandler stays null, and position sampling and
@@ -181,7 +190,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
      * stored as a URL_STRING source.
      */
     public final boolean applyUrlString(String url) {
-        if (VideoUrlHelper.needsUrlResolve(url)) {
+        if (VideoUrlHelper.isSpVolumeUrl(url)) {
             urlType = Constants.UrlType.URL_STRING;
             sourceUrl = url;
             if (!urlResolved) {
@@ -194,7 +203,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
 
     public final void onDmpVersion(Object value) {
         if (value instanceof String) {
-            statsRecorder.setDmpVersion((String) value);
+            statsRecorder.setSdkVersionSuffix((String) value);
         } else {
             Logger.error(TAG, "sqmCountCallback dmp version error");
         }
@@ -211,13 +220,13 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
      */
     public final void onPlayComplete(Object value) {
         if (value instanceof Boolean) {
-            statsRecorder.markLoadEnd();
+            statsRecorder.stopServerIpTimer();
             playbackFinished = true;
-            statsRecorder.setPlayPosition(getCurrentPosition());
-            statsRecorder.onPlayPause();
-            statsRecorder.onPlayStop();
-            statsRecorder.setEndState(0, 0);
-            statsRecorder.report();
+            statsRecorder.setPlayDuration(getCurrentPosition());
+            statsRecorder.accumulatePlayTime();
+            statsRecorder.stampPlayEnd();
+            statsRecorder.setPlayResult(0, 0);
+            statsRecorder.reportIfEnabled();
             Handler handler = eventHandler;
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
@@ -232,9 +241,9 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             if (nextPlayer != null) {
                 SqmPlayer next = nextSqmPlayer;
                 if (next != null) {
-                    next.statsRecorder.markResume();
-                    nextSqmPlayer.statsRecorder.setDuration(getDuration());
-                    nextSqmPlayer.statsRecorder.markStart();
+                    next.statsRecorder.markPlayStart();
+                    nextSqmPlayer.statsRecorder.setContentDuration(getDuration());
+                    nextSqmPlayer.statsRecorder.stampPlayStart();
                 }
             }
         } else {
@@ -252,27 +261,27 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        this.statsRecorder.markLoadEnd();
+        this.statsRecorder.stopServerIpTimer();
         if (getCurrentPosition() != 0) {
             Logger.debug(TAG, "sqmCountCallback media error errorcode getCurrentPosition");
-            this.statsRecorder.setPlayPosition(getCurrentPosition());
+            this.statsRecorder.setPlayDuration(getCurrentPosition());
         }
         if (value instanceof Integer) {
             SqmManager recorder = this.statsRecorder;
             Integer errorCode = (Integer) value;
-            recorder.setEndState(1, errorCode);
+            recorder.setPlayResult(1, errorCode);
             if (errorCode.intValue() == 101001000) {
-                String errorMessage = DynamicLoadTool.getLastErrorMessage();
+                String errorMessage = DynamicLoadTool.getLoadSoErrorMessage2();
                 Logger.debug(TAG, "tempErrorMessage: " + errorMessage);
                 this.statsRecorder.setErrorMessage(errorMessage);
             }
         } else {
-            this.statsRecorder.setEndState(1, 1006);
+            this.statsRecorder.setPlayResult(1, 1006);
         }
-        this.statsRecorder.onBufferEnd();
-        this.statsRecorder.onPlayPause();
-        this.statsRecorder.onPlayStop();
-        this.statsRecorder.report();
+        this.statsRecorder.accumulateStallingDuration();
+        this.statsRecorder.accumulatePlayTime();
+        this.statsRecorder.stampPlayEnd();
+        this.statsRecorder.reportIfEnabled();
         this.statsRecorder.setErrorMessage("");
     }
 
@@ -282,11 +291,11 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
      */
     public int getPreviewDuration() {
         if (isPreview()) {
-            if (playInfo.getPreviewDuration() == 0) {
+            if (playInfo.getPreviewTime() == 0) {
                 Logger.debug(TAG, "preview is empty, not limit");
                 return getDuration();
             }
-            return playInfo.getPreviewDuration();
+            return playInfo.getPreviewTime();
         }
         return 0;
     }
@@ -308,7 +317,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         if (urlList != null && value != null) {
             String indexText;
             int urlIndex;
-            if (value instanceof String && !VideoUrlHelper.isEmpty(indexText = (String) value)) {
+            if (value instanceof String && !VideoUrlHelper.isNullOrEmpty(indexText = (String) value)) {
                 urlIndex = Integer.parseInt(indexText);
             } else {
                 urlIndex = 1;
@@ -321,14 +330,14 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 if (!currentUrl.equals(urls[i])) {
                     String playUrl = this.sourceUrl = urlList[i];
                     statsRecorder.setPlayUrl(playUrl);
-                    statsRecorder.markLoadEnd();
-                    statsRecorder.startSession();
+                    statsRecorder.stopServerIpTimer();
+                    statsRecorder.startServerIpTimer();
                 }
             }
         }
-        statsRecorder.onStartPlaying();
+        statsRecorder.markStartResultPending();
         if (AnalyticsHelper.getInstance().isEnabled()) {
-            statsRecorder.reportStartPlay();
+            statsRecorder.reportStart();
         }
     }
 
@@ -461,7 +470,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
 
     public final boolean isPreview() {
         PlayInfoFetcher info = this.playInfo;
-        return info != null && info.isPreview();
+        return info != null && info.isSuccess();
     }
 
     /**
@@ -535,8 +544,8 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
     public int getDuration() {
         // In a preview, a nonzero total duration from the fetcher takes precedence over the
         // engine's duration.
-        if (isPreview() && playInfo.getTotalDuration() != 0) {
-            return playInfo.getTotalDuration();
+        if (isPreview() && playInfo.getDuration() != 0) {
+            return playInfo.getDuration();
         }
         return super.getDuration();
     }
@@ -567,7 +576,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             handler.removeCallbacksAndMessages(null);
         }
         mainHandler.removeCallbacksAndMessages(null);
-        statsRecorder.markLoadEnd();
+        statsRecorder.stopServerIpTimer();
         fetchTask = null;
     }
 
@@ -625,7 +634,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 playMode = (Integer) values[0];
                 mainHandler.removeMessages(2);
                 mainHandler.sendEmptyMessage(2);
-                statsRecorder.setPlayMode(playMode);
+                statsRecorder.logPlayModeSwitch(playMode);
             }
             return engine.setProperties(key, values);
         } catch (AbstractMethodError e) {
@@ -686,10 +695,10 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
     public final void recordPrepareTime(long prepareTime) {
         long elapsed = requestElapsedTime;
         if (elapsed != 0L) {
-            statsRecorder.setPrepareTime(prepareTime + elapsed);
+            statsRecorder.setPlayoutTime(prepareTime + elapsed);
             requestElapsedTime = 0L;
         } else {
-            statsRecorder.setPrepareTime(prepareTime);
+            statsRecorder.setPlayoutTime(prepareTime);
         }
     }
 
@@ -701,16 +710,16 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             List<HttpCookie> cookies)
             throws IllegalStateException, IllegalArgumentException, IOException, SecurityException,
             WrapperRuntimeException {
-        MediaPlayerFactory.createPlayer(context, uri, videoType, this, engineListener);
+        MediaPlayerFactory.newInstance(context, uri, videoType, this, engineListener);
         if (engine == null) {
             throw new WrapperRuntimeException("mIMediaPlayer is null");
         }
         statsRecorder.setPlayUrl(sourceUrl);
-        statsRecorder.startSession();
-        setSqmCallback(this);
+        statsRecorder.startServerIpTimer();
+        applyListeners(this);
         setVodInfo();
-        if (WisePlayerCache.getCache() != null) {
-            WisePlayerCache.getCache().setURL(originalUrl, sourceUrl);
+        if (WisePlayerCache.getSharedCache() != null) {
+            WisePlayerCache.getSharedCache().setURL(originalUrl, sourceUrl);
         }
         engine.setDataSource(context, uri, headers, cookies);
         setEngineListeners();
@@ -719,7 +728,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
     @Override
     public void pause() throws IllegalStateException {
         Logger.info(TAG, "pause");
-        statsRecorder.onPlayPause();
+        statsRecorder.accumulatePlayTime();
         engine.pause();
         cancelCollectTimer(true);
     }
@@ -836,9 +845,9 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
     public final void startUrlFetch() {
         Constants.UrlType type = urlType;
         if (type == Constants.UrlType.URL_STRING) {
-            statsRecorder.setMediaUrl(this.sourceUrl);
+            statsRecorder.parseMediaId(this.sourceUrl);
         } else if (type == Constants.UrlType.URL_JSON) {
-            statsRecorder.setMediaId(this.sourceUrl);
+            statsRecorder.setPlayParam(this.sourceUrl);
         } else {
             Logger.debug(TAG, "setMediaID");
         }
@@ -861,16 +870,16 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         // The event thread is not restarted later, so after release the per-second sampling and
         // loop restarts no longer run.
         eventThread.quit();
-        statsRecorder.onPlayPause();
-        statsRecorder.onPlayStop();
-        statsRecorder.onBufferEnd();
+        statsRecorder.accumulatePlayTime();
+        statsRecorder.stampPlayEnd();
+        statsRecorder.accumulateStallingDuration();
         if (!playbackFinished) {
-            statsRecorder.setEndState(0, 1);
+            statsRecorder.setPlayResult(0, 1);
         }
-        statsRecorder.report();
+        statsRecorder.reportIfEnabled();
         mainHandler.sendEmptyMessage(6);
         engine.release();
-        statsRecorder.clearData();
+        statsRecorder.clearAll();
         sourceUrl = null;
         originalUrl = null;
         playbackFinished = false;
@@ -895,7 +904,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         Logger.info(TAG, "reset");
         cancelTasks();
         engine.reset();
-        statsRecorder.clearData();
+        statsRecorder.clearAll();
         mainHandler.sendEmptyMessage(6);
         surfaceHolder = null;
         surface = null;
@@ -932,15 +941,15 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         // value format: "<cdn info>|<1-based url index>"
         String[] parts = value.toString().split("\\|");
         if (parts.length == 2) {
-            statsRecorder.setCdnInfo(parts[0]);
+            statsRecorder.addCdnInfo(parts[0]);
             try {
                 int urlIndex = Integer.parseInt(parts[1]);
                 String[] urls = urlList;
                 if (urls != null && urls.length >= urlIndex && urlIndex >= 1) {
                     String playUrl = this.sourceUrl = urls[urlIndex - 1];
                     statsRecorder.setPlayUrl(playUrl);
-                    statsRecorder.markLoadEnd();
-                    statsRecorder.startSession();
+                    statsRecorder.stopServerIpTimer();
+                    statsRecorder.startServerIpTimer();
                 }
                 Logger.debug(TAG, "sqmCountCallback CDN info cdnInfo[0]:" + parts[0] + " playUrl:" + this.sourceUrl);
             } catch (NumberFormatException e) {
@@ -956,7 +965,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
     @Override
     public void seekTo(int position) throws IllegalStateException {
         Logger.info(TAG, "seekTo");
-        statsRecorder.onBufferEnd();
+        statsRecorder.accumulateStallingDuration();
         if (isPreview() && position >= getPreviewDuration()) {
             Logger.debug(TAG, "seek to preview duration");
             setSeekingPreview(true);
@@ -986,7 +995,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             throw new WrapperRuntimeException("context is null, please invoke init");
         }
         this.sourceUrl = path;
-        statsRecorder.setPlayerVersion(BasePlayerWrapper.getPlayerVersion());
+        statsRecorder.setSdkVersionPrefix(BasePlayerWrapper.getSdkVersion());
         if (applyUrlString(path)) {
             urlFetchPending = true;
             originalUrl = path;
@@ -1146,12 +1155,12 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 break;
             case 3:
                 Logger.debug(TAG, "sqmCountCallback buffer start");
-                statsRecorder.onBufferStart();
-                statsRecorder.addBufferCount();
+                statsRecorder.markStallStart();
+                statsRecorder.incrementStallingCount();
                 break;
             case 4:
                 Logger.debug(TAG, "sqmCountCallback buffer end");
-                statsRecorder.onBufferEnd();
+                statsRecorder.accumulateStallingDuration();
                 break;
             case 5:
                 Logger.debug(TAG, "sqmCountCallback start play value:" + value);
@@ -1182,7 +1191,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 }
             case 11:
                 Logger.debug(TAG, "sqmCountCallback MATCH_PRELOAD");
-                statsRecorder.markPreloadMatched();
+                statsRecorder.markMatchPreload();
                 break;
             default:
                 break;
@@ -1204,22 +1213,22 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             mainHandler.sendEmptyMessage(2);
         }
         if (playbackFinished) {
-            statsRecorder.startSession();
-            statsRecorder.setCompleted(false);
+            statsRecorder.startServerIpTimer();
+            statsRecorder.resetAll(false);
             cancelCollectTimer(false);
             playbackFinished = false;
-            statsRecorder.setDuration(getDuration());
-            statsRecorder.markStart();
-            statsRecorder.markResume();
+            statsRecorder.setContentDuration(getDuration());
+            statsRecorder.stampPlayStart();
+            statsRecorder.markPlayStart();
             if (isPreview() && getCurrentPosition() >= getPreviewDuration()) {
                 Logger.debug(TAG, "reset seek progress");
                 engine.seekTo(0);
                 onStartPlay("1");
             }
         } else {
-            statsRecorder.setDuration(getDuration());
-            statsRecorder.markStart();
-            statsRecorder.markResume();
+            statsRecorder.setContentDuration(getDuration());
+            statsRecorder.stampPlayStart();
+            statsRecorder.markPlayStart();
         }
         engine.start();
         startCollectTimer();
@@ -1244,17 +1253,17 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
     public void stop() throws IllegalStateException {
         Logger.info(TAG, "stop");
         cancelTasks();
-        statsRecorder.setPlayPosition(getCurrentPosition());
+        statsRecorder.setPlayDuration(getCurrentPosition());
         if (!playbackFinished) {
-            statsRecorder.setEndState(0, 1);
+            statsRecorder.setPlayResult(0, 1);
         }
-        statsRecorder.onBufferEnd();
-        statsRecorder.onPlayPause();
-        statsRecorder.onPlayStop();
+        statsRecorder.accumulateStallingDuration();
+        statsRecorder.accumulatePlayTime();
+        statsRecorder.stampPlayEnd();
         engine.stop();
-        statsRecorder.report();
-        if (WisePlayerCache.getCache() != null) {
-            ICache cache = WisePlayerCache.getCache();
+        statsRecorder.reportIfEnabled();
+        if (WisePlayerCache.getSharedCache() != null) {
+            ICache cache = WisePlayerCache.getSharedCache();
             try {
                 cache.clearURL(originalUrl, sourceUrl);
             } catch (Error e) {
@@ -1297,8 +1306,8 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         this.extraParam = extra;
         this.authParams = params;
         this.sourceUrl = url;
-        statsRecorder.setPlayerVersion(BasePlayerWrapper.getPlayerVersion());
-        statsRecorder.setExtraParam(extra);
+        statsRecorder.setSdkVersionPrefix(BasePlayerWrapper.getSdkVersion());
+        statsRecorder.setAppId(extra);
         if (!urlResolved) {
             urlResolved = true;
         }
@@ -1306,15 +1315,15 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         dataSourceSet = true;
         urlFetchPending = true;
         // without an auth token previously fetched urls may be reused
-        if (params == null || VideoUrlHelper.isEmpty(params.getAuthToken())) {
+        if (params == null || VideoUrlHelper.isNullOrEmpty(params.getAccessToken())) {
             String[] cachedUrls = urlCache.get(this.sourceUrl);
             if (cachedUrls != null && cachedUrls.length > 0) {
                 Logger.info(TAG, "use cache play url");
                 String playUrl = this.sourceUrl = cachedUrls[0];
                 statsRecorder.setPlayUrl(playUrl);
-                statsRecorder.markCacheHit();
-                statsRecorder.setPreviewFlag("0");
-                statsRecorder.setMediaId(url);
+                statsRecorder.markMatchAuthCache();
+                statsRecorder.setPreviewMode("0");
+                statsRecorder.setPlayParam(url);
                 urlFetchPending = false;
                 // The flags are cleared first, because setDataSource would otherwise reject the
                 // cached URLs as an already-set source.
@@ -1366,7 +1375,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 collectTimer.purge();
                 collectTimer = null;
                 if (collect) {
-                    statsRecorder.collectData();
+                    statsRecorder.updateOp001Data();
                 }
             }
         }
@@ -1432,7 +1441,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                         @Override
                         public void run() {
                             if (SqmPlayer.this.firstStart) {
-                                SqmPlayer.this.statsRecorder.collectData();
+                                SqmPlayer.this.statsRecorder.updateOp001Data();
                             } else {
                                 Logger.debug(TAG, "isFirstStartTimer");
                                 SqmPlayer.this.firstStart = false;
@@ -1467,7 +1476,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             return;
         }
         sourceUrl = uri.toString();
-        statsRecorder.setPlayerVersion(BasePlayerWrapper.getPlayerVersion());
+        statsRecorder.setSdkVersionPrefix(BasePlayerWrapper.getSdkVersion());
         if (applyUrlString(uri.toString())) {
             urlFetchPending = true;
             originalUrl = uri.toString();
@@ -1504,24 +1513,51 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         }
         urlList = urls;
         sourceUrl = urls[0];
-        statsRecorder.setPlayerVersion(BasePlayerWrapper.getPlayerVersion());
+        statsRecorder.setSdkVersionPrefix(BasePlayerWrapper.getSdkVersion());
         if (urls.length == 1) {
             setDataSource(urls[0]);
         } else {
-            MediaPlayerFactory.createPlayer(appContext, Uri.parse(urls[0]), videoType, this, engineListener);
+            MediaPlayerFactory.newInstance(appContext, Uri.parse(urls[0]), videoType, this, engineListener);
             if (engine == null) {
                 throw new WrapperRuntimeException("mIMediaPlayer is null");
             }
             statsRecorder.setPlayUrl(sourceUrl);
-            statsRecorder.startSession();
-            setSqmCallback(this);
+            statsRecorder.startServerIpTimer();
+            applyListeners(this);
             setVodInfo();
-            if (WisePlayerCache.getCache() != null) {
-                WisePlayerCache.getCache().setURL(originalUrl, sourceUrl);
+            if (WisePlayerCache.getSharedCache() != null) {
+                WisePlayerCache.getSharedCache().setURL(originalUrl, sourceUrl);
             }
             engine.setDataSource(urls);
             setEngineListeners();
         }
+    }
+
+    /**
+     * Runs after the engine got its data source: buffering updates go through
+     * internalBufferingListener, and the display state cached before the engine existed is applied.
+     */
+    public final void setEngineListeners() {
+        if (internalBufferingListener != null) {
+            engine.setOnBufferingUpdateListener(internalBufferingListener);
+        }
+        restoreDisplayState();
+    }
+
+    /**
+     * Drops the cached client listeners, so a released player calls back nobody.
+     */
+    public final void clearEngineListeners() {
+        errorListener = null;
+        preparedListener = null;
+        bufferingUpdateListener = null;
+        lastBufferingUpdateListener = null;
+        videoSizeChangedListener = null;
+        infoListener = null;
+        seekCompleteListener = null;
+        completionListener = null;
+        subtitleUpdateListener = null;
+        screenShotListener = null;
     }
 
     /**
@@ -1543,7 +1579,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 }
             } else {
                 // records the play position once per second
-                SqmPlayer.this.statsRecorder.setPlayPosition(SqmPlayer.this.getCurrentPosition());
+                SqmPlayer.this.statsRecorder.setPlayDuration(SqmPlayer.this.getCurrentPosition());
                 sendEmptyMessageDelayed(0, 1000L);
             }
         }
@@ -1566,15 +1602,15 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 return new String[0];
             }
             SqmPlayer.this.playInfo = new PlayInfoFetcher();
-            SqmPlayer.this.statsRecorder.markUrlRequestStart();
+            SqmPlayer.this.statsRecorder.markStartTimestamp();
             String[] urls;
             if (SqmPlayer.this.urlType == Constants.UrlType.URL_STRING) {
-                urls = SqmPlayer.this.playInfo.requestPlayUrls(SqmPlayer.appContext, params[0]);
+                urls = SqmPlayer.this.playInfo.fetchPlayUrlsFromUrl(SqmPlayer.appContext, params[0]);
             } else if (SqmPlayer.this.urlType == Constants.UrlType.URL_JSON) {
                 if (SqmPlayer.this.authParams != null) {
                     SqmPlayer.this.authType = SqmPlayer.this.authParams.getAuthType();
                 }
-                urls = SqmPlayer.this.playInfo.requestAuthPlayUrls(SqmPlayer.appContext, params[0],
+                urls = SqmPlayer.this.playInfo.requestPlayUrls(SqmPlayer.appContext, params[0],
                         SqmPlayer.this.extraParam, SqmPlayer.this.authType, SqmPlayer.this.authParams);
             } else {
                 urls = new String[0];
@@ -1582,22 +1618,22 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
             if (urls.length > 0) {
                 SqmPlayer.this.sourceUrl = urls[0];
                 SqmPlayer.this.statsRecorder.setPlayUrl(SqmPlayer.this.sourceUrl);
-                SqmPlayer.this.statsRecorder.setPreviewFlag(SqmPlayer.this.isPreview() ? "1" : "0");
+                SqmPlayer.this.statsRecorder.setPreviewMode(SqmPlayer.this.isPreview() ? "1" : "0");
                 // Fetched URLs are cached under the requested URL only for non-preview media
                 // without an auth token. setPlayParam reads this cache under the same condition.
                 if (!SqmPlayer.this.isPreview() && (SqmPlayer.this.authParams == null
-                        || VideoUrlHelper.isEmpty(SqmPlayer.this.authParams.getAuthToken()))) {
+                        || VideoUrlHelper.isNullOrEmpty(SqmPlayer.this.authParams.getAccessToken()))) {
                     SqmPlayer.this.urlCache.put(params[0], urls);
                 }
             }
-            SqmPlayer.this.statsRecorder.markUrlRequestEnd();
-            SqmPlayer.this.statsRecorder.setUrlRequestCost(SqmPlayer.this.playInfo.getUrlRequestCost());
-            SqmPlayer.this.statsRecorder.setAuthCost(SqmPlayer.this.playInfo.getAuthCost());
-            SqmPlayer.this.statsRecorder.setServerAddress(SqmPlayer.this.playInfo.getServerAddress());
-            SqmPlayer.this.statsRecorder.setResponseCode(SqmPlayer.this.playInfo.getResponseCode());
-            SqmPlayer.this.statsRecorder.setResponseMessage(SqmPlayer.this.playInfo.getResponseMessage());
-            SqmPlayer.this.statsRecorder.setRetryTimes(SqmPlayer.this.playInfo.getRetryTimes());
-            SqmPlayer.this.statsRecorder.reportUrlRequest();
+            SqmPlayer.this.statsRecorder.markEndTimestamp();
+            SqmPlayer.this.statsRecorder.setTraceId(SqmPlayer.this.playInfo.getTraceId());
+            SqmPlayer.this.statsRecorder.setDomainName(SqmPlayer.this.playInfo.getBaseUrl());
+            SqmPlayer.this.statsRecorder.setErrorCode(SqmPlayer.this.playInfo.getResultCode());
+            SqmPlayer.this.statsRecorder.setProtocol(SqmPlayer.this.playInfo.getProtocol2());
+            SqmPlayer.this.statsRecorder.setHttpCode(SqmPlayer.this.playInfo.getHttpCode());
+            SqmPlayer.this.statsRecorder.setClientCode(SqmPlayer.this.playInfo.getErrorCode());
+            SqmPlayer.this.statsRecorder.reportGetPlayInfo();
             return urls;
         }
 

@@ -456,6 +456,23 @@ public final class SqmManager {
         op001Param = null;
     }
 
+    /**
+     * The quality counters of the playback so far, as the quality event carries them.
+     */
+    public JSONObject getStatistics() {
+        JSONObject statistics = new JSONObject();
+        try {
+            statistics.put("playoutTime", playoutTime);
+            statistics.put("stallingCount", stallingCount);
+            statistics.put("stallingDuration", stallingDuration);
+            statistics.put("playDuration", playDuration);
+            statistics.put("playTime", getPlayTime());
+        } catch (JSONException e) {
+            Logger.warn(sTag, "getStatistics error:" + e.getMessage());
+        }
+        return statistics;
+    }
+
     public void setHttpCode(String str) {
         httpCode = str;
     }
