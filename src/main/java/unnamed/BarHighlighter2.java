@@ -3,6 +3,8 @@ package unnamed;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.BarHighlighter;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -29,10 +31,10 @@ public class BarHighlighter2 extends BarHighlighter {
      * entries at its x are used. An empty list means no entry qualifies.
      */
     @Override
-    public List<BarHighlight> buildHighlights(IDataSet set, int dataSetIndex, float xVal,
+    public List<Highlight> buildHighlights(IDataSet set, int dataSetIndex, float xVal,
             DataSet.Rounding rounding) {
 
-        ArrayList<BarHighlight> highlights = new ArrayList<>();
+        ArrayList<Highlight> highlights = new ArrayList<>();
 
         List<Entry> entries = set.getEntriesForXValue(xVal);
         if (entries.size() == 0) {
@@ -50,7 +52,7 @@ public class BarHighlighter2 extends BarHighlighter {
             final MPPointD pos = mChart
                     .getTransformer(set.getAxisDependency())
                     .getPixelForValues(e.getY(), e.getX());
-            highlights.add(new BarHighlight(e.getX(), e.getY(), (float)pos.x,
+            highlights.add(new Highlight(e.getX(), e.getY(), (float)pos.x,
                     (float)pos.y, dataSetIndex, set.getAxisDependency()));
         }
         return highlights;
@@ -66,14 +68,14 @@ public class BarHighlighter2 extends BarHighlighter {
     }
 
     @Override
-    public BarHighlight getHighlight(float x, float y) {
+    public Highlight getHighlight(float x, float y) {
 
         ChartData barData = mChart.getBarData();
 
         // Touch coordinates are swapped too, so pos.y carries the chart's x value.
         final MPPointD pos = getValsForTouch(y, x);
 
-        BarHighlight high = getHighlightForX((float) pos.y, y, x);
+        Highlight high = getHighlightForX((float) pos.y, y, x);
         if (high == null) {
             return null;
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.github.mikephil.charting.data.BarLineScatterCandleBubbleData;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.highlight.BarHighlighter;
+import com.github.mikephil.charting.highlight.ChartHighlighter;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.dataprovider.CombinedDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -43,13 +46,13 @@ public class CombinedHighlighter extends ChartHighlighter<CombinedDataProvider> 
      * @return 显示集合
      */
     @Override
-    public List<BarHighlight> getHighlights(float x, float y, float axis) {
+    public List<Highlight> getHighlights(float x, float y, float axis) {
         // The returned list is this shared buffer, so the next call clears whatever a caller still
         // holds from the last one.
         highlightBuffer.clear();
 
         // The position in this list becomes each highlight's data index.
-        List<BarLineScatterCandleBubbleData> dataObjects = chart.getCombinedData().getAllData();
+        List<BarLineScatterCandleBubbleData> dataObjects = mChart.getCombinedData().getAllData();
 
         int i = 0;
         while (i < dataObjects.size()) {
@@ -59,7 +62,7 @@ public class CombinedHighlighter extends ChartHighlighter<CombinedDataProvider> 
             if (barHighlighter != null && data instanceof BarData) {
                 // The bar path passes only y and axis, not x, and adds at most one highlight per
                 // bar data object.
-                BarHighlight high = barHighlighter.getHighlight(y, axis);
+                Highlight high = barHighlighter.getHighlight(y, axis);
 
                 if (high != null) {
                     high.setDataIndex(i);
@@ -77,10 +80,10 @@ public class CombinedHighlighter extends ChartHighlighter<CombinedDataProvider> 
                         continue;
 
                     // extract all highlights from the data object
-                    List<BarHighlight> highs = getHighlightsForDataSet(dataSet, j, x, DataSet.Rounding.CLOSEST);
+                    List<Highlight> highs = buildHighlights(dataSet, j, x, DataSet.Rounding.CLOSEST);
 
                     // Each highlight is tagged with i so it can be traced back to its sub-data.
-                    for (BarHighlight high : highs) {
+                    for (Highlight high : highs) {
                         high.setDataIndex(i);
                         highlightBuffer.add(high);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BaseEntry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.highlight.PieRadarHighlighter;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
@@ -17,7 +18,7 @@ public class PieHighlighter extends PieRadarHighlighter<PieChart> {
      */
     @Override
     public Highlight getClosestHighlight(int index, float x, float y) {
-        IDataSet set = mChart.getData().a();
+        IDataSet set = mChart.getData().getDataSetByIndex(0);
         BaseEntry e = set.getEntryForIndex(index);
         return new Highlight(index, e.getY(), x, y, 0, set.getAxisDependency());
     }

@@ -4,16 +4,17 @@ import android.graphics.Canvas;
 
 import com.github.mikephil.charting.charts.RadarChart;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 
 /**
  * 雷达轴，轴标识点
  */
-public class RadarAxisRenderer extends BaseXAxisRenderer {
+public class RadarAxisRenderer extends XAxisRenderer {
     public RadarChart radarChart;
 
-    public RadarAxisRenderer(ChartViewPortHandler viewPortHandler, XAxis axis, RadarChart radarChart) {
+    public RadarAxisRenderer(ViewPortHandler viewPortHandler, XAxis axis, RadarChart radarChart) {
         super(viewPortHandler, axis, null);
         this.radarChart = radarChart;
     }

@@ -7,6 +7,7 @@ import com.github.mikephil.charting.charts.RadarChart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Y-axis renderer for a RadarChart. Ticks become rings measured from the chart center, labels sit
  * along the rotation-angle spoke, and limit lines are drawn as polygons.
  */
-public class RadarYAxisRenderer extends YAxisRendererBase {
+public class RadarYAxisRenderer extends YAxisRenderer {
     public Path limitLinePath = new Path();
     public RadarChart radarChart;
 

@@ -7,6 +7,7 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.jobs.ViewPortJob;
 import com.github.mikephil.charting.utils.ObjectPool;
+import com.github.mikephil.charting.utils.Transformer;
 
 /**
  * Runnable that zooms the viewport and moves it to a given point.
@@ -77,7 +78,7 @@ public class ViewPortMoveJob extends ViewPortJob
         Matrix save = this.matrix;
 
         // The zoom is applied and refreshed first, so the offsets below use the new scale.
-        mViewPortHandler.zoom(scaleX, scaleY, save);
+        mViewPortHandler.zoomByMatrix(scaleX, scaleY, save);
         mViewPortHandler.refresh(save, view, false);
 
         // The visible span is the axis range divided by the scale. A range of 100 at scale 4 shows
@@ -89,7 +90,7 @@ public class ViewPortMoveJob extends ViewPortJob
         pts[1] = yValue + yOffset / 2f;
 
         mTrans.pointValuesToPixel(pts);
-        mViewPortHandler.translate(pts, save);
+        mViewPortHandler.translateToPoint(pts, save);
         mViewPortHandler.refresh(save, view, false);
 
         ((BarLineChartBase)view).calculateOffsets();
