@@ -53,7 +53,7 @@ public class AnalyticsReporter {
         // The daily report is only checked when an ordinary event arrives, so with no events
         // nothing is sent.
         if (isDailyReportDue()) {
-            HiAnalyticsReporter.getInstance().sendMainTenReport2();
+            HiAnalyticsReporter.getInstance().sendMaintenanceReport();
         }
     }
 

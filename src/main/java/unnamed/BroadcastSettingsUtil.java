@@ -230,11 +230,11 @@ public class BroadcastSettingsUtil {
         switch (choice) {
             case 1:
                 SettingsManager.getInstance().setVolumeModel("low");
-                AudioTrackManager.getInstance().setLowVolume();
+                AudioTrackManager.getInstance().setBroadCastLowVolume();
                 return;
             case 2:
                 SettingsManager.getInstance().setVolumeModel("normal");
-                AudioTrackManager.getInstance().setNormalVolume();
+                AudioTrackManager.getInstance().setMediumVolume();
                 return;
             case 0:
                 SettingsManager.getInstance().setVolumeModel("high");

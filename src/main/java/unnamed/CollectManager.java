@@ -302,7 +302,7 @@ public class CollectManager {
     //异步刷新所有marker的图标和标题颜色
     public void refreshMarkersAsync() {
         // The refresh runs on an executor thread rather than the caller's.
-        TaskExecutor.getExecutor().execute(this::refreshMarkerColors);
+        TaskExecutor.getInstance().execute(this::refreshMarkerColors);
     }
 
     private void refreshMarkerColors() {

@@ -37,7 +37,7 @@ public class ConsentRecordFactory {
         if (fromAccount) {
             consentRecords.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         } else {
-            consentRecords.setUid(MapBiDataHelper.pageIdMap().getUuid());
+            consentRecords.setUid(MapBiDataHelper.getInstance().getUuid());
         }
         return consentRecords;
     }
@@ -54,7 +54,7 @@ public class ConsentRecordFactory {
         if (fromAccount) {
             processPassRecord.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         } else {
-            processPassRecord.setUid(MapBiDataHelper.pageIdMap().getUuid());
+            processPassRecord.setUid(MapBiDataHelper.getInstance().getUuid());
         }
         processPassRecord.setFinishType(type);
         return processPassRecord;

@@ -32,7 +32,7 @@ public class DeepLinkServiceImpl {
                 MapLogger.reportWarning("DeepLinkServiceImp", "onContinue: activity or option is null");
                 return;
             }
-            switch (DeepLinkServiceImpl.this.option.getType()) {
+            switch (DeepLinkServiceImpl.this.option.getLinkType()) {
                 // Navigation and route links take the same path; handleRoute tells them apart by
                 // type.
                 case APP_LINK_MAP_APP_TYPE_NAVIGATION:
@@ -110,9 +110,9 @@ public class DeepLinkServiceImpl {
             // Limit checks come before exiting navigation, so a request blocked at a zoom limit
             // leaves navigation running.
             if (zoom > 0 && MapHelper.getInstance().isAtMaxZoom()) {
-                ToastUtil.showToastRes(R.string.zoom_map_max);
+                ToastUtil.showShortToastRes(R.string.zoom_map_max);
             } else if (zoom < 0 && MapHelper.getInstance().isAtMinZoom()) {
-                ToastUtil.showToastRes(R.string.zoom_map_min);
+                ToastUtil.showShortToastRes(R.string.zoom_map_min);
             } else {
                 // Any value that passes the limits exits navigation, even one that matches no zoom
                 // action.
@@ -151,7 +151,7 @@ public class DeepLinkServiceImpl {
             return;
         }
         // Only the navigation link type asks for navigation; route links stop at route planning.
-        boolean toNavigation = this.option.getType() == AppLinkType.APP_LINK_MAP_APP_TYPE_NAVIGATION;
+        boolean toNavigation = this.option.getLinkType() == AppLinkType.APP_LINK_MAP_APP_TYPE_NAVIGATION;
         Site site = new Site();
         site.setLocation(coordinate);
         RouteOptions options = new RouteOptions.Builder().toNavigation(toNavigation).endSite(site).build();

@@ -367,7 +367,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
             declareStr.setSpan(belowColorSpan, belowStartIndex, belowEndIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            declareStr.setSpan(TypefaceSpanFactory.getInstance().createSpan(ConstantUtil.Typtface.TITLE.ordinal()),
+            declareStr.setSpan(FontManager.getInstance().getTypefaceSpan(ConstantUtil.Typtface.TITLE.ordinal()),
                 belowStartIndex, belowEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         }
@@ -386,7 +386,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
             declareStr.setSpan(agreementColorSpan, agreementStartIndex, agreementEndIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            declareStr.setSpan(TypefaceSpanFactory.getInstance().createSpan(ConstantUtil.Typtface.TITLE.ordinal()),
+            declareStr.setSpan(FontManager.getInstance().getTypefaceSpan(ConstantUtil.Typtface.TITLE.ordinal()),
                 agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         }
@@ -405,7 +405,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
             statementStr.setSpan(statementColorSpan, statementStartIndex, statementEndIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            statementStr.setSpan(TypefaceSpanFactory.getInstance().createSpan(ConstantUtil.Typtface.TITLE.ordinal()),
+            statementStr.setSpan(FontManager.getInstance().getTypefaceSpan(ConstantUtil.Typtface.TITLE.ordinal()),
                 statementStartIndex, statementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 

@@ -244,8 +244,8 @@ public class LanguageUtil {
     public static boolean isLanguageAvailable(String languageName) {
         MapLogger.reportWarning("LanguageUtil", "languageName: " + languageName);
         // A missing voice index and an index of "0" both mean the language is not available.
-        if (TextUtils.isEmpty(VoiceLanguageConfig.getVoiceIndex(languageName))
-            || TextUtils.equals(VoiceLanguageConfig.getVoiceIndex(languageName), "0")) {
+        if (TextUtils.isEmpty(VoiceLanguageConfig.getSpeaker(languageName))
+            || TextUtils.equals(VoiceLanguageConfig.getSpeaker(languageName), "0")) {
             return false;
         }
         return true;

@@ -49,6 +49,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Wraps the MapNaviController singleton. Most calls log and return without effect while the
@@ -497,7 +498,7 @@ public class MapNaviClient implements IMapNaviApi {
         boolean isNetworkEnable = SettingsManager.getInstance().isNetworkAllowed();
         // 设置规划策略
         if (mode == VehicleType.DRIVING) {
-            List<String> pathPlanStrategyList = PathPlanStrategyUtil.loadStrategies(isNetworkEnable);
+            Set<String> pathPlanStrategyList = PathPlanStrategyUtil.loadStrategies(isNetworkEnable);
 
             for (String pathPlanStrategy : pathPlanStrategyList) {
                 switch (pathPlanStrategy) {

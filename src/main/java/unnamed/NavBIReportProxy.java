@@ -183,6 +183,22 @@ public class NavBIReportProxy implements INavBIReport {
     }
 
     /**
+     * True when the reporter of navigation type 1 is set; its navigation end is reported as
+     * statistics.
+     */
+    public boolean isUmReport() {
+        return navBIReport instanceof NavBIReporter1;
+    }
+
+    /**
+     * True when the reporter of navigation type 2 is set; its navigation end is reported as a
+     * simple page.
+     */
+    public boolean isL34Report() {
+        return navBIReport instanceof NavBIReporter;
+    }
+
+    /**
      * Resets both the navigation time recorder and the intersection data. It is called after exit,
      * auto exit, crash and kill reports, never after yaw, zoom or start reports.
      */

@@ -456,7 +456,7 @@ public class NaviBIReporter {
     public static void updateNaviStaticInfo() {
         MapNaviStaticInfo info = MapNaviClient.getInstance().getNaviStaticInfo();
         MapBiDataHelper.getInstance().setRouteIndex(info.getDrivenDist());
-        MapBiDataHelper.getInstance().setRoutePlanType(info.getRerouteTime());
+        MapBiDataHelper.getInstance().setRoutePlanType((int) info.getRerouteTime());
         MapBiDataHelper.getInstance().setRouteChoice(info.getRerouteDist());
     }
 }

@@ -56,7 +56,7 @@ public class NaviHelper {
         // Positive only when the driven distance exceeds the path length. The excess is prepended
         // as a segment colored for status -1. Example: driven 1200 with length 1000 gives a 200
         // segment.
-        float leftLength = (float) MapNaviClient.getInstance().getNaviInfo().getDrivenDist() - MapNaviClient.getInstance().getNaviPath().getAllLength();
+        float leftLength = (float) MapNaviClient.getInstance().getNaviStaticInfo().getDrivenDist() - MapNaviClient.getInstance().getNaviPath().getAllLength();
         if (leftLength > 0) {
             int color = TrafficColorUtil.getTrafficColor(-1, true);
             TrafficSegment trafficSegment = new TrafficSegment(color, leftLength);

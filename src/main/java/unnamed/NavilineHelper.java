@@ -54,19 +54,19 @@ public class NavilineHelper {
     }
 
     /**
-     * The from-site, when present, gets the same location and name as the current record, as does
-     * the site passed to updateSite.
+     * The from-site, when present, gets the location and name of the record's destination, as
+     * does the site passed to updateSite.
      */
     public void updateDestinationSite() {
         NaviCurRecord record = NaviCurRecord.getInstance();
-        Coordinate coordinate = new Coordinate(record.getLatitude(), record.getLongitude());
+        Coordinate coordinate = new Coordinate(record.toLatitude, record.toLongitude);
         Site site = new Site();
         site.setLocation(coordinate);
-        site.setName(record.getSiteName());
+        site.setName(record.getToSiteName());
         Site origin = RouteDataManager.getInstance().getFromSite();
         if (origin != null) {
             origin.setLocation(coordinate);
-            origin.setName(record.getSiteName());
+            origin.setName(record.getToSiteName());
             RouteDataManager.getInstance().setFromSite(origin);
         }
         MapHelper.getInstance().updateSite(site, false, false);

@@ -152,11 +152,11 @@ public class PoiBusinessOwnerDialog {
         singleChoiceItems = 0;
         String[] items = {ResourceUtils2.getString2(R.string.poi_claim_shop), ResourceUtils2.getString2(R.string.poi_do_not_display_shops)};
         new MapAlertDialog.Builder(fragment.getContext())
-                .setTitle(R.string.poi_business_owner)
-                .setNegativeButton(R.string.dialog_cancel)
-                .setPositiveButton(R.string.dialog_confirm, this::onClaimConfirm)
+                .setTitleRes(R.string.poi_business_owner)
+                .setNegativeButtonRes(R.string.dialog_cancel)
+                .setPositiveButtonRes(R.string.dialog_confirm, this::onClaimConfirm)
                 .setSingleChoiceItems(items, singleChoiceItems, this::onOptionSelected)
-                .show();
+                .buildAndShow();
     }
     private void onOptionSelected(DialogInterface which, int position) {
         singleChoiceItems = position;
@@ -183,10 +183,10 @@ public class PoiBusinessOwnerDialog {
         }
         // The reference is kept so the link click can dismiss this dialog.
         this.alertDialog = new MapAlertDialog.Builder(fragment.getContext())
-                .setTitle(R.string.poi_do_not_display_shops).setMessage(contentBuilder,contentBuilderNight)
-                .setPositiveButton(R.string.dialog_confirm, this::onComplainClick)
-                .setNegativeButton(R.string.dialog_cancel)
-                .setOnShowListener(PoiBusinessOwnerDialog::enableLink) .show();
+                .setTitleRes(R.string.poi_do_not_display_shops).setMessages(contentBuilder,contentBuilderNight)
+                .setPositiveButtonRes(R.string.dialog_confirm, this::onComplainClick)
+                .setNegativeButtonRes(R.string.dialog_cancel)
+                .setOnShowRunnable(PoiBusinessOwnerDialog::enableLink).buildAndShow();
     }
 
     private void onComplainClick(DialogInterface dialog, int which) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.util.Util;
 
 import android.graphics.Bitmap;
@@ -29,7 +30,7 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
 
     public RoundedCornersTransformation(int roundingRadius) {
         // A radius of zero or less is rejected here, so every instance has a positive radius.
-        Preconditions2.checkArgument(roundingRadius > 0, "roundingRadius must be " + "greater than 0.");
+        Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be " + "greater than 0.");
 
         radius = roundingRadius;
     }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.huawei.map.mapapi.model.BitmapDescriptor;
 import com.huawei.map.mapapi.model.BitmapDescriptorFactory;
 import com.huawei.maps.businessbase.model.Site;
+import com.huawei.maps.commonui.utils.BitmapUtil;
 import com.huawei.maps.commonui.view.MapImageView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.search.R;
@@ -50,11 +51,11 @@ public class SearchResultUtils {
         // Inflated with no parent and never attached, so it serves only as a bitmap source.
         View markerView = View.inflate(ResourceUtils.getAppContext(), R.layout.search_result_marker_view, null);
         MapImageView image = markerView.findViewById(R.id.search_result_marker_image);
-        Bitmap markerBitmap = BitmapUtils.loadDrawableBitmap(ResourceUtils.getAppContext(), emptyDrawId);
+        Bitmap markerBitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), emptyDrawId);
         image.setImageBitmap(markerBitmap);
         MapTextView searchIndex = markerView.findViewById(R.id.search_result_marker_index);
         searchIndex.setText(String.valueOf(markerNum));
-        return BitmapDescriptorFactory.fromBitmap(BitmapUtils.viewToBitmap(markerView));
+        return BitmapDescriptorFactory.fromBitmap(BitmapUtil.getViewBitmap(markerView));
     }
 
     public static SpannableString highlightSiteName(Site site, boolean isNightMode) {

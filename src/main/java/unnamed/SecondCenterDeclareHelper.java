@@ -525,7 +525,7 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
             // Handler() binds to the calling thread's looper; gotoPage runs 500 ms later.
             new Handler().postDelayed(this::gotoPage, 500);
             MapDataBus.get().post("app_data_bus_utils_handle_req_permission_result",
-                    new ActivityRequest(requestCode, grantResults, (Activity) context));
+                    new ActivityRequest2(requestCode, grantResults, (Activity) context));
             PermissionsUtil.setLocationPermissionShown(true);
         } else {
             // Any other request code asks for location permission again.

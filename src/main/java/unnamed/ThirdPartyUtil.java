@@ -21,8 +21,8 @@ public class ThirdPartyUtil {
     public static void showThirdPartyDialog(DialogInterface.OnClickListener positive) {
         Activity activity = ResourceUtils2.getApplication().getMapAppLifeCycle().getTopActivity();
         if (activity != null) {
-            new MapAlertDialog.Builder(activity).setMessage(R.string.third_party_confirmation_message).
-                    setNegativeButton(R.string.dialog_cancel).setPositiveButton(R.string.dialog_confirm, positive).show();
+            new MapAlertDialog.Builder(activity).setMessageRes(R.string.third_party_confirmation_message).
+                    setNegativeButtonRes(R.string.dialog_cancel).setPositiveButtonRes(R.string.dialog_confirm, positive).buildAndShow();
         }
     }
 

@@ -62,7 +62,7 @@ public class TicketSourceUtils {
      * Only the exact lowercase string "true" turns tickets on; a missing or other value means off.
      */
     public static boolean isTicketsSwitchOn() {
-        String ticketsSwitchOn = MapRemoteConfig.getInstance().getValue("poi_tickets_switch");
+        Object ticketsSwitchOn = MapRemoteConfig.getInstance().getValue("poi_tickets_switch");
         return "true".equals(ticketsSwitchOn);
     }
 }

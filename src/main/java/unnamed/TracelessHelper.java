@@ -416,7 +416,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
     }
 
     public void reportPrivacyEvent(String type, boolean isAgree, boolean skipAgreeResult, String mode) {
-        MapBiReport.Builder builder = MapBiReport.create("privacy_statement_info")
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("privacy_statement_info")
                 .withCommonParams().setPrivacyType(type)
                 .setOperationType(NetworkConstant.OperationType.values()[ServicePermissionManager.INSTANCE.getOperationType()].name());
         // When skipAgreeResult is set, the agree result is left out of the report.
@@ -424,7 +424,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
             builder.setAgreeResult(String.valueOf(isAgree));
         }
         builder.setEnterMode(mode);
-        builder.build().sendReport();
+        builder.build().report();
     }
 
     public final void saveTracelessState() {

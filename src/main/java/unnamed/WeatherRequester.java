@@ -3,6 +3,7 @@ package unnamed;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.businessbase.bean.HAGRequestBIReport;
 import com.huawei.maps.businessbase.weatherrequester.bean.WeatherInfo;
+import com.huawei.maps.businessbase.weatherrequester.bean.WeatherResponse;
 import com.huawei.maps.businessbase.weatherrequester.callback.CompleteWeatherInfoCallback;
 import com.huawei.maps.businessbase.weatherrequester.callback.WeatherRequestCallback;
 import com.huawei.secure.android.common.util.SafeString;
@@ -63,17 +64,22 @@ public class WeatherRequester {
      * Requests the full weather (with hourly and daily forecasts) of the position.
      */
     public void requestWeather(LatLng latLng, CompleteWeatherInfoCallback callback) {
-        requestWeather(latLng, 0, false, toRequestCallback(callback));
+        requestWeather(latLng, 0, false, toRequestCallback(callback, false));
     }
 
     /**
      * Requests the current weather only of the position.
      */
     public void getSimplifiedWeatherInfo(LatLng latLng, CompleteWeatherInfoCallback callback) {
-        requestWeather(latLng, 0, true, toRequestCallback(callback));
+        requestWeather(latLng, 0, true, toRequestCallback(callback, true));
     }
 
-    private static WeatherRequestCallback toRequestCallback(CompleteWeatherInfoCallback callback) {
+    /**
+     * Parses the answer into a WeatherInfo for the callback; an answer that does not parse is an
+     * error.
+     */
+    private static WeatherRequestCallback toRequestCallback(CompleteWeatherInfoCallback callback,
+            boolean simplified) {
         if (callback == null) {
             return null;
         }
@@ -84,7 +90,12 @@ public class WeatherRequester {
             }
 
             @Override
-            public void onSuccess(WeatherInfo weatherInfo) {
+            public void onSuccess(WeatherResponse response) {
+                WeatherInfo weatherInfo = WeatherUtil.parseWeatherInfo(response, simplified);
+                if (weatherInfo == null) {
+                    callback.onError();
+                    return;
+                }
                 callback.onSuccess(weatherInfo);
             }
         };

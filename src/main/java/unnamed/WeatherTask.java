@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.hms.network.httpclient.Response;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.businessbase.network.MapHttpClient;
 import com.huawei.maps.businessbase.network.MapNetUtils;
@@ -76,7 +77,7 @@ public class WeatherTask implements Runnable{
             return;
         }
         // Both variants take the same arguments and differ only in the service method.
-        Observable<WeatherResponse> weatherRequestObservable = simplified ?
+        Observable<Response<WeatherResponse>> weatherRequestObservable = simplified ?
                 MapNetUtils.getInstance().getApi(WeatherService.class).getSimplifiedWeatherInfo(baseUrl,
                 appITId,traceId,hagAPIKey,udid,hashedUDID,body) :
                 MapNetUtils.getInstance().getApi(WeatherService.class).getWeatherInfo(baseUrl,

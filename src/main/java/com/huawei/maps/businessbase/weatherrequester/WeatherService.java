@@ -1,6 +1,7 @@
 package com.huawei.maps.businessbase.weatherrequester;
 
 import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.hms.network.httpclient.Response;
 import com.huawei.hms.network.restclient.anno.Body;
 import com.huawei.hms.network.restclient.anno.Header;
 import com.huawei.hms.network.restclient.anno.POST;
@@ -15,12 +16,12 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface WeatherService {
     @POST
-    Observable<WeatherResponse> getWeatherInfo(@Url String url, @Header("x-app-id") String appId,
+    Observable<Response<WeatherResponse>> getWeatherInfo(@Url String url, @Header("x-app-id") String appId,
         @Header("x-trace-id") String traceId, @Header("x-api-key") String apiKey, @Header("x-udid") String udid,
         @Header("x-hashed-udid") String hashedUdid, @Body RequestBody body);
 
     @POST
-    Observable<WeatherResponse> getSimplifiedWeatherInfo(@Url String url, @Header("x-app-id") String appId,
+    Observable<Response<WeatherResponse>> getSimplifiedWeatherInfo(@Url String url, @Header("x-app-id") String appId,
         @Header("x-trace-id") String traceId, @Header("x-api-key") String apiKey, @Header("x-udid") String udid,
         @Header("x-hashed-udid") String hashedUdid, @Body RequestBody body);
 }

@@ -5,5 +5,6 @@ package com.huawei.maps.poi.common.mediauploader;
  */
 public enum MediaType {
     COMMENT,
-    POI
+    POI,
+    ROAD
 }

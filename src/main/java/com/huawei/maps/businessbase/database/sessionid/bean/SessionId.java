@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey;
  * SessionId.
  */
 @Entity
-public class SessionId {
+public class SessionId implements Cloneable {
     @PrimaryKey
     @NonNull
     private String sessionId;
@@ -39,5 +39,17 @@ public class SessionId {
 
     public void setEndTime(long endTime) {
         this.endTime = endTime;
+    }
+
+    /**
+     * A copy of this record with the same id and times; null if the copy fails.
+     */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return null;
+        }
     }
 }
