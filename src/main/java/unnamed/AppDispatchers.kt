@@ -20,6 +20,12 @@ object AppDispatchers {
     val IO: CoroutineDispatcher = Dispatchers.IO
 
     /**
+     * The pool for computing work.
+     */
+    @JvmField
+    val Default: CoroutineDispatcher = Dispatchers.Default
+
+    /**
      * The main (UI) thread.
      */
     @JvmStatic

@@ -1,3 +1,5 @@
+@file:JvmName("AvatarUtilKt")
+
 package unnamed
 
 /**

@@ -2,20 +2,21 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Creates a [CoroutineScope] for the given [context], adding a new [Job] when the context has none.
  */
 public fun CoroutineScope(context: CoroutineContext): CoroutineScope =
-    ContextScope(if (context[Job] != null) context else context + createJob())
+    kotlinx.coroutines.CoroutineScope(if (context[Job] != null) context else context + Job())
 
 /**
  * A supervisor job keeps one failing child from cancelling its siblings.
  */
-public fun createDefaultScope(): CoroutineScope = ContextScope(createSupervisorJob() + AppDispatchers.default)
+public fun createDefaultScope(): CoroutineScope =
+    kotlinx.coroutines.CoroutineScope(SupervisorJob() + AppDispatchers.Default)
 
 /**
  * Cancels the job of this scope with an optional given [cause]; fails when the scope has no job.
@@ -26,16 +27,9 @@ public fun CoroutineScope.cancel(cause: CancellationException? = null) {
     job.cancel(cause)
 }
 
-/** Runs [block] in a new scope coroutine bound to the caller's continuation. */
-suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R {
-    // The block starts undispatched in the caller's thread. Its result comes back directly when it
-    // finishes without suspending, and otherwise the caller suspends until the scope coroutine
-    // completes.
-    return suspendCoroutineUninterceptedOrReturn { continuation ->
-        val coroutine = ScopeCoroutine(continuation.context, continuation)
-        coroutine.startUndispatchedOrReturn(coroutine, block)
-    }
-}
+/** Runs [block] in a new scope whose job is a child of the caller's, and returns its result. */
+suspend fun <R> coroutineScope(block: suspend CoroutineScope.() -> R): R =
+    kotlinx.coroutines.coroutineScope(block)
 
 /**
  * Returns `true` when the [Job] of this scope is active, or when the scope has no job.

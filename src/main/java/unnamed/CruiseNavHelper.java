@@ -114,7 +114,7 @@ public class CruiseNavHelper {
             MapLogger.logInfo(TAG, "isStartCruiseNav no isAppForeground");
             return false;
         }
-        if (LocationSourceHandler.isCruiseNav()) {
+        if (LocationSourceHandler.isCruiseNavActive()) {
             MapLogger.logInfo(TAG, "isStartCruiseNav isCruiseNav");
             return false;
         }
@@ -181,7 +181,7 @@ public class CruiseNavHelper {
             MapLogger.logInfo(TAG, "Interrupt CruiseNav isCruiseNavBlockCountry");
             return true;
         }
-        if (LocationSourceHandler.isCruiseNav()) {
+        if (LocationSourceHandler.isCruiseNavActive()) {
             MapLogger.logInfo(TAG, "Interrupt CruiseNav isCruiseNav");
             return true;
         }
@@ -203,7 +203,7 @@ public class CruiseNavHelper {
     }
 
     public final void startCruiseNav() {
-        if (LocationSourceHandler.isCruiseNav()) {
+        if (LocationSourceHandler.isCruiseNavActive()) {
             MapLogger.reportError(TAG, "startCruiseNav mSearchInExploreImplFragment isNull");
             return;
         }
@@ -238,20 +238,20 @@ public class CruiseNavHelper {
         // Outside the China operation type, or where canRouteForSiWei allows, the remote list
         // decides. Otherwise only the local navi white list avoids a block.
         if (!AppPermissionHelper.isChinaOperationType() || AgcSwitchUtil.canRouteForSiWei(
-                LocationSourceHandler.getInstance().getCountryCode(),
-                LocationSourceHandler.getInstance().getSecondCountryCode())) {
+                LocationSourceHandler.getMyLocationDetailInfo().getCountryCode(),
+                LocationSourceHandler.getMyLocationDetailInfo().getRegionCode())) {
             String cruiseNavBlockCountry = MapRemoteConfig.getInstance().getNewValueAsString(
                     "Cruise_Nav_Block_Country");
             if (CollectionUtils.isEmpty(cruiseNavBlockCountry)) {
                 return false;
             }
-            String countryCode = LocationSourceHandler.getInstance().getCountryCode();
-            String secondCountryCode = LocationSourceHandler.getInstance().getSecondCountryCode();
+            String countryCode = LocationSourceHandler.getMyLocationDetailInfo().getCountryCode();
+            String secondCountryCode = LocationSourceHandler.getMyLocationDetailInfo().getRegionCode();
             // All must hold: a two-letter code, present in the list, equal to "CN", and a second
             // code that is not exempt.
             return !CollectionUtils.isEmpty(countryCode)
                     && containsCountryCode(cruiseNavBlockCountry, countryCode)
-                    && "CN".equals(countryCode) && !LocationSourceHandler.isExemptRegion(secondCountryCode);
+                    && "CN".equals(countryCode) && !AgcSwitchUtil.getTaiwanLevelOneAdminAreaCode().equals(secondCountryCode);
         } else {
             MapLogger.logInfo(TAG, "cruise exit for cn.");
             return !TrustListHelper.INSTANCE.isInLocalNaviWhiteList();

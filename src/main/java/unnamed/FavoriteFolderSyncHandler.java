@@ -545,7 +545,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
             }
         }
         HiCloudOperatorManager.getInstance()
-            .updateCollectFolderListAndDeleteByIds(toCollectFolderInfos(updateList), allList);
+            .updateAndCleanCollectFoldersAfterSync(toCollectFolderInfos(updateList), allList);
         if (!CollectionUtils.isEmpty(insertList)) {
             HiCloudOperatorManager.getInstance()
                 .updateCollectFolderListAfterAppCloudSync(toCollectFolderInfos(insertList));

@@ -7,6 +7,7 @@ import com.huawei.android.hicloud.sync.service.aidl.SyncData;
 import com.huawei.maps.businessbase.database.collectinfo.CollectDao;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFolderDao;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.database.collectinfo.collectroute.CollectRouteDao;
 import com.huawei.maps.businessbase.database.collectinfo.collectroute.CollectRouteInfo;
@@ -319,6 +320,17 @@ public class HiCloudOperatorManager {
         MapLogger.reportWarning(TAG, "getAllCollectList: ");
         return CollectInfoDatabaseHelper.getInstance().getDatabase()
                 .collectDao().getAllCollectWithDeletedList(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
+    }
+
+    /**
+     * The current user's favourites with their folder data, newest first, leaving out deleted ones.
+     *
+     * @return List<CollectFullInfo>
+     */
+    public List<CollectFullInfo> getCollectFolderFullInfoList() {
+        MapLogger.reportWarning(TAG, "getCollectFolderFullInfoList: ");
+        return CollectInfoDatabaseHelper.getInstance().getDatabase().collectDao()
+                .getCollectFullInfoList(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
     }
 
     public List<CollectInfo> getAppCloudAllCollectWithoutDel() {

@@ -303,19 +303,19 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         if (resultCode == 0 && !TextUtils.isEmpty(dataType)) {
             switch (dataType) {
                 case "navirecord":
-                    HiCloudOperatorManager.getInstance().onNaviRecordSyncSuccess();
+                    HiCloudOperatorManager.getInstance().scheduleUpdateNaviRecordsAfterSync();
                     break;
                 case "favoriteaddress":
-                    HiCloudOperatorManager.getInstance().onFavoriteAddressSyncSuccess();
+                    HiCloudOperatorManager.getInstance().scheduleUpdateCollectAfterSync();
                     break;
                 case "commonaddress":
-                    HiCloudOperatorManager.getInstance().onCommonAddressSyncSuccess();
+                    HiCloudOperatorManager.getInstance().scheduleUpdateCommonAddressAfterSync();
                     break;
                 case "searchrecord":
-                    HiCloudOperatorManager.getInstance().onSearchRecordSyncSuccess();
+                    HiCloudOperatorManager.getInstance().scheduleUpdateRecordsAfterSync();
                     break;
                 case "favoritelist":
-                    HiCloudOperatorManager.getInstance().onFavoriteListSyncSuccess();
+                    HiCloudOperatorManager.getInstance().scheduleUpdateCollectFolderAfterSync();
                     break;
                 default:
                     break;

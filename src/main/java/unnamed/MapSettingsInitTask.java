@@ -411,7 +411,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         // and not in the plain store.
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setId(key);
-        contentRecord.setValue(value);
+        contentRecord.setContent(value);
         MapConfigDataTools.getEncryptedInstance().put(contentRecord);
     }
 
@@ -425,7 +425,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         // Keys read through the plain instance, such as 2, must be saved here.
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setId(key);
-        contentRecord.setValue(value);
+        contentRecord.setContent(value);
         MapConfigDataTools.getInstance().put(contentRecord);
     }
 
@@ -669,7 +669,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                 int state = record.getStatus();
                 if (state == 6) {
                     MapLogger.reportWarning(TAG, "report event offline data had down and report");
-                    OfflineMapReporter.reportOfflineDataDownloaded();
+                    OfflineMapReporter.reportEnterMapOffline();
                     return;
                 }
             }
@@ -755,7 +755,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         MapLogger.logInfo(TAG, "initOfflineMapsGlobalDownloadStatus start.");
         // A null global record sets status "0" and leaves the offline switch untouched. Otherwise
         // the download status is set first, then the switch.
-        OfflineMapsRepository.getInstance().queryGlobalBaseRecord(new OfflineMapsRecordCallback() {
+        OfflineMapsRepository.getRepository().queryGlobalBaseRecord(new OfflineMapsRecordCallback() {
             @Override
             public void onQueryGlobalBaseRecord(OfflineMapsRecord offlineMapsRecord) {
                 if (CollectionUtils2.isNull(offlineMapsRecord)) {
@@ -823,13 +823,13 @@ public class MapSettingsInitTask extends TimingLogItem {
         if (!switchStatus) {
             return;
         }
-        OfflineMapsRepository.getInstance().queryAllRecords(new OfflineDataReporter());
+        OfflineMapsRepository.getRepository().queryAllRecords(new OfflineDataReporter());
     }
 
     void initOfflineVoiceList() {
         MapLogger.logInfo(TAG, "initOfflineVoiceConfig voice list");
         OfflineVoiceListLoader callBack = new OfflineVoiceListLoader();
-        OfflineMapsRepository.getInstance().queryAllOfflineMapsVoice(callBack);
+        OfflineMapsRepository.getRepository().queryAllOfflineMapsVoice(callBack);
     }
 
     /**

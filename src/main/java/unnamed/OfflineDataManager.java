@@ -345,7 +345,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     public static void pauseTask(OfflineMapsInfo offlineMapsInfo) {
         offlineMapsInfo.setUserPause(true);
         boolean pause = FileDownloadManager.getInstance()
-            .pause("offline_map_resource", offlineMapsInfo.getRequestId());
+            .pauseDownload("offline_map_resource", offlineMapsInfo.getRequestId());
         MapLogger.reportWarning("OfflineDataManager", " pause" + pause
             + " getRequestId: " + OfflineDataUtil.buildRequestLogInfo(offlineMapsInfo));
         offlineMapsInfo.setStarting(false);
@@ -784,7 +784,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             return false;
         }
         removeFromLists(offlineMapsInfo);
-        boolean cancel = FileDownloadManager.getInstance().cancel(
+        boolean cancel = FileDownloadManager.getInstance().cancelDownload(
             "offline_map_resource", offlineMapsInfo.getRequestId());
         if (OfflineDataUtil.isGlobal(offlineMapsInfo)) {
             downloadStatus = "0";
@@ -824,7 +824,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         processingTasks.clear();
         for (OfflineMapsInfo offlineMapsInfo : sources) {
             boolean cancel = FileDownloadManager.getInstance()
-                    .cancel("offline_map_resource", offlineMapsInfo.getRequestId());
+                    .cancelDownload("offline_map_resource", offlineMapsInfo.getRequestId());
             if(OfflineDataUtil.isGlobal(offlineMapsInfo)) {
                 downloadStatus = "0";
             }
@@ -933,7 +933,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         boolean deleteResult = RenderController.getInstance()
             .deleteOfflineFile(fileName + ".db");
         if (deleteResult) {
-            OfflineMapsRepository.getRepository().deleteCountryRecords(offlineMapsInfo);
+            OfflineMapsRepository.getRepository().deleteCountryRecord(offlineMapsInfo);
             filePath = OfflineDataUtil.getRenderPath();
             if (TextUtils.isEmpty(filePath)) {
                 MapLogger.reportError("OfflineDataManager", "deleteRenderlFile failed. renderBasePath is null");
@@ -1151,7 +1151,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         String url = OfflineRequestBuilder.buildUrl("/map-app/v1/offline-map-service/getOfflineHomeRegion", siteApiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
             jsonData.getBytes(NetworkConstant.UTF_8));
-        Observable<OfflineCountryMapResultBean> observable = MapNetUtils.getInstance()
+        Observable<com.huawei.hms.network.httpclient.Response<OfflineCountryMapResultBean>> observable = MapNetUtils.getInstance()
             .getApi(MapOfflineService.class).queryOfflineHomeRegion(url, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<OfflineCountryMapResultBean>() {
             @Override
@@ -1228,7 +1228,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                 siteApiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
             jsonData.getBytes(NetworkConstant.UTF_8));
-        Observable<OfflineCountryMapResultBean> observable = MapNetUtils.getInstance()
+        Observable<com.huawei.hms.network.httpclient.Response<OfflineCountryMapResultBean>> observable = MapNetUtils.getInstance()
             .getApi(MapOfflineService.class).queryOfflineCountryMap(url, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<OfflineCountryMapResultBean>() {
             @Override
@@ -1294,7 +1294,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         String url = OfflineRequestBuilder.buildUrl("/map-app/v1/offline-map-service/getOfflineWorldMap", siteApiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
             jsonData.getBytes(NetworkConstant.UTF_8));
-        Observable<OfflineCountryMapResultBean> observable = MapNetUtils.getInstance()
+        Observable<com.huawei.hms.network.httpclient.Response<OfflineCountryMapResultBean>> observable = MapNetUtils.getInstance()
             .getApi(MapOfflineService.class).queryOfflineWorldMap(url, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<OfflineCountryMapResultBean>() {
             @Override
@@ -1404,7 +1404,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                 siteApiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
             jsonRequest.getBytes(NetworkConstant.UTF_8));
-        Observable<OfflineCountryMapResultBean> observable = MapNetUtils.getInstance()
+        Observable<com.huawei.hms.network.httpclient.Response<OfflineCountryMapResultBean>> observable = MapNetUtils.getInstance()
             .getApi(MapOfflineService.class).queryOfflineRegionMap(url, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<OfflineCountryMapResultBean>() {
             @Override
@@ -1506,7 +1506,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         String url = OfflineRequestBuilder.buildUrl("/map-app/v1/offline-map-service/getOfflineVoice", siteApiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 jsonData.getBytes(NetworkConstant.UTF_8));
-        Observable<OfflineCountryMapResultBean> observable = MapNetUtils.getInstance()
+        Observable<com.huawei.hms.network.httpclient.Response<OfflineCountryMapResultBean>> observable = MapNetUtils.getInstance()
                 .getApi(MapOfflineService.class).queryOfflineVoice(url, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<OfflineCountryMapResultBean>() {
             @Override
@@ -1722,7 +1722,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         if (offlineMapsInfo == null) {
             return;
         }
-        boolean resumed = FileDownloadManager.getInstance().resume("offline_map_resource",
+        boolean resumed = FileDownloadManager.getInstance().resumeDownloadWithUrl("offline_map_resource",
             offlineMapsInfo.getRequestId(), offlineMapsInfo.getUrl(), new DownloadTaskCallback(offlineMapsInfo));
         MapLogger.reportWarning("OfflineDataManager", "resume success: " + resumed + ", getRequestId: "
             + OfflineDataUtil.buildRequestLogInfo(offlineMapsInfo));
@@ -1774,7 +1774,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         for (OfflineMapsInfo offlineMapsInfo : pendingTasks) {
             if (ValueCheckUtil.isNull(offlineMapsInfo)
                 || offlineMapsInfo.getUpdateState() != 0
-                || FileDownloadManager.getInstance().pause("offline_map_resource",
+                || FileDownloadManager.getInstance().pauseDownload("offline_map_resource",
                     offlineMapsInfo.getRequestId())) {
                 continue;
             }
@@ -1808,7 +1808,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             if (ValueCheckUtil.isNull(offlineMapsInfo)
                 || offlineMapsInfo.getUpdateState() == 0
                 || 6 == offlineMapsInfo.getStatus()
-                || FileDownloadManager.getInstance().pause("offline_map_resource",
+                || FileDownloadManager.getInstance().pauseDownload("offline_map_resource",
                     offlineMapsInfo.getRequestId())) {
                 continue;
             }
@@ -1904,7 +1904,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             offlineSwitch = "1";
         }
         ContentRecord contentRecord = new ContentRecord();
-        contentRecord.setConfigType(1039);
+        contentRecord.setId(1039);
         contentRecord.setContent(offlineSwitch);
         MapConfigDataTools.getInstance().put(contentRecord);
         MapHelper.getInstance().updateOfflineRenderMode();
@@ -2034,7 +2034,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                 siteApiKey);
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 jsonData.getBytes(NetworkConstant.UTF_8));
-        Observable<OfflineCountryMapResultBean> observable = MapNetUtils.getInstance()
+        Observable<com.huawei.hms.network.httpclient.Response<OfflineCountryMapResultBean>> observable = MapNetUtils.getInstance()
                 .getApi(MapOfflineService.class).queryOfflineFileUrl(url, requestBody);
         MapNetUtils.getInstance().request(observable, new DefaultObserver<OfflineCountryMapResultBean>() {
             @Override
@@ -2069,7 +2069,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      * One callback is created per download or resume. It is bound to a single info object, which
      * every event updates.
      */
-    public class DownloadTaskCallback extends BaseDownloadCallback {
+    public class DownloadTaskCallback extends FileDownloadCallback {
         public final OfflineMapsInfo offlineMapsInfo;
 
         public DownloadTaskCallback(OfflineMapsInfo offlineMapsInfo) {

@@ -261,7 +261,7 @@ public class PoiBusinessOwnerDialog {
         poiEditInfo.setAccessToken(accessToken);
 
         PoiEditCommitter committer = new PoiEditCommitter();
-        committer.commitPoiEdit(McConstant.McPoiOperationType.COMPLAIN, poiEditInfo, null, null);
+        committer.sendEditRequest(McConstant.McPoiOperationType.COMPLAIN, poiEditInfo, null, null);
     }
 
     public final void applyMediumFont(SpannableStringBuilder contentBuilder,int start,int end){

@@ -122,7 +122,7 @@ public class PoiCommentPublisher {
                 mediaComment.setImageList(mediaUploader.getImageInfos(0));
                 commentInfo.setMediaComment(mediaComment);
                 PoiCommentPublisher.this.poiCommentInfo.setCommentInfo(commentInfo);
-                UploadStatusHelper.onMediaUploaded();
+                BiPoiUtil.postBiEvent();
                 createPoiComment(McPoiCommentType.CREATE, PoiCommentPublisher.this.poiCommentInfo);
             }
         };
@@ -222,7 +222,7 @@ public class PoiCommentPublisher {
                 mediaComment.setCommentStr("");
                 commentInfo.setMediaComment(mediaComment);
                 PoiCommentPublisher.this.poiCommentInfo.setCommentInfo(commentInfo);
-                UploadStatusHelper.onMediaUploaded();
+                BiPoiUtil.postBiEvent();
                 createPoiComment(McPoiCommentType.CREATE, PoiCommentPublisher.this.poiCommentInfo);
             }
 

@@ -56,6 +56,8 @@ public class SettingsManager {
 
     public boolean testMode = false;
 
+    public volatile boolean simpleBroadcastBlocked = false;
+
     public volatile String traceId;
 
     public NaviSettingsEntity naviSettings = new NaviSettingsEntity();
@@ -622,6 +624,17 @@ public class SettingsManager {
 
     public boolean isTestMode() {
         return testMode;
+    }
+
+    /**
+     * Whether simple broadcast is switched off on this device, whatever the service country allows.
+     */
+    public boolean isSimpleBroadcastBlocked() {
+        return simpleBroadcastBlocked;
+    }
+
+    public void setSimpleBroadcastBlocked(boolean simpleBroadcastBlocked) {
+        this.simpleBroadcastBlocked = simpleBroadcastBlocked;
     }
 
     public String getAudioModle2() {

@@ -18,6 +18,13 @@ public class SizeTarget {
         return width;
     }
 
+    /**
+     * The config type this target asks for, which is held as its width.
+     */
+    public int getId() {
+        return width;
+    }
+
     public Class getTargetClass() {
         return targetClass;
     }

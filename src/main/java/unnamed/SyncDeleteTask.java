@@ -17,9 +17,9 @@ import java.util.Set;
 public class SyncDeleteTask extends AsyncTask<Void, Void, Void> {
     private final List<CollectFullInfo> currentList;
 
-    private final List<CollectInfo> needDeleteList;
+    private final List<? extends CollectInfo> needDeleteList;
 
-    public SyncDeleteTask(List<CollectFullInfo> currentList, List<CollectInfo> needDeleteList) {
+    public SyncDeleteTask(List<CollectFullInfo> currentList, List<? extends CollectInfo> needDeleteList) {
         this.currentList = currentList;
         this.needDeleteList = needDeleteList;
     }

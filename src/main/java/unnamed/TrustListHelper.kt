@@ -201,14 +201,14 @@ object TrustListHelper {
 
     // ==================== CoroutineScope Retry Logic ====================
     private fun cancelRetry() {
-        retryScope?.cancelScope()
+        retryScope?.cancel()
         retryScope = null
         retryCount = 0
     }
 
     private fun scheduleRetry(data: TrustlistRouteInChinaData?) {
         // Create one if scope is null or not active
-        if (retryScope == null || !retryScope!!.isScopeActive()) {
+        if (retryScope == null || !retryScope!!.isActive) {
             retryScope = createDefaultScope()
         }
 

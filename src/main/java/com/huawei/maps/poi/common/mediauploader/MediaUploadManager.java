@@ -101,7 +101,7 @@ public class MediaUploadManager {
         uploader.stop();
     }
 
-    private void bindLiveData(MutableLiveData<Pair<Integer, Object>> liveData, MediaItem mediaItem, MediaUploader uploader) {
+    private void bindLiveData(MutableLiveData<? extends Pair<Integer, ?>> liveData, MediaItem mediaItem, MediaUploader uploader) {
         uploader.setUploadLiveData(liveData);
         uploaderMap.put(mediaItem, uploader);
     }
@@ -110,7 +110,7 @@ public class MediaUploadManager {
      * An item already in the map keeps its uploader and state, so finished images are not uploaded
      * again. If the factory returns nothing, the item is left out.
      */
-    private void addUploaderFor(String jwtToken, MutableLiveData<Pair<Integer, Object>> liveData, MediaItem mediaItem) {
+    private void addUploaderFor(String jwtToken, MutableLiveData<? extends Pair<Integer, ?>> liveData, MediaItem mediaItem) {
         if (!uploaderMap.containsKey(mediaItem)) {
             MediaUploaderFactory.getInstance().createUploader(mediaType, mediaItem, jwtToken).
                     ifPresent((it) -> bindLiveData(liveData, mediaItem, it));
@@ -120,7 +120,7 @@ public class MediaUploadManager {
     /**
      * A null token logs and returns without notifying the completion listener.
      */
-    private void updateUploaders(String jwtToken, MutableLiveData<Pair<Integer, Object>> liveData, List<MediaItem> mediaItems) {
+    private void updateUploaders(String jwtToken, MutableLiveData<? extends Pair<Integer, ?>> liveData, List<MediaItem> mediaItems) {
         if (jwtToken == null) {
             MapLogger.reportError(TAG, "input params is error.");
             return;
@@ -260,7 +260,7 @@ public class MediaUploadManager {
      * @param jwtToken      , jwtToken info for images
      * @param compressTask  , listener called after the images are processed
      */
-    public void uploadImages(List<MediaItem> mediaItems, String jwtToken, MutableLiveData<Pair<Integer, Object>> liveData,
+    public void uploadImages(List<MediaItem> mediaItems, String jwtToken, MutableLiveData<? extends Pair<Integer, ?>> liveData,
                              ImageCompressTask.ImageProcessCompleteListener compressTask) {
         compressListener = compressTask;
         this.compressTask = new ImageCompressTask();
