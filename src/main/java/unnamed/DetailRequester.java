@@ -279,7 +279,7 @@ public class DetailRequester {
                 MapLog.info(TAG, "queryTodayHotelPrice success");
                 // Drops the result once the shown POI's first type no longer matches POI_TYPE.
                 if (hotelDetailResponse != null && isHotelPoiSelected()) {
-                    List<HotelDetails> hotelDetailsList = ReservationParser.parseHotelDetails(
+                    List<HotelDetails> hotelDetailsList = CloudConfigParseUtil.filterHotels(
                             hotelDetailResponse.getHotelInfoList(), site);
                     if (!CollectionUtils.isEmptyCollection(hotelDetailsList)) {
                         getTodayHotelPriceLiveData().postValue(hotelDetailsList);
@@ -538,8 +538,8 @@ public class DetailRequester {
         // When the gate is on, a site in the shield list is reported as nonexistent before any
         // other check.
         if (FeatureGate.INSTANCE.isEnabled()
-                && POIShieldedListUtil.getInstance().isShielded(site)) {
-            ToastUtil.showTip(R.string.poi_place_does_not_exist);
+                && POIShieldedListUtil.getInstance().isOfflinePoiShielded(site)) {
+            ToastUtil.showShortToastRes(R.string.poi_place_does_not_exist);
             return;
         }
 
@@ -579,7 +579,7 @@ public class DetailRequester {
 
                 // Mark whether the query site is a POI
                 detailSearchResponse.getSite().setPoiFlag(true);
-                POIShieldedListUtil.getInstance().handleDetailResponse(detailSearchResponse);
+                POIShieldedListUtil.getInstance().filterDetailSearchResponse(detailSearchResponse);
                 getDetailSiteLiveData().postValue(detailSearchResponse.getSite());
 
                 if (site.getLocation() != null) {
@@ -620,7 +620,7 @@ public class DetailRequester {
 
                 // The travel and parking sections always post, with null when absent or disabled,
                 // so data from a previous POI does not linger.
-                if (!CollectionUtils.isEmptyCollection(detailSearchResponse.getTravel()) && TravelConfig.isTravelEnabled()) {
+                if (!CollectionUtils.isEmptyCollection(detailSearchResponse.getTravel()) && AgcSwitchUtil.isTravelAssistantEnabled()) {
                     getTravelListLiveData().postValue(filterTravelSources(detailSearchResponse.getTravel()));
                 } else {
                     getTravelListLiveData().postValue(null);
@@ -636,9 +636,9 @@ public class DetailRequester {
                     queryPoiPictures(site.getSiteId());
                 }
 
-                getDealsLiveData().postValue(DetailDataMapper.toDetailData(detailSearchResponse));
+                getDealsLiveData().postValue(detailSearchResponse.getDealsInfo());
 
-                getGasStationLiveData().postValue(GasStationHelper.normalize(detailSearchResponse.getGasStation()));
+                getGasStationLiveData().postValue(detailSearchResponse.getGasStation());
 
                 // Copies the caller's values onto the response site so they survive the
                 // replacement.
@@ -694,7 +694,7 @@ public class DetailRequester {
      * shielded list. An empty site ID never matches.
      */
     public final boolean isCommentShielded(@NonNull Site querySite) {
-        return TextUtils.equals(POIShieldedListUtil.getInstance().getShieldType(), BILLINGCONFIG_SHIELD)
+        return TextUtils.equals(POIShieldedListUtil.getInstance().getShieldedType(), BILLINGCONFIG_SHIELD)
                 && !CollectionUtils.isEmptyString(querySite.getSiteId())
                 && POIShieldedListUtil.getInstance().getShieldedSiteIds().contains(querySite.getSiteId());
     }
@@ -704,10 +704,10 @@ public class DetailRequester {
      * match, so call it only where that toast is wanted.
      */
     public final boolean isSiteShielded(@NonNull Site querySite) {
-        if (TextUtils.equals(POIShieldedListUtil.getInstance().getShieldType(), BILLINGCONFIG_LIMIT)
+        if (TextUtils.equals(POIShieldedListUtil.getInstance().getShieldedType(), BILLINGCONFIG_LIMIT)
                 && !CollectionUtils.isEmptyString(querySite.getSiteId())
                 && POIShieldedListUtil.getInstance().getShieldedSiteIds().contains(querySite.getSiteId())) {
-            ToastUtil.showTip(R.string.poi_place_does_not_exist);
+            ToastUtil.showShortToastRes(R.string.poi_place_does_not_exist);
             return true;
         }
         return false;
@@ -755,7 +755,7 @@ public class DetailRequester {
      * failure posts null.
      */
     public final void queryTimeZone(Coordinate coordinate) {
-        TimeZoneRequester.requestTimeZone(coordinate, new DefaultObserver<TimeZoneResponse>() {
+        TimeUtils2.requestTimeZone(coordinate, new DefaultObserver<TimeZoneResponse>() {
             @Override
             public void onSuccess(TimeZoneResponse timeZoneResponse) {
                 if (timeZoneResponse == null || timeZoneResponse.getTimeZoneId() == null) {
@@ -983,7 +983,7 @@ public class DetailRequester {
      */
     public void queryLocalSite(@NonNull Site site) {
         LocaleSiteRepository localeSiteRepository = LocaleSiteRepository.getInstance();
-        localeSiteRepository.querySite(site, new LocaleSiteRepository.LocalSiteCallback() {
+        localeSiteRepository.fetchLocaleSite(site, new LocaleSiteRepository.LocalSiteCallback() {
                 @Override
                 public void onFail(String errorMsg) {
                     getLocalSiteLiveData().postValue(null);
@@ -1431,7 +1431,7 @@ public class DetailRequester {
                                     // first POI type.
                                     HotelReservationCardBean.POI_TYPE.set(poiType);
                                     List<RestaurantDetails> response =
-                                            ReservationParser.parseRestaurantDetails(operateResponse, configs);
+                                            CloudConfigParseUtil.parseRestaurantList(operateResponse, configs);
                                     if (CollectionUtils.isEmptyCollection(response)) {
                                         queryJustEatInfo(detailSite);
                                     } else {
@@ -1463,8 +1463,8 @@ public class DetailRequester {
      * An empty config posts nothing.
      */
     public final void queryJustEatInfo(Site site) {
-        String postalCode = JustEatHelper.getPostalCode(site);
-        if (!TextUtils.isEmpty(postalCode) && JustEatHelper.isSupported(site)) {
+        String postalCode = RestaurantUrlUtilKt.getUpperCaseAddress(site);
+        if (!TextUtils.isEmpty(postalCode) && RestaurantUrlUtilKt.isJustEatPoi(site)) {
             DetailRepository.getInstance().queryOperateConfigByParam("getRestaurantJustEatInfo",
                     postalCode, new DefaultObserver<OperateResponse>() {
                         @Override
@@ -1480,7 +1480,7 @@ public class DetailRequester {
                             String poiType = site.getPoi().getPoiTypes()[0];
                             HotelReservationCardBean.POI_TYPE.set(poiType);
 
-                            List<RestaurantDetails> configs = JustEatHelper.toRestaurantDetails(operateResponse);
+                            List<RestaurantDetails> configs = RestaurantUrlUtilKt.parseJustEatInfo2(operateResponse);
                             List<RestaurantDetails> response = ReservationHelper.sortDetails(configs);
                             getRestaurantDetailsLiveData().postValue(response);
 
@@ -1619,7 +1619,7 @@ public class DetailRequester {
                     return;
                 }
 
-                hotelDetailsList = ReservationParser.parseHotelDetails(
+                hotelDetailsList = CloudConfigParseUtil.filterHotels(
                         hotelDetailResponse.getHotelInfoList(), site);
                 if (CollectionUtils.isEmptyCollection(hotelDetailsList)) {
                     addFailResponse();
@@ -1707,9 +1707,9 @@ public class DetailRequester {
             return;
         }
         if (!NetworkUtil.isNetworkConnected()) {
-            ToastUtil.showNetworkTip(R.string.no_network);
+            ToastUtil.showShortToastRes(R.string.no_network);
         } else {
-            ToastUtil.showNetworkTip(R.string.network_abnormal);
+            ToastUtil.showShortToastRes(R.string.network_abnormal);
         }
     }
 

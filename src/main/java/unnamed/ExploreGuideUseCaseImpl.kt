@@ -91,10 +91,10 @@ class ExploreGuideUseCaseImpl : GuideAndTopListUseCase {
     private fun buildGuideRequest(
         type: String,
         country: String,
-    ): Observable<Response<RecommendData>> {
+    ): Observable<Response<RecommendData>>? {
         val exceptionFeedbackRequest = RecommendDataRequest()
-        exceptionFeedbackRequest.setType(type)
-        exceptionFeedbackRequest.setCountry(country)
+        exceptionFeedbackRequest.type = type
+        exceptionFeedbackRequest.country = country
         val jsonRequest: String = GsonUtil.toJson(exceptionFeedbackRequest)
         val urlTemp = StringBuilder()
         urlTemp.append(MapHttpClient.getMapRootHostAddress())
@@ -149,7 +149,7 @@ class ExploreGuideUseCaseImpl : GuideAndTopListUseCase {
         }
         filterByLanguage(guideList)
         cachedList?.clear()
-        cachedList?.addAll(ListUtils.copy(guideList))
+        cachedList?.addAll(guideList)
     }
 
     private fun storeList(recommendList: ArrayList<RecommendDataBean>) {

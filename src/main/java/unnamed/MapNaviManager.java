@@ -124,9 +124,9 @@ public class MapNaviManager {
      */
     private boolean naviRunning;
 
-    private static Set<Integer> incidentTypeFilter = new HashSet<>(BusinessConstant.FEATURE_CODE_LIST);
+    private static Set<Integer> incidentTypeFilter = new HashSet<>(BusinessConstant.featureCodeList);
 
-    private static Set<Integer> eventCodeFilter = new HashSet<>(BusinessConstant.APP_CODE_LIST);
+    private static Set<Integer> eventCodeFilter = new HashSet<>(BusinessConstant.appCodeList);
 
     private String roadName;
 
@@ -457,7 +457,7 @@ public class MapNaviManager {
      */
     private void reportAutoExitNavi() {
         long drivenDistance = 0;
-        if (MapBiDataHelper.getInstance().getNaviStartTime() != 0) {
+        if (NaviTimeRecorder.getInstance().getStartTime() != 0) {
             drivenDistance = NaviTimeRecorder.getInstance().getDuration();
         }
         NaviBIReporter.updateNaviStaticInfo();
@@ -740,7 +740,7 @@ public class MapNaviManager {
         MapLogger.reportWarning(TAG, "handleOnTurnInfoUpdated: ");
         int arrowBegIndex = turnInfo.getArrowBegIndex();
         int arrowEndIndex = turnInfo.getArrowEndIndex();
-        if (NaviFeatureConfig.isTunnelInfoEnabled() && NaviTextUtil.isTunnelInfoAvailable() && naviInfoData != null) {
+        if (NaviFeatureConfig.isTunnelInfoEnabled() && NaviTextUtil.isNaviActive() && naviInfoData != null) {
             Optional.ofNullable(naviCallback).ifPresent(callback -> notifyTunnelInfo(turnInfo, callback));
         }
         if (arrowBegIndex >= 0 && arrowEndIndex >= 0 && arrowBegIndex <= arrowEndIndex) {
@@ -1391,7 +1391,7 @@ public class MapNaviManager {
                 }
                 MapHelper.getInstance().clearUnselectedRoutes();
                 MapNaviStaticInfo naviStaticInfo = MapNaviClient.getInstance().getNaviStaticInfo();
-                MapBiDataHelper.getInstance().setRoutePlanType(naviStaticInfo.getRerouteTime());
+                MapBiDataHelper.getInstance().setRoutePlanType((int) naviStaticInfo.getRerouteTime());
                 MapBiDataHelper.getInstance().setRouteChoice(naviStaticInfo.getRerouteDist());
                 MapBiDataHelper.getInstance().setRouteIndex(naviStaticInfo.getDrivenDist());
                 DevOpsReporter.getInstance().reportEvent("app_operation_flow", "directions_yaw_navi");

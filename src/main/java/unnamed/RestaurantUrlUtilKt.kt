@@ -1,3 +1,5 @@
+@file:JvmName("RestaurantUrlUtilKt")
+
 package unnamed
 
 import android.net.Uri

@@ -35,7 +35,7 @@ public class VoiceAssistantServiceImpl extends AbsVoiceAssistantService {
         if (!VoiceAssistantUtil.isVoiceAssistantSupported()) {
             return;
         }
-        VoiceAssistantManager.getInstance().init();
+        VoiceAssistantManager2.getInstance().init();
     }
 
     /**
@@ -57,7 +57,7 @@ public class VoiceAssistantServiceImpl extends AbsVoiceAssistantService {
         if (!VoiceAssistantUtil.isVoiceAssistantSupported()) {
             return;
         }
-        VoiceAssistantManager.getInstance().setTtsListener(listener);
+        VoiceAssistantManager2.getInstance().setTtsListener(listener);
     }
 
     @Override
@@ -65,13 +65,13 @@ public class VoiceAssistantServiceImpl extends AbsVoiceAssistantService {
         if (!VoiceAssistantUtil.isVoiceAssistantSupported()) {
             return;
         }
-        VoiceAssistantManager.getInstance().stop();
+        VoiceAssistantManager2.getInstance().stop();
     }
 
     @Override
     public void releaseVoiceKit() {
         // Not gated on support, so release is always forwarded to the manager.
-        VoiceAssistantManager.getInstance().release();
+        VoiceAssistantManager2.getInstance().release();
     }
 
     @Override
@@ -84,6 +84,6 @@ public class VoiceAssistantServiceImpl extends AbsVoiceAssistantService {
         if (!VoiceAssistantUtil.isVoiceAssistantSupported()) {
             return;
         }
-        VoiceAssistantManager.getInstance().sendCommand(text, playType, strType);
+        VoiceAssistantManager2.getInstance().sendCommand(text, playType, strType);
     }
 }

@@ -18,7 +18,12 @@ public enum RoadFurnitureType {
     INTERSECTION_SHOW(10),
     INTERSECTION_CLOSE(11),
     DIS_AND_ROADNAME(12),
-    SD_PLUS_DYNAMIC_ARROW(13);
+    SD_PLUS_DYNAMIC_ARROW(13),
+    TUNNEL(14),
+    DANGER_ZONE_START(15),
+    DANGER_ZONE_END(16),
+    RESTRICTION_CAM(17),
+    RED_LIGHT_CAM(18);
 
     private final int var;
 

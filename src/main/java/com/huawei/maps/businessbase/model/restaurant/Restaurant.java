@@ -10,7 +10,7 @@ import java.util.List;
  * passed in a Parcel; the menus are shown from the detail response.
  */
 public class Restaurant implements Parcelable {
-    private Reserve reservation;
+    private Reservation reservation;
 
     private List<Menu> menus;
 
@@ -18,7 +18,7 @@ public class Restaurant implements Parcelable {
     }
 
     protected Restaurant(Parcel in) {
-        reservation = in.readParcelable(Reserve.class.getClassLoader());
+        reservation = in.readParcelable(Reservation.class.getClassLoader());
     }
 
     public static final Creator<Restaurant> CREATOR = new Creator<Restaurant>() {
@@ -33,11 +33,11 @@ public class Restaurant implements Parcelable {
         }
     };
 
-    public Reserve getReservation() {
+    public Reservation getReservation() {
         return reservation;
     }
 
-    public void setReservation(Reserve reservation) {
+    public void setReservation(Reservation reservation) {
         this.reservation = reservation;
     }
 

@@ -1,6 +1,5 @@
 package com.huawei.maps.businessbase.siteservice.bean;
 
-import com.huawei.maps.businessbase.model.hotel.HotelInfo;
 import com.huawei.maps.businessbase.network.ResponseData;
 import java.util.List;
 
@@ -8,13 +7,13 @@ import java.util.List;
  * The hotel offers of a place.
  */
 public class HotelDetailResponse extends ResponseData {
-    private List<HotelInfo> hotelInfoList;
+    private List<HotelDetails> hotelInfoList;
 
-    public List<HotelInfo> getHotelInfoList() {
+    public List<HotelDetails> getHotelInfoList() {
         return hotelInfoList;
     }
 
-    public void setHotelInfoList(List<HotelInfo> hotelInfoList) {
+    public void setHotelInfoList(List<HotelDetails> hotelInfoList) {
         this.hotelInfoList = hotelInfoList;
     }
 }

@@ -26,13 +26,13 @@ public class DetailRepository {
     }
 
     /**
-     * Comments of a place, first page.
+     * Comments of a place, from the page the cursor names (the first page for a null cursor).
      *
      * @param displayMode 1 takes the comments from the detail answer, other modes from the comment
      *     service of that source
      */
-    public void queryComments(int displayMode, Site site, DefaultObserver observer) {
-        PoiRepository.getInstance().searchDetailComment(displayMode, site, observer, null);
+    public void queryComments(int displayMode, Site site, DefaultObserver observer, String cursor) {
+        PoiRepository.getInstance().searchDetailComment(displayMode, site, observer, cursor);
     }
 
     public void queryPoiPictures(String siteId, DefaultObserver observer) {

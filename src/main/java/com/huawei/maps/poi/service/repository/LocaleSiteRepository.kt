@@ -40,7 +40,7 @@ class LocaleSiteRepository {
     fun matchLanguageCode(countryCode: String?): String {
         // Keys are compared ignoring case. The locale's first two characters are returned, e.g.
         // "en_GB" gives "en", so every value needs at least two characters.
-        LanguageLocaleMap.getInstance().localeMap?.forEach {
+        LanguageLocaleMap.localeMap.forEach {
             if (it.key.equals(countryCode, true)) {
                 val matchedCode = it.value.subSequence(0, 2)
                 MapLogger.logInfo(tag, "${it.key} : $matchedCode")
@@ -73,7 +73,7 @@ class LocaleSiteRepository {
         MapLogger.logInfo(tag, "SiteRepository detailSearch :")
 
         searchRequest.siteId = site.siteId
-        searchRequest.children = true
+        searchRequest.isChildren = true
 
         // Input language is sent only when the site has a matched language.
         site.matchedLanguage?.let { searchRequest.inputLanguage = it }
@@ -82,12 +82,12 @@ class LocaleSiteRepository {
 
         searchRequest.politicalView = ServicePermission.getPoliticalView()
 
-        PoiRequestHelper.addBasicDetailTypeId(searchRequest)
-        PoiRequestHelper.addHotelTypeId(searchRequest)
-        PoiRequestHelper.addIndustryTypeId(searchRequest)
-        PoiRequestHelper.addRestaurantTypeId(searchRequest)
-        PoiRequestHelper.addTravelTypeId(searchRequest)
-        PoiRequestHelper.addGasStationTypeId(searchRequest)
+        PoiRequestHelper.addBasicDetailType(searchRequest)
+        PoiRequestHelper.addHotelType(searchRequest)
+        PoiRequestHelper.addIndustryType(searchRequest)
+        PoiRequestHelper.addRestaurantType(searchRequest)
+        PoiRequestHelper.addTravelType(searchRequest)
+        PoiRequestHelper.addGasStationType(searchRequest)
 
         searchRequest.accessToken = AccountManager.getInstance().accessToken
     }
