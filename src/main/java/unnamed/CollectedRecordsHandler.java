@@ -142,7 +142,7 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
             List<CollectRouteInfo> updateList = new ArrayList<>();
             updateList.addAll(localRouteList);
             updateList.addAll(localDataMergeInfo.getLocalDelData());
-            HiCloudOperatorManager.getInstance().scheduleUpdateCollectRouteAfterSync(updateList);
+            HiCloudOperatorManager.getInstance().scheduleUpdateCollectRouteListAfterSync(updateList);
             MapLogger.logInfo(TAG, "upload success.");
         } else {
             MapLogger.reportError(TAG, "upload failed.");

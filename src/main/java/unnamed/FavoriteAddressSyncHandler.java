@@ -169,7 +169,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
                 if (cloudRecordsInfo.isNoFile()) {
                     MapLogger.reportWarning(TAG, "favorite address check need sync is true, but upload record sort"
                             + " by folderName is empty  and cloud no file , upload default folder.");
-                    for (CollectFolderInfo folderInfo : HiCloudOperatorManager.getInstance().getDefaultCollectFolders2()) {
+                    for (CollectFolderInfo folderInfo : HiCloudOperatorManager.getInstance().getDefaultCollectFolders()) {
                         collectGroupByFolderName.put(folderInfo.getFolderId(), new ArrayList<>());
                     }
                 } else {
@@ -266,7 +266,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
         if (ret.isEmpty()) {
             MapLogger.reportWarning(TAG, "favorite address check need sync is true, but upload record sort by folderName "
                     + "is empty , upload default folder.");
-            for (CollectFolderInfo folderInfo : HiCloudOperatorManager.getInstance().getDefaultCollectFolders2()) {
+            for (CollectFolderInfo folderInfo : HiCloudOperatorManager.getInstance().getDefaultCollectFolders()) {
                 ret.put(folderInfo.getFolderId(), new ArrayList<>());
             }
         }
@@ -276,7 +276,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
     @Override
     public List<CollectInfo> queryLocalAllRecordsWithoutDeleted() {
         // A null result becomes an empty list so that callers can iterate without a null check.
-        List<CollectInfo> data = HiCloudOperatorManager.getInstance().getAllCollectListWithoutDeleted();
+        List<CollectInfo> data = HiCloudOperatorManager.getInstance().getAllCollectList();
         if (null == data) {
             return new ArrayList<>();
         }

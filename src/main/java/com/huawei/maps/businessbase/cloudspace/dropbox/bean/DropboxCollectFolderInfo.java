@@ -1,11 +1,11 @@
 package com.huawei.maps.businessbase.cloudspace.dropbox.bean;
 
-import unnamed.BaseCloudRecord;
+import unnamed.CloudSyncRecord;
 
 /**
  * A favourites folder as it is stored in the cloud file.
  */
-public class DropboxCollectFolderInfo extends BaseCloudRecord {
+public class DropboxCollectFolderInfo extends CloudSyncRecord {
     private String folderId;
 
     private String folderLocalId;

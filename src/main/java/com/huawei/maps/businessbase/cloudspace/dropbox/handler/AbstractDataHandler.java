@@ -364,7 +364,7 @@ public abstract class AbstractDataHandler<T extends CloudSyncRecord> implements 
             dropboxFileInfo.setContentHash(metaData.getContentHash());
             dropboxFileInfo.setFileId(metaData.getId());
             dropboxFileInfo.setFileFullPath(metaData.getPathDisplay());
-            DropboxFileInfoManager.getInstance().insert(dropboxFileInfo);
+            DropboxFileInfoManager.getInstance().saveFileInfo(dropboxFileInfo);
         }
     }
 
