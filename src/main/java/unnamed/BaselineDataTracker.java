@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Finds the remote config keys whose freshly fetched value differs from the local default (the
- * baseline) that the app read from its persisted values. Only keys recorded by ValueTracker are
- * compared.
+ * Finds the remote configuration items whose fetched value goes beyond the default baseline: the keys
+ * of the local defaults that the last fetch gave another value.
  */
 public final class BaselineDataTracker {
-    private static final BaselineDataTracker INSTANCE = new BaselineDataTracker();
+    private static final String TAG = "BaselineDataTracker";
+
+    private static volatile BaselineDataTracker instance;
 
     private volatile List<String> beyondBaselineData = new ArrayList<>();
 
@@ -21,48 +22,39 @@ public final class BaselineDataTracker {
     }
 
     public static BaselineDataTracker getInstance() {
-        return INSTANCE;
+        if (instance == null) {
+            synchronized (BaselineDataTracker.class) {
+                if (instance == null) {
+                    instance = new BaselineDataTracker();
+                }
+            }
+        }
+        return instance;
     }
 
     /**
-     * Compares the last fetched values with the local defaults; without fetched values the list
-     * becomes empty.
+     * Compares the last fetched values with the local defaults again.
      */
     public void refresh() {
         MapRemoteConfig config = MapRemoteConfig.getInstance();
         ConfigValues fetched = config.fetchedValues;
-        List<String> result = new ArrayList<>();
+        List<String> beyond = new ArrayList<>();
         if (fetched != null) {
-            for (Map.Entry<String, Integer> record : ValueTracker.getInstance().getRecords().entrySet()) {
-                String key = record.getKey();
-                Object newValue = readFetched(fetched, key, record.getValue());
-                if (newValue != null
-                        && !String.valueOf(newValue).equals(String.valueOf(config.localValues.get(key)))) {
-                    result.add(key);
+            for (Map.Entry<String, Object> entry : config.localValues.entrySet()) {
+                String value = fetched.getValueAsString(entry.getKey());
+                if (value != null && !value.equals(String.valueOf(entry.getValue()))) {
+                    beyond.add(entry.getKey());
                 }
             }
         }
-        beyondBaselineData = result;
+        MapLogger.logInfo(TAG, "beyond baseline items: " + beyond.size());
+        beyondBaselineData = beyond;
     }
 
     /**
-     * The keys found by the last refresh.
+     * The keys found by the last refresh; never null.
      */
     public List<String> getBeyondBaselineData() {
         return new ArrayList<>(beyondBaselineData);
-    }
-
-    private static Object readFetched(ConfigValues fetched, String key, Integer valueType) {
-        if (valueType == null) {
-            return null;
-        }
-        switch (valueType) {
-            case MapRemoteConfig.ValueType.BOOLEAN_TYPE:
-                return fetched.getValueAsBoolean(key);
-            case MapRemoteConfig.ValueType.LONG_TYPE:
-                return fetched.getValueAsLong(key);
-            default:
-                return fetched.getValueAsString(key);
-        }
     }
 }
