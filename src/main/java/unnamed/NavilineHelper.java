@@ -59,7 +59,7 @@ public class NavilineHelper {
      */
     public void updateDestinationSite() {
         NaviCurRecord record = NaviCurRecord.getInstance();
-        Coordinate coordinate = new Coordinate(record.toLatitude, record.toLongitude);
+        Coordinate coordinate = new Coordinate(record.getToLatitude(), record.getToLongitude());
         Site site = new Site();
         site.setLocation(coordinate);
         site.setName(record.getToSiteName());
