@@ -1441,6 +1441,43 @@ public class AgcSwitchUtil {
     }
 
     /**
+     * Whether a place page may ask the user about the address of a place abroad.
+     */
+    public static boolean isAddressAskingEnabled() {
+        return isRemoteSwitchTrue("Address_Asking_Switch");
+    }
+
+    /**
+     * Whether a change of the place page's cards is announced to the page's observers.
+     */
+    public static boolean isCardChangeNotifyEnabled() {
+        return isRemoteSwitchTrue("Card_Change_Notify_Switch");
+    }
+
+    /**
+     * Whether a city place of the country is named by its city; the configured list is
+     * upper-cased and so is the country.
+     */
+    public static boolean isCityNameCountry(String countryCode) {
+        if (TextUtils.isEmpty(countryCode)) {
+            return false;
+        }
+        String countries = MapRemoteConfig.getInstance().getString("City_Name_Country");
+        if (TextUtils.isEmpty(countries)) {
+            return false;
+        }
+        return isContainedIn(countryCode.toUpperCase(Locale.ENGLISH), countries.toUpperCase(Locale.ENGLISH));
+    }
+
+    /**
+     * The comma-separated addresses a place page may open; "" when none is configured.
+     */
+    public static String getWhiteUrlList() {
+        String urls = MapRemoteConfig.getInstance().getString("Poi_White_Url_List");
+        return urls == null ? "" : urls;
+    }
+
+    /**
      * Same gates as isOfflineMapAvailable, but the country comes from the caller and the list from
      * "Offline_Map_Poi_Country_Switch".
      */

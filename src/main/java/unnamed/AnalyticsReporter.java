@@ -3,6 +3,9 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.huawei.maps.businessbase.report.MapBIReport;
+import com.huawei.maps.businessbase.report.MapBiReport;
+
 import java.util.concurrent.TimeUnit;
 
 public class AnalyticsReporter {
@@ -80,4 +83,21 @@ public class AnalyticsReporter {
         return false;
     }
 
+
+    /**
+     * Reports the type of the place whose report page was opened; an unknown type is sent empty.
+     */
+    public static void reportPoiType(String poiType) {
+        MapBiReport.builder("ugc_poi_report_poi_type").withCommonParams()
+            .setSessionId(MapBIReport.getInstance().getSessionId())
+            .withPoiType(poiType == null ? "" : poiType).build().report();
+    }
+
+    /**
+     * Reports that the page for adding a new place was shown.
+     */
+    public static void reportNewPoiPage() {
+        MapBiReport.builder("ugc_poi_new_page_show").withCommonParams()
+            .setSessionId(MapBIReport.getInstance().getSessionId()).build().report();
+    }
 }

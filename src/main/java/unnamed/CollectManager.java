@@ -16,6 +16,7 @@ import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.manager.MapHelper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -453,6 +454,38 @@ public class CollectManager {
                 }
             }
         }
+    }
+
+    /**
+     * Marks the favourites on the map, then shows or hides all favourite marks.
+     *
+     * @param collectInfos the favourites to mark
+     * @param isVisible    whether the marks are shown
+     */
+    public void showCollectInfo(List<CollectInfo> collectInfos, boolean isVisible) {
+        if (collectInfos != null) {
+            for (CollectInfo info : collectInfos) {
+                addCollectMarker(info);
+            }
+        }
+        setMarkersVisible(isVisible);
+    }
+
+    /**
+     * The selected poi of the map changed: a favourite mark that is the selected poi is shown or
+     * hidden; with no selected poi, the mark hidden by the last map-style selection is.
+     *
+     * @param selectedPoi the selected poi, or null
+     * @param isVisible   whether the mark is shown
+     */
+    public void updateSelectedPoi(CustomPoi selectedPoi, boolean isVisible) {
+        if (selectedPoi != null) {
+            if (markers.containsValue(selectedPoi)) {
+                selectedPoi.setVisible(isVisible);
+            }
+            return;
+        }
+        setMarkerVisible(MapHelper.getInstance().getSelectedKey(), isVisible);
     }
 
     /**

@@ -231,6 +231,15 @@ public class DetailRequester {
     public final PoiCommentInfo poiCommentInfo = new PoiCommentInfo();
 
     /**
+     * Starts a page afresh: the detail site and error code live data are replaced, so a page that
+     * observes them does not receive the previous page's values.
+     */
+    public void init() {
+        detailSiteLiveData = new MapMutableLiveData<>();
+        errorCodeLiveData = new MapMutableLiveData<>();
+    }
+
+    /**
      * Cancel query request
      */
     public void cancelRequests() {

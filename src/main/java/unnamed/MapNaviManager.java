@@ -788,6 +788,14 @@ public class MapNaviManager {
         return naviState == 2;
     }
 
+    /**
+     * Another route can be chosen only while navigation runs normally: not during a yaw
+     * recalculation and not after a failed calculation.
+     */
+    public boolean canSwitchRoute() {
+        return naviRunning && naviState == 0;
+    }
+
     public boolean isNavigationStarted() {
         return navigationStarted;
     }

@@ -993,7 +993,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onHotelDetailDataChanged(List hotelDetails) {
         MapLogger.logInfo("DetailFragment", "mHotelDetailDataObserver changed:" + hotelDetails);
-        Boolean hidePhotoBanner = detailViewModel.photoLoader.isBannerHidden().getValue();
+        Boolean hidePhotoBanner = detailViewModel.photoLoader.getDataPickerLiveData().getValue();
         // Reservation dates are only pushed when the banner-hidden value is known and false and a
         // reservation model exists. A null banner value skips this step.
         if (hidePhotoBanner != null && !hidePhotoBanner && reservationViewModel != null) {
@@ -1066,13 +1066,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             } else {
                 // Without a source name, the name and the title are both derived from the source
                 // code.
-                data.setSourceName(TicketSourceUtils.getSourceName(bean.getSource()));
-                data.setTitle(TicketSourceUtils.getSourceName(bean.getSource()));
+                data.setSourceName(TicketSourceUtils.normalizeSource(bean.getSource()));
+                data.setTitle(TicketSourceUtils.normalizeSource(bean.getSource()));
             }
             // The web view opens only when a uiHandler exists, but the click is reported either
             // way.
             Optional.ofNullable(uiHandler).ifPresent(handler -> openWebData(data, handler));
-            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.getReportSource(bean.getSource()));
+            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.toSourceKey(bean.getSource()));
         }
         // The return type is Void, so null is the only value this callback can return.
         return null;
@@ -1159,7 +1159,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onOpenUrlClick(SafeIntent intent, DialogInterface dialog, int which) {
-        String url = AgcSwitchUtil.getJumpUrl();
+        String url = AgcSwitchUtil.getBookingWebHomeUrl();
         // With no configured jump URL, nothing is started. Otherwise the caller's intent is reused
         // as a VIEW intent.
         if (!TextUtils.isEmpty(url)) {
@@ -1436,7 +1436,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         break;
                     }
                     Site hotSite  = SiteFormatUtil.createSiteFromIdAndName(siteIdStr, siteName);
-                    detailViewModel.photoLoader.querySiteDetail(hotSite);
+                    detailViewModel.photoLoader.startDetailSearch(hotSite);
                 }
                 break;
             case "clickRealtimeTranslation":
@@ -1486,7 +1486,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 dynamicPoiDetail.setHotelDetailLoading(true);
                 DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail,
                     list -> refreshDetailCard(list));
-                detailViewModel.photoLoader.queryHotelDetails(site, true);
+                detailViewModel.photoLoader.queryHotelPriceAndCpInfo(site, true);
                 break;
             }
             case "clickOfflineMaps":
@@ -1893,7 +1893,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // The picture query is reset to null once handled, so the observer's next call returns
         // early instead of appending the same pictures again.
-        detailViewModel.photoLoader.getPoiPictureQuery().setValue(null);
+        detailViewModel.photoLoader.getPictureListLiveData().setValue(null);
         dynamicPoiDetail.setSite(site);
         DynamicCardManager.getInstance().render(
                 getPageId(), dynamicPoiDetail, list -> onPictureCardData(list));
@@ -1966,7 +1966,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void updateSiteInfo(Site site) {
-        detailViewModel.photoLoader.updateSite(site);
+        detailViewModel.photoLoader.loadSiteExtras(site);
     }
 
     private void onTranslateResult(TranslationState translateResult) {
@@ -2952,7 +2952,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public void updateWeatherAndTimeVisibility(Site site) {
-        if (!detailViewModel.photoLoader.isCurrentSite(site)
+        if (!detailViewModel.photoLoader.isWeatherEnabled(site)
             || !PoiTypeMatcher.INSTANCE.matchesPoiType(site, PoiType.CITY_POI.getPoiType())) {
             localDataBean.setShowWeatherAndTime(false);
             localDataBean.setShowPoiCategory(false);
@@ -3333,7 +3333,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     if (detailOptions.isSkipDetailQuery()) {
                         detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                     } else {
-                        detailViewModel.photoLoader.requestSiteDetail(site1);
+                        detailViewModel.photoLoader.startDetailSearch(site1);
                     }
                 }
                 return;
@@ -3489,7 +3489,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     onMapLongClick(new LatLng(coordinate.getLat(), coordinate.getLng()));
                 }
             } else {
-                detailViewModel.photoLoader.requestSiteDetail(site1);
+                detailViewModel.photoLoader.startDetailSearch(site1);
             }
         } else {
             ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.no_network));
@@ -3533,7 +3533,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (MapEventBus.isDetailOnTop()) {
             MapHelper.getInstance().setPoiClickable(true);
             MapHelper.getInstance().setMapStyleKey("");
-            CollectManager.getInstance().setCollectVisible(true);
+            CollectManager.getInstance().setMarkersVisible(true);
         }
     }
 
@@ -3553,7 +3553,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void prepareSiteDetail(Site site1) {
         collectHelper.queryCollectForSite(site1);
         CollectHelper.setUpdatingSite(false);
-        detailViewModel.photoLoader.resetState();
+        detailViewModel.photoLoader.cancelRequests();
         if (!Objects.isNull(detailOptions)) {
             // A location-marker click clears every POI, marker and route from the map.
             if (detailOptions.isLocationMarkerClick()) {
@@ -3842,7 +3842,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         if (isAppInstalled(context.getPackageManager().queryIntentActivities(intent, 0))) {
                             openDeepLink("booking://hotel/");
                         } else {
-                            ThirdPartyUtil.showInstallDialog((dialog, which) -> onGoToDialogClick(intent, dialog, which));
+                            ThirdPartyUtil.showThirdPartyDialog((dialog, which) -> onGoToDialogClick(intent, dialog, which));
                         }
                     }
                 }
@@ -5069,17 +5069,17 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void updateLocalFlags() {
         String simCountryCode = CountryCodeUtil3.getCurrentCountryCode();
 
-        localDataBean.setShowTranslation(AgcSwitchUtil.isTranslationEnabled());
+        localDataBean.setShowTranslation(AgcSwitchUtil.isRealtimeTranslationSupported());
         localDataBean.setTwoWord(false);
         if (dynamicPoiDetail.getSite() != null) {
             AddressDetail siteAddressDetail = dynamicPoiDetail.getSite().getAddress();
             if (siteAddressDetail != null && !CollectionUtils.isBlank(siteAddressDetail.getCountryCode())) {
                 String poiCountryCode = siteAddressDetail.getCountryCode();
-                localDataBean.setShowOfflineMaps(AgcSwitchUtil.isOfflineMapsEnabled(poiCountryCode));
+                localDataBean.setShowOfflineMaps(AgcSwitchUtil.isOfflinePoiAvailable(poiCountryCode));
                 // The assistant is shown only when the POI country differs from the current
                 // country, ignoring case, so "CN" and "cn" count as the same country.
                 localDataBean.setShowAssistant(
-                    (AgcSwitchUtil.isAssistantEnabled()) && !simCountryCode.equalsIgnoreCase(poiCountryCode));
+                    (AgcSwitchUtil.isTravelAssistantEnabled()) && !simCountryCode.equalsIgnoreCase(poiCountryCode));
             }
         }
     }
@@ -5955,9 +5955,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // A pendingCount of exactly 1 reloads the newest photos. Any other count reloads the
             // default set.
             if (1 == pendingCount) {
-                detailViewModel.photoLoader.loadNewest(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
+                detailViewModel.photoLoader.startDynamicCommentSearch(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
             } else {
-                detailViewModel.photoLoader.loadDefault(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
+                detailViewModel.photoLoader.startSelfCommentSearch(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
             }
         }
     }
@@ -6108,12 +6108,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         // A pendingCount of exactly 1 reloads the newest page. Any other count pages further with
-        // loadMore.
+        // startCommentSearch.
         if (1 == pendingCount) {
-            detailViewModel.photoLoader.loadNewest(detailViewModel.detailSite.getValue(),
+            detailViewModel.photoLoader.startDynamicCommentSearch(detailViewModel.detailSite.getValue(),
                 isAfterSignIn, true);
         } else {
-            detailViewModel.photoLoader.loadMore(site, true);
+            detailViewModel.photoLoader.startCommentSearch(site, true);
         }
         UgcBiReport.reportCommentsMoreClick();
     }
@@ -6481,7 +6481,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.getDisplayModeLiveData().observe(this, (replyIndex) -> {
             setReplyIndex((int) replyIndex);
         });
-        detailViewModel.photoLoader.getTransferState().observe(this, (sended) -> {
+        detailViewModel.photoLoader.getCommentBlockedLiveData().observe(this, (sended) -> {
             setTransferring((boolean) sended);
         });
         detailViewModel.titleText.observe(this, (text) -> {
