@@ -437,7 +437,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     private fun updateReplyContainer() {
         // The reply box is shown only when replies are switched on for the current country, the
         // main comment is not the user's own, and the network is up.
-        if (AgcSwitchUtil.isReplyEnabled(CountryCodeProvider.getCountryCode()) &&
+        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(CountryCodeProvider.getCountryCode()) &&
             sharedViewModel?.isSelfComment() != true && NetworkUtils.isNetworkConnected()
         )
             mBinding?.setIsReplyContainerVisible(true)
@@ -642,7 +642,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         // The name goes into the reply format string with a leading space. When the nickname
         // switch is off, or no name is available, the dynamic card's default nickname is used
         // instead.
-        val hint = if (AgcSwitchUtil.isNicknameEnabled() && !CollectionUtils.isEmpty(replyTo)) {
+        val hint = if (!AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() && !CollectionUtils.isEmpty(replyTo)) {
             String.format(newHint, " $replyTo")
         } else {
             val cdcTitle = getString(com.huawei.maps.dynamiccard.R.string.third_party_poi_review_user_nickname)

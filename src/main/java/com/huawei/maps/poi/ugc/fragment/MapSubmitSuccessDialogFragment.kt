@@ -31,7 +31,7 @@ import com.huawei.maps.poi.ugcrecommendation.ui.UGCFeedbackRecommendationUINotif
 import com.huawei.maps.poi.ugcrecommendation.viewmodel.UGCFeedbackRecommendationViewModel
 import com.huawei.maps.ugc.ui.viewmodels.comments.CommentStateViewModel
 import com.huawei.secure.android.common.intent.SafeBundle
-import unnamed.AnalyticsReporter
+import unnamed.AnalyticsReporter2
 import unnamed.BR
 import unnamed.ClientTypeUtils
 import unnamed.CollectionUtils
@@ -387,7 +387,7 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
     // When the "go to more contribute page" button is clicked:
     private fun onGoMoreContributeClick(view: View?) {
         goToNewContribution()
-        AnalyticsReporter.reportClick("go more contribute")
+        AnalyticsReporter2.reportClickEvent("go more contribute")
         MapLogger.logInfo(
             TAG, "go more contribute button clicked. Report send. click_category: go more contribute"
         )

@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 import unnamed.AccountManager
 import unnamed.AgcSwitchUtil
-import unnamed.AnalyticsReporter
+import unnamed.AnalyticsReporter2
 import unnamed.AppDispatchers
 import unnamed.CollectionUtils
 import unnamed.CommentRepliesMoreReplyUseCaseImpl
@@ -136,9 +136,9 @@ class CommentRepliesSharedViewModel : ViewModel() {
         // fallback. Without either, the call does nothing.
         val cd = commentData ?: customCommentLive.value?.commentData ?: return
         if (cd.isTranslatedClick) {
-            AnalyticsReporter.reportEvent("see original")
+            AnalyticsReporter2.reportEvent("see original")
         } else {
-            AnalyticsReporter.reportEvent("see translate")
+            AnalyticsReporter2.reportEvent("see translate")
         }
 
         // A request is made only when no translation is cached. A cached translation is re-emitted
