@@ -36,4 +36,28 @@ object AppDispatchers {
      */
     @JvmStatic
     fun io(): CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The pool for blocking disk and network work, as a property.
+     */
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The main (UI) thread.
+     */
+    @JvmStatic
+    fun getMain(): CoroutineDispatcher = Dispatchers.Main
+
+    /**
+     * The pool for computing work.
+     */
+    @JvmStatic
+    fun default(): CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * Work off the main thread that waits on disk or network, such as loading what a page shows.
+     */
+    @JvmStatic
+    fun background(): CoroutineDispatcher = Dispatchers.IO
 }
