@@ -1,5 +1,18 @@
 package unnamed;
 
+import org.locationtech.jts.algorithm.Distance;
+
+import org.locationtech.jts.noding.NodedSegmentString;
+import org.locationtech.jts.geomgraph.Label;
+import org.locationtech.jts.geom.Triangle;
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.MultiPoint;
+import org.locationtech.jts.geom.MultiLineString;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.geom.Coordinate;
@@ -20,10 +33,10 @@ public class CurveSetBuilder {
    * Never cleared, so calling computeCurves twice adds every curve a second time.
    */
   public List curves = new ArrayList();
-  public OffsetCurveBuilder curveBuilder;
+  public BufferCurveBuilder curveBuilder;
   public boolean reverse = false;
 
-  public CurveSetBuilder(Geometry inputGeometry, double offsetDistance, OffsetCurveBuilder curveBuilder) {
+  public CurveSetBuilder(Geometry inputGeometry, double offsetDistance, BufferCurveBuilder curveBuilder) {
     this.inputGeometry = inputGeometry;
     this.offsetDistance = offsetDistance;
     this.curveBuilder = curveBuilder;
@@ -40,18 +53,18 @@ public class CurveSetBuilder {
     if (geometry.isEmpty())
       return;
     // Any type not matched below throws, naming the class.
-    if (geometry instanceof Polygon2)
-      addPolygon((Polygon2) geometry);
-    else if (geometry instanceof LineGeometry)
-      addLineString((LineGeometry) geometry);
-    else if (geometry instanceof Point2)
-      addPoint((Point2) geometry);
+    if (geometry instanceof Polygon)
+      addPolygon((Polygon) geometry);
+    else if (geometry instanceof LineString)
+      addLineString((LineString) geometry);
+    else if (geometry instanceof Point)
+      addPoint((Point) geometry);
     else if (geometry instanceof MultiPoint)
       addGeometryCollection((MultiPoint) geometry);
     else if (geometry instanceof MultiLineString)
       addGeometryCollection((MultiLineString) geometry);
-    else if (geometry instanceof GeometryInput)
-      addGeometryCollection((GeometryInput) geometry);
+    else if (geometry instanceof MultiPolygon)
+      addGeometryCollection((MultiPolygon) geometry);
     else if (geometry instanceof GeometryCollection)
       addGeometryCollection((GeometryCollection) geometry);
     else
@@ -70,7 +83,7 @@ public class CurveSetBuilder {
     // result of the curve builder.
     if (coord == null || coord.length < 2)
       return;
-    NodedSegmentString e = new NodedSegmentString(coord, new TwinBitmap(0, 1, leftLoc, rightLoc));
+    NodedSegmentString e = new NodedSegmentString(coord, new Label(0, 1, leftLoc, rightLoc));
     curves.add(e);
   }
 
@@ -81,11 +94,11 @@ public class CurveSetBuilder {
    * @return the prepared coordinates
    */
   public static Coordinate[] copyCoordinates(Coordinate[] coord) {
-    Coordinate[] copy = CoordinateArrays.copy(coord);
+    Coordinate[] copy = CoordinateArrays.copyDeep(coord);
     return copy;
   }
 
-  public final void addLineString(LineGeometry line) {
+  public final void addLineString(LineString line) {
     // The line adds nothing when the curve builder judges this distance degenerate.
     if (curveBuilder.isDegenerate(offsetDistance))
       return;
@@ -94,7 +107,7 @@ public class CurveSetBuilder {
 
     // A closed line is offset as a ring on both sides unless the buffer is single-sided. Any other
     // line gets one curve around it.
-    if (CoordinateArrays.isRing(coord) && !curveBuilder.getBufferParameters().isSingleSided()) {
+    if (CoordinateArrays.isRing(coord) && !curveBuilder.getBufferParameters().isEnabled()) {
       addRing(coord, offsetDistance);
     } else {
       int lineLeftLoc = 2;
@@ -105,7 +118,7 @@ public class CurveSetBuilder {
     }
   }
 
-  public final void addPoint(Point2 p) {
+  public final void addPoint(Point p) {
     // a point only produces a curve for a positive distance
     if (offsetDistance <= 0.0)
       return;
@@ -122,7 +135,7 @@ public class CurveSetBuilder {
     addCurve(curve, leftLoc, rightLoc);
   }
 
-  public final void addPolygon(Polygon2 p) {
+  public final void addPolygon(Polygon p) {
     // This local shadows the field and holds the absolute distance, with the sign moved into the
     // side. For example, -5 gives side 2 and distance 5. The checks below read this.offsetDistance
     // to keep the sign.
@@ -133,7 +146,7 @@ public class CurveSetBuilder {
       offsetDistance = -offsetDistance;
     }
 
-    LineString shell = p.getShell();
+    LinearRing shell = p.getExteriorRing();
 
     Coordinate[] shellCoord = copyCoordinates(shell.getCoordinates());
 
@@ -149,8 +162,8 @@ public class CurveSetBuilder {
     // and 2.
     addOffsetCurve(shellCoord, offsetDistance, offsetSide, 2, 0);
 
-    for (int i = 0; i < p.getNumHoles(); i++) {
-      LineString hole = p.getHole(i);
+    for (int i = 0; i < p.getNumInteriorRing(); i++) {
+      LinearRing hole = p.getInteriorRingN(i);
       Coordinate[] holeCoord = copyCoordinates(hole.getCoordinates());
       // skip holes that collapse under a positive distance
       if (this.offsetDistance > 0 && isCollapsedRing(hole, -this.offsetDistance))
@@ -233,7 +246,7 @@ public class CurveSetBuilder {
   public static boolean isThinTriangle(Coordinate[] coord, double offsetDistance) {
     // Reads coord[0] to coord[2], so at least 3 coordinates are required.
     Triangle triangle = new Triangle(coord[0], coord[1], coord[2]);
-    double ls = LineDistances.pointToSegmentDistance(triangle.apex(), triangle.p1, triangle.p2);
+    double ls = LineDistances.pointToSegmentDistance(triangle.inCentre(), triangle.p1, triangle.p2);
     return ls < Math.abs(offsetDistance);
   }
 
@@ -244,7 +257,7 @@ public class CurveSetBuilder {
     // An empty points array returns 0.
     double maxDist = 0.0;
     for (Coordinate point : points) {
-      double dist = LineDistances.pointToSegmentStringDistance(point, line);
+      double dist = Distance.pointToSegmentString(point, line);
       if (dist > maxDist) {
         maxDist = dist;
       }
@@ -255,7 +268,7 @@ public class CurveSetBuilder {
   /**
    * Tests whether a ring collapses under the given offset distance.
    */
-  public static boolean isCollapsedRing(LineString ring, double offsetDistance) {
+  public static boolean isCollapsedRing(LinearRing ring, double offsetDistance) {
     Coordinate[] pts = ring.getCoordinates();
 
     // With fewer than 4 points, the ring counts as collapsed exactly when the distance is
@@ -284,7 +297,7 @@ public class CurveSetBuilder {
 
   public final boolean isClockwise(Coordinate[] coord) {
     // The variable named ccw holds the clockwise test. The reverse flag inverts it.
-    boolean ccw = Orientation.isClockwiseByArea(coord);
+    boolean ccw = GeometryRings.isClockwiseByArea(coord);
     return reverse ? !ccw : ccw;
   }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.locationtech.jts.operation.valid.TopologyValidationError;
+
+import org.locationtech.jts.geom.Polygon;
+import org.locationtech.jts.geom.Point;
+import org.locationtech.jts.geom.MultiPolygon;
+import org.locationtech.jts.geom.MultiPoint;
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.Geometry;
@@ -14,7 +23,7 @@ public class GeometryValidator {
    * Holds only the latest error, because recordError overwrites it.
    */
   public Geometry geometry;
-  public ValidationError error;
+  public TopologyValidationError error;
 
   public boolean done = false;
 
@@ -58,7 +67,7 @@ public class GeometryValidator {
    * Checks whether the supplied <code>Geometry</code> is valid.
    * If not, the error is kept in {@link #error}.
    *
-   * @see ValidationError
+   * @see TopologyValidationError
    */
   public boolean isValid() {
     return checkGeometry(geometry);
@@ -69,16 +78,16 @@ public class GeometryValidator {
     // returns at once, so its error remains.
     error = null;
     if (geom.isEmpty()) return true;
-    if (geom instanceof Point2) return checkPoint((Point2) geom);
+    if (geom instanceof Point) return checkPoint((Point) geom);
     if (geom instanceof MultiPoint) return checkMultiPoint((MultiPoint) geom);
-    // LineString is tested before LineGeometry. It is a LineGeometry too, so swapping the two
+    // LinearRing is tested before LineString. It is a LineString too, so swapping the two
     // tests would check rings as plain lines.
-    if (geom instanceof LineString) return checkLinearRing((LineString) geom);
-    if (geom instanceof LineGeometry) return checkLineString((LineGeometry) geom);
-    if (geom instanceof Polygon2) return checkPolygon((Polygon2) geom);
-    // checkMultiPolygon casts every member to Polygon2, so a GeometryInput holding any other
+    if (geom instanceof LinearRing) return checkLinearRing((LinearRing) geom);
+    if (geom instanceof LineString) return checkLineString((LineString) geom);
+    if (geom instanceof Polygon) return checkPolygon((Polygon) geom);
+    // checkMultiPolygon casts every member to Polygon, so a MultiPolygon holding any other
     // member throws ClassCastException.
-    if (geom instanceof GeometryInput) return checkMultiPolygon((GeometryInput) geom);
+    if (geom instanceof MultiPolygon) return checkMultiPolygon((MultiPolygon) geom);
     if (geom instanceof GeometryCollection) return checkCollection((GeometryCollection) geom);
     else throw new UnsupportedOperationException(geom.getClass().getName());
   }
@@ -102,13 +111,13 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkHoleContainment(Polygon2 poly) {
-    if (poly.getNumHoles() <= 0) return;
-    LineString shell = poly.getShell();
+  public final void checkHoleContainment(Polygon poly) {
+    if (poly.getNumInteriorRing() <= 0) return;
+    LinearRing shell = poly.getExteriorRing();
     boolean isShellEmpty = shell.isEmpty();
-    for (int i = 0; i < poly.getNumHoles(); i++) {
+    for (int i = 0; i < poly.getNumInteriorRing(); i++) {
       Coordinate invalidPt = null;
-      LineString hole = poly.getHole(i);
+      LinearRing hole = poly.getInteriorRingN(i);
       if (hole.isEmpty())
         continue;
       // With an empty shell, every non-empty hole is reported at its own first coordinate.
@@ -124,14 +133,14 @@ public class GeometryValidator {
     }
   }
 
-  public final void checkHoleNesting(Polygon2 p) {
-    if (p.getNumHoles() <= 0) return;
+  public final void checkHoleNesting(Polygon p) {
+    if (p.getNumInteriorRing() <= 0) return;
     IntersectionFinder finder = new IntersectionFinder(p);
     if (finder.hasIntersection())
       recordError(3, finder.getIntersectionPoint());
   }
 
-  public final boolean checkLineString(LineGeometry ls) {
+  public final boolean checkLineString(LineString ls) {
     checkCoordinates(ls.getCoordinates());
     // Coordinates are checked first, so the point counting below only sees finite values.
     if (hasError()) return false;
@@ -139,7 +148,7 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkLinearRing(LineString ring) {
+  public final boolean checkLinearRing(LinearRing ring) {
     checkCoordinates(ring.getCoordinates());
     if (hasError()) return false;
     checkRingClosure(ring);
@@ -153,9 +162,9 @@ public class GeometryValidator {
   }
 
 
-  public final void checkMinPoints(LineGeometry ls, int minPoints) {
+  public final void checkMinPoints(LineString ls, int minPoints) {
     if (!hasMinDistinctPoints(ls, minPoints))
-      recordError(9, ls.getNumPoints() >= 1 ? ls.pointAt(0) : null);
+      recordError(9, ls.getNumPoints() >= 1 ? ls.getCoordinateN(0) : null);
   }
 
   public final boolean checkMultiPoint(MultiPoint mp) {
@@ -163,9 +172,9 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkMultiPolygon(GeometryInput mp) {
+  public final boolean checkMultiPolygon(MultiPolygon mp) {
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkPolygonCoordinates(p);
       if (hasError()) return false;
       checkPolygonRings(p);
@@ -181,12 +190,12 @@ public class GeometryValidator {
     if (hasError()) return false;
 
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkHoleContainment(p);
       if (hasError()) return false;
     }
     for (int i = 0; i < mp.getNumGeometries(); i++) {
-      Polygon2 p = (Polygon2) mp.getGeometryN(i);
+      Polygon p = (Polygon) mp.getGeometryN(i);
       checkHoleNesting(p);
       if (hasError()) return false;
     }
@@ -196,12 +205,12 @@ public class GeometryValidator {
     return !hasError();
   }
 
-  public final boolean checkPoint(Point2 point) {
+  public final boolean checkPoint(Point point) {
     checkCoordinates(point.getCoordinates());
     return !hasError();
   }
 
-  public final boolean checkPolygon(Polygon2 p) {
+  public final boolean checkPolygon(Polygon p) {
     checkPolygonCoordinates(p);
     if (hasError()) return false;
     checkPolygonRings(p);
@@ -225,33 +234,33 @@ public class GeometryValidator {
   /**
    * Checks that the shell and the hole rings of a polygon are closed.
    */
-  public final void checkPolygonRings(Polygon2 p) {
-    checkRingClosure(p.getShell());
+  public final void checkPolygonRings(Polygon p) {
+    checkRingClosure(p.getExteriorRing());
     if (hasError()) return;
-    for (int i = 0; i < p.getNumHoles(); i++) {
-      LineString hole = p.getHole(i);
+    for (int i = 0; i < p.getNumInteriorRing(); i++) {
+      LinearRing hole = p.getInteriorRingN(i);
       checkRingClosure(hole);
       if (hasError()) return;
     }
   }
 
-  public final void checkPolygonCoordinates(Polygon2 poly) {
-    checkCoordinates(poly.getShell().getCoordinates());
+  public final void checkPolygonCoordinates(Polygon poly) {
+    checkCoordinates(poly.getExteriorRing().getCoordinates());
     if (hasError()) return;
-    for (int i = 0; i < poly.getNumHoles(); i++) {
-      LineString hole = poly.getHole(i);
+    for (int i = 0; i < poly.getNumInteriorRing(); i++) {
+      LinearRing hole = poly.getInteriorRingN(i);
       checkCoordinates(hole.getCoordinates());
       if (hasError()) return;
     }
   }
 
-  public final void checkPolygonHoles(Polygon2 p) {
+  public final void checkPolygonHoles(Polygon p) {
     // shells
-    checkRingPointCount(p.getShell());
+    checkRingPointCount(p.getExteriorRing());
     if (hasError()) return;
     // holes
-    for (int i = 0; i < p.getNumHoles(); i++) {
-      LineString hole = p.getHole(i);
+    for (int i = 0; i < p.getNumInteriorRing(); i++) {
+      LinearRing hole = p.getInteriorRingN(i);
       checkRingPointCount(hole);
       if (hasError()) return;
     }
@@ -275,15 +284,15 @@ public class GeometryValidator {
       recordError(4, noder.getInteriorPoint());
   }
 
-  public final void checkRingClosure(LineString ring) {
+  public final void checkRingClosure(LinearRing ring) {
     if (ring.isEmpty()) return;
     if (!ring.isClosed()) {
-      Coordinate seqCoord = ring.getNumPoints() >= 1 ? ring.pointAt(0) : null;
+      Coordinate seqCoord = ring.getNumPoints() >= 1 ? ring.getCoordinateN(0) : null;
       recordError(11, seqCoord);
     }
   }
 
-  public final void checkRingPointCount(LineString ring) {
+  public final void checkRingPointCount(LinearRing ring) {
     if (ring.isEmpty()) return;
     // Only neighbouring points are compared. A,B,C,A counts as 4 distinct points and passes, while
     // A,B,A counts as 3 and fails.
@@ -296,7 +305,7 @@ public class GeometryValidator {
    *
    * @param ring
    */
-  public final void checkRingSelfIntersection(LineString ring) {
+  public final void checkRingSelfIntersection(LinearRing ring) {
     Coordinate intPt = GeometryNoder.findIntersectionPoint(ring);
     if (intPt != null) {
       recordError(6, intPt);
@@ -308,7 +317,7 @@ public class GeometryValidator {
    *
    * @param mp the multipolygon to test
    */
-  public final void checkShellIntersections(GeometryInput mp) {
+  public final void checkShellIntersections(MultiPolygon mp) {
     // A single polygon has nothing to be compared against.
     if (mp.getNumGeometries() <= 1)
       return;
@@ -325,7 +334,7 @@ public class GeometryValidator {
     return error != null;
   }
   public final void recordError(int errorType, Coordinate pt) {
-    error = new ValidationError(errorType, pt);
+    error = new TopologyValidationError(errorType, pt);
   }
 
   /**
@@ -335,7 +344,7 @@ public class GeometryValidator {
    * @param minDistinctPoints number of distinct points required
    * @return true if the line has enough distinct points
    */
-  public final boolean hasMinDistinctPoints(LineGeometry ls, int minDistinctPoints) {
+  public final boolean hasMinDistinctPoints(LineString ls, int minDistinctPoints) {
     // A repeated point counts again when it is not adjacent to its twin. Counting stops as soon as
     // enough points are found.
     Coordinate p0 = null;
@@ -343,22 +352,22 @@ public class GeometryValidator {
     for (int i = 0; i < ls.getNumPoints(); i++) {
       //-- enough points found already
       if (numDistinctPts >= minDistinctPoints) return true;
-      Coordinate p = ls.pointAt(i);
-      if (p0 == null || ! p.equalsXY(p0))
+      Coordinate p = ls.getCoordinateN(i);
+      if (p0 == null || ! p.equals2D(p0))
         numDistinctPts += 1;
       p0 = p;
     }
     return numDistinctPts >= minDistinctPoints;
   }
 
-  public final Coordinate findSeparatingPoint(LineString ring, LineString poly) {
-    Coordinate ringPt0 = ring.pointAt(0);
+  public final Coordinate findSeparatingPoint(LinearRing ring, LinearRing poly) {
+    Coordinate ringPt0 = ring.getCoordinateN(0);
     // Needs at least 2 points. A hole reaches this point only after the point-count check has
     // passed.
-    Coordinate ringPt1 = ring.pointAt(1);
+    Coordinate ringPt1 = ring.getCoordinateN(1);
     // A hole whose envelope is not inside the shell's envelope is reported at its first point
     // without a finer test.
-    if (! poly.getEnvelopeInternal().containsBox(ring.getEnvelopeInternal())) {
+    if (! poly.getEnvelopeInternal().covers(ring.getEnvelopeInternal())) {
       return ringPt0;
     }
     boolean isInside = GeometryNoder.isInsideRing(ringPt0, ringPt1, poly);

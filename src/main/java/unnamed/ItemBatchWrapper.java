@@ -1,21 +1,24 @@
 package unnamed;
 
+import org.locationtech.jts.noding.FastNodingValidator;
+
+import org.locationtech.jts.geomgraph.Edge;
 import java.util.ArrayList;
 import java.util.Collection;
 
 public class ItemBatchWrapper {
 
-    public BatchWorker worker;
+    public FastNodingValidator worker;
 
     /**
      * The records are wrapped eagerly here, but no work runs until execute() is called.
      */
-    public ItemBatchWrapper(Collection<CacheRecord> records) {
+    public ItemBatchWrapper(Collection<Edge> records) {
         Collection<CoordinateSegmentString> items = wrapItems(records);
-        worker = new BatchWorker(items);
+        worker = new FastNodingValidator(items);
     }
 
-    public static void runBatch(Collection<CacheRecord> records) {
+    public static void runBatch(Collection<Edge> records) {
         ItemBatchWrapper wrapper = new ItemBatchWrapper(records);
         wrapper.execute();
     }
@@ -24,10 +27,10 @@ public class ItemBatchWrapper {
      * Produces one CoordinateSegmentString per record, in iteration order, carrying the record's
      * coordinates with the record attached. An empty input gives an empty batch.
      */
-    public static Collection<CoordinateSegmentString> wrapItems(Collection<CacheRecord> records) {
+    public static Collection<CoordinateSegmentString> wrapItems(Collection<Edge> records) {
         Collection<CoordinateSegmentString> result = new ArrayList<>();
 
-        for (CacheRecord cacheRecord : records) {
+        for (Edge cacheRecord : records) {
             result.add(new CoordinateSegmentString(cacheRecord.getCoordinates(), cacheRecord));
         }
 
@@ -35,6 +38,6 @@ public class ItemBatchWrapper {
     }
 
     public void execute() {
-        worker.execute();
+        worker.checkValid();
     }
 }

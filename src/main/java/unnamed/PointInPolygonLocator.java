@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.geom.LinearRing;
+import org.locationtech.jts.geom.LineString;
+import org.locationtech.jts.geom.LineSegment;
 import org.locationtech.jts.geom.Coordinate;
 
 import java.util.List;
@@ -21,11 +24,11 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
     public volatile SegmentIndex index = null;
 
     /**
-     * Only Polygonal or LineString instances are accepted; anything else throws.
+     * Only Polygonal or LinearRing instances are accepted; anything else throws.
      */
     public PointInPolygonLocator(Geometry g) {
         if (!(g instanceof Polygonal)
-                && !(g instanceof LineString)) {
+                && !(g instanceof LinearRing)) {
             throw new IllegalArgumentException("Argument must be Polygonal or LinearRing");
         }
         geometry = g;
@@ -95,16 +98,16 @@ public class PointInPolygonLocator implements PointOnGeometryLocator {
             // under [-1, 2]. Fewer than two points add nothing.
             for (int i = 1; i < pts.length; i++) {
                 LineSegment seg = new LineSegment(pts[i - 1], pts[i]);
-                double segMin = Math.min(seg.start.y, seg.end.y);
-                double segMax = Math.max(seg.start.y, seg.end.y);
+                double segMin = Math.min(seg.p0.y, seg.p1.y);
+                double segMax = Math.max(seg.p0.y, seg.p1.y);
                 index.insert(segMin, segMax, seg);
             }
         }
 
         public final void addGeometry(Geometry geometry) {
-            List<LineGeometry> polygons = PolygonCollector.getPolygons(geometry);
+            List<LineString> polygons = PolygonCollector.getPolygons(geometry);
 
-            for (LineGeometry l : polygons) {
+            for (LineString l : polygons) {
                 addSegments(l.getCoordinates());
             }
         }
