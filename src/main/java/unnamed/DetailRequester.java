@@ -1468,14 +1468,14 @@ public class DetailRequester {
     }
 
     /**
-     * Queries by postal code only when the site has one and is supported. Otherwise it posts null.
-     * An empty config posts nothing.
+     * Queries by the site's country code only when the site has one and is a supported
+     * restaurant. Otherwise it posts null. An empty config posts nothing.
      */
     public final void queryJustEatInfo(Site site) {
-        String postalCode = RestaurantUrlUtilKt.getUpperCaseAddress(site);
-        if (!TextUtils.isEmpty(postalCode) && RestaurantUrlUtilKt.isJustEatPoi(site)) {
+        String countryCode = RestaurantUrlUtilKt.getUpperCaseAddress(site);
+        if (!TextUtils.isEmpty(countryCode) && RestaurantUrlUtilKt.isJustEatPoi(site)) {
             DetailRepository.getInstance().queryOperateConfigByParam("getRestaurantJustEatInfo",
-                    postalCode, new DefaultObserver<OperateResponse>() {
+                    countryCode, new DefaultObserver<OperateResponse>() {
                         @Override
                         public void onSuccess(OperateResponse operateResponse) {
                             if (operateResponse == null
