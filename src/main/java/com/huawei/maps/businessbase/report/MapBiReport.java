@@ -660,6 +660,21 @@ public class MapBiReport {
             return this;
         }
 
+        public ReportBuilder2 setPrivacyType(String privacyType) {
+            params.put("privacy_type", privacyType);
+            return this;
+        }
+
+        public ReportBuilder2 setAgreeResult(String agreeResult) {
+            params.put("agree_result", agreeResult);
+            return this;
+        }
+
+        public ReportBuilder2 setEnterMode(String enterMode) {
+            params.put("enter_mode", enterMode);
+            return this;
+        }
+
         public ReportBuilder2 setAlbumSiteId(String albumSiteId) {
             params.put("album_site_id", albumSiteId);
             return this;

@@ -119,6 +119,13 @@ public class DropboxRepository {
     public DropboxRepository() {
         initService();
         initHttpClient();
+        init();
+    }
+
+    /**
+     * Loads the refresh token stored under config key 1021 while none is held.
+     */
+    public void init() {
         if (TextUtils.isEmpty(refreshToken)) {
             MapConfigDataTools.getEncryptedInstance()
                     .getValue(1021, this::syncRefreshToken);
