@@ -665,6 +665,11 @@ public class MapBiReport {
             return this;
         }
 
+        public ReportBuilder2 setOperationType(String operationType) {
+            params.put("operation_type", operationType);
+            return this;
+        }
+
         public ReportBuilder2 setAgreeResult(String agreeResult) {
             params.put("agree_result", agreeResult);
             return this;
