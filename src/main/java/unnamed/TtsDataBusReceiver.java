@@ -31,7 +31,7 @@ public class TtsDataBusReceiver {
     }
 
     public static void playNaviBroadInfo(NaviBroadInfo broadInfo) {
-        MapTtsPlayer.getInstance().playBroadInfo(broadInfo);
+        MapTtsPlayer.getInstance().setContent(broadInfo);
     }
 
     @DataBus(dataBusName = "tts_data_bus_stop")

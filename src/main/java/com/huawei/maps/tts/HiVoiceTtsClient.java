@@ -375,7 +375,7 @@ public class HiVoiceTtsClient implements TtsClient {
         tone = 0;
         String currentVoiceItem = VoiceLanguageConfig.getCurrentVoiceKey();
         try {
-            tone = Integer.parseInt(VoiceLanguageConfig.getVoiceVariant(currentVoiceItem));
+            tone = Integer.parseInt(VoiceLanguageConfig.getSubSpeaker(currentVoiceItem));
         } catch (NumberFormatException e) {
             MapLogger.reportError("HiVoiceTtsClient", "number format err");
         }

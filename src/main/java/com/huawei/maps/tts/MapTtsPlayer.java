@@ -212,7 +212,7 @@ public class MapTtsPlayer {
             ttsClient = new NaviOnlineTtsClient();
         }
         ttsClient.initTts(clientCallback);
-        int gender = VoiceLanguageConfig.getCurrentGenderIndex();
+        int gender = VoiceLanguageConfig.getGenderType();
         ttsClient.updateConfig(voice, gender);
         MapLogger.reportWarning(TAG, "get tts type init tts accessType:" + accessType + " mlLanguageCode:"
             + voice[1] + " mlPersonCode:" + voice[2] + " gender " + gender);
@@ -234,7 +234,7 @@ public class MapTtsPlayer {
             && LanguageUtil.isLanguageAvailable(lang)) {
             ttsClient = new NaviOnlineTtsClient();
             ttsClient.initTts(clientCallback);
-            int gender = VoiceLanguageConfig.getCurrentGenderIndex();
+            int gender = VoiceLanguageConfig.getGenderType();
             ttsClient.updateConfig(voice, gender);
             MapLogger.reportWarning(TAG, "Chinese AI is being broadcast");
         } else if (!LanguageUtil.isHiVoiceEnabled() && !offlineMode
@@ -242,7 +242,7 @@ public class MapTtsPlayer {
             accessType = HI_TSS;
             ttsClient = new HiVoiceTtsClient();
             ttsClient.initTts(clientCallback);
-            int gender = VoiceLanguageConfig.getCurrentGenderIndex();
+            int gender = VoiceLanguageConfig.getGenderType();
             ttsClient.updateConfig(voice, gender);
             MapLogger.reportWarning(TAG, "Chinese Hi Voice is being broadcast");
         } else if (!offlineMode && isAccessTypeValid()) {
@@ -258,7 +258,7 @@ public class MapTtsPlayer {
                     lang = VoiceLanguageConfig.getCurrentVoiceKey();
                     MapLogger.reportWarning(TAG, " tts type naviSDK + supportLang: " + lang);
                     ttsClient.updateConfig(VoiceLanguageConfig.getVoiceInfo(lang),
-                        VoiceLanguageConfig.getCurrentGenderIndex());
+                        VoiceLanguageConfig.getGenderType());
                 } else {
                     MapLogger.reportWarning(TAG, " tts type naviSDK + def lang: english");
                     ttsClient.updateConfig(VoiceLanguageConfig.getVoiceInfo("english"),
@@ -275,7 +275,7 @@ public class MapTtsPlayer {
                     ttsClient = new NaviOnlineTtsClient();
                 }
                 ttsClient.initTts(clientCallback);
-                ttsClient.updateConfig(voice, VoiceLanguageConfig.getCurrentGenderIndex());
+                ttsClient.updateConfig(voice, VoiceLanguageConfig.getGenderType());
                 return;
             }
             // Devices whose manufacturer reports "HUAWEI" get the ML client for a wider set of
@@ -296,12 +296,12 @@ public class MapTtsPlayer {
                     case "zh-hans-cn":
                         ttsClient = new MlTtsOnlineClient();
                         ttsClient.initTts(clientCallback);
-                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getCurrentGenderIndex());
+                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getGenderType());
                         break;
                     default:
                         ttsClient = new NaviOnlineTtsClient();
                         ttsClient.initTts(clientCallback);
-                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getCurrentGenderIndex());
+                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getGenderType());
                         break;
                 }
             } else {
@@ -310,12 +310,12 @@ public class MapTtsPlayer {
                     case "en-us":
                         ttsClient = new MlTtsOnlineClient();
                         ttsClient.initTts(clientCallback);
-                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getCurrentGenderIndex());
+                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getGenderType());
                         break;
                     default:
                         ttsClient = new NaviOnlineTtsClient();
                         ttsClient.initTts(clientCallback);
-                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getCurrentGenderIndex());
+                        ttsClient.updateConfig(voice, VoiceLanguageConfig.getGenderType());
                         break;
                 }
             }
@@ -653,11 +653,11 @@ public class MapTtsPlayer {
             } else if (phoneInfo.length() > 10) {
                 phoneInfo = SafeString.substring(phoneInfo, 0, 10);
             }
-            int gender = VoiceLanguageConfig.getCurrentGenderIndex();
+            int gender = VoiceLanguageConfig.getGenderType();
             String languageCode = voice[0];
             boolean result = MapNaviClient.getInstance().calculateTtsType(siteId, languageCode,
                 phoneInfo, gender, regionCode);
-            if (SettingsManager.getInstance().isNetworkAllowed() && VoiceLanguageConfig.isSupportedLocaleTag(languageCode)) {
+            if (SettingsManager.getInstance().isNetworkAllowed() && VoiceLanguageConfig.isRegionLocaleTag(languageCode)) {
                 MapLogger.reportWarning(TAG, "set SpokenLanguage : " + languageCode);
                 MapNaviClient.getInstance().setNaviId(languageCode.toLowerCase(Locale.ENGLISH));
             }

@@ -178,11 +178,11 @@ public class MlTtsOnlineClient implements TtsClient {
         public void stopPlay() {
             NaviSpeechHelper.cancelNaviText("audiotrack end play.");
             MapLogger.reportWarning(TAG, "end AudioTrack play.mNaviBroadInfoId:" + naviBroadInfoId);
-            // Together with the inverse check in playAudio, this toggles the easter-egg state
-            // around AudioTrack playback.
-            if (EasterEggTtsHelper.isEasterEggEnabled() && EasterEggTtsHelper.isEasterEggTtsType(ttsType)
-                    && EasterEggTtsHelper.hasEasterEggVoice(ttsType) && !EasterEggTtsHelper.isEasterEggPlaying(ttsType)) {
-                EasterEggTtsHelper.switchEasterEggState(ttsType);
+            // Together with the inverse check in playAudio: a clip not marked to play before the
+            // broadcast plays after it.
+            if (EasterEggTtsHelper.isTtsAvailable() && EasterEggTtsHelper.isTtsTypeSupported(ttsType)
+                    && EasterEggTtsHelper.audioFileExists(ttsType) && !EasterEggTtsHelper.isPlayBefore(ttsType)) {
+                EasterEggTtsHelper.playAudioByType(ttsType);
             }
             audioPlaying = false;
             // end callback
@@ -789,10 +789,10 @@ public class MlTtsOnlineClient implements TtsClient {
         if (!AudioTrackManager.getInstance().isStopped()) {
             AudioTrackManager.getInstance().stopAudioTrackPlay();
         }
-        // Switches the state when it is playing; stopPlay switches it back after playback ends.
-        if (EasterEggTtsHelper.isEasterEggEnabled() && EasterEggTtsHelper.isEasterEggTtsType(ttsType)
-                && EasterEggTtsHelper.hasEasterEggVoice(ttsType) && EasterEggTtsHelper.isEasterEggPlaying(ttsType)) {
-            EasterEggTtsHelper.switchEasterEggState(ttsType);
+        // A clip marked to play before the broadcast plays now; stopPlay plays the others after it.
+        if (EasterEggTtsHelper.isTtsAvailable() && EasterEggTtsHelper.isTtsTypeSupported(ttsType)
+                && EasterEggTtsHelper.audioFileExists(ttsType) && EasterEggTtsHelper.isPlayBefore(ttsType)) {
+            EasterEggTtsHelper.playAudioByType(ttsType);
         }
         naviBroadInfoId = infoId;
         // Marked as not stopped before playback starts, so the next playAudio will stop this one
@@ -970,7 +970,7 @@ public class MlTtsOnlineClient implements TtsClient {
 
         builder2.withCommonInfo()
                 .setLanguage(language)
-                .setPlatform(SOURCE_ML)
+                .put("platform", SOURCE_ML)
                 .setErrmsg(errMsg)
                 .setErrcode(errorCode)
                 .setDescriptionEvent("voice_announcements_fail");

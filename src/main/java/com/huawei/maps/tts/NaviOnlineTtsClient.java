@@ -269,7 +269,7 @@ public class NaviOnlineTtsClient implements TtsClient {
     public final void reportVoiceFailure(String errorCode, String requestId) {
         MapDevOpsReport.Builder builder2 = MapDevOpsReport.builder("app_operate_fail");
         builder2.setVoiceAnnouncementsFail()
-                .setModuleName(MODULE_NAME)
+                .put("module_name", MODULE_NAME)
                 .setErrcode(String.valueOf(errorCode))
                 .setDescriptionEvent("voice_announcements_fail")
                 .setErrorMessageFiltered(ERROR_MSG + requestId);
@@ -521,7 +521,7 @@ public class NaviOnlineTtsClient implements TtsClient {
                 && TextUtils.equals(language, "zh-hans-cn")) {
             String voiceKey = VoiceLanguageConfig.getCurrentVoiceKey();
             try {
-                voiceRequest.setTone(Integer.parseInt(VoiceLanguageConfig.getVoiceIndex(voiceKey)));
+                voiceRequest.setTone(Integer.parseInt(VoiceLanguageConfig.getSpeaker(voiceKey)));
             } catch (NumberFormatException e) {
                 MapLogger.reportError(TAG, "number format err");
             }

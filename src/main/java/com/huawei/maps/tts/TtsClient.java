@@ -77,7 +77,7 @@ public interface TtsClient {
         // error message, and the audio task id goes into the request id so the failure can be
         // matched to its synthesis request.
         MapDevOpsReport.Builder builder = MapDevOpsReport.builder("app_operate_fail");
-        builder.setVoiceAnnouncementsFail().setErrmsg(String.valueOf(code)).setResultCode("-1")
+        builder.setVoiceAnnouncementsFail().setErrmsg(String.valueOf(code)).put("result_code", "-1")
                 .setRequestId(audioTaskId)
                 .setEventResult("voice_announcements_fail");
         builder.build().report();

@@ -24,6 +24,13 @@ public class ThemeStyleInfoBean {
 
         private String fileName;
 
+        // True when the file plays before the voice prompt, else after it
+        private boolean playBefore;
+
+        public boolean isPlayBefore() {
+            return playBefore;
+        }
+
         public int getTtsType() {
             return ttsType;
         }
