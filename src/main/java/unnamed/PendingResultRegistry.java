@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,7 +22,7 @@ public final class PendingResultRegistry
    */
   public final Map<BasePendingResult<?>, Boolean> pendingResults =
           Collections.synchronizedMap(new WeakHashMap());
-  public final Map<TaskCompletion<?>, Boolean> pendingCallbacks =
+  public final Map<TaskCompletionSource<?>, Boolean> pendingCallbacks =
           Collections.synchronizedMap(new WeakHashMap());
 
   public PendingResultRegistry() {
@@ -44,7 +48,7 @@ public final class PendingResultRegistry
       entry = iterator.next();
       // Without forceAll, only entries whose value is true are passed to zab(status).
       if (forceAll || (Boolean) entry.getValue()) {
-        ((BasePendingResult)entry.getKey()).zab(status);
+        ((BasePendingResult)entry.getKey()).forceFailureUnlessReady(status);
       }
     }
 
@@ -52,9 +56,9 @@ public final class PendingResultRegistry
 
     while(iterator.hasNext()) {
       entry = iterator.next();
-      // Callbacks fail with an ApiStatusException carrying the same status.
+      // Callbacks fail with an ApiException carrying the same status.
       if (forceAll || (Boolean) entry.getValue()) {
-        ((TaskCompletion)entry.getKey()).setException(new ApiStatusException(status));
+        ((TaskCompletionSource)entry.getKey()).setException(new ApiException(status));
       }
     }
 
@@ -66,10 +70,12 @@ public final class PendingResultRegistry
 
   public final void cancelAll() {
     // Cancels only entries flagged true.
-    this.cancelPendingResults(false, com.google.android.gms.common.api.internal.a_2.m);
+    this.cancelPendingResults(false, GoogleApiManager.zaa);
   }
 
   public final void cancelAllForcefully() {
-    this.cancelPendingResults(true, CancelStatuses.FORCED);
+    // Every entry fails, flagged or not, with a lost-connection status.
+    this.cancelPendingResults(true, new Status(CommonStatusCodes.CONNECTION_SUSPENDED_DURING_CALL,
+            "The connection to Google Play services was lost"));
   }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.android.gms.common.internal.DialogRedirect;
+import com.google.android.gms.common.internal.zag;
 
 /**
- * A dialog redirect that starts the held intent for a result, reported back to activity with
- * requestCode. A null intent makes redirect do nothing.
+ * A dialog redirect (Play services' zag, which calls zaa() when a dialog button is clicked) that
+ * starts the held intent for a result, reported back to activity with requestCode. A null intent
+ * makes the redirect do nothing.
  */
-public final class StartActivityRedirect extends DialogRedirect {
+public final class StartActivityRedirect extends zag {
     public final Intent intent;
     public final Activity activity;
     public final int requestCode;
@@ -21,7 +22,7 @@ public final class StartActivityRedirect extends DialogRedirect {
     }
 
     @Override
-    public final void redirect() {
+    protected final void zaa() {
         if (intent != null) {
             activity.startActivityForResult(intent, requestCode);
         }
