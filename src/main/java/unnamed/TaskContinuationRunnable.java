@@ -1,13 +1,26 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.a_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
+/**
+ * Runs the continuation on the finished task and settles the continuation's task with its result.
+ * The completion source must be built on the token of the cancellation source, so that cancelling
+ * the latter cancels the continuation's task.
+ */
 public final class TaskContinuationRunnable implements Runnable {
-    public final a_2 _completionSource;
+    public final Continuation _continuation;
+    public final CancellationTokenSource _cancellation;
+    public final TaskCompletionSource _completionSource;
     public final Task _task;
 
-    public TaskContinuationRunnable(a_2 completionSource, Task task) {
+    public TaskContinuationRunnable(Continuation continuation, CancellationTokenSource cancellation,
+            TaskCompletionSource completionSource, Task task) {
+        _continuation = continuation;
+        _cancellation = cancellation;
         _completionSource = completionSource;
         _task = task;
     }
@@ -15,25 +28,25 @@ public final class TaskContinuationRunnable implements Runnable {
     @Override
     public final void run() {
         if (_task.isCanceled()) {
-            a_2.a(_completionSource).c();
+            _cancellation.cancel();
         } else {
             Object obj;
             try {
-                obj = a_2.b(_completionSource).then(_task);
-            } catch (TaskExecutionException ex) {
+                obj = _continuation.then(_task);
+            } catch (RuntimeExecutionException ex) {
                 // The cause is passed on when it is an Exception. Otherwise the wrapper itself is
                 // reported.
                 if ((ex.getCause()) instanceof Exception) {
-                    a_2.a(_completionSource).a((Exception) ex.getCause());
+                    _completionSource.setException((Exception) ex.getCause());
                 } else {
-                    a_2.a(_completionSource).a(ex);
+                    _completionSource.setException(ex);
                 }
                 return;
             } catch (Exception ex) {
-                a_2.a(_completionSource).a(ex);
+                _completionSource.setException(ex);
                 return;
             }
-            a_2.a(_completionSource).b(obj);
+            _completionSource.setResult(obj);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.CancellationException;
@@ -9,14 +14,18 @@ import java.util.concurrent.Executor;
  * Feeds the result of task to the continuation, then relays the outcome, or the outcome of the
  * task it returns, to completionSource.
  */
-public final class TaskResultForwarder implements Runnable {
+public final class TaskResultForwarder<L extends OnSuccessListener & OnFailureListener & OnCanceledListener>
+        implements Runnable {
 
-    public final com.google.android.gms.tasks.g completionSource;
+    public final L completionSource;
+    public final SuccessContinuation continuation;
     public final Task task;
     public TaskResultForwarder(
-            com.google.android.gms.tasks.g completionSource,
+            L completionSource,
+            SuccessContinuation continuation,
             Task task) {
         this.completionSource = completionSource;
+        this.continuation = continuation;
         this.task = task;
     }
 
@@ -24,9 +33,8 @@ public final class TaskResultForwarder implements Runnable {
     public final void run() {
         final Task finesseTask;
         try {
-            finesseTask =
-                    com.google.android.gms.tasks.g.a(completionSource).then(task.getResult());
-        } catch (TaskExecutionException te) {
+            finesseTask = continuation.then(task.getResult());
+        } catch (RuntimeExecutionException te) {
             final Throwable cause = te.getCause();
             if (cause instanceof Exception) {
                 completionSource.onFailure((Exception) cause);
