@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,17 +17,17 @@ public final class ConnectionResultAggregator {
     /**
      * Map of ConnectionResults for tracking all connection results
      */
-    public ArrayMap<ApiOptionsKey<?>, ConnectionResult> results;
+    public ArrayMap<ApiKey<?>, ConnectionResult> results;
 
     /**
      * Map of error messages
      */
-    public ArrayMap<ApiOptionsKey<?>, String> errorMessages;
+    public ArrayMap<ApiKey<?>, String> errorMessages;
 
     /**
      * Completed with the error messages or with an exception
      */
-    public TaskCompletion<Map<ApiOptionsKey<?>, String>> taskSource;
+    public TaskCompletionSource<Map<ApiKey<?>, String>> taskSource;
 
     /**
      * Number of results still pending
@@ -41,7 +43,7 @@ public final class ConnectionResultAggregator {
      * Adds a ConnectionResult to the tracking of all previous results and
      * completes the task when no result is pending any more.
      */
-    public final void recordResult(ApiOptionsKey<?> apiKey, ConnectionResult connectionResult, @Nullable String errorMessage) {
+    public final void recordResult(ApiKey<?> apiKey, ConnectionResult connectionResult, @Nullable String errorMessage) {
         this.results.put(apiKey, connectionResult);
         this.errorMessages.put(apiKey, errorMessage);
         // pendingCount must start at the number of expected results. A repeated key still
@@ -67,7 +69,7 @@ public final class ConnectionResultAggregator {
         }
     }
 
-    public final Set<ApiOptionsKey<?>> getKeys() {
+    public final Set<ApiKey<?>> getKeys() {
         return results.keySet();
     }
 }
