@@ -15,8 +15,8 @@ import java.util.concurrent.Executor;
  * exception ends the run before any listener is attached, failing completionSource. The listener
  * passes the outcome of the returned task on to completionSource.
  */
-public final class ContinuationRunnable<L extends OnSuccessListener & OnFailureListener & OnCanceledListener>
-        implements Runnable
+public final class ContinuationRunnable<
+        L extends OnSuccessListener & OnFailureListener & OnCanceledListener> implements Runnable
 {
     public final L continuationListener;
     public final Continuation continuation;

@@ -14,8 +14,8 @@ import java.util.concurrent.Executor;
  * Feeds the result of task to the continuation, then relays the outcome, or the outcome of the
  * task it returns, to completionSource.
  */
-public final class TaskResultForwarder<L extends OnSuccessListener & OnFailureListener & OnCanceledListener>
-        implements Runnable {
+public final class TaskResultForwarder<
+        L extends OnSuccessListener & OnFailureListener & OnCanceledListener> implements Runnable {
 
     public final L completionSource;
     public final SuccessContinuation continuation;
