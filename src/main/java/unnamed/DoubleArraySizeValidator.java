@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.wisesecurity.kfs.validation.core.ConstraintChecks;
 import com.huawei.wisesecurity.kfs.validation.constrains.KfsSize;
 import com.huawei.wisesecurity.kfs.validation.constrains.validator.KfsConstraintValidator;
 
@@ -14,7 +15,7 @@ public class DoubleArraySizeValidator implements KfsConstraintValidator<KfsSize,
 
     @Override
     public void initialize(String parameterName, KfsSize annation) throws ClientException {
-        com.huawei.wisesecurity.kfs.validation.core.b.a(annation);
+        ConstraintChecks.checkSize(annation);
 
         this.minSize = annation.min();
         this.maxSize = annation.max();

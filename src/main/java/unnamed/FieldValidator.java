@@ -72,7 +72,7 @@ public class FieldValidator {
             }
 
             if(this.nestedValidator != null) {
-                this.nestedValidator.validate(value);
+                this.nestedValidator.applyTo(value);
             }
 
         } catch (IllegalAccessException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.wisesecurity.kfs.validation.core.ConstraintChecks;
 import com.huawei.wisesecurity.kfs.validation.constrains.KfsSize;
 import com.huawei.wisesecurity.kfs.validation.constrains.validator.KfsConstraintValidator;
 
@@ -14,7 +15,7 @@ public class KfsIntArraySizeValidator implements KfsConstraintValidator<KfsSize,
     @Override
     public void initialize(String fieldName, KfsSize constraint)
         throws ClientException {
-        com.huawei.wisesecurity.kfs.validation.core.b.a(constraint);
+        ConstraintChecks.checkSize(constraint);
         this.minSize = constraint.min();
         this.maxSize = constraint.max();
         this.message = ValidationMessages.sizeMessage(constraint, fieldName);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.wisesecurity.kfs.validation.core.ConstraintChecks;
 import com.huawei.wisesecurity.kfs.validation.constrains.KfsSize;
 import com.huawei.wisesecurity.kfs.validation.constrains.validator.KfsConstraintValidator;
 
@@ -12,7 +13,7 @@ public class LongArraySizeValidator implements KfsConstraintValidator<KfsSize, l
 
     @Override
     public void initialize(String nodeName, KfsSize kfsSize) throws ClientException {
-        com.huawei.wisesecurity.kfs.validation.core.b.a(kfsSize);
+        ConstraintChecks.checkSize(kfsSize);
         this.minSize = kfsSize.min();
         this.maxSize = kfsSize.max();
         this.message = ValidationMessages.sizeMessage(kfsSize, nodeName);

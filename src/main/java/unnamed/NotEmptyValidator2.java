@@ -9,7 +9,7 @@ public class NotEmptyValidator2 implements KfsConstraintValidator<KfsNotEmpty, C
     @Override
     public void initialize(String path, KfsNotEmpty constraint) {
         // The message is resolved once here and reused for every failed check.
-        message = ConstraintMessages.resolve(constraint, path);
+        message = ValidationMessages.buildMessage(constraint, path);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.wisesecurity.kfs.validation.core.ConstraintChecks;
 import com.huawei.wisesecurity.kfs.validation.constrains.KfsSize;
 import com.huawei.wisesecurity.kfs.validation.constrains.validator.KfsConstraintValidator;
 
@@ -27,7 +28,7 @@ public class ShortArraySizeValidator implements KfsConstraintValidator<KfsSize, 
 
     @Override
     public void initialize(String constraintName, KfsSize size) throws ClientException {
-            com.huawei.wisesecurity.kfs.validation.core.b.a(size);
+            ConstraintChecks.checkSize(size);
             this.minSize = size.min();
             this.maxSize = size.max();
             this.message = ValidationMessages.formatMessage(size, constraintName);
