@@ -5,7 +5,6 @@ import com.huawei.maps.businessbase.model.Site
 import com.huawei.maps.businessbase.network.DefaultObserver
 import com.huawei.maps.businessbase.network.ResponseData
 import com.huawei.maps.businessbase.siteservice.bean.DetailSearchResponse
-import com.huawei.maps.poi.model.CommentInfo
 import com.huawei.maps.poi.model.SingleCommentResponse
 import com.huawei.maps.poi.service.repository.PoiRepository
 import kotlin.coroutines.resume
@@ -28,50 +27,12 @@ class CommentRepliesRepo private constructor() {
         private var sharedInstance: CommentRepliesRepo? = null
 
         @JvmStatic
-        val instance: CommentRepliesRepo
-            get() {
-                if (sharedInstance == null) {
-                    sharedInstance = CommentRepliesRepo()
-                }
-                return sharedInstance!!
+        fun getInstance(): CommentRepliesRepo {
+            if (sharedInstance == null) {
+                sharedInstance = CommentRepliesRepo()
             }
-
-    }
-
-    /**
-     * A null info gives a CommentDataInfo with only its own defaults. Missing values fall back to
-     * 0, "0" or false. For example, createTime "1700" gives commentCreateTime 1700L. Only isSelf
-     * == 1 marks the comment as self, and the translated flag always starts false.
-     */
-    private fun toCommentDataInfo(info: CommentInfo?): CommentDataInfo {
-
-        val commentInfo = CommentDataInfo()
-
-        if (info != null) {
-            commentInfo.nickName = info.nickName
-            commentInfo.commentCreateTime = info.createTime?.toLong() ?: 0L
-            commentInfo.createTime = info.createTime
-            commentInfo.mediaComment = info.mediaComment
-            commentInfo.comment = info.comment
-            commentInfo.status = info.status
-            commentInfo.src = info.src
-            commentInfo.avatar = info.avatar
-            commentInfo.setIsCommentLiked(info.isCommentLiked ?: 0)
-            commentInfo.commentAppId = info.appid
-            commentInfo.contentID = info.contentID
-            commentInfo.contentThumb = info.contentThumb
-            commentInfo.deviceType = info.deviceType
-            commentInfo.deviceNickName = info.deviceNickName
-            commentInfo.commentID = info.commentID
-            commentInfo.commentStatus = info.commentStatus
-            commentInfo.commentType = info.commentType
-            commentInfo.commentLabel = info.commentLabel ?: 0
-            commentInfo.setIsTranslatedClick(false)
-            commentInfo.starRating = info.starRating?.toString() ?: "0"
-            commentInfo.setSelf(info.isSelf == 1)
+            return sharedInstance!!
         }
-
-        return commentInfo
 
     }
 
@@ -86,7 +47,8 @@ class CommentRepliesRepo private constructor() {
         }
         val observer = object : DefaultObserver<SingleCommentResponse>() {
             override fun onSuccess(obj: SingleCommentResponse?) {
-                it.resume(toCommentDataInfo(obj?.commentData?.commentInfo))
+                // the response already carries the comment in the page's form
+                it.resume(obj?.commentData?.commentInfo ?: CommentDataInfo())
             }
 
             override fun onFail(rspCode: Int, response: ResponseData, errMsg: String?) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -22,6 +23,6 @@ data class CountryGuideDataItem(@field:SerializedName("isCountryGuideShow")
 
 	fun isDataComplete() : Boolean{
 		// topCities is not required, and an isCountryGuideShow of false still counts as complete.
-		return isCountryGuideShow != null && !isEmpty(countryCode) && !isEmpty(immigrationPolicyUrl) && !isEmpty(visaProcessUrl)
+		return isCountryGuideShow != null && !TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(immigrationPolicyUrl) && !TextUtils.isEmpty(visaProcessUrl)
 	}
 }

@@ -10,7 +10,7 @@ object LocaleUtils {
         // Remote pairs are added to localeMap on every call and replace entries with the same key.
         langCodeList.putAll(loadCountryLanguageMap())
         for ((key, value) in langCodeList) {
-            if (matchesIgnoreCase(key, specoalcountry, true)) {
+            if (key.equals(specoalcountry, true)) {
                 // Keeps the first two characters, e.g. "zh-CN" gives "zh"; a shorter value throws.
                 return value.substring(0, 2)
             }
@@ -37,7 +37,7 @@ object LocaleUtils {
     @JvmStatic
     fun findLanguageCode(specoalcountry: String?): String {
         for ((key, value) in AddNameStrings.translations) {
-            if (matchesIgnoreCase(key, specoalcountry, true)) {
+            if (key.equals(specoalcountry, true)) {
                 return value
             }
         }

@@ -6,6 +6,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.huawei.maps.app.common.remoteconfig.MapRemoteConfig
@@ -54,11 +55,11 @@ object PoiHoursHelper {
                 .load(imageUrl)
                 .transform(multi)
                 .placeholder(R.drawable.ic_img_load)
-                .n(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false leaves Glide's normal failure and success handling of
@@ -68,10 +69,10 @@ object PoiHoursHelper {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         view.visibility = View.VISIBLE
@@ -173,13 +174,13 @@ object PoiHoursHelper {
             accBuilder.append(TimeFormatUtil.formatTime(DateUtil.formatTimeWithColon(openPeriod.close.time)))
             // The closed check reads the locale-formatted text, while the all-day check reads the
             // plain one.
-            if (TimeFormatUtil.getTimeIsClosed(builder.toString())) {
+            if (TimeFormatUtil.isEmptyRange(builder.toString())) {
                 builder.replace(
                     0, builder.length, OpenStateFormatter.getStateText(
                         OpenningState.CLOSED
                     )
                 )
-            } else if (TimeFormatUtil.getTimeIsOpenAllDay(accBuilder.toString())) {
+            } else if (TimeFormatUtil.isAllDay(accBuilder.toString())) {
                 val openHoursString = AbstractMapUIController.getInstance().getOpenHoursStr(24)
                 builder.replace(0, builder.length, openHoursString)
             }
@@ -302,8 +303,8 @@ object PoiHoursHelper {
     }
 
     fun reportPoiExposure(site: Site, positionSource: String) {
-        val exposureBuilder = MapBiReport.builder("poi_detail_exposure").prepare()
-        exposureBuilder.setSiteId(site.siteId)
+        val exposureBuilder = MapBiReport.builder("poi_detail_exposure").withBaseParams()
+        exposureBuilder.withSiteId(site.siteId)
 
         val poi: Poi? = site.poi
         val depths = StringBuilder()
@@ -356,19 +357,19 @@ object PoiHoursHelper {
             // This drops the trailing comma, so "a,b," becomes "a,b"; the depth is set only if at
             // least one was added.
             depth = depth.substring(0, depth.length - 1)
-            exposureBuilder.setDepthInfo(depth)
+            exposureBuilder.withEntry("depth_info", depth)
         }
-        exposureBuilder.setSource(positionSource)
+        exposureBuilder.withSource(positionSource)
         val report = exposureBuilder.build()
         report.report()
 
         // The brand exposure is reported only when the first logo has a non-empty imgUrl; its
         // source is set only when present.
         if (poi != null && !CollectionUtils.isEmpty(poi.brandLogos)) {
-            val brandBuilder = MapBiReport.builder("poi_brand_exposure").prepare()
+            val brandBuilder = MapBiReport.builder("poi_brand_exposure").withBaseParams()
             val brand = poi.brandLogos[0] as BrandLogoBean?
             if (CollectionUtils2.isNotNull(brand) && !TextUtils.isEmpty(brand?.source)) {
-                brandBuilder.setSource(brand?.source)
+                brandBuilder.withSource(brand?.source)
             }
             if (CollectionUtils2.isNotNull(brand) && !TextUtils.isEmpty(brand?.imgUrl)) {
                 val brandReport = brandBuilder.build()

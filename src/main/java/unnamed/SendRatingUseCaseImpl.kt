@@ -36,10 +36,10 @@ internal class SendRatingUseCaseImpl : SendRatingUseCase {
             MapNetUtils.getInstance()
                 .getApi(ApiCommentService::class.java)
                 .getMapServicePoiComment(
-                    CommentRequestHelper.typeName(type),
+                    CommentRequestHelper.getOperation(type),
                     AppInfoUtil.getVersionCode(getApplication()).toString(),
                     "Bearer ${MapApiKeyClient.getMapConnectApiKey()}",
-                    CommentRequestHelper.buildBody(type, info)
+                    CommentRequestHelper.buildRequestBody(type, info)
                 )
         )
 

@@ -215,7 +215,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         hideStateLayouts();
-        detailViewModel.noNetVisibility.setValue(View.VISIBLE);
+        detailViewModel.footerVisibility.setValue(View.VISIBLE);
         if (binding == null) {
             return;
         }
@@ -239,7 +239,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         hideStateLayouts();
-        detailViewModel.noLatLngVisibility.setValue(View.VISIBLE);
+        detailViewModel.rightVisibility.setValue(View.VISIBLE);
         if (binding == null) {
             return;
         }
@@ -264,7 +264,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         hideStateLayouts();
-        detailViewModel.unnormalVisibility.setValue(View.VISIBLE);
+        detailViewModel.leftVisibility.setValue(View.VISIBLE);
         if (binding == null) {
             return;
         }
@@ -636,9 +636,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         detailViewModel.loadingVisibility.setValue(View.GONE);
-        detailViewModel.noNetVisibility.setValue(View.GONE);
-        detailViewModel.noLatLngVisibility.setValue(View.GONE);
-        detailViewModel.unnormalVisibility.setValue(View.GONE);
+        detailViewModel.footerVisibility.setValue(View.GONE);
+        detailViewModel.rightVisibility.setValue(View.GONE);
+        detailViewModel.leftVisibility.setValue(View.GONE);
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         boolean nightMode = UiModeUtil.isDarkModeEnabled();
-        detailViewModel.isDark.setValue(nightMode);
+        detailViewModel.isFavoriteOnly.setValue(nightMode);
     }
 
     public void releaseRefs() {
@@ -1327,7 +1327,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
 
-        Site site = model.site.getValue();
+        Site site = model.detailSite.getValue();
         if (site == null || CollectionUtils.isEmpty(site.getReservationCardSource())) {
             return;
         }
@@ -1366,7 +1366,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
 
-        Site site = model.site.getValue();
+        Site site = model.detailSite.getValue();
         if (site == null || CollectionUtils.isEmpty(site.getDiscountCardSource())) {
             return;
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.maps.businessbase.comments.bean.CommentDataInfo;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.manager.MapMutableLiveData;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import unnamed.DetailRequester;
 import unnamed.GoogleSiteRequester;
+import unnamed.PaddingInfo;
 import unnamed.PoiCardData;
 import unnamed.ReverseGeocodeRequester2;
 import unnamed.UiModeUtil;
@@ -39,11 +41,16 @@ public class DetailViewModel extends PoiViewModel {
 
     public MapMutableLiveData<Integer> sectionVisibility = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<PoiCardData> cardData = new MapMutableLiveData<>();
+    public MapMutableLiveData<PoiCardData> detailCardData = new MapMutableLiveData<>();
+
+    /**
+     * Card data that waits for the page before it is shown.
+     */
+    public MapMutableLiveData<PoiCardData> pendingCardData = new MapMutableLiveData<>();
 
     public MapMutableLiveData<Integer> scrollOffset = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Float> alphaValue = new MapMutableLiveData<>();
+    public MapMutableLiveData<Float> slideOffset = new MapMutableLiveData<>();
 
     public MapMutableLiveData<ViewGroup.LayoutParams> layoutParams = new MapMutableLiveData<>();
 
@@ -53,9 +60,9 @@ public class DetailViewModel extends PoiViewModel {
      */
     public MapMutableLiveData<MapMutableLiveData<ViewGroup.LayoutParams>> layoutParamsHolder = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<MapMutableLiveData<Integer>> topOffsetHolder = new MapMutableLiveData<>();
+    public MapMutableLiveData<MapMutableLiveData<Integer>> headerHeightObserver = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<MapMutableLiveData<Integer>> bottomOffsetHolder = new MapMutableLiveData<>();
+    public MapMutableLiveData<MapMutableLiveData<Integer>> contentHeightObserver = new MapMutableLiveData<>();
 
     public MapMutableLiveData<Boolean> isMapMode = new MapMutableLiveData<>();
 
@@ -121,13 +128,13 @@ public class DetailViewModel extends PoiViewModel {
 
     public MapMutableLiveData<Boolean> isOpenState = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Integer> maxHeight = new MapMutableLiveData<>();
+    public MapMutableLiveData<Integer> anchorBackupPosition = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Integer> minHeight = new MapMutableLiveData<>();
+    public MapMutableLiveData<Integer> anchorPosition = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Integer> peekHeight = new MapMutableLiveData<>();
+    public MapMutableLiveData<Integer> halfExpandPosition = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Integer> halfHeight = new MapMutableLiveData<>();
+    public MapMutableLiveData<Integer> halfExpandBackupPosition = new MapMutableLiveData<>();
 
     public MapMutableLiveData<CollectFolderInfo> selectedFolderInfo = new MapMutableLiveData<>();
 
@@ -180,6 +187,85 @@ public class DetailViewModel extends PoiViewModel {
     public MapMutableLiveData<CollectInfo> collectInfo = new MapMutableLiveData<>();
 
     /**
+     * Panel state from the scroll offset: 0 collapsed or past the anchor, 1 half expanded, 2 at
+     * the anchor.
+     */
+    public MapMutableLiveData<Integer> panelState = new MapMutableLiveData<>();
+
+    /**
+     * Set when the page was opened from search results, so closing it redraws those results.
+     */
+    public MapMutableLiveData<Boolean> needResetMapStatus = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> guideVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> scrollPosition = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<PaddingInfo> mapPadding = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> bottomTabVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> opacityCoatingEnable = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> isTouchDown = new MapMutableLiveData<>();
+
+    /**
+     * 1 while a detail request runs, 0 when it is done.
+     */
+    public MapMutableLiveData<Integer> detailState = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> loadingStatus = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> loadState = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> statusVisibility = new MapMutableLiveData<>();
+
+    /**
+     * A tapped folder of the saved-list card.
+     */
+    public MapMutableLiveData<CollectFolderInfo> folderInfoClick = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> showDetailPoi = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> cardsChanged = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> tabVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> tabIndex = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> hasReviewCard = new MapMutableLiveData<>();
+
+    /**
+     * Adapter positions of the summary, basic, review-edit and review-content cards;
+     * Integer.MAX_VALUE when the card is absent.
+     */
+    public MapMutableLiveData<Integer> summaryCardPosition = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> basicCardPosition = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> reviewEditCardPosition = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> reviewContentCardPosition = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> showWebSearch = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> webSearchLoading = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> webSearchFailed = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> webSearchProgress = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> needRefresh = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<List<CommentDataInfo>> commentData = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> isWebPageOpened = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> noNetworkVisible = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Boolean> loadingVisible = new MapMutableLiveData<>();
+
+    /**
      * Runs setValue, so this must be constructed on the main thread. Fields not set here, such as
      * detailSite, cardData and pictureList, stay null until first written, and observers must
      * handle that.
@@ -193,7 +279,7 @@ public class DetailViewModel extends PoiViewModel {
         // the constructor returns, until the main looper delivers the value.
         isFavoriteOnly.postValue(UiModeUtil.isDarkModeEnabled());
         // 0.0f makes the bound view fully transparent at start.
-        alphaValue.setValue(0.0f);
+        slideOffset.setValue(0.0f);
         isCardExpanded.setValue(false);
         // Header, footer and side sections start GONE and must be switched on explicitly.
         headerVisibility.setValue(View.GONE);
@@ -210,12 +296,13 @@ public class DetailViewModel extends PoiViewModel {
         stateVisibility.setValue(View.GONE);
         detailVisibility.setValue(View.GONE);
         isOpenState.setValue(false);
-        // All four heights start at Integer.MAX_VALUE, not 0. A real height must be set before any
+        // All four positions start at Integer.MAX_VALUE, not 0. A real height must be set before any
         // addition on these, since adding a positive int to MAX_VALUE overflows to a negative
         // value.
-        minHeight.setValue(Integer.MAX_VALUE);
-        maxHeight.setValue(Integer.MAX_VALUE);
-        peekHeight.setValue(Integer.MAX_VALUE);
-        halfHeight.setValue(Integer.MAX_VALUE);
+        anchorPosition.setValue(Integer.MAX_VALUE);
+        anchorBackupPosition.setValue(Integer.MAX_VALUE);
+        halfExpandPosition.setValue(Integer.MAX_VALUE);
+        halfExpandBackupPosition.setValue(Integer.MAX_VALUE);
+        bottomTabVisibility.setValue(View.GONE);
     }
 }

@@ -284,7 +284,7 @@ public class DynamicImageAdapter extends DataBoundMultipleListAdapter<String> {
     }
 
     public final void loadPic(String url, ImageView iv) {
-        String resolvedUrl = PoiHoursHelper.INSTANCE.resolveImageUrl(url);
+        String resolvedUrl = PoiHoursHelper.INSTANCE.resolveMeetkaiUrl(url);
         Context context = iv.getContext();
         if (!isContextAlive(context)) {
             return;
@@ -296,7 +296,7 @@ public class DynamicImageAdapter extends DataBoundMultipleListAdapter<String> {
     }
 
     public final void loadPicWithSize(String url, ImageView iv, int asrStatus, int nluStatus) {
-        String resolvedUrl = PoiHoursHelper.INSTANCE.resolveImageUrl(url);
+        String resolvedUrl = PoiHoursHelper.INSTANCE.resolveMeetkaiUrl(url);
         Context context = iv.getContext();
         if (!isContextAlive(context)) {
             return;

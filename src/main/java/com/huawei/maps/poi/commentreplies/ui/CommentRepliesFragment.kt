@@ -173,7 +173,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
             onAction(CommentReplyActionEvent.Clear)
         }
         // The current site is cleared only in standalone mode.
-        if (sharedViewModel?.isStandaloneMode() == true) CurrentSiteHolder.clear()
+        if (sharedViewModel?.isStandaloneMode() == true) CurrentSiteHolder.clearSite()
         // Detaches the adapter so the recycler view no longer refers to it once this fragment is
         // gone.
         mBinding?.commentRepliesRecyclerView?.adapter = null

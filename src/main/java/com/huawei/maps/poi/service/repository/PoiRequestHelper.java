@@ -503,7 +503,7 @@ public class PoiRequestHelper {
                 queryInfo.setAllContentId(request.getSiteId());
                 httputrl = hostConnectUrl + ApiUrls.poiContentUrl(retrievalServiceApikey);
                 queryInfo.setLimit(5);
-                if (EligibilityGate.instance.isEligible() && !AccountManager.getInstance().isExpireAccount()) {
+                if (EligibilityGate.INSTANCE.isEligible() && !AccountManager.getInstance().isExpireAccount()) {
                     String token = AccountManager.getInstance().getAccessToken();
                     commentRequest.setClientInfo(new CommentClientInfo(token));
                 }

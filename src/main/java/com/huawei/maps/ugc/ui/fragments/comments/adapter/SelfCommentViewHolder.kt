@@ -44,7 +44,7 @@ class SelfCommentViewHolder(
         itemBinding.vLine.visibility = if (position == 0) View.GONE else View.VISIBLE
 
         itemBinding.isTranslateLoading = item.comment.isTranslateLoading
-        val isLikeVisible = EligibilityGate.instance.isEligible()
+        val isLikeVisible = EligibilityGate.isEligible()
         itemBinding.likeLayout.visibility = if (isLikeVisible) {
             View.VISIBLE
         } else {
