@@ -15,4 +15,15 @@ public class SatelliteBIReportUtil {
                 .build()
                 .report();
     }
+
+    /**
+     * Sends a "satellite_beidou_update" event once BeiDou satellites are seen in use.
+     */
+    public static void reportBeiDouUpdate(String value) {
+        MapBiReport.builder("satellite_beidou_update")
+                .addCommonParams()
+                .withEntry("value", value)
+                .build()
+                .report();
+    }
 }

@@ -153,4 +153,14 @@ public class TextUtil {
         return !CollectionUtils.isEmpty(code) && code.length() == 2;
     }
 
+    /**
+     * A name that holds only spaces names nothing.
+     *
+     * @param name the name to check
+     * @return true if the name is blank
+     */
+    public static boolean isInvalidName(String name) {
+        return name != null && name.trim().isEmpty();
+    }
+
 }

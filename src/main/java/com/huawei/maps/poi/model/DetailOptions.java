@@ -338,6 +338,11 @@ public class DetailOptions implements Parcelable, Cloneable {
     private String uid;
 
     /**
+     * Business track id of the link that opened the page; reported with card exposures.
+     */
+    private String bizTrackId;
+
+    /**
      * Constructor.
      */
     public DetailOptions() {
@@ -1080,4 +1085,12 @@ public class DetailOptions implements Parcelable, Cloneable {
             return new DetailOptions[size];
         }
     };
+
+    public String getBizTrackId() {
+        return bizTrackId;
+    }
+
+    public void setBizTrackId(String bizTrackId) {
+        this.bizTrackId = bizTrackId;
+    }
 }

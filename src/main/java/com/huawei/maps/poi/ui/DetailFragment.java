@@ -1173,7 +1173,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public static void appendSiteInfo(StringBuilder builder, Site site) {
         // Each part is followed by a space, e.g. "Cafe Main St 1 ".
         builder.append(site.getName() + " ");
-        builder.append(SiteFormatUtil.getFormattedAddress(site) + " ");
+        builder.append(SiteFormatUtil.getDisplayAddress(site) + " ");
     }
 
     private void onOpenUrlClick(SafeIntent intent, DialogInterface dialog, int which) {

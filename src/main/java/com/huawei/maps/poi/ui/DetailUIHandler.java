@@ -90,6 +90,7 @@ import unnamed.CollectionUtils2;
 import unnamed.WebAccessHelper;
 import unnamed.ScrollHelper;
 import unnamed.MapNavController;
+import unnamed.SettingsCache;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
 import unnamed.SatelliteBIReportUtil;
@@ -471,7 +472,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
 
         if (!TextUtils.isEmpty(info.getIconUrl())) {
             operationLayout.operateByImg.setVisibility(View.VISIBLE);
-            GlideUtil.loadImage(operationLayout.getRoot().getContext(), operationLayout.ivPoiPic, Uri.parse(info.getIconUrl()));
+            GlideUtil.loadRoundedImage(operationLayout.getRoot().getContext(), operationLayout.ivPoiPic, Uri.parse(info.getIconUrl()));
             operationLayout.ivPoiPic.setOnClickListener(view -> onOperatePicClick(info, view));
         } else {
             OperateItem operateItem = GsonUtils2.fromJson(info.getJsonValue(), OperateItem.class);
@@ -659,13 +660,13 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * Re-registers the GNSS callback before restarting the refresh timer.
      */
     public void restartSatelliteTask() {
-        GnssStatusManager.getInstance().registerGnssCallback(null);
+        GnssStatusManager.getInstance().startGnssReceiver(null);
         scheduleSatelliteTask();
     }
 
     public void stopSatelliteUpdates() {
         MapLogger.info(TAG, "removeSatelliteUpdateTask startGnssReceiver");
-        GnssStatusManager.getInstance().unregisterGnssCallback();
+        GnssStatusManager.getInstance().stopGnssReceiver();
         cancelSatelliteTask();
     }
 
@@ -682,7 +683,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
     public void openWebViewData(Context context, Object obj) {
         if (obj instanceof WebViewData) {
             final WebViewData data = (WebViewData) obj;
-            DetailReportUtil.reportWebViewSource(data.getSourceName());
+            DetailReportUtil.reportPoweredByClick(data.getSourceName());
             String url = data.getUrl();
             if (TextUtils.isEmpty(data.getUrl())) {
                 return;
@@ -690,7 +691,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             if (!url.startsWith("http")) {
                 boolean navFlag = url.startsWith("petalmaps")
                         || url.startsWith("hwcloudtest");
-                SiteFormatUtil.openDeepLink(context, data.getUrl(), navFlag);
+                SiteFormatUtil.openMapUrl(context, data.getUrl(), navFlag);
                 return;
             }
             try {
@@ -709,7 +710,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                     return;
                 }
                 // Navigation happens only from the confirm dialog's callback.
-                WebAccessHelper.confirmUrl(url, (dialog, which) -> navigateToThirdSourceWebviewNegative(fragment, bundle, dialog, which));
+                WebAccessHelper.checkLinkScheme(url, (dialog, which) -> navigateToThirdSourceWebviewNegative(fragment, bundle, dialog, which));
             } catch (IllegalArgumentException e) {
                 MapLogger.error(TAG, "navigation destination is unknown to this NavController");
             }
@@ -723,7 +724,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
     public void openWebViewNoRefresh(Object obj) {
         if (obj instanceof WebViewData) {
             final WebViewData data = (WebViewData) obj;
-            DetailReportUtil.reportWebViewSource(data.getSourceName());
+            DetailReportUtil.reportPoweredByClick(data.getSourceName());
             String url = data.getUrl();
             if (TextUtils.isEmpty(data.getUrl())) {
                 return;
@@ -740,7 +741,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 if (fragment == null) {
                     return;
                 }
-                WebAccessHelper.confirmUrl(url, (dialog, which) -> navigateToThirdSourceWebviewPositive(fragment, bundle, dialog, which));
+                WebAccessHelper.checkLinkScheme(url, (dialog, which) -> navigateToThirdSourceWebviewPositive(fragment, bundle, dialog, which));
             } catch (IllegalStateException e) {
                 MapLogger.error(TAG, "IllegalStateException.");
             } catch (IllegalArgumentException e) {
@@ -1010,8 +1011,8 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (adapter == null) {
             return;
         }
-        boolean existPoiCard = adapter.containsLayout(DynamicCardLayouts.POI_CARD);
-        boolean existGasCard = adapter.containsLayout(DynamicCardLayouts.GAS_CARD);
+        boolean existPoiCard = adapter.containsLayout(DynamicCardLayouts.cardView);
+        boolean existGasCard = adapter.containsLayout(DynamicCardLayouts.oilPrice);
 
         if ((existPoiCard || existGasCard) && !ScrollHelper.getInstance().isShowing()) {
             ScrollHelper.getInstance().show();
@@ -1039,7 +1040,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         // match siteId
         List<OperateInfo> filterAfterSiteId = new ArrayList<>();
         for (OperateInfo operateInfo : infoList) {
-            if (!SiteFormatUtil.isCurrentLanguage(operateInfo.getLanguage())) {
+            if (!SiteFormatUtil.isLanguageMatch(operateInfo.getLanguage())) {
                 continue;
             }
             // Entries with no JSON or no siteId list go on to the next pass. Entries with a siteId
@@ -1232,9 +1233,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * activity-scoped. Each is null when its owner is gone.
      */
     public final void initViewModels() {
-        BaseFragment fragment = fragmentRef.get();
+        BaseFragment<?> fragment = fragmentRef.get();
         detailViewModel = fragment == null ? null : fragment.getFragmentViewModel(DetailViewModel.class);
-        BaseActivity activity = activityRef.get();
+        BaseActivity<?> activity = activityRef.get();
         bottomViewModel = activity == null ? null : activity.getActivityViewModel(BottomViewModel.class);
         poiModule = activity != null ? activity.getActivityViewModel(VMInPoiModule.class) : null;
     }
@@ -1261,7 +1262,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (locationBean == null) {
             return site;
         }
-        Coordinate coordinate = new Coordinate(locationBean.getLat(), locationBean.getLon());
+        Coordinate coordinate = new Coordinate(locationBean.getLat(), locationBean.getLng());
         site.setName(siteBean.getName());
         site.setLocation(coordinate);
         return site;
@@ -1400,28 +1401,28 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             }
 
             // Only children attached to the RecyclerView are checked.
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.RESERVATION_CARD
-                    || childView.getSourceLayoutResId() == DynamicCardLayouts.RESERVATION_LIST_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.restaurantReservation
+                    || childView.getSourceLayoutResId() == DynamicCardLayouts.shelf) {
                 reportReservationCardExposure(childView, model, poiModule);
             }
 
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.EXPOSURE_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.nearbyRecommendations) {
                 reportExposureOnce(childView);
             }
 
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.DISCOUNT_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.discount) {
                 reportDiscountCardExposure(childView, model);
             }
 
             // Shows the scroll helper once per hidden period when a POI card is attached.
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.POI_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.cardView) {
                 if (!ScrollHelper.getInstance().isShowing()) {
                     ScrollHelper.getInstance().show();
                     Optional.ofNullable(model).ifPresent(dv -> resetDetailFlagOnShow(dv));
                 }
             }
 
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.BANNER_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.operate) {
                 ScrollHelper.getInstance().show();
                 Optional.ofNullable(model).ifPresent(dv -> resetDetailFlagOnHide(dv));
             }
@@ -1433,7 +1434,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * unavailable config.
      */
     public boolean needsAdDelay() {
-        return SystemUtils.isOverseaVersion()
+        return SettingsCache.isOverseas()
                 || FeatureGate.INSTANCE.isEnabled() || !AppPermissionHelper.isChinaOperationType() && !MapServiceConfig.isAvailable();
     }
 
@@ -1633,7 +1634,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 }
                 satelliteCardData.setAccuracyText(accuracyText);
 
-                boolean beidouUsable = GnssStatusManager.isBeiDouUsed(GnssStatusManager.getInstance().getGnssStatus());
+                boolean beidouUsable = GnssStatusManager.isBeidouUsable(GnssStatusManager.getInstance().getGnssStatus());
                 // The BeiDou report is sent at most once per handler, the first time BeiDou is
                 // seen in use.
                 if (!reportUpdated && beidouUsable) {

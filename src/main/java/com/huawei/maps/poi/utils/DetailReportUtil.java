@@ -112,6 +112,26 @@ public class DetailReportUtil {
         builder.build().report();
     }
 
+    /**
+     * The business track sent with card exposure events; "" when the page was opened without one.
+     */
+    public static String buildBizTrack(String bizTrackId) {
+        return bizTrackId == null ? "" : bizTrackId;
+    }
+
+    /**
+     * Reports that a card of the detail page was shown (or, with isClick, clicked).
+     */
+    public static void reportCardShow(boolean isClick, String source) {
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder(isClick ? "poi_detail_card_click" : "poi_detail_card_show")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId());
+        if (!TextUtils.isEmpty(source)) {
+            builder.withSource(source);
+        }
+        builder.build().report();
+    }
+
     public static void reportNativeInvalid() {
         MapBiReport.builder("poi_detail_native_invalid")
                 .withBaseParams()

@@ -10,6 +10,7 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Pair;
 
 import androidx.annotation.CheckResult;
@@ -359,7 +360,7 @@ public class ImageCompressTask extends AsyncTask<CompressTaskParams, Void, Compr
             // MIME type.
             if (!MediaUtil.shouldSkipCompression(item)) {
                 String compressedFilePath = compressImageToFile(item.getUri(), i);
-                if (!TextUtil.isEmpty(compressedFilePath)) {
+                if (!TextUtils.isEmpty(compressedFilePath)) {
                     // Items are updated in place, so the listener receives the same list instance.
                     item.setCompressedPath(compressedFilePath);
                     File compressedImageFile = new File(compressedFilePath);

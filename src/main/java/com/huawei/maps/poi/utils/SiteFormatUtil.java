@@ -56,6 +56,7 @@ import unnamed.GeoUtils;
 import unnamed.UrlCheckUtils;
 import unnamed.TextUtil;
 import unnamed.PoiTypeMatcher;
+import unnamed.UgcBiReport;
 
 /**
  * Static helpers that format Site data for display, build Site objects from stored records, and
@@ -177,7 +178,7 @@ public class SiteFormatUtil {
         String distanceFormattedStr = DeviceUtil2.formatDistance(distance);
         // Portuguese uses a decimal comma, so "1.5 km" becomes "1,5 km". Every dot in the
         // formatted text is replaced.
-        if (PT_LANGUAGE.equals(SystemUtils.getAppLanguage())) {
+        if (PT_LANGUAGE.equals(SystemUtils.getLanguageCode())) {
             distanceFormattedStr = distanceFormattedStr.replace(".", ",");
         }
         return distanceFormattedStr;
@@ -193,7 +194,7 @@ public class SiteFormatUtil {
             String hourAndMinuteData = new SimpleDateFormat("HH:mm", defaultLocale).format(dateFormatTmp);
             // Only the "id" app language with isPoint set swaps the colon for a dot, for example
             // "09:30" becomes "09.30".
-            if ("id".equals(SystemUtils.getAppLanguage()) && isPoint) {
+            if ("id".equals(SystemUtils.getLanguageCode()) && isPoint) {
                 return hourAndMinuteData.replace(":", ".");
             }
             return hourAndMinuteData;
@@ -204,7 +205,7 @@ public class SiteFormatUtil {
     }
 
     public static boolean isLanguageMatch(String language) {
-        String appLanguage = SystemUtils.getAppLanguage();
+        String appLanguage = SystemUtils.getLanguageCode();
         if (TextUtils.isEmpty(language) || TextUtils.isEmpty(appLanguage)) {
             return false;
         }
@@ -259,7 +260,7 @@ public class SiteFormatUtil {
         String siteAddress = site.getFormatAddress();
         // For sites that carry a default name, the reverse-geocoded name leads, giving
         // "reverseName, formatAddress".
-        if (TextUtil.isDefaultName(site.getName()) && !TextUtils.isEmpty(site.getReverseName())) {
+        if (TextUtil.isLocationLabel(site.getName()) && !TextUtils.isEmpty(site.getReverseName())) {
             siteAddress = site.getReverseName();
             if (!TextUtils.isEmpty(site.getFormatAddress())) {
                 siteAddress = siteAddress + ", " + site.getFormatAddress();
@@ -281,7 +282,7 @@ public class SiteFormatUtil {
             return "";
         }
         String distanceFormattedStr = DeviceUtil2.formatDistance(distance);
-        if (PT_LANGUAGE.equals(SystemUtils.getAppLanguage())) {
+        if (PT_LANGUAGE.equals(SystemUtils.getLanguageCode())) {
             distanceFormattedStr = distanceFormattedStr.replace(".", ",");
         }
         return distanceFormattedStr;
@@ -399,11 +400,11 @@ public class SiteFormatUtil {
             // Long-click, default and invalid names are not shown as titles. The address is
             // preferred, and the coordinates are the last resort.
             if (LONG_CLICK.equals(recordsBean.getPoiType())
-                    || TextUtil.isDefaultName(recordsBean.getSiteName())
+                    || TextUtil.isLocationLabel(recordsBean.getSiteName())
                     || TextUtil.isInvalidName(recordsBean.getSiteName())) {
                 if (TextUtils.isEmpty(recordsBean.getSiteAddress())) {
                     if (LONG_CLICK.equals(recordsBean.getPoiType())
-                            || TextUtil.isDefaultName(recordsBean.getSiteName())
+                            || TextUtil.isLocationLabel(recordsBean.getSiteName())
                             || TextUtil.isInvalidName(recordsBean.getSiteName())) {
                         return formatDecimal(recordsBean.getLat(), 6) + ","
                                 + formatDecimal(recordsBean.getLng(), 6);
@@ -596,7 +597,7 @@ public class SiteFormatUtil {
             return "";
         }
         String distanceFormattedStr = DeviceUtil2.formatDistance(distance);
-        if (PT_LANGUAGE.equals(SystemUtils.getAppLanguage())) {
+        if (PT_LANGUAGE.equals(SystemUtils.getLanguageCode())) {
             distanceFormattedStr = distanceFormattedStr.replace(".", ",");
         }
         return distanceFormattedStr;
@@ -835,5 +836,20 @@ public class SiteFormatUtil {
             }
         }
         return builder.toString();
+    }
+
+    /**
+     * The line under the POI name: its first alias, or "" when it has none.
+     */
+    public static String getSubTitle(Site site) {
+        return UgcBiReport.getPoiFirstAlias(site);
+    }
+
+    /**
+     * Category tags are shown under the title when the POI has translated types.
+     */
+    public static boolean isShowTags(Site site) {
+        return site != null && site.getPoi() != null
+                && !CollectionUtils.isArrayEmpty(site.getPoi().getHwPoiTranslatedTypes());
     }
 }

@@ -64,6 +64,40 @@ public class BottomViewModel extends ViewModel {
     public MapMutableLiveData<PoiCommentInfo> poiCommentInfo = new MapMutableLiveData<>();
 
     /**
+     * Index of the shown site in the result list.
+     */
+    public MapMutableLiveData<Integer> siteIndex = new MapMutableLiveData<>();
+
+    /**
+     * Holds a one-shot LiveData that receives the measured bottom height.
+     */
+    public MapMutableLiveData<MapMutableLiveData<Integer>> bottomHeightObserver = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> navigationVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> favoriteVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> searchVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> optionVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> moreOptionVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> bottomViewVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> bottomBarVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> bottomVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> operationVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> callButtonVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> reportButtonVisibility = new MapMutableLiveData<>();
+
+    public MapMutableLiveData<Integer> tabPosition = new MapMutableLiveData<>();
+
+    /**
      * Uses setValue, so the view model must be created on the main thread. Fields not set here,
      * such as selectedSite and mapTitleVisibility, hold null until first written.
      */

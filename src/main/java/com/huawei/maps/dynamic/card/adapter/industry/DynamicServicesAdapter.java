@@ -102,7 +102,7 @@ public class DynamicServicesAdapter extends DataBoundListAdapter<Service, Dynami
             // Only the first image URL is loaded. Its colour feeds the gradient behind the info
             // area.
             if (item.getImageUrls() != null && !item.getImageUrls().isEmpty() && item.getImageUrls().size() > 0) {
-                GlideUtil.loadImageWithColor(binding.getRoot().getContext(),
+                GlideUtil.loadImageWithPalette(binding.getRoot().getContext(),
                         binding.ivService, Uri.parse(item.getImageUrls().get(0)),
                         color -> setGradientBackground(binding, color));
             }
