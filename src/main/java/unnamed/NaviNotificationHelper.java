@@ -53,6 +53,15 @@ public class NaviNotificationHelper {
     }
 
     /**
+     * Version of the foreground-service rules the navigation notification follows: 4 from Android
+     * 12, where a foreground service can no longer be started from the background and must start
+     * while the app is shown, else 3.
+     */
+    public static long getNotificationVersion() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 4L : 3L;
+    }
+
+    /**
      * Low importance and no sound keep updates from alerting. Below Android O only the manager is
      * fetched, since channels do not exist there.
      */

@@ -1,6 +1,7 @@
 package com.huawei.maps.businessbase.retrievalservice;
 
 import com.huawei.hms.network.httpclient.RequestBody;
+import com.huawei.hms.network.httpclient.Response;
 import com.huawei.hms.network.restclient.anno.Body;
 import com.huawei.hms.network.restclient.anno.POST;
 import com.huawei.hms.network.restclient.anno.Url;
@@ -13,5 +14,5 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface RetrievalService {
     @POST
-    Observable<ResponseData> getCheckResult(@Url String url, @Body RequestBody body);
+    Observable<Response<ResponseData>> getCheckResult(@Url String url, @Body RequestBody body);
 }

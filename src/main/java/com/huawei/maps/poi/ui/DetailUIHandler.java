@@ -1011,8 +1011,8 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (adapter == null) {
             return;
         }
-        boolean existPoiCard = adapter.containsLayout(DynamicCardLayouts.cardView);
-        boolean existGasCard = adapter.containsLayout(DynamicCardLayouts.oilPrice);
+        boolean existPoiCard = adapter.indexOfLayoutId(DynamicCardLayouts.cardView, adapter.cardItems) != -1;
+        boolean existGasCard = adapter.indexOfLayoutId(DynamicCardLayouts.oilPrice, adapter.cardItems) != -1;
 
         if ((existPoiCard || existGasCard) && !ScrollHelper.getInstance().isShowing()) {
             ScrollHelper.getInstance().show();

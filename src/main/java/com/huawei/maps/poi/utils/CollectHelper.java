@@ -305,7 +305,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         }
         clickedFavorites = false;
         final MapAlertDialog successDialog = new MapAlertDialog.Builder(context)
-                .setContentLayout(R.layout.dialog_collection_success)
+                .setCustomViewRes(R.layout.dialog_collection_success)
                 .setCancelable(true)
                 .setOnRecreateListener(() -> onSuccessDialogConfirmed(navCtrl, context, showTime))
                 .setOnDismissListener(dialog -> onSuccessDialogDismissed(dialog))
@@ -374,8 +374,8 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         saveListLayout = new SaveListLayout(context, detailViewModel, folderState);
 
         final MapAlertDialog dialog = new MapAlertDialog.Builder(context)
-                .setPositiveButton(R.string.poi_confirm, (dlg, index) -> onSelectFavoritesConfirmed(count, dlg, index))
-                .setNegativeButton(R.string.cancel)
+                .setPositiveButtonRes(R.string.poi_confirm, (dlg, index) -> onSelectFavoritesConfirmed(count, dlg, index))
+                .setNegativeButtonRes(R.string.cancel)
                 .setOnDismissListener(dlg -> onSelectFavoritesDismissed(count, context, dlg))
                 .setView(saveListLayout)
                 .setCancelable(true)

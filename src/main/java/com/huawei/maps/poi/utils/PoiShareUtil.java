@@ -1,5 +1,7 @@
 package com.huawei.maps.poi.utils;
 
+import android.text.TextUtils;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.huawei.maps.businessbase.manager.AbstractMapUIController;
@@ -8,8 +10,8 @@ import com.huawei.maps.poi.R;
 
 import unnamed.CommonUtil;
 import unnamed.MapLog;
-import unnamed.SiteUtil;
-import unnamed.StringUtil;
+import com.huawei.maps.businessbase.utils.SiteUtils;
+
 
 public class PoiShareUtil {
 
@@ -27,14 +29,14 @@ public class PoiShareUtil {
         String positionUrl = SiteFormatUtil.buildShareUrl(site, shareFormat);
         String text = site.getName();
         // A site without a name is shared under the marked-location string.
-        if (StringUtil.isEmpty(text)) {
+        if (TextUtils.isEmpty(text)) {
             text = CommonUtil.getResString(R.string.marked_location);
         }
         AbstractMapUIController.getInstance().showCustomShareFragment(
                 fragmentManager,
                 positionUrl,
                 text,
-                SiteUtil.getShareContent(site),
+                SiteUtils.getSiteDisplayAddress(site),
                 shareFormat
         );
     }

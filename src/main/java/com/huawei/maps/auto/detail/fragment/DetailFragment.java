@@ -182,8 +182,8 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Bundle bundle = new Bundle();
             // Drive sets startNavigation. Walk builds the same options without it.
             RouteOptions routeOptions = new RouteOptions.Builder()
-                    .setStartNavigation(true)
-                    .setEndSite(site)
+                    .toNavigation(true)
+                    .endSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
@@ -199,7 +199,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             recordSiteClick(site);
             Bundle bundle = new Bundle();
             RouteOptions routeOptions = new RouteOptions.Builder()
-                    .setEndSite(site)
+                    .endSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);

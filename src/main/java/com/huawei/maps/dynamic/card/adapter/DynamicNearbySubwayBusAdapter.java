@@ -62,8 +62,8 @@ public class DynamicNearbySubwayBusAdapter extends DataBoundListAdapter<Site, Bu
 
     @Override
     public void bind(BusStationItemBinding binding, Site item) {
-        if (item.getBusSubway() == null || item.getBusSubway().getLines() == null
-                || item.getBusSubway().getLines().size() == 0) {
+        if (item.getBusSubway() == null || item.getBusSubway().getBusTransportLines() == null
+                || item.getBusSubway().getBusTransportLines().size() == 0) {
             // A station without lines clears the line views and returns before any other field is
             // bound.
             binding.stationLineRecyclerView.removeAllViews();
@@ -83,7 +83,7 @@ public class DynamicNearbySubwayBusAdapter extends DataBoundListAdapter<Site, Bu
         stationLineRecyclerView.setLayoutDirection(TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()));
         stationLineRecyclerView.setAdapter(subwayBusChildAdapter);
 
-        subwayBusChildAdapter.submitList(item.getBusSubway().getLines());
+        subwayBusChildAdapter.submitList(item.getBusSubway().getBusTransportLines());
         setDistanceText(binding.distance, item.getDistance());
         // A recycled row can keep the scroll offset of its previous station, so scrolling is reset
         // to the first line.

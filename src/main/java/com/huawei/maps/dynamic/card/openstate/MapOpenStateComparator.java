@@ -25,7 +25,7 @@ public class MapOpenStateComparator implements Comparator<Period>, Serializable 
      * days must lie within 7 of currentWeek.
      */
     private int assemble(Period p) {
-        int day = p.getOpen().getDay();
+        int day = p.getOpen().getWeek();
         int result = day - currentWeek;
         if (result < 0) {
             result = result + 7;

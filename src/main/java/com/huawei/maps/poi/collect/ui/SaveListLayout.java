@@ -260,7 +260,7 @@ public class SaveListLayout extends LinearLayout {
     public void setSaveListItemListener(OnSaveListItemListener listener) {
         // The adapter is created in the constructor, and only the adapter keeps the listener.
         if (adapter != null) {
-            adapter.setSaveListItemListener(listener);
+            adapter.setOnSaveListItemListener(listener);
         }
     }
 }

@@ -81,8 +81,8 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
                     DefaultFolderResUtil.getDefaultFolderIcon(item.getDefaultList(), isDark));
             binding.collectIcon.setVisibility(View.VISIBLE);
         } else {
-            int icon = CollectStyleConfig.getFolderIconRes(item.getCustomFolderType());
-            int color = CollectStyleConfig.getFolderColorRes(item.getCustomFolderColor());
+            int icon = CollectStyleConfig.getCollectFolderIcon(item.getCustomFolderType());
+            int color = CollectStyleConfig.getPushPinColor(item.getCustomFolderColor());
             binding.collectIcon.setTintLightColorRes(color);
             binding.collectIcon.setImageDrawable(ResourceUtils2.getDrawable(icon));
             binding.collectIcon.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
         binding.folderName.setText(folderName);
         // Fullness is worked out once per bind and captured by the click listener, so it only
         // refreshes when the row is rebound.
-        boolean fileFull = ThresholdChecker.isFolderFull(item.getDefaultList(), item.getNum());
+        boolean fileFull = ThresholdChecker.meetsThreshold(item.getDefaultList(), item.getNum());
         binding.setFileFull(fileFull);
         binding.getRoot().setOnClickListener(v -> {
             onItemClick(item, fileFull, binding, v);

@@ -718,7 +718,7 @@ public class PoiRequestHelper {
         // A null jsonObject is sent as the text "null".
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 String.valueOf(jsonObject).getBytes(NetworkConstant.UTF_8));
-        Observable<ResponseData> checkPoi =
+        Observable<Response<ResponseData>> checkPoi =
                 MapNetUtils.getInstance().getApi(RetrievalService.class).getCheckResult(checkCommentUrl, requestBody);
         MapNetUtils.getInstance().request(checkPoi, new DefaultObserver<ResponseData>() {
 

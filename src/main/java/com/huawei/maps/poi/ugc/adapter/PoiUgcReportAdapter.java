@@ -912,8 +912,8 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             if (reportViewModel.getManager().isSelectionReset()) {
                 duplicateAdapter.setSelectedPosition(-1);
             } else {
-                duplicateAdapter.setSelectedPosition(reportViewModel.getManager().getSelectedIndex());
-                if (reportViewModel.getManager().getSelectedIndex() == 0) {
+                duplicateAdapter.setSelectedPosition(reportViewModel.getManager().getSelectedPosition());
+                if (reportViewModel.getManager().getSelectedPosition() == 0) {
                     reportViewModel.getManager().setSelectedSite(poiUgcReportBean.getDuplicateList().get(0));
                 }
             }

@@ -342,13 +342,13 @@ public class DuplicateLocationFragment extends PoiReportStatusFragment {
         // A selection farther than 1000.0 in getDistanceBetween's unit is refused with a toast,
         // and nothing is committed.
         double distance = SiteFormatUtil.getDistanceBetween(
-                mPoiReportViewModel.getManager().getSelectedLocation(), mTargetSite);
+                mPoiReportViewModel.getManager().getSelectedSite(), mTargetSite);
         if (distance > 1000.0) {
             ToastUtil.showShortToast(getString(R.string.duplicate_poi_far_toast));
             stopUploadAnimation();
         } else {
             mPoiEditInfo.setFeedbackType("REPORT_ISSUE");
-            mPoiEditInfo.setTarget(mPoiReportViewModel.getManager().getSelectedLocation());
+            mPoiEditInfo.setTarget(mPoiReportViewModel.getManager().getSelectedSite());
             // Accepted duplicates are sent as a MERGE operation.
             mPoiUgcCommit.commitWithMediaTracked(McConstant.McPoiOperationType.MERGE, mPoiEditInfo,
                     mPoiReportViewModel.getMediaResult(), mediaProgressCallback, null, null);
