@@ -309,7 +309,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
                 .setCancelable(true)
                 .setOnRecreateListener(() -> onSuccessDialogConfirmed(navCtrl, context, showTime))
                 .setOnDismissListener(dialog -> onSuccessDialogDismissed(dialog))
-                .show();
+                .buildAndShow();
         final ConstraintLayout constraintLayout =
                 successDialog.getDialog().findViewById(R.id.cl_collection_dialog);
         if (constraintLayout != null) {
@@ -377,9 +377,9 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
                 .setPositiveButtonRes(R.string.poi_confirm, (dlg, index) -> onSelectFavoritesConfirmed(count, dlg, index))
                 .setNegativeButtonRes(R.string.cancel)
                 .setOnDismissListener(dlg -> onSelectFavoritesDismissed(count, context, dlg))
-                .setView(saveListLayout)
+                .setCustomView(saveListLayout)
                 .setCancelable(true)
-                .show();
+                .buildAndShow();
 
         dialog.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

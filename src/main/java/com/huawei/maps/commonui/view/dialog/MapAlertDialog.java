@@ -615,6 +615,19 @@ public class MapAlertDialog implements MapAlertAdapter {
         }
 
         /**
+         * Sets the runnable run after the dialog was rebuilt on a dark mode change.
+         *
+         * @param runnable the runnable.
+         * @return builder.
+         */
+        public Builder setOnRecreateListener(Runnable runnable) {
+            if (params != null) {
+                params.afterDarkModeRunnable = runnable;
+            }
+            return this;
+        }
+
+        /**
          * Sets the runnable run after the dialog is shown.
          *
          * @param runnable just run when dialog showing.

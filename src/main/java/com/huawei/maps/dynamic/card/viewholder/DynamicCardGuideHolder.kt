@@ -9,7 +9,7 @@ import com.huawei.maps.dynamic.card.bean.GuideCardBean
 import com.huawei.maps.dynamic.card.view.HorizontalItemDecoration
 import com.huawei.maps.dynamiccard.databinding.DynamicCardGuideLayoutBinding
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean
-import unnamed.CardLinkJumper
+import unnamed.DynamicCardBindingAdapters
 import unnamed.ExploreGuideUseCaseImpl
 import unnamed.GsonUtils2
 import unnamed.HwMapDisplayUtils
@@ -40,7 +40,7 @@ class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
             // The click is reported before the link opens. Taps without a link or an activity are
             // neither reported nor opened.
             AbstractMapUIController.getInstance().dynamicCardJump(null, "clickGuideCard", null)
-            CardLinkJumper.instance.openLink(link, activity)
+            DynamicCardBindingAdapters.openLink(activity, link)
         }
 
         // The listener is set only while a see-more bean exists. Otherwise any earlier listener
@@ -56,7 +56,7 @@ class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
                 // contexts ignore the tap.
                 val context = (v.context as? ContextThemeWrapper)?.baseContext
                 if (context is Activity) {
-                    CardLinkJumper.instance.openLink(seeMoreLinkData.link?.plus("&from_page=Explore"), context)
+                    DynamicCardBindingAdapters.openLink(context, seeMoreLinkData.link?.plus("&from_page=Explore"))
                 }
             }
         }

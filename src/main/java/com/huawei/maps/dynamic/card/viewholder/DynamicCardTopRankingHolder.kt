@@ -6,7 +6,7 @@ import com.huawei.maps.dynamic.card.bean.TopRankingCardBean
 import com.huawei.maps.dynamic.card.view.HorizontalItemDecoration
 import com.huawei.maps.dynamiccard.databinding.DynamicCardTopRankingLayoutBinding
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean
-import unnamed.CardLinkJumper
+import unnamed.DynamicCardBindingAdapters
 import unnamed.HwMapDisplayUtils
 import unnamed.RecyclerViewUtils
 import unnamed.ResourceUtils2
@@ -32,7 +32,7 @@ class DynamicCardTopRankingHolder(binding: DynamicCardTopRankingLayoutBinding) :
                 return@TopRankingAdapter
             }
 
-            CardLinkJumper.instance.openLink(link, activity)
+            DynamicCardBindingAdapters.openLink(activity, link)
             if (data != null) {
                 AbstractMapUIController.getInstance().dynamicCardJump(null, "clickTopRankingCard", data)
             }

@@ -30,14 +30,14 @@ class DynamicCardWeatherAndTimeHolder(binding: DynamicCardWeatherAndTimeLayoutBi
       binding.isLocalTimeSupported = false
     }
 
-    if (!weatherCardItemBean.getWeatherInfo().temperature.isNullOrEmpty()) {
+    if (!weatherCardItemBean.weatherInfo.temperature.isNullOrEmpty()) {
       binding.isWeatherSupported = true
-      binding.weather = weatherCardItemBean.getWeatherInfo().temperature.trim().toString()
+      binding.weather = weatherCardItemBean.weatherInfo.temperature.trim().toString()
       // The icon is picked from the weather id and the night setting as read at bind time.
       binding.ivWeather.setImageDrawable(
         ResourceUtils.getDrawable(
           WeatherIconResolver.getWeatherIcon(
-            weatherCardItemBean.getWeatherInfo().weatherid,
+            weatherCardItemBean.weatherInfo.weatherid,
             UiModeUtil.isDarkModeByNightSetting()
           )
         )
