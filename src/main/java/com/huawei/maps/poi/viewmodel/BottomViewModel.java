@@ -87,16 +87,6 @@ public class BottomViewModel extends ViewModel {
 
     public MapMutableLiveData<Integer> bottomBarVisibility = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<Integer> bottomVisibility = new MapMutableLiveData<>();
-
-    public MapMutableLiveData<Integer> operationVisibility = new MapMutableLiveData<>();
-
-    public MapMutableLiveData<Integer> callButtonVisibility = new MapMutableLiveData<>();
-
-    public MapMutableLiveData<Integer> reportButtonVisibility = new MapMutableLiveData<>();
-
-    public MapMutableLiveData<Integer> tabPosition = new MapMutableLiveData<>();
-
     /**
      * Uses setValue, so the view model must be created on the main thread. Fields not set here,
      * such as selectedSite and mapTitleVisibility, hold null until first written.
