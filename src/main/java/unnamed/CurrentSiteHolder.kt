@@ -4,6 +4,12 @@ import com.huawei.maps.businessbase.model.Site
 
 object CurrentSiteHolder {
 
+    /**
+     * The holder itself, for Java callers that reach it as a field.
+     */
+    @JvmField
+    val instance: CurrentSiteHolder = this
+
     @JvmField
     var site: Site? = null
 

@@ -1173,7 +1173,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public static void appendSiteInfo(StringBuilder builder, Site site) {
         // Each part is followed by a space, e.g. "Cafe Main St 1 ".
         builder.append(site.getName() + " ");
-        builder.append(SiteFormatUtil.getDisplayAddress(site) + " ");
+        builder.append(SiteFormatUtil.getFormattedAddress(site) + " ");
     }
 
     private void onOpenUrlClick(SafeIntent intent, DialogInterface dialog, int which) {
@@ -2868,7 +2868,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             Logger.i("DetailFragment", "binding is null");
         } else {
             // postValue lets the folder list arrive from a background thread.
-            detailViewModel.folderInfoList.postValue(list);
+            detailViewModel.collectFolderList.postValue(list);
         }
     }
 
@@ -3464,7 +3464,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         site1.setPoiType("click");
         prepareSiteDetail(site1);
         detailViewModel.detailSite.setValue(site1);
-        CurrentSiteHolder.INSTANCE.setSite(site1);
+        CurrentSiteHolder.instance.setSite(site1);
         // The branch is entered when an offline map is ready or a network is available. The else
         // branch covers having neither.
         if (OfflineStatusUtil.isOfflineMapReady()
@@ -5987,7 +5987,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     public void setEndDetailSite(Site bean) {
         MapLogger.reportWarning("DetailFragment", "setEndDetailSite");
-        CurrentSiteHolder.INSTANCE.setSite(bean);
+        CurrentSiteHolder.instance.setSite(bean);
         if (commentsViewModel != null) {
             commentsViewModel.loadForSite(bean);
         }

@@ -839,6 +839,16 @@ public class SiteFormatUtil {
     }
 
     /**
+     * The site's formatted address, or "" when it has none.
+     */
+    public static String getFormattedAddress(Site site) {
+        if (site == null || site.getFormatAddress() == null) {
+            return "";
+        }
+        return site.getFormatAddress();
+    }
+
+    /**
      * The line under the POI name: its first alias, or "" when it has none.
      */
     public static String getSubTitle(Site site) {

@@ -109,7 +109,7 @@ public class DetailViewModel extends PoiViewModel {
 
     public MapMutableLiveData<CollectFolderInfo> folderInfo = new MapMutableLiveData<>();
 
-    public MapMutableLiveData<List<CollectFolderInfo>> folderInfoList = new MapMutableLiveData<>();
+    public MapMutableLiveData<List<CollectFolderInfo>> collectFolderList = new MapMutableLiveData<>();
 
     public MapMutableLiveData<String> addressText = new MapMutableLiveData<>();
 

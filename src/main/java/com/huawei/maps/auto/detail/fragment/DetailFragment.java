@@ -923,7 +923,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.debug("DetailFragment", "binding is null");
             return;
         }
-        viewModel.folderInfoList.postValue(collectFolderInfos);
+        viewModel.collectFolderList.postValue(collectFolderInfos);
     }
 
     /**

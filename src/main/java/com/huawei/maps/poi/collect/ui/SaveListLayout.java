@@ -62,7 +62,7 @@ public class SaveListLayout extends LinearLayout {
         this.selectedFolderIds = folderSelection.getSelectedFolderIds();
 
         // A non-empty view-model list is used as is, so insertFolder also adds to that list.
-        List<CollectFolderInfo> list = detailViewModel.folderInfoList.getValue();
+        List<CollectFolderInfo> list = detailViewModel.collectFolderList.getValue();
         if (list != null && list.size() > 0) {
             folderList = list;
         } else {

@@ -103,7 +103,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
         }
         // postValue may be called from any thread. If several posts land before the main thread
         // runs, only the latest list is delivered.
-        detailViewModel.folderInfoList.postValue(folderList);
+        detailViewModel.collectFolderList.postValue(folderList);
     }
 
     @Override
