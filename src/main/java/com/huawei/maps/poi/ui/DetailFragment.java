@@ -896,7 +896,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         DetailViewModel viewModel = detailViewModel;
         // The site is refreshed without the flag before the hotel cards are rebuilt.
-        viewModel.detailHelper.refreshSite(viewModel.site.getValue(), false);
+        viewModel.photoLoader.queryHotelPriceAndCpInfo(viewModel.detailSite.getValue(), false);
         // A fresh bean carries only the hotel, so cards built from it hold no other POI data. Only
         // the hotel card ids are taken from the result.
         DynamicPoiDetailBean bean = new DynamicPoiDetailBean();
@@ -1090,7 +1090,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The web view opens only when a uiHandler exists, but the click is reported either
             // way.
             Optional.ofNullable(uiHandler).ifPresent(handler -> openTravelWebView(data, handler));
-            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.getReportSource(bean.getSource()));
+            DetailReportUtil.reportTicketsOrReservation(true, TicketSourceUtils.getReportSource(bean.getSource()));
         }
         // The return type is Void, so null is the only value this callback can return.
         return null;
@@ -3414,7 +3414,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         MapLogger.logInfo("DetailFragment", "handleLatLngBack");
         Optional.ofNullable(site1).ifPresent(DetailFragment::reportSite);
-        DetailReportUtil.reportDetailShow();
+        DetailReportUtil.reportPoiDetailPage();
     }
 
     /**
@@ -3703,7 +3703,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         DetailWebClient.bindPoiId(bridge, poiId);
-        DetailReportUtil.reportWebSource(webViewData.getSourceName());
+        DetailReportUtil.reportPoweredByClick(webViewData.getSourceName());
         detailViewModel.sectionVisibility.setValue(View.GONE);
         detailViewModel.isShared.setValue(true);
         lastRequestTime = System.currentTimeMillis();
@@ -4389,7 +4389,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapHelper.getInstance().clearAndSelectSite(site);
         prepareSiteDisplay();
         handleClickedSite(site);
-        DetailReportUtil.reportPoiClick(pointOfInterest);
+        DetailReportUtil.reportMapBasemapPoiClick(pointOfInterest);
         AbstractMapUIController.getInstance().setIsCheckPoiOffline(false);
     }
 
@@ -5013,7 +5013,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public void clearStateLayouts() {
         Optional.ofNullable(uiHandler).ifPresent(DetailUIHandler::hideStateLayouts);
-        detailViewModel.pageLoadState.reset();
+        detailViewModel.loadState.setValue(0);
     }
 
     /**
@@ -6831,7 +6831,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (fromCard) {
             AbstractMapUIController.getInstance().showCardPage();
         }
-        DetailReportUtil.reportLeaveDetail(detailOptions, "4");
+        DetailReportUtil.reportOptionsExtra(detailOptions, "4");
 
         // Both entry flags are cleared here so a later back press is not treated as a shortcut or
         // widget exit again.
@@ -7161,7 +7161,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             updateBottomButtons();
         }
         Optional.ofNullable(detailViewModel).ifPresent(DetailFragment::resumeViewModel);
-        DetailReportUtil.reportBottomView(bottomViewModel);
+        DetailReportUtil.reportStayDuration(bottomViewModel);
         // The flag is cleared before refreshing, so the refresh runs once per sign-in.
         if (isAfterSignIn) {
             isAfterSignIn = false;
@@ -7190,7 +7190,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // stacked.
         if (isEventHandling && isPageLoading && status != lastScrollStatus) {
             boolean isPullDown = isPullDown(lastScrollStatus, status);
-            DetailReportUtil.reportPullAction(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
+            DetailReportUtil.reportKeyValueIfFlag(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
                     getSiteId2());
         }
         // This must stay after the report above, or the comparison would always see the new status
@@ -8609,7 +8609,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (getBottomBinding2(DetailFragment.this) != null && !RouteDataManager.getInstance().isFromExplorePage()) {
                 getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.GONE);
             }
-            DetailReportUtil.reportPoiClick(site.getSiteId());
+            DetailReportUtil.reportAnyClick(site.getSiteId());
             // A detail opened from navigation completion hands the site back and returns, skipping
             // every mode branch below.
             if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
@@ -8657,14 +8657,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         }
                     }
                 }
-                DetailReportUtil.reportRoutePlan(getDetailOptions(DetailFragment.this));
+                DetailReportUtil.reportOptionsClickThree(getDetailOptions(DetailFragment.this));
                 AbstractMapUIController.getInstance().setDisableExpendForNavi(true);
                 setFromSearchPage(DetailFragment.this, true);
-                DetailReportUtil.reportButtonClick("1", getDetailOptions(DetailFragment.this).isMapLongClick());
-                DetailReportUtil.reportPoiOperation(site, getDetailOptions(DetailFragment.this),
+                DetailReportUtil.reportLongClickBehavior("1", getDetailOptions(DetailFragment.this).isMapLongClick());
+                DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                     PoiOperateEnum.POI_ROUTE.getType());
                 // true is reported when the options stack is empty.
-                DetailReportUtil.reportDetailAction(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
+                DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
                     "routePlan", site.getSiteId());
                 return;
             } else if (MapEventBus.isSelectSiteMode() && isAdded()) {
@@ -8727,7 +8727,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     MapLogger.reportError("DetailFragment", "navigation destination is unknown to this NavController");
                 }
             }
-            DetailReportUtil.reportSelectPoint();
+            DetailReportUtil.reportGeocodingPickPoint(site.getSiteId());
             // Exactly one receiver gets the site: the home/work scene, the team map, or the
             // general selected-site event.
             if (RouteDataManager.getInstance().isHomeOrWorkScene()) {
@@ -8831,15 +8831,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             Site site = getBottomViewModel(DetailFragment.this).selectedSite.getValue();
             // The loading flag is set before the reports are sent.
             setPoiLoading(DetailFragment.this, true);
-            DetailReportUtil.reportDetailAction(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
+            DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
                 "collect", site == null ? null : site.getSiteId());
             if (getShareViewModel(DetailFragment.this) != null) {
                 getShareViewModel(DetailFragment.this).getShareAvailable().postValue(true);
             }
-            DetailReportUtil.reportPoiClick(site == null ? null : site.getSiteId());
-            DetailReportUtil.reportCollect(getDetailOptions(DetailFragment.this));
-            DetailReportUtil.reportButtonClick("2", getDetailOptions(DetailFragment.this).isMapLongClick());
-            DetailReportUtil.reportPoiOperation(site, getDetailOptions(DetailFragment.this),
+            DetailReportUtil.reportAnyClick(site == null ? null : site.getSiteId());
+            DetailReportUtil.reportOptionsClick(getDetailOptions(DetailFragment.this));
+            DetailReportUtil.reportLongClickBehavior("2", getDetailOptions(DetailFragment.this).isMapLongClick());
+            DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                 PoiOperateEnum.POI_COLLECT.getType());
         }
 

@@ -132,6 +132,58 @@ public class DetailReportUtil {
         builder.build().report();
     }
 
+    /**
+     * Page mode of the detail page now shown; scroll reports carry it.
+     */
+    private static String reportPageMode;
+
+    public static void setReportState(String pageMode) {
+        reportPageMode = pageMode;
+    }
+
+    /**
+     * Reports where the detail sheet came to rest, with the page mode (the one kept by
+     * setReportState when none is given).
+     */
+    public static void reportScrollStatus(MapScrollLayout.Status status, String pageMode) {
+        if (status == null) {
+            return;
+        }
+        String mode = TextUtils.isEmpty(pageMode) ? reportPageMode : pageMode;
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("poi_detail_scroll_status")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId())
+                .withEntry("status", status.name());
+        if (!TextUtils.isEmpty(mode)) {
+            builder.withEntry("page_mode", mode);
+        }
+        builder.build().report();
+    }
+
+    /**
+     * Reports that the bus lines of a station were drawn on the map.
+     */
+    public static void reportBusLineShown() {
+        MapBiReport.builder("poi_detail_bus_line_show")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId())
+                .build()
+                .report();
+    }
+
+    /**
+     * Reports a tap on a web link of the detail page, with the link's title.
+     */
+    public static void reportWebLinkClick(String title) {
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("poi_detail_click_web_link")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId());
+        if (title != null) {
+            builder.withSourceName(title);
+        }
+        builder.build().report();
+    }
+
     public static void reportNativeInvalid() {
         MapBiReport.builder("poi_detail_native_invalid")
                 .withBaseParams()

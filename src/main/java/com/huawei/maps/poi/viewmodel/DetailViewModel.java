@@ -259,6 +259,8 @@ public class DetailViewModel extends PoiViewModel {
 
     public MapMutableLiveData<List<CommentDataInfo>> commentData = new MapMutableLiveData<>();
 
+    public DetailCommentModel commentModel = new DetailCommentModel(commentData);
+
     public MapMutableLiveData<Boolean> isWebPageOpened = new MapMutableLiveData<>();
 
     public MapMutableLiveData<Boolean> noNetworkVisible = new MapMutableLiveData<>();
