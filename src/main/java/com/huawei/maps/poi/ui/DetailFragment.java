@@ -1199,7 +1199,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (cardAdapter != null && uiHandler != null) {
             // The flipper's measured height is used, so this only works once layout has happened.
             int height = mBinding.operationLayout.viewFlipper.getHeight();
-            ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(height));
+            ScrollHelper.getInstance().setMaxOffset(uiHandler.computeCurrentHeight(height));
             updateMapPadding();
         }
     }
@@ -1229,7 +1229,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 }
                 int baseline = mBinding.operationLayout.getRoot().getBaseline();
                 ScrollHelper.getInstance().expandWithDelay(0);
-                ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(baseline));
+                ScrollHelper.getInstance().setMaxOffset(uiHandler.computeCurrentHeight(baseline));
                 scrollToCommentCard(mBinding.dynamicRv, detailOptions.isScrollToComment());
                 // In incognito mode only the tip is shown. The early return skips the peek-height
                 // adjustment and the trailing scroll.
@@ -1371,27 +1371,27 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void updateHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.updateContent(mBinding);
+        detailUIHandler.showLoadingLayout(mBinding);
     }
 
     private void bindHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.bindContent(mBinding);
+        detailUIHandler.showNoLatLngLayout(mBinding);
     }
 
     private void updateSiteWithBinding(Site site, DetailUIHandler handler) {
-        handler.bindSite(site, mBinding);
+        handler.bindOperateLayout(site, mBinding);
     }
 
     private void refreshSiteWithBinding(Site site, DetailUIHandler handler) {
-        handler.bindSite(site, mBinding);
+        handler.bindOperateLayout(site, mBinding);
     }
 
     private void refreshHandlerLayout(DetailUIHandler handler) {
-        handler.refreshLayout(mBinding);
+        handler.showUnnormalLayout(mBinding);
     }
 
     private void showHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.showContent(mBinding);
+        detailUIHandler.showNoNetLayout(mBinding);
     }
 
     private void resetExpandState() {
