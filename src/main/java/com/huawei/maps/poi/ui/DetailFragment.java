@@ -1199,7 +1199,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (cardAdapter != null && uiHandler != null) {
             // The flipper's measured height is used, so this only works once layout has happened.
             int height = mBinding.operationLayout.viewFlipper.getHeight();
-            ScrollHelper.getInstance().setMaxOffset(uiHandler.computeCurrentHeight(height));
+            ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(height));
             updateMapPadding();
         }
     }
@@ -1229,7 +1229,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 }
                 int baseline = mBinding.operationLayout.getRoot().getBaseline();
                 ScrollHelper.getInstance().expandWithDelay(0);
-                ScrollHelper.getInstance().setMaxOffset(uiHandler.computeCurrentHeight(baseline));
+                ScrollHelper.getInstance().setMaxOffset(uiHandler.calculatePeekHeight(baseline));
                 scrollToCommentCard(mBinding.dynamicRv, detailOptions.isScrollToComment());
                 // In incognito mode only the tip is shown. The early return skips the peek-height
                 // adjustment and the trailing scroll.
