@@ -303,6 +303,25 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         AbstractMapUIController.getInstance().setDetailEndHeight(maxDetailHeight, collapsedHeight);
     }
 
+    /**
+     * Index of the shown site in the result list, as set by showSiteDetailWithIndex; 0 before any.
+     */
+    public int getCurrentIndex() {
+        if (bottomViewModel == null || bottomViewModel.siteIndex.getValue() == null) {
+            return 0;
+        }
+        return bottomViewModel.siteIndex.getValue();
+    }
+
+    /**
+     * Cancels what the handler has pending: the satellite refresh and the touch and scroll
+     * listeners it handed to the view model.
+     */
+    public void removeAllCallbacks() {
+        cancelSatelliteTask();
+        clearLiveData();
+    }
+
     public void resetPage(Site site) {
         MapLogger.info(TAG, "resetPage");
         new Handler(Looper.getMainLooper()).post(() -> showSiteDetail(site));
