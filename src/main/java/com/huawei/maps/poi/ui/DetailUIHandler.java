@@ -322,9 +322,64 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         clearLiveData();
     }
 
+    /**
+     * Shows the site on the page: on the detail and the bottom bar view models.
+     */
+    public void setSite(Site site) {
+        if (detailViewModel != null) {
+            detailViewModel.detailSite.setValue(site);
+        }
+        if (bottomViewModel != null) {
+            bottomViewModel.selectedSite.setValue(site);
+        }
+    }
+
+    /**
+     * refreshSiteView for the site the page shows now.
+     */
+    public void refreshSiteView() {
+        if (detailViewModel == null || detailViewModel.detailSite.getValue() == null) {
+            return;
+        }
+        refreshSiteView(detailViewModel.detailSite.getValue());
+    }
+
+    /**
+     * Puts the panel back to its start: scroll, map padding and start height, for the site shown.
+     */
+    public void restoreLayout() {
+        if (detailViewModel == null) {
+            return;
+        }
+        showSiteStartDetail(detailViewModel.detailSite.getValue());
+    }
+
+    /**
+     * Drops the touch and scroll listeners that hold the page's views.
+     */
+    public void releaseViews() {
+        clearLiveData();
+    }
+
+    /**
+     * Peek height of the panel: the collapsed height with the title, tag and banner extras, the
+     * banner at least minimumHeight high. Unlike computeCurrentHeight it does not grow the
+     * current height.
+     */
+    public int calculatePeekHeight(int minimumHeight) {
+        return addOperateInfoHeight(addTitleAndTagHeight(collapsedHeight), minimumHeight);
+    }
+
+    /**
+     * The panel may expand by itself only while the user is not dragging the card list.
+     */
+    public boolean canAutoExpand() {
+        return !userScrolling;
+    }
+
     public void resetPage(Site site) {
         MapLogger.info(TAG, "resetPage");
-        new Handler(Looper.getMainLooper()).post(() -> showSiteDetail(site));
+        new Handler(Looper.getMainLooper()).post(() -> refreshSiteView(site));
     }
 
     /**
@@ -879,7 +934,10 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         return Integer.MAX_VALUE;
     }
 
-    private void showSiteDetail(Site site) {
+    /**
+     * Measures the page for the site and redraws the search results it came from.
+     */
+    public void refreshSiteView(Site site) {
         observeSiteUpdate(site);
         resetMapStatus(site);
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(true);
