@@ -3208,7 +3208,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Optional.ofNullable(uiHandler).ifPresent(this::updateHandlerContent);
         // The status view is hidden before the card for the uid loads.
         detailViewModel.statusVisibility.setValue(View.GONE);
-        detailViewModel.cardLoader.showCard(uid);
+        detailViewModel.photoLoader.startDetailSearch(SiteFormatUtil.createSiteFromId(uid));
     }
 
     public final void openDeepLink(final String url) {
