@@ -368,14 +368,4 @@ public class DynamicImageAdapter extends DataBoundMultipleListAdapter<String> {
                      int position, boolean hasMore);
     }
 
-    /**
-     * Taps on the pictures: a picture, with all URLs, the shown ones and its position, or the
-     * "more" tile, with all URLs.
-     */
-    public interface ItemClickCallback {
-        void onClick(ArrayList<String> allImageUrls, ArrayList<String> shownImageUrls, int position,
-                     boolean hasMoreImages);
-
-        void onClickMore(ArrayList<String> allImageUrls);
-    }
 }
