@@ -31,7 +31,7 @@ public final class RouteInfo {
     public int turnCount;
     public int maxSpeed;
     public int formOfWayFallback;
-    public List<SignBoard> guideSteps;
+    public List<ResourceName> guideSteps;
     public Map<String, List<String>> tags;
     public int count;
     public List<String> simplifiedNames;
@@ -47,6 +47,14 @@ public final class RouteInfo {
     public List<GuideEvent> signs = new ArrayList<>();
     public String label = "";
     private String turnName = "";
+    /**
+     * 1 when the link is a freeway, else 0; the offline result sets it on branch links.
+     */
+    public int pathType;
+    /**
+     * Speed class used when the link has no attributes.
+     */
+    public int speedClass;
 
     private static int compareByLength(IndexedText first, IndexedText second) {
         return first.text.length() - second.text.length();
@@ -70,7 +78,7 @@ public final class RouteInfo {
 
     public final void setRatio(float f) {
         if (f <= 0.0f && this.source != null) {
-            this.ratio = this.source.ratio;
+            this.ratio = this.source.distance;
         } else {
             this.ratio = f;
         }
@@ -84,7 +92,7 @@ public final class RouteInfo {
         if (RouteUtils.isLocalOrHighLocal(node)) {
             return;
         }
-        List<DirectionAngle> list = this.source.directionAngles;
+        List<DirectionAngle> list = this.source.maxSpeedInfos;
         if (CollectionUtils.isEmpty(list)) {
             return;
         }
@@ -148,7 +156,7 @@ public final class RouteInfo {
 
     public final int[] getFormOfWayValues() {
         if (this.source != null) {
-            String formOfWays = this.source.formOfWays;
+            String formOfWays = this.source.formOfWay;
             if (StringUtils2.isBlank(formOfWays)) {
                 return new int[]{FormOfWay.INVALID_ROAD.getValue()};
             }
@@ -192,7 +200,7 @@ public final class RouteInfo {
             return;
         }
         ConfigProvider.getInstance();
-        List<Integer> indexes = this.source.trafficIndexes;
+        List<Integer> indexes = this.source.laneInfos;
         if (CollectionUtils.isEmpty(indexes)) {
             return;
         }
@@ -204,7 +212,7 @@ public final class RouteInfo {
     }
 
     public final int getFormOfWay() {
-        return this.source != null ? this.source.formOfWay : this.formOfWayFallback;
+        return this.source != null ? this.source.roadClass : this.formOfWayFallback;
     }
 
     public final String getLabel() {
@@ -235,13 +243,13 @@ public final class RouteInfo {
 
     public final void buildGuideSteps() {
         if (this.source != null) {
-            ArrayList arrayList = new ArrayList(this.source.primarySigns);
-            arrayList.addAll(this.source.secondarySigns);
-            arrayList.addAll(this.source.extraSigns);
-            ArrayList<SignBoard> arrayList2 = new ArrayList<>();
+            ArrayList arrayList = new ArrayList(this.source.signPosts);
+            arrayList.addAll(this.source.streetPosts);
+            arrayList.addAll(this.source.otherPosts);
+            ArrayList<ResourceName> arrayList2 = new ArrayList<>();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(new SignBoard((String) it.next()));
+                arrayList2.add(new ResourceName((String) it.next()));
             }
             this.guideSteps = arrayList2;
         }
@@ -324,5 +332,40 @@ public final class RouteInfo {
             i2++;
         }
         return i3 < i4;
+    }
+
+    /**
+     * The highway number of the link, "" when it has none.
+     */
+    public final String getRouteNumber() {
+        return this.source != null && this.source.highwayNo != null ? this.source.highwayNo : "";
+    }
+
+    /**
+     * The road id of the link, "" when it has none.
+     */
+    public final String getRoadId() {
+        return this.source != null && this.source.roadId != null ? this.source.roadId : "";
+    }
+
+    /**
+     * A controlled-access (freeway) link.
+     */
+    public final boolean isRestricted() {
+        return this.source != null ? this.source.freeway > 0 : this.pathType > 0;
+    }
+
+    /**
+     * The plural-junction type of the link: 0 for none, 1 for a link inside an intersection.
+     */
+    public final int getInterType() {
+        return this.source != null ? this.source.plural : 0;
+    }
+
+    /**
+     * A freeway entrance or exit.
+     */
+    public final boolean isRamp() {
+        return this.source != null && this.source.freewayEntranExit;
     }
 }
