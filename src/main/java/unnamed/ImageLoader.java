@@ -72,7 +72,7 @@ public class ImageLoader {
                 RequestOptions opts = buildRequestOptions(placeResId, errorResId, 0, 0, null);
                 Glide.with(context).load(file)
                         .listener(new MaskingRequestListener<Drawable>())
-                        .a(requestListener)
+                        .addListener(requestListener)
                         .apply(opts).into(imageView);
             }
         } catch (Exception e) {

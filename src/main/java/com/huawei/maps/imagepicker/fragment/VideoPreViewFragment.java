@@ -316,7 +316,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
 
     public final void playRemote(String videoPlayPath, byte[] videoIconArray) {
         ViewCompat.setTransitionName(coverImage, getTransitionName());
-        ImageLoader.loadFromBytes(ResourceUtils2.getAppContext(), coverImage, videoIconArray, null, null);
+        ImageLoader.loadImageBytes(ResourceUtils2.getAppContext(), coverImage, videoIconArray, null, null);
 
         mediaPlayer = new a_2();
         // Must run after mediaPlayer is assigned, because it dereferences it. It also runs before
@@ -330,7 +330,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
     public final void playFile(String videoPlayPath) {
         videoPath = videoPlayPath;
         ViewCompat.setTransitionName(coverImage, getTransitionName());
-        ImageLoader.loadFromFile(ResourceUtils2.getAppContext(),
+        ImageLoader.loadVideoFrame(ResourceUtils2.getAppContext(),
                 new File(videoPlayPath), coverImage, 1L);
 
         mediaPlayer = new a_2();
