@@ -35,7 +35,7 @@ import unnamed.CollectionUtils;
 import unnamed.LanguageUtil;
 import unnamed.LocaleUtils;
 import unnamed.MapLogger;
-import unnamed.PoiCategoryCache;
+import unnamed.PoiCategoryRepository;
 import unnamed.PreferenceUtils;
 import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
@@ -414,7 +414,7 @@ public class PoiReportNewFragment extends PoiReportEditBaseFragment {
 
         if (moreItemsViewModel != null) {
             MutableLiveData<List<PoiCategoryItem>> liveData = moreItemsViewModel.getItems();
-            PoiCategoryCache repository = PoiCategoryCache.getInstance();
+            PoiCategoryRepository repository = PoiCategoryRepository.getInstance();
             List<PoiCategoryItem> items =
                     repository.loadLocalCategories(LanguageUtil.getMapLanguage(), ResourceUtils.getAppContext());
 
