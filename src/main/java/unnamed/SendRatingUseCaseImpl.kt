@@ -37,7 +37,7 @@ internal class SendRatingUseCaseImpl : SendRatingUseCase {
                 .getApi(ApiCommentService::class.java)
                 .getMapServicePoiComment(
                     CommentRequestHelper.getOperation(type),
-                    AppInfoUtil.getVersionCode(getApplication()).toString(),
+                    AppInfoUtil.getVersionCode(ResourceUtils2.getApplication(), ResourceUtils2.getApplication().packageName).toString(),
                     "Bearer ${MapApiKeyClient.getMapConnectApiKey()}",
                     CommentRequestHelper.buildRequestBody(type, info)
                 )
@@ -53,7 +53,7 @@ internal class SendRatingUseCaseImpl : SendRatingUseCase {
         poiCommentInfo.sysLanguageCode = LanguageUtil.getLanguageWithScript()
         val commentInfo = CommentInfo()
         commentInfo.contentID = site.siteId
-        commentInfo.deviceNickName = getDeviceNickName()
+        commentInfo.deviceNickName = ClientTypeUtils.getDeviceNickName()
         commentInfo.starRating = ratings
         // A rating-only submission still sends the fixed text "--" as its comment.
         commentInfo.comment = "--"

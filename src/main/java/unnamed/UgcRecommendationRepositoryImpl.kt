@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.onEach
 class UgcRecommendationRepositoryImpl(
     private val dispatcherIO: CoroutineDispatcher = Dispatchers.IO,
     private var poolQuestionDao: PoolQuestionDao? =
-        PoolQuestionDatabaseHelper.getInstance().database?.poolQuestionDao(),
+        PoolQuestionDatabaseHelper.instance.getDatabase()?.poolQuestionDao(),
     private val nearbySearchUseCase: NearbySearchUseCase = NearbySearchUseCaseImpl(),
     private val fetchSiteDetailsUseCase: FetchSiteDetailsUseCase = SiteRepository2(),
     private val sendRatingUseCase: SendRatingUseCase = SendRatingUseCaseImpl(),
@@ -76,11 +76,12 @@ class UgcRecommendationRepositoryImpl(
         }
     }
 
-    override suspend fun saveHiddenQuestionsToRoom(poolQuestionID: PoolQuestionID) =
+    override suspend fun saveHiddenQuestionsToRoom(poolQuestionID: PoolQuestionID) {
         withContext(dispatcherIO) {
-            // Returns null without writing when the DAO is absent.
+            // Nothing is written when the DAO is absent.
             poolQuestionDao?.insertPoolQuestion(poolQuestionID)
         }
+    }
 
     override fun deleteHiddenQuestion(siteId: String, type: QuestionType) {
         // The id is siteId followed by the type's string form. It runs on the caller's thread,
@@ -110,6 +111,8 @@ class UgcRecommendationRepositoryImpl(
             is Resource.Success -> {
                  response.data?.site
             }
+            // no response at all
+            null -> null
         }
     }
 

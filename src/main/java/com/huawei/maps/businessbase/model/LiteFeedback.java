@@ -4,10 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The feedback category offered for a place.
+ * The feedback category offered for a place, with the user's answer to it ("YES" or "NO").
  */
 public class LiteFeedback implements Parcelable {
     private String category;
+
+    private String answer;
 
     public String getCategory() {
         return category;
@@ -17,11 +19,25 @@ public class LiteFeedback implements Parcelable {
         this.category = category;
     }
 
+    public String getAnswer() {
+        return answer;
+    }
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+    }
+
     public LiteFeedback() {
+    }
+
+    public LiteFeedback(String category, String answer) {
+        this.category = category;
+        this.answer = answer;
     }
 
     protected LiteFeedback(Parcel in) {
         category = in.readString();
+        answer = in.readString();
     }
 
     public static final Creator<LiteFeedback> CREATOR = new Creator<LiteFeedback>() {
@@ -44,5 +60,6 @@ public class LiteFeedback implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(category);
+        dest.writeString(answer);
     }
 }
