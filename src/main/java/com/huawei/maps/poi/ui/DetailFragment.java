@@ -1072,7 +1072,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The web view opens only when a uiHandler exists, but the click is reported either
             // way.
             Optional.ofNullable(uiHandler).ifPresent(handler -> openWebData(data, handler));
-            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.getReportSource(bean.getSource()));
+            DetailReportUtil.reportTicketsOrReservation(true, TicketSourceUtils.getReportSource(bean.getSource()));
         }
         // The return type is Void, so null is the only value this callback can return.
         return null;
@@ -7017,7 +7017,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(false);
         if (apiCommentViewModel != null) {
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);
-            apiCommentViewModel.clear();
+            apiCommentViewModel.clearDeleteResult();
         }
         detailViewModel.getNearbyResults().removeObserver(nearbyRecommendObserver);
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
@@ -7141,7 +7141,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             updateBottomButtons();
         }
         Optional.ofNullable(detailViewModel).ifPresent(DetailUIHandler::resetDetailFlagOnShow);
-        DetailReportUtil.reportBottomView(bottomViewModel);
+        DetailReportUtil.reportStayDuration(bottomViewModel);
         // The flag is cleared before refreshing, so the refresh runs once per sign-in.
         if (isAfterSignIn) {
             isAfterSignIn = false;
@@ -9093,7 +9093,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 applyCurrentSiteId(site);
             }
 
-            PoiShareUtil.share(site, getParentFragmentManager(), from);
+            PoiShareUtil.sharePoi(site, getParentFragmentManager(), from);
 
             DetailReportUtil.reportAnyClick(site != null ? site.getSiteId() : null);
             DetailReportUtil.reportOptionsExtra(getDetailOptions(DetailFragment.this), "3");

@@ -1237,6 +1237,17 @@ public class PoiReportCommonUtil {
     }
 
     /**
+     * Whether a merchant has claimed the POI; its details are then reported through the merchant.
+     *
+     * @param site site
+     * @return boolean boolean
+     */
+    public static boolean isClaimedByMerchant(Site site) {
+        // Only claimed state 1 counts. A null site or null Poi returns false.
+        return site != null && site.getPoi() != null && site.getPoi().getClaimedState() == 1;
+    }
+
+    /**
      * isPoiActive
      *
      * @param site site
