@@ -71,7 +71,7 @@ object FeedbackDescriptions {
             // Only the first period of each day counts; days with no periods are skipped.
             val firstPeriod = period.firstOrNull() ?: continue
             val time = "${firstPeriod.open.time}-${firstPeriod.close.time}"
-            val day = weekdayMap[firstPeriod.open.day] ?: ""
+            val day = weekdayMap[firstPeriod.open.week] ?: ""
 
             if (weekMap.containsKey(time)) {
                 weekMap[time] = weekMap[time] + "-$day"
