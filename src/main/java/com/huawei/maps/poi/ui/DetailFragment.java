@@ -1072,7 +1072,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // The web view opens only when a uiHandler exists, but the click is reported either
             // way.
             Optional.ofNullable(uiHandler).ifPresent(handler -> openWebData(data, handler));
-            DetailReportUtil.reportTicketsOrReservation(true, TicketSourceUtils.getReportSource(bean.getSource()));
+            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.getReportSource(bean.getSource()));
         }
         // The return type is Void, so null is the only value this callback can return.
         return null;
@@ -7141,7 +7141,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             updateBottomButtons();
         }
         Optional.ofNullable(detailViewModel).ifPresent(DetailUIHandler::resetDetailFlagOnShow);
-        DetailReportUtil.reportStayDuration(bottomViewModel);
+        DetailReportUtil.reportBottomView(bottomViewModel);
         // The flag is cleared before refreshing, so the refresh runs once per sign-in.
         if (isAfterSignIn) {
             isAfterSignIn = false;

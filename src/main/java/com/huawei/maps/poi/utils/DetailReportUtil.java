@@ -304,7 +304,7 @@ public class DetailReportUtil {
      * new start sends nothing. A missing or non-positive start also sends nothing. A clock that
      * moved backwards reports 0. For example, start 1000 and now 4500 report "3500".
      */
-    public static void reportStayDuration(BottomViewModel viewModel) {
+    public static void reportBottomView(BottomViewModel viewModel) {
         if (viewModel == null) {
             return;
         }
@@ -829,7 +829,7 @@ public class DetailReportUtil {
      * The event name depends on the flag, and src is attached only to the reservation event, never
      * to the ticket count.
      */
-    public static void reportTicketsOrReservation(boolean hasReservedUrl, String src) {
+    public static void reportTravelClick(boolean hasReservedUrl, String src) {
         MapBiReport.ReportBuilder2 builder = MapBiReport.builder(hasReservedUrl
                 ? "search_reservation_btn_click"
                 : "poi_detail_tickets_num").withBaseParams()
