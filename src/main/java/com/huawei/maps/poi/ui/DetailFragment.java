@@ -698,7 +698,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindDynamicRv(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.dynamicRv);
+        uiHandler.detachView(binding.dynamicRv);
     }
 
     public static ViewDataBinding getBottomBinding(DetailFragment fragment) {
@@ -722,7 +722,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindSiteName(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.tvSiteName);
+        uiHandler.detachView(binding.tvSiteName);
     }
 
     public static ViewDataBinding getDetailBinding(DetailFragment fragment) {
@@ -756,7 +756,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindSubTab(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.subtabLayout);
+        uiHandler.detachView(binding.subtabLayout);
     }
 
     public static ViewDataBinding getPoiBinding(DetailFragment fragment) {
@@ -773,7 +773,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void initLayoutBinding(LayoutSiteDetailBinding binding) {
-        uiHandler.bindLayout(binding);
+        uiHandler.releaseOperateLayout(binding);
     }
 
     public static ViewDataBinding getContentBinding(DetailFragment fragment) {
@@ -799,7 +799,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindDetailDigest(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.detailDigest);
+        uiHandler.detachView(binding.detailDigest);
     }
 
     public static ViewDataBinding getLayoutBinding(DetailFragment fragment) {
