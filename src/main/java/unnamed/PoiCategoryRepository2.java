@@ -133,7 +133,7 @@ public class PoiCategoryRepository2 {
         if (cache != null) {
             return;
         }
-        PoiReportCommonUtil.R("");
+        PoiReportCommonUtil.setPoiCategoryLanguage("");
         // Capacity counts entries, since sizes are not overridden: at most five language keys.
         cache = new CategoryCache(5);
         loadCacheKeys(context);
@@ -234,7 +234,7 @@ public class PoiCategoryRepository2 {
         if (isVersionChanged(reqCategoryLang.getLastDataVersion(), response.getDataVersion())) {
             saveCategories(response,context);
         } else {
-            PoiReportCommonUtil.R(response.getLanguage());
+            PoiReportCommonUtil.setPoiCategoryLanguage(response.getLanguage());
             // Cached data
             if (liveData != null) {
                 List<PoiCategoryItem> poiTypes = convertCategories(response.getPoiTypes());

@@ -1237,6 +1237,20 @@ public class PoiReportCommonUtil {
     }
 
     /**
+     * Language of the POI categories last loaded for the report pages; "" while the cache is
+     * rebuilt.
+     */
+    private static String poiCategoryLanguage = "";
+
+    public static void setPoiCategoryLanguage(String language) {
+        poiCategoryLanguage = language;
+    }
+
+    public static String getPoiCategoryLanguage() {
+        return poiCategoryLanguage;
+    }
+
+    /**
      * Whether a merchant has claimed the POI; its details are then reported through the merchant.
      *
      * @param site site
