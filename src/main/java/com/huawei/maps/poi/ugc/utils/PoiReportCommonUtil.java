@@ -1246,10 +1246,6 @@ public class PoiReportCommonUtil {
         poiCategoryLanguage = language;
     }
 
-    public static String getPoiCategoryLanguage() {
-        return poiCategoryLanguage;
-    }
-
     /**
      * Whether a merchant has claimed the POI; its details are then reported through the merchant.
      *
