@@ -57,7 +57,6 @@ import java.util.List;
 
 import unnamed.ClickThrottle;
 import unnamed.CollectionUtils;
-import unnamed.ReaderDbManager;
 import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
@@ -607,7 +606,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.error("DetailFragment", "moveCamera failed, site is null");
             return;
         }
-        ReaderDbManager.getInstance().resetSelection();
+        MapHelper.getInstance().resetSelectedPoi();
 
         Logger3.info("DetailFragment", "AOIFlag is " + String.valueOf(site.isAoiFlag()));
         boolean isLonLatParsed = false;
