@@ -172,7 +172,7 @@ public class TransportHelper implements TransCallBackToTransport {
      * @param isTransportActive isTransportActive
      */
     public void refreshPopup(boolean isTransportActive) {
-        if (DarkModeManager.INSTANCE.isAvailable() && RegionUtilsHelper.isTransNaviAvailable()) {
+        if (DarkModeManager.INSTANCE.isAvailable() && AgcSwitchUtil.isTransNaviAvailableForCurrentRecord()) {
             // Does nothing unless the manager is available and the region allows transit
             // navigation. The popup is built 100 ms later, and the flag is passed on as its load
             // status.

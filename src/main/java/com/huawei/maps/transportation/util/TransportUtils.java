@@ -633,17 +633,24 @@ public class TransportUtils {
      * transport.
      */
     public static void addTransitSection(TransitSection section, boolean isSubway) {
+        // The rows use the station's slots as TransportDetailAdapter reads them: toName is the
+        // station name, name the departure and fromName the arrival time, stopIndex the walk length
+        // and rank the walk time, duration the ride time, distance the stop count of a boarding row
+        // and sortKey that of a summary row, shortName the section id, note the place id, stopName the
+        // platform, detail the terminal, transfer the folded flag, last a same-station transfer and
+        // skipped a placeholder row.
+
         // Must run before the start row so that two consecutive transit legs get a direct-transfer
         // row between them.
         addTransferIfNeeded();
         addStartStation(section, isSubway);
         saveLiveBusSection(section);
         TransportRouteStation.TransportRouteStationBuilder busStation = new TransportRouteStation.TransportRouteStationBuilder();
-        busStation.transportWay(isSubway ? TransportRouteStation.TransportWay.SUBWAY : TransportRouteStation.TransportWay.BUS);
-        busStation.stationInfo(TransportRouteStation.StationInfo.MIDDLE);
+        busStation.setWay(isSubway ? TransportRouteStation.TransportWay.SUBWAY : TransportRouteStation.TransportWay.BUS);
+        busStation.setStationInfo(TransportRouteStation.StationInfo.MIDDLE);
         int resId = R.plurals.stations_str;
         Transport busTransport = section.getTransport();
-        busStation.transport(busTransport);
+        busStation.setTransport(busTransport);
         List<IntermediateStops> stopsData = section.getIntermediateStops();
         if (!CollectionUtils.isEmpty(stopsData)) {
             List<TransportRouteStation> tempIntermediateStopList = new ArrayList<>();
@@ -658,13 +665,13 @@ public class TransportUtils {
                         Place placeData = departureData.getPlace();
                         if (placeData != null) {
                             TransportRouteStation.TransportRouteStationBuilder stopStation = new TransportRouteStation.TransportRouteStationBuilder();
-                            stopStation.transportWay(isSubway ? TransportRouteStation.TransportWay.SUBWAY
+                            stopStation.setWay(isSubway ? TransportRouteStation.TransportWay.SUBWAY
                                     : TransportRouteStation.TransportWay.BUS);
-                            stopStation.stationInfo(TransportRouteStation.StationInfo.SUB_MIDDLE);
+                            stopStation.setStationInfo(TransportRouteStation.StationInfo.SUB_MIDDLE);
                             String stopName = placeData.getName();
-                            stopStation.stationName(stopName);
-                            stopStation.sectionId(section.getId());
-                            stopStation.transport(busTransport);
+                            stopStation.setToName(stopName);
+                            stopStation.setShortName(section.getId());
+                            stopStation.setTransport(busTransport);
                             tempIntermediateStopList.add(stopStation.build());
                         }
                     }
@@ -673,16 +680,16 @@ public class TransportUtils {
 
             MapLogger.logInfo("TransportUtils", "tempIntermediateStopList.isEmpty(): " + tempIntermediateStopList.isEmpty());
             if (!tempIntermediateStopList.isEmpty()) {
-                busStation.sectionId(section.getId());
-                busStation.hasSubStations(true);
+                busStation.setShortName(section.getId());
+                busStation.setTransfer(true);
                 int size = tempIntermediateStopList.size();
                 // The count includes the boarding stop. Example: 3 intermediate stops give
                 // stationCount 4, while the label is built for 3.
-                busStation.stationCount(size + 1);
+                busStation.setSortKey(size + 1);
                 String stationStr = ResourceUtils2.getAppContext().getResources().getQuantityString(resId, size, size);
                 int parsedDuration = TransportDataConvert.parseDuration(section.getSummary(), section.getTravelSummary(), section.getId());
-                busStation.travelDuration(parsedDuration);
-                busStation.stationName(stationStr);
+                busStation.setDuration(parsedDuration);
+                busStation.setToName(stationStr);
                 String index = section.getId();
                 if (isSubway) {
                     // Lists are keyed by section id, so a repeated id replaces the earlier list.
@@ -695,17 +702,17 @@ public class TransportUtils {
             }
         } else {
             // With no intermediate stops, the summary still reports one station.
-            busStation.stationCount(1);
+            busStation.setSortKey(1);
             String stationStr = ResourceUtils2.getAppContext().getResources().getQuantityString(resId, 1, 1);
-            busStation.stationName(stationStr);
+            busStation.setToName(stationStr);
         }
 
         if (CollectionUtils2.isNotNull(section.getArrival())) {
-            busStation.arrivalTime(section.getArrival().getTime());
+            busStation.setFromName(section.getArrival().getTime());
         }
 
         if (CollectionUtils2.isNotNull(section.getDeparture())) {
-            busStation.departureTime(section.getDeparture().getTime());
+            busStation.setName(section.getDeparture().getTime());
         }
 
         transportStations.add(busStation.build());
@@ -743,9 +750,9 @@ public class TransportUtils {
             TransportWay endTransportWay = transportStations.get(size - 1).getWay();
             if (!endTransportWay.equals(TransportWay.WALK) && !endTransportWay.equals(TransportWay.TRANSFER)) {
                 TransportRouteStation.TransportRouteStationBuilder transferStationBuilder = new TransportRouteStation.TransportRouteStationBuilder();
-                transferStationBuilder.transportWay(TransportWay.TRANSFER);
-                transferStationBuilder.stationInfo(TransportRouteStation.StationInfo.NONE);
-                transferStationBuilder.directTransfer(true);
+                transferStationBuilder.setWay(TransportWay.TRANSFER);
+                transferStationBuilder.setStationInfo(TransportRouteStation.StationInfo.NONE);
+                transferStationBuilder.setLast(true);
                 transportStations.add(transferStationBuilder.build());
             }
 
@@ -767,32 +774,32 @@ public class TransportUtils {
             } else {
                 departureTimes.put(placeData.getId(), departureData.getTime());
                 TransportRouteStation.TransportRouteStationBuilder busStation = new TransportRouteStation.TransportRouteStationBuilder();
-                busStation.transportWay(isSubway ? TransportWay.SUBWAY : TransportWay.BUS);
-                busStation.stationInfo(TransportRouteStation.StationInfo.START);
+                busStation.setWay(isSubway ? TransportWay.SUBWAY : TransportWay.BUS);
+                busStation.setStationInfo(TransportRouteStation.StationInfo.START);
                 String platform = placeData.getPlatform();
-                busStation.platform(platform);
+                busStation.setStopName(platform);
                 Transport busTransport = sectionData.getTransport();
                 if (busTransport != null) {
                     String startName = placeData.getName();
                     String endName = getEndPlaceName(sectionData);
-                    busStation.endStationName(endName);
+                    busStation.setDetail(endName);
                     int parsedStartDuration = TransportDataConvert.parseDuration(sectionData.getSummary(), sectionData.getTravelSummary(), sectionData.getId());
-                    busStation.travelDuration(parsedStartDuration);
+                    busStation.setDuration(parsedStartDuration);
                     int stopNum = countStops(sectionData);
-                    busStation.stopNum(stopNum);
-                    busStation.stationName(startName);
-                    busStation.sectionId(sectionData.getId());
-                    busStation.placeId(placeData.getId());
-                    busStation.transport(busTransport);
+                    busStation.setDistance(stopNum);
+                    busStation.setToName(startName);
+                    busStation.setShortName(sectionData.getId());
+                    busStation.setNote(placeData.getId());
+                    busStation.setTransport(busTransport);
                     if (CollectionUtils2.isNotNull(sectionData.getArrival())) {
-                        busStation.arrivalTime(sectionData.getArrival().getTime());
+                        busStation.setFromName(sectionData.getArrival().getTime());
                     }
 
                     if (CollectionUtils2.isNotNull(sectionData.getDeparture())) {
-                        busStation.departureTime(sectionData.getDeparture().getTime());
+                        busStation.setName(sectionData.getDeparture().getTime());
                     }
 
-                    busStation.agency(sectionData.getAgency());
+                    busStation.setAgency(sectionData.getAgency());
                     transportStations.add(busStation.build());
                 }
             }
@@ -805,13 +812,13 @@ public class TransportUtils {
      */
     public static void addTransferStation(TravelSummary travelSummary, Summary summary) {
         TransportRouteStation.TransportRouteStationBuilder transferStationBuilder = new TransportRouteStation.TransportRouteStationBuilder();
-        transferStationBuilder.transportWay(TransportWay.TRANSFER);
-        transferStationBuilder.stationInfo(TransportRouteStation.StationInfo.NONE);
-        transferStationBuilder.directTransfer(false);
+        transferStationBuilder.setWay(TransportWay.TRANSFER);
+        transferStationBuilder.setStationInfo(TransportRouteStation.StationInfo.NONE);
+        transferStationBuilder.setLast(false);
         int length = TransportDataConvert.parseWalkLength(summary, travelSummary, "");
         int duration = TransportDataConvert.parseDuration(summary, travelSummary, "");
-        transferStationBuilder.walkLength(length);
-        transferStationBuilder.duration(duration);
+        transferStationBuilder.setStopIndex(length);
+        transferStationBuilder.setRank(duration);
         transportStations.add(transferStationBuilder.build());
     }
 
@@ -832,24 +839,24 @@ public class TransportUtils {
                 Summary summary = sectionData.getSummary();
                 TransportRouteStation.TransportRouteStationBuilder walkStationBuilder = new TransportRouteStation.TransportRouteStationBuilder();
                 String start = placeData.getName();
-                walkStationBuilder.stationName(start);
+                walkStationBuilder.setToName(start);
                 if (isFirst) {
-                    walkStationBuilder.stationInfo(TransportRouteStation.StationInfo.START);
+                    walkStationBuilder.setStationInfo(TransportRouteStation.StationInfo.START);
                 } else {
-                    walkStationBuilder.stationInfo(TransportRouteStation.StationInfo.END);
+                    walkStationBuilder.setStationInfo(TransportRouteStation.StationInfo.END);
                 }
 
-                walkStationBuilder.transportWay(TransportWay.WALK);
+                walkStationBuilder.setWay(TransportWay.WALK);
                 int length = TransportDataConvert.parseWalkLength(summary, travelSummary, "");
                 int duration = TransportDataConvert.parseDuration(summary, travelSummary, "");
-                walkStationBuilder.walkLength(length);
-                walkStationBuilder.duration(duration);
+                walkStationBuilder.setStopIndex(length);
+                walkStationBuilder.setRank(duration);
                 if (CollectionUtils2.isNotNull(sectionData.getArrival())) {
-                    walkStationBuilder.arrivalTime(sectionData.getArrival().getTime());
+                    walkStationBuilder.setFromName(sectionData.getArrival().getTime());
                 }
 
                 if (CollectionUtils2.isNotNull(sectionData.getDeparture())) {
-                    walkStationBuilder.departureTime(sectionData.getDeparture().getTime());
+                    walkStationBuilder.setName(sectionData.getDeparture().getTime());
                 }
 
                 transportStations.add(walkStationBuilder.build());
@@ -869,17 +876,17 @@ public class TransportUtils {
                 Transport busTransport = sectionData.getTransport();
                 if (busTransport != null) {
                     TransportRouteStation.TransportRouteStationBuilder busStation = new TransportRouteStation.TransportRouteStationBuilder();
-                    busStation.transport(busTransport);
-                    busStation.transportWay(isSubway ? TransportWay.SUBWAY : TransportWay.BUS);
-                    busStation.stationInfo(TransportRouteStation.StationInfo.END);
+                    busStation.setTransport(busTransport);
+                    busStation.setWay(isSubway ? TransportWay.SUBWAY : TransportWay.BUS);
+                    busStation.setStationInfo(TransportRouteStation.StationInfo.END);
                     String end = placeData.getName();
-                    busStation.stationName(end);
+                    busStation.setToName(end);
                     if (CollectionUtils2.isNotNull(sectionData.getArrival())) {
-                        busStation.arrivalTime(sectionData.getArrival().getTime());
+                        busStation.setFromName(sectionData.getArrival().getTime());
                     }
 
                     if (CollectionUtils2.isNotNull(sectionData.getDeparture())) {
-                        busStation.departureTime(sectionData.getDeparture().getTime());
+                        busStation.setName(sectionData.getDeparture().getTime());
                     }
 
                     transportStations.add(busStation.build());
@@ -903,17 +910,17 @@ public class TransportUtils {
                 if (!TransportWay.WALK.equals(startTransportWay)) {
                     MapLogger.logInfo("TransportUtils", "checkStartAndEndSection add the start point data!");
                     TransportRouteStation.TransportRouteStationBuilder emptyStartStation = new TransportRouteStation.TransportRouteStationBuilder();
-                    emptyStartStation.transportWay(TransportWay.WALK);
-                    emptyStartStation.stationInfo(TransportRouteStation.StationInfo.START);
-                    emptyStartStation.emptyStation(true);
+                    emptyStartStation.setWay(TransportWay.WALK);
+                    emptyStartStation.setStationInfo(TransportRouteStation.StationInfo.START);
+                    emptyStartStation.setSkipped(true);
                     String textStartEmpty = ResourceUtils2.getAppContext().getResources().getString(R.string.transport_starting_point);
-                    emptyStartStation.stationName(textStartEmpty);
+                    emptyStartStation.setToName(textStartEmpty);
                     if (!CollectionUtils.isNullOrEmpty(startStation.getFromName())) {
-                        emptyStartStation.arrivalTime(startStation.getFromName());
+                        emptyStartStation.setFromName(startStation.getFromName());
                     }
 
                     if (!CollectionUtils.isNullOrEmpty(startStation.getName())) {
-                        emptyStartStation.departureTime(startStation.getName());
+                        emptyStartStation.setName(startStation.getName());
                     }
 
                     // Inserted at index 0 before the end check; the end row is read afterwards
@@ -927,17 +934,17 @@ public class TransportUtils {
                 if (!TransportWay.WALK.equals(endTransportWay)) {
                     MapLogger.logInfo("TransportUtils", "checkStartAndEndSection add the end point data!");
                     TransportRouteStation.TransportRouteStationBuilder emptyEndStation = new TransportRouteStation.TransportRouteStationBuilder();
-                    emptyEndStation.transportWay(TransportWay.WALK);
-                    emptyEndStation.stationInfo(TransportRouteStation.StationInfo.END);
-                    emptyEndStation.emptyStation(true);
+                    emptyEndStation.setWay(TransportWay.WALK);
+                    emptyEndStation.setStationInfo(TransportRouteStation.StationInfo.END);
+                    emptyEndStation.setSkipped(true);
                     String textEndPlace = ResourceUtils2.getAppContext().getResources().getString(R.string.transport_end);
-                    emptyEndStation.stationName(textEndPlace);
+                    emptyEndStation.setToName(textEndPlace);
                     if (!CollectionUtils.isNullOrEmpty(endStation.getFromName())) {
-                        emptyEndStation.arrivalTime(endStation.getFromName());
+                        emptyEndStation.setFromName(endStation.getFromName());
                     }
 
                     if (!CollectionUtils.isNullOrEmpty(endStation.getName())) {
-                        emptyEndStation.departureTime(endStation.getName());
+                        emptyEndStation.setName(endStation.getName());
                     }
 
                     transportStations.add(emptyEndStation.build());
@@ -982,8 +989,8 @@ public class TransportUtils {
                         break;
                     case "pedestrian":
                         DashedPolylineConfig dashedPolylineConfig = new DashedPolylineConfig();
-                        dashedPolylineConfig.setPoints(sectionTask.getPedestrianPoints());
-                        polylineInfo.addPedestrianPolyline(dashedPolylineConfig);
+                        dashedPolylineConfig.setPoints(sectionTask.getSectionLatLngs());
+                        polylineInfo.addPrimaryItem(dashedPolylineConfig);
                         // a walking section ends the current chain of transit sections
                         hasSwitchTypeSection = false;
                         break;
@@ -1031,13 +1038,13 @@ public class TransportUtils {
 
         boolean isColorValueValid = TransportColorUtil.isColorValueValid(busRouteColor);
         if (!TextUtils.isEmpty(busRouteColor) && isColorValueValid) {
-            polylineInfoTask.setColor(busRouteColor);
+            polylineInfoTask.setTitle(busRouteColor);
         } else {
-            polylineInfoTask.setColor(null);
+            polylineInfoTask.setTitle(null);
         }
 
-        polylineInfoTask.setSubway(!TextUtils.isEmpty(mode) && mode.equals("subway"));
-        polylineInfo.addTransitPolyline(polylineInfoTask);
+        polylineInfoTask.setVisible(!TextUtils.isEmpty(mode) && mode.equals("subway"));
+        polylineInfo.addSecondaryItem(polylineInfoTask);
     }
 
     /**
@@ -1050,30 +1057,30 @@ public class TransportUtils {
             List<LatLng> latLngs = section.getPoints();
             if (!CollectionUtils.isEmpty(latLngs) && latLngs.size() > 0) {
                 MarkerInfo markerInfoTask = new MarkerInfo();
-                markerInfoTask.setSubway("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
-                markerInfoTask.setMode(section.getTransitSection().getTransport().getMode());
-                markerInfoTask.setColor(section.getTransitSection().getTransport().getColor());
+                markerInfoTask.setVisible("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
+                markerInfoTask.setSnippet(section.getTransitSection().getTransport().getMode());
+                markerInfoTask.setTitle(section.getTransitSection().getTransport().getColor());
                 markerInfoTask.setPosition(latLngs.get(0));
                 markerInfoTask.setZIndex(hasSwitchTypeSection ? 2 : 0);
-                polylineInfo.addMarker(markerInfoTask);
+                polylineInfo.addRecord(markerInfoTask);
                 MarkerInfo markerInfoTaskEnd = new MarkerInfo();
-                markerInfoTaskEnd.setSubway("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
-                markerInfoTaskEnd.setMode(section.getTransitSection().getTransport().getMode());
-                markerInfoTaskEnd.setColor(section.getTransitSection().getTransport().getColor());
+                markerInfoTaskEnd.setVisible("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
+                markerInfoTaskEnd.setSnippet(section.getTransitSection().getTransport().getMode());
+                markerInfoTaskEnd.setTitle(section.getTransitSection().getTransport().getColor());
                 markerInfoTaskEnd.setPosition(latLngs.get(latLngs.size() - 1));
                 markerInfoTaskEnd.setZIndex(1);
-                polylineInfo.addMarker(markerInfoTaskEnd);
+                polylineInfo.addRecord(markerInfoTaskEnd);
                 if (AgcSwitchUtil.isDisplayTransitStops()) {
                     if (!CollectionUtils.isEmpty(section.getTransitSection().getIntermediateStops())) {
                         for (int i = 0; i < section.getTransitSection().getIntermediateStops().size(); i++) {
                             IntermediateStops intermediateStops = section.getTransitSection().getIntermediateStops().get(i);
                             MarkerInfo markerInfoTaskIntermediate = new MarkerInfo();
-                            markerInfoTaskIntermediate.setSubway("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
-                            markerInfoTaskIntermediate.setMode(section.getTransitSection().getTransport().getMode());
-                            markerInfoTaskIntermediate.setColor(section.getTransitSection().getTransport().getColor());
+                            markerInfoTaskIntermediate.setVisible("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
+                            markerInfoTaskIntermediate.setSnippet(section.getTransitSection().getTransport().getMode());
+                            markerInfoTaskIntermediate.setTitle(section.getTransitSection().getTransport().getColor());
                             markerInfoTaskIntermediate.setZIndex(3);
                             markerInfoTaskIntermediate.setPosition(new LatLng(intermediateStops.getDeparture().getPlace().getLocation().getLatitude(), intermediateStops.getDeparture().getPlace().getLocation().getLongitude()));
-                            polylineInfo.addMarker(markerInfoTaskIntermediate);
+                            polylineInfo.addRecord(markerInfoTaskIntermediate);
                         }
                     }
                 }

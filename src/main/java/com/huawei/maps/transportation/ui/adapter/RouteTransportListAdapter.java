@@ -146,12 +146,12 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
         // shown as the formatted 10.
         if (duration >= 10) {
             String leaveWalkTime =
-                    TransportTextUtil.formatText(DeviceUtil2.formatDistance(duration),
+                    TransportTextUtil.formatString(DeviceUtil2.formatDistance(duration),
                             R.string.transport_walk_text);
             routeTransportBinding.setDistanceStr(leaveWalkTime);
         } else {
             String leaveWalkTime =
-                    TransportTextUtil.formatText(DeviceUtil2.formatDistance(
+                    TransportTextUtil.formatString(DeviceUtil2.formatDistance(
                             10.0), R.string.transport_walk_small_text);
 
             routeTransportBinding.setDistanceStr(leaveWalkTime);

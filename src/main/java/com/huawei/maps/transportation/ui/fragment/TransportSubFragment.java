@@ -255,7 +255,7 @@ public class TransportSubFragment extends BaseFragment<FragmentSubItemLayoutBind
             // example, 150px - 48px (density 3) = 102px. This writes to the shared routeSections
             // element, so the width persists into later refreshes.
             int newRouteInfoWidth = lineEndDifference - verticalMargin;
-            routeSections.get(dataIndex).setDisplayWidth(newRouteInfoWidth);
+            routeSections.get(dataIndex).setMaxWidth(newRouteInfoWidth);
 
             List<RouteSectionsInfo> textTwoSectionsList = routeSections.subList(0, dataIndex + 1);
             MapLogger.logInfo(TAG, "setTheTextIconTypeView() textTwoSectionsList.size(): "

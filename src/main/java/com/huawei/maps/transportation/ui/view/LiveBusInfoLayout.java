@@ -105,11 +105,11 @@ public class LiveBusInfoLayout extends FlexboxLayout {
         // on whether the mode is "subway".
         if (!CollectionUtils.isEmpty(transColor)) {
             int color = Color.parseColor(transColor);
-            String transportColor = TransportColorUtil.c(color);
-            busSubWayTextView.setTextColor(TransportColorUtil.g(darkMode, transportColor));
+            String transportColor = TransportColorUtil.toHexColor(color);
+            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
             boolean isSubway = "subway".equals(modeCode);
-            busSubWayTextView.setTextColor(TransportColorUtil.f(darkMode, isSubway));
+            busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
 
         // After removeAllViews and the single addView this is 1, so departure words start right
@@ -163,8 +163,8 @@ public class LiveBusInfoLayout extends FlexboxLayout {
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
         } else {
             boolean isSubway = "subway".equals(modeCode);
-            int subwayRouteDefaultColor = TransportColorUtil.a(darkMode, isSubway);
-            int subwayStroke = TransportColorUtil.e(darkMode, isSubway);
+            int subwayRouteDefaultColor = TransportColorUtil.getDefaultBackgroundColor(darkMode, isSubway);
+            int subwayStroke = TransportColorUtil.getDefaultStrokeColor(darkMode, isSubway);
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);

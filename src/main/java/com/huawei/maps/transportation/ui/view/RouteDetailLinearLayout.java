@@ -112,19 +112,19 @@ public class RouteDetailLinearLayout extends LinearLayout {
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
         } else {
             boolean isSubway = "subway".equals(transport.getMode());
-            int subwayRouteDefaultColor = TransportColorUtil.a(darkMode, isSubway);
-            int subwayStroke = TransportColorUtil.e(darkMode, isSubway);
+            int subwayRouteDefaultColor = TransportColorUtil.getDefaultBackgroundColor(darkMode, isSubway);
+            int subwayStroke = TransportColorUtil.getDefaultStrokeColor(darkMode, isSubway);
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
         }
 
         if (!CollectionUtils.isEmpty(color)) {
-            String transportColor = TransportColorUtil.c(parseColor);
-            busSubWayTextView.setTextColor(TransportColorUtil.g(darkMode, transportColor));
+            String transportColor = TransportColorUtil.toHexColor(parseColor);
+            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
             boolean isSubway = "subway".equals(transport.getMode());
-            busSubWayTextView.setTextColor(TransportColorUtil.f(darkMode, isSubway));
+            busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
     }
 

@@ -102,21 +102,21 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
         } else {
             boolean isSubway = "subway".equals(transport.getMode());
-            int subwayRouteDefaultColor = TransportColorUtil.a(darkMode, isSubway);
-            int subwayStroke = TransportColorUtil.e(darkMode, isSubway);
+            int subwayRouteDefaultColor = TransportColorUtil.getDefaultBackgroundColor(darkMode, isSubway);
+            int subwayStroke = TransportColorUtil.getDefaultStrokeColor(darkMode, isSubway);
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
         }
 
-        // The text color uses TransportColorUtil.h(color) as its test, separate from the emptiness
-        // test used for the background above.
-        if (TransportColorUtil.h(color)) {
-            String transportColor = TransportColorUtil.c(parseColor);
-            busSubWayTextView.setTextColor(TransportColorUtil.g(darkMode, transportColor));
+        // The text color uses TransportColorUtil.isColorValueValid(color) as its test, separate
+        // from the emptiness test used for the background above.
+        if (TransportColorUtil.isColorValueValid(color)) {
+            String transportColor = TransportColorUtil.toHexColor(parseColor);
+            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
             boolean isSubway = "subway".equals(transport.getMode());
-            busSubWayTextView.setTextColor(TransportColorUtil.f(darkMode, isSubway));
+            busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
     }
 
