@@ -353,7 +353,7 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         }
         if ((dirtyFlags & 0x440L) != 0) {
             // With no listener, null is passed to the view pager.
-            ViewPagerBindings.bindOnViewPagerListener(this.hwViewPager, naviListener == null ? null : naviListener.pageChangeListener);
+            ViewPagerBindings.bindPageChangeListener(this.hwViewPager, naviListener == null ? null : naviListener.pageChangeListener);
         }
         // Set only on a full rebind, because these values never change.
         if ((dirtyFlags & 0x400L) != 0) {

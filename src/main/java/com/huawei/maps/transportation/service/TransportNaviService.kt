@@ -42,7 +42,7 @@ import java.util.Locale
 
 import unnamed.AnalyticsUtil
 import unnamed.CollectionUtils
-import unnamed.ColorUtil
+import unnamed.ColorUtils2
 import unnamed.CommonUtil
 import unnamed.DarkModeManager
 import unnamed.DeviceUtil2
@@ -383,7 +383,7 @@ class TransportNaviService : SafeService() {
                 )
                 val distanceStr =
                     String.format(Locale.getDefault(), stationStr, station.toName)
-                val durMsg = TransportUtils.formatMinutes(station.duration)
+                val durMsg = TransportUtils.formatMinutes(station.duration.toLong())
                 val message = String.format(
                     CommonUtil.getResString(R.string.trans_notification_navi_walk_to_dest_formats),
                     distanceStr, durMsg
@@ -439,7 +439,7 @@ class TransportNaviService : SafeService() {
         // defaults are used.
         if (!CollectionUtils.isEmptyString(bkColorStr)) {
             colorValue = Color.parseColor(bkColorStr)
-            colorValueDark = ColorUtil.dimColor(Color.parseColor(bkColorStr))
+            colorValueDark = ColorUtils2.dimColor(Color.parseColor(bkColorStr))
         } else {
             colorValue = TransportColorUtil.getDefaultBackgroundColor(
                 isDarkTheme,

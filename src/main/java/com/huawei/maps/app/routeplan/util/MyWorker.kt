@@ -14,8 +14,8 @@ class MyWorker(context: Context , params: WorkerParameters) : Worker(context, pa
     override fun doWork(): Result {
         // Runs the pending WorkerResult if one is set, clears it either way, and always reports
         // success.
-        RoutePlanWorkScheduler.getWorkerResult()?.doWork()
-        RoutePlanWorkScheduler.clear()
+        RoutePlanWorkScheduler.pendingResult?.doWork()
+        RoutePlanWorkScheduler.clearPending()
         return Result.success()
     }
 

@@ -865,7 +865,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     }
 
     public class NavigateUpHandler {
-        public void navigateUp2() {
+        public void navigateUp() {
             NavHostFragment.findNavController(TransportDetailFragment.this).navigateUp();
         }
     }

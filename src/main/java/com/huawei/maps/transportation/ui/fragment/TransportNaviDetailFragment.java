@@ -122,7 +122,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public BusRouteInfo currentRoute;
     public TransportGetOffReminderService reminderService;
     public boolean requestingBusInfo = false;
-    public TransportNaviService.NaviBinder naviBinder;
+    public TransportNaviService.NavigationBinder naviBinder;
     public long viewCreateTime;
     public TransportGetOffReminderService.LocalBinder reminderBinder;
     public boolean isFromDetails = false;
@@ -140,9 +140,9 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
                 reminderBinder = (TransportGetOffReminderService.LocalBinder) service;
                 reminderService = reminderBinder.getService();
                 reminderService.setReminderListener(reminderListener);
-            } else if (service instanceof TransportNaviService.NaviBinder) {
+            } else if (service instanceof TransportNaviService.NavigationBinder) {
                 MapLogger.logInfo(TAG, " -onServiceConnected navi-");
-                naviBinder = (TransportNaviService.NaviBinder) service;
+                naviBinder = (TransportNaviService.NavigationBinder) service;
                 // If the stations are not loaded yet, the navi binder gets neither stations nor
                 // listener here. The stations are sent later from onRouteListChanged, but that
                 // path sets no listener.
@@ -163,7 +163,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
             // connection.
             if (!requestingBusInfo) {
                 requestingBusInfo = true;
-                naviBinder.setRouteStations(transportRouteStations);
+                naviBinder.setStationList(transportRouteStations);
             }
             naviBinder.setReminderListener(reminderListener);
         }
@@ -221,7 +221,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         // The assignment stores routeData even when it is null. The result's status is used as the
         // index of the selected route among its stops. initData relies on this chain having set
         // currentRoute before the adapter's section id is set.
-        Optional.ofNullable(routeData = sharedViewModel.getShareState().getRouteResult())
+        Optional.ofNullable(routeData = sharedViewModel.getShareState().getRouteInfo())
                 .map(ResultBuilder::getStops)
                 .filter(this::hasSelectedRoute)
                 .map(this::getSelectedRoute)
@@ -238,7 +238,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     private void selectRoute(BusRouteInfo route) {
         this.currentRoute = route;
         setupRouteList(routeData.getStops());
-        detailViewModel.detailHelper.loadRouteDetail(route, routeData.getMessage(), routeData.getRequestId());
+        detailViewModel.detailHelper.refreshDetailRoute(route, routeData.getMessage(), routeData.getRequestId());
     }
 
     @Override
@@ -249,7 +249,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
             isFromDetails = safeBundle.getBoolean("key_is_from_details");
         }
         enableNaviMode();
-        MapBIReport.getInstance().setPageName("route-transit details page");
+        MapBIReport.getInstance().reportPageShow("route-transit details page");
         setupMapUi();
         SingletonFlag.getInstance().setEnabled(true);
         // These map flags are reverted in releaseNaviResources.
@@ -262,7 +262,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         Optional.ofNullable(mBinding).ifPresent(this::registerLayoutListener);
 
         RouteRefreshViewModel rfvm = getActivityViewModel(RouteRefreshViewModel.class);
-        rfvm.refreshState.observe(getViewLifecycleOwner(), this::onLocationReset);
+        rfvm.routeRefreshFlag.observe(getViewLifecycleOwner(), this::onLocationReset);
     }
 
     @Override
@@ -274,10 +274,10 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
 
     @Override
     public void registerViewModelCallBack() {
-        detailViewModel.detailHelper.getMapOverlayData().observe(getViewLifecycleOwner(), this::updateMapBounds);
+        detailViewModel.detailHelper.getRouteOptions().observe(getViewLifecycleOwner(), this::updateMapBounds);
         detailViewModel.clickable.observe(this, this::onLayoutRefreshRequested);
-        detailViewModel.detailHelper.getRouteListChanged().observe(getViewLifecycleOwner(), this::onRouteListChanged);
-        detailViewModel.detailHelper.getRouteStations().observe(getViewLifecycleOwner(), this::onRouteStationsChanged);
+        detailViewModel.detailHelper.getLiveBusChanged().observe(getViewLifecycleOwner(), this::onRouteListChanged);
+        detailViewModel.detailHelper.getStations().observe(getViewLifecycleOwner(), this::onRouteStationsChanged);
         // The flag is reset before exiting, so a redelivered value from this observer does not
         // exit a second time.
         sharedViewModel.inProgress.observe(this, this::onStopNaviClicked);
@@ -310,7 +310,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     }
 
     public final void startLiveBusPolling() {
-        boolean getLiveBusData = sharedViewModel.getShareState().isGetLiveBusData();
+        boolean getLiveBusData = sharedViewModel.getShareState().getSelected();
         MapLogger.logInfo(TAG, "startGetLiveBusData getLiveBusData: " + getLiveBusData);
         if (!getLiveBusData) {
             return;
@@ -343,7 +343,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     private void sendRouteStationsToNavi(List<TransportRouteStation> transportRouteStations) {
         if (naviBinder != null && naviBinder.isBinderAlive() && !requestingBusInfo) {
             requestingBusInfo = true;
-            naviBinder.setRouteStations(transportRouteStations);
+            naviBinder.setStationList(transportRouteStations);
         }
     }
 
@@ -381,7 +381,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     private void onStopNaviClicked(Boolean clicked) {
         if (clicked) {
             MapLogger.reportWarning(TAG, "click transport stop navi");
-            sharedViewModel.setStopNaviClicked(false);
+            sharedViewModel.setInProgress(false);
             exitNaviStatus();
         }
     }
@@ -392,7 +392,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
      */
     private void onNotificationSettingClicked(Boolean clicked) {
         if (clicked) {
-            sharedViewModel.setNotificationSettingClicked(false);
+            sharedViewModel.setUpdating(false);
             MapLogger.reportWarning(TAG, " go notification setting ");
             Fragment parentFragment = getParentFragment();
             if (parentFragment != null) {
@@ -456,7 +456,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         if (MapScrollLayout.Status.EXPANDED == currentStatus) {
             AnalyticsUtil.reportEvent("routes_routeresult_full_screen");
         } else if (detailViewModel != null && currentRoute != null) {
-            detailViewModel.detailHelper.loadRouteDetail(currentRoute, routeData.getMessage(),
+            detailViewModel.detailHelper.refreshDetailRoute(currentRoute, routeData.getMessage(),
                     routeData.getRequestId());
         }
         scheduleMapLayoutRefresh();
@@ -506,7 +506,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         // Time from view creation to this stop. Each stop overwrites the value in the shared
         // state.
         long residentTime = System.currentTimeMillis() - viewCreateTime;
-        sharedViewModel.getShareState().setResidentTime(residentTime);
+        sharedViewModel.getShareState().setTimestamp(residentTime);
     }
 
     @Override
@@ -572,7 +572,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
             // Departure times are cleared before the selected route's detail is loaded.
             TransportUtils.getDepartureTimes().clear();
             BusRouteInfo currentRouteInfo = list.get(currentIndex);
-            detailViewModel.detailHelper.loadRouteDetail(currentRouteInfo, routeData.getMessage(),
+            detailViewModel.detailHelper.refreshDetailRoute(currentRouteInfo, routeData.getMessage(),
                     routeData.getRequestId());
             updateRouteTitle(currentRouteInfo);
             ThreadUtils.post(() -> updateRouteAtIndex(currentIndex));
@@ -666,21 +666,21 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         // When there are fewer alerts than routes, nothing is updated for this index.
         if ((resultList != null) && (resultList.size() > routeIndex)) {
             PoiSearchResult result = routeData.getAlerts().get(routeIndex);
-            detailViewModel.detailHelper.updateAlert(result);
+            detailViewModel.detailHelper.updateRouteOptions(result);
         }
     }
 
     public final void updateRouteTitle(BusRouteInfo bean) {
-        String title = TransportDataConvert.buildListInfo(bean).getRouteName();
+        String title = TransportDataConvert.buildListInfo(bean).getTitle();
         detailViewModel.setTitle(DeviceUtil2.formatText(title));
     }
 
     public final void updateDetailBusInfo(CurrentBusInfo currentBusInfo) {
-        detailViewModel.detailHelper.showBusInfo(currentBusInfo, detailViewModel.getStations().getValue(), false);
+        detailViewModel.detailHelper.refreshLiveBusUi(currentBusInfo, detailViewModel.getStations().getValue(), false);
     }
 
     public final void updateMapBusInfo(CurrentBusInfo currentBusInfo) {
-        detailViewModel.detailHelper.showBusInfoOnMap(currentBusInfo, detailViewModel.getStations().getValue());
+        detailViewModel.detailHelper.showNoLiveBusMinutes(currentBusInfo, detailViewModel.getStations().getValue());
     }
 
     /**
@@ -690,7 +690,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public final void exitNaviStatus() {
         MapLogger.reportWarning(TAG, "exitTransNaviStatus  ");
         if (null != naviBinder) {
-            naviBinder.stopTransportNavi();
+            naviBinder.stopNavigation();
         }
         stopNaviService();
         setStopReminderStyle();
@@ -920,7 +920,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
             fragment.unbindNaviServices();
             fragment.stopGetOffService();
             if (fragment.naviBinder != null) {
-                fragment.naviBinder.stopTransportNavi();
+                fragment.naviBinder.stopNavigation();
             }
         }
     }
@@ -979,7 +979,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
                 MapLogger.logInfo(TAG, "ListenerProxy onPageSelected position: " + position);
                 currentRoute = datas.get(position);
                 routeAdapter.setSectionId(currentRoute.getName());
-                detailViewModel.detailHelper.loadRouteDetail(currentRoute, routeData.getMessage(),
+                detailViewModel.detailHelper.refreshDetailRoute(currentRoute, routeData.getMessage(),
                         routeData.getRequestId());
                 updateRouteTitle(currentRoute);
                 updateRouteAtIndex(position);
@@ -1077,7 +1077,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public final void requestBusInfoFor(List<String> ids) {
         // Start time for the duration in sendCurrentBusReport.
         liveBusRequestTime = System.currentTimeMillis();
-        MapNavi.getInstance(getContext()).calculateRealTimeBusInfo(MapRouteUtil.buildRealTimeNaviRequest(ids));
+        MapNavi.getInstance(getContext()).calculateRealTimeBusInfo(MapRouteUtil.buildRealTimeTransitRequestByIds(ids));
     }
 
     public final void sendCurrentBusReport(String codeStr, boolean isSuccess) {
@@ -1092,7 +1092,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     }
 
     public void showReminderSwitchToast() {
-        ToastUtil.showToast(ResourceUtils2.getAppContext().getResources()
+        ToastUtil.showShortToast(ResourceUtils2.getAppContext().getResources()
                 .getString(R.string.switch_transport_get_off_reminde_toast));
     }
 
