@@ -89,8 +89,8 @@ public class TransportDialogs {
                                    TransDialogListener transDialogListener) {
         // Clear the current content, then install a new inflation so the dark flag and button
         // texts are re-read.
-        builder.setView(null);
-        builder.setView(inflateNotificationView(activity, transDialogListener));
+        builder.setCustomView(null);
+        builder.setCustomView(inflateNotificationView(activity, transDialogListener));
     }
 
     public static MapAlertDialog createConfirmDialog(final Activity activity, final TransAllModelAdapter adapter,
@@ -104,24 +104,24 @@ public class TransportDialogs {
                 R.layout.layout_trans_model_dialog_confirm_list, null, false);
         binding.confirmList.setAdapter(adapter);
         binding.setIsDark(UiModeUtil.isDarkModeByNightSetting());
-        builder.setView(binding.getRoot());
+        builder.setCustomView(binding.getRoot());
         // The refresh builds a new binding, which shadows the outer one, with the same adapter and
         // a freshly read dark flag.
-        builder.setRefreshRunnable(new Runnable() {
+        builder.setBeforeDarkModeRunnable(new Runnable() {
             @Override
             public void run() {
-                builder.setView(null);
+                builder.setCustomView(null);
                 LayoutTransModelDialogConfirmListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                         R.layout.layout_trans_model_dialog_confirm_list, null, false);
                 binding.confirmList.setAdapter(adapter);
                 binding.setIsDark(UiModeUtil.isDarkModeByNightSetting());
-                builder.setView(binding.getRoot());
+                builder.setCustomView(binding.getRoot());
             }
         });
         // show() is called here, so the returned dialog is already visible.
-        return builder.setNegativeButton(R.string.dialog_cancel, (dialogInterface, pos) -> handleCancel(binding, transportDialogListener, dialogInterface, pos))
-                .setPositiveButton(R.string.dialog_confirm, (dialogInterface, pos) -> handleConfirm(binding, transportDialogListener, dialogInterface, pos))
-                .setOnDismissListener(dialogInterface -> handleDismiss(binding, dialogInterface)).show();
+        return builder.setNegativeButtonRes(R.string.dialog_cancel, (dialogInterface, pos) -> handleCancel(binding, transportDialogListener, dialogInterface, pos))
+                .setPositiveButtonRes(R.string.dialog_confirm, (dialogInterface, pos) -> handleConfirm(binding, transportDialogListener, dialogInterface, pos))
+                .setOnDismissListener(dialogInterface -> handleDismiss(binding, dialogInterface)).buildAndShow();
     }
 
     public static void showTooFarDialog(Activity activity) {
@@ -131,8 +131,8 @@ public class TransportDialogs {
             return;
         }
         MapAlertDialog dialog = new MapAlertDialog.Builder(activity).
-                setMessage(R.string.trans_navi_distance_too_far).setCancelable(true)
-                .setPositiveButton(R.string.transport_ok, (dialog1, which) -> handleAgree(dialog1, which)).show();
+                setMessageRes(R.string.trans_navi_distance_too_far).setCancelable(true)
+                .setPositiveButtonRes(R.string.transport_ok, (dialog1, which) -> handleAgree(dialog1, which)).buildAndShow();
         // Gravity is applied to the dialog after show() has returned it.
         dialog.setGravity(Gravity.BOTTOM);
     }
@@ -144,7 +144,7 @@ public class TransportDialogs {
         }
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(activity);
         // The runnable captures this builder, so a refresh replaces the view on the same builder.
-        builder.setRefreshRunnable(() -> refreshContentView(builder, activity, transDialogListener));
-        return builder.setView(inflateNotificationView(activity, transDialogListener)).setCancelable(true).show();
+        builder.setBeforeDarkModeRunnable(() -> refreshContentView(builder, activity, transDialogListener));
+        return builder.setCustomView(inflateNotificationView(activity, transDialogListener)).setCancelable(true).buildAndShow();
     }
 }
