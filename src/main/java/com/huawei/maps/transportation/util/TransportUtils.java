@@ -634,11 +634,11 @@ public class TransportUtils {
      */
     public static void addTransitSection(TransitSection section, boolean isSubway) {
         // The rows use the station's slots as TransportDetailAdapter reads them: toName is the
-        // station name, name the departure and fromName the arrival time, stopIndex the walk length
-        // and rank the walk time, duration the ride time, distance the stop count of a boarding row
-        // and sortKey that of a summary row, shortName the section id, note the place id, stopName the
-        // platform, detail the terminal, transfer the folded flag, last a same-station transfer and
-        // skipped a placeholder row.
+        // station name, name the departure and fromName the arrival time, stopIndex the walk
+        // length and rank the walk time, duration the ride time, distance the stop count of a
+        // boarding row and sortKey that of a summary row, shortName the section id, note the place
+        // id, stopName the platform, detail the terminal, transfer the folded flag, last a
+        // same-station transfer and skipped a placeholder row.
 
         // Must run before the start row so that two consecutive transit legs get a direct-transfer
         // row between them.
