@@ -8,7 +8,6 @@ import android.widget.PopupWindow
 import android.widget.TextView
 
 import com.huawei.maps.businessbase.manager.location.LocationHelper
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler
 import com.huawei.maps.businessbase.model.Site
 import com.huawei.maps.transportation.R
 import com.huawei.maps.transportation.util.TransportUtils
@@ -110,7 +109,7 @@ object DarkModeManager {
         if (state == shownState) {
             return null
         }
-        val activity = LocationSourceHandler.getActivity()
+        val activity = ResourceUtils2.getApplication().mapAppLifeCycle?.topActivity
         if (activity == null || activity.isFinishing) {
             MapLogger.logInfo(TAG, "createPopup no activity")
             return null
