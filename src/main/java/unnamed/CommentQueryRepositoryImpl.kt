@@ -23,7 +23,7 @@ import com.huawei.maps.ugc.domain.services.comments.CommentQueryService
 class CommentQueryRepositoryImpl : CommentQueryRepository {
     suspend fun searchSiteComments(site: Site, limit: Int, mode: Int, cursor: String = ""): Resource<PoiCommentResponse> {
         // In restricted mode no request is built and the error carries an empty message.
-        if (RestrictedModeHelper.getInstance().isRestricted()) {
+        if (IncognitoManager.getInstance().isIncognito) {
             return Resource.Error("")
         }
         val request = DetailSearchRequest()
@@ -32,7 +32,7 @@ class CommentQueryRepositoryImpl : CommentQueryRepository {
         if (FeatureGate.isEnabled()) {
             request.setName(site.name)
         }
-        request.children = true
+        request.isChildren = true
         request.language = LanguageUtil.getRegionalLanguage()
         request.location = site.location
         request.politicalView = ServicePermission.getPoliticalView()
@@ -41,7 +41,7 @@ class CommentQueryRepositoryImpl : CommentQueryRepository {
         request.limit = limit
         // The token is checked in queryComments only for the own-comments branch; third-party
         // queries still run without it.
-        request.accessToken = AgConnectUtil.getAccessToken2()
+        request.accessToken = getAccessToken2()
         return queryComments(request, limit, mode, cursor)
     }
 
@@ -80,7 +80,7 @@ class CommentQueryRepositoryImpl : CommentQueryRepository {
                 // For third-party queries clientInfo is attached only when eligible with an
                 // unexpired account; otherwise it stays unset.
                 if (EligibilityGate.isEligible() && !AccountManager.getInstance().isExpireAccount) {
-                    commentRequest.clientInfo = CommentClientInfo(AgConnectUtil.getAccessToken2())
+                    commentRequest.clientInfo = CommentClientInfo(getAccessToken2())
                 }
             }
             // own comments of the site
@@ -95,8 +95,8 @@ class CommentQueryRepositoryImpl : CommentQueryRepository {
                 info.mode = AgcSwitchUtil.getSelfCommentRequestMode()
                 // queryComments is public, so restricted mode is checked again here; it sends
                 // clientInfo with a null token rather than omitting it.
-                commentRequest.clientInfo = if (RestrictedModeHelper.getInstance().isRestricted()) CommentClientInfo(null) else CommentClientInfo(
-                    AgConnectUtil.getAccessToken2()
+                commentRequest.clientInfo = if (IncognitoManager.getInstance().isIncognito) CommentClientInfo(null) else CommentClientInfo(
+                    getAccessToken2()
                 )
                 url = baseUrl + ApiUrls.queryListUrl(key)
             }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 class CommentRepliesMoreReplyUseCaseImpl constructor(
     private val commentRepository: CommentRepliesRepository = CommentRepliesRepositoryImpl()
 ) : CommentRepliesMoreReplyUseCase {
-    override suspend fun execute(parameters: CommentRepliesMoreReplyParams): PairHolder<String, List<ChildCommentItem>> {
+    override suspend fun execute(parameters: MoreReplyRequest): PairHolder<String, List<ChildCommentItem>> {
         // The repository call runs on the IO dispatcher, not on the caller's thread.
-        return withContext(AppDispatchers.io) {
-            commentRepository.fetchReplies(parameters.pageIndex, parameters.commentId, parameters.contentId, parameters.parentId, parameters.lastId)
-        }.let { result ->
+        return withContext(AppDispatchers.IO) {
+            commentRepository.fetchReplies(parameters.pageSize, parameters.commentId, parameters.src, parameters.contentId, parameters.language)
+        }?.let { result ->
             PairHolder(result.third, result.first.first)
-        }
+        } ?: PairHolder("", emptyList())
     }
 }

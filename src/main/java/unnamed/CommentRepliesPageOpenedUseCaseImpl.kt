@@ -15,29 +15,30 @@ internal class CommentRepliesPageOpenedUseCaseImpl(private val commentRepository
     /**
      * All work runs on the io dispatcher, including the network check.
      */
-    override suspend fun execute(request: CommentRepliesRequest): CommentRepliesUIModel =
-        withContext(AppDispatchers.io) {
+    override suspend fun execute(request: PageOpenedRequest): CommentRepliesUIModel =
+        withContext(AppDispatchers.IO) {
             // Offline, the page is empty with flag false and an empty cursor, and its total is the
             // one the request already has.
-            val page: RepliesPage = if (!NetworkUtil.isNetworkAvailable(getAppContext())) {
+            val page = if (!NetworkUtil.isNetworkAvailable(ResourceUtils.getAppContext())) {
                 val items = emptyList<ChildCommentItem>()
-                RepliesPage(
-                    PairHolder(items, request.info?.childComments?.total ?: 0),
+                Outcome(
+                    PairHolder(items, request.commentData?.childComments?.total ?: 0),
                     false, ""
                 )
             } else {
-                commentRepository.fetchReplies(request.pageIndex, request.commentId, request.parentId, request.countryCode, request.language)
+                commentRepository.fetchReplies(request.pageSize, request.commentId, request.src, request.contentId, request.language)
+                    ?: Outcome(PairHolder(emptyList(), 0), true, "")
             }
             toUiModel(
-                request.childList,
-                page.data.first,
-                request.info,
-                request.hasMoreFlag,
-                page.flag,
-                page.cursor,
+                request.adapterItems,
+                page.first.first,
+                request.commentData,
+                request.ownReplyFlag,
+                page.second,
+                page.third,
                 // a known non-zero reply total wins over the fetched one
-                (request.info?.childComments?.total?.takeIf { it != 0 } ?: page.data.second) ?: 0,
-                request.defaultCount
+                (request.commentData?.childComments?.total?.takeIf { it != 0 } ?: page.first.second) ?: 0,
+                request.replyPosition
             )
         }
 
@@ -66,11 +67,11 @@ internal class CommentRepliesPageOpenedUseCaseImpl(private val commentRepository
     ): PairHolder<MutableList<CommentRepliesAdapterItemProcessor<*>>, Boolean?> {
         // With a 1005 item in the list, new replies go just before that last item; otherwise they
         // are appended at the end.
-        insertChildComments(childlist, if(containsItemDef(childlist, 1005)) childlist.size - 1 else childlist.size ,parentChildComments)
+        childlist.insertChildComments(if (childlist.containsItemDef(1005)) childlist.size - 1 else childlist.size, parentChildComments)
         // Checked again after the insertion; the placeholder is appended only while no 1005 item
         // exists.
-        if (!containsItemDef(childlist, 1005)) {
-            addPlaceholderItem(childlist)
+        if (!childlist.containsItemDef(1005)) {
+            childlist.addToClose()
         }
         return PairHolder(childlist, hasMoreFlag)
     }
@@ -86,8 +87,8 @@ internal class CommentRepliesPageOpenedUseCaseImpl(private val commentRepository
         // A null info yields null and the caller falls back to the list as given. Otherwise the
         // parent comment (1002 for a booking, else 1001) and a 1003 item come before the replies.
         return parentCommentDataInfo?.let { mainCommentModel ->
-            addDistinctItem(childlist, CommentRepliesAdapterItemProcessor(mainCommentModel, if(isBookingComment(mainCommentModel)) 1002 else 1001))
-            addDistinctItem(childlist, CommentRepliesAdapterItemProcessor(null, 1003))
+            childlist.addDistinctItem(CommentRepliesAdapterItemProcessor(mainCommentModel, if (mainCommentModel.isBookingComment()) 1002 else 1001))
+            childlist.addDistinctItem(CommentRepliesAdapterItemProcessor(null, 1003))
             // The request's childList object is handed on and becomes the list held by the
             // returned model.
             toAdapterModel(prepareItems(parentChildComments, childlist, hasMoreFlag), parentCommentRatingCount, defaultCount)

@@ -11,6 +11,7 @@ import com.huawei.maps.businessbase.network.NetworkConstant
 import com.huawei.maps.businessbase.network.converter.RequestBodyProviders
 import com.huawei.maps.businessbase.network.coroutine.Resource
 import com.huawei.maps.businessbase.network.coroutine.getResultAsSuspend
+import com.huawei.maps.businessbase.servicepermission.ServicePermissionManager
 import com.huawei.maps.ugc.data.models.comments.commentcreate.CommentCreateRequest
 import com.huawei.maps.ugc.data.models.comments.commentcreate.CommentInfo
 import com.huawei.maps.ugc.data.models.comments.commentcreate.CommentReplyResponse
@@ -41,7 +42,7 @@ class CommentRepliesRepositoryImpl : CommentRepliesRepository {
         commentInfo.setParentCommentId(dataInfo?.getCommentID())
 
         val poiCommentInfo = PoiCommentInfo()
-        poiCommentInfo.setAccessToken(requireAccessToken())
+        poiCommentInfo.setAccessToken(getAccessToken2())
         poiCommentInfo.setRequestId(RequestIdUtil.genRequestId(ResourceUtils.getApplication().appId, "create"))
         // A fresh random conversation ID is generated on every call, so retries are not linked.
         poiCommentInfo.setConversationId(RandomTokenUtil.getRandomToken())
@@ -99,14 +100,14 @@ class CommentRepliesRepositoryImpl : CommentRepliesRepository {
      * Returns the replies and total, an error flag set only when the call fails, and the next-page
      * cursor.
      */
-    override suspend fun fetchReplies(offset: Int, parentCommentId: String?, parentCommentSrc: String?, contentId: String?, origin: String): TripleHolder<PairHolder<List<ChildCommentItem>, Int>, Boolean, String> {
+    override suspend fun fetchReplies(offset: Int, parentCommentId: String?, parentCommentSrc: String?, contentId: String?, origin: String): Outcome<PairHolder<List<ChildCommentItem>, Int>, Boolean, String> {
         val permission = PlatformVersionStrategy()
         val requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().appId, "queryChildComments")
-        val clientInfo = CommentRepliesClientInfo(requireAccessToken(), ClientTypeUtils.getDeviceName(),
+        val clientInfo = CommentRepliesClientInfo(getAccessToken2(), ClientTypeUtils.getDeviceName(),
             DateUtil.formatNow("yyyy-MM-dd HH:mm:ss"),
             permission.getVersionNumber(),
             LanguageUtil.getBaseLanguage(),
-            ServiceRegionProvider.getServiceRegion(),
+            ServicePermissionManager.serviceCountry,
             AccountManager.getInstance().getAccount()?.countryCode,
             SettingsManager.getInstance().getTraceId())
 
@@ -115,9 +116,9 @@ class CommentRepliesRepositoryImpl : CommentRepliesRepository {
         val request = CommentRepliesListRequest(clientInfo, childCommentsInfo)
         // Both parent ID and source are required; if either is null, no request is sent and an
         // empty page without the error flag is returned.
-        if (request.getChildCommentsInfo()?.getParentCommentId() == null
-            || request.getChildCommentsInfo()?.getParentCommentSrc() == null) {
-            return TripleHolder(PairHolder(listOf(), 0), false, "")
+        if (request.childCommentsInfo?.parentCommentId == null
+            || request.childCommentsInfo?.parentCommentSrc == null) {
+            return Outcome(PairHolder(listOf(), 0), false, "")
         }
 
         // The same API key goes into the URL and the bearer header.
@@ -137,11 +138,11 @@ class CommentRepliesRepositoryImpl : CommentRepliesRepository {
                 val commentList = response.data?.data?.childComments ?: listOf()
                 val total = response.data?.data?.total ?: 0
                 val cursor = response.data?.data?.cursor ?: ""
-                TripleHolder(PairHolder(commentList, total), false, cursor)
+                Outcome(PairHolder(commentList, total), false, cursor)
             }
             is Resource.Error -> {
                 MapLogger.reportError(tag, "${response.message} fetchReplies has been failed.")
-                TripleHolder(PairHolder(listOf(), 0), true, "")
+                Outcome(PairHolder(listOf(), 0), true, "")
             }
         }
     }

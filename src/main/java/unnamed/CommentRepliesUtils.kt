@@ -7,11 +7,11 @@ import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentRepliesAda
 import kotlin.math.abs
 
 // Items with item def 1004 carry a ChildCommentItem as data.
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.insertChildComments(position: Int = -1, childCommentItems: List<ChildCommentItem>) {
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.insertChildComments(position: Int = -1, childCommentItems: List<ChildCommentItem>) {
     // Position -1, or one past the last index or beyond, appends the items at the end instead of
     // inserting.
     if (position != -1 && position <= this.size - 1) {
-        val itemProcessors = ArrayList<CommentRepliesAdapterItemProcessor<out Any>>()
+        val itemProcessors = ArrayList<CommentRepliesAdapterItemProcessor<*>>()
         for (childCommentItem in childCommentItems) {
             @Suppress("EXPERIMENTAL_API_USAGE")
             itemProcessors += CommentRepliesAdapterItemProcessor(childCommentItem, 1004)
@@ -26,22 +26,22 @@ fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.insertChildComments
     }
 }
 
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.addDistinctItem(data: CommentRepliesAdapterItemProcessor<out Any>) {
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.addDistinctItem(data: CommentRepliesAdapterItemProcessor<*>) {
     // Only itemDef is compared, so a second item of the same kind is dropped whatever its data.
     if (none { it.itemDef == data.itemDef}) {
         add(data)
     }
 }
 
-fun <D> MutableList<CommentRepliesAdapterItemProcessor<out Any>>.addItem(data: D, itemDef: Int) {
+fun <D> MutableList<CommentRepliesAdapterItemProcessor<*>>.addItem(data: D, itemDef: Int) {
     add(CommentRepliesAdapterItemProcessor(data, itemDef))
 }
 
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.addToClose() {
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.addToClose() {
     addItem(null, 1005)
 }
 
-fun List<CommentRepliesAdapterItemProcessor<out Any>>.getChildCommentItems(): List<ChildCommentItem> {
+fun List<CommentRepliesAdapterItemProcessor<*>>.getChildCommentItems(): List<ChildCommentItem> {
     val childComments = ArrayList<ChildCommentItem>()
     for (gci in this) {
         if (gci.itemDef == 1004) {
@@ -54,7 +54,7 @@ fun List<CommentRepliesAdapterItemProcessor<out Any>>.getChildCommentItems(): Li
     return childComments
 }
 
-fun List<CommentRepliesAdapterItemProcessor<out Any>>.getChildCommentCount(): Int =
+fun List<CommentRepliesAdapterItemProcessor<*>>.getChildCommentCount(): Int =
     getChildCommentItems().size
 
 inline fun Boolean.runIfTrue(handlingBlock: () -> Unit) {
@@ -80,7 +80,7 @@ fun List<ChildCommentItem>?.checkReplied(notRepliedBlock : () -> Unit, alreadyRe
     }
 }
 
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.removeLastItem() {
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.removeLastItem() {
     // Throws on an empty list.
     removeAt(size - 1)
 }
@@ -89,8 +89,8 @@ fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.removeLastItem() {
  * Rebuilds the list as the other items in their order, then the remaining child comments, then one
  * 1005 item, while earlier 1005 items are dropped.
  */
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.removeChildCommentItems(removedChildCommentItemsPositions: List<Int>) {
-    val items = ArrayList<CommentRepliesAdapterItemProcessor<out Any>>()
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.removeChildCommentItems(removedChildCommentItemsPositions: List<Int>) {
+    val items = ArrayList<CommentRepliesAdapterItemProcessor<*>>()
     val childCommentItems = ArrayList<ChildCommentItem>()
     for (item in this) {
         when (item.itemDef) {
@@ -120,7 +120,7 @@ fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.removeChildCommentI
     addAll(items)
 }
 
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.removeItemsByDef(vararg itemDef: Int) {
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.removeItemsByDef(vararg itemDef: Int) {
     if (itemDef.isEmpty()) return
     val iterator = iterator()
     while (iterator.hasNext()) {
@@ -128,7 +128,7 @@ fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.removeItemsByDef(va
     }
 }
 
-fun MutableList<CommentRepliesAdapterItemProcessor<out Any>>.resetReplies(commentRepliesModel: CommentRepliesAdapterModel?) {
+fun MutableList<CommentRepliesAdapterItemProcessor<*>>.resetReplies(commentRepliesModel: CommentRepliesAdapterModel?) {
     // Leaves a single 1006 item in place of the replies.
     removeItemsByDef(1004, 1003, 1005, 1006)
     commentRepliesModel?.totalReplySize = 0
@@ -147,7 +147,7 @@ fun ChildCommentItem.toCommentDataInfo(): CommentDataInfo {
         commentListItem.status = status
         commentListItem.isTranslateShowing = false
         commentListItem.commentAppId = appId
-        commentListItem.isTranslatedClick = false
+        commentListItem.setIsTranslatedClick(false)
         commentListItem.nickName = nickname
         commentListItem.avatar = avatar
         commentListItem.setIsCommentLiked(isCommentLiked ?: 0)

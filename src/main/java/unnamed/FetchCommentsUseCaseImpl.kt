@@ -9,11 +9,13 @@ import java.util.Random
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class FetchCommentsUseCaseImpl(
     private val repository: CommentQueryRepository = CommentQueryRepositoryImpl(),
-    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.io,
+    private val ioDispatcher: CoroutineDispatcher = AppDispatchers.IO,
     private val translateUseCase: CommentTranslateUseCase = CommentTranslateUseCaseImpl()
 ) : FetchCommentsUseCase {
 
@@ -27,11 +29,7 @@ class FetchCommentsUseCaseImpl(
             // The repository call runs on the IO dispatcher. Translation and profile work continue
             // in the caller's context.
             val result = withContext(ioDispatcher) {
-                repository.fetchThirdPartyComments(
-                    site = dto.site,
-                    pageSize = dto.pageSize,
-                    cursor = dto.cursorForNextPage
-                )
+                repository.fetchThirdPartyComments(dto.site, dto.pageSize, dto.cursorForNextPage)
             }
 
             when (result) {
@@ -52,8 +50,8 @@ class FetchCommentsUseCaseImpl(
                      * success
                      */
                     val commentData = result.data?.data?.latestCommentInfos?.data
-                    commentData?.forEach { commentInfoItem ->
-                        commentInfoItem.apply {
+                    commentData?.forEach { commentDataItem ->
+                        commentDataItem.apply {
                             // Every comment starts in the loading state. Only comments that get a
                             // translation below have it cleared.
                             setIsTranslateLoading(true)
@@ -64,21 +62,21 @@ class FetchCommentsUseCaseImpl(
                         // to 0 and "" when absent.
                         items.add(
                             CommentItem(
-                                commentInfoItem,
+                                commentDataItem,
                                 result.data?.data?.latestCommentInfos?.total ?: 0,
-                                commentInfoItem.src,
+                                commentDataItem.src,
                                 result.data?.data?.latestCommentInfos?.cursor ?: ""
                             )
                         )
 
                         // Comments without a commentID get no translation request. Requests run
                         // concurrently as children of this scope.
-                        if (AgcSwitchUtil.isCommentTranslationEnabled() && commentInfoItem.commentID != null) {
+                        if (AgcSwitchUtil.isCommentTranslationEnabled() && commentDataItem.commentID != null) {
                             translations.add(
                                 async {
                                     translateUseCase.translateComment(
-                                        commentInfoItem.comment,
-                                        commentInfoItem.commentID
+                                        commentDataItem.comment,
+                                        commentDataItem.commentID
                                     )
                                 }
                             )
@@ -89,8 +87,8 @@ class FetchCommentsUseCaseImpl(
                     // execute. Matching by commentID updates only the first item with that ID.
                     translations.awaitAll().forEach { commentTranslation ->
                         items.firstOrNull { commentItem ->
-                            commentItem.commentInfo.commentID == commentTranslation.commentId
-                        }?.commentInfo?.apply {
+                            commentItem.commentData.commentID == commentTranslation.commentId
+                        }?.commentData?.apply {
                             translatedText = commentTranslation.translation
                             isTranslateShowing = commentTranslation.isTranslateShowing
                             setIsTranslateLoading(false)
@@ -134,21 +132,21 @@ class FetchCommentsUseCaseImpl(
         item: CommentItem
     ) {
         // The user's own comments keep their profile and use nothing from either pool.
-        if (!item.commentInfo.isSelf) {
+        if (!item.commentData.isSelf) {
             // The pool is refilled only when empty, so every entry is used once before any
             // repeats.
             if (freeAvatarList.value!!.isEmpty()) freeAvatarList.value = getAvatarResIds()
             if (CollectionUtils.isEmpty(freeUsersList.value)) freeUsersList.value = getAvatarNames()
 
             val randomAvatarIndex = Random().nextInt(freeAvatarList.value!!.size)
-            item.commentInfo.setAvatarResourceId(freeAvatarList.value!![randomAvatarIndex])
+            item.commentData.setAvatarResourceId(freeAvatarList.value!![randomAvatarIndex])
             freeAvatarList.value!!.removeAt(randomAvatarIndex)
 
-            item.commentInfo?.let {
+            item.commentData?.let {
                 // Names are drawn, and the name pool shrinks, only for known sources.
                 if (DefaultUsernameCPList.isKnownSource(it.src)) {
                     val randomNameIndex = Random().nextInt(freeUsersList.value!!.size)
-                    item.commentInfo.setNickName(freeUsersList.value!![randomNameIndex])
+                    item.commentData.setNickName(freeUsersList.value!![randomNameIndex])
                     freeUsersList.value!!.removeAt(randomNameIndex)
                 }
             }

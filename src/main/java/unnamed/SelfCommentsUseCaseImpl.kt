@@ -29,6 +29,7 @@ class SelfCommentsUseCaseImpl(
             repository.fetchSelfComments(site)
         }
         val info = when (result) {
+            null -> null
             is Resource.Error -> {
                 // A null error message is logged as an empty suffix.
                 MapLogger.logInfo(TAG,"$TAG failed "+(result.message ?: ""))
@@ -41,7 +42,7 @@ class SelfCommentsUseCaseImpl(
                 }
                 infoBean?.apply {
                     comment.isTranslateLoading = true
-                    comment.translateShowing = AgcSwitchUtil.isCommentTranslationEnabled()
+                    comment.isTranslateShowing = AgcSwitchUtil.isCommentTranslationEnabled()
                 }
 
                 // 翻译
@@ -52,11 +53,11 @@ class SelfCommentsUseCaseImpl(
                     if (commentId == null) infoBean else infoBean?.apply {
                         val body = translateUseCase.translateComment(comment.comment, comment.commentID)
                         comment.translatedText = body.translation
-                        comment.translateShowing = body.isTranslateShowing
+                        comment.isTranslateShowing = body.isTranslateShowing
                         comment.isTranslateLoading = false
                         // Marked as translated only when the translation is shown and its text is
                         // non-empty.
-                        comment.isTranslatedClick = body.isTranslateShowing && body.translation.isNotEmpty()
+                        comment.setIsTranslatedClick(body.isTranslateShowing && body.translation.isNotEmpty())
                     }
                 }
             }

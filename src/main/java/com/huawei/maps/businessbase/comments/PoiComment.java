@@ -1,17 +1,16 @@
 package com.huawei.maps.businessbase.comments;
 
-import com.huawei.maps.businessbase.comments.bean.CommentDataInfo;
 import com.huawei.maps.businessbase.comments.bean.PoiCommentInfo;
 
 import java.util.List;
 
 /**
- * The comments of a place: the latest ones, a page of comments and the cursor of the next page.
+ * The comments of a place: the latest ones, a page of the user's own comments and the cursor of the next page.
  */
 public class PoiComment {
     private PoiCommentInfo latestCommentInfos;
 
-    private List<CommentDataInfo> data;
+    private List<PoiSelfCommentInfo> data;
 
     private String cursor;
 
@@ -23,11 +22,11 @@ public class PoiComment {
         this.latestCommentInfos = latestCommentInfos;
     }
 
-    public List<CommentDataInfo> getData() {
+    public List<PoiSelfCommentInfo> getData() {
         return data;
     }
 
-    public void setData(List<CommentDataInfo> data) {
+    public void setData(List<PoiSelfCommentInfo> data) {
         this.data = data;
     }
 

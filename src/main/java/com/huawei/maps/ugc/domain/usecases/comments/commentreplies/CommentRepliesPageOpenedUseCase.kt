@@ -2,9 +2,9 @@ package com.huawei.maps.ugc.domain.usecases.comments.commentreplies
 
 import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentRepliesUIModel
 import com.huawei.maps.ugc.domain.usecases.UseCase
-import unnamed.ReplyPageOpenParams
+import unnamed.PageOpenedRequest
 
 /**
- * Maps ReplyPageOpenParams straight to a single CommentRepliesUIModel for the page.
+ * Maps PageOpenedRequest straight to a single CommentRepliesUIModel for the page.
  */
-interface CommentRepliesPageOpenedUseCase : UseCase<ReplyPageOpenParams, CommentRepliesUIModel>
+interface CommentRepliesPageOpenedUseCase : UseCase<PageOpenedRequest, CommentRepliesUIModel>

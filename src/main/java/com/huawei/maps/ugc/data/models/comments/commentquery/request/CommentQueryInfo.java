@@ -8,6 +8,7 @@ public class CommentQueryInfo {
     private String allContentId;
     private String cursor;
     private int limit;
+    private Integer mode;
 
     public String getContentID() {
         return contentID;
@@ -39,5 +40,13 @@ public class CommentQueryInfo {
 
     public void setLimit(int limit) {
         this.limit = limit;
+    }
+
+    public Integer getMode() {
+        return mode;
+    }
+
+    public void setMode(Integer mode) {
+        this.mode = mode;
     }
 }

@@ -5,6 +5,6 @@ import com.huawei.maps.businessbase.model.Site
 import com.huawei.maps.ugc.domain.usecases.UseCase
 
 /**
- * Takes the whole Site and returns one PoiSelfCommentInfo, not a list.
+ * Takes the whole Site and returns one PoiSelfCommentInfo, not a list, or null when there is none.
  */
-interface FetchSelfCommentsUseCase: UseCase<Site, PoiSelfCommentInfo>
+interface FetchSelfCommentsUseCase: UseCase<Site, PoiSelfCommentInfo?>

@@ -5,6 +5,6 @@ import unnamed.CommentItem
 import unnamed.FetchCommentsDto
 
 /**
- * All query inputs go in one FetchCommentsDto, and the result is a list.
+ * All query inputs go in one FetchCommentsDto, and the result is a list, or null when the query fails.
  */
-interface FetchCommentsUseCase : UseCase<FetchCommentsDto, List<CommentItem>>
+interface FetchCommentsUseCase : UseCase<FetchCommentsDto, List<CommentItem>?>

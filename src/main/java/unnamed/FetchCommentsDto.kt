@@ -5,4 +5,4 @@ import com.huawei.maps.businessbase.model.Site
 /**
  * Data class, so equality and copy() cover all three fields.
  */
-data class FetchCommentsDTO(val site: Site, val pageSize: Int, val cursorForNextPage: String = "")
+data class FetchCommentsDto(val site: Site, val pageSize: Int, val cursorForNextPage: String = "")
