@@ -29,7 +29,7 @@ object BitmapFlipper {
         // x=10 to 90.
         matrix.postTranslate(bitmap.width.toFloat(), 0f)
         paint.isAntiAlias = true //抗锯齿
-        val new_bitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+        val new_bitmap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config!!)
         val canvas1 = Canvas(new_bitmap)
         canvas1.drawBitmap(bitmap, matrix, paint)
         val bitmapDrawable: BitmapDrawable

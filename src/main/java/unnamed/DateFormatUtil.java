@@ -54,6 +54,27 @@ public class DateFormatUtil {
         return result;
     }
 
+    /**
+     * Comment date of the given epoch millis as yyyy-MM-dd.
+     *
+     * @param time epoch millis
+     * @return String
+     */
+    public static String getFormatTime(long time) {
+        return formatMillis(time, "yyyy-MM-dd");
+    }
+
+    /**
+     * Date of the user's own comment, given as a 14-digit UTC timestamp or a millis string, as
+     * yyyy-MM-dd.
+     *
+     * @param time comment time
+     * @return String
+     */
+    public static String getSelfFormatTime(String time) {
+        return formatDateTimeWithPattern(time, "yyyy-MM-dd");
+    }
+
     public static String formatMillis(long time, String pattern) {
         String result = "";
         try {

@@ -8,7 +8,7 @@ import android.os.Parcelable
  */
 data class ChildComments(
     val total: Int? = 0,
-    val data: List<ChildCommentItem>? = null
+    val data: MutableList<ChildCommentItem>? = null
 ) : Parcelable {
 
     /**

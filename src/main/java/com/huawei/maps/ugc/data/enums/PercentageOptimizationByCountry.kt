@@ -1,5 +1,7 @@
 package com.huawei.maps.ugc.data.enums
 
+import unnamed.toArabicDigits
+
 enum class PercentageOptimizationByCountry(val languageCode: String,val type: Int){
     French("fr",1),
     German("de",1),

@@ -54,6 +54,8 @@ sealed interface CommentUINotification {
 
     object DismissPopup : CommentUINotification
 
+    object NetworkUnavailable : CommentUINotification
+
     /**
      * comment and isSelf default to null, so this can be sent with only a login type, and handlers
      * must cope with both being absent.

@@ -29,16 +29,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ChildCommentMerger
 import unnamed.CommentItem
-import unnamed.CommentRepliesUtils
+import unnamed.checkReplied
 import unnamed.CommentSelectionItem
 import unnamed.CommentsState
 import unnamed.CreateReplyCommentDto
 import unnamed.CreateReplyCommentUseCaseImpl
-import unnamed.DateFormatUtil2
+import unnamed.DateUtil
 import unnamed.DeleteCommentParams
 import unnamed.DeleteCommentUseCaseImpl
 import unnamed.FetchCommentsDto
@@ -47,7 +48,6 @@ import unnamed.MapLogger
 import unnamed.SelfCommentsUseCaseImpl
 import unnamed.SystemUtils
 import unnamed.UgcBiReport
-import unnamed.az0
 
 /**
  * The first page size is used for initial and paged loads. The short size is used for reloads.
@@ -79,7 +79,7 @@ class CommentsViewModel(
     private val uiStateMutable = MutableStateFlow(CommentsState())
     val uiState: StateFlow<CommentsState> = uiStateMutable.asStateFlow()
     private val notificationChannel = Channel<CommentUINotification>(Channel.BUFFERED)
-    val notifications: Flow<CommentUINotification> = az0.B(notificationChannel)
+    val notifications: Flow<CommentUINotification> = notificationChannel.receiveAsFlow()
     private val userCommentIds = MutableStateFlow<List<String>>(emptyList())
     private var firstPageAvatars = HashMap<String, Int>()
     private var lastCommentId: String? = ""
@@ -284,7 +284,7 @@ class CommentsViewModel(
                     // A date read as yyyy-MM-dd in UTC is rewritten as yyyyMMdd. If parsing fails,
                     // createdAt keeps its original text and only an error is logged.
                     it.createdAt?.let { dateStr -> dateFormat.parse(dateStr) }?.let { date ->
-                        DateFormatUtil2.formatDate(
+                        DateUtil.formatDate(
                             date,"yyyyMMdd"
                         )?.let { newStr -> it.createdAt = newStr }
                     }
@@ -347,7 +347,7 @@ class CommentsViewModel(
         if (childComments.isNotEmpty()) {
             // With existing replies, the decision is left to checkReplied. Its first callback
             // submits, and its second shows the already-replied toast.
-            CommentRepliesUtils.checkReplied(childComments,
+            childComments.checkReplied(
                 { submitReply(successCommentReplyInputModel, selection) },
                 { emitNotification(CommentUINotification.ShowToast(R.string.comment_reply_already_replied)) }
             )
@@ -361,8 +361,8 @@ class CommentsViewModel(
             val result = createReplyCommentUseCase.execute(
                 CreateReplyCommentDto(
                     site = uiStateMutable.value.site,
-                    comment = successCommentReplyInputModel?.addedChildCommentItem?.comment ?: "",
-                    customCommentData = selection?.commentData
+                    reply = successCommentReplyInputModel?.addedChildCommentItem?.comment ?: "",
+                    commentDataInfo = selection?.commentData
                 )
             )
 
@@ -469,7 +469,7 @@ class CommentsViewModel(
             // Merge the added replies into the existing child comments
             ChildCommentMerger.prependMissingChildComments(
                 parentComment.commentData.childComments?.data!!,
-                addedChildCommentItems
+                addedChildCommentItems.toMutableList()
             )
         }
 
@@ -526,8 +526,8 @@ class CommentsViewModel(
             val nextPageComments = commentsUseCase.execute(
                 FetchCommentsDto(
                     site = site,
-                    limit = QUERY_NORMAL_COMMENT_CNT,
-                    cursor = lastCommentId ?: ""
+                    pageSize = QUERY_NORMAL_COMMENT_CNT,
+                    cursorForNextPage = lastCommentId ?: ""
                 )
             )
 
@@ -573,7 +573,7 @@ class CommentsViewModel(
                 DeleteCommentParams(
                     site = site,
                     commentId = comment.commentID,
-                    userId = comment.contentID
+                    contentId = comment.contentID
                 )
             )
             if (result) {

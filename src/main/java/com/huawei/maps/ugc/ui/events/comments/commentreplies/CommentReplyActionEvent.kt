@@ -6,7 +6,7 @@ import com.huawei.maps.dynamic.card.bean.PoiLikeAction
 import com.huawei.maps.ugc.data.models.comments.commentlike.CommentLikeInfo
 import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentRepliesUIModel
 import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentReplyInputModel
-import unnamed.CommentReplyActionData
+import unnamed.TranslationState
 
 /**
  * Sealed, so a when over these events can be exhaustive. A new subclass must be handled there.
@@ -56,9 +56,9 @@ sealed class CommentReplyActionEvent {
     class LikeAction(val likeInfo: CommentLikeInfo? = null, val likeAction: PoiLikeAction? = null) :
         CommentReplyActionEvent()
 
-    class TranslationAction(val actionValue: CommentReplyActionData? = null) : CommentReplyActionEvent()
+    class TranslationAction(val actionValue: TranslationState? = null) : CommentReplyActionEvent()
 
-    class TranslationResultAction(val actionValue: CommentReplyActionData? = null) : CommentReplyActionEvent()
+    class TranslationResultAction(val actionValue: TranslationState? = null) : CommentReplyActionEvent()
 
     object EmptyAction : CommentReplyActionEvent()
 }

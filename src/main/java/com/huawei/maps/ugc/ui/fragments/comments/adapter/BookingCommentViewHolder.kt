@@ -25,7 +25,7 @@ import unnamed.AgcSwitchUtil
 import unnamed.CalendarViewUtils
 import unnamed.CollectionUtils
 import unnamed.CommentItem
-import unnamed.DigitUtils
+import unnamed.toArabicDigits
 import unnamed.EligibilityGate
 import unnamed.MapLogger
 import unnamed.ResourceUtils
@@ -105,25 +105,25 @@ class BookingCommentViewHolder(
      * placeholder for any other non-empty source; otherwise the login avatar.
      */
     fun loadAvatar(item: CommentItem, imageView: HwImageView, isDark: Boolean) {
-        val comment = item.commentDataInfo
+        val comment = item.commentData
         if (!CollectionUtils.isNullOrEmpty(comment.getAvatar())) {
             GlideUtil.loadCircleAvatar(imageView.context, imageView, comment.getAvatar())
         } else if (!CollectionUtils.isNullOrEmpty(comment.getSrc()) && comment.getSrc() == "UGC" &&
-            item.commentDataInfo.getAvatarResourceId() != null
+            item.commentData.getAvatarResourceId() != null
         ) {
             // The null check in the condition guards this !!.
             GlideUtil.loadResourceImage(
                 imageView.context,
                 imageView,
-                item.commentDataInfo.getAvatarResourceId()!!
+                item.commentData.getAvatarResourceId()!!
             )
         } else if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty()
-            && item.commentDataInfo.getAvatarResourceId() != null
+            && item.commentData.getAvatarResourceId() != null
         ) {
             GlideUtil.loadResourceImage(
                 imageView.context,
                 imageView,
-                item.commentDataInfo.getAvatarResourceId()!!
+                item.commentData.getAvatarResourceId()!!
             )
         } else if(!CollectionUtils.isNullOrEmpty(comment.getSrc())) {
             GlideUtil.loadResourceImage(
@@ -154,28 +154,27 @@ class BookingCommentViewHolder(
         )
 
         itemBinding.commentDetailClickableArea.setOnClickListener {
-            onEvent(CommentUIEvent.CommentTextClicked(item.commentDataInfo, false))
+            onEvent(CommentUIEvent.CommentTextClicked(item.commentData, false))
         }
         bindContent(item, position, isDark)
     }
 
     fun bindReplies(item: CommentItem, position: Int) {
         itemBinding.replyContainerLayout.setOnClickListener {
-            // Replies are opened and summarised only when the item's own position is greater than
-            // the adapter position.
-            if (item.position > position) {
+            // Replies are opened and summarised only for rows within the page's comment total.
+            if (item.totalCount > position) {
                 onEvent(
                     CommentUIEvent.CommentInputClicked(
-                        item.commentDataInfo, false
+                        item.commentData, false
                     )
                 )
             }
         }
 
         val agcSwitchEnabledForUser = AgcSwitchUtil.isAgcSwitchEnabledForUser(
-            UgcAccountUtility.countryCode
+            UgcAccountUtility.getCountryCode()
         )
-        val childComments = item.commentDataInfo.getChildComments()
+        val childComments = item.commentData.getChildComments()
 
         val replies = childComments?.data
 
@@ -187,7 +186,7 @@ class BookingCommentViewHolder(
             itemBinding.isReplyVisible = false
 
             itemBinding.replyContainerLayout.visibility =
-                if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.countryCode)) View.VISIBLE else View.GONE
+                if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())) View.VISIBLE else View.GONE
             itemBinding.replyCountTextView.text = ""
             itemBinding.replyCountTextView.visibility = View.GONE
 
@@ -197,7 +196,7 @@ class BookingCommentViewHolder(
         }
 
         if (AgcSwitchUtil.isAgcSwitchEnabledForUser(
-                UgcAccountUtility.countryCode
+                UgcAccountUtility.getCountryCode()
             )
         ) {
             itemBinding.replyContainerLayout.visibility = View.VISIBLE
@@ -206,8 +205,8 @@ class BookingCommentViewHolder(
         }
         itemBinding.repliesRelativeContainerLayout.visibility = View.VISIBLE
 
-        if (item.position > position) {
-            val commentItem = item.commentDataInfo
+        if (item.totalCount > position) {
+            val commentItem = item.commentData
             //Show Reply summary if exist
             val commentList = ArrayList<ChildCommentItem>()
             replies?.let { commentList.addAll(it) }
@@ -226,7 +225,7 @@ class BookingCommentViewHolder(
                 val dir = TextUtilsCompat.getLayoutDirectionFromLocale(locale)
                 // Right-to-left locales get the count in Arabic-Indic digits.
                 if (dir == LayoutDirection.RTL) {
-                    itemBinding.replyCountTextView.text = DigitUtils.toArabicDigits(commentCount.toString())
+                    itemBinding.replyCountTextView.text = commentCount.toString().toArabicDigits()
                 } else {
                     itemBinding.replyCountTextView.text = commentCount.toString()
                 }
@@ -257,8 +256,8 @@ class BookingCommentViewHolder(
 
             if (commentList.size > 0) {
                 val reply = commentList[0]
-                val comment = reply.getComment()
-                var authorName = reply.getNickname()
+                val comment = reply.comment
+                var authorName = reply.nickname
                 // Replies without a nickname fall back to the generic third-party nickname.
                 if (CollectionUtils.isNullOrEmpty(authorName)) {
                     authorName = ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
@@ -282,8 +281,8 @@ class BookingCommentViewHolder(
             }
             if (commentList.size > 1) {
                 val reply = commentList[1]
-                val comment = reply.getComment()
-                var authorName = reply.getNickname()
+                val comment = reply.comment
+                var authorName = reply.nickname
                 if (CollectionUtils.isNullOrEmpty(authorName)) {
                     authorName = ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
                 }
@@ -302,8 +301,8 @@ class BookingCommentViewHolder(
             }
             if (commentList.size > 2) {
                 val reply = commentList[2]
-                val comment = reply.getComment()
-                var authorName = reply.getNickname()
+                val comment = reply.comment
+                var authorName = reply.nickname
                 if (CollectionUtils.isNullOrEmpty(authorName)) {
                     authorName = ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
                 }
@@ -353,9 +352,9 @@ class BookingCommentViewHolder(
         // The divider is hidden only on the first row, and only when no own comment sits above it.
         itemBinding.vLine.visibility =
             if (position == 0 && !hasSelfComment) View.GONE else View.VISIBLE
-        itemBinding.isTranslateLoading = item.commentDataInfo.getIsTranslateLoading()
+        itemBinding.isTranslateLoading = item.commentData.getIsTranslateLoading()
         if (position == 0
-            && ((position == 0 || position == 1) && item.commentDataInfo.getSrc() == "BOOKING")
+            && ((position == 0 || position == 1) && item.commentData.getSrc() == "BOOKING")
         ) {
             itemBinding.verifiedText.visibility = View.VISIBLE
         } else {
@@ -364,25 +363,25 @@ class BookingCommentViewHolder(
         // Likes are offered only when the gate passes and the comment does not come from
         // "BOOKING".
         val isLikeEligible =
-            EligibilityGate.isEligible() && item.commentDataInfo.getSrc() != "BOOKING"
+            EligibilityGate.isEligible() && item.commentData.getSrc() != "BOOKING"
         itemBinding.likeLayout.visibility = if (isLikeEligible) View.VISIBLE else View.GONE
         if (isLikeEligible) {
-            setCommentLike(item.commentDataInfo, isDark, itemBinding.likeLayout, itemBinding.likeAnimation)
+            setCommentLike(item.commentData, isDark, itemBinding.likeLayout, itemBinding.likeAnimation)
         }
         bindTranslate(item, position)
-        itemBinding.data = item.commentDataInfo
+        itemBinding.data = item.commentData
         val avatarImageView = itemBinding.avatar
         // "BOOKING" comments use the placeholder avatar and generic nickname unless the hiding
         // switch is on and the item supplies its own. They also get the go-to-booking link.
-        if (!CollectionUtils.isNullOrEmpty(item.commentDataInfo.getSrc()) && item.commentDataInfo.getSrc() == "BOOKING"
+        if (!CollectionUtils.isNullOrEmpty(item.commentData.getSrc()) && item.commentData.getSrc() == "BOOKING"
         ) {
             if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty()
-                && item.commentDataInfo.getAvatarResourceId() != null
+                && item.commentData.getAvatarResourceId() != null
             ) {
                 GlideUtil.loadResourceImage(
                     avatarImageView.context,
                     avatarImageView,
-                    item.commentDataInfo.getAvatarResourceId()!!
+                    item.commentData.getAvatarResourceId()!!
                 )
             } else {
                 GlideUtil.loadResourceImage(
@@ -393,9 +392,9 @@ class BookingCommentViewHolder(
             }
             var nickname = ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
             if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty()
-                && !CollectionUtils.isNullOrEmpty(item.commentDataInfo.getNickName())
+                && !CollectionUtils.isNullOrEmpty(item.commentData.getNickName())
             ) {
-                nickname = item.commentDataInfo.getNickName()
+                nickname = item.commentData.getNickName()
             }
             itemBinding.commentName.text = nickname
             itemBinding.goToLibrary.visibility = View.VISIBLE
@@ -410,39 +409,39 @@ class BookingCommentViewHolder(
             // row before.
             itemBinding.goToLibrary.visibility = View.GONE
             itemBinding.isUgc = false
-            if (!CollectionUtils.isNullOrEmpty(item.commentDataInfo.getSrc()) && item.commentDataInfo.getSrc() == "UGC"
-                && !CollectionUtils.isNullOrEmpty(item.commentDataInfo.getNickName())
+            if (!CollectionUtils.isNullOrEmpty(item.commentData.getSrc()) && item.commentData.getSrc() == "UGC"
+                && !CollectionUtils.isNullOrEmpty(item.commentData.getNickName())
             ) {
-                itemBinding.commentName.text = item.commentDataInfo.getNickName()
+                itemBinding.commentName.text = item.commentData.getNickName()
             } else if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() &&
-                !CollectionUtils.isNullOrEmpty(item.commentDataInfo.getNickName())) {
-                itemBinding.commentName.text = item.commentDataInfo.getNickName()
+                !CollectionUtils.isNullOrEmpty(item.commentData.getNickName())) {
+                itemBinding.commentName.text = item.commentData.getNickName()
             } else {
                 itemBinding.commentName.text =
                     ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
             }
         }
-        setCommentOperation(item.commentDataInfo, itemBinding.commentOperation, position, false)
+        setCommentOperation(item.commentData, itemBinding.commentOperation, position, false)
         // The text shown follows the translate toggle, so a rebind keeps the state the user chose.
-        val comment = if (item.commentDataInfo.isTranslatedClick()) {
-            item.commentDataInfo.getTranslatedText()
+        val comment = if (item.commentData.isTranslatedClick()) {
+            item.commentData.getTranslatedText()
         } else {
-            item.commentDataInfo.getComment()
+            item.commentData.comment
         }
         itemBinding.isCommentTextEmpty = comment.isEmpty()
         itemBinding.commentText.text = comment
-        setTagImage(itemBinding.commentContentTagImage, item.commentDataInfo.getCommentLabel(), isDark)
-        val starRating: String = item.commentDataInfo.getStarRating()
+        setTagImage(itemBinding.commentContentTagImage, item.commentData.getCommentLabel(), isDark)
+        val starRating: String = item.commentData.getStarRating()
         bindRating(starRating, item)
-        clickCommentText(itemBinding.commentText, item.commentDataInfo, false)
-        setCommentImages(item.commentDataInfo, itemBinding.commentPhoto, false)
-        setCommentCreateTime(itemBinding.timeDesc, item.commentDataInfo, false)
+        clickCommentText(itemBinding.commentText, item.commentData, false)
+        setCommentImages(item.commentData, itemBinding.commentPhoto, false)
+        setCommentCreateTime(itemBinding.timeDesc, item.commentData, false)
         bindReplies(item, position)
     }
 
     fun bindRating(starRating: String, item: CommentItem) {
         itemBinding.isOnlyRating = false
-        if (item.commentDataInfo.getSrc() == "BOOKING") {
+        if (item.commentData.getSrc() == "BOOKING") {
             val ratingIcon = itemBinding.ratingIcon
             itemBinding.ratingIconBg.visibility = View.VISIBLE
             itemBinding.isRatingBarVisible = false
@@ -457,18 +456,18 @@ class BookingCommentViewHolder(
         } else {
             itemBinding.ratingIconBg.visibility = View.GONE
             val rate =
-                if (CollectionUtils.isNullOrEmpty(item.commentDataInfo.getStarRating()))
+                if (CollectionUtils.isNullOrEmpty(item.commentData.getStarRating()))
                     "0.0"
                 else
-                    item.commentDataInfo.getStarRating()
+                    item.commentData.getStarRating()
             itemBinding.ratingBarIndicator.max = 5
             itemBinding.ratingBarIndicator.rating = rate.toFloat()
             itemBinding.isRatingBarVisible = true
             itemBinding.ratingBarIndicatorForOnlyRating.max = 5
             itemBinding.ratingBarIndicatorForOnlyRating.rating = rate.toFloat()
-            val mediaComment: MediaComment? = item.commentDataInfo.getMediaComment()
+            val mediaComment: MediaComment? = item.commentData.getMediaComment()
             // The row counts as rating-only when it has neither text nor images.
-            if (CollectionUtils.isNullOrEmpty(item.commentDataInfo.getComment())
+            if (CollectionUtils.isNullOrEmpty(item.commentData.comment)
                 && (mediaComment == null || CollectionUtils.isEmpty(mediaComment.getImageList()))
             ) {
                 itemBinding.isOnlyRating = true
@@ -480,13 +479,13 @@ class BookingCommentViewHolder(
         // The click listener is attached only if no translation was loading when bound.
         if (!itemBinding.isLoading) {
             itemBinding.translateLayout.setOnClickListener {
-                val commentDataInfo = item.commentDataInfo
+                val commentDataInfo = item.commentData
                 // This flips the toggle first; updateTranslateState may flip it back when no
                 // translation is available.
                 commentDataInfo.setIsTranslatedClick(!commentDataInfo.isTranslatedClick())
                 updateTranslateState(item)
 
-                val commentText = commentDataInfo.getComment()
+                val commentText = commentDataInfo.comment
                 itemBinding.commentText.text =
                     when {
                         // This falls back to the original text while the translation is still
@@ -501,15 +500,15 @@ class BookingCommentViewHolder(
             }
         }
 
-        val commentText = item.commentDataInfo.getComment()
+        val commentText = item.commentData.comment
         // Empty or emoji-only comments never offer translation.
         if (isTextEmptyOrOnlyEmoji(commentText)) {
             itemBinding.isTranslateVisible = false
             return
         }
 
-        if (item.commentDataInfo.isTranslateShowing()) {
-            val comment = item.commentDataInfo.getComment()
+        if (item.commentData.isTranslateShowing()) {
+            val comment = item.commentData.comment
             if (CollectionUtils.isNullOrEmpty(comment)) {
                 return
             }
@@ -528,7 +527,7 @@ class BookingCommentViewHolder(
      * translation again.
      */
     fun updateTranslateState(item: CommentItem) {
-        val commentDataInfo = item.commentDataInfo
+        val commentDataInfo = item.commentData
         if (commentDataInfo.isTranslateShowing()) {
             if (commentDataInfo.isTranslatedClick()) {
                 if (!CollectionUtils.isNullOrEmpty(commentDataInfo.getTranslatedText())) {

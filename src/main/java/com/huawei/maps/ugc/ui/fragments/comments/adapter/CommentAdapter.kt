@@ -29,7 +29,7 @@ class CommentAdapter(private val onEvent: (CommentUIEvent) -> Unit) :
 
     // Booking comments use view type 0, all other sources view type 1
     override fun getItemViewType(position: Int): Int {
-        val typeItem = getItem(position)?.a()
+        val typeItem = getItem(position)?.commentData
         return when {
             // A null item or null source counts as a non-booking comment and gets type 1.
             typeItem?.getSrc() != POI_BOOK_NOW -> 1
@@ -91,20 +91,20 @@ class CommentAdapter(private val onEvent: (CommentUIEvent) -> Unit) :
         ): Boolean {
             // Only b() and these fields of a() trigger a rebind; a change to any other field of
             // a() leaves the row showing stale data.
-            return oldItem.b() == newItem.b() &&
-                oldItem.a().getCommentID() == newItem.a().getCommentID() &&
-                oldItem.a().getComment() == newItem.a().getComment() &&
-                oldItem.a().getTranslatedText() == newItem.a().getTranslatedText() &&
-                oldItem.a().isTranslatedClick() == newItem.a().isTranslatedClick() &&
-                oldItem.a().isTranslateShowing() == newItem.a().isTranslateShowing() &&
-                oldItem.a().getLikeStatus() == newItem.a().getLikeStatus() &&
-                oldItem.a().getLikesCount() == newItem.a().getLikesCount() &&
-                oldItem.a().getIsCommentLiked() == newItem.a().getIsCommentLiked() &&
-                oldItem.a().getDisLikesCount() == newItem.a().getDisLikesCount() &&
-                oldItem.a().getOperlikesCount() == newItem.a().getOperlikesCount() &&
-                oldItem.a().getAvatarResourceId() == newItem.a().getAvatarResourceId() &&
-                oldItem.a().getChildComments() == newItem.a().getChildComments() &&
-                oldItem.a().getIsTranslateLoading() == newItem.a().getIsTranslateLoading()
+            return oldItem.totalCount == newItem.totalCount &&
+                oldItem.commentData.getCommentID() == newItem.commentData.getCommentID() &&
+                oldItem.commentData.getComment() == newItem.commentData.getComment() &&
+                oldItem.commentData.getTranslatedText() == newItem.commentData.getTranslatedText() &&
+                oldItem.commentData.isTranslatedClick() == newItem.commentData.isTranslatedClick() &&
+                oldItem.commentData.isTranslateShowing() == newItem.commentData.isTranslateShowing() &&
+                oldItem.commentData.getLikeStatus() == newItem.commentData.getLikeStatus() &&
+                oldItem.commentData.getLikesCount() == newItem.commentData.getLikesCount() &&
+                oldItem.commentData.getIsCommentLiked() == newItem.commentData.getIsCommentLiked() &&
+                oldItem.commentData.getDisLikesCount() == newItem.commentData.getDisLikesCount() &&
+                oldItem.commentData.getOperlikesCount() == newItem.commentData.getOperlikesCount() &&
+                oldItem.commentData.getAvatarResourceId() == newItem.commentData.getAvatarResourceId() &&
+                oldItem.commentData.getChildComments() == newItem.commentData.getChildComments() &&
+                oldItem.commentData.getIsTranslateLoading() == newItem.commentData.getIsTranslateLoading()
         }
 
         /**

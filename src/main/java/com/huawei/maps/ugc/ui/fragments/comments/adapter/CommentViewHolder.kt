@@ -33,7 +33,7 @@ import unnamed.ClickThrottle
 import unnamed.CollectionUtils
 import unnamed.CommentSelectionItem
 import unnamed.DateFormatUtil
-import unnamed.DigitUtils
+import unnamed.isDialable
 import unnamed.LanguageUtil
 import unnamed.LikeCountFormatter
 import unnamed.Logger
@@ -284,11 +284,11 @@ abstract class CommentViewHolder(
                         likeAnimation.visibility = View.VISIBLE
                         likeAnimation.playAnimation()
                     }
-                    poiLikeAction.commentData.commentDataInfo.isCommentLiked = if (isLiked) 1 else 0
-                    poiLikeAction.commentData.commentDataInfo.likesCount = state
+                    poiLikeAction.commentData.commentData.isCommentLiked = if (isLiked) 1 else 0
+                    poiLikeAction.commentData.commentData.likesCount = state
                     likeLayout.setIsCommentLiked(if (isLiked) 1 else 0)
                     setPoiCommentLikesCount(
-                        poiLikeAction.commentData.commentDataInfo.likesCount,
+                        poiLikeAction.commentData.commentData.likesCount,
                         likeLayout
                     )
                 }
@@ -334,7 +334,7 @@ abstract class CommentViewHolder(
         if (customer != null && replyContent != null) {
             // Set the poi comment title value with bidiFormatter.
             val customerName =
-                if (DigitUtils.isDialable(customer)) BidiFormatter.getInstance().unicodeWrap(customer) else customer
+                if (customer.isDialable()) BidiFormatter.getInstance().unicodeWrap(customer) else customer
             commentDesc.append(customerName).append(": ")
             // The prefix length, including ": ", is taken before the reply is appended and becomes
             // the span end.

@@ -13,7 +13,7 @@ import java.util.Locale
 import unnamed.AccountManager
 import unnamed.AgcSwitchUtil
 import unnamed.CollectionUtils
-import unnamed.DigitUtils
+import unnamed.toArabicDigits
 import unnamed.EligibilityGate
 import unnamed.ResourceUtils2
 import unnamed.UgcAccountUtility
@@ -44,7 +44,7 @@ class SelfCommentViewHolder(
         itemBinding.vLine.visibility = if (position == 0) View.GONE else View.VISIBLE
 
         itemBinding.isTranslateLoading = item.comment.isTranslateLoading
-        val isLikeVisible = EligibilityGate.instance.isEligible()
+        val isLikeVisible = EligibilityGate.isEligible()
         itemBinding.likeLayout.visibility = if (isLikeVisible) {
             View.VISIBLE
         } else {
@@ -104,7 +104,7 @@ class SelfCommentViewHolder(
     private fun bindReplies(commentDataInfo: CommentDataInfo) {
         // Replies depend on a per-country switch. When it is off, both reply areas are hidden and
         // nothing else is bound.
-        if (!AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.instance.getCountryCode())) {
+        if (!AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())) {
             itemBinding.setIsReplyAreaVisible(false)
             itemBinding.setIsReplyVisible(false)
             return
@@ -138,9 +138,7 @@ class SelfCommentViewHolder(
                     Locale.getDefault()
                 ) == View.LAYOUT_DIRECTION_RTL
             ) {
-                itemBinding.replyCountTextView.text = DigitUtils.toArabicDigits(
-                    totalReplies.toString()
-                )
+                itemBinding.replyCountTextView.text = totalReplies.toString().toArabicDigits()
             } else {
                 itemBinding.replyCountTextView.text = totalReplies.toString()
             }

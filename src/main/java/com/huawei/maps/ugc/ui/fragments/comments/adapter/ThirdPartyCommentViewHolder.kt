@@ -13,12 +13,11 @@ import com.huawei.uikit.hwimageview.widget.HwImageView
 import unnamed.AgcSwitchUtil
 import unnamed.CollectionUtils
 import unnamed.CommentItem
-import unnamed.DigitUtils
+import unnamed.toArabicDigits
 import unnamed.EligibilityGate
 import unnamed.MapLogger
 import unnamed.ResourceUtils
 import unnamed.UgcAccountUtility
-import unnamed.ViewUtil
 import java.util.Locale
 
 /**
@@ -51,7 +50,7 @@ class ThirdPartyCommentViewHolder(
         itemBinding.commentDetailClickableArea.setOnClickListener {
             onEvent(
                 CommentUIEvent.CommentTextClicked(
-                    item.commentDataInfo,
+                    item.commentData,
                     false
                 )
             )
@@ -68,8 +67,8 @@ class ThirdPartyCommentViewHolder(
         //1st element and poi doesn't have self comment, wont show divider below the comment.
         MapLogger.logInfo("ThirdPartyCommentViewHolder", "position: $position poiHasSelfComment: $poiHasSelfComment")
         itemBinding.vLine.visibility = if (position == 0 && !poiHasSelfComment) View.GONE else View.VISIBLE
-        itemBinding.isTranslateLoading = item.commentDataInfo.isTranslateLoading
-        val commentSource = item.commentDataInfo.src
+        itemBinding.isTranslateLoading = item.commentData.isTranslateLoading
+        val commentSource = item.commentData.src
 
         // The verified label shows only on the row at position 0, and only when the source is
         // BOOKING.
@@ -84,7 +83,7 @@ class ThirdPartyCommentViewHolder(
         itemBinding.likeLayout.visibility = if (isLikeVisible) View.VISIBLE else View.GONE
         if (isLikeVisible) {
             setCommentLike(
-                item.commentDataInfo,
+                item.commentData,
                 isDarkMode,
                 itemBinding.likeLayout,
                 itemBinding.likeAnimation
@@ -93,46 +92,46 @@ class ThirdPartyCommentViewHolder(
 
         bindTranslate(item, position)
 
-        itemBinding.data = item.commentDataInfo
+        itemBinding.data = item.commentData
         // Load Avatar image
         loadAvatar(item, itemBinding.avatar, isDarkMode)
         // This holder always binds with isUgc false, even when the source is UGC.
         itemBinding.isUgc = false
 
-        val nickName = item.commentDataInfo.nickName
+        val nickName = item.commentData.nickName
         // Name priority is a UGC source with a nickname, then any nickname when the hide switch is
         // on, then the generic third-party name.
         if (!CollectionUtils.isEmpty(commentSource) && commentSource == TPS_UGC && !CollectionUtils.isEmpty(nickName)) {
-            itemBinding.commentName.text = item.commentDataInfo.nickName
+            itemBinding.commentName.text = item.commentData.nickName
         } else if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() && !CollectionUtils.isEmpty(nickName)) {
-            itemBinding.commentName.text = item.commentDataInfo.nickName
+            itemBinding.commentName.text = item.commentData.nickName
         } else {
             itemBinding.commentName.text =
                 ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
         }
 
-        setCommentOperation(item.commentDataInfo, itemBinding.commentOperation, position, false)
+        setCommentOperation(item.commentData, itemBinding.commentOperation, position, false)
 
-        val commentTextToDisplay = if (item.commentDataInfo.isTranslatedClick) {
-            item.commentDataInfo.translatedText
+        val commentTextToDisplay = if (item.commentData.isTranslatedClick) {
+            item.commentData.translatedText
         } else {
-            item.commentDataInfo.comment
+            item.commentData.comment
         }
         // The empty flag follows the text actually shown. updateTranslation clears
         // isTranslatedClick when no translation exists, so this falls back to the original
         // comment.
         itemBinding.isCommentTextEmpty =  (commentTextToDisplay.length == 0)
         itemBinding.commentText.text = commentTextToDisplay
-        setTagImage(itemBinding.commentContentTagImage, item.commentDataInfo.commentLabel, isDarkMode)
+        setTagImage(itemBinding.commentContentTagImage, item.commentData.commentLabel, isDarkMode)
 
         bindRating(
-            item.commentDataInfo.starRating,
+            item.commentData.starRating,
             item
         )
 
-        clickCommentText(itemBinding.commentText, item.commentDataInfo, false)
-        setCommentImages(item.commentDataInfo, itemBinding.commentPhoto, false)
-        setCommentCreateTime(itemBinding.timeDesc, item.commentDataInfo, false)
+        clickCommentText(itemBinding.commentText, item.commentData, false)
+        setCommentImages(item.commentData, itemBinding.commentPhoto, false)
+        setCommentCreateTime(itemBinding.timeDesc, item.commentData, false)
 
         bindReplies(item, position)
     }
@@ -143,18 +142,18 @@ class ThirdPartyCommentViewHolder(
             // This listener is attached only while isLoading is false.
             itemBinding.translateLayout.setOnClickListener {
                 // Mark translation hiding/showing
-                item.commentDataInfo.setIsTranslatedClick(!item.commentDataInfo.isTranslatedClick)
+                item.commentData.setIsTranslatedClick(!item.commentData.isTranslatedClick)
                 // updateTranslation may reset isTranslatedClick to false, so the text choice below
                 // reads the flag after that call.
                 updateTranslation(item)
                 // If translatedText is empty, the original comment is shown even when translation
                 // was requested.
-                val commentText = if (item.commentDataInfo.isTranslatedClick &&
-                    !CollectionUtils.isEmpty(item.commentDataInfo.translatedText)
+                val commentText = if (item.commentData.isTranslatedClick &&
+                    !CollectionUtils.isEmpty(item.commentData.translatedText)
                 ) {
-                    item.commentDataInfo.translatedText
+                    item.commentData.translatedText
                 } else {
-                    item.commentDataInfo.comment
+                    item.commentData.comment
                 }
                 itemBinding.commentText.text = commentText
             }
@@ -163,18 +162,18 @@ class ThirdPartyCommentViewHolder(
 
         // An empty or emoji-only comment never offers translation, and the isTranslateShowing
         // check is skipped.
-        if (isTextEmptyOrOnlyEmoji(item.commentDataInfo.comment)) {
+        if (isTextEmptyOrOnlyEmoji(item.commentData.comment)) {
             itemBinding.isTranslateVisible = false
             return
         }
 
         // The translate button is shown only when isTranslateShowing is set and the comment is
         // non-empty and contains no emoji.
-        if (item.commentDataInfo.isTranslateShowing) {
+        if (item.commentData.isTranslateShowing) {
             // Check if isTranslateShowing is true and comment text is not null nor empty
-            if (!CollectionUtils.isEmpty(item.commentDataInfo.comment)) {
+            if (!CollectionUtils.isEmpty(item.commentData.comment)) {
                 // Check if isTranslateShowing is true and comment text has no emoji
-                if (isNotTextContainEmoji(item.commentDataInfo.comment)) {
+                if (isNotTextContainEmoji(item.commentData.comment)) {
                     itemBinding.isTranslateVisible = true
                     updateTranslation(item)
                 }
@@ -186,7 +185,7 @@ class ThirdPartyCommentViewHolder(
     }
 
     private fun bindRating(rating: String, item: CommentItem) {
-        var ratingValue = item.commentDataInfo.starRating
+        var ratingValue = item.commentData.starRating
         // An empty rating becomes "0.0" so toFloat has a number to parse. On a bar with max 5,
         // "3.5" fills three and a half stars.
         if (CollectionUtils.isEmpty(ratingValue)) {
@@ -197,8 +196,8 @@ class ThirdPartyCommentViewHolder(
             this.rating = ratingValue.toFloat()
         }
 
-        val mediaComment = item.commentDataInfo.mediaComment
-        if (CollectionUtils.isEmpty(item.commentDataInfo.comment) &&
+        val mediaComment = item.commentData.mediaComment
+        if (CollectionUtils.isEmpty(item.commentData.comment) &&
             (mediaComment == null ||
                     CollectionUtils.isEmpty(mediaComment.imageList))
         ) {
@@ -211,22 +210,22 @@ class ThirdPartyCommentViewHolder(
      * Nothing changes unless isTranslateShowing is set.
      */
     private fun updateTranslation(item: CommentItem) {
-        val isTranslated = item.commentDataInfo.isTranslateShowing
+        val isTranslated = item.commentData.isTranslateShowing
 
         if (isTranslated) {
-            if (item.commentDataInfo.isTranslatedClick) {
+            if (item.commentData.isTranslatedClick) {
 
                 // Check if we have already fetched the translation from the server
-                if (!CollectionUtils.isEmpty(item.commentDataInfo.translatedText)) {
+                if (!CollectionUtils.isEmpty(item.commentData.translatedText)) {
                     itemBinding.isLoading = false
                     // The translation is already fetched, so the button offers the original.
                     itemBinding.translateReviewBtn.setText(R.string.view_original_comment_translation)
                 } else {
-                    checkTranslatedCommentAndShowToastIfEmpty(item.commentDataInfo.translatedText)
+                    checkTranslatedCommentAndShowToastIfEmpty(item.commentData.translatedText)
                     itemBinding.translateReviewBtn.setText(R.string.view_translated_comment_translation)
                     itemBinding.isLoading = true
                     // Clearing the flag means the next tap requests the translation again.
-                    item.commentDataInfo.setIsTranslatedClick(false)
+                    item.commentData.setIsTranslatedClick(false)
                 }
 
             } else {
@@ -240,19 +239,18 @@ class ThirdPartyCommentViewHolder(
 
         // OpenReply
         itemBinding.replyContainerLayout.setOnClickListener {
-            // The reply input opens only when the item's own position is greater than the adapter
-            // position.
-            if (item.position > position) {
+            // The reply input opens only for rows within the page's comment total.
+            if (item.totalCount > position) {
                 onEvent(
                     CommentUIEvent.CommentInputClicked(
-                        item.commentDataInfo,
+                        item.commentData,
                         false
                     )
                 )
             }
         }
 
-        val childComments = item.commentDataInfo.childComments
+        val childComments = item.commentData.childComments
         val childCommentItems = childComments?.data
         // The reply frame is hidden when the switch is off for the user's country, or when
         // childComments exists with an empty data list. A null childComments or a null data list
@@ -276,13 +274,13 @@ class ThirdPartyCommentViewHolder(
         if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())) {
             itemBinding.replyContainerLayout.visibility = View.VISIBLE
         } else {
-            ViewUtil.gone(itemBinding.replyContainerLayout)
+            itemBinding.replyContainerLayout.visibility = View.GONE
         }
         // show replies
         itemBinding.repliesRelativeContainerLayout.visibility = View.VISIBLE
         // Reply previews are filled only under the same position rule as the reply click.
-        if(item.position > position) {
-            val commentData = item.commentDataInfo
+        if(item.totalCount > position) {
+            val commentData = item.commentData
             val childCommentList: MutableList<ChildCommentItem> = ArrayList()
             childComments?.data?.let {
                 childCommentList.addAll(it)
@@ -299,7 +297,7 @@ class ThirdPartyCommentViewHolder(
                 // Right-to-left locales show the count through DigitUtils.toArabicDigits.
                 if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
                     == View.LAYOUT_DIRECTION_RTL) {
-                    itemBinding.replyCountTextView.text = DigitUtils.toArabicDigits(total.toString())
+                    itemBinding.replyCountTextView.text = total.toString().toArabicDigits()
                 } else {
                     itemBinding.replyCountTextView.text = total.toString()
                 }
@@ -334,7 +332,7 @@ class ThirdPartyCommentViewHolder(
                 val firstItemComment = firstItem.comment
                 itemBinding.firstReplyTextView.visibility = View.VISIBLE
                 itemBinding.repliesRelativeContainerLayout.visibility = View.VISIBLE
-                itemBinding.firstReplyTextView.text = firstItemNickName.getCommentReplyWithName(firstItemComment)
+                itemBinding.firstReplyTextView.text = getCommentReplyWithName(firstItemNickName, firstItemComment)
                 itemBinding.firstReplyTextView.setOnClickListener {
                     // type tells which row was tapped: 0 to 2 for the preview rows and 3 for the
                     // remaining-count row.
@@ -342,7 +340,7 @@ class ThirdPartyCommentViewHolder(
                         CommentUIEvent.CommentReplyDetailClicked(
                             commentData,
                             false,
-                            type = 0
+                            position = 0
                         )
                     )
                 }
@@ -356,13 +354,13 @@ class ThirdPartyCommentViewHolder(
                 val secondItemComment = secondItem.comment
                 itemBinding.secondReplyTextView.visibility = View.VISIBLE
                 itemBinding.secondReplyTextView.text =
-                    secondItemNickName.getCommentReplyWithName(secondItemComment)
+                    getCommentReplyWithName(secondItemNickName, secondItemComment)
                 itemBinding.secondReplyTextView.setOnClickListener {
                     onEvent(
                         CommentUIEvent.CommentReplyDetailClicked(
                             commentData,
                             false,
-                            type = 1
+                            position = 1
                         )
                     )
                 }
@@ -375,15 +373,13 @@ class ThirdPartyCommentViewHolder(
                 }
                 val thirdItemComment = thirdItem.comment
                 itemBinding.thirdReplyTextView.visibility = View.VISIBLE
-                itemBinding.thirdReplyTextView.text = thirdItemNickName.getCommentReplyWithName(
-                    thirdItemComment
-                )
+                itemBinding.thirdReplyTextView.text = getCommentReplyWithName(thirdItemNickName, thirdItemComment)
                 itemBinding.thirdReplyTextView.setOnClickListener {
                     onEvent(
                         CommentUIEvent.CommentReplyDetailClicked(
                             commentData,
                             false,
-                            type = 2
+                            position = 2
                         )
                     )
                 }
@@ -406,7 +402,7 @@ class ThirdPartyCommentViewHolder(
                         CommentUIEvent.CommentReplyDetailClicked(
                             commentData,
                             false,
-                            type = 3
+                            position = 3
                         )
                     )
                 }
@@ -423,13 +419,13 @@ class ThirdPartyCommentViewHolder(
      * booking logo and an empty source gets the login avatar.
      */
     private fun loadAvatar(item: CommentItem, view: HwImageView, isDarkMode: Boolean) {
-        val avatarResourceId = item.commentDataInfo.avatarResourceId
-        val commentSource = item.commentDataInfo.src
-        if (!CollectionUtils.isEmpty(item.commentDataInfo.avatar)) {
+        val avatarResourceId = item.commentData.avatarResourceId
+        val commentSource = item.commentData.src
+        if (!CollectionUtils.isEmpty(item.commentData.avatar)) {
             GlideUtil.loadCircleAvatar(
                 view.context,
                 view,
-                item.commentDataInfo.avatar
+                item.commentData.avatar
             )
         } else if (!CollectionUtils.isEmpty(commentSource) && commentSource == TPS_UGC && avatarResourceId != null) {
             GlideUtil.loadResourceImage(

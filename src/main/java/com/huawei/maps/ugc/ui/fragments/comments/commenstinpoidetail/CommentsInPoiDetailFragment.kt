@@ -60,7 +60,7 @@ import unnamed.ReportTracker
 import unnamed.ResourceUtils
 import unnamed.ScrollEndListener
 import unnamed.TaskExecutor
-import unnamed.TimeUtils
+import unnamed.TimeUtils2
 import unnamed.ToastUtil
 import unnamed.UgcBiReport
 import unnamed.UiModeUtil
@@ -134,13 +134,13 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
                         commentAdapter?.setHasSelfComment(state.selfComment != null)
                     }
 
-                    if (!state.isAreOtherCommentsLoading) {
+                    if (!state.areOtherCommentsLoading) {
                         commentAdapter?.submitList(state.comments)
                     }
 
                     // The all-reviews link appears only for more than 5 comments; at 6 it shows
                     // with count 6 and at 5 it is hidden.
-                    if (!state.isAreOtherCommentsLoading && state.totalCommentCount > 5) {
+                    if (!state.areOtherCommentsLoading && state.totalCommentCount > 5) {
                         mBinding.txtAllReviews.text =
                             resources.getString(R.string.all_reviews, state.totalCommentCount)
                         mBinding.txtAllReviews.visibility = View.VISIBLE
@@ -169,7 +169,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
                 is CommentUINotification.GoToCommentCreation ->
                     handleLoginEvent(notification.loginType, notification.comment, notification.isSelf)
 
-                CommentUINotification.RefreshComments ->
+                CommentUINotification.RefreshComments, CommentUINotification.NetworkUnavailable ->
                     NetworkAlertUtil.buildNetworkDialog(requireActivity())
 
                 is CommentUINotification.GoToCommentInput ->
@@ -225,15 +225,15 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
 
         // The flag is posted back to false after handling, so re-observing the LiveData does not
         // refresh again.
-        stateViewModel?.refreshSelfCommentData()?.observe(viewLifecycleOwner) { needRefreshSelfComment ->
+        stateViewModel?.needRefresh?.observe(viewLifecycleOwner) { needRefreshSelfComment ->
             if (needRefreshSelfComment) {
                 // Send refresh event
                 viewModel?.handleEvent(CommentUIEvent.CommentEventNone)
-                stateViewModel?.refreshSelfCommentData()?.postValue(false)
+                stateViewModel?.needRefresh?.postValue(false)
             }
         }
 
-        stateViewModel?.deleteCommentData()?.observe(viewLifecycleOwner) { comment ->
+        stateViewModel?.commentDelete?.observe(viewLifecycleOwner) { comment ->
             viewModel?.let {
                 // A null comment is reported as deletion of an empty id.
                 val commentId = comment?.getCommentID() ?: ""
@@ -282,7 +282,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
 
     private fun handleLoginEvent(
         loginType: LoginType,
-        comment: CommentDataInfo,
+        comment: CommentDataInfo?,
         isSelf: Boolean?
     ) {
         when (loginType) {
@@ -378,7 +378,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
             // submitted.
             val date1 =
                 SimpleDateFormat("yyyyMMddHHmmss").parse(poiLikeAction.commentDataInfo.createTime)
-            val strTime: String = TimeUtils.formatDateTime(date1)
+            val strTime: String = TimeUtils2.formatDateTime(date1)
             commentLikeInfo.commentCreateTime = strTime
         } catch (e: ParseException) {
             MapLogger.reportError("CommentsInPoiDetailFragment", "comment time parse error")
@@ -427,7 +427,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
             else -> LikeStatus.LIKE
         }
 
-        likeViewModel?.submitLike(
+        likeViewModel?.likeComment(
             commentLikeInfo,
             { commentId: Long?, isLike: Boolean? ->
                 poiLikeAction.listener.onUpdate(commentId ?: 0L, isLike == true)
@@ -505,8 +505,8 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
         val commentAvatarId = HashMap<String, Int>()
         viewModel?.uiState?.value?.let { state ->
             state.comments.forEach {
-                commentAvatarId[it.commentDataInfo.commentID] =
-                    it.commentDataInfo.avatarResourceId
+                commentAvatarId[it.commentData.commentID] =
+                    it.commentData.avatarResourceId
             }
         }
         return commentAvatarId
@@ -633,7 +633,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
         // activity would fail.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             MapAlertDialog.Builder(activity)
-                .setMessage(getString(R.string.delete_review_rating))
+                .setMessage2(getString(R.string.delete_review_rating))
                 .setNegativeButtonRes(R.string.feedback_sdk_common_cancel) { _, _ ->
                     UgcBiReport.reportCommentsDeleteSubmit(
                         "from_poi_detail_page",
@@ -680,7 +680,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
     }
 
     private inner class AttachStateListener : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View?) {
+        override fun onViewAttachedToWindow(v: View) {
             // The scroll BI report is sent at most once per state; if it was already sent, nothing
             // is registered.
             if (viewModel?.uiState?.value?.isBiReportSentForScroll == true) return
@@ -701,7 +701,7 @@ class CommentsInPoiDetailFragment : DataBindingFragment<FragmentCommentsInPoiDet
          * Only the scroll listener is removed. The attach listener stays, so re-attaching
          * registers it again unless the report was already sent.
          */
-        override fun onViewDetachedFromWindow(v: View?) {
+        override fun onViewDetachedFromWindow(v: View) {
             v?.viewTreeObserver?.removeOnScrollChangedListener(ScrollEndListener)
         }
     }
