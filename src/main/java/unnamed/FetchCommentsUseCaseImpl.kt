@@ -50,8 +50,8 @@ class FetchCommentsUseCaseImpl(
                      * success
                      */
                     val commentData = result.data?.data?.latestCommentInfos?.data
-                    commentData?.forEach { commentDataItem ->
-                        commentDataItem.apply {
+                    commentData?.forEach { commentInfoItem ->
+                        commentInfoItem.apply {
                             // Every comment starts in the loading state. Only comments that get a
                             // translation below have it cleared.
                             setIsTranslateLoading(true)
@@ -62,21 +62,21 @@ class FetchCommentsUseCaseImpl(
                         // to 0 and "" when absent.
                         items.add(
                             CommentItem(
-                                commentDataItem,
+                                commentInfoItem,
                                 result.data?.data?.latestCommentInfos?.total ?: 0,
-                                commentDataItem.src,
+                                commentInfoItem.src,
                                 result.data?.data?.latestCommentInfos?.cursor ?: ""
                             )
                         )
 
                         // Comments without a commentID get no translation request. Requests run
                         // concurrently as children of this scope.
-                        if (AgcSwitchUtil.isCommentTranslationEnabled() && commentDataItem.commentID != null) {
+                        if (AgcSwitchUtil.isCommentTranslationEnabled() && commentInfoItem.commentID != null) {
                             translations.add(
                                 async {
                                     translateUseCase.translateComment(
-                                        commentDataItem.comment,
-                                        commentDataItem.commentID
+                                        commentInfoItem.comment,
+                                        commentInfoItem.commentID
                                     )
                                 }
                             )

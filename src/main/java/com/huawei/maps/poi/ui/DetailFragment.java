@@ -5286,7 +5286,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // Replies are pushed to the comments list only once the like-state flag has a
                 // value. A null flag means no sync yet.
                 if (updateLikeState != null && null != commentsViewModel) {
-                    commentsViewModel.updateCommentReplies(
+                    commentsViewModel.updateChildComments(
                         customCommentData, commentReplyList, removedCommentReplyList, updateLikeState);
                 }
             }

@@ -29,25 +29,27 @@ import kotlinx.coroutines.withContext
 
 import unnamed.AccountManager
 import unnamed.AgcSwitchUtil
-import unnamed.AnalyticsReporter
+import unnamed.AnalyticsReporter2
 import unnamed.AppDispatchers
 import unnamed.CollectionUtils
 import unnamed.CommentRepliesMoreReplyUseCaseImpl
 import unnamed.CommentRepliesPageOpenedUseCaseImpl
-import unnamed.CommentRepliesUtils
-import unnamed.CustomCommentData
+import unnamed.CommentSelectionItem
 import unnamed.HwMapDisplayUtils
 import unnamed.LanguageUtil
-import unnamed.ListHelper
 import unnamed.MapLogger
 import unnamed.MoreReplyRequest
-import unnamed.NetworkStatus
 import unnamed.PageOpenedRequest
 import unnamed.ResourceUtils
 import unnamed.SystemUtils
-import unnamed.TranslateResult
+import unnamed.TranslationState
 import unnamed.UiModeUtil
-import unnamed.UserIdProvider
+import unnamed.UgcAccountUtility
+import unnamed.checkReplied
+import unnamed.getChildCommentCount
+import unnamed.getChildCommentItems
+import unnamed.isBookingComment
+import unnamed.isSelfComment
 
 /**
  * Shared state for the comment-replies screens. Commands arrive through handleActionEvent, and
@@ -58,17 +60,23 @@ class CommentRepliesSharedViewModel : ViewModel() {
 
     // Live Data
     private val uiEvents = MapMutableLiveData<CommentReplyUIEvent>()
-    private val customCommentLive = MapMutableLiveData<CustomCommentData>()
+    private val customCommentLive = MapMutableLiveData<CommentSelectionItem>()
     private val selectedCommentLive = MapMutableLiveData<CommentDataInfo>()
-    private val childCommentsLive = MapMutableLiveData<MutableList<ChildCommentItem>>(mutableListOf())
+    val repliesData = MapMutableLiveData<MutableList<ChildCommentItem>>(mutableListOf())
     private val secondaryChildCommentsLive = MapMutableLiveData<MutableList<ChildCommentItem>>(mutableListOf())
     private val translateLoadingLive = MapMutableLiveData(false)
     val moreLoadingLive = MapMutableLiveData(false)
 
+    /**
+     * Set once the replies page changed the replies or likes of the selected comment, so the detail
+     * page brings its comment list up to date.
+     */
+    val likeStateUpdated = MapMutableLiveData<Boolean>()
+
     val uiEventsLiveData: LiveData<CommentReplyUIEvent>
         get() = uiEvents
 
-    val customComment: LiveData<CustomCommentData>
+    val customComment: LiveData<CommentSelectionItem>
         get() = customCommentLive
 
     val selectedComment: LiveData<CommentDataInfo>
@@ -93,7 +101,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
     // dynamic data...
     var selectedReplyId: String? = null
     var pendingChildComment: ChildCommentItem? = null
-    private var replyCount: Int = 0
+    val replyCountData = MapMutableLiveData(0)
 
     // Click-related
     var hasClickedReply: Boolean = false
@@ -122,10 +130,10 @@ class CommentRepliesSharedViewModel : ViewModel() {
     /**
      * A null value yields a fresh empty list that is not stored back into the LiveData.
      */
-    private val childComments: List<ChildCommentItem>
-        get() = childCommentsLive.value ?: mutableListOf()
+    val replyList: List<ChildCommentItem>
+        get() = repliesData.value ?: mutableListOf()
 
-    private val secondaryChildComments: List<ChildCommentItem>
+    val removedReplyList: List<ChildCommentItem>
         get() = secondaryChildCommentsLive.value ?: mutableListOf()
 
     // INPUT MODEL INIT...
@@ -136,9 +144,9 @@ class CommentRepliesSharedViewModel : ViewModel() {
         // fallback. Without either, the call does nothing.
         val cd = commentData ?: customCommentLive.value?.commentData ?: return
         if (cd.isTranslatedClick) {
-            AnalyticsReporter.reportEvent("see original")
+            AnalyticsReporter2.reportEvent("see original")
         } else {
-            AnalyticsReporter.reportEvent("see translate")
+            AnalyticsReporter2.reportEvent("see translate")
         }
 
         // A request is made only when no translation is cached. A cached translation is re-emitted
@@ -163,11 +171,11 @@ class CommentRepliesSharedViewModel : ViewModel() {
         }
     }
 
-    fun handleTranslateResult(translateResult: TranslateResult) {
+    fun handleTranslateResult(translateResult: TranslationState) {
         val cd =  customCommentLive.value?.commentData
-        val stateTrans = translateResult.status()
+        val stateTrans = translateResult.status
         val deviceLanguage = LanguageUtil.getSystemLanguage().lowercase(Locale.ENGLISH)
-        val isFrom = translateResult.languagePair()?.first
+        val isFrom = translateResult.sourceLanguagePair?.first
         // A missing source language, or one equal to the device language (lowercased with
         // Locale.ENGLISH), resets the translate flags and skips the status handling.
         if (CollectionUtils.isNullOrEmpty(isFrom) || deviceLanguage == isFrom || cd == null) {
@@ -178,7 +186,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
         // Statuses not listed here leave the comment unchanged and emit nothing.
         when (stateTrans) {
             "first_request_success", "other_request_success" -> {
-                val translatedText = translateResult.translatedText()
+                val translatedText = translateResult.value
                 if (!CollectionUtils.isNullOrEmpty(translatedText)) {
                     cd.translatedText = translatedText
                     cd.setTranslateShowing(true)
@@ -210,10 +218,10 @@ class CommentRepliesSharedViewModel : ViewModel() {
         }
     }
 
-    private fun handleTranslateResponse(translateResult: TranslateResult) {
+    private fun handleTranslateResponse(translateResult: TranslationState) {
         try {
-            val stateTrans = translateResult.status()
-            val errorCode = translateResult.errorCode()
+            val stateTrans = translateResult.status
+            val errorCode = translateResult.errorMessage
 
             // An unsupported language is checked before the language-pair comparison, and it only
             // re-emits the comment info.
@@ -224,7 +232,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
             }
 
             val deviceLanguage = LanguageUtil.getSystemLanguage().lowercase()
-            val isFrom = translateResult.languagePair()?.first
+            val isFrom = translateResult.sourceLanguagePair?.first
 
             if (CollectionUtils.isNullOrEmpty(isFrom) || deviceLanguage == isFrom) {
                 uiEvents.setValue(CommentReplyUIEvent.CommentInfoEvent(commentData))
@@ -233,7 +241,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
 
             when (stateTrans) {
                 "first_request_success", "other_request_success" -> {
-                    val translatedText = translateResult.translatedText()
+                    val translatedText = translateResult.value
                     if (!CollectionUtils.isNullOrEmpty(translatedText)) {
                         commentData?.translatedText = translatedText
                         commentData?.setTranslateShowing(true)
@@ -273,7 +281,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
     private fun showRepliesForComment(detailsAction: CommentReplyActionEvent.CommentDetailsAction) {
         selectedCommentLive.setValue(detailsAction.dataInfo)
         // 1002 for booking comments, 1001 for the others
-        val viewType = if (detailsAction.dataInfo != null && CommentRepliesUtils.isBookingComment(detailsAction.dataInfo)) {
+        val viewType = if (detailsAction.dataInfo != null && detailsAction.dataInfo.isBookingComment()) {
             1002
         } else {
             1001
@@ -297,7 +305,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
 
     private fun showCommentReplies(detailsAction: CommentReplyActionEvent.CommentDetailsAction, isNetworkAvailable: Boolean) {
         selectedCommentLive.setValue(detailsAction.dataInfo)
-        val commentViewTypeCD = if (detailsAction.dataInfo != null && CommentRepliesUtils.isBookingComment(detailsAction.dataInfo)) {
+        val commentViewTypeCD = if (detailsAction.dataInfo != null && detailsAction.dataInfo.isBookingComment()) {
             1002
         } else {
             1001
@@ -352,13 +360,13 @@ class CommentRepliesSharedViewModel : ViewModel() {
                 hasMorePages = true
                 inputModel = action.inputModel
                 action.inputModel?.addedChildCommentItem?.let { child ->
-                    postChildReplyResult(action, child, CommentRepliesUtils.getChildCommentItems(adapterItems))
+                    postChildReplyResult(action, child, adapterItems.getChildCommentItems().toMutableList())
                 }
             }
 
             is CommentReplyActionEvent.ToggleAction -> {
                 val genericList = repliesModel?.commentRepliesAdapterModel?.genericList
-                val childCount = genericList?.let { CommentRepliesUtils.getChildCommentCount(it) } ?: -1
+                val childCount = genericList?.getChildCommentCount() ?: -1
                 if (AccountManager.getInstance().hasLogin()) {
                     // Paging runs only when the child count is a non-zero multiple of pageSize, so
                     // the last page was full. For example, 40 children gives 40 % 20 == 0 and a
@@ -373,7 +381,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                             if (hasMorePages) {
                                 uiEvents.setValue(
                                     CommentReplyUIEvent.ChildListEvent(
-                                        ListHelper.emptyList()
+                                        emptyList()
                                     )
                                 )
                             } else {
@@ -392,9 +400,9 @@ class CommentRepliesSharedViewModel : ViewModel() {
                                 // sent back as language in the next request.
                                 language = result.first
                                 uiEvents.setValue(CommentReplyUIEvent.ChildListEvent(result.second))
-                                // This branch does not replace repliesModel, so replyCount is the
+                                // This branch does not replace repliesModel, so the reply count is the
                                 // size of the model loaded earlier, not of the fetched page.
-                                replyCount = repliesModel?.commentRepliesAdapterModel?.genericList?.size ?: 0
+                                replyCountData.value = repliesModel?.commentRepliesAdapterModel?.genericList?.size ?: 0
                                 hasMorePages = true
                             }
                             if (hasMorePages) {
@@ -415,12 +423,12 @@ class CommentRepliesSharedViewModel : ViewModel() {
                                 val result = moreReplyUseCase.execute(params)
                                 language = result.first
                                 uiEvents.setValue(CommentReplyUIEvent.ChildListEvent(result.second))
-                                replyCount = repliesModel?.commentRepliesAdapterModel?.genericList?.size ?: 0
+                                replyCountData.value = repliesModel?.commentRepliesAdapterModel?.genericList?.size ?: 0
                         }
                     } else {
                         uiEvents.setValue(
                             CommentReplyUIEvent.ChildListEvent(
-                                ListHelper.emptyList()
+                                emptyList()
                             )
                         )
                     }
@@ -432,8 +440,8 @@ class CommentRepliesSharedViewModel : ViewModel() {
                     selectedCommentLive.setValue(action.dataInfo)
                 }
 
-                val isNetworkAvailable = NetworkStatus.isConnected()
-                val isAccountAndAgcAvailable = AgcSwitchUtil.isAgcSwitchEnabledForUser(UserIdProvider.currentUserId())
+                val isNetworkAvailable = SystemUtils.isNetworkConnected()
+                val isAccountAndAgcAvailable = AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())
                 val isLogin = AccountManager.getInstance().hasLogin()
 
                 // The full load runs only while no model is cached and the device is online. After
@@ -461,16 +469,16 @@ class CommentRepliesSharedViewModel : ViewModel() {
                             val result = pageOpenedUseCase.execute(params)
                             // The use case result is applied on the main dispatcher, because it
                             // writes ViewModel fields and uses setValue.
-                            withContext(AppDispatchers.getMain()) {
+                            withContext(AppDispatchers.Main) {
                                 language = result.cursor
                                 if (hasClickedReply) {
                                     result.commentRepliesAdapterModel.genericList?.let {
                                         // forEachIndexed overwrites the position on each match, so
                                         // the last self-authored reply wins. The index counts
                                         // child items only, not the whole genericList.
-                                        CommentRepliesUtils.getChildCommentItems(it)
+                                        it.getChildCommentItems()
                                             ?.forEachIndexed { index, item ->
-                                                if (CommentRepliesUtils.isSelfComment(item)) {
+                                                if (item.isSelfComment()) {
                                                     result.commentRepliesAdapterModel.clickedReplyPosition = index
                                                 }
                                             }
@@ -478,7 +486,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                                 }
                                 repliesModel = result
                                 uiEvents.setValue(CommentReplyUIEvent.RepliesModelEvent(result))
-                                replyCount = result.commentRepliesAdapterModel.genericList?.size ?: 0
+                                replyCountData.value = result.commentRepliesAdapterModel.genericList?.size ?: 0
 
                                 if (pendingFirstLoad) {
                                     pendingFirstLoad = false
@@ -495,7 +503,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                 // this branch emits nothing. The loaded model then arrives from the coroutine.
                 if (isAccountAndAgcAvailable && isNetworkAvailable) {
                     repliesModel?.let {
-                        it.commentRepliesAdapterModel?.moreLoading = false
+                        it.commentRepliesAdapterModel?.isMoreLoading = false
                         uiEvents.setValue(CommentReplyUIEvent.RepliesModelEvent(repliesModel))
                         repliesModel?.commentRepliesAdapterModel?.genericList?.size
                     }
@@ -514,7 +522,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                 }
             }
 
-            is CommentReplyActionEvent.ChildCommentItemAction -> {
+            is CommentReplyActionEvent.ChildItemAction -> {
                 hasMorePages = true
                 setTranslateLoading(false)
                 action.childItem?.let { childItem ->
@@ -591,7 +599,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
         }
     }
 
-    fun setCustomCommentData(customCommentData: CustomCommentData) {
+    fun setCustomCommentData(customCommentData: CommentSelectionItem) {
         customCommentLive.setValue(customCommentData)
     }
 
@@ -601,8 +609,29 @@ class CommentRepliesSharedViewModel : ViewModel() {
 
     fun clearLists() {
         // Lists are cleared in place without setValue, so observers are not notified.
-        childCommentsLive.value?.clear()
+        repliesData.value?.clear()
         secondaryChildCommentsLive.value?.clear()
+    }
+
+    /**
+     * Forgets the comment whose replies were shown, when the detail page that opened them closes.
+     */
+    fun clear() {
+        clearLists()
+        likeStateUpdated.value = null
+        repliesModel = null
+        commentData = null
+        selectedReplyId = null
+        pendingChildComment = null
+        hasClickedReply = false
+        replyPosition = -1
+        adapterItems.clear()
+        hasMorePages = true
+        language = ""
+        rootCommentId = null
+        source = null
+        contentId = null
+        ownReplyFlag = null
     }
 
     fun postChildReplyResult(
@@ -612,8 +641,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
         // The reply callback stores the item and posts asynchronously. The other callback sets
         // IdleUIEvent synchronously, so the two can reach observers in a different order than they
         // were called.
-        CommentRepliesUtils.checkReplied(
-            childCommentItems,
+        childCommentItems.checkReplied(
             {
                 pendingChildComment = childItem
                 uiEvents.postValue(CommentReplyUIEvent.InputModelEvent(submitAction.inputModel))
@@ -630,15 +658,15 @@ class CommentRepliesSharedViewModel : ViewModel() {
             text = String.format(Locale.getDefault(), "%d", textLength) +
                     "/" + String.format(Locale.getDefault(), "%d", 2048)
         }
-        inputTextModel.setMaxLengthText(text)
+        inputTextModel.maxLengthText = text
 
         // Update button state based on text length
         if (textLength == 0) {
-            inputTextModel.setButtonAlpha(disabledAlpha)
-            inputTextModel.setButtonEnabled(false)
+            inputTextModel.buttonAlpha = disabledAlpha
+            inputTextModel.isButtonEnabled = false
         } else {
-            inputTextModel.setButtonAlpha(enabledAlpha)
-            inputTextModel.setButtonEnabled(true)
+            inputTextModel.buttonAlpha = enabledAlpha
+            inputTextModel.isButtonEnabled = true
         }
 
         // Update text color based on length
@@ -651,7 +679,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                 ResourceUtils.getColor(R.color.hos_text_color_primary)
             }
         }
-        inputTextModel.setTextColor(color)
+        inputTextModel.textColor = color
 
         // Update text state
         textLimitState = defaultState
@@ -665,7 +693,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                         ResourceUtils.getAppContext(),
                         40f
                     )
-                    inputTextModel.setHeightOfText(height)
+                    inputTextModel.heightOfText = height
                     textExpanded = !textExpanded
                 }
                 uiEvents.postValue(CommentReplyUIEvent.InputTextEvent(inputTextModel))
@@ -677,7 +705,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
                         ResourceUtils.getAppContext(),
                         100f
                     )
-                    inputTextModel.setHeightOfText(height)
+                    inputTextModel.heightOfText = height
                 }
                 uiEvents.postValue(CommentReplyUIEvent.InputTextEvent(inputTextModel))
             }
