@@ -5280,9 +5280,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             CommentSelectionItem customCommentData =
                 commentRepliesViewModel.getCustomComment().getValue();
             if (customCommentData != null) {
-                List<ChildCommentItem> commentReplyList = commentRepliesViewModel.getReplyList();
-                List<ChildCommentItem> removedCommentReplyList = commentRepliesViewModel.getRemovedReplyList();
-                Boolean updateLikeState = commentRepliesViewModel.getLikeStateUpdated().getValue();
+                List<ChildCommentItem> commentReplyList = commentRepliesViewModel.getChildComments();
+                List<ChildCommentItem> removedCommentReplyList = commentRepliesViewModel.getSecondaryChildComments();
+                Boolean updateLikeState = commentRepliesViewModel.getTranslateLoading().getValue();
                 // Replies are pushed to the comments list only once the like-state flag has a
                 // value. A null flag means no sync yet.
                 if (updateLikeState != null && null != commentsViewModel) {

@@ -67,12 +67,6 @@ class CommentRepliesSharedViewModel : ViewModel() {
     private val translateLoadingLive = MapMutableLiveData(false)
     val moreLoadingLive = MapMutableLiveData(false)
 
-    /**
-     * Set once the replies page changed the replies or likes of the selected comment, so the detail
-     * page brings its comment list up to date.
-     */
-    val likeStateUpdated = MapMutableLiveData<Boolean>()
-
     val uiEventsLiveData: LiveData<CommentReplyUIEvent>
         get() = uiEvents
 
@@ -130,10 +124,10 @@ class CommentRepliesSharedViewModel : ViewModel() {
     /**
      * A null value yields a fresh empty list that is not stored back into the LiveData.
      */
-    val replyList: List<ChildCommentItem>
+    val childComments: List<ChildCommentItem>
         get() = repliesData.value ?: mutableListOf()
 
-    val removedReplyList: List<ChildCommentItem>
+    val secondaryChildComments: List<ChildCommentItem>
         get() = secondaryChildCommentsLive.value ?: mutableListOf()
 
     // INPUT MODEL INIT...
@@ -618,7 +612,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
      */
     fun clear() {
         clearLists()
-        likeStateUpdated.value = null
+        translateLoadingLive.value = false
         repliesModel = null
         commentData = null
         selectedReplyId = null
