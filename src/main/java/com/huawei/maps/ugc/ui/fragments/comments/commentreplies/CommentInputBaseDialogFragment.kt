@@ -75,7 +75,7 @@ abstract class CommentInputBaseDialogFragment<V : ViewDataBinding> : DialogFragm
    * The provider is built once and then reused. When no activity is attached, it is built from
    * ResourceUtils.getApplication() instead.
    */
-  open fun <T : ViewModel?> getActivityViewModel(modelClass: Class<T>): T? {
+  open fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>): T? {
     if (mActivityProvider == null) {
       mActivityProvider = if (activity != null) {
         ViewModelProvider(requireActivity())

@@ -90,7 +90,7 @@ internal class CommentInputDialogFragment : CommentInputBaseDialogFragment<Dialo
   override fun onDestroyView() {
     viewBinding?.commentEntryEditText?.addTextChangedListener(null)
     super.onDestroyView()
-    sharedViewModel?.uiEventLiveData?.removeObservers(viewLifecycleOwner)
+    sharedViewModel?.uiEventsLiveData?.removeObservers(viewLifecycleOwner)
   }
 
   override fun onBackHasPressed() {
@@ -215,16 +215,16 @@ internal class CommentInputDialogFragment : CommentInputBaseDialogFragment<Dialo
         val account = AccountManager.getAccountApi()?.account
         val displayName = account?.displayName
         val avatar = account?.avatarUriString
-        // The content ID prefers customCommentLive over selectedCommentLive. The comment ID and
+        // The content ID prefers the custom comment over the selected comment. The comment ID and
         // owner name prefer the launch arguments first.
-        val contentID = sharedViewModel?.customCommentLive?.value?.commentData?.contentID
-          ?: sharedViewModel?.selectedCommentLive?.value?.contentID
+        val contentID = sharedViewModel?.customComment?.value?.commentData?.contentID
+          ?: sharedViewModel?.selectedComment?.value?.contentID
         val commentId = getInputModel()?.mainCommentId
-          ?: sharedViewModel?.customCommentLive?.value?.commentData?.commentID
-          ?: sharedViewModel?.selectedCommentLive?.value?.commentID
+          ?: sharedViewModel?.customComment?.value?.commentData?.commentID
+          ?: sharedViewModel?.selectedComment?.value?.commentID
         val targetCommentOwnerName = getInputModel()?.targetCommentOwnerName
-          ?: sharedViewModel?.customCommentLive?.value?.commentData?.nickName
-          ?: sharedViewModel?.selectedCommentLive?.value?.nickName
+          ?: sharedViewModel?.customComment?.value?.commentData?.nickName
+          ?: sharedViewModel?.selectedComment?.value?.nickName
         // A missing or empty display name is replaced by the generic nickname.
         val anonymousNameOfAccountNullable = displayName?.takeUnless {
           it == ""
@@ -236,14 +236,14 @@ internal class CommentInputDialogFragment : CommentInputBaseDialogFragment<Dialo
         if (NetworkUtil.isNetworkAvailable(requireContext())) {
           sharedViewModel?.handleActionEvent(
             CommentReplyActionEvent.SubmitReplyAction(
-              model = CommentReplyInputModel(
+              inputModel = CommentReplyInputModel(
                 targetCommentOwnerName = targetCommentOwnerName,
                 mainCommentId = commentId,
-                selectedCommentItem = ChildCommentItem(
+                addedChildCommentItem = ChildCommentItem(
                   contentId = contentID,
-                  replyText = this,
-                  authorName = anonymousNameOfAccountNullable,
-                  authorPic = avatar
+                  comment = this,
+                  nickname = anonymousNameOfAccountNullable,
+                  avatar = avatar
                 ),
               )
             )
@@ -266,7 +266,7 @@ internal class CommentInputDialogFragment : CommentInputBaseDialogFragment<Dialo
   private fun observeViewModel() {
     sharedViewModel?.apply {
       // Bound to viewLifecycleOwner, so events stop arriving once the view is destroyed.
-      uiEventLiveData.observe(viewLifecycleOwner, {
+      uiEventsLiveData.observe(viewLifecycleOwner, {
         handleUiEvent(this@CommentInputDialogFragment, it)
       })
       moreLoadingLive.observe(viewLifecycleOwner, {
@@ -341,6 +341,7 @@ internal class CommentInputDialogFragment : CommentInputBaseDialogFragment<Dialo
           it.textModel?.let { inputCommentTextUIModel ->
             fragment.applyInputState(inputCommentTextUIModel)
           }
+        else -> Unit
       }
     }
 
