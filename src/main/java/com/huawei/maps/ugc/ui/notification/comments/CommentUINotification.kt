@@ -21,6 +21,8 @@ sealed interface CommentUINotification {
      */
     data class ShowDeletePopup(val comment: CommentDataInfo, val view: View) : CommentUINotification
 
+    data class GoToReport(val comment: CommentDataInfo) : CommentUINotification
+
     data class ShowReportPopup(val comment: CommentDataInfo, val view: View) :
         CommentUINotification
 

@@ -42,12 +42,15 @@ import com.huawei.maps.businessbase.servicepermission.helper.AppPermissionHelper
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AccountManager
 import unnamed.AgcSwitchUtil
 import unnamed.CollectionUtils
 import unnamed.CommentsState
-import unnamed.CustomCommentData
+import unnamed.CommentSelectionItem
 import unnamed.IncognitoManager
 import unnamed.MapLogger
 import unnamed.NetworkAlertUtil
@@ -61,10 +64,6 @@ import unnamed.ToastUtil
 import unnamed.UgcBiReport
 import unnamed.UiModeUtil
 import unnamed.ViewModelBindings
-import unnamed.collectFlow
-import unnamed.collectFlowWith
-import unnamed.launchCollect
-import unnamed.onEachFlow
 
 class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
     private var commentsViewModel: CommentsViewModel? = null
@@ -92,8 +91,8 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
 
         commentListViewModel = getFragmentViewModel(CommentListViewModel::class.java)
         // A missing or non-map avatars argument falls back to an empty map.
-        commentsViewModel?.setFirstPageAvatars(arguments?.getSerializable("KEY_AVATARS")
-            as? HashMap<String, String> ?: hashMapOf())
+        commentsViewModel?.updateFirstPageAvatars(arguments?.getSerializable("KEY_AVATARS")
+            as? HashMap<String, Int> ?: hashMapOf())
 
         commentsViewModel?.initSite(arguments?.getParcelable("site"))
     }
@@ -121,11 +120,11 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
             onBackPressed()
         }
 
-        selfCommentAdapter = SelfCommentAdapter(commentsListener = { event ->
+        selfCommentAdapter = SelfCommentAdapter(onEvent = { event ->
             commentsViewModel?.handleEvent(event)
         })
 
-        commentAdapter = CommentAdapter(commentsListener = { event ->
+        commentAdapter = CommentAdapter(onEvent = { event ->
             commentsViewModel?.handleEvent(event)
         })
 
@@ -171,13 +170,13 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
     }
 
     private fun observeReplyEvents() {
-        repliesSharedViewModel?.uiEventLiveData?.observe(viewLifecycleOwner) {
+        repliesSharedViewModel?.uiEventsLiveData?.observe(viewLifecycleOwner) {
             when (it) {
                 is CommentReplyUIEvent.InputModelEvent -> {
                     commentsViewModel?.handleEvent(
                             CommentUIEvent.SendReply(
                                     it.inputModel,
-                                    repliesSharedViewModel?.customCommentLive?.value
+                                    repliesSharedViewModel?.customComment?.value
                             )
                     )
                 }
@@ -202,7 +201,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
     private fun observeCommentList() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                commentListViewModel?.ratingFlow?.collectFlowWith {
+                commentListViewModel?.sliderFlow?.collect {
                     mBinding?.starRatingbar?.rating = it
                 }
             }
@@ -212,12 +211,12 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
     private fun observeSiteState() {
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                commentsViewModel?.uiState?.onEachFlow {
+                commentsViewModel?.uiState?.onEach {
                     it.selfComment?.let {
                         selfCommentAdapter?.submitList(listOf(it))
                         // Once the user has their own review, the pending star rating is reset to
                         // 0. The rating container is hidden in that state anyway.
-                        commentListViewModel?.setRating(0f)
+                        commentListViewModel?.updateSlider(0f)
                     } ?: run {
                         selfCommentAdapter?.submitList(listOf())
                     }
@@ -227,7 +226,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                     commentAdapter?.submitList(it.comments) {
                         updateLoadState(it)
                     }
-                    mBinding?.isLoadingInitial = it.isAreOtherCommentsLoading
+                    mBinding?.isLoadingInitial = it.areOtherCommentsLoading
 
                     // The rating container is forced hidden only when the China operation type is
                     // active and "commentUploadAndRating" is switched off. Otherwise it shows only
@@ -238,7 +237,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                     } else {
                         mBinding?.setIsRatingContainerVisible(it.selfComment == null && !it.isLoadingSelfComment)
                     }
-                }?.collectFlow()
+                }?.collect()
             }
         }
     }
@@ -249,7 +248,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
      * end of pagination.
      */
     private fun updateLoadState(state: CommentsState) {
-        if (state.isLoadingNextPage || state.isEndOfPaginationReached) {
+        if (state.isLoadingNextPage || state.endOfPaginationReached) {
             concatAdapter
                 ?.adapters
                 ?.firstOrNull { it is CommentsLoadStateAdapter }
@@ -286,7 +285,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
 
     private fun observeUiNotifications() {
         commentsViewModel?.let { viewModel ->
-            viewModel.notifications.onEachFlow {
+            viewModel.notifications.onEach {
                 // Each handler runs on the collecting coroutine, so the delay in DismissPopup
                 // holds back every later notification by 100 ms.
                 when (it) {
@@ -320,7 +319,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                     }
                     is CommentUINotification.ShowToast -> ToastUtil.showLongToastRes(it.stringResId)
                     CommentUINotification.NoOpNotification -> {
-                        repliesSharedViewModel?.moreLoadingLiveData?.value = true
+                        repliesSharedViewModel?.moreLoadingLive?.value = true
                     }
                     CommentUINotification.ClosePage -> repliesSharedViewModel?.clearLists()
                     is CommentUINotification.NotifyCommentChangesAtPosition -> commentAdapter?.notifyItemChanged(it.position)
@@ -331,7 +330,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
                     }
                     else -> {}
                 }
-            }.launchCollect(viewLifecycleOwner.lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
@@ -405,7 +404,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
             // exception is logged and the page stays as it is.
             try {
                 nav().navigate(R.id.action_comment_list_to_comment_create, bundle.bundle)
-                commentListViewModel?.setRating(0f)
+                commentListViewModel?.updateSlider(0f)
             } catch (exception: Exception) {
                 MapLogger.i(tag, "Navigation error for comment creation")
             }
@@ -464,7 +463,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
 
         // A null count becomes 0 and a null success flag becomes false. The row listener and the
         // view model both receive the same values, and failures are not reported back.
-        commentLikeViewModel?.submitLike(commentLikeInfo, { count, likeSuc ->
+        commentLikeViewModel?.likeComment(commentLikeInfo, { count, likeSuc ->
             action.listener.onUpdate(count ?: 0, likeSuc ?: false)
             commentsViewModel?.handleEvent(
                     CommentUIEvent.CommentLikeUpdate(
@@ -498,7 +497,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
         clickedReplyCommentPosition: Int?
     ) {
         repliesSharedViewModel?.setCustomCommentData(
-                CustomCommentData(commentInfo, self)
+                CommentSelectionItem(commentInfo, self)
         )
         val bundle = SafeBundle()
         bundle.putParcelable("MAIN_COMMENT_KEY", commentInfo)
@@ -530,7 +529,7 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
         } else {
             val replyAccountName = comment.nickName
             val replyId = comment.commentID
-            repliesSharedViewModel!!.setCustomCommentData(CustomCommentData(comment, isSelf))
+            repliesSharedViewModel!!.setCustomCommentData(CommentSelectionItem(comment, isSelf))
             val model = CommentReplyInputModel(
                     replyAccountName,
                     replyId,
@@ -652,12 +651,12 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
 
     private fun updateRepliesState() {
         val repliesViewModel = repliesSharedViewModel ?: return
-        val commentInfo = repliesViewModel.customCommentLive.value ?: return
+        val commentInfo = repliesViewModel.customComment.value ?: return
         val childComments = repliesViewModel.childComments
         val secondaryChildComments = repliesViewModel.secondaryChildComments
         // If the translation flag has never been set, nothing is pushed back, even when reply data
         // is present.
-        val isTranslated = repliesViewModel.translateLoadingLive.value ?: return
+        val isTranslated = repliesViewModel.translateLoading.value ?: return
         commentsViewModel?.updateChildComments(
             commentInfo,
             childComments,
