@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.locationtech.jts.operation.buffer.BufferInputLineSimplifier;
+
+import org.locationtech.jts.geom.PrecisionModel;
 import org.locationtech.jts.geom.Coordinate;
 
 /**
@@ -8,7 +11,7 @@ import org.locationtech.jts.geom.Coordinate;
  */
 public class BufferCurveBuilder {
     public double currentDistance = 0.0;
-    public GeomPrecisionModel precisionModel;
+    public PrecisionModel precisionModel;
     public RouteConfig bufferParameters;
 
     /**
@@ -17,7 +20,7 @@ public class BufferCurveBuilder {
      * @param precisionModel the precision model for this buffer
      * @param bufParams      the buffer parameters to use
      */
-    public BufferCurveBuilder(GeomPrecisionModel precisionModel, RouteConfig bufParams) {
+    public BufferCurveBuilder(PrecisionModel precisionModel, RouteConfig bufParams) {
         this.precisionModel = precisionModel;
         this.bufferParameters = bufParams;
     }
@@ -174,7 +177,7 @@ public class BufferCurveBuilder {
 
         //--------- compute points for left side of line
         // simplify is no-op if tolerance is zero
-        simp1 = LineSimplifier.simplify(coords, offsetDistance);
+        simp1 = BufferInputLineSimplifier.simplify(coords, offsetDistance);
 
         // simp1[1] is read below, so the simplified line must keep at least two points.
         n1 = simp1.length - 1;
@@ -188,7 +191,7 @@ public class BufferCurveBuilder {
 
         //---------- compute points for right side of line
         // simplify is no-op if tolerance is zero
-        final Coordinate[] simp2 = LineSimplifier.simplify(coords, -offsetDistance);
+        final Coordinate[] simp2 = BufferInputLineSimplifier.simplify(coords, -offsetDistance);
         final int n2 = simp2.length - 1;
 
         // since we are traversing line in opposite order, offset position is still LEFT
@@ -218,7 +221,7 @@ public class BufferCurveBuilder {
             offsetDistance = -offsetDistance;
 
         // simplify is a no-op if tolerance is 0
-        final Coordinate[] simp = LineSimplifier.simplify(coord, offsetDistance);
+        final Coordinate[] simp = BufferInputLineSimplifier.simplify(coord, offsetDistance);
 
         final int n = simp.length - 1;
         // The first segment runs from the second-last vertex to the first. For a closed ring this
@@ -243,7 +246,7 @@ public class BufferCurveBuilder {
         // them forwards from the start.
         if (isRightSide) {
             segGen.addSegments(body, true);
-            defPts = LineSimplifier.simplify(body, -offsetDistance);
+            defPts = BufferInputLineSimplifier.simplify(body, -offsetDistance);
 
             // add a forward (left) segment at end
             n = defPts.length - 1;
@@ -256,7 +259,7 @@ public class BufferCurveBuilder {
             }
         } else {
             segGen.addSegments(body, false);
-            defPts = LineSimplifier.simplify(body, offsetDistance);
+            defPts = BufferInputLineSimplifier.simplify(body, offsetDistance);
 
             // add a forward (left) segment at start
             segGen.initSideSegments(defPts[0], defPts[1], 1);

@@ -36,10 +36,10 @@ internal class SendRatingUseCaseImpl : SendRatingUseCase {
             MapNetUtils.getInstance()
                 .getApi(ApiCommentService::class.java)
                 .getMapServicePoiComment(
-                    CommentRequestHelper.typeName(type),
-                    AppInfoUtil.getVersionCode(getApplication()).toString(),
+                    CommentRequestHelper.getOperation(type),
+                    AppInfoUtil.getVersionCode(ResourceUtils2.getApplication(), ResourceUtils2.getApplication().packageName).toString(),
                     "Bearer ${MapApiKeyClient.getMapConnectApiKey()}",
-                    CommentRequestHelper.buildBody(type, info)
+                    CommentRequestHelper.buildRequestBody(type, info)
                 )
         )
 
@@ -53,7 +53,7 @@ internal class SendRatingUseCaseImpl : SendRatingUseCase {
         poiCommentInfo.sysLanguageCode = LanguageUtil.getLanguageWithScript()
         val commentInfo = CommentInfo()
         commentInfo.contentID = site.siteId
-        commentInfo.deviceNickName = getDeviceNickName()
+        commentInfo.deviceNickName = ClientTypeUtils.getDeviceNickName()
         commentInfo.starRating = ratings
         // A rating-only submission still sends the fixed text "--" as its comment.
         commentInfo.comment = "--"

@@ -67,6 +67,15 @@ public class TransportHelper implements TransCallBackToTransport {
     }
 
     /**
+     * Whether transit navigation may show its notifications: the app's notifications and the
+     * navigation channel ("90000") are on.
+     */
+    public static boolean hasNotificationPermission() {
+        Context context = ResourceUtils2.getAppContext();
+        return SettingsLauncher.isAppNotifyEnabled(context) && SettingsLauncher.isPushFlagEnabled(context, "90000");
+    }
+
+    /**
      * Read the vibration reminder switch in the cache
      *
      * @param context context
@@ -163,7 +172,7 @@ public class TransportHelper implements TransCallBackToTransport {
      * @param isTransportActive isTransportActive
      */
     public void refreshPopup(boolean isTransportActive) {
-        if (DarkModeManager.INSTANCE.isAvailable() && RegionUtilsHelper.isTransNaviAvailable()) {
+        if (DarkModeManager.INSTANCE.isAvailable() && AgcSwitchUtil.isTransNaviAvailableForCurrentRecord()) {
             // Does nothing unless the manager is available and the region allows transit
             // navigation. The popup is built 100 ms later, and the flag is passed on as its load
             // status.

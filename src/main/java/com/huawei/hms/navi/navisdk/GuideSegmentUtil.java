@@ -233,7 +233,7 @@ public final class GuideSegmentUtil {
             }
 
             else {
-                int rampType = entry.getExtra().rampType;
+                int rampType = entry.getExtra().laneTotal;
                 if(rampType >= 44 && rampType <= 56) {
                     matchesEntry = true;
                 }
@@ -340,7 +340,7 @@ public final class GuideSegmentUtil {
             GuideInfo secondGuide = allSegments.get(currentIdx);
             boolean isStartSpeech = GuideSpeechType.GUIDE_SPEECH_START.equals(secondGuide.getSpeechType());
             if(isStartSpeech) {
-                if(GuideSpeechComposer.shouldMerge(nodes.get(0), firstGuide, secondGuide, language)) {
+                if(GuideSpeechComposer.isSpeechWithinRange(nodes.get(0), firstGuide, secondGuide, language)) {
                     RoadNode sourceNode = findNodeContaining(nodes, firstGuide);
                     RoadNode targetNode = findNodeContaining(nodes, secondGuide);
                     List<GuideInfo> targetSteps = Optional.ofNullable(targetNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
@@ -373,7 +373,7 @@ public final class GuideSegmentUtil {
                 }
             }
 
-            else if(GuideSpeechComposer.shouldMerge(nodes.get(0), firstGuide, secondGuide, language)) {
+            else if(GuideSpeechComposer.isSpeechWithinRange(nodes.get(0), firstGuide, secondGuide, language)) {
                 RoadNode targetNode = findNodeContaining(nodes, secondGuide);
                 List<GuideInfo> targetSteps = Optional.ofNullable(targetNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps).orElse(new ArrayList<>());
                 if(!CollectionUtils.isEmpty(targetSteps)) {
@@ -456,7 +456,7 @@ public final class GuideSegmentUtil {
         RoadNode chainEnd = findChainEnd(nodes.get(0));
         boolean hasRoad = rootNode != null;
         while(hasRoad) {
-            int adjust = rootNode == null ? 0 : (this.bifurcationHelper.isHighSpeedLink(rootNode)
+            int adjust = rootNode == null ? 0 : (RouteUtils.hasRestriction(rootNode)
                     ? 300 : 150);
             // A fork needs the chain end closer than the threshold, no roundabout at the chain
             // end, its previous node or the root's peer, and a root road name that is not in any

@@ -102,7 +102,7 @@ public final class GuideSpeechBuilder {
             put(639, "RIGHT");
         }
     };
-    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils2.fromJson3(ConfigManager.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
+    private static final Map<String, List<String>> serviceAreas = (Map) JsonUtils2.fromJson3(ConfigProvider.getInstance().lookup("serviceArea"), new TypeToken<Map<String, List<String>>>() {
     }.getType());
     private static final Pattern restNamePattern = Pattern.compile("\\$\\{REST_NAME\\}");
     private String conjunctionCache;
@@ -298,8 +298,8 @@ public final class GuideSpeechBuilder {
 
     private void addRoadNameIfAny(RoadNode roadNode, JsonObject jsonObject, GuideInfo guideInfo) {
         if (isLongDistance(guideInfo) && !shouldSkipVoice(roadNode)) {
-            LocalizedRoadName nameWithFallback = this.roadNameHelper.getNameWithFallback(roadNode, LanguageEnum.getByLanguage(this.language), false);
-            roadNode.getRouteInfo().getCountry();
+            NamePair nameWithFallback = this.roadNameHelper.getNameWithFallback(roadNode, LanguageEnum.getByLanguage(this.language), false);
+            roadNode.getRouteInfo().getLabel();
             if (SpeedLimitUtils.isLanguageMatch(nameWithFallback.second, LanguageEnum.getByLanguage(this.language))) {
                 String roadName = nameWithFallback.first;
                 jsonObject.addProperty("roadName", roadName);
@@ -572,7 +572,7 @@ public final class GuideSpeechBuilder {
     private boolean addRoundaboutExit(JsonObject jsonObject, String exitNumber) {
         JsonObject roundabout = new JsonObject();
         int exitIndex = Integer.parseInt(exitNumber);
-        GuideSpeechBuilderOptions options = this.guideContext.options;
+        NavDisplayConfig options = this.guideContext.options;
         // Exit numbers above 15 are only spoken when the roundaboutExit option is on.
         if (!options.roundaboutExit && exitIndex > 15) {
             return false;
@@ -619,10 +619,10 @@ public final class GuideSpeechBuilder {
      * substring throws.
      */
     private boolean isJapaneseRoad(RoadNode roadNode) {
-        ConfigManager.getInstance();
-        roadNode.getRouteInfo().getCountry();
+        ConfigProvider.getInstance();
+        roadNode.getRouteInfo().getLabel();
         String isoCode = LanguageEnum.getIsoCodeByLanguage(this.language).substring(0, 3);
-        if (!"jpn".equals(roadNode.getRouteInfo().getCountry()) || getIntersectionName(roadNode).equals("") || !isoCode.equals("JPN")) {
+        if (!"jpn".equals(roadNode.getRouteInfo().getLabel()) || getIntersectionName(roadNode).equals("") || !isoCode.equals("JPN")) {
             return false;
         }
         return true;
@@ -630,9 +630,9 @@ public final class GuideSpeechBuilder {
 
     private boolean canTranslateTo(String text) {
         if (!StringUtils2.isEmpty(this.language) && !StringUtils2.isEmpty(text)) {
-            ConfigManager configManager = ConfigManager.getInstance();
+            ConfigProvider configManager = ConfigProvider.getInstance();
             String language = this.language;
-            return configManager.provider.isSupported(language, text);
+            return configManager.provider.matches(language, text);
         }
         return false;
     }
@@ -667,7 +667,7 @@ public final class GuideSpeechBuilder {
      */
     private String getPlaceName(RoadNode roadNode) {
         if (this.guideContext.options.roadName && roadNode.isVisible) {
-            return RouteUtils.getPlaceName(roadNode, this.language);
+            return RouteUtils.getDisplayRouteNames(roadNode, this.language);
         }
         return "";
     }
@@ -779,9 +779,9 @@ public final class GuideSpeechBuilder {
             return false;
         }
         List<Integer> lanes = new ArrayList<>();
-        if ("jpn".equals(roadNode.getRouteInfo().getCountry())) {
+        if ("jpn".equals(roadNode.getRouteInfo().getLabel())) {
             short roadCode = RouteGuideGenerator.getRoadCode(roadNode);
-            int[] laneIndexes = roadNode.getRouteInfo().getLaneIndexes();
+            int[] laneIndexes = roadNode.getRouteInfo().getIndexArray();
             laneCount = laneIndexes.length;
             // Each set bit of the road code marks a recommended lane
             for (int bit = 0; bit < laneCount; bit++) {
@@ -942,14 +942,14 @@ public final class GuideSpeechBuilder {
     }
 
     /**
-     * The node's roadClass is used as the lane count and tagIds as the recommended lane indexes;
+     * The node's count is used as the lane count and tagIds as the recommended lane indexes;
      * tagIds must be ascending for laneTypeOf.
      */
     private static boolean addLaneUseByLanes(JsonObject jsonObject, RoadNode roadNode) {
         if (!roadNode.isForward) {
             return false;
         }
-        int laneCount = roadNode.roadClass;
+        int laneCount = roadNode.count;
         List<Integer> lanes = roadNode.tagIds;
         LaneType laneType = laneTypeOf(laneCount, lanes);
         if (laneType == LaneType.LANE_LEFT) {
@@ -1087,7 +1087,7 @@ public final class GuideSpeechBuilder {
         boolean isNearRoadNameRange = isNearRoadNameRange(roadNode, guideInfo);
         // The next-exit form replaces the road and place names entirely; lanes and distance are
         // still added.
-        if (this.rampExitChecker.isRampExit(roadNode, guideInfo, false)) {
+        if (this.rampExitChecker.applyForkHint(roadNode, guideInfo, false)) {
             jsonObject.addProperty("rampOutPhrase", "RAMP_OUT_NEXT_EXIT");
             jsonObject.addProperty("position", "RAMP_OUT_E2_NEXT_VOICE");
         } else {
@@ -1198,7 +1198,7 @@ public final class GuideSpeechBuilder {
         boolean isWithinRampRange = isWithinRampRange(roadNode, guideInfo);
         // The E1 check passes true where the E2 check passes false. A next exit returns early with
         // a distance, which the other E1 forms do not carry.
-        if (this.rampExitChecker.isRampExit(roadNode, guideInfo, true)) {
+        if (this.rampExitChecker.applyForkHint(roadNode, guideInfo, true)) {
             jsonObject.addProperty("rampOutPhrase", "RAMP_OUT_NEXT_EXIT");
             jsonObject.addProperty("position", "RAMP_OUT_E1_NEXT_VOICE");
             addLaneUse(jsonObject, roadNode);
@@ -1267,11 +1267,11 @@ public final class GuideSpeechBuilder {
      */
     private boolean shouldSkipVoice(RoadNode roadNode) {
         NaviSettings naviSettings = this.guideContext;
-        return !naviSettings.options.roadName || !naviSettings.showTraffic || !roadNode.isVisible;
+        return !naviSettings.options.roadName || !naviSettings.roadNameTts || !roadNode.isVisible;
     }
 
     private static Float getSegmentLength(RoadNode roadNode) {
-        return roadNode.getRouteInfo().lengthMeters;
+        return roadNode.getRouteInfo().getRatio();
     }
 
     private static boolean addFork3RoadName(JsonObject jsonObject, int assistType) {
@@ -1289,12 +1289,12 @@ public final class GuideSpeechBuilder {
     }
 
     private boolean addRampOutNext(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
-        if (!this.rampExitChecker.isRampExit(roadNode, guideInfo, false)) {
+        if (!this.rampExitChecker.applyForkHint(roadNode, guideInfo, false)) {
             return false;
         }
         // Headings above 180 degrees use the left phrase; exactly 180 uses the right one.
         // Double.compare orders NaN above every value, so NaN also gives the left phrase.
-        jsonObject.addProperty("rampOutPhrase", Double.compare(RouteUtils.getTailLink(roadNode).heading, 180.0d) > 0 ? "LEFT_RAMP_OUT_LEFT_NEXT" : "RIGHT_RAMP_OUT_RIGHT_NEXT");
+        jsonObject.addProperty("rampOutPhrase", Double.compare(RouteUtils.getTailLink(roadNode).startIndex, 180.0d) > 0 ? "LEFT_RAMP_OUT_LEFT_NEXT" : "RIGHT_RAMP_OUT_RIGHT_NEXT");
         jsonObject.addProperty("position", "RAMP_OUT_ADD_NEXT_VOICE");
         return true;
     }
@@ -1335,11 +1335,11 @@ public final class GuideSpeechBuilder {
      * Example: 1234 m to the exit gives formatValue "1.2"; the unit is not in the value.
      */
     private boolean addRampOutNextDistance(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
-        if (!this.rampExitChecker.isRampExit(roadNode, guideInfo, false)) {
+        if (!this.rampExitChecker.applyForkHint(roadNode, guideInfo, false)) {
             return false;
         }
         JsonObject rampOutDisPhrase = new JsonObject();
-        double heading = RouteUtils.getTailLink(roadNode).heading;
+        double heading = RouteUtils.getTailLink(roadNode).startIndex;
         String formatExitDistance = formatExitDistance(guideInfo.getRouteIndex());
         rampOutDisPhrase.addProperty("phrase", Double.compare(heading, 180.0d) > 0 ? "LEFT_RAMP_OUT_LEFT_NEXT_DISTANCE" : "RIGHT_RAMP_OUT_RIGHT_NEXT_DISTANCE");
         rampOutDisPhrase.addProperty("formatValue", formatExitDistance);
@@ -1389,7 +1389,7 @@ public final class GuideSpeechBuilder {
      */
     private boolean addRoundaboutExitPhrase(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
         jsonObject.addProperty("scene", "ROUNDABOUT");
-        Pair junctionStart = RouteGuideGenerator.findJunctionStart(roadNode, guideInfo);
+        Pair2<RoadNode, Boolean> junctionStart = RouteGuideGenerator.findJunctionStart(roadNode, guideInfo);
         boolean hasJunction = (Boolean) junctionStart.second;
         RoadNode exitNode = (RoadNode) junctionStart.first;
         if (hasJunction) {
@@ -1538,7 +1538,7 @@ public final class GuideSpeechBuilder {
             if (!roadNode.getExtra().hasExitNo) {
                 return true;
             }
-            GuideSpeechBuilderOptions options = this.guideContext.options;
+            NavDisplayConfig options = this.guideContext.options;
             if (options.roundaboutExit) {
                 jsonObject.addProperty("ramp", Boolean.TRUE);
             }
@@ -1684,10 +1684,10 @@ public final class GuideSpeechBuilder {
      * writes. Nothing changes without a gradient or without a matching phrase.
      */
     private static void addKeepPhraseByGradient(JsonObject jsonObject, GuideInfo guideInfo) {
-        SlopeState slopeType = guideInfo.gradient;
+        SlopeState slopeType = guideInfo.state;
         String keepPhrase = null;
         if (!(slopeType == null || slopeType == SlopeState.NOTHING)) {
-            keepPhrase = TurnType.getKeepPhraseByAssitypeAndGradient(guideInfo.step, guideInfo.gradient);
+            keepPhrase = TurnType.getKeepPhraseByAssitypeAndGradient(guideInfo.step, guideInfo.state);
         }
         if (keepPhrase != null) {
             jsonObject.addProperty("keepPhrase", keepPhrase);
@@ -1921,7 +1921,7 @@ public final class GuideSpeechBuilder {
         }
         int nextTurnType = guideInfo.nextTurnType;
         // Type 600 is left out because going straight after the fork needs no extra direction.
-        if (nextTurnType != 600 && this.guideContext.options.turnDirection) {
+        if (nextTurnType != 600 && this.guideContext.options.normalRoadFork) {
             String phraseByTurnType = TurnType.getPhraseByTurnType(nextTurnType);
             if (StringUtils2.isNotBlank(phraseByTurnType)) {
                 jsonObject.addProperty("turnDirectionPhrase", phraseByTurnType);
@@ -2041,7 +2041,7 @@ public final class GuideSpeechBuilder {
         JsonObject jsonObject = new JsonObject();
         // The toll name is only added when the tollName option is on.
         if (induceEnum == InduceEnum.TOLL_STATION && this.guideContext.options.tollName) {
-            jsonObject.addProperty("tollName", guideInfo.tollName);
+            jsonObject.addProperty("tollName", guideInfo.name);
         }
         // An exact distance of 80 or 200 replaces the E1 or E2 position with its before-fork form.
         // The keep phrase is right only for type 613.
@@ -2064,7 +2064,7 @@ public final class GuideSpeechBuilder {
      * Steps 57 and 60 never produce speech, and voiceText is only written when a phrase set was
      * built, so a failed build keeps the previous text.
      */
-    public final void buildSpeech(SpeechPoint speechPoint, GuideInfo guideInfo, RoadNode roadNode) {
+    public final void buildSpeech(SpeechRange speechPoint, GuideInfo guideInfo, RoadNode roadNode) {
         int step = guideInfo.step;
         if (!(step == 57 || step == 60)) {
             JsonObject jsonObject = new JsonObject();
@@ -2150,7 +2150,7 @@ public final class GuideSpeechBuilder {
             // An unknown waypoint type is logged and leaves voiceText unchanged.
             default: {
                 String message = String.format(Locale.ENGLISH, "In method calWayPointSpeech: wayPointType is error: %s", waypointType.toString());
-                Logger2.getInstance().error(GuideSpeechBuilder.class, message);
+                NavLogger.getInstance().error(GuideSpeechBuilder.class, message, null);
                 success = false;
                 break;
             }

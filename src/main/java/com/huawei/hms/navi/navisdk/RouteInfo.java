@@ -47,6 +47,14 @@ public final class RouteInfo {
     public List<GuideEvent> signs = new ArrayList<>();
     public String label = "";
     private String turnName = "";
+    /**
+     * 1 when the link is a freeway, else 0; the offline result sets it on branch links.
+     */
+    public int pathType;
+    /**
+     * Speed class used when the link has no attributes.
+     */
+    public int speedClass;
 
     private static int compareByLength(IndexedText first, IndexedText second) {
         return first.text.length() - second.text.length();
@@ -324,5 +332,40 @@ public final class RouteInfo {
             i2++;
         }
         return i3 < i4;
+    }
+
+    /**
+     * The highway number of the link, "" when it has none.
+     */
+    public final String getRouteNumber() {
+        return this.source != null && this.source.highwayNo != null ? this.source.highwayNo : "";
+    }
+
+    /**
+     * The road id of the link, "" when it has none.
+     */
+    public final String getRoadId() {
+        return this.source != null && this.source.roadId != null ? this.source.roadId : "";
+    }
+
+    /**
+     * A controlled-access (freeway) link.
+     */
+    public final boolean isRestricted() {
+        return this.source != null ? this.source.freeway > 0 : this.pathType > 0;
+    }
+
+    /**
+     * The plural-junction type of the link: 0 for none, 1 for a link inside an intersection.
+     */
+    public final int getInterType() {
+        return this.source != null ? this.source.plural : 0;
+    }
+
+    /**
+     * A freeway entrance or exit.
+     */
+    public final boolean isRamp() {
+        return this.source != null && this.source.freewayEntranExit;
     }
 }

@@ -96,18 +96,18 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         // announce's position in place.
         GeoPoint startPoint = new GeoPoint();
         GuideInfoBuilder infoBuilder = new GuideInfoBuilder().setEndPoint(new GeoPoint(info.endPoint));
-        infoBuilder.info.startPoint = startPoint;
-        infoBuilder.info.distance = distance - gap;
+        infoBuilder.guideInfo.startPoint = startPoint;
+        infoBuilder.guideInfo.distance = distance - gap;
         // The cast happens before the subtraction: distance 95.7 with gap 10 gives routeIndex 85
         // and distance 85.7.
         infoBuilder = infoBuilder.setRouteIndex((int) distance - gap);
-        infoBuilder.info.text = text;
-        GuideInfo stakeAnnounce = infoBuilder.setSpeechType(speechType).info;
+        infoBuilder.guideInfo.text = text;
+        GuideInfo stakeAnnounce = infoBuilder.setSpeechType(speechType).guideInfo;
         stakeAnnounce.type = type;
         RoadNode node = links.get(index);
         RouteInfo nodeInfo = node.getRouteInfo();
         NavEntry description = nodeInfo.getDetail();
-        int forkLength = GuideForkClassifier.getForkLength(node, description);
+        int forkLength = GuideForkClassifier.resolveTurnAngle(node, description);
         double length = nodeInfo.getRatio() - forkLength;
         // diff is how far the stake point sits back from the link's end. Example: ratio 120, fork
         // 30 and gap 10 give diff 80, so the point is 40 m from the link start, matching the sort
@@ -243,7 +243,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 RouteInfo routeInfo = node.getRouteInfo();
                 NavEntry curEntry = routeInfo.getDetail();
                 if (curEntry != null) {
-                    int forkLength = GuideForkClassifier.getForkLength(node, curEntry);
+                    int forkLength = GuideForkClassifier.resolveTurnAngle(node, curEntry);
                     double splitLength = route.length - (forkLength + noGuideLen);
                     if (splitLength - 300.0 < 0.0) {
                         LegInfo mergeSplit = new LegInfo();
@@ -637,7 +637,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         boolean isHighway = false;
         boolean isBlvd = false;
         if(endNodeInRoute != null){
-            isHighway = calculator.isHighway(endNodeInRoute);
+            isHighway = RouteUtils.hasRestriction(endNodeInRoute);
             int tailStepIndex = endNodeInRoute.getExtra().stepIndex;
             isBlvd = tailStepIndex == 609 || tailStepIndex == 610;
         }
@@ -649,7 +649,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
         DriveSpeechTriggerType speechTriggerType = DriveSpeechTriggerType.SPEECH_NORMAL;
         if(isHighway){
-            if(calculator.isHighwayConnecting(endNodeInRoute)){
+            if(RouteUtils.isConnector(endNodeInRoute)){
                 speechTriggerType = DriveSpeechTriggerType.SPEECH_HIGHWAY_CONNECTING;
             }else {
                 speechTriggerType = DriveSpeechTriggerType.SPEECH_HIGHWAY;
@@ -866,7 +866,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             // Runs after filtering, so strong-forward announces stay in the list with empty text.
             // The objects are shared with the links' steps.
             clearStrongForwardText(speechAnnounces);
-            if (!settings.options.isOffline) {
+            if (!context.offline) {
                 // Online, the list is replaced by collectMergedAnnounces, which also removes
                 // announces beyond the split from the links.
                 speechAnnounces = collectMergedAnnounces(split);
@@ -1073,7 +1073,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             // Online, BB1 is kept only if it lies farther out than the near stake; offline it must
             // lie beyond the far stake.
             boolean speechIndex = Double.compare(bb1Distance, beIndex2) > 0;
-            if (option.options.isOffline) {
+            if (option.offline) {
                 speechIndex = Double.compare(bb1Distance, beIndex) > 0;
             }
             if (speechIndex && findAnnouncePosition(links, index, bb1Distance, obj.startPoint, guideState)) {
@@ -1103,7 +1103,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 // distance is used as the route index instead of the requested stake distance.
                 guideBe2.routeIndex = (guideState.valid ? Math.max(1, (int) guideState.heading) : Math.max(1, (int) beIndex));
                 // Online, a BE2 that was placed at a link start is not added.
-                if (!guideState.valid || option.options.isOffline) {
+                if (!guideState.valid || option.offline) {
                     guideBe2.distance = guideBe2.getRouteIndex();
                     RoadNode node3 = links.get(guideState.type);
                     if (node3 != null) {

@@ -5,7 +5,8 @@ import com.huawei.maps.businessbase.comments.bean.PoiCommentInfo;
 import java.util.List;
 
 /**
- * The comments of a place: the latest ones, a page of the user's own comments and the cursor of the next page.
+ * The comments of a place: the latest ones, a page of the user's own comments and the cursor of
+ * the next page.
  */
 public class PoiComment {
     private PoiCommentInfo latestCommentInfos;

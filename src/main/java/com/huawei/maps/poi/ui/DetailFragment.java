@@ -698,7 +698,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindDynamicRv(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.dynamicRv);
+        uiHandler.detachView(binding.dynamicRv);
     }
 
     public static ViewDataBinding getBottomBinding(DetailFragment fragment) {
@@ -722,7 +722,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindSiteName(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.tvSiteName);
+        uiHandler.detachView(binding.tvSiteName);
     }
 
     public static ViewDataBinding getDetailBinding(DetailFragment fragment) {
@@ -756,7 +756,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindSubTab(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.subtabLayout);
+        uiHandler.detachView(binding.subtabLayout);
     }
 
     public static ViewDataBinding getPoiBinding(DetailFragment fragment) {
@@ -773,7 +773,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void initLayoutBinding(LayoutSiteDetailBinding binding) {
-        uiHandler.bindLayout(binding);
+        uiHandler.releaseOperateLayout(binding);
     }
 
     public static ViewDataBinding getContentBinding(DetailFragment fragment) {
@@ -799,7 +799,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindDetailDigest(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.detailDigest);
+        uiHandler.detachView(binding.detailDigest);
     }
 
     public static ViewDataBinding getLayoutBinding(DetailFragment fragment) {
@@ -880,7 +880,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         DetailViewModel viewModel = detailViewModel;
         // The site is refreshed without the flag before the hotel cards are rebuilt.
-        viewModel.detailHelper.refreshSite(viewModel.site.getValue(), false);
+        viewModel.photoLoader.queryHotelPriceAndCpInfo(viewModel.detailSite.getValue(), false);
         // A fresh bean carries only the hotel, so cards built from it hold no other POI data. Only
         // the hotel card ids are taken from the result.
         DynamicPoiDetailBean bean = new DynamicPoiDetailBean();
@@ -993,7 +993,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
     private void onHotelDetailDataChanged(List hotelDetails) {
         MapLogger.logInfo("DetailFragment", "mHotelDetailDataObserver changed:" + hotelDetails);
-        Boolean hidePhotoBanner = detailViewModel.photoLoader.isBannerHidden().getValue();
+        Boolean hidePhotoBanner = detailViewModel.photoLoader.getDataPickerLiveData().getValue();
         // Reservation dates are only pushed when the banner-hidden value is known and false and a
         // reservation model exists. A null banner value skips this step.
         if (hidePhotoBanner != null && !hidePhotoBanner && reservationViewModel != null) {
@@ -1066,13 +1066,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             } else {
                 // Without a source name, the name and the title are both derived from the source
                 // code.
-                data.setSourceName(TicketSourceUtils.getSourceName(bean.getSource()));
-                data.setTitle(TicketSourceUtils.getSourceName(bean.getSource()));
+                data.setSourceName(TicketSourceUtils.normalizeSource(bean.getSource()));
+                data.setTitle(TicketSourceUtils.normalizeSource(bean.getSource()));
             }
             // The web view opens only when a uiHandler exists, but the click is reported either
             // way.
             Optional.ofNullable(uiHandler).ifPresent(handler -> openWebData(data, handler));
-            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.getReportSource(bean.getSource()));
+            DetailReportUtil.reportTravelClick(true, TicketSourceUtils.toSourceKey(bean.getSource()));
         }
         // The return type is Void, so null is the only value this callback can return.
         return null;
@@ -1159,7 +1159,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onOpenUrlClick(SafeIntent intent, DialogInterface dialog, int which) {
-        String url = AgcSwitchUtil.getJumpUrl();
+        String url = AgcSwitchUtil.getBookingWebHomeUrl();
         // With no configured jump URL, nothing is started. Otherwise the caller's intent is reused
         // as a VIEW intent.
         if (!TextUtils.isEmpty(url)) {
@@ -1353,27 +1353,27 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void updateHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.updateContent(mBinding);
+        detailUIHandler.showLoadingLayout(mBinding);
     }
 
     private void bindHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.bindContent(mBinding);
+        detailUIHandler.showNoLatLngLayout(mBinding);
     }
 
     private void updateSiteWithBinding(Site site, DetailUIHandler handler) {
-        handler.bindSite(site, mBinding);
+        handler.bindOperateLayout(site, mBinding);
     }
 
     private void refreshSiteWithBinding(Site site, DetailUIHandler handler) {
-        handler.bindSite(site, mBinding);
+        handler.bindOperateLayout(site, mBinding);
     }
 
     private void refreshHandlerLayout(DetailUIHandler handler) {
-        handler.refreshLayout(mBinding);
+        handler.showUnnormalLayout(mBinding);
     }
 
     private void showHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.showContent(mBinding);
+        detailUIHandler.showNoNetLayout(mBinding);
     }
 
     private void resetExpandState() {
@@ -1436,7 +1436,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         break;
                     }
                     Site hotSite  = SiteFormatUtil.createSiteFromIdAndName(siteIdStr, siteName);
-                    detailViewModel.photoLoader.querySiteDetail(hotSite);
+                    detailViewModel.photoLoader.startDetailSearch(hotSite);
                 }
                 break;
             case "clickRealtimeTranslation":
@@ -1486,7 +1486,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 dynamicPoiDetail.setHotelDetailLoading(true);
                 DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail,
                     list -> refreshDetailCard(list));
-                detailViewModel.photoLoader.queryHotelDetails(site, true);
+                detailViewModel.photoLoader.queryHotelPriceAndCpInfo(site, true);
                 break;
             }
             case "clickOfflineMaps":
@@ -1893,7 +1893,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // The picture query is reset to null once handled, so the observer's next call returns
         // early instead of appending the same pictures again.
-        detailViewModel.photoLoader.getPoiPictureQuery().setValue(null);
+        detailViewModel.photoLoader.getPictureListLiveData().setValue(null);
         dynamicPoiDetail.setSite(site);
         DynamicCardManager.getInstance().render(
                 getPageId(), dynamicPoiDetail, list -> onPictureCardData(list));
@@ -1966,7 +1966,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void updateSiteInfo(Site site) {
-        detailViewModel.photoLoader.updateSite(site);
+        detailViewModel.photoLoader.loadSiteExtras(site);
     }
 
     private void onTranslateResult(TranslationState translateResult) {
@@ -2952,7 +2952,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public void updateWeatherAndTimeVisibility(Site site) {
-        if (!detailViewModel.photoLoader.isCurrentSite(site)
+        if (!detailViewModel.photoLoader.isWeatherEnabled(site)
             || !PoiTypeMatcher.INSTANCE.matchesPoiType(site, PoiType.CITY_POI.getPoiType())) {
             localDataBean.setShowWeatherAndTime(false);
             localDataBean.setShowPoiCategory(false);
@@ -3187,7 +3187,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Optional.ofNullable(uiHandler).ifPresent(this::updateHandlerContent);
         // The status view is hidden before the card for the uid loads.
         detailViewModel.statusVisibility.setValue(View.GONE);
-        detailViewModel.cardLoader.showCard(uid);
+        detailViewModel.photoLoader.startDetailSearch(SiteFormatUtil.createSiteFromId(uid));
     }
 
     public final void openDeepLink(final String url) {
@@ -3333,7 +3333,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     if (detailOptions.isSkipDetailQuery()) {
                         detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                     } else {
-                        detailViewModel.photoLoader.requestSiteDetail(site1);
+                        detailViewModel.photoLoader.startDetailSearch(site1);
                     }
                 }
                 return;
@@ -3393,7 +3393,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         MapLogger.logInfo("DetailFragment", "handleLatLngBack");
         Optional.ofNullable(site1).ifPresent(DetailFragment::reportSite);
-        DetailReportUtil.reportDetailShow();
+        DetailReportUtil.reportPoiDetailPage();
     }
 
     /**
@@ -3489,7 +3489,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     onMapLongClick(new LatLng(coordinate.getLat(), coordinate.getLng()));
                 }
             } else {
-                detailViewModel.photoLoader.requestSiteDetail(site1);
+                detailViewModel.photoLoader.startDetailSearch(site1);
             }
         } else {
             ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.no_network));
@@ -3533,7 +3533,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (MapEventBus.isDetailOnTop()) {
             MapHelper.getInstance().setPoiClickable(true);
             MapHelper.getInstance().setMapStyleKey("");
-            CollectManager.getInstance().setCollectVisible(true);
+            CollectManager.getInstance().setMarkersVisible(true);
         }
     }
 
@@ -3553,7 +3553,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void prepareSiteDetail(Site site1) {
         collectHelper.queryCollectForSite(site1);
         CollectHelper.setUpdatingSite(false);
-        detailViewModel.photoLoader.resetState();
+        detailViewModel.photoLoader.cancelRequests();
         if (!Objects.isNull(detailOptions)) {
             // A location-marker click clears every POI, marker and route from the map.
             if (detailOptions.isLocationMarkerClick()) {
@@ -3682,7 +3682,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         DetailWebClient.bindPoiId(bridge, poiId);
-        DetailReportUtil.reportWebSource(webViewData.getSourceName());
+        DetailReportUtil.reportPoweredByClick(webViewData.getSourceName());
         detailViewModel.sectionVisibility.setValue(View.GONE);
         detailViewModel.isShared.setValue(true);
         lastRequestTime = System.currentTimeMillis();
@@ -3842,7 +3842,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         if (isAppInstalled(context.getPackageManager().queryIntentActivities(intent, 0))) {
                             openDeepLink("booking://hotel/");
                         } else {
-                            ThirdPartyUtil.showInstallDialog((dialog, which) -> onGoToDialogClick(intent, dialog, which));
+                            ThirdPartyUtil.showThirdPartyDialog((dialog, which) -> onGoToDialogClick(intent, dialog, which));
                         }
                     }
                 }
@@ -4366,7 +4366,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapHelper.getInstance().clearAndSelectSite(site);
         clearStateLayouts();
         handleClickedSite(site);
-        DetailReportUtil.reportPoiClick(pointOfInterest);
+        DetailReportUtil.reportMapBasemapPoiClick(pointOfInterest);
         AbstractMapUIController.getInstance().setIsCheckPoiOffline(false);
     }
 
@@ -4990,7 +4990,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public void clearStateLayouts() {
         Optional.ofNullable(uiHandler).ifPresent(DetailUIHandler::hideStateLayouts);
-        detailViewModel.pageLoadState.reset();
+        detailViewModel.loadState.setValue(0);
     }
 
     /**
@@ -5069,17 +5069,17 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void updateLocalFlags() {
         String simCountryCode = CountryCodeUtil3.getCurrentCountryCode();
 
-        localDataBean.setShowTranslation(AgcSwitchUtil.isTranslationEnabled());
+        localDataBean.setShowTranslation(AgcSwitchUtil.isRealtimeTranslationSupported());
         localDataBean.setTwoWord(false);
         if (dynamicPoiDetail.getSite() != null) {
             AddressDetail siteAddressDetail = dynamicPoiDetail.getSite().getAddress();
             if (siteAddressDetail != null && !CollectionUtils.isBlank(siteAddressDetail.getCountryCode())) {
                 String poiCountryCode = siteAddressDetail.getCountryCode();
-                localDataBean.setShowOfflineMaps(AgcSwitchUtil.isOfflineMapsEnabled(poiCountryCode));
+                localDataBean.setShowOfflineMaps(AgcSwitchUtil.isOfflinePoiAvailable(poiCountryCode));
                 // The assistant is shown only when the POI country differs from the current
                 // country, ignoring case, so "CN" and "cn" count as the same country.
                 localDataBean.setShowAssistant(
-                    (AgcSwitchUtil.isAssistantEnabled()) && !simCountryCode.equalsIgnoreCase(poiCountryCode));
+                    (AgcSwitchUtil.isTravelAssistantEnabled()) && !simCountryCode.equalsIgnoreCase(poiCountryCode));
             }
         }
     }
@@ -5955,9 +5955,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // A pendingCount of exactly 1 reloads the newest photos. Any other count reloads the
             // default set.
             if (1 == pendingCount) {
-                detailViewModel.photoLoader.loadNewest(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
+                detailViewModel.photoLoader.startDynamicCommentSearch(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
             } else {
-                detailViewModel.photoLoader.loadDefault(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
+                detailViewModel.photoLoader.startSelfCommentSearch(detailViewModel.detailSite.getValue(), isAfterSignIn, false);
             }
         }
     }
@@ -6108,12 +6108,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         // A pendingCount of exactly 1 reloads the newest page. Any other count pages further with
-        // loadMore.
+        // startCommentSearch.
         if (1 == pendingCount) {
-            detailViewModel.photoLoader.loadNewest(detailViewModel.detailSite.getValue(),
+            detailViewModel.photoLoader.startDynamicCommentSearch(detailViewModel.detailSite.getValue(),
                 isAfterSignIn, true);
         } else {
-            detailViewModel.photoLoader.loadMore(site, true);
+            detailViewModel.photoLoader.startCommentSearch(site, true);
         }
         UgcBiReport.reportCommentsMoreClick();
     }
@@ -6481,7 +6481,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.getDisplayModeLiveData().observe(this, (replyIndex) -> {
             setReplyIndex((int) replyIndex);
         });
-        detailViewModel.photoLoader.getTransferState().observe(this, (sended) -> {
+        detailViewModel.photoLoader.getCommentBlockedLiveData().observe(this, (sended) -> {
             setTransferring((boolean) sended);
         });
         detailViewModel.titleText.observe(this, (text) -> {
@@ -6810,7 +6810,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (fromCard) {
             AbstractMapUIController.getInstance().showCardPage();
         }
-        DetailReportUtil.reportLeaveDetail(detailOptions, "4");
+        DetailReportUtil.reportOptionsExtra(detailOptions, "4");
 
         // Both entry flags are cleared here so a later back press is not treated as a shortcut or
         // widget exit again.
@@ -7017,7 +7017,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(false);
         if (apiCommentViewModel != null) {
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);
-            apiCommentViewModel.clear();
+            apiCommentViewModel.clearDeleteResult();
         }
         detailViewModel.getNearbyResults().removeObserver(nearbyRecommendObserver);
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
@@ -7170,7 +7170,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // stacked.
         if (isEventHandling && isPageLoading && status != lastScrollStatus) {
             boolean isPullDown = isPullDown(lastScrollStatus, status);
-            DetailReportUtil.reportPullAction(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
+            DetailReportUtil.reportKeyValueIfFlag(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
                     getSiteId2());
         }
         // This must stay after the report above, or the comparison would always see the new status
@@ -8746,7 +8746,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (getBottomBinding2(DetailFragment.this) != null && !RouteDataManager.getInstance().isFromExplorePage()) {
                 getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.GONE);
             }
-            DetailReportUtil.reportPoiClick(site.getSiteId());
+            DetailReportUtil.reportAnyClick(site.getSiteId());
             // A detail opened from navigation completion hands the site back and returns, skipping
             // every mode branch below.
             if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
@@ -8794,14 +8794,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         }
                     }
                 }
-                DetailReportUtil.reportRoutePlan(getDetailOptions(DetailFragment.this));
+                DetailReportUtil.reportOptionsClickThree(getDetailOptions(DetailFragment.this));
                 AbstractMapUIController.getInstance().setDisableExpendForNavi(true);
                 setFromSearchPage(DetailFragment.this, true);
-                DetailReportUtil.reportButtonClick("1", getDetailOptions(DetailFragment.this).isMapLongClick());
-                DetailReportUtil.reportPoiOperation(site, getDetailOptions(DetailFragment.this),
+                DetailReportUtil.reportLongClickBehavior("1", getDetailOptions(DetailFragment.this).isMapLongClick());
+                DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                     PoiOperateEnum.POI_ROUTE.getType());
                 // true is reported when the options stack is empty.
-                DetailReportUtil.reportDetailAction(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
+                DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
                     "routePlan", site.getSiteId());
                 return;
             } else if (MapEventBus.isSelectSiteMode() && isAdded()) {
@@ -8864,7 +8864,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     MapLogger.reportError("DetailFragment", "navigation destination is unknown to this NavController");
                 }
             }
-            DetailReportUtil.reportSelectPoint();
+            DetailReportUtil.reportGeocodingPickPoint(site.getSiteId());
             // Exactly one receiver gets the site: the home/work scene, the team map, or the
             // general selected-site event.
             if (RouteDataManager.getInstance().isHomeOrWorkScene()) {
@@ -8968,15 +8968,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             Site site = getBottomViewModel(DetailFragment.this).selectedSite.getValue();
             // The loading flag is set before the reports are sent.
             setPoiLoading(DetailFragment.this, true);
-            DetailReportUtil.reportDetailAction(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
+            DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
                 "collect", site == null ? null : site.getSiteId());
             if (getShareViewModel(DetailFragment.this) != null) {
                 getShareViewModel(DetailFragment.this).getShareAvailable().postValue(true);
             }
-            DetailReportUtil.reportPoiClick(site == null ? null : site.getSiteId());
-            DetailReportUtil.reportCollect(getDetailOptions(DetailFragment.this));
-            DetailReportUtil.reportButtonClick("2", getDetailOptions(DetailFragment.this).isMapLongClick());
-            DetailReportUtil.reportPoiOperation(site, getDetailOptions(DetailFragment.this),
+            DetailReportUtil.reportAnyClick(site == null ? null : site.getSiteId());
+            DetailReportUtil.reportOptionsClick(getDetailOptions(DetailFragment.this));
+            DetailReportUtil.reportLongClickBehavior("2", getDetailOptions(DetailFragment.this).isMapLongClick());
+            DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                 PoiOperateEnum.POI_COLLECT.getType());
         }
 
@@ -9093,7 +9093,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 applyCurrentSiteId(site);
             }
 
-            PoiShareUtil.share(site, getParentFragmentManager(), from);
+            PoiShareUtil.sharePoi(site, getParentFragmentManager(), from);
 
             DetailReportUtil.reportAnyClick(site != null ? site.getSiteId() : null);
             DetailReportUtil.reportOptionsExtra(getDetailOptions(DetailFragment.this), "3");

@@ -305,11 +305,11 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         }
         clickedFavorites = false;
         final MapAlertDialog successDialog = new MapAlertDialog.Builder(context)
-                .setContentLayout(R.layout.dialog_collection_success)
+                .setCustomViewRes(R.layout.dialog_collection_success)
                 .setCancelable(true)
                 .setOnRecreateListener(() -> onSuccessDialogConfirmed(navCtrl, context, showTime))
                 .setOnDismissListener(dialog -> onSuccessDialogDismissed(dialog))
-                .show();
+                .buildAndShow();
         final ConstraintLayout constraintLayout =
                 successDialog.getDialog().findViewById(R.id.cl_collection_dialog);
         if (constraintLayout != null) {
@@ -374,12 +374,12 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         saveListLayout = new SaveListLayout(context, detailViewModel, folderState);
 
         final MapAlertDialog dialog = new MapAlertDialog.Builder(context)
-                .setPositiveButton(R.string.poi_confirm, (dlg, index) -> onSelectFavoritesConfirmed(count, dlg, index))
-                .setNegativeButton(R.string.cancel)
+                .setPositiveButtonRes(R.string.poi_confirm, (dlg, index) -> onSelectFavoritesConfirmed(count, dlg, index))
+                .setNegativeButtonRes(R.string.cancel)
                 .setOnDismissListener(dlg -> onSelectFavoritesDismissed(count, context, dlg))
-                .setView(saveListLayout)
+                .setCustomView(saveListLayout)
                 .setCancelable(true)
-                .show();
+                .buildAndShow();
 
         dialog.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);

@@ -62,7 +62,7 @@ public class SaveListLayout extends LinearLayout {
         this.selectedFolderIds = folderSelection.getSelectedFolderIds();
 
         // A non-empty view-model list is used as is, so insertFolder also adds to that list.
-        List<CollectFolderInfo> list = detailViewModel.R.getValue();
+        List<CollectFolderInfo> list = detailViewModel.collectFolderList.getValue();
         if (list != null && list.size() > 0) {
             folderList = list;
         } else {
@@ -260,7 +260,7 @@ public class SaveListLayout extends LinearLayout {
     public void setSaveListItemListener(OnSaveListItemListener listener) {
         // The adapter is created in the constructor, and only the adapter keeps the listener.
         if (adapter != null) {
-            adapter.setSaveListItemListener(listener);
+            adapter.setOnSaveListItemListener(listener);
         }
     }
 }

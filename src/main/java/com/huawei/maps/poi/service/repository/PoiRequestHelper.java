@@ -503,7 +503,7 @@ public class PoiRequestHelper {
                 queryInfo.setAllContentId(request.getSiteId());
                 httputrl = hostConnectUrl + ApiUrls.poiContentUrl(retrievalServiceApikey);
                 queryInfo.setLimit(5);
-                if (EligibilityGate.instance.isEligible() && !AccountManager.getInstance().isExpireAccount()) {
+                if (EligibilityGate.INSTANCE.isEligible() && !AccountManager.getInstance().isExpireAccount()) {
                     String token = AccountManager.getInstance().getAccessToken();
                     commentRequest.setClientInfo(new CommentClientInfo(token));
                 }
@@ -718,7 +718,7 @@ public class PoiRequestHelper {
         // A null jsonObject is sent as the text "null".
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 String.valueOf(jsonObject).getBytes(NetworkConstant.UTF_8));
-        Observable<ResponseData> checkPoi =
+        Observable<Response<ResponseData>> checkPoi =
                 MapNetUtils.getInstance().getApi(RetrievalService.class).getCheckResult(checkCommentUrl, requestBody);
         MapNetUtils.getInstance().request(checkPoi, new DefaultObserver<ResponseData>() {
 

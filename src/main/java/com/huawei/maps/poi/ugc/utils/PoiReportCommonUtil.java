@@ -1237,6 +1237,27 @@ public class PoiReportCommonUtil {
     }
 
     /**
+     * Language of the POI categories last loaded for the report pages; "" while the cache is
+     * rebuilt.
+     */
+    private static String poiCategoryLanguage = "";
+
+    public static void setPoiCategoryLanguage(String language) {
+        poiCategoryLanguage = language;
+    }
+
+    /**
+     * Whether a merchant has claimed the POI; its details are then reported through the merchant.
+     *
+     * @param site site
+     * @return boolean boolean
+     */
+    public static boolean isClaimedByMerchant(Site site) {
+        // Only claimed state 1 counts. A null site or null Poi returns false.
+        return site != null && site.getPoi() != null && site.getPoi().getClaimedState() == 1;
+    }
+
+    /**
      * isPoiActive
      *
      * @param site site
