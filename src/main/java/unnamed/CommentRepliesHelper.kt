@@ -355,7 +355,7 @@ class CommentRepliesHelper {
         // The animation plays only on a like, never on an unlike.
         if (isLike) {
             binding.likeAnimation.visibility = View.VISIBLE
-            binding.likeAnimation.q()
+            binding.likeAnimation.playAnimation()
         }
 
         likeAction.commentDataInfo.let {
@@ -428,7 +428,7 @@ class CommentRepliesHelper {
             // Child Comment
             if (childCommentItem != null && viewModel != null) {
                 viewModel.handleActionEvent(
-                    CommentReplyActionEvent.ChildCommentItemAction(childCommentItem)
+                    CommentReplyActionEvent.ChildItemAction(childCommentItem)
                 )
             }
         }
@@ -840,7 +840,7 @@ class CommentRepliesHelper {
         if (likeInfo != null) {
             // The poi id comes from the comment currently held in the shared view model, not from
             // likeInfo's own comment.
-            likeInfo.setPoiId(viewModel?.getCustomCommentLive()?.value?.commentData?.contentID)
+            likeInfo.setPoiId(viewModel?.customComment?.value?.commentData?.contentID)
             // On success the UI is updated only when both values are present. The like report is
             // sent either way.
             commentLikeViewModel?.likeComment(likeInfo, { likesCount, isLike ->
@@ -849,12 +849,12 @@ class CommentRepliesHelper {
                     event.likeAction?.listener?.onUpdate(likesCount, isLike)
                 }
 
-                val reportD = viewModel?.customCommentLive?.value?.commentData?.contentID
+                val reportD = viewModel?.customComment?.value?.commentData?.contentID
                 DetailReportUtil.reportCommentLike(SiteFormatUtil.createSiteFromId(reportD), likeInfo.likeStatus)
             },
                 {
                     // get current state.
-                    viewModel?.customCommentLive?.value?.commentData?.likesCount?.let { likes ->
+                    viewModel?.customComment?.value?.commentData?.likesCount?.let { likes ->
                         event.likeAction?.listener?.onUpdate(likes, false)
                     }
 
