@@ -21,6 +21,8 @@ sealed interface CommentUINotification {
      */
     data class ShowDeletePopup(val comment: CommentDataInfo, val view: View) : CommentUINotification
 
+    data class GoToReport(val comment: CommentDataInfo) : CommentUINotification
+
     data class ShowReportPopup(val comment: CommentDataInfo, val view: View) :
         CommentUINotification
 
@@ -53,6 +55,8 @@ sealed interface CommentUINotification {
     data class CommentDeleted(val comment: CommentDelete) : CommentUINotification
 
     object DismissPopup : CommentUINotification
+
+    object NetworkUnavailable : CommentUINotification
 
     /**
      * comment and isSelf default to null, so this can be sent with only a login type, and handlers
