@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -11,18 +14,18 @@ import java.util.List;
  * The x and y values animate separately and are combined into one PointF.
  */
 public class AnimatableSplitPointValue implements AnimatableValue<PointF, PointF> {
-    public final com.airbnb.lottie.model.animatable.b xDimension;
-    public final com.airbnb.lottie.model.animatable.b yDimension;
+    public final AnimatableFloatValue xDimension;
+    public final AnimatableFloatValue yDimension;
 
-    public AnimatableSplitPointValue(com.airbnb.lottie.model.animatable.b xDimension,
-            com.airbnb.lottie.model.animatable.b yDimension) {
+    public AnimatableSplitPointValue(AnimatableFloatValue xDimension,
+            AnimatableFloatValue yDimension) {
         this.xDimension = xDimension;
         this.yDimension = yDimension;
     }
 
     @Override
     public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-        return new com.airbnb.lottie.animation.keyframe.h(xDimension.createAnimation(),
+        return new SplitDimensionPathKeyframeAnimation(xDimension.createAnimation(),
                 yDimension.createAnimation());
     }
 

@@ -142,7 +142,7 @@ public final class CalendarItemStyle {
     defaultMaterialShapeDrawable.setShapeAppearanceModel(shapeAppearanceModel);
     selectedMaterialShapeDrawable.setShapeAppearanceModel(shapeAppearanceModel);
 
-    defaultMaterialShapeDrawable.Y(fillColor);
+    defaultMaterialShapeDrawable.setFillColor(fillColor);
     defaultMaterialShapeDrawable.setStroke(strokeWidth, strokeColor);
     textView.setTextColor(textColor);
 

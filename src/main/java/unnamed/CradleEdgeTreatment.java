@@ -44,7 +44,7 @@ public class CradleEdgeTreatment extends NoOpEdgeTreatment implements Cloneable 
                               @NonNull ShapePath shapePath) {
         if (edgeLength == 0) {
             // If there is no width to cutout, we can skip the remaining paths.
-            shapePath.m(length, 0);
+            shapePath.lineTo(length, 0);
             return;
         }
 
@@ -61,7 +61,7 @@ public class CradleEdgeTreatment extends NoOpEdgeTreatment implements Cloneable 
         float scale = currentJumpDistance / maxDepth;
         // At interpolation 0 the scale is exactly 1, so only a straight edge is drawn.
         if (scale >= 1) {
-            shapePath.m(length, 0);
+            shapePath.lineTo(length, 0);
             return;
         }
 
@@ -79,21 +79,21 @@ public class CradleEdgeTreatment extends NoOpEdgeTreatment implements Cloneable 
         final float angle = 90f - roundRightCordAngle;
 
         // Draw the cutout.
-        shapePath.m(arcLeftCord, 0);
+        shapePath.lineTo(arcLeftCord, 0);
         final float cornerSize = scaledRoundedCorner * 2;
-        shapePath.a(arcLeftCord - scaledRoundedCorner, 0, arcLeftCord + scaledRoundedCorner, cornerSize,
+        shapePath.addArc(arcLeftCord - scaledRoundedCorner, 0, arcLeftCord + scaledRoundedCorner, cornerSize,
                 270, roundRightCordAngle);
         // Circle of radius maxDepth centred currentJumpDistance below the edge; the sweep 2·angle
         // − 180 is negative.
-        shapePath.a(center - maxDepth, -maxDepth - currentJumpDistance,
+        shapePath.addArc(center - maxDepth, -maxDepth - currentJumpDistance,
                 center + maxDepth,
                 maxDepth - currentJumpDistance,
                 180f - angle,
                 (angle * 2f) - 180f);
-        shapePath.a(arcRightCord - scaledRoundedCorner, 0, arcRightCord + scaledRoundedCorner, cornerSize,
+        shapePath.addArc(arcRightCord - scaledRoundedCorner, 0, arcRightCord + scaledRoundedCorner, cornerSize,
                 270f - roundRightCordAngle,
                 roundRightCordAngle);
-        shapePath.m(length, 0);
+        shapePath.lineTo(length, 0);
     }
 
     public float getVerticalOffset() {

@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +23,8 @@ public class MaskAnimationHolder {
         this.pathAnimations = new ArrayList<>(masks.size());
         this.opacityAnimations = new ArrayList<>(masks.size());
         for (int i = 0; i < masks.size(); i++) {
-            pathAnimations.add(masks.get(i).b().createAnimation());
-            opacityAnimations.add(masks.get(i).c().createAnimation());
+            pathAnimations.add(masks.get(i).getMaskPath().createAnimation());
+            opacityAnimations.add(masks.get(i).getOpacity().createAnimation());
         }
     }
 

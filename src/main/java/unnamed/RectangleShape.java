@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.RectangleContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
@@ -19,12 +22,12 @@ public class RectangleShape implements ContentModel {
     public final String name;
     public final AnimatableValue<PointF, PointF> position;
     public final AnimatableValue<PointF, PointF> size;
-    public final com.airbnb.lottie.model.animatable.b cornerRadius;
+    public final AnimatableFloatValue cornerRadius;
     public final boolean hidden;
 
     public RectangleShape(String name, AnimatableValue<PointF, PointF> position,
                           AnimatableValue<PointF, PointF> size,
-                          com.airbnb.lottie.model.animatable.b cornerRadius, boolean hidden) {
+                          AnimatableFloatValue cornerRadius, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -32,7 +35,7 @@ public class RectangleShape implements ContentModel {
         this.hidden = hidden;
     }
 
-    public com.airbnb.lottie.model.animatable.b getCornerRadius() {
+    public AnimatableFloatValue getCornerRadius() {
         return cornerRadius;
     }
 
@@ -50,10 +53,12 @@ public class RectangleShape implements ContentModel {
 
     /**
      * Builds a new content object on every call, handing it this model together with the drawable
-     * and layer.
+     * and layer. Lottie's rectangle content takes Lottie's own rectangle model, so the fields are
+     * handed over in one.
      */
-    @Override public Content toContent(LottieDrawable drawable, BaseLayer layer) {
-        return new com.airbnb.lottie.animation.content.g(drawable, layer, this);
+    @Override public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new RectangleContent(drawable, layer,
+                new com.airbnb.lottie.model.content.RectangleShape(name, position, size, cornerRadius, hidden));
     }
 
     /**

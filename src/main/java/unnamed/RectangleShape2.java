@@ -2,9 +2,14 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.RepeaterContent;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
 import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.Repeater;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
@@ -12,13 +17,13 @@ import com.airbnb.lottie.model.layer.BaseLayer;
  * returns its field unchanged.
  */
 public class RectangleShape2 implements ContentModel {
-    public final CornerRadiusValue cornerRadius;
+    public final AnimatableTransform cornerRadius;
     public final boolean hidden;
     public final String name;
-    public final com.airbnb.lottie.model.animatable.b position;
-    public final com.airbnb.lottie.model.animatable.b size;
+    public final AnimatableFloatValue position;
+    public final AnimatableFloatValue size;
 
-    public RectangleShape2(String name, com.airbnb.lottie.model.animatable.b position, com.airbnb.lottie.model.animatable.b size, CornerRadiusValue cornerRadius, boolean hidden) {
+    public RectangleShape2(String name, AnimatableFloatValue position, AnimatableFloatValue size, AnimatableTransform cornerRadius, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;
@@ -26,7 +31,7 @@ public class RectangleShape2 implements ContentModel {
         this.hidden = hidden;
     }
 
-    public com.airbnb.lottie.model.animatable.b getPosition() {
+    public AnimatableFloatValue getPosition() {
         return this.position;
     }
 
@@ -34,11 +39,11 @@ public class RectangleShape2 implements ContentModel {
         return this.name;
     }
 
-    public com.airbnb.lottie.model.animatable.b getSize() {
+    public AnimatableFloatValue getSize() {
         return this.size;
     }
 
-    public CornerRadiusValue getCornerRadius() {
+    public AnimatableTransform getCornerRadius() {
         return this.cornerRadius;
     }
 
@@ -48,11 +53,12 @@ public class RectangleShape2 implements ContentModel {
 
     /**
      * A new content object is built on every call. It receives the drawable, the layer and this
-     * model, and is never cached here.
+     * model, and is never cached here. The content is Lottie's repeater, which takes Lottie's own
+     * repeater model (copies, offset and transform in the order of this model's fields).
      */
     @Override
     @Nullable
-    public Content toContent(LottieDrawable drawable, BaseLayer layer) {
-        return new com.airbnb.lottie.animation.content.h(drawable, layer, this);
+    public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+        return new RepeaterContent(drawable, layer, new Repeater(name, position, size, cornerRadius, hidden));
     }
 }

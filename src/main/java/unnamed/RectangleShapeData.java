@@ -2,9 +2,13 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.EllipseContent;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.CircleShape;
 import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -15,13 +19,13 @@ import com.airbnb.lottie.model.layer.BaseLayer;
 public class RectangleShapeData implements ContentModel {
   public final String name;
   public final AnimatableValue<PointF, PointF> position;
-  public final com.airbnb.lottie.model.animatable.e cornerRadius;
+  public final AnimatablePointValue cornerRadius;
 
   public final boolean hidden;
   public final boolean reversed;
 
   public RectangleShapeData(String name, AnimatableValue<PointF, PointF> position,
-      com.airbnb.lottie.model.animatable.e cornerRadius, boolean hidden, boolean reversed) {
+      AnimatablePointValue cornerRadius, boolean hidden, boolean reversed) {
     this.name = name;
     this.position = position;
     this.cornerRadius = cornerRadius;
@@ -37,7 +41,7 @@ public class RectangleShapeData implements ContentModel {
     return position;
   }
 
-  public com.airbnb.lottie.model.animatable.e getCornerRadius() {
+  public AnimatablePointValue getCornerRadius() {
     return cornerRadius;
   }
 
@@ -50,8 +54,9 @@ public class RectangleShapeData implements ContentModel {
   }
 
   @Override
-  public Content toContent(LottieDrawable drawable, BaseLayer layer) {
-    // Each call creates a new content object from this model, the drawable and the layer.
-    return new com.airbnb.lottie.animation.content.b(drawable, layer, this);
+  public Content toContent(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
+    // Each call creates a new content object from this model, the drawable and the layer. Lottie's
+    // ellipse content takes Lottie's own circle model, so the fields are handed over in one.
+    return new EllipseContent(drawable, layer, new CircleShape(name, position, cornerRadius, reversed, hidden));
   }
 }

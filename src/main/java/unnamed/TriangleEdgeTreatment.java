@@ -24,9 +24,9 @@ public final class TriangleEdgeTreatment extends NoOpEdgeTreatment {
         float offsetX = (float) (this.radius * Math.sqrt (2) / 2);
         float offsetY = (float) Math.sqrt (Math.pow (this.radius, 2) - Math.pow (offsetX, 2));
         // two lines forming a peak above the edge at its center
-        shapePath.n(center - offsetX, -(float) (radius * Math.sqrt (2) - radius) + offsetY);
-        shapePath.m(center, -(float) (radius * Math.sqrt (2) - radius));
-        shapePath.m(center + offsetX, -(float) (radius * Math.sqrt (2) - radius) + offsetY);
+        shapePath.reset(center - offsetX, -(float) (radius * Math.sqrt (2) - radius) + offsetY);
+        shapePath.lineTo(center, -(float) (radius * Math.sqrt (2) - radius));
+        shapePath.lineTo(center + offsetX, -(float) (radius * Math.sqrt (2) - radius) + offsetY);
     }
 
     @Override

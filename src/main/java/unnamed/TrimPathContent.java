@@ -23,12 +23,12 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
     public final BaseKeyframeAnimation<?, Float> startValue;
 
     public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
-        name = trimPath.b();
-        isSimultaneous = trimPath.f();
-        trimType = trimPath.e();
-        endValue = trimPath.d().createAnimation();
-        offsetValue = trimPath.a().createAnimation();
-        startValue = trimPath.c().createAnimation();
+        name = trimPath.getName();
+        isSimultaneous = trimPath.isHidden();
+        trimType = trimPath.getType();
+        endValue = trimPath.getEnd().createAnimation();
+        offsetValue = trimPath.getOffset().createAnimation();
+        startValue = trimPath.getStart().createAnimation();
 
         // The animations are added to the layer so its progress drives them. This object then
         // receives every change to start, end and offset.
