@@ -469,7 +469,7 @@ public class CalendarFragment extends BottomSheetDialogFragment {
                     HotelReservationCardBean.TODAY_LONG.set(checkInDateL);
                     HotelReservationCardBean.NEXT_LONG.set(checkOutDateL);
                     reservationViewModel.setDates(checkInDateL, checkOutDateL);
-                    reservationViewModel.getIsReserved().setValue(true);
+                    reservationViewModel.isReserved().setValue(true);
                     AbstractMapUIController.getInstance().dynamicCardJump(null, "requestDatePickerWithPrice",
                             binding);
                 }
@@ -527,9 +527,9 @@ public class CalendarFragment extends BottomSheetDialogFragment {
         if (null != bottomSheetView) {
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
             // Apply the height of the parent layout to the bottom sheet
-            bottomSheetBehavior.I(parentLayout.getHeight());
+            bottomSheetBehavior.setPeekHeight(parentLayout.getHeight());
             // Expand the bottom sheet
-            bottomSheetBehavior.M(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             bottomSheetView.requestLayout();
         }
     }

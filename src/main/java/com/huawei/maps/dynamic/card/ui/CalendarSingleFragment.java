@@ -106,8 +106,8 @@ public class CalendarSingleFragment extends BottomSheetDialogFragment {
         View parentLayout = (View) layout.getParent();
         if (parentLayout != null) {
             final BottomSheetBehavior behavior = BottomSheetBehavior.from(parentLayout);
-            behavior.I(layout.getHeight());
-            behavior.M(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setPeekHeight(layout.getHeight());
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             parentLayout.requestLayout();
         }
     }
@@ -245,7 +245,7 @@ public class CalendarSingleFragment extends BottomSheetDialogFragment {
                 // ends of the range.
                 HotelReservationCardBean.NEXT_LONG.set(selectedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
                 viewModel.setDates(selectedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), selectedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                viewModel.getIsReserved().setValue(true);
+                viewModel.isReserved().setValue(true);
             }
             // Runs whether or not a date was selected.
             AbstractMapUIController.getInstance().dynamicCardJump(null, "requestDatePickerWithPrice", binding);

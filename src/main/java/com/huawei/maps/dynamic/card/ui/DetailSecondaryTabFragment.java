@@ -164,7 +164,7 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
         mrSubwayBus.setLayoutManager(new MapLinearLayoutManager(requireContext()));
         boolean isLandscape = HwMapDisplayUtils.isLandscapeLargeScreen(getActivity());
         subwayBusAdapter = new DynamicNearbySubwayBusAdapter();
-        subwayBusAdapter.setCardMode(false);
+        subwayBusAdapter.setShowEmptyHint(false);
         mrSubwayBus.setAdapter(subwayBusAdapter);
 
         subwayBusAdapter.submitList(sites);
