@@ -15,11 +15,11 @@ import com.huawei.maps.poi.R
 import com.huawei.maps.poi.databinding.ContributionPointMilestoneViewBinding
 import unnamed.AccountManager
 import unnamed.AgcSwitchUtil
-import unnamed.DigitUtils
 import unnamed.LanguageUtil
 import unnamed.PoiUgcSwitchUtil
 import unnamed.enableRtl
 import unnamed.flipForRtl
+import unnamed.toArabicDigits
 
 /**
  * ContributionPointMilestoneView
@@ -110,7 +110,7 @@ class ContributionPointMilestoneView @JvmOverloads constructor(
             binding.tvMilestone.text = resources.getString(R.string.milestone_point_placeholder,milestone)
             binding.tvMilestoneLl.text = resources.getString(R.string.milestone_point_placeholder,milestone)
             if (LanguageUtil.getBaseLanguage() == "ar") {
-                binding.tvUserPoint.text = DigitUtils.toArabicDigits(userPoints.toString())
+                binding.tvUserPoint.text = userPoints.toString().toArabicDigits()
             } else {
                 binding.tvUserPoint.text = userPoints.toString()
             }
@@ -139,9 +139,7 @@ class ContributionPointMilestoneView @JvmOverloads constructor(
                         if (LanguageUtil.getBaseLanguage() == "ar") {
                             addUpdateListener {
                                 userProgressView.binding.tvUserPoint.text =
-                                    DigitUtils.toArabicDigits(
-                                        it.animatedValue.toString()
-                                    )
+                                    it.animatedValue.toString().toArabicDigits()
                             }
                         }else{
                             addUpdateListener {
@@ -156,7 +154,7 @@ class ContributionPointMilestoneView @JvmOverloads constructor(
                         }
                         // Flicker on the bar is switched off once the counter animation ends.
                         addListener(object : AnimatorListenerAdapter() {
-                            override fun onAnimationEnd(animation: Animator?) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 userProgressView.getMBinding().milestoneProgressBar.setFlickerEnableValue(false)
                             }
                         })
