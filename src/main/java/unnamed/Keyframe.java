@@ -6,6 +6,8 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 public class Keyframe<T> {
   @Nullable public final LottieComposition composition;
   public final float startFrame;
@@ -111,7 +113,7 @@ public class Keyframe<T> {
         endProgress = 1f;
       } else {
         float durationFrames = endFrame - startFrame;
-        float durationProgress = durationFrames / composition.getFrameCount();
+        float durationProgress = durationFrames / composition.getDurationFrames();
         endProgress = getStartProgress() + durationProgress;
       }
     }
@@ -124,7 +126,7 @@ public class Keyframe<T> {
     }
     if (startProgress == Float.MIN_VALUE) {
       // Computed once; a later change to the composition is not reflected.
-      startProgress = (startFrame - composition.getStartFrame()) / composition.getFrameCount();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }
