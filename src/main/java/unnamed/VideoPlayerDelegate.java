@@ -6,7 +6,7 @@ import android.view.TextureView;
 import android.widget.RelativeLayout;
 
 import com.huawei.maps.imagepicker.fragment.VideoPreViewFragment;
-import com.huawei.wisevideo.a_2;
+import com.huawei.wisevideo.WisePlayerProxy;
 import com.huawei.wiseplayerimp.IMediaPlayer;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ public class VideoPlayerDelegate implements IMediaPlayer.OnBufferingUpdateListen
     IMediaPlayer.OnCompletionListener, IMediaPlayer.OnInfoListener, IMediaPlayer.OnErrorListener,
     IMediaPlayer.OnPreparedListener, IMediaPlayer.OnVideoSizeChangedListener,
     TextureView.SurfaceTextureListener {
-    public a_2 player;
+    public WisePlayerProxy player;
     public IMediaPlayer.OnPreparedListener preparedListener;
     public String videoUrl;
     public TextureView textureView;
@@ -41,7 +41,7 @@ public class VideoPlayerDelegate implements IMediaPlayer.OnBufferingUpdateListen
         // Kept invisible until updateVideoLayout sizes the view; alpha returns to 1 only through
         // that path.
         textureView.setAlpha(0f);
-        player = new a_2();
+        player = new WisePlayerProxy();
         this.textureView = textureView;
         // Surface availability drives preparation: onSurfaceTextureAvailable attaches the surface
         // and then calls prepareAsync2.

@@ -168,7 +168,7 @@ public class ImagePickerActivity extends BaseFragmentActivity {
             selectListener = selectListeners.peek();
         }
         maxCount =
-                SafeIntentExtras.getIntExtra(
+                SafeIntentExtras.safeGetInt(
                         getIntent(),
                         "intent_extra_max_count",
                         ImagePickerActivity.DEFAULT_MAX_COUNT);
@@ -224,45 +224,45 @@ public class ImagePickerActivity extends BaseFragmentActivity {
 
         PreferenceUtils.putString("add_language_key", languageCode, ResourceUtils2.getAppContext());
         showImage =
-                SafeIntentExtras.getBooleanExtra(
+                SafeIntentExtras.safeGetBoolean(
                         getIntent(), "intent_extra_show_image", false);
         showVideo =
-                SafeIntentExtras.getBooleanExtra(
+                SafeIntentExtras.safeGetBoolean(
                         getIntent(), "intent_extra_show_video", false);
         openCamera =
-                SafeIntentExtras.getBooleanExtra(
+                SafeIntentExtras.safeGetBoolean(
                         getIntent(), "intent_extra_open_camera", false);
         showSubmit =
-                SafeIntentExtras.getBooleanExtra(
+                SafeIntentExtras.safeGetBoolean(
                         getIntent(), "intent_extra_show_submit", false);
         toastMessage =
-                SafeIntentExtras.getStringExtra(getIntent(), "intent_extra_toast_message");
+                SafeIntentExtras.safeGetStringExtra(getIntent(), "intent_extra_toast_message");
         imageTypes =
-                SafeIntentExtras.getStringArrayExtra(getIntent(), "intent_extra_image_types");
+                SafeIntentExtras.safeGetStringArrayExtra(getIntent(), "intent_extra_image_types");
         videoTypes =
-                SafeIntentExtras.getStringArrayExtra(getIntent(), "intent_extra_video_types");
+                SafeIntentExtras.safeGetStringArrayExtra(getIntent(), "intent_extra_video_types");
         maxCount =
-                SafeIntentExtras.getIntExtra(
+                SafeIntentExtras.safeGetInt(
                         getIntent(),
                         "intent_extra_max_count",
                         maxCount);
         videoCount =
-                SafeIntentExtras.getIntExtra(
+                SafeIntentExtras.safeGetInt(
                         getIntent(),
                         "intent_extra_video_count",
                         0);
 
         selectedFiles =
-                SafeIntentExtras.getParcelableArrayListExtra(
+                SafeIntentExtras.safeGetParcelableArrayListExtra(
                         getIntent(),
                         "intent_extra_select_file_list");
         canChooseImageAndVideo =
-                SafeIntentExtras.getBooleanExtra(
+                SafeIntentExtras.safeGetBoolean(
                         getIntent(),
                         "intent_extra_can_choose_image_and_video",
                         false);
         supportScreenRotation =
-                SafeIntentExtras.getBooleanExtra(
+                SafeIntentExtras.safeGetBoolean(
                     getIntent(),
                     "intent_extra_screen_rotation",
                     false);

@@ -319,7 +319,7 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
             }
 
             Context context = itemView.getContext();
-            ImageLoader.loadImage(context, imageView, file, R.drawable.shape_white, R.drawable.shape_white,
+            ImageLoader.loadImageWithListener(context, imageView, file, R.drawable.shape_white, R.drawable.shape_white,
                 new ImageLoadFailListener("ImageHolder->setData()"));
 
             checkBox.setClickable(false);

@@ -79,7 +79,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
         final FileItem item = items.get(holder.getAdapterPosition());
 
-        ImageLoader.loadFileImage(
+        ImageLoader.loadImage(
                 ResourceUtils2.getAppContext(),
                 holder.imageView, new File(item.getFilePath()));
         MapLogger.reportWarning("VideoAdapter", "duration:" + item.getDuration());

@@ -507,7 +507,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
             MapLogger.reportWarning(TAG, "onActivityResult, REQUEST_CODE_EDIT");
             if (data.hasExtra("select_result")) {
                 MapLogger.reportWarning(TAG, "onActivityResult, data has select_result");
-                Serializable serializable = SafeIntentExtras.getSerializableExtra(data, "select_result");
+                Serializable serializable = SafeIntentExtras.safeGetSerializableExtra(data, "select_result");
                 if (serializable instanceof ArrayList<?>) {
                     ArrayList<GalleryImageInfo> results = (ArrayList<GalleryImageInfo>) serializable;
                     // Result code 1013 means the preview confirmed the selection.

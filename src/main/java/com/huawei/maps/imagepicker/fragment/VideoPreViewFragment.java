@@ -40,7 +40,7 @@ import com.huawei.maps.imagepicker.view.dragview.listener.OnDragViewListener;
 import com.huawei.maps.imagepicker.view.dragview.view.DragTextureView;
 import com.huawei.secure.android.common.intent.SafeBundle;
 import com.huawei.wiseplayerimp.IMediaPlayer;
-import com.huawei.wisevideo.a_2;
+import com.huawei.wisevideo.WisePlayerProxy;
 
 import java.io.File;
 import java.io.IOException;
@@ -109,7 +109,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
 
     public ArrayList<FileItem> fileItems;
 
-    public a_2 mediaPlayer;
+    public WisePlayerProxy mediaPlayer;
     public VideoPlayerController playerController;
 
     public TextView currentTimeView;
@@ -316,9 +316,9 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
 
     public final void playRemote(String videoPlayPath, byte[] videoIconArray) {
         ViewCompat.setTransitionName(coverImage, getTransitionName());
-        ImageLoader.loadFromBytes(ResourceUtils2.getAppContext(), coverImage, videoIconArray, null, null);
+        ImageLoader.loadImageBytes(ResourceUtils2.getAppContext(), coverImage, videoIconArray, null, null);
 
-        mediaPlayer = new a_2();
+        mediaPlayer = new WisePlayerProxy();
         // Must run after mediaPlayer is assigned, because it dereferences it. It also runs before
         // the controller attaches, so player callbacks reach this fragment from the start.
         bindPlayerListeners();
@@ -330,10 +330,10 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
     public final void playFile(String videoPlayPath) {
         videoPath = videoPlayPath;
         ViewCompat.setTransitionName(coverImage, getTransitionName());
-        ImageLoader.loadFromFile(ResourceUtils2.getAppContext(),
+        ImageLoader.loadVideoFrame(ResourceUtils2.getAppContext(),
                 new File(videoPlayPath), coverImage, 1L);
 
-        mediaPlayer = new a_2();
+        mediaPlayer = new WisePlayerProxy();
         bindPlayerListeners();
         playerController = new VideoPlayerController(mediaPlayer, textureView, this);
         playerController.setFileSource(videoPlayPath);
@@ -877,7 +877,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
         return fragment.coverImage;
     }
 
-    public static a_2 getMediaPlayer(VideoPreViewFragment fragment) {
+    public static WisePlayerProxy getMediaPlayer(VideoPreViewFragment fragment) {
         return fragment.mediaPlayer;
     }
 

@@ -305,21 +305,21 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         // Allows at most 9 items per pick, and only the MIME types in IMAGE_MIME_TYPES.
         ImagePicker.createBuilder(getActivity())
                 .setMaxCount(9)
-                .setCameraEnabled(true)
-                .setMultiSelectEnabled(true)
-                .setMimeTypes(IMAGE_MIME_TYPES)
-                .setSelectedItems(selectedFiles)
-                .setRestrictionTip(prompt)
-                .setPreviewEnabled(true)
-                .setOnPickListener((count, list, paths, type) -> onPhotosSelected(count, list, paths, type))
-                .start();
+                .setOpenCamera(true)
+                .setSelectImage(true)
+                .setImageTypes(IMAGE_MIME_TYPES)
+                .setFileItems(selectedFiles)
+                .setErrorToastMessage(prompt)
+                .setShowSubmit(true)
+                .setListener((count, list, paths, type) -> onPhotosSelected(count, list, paths, type))
+                .show();
     }
 
     /**
      * @param list: List of selected pictures
      * @param type: 0 when a single picture was added, otherwise the selection replaces the previous one
      */
-    private void onPhotosSelected(int count, List<FileItem> list, List<String> paths, int type)
+    private void onPhotosSelected(int count, List<FileItem> list, List<FileItem> paths, int type)
             throws IOException, NoSuchAlgorithmException {
         if (CollectionUtils.isEmpty(mediaItems)) {
             mediaItems = new ArrayList<>();
@@ -384,13 +384,13 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                     // The tab kind is found by comparing against the three title strings. If none
                     // matches, the report is sent with an empty tab name. The video tab always
                     // hides the add button.
-                    if (TextUtils.equals(tab.i(), getString(R.string.album_tab_all_images))) {
+                    if (TextUtils.equals(tab.getText(), getString(R.string.album_tab_all_images))) {
                         mBinding.llAddImage.setVisibility(canUploadImages() ? View.VISIBLE : View.GONE);
                         reportTab = "allImages";
-                    } else if (TextUtils.equals(tab.i(), getString(R.string.album_tab_user_images))) {
+                    } else if (TextUtils.equals(tab.getText(), getString(R.string.album_tab_user_images))) {
                         mBinding.llAddImage.setVisibility(canUploadImages() ? View.VISIBLE : View.GONE);
                         reportTab = "UserImages";
-                    } else if (TextUtils.equals(tab.i(), getString(R.string.album_tab_video))) {
+                    } else if (TextUtils.equals(tab.getText(), getString(R.string.album_tab_video))) {
                         mBinding.llAddImage.setVisibility(View.GONE);
                         reportTab = "video";
                     }
@@ -407,7 +407,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                 }
             };
             // Add tab item selected listener
-            mBinding.albumCategoryTabLayout.d(tabSelectedListener);
+            mBinding.albumCategoryTabLayout.addOnTabSelectedListener(tabSelectedListener);
         }
 
         // A new adapter is built on every call, using the child fragment manager and the fragment
@@ -420,14 +420,14 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                 new TabLayoutMediator.TabConfigurationStrategy() {
                 @Override
                 public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                    tab.r(tabTitles.get(position));
+                    tab.setText(tabTitles.get(position));
                     // Every tab gets a custom view containing tab_item_layout. The selection
                     // listener and initDarkMode both rely on that view.
                     tab.setCustomView(createTabView(tabTitles.get(position)));
                     tab.getCustomView().getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     tab.getCustomView().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-            }).a();
+            }).attach();
     }
 
     public final View createTabView(int stringID) {

@@ -96,7 +96,6 @@ import unnamed.PreferenceUtils;
 import unnamed.CommentHelper;
 import unnamed.ScrollHelper;
 import unnamed.MapNavController;
-import unnamed.UploadedMediaCache;
 import unnamed.SoftInputHelper;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
@@ -334,7 +333,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
                 {
                     ReportTracker.reportSubmitResult("1", null);
                 }
-                UploadedMediaCache.clear();
+                mUploadManager.mediaUploader.clear();
                 if (mCommentInfo != null && mCommentInfo.getSite() != null)
                 {
                     mFeedbackViewModel.onEvent(new FeedbackRecommendationEvent.CommentOrPictureOrRatingSucceeded(mCommentInfo.getSite().getSiteId(), isFromContribution));
@@ -612,7 +611,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
             MediaItem item = iterator.next();
             if (item.getOriginalUri().equals(uri))
             {
-                UploadedMediaCache.remove(item);
+                mUploadManager.mediaUploader.remove(item);
                 iterator.remove();
                 break;
             }
@@ -1506,7 +1505,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
             mDialog = null;
         }
 
-        UploadedMediaCache.clear();
+        mUploadManager.mediaUploader.clear();
         PopBubbleHelper.getInstance().setListener(null);
         dismissBubble();
         if (getView() instanceof ViewGroup)
@@ -1614,14 +1613,14 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
 
         ImagePicker.createBuilder(getActivity())
         .setMaxCount(9)
-        .setShowCamera(true)
-        .setMultiSelect(true)
-        .setMimeTypes(IMAGE_MIME_TYPES)
-        .setSelectedFiles(selectedFiles)
-        .setShowVideo(false)
-        .setPermissionBridge(PermissionsUtil.cameraPermissionBridge)
-        .setResultCallback(this::onFilesSelected)
-        .start();
+        .setOpenCamera(true)
+        .setSelectImage(true)
+        .setImageTypes(IMAGE_MIME_TYPES)
+        .setFileItems(selectedFiles)
+        .setShowSubmit(false)
+        .setCameraPermissionBridge(PermissionsUtil.cameraPermissionBridge)
+        .setListener(this::onFilesSelected)
+        .show();
     }
 
     /**

@@ -88,7 +88,6 @@ import unnamed.ResourceUtils2;
 import unnamed.ScrollHelper;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
-import unnamed.UploadTaskManager;
 import unnamed.UriFileUtils;
 
 /**
@@ -351,12 +350,12 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         // listed image types can be picked.
         ImagePicker.createBuilder(getActivity())
                 .setMaxCount(9)
-                .setShowCamera(true)
-                .setMultiSelect(true)
-                .setMimeTypes(IMAGE_MIME_TYPES)
-                .setSelectedFiles(selectedFiles)
-                .setShowVideo(false)
-                .setOnSelectedListener(((type, files, items, position) -> {
+                .setOpenCamera(true)
+                .setSelectImage(true)
+                .setImageTypes(IMAGE_MIME_TYPES)
+                .setFileItems(selectedFiles)
+                .setShowSubmit(false)
+                .setListener(((type, files, items, position) -> {
                     // 初始化上一次已选择列表
                     if (CollectionUtils.isEmpty(mediaItems)) {
                         mediaItems = new ArrayList<>();
@@ -390,7 +389,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                         mediaLayout.setRemovedMedia(mediaItems);
                     }
                 }))
-                .start();
+                .show();
     }
 
     public final void removeMediaItem(PoiPhotoBean photoItem) {
@@ -403,7 +402,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
             // upload is cancelled. selectedFiles is not changed here; it is pruned the next time
             // the picker opens.
             if (item.getOriginalUri().equals(imageUri)) {
-                UploadTaskManager.cancel(item);
+                uploader.mediaUploader.remove(item);
                 iterator.remove();
                 break;
             }
@@ -546,7 +545,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                     ReportTracker.reportSubmitResult("1", null);
                 }
                 // 评论成功、则清理所有任务
-                UploadTaskManager.cancelAll();
+                uploader.mediaUploader.clear();
                 if (commentInfo != null && commentInfo.getSite() != null) {
                     feedbackViewModel.postEvent(
                         new FeedbackRecommendationEvent.CommentOrPictureOrRatingSucceeded(
@@ -712,7 +711,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
             alertDialog = null;
         }
         // Any photo upload still running is cancelled once the view goes away.
-        UploadTaskManager.cancelAll();
+        uploader.mediaUploader.clear();
         PopBubbleHelper.getInstance().dismiss();
         if (getView() instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) getView();

@@ -256,6 +256,27 @@ public class MediaUploadManager {
     }
 
     /**
+     * Stops the upload of one item and forgets it, so a photo removed from the page is not sent
+     * and is uploaded afresh if it is picked again.
+     */
+    public void remove(MediaItem mediaItem) {
+        MediaUploader uploader = uploaderMap == null ? null : uploaderMap.remove(mediaItem);
+        if (uploader != null) {
+            stopUploader(mediaItem, uploader);
+        }
+    }
+
+    /**
+     * Stops every upload and forgets all items, for a published comment or a closed page.
+     */
+    public void clear() {
+        cancelUploads();
+        if (uploaderMap != null) {
+            uploaderMap.clear();
+        }
+    }
+
+    /**
      * @param mediaItems    , images should be uploaded
      * @param jwtToken      , jwtToken info for images
      * @param compressTask  , listener called after the images are processed

@@ -596,9 +596,9 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
         }
         // The picker is capped at 5, the same limit updatePhotoData keeps for the photo grid.
         ImagePicker.createBuilder(getActivity()).setMaxCount(5)
-                .setShowCamera(true).setMultiSelect(true).setMimeTypes(IMAGE_TYPES).setSelectedFiles(images)
-                .setShowVideo(false).setPermissionRequester(PermissionsUtil.cameraPermissionBridge).
-                setResultListener((mimeType, selectedFiles, resultPaths, size) -> {
+                .setOpenCamera(true).setSelectImage(true).setImageTypes(IMAGE_TYPES).setFileItems(images)
+                .setShowSubmit(false).setCameraPermissionBridge(PermissionsUtil.cameraPermissionBridge).
+                setListener((mimeType, selectedFiles, resultPaths, size) -> {
                     if (mUgcReportAdapter == null) {
                         return;
                     }
@@ -625,7 +625,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                     }
                     updatePhotoData(mPhotoItem);
                     mUgcReportAdapter.notifyDataSetChanged();
-                }).start();
+                }).show();
     }
 
     /**

@@ -77,7 +77,7 @@ import java.util.List;
 import java.util.Optional;
 
 import unnamed.PoiCommentPublisher;
-import unnamed.DataBindingConfig;
+import unnamed.ViewModelBindings;
 import unnamed.CollectionUtils;
 import unnamed.BR;
 import unnamed.UgcBiReport;
@@ -154,8 +154,8 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
     public Observer<Pair<Integer, CommentViewModel.MediaResult>> commentResultObserver = pair -> onCommentSubmitResult(pair);
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(com.huawei.maps.dynamiccard.R.layout.fragment_detail_secondary, BR.viewModel,
+    public ViewModelBindings getDataBindingConfig() {
+        return new ViewModelBindings(com.huawei.maps.dynamiccard.R.layout.fragment_detail_secondary, BR.viewModel,
                 detailSecondaryViewModel);
     }
 
@@ -531,7 +531,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
         // result is delivered again.
         ScrollHelper.getInstance().resetOffsets();
         if (commentPublisher != null) {
-            commentPublisher.release();
+            commentPublisher.cancelUpload();
         }
         if (commentViewModel != null) {
             commentViewModel.getMediaResult().removeObserver(commentResultObserver);
@@ -616,7 +616,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
      * at least one entry. Any other count replaces the selection with the given list and rebuilds
      * the media items from it. Each callback submits straight away.
      */
-    private void onImagesSelected(int requestCode, List<FileItem> files, List<String> paths, int count) throws IOException, NoSuchAlgorithmException {
+    private void onImagesSelected(int requestCode, List<FileItem> files, List<FileItem> paths, int count) throws IOException, NoSuchAlgorithmException {
         // A null or empty list is replaced by a fresh one before items are added.
         if (CollectionUtils.isEmpty(mediaItems)) {
             mediaItems = new ArrayList<>();
@@ -675,14 +675,14 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
         // At most 9 images can be picked, with the current selection pre-checked.
         ImagePicker.createBuilder(getActivity())
                 .setMaxCount(9)
-                .setShowCamera(true)
-                .setMultiSelect(true)
-                .setMimeTypes(IMAGE_MIME_TYPES)
-                .setSelectedFiles(selectedFiles)
-                .setWarning(warning)
-                .setShowGallery(true)
-                .setCallback((requestCode, files, paths, count)
-                        -> onImagesSelected(requestCode, files, paths, count)).start();
+                .setOpenCamera(true)
+                .setSelectImage(true)
+                .setImageTypes(IMAGE_MIME_TYPES)
+                .setFileItems(selectedFiles)
+                .setErrorToastMessage(warning)
+                .setShowSubmit(true)
+                .setListener((requestCode, files, paths, count)
+                        -> onImagesSelected(requestCode, files, paths, count)).show();
     }
 
     public final void submitData() {
