@@ -10,7 +10,7 @@ class NearbyImagesHelperImpl : NearbyImagesHelper {
      * Reads false until a choice has been saved.
      */
     override fun isFindNearbyImagesChecked(): Boolean {
-        return MapSharedPreference.getBooleanValue(
+        return PreferenceUtils.getBoolean(
             SP_KEY_FIND_NEARBY_IMAGES_STATUS,
             false,
             ResourceUtils.getApplication()
@@ -21,7 +21,7 @@ class NearbyImagesHelperImpl : NearbyImagesHelper {
      * Written under the same key that isFindNearbyImagesChecked reads.
      */
     override fun saveFindNearbyImagesChecked(checked: Boolean) {
-        MapSharedPreference.setBooleanValue(
+        PreferenceUtils.putBoolean(
             SP_KEY_FIND_NEARBY_IMAGES_STATUS,
             checked,
             ResourceUtils.getApplication()
@@ -29,14 +29,14 @@ class NearbyImagesHelperImpl : NearbyImagesHelper {
     }
 
     override fun findNearbyImages(latLng: LatLng): List<MediaItem> {
-        return MediaQuery.getAllNearbyLocalPhotos(latLng.latitude, latLng.longitude)
+        return MediaQuery.queryNearbyImages(latLng.latitude, latLng.longitude)
     }
 
     /**
      * Reads true while the flag was never written; nothing here writes it.
      */
     override fun isFirstTimeOpen(): Boolean {
-        return MapSharedPreference.getBooleanValue(
+        return PreferenceUtils.getBoolean(
             "isFirstInCommentCreate",
             true,
             ResourceUtils.getAppContext()

@@ -19,8 +19,8 @@ import unnamed.AgcSwitchUtil
 import unnamed.AppDispatchers
 import unnamed.CountryCodeUtil3
 import unnamed.MapLogger
+import unnamed.MapNavController
 import unnamed.ResourceUtils2
-import unnamed.navigateFromFragmentWithBundle
 import java.util.ConcurrentModificationException
 
 /**
@@ -84,7 +84,7 @@ class HQualityViewModel : ViewModel() {
             if (isUrlValidValue()) {
                 val link = findHQualityLink()
                 val bundle = buildWebViewArgs(link)
-                fragment.navigateFromFragmentWithBundle(action, bundle)
+                MapNavController.navigateFromFragmentWithBundle(fragment, action, bundle)
             }
         } catch (e1: IllegalStateException) {
             MapLogger.i(TAG, "does not have a NavController")
