@@ -698,7 +698,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindDynamicRv(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.dynamicRv);
+        uiHandler.detachView(binding.dynamicRv);
     }
 
     public static ViewDataBinding getBottomBinding(DetailFragment fragment) {
@@ -722,7 +722,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindSiteName(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.tvSiteName);
+        uiHandler.detachView(binding.tvSiteName);
     }
 
     public static ViewDataBinding getDetailBinding(DetailFragment fragment) {
@@ -756,7 +756,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindSubTab(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.subtabLayout);
+        uiHandler.detachView(binding.subtabLayout);
     }
 
     public static ViewDataBinding getPoiBinding(DetailFragment fragment) {
@@ -773,7 +773,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void initLayoutBinding(LayoutSiteDetailBinding binding) {
-        uiHandler.bindLayout(binding);
+        uiHandler.releaseOperateLayout(binding);
     }
 
     public static ViewDataBinding getContentBinding(DetailFragment fragment) {
@@ -799,7 +799,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void bindDetailDigest(LayoutSiteDetailBinding binding) {
-        uiHandler.bindView(binding.detailDigest);
+        uiHandler.detachView(binding.detailDigest);
     }
 
     public static ViewDataBinding getLayoutBinding(DetailFragment fragment) {
@@ -880,7 +880,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         DetailViewModel viewModel = detailViewModel;
         // The site is refreshed without the flag before the hotel cards are rebuilt.
-        viewModel.detailHelper.refreshSite(viewModel.site.getValue(), false);
+        viewModel.photoLoader.queryHotelPriceAndCpInfo(viewModel.detailSite.getValue(), false);
         // A fresh bean carries only the hotel, so cards built from it hold no other POI data. Only
         // the hotel card ids are taken from the result.
         DynamicPoiDetailBean bean = new DynamicPoiDetailBean();
@@ -1353,27 +1353,27 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void updateHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.updateContent(mBinding);
+        detailUIHandler.showLoadingLayout(mBinding);
     }
 
     private void bindHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.bindContent(mBinding);
+        detailUIHandler.showNoLatLngLayout(mBinding);
     }
 
     private void updateSiteWithBinding(Site site, DetailUIHandler handler) {
-        handler.bindSite(site, mBinding);
+        handler.bindOperateLayout(site, mBinding);
     }
 
     private void refreshSiteWithBinding(Site site, DetailUIHandler handler) {
-        handler.bindSite(site, mBinding);
+        handler.bindOperateLayout(site, mBinding);
     }
 
     private void refreshHandlerLayout(DetailUIHandler handler) {
-        handler.refreshLayout(mBinding);
+        handler.showUnnormalLayout(mBinding);
     }
 
     private void showHandlerContent(DetailUIHandler detailUIHandler) {
-        detailUIHandler.showContent(mBinding);
+        detailUIHandler.showNoNetLayout(mBinding);
     }
 
     private void resetExpandState() {
@@ -3187,7 +3187,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         Optional.ofNullable(uiHandler).ifPresent(this::updateHandlerContent);
         // The status view is hidden before the card for the uid loads.
         detailViewModel.statusVisibility.setValue(View.GONE);
-        detailViewModel.cardLoader.showCard(uid);
+        detailViewModel.photoLoader.startDetailSearch(SiteFormatUtil.createSiteFromId(uid));
     }
 
     public final void openDeepLink(final String url) {
@@ -3393,7 +3393,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         MapLogger.logInfo("DetailFragment", "handleLatLngBack");
         Optional.ofNullable(site1).ifPresent(DetailFragment::reportSite);
-        DetailReportUtil.reportDetailShow();
+        DetailReportUtil.reportPoiDetailPage();
     }
 
     /**
@@ -3682,7 +3682,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         DetailWebClient.bindPoiId(bridge, poiId);
-        DetailReportUtil.reportWebSource(webViewData.getSourceName());
+        DetailReportUtil.reportPoweredByClick(webViewData.getSourceName());
         detailViewModel.sectionVisibility.setValue(View.GONE);
         detailViewModel.isShared.setValue(true);
         lastRequestTime = System.currentTimeMillis();
@@ -4366,7 +4366,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapHelper.getInstance().clearAndSelectSite(site);
         clearStateLayouts();
         handleClickedSite(site);
-        DetailReportUtil.reportPoiClick(pointOfInterest);
+        DetailReportUtil.reportMapBasemapPoiClick(pointOfInterest);
         AbstractMapUIController.getInstance().setIsCheckPoiOffline(false);
     }
 
@@ -4990,7 +4990,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     public void clearStateLayouts() {
         Optional.ofNullable(uiHandler).ifPresent(DetailUIHandler::hideStateLayouts);
-        detailViewModel.pageLoadState.reset();
+        detailViewModel.loadState.setValue(0);
     }
 
     /**
@@ -6810,7 +6810,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (fromCard) {
             AbstractMapUIController.getInstance().showCardPage();
         }
-        DetailReportUtil.reportLeaveDetail(detailOptions, "4");
+        DetailReportUtil.reportOptionsExtra(detailOptions, "4");
 
         // Both entry flags are cleared here so a later back press is not treated as a shortcut or
         // widget exit again.
@@ -7017,7 +7017,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(false);
         if (apiCommentViewModel != null) {
             apiCommentViewModel.getDeleteResult().removeObserver(commentDeleteResultObserver);
-            apiCommentViewModel.clear();
+            apiCommentViewModel.clearDeleteResult();
         }
         detailViewModel.getNearbyResults().removeObserver(nearbyRecommendObserver);
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
@@ -7170,7 +7170,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // stacked.
         if (isEventHandling && isPageLoading && status != lastScrollStatus) {
             boolean isPullDown = isPullDown(lastScrollStatus, status);
-            DetailReportUtil.reportPullAction(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
+            DetailReportUtil.reportKeyValueIfFlag(optionsStack.size() == 0, isPullDown ? "pullDown" : "pullUp",
                     getSiteId2());
         }
         // This must stay after the report above, or the comparison would always see the new status
@@ -8746,7 +8746,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (getBottomBinding2(DetailFragment.this) != null && !RouteDataManager.getInstance().isFromExplorePage()) {
                 getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.GONE);
             }
-            DetailReportUtil.reportPoiClick(site.getSiteId());
+            DetailReportUtil.reportAnyClick(site.getSiteId());
             // A detail opened from navigation completion hands the site back and returns, skipping
             // every mode branch below.
             if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
@@ -8794,14 +8794,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         }
                     }
                 }
-                DetailReportUtil.reportRoutePlan(getDetailOptions(DetailFragment.this));
+                DetailReportUtil.reportOptionsClickThree(getDetailOptions(DetailFragment.this));
                 AbstractMapUIController.getInstance().setDisableExpendForNavi(true);
                 setFromSearchPage(DetailFragment.this, true);
-                DetailReportUtil.reportButtonClick("1", getDetailOptions(DetailFragment.this).isMapLongClick());
-                DetailReportUtil.reportPoiOperation(site, getDetailOptions(DetailFragment.this),
+                DetailReportUtil.reportLongClickBehavior("1", getDetailOptions(DetailFragment.this).isMapLongClick());
+                DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                     PoiOperateEnum.POI_ROUTE.getType());
                 // true is reported when the options stack is empty.
-                DetailReportUtil.reportDetailAction(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
+                DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
                     "routePlan", site.getSiteId());
                 return;
             } else if (MapEventBus.isSelectSiteMode() && isAdded()) {
@@ -8864,7 +8864,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     MapLogger.reportError("DetailFragment", "navigation destination is unknown to this NavController");
                 }
             }
-            DetailReportUtil.reportSelectPoint();
+            DetailReportUtil.reportGeocodingPickPoint(site.getSiteId());
             // Exactly one receiver gets the site: the home/work scene, the team map, or the
             // general selected-site event.
             if (RouteDataManager.getInstance().isHomeOrWorkScene()) {
@@ -8968,15 +8968,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             Site site = getBottomViewModel(DetailFragment.this).selectedSite.getValue();
             // The loading flag is set before the reports are sent.
             setPoiLoading(DetailFragment.this, true);
-            DetailReportUtil.reportDetailAction(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
+            DetailReportUtil.reportKeyValueIfFlag(getOptionsStack(DetailFragment.this).size() == 0 ? true : false,
                 "collect", site == null ? null : site.getSiteId());
             if (getShareViewModel(DetailFragment.this) != null) {
                 getShareViewModel(DetailFragment.this).getShareAvailable().postValue(true);
             }
-            DetailReportUtil.reportPoiClick(site == null ? null : site.getSiteId());
-            DetailReportUtil.reportCollect(getDetailOptions(DetailFragment.this));
-            DetailReportUtil.reportButtonClick("2", getDetailOptions(DetailFragment.this).isMapLongClick());
-            DetailReportUtil.reportPoiOperation(site, getDetailOptions(DetailFragment.this),
+            DetailReportUtil.reportAnyClick(site == null ? null : site.getSiteId());
+            DetailReportUtil.reportOptionsClick(getDetailOptions(DetailFragment.this));
+            DetailReportUtil.reportLongClickBehavior("2", getDetailOptions(DetailFragment.this).isMapLongClick());
+            DetailReportUtil.reportBottomClick(site, getDetailOptions(DetailFragment.this),
                 PoiOperateEnum.POI_COLLECT.getType());
         }
 
@@ -9093,7 +9093,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 applyCurrentSiteId(site);
             }
 
-            PoiShareUtil.share(site, getParentFragmentManager(), from);
+            PoiShareUtil.sharePoi(site, getParentFragmentManager(), from);
 
             DetailReportUtil.reportAnyClick(site != null ? site.getSiteId() : null);
             DetailReportUtil.reportOptionsExtra(getDetailOptions(DetailFragment.this), "3");

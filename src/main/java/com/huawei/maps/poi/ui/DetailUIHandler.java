@@ -90,6 +90,7 @@ import unnamed.CollectionUtils2;
 import unnamed.WebAccessHelper;
 import unnamed.ScrollHelper;
 import unnamed.MapNavController;
+import unnamed.SettingsCache;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
 import unnamed.SatelliteBIReportUtil;
@@ -215,7 +216,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         hideStateLayouts();
-        detailViewModel.noNetVisibility.setValue(View.VISIBLE);
+        detailViewModel.footerVisibility.setValue(View.VISIBLE);
         if (binding == null) {
             return;
         }
@@ -239,7 +240,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         hideStateLayouts();
-        detailViewModel.noLatLngVisibility.setValue(View.VISIBLE);
+        detailViewModel.rightVisibility.setValue(View.VISIBLE);
         if (binding == null) {
             return;
         }
@@ -264,7 +265,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         hideStateLayouts();
-        detailViewModel.unnormalVisibility.setValue(View.VISIBLE);
+        detailViewModel.leftVisibility.setValue(View.VISIBLE);
         if (binding == null) {
             return;
         }
@@ -302,9 +303,83 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         AbstractMapUIController.getInstance().setDetailEndHeight(maxDetailHeight, collapsedHeight);
     }
 
+    /**
+     * Index of the shown site in the result list, as set by showSiteDetailWithIndex; 0 before any.
+     */
+    public int getCurrentIndex() {
+        if (bottomViewModel == null || bottomViewModel.siteIndex.getValue() == null) {
+            return 0;
+        }
+        return bottomViewModel.siteIndex.getValue();
+    }
+
+    /**
+     * Cancels what the handler has pending: the satellite refresh and the touch and scroll
+     * listeners it handed to the view model.
+     */
+    public void removeAllCallbacks() {
+        cancelSatelliteTask();
+        clearLiveData();
+    }
+
+    /**
+     * Shows the site on the page: on the detail and the bottom bar view models.
+     */
+    public void setSite(Site site) {
+        if (detailViewModel != null) {
+            detailViewModel.detailSite.setValue(site);
+        }
+        if (bottomViewModel != null) {
+            bottomViewModel.selectedSite.setValue(site);
+        }
+    }
+
+    /**
+     * refreshSiteView for the site the page shows now.
+     */
+    public void refreshSiteView() {
+        if (detailViewModel == null || detailViewModel.detailSite.getValue() == null) {
+            return;
+        }
+        refreshSiteView(detailViewModel.detailSite.getValue());
+    }
+
+    /**
+     * Puts the panel back to its start: scroll, map padding and start height, for the site shown.
+     */
+    public void restoreLayout() {
+        if (detailViewModel == null) {
+            return;
+        }
+        showSiteStartDetail(detailViewModel.detailSite.getValue());
+    }
+
+    /**
+     * Drops the touch and scroll listeners that hold the page's views.
+     */
+    public void releaseViews() {
+        clearLiveData();
+    }
+
+    /**
+     * Peek height of the panel: the collapsed height with the title, tag and banner extras, the
+     * banner at least minimumHeight high. Unlike computeCurrentHeight it does not grow the
+     * current height.
+     */
+    public int calculatePeekHeight(int minimumHeight) {
+        return addOperateInfoHeight(addTitleAndTagHeight(collapsedHeight), minimumHeight);
+    }
+
+    /**
+     * The panel may expand by itself only while the user is not dragging the card list.
+     */
+    public boolean canAutoExpand() {
+        return !userScrolling;
+    }
+
     public void resetPage(Site site) {
         MapLogger.info(TAG, "resetPage");
-        new Handler(Looper.getMainLooper()).post(() -> showSiteDetail(site));
+        new Handler(Looper.getMainLooper()).post(() -> refreshSiteView(site));
     }
 
     /**
@@ -471,7 +546,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
 
         if (!TextUtils.isEmpty(info.getIconUrl())) {
             operationLayout.operateByImg.setVisibility(View.VISIBLE);
-            GlideUtil.loadImage(operationLayout.getRoot().getContext(), operationLayout.ivPoiPic, Uri.parse(info.getIconUrl()));
+            GlideUtil.loadRoundedImage(operationLayout.getRoot().getContext(), operationLayout.ivPoiPic, Uri.parse(info.getIconUrl()));
             operationLayout.ivPoiPic.setOnClickListener(view -> onOperatePicClick(info, view));
         } else {
             OperateItem operateItem = GsonUtils2.fromJson(info.getJsonValue(), OperateItem.class);
@@ -636,9 +711,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         detailViewModel.loadingVisibility.setValue(View.GONE);
-        detailViewModel.noNetVisibility.setValue(View.GONE);
-        detailViewModel.noLatLngVisibility.setValue(View.GONE);
-        detailViewModel.unnormalVisibility.setValue(View.GONE);
+        detailViewModel.footerVisibility.setValue(View.GONE);
+        detailViewModel.rightVisibility.setValue(View.GONE);
+        detailViewModel.leftVisibility.setValue(View.GONE);
     }
 
     /**
@@ -659,13 +734,13 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * Re-registers the GNSS callback before restarting the refresh timer.
      */
     public void restartSatelliteTask() {
-        GnssStatusManager.getInstance().registerGnssCallback(null);
+        GnssStatusManager.getInstance().startGnssReceiver(null);
         scheduleSatelliteTask();
     }
 
     public void stopSatelliteUpdates() {
         MapLogger.info(TAG, "removeSatelliteUpdateTask startGnssReceiver");
-        GnssStatusManager.getInstance().unregisterGnssCallback();
+        GnssStatusManager.getInstance().stopGnssReceiver();
         cancelSatelliteTask();
     }
 
@@ -682,7 +757,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
     public void openWebViewData(Context context, Object obj) {
         if (obj instanceof WebViewData) {
             final WebViewData data = (WebViewData) obj;
-            DetailReportUtil.reportWebViewSource(data.getSourceName());
+            DetailReportUtil.reportPoweredByClick(data.getSourceName());
             String url = data.getUrl();
             if (TextUtils.isEmpty(data.getUrl())) {
                 return;
@@ -690,7 +765,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             if (!url.startsWith("http")) {
                 boolean navFlag = url.startsWith("petalmaps")
                         || url.startsWith("hwcloudtest");
-                SiteFormatUtil.openDeepLink(context, data.getUrl(), navFlag);
+                SiteFormatUtil.openMapUrl(context, data.getUrl(), navFlag);
                 return;
             }
             try {
@@ -709,7 +784,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                     return;
                 }
                 // Navigation happens only from the confirm dialog's callback.
-                WebAccessHelper.confirmUrl(url, (dialog, which) -> navigateToThirdSourceWebviewNegative(fragment, bundle, dialog, which));
+                WebAccessHelper.checkLinkScheme(url, (dialog, which) -> navigateToThirdSourceWebviewNegative(fragment, bundle, dialog, which));
             } catch (IllegalArgumentException e) {
                 MapLogger.error(TAG, "navigation destination is unknown to this NavController");
             }
@@ -723,7 +798,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
     public void openWebViewNoRefresh(Object obj) {
         if (obj instanceof WebViewData) {
             final WebViewData data = (WebViewData) obj;
-            DetailReportUtil.reportWebViewSource(data.getSourceName());
+            DetailReportUtil.reportPoweredByClick(data.getSourceName());
             String url = data.getUrl();
             if (TextUtils.isEmpty(data.getUrl())) {
                 return;
@@ -740,7 +815,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 if (fragment == null) {
                     return;
                 }
-                WebAccessHelper.confirmUrl(url, (dialog, which) -> navigateToThirdSourceWebviewPositive(fragment, bundle, dialog, which));
+                WebAccessHelper.checkLinkScheme(url, (dialog, which) -> navigateToThirdSourceWebviewPositive(fragment, bundle, dialog, which));
             } catch (IllegalStateException e) {
                 MapLogger.error(TAG, "IllegalStateException.");
             } catch (IllegalArgumentException e) {
@@ -859,7 +934,10 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         return Integer.MAX_VALUE;
     }
 
-    private void showSiteDetail(Site site) {
+    /**
+     * Measures the page for the site and redraws the search results it came from.
+     */
+    public void refreshSiteView(Site site) {
         observeSiteUpdate(site);
         resetMapStatus(site);
         AbstractMapUIController.getInstance().setShowSiteDetailBottom(true);
@@ -1010,8 +1088,8 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (adapter == null) {
             return;
         }
-        boolean existPoiCard = adapter.containsLayout(DynamicCardLayouts.POI_CARD);
-        boolean existGasCard = adapter.containsLayout(DynamicCardLayouts.GAS_CARD);
+        boolean existPoiCard = adapter.indexOfLayoutId(DynamicCardLayouts.cardView, adapter.cardItems) != -1;
+        boolean existGasCard = adapter.indexOfLayoutId(DynamicCardLayouts.oilPrice, adapter.cardItems) != -1;
 
         if ((existPoiCard || existGasCard) && !ScrollHelper.getInstance().isShowing()) {
             ScrollHelper.getInstance().show();
@@ -1039,7 +1117,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         // match siteId
         List<OperateInfo> filterAfterSiteId = new ArrayList<>();
         for (OperateInfo operateInfo : infoList) {
-            if (!SiteFormatUtil.isCurrentLanguage(operateInfo.getLanguage())) {
+            if (!SiteFormatUtil.isLanguageMatch(operateInfo.getLanguage())) {
                 continue;
             }
             // Entries with no JSON or no siteId list go on to the next pass. Entries with a siteId
@@ -1134,7 +1212,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
         boolean nightMode = UiModeUtil.isDarkModeEnabled();
-        detailViewModel.isDark.setValue(nightMode);
+        detailViewModel.isFavoriteOnly.setValue(nightMode);
     }
 
     public void releaseRefs() {
@@ -1232,9 +1310,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * activity-scoped. Each is null when its owner is gone.
      */
     public final void initViewModels() {
-        BaseFragment fragment = fragmentRef.get();
+        BaseFragment<?> fragment = fragmentRef.get();
         detailViewModel = fragment == null ? null : fragment.getFragmentViewModel(DetailViewModel.class);
-        BaseActivity activity = activityRef.get();
+        BaseActivity<?> activity = activityRef.get();
         bottomViewModel = activity == null ? null : activity.getActivityViewModel(BottomViewModel.class);
         poiModule = activity != null ? activity.getActivityViewModel(VMInPoiModule.class) : null;
     }
@@ -1261,7 +1339,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (locationBean == null) {
             return site;
         }
-        Coordinate coordinate = new Coordinate(locationBean.getLat(), locationBean.getLon());
+        Coordinate coordinate = new Coordinate(locationBean.getLat(), locationBean.getLng());
         site.setName(siteBean.getName());
         site.setLocation(coordinate);
         return site;
@@ -1327,7 +1405,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
 
-        Site site = model.site.getValue();
+        Site site = model.detailSite.getValue();
         if (site == null || CollectionUtils.isEmpty(site.getReservationCardSource())) {
             return;
         }
@@ -1366,7 +1444,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
 
-        Site site = model.site.getValue();
+        Site site = model.detailSite.getValue();
         if (site == null || CollectionUtils.isEmpty(site.getDiscountCardSource())) {
             return;
         }
@@ -1400,28 +1478,28 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             }
 
             // Only children attached to the RecyclerView are checked.
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.RESERVATION_CARD
-                    || childView.getSourceLayoutResId() == DynamicCardLayouts.RESERVATION_LIST_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.restaurantReservation
+                    || childView.getSourceLayoutResId() == DynamicCardLayouts.shelf) {
                 reportReservationCardExposure(childView, model, poiModule);
             }
 
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.EXPOSURE_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.nearbyRecommendations) {
                 reportExposureOnce(childView);
             }
 
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.DISCOUNT_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.discount) {
                 reportDiscountCardExposure(childView, model);
             }
 
             // Shows the scroll helper once per hidden period when a POI card is attached.
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.POI_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.cardView) {
                 if (!ScrollHelper.getInstance().isShowing()) {
                     ScrollHelper.getInstance().show();
                     Optional.ofNullable(model).ifPresent(dv -> resetDetailFlagOnShow(dv));
                 }
             }
 
-            if (childView.getSourceLayoutResId() == DynamicCardLayouts.BANNER_CARD) {
+            if (childView.getSourceLayoutResId() == DynamicCardLayouts.operate) {
                 ScrollHelper.getInstance().show();
                 Optional.ofNullable(model).ifPresent(dv -> resetDetailFlagOnHide(dv));
             }
@@ -1433,7 +1511,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * unavailable config.
      */
     public boolean needsAdDelay() {
-        return SystemUtils.isOverseaVersion()
+        return SettingsCache.isOverseas()
                 || FeatureGate.INSTANCE.isEnabled() || !AppPermissionHelper.isChinaOperationType() && !MapServiceConfig.isAvailable();
     }
 
@@ -1633,7 +1711,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 }
                 satelliteCardData.setAccuracyText(accuracyText);
 
-                boolean beidouUsable = GnssStatusManager.isBeiDouUsed(GnssStatusManager.getInstance().getGnssStatus());
+                boolean beidouUsable = GnssStatusManager.isBeidouUsable(GnssStatusManager.getInstance().getGnssStatus());
                 // The BeiDou report is sent at most once per handler, the first time BeiDou is
                 // seen in use.
                 if (!reportUpdated && beidouUsable) {

@@ -112,6 +112,78 @@ public class DetailReportUtil {
         builder.build().report();
     }
 
+    /**
+     * The business track sent with card exposure events; "" when the page was opened without one.
+     */
+    public static String buildBizTrack(String bizTrackId) {
+        return bizTrackId == null ? "" : bizTrackId;
+    }
+
+    /**
+     * Reports that a card of the detail page was shown (or, with isClick, clicked).
+     */
+    public static void reportCardShow(boolean isClick, String source) {
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder(isClick ? "poi_detail_card_click" : "poi_detail_card_show")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId());
+        if (!TextUtils.isEmpty(source)) {
+            builder.withSource(source);
+        }
+        builder.build().report();
+    }
+
+    /**
+     * Page mode of the detail page now shown; scroll reports carry it.
+     */
+    private static String reportPageMode;
+
+    public static void setReportState(String pageMode) {
+        reportPageMode = pageMode;
+    }
+
+    /**
+     * Reports where the detail sheet came to rest, with the page mode (the one kept by
+     * setReportState when none is given).
+     */
+    public static void reportScrollStatus(MapScrollLayout.Status status, String pageMode) {
+        if (status == null) {
+            return;
+        }
+        String mode = TextUtils.isEmpty(pageMode) ? reportPageMode : pageMode;
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("poi_detail_scroll_status")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId())
+                .withEntry("status", status.name());
+        if (!TextUtils.isEmpty(mode)) {
+            builder.withEntry("page_mode", mode);
+        }
+        builder.build().report();
+    }
+
+    /**
+     * Reports that the bus lines of a station were drawn on the map.
+     */
+    public static void reportBusLineShown() {
+        MapBiReport.builder("poi_detail_bus_line_show")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId())
+                .build()
+                .report();
+    }
+
+    /**
+     * Reports a tap on a web link of the detail page, with the link's title.
+     */
+    public static void reportWebLinkClick(String title) {
+        MapBiReport.ReportBuilder2 builder = MapBiReport.builder("poi_detail_click_web_link")
+                .withBaseParams()
+                .withSessionId(MapBIReport.getInstance().getSessionId());
+        if (title != null) {
+            builder.withSourceName(title);
+        }
+        builder.build().report();
+    }
+
     public static void reportNativeInvalid() {
         MapBiReport.builder("poi_detail_native_invalid")
                 .withBaseParams()
@@ -232,7 +304,7 @@ public class DetailReportUtil {
      * new start sends nothing. A missing or non-positive start also sends nothing. A clock that
      * moved backwards reports 0. For example, start 1000 and now 4500 report "3500".
      */
-    public static void reportStayDuration(BottomViewModel viewModel) {
+    public static void reportBottomView(BottomViewModel viewModel) {
         if (viewModel == null) {
             return;
         }
@@ -757,7 +829,7 @@ public class DetailReportUtil {
      * The event name depends on the flag, and src is attached only to the reservation event, never
      * to the ticket count.
      */
-    public static void reportTicketsOrReservation(boolean hasReservedUrl, String src) {
+    public static void reportTravelClick(boolean hasReservedUrl, String src) {
         MapBiReport.ReportBuilder2 builder = MapBiReport.builder(hasReservedUrl
                 ? "search_reservation_btn_click"
                 : "poi_detail_tickets_num").withBaseParams()

@@ -57,7 +57,6 @@ import java.util.List;
 
 import unnamed.ClickThrottle;
 import unnamed.CollectionUtils;
-import unnamed.ReaderDbManager;
 import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
@@ -182,8 +181,8 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Bundle bundle = new Bundle();
             // Drive sets startNavigation. Walk builds the same options without it.
             RouteOptions routeOptions = new RouteOptions.Builder()
-                    .setStartNavigation(true)
-                    .setEndSite(site)
+                    .toNavigation(true)
+                    .endSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
@@ -199,7 +198,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             recordSiteClick(site);
             Bundle bundle = new Bundle();
             RouteOptions routeOptions = new RouteOptions.Builder()
-                    .setEndSite(site)
+                    .endSite(site)
                     .build();
             bundle.putParcelable("RouteOptions", routeOptions);
             nav().navigate(R.id.searchdetail_to_route, bundle);
@@ -607,7 +606,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.error("DetailFragment", "moveCamera failed, site is null");
             return;
         }
-        ReaderDbManager.getInstance().resetSelection();
+        MapHelper.getInstance().resetSelectedPoi();
 
         Logger3.info("DetailFragment", "AOIFlag is " + String.valueOf(site.isAoiFlag()));
         boolean isLonLatParsed = false;
@@ -923,7 +922,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             Logger3.debug("DetailFragment", "binding is null");
             return;
         }
-        viewModel.folderInfoList.postValue(collectFolderInfos);
+        viewModel.collectFolderList.postValue(collectFolderInfos);
     }
 
     /**
