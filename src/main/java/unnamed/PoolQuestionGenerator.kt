@@ -52,7 +52,7 @@ class PoolQuestionGenerator(
 
         // Question ids combine siteId and type, so hiding a site's rating question leaves its
         // location-exist question in place.
-        for (hiddenQuestion in ugcRecommendationRepository.fetchHiddenQuestionsFromRoom()) {
+        for (hiddenQuestion in ugcRecommendationRepository.fetchHiddenQuestionsFromRoom().orEmpty()) {
             ratingQuestionPool.removeIf { it.questionId == hiddenQuestion.questionId }
             liteFeedbackQuestionPool.removeIf { it.questionId == hiddenQuestion.questionId }
         }
@@ -103,10 +103,10 @@ class PoolQuestionGenerator(
                         PoolQuestion(
                             questionId = site.site.siteId + QuestionType.Rating,
                             site = site.site,
-                            questionContent = ResourceUtils2.getAppContext()
+                            question = ResourceUtils2.getAppContext()
                                 .getString(R.string.what_do_you_think_of_poi, site.site.name),
-                            questionType = QuestionType.Rating,
-                            daysSinceSaved = daysSinceMillis(site.savedTime),
+                            type = QuestionType.Rating,
+                            savedTime = daysSinceMillis(site.savedTime),
                             localSiteType = site.localType
                         )
                     )
@@ -125,9 +125,9 @@ class PoolQuestionGenerator(
             PoolQuestion(
                 questionId = site.site.siteId + QuestionType.LocationExist,
                 site = site.site,
-                questionContent = ResourceUtils2.getAppContext().getString(R.string.question_location_exist),
-                questionType = QuestionType.LocationExist,
-                daysSinceSaved = daysSinceMillis(site.savedTime),
+                question = ResourceUtils2.getAppContext().getString(R.string.question_location_exist),
+                type = QuestionType.LocationExist,
+                savedTime = daysSinceMillis(site.savedTime),
                 localSiteType = site.localType
             )
         }
@@ -147,8 +147,8 @@ class PoolQuestionGenerator(
         PoolQuestion(
             questionId = question.site.siteId + type,
             site = question.site,
-            questionContent = "",
-            questionType = type,
+            question = "",
+            type = type,
             localSiteType = question.localSiteType
         )
 
@@ -161,8 +161,8 @@ class PoolQuestionGenerator(
         return PoolQuestion(
             questionId = localSite.siteId + type,
             site = localSite,
-            questionContent = "",
-            questionType = type,
+            question = "",
+            type = type,
             localSiteType = LocalSiteType.Remote
         )
     }
@@ -174,10 +174,10 @@ class PoolQuestionGenerator(
         PoolQuestion(
             questionId = site.siteId + QuestionType.Rating,
             site = site,
-            questionContent = ResourceUtils2.getAppContext()
+            question = ResourceUtils2.getAppContext()
                 .getString(R.string.what_do_you_think_of_poi, site.name),
-            questionType = QuestionType.Rating,
-            daysSinceSaved = 2,
+            type = QuestionType.Rating,
+            savedTime = 2,
             localSiteType = LocalSiteType.Remote
         )
 

@@ -32,7 +32,7 @@ class RecommendationPoiCollector @JvmOverloads constructor(
     private val repository: UGCRecommendationRepository = UgcRecommendationRepositoryImpl()
 ) : POICollector() {
 
-    override suspend fun getFavoritePOIs(requireAfterCutoff: Boolean): List<SiteCreateTime>? = coroutineScope {
+    override suspend fun getFavoritePOIs(requireAfterCutoff: Boolean): List<SiteCreateTime> = coroutineScope {
         val currentUid = Sha256Utils.sha256(AccountManager.getInstance().uid)
         // Wait briefly when the cached uid is missing or differs from the current account
         if (TextUtils.isEmpty(uid) || uid != currentUid) {
@@ -57,7 +57,7 @@ class RecommendationPoiCollector @JvmOverloads constructor(
             .map { SiteCreateTime(it.siteId!!, it.createTime, LocalSiteType.Favorites) }
     }
 
-    override suspend fun getFrequentPOIs(useUidWhenEmpty: Boolean): List<SiteCreateTime>? = coroutineScope {
+    override suspend fun getFrequentPOIs(useUidWhenEmpty: Boolean): List<SiteCreateTime> = coroutineScope {
         val currentUid = Sha256Utils.sha256(AccountManager.getInstance().uid)
         if (TextUtils.isEmpty(uid) || uid != currentUid) {
             delay(2000L)
@@ -75,7 +75,7 @@ class RecommendationPoiCollector @JvmOverloads constructor(
             .map { SiteCreateTime(it.siteId!!, it.createTime, LocalSiteType.Frequent) }
     }
 
-    override suspend fun getNavigatedPOIs(): List<SiteCreateTime>? = coroutineScope {
+    override suspend fun getNavigatedPOIs(): List<SiteCreateTime> = coroutineScope {
         val currentUid = Sha256Utils.sha256(AccountManager.getInstance().uid)
         if (TextUtils.isEmpty(uid) || uid != currentUid) {
             delay(2000L)
@@ -95,7 +95,7 @@ class RecommendationPoiCollector @JvmOverloads constructor(
             .map { SiteCreateTime(it.siteId!!, it.createTime, LocalSiteType.Navigated) }
     }
 
-    override suspend fun getSearchedPOIs(requireAfterCutoff: Boolean): List<SiteCreateTime>? = coroutineScope {
+    override suspend fun getSearchedPOIs(requireAfterCutoff: Boolean): List<SiteCreateTime> = coroutineScope {
         val currentUid = Sha256Utils.sha256(AccountManager.getInstance().uid)
         if (TextUtils.isEmpty(uid) || uid != currentUid) {
             delay(2000L)

@@ -359,7 +359,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         allVideos = bundle.getParcelableArrayList("poi_all_videos");
         site = (Site) bundle.getParcelable("poi_site");
         poiNameClicked = getSafeArguments().getBoolean("ugc_photo_poi_name_clicked", false);
-        cityIdViewModel.setCityIdFromSite(site);
+        cityIdViewModel.requestCityId(site);
     }
 
     public final void initGalleryConfig() {
@@ -694,7 +694,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         poiCommentInfo.setCommentInfo(commentInfo);
         // Reads whatever city id has arrived so far. It is null if the request started in
         // readArguments has not yet returned.
-        poiCommentInfo.setCityId(cityIdViewModel.getCityIdLiveData().getValue());
+        poiCommentInfo.setCityId(cityIdViewModel.getCityId().getValue());
         poiCommentInfo.setPoiInfo(new PoiInfo(site, McPoiCommentType.CREATE));
         // The result is posted to the view model's media result, which onUploadResult observes.
         commentUploader.submitCommentWithImages(poiCommentInfo, commentViewModel.getMediaResult());

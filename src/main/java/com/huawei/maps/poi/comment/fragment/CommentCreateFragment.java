@@ -543,7 +543,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         mCommentViewModel.getMediaResult().observe(this, mCommentObserver);
         mViewModel.getSiteLiveData().observe(this, siteObserver);
         mHQualityViewModel.getCanShowHQuality().observe(getViewLifecycleOwner(), hQualityObserver);
-        mCityIdViewModel.getCityIdLiveData().observe(getViewLifecycleOwner(), cityIdObserver);
+        mCityIdViewModel.getCityId().observe(getViewLifecycleOwner(), cityIdObserver);
     }
 
     @Override
@@ -1463,7 +1463,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
             mCommentInfo = new PoiCommentInfo();
         }
         mCommentInfo.setSite(site);
-        mCityIdViewModel.setCityIdFromSite(site);
+        mCityIdViewModel.requestCityId(site);
         mRating = new SafeBundle(getArguments()).getFloat("key_rating", 0.0f);
     }
 

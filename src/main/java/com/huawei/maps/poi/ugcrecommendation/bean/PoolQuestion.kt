@@ -104,7 +104,7 @@ data class PoolQuestion(
         }
     }
 
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeString(questionId)
         parcel?.writeParcelable(site, flags)
         parcel?.writeString(question)

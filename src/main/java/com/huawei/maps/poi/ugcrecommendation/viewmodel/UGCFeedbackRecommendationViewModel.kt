@@ -17,6 +17,8 @@ import com.huawei.maps.ugc.domain.usecases.comments.commentquery.hascomments.Che
 import com.huawei.secure.android.common.intent.SafeBundle
 import java.util.Collections
 import java.util.Locale
+import kotlinx.coroutines.flow.launchIn as launchCollect
+import kotlinx.coroutines.flow.onEach as onEachFlow
 import kotlinx.coroutines.launch
 import unnamed.AccountManager
 import unnamed.CheckIfUserHasCommentUseCaseImpl
@@ -28,8 +30,6 @@ import unnamed.RefreshPolicy
 import unnamed.ResourceUtils2
 import unnamed.SystemUtils
 import unnamed.UgcRecommendationRepositoryImpl
-import unnamed.launchCollect
-import unnamed.onEachFlow
 
 class UGCFeedbackRecommendationViewModel(
     private val questionPoolGenerator: PoolQuestionGenerator = PoolQuestionGenerator(),
@@ -60,7 +60,7 @@ class UGCFeedbackRecommendationViewModel(
         val ratedQuestion = if (ratedIndex != -1) {
             ratingQuestions.removeAt(ratedIndex)
         } else {
-            questionPoolGenerator.createQuestionForSite(siteId, QuestionType.Rating)
+            questionPoolGenerator.toPoolQuestion(siteId, QuestionType.Rating)
         }
         saveHiddenQuestion(ratedQuestion)
 
@@ -68,7 +68,7 @@ class UGCFeedbackRecommendationViewModel(
         val feedbackAnsweredQuestion = if (feedbackAnsweredIndex != -1) {
             feedbackQuestions.removeAt(feedbackAnsweredIndex)
         } else {
-            questionPoolGenerator.createQuestionForSite(siteId, QuestionType.LocationExist)
+            questionPoolGenerator.toPoolQuestion(siteId, QuestionType.LocationExist)
         }
         saveHiddenQuestion(feedbackAnsweredQuestion)
 
@@ -128,7 +128,7 @@ class UGCFeedbackRecommendationViewModel(
             repository.saveHiddenQuestionsToRoom(
                 PoolQuestionID(
                     questionId = question.questionId,
-                    questionType = question.type,
+                    type = question.type,
                     siteId = question.site.siteId
                 )
             )
@@ -269,7 +269,7 @@ class UGCFeedbackRecommendationViewModel(
         return false
     }
 
-    fun sendFeedback(question: PoolQuestion, answer: String?) {
+    fun sendFeedback(question: PoolQuestion, answer: String) {
         // Ignores the tap when offline, already answered or already sending. This blocks double
         // submission while a request is in flight.
         if (showErrorIfNoNetwork() || question.answer != null || question.isLoading) return
@@ -279,14 +279,14 @@ class UGCFeedbackRecommendationViewModel(
         repository.sendGivenFeedback(question.site, question.type, answer).onEachFlow { result ->
             MapLogger.logInfo("UGCFeedbackRecommendationViewModel", "result: $result")
             when (result) {
-                is ResourceWithLoading.Error -> {
+                is ResourceWithLoading.Error<*> -> {
                     MapLogger.logInfo("UGCFeedbackRecommendationViewModel", "lite feedback error: ${result.message}")
                     // On error the answer is reset to null and loading to false, so the question
                     // can be answered again.
                     updateQuestion(question, false, false, null, true, null)
                 }
-                is ResourceWithLoading.Loading -> updateState(null, null, null, result.isLoading, null)
-                is ResourceWithLoading.Success -> {
+                is ResourceWithLoading.Loading<*> -> updateState(null, null, null, result.isLoading, null)
+                is ResourceWithLoading.Success<*> -> {
                     emitNotification(
                         UGCFeedbackRecommendationUINotification.ShowToast(
                             ResourceUtils2.getString2(R.string.thank_you_for_your_feedback)
@@ -301,8 +301,8 @@ class UGCFeedbackRecommendationViewModel(
     fun onEvent(event: FeedbackRecommendationEvent) {
         when (event) {
             is FeedbackRecommendationEvent.GenerateQuestionPool -> {
-                // isForSuccessPage is passed as the refresh flag, and isForPoi as isFromComment.
-                onResume(event.isForSuccessPage, event.isForPoi, event.site)
+                // forSuccessPage is passed as the refresh flag, and isForPoi as isFromComment.
+                onResume(event.forSuccessPage, event.isForPoi, event.site)
             }
             is FeedbackRecommendationEvent.Rated -> rateAndOpenComment(event.question, event.rating)
             is FeedbackRecommendationEvent.Empty -> emitNotification(

@@ -230,7 +230,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
                     // When a site is passed, the "data" list must be present too, because it is
                     // converted to an array without a null check.
                     imageAdapter.setData(getSafeArguments().getParcelableArrayList("data").toArray(new String[0]));
-                    cityIdViewModel.setCityIdFromSite(site);
+                    cityIdViewModel.loadCityId(site);
                 }
                 // Upload is offered only to accounts that are not children, when the uploading
                 // switch is on, and outside incognito.
