@@ -206,7 +206,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         // This observer is bound to the fragment lifecycle, which outlives the view. onDestroyView
         // therefore removes it by hand.
         commentViewModel.getMediaResult().observe(this, uploadResultObserver);
-        cityIdViewModel.getCityIdResult().observe(getViewLifecycleOwner(), cityIdObserver);
+        cityIdViewModel.getCityId().observe(getViewLifecycleOwner(), cityIdObserver);
     }
 
     public final void initCommonConfig() {
@@ -669,7 +669,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         if (commentInfo == null) {
             commentInfo = new PoiCommentInfo();
         }
-        cityIdViewModel.updateSite(site);
+        cityIdViewModel.requestCityId(site);
         commentInfo.setSite(site);
     }
 

@@ -230,7 +230,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
                     // When a site is passed, the "data" list must be present too, because it is
                     // converted to an array without a null check.
                     imageAdapter.setData(getSafeArguments().getParcelableArrayList("data").toArray(new String[0]));
-                    cityIdViewModel.loadCityId(site);
+                    cityIdViewModel.requestCityId(site);
                 }
                 // Upload is offered only to accounts that are not children, when the uploading
                 // switch is on, and outside incognito.
@@ -715,7 +715,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
         poiCommentInfo.setCommentInfo(commentInfo);
         // The city id comes from the LiveData's current value. It is null until loadCityId has
         // delivered one.
-        poiCommentInfo.setCityId(cityIdViewModel.getCityIdLiveData().getValue());
+        poiCommentInfo.setCityId(cityIdViewModel.getCityId().getValue());
         poiCommentInfo.setPoiInfo(new PoiInfo(site, McPoiCommentType.CREATE));
         // The publisher is created in the same branch that wires the add-image click, which is the
         // path that leads here.

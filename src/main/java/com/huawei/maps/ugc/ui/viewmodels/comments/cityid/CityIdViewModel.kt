@@ -8,7 +8,7 @@ import unnamed.SiteCityResolver
 class CityIdViewModel : ViewModel() {
     private val city = MutableLiveData<String>("")
 
-    fun getCityIdLiveData(): MutableLiveData<String> {
+    fun getCityId(): MutableLiveData<String> {
         return city
     }
 
@@ -16,7 +16,7 @@ class CityIdViewModel : ViewModel() {
      * A null site leaves the current city unchanged; postValue lets the resolver callback deliver
      * from any thread.
      */
-    fun setCityIdFromSite(site: Site?) {
+    fun requestCityId(site: Site?) {
         if (site != null) {
             SiteCityResolver.resolve(site) {
                 city.postValue(it)
