@@ -547,7 +547,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                 // 评论成功、则清理所有任务
                 uploader.mediaUploader.clear();
                 if (commentInfo != null && commentInfo.getSite() != null) {
-                    feedbackViewModel.postEvent(
+                    feedbackViewModel.onEvent(
                         new FeedbackRecommendationEvent.CommentOrPictureOrRatingSucceeded(
                             commentInfo.getSite().getSiteId(), fromContribution));
                     recordSubmitStats(commentInfo);
