@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.huawei.maps.businessbase.comments.PoiCommentResponse;
 import com.huawei.maps.businessbase.comments.bean.CommentDataInfo;
+import com.huawei.maps.businessbase.comments.bean.PoiCommentInfo;
 
 import java.util.List;
 
@@ -41,5 +42,34 @@ public final class DynamicCardParser {
             return null;
         }
         return response.getData().getLatestCommentInfos().getData();
+    }
+
+    /**
+     * The user's own comment, which heads the first page of the list, or null when the answer holds
+     * none.
+     */
+    public static CommentDataInfo parseFixedComment(JsonObject json) {
+        PoiCommentInfo commentInfos = parseCommentInfos(json);
+        if (commentInfos == null || commentInfos.getSelfComments() == null
+                || commentInfos.getSelfComments().isEmpty()) {
+            return null;
+        }
+        return commentInfos.getSelfComments().get(0);
+    }
+
+    /**
+     * The paging cursor for the next page, or "" when the answer holds none.
+     */
+    public static String parseCursor(JsonObject json) {
+        PoiCommentInfo commentInfos = parseCommentInfos(json);
+        if (commentInfos == null || commentInfos.getCursor() == null) {
+            return "";
+        }
+        return commentInfos.getCursor();
+    }
+
+    private static PoiCommentInfo parseCommentInfos(JsonObject json) {
+        PoiCommentResponse response = parseCommentResponse(json);
+        return response == null || response.getData() == null ? null : response.getData().getLatestCommentInfos();
     }
 }

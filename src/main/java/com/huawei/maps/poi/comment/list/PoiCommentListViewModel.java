@@ -180,7 +180,7 @@ public class PoiCommentListViewModel extends AndroidViewModel
                         itemList.add(new CommentSelectionItem(fixedComment, true));
                     }
                 }
-                List<CommentDataInfo> paginationComments = DynamicCardParser.parseComments(responseData);
+                List<CommentDataInfo> paginationComments = DynamicCardParser.parseCommentList(responseData);
                 if (paginationComments != null && !paginationComments.isEmpty()) {
                     paginationComments.forEach(comment -> itemList.add(
                         new CommentSelectionItem(comment, false)));
