@@ -3842,7 +3842,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                         if (isAppInstalled(context.getPackageManager().queryIntentActivities(intent, 0))) {
                             openDeepLink("booking://hotel/");
                         } else {
-                            ThirdPartyUtil.showThirdPartyDialog((dialog, which) -> onGoToDialogClick(intent, dialog, which));
+                            ThirdPartyUtil.showThirdPartyDialog((dialog, which) -> startSafeIntent(getContext(), intent, dialog, which));
                         }
                     }
                 }
