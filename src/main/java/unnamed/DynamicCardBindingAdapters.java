@@ -19,7 +19,9 @@ import com.huawei.maps.businessbase.model.Period;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.businessbase.model.TimeOfWeek;
 import com.huawei.maps.businessbase.model.hotel.HotelPolicy;
+import com.huawei.maps.businessbase.model.hotel.HotelItem;
 import com.huawei.maps.businessbase.report.MapBIReport;
+import com.huawei.maps.poi.utils.DetailReportUtil;
 import com.huawei.maps.businessbase.retrievalservice.bean.ReserveReportData;
 import com.huawei.maps.businessbase.retrievalservice.bean.WebViewData;
 import com.huawei.maps.businessbase.siteservice.bean.TrivagoThreeParties;
@@ -381,7 +383,7 @@ public class DynamicCardBindingAdapters {
                 if (RequestThrottle.isStringThrottled(getClass().getName())) {
                     return;
                 }
-                PoiReportUtil.reportClick("more");
+                DetailReportUtil.reportViewMoreClick("more");
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoTabFragmentSecondaryDetail",
                         new DetailSecondaryTabArguments<>(bean.getNearbySubwaySubList(7), bean.getNearbyBusSublist(7)));
             }
@@ -586,7 +588,7 @@ public class DynamicCardBindingAdapters {
                     return;
                 }
 
-                ArrayList<String> tempList = new ArrayList<>(hotelServicesCardBean.getHotelService());
+                ArrayList<HotelItem> tempList = new ArrayList<>(hotelServicesCardBean.getHotelService());
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelServicesSecondaryDetail",
                         new DetailSecondaryPageArguments<>("hotel_services_card",
                                 ResourceUtils2.getAppContext().getResources().getString(R.string.services_text), tempList));
@@ -854,11 +856,11 @@ public class DynamicCardBindingAdapters {
         if (TextUtils.isEmpty(siteId)) {
             return;
         }
-        PoiReportUtil.reportEvent("mapview_poidetail_click_dial", siteId);
+        AnalyticsReporter2.reportEvent("mapview_poidetail_click_dial", siteId);
         reportAnyClick(siteId);
     }
 
     public static void reportAnyClick(String contentName) {
-        PoiReportUtil.reportEvent("mapview_poidetail_click_any", contentName);
+        AnalyticsReporter2.reportEvent("mapview_poidetail_click_any", contentName);
     }
 }

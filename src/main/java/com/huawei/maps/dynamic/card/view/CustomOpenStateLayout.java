@@ -61,7 +61,7 @@ public class CustomOpenStateLayout extends LinearLayout {
         // isOvernightContinuation must accept it.
         Period beforePeriod = new Period();
         for (Period periodItem : periodOpenList) {
-            if (periodItem.getOpen().getDay() == dayOfWeek || TimeFormatUtil.isOvernightContinuation(beforePeriod,
+            if (periodItem.getOpen().getWeek() == dayOfWeek || TimeFormatUtil.isOvernightContinuation(beforePeriod,
                     periodItem)) {
                 displayTimeInterval.append(System.lineSeparator());
             } else {
@@ -111,7 +111,7 @@ public class CustomOpenStateLayout extends LinearLayout {
             } else {
                 // Only non-continuation periods set the day, so a continuation stays in the row
                 // where it started.
-                dayOfWeek = periodItem.getOpen().getDay();
+                dayOfWeek = periodItem.getOpen().getWeek();
                 openInterval = new StringBuilder(displayTimeInterval.toString());
                 displayTimeInterval.append(TimeFormatUtil.formatTimeForLocale(
                         DateUtil.formatTimeWithColon(periodItem.getOpen().getTime()), false));
