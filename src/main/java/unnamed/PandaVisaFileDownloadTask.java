@@ -132,10 +132,10 @@ public class PandaVisaFileDownloadTask extends AsyncTask<DownloadRequest2, Void,
     @Override
     public void onPostExecute(Boolean result) {
         super.onPostExecute(result);
-        // Runs on the main thread. The listener gets the value PandaVisaUtil.e returns for
+        // Runs on the main thread. The listener gets the files folder that PandaVisaUtil gives for
         // "/pandaVisaPath".
         if (result && listener != null) {
-            listener.onDownloadCompleted(PandaVisaUtil.e("/pandaVisaPath"));
+            listener.onDownloadCompleted(PandaVisaUtil.getFilesDirPath("/pandaVisaPath"));
         }
     }
 }

@@ -90,7 +90,7 @@ public class DynamicPoiCommentPhotoLayout extends LinearLayout {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Uri uri = getImageUri(imageInfo);
         if (uri != null) {
-            GlideUtil.loadImageWithPlaceholder(getContext(), imageView, uri,
+            GlideUtil.loadImageSafely(getContext(), imageView, uri,
                     R.drawable.ic_img_load, R.drawable.ic_damage_card_pic);
         }
     }
