@@ -310,7 +310,7 @@ public class RouteHelper {
     }
 
     public static void updateReferencePath() {
-        if (!CollectionUtils.isNullOrEmpty(MapNaviClient.getInstance().getNaviPaths())) {
+        if (!CollectionUtils.isMapEmpty(MapNaviClient.getInstance().getNaviPaths())) {
             // Uses the path stored under key 0, not simply any entry.
             referencePath = (MapNaviPath) MapNaviClient.getInstance().getNaviPaths().get(0);
         } else {
@@ -320,7 +320,7 @@ public class RouteHelper {
 
     public static void refreshRoutes() {
         MapNaviClient.getInstance().initNavi();
-        MapNaviClient.getInstance().setNaviCountry(VoiceLanguageConfig.getCurrentLanguageCode());
+        MapNaviClient.getInstance().setNaviCountry(VoiceLanguageConfig.getCurrentVoiceLocale());
     }
 
     /**

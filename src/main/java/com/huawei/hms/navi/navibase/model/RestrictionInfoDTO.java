@@ -8,6 +8,8 @@ public class RestrictionInfoDTO {
 
     private String plateNum;
 
+    private int energyType;
+
     public int getPlaceCode() {
         return placeCode;
     }
@@ -22,5 +24,13 @@ public class RestrictionInfoDTO {
 
     public void setPlateNum(String plateNum) {
         this.plateNum = plateNum;
+    }
+
+    public int getEnergyType() {
+        return energyType;
+    }
+
+    public void setEnergyType(int energyType) {
+        this.energyType = energyType;
     }
 }
