@@ -225,6 +225,6 @@ public class NetworkMonitor implements INetwork {
                 ", wifi=" + isWifi +
                 ", bluetooth=" + isBluetooth +
                 ", ethernet=" + isEthernet +
-                ", lastModifyTime:" + DateFormatUtil.getCurrentTime("yyyyMMddHHmmss");
+                ", lastModifyTime:" + DateFormatUtil.formatMillis(System.currentTimeMillis(), "yyyyMMddHHmmss");
     }
 }

@@ -10,6 +10,9 @@ import com.huawei.armap.arnavi.ArNaviCallback;
 import com.huawei.armap.arnavi.pojo.gnss.NaviPvt;
 import com.huawei.armap.arnavi.pojo.gnss.Pvt;
 import com.huawei.armap.arnavi.pojo.route.ArNaviInfo;
+import com.huawei.armap.mapapi.ArCommonModelType;
+import com.huawei.armap.mapapi.ArNaviInfoListener;
+import com.huawei.armap.mapapi.ArNaviType;
 
 import java.util.List;
 import java.util.concurrent.Semaphore;
@@ -118,6 +121,12 @@ public class MapController {
     }
 
     public void customArNaviFont(Typeface typeface, float size) {
+    }
+
+    public void customArNaviTrip(Pvt start, Pvt end, ArNaviType type, ArNaviInfoListener listener) {
+    }
+
+    public void customArNaviCommonModel(String url, ArCommonModelType type, double[] matrix, double scale) {
     }
 
     /**
