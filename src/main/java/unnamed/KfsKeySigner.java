@@ -26,14 +26,14 @@ public class KfsKeySigner implements KfsSigner {
   @Override
   public SignHandler getSignHandler() throws SignerException {
     SignConfig signConfig = new SignConfig();
-    signConfig.setSignAlg(this.alg);
+    signConfig.setAlg(this.alg);
     return new KeySignHandler(this.key, signConfig);
   }
 
   @Override
   public VerifyHandler getVerifyHandler() throws SignerException {
     SignConfig signConfig = new SignConfig();
-    signConfig.setSignAlg(this.alg);
+    signConfig.setAlg(this.alg);
     return new KeyVerifyHandler(this.key, signConfig);
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.huawei.hms.network.httpclient.RequestBody;
 import com.huawei.maps.businessbase.network.DefaultObserver;
+import com.huawei.maps.businessbase.network.MapApiKeyClient;
 import com.huawei.maps.businessbase.network.NetworkConstant;
 import com.huawei.maps.businessbase.network.ResponseData;
 import com.huawei.maps.businessbase.network.converter.RequestBodyProviders;

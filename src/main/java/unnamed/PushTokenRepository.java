@@ -55,6 +55,6 @@ public class PushTokenRepository implements ISavePushRepository {
         });
     }
 
-    public static class SavePushObserver extends DefaultObserver<ResponseData> {
+    public abstract static class SavePushObserver extends DefaultObserver<ResponseData> {
     }
 }

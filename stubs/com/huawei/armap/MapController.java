@@ -189,6 +189,9 @@ public class MapController {
     public void nativeSetMarkerAlpha(long handle, int type, double alpha) {
     }
 
+    public void nativeSetMarkerPosition(long handle, int type, int markerId, double[] position) {
+    }
+
     public void nativeSetVisibleState(long handle, boolean[] states) {
     }
 

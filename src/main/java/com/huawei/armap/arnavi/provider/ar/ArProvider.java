@@ -1,7 +1,12 @@
 package com.huawei.armap.arnavi.provider.ar;
 
+import unnamed.SensorEventData;
+
 /**
- * Empty abstract base; it declares no members for subclasses.
+ * Abstract base of the AR providers; each receives the sensor events that the AR navigation
+ * manager dispatches.
  */
 public abstract class ArProvider {
+
+    public abstract void onEvent(SensorEventData sensorEventData);
 }
