@@ -127,7 +127,7 @@ public class DecisionStatusManager {
         // While waiting on cloud, a failed cloud init or an "onError" record with code 2 for this
         // coordination id switches the decision to hiai.
         if (TextUtils.equals(initialDecisionStatus.getWaitingObj(), "cloud")) {
-            if (!recognizeReportBean.isCloudInitSuccess() || ErrorRecordQuery.findErrors("onError",
+            if (!recognizeReportBean.isCloudInitSuccess() || ResultCache.getResult("onError",
                 recognizeReportBean.getCoordinationId(), 2).isPresent()) {
                 KitLog.info("DecisionStatusManager", "correct result to hiai.");
                 initialDecisionStatus.setDecision("hiai").setCorrect(true);
@@ -135,7 +135,7 @@ public class DecisionStatusManager {
         } else if (TextUtils.equals(initialDecisionStatus.getWaitingObj(), "hiai")) {
             // The mirror case: while waiting on hiai, a failed hiai init or an "onError" record
             // with code 1 switches to cloud.
-            if (!recognizeReportBean.isHiaiInitSuccess() || ErrorRecordQuery.findErrors("onError",
+            if (!recognizeReportBean.isHiaiInitSuccess() || ResultCache.getResult("onError",
                 recognizeReportBean.getCoordinationId(), 1).isPresent()) {
                 KitLog.info("DecisionStatusManager", "correct result to cloud.");
                 initialDecisionStatus.setDecision("cloud").setCorrect(true);
