@@ -658,6 +658,16 @@ public final class OperationReportUtils {
             put("startTime", value);
             return this;
         }
+
+        public InterruptRecord setDialogId(Object value) {
+            put("dialogId", value);
+            return this;
+        }
+
+        public InterruptRecord setInteraction(Object value) {
+            put("interaction", value);
+            return this;
+        }
     }
     /**
      * Values of the "KitLifeCycleRecord" report (event 90106).
