@@ -146,7 +146,7 @@ public class ContactUserDataAdapter implements IdsUserDataAdapterInterface {
             }
             int contactCount = contactsArray.length();
             String resultJson = assembleContacts(contactsArray);
-            Charset charset = Charset2.UTF8;
+            Charset charset = CharsetConstants.UTF8;
             int adjustedCount = contactCount;
             // Size is measured in UTF-8 bytes, not characters, so multi-byte names count more. The
             // byte target handed to limitUserData, 1399924, is 76 below this 1400000 threshold.
