@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -27,7 +28,7 @@ public final class NightModeKey implements Key {
 
     @NonNull
     public static Key create(@NonNull Context context) {
-        Key appVersionSignature = AppVersionKeys.obtain(context);
+        Key appVersionSignature = ApplicationVersionSignature.obtain(context);
         Configuration configuration = context.getResources().getConfiguration();
         // The mask keeps only the night bits, so other uiMode bits such as the device type do not
         // split the cache.
