@@ -46,7 +46,7 @@ public class AudioInputImpl implements AudioInput {
             return Optional.empty();
         }
 
-        // The body is returned before it is filled: the pool task adds the frames and calls d()
+        // The body is returned before it is filled: the pool task adds the frames and calls close()
         // about 100 ms later.
         final StreamRequestBody requestBody = new StreamRequestBody();
         AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
@@ -54,7 +54,7 @@ public class AudioInputImpl implements AudioInput {
             public void run() {
                 //音频数据复制并添加到新的body中进行加密
                 synchronized (backupAudioData) {
-                    // If the frames were cleared before the task ran, the body stays empty and d()
+                    // If the frames were cleared before the task ran, the body stays empty and close()
                     // is never called on it.
                     if (backupAudioData.isEmpty()) {
                         return;
@@ -62,16 +62,16 @@ public class AudioInputImpl implements AudioInput {
                     int size = backupAudioData.size();
                     for (int index = 0; index < size; index++) {
                         KitLog.debug("AudioInputImpl", " index = {}", index);
-                        requestBody.b(backupAudioData.get(index));
+                        requestBody.addChunk(backupAudioData.get(index));
                     }
                 }
                 try {
-                    // An interrupt only cuts the wait short; d() still runs.
+                    // An interrupt only cuts the wait short; close() still runs.
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
                     KitLog.error("AudioInputImpl", "InterruptedException");
                 }
-                requestBody.d();
+                requestBody.close();
             }
         });
         KitLog.debug("AudioInputImpl", "encryptStreamRequestBody end");
@@ -93,10 +93,10 @@ public class AudioInputImpl implements AudioInput {
 
     @Override
     public void startRecord() {
-        // The previous body gets d() before it is replaced; backup frames stay until
+        // The previous body gets close() before it is replaced; backup frames stay until
         // clearBackupAudioData.
         if (currentRequestBody != null) {
-            currentRequestBody.d();
+            currentRequestBody.close();
         }
         currentRequestBody = new StreamRequestBody();
         if (inputListener != null) {
@@ -111,7 +111,7 @@ public class AudioInputImpl implements AudioInput {
         KitLog.info("AudioInputImpl", "stopRecord");
         recording = false;
         if (currentRequestBody != null) {
-            currentRequestBody.d();
+            currentRequestBody.close();
         }
         if (inputListener != null) {
             inputListener.onStopRecord();
@@ -133,6 +133,6 @@ public class AudioInputImpl implements AudioInput {
         //保留一份准备发送给server的帧结构原始数据
         backupAudioData.add(audioData);
 
-        currentRequestBody.b(audioData);
+        currentRequestBody.addChunk(audioData);
     }
 }
