@@ -520,7 +520,7 @@ public class ArNaviManager {
         // Default point is 1920x1080, so the buffer becomes 1080x1920.
         updateBufferSize(context, new Point(DEFAULT_BUFFER_WIDTH, DEFAULT_BUFFER_HEIGHT));
 
-        modelController.start();
+        modelController.loadAllModels();
 
         return true;
     }
@@ -683,7 +683,7 @@ public class ArNaviManager {
                     if (fromManager == 0) {
                         if (innerState == 0) {
                             if (mSensorTracker != null) {
-                                mSensorTracker.start4();
+                                mSensorTracker.start();
                             }
                         }
                     }
