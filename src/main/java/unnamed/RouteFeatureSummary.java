@@ -1,28 +1,25 @@
 package unnamed;
 
 /**
- * What the planned routes have in common, for the route label texts: whether a route is long
- * (100 km or more) or has no traffic lights, and whether one has traffic lights, a tollgate or a
- * ferry.
+ * What the planned routes have in common, for the route label texts and the route list's traffic
+ * icons: whether a route is long (100 km or more) or has no traffic lights (the list then hides the
+ * traffic light icon, StateFlags.visible), and whether one has traffic lights, a tollgate or a
+ * ferry (the list then shows its traffic icons, StateFlags.ready).
  */
-public class RouteFeatureSummary {
-    private boolean longRouteOrNoLights;
-
-    private boolean hasLightsOrFeatures;
-
+public class RouteFeatureSummary extends StateFlags {
     public boolean isLongRouteOrNoLights() {
-        return longRouteOrNoLights;
+        return isVisible();
     }
 
     public void setLongRouteOrNoLights(boolean longRouteOrNoLights) {
-        this.longRouteOrNoLights = longRouteOrNoLights;
+        setVisible(longRouteOrNoLights);
     }
 
     public boolean isHasLightsOrFeatures() {
-        return hasLightsOrFeatures;
+        return isReady();
     }
 
     public void setHasLightsOrFeatures(boolean hasLightsOrFeatures) {
-        this.hasLightsOrFeatures = hasLightsOrFeatures;
+        setReady(hasLightsOrFeatures);
     }
 }

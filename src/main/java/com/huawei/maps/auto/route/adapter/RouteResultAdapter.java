@@ -81,7 +81,7 @@ public class RouteResultAdapter extends DataBoundListAdapter<PathLabelInfo, Item
 
         // Taken from MapNaviClient's current paths, not from the paths argument. Both lists are
         // read by the same row positions.
-        trafficInfo = RouteHelper.computeRouteOptions(MapNaviClient.getInstance().getNaviPaths());
+        trafficInfo = RouteHelper.summarizePathFeatures(MapNaviClient.getInstance().getNaviPaths());
 
         submitList(paths);
         // Forces every row to rebind with the reset selection and the new traffic flags.
