@@ -93,7 +93,7 @@ public class ResponseParser {
                 // expireTime is in seconds. For example, 3600 gives now + 3,600,000 ms. The long
                 // literal keeps the multiplication from overflowing int.
                 tokenInfo.setExpireTime(System.currentTimeMillis() + jsonObject.getInt("expireTime") * 1000L);
-                tokenInfo.setAccessToken(jsonObject.getString("accessToken"));
+                tokenInfo.setToken(jsonObject.getString("accessToken"));
                 return Optional.of(tokenInfo);
             }
         } catch (JSONException exception) {

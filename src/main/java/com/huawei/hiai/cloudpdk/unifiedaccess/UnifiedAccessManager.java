@@ -216,7 +216,7 @@ public class UnifiedAccessManager {
         // again.
         if (token != null && !token.isExpired()) {
             AppLogger.info(TAG, "no need to update token");
-            return Optional.ofNullable(token.getAccessToken());
+            return Optional.ofNullable(token.getToken());
         } else {
             return getTokenFromCloud(accessInfo);
         }
@@ -238,7 +238,7 @@ public class UnifiedAccessManager {
         // Caching happens only after a successful parse with errorCode 0, so a failed refresh
         // leaves the previous entry in place.
         TOKEN_CACHE.put(accessInfo.getServiceKey(), tokenInfo.get());
-        return Optional.of(tokenInfo.get().getAccessToken());
+        return Optional.of(tokenInfo.get().getToken());
     }
 
     public Optional<String> getGrsAccessUrl(String serviceKey) {

@@ -211,7 +211,7 @@ public class ItemDynamicCardEmailWebBindingImpl extends ItemDynamicCardEmailWebB
     // The layout state is reapplied only when data changes or on full invalidation, not on
     // openState alone.
     if ((dirtyFlags & 0x6L) != 0) {
-            DynamicCardBindingAdapters.setLayoutState(this.layoutEmail, mData);
+            DynamicCardBindingAdapters.bindOpenPhoneCardState(this.layoutEmail, mData);
     }
     if ((dirtyFlags & 0x7L) != 0) {
             this.mvEmail.setVisibility(mvEmailAndroidxDatabindingViewDataBindingSafeUnboxDataOpenStateGetViewVISIBLEViewGONE);

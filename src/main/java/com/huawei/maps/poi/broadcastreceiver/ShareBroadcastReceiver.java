@@ -42,7 +42,7 @@ public class ShareBroadcastReceiver extends SafeBroadcastReceiver {
         // Shares of the app itself go to the settings report. Every other source is reported with
         // its ordinal as the event code.
         if (shareFromNum == DetailReportUtil.ShareFrom.SHARE_PETAL_MAPS.ordinal()) {
-            SettingBIReportUtil.reportShareApp(packageName);
+            SettingBIReportUtil.reportShareMap(packageName);
             return;
         }
         DetailReportUtil.reportEventWithCode(shareFromNum, componentName.getPackageName());

@@ -57,7 +57,7 @@ public class PoiPicBrowseFragment extends BaseFragment<LayoutFragmentPoiPicBrows
     public void initData() {
         mBinding.tvName.setText(getSafeArguments().getString("key_site_name"));
         // Either argument may be absent. A null list leaves the grid empty.
-        ArrayList<String> strings = getSafeArguments().getStringArrayList("key_picture_urls");
+        ArrayList<String> strings = getSafeArguments().getBundle().getStringArrayList("key_picture_urls");
 
         picAdapter = new PicBrowseAdapter(new PicBrowseAdapter.ItemClickCallback() {
             @Override

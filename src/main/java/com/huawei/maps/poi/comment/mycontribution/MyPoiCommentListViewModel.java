@@ -125,7 +125,7 @@ public class MyPoiCommentListViewModel extends AndroidViewModel
             return;
         }
         // The mode is read again from the switch for every request.
-        queryInfo.setMode(AgcSwitchUtil.getSelfCommentRequestMode());
+        queryInfo.setMode(String.valueOf(AgcSwitchUtil.getSelfCommentRequestMode()));
         commentApi.queryComments(accessToken, queryInfo, new DefaultObserver<CommentResponse>() {
             @Override
             public void onSuccess(CommentResponse responseData) {

@@ -583,7 +583,7 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
         // Confirm is enabled before the throttle check, so even a throttled click enables it.
         mBinding.fragmentPoiBottomConfirm.setEnabled(true);
         // click too fast
-        if (RequestThrottle.isFastClick("poi_report_jump_click_group")) {
+        if (RequestThrottle.isStringThrottled("poi_report_jump_click_group")) {
             return;
         }
         int id = view.getId();

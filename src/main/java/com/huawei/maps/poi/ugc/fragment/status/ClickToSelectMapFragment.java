@@ -221,18 +221,18 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
             // Rotates only when bearing and current rotation are more than 10 degrees away from
             // summing to 360. For example, bearing 30 with rotation 330 gives |30 + 330 - 360| =
             // 0, so no rotation; bearing 30 with rotation 0 gives 330, so it rotates.
-            if ((Math.abs(Math.abs(viewModel.locationInfo.getBearing()) + marker.getRotation() - 360)) > 10) {
-                rotateMarker(viewModel.locationInfo.getBearing());
+            if ((Math.abs(Math.abs(viewModel.markerOptions.getBearing()) + marker.getRotation() - 360)) > 10) {
+                rotateMarker(viewModel.markerOptions.getBearing());
             }
 
-            if (viewModel.locationInfo.getLatLng() == null) {
+            if (viewModel.markerOptions.getLatLng() == null) {
                 return;
             }
             // A 950 ms translation starts only if more than 980 ms have passed since the last one,
             // so a new move never replaces one that is still running.
-            if (marker != null && isLocationChanged(marker.getPosition(), viewModel.locationInfo.getLatLng())
+            if (marker != null && isLocationChanged(marker.getPosition(), viewModel.markerOptions.getLatLng())
                     && (currentTimeMillis - lastAnimationTime) > 980) {
-                TranslateAnimation animation = new TranslateAnimation(viewModel.locationInfo.getLatLng());
+                TranslateAnimation animation = new TranslateAnimation(viewModel.markerOptions.getLatLng());
                 animation.setDuration(950);
                 marker.setAnimation(animation);
                 marker.startAnimation();
