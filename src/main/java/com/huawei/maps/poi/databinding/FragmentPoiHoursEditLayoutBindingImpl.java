@@ -17,7 +17,6 @@ import com.huawei.maps.poi.ugc.view.FragmentPoiItemLayout;
 import com.huawei.maps.poi.ugc.view.MapPoiScrollView;
 
 import unnamed.BR;
-import unnamed.TitleViewHelper;
 
 /**
  * Dirty bits: 0x1 means the head binding changed, 0x2 means isDark changed, and 0x10 means full
@@ -205,8 +204,8 @@ public class FragmentPoiHoursEditLayoutBindingImpl extends FragmentPoiHoursEditL
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TitleViewHelper.setTitle(this.fragmentPoiEditDates, fragmentPoiEditDatesResourcesGetStringFragmentPoiHoursEditFragmentPoiEditDatesResourcesGetStringFragmentPoiHoursEdit);
-            TitleViewHelper.setTitle(this.fragmentPoiEditOpenTime, fragmentPoiEditOpenTimeResourcesGetStringFragmentPoiStatusFragmentPoiEditOpenTimeResourcesGetStringFragmentPoiStatus);
+            this.fragmentPoiEditDates.setKeyName(fragmentPoiEditDatesResourcesGetStringFragmentPoiHoursEditFragmentPoiEditDatesResourcesGetStringFragmentPoiHoursEdit);
+            this.fragmentPoiEditOpenTime.setKeyName(fragmentPoiEditOpenTimeResourcesGetStringFragmentPoiStatusFragmentPoiEditOpenTimeResourcesGetStringFragmentPoiStatus);
         }
         // The head's bindings run last, in the same pass, after this layout's own views are
         // updated.

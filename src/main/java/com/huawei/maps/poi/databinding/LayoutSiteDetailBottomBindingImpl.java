@@ -782,7 +782,7 @@ public class LayoutSiteDetailBottomBindingImpl extends LayoutSiteDetailBottomBin
                 // Copied to a local, so the null check and the call see the same reference.
                 DetailFragment.DetailActions clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onDirectionClick();
+                    clickProxy.onBottomButtonClick();
                 }
                 break;
             }
@@ -791,14 +791,14 @@ public class LayoutSiteDetailBottomBindingImpl extends LayoutSiteDetailBottomBin
             case 2: {
                 DetailFragment.DetailActions clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onStartClick(callbackArg_0);
+                    clickProxy.onNavigationClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
                 DetailFragment.DetailActions clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onStartClick(callbackArg_0);
+                    clickProxy.onNavigationClick(callbackArg_0);
                 }
                 break;
             }
@@ -819,14 +819,14 @@ public class LayoutSiteDetailBottomBindingImpl extends LayoutSiteDetailBottomBin
             case 6: {
                 DetailFragment.DetailActions clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onUgcEntryClick();
+                    clickProxy.onReportClick();
                 }
                 break;
             }
             case 7: {
                 DetailFragment.DetailActions clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onSearchPoiClick();
+                    clickProxy.onSearchClick();
                 }
                 break;
             }
@@ -837,13 +837,13 @@ public class LayoutSiteDetailBottomBindingImpl extends LayoutSiteDetailBottomBin
                 BottomViewModel vmBottom = mVmBottom;
                 DetailFragment.DetailActions clickProxy = mClickProxy;
                 if (clickProxy != null && vmBottom != null) {
-                    LiveData<Site> site = vmBottom.site;
+                    LiveData<Site> site = vmBottom.selectedSite;
                     if (site != null) {
                         Site siteValue = site.getValue();
                         if (siteValue != null) {
                             Poi poi = siteValue.getPoi();
                             if (poi != null) {
-                                clickProxy.onPhoneClick(poi.getPhone());
+                                clickProxy.callPhone(poi.getPhone());
                             }
                         }
                     }
