@@ -875,6 +875,17 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         return selectedWaypoint;
     }
 
+    /**
+     * Closes the detail window of the given waypoint if it is the one shown; another tag or null
+     * changes nothing.
+     */
+    public void removeWaypointWindow(String tag) {
+        if (tag != null && tag.equals(selectedWaypoint)) {
+            selectedWaypoint = null;
+            waypointDetailVisible = false;
+        }
+    }
+
     public CustomPoi getSelectedPoi() {
         return selectedPoi;
     }

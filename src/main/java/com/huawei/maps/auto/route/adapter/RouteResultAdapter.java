@@ -22,7 +22,7 @@ import unnamed.MapNaviClient;
 import unnamed.PathLabelInfo;
 import unnamed.RequestThrottle;
 import unnamed.RouteHelper;
-import unnamed.StateFlags;
+import unnamed.RouteFeatureSummary;
 
 /**
  * Lists the candidate routes and keeps track of which one is selected.
@@ -39,7 +39,7 @@ public class RouteResultAdapter extends DataBoundListAdapter<PathLabelInfo, Item
      * Computed from the client's navi paths. isReady gates the traffic icons, and isVisible is
      * passed to setPath as hideTrafficLight.
      */
-    public StateFlags trafficInfo = new StateFlags();
+    public RouteFeatureSummary trafficInfo = new RouteFeatureSummary();
 
     public RouteResultAdapter() {
         super(new DiffUtil.ItemCallback<PathLabelInfo>() {
@@ -81,7 +81,7 @@ public class RouteResultAdapter extends DataBoundListAdapter<PathLabelInfo, Item
 
         // Taken from MapNaviClient's current paths, not from the paths argument. Both lists are
         // read by the same row positions.
-        trafficInfo = RouteHelper.computeRouteOptions(MapNaviClient.getInstance().getNaviPaths());
+        trafficInfo = RouteHelper.summarizePathFeatures(MapNaviClient.getInstance().getNaviPaths());
 
         submitList(paths);
         // Forces every row to rebind with the reset selection and the new traffic flags.
@@ -147,10 +147,10 @@ public class RouteResultAdapter extends DataBoundListAdapter<PathLabelInfo, Item
         holder.binding.setLabelNo(labelNo);
         holder.binding.setPathLabelInfo(labelInfo);
         // Traffic icons stay hidden until the traffic flags are ready.
-        holder.binding.trafficIconLayout.setVisibility(trafficInfo.isReady() ? View.VISIBLE : View.GONE);
-        if (trafficInfo.isReady()) {
-            // isVisible maps to hideTrafficLight, so true leaves out the traffic light icon.
-            holder.binding.trafficIconLayout.setPath(getItem(position).getPath(), trafficInfo.isVisible());
+        holder.binding.trafficIconLayout.setVisibility(trafficInfo.isHasLightsOrFeatures() ? View.VISIBLE : View.GONE);
+        if (trafficInfo.isHasLightsOrFeatures()) {
+            // isLongRouteOrNoLights maps to hideTrafficLight, so true leaves out the traffic light icon.
+            holder.binding.trafficIconLayout.setPath(getItem(position).getPath(), trafficInfo.isLongRouteOrNoLights());
         }
         // Icons are always rendered in the unselected style, whatever the row's selection.
         holder.binding.trafficIconLayout.renderIcons(false);

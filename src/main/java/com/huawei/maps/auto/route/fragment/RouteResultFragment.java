@@ -384,7 +384,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // Every theme-styled map element is redrawn. Path markers are selected again after
         // refreshMarkers so the current route stays highlighted.
         MapHelper.getInstance().drawNavLines(MapNaviClient.getInstance().getNaviPaths(), false);
-        MapHelper.getInstance().refreshRouteMarkers();
+        MapHelper.getInstance().updateRouteMarkers(true);
         NavilineHelper.getInstance().refreshIcons();
         TrafficEventHelper.addRouteTrafficEvents(MapNaviClient.getInstance().getNaviPaths());
         RecordMarkerHelper.refreshAllMarkers();
@@ -480,7 +480,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         RouteHelper.refreshRoutes();
 
         MapDataBus.get().post("tts_data_bus_calculate_access_type", 0);
-        MapNaviClient.getInstance().resetRoutes();
+        MapNaviClient.getInstance().clearNaviPaths();
         // Removes and re-adds the listener, so repeated calculations never register it twice.
         Optional.ofNullable(routeCalculateListener).ifPresent(RouteResultFragment::registerRouteListener);
 
@@ -945,7 +945,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         MapHelper.getInstance().addNavLines(MapNaviClient.getInstance().getNaviPaths(), selectedIndex,
                 navilineClickListener);
 
-        MapHelper.getInstance().refreshRouteMarkers();
+        MapHelper.getInstance().updateRouteMarkers(true);
         NavilineHelper.getInstance().refreshIcons();
         NavilineHelper.getInstance().drawStartAndEnd();
         NavilineHelper.getInstance().drawWaypoints();
