@@ -432,7 +432,7 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
         AutoLocationHelper.getHelperInstance().setLocationMarkerVisibility(true);
         AutoLocationHelper.getHelperInstance().registerCameraListener();
         MapHelper.getInstance().resetCruiseCamera();
-        MapHelper.getInstance().restoreMapSettings();
+        MapHelper.getInstance().refreshMapState();
     }
 
     @Override

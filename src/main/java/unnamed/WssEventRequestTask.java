@@ -28,7 +28,7 @@ public class WssEventRequestTask extends AbsRequestTask {
 
         KitLog.info("WssEventTask", "doExecute");
         // Sends through the static WebSocket manager, not the httpReqManager argument.
-        HttpReqManager.getWebSocketManager().send(bundle.getString("requestBody"));
+        HttpReqManager.getWebSocketManager().sendText(bundle.getString("requestBody"));
         return true;
     }
 }

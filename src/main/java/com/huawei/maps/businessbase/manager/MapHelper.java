@@ -4687,6 +4687,33 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       return this.positionMarker;
    }
 
+   /**
+    * Forgets the position marker once its owner (the cruise guide marker) has removed it.
+    */
+   public void resetPositionMarker() {
+      this.positionMarker = null;
+   }
+
+   /**
+    * After cruise navigation: the camera drops the cruise tilt and bearing and keeps its target and zoom.
+    */
+   public void resetCruiseCamera() {
+      CameraPosition position = RenderController.getInstance().getCameraPosition();
+      if (position != null) {
+         RenderController.getInstance().moveCamera(
+            CameraUpdateFactory.newCameraPosition(new CameraPosition(position.target, position.zoom, 0, 0)));
+      }
+   }
+
+   /**
+    * True while the map shows the car profile view, which takes the navigation map style.
+    */
+   public boolean profileMode;
+
+   public boolean isProfileMode() {
+      return this.profileMode;
+   }
+
    public boolean isCameraLocked() {
       return this.cameraLocked;
    }
