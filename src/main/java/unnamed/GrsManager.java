@@ -79,7 +79,7 @@ public class GrsManager {
     public final String fetchServerUrl(String countryCode, String urlType) {
         String serverUrl = GrsConfig.queryServerUrl(countryCode, urlType);
         if (!TextUtils.isEmpty(serverUrl)) {
-            if (SharedPrefsUtil2.storePrefString(context, GRS_SP_NAME, countryCode + urlType, serverUrl)) {
+            if (SharedPrefsUtil2.storeGrsPrefUrl(context, GRS_SP_NAME, countryCode + urlType, serverUrl)) {
                 AppLogger.info(TAG, "update serverUrl for grs succeed");
             } else {
                 AppLogger.error(TAG, "update serverUrl for grs failed");

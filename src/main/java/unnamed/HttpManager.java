@@ -151,7 +151,7 @@ public class HttpManager {
                 HttpCallRunnable command = (HttpCallRunnable) runnable;
                 if (tag.equals(command.getTag())) {
                     KitLog.info(TAG, "cancel workQueue HttpCommand " + tag);
-                    command.cancel2();
+                    command.cancel();
                 }
             }
         }
@@ -163,7 +163,7 @@ public class HttpManager {
                 HttpCallRunnable command = iterator.next();
                 if (command != null && tag.equals(command.getTag())) {
                     KitLog.info(TAG, "cancel cachedCommand " + tag);
-                    command.cancel2();
+                    command.cancel();
                     iterator.remove();
                 }
             }

@@ -31,8 +31,8 @@ public class LineReader implements Closeable {
         if (i < 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
-        // Only CharsetConstants.DEFAULT_CHARSET is accepted.
-        if (!charset.equals(CharsetConstants.DEFAULT_CHARSET)) {
+        // Only CharsetConstants.UTF8 is accepted.
+        if (!charset.equals(CharsetConstants.UTF8)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
         this.stream = inputStream;

@@ -250,7 +250,7 @@ public class NetworkStateMonitor implements INetwork {
             .append(mobile).append(", ").append("bluetooth=")
             .append(bluetooth).append(", ").append("ethernet=")
             .append(ethernet).append(", ").append("lastModifiedTime=")
-            .append(DateFormatUtil.format("yyyyMMddHHmmss")).toString();
+            .append(DateFormatUtil.formatMillis(System.currentTimeMillis(), "yyyyMMddHHmmss")).toString();
     }
 
     private class ConnectivityReceiver extends BroadcastReceiver {

@@ -17,7 +17,7 @@ public class TimedListenerHolder {
     /**
      * 决策回调
      */
-    public DecisionListener listener;
+    public TimedConfig listener;
 
     /**
      * All fields start at 0, 0 and null. They are public and unsynchronized, so concurrent users
@@ -26,7 +26,7 @@ public class TimedListenerHolder {
     public TimedListenerHolder() {
     }
 
-    public DecisionListener getListener() {
+    public TimedConfig getListener() {
         return listener;
     }
 
@@ -38,7 +38,7 @@ public class TimedListenerHolder {
         return count;
     }
 
-    public void setListener(DecisionListener listener) {
+    public void setListener(TimedConfig listener) {
         this.listener = listener;
     }
 

@@ -1,10 +1,9 @@
 package com.huawei.hvi.framework.request.api.invokestat;
 
 /**
- * The limit of an interface's calls: at most getRetryCount calls within getInterval milliseconds.
+ * Told when an interface is called more often than its limits allow: the interface name and a record of the
+ * limit, the blocked seconds and the caller's stack trace.
  */
 public interface InvokeStatListener {
-    long getInterval();
-
-    int getRetryCount();
+    void reportInvokeStackTrace(String interfaceName, String record);
 }
