@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.huawei.maps.businessbase.report.MapBIReport;
-import com.huawei.maps.businessbase.report.MapBIReportBuilder;
+import com.huawei.maps.businessbase.report.MapBiReport;
 
 public class MapBiReporter2 {
     /**
@@ -11,7 +11,7 @@ public class MapBiReporter2 {
      */
     public static void reportClick(final String eventName) {
         // Each report carries the common params and the current session id.
-        MapBIReportBuilder.builder(eventName).addCommonParams()
+        MapBiReport.builder(eventName).addCommonParams()
             .setSessionId(MapBIReport.getInstance().getSessionId()).build().report();
     }
 
@@ -19,7 +19,7 @@ public class MapBiReporter2 {
      * 同步窗口BI上报
      */
     public static void reportSyncWindowClick(int collectCount, int sharedCount) {
-        MapBIReportBuilder.builder("appcloud_sync_window_click").addCommonParams()
+        MapBiReport.builder("appcloud_sync_window_click").addCommonParams()
             .setSessionId(MapBIReport.getInstance().getSessionId())
             .setSyncCounts(String.valueOf(collectCount), String.valueOf(sharedCount)).build().report();
     }

@@ -327,6 +327,15 @@ public class MapBiReport {
             return this;
         }
 
+        /**
+         * The cloud sync window: how many favourites and how many shared items it offers to sync.
+         */
+        public ReportBuilder2 setSyncCounts(String collectCount, String sharedCount) {
+            params.put("collect_count", collectCount);
+            params.put("shared_count", sharedCount);
+            return this;
+        }
+
         public ReportBuilder2 withTypeField(String typeField) {
             params.put("type", typeField);
             return this;

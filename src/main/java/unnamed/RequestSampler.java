@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Takes the timing samples of requests for RequestAnalyzer, which makes one when its class loads.
+ */
+public class RequestSampler {
+}
