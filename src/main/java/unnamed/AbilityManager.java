@@ -87,7 +87,7 @@ public class AbilityManager implements ManageAbilityInterface {
     }
 
     public final void initTtsAbility() throws IllegalAccessException, InstantiationException, ClassNotFoundException {
-        int ttsMode = TtsAbilityProxyWrapper.a;
+        int ttsMode = TtsAbilityProxyWrapper.DEFAULT_MODE;
         Object ttsAbilityWrapper = TtsAbilityProxyWrapper.class.newInstance();
         if (ttsAbilityWrapper instanceof TtsAbilityInterface) {
             TtsAbilityInterface abilityInterface = (TtsAbilityInterface) ttsAbilityWrapper;
