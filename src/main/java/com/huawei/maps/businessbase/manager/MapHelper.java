@@ -4706,7 +4706,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
    }
 
    /**
-    * True while the map shows the car profile view, which takes the navigation map style.
+    * True while the map is in profile mode, in which the traffic style takes the navigation pair like a
+    * locked camera; no page of the tree sets it yet.
     */
    public boolean profileMode;
 
