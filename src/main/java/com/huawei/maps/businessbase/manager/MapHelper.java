@@ -4698,6 +4698,34 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
       return this.positionMarker;
    }
 
+   /**
+    * Forgets the position marker once its owner (the cruise guide marker) has removed it.
+    */
+   public void resetPositionMarker() {
+      this.positionMarker = null;
+   }
+
+   /**
+    * After cruise navigation: the camera drops the cruise tilt and bearing and keeps its target and zoom.
+    */
+   public void resetCruiseCamera() {
+      CameraPosition position = RenderController.getInstance().getCameraPosition();
+      if (position != null) {
+         RenderController.getInstance().moveCamera(
+            CameraUpdateFactory.newCameraPosition(new CameraPosition(position.target, position.zoom, 0, 0)));
+      }
+   }
+
+   /**
+    * True while the map is in profile mode, in which the traffic style takes the navigation pair like a
+    * locked camera; no page of the tree sets it yet.
+    */
+   public boolean profileMode;
+
+   public boolean isProfileMode() {
+      return this.profileMode;
+   }
+
    public boolean isCameraLocked() {
       return this.cameraLocked;
    }
