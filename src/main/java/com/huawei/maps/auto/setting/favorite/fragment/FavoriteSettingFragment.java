@@ -73,7 +73,7 @@ import unnamed.Sha256Utils;
 import unnamed.SettingsManager;
 import unnamed.ThreadUtils;
 import unnamed.ToastUtil;
-import unnamed.TipUtils;
+import unnamed.KeyboardUtils;
 import unnamed.UiModeUtil;
 import unnamed.AccountManager;
 import unnamed.ViewModelBindings;
@@ -996,9 +996,9 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             if (rootView == null) {
                 return;
             }
-            // The tip is shown only while the keyboard is up.
+            // A tap beside the input while the keyboard is up puts the keyboard away.
             if (isKeyboardVisible(rootView)) {
-                TipUtils.showTip(TAG, context);
+                KeyboardUtils.hideKeyboard(context, rootView);
             }
         }
 
