@@ -6,8 +6,10 @@ import android.content.Context;
 
 import com.huawei.hms.framework.network.restclient.annotate.FieldMap;
 import com.huawei.hms.framework.network.restclient.annotate.FormUrlEncoded;
+import com.huawei.hms.framework.network.restclient.annotate.Header;
 import com.huawei.hms.framework.network.restclient.annotate.HeaderMap;
 import com.huawei.hms.framework.network.restclient.annotate.POST;
+import com.huawei.hms.framework.network.restclient.annotate.Query;
 import com.huawei.hms.framework.network.restclient.annotate.RecordMap;
 import com.huawei.hms.framework.network.restclient.annotate.Url;
 import com.huawei.hms.framework.network.restclient.hwhttp.HttpClient;
@@ -28,7 +30,7 @@ import java.util.Map;
 
 /**
  * Turns an interface of annotated methods into calls: each method returns a Submit of its POST
- * (@POST, @Url, @HeaderMap, @FormUrlEncoded with @FieldMap, @RecordMap), answered as the
+ * (@POST, @Url, @Header, @Query, @HeaderMap, @FormUrlEncoded with @FieldMap, @RecordMap), answered as the
  * ResponseBody, or as a String through a ToStringConverterFactory.
  */
 public class RestClient {
@@ -88,11 +90,17 @@ public class RestClient {
         String url = post.value();
         Request.Builder request = new Request.Builder();
         StringBuilder form = new StringBuilder();
+        StringBuilder query = new StringBuilder();
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < annotations.length; i++) {
             for (Annotation annotation : annotations[i]) {
                 if (annotation instanceof Url) {
                     url = String.valueOf(args[i]);
+                } else if (annotation instanceof Header && args[i] != null) {
+                    request.addHeader(((Header) annotation).value(), String.valueOf(args[i]));
+                } else if (annotation instanceof Query && args[i] != null) {
+                    query.append(query.length() > 0 ? '&' : '?').append(URLEncoder.encode(((Query) annotation).value(), "UTF-8"))
+                        .append('=').append(URLEncoder.encode(String.valueOf(args[i]), "UTF-8"));
                 } else if (annotation instanceof HeaderMap && args[i] != null) {
                     for (Map.Entry<String, String> entry : ((Map<String, String>) args[i]).entrySet()) {
                         request.addHeader(entry.getKey(), entry.getValue());
@@ -112,6 +120,9 @@ public class RestClient {
         }
         String contentType = method.isAnnotationPresent(FormUrlEncoded.class)
             ? "application/x-www-form-urlencoded; charset=UTF-8" : null;
+        if (query.length() > 0) {
+            url = url.contains("?") ? url + '&' + query.substring(1) : url + query;
+        }
         request.url(resolve(url)).method("POST", form.toString().getBytes(StandardCharsets.UTF_8), contentType);
         Type returnType = method.getGenericReturnType();
         Type bodyType = returnType instanceof ParameterizedType

@@ -2,7 +2,7 @@ package com.huawei.maps.businessbase.explore.entrance
 
 import androidx.annotation.Keep
 import com.huawei.maps.businessbase.servicepermission.ServicePermission
-import unnamed.AccountFactory
+import unnamed.AccountManager
 import unnamed.HtmlLanguageUtil
 import unnamed.RandomTokenUtil
 
@@ -24,7 +24,7 @@ data class CommonEntranceRequest(
 
     // country code of the current account
     var country: String? =
-        ServicePermission.getCountryCode(AccountFactory.getInstance().account)
+        ServicePermission.getCountryCode(AccountManager.getInstance().account)
 
     var device: String = ""
 

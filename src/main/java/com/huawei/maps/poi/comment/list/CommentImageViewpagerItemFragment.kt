@@ -4,13 +4,13 @@ import com.bumptech.glide.Glide
 import com.huawei.maps.businessbase.ui.DataBindingFragment
 import com.huawei.maps.poi.R
 import com.huawei.maps.poi.databinding.FragmentCommentImageViewpagerItemBinding
-import unnamed.DataBindingConfig
+import unnamed.ViewModelBindings
 import unnamed.ResourceUtils2
 
 class CommentImageViewpagerItemFragment(private val imageUrl: String?, private val clickListener: CommentImageClickListener?) :
     DataBindingFragment<FragmentCommentImageViewpagerItemBinding>() {
-    override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_comment_image_viewpager_item)
+    override fun getDataBindingConfig(): ViewModelBindings {
+        return ViewModelBindings(R.layout.fragment_comment_image_viewpager_item)
     }
 
     override fun initViews() {

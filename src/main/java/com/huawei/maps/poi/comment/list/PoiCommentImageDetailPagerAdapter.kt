@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.huawei.maps.businessbase.comments.bean.ImageItemInfo
-import unnamed.parseImageUri
+import unnamed.ImageDataParseUtil
 
 class PoiCommentImageDetailPagerAdapter(
     fa: FragmentActivity, private val images: List<ImageItemInfo>,
@@ -22,7 +22,7 @@ class PoiCommentImageDetailPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         // Return a NEW fragment instance in createFragment(int)
         val fragment = CommentImageViewpagerItemFragment(
-            images[position].parseImageUri(0).toString(),
+            ImageDataParseUtil.parseImageUri(images[position], 0).toString(),
             navigation
         )
         return fragment

@@ -6,15 +6,15 @@ import com.huawei.maps.businessbase.ui.DataBindingFragment
 import com.huawei.maps.poi.R
 import com.huawei.maps.poi.databinding.FragmentPoiCommentImageDetailSwipeBinding
 import com.huawei.secure.android.common.intent.SafeBundle
-import unnamed.DataBindingConfig
+import unnamed.ViewModelBindings
 import unnamed.ResourceUtils2
 import unnamed.ScrollHelper
-import unnamed.navigateUpFromFragment
+import unnamed.MapNavController
 
 class PoiCommentImageDetailSwipeFragment: DataBindingFragment<FragmentPoiCommentImageDetailSwipeBinding>() {
 
-    override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_poi_comment_image_detail_swipe)
+    override fun getDataBindingConfig(): ViewModelBindings {
+        return ViewModelBindings(R.layout.fragment_poi_comment_image_detail_swipe)
     }
 
 
@@ -24,7 +24,7 @@ class PoiCommentImageDetailSwipeFragment: DataBindingFragment<FragmentPoiComment
         settingLayout(mBinding)
 
         mBinding.backImageView.setOnClickListener {
-           navigateUpFromFragment()
+           MapNavController.navigateUpFromFragment(this)
         }
     }
 

@@ -52,13 +52,13 @@ class PostCommentDetailViewModel : ViewModel() {
         val response = withContext(AppDispatchers.background()) {
             repository.fetchSiteDetails(siteId)
         }
-        if (response.data?.site == null) {
+        if (response?.data?.site == null) {
             return
         }
         // The loaded flag is posted before the site, and posts are delivered in order on the main
         // thread.
         setSiteLoaded(true)
-        liveDataSite.postValue(response.data?.site)
+        liveDataSite.postValue(response?.data?.site)
     }
 
     public fun getLiveDataComment(): LiveData<SingleCommentResponse> {
@@ -83,13 +83,13 @@ class PostCommentDetailViewModel : ViewModel() {
                             return
                         }
                         commentStatus.value = 1
-                        updateNoMediaComment(singleCommentResponse.getCommentData().getCommentInfo())
+                        updateNoMediaComment(singleCommentResponse.commentData.commentInfo)
                         setLoading(true)
                         // The comment is published before the site lookup starts, so observers see
                         // the comment before any site.
                         liveDataComment.value = singleCommentResponse
                         val commentInfo: CommentDataInfo? =
-                            singleCommentResponse.getCommentData().getCommentInfo()
+                            singleCommentResponse.commentData.commentInfo
                         if (commentInfo != null) {
                             // The site is looked up by the comment's content ID, not the comment
                             // ID. No lookup runs when either is null.

@@ -97,7 +97,7 @@ class CommentExposureDialogFragment : DialogFragment() {
         }
     }
 
-    private val notificationObserver = Observer<UGCFeedbackRecommendationUINotification> { notification ->
+    private val notificationObserver = Observer<UGCFeedbackRecommendationUINotification?> { notification ->
         notification?.run {
             // Navigation failures are logged and swallowed, so an exception in a single
             // notification does not take down the observer.

@@ -43,7 +43,8 @@ class FeedbackRecommendationListFragment : BaseFragment<FragmentFeedbackRecommen
      * Handles one-off UI events from the view model. Only the comment and POI-detail branches
      * change navigation.
      */
-    private val notificationObserver = Observer<UGCFeedbackRecommendationUINotification> { notification ->
+    private val notificationObserver = Observer<UGCFeedbackRecommendationUINotification?> { notification ->
+        notification ?: return@Observer
         when (notification) {
             is UGCFeedbackRecommendationUINotification.NavigateToCommentDetails -> {
                 val bundle = notification.bundle
@@ -100,8 +101,8 @@ class FeedbackRecommendationListFragment : BaseFragment<FragmentFeedbackRecommen
     override fun initData() {
         // Both observers are bound to the fragment lifecycle, not the view's. onDestroyView
         // removes them so they stop touching a view that no longer exists.
-        viewModel?.uiState()?.observe(this, uiStateObserver)
-        viewModel?.uiNotification()?.observe(this, notificationObserver)
+        viewModel?.state?.observe(this, uiStateObserver)
+        viewModel?.notifications?.observe(this, notificationObserver)
     }
 
     override fun initViews() {
@@ -155,8 +156,8 @@ class FeedbackRecommendationListFragment : BaseFragment<FragmentFeedbackRecommen
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel?.uiNotification()?.removeObserver(notificationObserver)
-        viewModel?.uiState()?.removeObserver(uiStateObserver)
+        viewModel?.notifications?.removeObserver(notificationObserver)
+        viewModel?.state?.removeObserver(uiStateObserver)
     }
 
     private fun updateFeedbackList(state: FeedbackRecommendationState) {
