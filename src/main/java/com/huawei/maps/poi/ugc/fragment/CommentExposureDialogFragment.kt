@@ -33,19 +33,19 @@ import com.huawei.maps.poi.ugcrecommendation.viewmodel.UGCFeedbackRecommendation
 import com.huawei.secure.android.common.intent.SafeBundle
 import java.util.Locale
 import unnamed.BR
-import unnamed.DigitUtils
+import unnamed.toArabicDigits
 import unnamed.DetailOptionsFactory
 import unnamed.FeedbackRecommendationState
 import unnamed.HwMapDisplayUtils
 import unnamed.LanguageUtil
-import unnamed.LayoutDirectionUtil
+import unnamed.DrawableTintUtil
 import unnamed.MapBiDataHelper
 import unnamed.MapLogger
 import unnamed.MapNavController
-import unnamed.RatingViewBinder
+import unnamed.RatingBinder
 import unnamed.ResourceUtils
 import unnamed.UgcBiReport
-import unnamed.UgcRecommendationConfig
+import unnamed.AgcSwitchUtil
 import unnamed.UiModeUtil
 
 /**
@@ -65,7 +65,7 @@ class CommentExposureDialogFragment : DialogFragment() {
 
     private val statusObserver = Observer<FeedbackRecommendationState> { state ->
         state?.run {
-            if (!UgcRecommendationConfig.isEnabled(false)) return@Observer
+            if (!AgcSwitchUtil.isUgcRecommendationFeedbackEnabled()) return@Observer
 
             if (ratingQuestions.isEmpty()) {
                 binding?.isRatingLayoutVisible = false
@@ -93,7 +93,7 @@ class CommentExposureDialogFragment : DialogFragment() {
 
     private fun bindRatingQuestion(question: PoolQuestion) {
         binding?.layoutRating?.let { content ->
-            RatingViewBinder.bind(content, { event -> feedbackViewModel?.onEvent(event!!) }, question, UiModeUtil.isDarkModeEnabled(), "2", true)
+            RatingBinder.bind(content, { event -> feedbackViewModel?.onEvent(event!!) }, question, UiModeUtil.isDarkModeEnabled(), "2", true)
         }
     }
 
@@ -193,7 +193,7 @@ class CommentExposureDialogFragment : DialogFragment() {
             }
 
             // On right-to-left layouts the status image is mirrored horizontally.
-            if (LayoutDirectionUtil.isRtl()) {
+            if (DrawableTintUtil.isRtl()) {
                 ivStatus.scaleX = -1f
             }
         }
@@ -252,7 +252,7 @@ class CommentExposureDialogFragment : DialogFragment() {
         val displayTextParts = displayText.split(countText).toTypedArray()
 
         val currentDisplayText = if ("ar".equals(LanguageUtil.getBaseLanguage(), ignoreCase = true)) {
-            countText.replace(countText, DigitUtils.toArabicDigits(countText).toString())
+            countText.replace(countText, countText.toArabicDigits().toString())
         } else {
             countText
         }
@@ -320,8 +320,8 @@ class CommentExposureDialogFragment : DialogFragment() {
 
     private fun observeViewModel() {
         feedbackViewModel?.let {
-            it.uiNotification().observe(viewLifecycleOwner, notificationObserver)
-            it.recommendationState().observe(viewLifecycleOwner, statusObserver)
+            it.notifications.observe(viewLifecycleOwner, notificationObserver)
+            it.state.observe(viewLifecycleOwner, statusObserver)
         }
     }
 
@@ -392,8 +392,8 @@ class CommentExposureDialogFragment : DialogFragment() {
         // The observers are removed by hand as well as being tied to viewLifecycleOwner, so
         // nothing is delivered after the binding is cleared.
         feedbackViewModel?.let { vm ->
-            vm.uiNotification()?.removeObserver(notificationObserver)
-            vm.recommendationState()?.removeObserver(statusObserver)
+            vm.notifications.removeObserver(notificationObserver)
+            vm.state.removeObserver(statusObserver)
         }
 
         super.onDestroyView()
@@ -494,7 +494,7 @@ class CommentExposureDialogFragment : DialogFragment() {
             val highDp: Int = tvStatusHeightDp!! + 24 + 16 + ratingLayoutHeightDp!! + 48
 
             binding?.ratingCardView?.minHeight = HwMapDisplayUtils.doubleDpToPx(
-                ResourceUtils.getAppContext(), highDp
+                ResourceUtils.getAppContext(), highDp.toDouble()
             )
         }
     }

@@ -35,7 +35,7 @@ import unnamed.AnalyticsReporter2
 import unnamed.BR
 import unnamed.ClientTypeUtils
 import unnamed.CollectionUtils
-import unnamed.CommonUtil.getAppContext
+import unnamed.CommonUtil.getContext as getAppContext
 import unnamed.CommonUtil.getApplication
 import unnamed.DetailOptionsFactory
 import unnamed.FeedbackRecommendationState
@@ -43,9 +43,9 @@ import unnamed.HwMapDisplayUtils
 import unnamed.MapBiDataHelper
 import unnamed.MapLogger
 import unnamed.MapNavController
-import unnamed.RatingQuestionBinder
+import unnamed.RatingBinder
 import unnamed.UgcBiReport
-import unnamed.UgcSwitch
+import unnamed.AgcSwitchUtil
 import unnamed.UiModeUtil
 import unnamed.resetView
 
@@ -236,7 +236,7 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
             getActivityViewModel(UGCFeedbackRecommendationViewModel::class.java)
         commentStateViewModel = getActivityViewModel(CommentStateViewModel::class.java)
         // Request the rating question pool for this submission
-        feedbackRecommendationViewModel?.postEvent(
+        feedbackRecommendationViewModel?.onEvent(
             FeedbackRecommendationEvent.GenerateQuestionPool(true, fromPoi, site)
         )
     }
@@ -267,8 +267,8 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
             closeButton = null
         }
         mapSubmitSuccessViewModel?.contributionPoints?.removeObserver(pointsObserver)
-        feedbackRecommendationViewModel?.ugcNotifications?.removeObserver(ugcNotificationObserver)
-        feedbackRecommendationViewModel?.recommendationStates?.removeObserver(recommendationStateObserver)
+        feedbackRecommendationViewModel?.notifications?.removeObserver(ugcNotificationObserver)
+        feedbackRecommendationViewModel?.state?.removeObserver(recommendationStateObserver)
         // The bubble helper is shared through getInstance, so the bubble is dismissed and its
         // listener cleared here. Otherwise the helper would keep a lambda that refers to this
         // fragment.
@@ -353,9 +353,9 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
         binding?.let { fragmentBinding ->
             // Bind the rating question to the rating layout
             fragmentBinding.layoutRating?.let {
-                RatingQuestionBinder.bind(
+                RatingBinder.bind(
                     it, {event ->
-                    feedbackRecommendationViewModel?.postEvent(event!!)
+                    feedbackRecommendationViewModel?.onEvent(event!!)
                 }, question, UiModeUtil.isDarkModeEnabled(), "2", true)
             }
         }
@@ -481,7 +481,7 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
     private fun onRecommendationStateChanged(state: FeedbackRecommendationState?) {
         if (state != null) {
             // With the switch off, the state is ignored and rating visibility is left untouched.
-            if (!UgcSwitch.isOpenUgcKing(true)) {
+            if (!AgcSwitchUtil.isUgcRecommendationFeedbackSuccessEnabled()) {
                 return
             }
             if (!fromPoi && !fromComment) {
@@ -581,11 +581,11 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
 
     private fun observeViewModels() {
         feedbackRecommendationViewModel?.let { viewModel ->
-            viewModel.ugcNotifications.observe(
+            viewModel.notifications.observe(
                 viewLifecycleOwner,
                 ugcNotificationObserver
             )
-            viewModel.recommendationStates.observe(
+            viewModel.state.observe(
                 viewLifecycleOwner,
                 recommendationStateObserver
             )
