@@ -10,17 +10,23 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.huawei.maps.commonui.view.MapCustomDrawablesView;
 import com.huawei.maps.ugc.R;
 
 /**
  * Views and variables of R.layout.ugc_fragment_header_layout, bound by UgcFragmentHeaderLayoutBindingImpl. Only what the code outside the layout uses is known here.
  */
 public abstract class UgcFragmentHeaderLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final MapCustomDrawablesView fragmentHeaderClose;
+
     @Bindable
     public String mHeaderTitle;
 
-    public UgcFragmentHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public UgcFragmentHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        MapCustomDrawablesView fragmentHeaderClose) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.fragmentHeaderClose = fragmentHeaderClose;
     }
 
     public abstract void setHeaderTitle(@Nullable String headerTitle);

@@ -26,6 +26,7 @@ public class UgcFragmentHeaderLayoutBindingImpl extends UgcFragmentHeaderLayoutB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fragment_header_close, 1);
     }
 
     /**
@@ -34,11 +35,11 @@ public class UgcFragmentHeaderLayoutBindingImpl extends UgcFragmentHeaderLayoutB
     public long mDirtyFlags = -1L;
 
     public UgcFragmentHeaderLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private UgcFragmentHeaderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (com.huawei.maps.commonui.view.MapCustomDrawablesView) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }

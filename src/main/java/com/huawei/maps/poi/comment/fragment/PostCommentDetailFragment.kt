@@ -117,12 +117,12 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
     }
 
     private fun observeViewModel() {
-        viewModel?.commentLiveData?.observe(viewLifecycleOwner, this::bindComment)
-        viewModel?.siteLiveData?.observe(viewLifecycleOwner, this::bindSite)
-        viewModel?.noMediaComment?.observe(viewLifecycleOwner, this::bindImageEmpty)
-        viewModel?.siteLoaded?.observe(viewLifecycleOwner, this::bindPoiReady)
-        viewModel?.loading?.observe(viewLifecycleOwner, this::bindCommentReady)
-        viewModel?.failed?.observe(viewLifecycleOwner, this::showNetworkError)
+        viewModel?.getLiveDataComment()?.observe(viewLifecycleOwner, this::bindComment)
+        viewModel?.getLiveDataSite()?.observe(viewLifecycleOwner, this::bindSite)
+        viewModel?.getLiveDataNoMediaComment()?.observe(viewLifecycleOwner, this::bindImageEmpty)
+        viewModel?.getliveDataSiteLoaded()?.observe(viewLifecycleOwner, this::bindPoiReady)
+        viewModel?.getLiveDataIsLoading()?.observe(viewLifecycleOwner, this::bindCommentReady)
+        viewModel?.getLiveDataFail()?.observe(viewLifecycleOwner, this::showNetworkError)
     }
 
     private fun bindCommentReady(bind: Boolean) {
@@ -192,7 +192,7 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
 
     private fun onPoiCardClick(view: View) {
         // Does nothing until a site has been loaded into the LiveData.
-        viewModel?.siteLiveData?.value?.also { site -> navigateToPoiDetail(site) }
+        viewModel?.getLiveDataSite()?.value?.also { site -> navigateToPoiDetail(site) }
     }
 
     private fun onCloseClick(view: View) {
@@ -227,7 +227,7 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
         // Passes the full URL list and the tapped position so the picture viewer opens on the same
         // image.
         adapter.setOnItemClickListener { item, position ->
-            val images = viewModel?.commentLiveData?.value?.commentData?.commentInfo?.getImageUrls()
+            val images = viewModel?.getLiveDataComment()?.value?.commentData?.commentInfo?.getImageUrls()
             AbstractMapUIController.getInstance()
                 .showPoiPicturesPage(activity, images?.toMutableList() as ArrayList<String>?, images, position,
                     this, "name", false)
@@ -241,13 +241,13 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
                 .load(Uri.parse(toMediumUrl(url)))
                 .placeholder(R.drawable.default_image_placeholder)
                 .error(R.drawable.default_image_placeholder)
-                .n(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     // Handles the resource itself and reports it as consumed.
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         mBinding.postCommentDetailPoiImage
@@ -262,7 +262,7 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         mBinding.postCommentDetailPoiImage
