@@ -19,7 +19,7 @@ class MeetkaiAdDetailLoader(
     suspend fun fetchAdDetail(adId: String): MeetkaiAdDetailModel? {
         val response = meetkaiAdsRepository.getMeetkaiAdDetail(adId)
         // Returns null when the response has no data or no model.
-        val model = response.data?.model ?: return null
+        val model = response?.data?.model ?: return null
 
         // The truncated texts are computed but not stored on the model
         model.bannerHeader?.let { truncateText(it, 40) }

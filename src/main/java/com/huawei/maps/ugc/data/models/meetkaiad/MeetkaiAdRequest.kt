@@ -4,13 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import com.huawei.maps.ugc.data.models.comments.ApiClientInfo
 
 /**
  * Model class for meetkai ads
  */
 @Keep
 data class MeetkaiAdRequest(
-    @SerializedName("clientInfo") var clientInfo: MeetkaiAdsClientInfo? = null,
+    @SerializedName("clientInfo") var clientInfo: ApiClientInfo? = null,
     @SerializedName("adRequestDto") val adRequestDto: MeetkaiAdRequestDto? = null
 ) : Parcelable {
     /**
@@ -18,7 +19,7 @@ data class MeetkaiAdRequest(
      * its nested CREATOR be found.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readParcelable(MeetkaiAdsClientInfo::class.java.classLoader),
+        parcel.readParcelable(ApiClientInfo::class.java.classLoader),
         parcel.readParcelable(MeetkaiAdRequestDto::class.java.classLoader)
     )
 

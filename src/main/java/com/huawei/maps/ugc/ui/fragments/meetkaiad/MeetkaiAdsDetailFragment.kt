@@ -58,7 +58,7 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
         // If the ad web page was opened, the sheet is left expanded and the bottom nav stays
         // hidden. Otherwise the scroll lock from setupMapUi is undone and the map UI goes back to
         // collapsed.
-        if (!options.isWebPageOpened()) {
+        if (!options.isWebPageOpened) {
             ScrollHelper.getInstance().enableScroll()
             ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.COLLAPSED)
             AbstractMapUIController.getInstance().showBottomNav()
@@ -83,12 +83,12 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
                 )
             }
             name =
-                (viewModel?.uiEvent?.value as? MeetkaiAdsUIEvent.LoadedEvent)?.adDetail?.bannerHeader
+                (viewModel?.uiEvent?.value as? MeetkaiAdsUIEvent.LoadedEvent)?.model?.bannerHeader
         }
 
         // Set before navigation starts so that setupMapUi can recentre the camera when this page's
         // view is rebuilt on return.
-        options.setResumedFromRoute(true)
+        options.isResumedFromRoute = true
         AbstractMapUIController.getInstance().startNavigation(requireActivity(), site, false)
     }
 
@@ -112,7 +112,7 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
         val statusBarHeight = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication())
         val collapsedPadding = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8.0f)
         return PageScrollStatus().apply {
-            foldable = false
+            isFoldable = false
             // The collapsed sheet starts 8 dp below the status bar. For example, a 72 px status
             // bar at density 3 gives 72 + 24 = 96 px.
             collapsedStatusStart = statusBarHeight + collapsedPadding
@@ -140,8 +140,8 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
     override fun initViews() {
         // Both flags are cleared on every view creation, but resumedFromRoute is not, because
         // setupMapUi reads it just after.
-        options.setClosedByBackPressed(false)
-        options.setWebPageOpened(false)
+        options.isClosedByBackPressed = false
+        options.isWebPageOpened = false
         setupMapUi()
     }
 
@@ -168,13 +168,13 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
         }
         // The ad page is only opened once the user confirms the dialog
         WebAccessHelper.showPrivacyDialog { dialog, whichBtn ->
-            options.setWebPageOpened(true)
+            options.isWebPageOpened = true
             AbstractMapUIController.getInstance().openH5ForMeetkaiAd(requireActivity(), webViewData)
         }
     }
 
     override fun onBackPressed(): Boolean {
-        options.setClosedByBackPressed(true)
+        options.isClosedByBackPressed = true
         return super.onBackPressed()
     }
 
@@ -200,11 +200,11 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
         resetTempPageStatus()
         restoreMapUi()
         // Cleared after restoreMapUi so the flag does not carry over to the next view.
-        options.setClosedByBackPressed(false)
+        options.isClosedByBackPressed = false
     }
 
     private fun openAdLink() {
-        val item = (viewModel?.uiEvent?.value as? MeetkaiAdsUIEvent.LoadedEvent)?.adDetail
+        val item = (viewModel?.uiEvent?.value as? MeetkaiAdsUIEvent.LoadedEvent)?.model
         val data = WebViewData().also {
             it.title = item?.bannerHeader
             it.url = item?.clickToAction
@@ -247,7 +247,7 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
                     is MeetkaiAdsUIEvent.LoadedEvent -> {
                         mBinding?.isLoading = false
                         PageTracker.reportAdShown(adType)
-                        bindAdDetail(event.adDetail)
+                        bindAdDetail(event.model)
                     }
                     else -> {
 
@@ -268,8 +268,8 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
         // The flag is set just before navigation starts and survives while the instance is kept,
         // so the camera recentres only on the first view rebuild after returning from a route. It
         // is cleared first so later rebuilds skip the move.
-        if (options.isResumedFromRoute()) {
-            options.setResumedFromRoute(false)
+        if (options.isResumedFromRoute) {
+            options.isResumedFromRoute = false
             // The 200 ms delay lets the map settle after the sheet changes above before the camera
             // moves.
             ThreadUtils.postOnMainThreadDelayed({ moveToCurrentLocation() }, 200)
