@@ -9,8 +9,11 @@ public final class AppContextHolder {
 
     public static String filesDirPath = "";
 
+    /**
+     * The context the navigation SDK set at its start; before that, the application's.
+     */
     public static Context getAppContext() {
-        return appContext;
+        return appContext != null ? appContext : ResourceUtils2.getAppContext();
     }
 
     /**

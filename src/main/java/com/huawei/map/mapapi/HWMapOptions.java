@@ -48,7 +48,8 @@ public final class HWMapOptions implements Parcelable {
 
     private Boolean liteMode;
 
-    private Integer mapType;
+    // Unset, as MapAttrsParser reads an option that the layout leaves out: -1 leaves the map type as it is.
+    private Integer mapType = -1;
 
     private String langType;
 

@@ -926,9 +926,10 @@ public class MapViewWrap implements MapViewDelegate, MapViewHost {
                 mapOptions = HWMapOptions.CREATOR.createFromParcel(parcel);
             }
         }
-        // Lite mode always follows the options, whether passed in or restored.
+        // Lite mode always follows the options, whether passed in or restored; options that leave it
+        // unset mean no lite mode.
         if (mapOptions != null) {
-            liteMode = mapOptions.getLiteMode();
+            liteMode = Boolean.TRUE.equals(mapOptions.getLiteMode());
             RenderLog.debug("MapViewWrap", "getLiteMode: " + liteMode);
         }
     }
