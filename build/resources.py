@@ -9,7 +9,8 @@ Usage: resources.py BASEDIR AAR_DIR OUT_DIR ANDROID_ALL_JAR
 - pins the ids that the tree's R classes give (stable-ids.txt, made from src/main/java/**/R*.java),
 - links OUT_DIR/resources.ap_ against /usr/share/android-framework-res/framework-res.apk (and, for the
   framework attributes that it lacks, a small package made with their ids from ANDROID_ALL_JAR),
-- copies src/main/assets, where there is one, to OUT_DIR/res-build/assets (the tests' merged assets),
+- copies src/main/assets, where there is one, to OUT_DIR/res-build/assets (the tests' merged assets), and packs
+  them into resources.ap_, where Robolectric's binary resources read them,
 - writes OUT_DIR/generated-r/<package>/R.java for each AAR package that has an R.txt, less the R types that
   the tree holds for that package: the tree's R classes stay as they are.
 """
@@ -252,6 +253,7 @@ def main():
     symbols = os.path.join(work, 'R.txt')
     link = ['aapt2', 'link', '--manifest', manifest, '-o', os.path.join(out, 'resources.ap_'), '--auto-add-overlay',
             '--no-version-vectors', '--stable-ids', stable, '--output-text-symbols', symbols,
+            '-A', os.path.join(work, 'assets'),
             *[arg for flat in flats + [app_flat] for arg in ('-R', flat)]]
     ok, errors = run(*link, '-I', FRAMEWORK, check=False)
     if not ok:
