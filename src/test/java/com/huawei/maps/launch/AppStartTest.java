@@ -1,0 +1,81 @@
+package com.huawei.maps.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import unnamed.PreferenceUtils;
+import unnamed.ResourceUtils2;
+
+/**
+ * The start, as Android runs it: MapApplication, then the launcher SplashActivity, which opens AutoPetalMapsActivity;
+ * once its map has loaded, the main page shows. Each step is printed, and the screen is saved to
+ * target/start-screen.png (the README's start command runs this test).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    @Test
+    public void theAppReachesTheMainPage() throws IOException {
+        step("application " + RuntimeEnvironment.getApplication().getClass().getName() + " created");
+        // A user who has opened the app before and agreed to the privacy statement (the app's own keys).
+        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        step("SplashActivity shown");
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash opens the next screen", next);
+        assertEquals(AutoPetalMapsActivity.class.getName(), next.getComponent().getClassName());
+        step("SplashActivity starts " + next.getComponent().getShortClassName());
+
+        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        BaseFragment page = main.getCurrentFragment();
+        step("AutoPetalMapsActivity shows " + (page == null ? "nothing" : page.getClass().getSimpleName()));
+        assertTrue(page instanceof MainFragment);
+        assertTrue(page.isResumed());
+        assertEquals(View.VISIBLE, page.requireView().getVisibility());
+
+        View screen = main.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
+            Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File file = new File("target/start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        step("screen saved to " + file.getPath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    private static void step(String text) {
+        System.out.println("start: " + text);
+    }
+}
