@@ -64,7 +64,8 @@ public class NaviSettingsEntity {
 
     private String broadCastModle;
 
-    private String volumeModle;
+    /** Read by String switches, so it is never null; "normal" is the level they all fall back to. */
+    private String volumeModle = "normal";
 
     private int navViewModle;
 

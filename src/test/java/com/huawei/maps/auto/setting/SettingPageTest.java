@@ -1,0 +1,75 @@
+package com.huawei.maps.auto.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.setting.main.SettingMainFragment;
+import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.PreferenceUtils;
+import unnamed.ResourceUtils2;
+
+/**
+ * The main page's settings button opens the settings page; back returns to the main page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingPageTest {
+
+    @Test
+    public void theSettingsButtonOpensTheSettingsPageAndBackReturns() {
+        AutoPetalMapsActivity main = startToMainPage();
+        BaseFragment page = main.getCurrentFragment();
+        assertTrue(page instanceof MainFragment);
+
+        View settingButton = page.requireView().findViewById(R.id.main_common_setting_button);
+        assertNotNull("the main page shows a settings button", settingButton);
+        assertTrue(settingButton.performClick());
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment settings = main.getCurrentFragment();
+        assertTrue("settings page is current: " + settings, settings instanceof SettingMainFragment);
+        assertTrue(settings.isResumed());
+        assertEquals(View.VISIBLE, settings.requireView().getVisibility());
+
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment back = main.getCurrentFragment();
+        assertTrue("main page is current again: " + back, back instanceof MainFragment);
+        assertTrue(back.isResumed());
+        assertEquals(View.VISIBLE, back.requireView().getVisibility());
+    }
+
+    /** The start as AppStartTest runs it: a returning user, the splash, then the main activity. */
+    private static AutoPetalMapsActivity startToMainPage() {
+        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash opens the next screen", next);
+        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+}
