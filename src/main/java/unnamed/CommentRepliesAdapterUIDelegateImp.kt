@@ -47,19 +47,19 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         binding.isDark = isDarkTheme
         val genericList = model?.genericList ?: return
         val target = genericList.find { genericItemModel ->
-            (genericItemModel as CommentRepliesAdapterItemProcessor).itemDef == 1002
-        } as? CommentRepliesAdapterItemProcessor ?: return
-        val commentItem = target.getData() as? CommentDataInfo ?: return
+            (genericItemModel as CommentRepliesAdapterItemProcessor<*>).itemDef == 1002
+        } as? CommentRepliesAdapterItemProcessor<*> ?: return
+        val commentItem = target.data as? CommentDataInfo ?: return
         // Treats src of exactly "BOOKING" as UGC. Any other value, including null, gives false.
         binding.isUgc = "BOOKING" == commentItem.src
         binding.data = commentItem
         CommentRepliesHelper.getInstance().bindBookingReview(
-            lifecycleOwner = binding,
-            item = commentItem,
-            isMyComment = model.isMainCommentSelf ?: false,
-            isDarkTheme = isDarkTheme,
-            commentReplyAdapterCallHandler = commentReplyAdapterCallHandler,
-            hasHighlightAnimation = shouldLoadData
+            binding = binding,
+            commentDataInfo = commentItem,
+            isChild = false,
+            isDarkMode = isDarkTheme,
+            callHandler = commentReplyAdapterCallHandler,
+            isViewPager = shouldLoadData
         )
         // Remeasures the comment text after the helper has changed its content.
         binding.commentText.requestLayout()
@@ -76,11 +76,11 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         try {
             createTime?.let {
                 sdf.parse(createTime)?.let { date ->
-                    DateFormatUtil2.formatDate(
+                    DateUtil.formatDate(
                         date, "yyyy-MM-dd HH:mm"
                     )
                 }?.let { dateString ->
-                    changeDateFormat.text = DateFormatUtil2.toDisplayDate(dateString)
+                    changeDateFormat.text = DateFormatUtil.formatDisplayTime(dateString)
                 }
             }
         } catch (e1: ParseException) {
@@ -104,18 +104,18 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         binding.isAgc = AgcSwitchUtil.isCommentTagIconEnabled()
         val genericList = itemData?.genericList ?: return
         val target = genericList.find { genericItemModel ->
-            (genericItemModel as CommentRepliesAdapterItemProcessor).itemDef == 1001
-        } as? CommentRepliesAdapterItemProcessor ?: return
-        val commentItem = target.getData() as? CommentDataInfo ?: return
+            (genericItemModel as CommentRepliesAdapterItemProcessor<*>).itemDef == 1001
+        } as? CommentRepliesAdapterItemProcessor<*> ?: return
+        val commentItem = target.data as? CommentDataInfo ?: return
         binding.isUgc = "BOOKING" == commentItem.src
         binding.data = commentItem
-        CommentRepliesHelper.getInstance().bindReviewData(
-            commentItem = commentItem,
-            isMyComment = itemData.isMainCommentSelf ?: false,
-            isDarkTheme = isDarkTheme,
-            mainCommentLayoutBinding = binding,
-            commentReplyAdapterCallHandler = commentReplyAdapterCallHandler,
-            hasHighlightAnimation = shouldLoadData
+        CommentRepliesHelper.getInstance().bindMainReview(
+            item = commentItem,
+            isChild = false,
+            isDarkMode = isDarkTheme,
+            containerBinding = binding,
+            callHandler = commentReplyAdapterCallHandler,
+            isViewPager = shouldLoadData
         )
         binding.commentText.requestLayout()
     }
@@ -148,7 +148,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
     ) {
         // The container is shown only when the user-level switch is on and the agcSwitchUtil
         // argument is false. Otherwise it is hidden and its old click listener is left in place.
-        val isAgcSwitchEnable = AgcSwitchUtil.isAgcSwitchEnabledForUser(SwitchConfigProvider.getSwitchConfig())
+        val isAgcSwitchEnable = AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())
         if (isAgcSwitchEnable && !agcSwitchUtil) {
             containerLayout?.let {
                 containerLayout.show()
@@ -201,7 +201,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
 
     override fun highlightReply(repliesBinding: CommentRepliesListLayoutBinding) {
         // Waits 100 ms before tinting the container.
-        DelayedTaskRunner.postDelayed({
+        ThreadUtils.postDelayed({
             val bg = repliesBinding.commentRepliesListLayoutContainer
             bg.highlightBackground(ResourceUtils2.getColor3(com.huawei.maps.ugc.R.color.map_button_select_bg))
         }, 100L)
@@ -213,13 +213,13 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
     ) {
         // A createTime containing a space is taken as already formatted and goes straight to
         // toDisplayDate. Anything else is parsed as the compact UTC form.
-        if (item?.createTime?.contains(" ") == true) {
-            binding.timeDesc.text = item.createTime?.let {
-                DateFormatUtil2.toDisplayDate(it)
+        if (item?.commentDate?.contains(" ") == true) {
+            binding.timeDesc.text = item.commentDate?.let {
+                DateFormatUtil.formatDisplayTime(it)
             }
         } else {
             formatCreateTime(
-                createTime = item?.createTime,
+                createTime = item?.commentDate,
                 changeDateFormat = binding.timeDesc
             )
         }
@@ -257,7 +257,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         model: CommentRepliesAdapterModel?
     ) {
         val replySize = model?.totalReplySize ?: 0
-        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(SwitchConfigProvider.getSwitchConfig()) && replySize >= 1) {
+        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode()) && replySize >= 1) {
             binding.countTextView.show()
             // The plural form is chosen by replySize, which is also the format argument, so 1 and
             // 5 can use different wording.
@@ -281,12 +281,12 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         binding.commentOperation.setOnClickListener {
             // The list entry is looked up when the button is clicked, not when the row is bound,
             // so it reflects the list at click time.
-            val target = model?.genericList?.get(position) as CommentRepliesAdapterItemProcessor? ?: return@setOnClickListener
-            val replyEntity = target.getData() as? ChildCommentItem
+            val target = model?.genericList?.get(position) as CommentRepliesAdapterItemProcessor<*>? ?: return@setOnClickListener
+            val replyEntity = target.data as? ChildCommentItem
             replyEntity?.let {
                 commentReplyAdapterCallHandler?.onCommentOperationClicked(
                     binding.commentOperation,
-                    CommentRepliesUtils.isSelfComment(replyEntity),
+                    replyEntity.isSelfComment(),
                     false,
                     it
                 )
@@ -299,10 +299,10 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         position: Int,
         model: CommentRepliesAdapterModel?
     ) {
-        val target = model?.genericList?.get(position) as CommentRepliesAdapterItemProcessor?
+        val target = model?.genericList?.get(position) as CommentRepliesAdapterItemProcessor<*>?
         bindChildComment(
             binding,
-            target?.getData() as? ChildCommentItem
+            target?.data as? ChildCommentItem
         )
     }
 

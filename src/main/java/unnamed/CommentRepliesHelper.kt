@@ -104,7 +104,7 @@ class CommentRepliesHelper {
                if (item?.isSelf == true || !displayTime.endsWith(":", true)) {
                    bindParsedTime(displayTime, tv)
                } else {
-                   tv.text = DateFormatUtil2.formatDisplayTime(displayTime)
+                   tv.text = DateFormatUtil.formatDisplayTime(displayTime)
                }
 
                return
@@ -115,7 +115,7 @@ class CommentRepliesHelper {
            item?.commentCreateTime?.toString()?.let {
                try {
                    val date = SimpleDateFormat("yyyyMMddHHmmss").parse(it)
-                   tv.text = DateFormatUtil2.formatDisplayTime(TimeUtils2.formatDateTime(date))
+                   tv.text = DateFormatUtil.formatDisplayTime(TimeUtils2.formatDateTime(date))
                } catch (e: Exception) {
                    MapLogger.reportError(tag, "setCommentCreateTime parse error")
                }
@@ -315,7 +315,7 @@ class CommentRepliesHelper {
     fun bindParsedTime(commentCreateTime: String, tv: MapCustomTextView) {
         try {
             val displayTime = DateFormatUtil.formatDateTime(commentCreateTime)
-            tv.text = DateFormatUtil2.formatDisplayTime(displayTime)
+            tv.text = DateFormatUtil.formatDisplayTime(displayTime)
         } catch (e: ParseException) {
             MapLogger.reportError(tag, "parse error")
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -87,5 +88,23 @@ public class DateFormatUtil {
             MapLogger.reportError("ImageLoadUtil", "format Local Language: " + e.getMessage());
         }
         return result;
+    }
+
+    /**
+     * Shows a time written as yyyy-MM-dd HH:mm (seconds, if any, are dropped) in the default
+     * locale. Text that does not start with that form is returned as it is.
+     *
+     * @param time time text, e.g. 2021-05-20 20:00:00
+     * @return String
+     */
+    public static String formatDisplayTime(String time) {
+        if (CollectionUtils.isEmpty(time)) {
+            return "";
+        }
+        Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).parse(time, new ParsePosition(0));
+        if (date == null) {
+            return time;
+        }
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);
     }
 }

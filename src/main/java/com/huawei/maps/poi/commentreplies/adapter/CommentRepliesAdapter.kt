@@ -18,18 +18,17 @@ import com.huawei.maps.ugc.databinding.CommentReplyMainLayoutBinding
 import com.huawei.maps.ugc.databinding.CommentReplyMoreLayoutBinding
 import com.huawei.maps.ugc.databinding.LayoutNetworkErrorCommentReplyBinding
 import unnamed.AgcSwitchUtil
-import unnamed.AppConfigHolder
+import unnamed.UgcAccountUtility
 import unnamed.CommentRepliesAdapterUIDelegateImp
-import unnamed.ListWrapper
-import unnamed.addPlaceholderItem
-import unnamed.childCommentItems
-import unnamed.hideView
+import unnamed.addToClose
+import unnamed.getChildCommentItems
+import unnamed.hide
 import unnamed.insertChildComments
 import unnamed.isBookingComment
 import unnamed.removeChildCommentItems
 import unnamed.removeLastItem
 import unnamed.runIfTrue
-import unnamed.showView
+import unnamed.show
 
 class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapterModel>(),
     CommentRepliesAdapterUIDelegate {
@@ -107,8 +106,8 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
                 // Take off the trailing row before inserting so the new replies land after the
                 // existing ones, then put the placeholder back at the end.
                 removeLastItem()
-                insertChildComments(items = replies)
-                addPlaceholderItem()
+                insertChildComments(childCommentItems = replies)
+                addToClose()
             }
 
             commentRepliesModel?.genericList?.also {
@@ -123,7 +122,7 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
                 val lastItemPosition = this.size - 1
                 // An empty page only needs the trailing row rebound to clear its loading state,
                 // and only when some replies are already shown.
-                if (childCommentItems().isNotEmpty()) {
+                if (getChildCommentItems().isNotEmpty()) {
                     notifyItemRangeChanged(lastItemPosition, itemCount)
                 }
             }
@@ -135,7 +134,7 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
         commentRepliesModel?.genericList?.apply {
             // Index 2 is the first slot after the two leading rows, so the new reply is shown
             // first.
-            insertChildComments(2, ListWrapper.wrap(childCommentItem))
+            insertChildComments(2, listOf(childCommentItem))
         }
 
         updateTotalReplySize()
@@ -153,7 +152,7 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
                     // rows.
                     val bindingAdapterPosition = index - 2
                     repliesGenericList.removeChildCommentItems(
-                        ListWrapper.wrap(
+                        listOf(
                             bindingAdapterPosition
                         )
                     )
@@ -230,16 +229,16 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
 
     private fun bindReplyMoreLayout(binding: CommentReplyMoreLayoutBinding) {
         // When the switch is off for the current user, the row stays in the list but is hidden.
-        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(AppConfigHolder.userKey())) {
+        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())) {
             processMoreProgress(isDark, binding, commentRepliesModel, callHandler, this)
         } else {
-            binding.root.hideView()
+            binding.root.hide()
         }
     }
 
     private fun bindNetworkErrorLayout(binding: LayoutNetworkErrorCommentReplyBinding) {
         binding.isDark = isDark
-        binding.root.showView()
+        binding.root.show()
         binding.networkErrorLayout.netAbnormalButton.setOnClickListener {
             callHandler?.onRefreshClicked()
         }
@@ -248,18 +247,18 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
     private fun bindRepliesListLayout(binding: CommentRepliesListLayoutBinding, position: Int) {
         // Reply rows are also hidden while the switch is off, though they still count toward
         // itemCount.
-        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(AppConfigHolder.userKey())) {
+        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode())) {
             updateReplyBackgroundCardDesign(binding, position, commentRepliesModel, isDark)
             updateAllReplyItems(binding, position, commentRepliesModel)
             processReplyOperationClick(binding, position, commentRepliesModel, callHandler)
 
             // The clicked reply position does not count the two leading items
-            runIfTrue(commentRepliesModel?.clickedReplyPosition?.let { position == it + 2 }
-                ?: false) {
+            (commentRepliesModel?.clickedReplyPosition?.let { position == it + 2 }
+                ?: false).runIfTrue {
                 highlightReply(binding)
             }
         } else {
-            binding.root.hideView()
+            binding.root.hide()
         }
     }
 
@@ -310,7 +309,7 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
     }
 
     fun showMoreLoading() {
-        commentRepliesModel?.moreLoading = true
+        commentRepliesModel?.isMoreLoading = true
         commentRepliesModel?.genericList?.let {
             val lastIndex = it.size - 1
             // Rebinds from the last row, the more row, so it can show its loading state.
@@ -322,7 +321,7 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
      * Only clears the flag. Callers issue the notify that redraws the row.
      */
     fun resetMoreLoading() {
-        commentRepliesModel?.moreLoading = false
+        commentRepliesModel?.isMoreLoading = false
     }
 
     override fun bindMainBookingComment(
