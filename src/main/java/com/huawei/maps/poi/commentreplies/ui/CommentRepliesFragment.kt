@@ -26,6 +26,7 @@ import com.huawei.maps.poi.databinding.FragmentCommentRepliesBinding
 import com.huawei.maps.poi.utils.DetailReportUtil
 import com.huawei.maps.poi.utils.SiteFormatUtil
 import com.huawei.maps.poi.viewmodel.DetailViewModel
+import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentRepliesUIModel
 import com.huawei.maps.ugc.data.models.comments.commentreplies.CommentReplyInputModel
 import com.huawei.maps.ugc.databinding.CommentReplyMainLayoutBinding
 import com.huawei.maps.ugc.ui.events.comments.commentreplies.CommentReplyActionEvent
@@ -52,13 +53,16 @@ import unnamed.CalendarViewUtils
 import unnamed.CollectionUtils
 import unnamed.CommentRepliesHelper
 import unnamed.CommentRepliesRepo
-import unnamed.CommentRepliesUtils
-import unnamed.CountryCodeProvider
 import unnamed.CurrentSiteHolder
 import unnamed.DeeplinkUtil
 import unnamed.ImageDataParseUtil
 import unnamed.MapLogger
-import unnamed.NetworkUtils
+import unnamed.SystemUtils
+import unnamed.UgcAccountUtility
+import unnamed.getChildCommentCount
+import unnamed.resetReplies
+import unnamed.runIfTrue
+import unnamed.toCommentDataInfo
 import unnamed.ReplyReportTracker
 import unnamed.TaskExecutor
 import unnamed.ThreadUtils
@@ -66,43 +70,48 @@ import unnamed.ToastUtil
 import unnamed.UiModeUtil
 
 class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), View.OnClickListener {
-    private val repliesAdapter: CommentRepliesAdapter by lazy {
-        CommentRepliesAdapter()
+    val childAdapter: CommentRepliesAdapter by lazy {
+        AdapterFactory.instance()
     }
 
-    private var sharedViewModel: CommentRepliesSharedViewModel? = null
+    var sharedViewModel: CommentRepliesSharedViewModel? = null
 
     private var translationViewModel: TranslationViewModel? = null
     private var commentLikeViewModel: CommentLikeViewModel? = null
-    private var commentsViewModel: CommentsViewModel? = null
-    private var commentStateViewModel: CommentStateViewModel? = null
+    var commentsViewModel: CommentsViewModel? = null
+    var commentStateViewModel: CommentStateViewModel? = null
+
+    // Set when the screen was opened without a main comment and loads it itself.
+    private var isStandaloneMode = false
+
+    private var poiName: String? = null
 
     override fun getContentLayoutId(): Int = R.layout.fragment_comment_replies
 
     override fun initData() {
         sharedViewModel?.apply {
             // -1 when absent, meaning no reply was clicked.
-            setClickedReplyPosition(arguments?.getInt(CLICKED_REPLY_KEY, -1))
+            replyPosition = arguments?.getInt(CLICKED_REPLY_KEY, -1)
             // SITE_KEY is preferred, with the "site" key accepted as a fallback.
-            setSite(arguments?.getParcelable<Site>(SITE_KEY) ?: arguments?.getParcelable<Site>(SITE))
+            site = arguments?.getParcelable<Site>(SITE_KEY) ?: arguments?.getParcelable<Site>(SITE)
             // The activity-scoped model may already hold a main comment; the argument is used only
             // when it is empty.
-            if (getMainComment() == null) {
-                setMainComment(arguments?.getParcelable(MAIN_COMMENT_KEY))
+            if (commentData == null) {
+                commentData = arguments?.getParcelable(MAIN_COMMENT_KEY)
             }
-            setMainCommentId(arguments?.getString(MAIN_COMMENT_ID_KEY, EMPTY_STRING))
-            setMainCommentSrc(arguments?.getString(KEY_MAIN_COMMENT_SRC))
-            setMainCommentContentId(arguments?.getString(MAIN_COMMENT_CONTENT_ID_KEY, EMPTY_STRING))
-            setSelfComment(arguments?.getBoolean(IS_SELF_COMMENT))
-            setPoiName(arguments?.getString(POI_NAME_KEY))
+            rootCommentId = arguments?.getString(MAIN_COMMENT_ID_KEY, EMPTY_STRING)
+            source = arguments?.getString(KEY_MAIN_COMMENT_SRC)
+            contentId = arguments?.getString(MAIN_COMMENT_CONTENT_ID_KEY, EMPTY_STRING)
+            ownReplyFlag = arguments?.getBoolean(IS_SELF_COMMENT)
         }
+        poiName = arguments?.getString(POI_NAME_KEY)
         observeEvents()
         observeComments()
         setupAdapterCallbacks()
         setupBindingState()
         // The title may still be null here; handleRepliesModel and loadSite fill it later if it
         // stays empty.
-        mBinding.replyDetailsTextView.text = sharedViewModel?.getPoiName()
+        mBinding.replyDetailsTextView.text = poiName
     }
 
     override fun initViews() {
@@ -122,7 +131,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
 
             R.id.networkErrorLayout -> {
                 // A tap while still offline is ignored without a message.
-                CommentRepliesUtils.runIfTrue(NetworkUtils.isNetworkConnected()) {
+                SystemUtils.isNetworkConnected().runIfTrue {
                     resetClickedPosition()
                     setupBindingState()
                 }
@@ -135,9 +144,8 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         // Both the shared popup helper and the adapter take the new dark flag, then the adapter
         // redraws.
         PopRecyclerHelper.getInstance().setDarkMode(isDark)
-        repliesAdapter.apply {
+        childAdapter.apply {
             setDark(isDark)
-            refreshTheme()
         }
     }
 
@@ -160,24 +168,15 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         // Shared state is activity-scoped, so it is cleared here to keep the next opening of this
         // screen from seeing stale draft, comment or site data.
         sharedViewModel?.apply {
-            setReplyDraft(EMPTY_STRING)
-            setDraftModel(null)
-            setMainComment(null)
-            setClickedReplyPosition(null)
-            setSite(null)
-            setReplySending(false)
-            setMainCommentMissing(false)
-            setReplySent(false)
-            setSelfComment(null)
-            setClickedReplyPosition(-1)
-            onAction(CommentReplyActionEvent.Clear)
+            site = null
+            clear()
         }
         // The current site is cleared only in standalone mode.
-        if (sharedViewModel?.isStandaloneMode() == true) CurrentSiteHolder.clearSite()
+        if (isStandaloneMode) CurrentSiteHolder.clearSite()
         // Detaches the adapter so the recycler view no longer refers to it once this fragment is
         // gone.
         mBinding?.commentRepliesRecyclerView?.adapter = null
-        CommentRepliesHelper.getInstance().release()
+        CommentRepliesHelper.getInstance().resetTranslateState()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -216,14 +215,14 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         }
     }
 
-    private fun openReplyInput(event: CommentReplyUIEvent.ReplyClicked) {
+    private fun openReplyInput(event: CommentReplyUIEvent.CommentDataEvent) {
         val safeBundle = SafeBundle()
 
         val postReviewModel = CommentReplyInputModel(
-            commentNickname = event.comment?.nickName,
-            commentID = event.comment?.commentID,
-            hint = getString(R.string.comment_reply_send),
-            title = getString(R.string.comment_reply)
+            targetCommentOwnerName = event.dataInfo?.nickName,
+            mainCommentId = event.dataInfo?.commentID,
+            sendButtonText = getString(R.string.comment_reply_send),
+            replyText = getString(R.string.comment_reply)
         )
 
         safeBundle.putParcelable(
@@ -243,186 +242,140 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
 
     private fun handleUiEvent(event: CommentReplyUIEvent) {
         when (event) {
-            is CommentReplyUIEvent.RepliesLoaded -> {
+            is CommentReplyUIEvent.RepliesModelEvent -> {
                 // The loading overlay is cleared before the model is checked, so the loading state
                 // ends on both paths.
-                applyLoadingState(1f, false)
-                event.uiModel?.let { model ->
-                    if (model.isServiceFail() || !NetworkUtils.isNetworkConnected()) {
-                        ToastUtil.show(getString(R.string.network_abnormal))
-                        event.uiModel?.commentRepliesAdapterModel?.also {
-                            it.genericList?.let { it1 -> CommentRepliesUtils.appendErrorState(it1, it) }
-                        }
-                    } else {
-                        model.commentRepliesAdapterModel.genericList?.let { it1 ->
-                            CommentRepliesUtils.appendFooter(
-                                it1, TYPE_INITIATION_REPLIES
-                            )
+                setLoadingState(1f, false)
+                event.repliesModel?.let { model ->
+                    if (model.isServiceFail || !SystemUtils.isNetworkConnected()) {
+                        ToastUtil.showShortToast(getString(R.string.network_abnormal))
+                        event.repliesModel?.commentRepliesAdapterModel?.also {
+                            it.genericList?.resetReplies(it)
                         }
                     }
-                    repliesAdapter.submitModel(model.commentRepliesAdapterModel)
+                    // On success the loaded list already ends with the more row.
+                    childAdapter.setCommentRepliesModel(model.commentRepliesAdapterModel)
                 }
-                handleRepliesModel(event)
+                handleRepliesModel(event.repliesModel)
             }
 
-            is CommentReplyUIEvent.ReplyClicked -> openReplyInput(event)
+            is CommentReplyUIEvent.CommentDataEvent -> openReplyInput(event)
 
-            is CommentReplyUIEvent.ReplyInput -> {
-                sendReplyInput(event.inputModel)
+            is CommentReplyUIEvent.InputModelEvent -> {
+                event.inputModel?.let { sendReplyInput(it) }
             }
 
-            is CommentReplyUIEvent.ReportClicked -> {
-                val item = event.reply
+            is CommentReplyUIEvent.ChildCommentEvent -> {
+                val item = event.childItem
                 // A reply is reported when present; otherwise the main comment is.
-                val commentData = item?.let { CommentRepliesUtils.toCommentDataInfo(it) }
-                    ?: event.comment
+                val commentData = item?.toCommentDataInfo() ?: event.dataInfo
                 commentData?.let {
                     val bundle = SafeBundle()
                     bundle.putParcelable(REVIEW_DATA, commentData)
-                    val tempSite = SiteFormatUtil.generateSite(commentData.contentID)
+                    val tempSite = SiteFormatUtil.createSiteFromId(commentData.contentID)
                     // Without a held site, one is fetched on IO from the content ID, and
                     // navigation goes back to the main thread.
-                    if (sharedViewModel?.getSite() != null) {
-                        bundle.putParcelable(SITE, sharedViewModel?.getSite())
-                        navigateSafely(bundle)
+                    if (sharedViewModel?.site != null) {
+                        bundle.putParcelable(SITE, sharedViewModel?.site)
+                        navigateToReport(bundle)
                     } else {
                         lifecycleScope.launch {
                             withContext(Dispatchers.IO) {
-                                bundle.putParcelable(SITE, CommentRepliesRepo.getInstance().fetchSiteForReport(tempSite))
-                                withContext(Dispatchers.Main) {
-                                    navigateSafely(bundle)
-                                }
+                                putSiteAndNavigate(tempSite, bundle)
                             }
                         }
                     }
                 }
             }
 
-            is CommentReplyUIEvent.ReplyCreated -> {
-                // Both fields may be set; only the main comment path marks the main comment as
-                // being replied to.
-                event.comment?.also {
-                    sharedViewModel?.setReplyingMainComment(true)
-                    submitReply(it, null)
-                }
-                event.reply?.also {
-                    submitReply(null, it)
-                }
-            }
-
-            is CommentReplyUIEvent.AlreadyReplied -> ToastUtil.show(getString(R.string.comment_reply_already_replied))
-            is CommentReplyUIEvent.ReplyTranslated -> {
-                repliesAdapter.updateTranslation(
-                    clickedReplyPosition = event.position
-                )
-            }
-
-            is CommentReplyUIEvent.TranslateRequested -> {
-                event.translationEvent?.let { translationViewModel?.translate(it) }
-            }
-
-            is CommentReplyUIEvent.ReplyPosted -> {
-                repliesAdapter.addPostedReply()
-                mBinding.commentRepliesRecyclerView.smoothScrollToPosition(repliesAdapter.itemCount)
-            }
-
-            is CommentReplyUIEvent.LikeClicked -> handleLikeEvent(event)
-
-            is CommentReplyUIEvent.MoreRepliesLoaded -> {
-                event.replies?.also {
-                    repliesAdapter.addReplies(it)
-                }
-            }
-
-            is CommentReplyUIEvent.RepliesRefreshed -> {
-                event.uiModel?.let { model ->
-                    model.commentRepliesAdapterModel?.let {
-                        repliesAdapter.submitModel(it)
+            is CommentReplyUIEvent.CommentChildEvent -> {
+                // The main comment or a reply was confirmed for deletion.
+                val comment = event.childItem?.toCommentDataInfo() ?: event.dataInfo
+                comment?.let { info ->
+                    setLoadingState(BASE_ALPHA, true)
+                    commentsViewModel?.let { commentsVm ->
+                        lifecycleScope.launch { loadSiteAndPost(info, commentsVm) }
                     }
+                }
+            }
+
+            is CommentReplyUIEvent.IdleUIEvent -> ToastUtil.showShortToast(getString(R.string.comment_reply_already_replied))
+
+            is CommentReplyUIEvent.TranslationUIEvent -> {
+                event.translationEvent?.let { translationViewModel?.handleEvent(it) }
+            }
+
+            is CommentReplyUIEvent.LikeUIEvent -> handleLikeEvent(event)
+
+            is CommentReplyUIEvent.EmptyUIEvent -> childAdapter.showMoreLoading()
+
+            is CommentReplyUIEvent.ChildListEvent -> {
+                event.childList?.also {
+                    childAdapter.addReplies(it)
+                }
+            }
+
+            is CommentReplyUIEvent.RepliesUIEvent -> {
+                event.repliesModel?.let { model ->
+                    childAdapter.setCommentRepliesModel(model.commentRepliesAdapterModel)
                 }
                 // A refresh reuses the loaded handling for hint, scroll, title and count, but adds
                 // no footer or error row.
-                handleRepliesModel(
-                    CommentReplyUIEvent.RepliesLoaded(
-                        event.uiModel
-                    )
-                )
+                handleRepliesModel(event.repliesModel)
             }
 
-            is CommentReplyUIEvent.ShowMessage -> ToastUtil.show(getString(event.messageRes))
-            is CommentReplyUIEvent.MainCommentReload -> {
-                sharedViewModel?.let { sharedVm ->
-                    val comment = event.comment
-                    val from = sharedVm.getClickedReplyPosition()
-                    // An unknown self flag counts as not self.
-                    val userSelf = sharedVm.isSelfComment() ?: false
-                    sharedVm.onAction(
-                        CommentReplyActionEvent.LoadReplies(
-                            comment = comment,
-                            userSelf = userSelf,
-                            isRootComment = true,
-                            clickedReplyPosition = from
-                        )
-                    )
-                }
-            }
+            is CommentReplyUIEvent.IndexEvent -> ToastUtil.showShortToast(getString(event.index))
+
+            else -> {}
         }
     }
 
-    private fun handleLikeEvent(event: CommentReplyUIEvent.LikeClicked) {
-        CommentRepliesHelper.getInstance().handleLikeEvent(
+    private fun handleLikeEvent(event: CommentReplyUIEvent.LikeUIEvent) {
+        CommentRepliesHelper.getInstance().handleLikeUiEvent(
             event = event,
-            sharedViewModel = sharedViewModel,
+            viewModel = sharedViewModel,
             commentLikeViewModel = commentLikeViewModel
         )
     }
 
-    private fun navigateSafely(bundle: SafeBundle) {
-        try {
-            nav().navigate(R.id.commentRepliesToReport, bundle.bundle)
-        } catch (e: Exception) {
-            MapLogger.i(tag, "error by NavigateReportFragment action. ${e.message}")
-        }
-    }
-
-    private fun handleRepliesModel(event: CommentReplyUIEvent.RepliesLoaded) {
+    private fun handleRepliesModel(uiModel: CommentRepliesUIModel?) {
         // The owner name falls back to the main comment's nickname.
-        val ownerName = event.uiModel?.commentOwnerName ?: sharedViewModel?.getMainComment()?.nickName
+        val ownerName = uiModel?.commentOwnerName ?: sharedViewModel?.commentData?.nickName
         // The shared self flag wins; the adapter model's flag is used only when that is null, and
         // false when both are missing.
-        val userSelf = sharedViewModel?.isSelfComment()
-            ?: (event.uiModel?.commentRepliesAdapterModel?.isMainCommentSelf ?: false)
+        val userSelf = sharedViewModel?.ownReplyFlag
+            ?: (uiModel?.commentRepliesAdapterModel?.isMainCommentSelf ?: false)
         updateInputHint(ownerName, userSelf)
         updateReplyContainer()
-        scrollToClickedReply(event)
+        scrollToClickedReply(uiModel)
         val textView = mBinding.replyDetailsTextView
 
         // The title is filled only when empty: the POI name if one is held, otherwise the site
         // name.
         when (CollectionUtils.isEmpty(textView.text?.toString())) {
-            true -> when (sharedViewModel?.getPoiName() == null) {
-                true -> mBinding.replyDetailsTextView.text = sharedViewModel?.getSite()?.name
-                else -> mBinding.replyDetailsTextView.text = sharedViewModel?.getPoiName()
+            true -> when (poiName == null) {
+                true -> mBinding.replyDetailsTextView.text = sharedViewModel?.site?.name
+                else -> mBinding.replyDetailsTextView.text = poiName
             }
 
             else -> {}
         }
-        applyLoadingState(1f, false)
+        setLoadingState(1f, false)
         // The count stays 0 when the list is null.
         var totalReviews = 0
-        event.uiModel?.commentRepliesAdapterModel?.genericList?.also {
-            totalReviews = CommentRepliesUtils.countReplies(it)
+        uiModel?.commentRepliesAdapterModel?.genericList?.also {
+            totalReviews = it.getChildCommentCount()
         }
-        repliesAdapter.setTotalReplies(totalReviews)
+        childAdapter.totalReplySize = totalReviews
     }
 
     private fun resetClickedPosition() {
-        repliesAdapter.setHighlightPosition(-1)
+        childAdapter.setClickedReplyPosition(-1)
     }
 
     private fun setupRecyclerView() {
         mBinding?.apply {
-            commentRepliesRecyclerView.adapter = repliesAdapter
+            commentRepliesRecyclerView.adapter = childAdapter
             commentRepliesRecyclerView.setHasFixedSize(true)
             commentRepliesRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -437,8 +390,8 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     private fun updateReplyContainer() {
         // The reply box is shown only when replies are switched on for the current country, the
         // main comment is not the user's own, and the network is up.
-        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(CountryCodeProvider.getCountryCode()) &&
-            sharedViewModel?.isSelfComment() != true && NetworkUtils.isNetworkConnected()
+        if (AgcSwitchUtil.isAgcSwitchEnabledForUser(UgcAccountUtility.getCountryCode()) &&
+            sharedViewModel?.ownReplyFlag != true && SystemUtils.isNetworkConnected()
         )
             mBinding?.setIsReplyContainerVisible(true)
         else
@@ -446,30 +399,25 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     }
 
     @SuppressLint("SimpleDateFormat")
-    private fun handleCommentNotification(notification: CommentUINotification.ReplyUpdated) {
-        // Marks replies as updated, then hands the notification over together with the pending
-        // reply, if there is one.
-        sharedViewModel?.getReplyUpdated()?.value = true
-        forEachPendingChild { child ->
-            commentStateViewModel?.onReplyUpdated(notification, child)
-        }
+    fun onCommentNotification(notification: CommentUINotification.ReplyCreated) {
+        // Marks the comments as changed, then adds the pending reply, if there is one, to the
+        // list.
+        commentStateViewModel?.needRefresh?.value = true
+        setLoadingState(1f, false)
+        forEachPendingChild(ReplyItemAdder(notification, this))
     }
 
     private fun sendReplyInput(model: CommentReplyInputModel) {
         lifecycleScope.launch {
             // Nothing is posted when there is no main comment.
             sharedViewModel?.let { sharedVm ->
-                sharedVm.getMainComment()?.let { data ->
-                    val tempSite = SiteFormatUtil.generateSite(data.contentID)
+                sharedVm.commentData?.let { data ->
+                    val tempSite = SiteFormatUtil.createSiteFromId(data.contentID)
                     // A held site is used directly; otherwise one is fetched on IO from the main
                     // comment's content ID.
-                    val site = if (sharedVm.getSite() != null) {
-                        sharedVm.getSite()
-                    } else {
-                        withContext(Dispatchers.IO) { CommentRepliesRepo.getInstance().fetchSiteForReport(tempSite) }
-                    }
+                    val site = sharedVm.site ?: withContext(Dispatchers.IO) { generateReplySite(tempSite) }
                     withContext(Dispatchers.Main) {
-                        commentsViewModel?.postReply(model, site)
+                        postReplyStateEvent(site, model)
                     }
                 }
             }
@@ -487,7 +435,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
             CalendarViewUtils.hide(networkErrorLayout.root)
             // The list is dimmed to BASE_ALPHA with a spinner until replies load or the load
             // fails.
-            applyLoadingState(BASE_ALPHA, true)
+            setLoadingState(BASE_ALPHA, true)
             lifecycleScope.launch {
                 loadComments()
             }
@@ -500,23 +448,18 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         }) {
             // The missing flag is recorded before loading, from whether the shared model already
             // held a main comment.
-            sharedViewModel?.setMainCommentMissing(sharedViewModel?.getMainComment() == null)
-            if (sharedViewModel?.getMainComment() != null) {
-                CurrentSiteHolder.setSite(sharedViewModel?.getSite())
-                applyInfo(sharedViewModel?.getMainComment())
+            isStandaloneMode = sharedViewModel?.commentData == null
+            if (sharedViewModel?.commentData != null) {
+                CurrentSiteHolder.setSite(sharedViewModel?.site)
+                applyInfo(sharedViewModel?.commentData)
             } else {
                 // Site and main comment are fetched concurrently; both are awaited before either
                 // result is stored.
                 val siteDeferred = async { loadSite() }
-                val commentDeferred = async {
-                    CommentRepliesRepo.getInstance().fetchSingleComment(
-                        sharedViewModel?.getMainCommentContentId() ?: EMPTY_STRING,
-                        sharedViewModel?.getMainCommentSrc() ?: EMPTY_STRING
-                    )
-                }
+                val commentDeferred = async { loadCommentInfo(this@CommentRepliesFragment) ?: CommentDataInfo() }
                 val site = siteDeferred.await()
                 val fetchedComment = commentDeferred.await()
-                sharedViewModel?.setSite(site)
+                sharedViewModel?.site = site
                 CurrentSiteHolder.setSite(site)
                 // A fetched comment without a commentID counts as a failed load. The repo's last
                 // return code then decides between "main comment deleted" (toast and leave the
@@ -524,12 +467,12 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
                 fetchedComment.commentID?.also {
                     applyInfo(fetchedComment)
                 } ?: let {
-                    if (CommentRepliesRepo.getInstance().getLastReturnCode() == ERROR_MAIN_DELETED) {
-                        ToastUtil.show(getString(R.string.comment_reply_main_deleted))
+                    if (CommentRepliesRepo.getInstance().lastReturnCode == ERROR_MAIN_DELETED) {
+                        ToastUtil.showShortToast(getString(R.string.comment_reply_main_deleted))
                         navigateUpSafely()
                     } else {
-                        ToastUtil.show(getString(R.string.network_abnormal))
-                        applyLoadingState(1f, false)
+                        ToastUtil.showShortToast(getString(R.string.network_abnormal))
+                        setLoadingState(1f, false)
                         showNetworkError()
                     }
                 }
@@ -538,27 +481,26 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     }
 
     private fun applyInfo(tempComment: CommentDataInfo?) {
-        if (sharedViewModel?.isSelfComment() == true && sharedViewModel?.isStandaloneMode() == true) {
+        if (sharedViewModel?.ownReplyFlag == true && isStandaloneMode) {
             tempComment?.isSelf = true
         }
-        sharedViewModel?.setMainComment(tempComment)
-        if (sharedViewModel?.isStandaloneMode() == true) {
-            sharedViewModel?.setSelfComment(tempComment?.isSelf)
-            sharedViewModel?.onAction(
-                CommentReplyActionEvent.TranslateMainComment
+        sharedViewModel?.commentData = tempComment
+        if (isStandaloneMode) {
+            sharedViewModel?.ownReplyFlag = tempComment?.isSelf
+            sharedViewModel?.handleActionEvent(
+                CommentReplyActionEvent.EmptyAction
             )
         } else {
-            sharedViewModel?.setReplyingMainComment(false)
             sharedViewModel?.apply {
-                onAction(
-                    CommentReplyActionEvent.LoadReplies(
-                        comment = tempComment,
-                        commentID = tempComment?.commentID,
-                        src = sharedViewModel?.getMainCommentSrc().let { if (it == EMPTY_STRING) null else it } ?: tempComment?.src,
-                        contentID = tempComment?.contentID,
-                        isRootComment = sharedViewModel?.getMainComment() == null,
-                        userSelf = sharedViewModel?.isSelfComment() ?: tempComment?.isSelf,
-                        clickedReplyPosition = sharedViewModel?.getClickedReplyPosition()?.let {
+                handleActionEvent(
+                    CommentReplyActionEvent.CommentDetailsAction(
+                        dataInfo = tempComment,
+                        firstText = tempComment?.commentID,
+                        secondText = sharedViewModel?.source.let { if (it == EMPTY_STRING) null else it } ?: tempComment?.src,
+                        thirdText = tempComment?.contentID,
+                        flag = sharedViewModel?.commentData == null,
+                        boolValue = sharedViewModel?.ownReplyFlag ?: tempComment?.isSelf,
+                        count = sharedViewModel?.replyPosition?.let {
                             // -1 is the "no reply clicked" marker from the arguments default; it
                             // is passed on as null.
                             if (it != -1) it else null
@@ -570,16 +512,14 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     }
 
     private suspend fun loadSite(): Site {
-        val contentID = sharedViewModel?.getMainComment()?.contentID ?: sharedViewModel?.getMainCommentContentId()
-        val generatedSite = SiteFormatUtil.generateSite(contentID)
+        val contentID = sharedViewModel?.commentData?.contentID ?: sharedViewModel?.contentId
+        val generatedSite = SiteFormatUtil.createSiteFromId(contentID)
         // When a site is already held, no fetch happens and the site generated from the content ID
         // is returned; loadComments then stores whatever is returned.
-        if (sharedViewModel?.getSite() != null) {
+        if (sharedViewModel?.site != null) {
             return generatedSite
         }
-        val site: Site = withContext(Dispatchers.IO) {
-            CommentRepliesRepo.getInstance().fetchSiteForReport(generatedSite)
-        }
+        val site: Site = withContext(Dispatchers.IO) { generateSite(generatedSite) }
         // The fetched site name becomes the title only if nothing has set one yet.
         if (CollectionUtils.isEmpty(mBinding.replyDetailsTextView.text?.toString())) {
             mBinding.replyDetailsTextView.text = site.name
@@ -588,19 +528,19 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     }
 
     private fun observeTranslation() {
-        translationViewModel?.getTranslationResult()?.observe(viewLifecycleOwner, Observer { result ->
-            if (result.translatedText != EMPTY_STRING) {
-                sharedViewModel?.onAction(CommentReplyActionEvent.ApplyTranslation(result))
+        translationViewModel?.state?.observe(viewLifecycleOwner, Observer { result ->
+            if (!result.isLoading && result.value != EMPTY_STRING) {
+                sharedViewModel?.handleActionEvent(CommentReplyActionEvent.TranslationAction(result))
             }
         })
     }
 
     private fun requestComments(showLoading: Boolean) {
-        ReplyReportTracker.report()
+        ReplyReportTracker.reportReplyClick()
         sharedViewModel?.let { vm ->
-            val mainComment = vm.getMainComment()
-            vm.onAction(
-                CommentReplyActionEvent.OpenReplyInput(
+            val mainComment = vm.commentData
+            vm.handleActionEvent(
+                CommentReplyActionEvent.ReplyInputAction(
                     CommentReplyInputModel(
                         mainComment?.nickName,
                         mainComment?.commentID,
@@ -609,7 +549,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
                 )
             )
             // Loading more is requested only after an interactive sign-in.
-            if (showLoading) vm.onAction(CommentReplyActionEvent.LoadMore(true))
+            if (showLoading) vm.handleActionEvent(CommentReplyActionEvent.ToggleAction(true))
         }
     }
 
@@ -631,7 +571,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
 
     private fun updateInputHint(nickname: String?, userSelf: Boolean) {
         // A user's own comment hides the reply box.
-        CommentRepliesUtils.runIfTrue(userSelf) {
+        userSelf.runIfTrue {
             mBinding?.setIsReplyContainerVisible(false)
         }
         // A null or empty nickname becomes the default nickname string.
@@ -651,7 +591,7 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         mBinding?.commentInputTextView?.text = hint
     }
 
-    private fun showNetworkError() {
+    fun showNetworkError() {
         mBinding?.apply {
             CalendarViewUtils.hide(commentRepliesRecyclerView)
             setIsReplyContainerVisible(false)
@@ -661,16 +601,12 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
 
     private fun observeComments() {
         lifecycleScope.launch {
-            commentsViewModel?.getNotificationFlow()?.collect { data ->
-                if (data is CommentUINotification.ReplyUpdated) {
-                    handleCommentNotification(data)
-                }
-            }
+            commentsViewModel?.notifications?.collect(NotificationCollector(this@CommentRepliesFragment))
         }
     }
 
     private fun observeEvents() {
-        sharedViewModel?.getUiEvent()?.observe(viewLifecycleOwner, Observer { handleUiEvent(it) })
+        sharedViewModel?.uiEventsLiveData?.observe(viewLifecycleOwner, Observer { it?.let { handleUiEvent(it) } })
         observeTranslation()
     }
 
@@ -679,39 +615,18 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
         if (layoutManager != null) {
             val lastCompletelyVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition()
             // More replies are requested once the last item is completely visible.
-            if (lastCompletelyVisibleItemPosition == repliesAdapter?.itemCount?.minus(1)) {
-                sharedViewModel?.onAction(CommentReplyActionEvent.LoadMore(false))
+            if (lastCompletelyVisibleItemPosition == childAdapter?.itemCount?.minus(1)) {
+                sharedViewModel?.handleActionEvent(CommentReplyActionEvent.ToggleAction(false))
             }
         }
     }
 
-    private fun submitReply(postReview: CommentDataInfo?, commentReply: ChildCommentItem?) {
-        applyLoadingState(BASE_ALPHA, true)
-        // A reply takes precedence over the main comment.
-        val comment = commentReply?.let { CommentRepliesUtils.toCommentDataInfo(it) } ?: postReview
-        comment?.let {
-            // Both IDs are needed to fetch the created reply; without them the loading state ends
-            // and a network error toast is shown.
-            if (it.commentID == null || it.contentID == null) {
-                applyLoadingState(1f, false)
-                ToastUtil.show(getString(R.string.network_abnormal))
-                MapLogger.i(tag, "commentID or contentID is null of the created reply.")
-                return
-            }
-            commentsViewModel?.let { commentsVm ->
-                lifecycleScope.launch {
-                    commentsVm.fetchCreatedReply(it, this@CommentRepliesFragment)
-                }
-            }
-        }
-    }
-
-    private fun scrollToClickedReply(event: CommentReplyUIEvent.RepliesLoaded) {
-        val clickedPosition = event.uiModel?.commentRepliesAdapterModel?.clickedReplyPosition
+    private fun scrollToClickedReply(uiModel: CommentRepliesUIModel?) {
+        val clickedPosition = uiModel?.commentRepliesAdapterModel?.clickedReplyPosition
         // A null position passes this check, but the let below skips it, so only positions other
         // than -1 scroll.
         if (clickedPosition == null || clickedPosition != -1) {
-            event.uiModel?.commentRepliesAdapterModel?.clickedReplyPosition?.let {
+            uiModel?.commentRepliesAdapterModel?.clickedReplyPosition?.let {
                 // The list shows two rows ahead of the replies, so reply index 3 scrolls to
                 // adapter position 5.
                 val offset = it + 2
@@ -724,10 +639,10 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
 
     private fun forEachPendingChild(block: (ChildCommentItem) -> Unit) {
         // At most one pending reply is passed to the block.
-        sharedViewModel?.getPendingReply()?.let(block)
+        sharedViewModel?.pendingChildComment?.let(block)
     }
 
-    private fun applyLoadingState(alpha: Float, isLoading: Boolean) {
+    fun setLoadingState(alpha: Float, isLoading: Boolean) {
         mBinding?.apply {
             setBaseAlpha(alpha)
             setIsLoading(isLoading)
@@ -737,19 +652,19 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     }
 
     private fun setupAdapterCallbacks() {
-        repliesAdapter.setCallHandler(object : CommentReplyAdapterCallHandler {
+        childAdapter.setCallHandler(object : CommentReplyAdapterCallHandler {
 
             override fun onPhotosClicked(currentComment: MediaComment, imgPosition: Int) {
-                DetailReportUtil.reportCommentPhotoClick(
-                    true,
-                    REPORT_OTHERS,
-                    sharedViewModel?.getMainCommentState()?.value?.comment?.contentID
+                DetailReportUtil.reportImageOrVideoClick(
+                    SiteFormatUtil.createSiteFromId(sharedViewModel?.commentData?.contentID),
+                    imgPosition.toString(),
+                    REPORT_OTHERS
                 )
-                openPictures(ImageDataParseUtil.parseImages(currentComment), imgPosition)
+                openPictures(ImageDataParseUtil.getImages(currentComment), imgPosition)
             }
 
             override fun onMainCommentTranslateClicked() {
-                sharedViewModel?.onAction(CommentReplyActionEvent.TranslateMainComment)
+                sharedViewModel?.handleActionEvent(CommentReplyActionEvent.EmptyAction)
             }
 
             override fun onCommentOperationClicked(
@@ -760,17 +675,17 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
             ) {
                 // Source order for the menu: the main comment state, then the clicked reply, then
                 // the held main comment, then the main comment data.
-                CommentRepliesHelper.getInstance().showOperationMenu(
-                    comment = sharedViewModel?.getMainCommentState()?.value?.comment
-                        ?: comment?.let { CommentRepliesUtils.toCommentDataInfo(it) }
-                        ?: sharedViewModel?.getMainComment()
-                        ?: sharedViewModel?.getMainCommentData()?.value,
+                CommentRepliesHelper.getInstance().showPopup(
+                    item = sharedViewModel?.customComment?.value?.commentData
+                        ?: comment?.toCommentDataInfo()
+                        ?: sharedViewModel?.commentData
+                        ?: sharedViewModel?.selectedComment?.value,
                     activity = this@CommentRepliesFragment.requireActivity(),
-                    sharedViewModel = sharedViewModel,
+                    viewModel = sharedViewModel,
                     anchor = anchor,
-                    currentReply = currentReply,
-                    reviewSelf = reviewSelf,
-                    replyComment = comment
+                    isSelf = currentReply,
+                    isMainComment = reviewSelf,
+                    childCommentItem = comment
                 )
             }
 
@@ -792,20 +707,20 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
 
             override fun onRefreshClicked() {
                 // Reloads only while online; otherwise a toast is shown.
-                if (NetworkUtils.isNetworkConnected()) {
+                if (SystemUtils.isNetworkConnected()) {
                     resetClickedPosition()
                     setupBindingState()
                 } else {
-                    ToastUtil.show(getString(R.string.network_abnormal))
+                    ToastUtil.showShortToast(getString(R.string.network_abnormal))
                 }
             }
 
             override fun onHandleMainCommentLikeClick(mainCommentLayoutBinding: CommentReplyMainLayoutBinding) {
                 sharedViewModel?.apply {
-                    CommentRepliesHelper.getInstance().handleMainCommentLike(
-                        comment = getMainCommentState().value?.comment,
-                        sharedViewModel = this,
-                        mainCommentMainLayoutBinding = mainCommentLayoutBinding
+                    CommentRepliesHelper.getInstance().bindLikeButton(
+                        item = customComment.value?.commentData ?: commentData,
+                        viewModel = this,
+                        containerBinding = mainCommentLayoutBinding
                     )
                 }
             }

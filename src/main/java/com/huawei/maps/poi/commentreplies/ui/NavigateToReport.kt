@@ -7,7 +7,7 @@ import unnamed.MapLogger
 fun CommentRepliesFragment.navigateToReport(safeBundle: SafeBundle) {
     // A failed navigation is logged and swallowed, so the caller never sees it.
     try {
-        navController.navigate(R.id.commentRepliesToReport, safeBundle.bundle)
+        nav().navigate(R.id.commentRepliesToReport, safeBundle.bundle)
     } catch (e: Exception) {
         MapLogger.reportError(tag,"error by NavigateReportFragment action. "+ e.message.toString())
 

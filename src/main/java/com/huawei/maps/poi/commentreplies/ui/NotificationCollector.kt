@@ -15,22 +15,22 @@ class NotificationCollector(
             is CommentUINotification.CommentDeleted -> {
                 with(fragment) {
                     // 记录被删除评论的 id
-                    getSharedViewModel()?.deletedChildComments?.add(
+                    sharedViewModel?.deletedChildComments?.add(
                         ChildCommentItem(contentId = value.comment.contentID, commentId = value.comment.commentID)
                     )
                     setLoadingState(1F, false)
                     ToastUtil.showLongToast(getString(R.string.comment_reply_main_deleted))
-                    getCommentStateViewModel()?.deleteLiveData?.value = value.comment
+                    commentStateViewModel?.commentDelete?.value = value.comment
                     // When translateLoadingLive is true, the whole screen is left; otherwise only
                     // the deleted item is removed from the adapter.
-                    if (getSharedViewModel()?.translateLoadingLive?.value == true) {
-                        findNavController().navigateUp()
+                    if (sharedViewModel?.translateLoading?.value == true) {
+                        nav().navigateUp()
                     } else {
                         ToastUtil.showLongToast(getString(R.string.comment_reply_deleted))
                         // Finds the first recorded entry with this commentId, which is normally
                         // the one added above.
-                        getSharedViewModel()?.deletedChildComments?.find { it.commentId == value.comment.commentID }?.apply {
-                            this.let { childAdapter.removeItem(it) }
+                        sharedViewModel?.deletedChildComments?.find { it.commentId == value.comment.commentID }?.apply {
+                            this.let { childAdapter.removeChildComment(it) }
                         }
                     }
                 }
@@ -39,7 +39,7 @@ class NotificationCollector(
                 with(fragment) {
                     // Like the fallback branch, this sets moreLoadingLive, but only this branch
                     // also resets the loading state.
-                    getSharedViewModel()?.moreLoadingLive?.value = true
+                    sharedViewModel?.moreLoadingLive?.value = true
                     ToastUtil.showLongToast(getString(value.stringResId))
                     setLoadingState(1F, false)
                 }
@@ -50,7 +50,7 @@ class NotificationCollector(
             else -> {
                 // Any other notification type is reported to the user as a network error.
                 with(fragment) {
-                    getSharedViewModel()?.moreLoadingLive?.value = true
+                    sharedViewModel?.moreLoadingLive?.value = true
                     ToastUtil.showLongToast(getString(R.string.network_abnormal))
                 }
             }

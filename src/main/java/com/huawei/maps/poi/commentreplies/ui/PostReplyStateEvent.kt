@@ -12,10 +12,10 @@ fun CommentRepliesFragment.postReplyStateEvent(
     // Nothing is updated or sent when commentsViewModel is null.
     commentsViewModel?.updateSite(site)
     // The custom comment wins over the selected one; both may be null.
-    val customMainCommentInfo = sharedViewModel?.customCommentLive?.value?.commentData ?: sharedViewModel?.selectedCommentLive?.value
+    val customMainCommentInfo = sharedViewModel?.customComment?.value?.commentData ?: sharedViewModel?.selectedComment?.value
 
     // An explicit ownReplyFlag wins, then the custom comment's isSelf, else false.
-    val isReplyOwner = sharedViewModel?.ownReplyFlag ?: sharedViewModel?.customCommentLive?.value?.commentData?.isSelf?: false
+    val isReplyOwner = sharedViewModel?.ownReplyFlag ?: sharedViewModel?.customComment?.value?.commentData?.isSelf?: false
 
     val commentSelectionItem = CommentSelectionItem(customMainCommentInfo, isReplyOwner)
     commentsViewModel?.handleEvent(CommentUIEvent.SendReply(replyInputModel, commentSelectionItem))

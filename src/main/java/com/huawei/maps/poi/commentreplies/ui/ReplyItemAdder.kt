@@ -29,7 +29,7 @@ class ReplyItemAdder(
         )
         // The view model list is updated before the adapter. Without a view model, only the list
         // update is skipped.
-        fragment.getSharedViewModel()?.secondaryChildComments?.add(item)
-        fragment.childAdapter.addItem(item)
+        fragment.sharedViewModel?.secondaryChildComments?.add(item)
+        fragment.childAdapter.addChildComment(item)
     }
 }

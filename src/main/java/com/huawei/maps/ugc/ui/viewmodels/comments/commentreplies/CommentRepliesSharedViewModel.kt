@@ -66,6 +66,8 @@ class CommentRepliesSharedViewModel : ViewModel() {
     private val secondaryChildCommentsLive = MapMutableLiveData<MutableList<ChildCommentItem>>(mutableListOf())
     private val translateLoadingLive = MapMutableLiveData(false)
     val moreLoadingLive = MapMutableLiveData(false)
+    // Replies deleted on the replies screen, kept until they are taken off its list.
+    val deletedChildComments = mutableListOf<ChildCommentItem>()
 
     val uiEventsLiveData: LiveData<CommentReplyUIEvent>
         get() = uiEvents
@@ -127,7 +129,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
     val childComments: List<ChildCommentItem>
         get() = repliesData.value ?: mutableListOf()
 
-    val secondaryChildComments: List<ChildCommentItem>
+    val secondaryChildComments: MutableList<ChildCommentItem>
         get() = secondaryChildCommentsLive.value ?: mutableListOf()
 
     // INPUT MODEL INIT...
