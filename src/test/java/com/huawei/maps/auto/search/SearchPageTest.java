@@ -1,0 +1,96 @@
+package com.huawei.maps.auto.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.search.fragment.SearchMainFragment;
+import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.model.records.Records;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.PreferenceUtils;
+import unnamed.RecordsManager;
+import unnamed.ResourceUtils2;
+
+/**
+ * Tapping the main page's search box opens the search page, which lists the searches stored before.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class SearchPageTest {
+
+    @Test
+    public void theSearchBoxOpensTheSearchPageWithItsHistory() throws InterruptedException {
+        // An earlier search, stored as the search page stores a typed query.
+        Records earlier = new Records();
+        earlier.setDetailSearch(false);
+        earlier.setSiteName("airport");
+        earlier.setLocalId("searchRecord1000");
+        RecordsManager.getInstance().insertRecord(earlier);
+
+        AutoPetalMapsActivity activity = startApp();
+        assertTrue(activity.getCurrentFragment() instanceof MainFragment);
+
+        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the search page is shown", page instanceof SearchMainFragment);
+        assertTrue(page.isResumed());
+        assertEquals(View.VISIBLE, page.requireView().getVisibility());
+
+        // The history is read from the database on a background thread.
+        View list = page.requireView().findViewById(R.id.search_record_list);
+        for (int i = 0; i < 250 && !shows(list, "airport"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the stored search is listed", shows(list, "airport"));
+    }
+
+    /**
+     * The start as AppStartTest runs it: a returning user who has agreed to the privacy statement.
+     */
+    private static AutoPetalMapsActivity startApp() {
+        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
