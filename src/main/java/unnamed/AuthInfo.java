@@ -21,6 +21,7 @@ public class AuthInfo {
     public String rootName; // 白名单注册名称
     public String appKey;
     public Map<String, String> extraHeaders;
+    public String serviceKey;
 
     /**
      * Valid only when deviceId, clientId and appKey are all non-empty, which is stricter than the
@@ -50,6 +51,28 @@ public class AuthInfo {
 
     public String getClientId() {
         return this.clientId;
+    }
+
+    /**
+     * The app id of the token request is the client id.
+     */
+    public String getAppId() {
+        return this.clientId;
+    }
+
+    public String getServiceKey() {
+        return this.serviceKey;
+    }
+
+    public void setServiceKey(String serviceKey) {
+        this.serviceKey = serviceKey;
+    }
+
+    /**
+     * The headers of the token request: the same as fillHeaders.
+     */
+    public boolean fillAuthHeaders(Map<String, String> headMap) {
+        return fillHeaders(headMap);
     }
 
     public void setAppKey(String appKey) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.huawei.hvi.framework.request.api.http.transport.constants.HttpMethod;
 import com.huawei.hvi.framework.request.api.http.transport.entity.IEntity;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -61,6 +62,26 @@ public class HttpRequestBuilder {
 
     public String getUrl() {
         return url;
+    }
+
+    /**
+     * The URL as logged on builds that are not debuggable: without its query.
+     */
+    public String getLogUrl() {
+        if (url == null) {
+            return null;
+        }
+        int query = url.indexOf('?');
+        return query < 0 ? url : url.substring(0, query);
+    }
+
+    /**
+     * A request needs a URL and a method.
+     */
+    public void validate() throws IOException {
+        if (url == null || url.isEmpty() || method == null) {
+            throw new IOException("invalid request: url or method missing");
+        }
     }
 
     public void setCallback(RequestAnalyzer callback) {

@@ -10,11 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class RequestAnalyzer implements IAnalyzer {
     public static Map<String, Group> groupsByKey;
+    public static AtomicInteger idCounter;
+    public final int id = idCounter.incrementAndGet();
 
     static {
         new RequestSampler();
         groupsByKey = new HashMap<>();
-        new AtomicInteger(0);
+        idCounter = new AtomicInteger(0);
     }
 
     public RequestAnalyzer() {
@@ -32,6 +34,10 @@ public class RequestAnalyzer implements IAnalyzer {
             groupsByKey.put(groupKey, group);
         }
         group.addSample(message, url, traceId, isReqStart);
+    }
+
+    public int getId() {
+        return id;
     }
 
     public long getSampleTime(String str) {

@@ -131,7 +131,8 @@ public class HttpClient2 {
 
                 option.put("trace_id", context.getTraceId());
                 request.getConfig();
-                throw null;
+                // The sending through the service and the parsing of its response were not kept.
+                throw new IOException("request not sent: " + url);
             } catch (IOException e) {
                 exception = e;
                 if (!shouldRetry(curTryCount, exception)) {
@@ -143,7 +144,7 @@ public class HttpClient2 {
             } finally {
                 // Every attempt is logged, whether it succeeded or failed. Debuggable builds log
                 // the full URL; other builds log the log URL.
-                CloseUtils.close(null);
+                CloseUtils.closeQuietly(null);
                 StringBuilder appendContent = new StringBuilder(500);
                 logRequest(appendContent, LogFacade.isDebuggable() ? url : request.getLogUrl(), headerContent, entityContent);
                 logResponse(appendContent, responseParser, connectionControlStartTime, curTryCount, httpCode);
