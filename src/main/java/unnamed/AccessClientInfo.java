@@ -25,7 +25,8 @@ public class AccessClientInfo extends AuthInfo {
     }
 
     /**
-     * The token goes in with the other headers when one is set.
+     * The token goes in with the other headers when one is set, as the voice cloud's requests send it
+     * (HttpConfig).
      */
     @Override
     public boolean fillHeaders(Map<String, String> headMap) {
@@ -33,7 +34,7 @@ public class AccessClientInfo extends AuthInfo {
             return false;
         }
         if (!TextUtils.isEmpty(accessToken)) {
-            headMap.put("accessToken", accessToken);
+            headMap.put("token", "Bearer " + accessToken);
         }
         return true;
     }
