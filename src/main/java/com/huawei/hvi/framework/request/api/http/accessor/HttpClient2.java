@@ -155,12 +155,10 @@ public class HttpClient2 {
 
     public final void validateRequest() throws IOException {
         request.validate();
-        throw null;
     }
 
     public final String buildUrl() {
-        request.getUrl();
-        throw null;
+        return request.getUrl();
     }
 
     /**
