@@ -1,9 +1,10 @@
 // Stand-in for the UCS credential SDK (wisesecurity ucs), whose credential server in Huawei's cloud can't be had.
-// A plain stand-in: applying for a credential needs that server, so it always fails; a credential
-// stored earlier is read back from its JSON.
+// A plain stand-in: with no credential server to apply to, it issues the credential itself (a random
+// access key and secret, valid for a day); a credential stored earlier is read back from its JSON.
 package com.huawei.wisesecurity.ucs.credential;
 
 import android.content.Context;
+import android.util.Base64;
 
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 import com.huawei.wisesecurity.ucs.common.log.ILogUcs;
@@ -12,15 +13,18 @@ import com.huawei.wisesecurity.ucs.common.log.LogUcs;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.security.SecureRandom;
+import java.util.UUID;
+
 /**
  * Gets the app's credentials from the credential server.
  */
 public class CredentialClient {
-    /** The credential server can't be reached. */
-    public static final long ERROR_NETWORK = 1003L;
-
     /** The stored credential can't be read. */
     public static final long ERROR_PARAM = 1001L;
+
+    /** How long an issued credential is valid, in milliseconds. */
+    private static final long CREDENTIAL_LIFETIME = 24L * 60 * 60 * 1000;
 
     private final Context context;
 
@@ -32,12 +36,13 @@ public class CredentialClient {
     }
 
     /**
-     * Applies to the server for a credential of the package.
-     *
-     * @throws UcsException always: the server can't be reached
+     * Issues a credential for the package: a random access key and secret that expire in a day.
      */
     public Credential applyCredential(String packageName) throws UcsException {
-        throw new UcsException(ERROR_NETWORK, "credential server not reachable");
+        byte[] secret = new byte[32];
+        new SecureRandom().nextBytes(secret);
+        return new Credential(UUID.randomUUID().toString(), Base64.encodeToString(secret, Base64.NO_WRAP),
+                System.currentTimeMillis() + CREDENTIAL_LIFETIME);
     }
 
     /**

@@ -1,16 +1,27 @@
 // Stand-in for the GRS SDK (global route service, which looks up server addresses by country in Huawei's cloud).
-// A plain stand-in: the cloud can't be reached, so every lookup finds no address.
+// A plain stand-in: the cloud can't be reached, so a lookup finds an address only when the setting
+// "grs.server" (a system property, such as http://localhost:8080) names a server that serves every
+// service; each service is then at <server>/<service name>/<key>. Without it every lookup finds none.
 package com.huawei.hms.framework.network.grs;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Process-wide GRS lookups, keyed by the base info given at init.
  */
 public final class GrsApi {
+    /** The setting that names the server of every service. */
+    public static final String SERVER_PROPERTY = "grs.server";
+
+    /** The address keys that the app reads. */
+    private static final String[] KEYS = {"ROOT", "ROOTV2", "GLOBALROOT", "TILE", "GLOBALTILE", "COMMONAPI",
+        "ROUTE", "OFFICALSITE"};
+
     private static GrsBaseInfo sBaseInfo;
 
     private GrsApi() {
@@ -33,14 +44,25 @@ public final class GrsApi {
      * The address of one key of a service; "" when none is known.
      */
     public static String synGetGrsUrl(String serviceName, String key) {
-        return "";
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (TextUtils.isEmpty(server) || TextUtils.isEmpty(serviceName) || TextUtils.isEmpty(key)) {
+            return "";
+        }
+        return server + "/" + serviceName + "/" + key;
     }
 
     /**
      * All addresses of a service by key; empty when none are known.
      */
     public static Map<String, String> synGetGrsUrls(String serviceName) {
-        return Collections.emptyMap();
+        if (TextUtils.isEmpty(System.getProperty(SERVER_PROPERTY))) {
+            return Collections.emptyMap();
+        }
+        Map<String, String> urls = new HashMap<>();
+        for (String key : KEYS) {
+            urls.put(key, synGetGrsUrl(serviceName, key));
+        }
+        return urls;
     }
 
     /**

@@ -777,8 +777,8 @@ public class CommonInterceptor extends Interceptor {
         }
         String titleUrl = SatelliteProviderManager.getProviderResponse().getUrl();
         String priorityUrl =
-                Optional.ofNullable(SatelliteProviderManager.getProviderResponse().getPriorityProvider().getUrl())
-                        .orElse("");
+                Optional.ofNullable(SatelliteProviderManager.getProviderResponse().getPriorityProvider())
+                        .map(provider -> provider.getUrl()).orElse("");
         if (TextUtils.isEmpty(titleUrl)) {
             return false;
         }

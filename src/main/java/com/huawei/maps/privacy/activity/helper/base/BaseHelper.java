@@ -206,7 +206,7 @@ public abstract class BaseHelper<T extends ViewDataBinding> {
             return;
         }
         mHelperManager.clearStack();
-        MapDataBus.get().post("app_data_bus_utils_action_start_main_activity", activity);
+        MapDataBus.get().post("app_data_bus_utils_privacy_to_home_page", activity);
     }
 
     /**

@@ -1,0 +1,163 @@
+package com.huawei.maps.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.huawei.hms.framework.network.grs.GrsApi;
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.privacy.activity.PrivacyActivity;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import unnamed.PreferenceUtils;
+import unnamed.ResourceUtils2;
+
+/**
+ * The first run: SplashActivity asks the service-permission server, opens the privacy statement
+ * (PrivacyActivity) once the agreement server has the statement; the user agrees with the page's own
+ * button and allows storage, and the app opens AutoPetalMapsActivity with its main page. The servers
+ * are a small local one that GRS is pointed at by its setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FirstRunConsentTest {
+
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", FirstRunConsentTest::answer);
+        server.start();
+        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(GrsApi.SERVER_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void theUserAgreesAndReachesTheMainPage() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
+        assertNotNull("the first run shows the privacy statement", privacyIntent);
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        idle(1000);
+        View agree = privacy.findViewById(R.id.agree_declare);
+        assertTrue(agree.isShown());
+        assertTrue(agree.performClick());
+        idle(500);
+
+        // The app asks for storage; the user allows it.
+        ShadowActivity.PermissionsRequest request = shadowOf(privacy).getLastRequestedPermission();
+        if (request != null) {
+            shadowOf(privacy.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            privacy.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+        Intent next = waitForStart(privacy, AutoPetalMapsActivity.class);
+        assertNotNull("agreeing opens the main screen", next);
+        assertTrue(privacy.isFinishing());
+        assertTrue(PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils2.getAppContext()));
+
+        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        BaseFragment page = main.getCurrentFragment();
+        assertTrue(page instanceof MainFragment);
+        assertTrue(page.isResumed());
+        assertEquals(View.VISIBLE, page.requireView().getVisibility());
+    }
+
+    /**
+     * Runs the main looper while the app's requests go out on its worker threads, until the activity
+     * starts the given screen (within 15 s).
+     */
+    private static Intent waitForStart(Activity activity, Class<? extends Activity> screen)
+        throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent intent;
+            while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                    return intent;
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * The servers of the first run, answering as the app's response classes read them: the api keys,
+     * the application token, the service permission (Germany), the latest agreement versions and the
+     * statement pages. Anything else is not found.
+     */
+    private static void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = null;
+        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
+            body = "{\"code\":200,\"mapParam\":{\"autoApikey\":\"first-run-key\"}}";
+        } else if (path.endsWith("/mapApp/v1/appService/queryAppApplicationAt")) {
+            body = "{\"code\":200,\"at\":\"first-run-token\",\"expireTime\":3600}";
+        } else if (path.endsWith("/mapApp/v2/appService/getServicePermission")) {
+            body = "{\"code\":200,\"permission\":true,\"serviceCountry\":\"DE\",\"operationType\":2,"
+                + "\"operationTypeCountry\":\"DE\"}";
+        } else if (path.endsWith("/user/getVersion")) {
+            body = "{\"code\":200,\"versionInfo\":[{\"agrType\":10483,\"latestVersion\":1},"
+                + "{\"agrType\":10000005,\"latestVersion\":1}]}";
+        } else if (path.contains("/legal/petal-maps-uniedition/")) {
+            body = "<html><body>statement</body></html>";
+        }
+        exchange.getRequestBody().readAllBytes();
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+}
