@@ -30,12 +30,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
  * Stand-in for the map's native rendering core (the JNI render engine behind the map view),
  * which is not rebuilt. It keeps the camera (position, zoom, tilt, rotation), the view size and
- * padding, and hands out ids for the overlays added; screen and map coordinates are converted
- * with a plain Web Mercator projection of that camera. Nothing is drawn: style, traffic, layer,
+ * padding, the traffic states shown, and hands out ids for the overlays added; screen and map
+ * coordinates are converted with a plain Web Mercator projection of that camera. Nothing is
+ * drawn: style, other traffic, layer,
  * animation and gesture calls are accepted and have no effect (the gesture responders are kept), a
  * frame is complete as soon as a render-complete callback is set, and queries about drawn content
  * answer that there is none.
@@ -58,6 +60,9 @@ public class MapController {
     private LongPressListener scaleResponder;
 
     private final boolean liteMode;
+
+    /** The traffic states shown on the map; traffic counts as enabled while any is shown. */
+    private final TreeSet<Integer> trafficStates = new TreeSet<>();
 
     private int width;
 
@@ -692,7 +697,7 @@ public class MapController {
     }
 
     public int[] getTrafficStateDisplay() {
-        return new int[0];
+        return trafficStates.stream().mapToInt(Integer::intValue).toArray();
     }
 
     public VisibleRegion getVisibleRegion() {
@@ -738,7 +743,7 @@ public class MapController {
     }
 
     public boolean isTrafficEnabled() {
-        return false;
+        return !trafficStates.isEmpty();
     }
 
     public void laneGuideSetNaviLocation(int arg0, float arg1) {
@@ -1326,6 +1331,13 @@ public class MapController {
     }
 
     public void setTrafficStateDisplay(int[] arg0, boolean arg1) {
+        for (int state : arg0) {
+            if (arg1) {
+                trafficStates.add(state);
+            } else {
+                trafficStates.remove(state);
+            }
+        }
     }
 
     public void setUrlCancelListener(Object arg0) {
