@@ -60,7 +60,7 @@ public class MainPageTrafficTest {
     /** The traffic setting as saved (read after the save, on the store's own thread). */
     private static boolean savedTraffic() throws Exception {
         CompletableFuture<Boolean> saved = new CompletableFuture<>();
-        MapConfigDataTools.getEncryptedInstance().getObjectValue(1028, Boolean.class, saved::complete);
+        MapConfigDataTools.getInstance().getObjectValue(1028, Boolean.class, saved::complete);
         Boolean value = saved.get(10, TimeUnit.SECONDS);
         assertNotNull(value);
         return value;

@@ -435,12 +435,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     }
 
     public final void saveTrafficState() {
-        // Persists the current traffic flag as a JSON boolean under count 1028 in the encrypted
-        // config store.
+        // Persists the current traffic flag as a JSON boolean under count 1028 in the config store
+        // that AutoPetalMapsActivity reads it back from at start (and the navigation page saves it to).
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setCount(1028);
         contentRecord.setContent(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
-        MapConfigDataTools.getEncryptedInstance().put(contentRecord);
+        MapConfigDataTools.getInstance().put(contentRecord);
     }
 
     @Override
