@@ -29,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.PreferenceUtils;
+import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
 
 /**
@@ -47,6 +48,10 @@ public class AppStartTest {
         // A user who has opened the app before and agreed to the privacy statement (the app's own keys).
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+
+        RequestThrottle.stringTimes.clear();
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

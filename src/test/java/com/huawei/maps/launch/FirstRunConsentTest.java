@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import unnamed.PreferenceUtils;
+import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
 
 /**
@@ -69,6 +70,8 @@ public class FirstRunConsentTest {
 
     @Test
     public void theUserAgreesAndReachesTheMainPage() throws InterruptedException {
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        RequestThrottle.stringTimes.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
         assertNotNull("the first run shows the privacy statement", privacyIntent);

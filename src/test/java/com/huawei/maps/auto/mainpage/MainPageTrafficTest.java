@@ -29,6 +29,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.PreferenceUtils;
+import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
 
 /**
@@ -70,6 +71,8 @@ public class MainPageTrafficTest {
     private static ActivityController<AutoPetalMapsActivity> startOnMainPage() {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        RequestThrottle.stringTimes.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.PreferenceUtils;
+import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
 
 /**
@@ -64,6 +65,8 @@ public class SettingPageTest {
     private static AutoPetalMapsActivity startToMainPage() {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        RequestThrottle.stringTimes.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
