@@ -1,0 +1,110 @@
+package com.huawei.maps.auto.setting;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.setting.favorite.fragment.FavoriteListFragment;
+import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
+import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AccountManager;
+import unnamed.CollectAddressRepository;
+import unnamed.CollectFolderRepository;
+import unnamed.PreferenceUtils;
+import unnamed.ResourceUtils2;
+import unnamed.Sha256Utils;
+
+/**
+ * Tapping the main page's favourites entry opens the favourites page, which lists the saved places.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class FavoriteListTest {
+
+    @Test
+    public void theFavouritesEntryListsTheSavedPlace() throws Exception {
+        // A saved place in the default folder, stored as the app stores a new favourite.
+        String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
+        CollectFolderInfo folder = new CollectFolderInfo();
+        folder.setFolderId(uid + "defaultList");
+        folder.setUserId(uid);
+        folder.setDefaultList(1);
+        CollectFolderRepository.getInstance().addFolder(folder);
+        CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
+        CollectInfo place = new CollectInfo();
+        place.setUid(uid);
+        place.setParentFolderName(folder.getFolderId());
+        place.setPoiName("Central Library");
+        place.setSiteId("site-1");
+        place.setPoiLat(48.1);
+        place.setPoiLng(11.5);
+        place.setLocalId("collect-1");
+        CollectAddressRepository.getInstance().insertCollect(place);
+        CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
+
+        AutoPetalMapsActivity activity = startApp();
+        assertTrue(activity.getCurrentFragment() instanceof MainFragment);
+
+        activity.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the favourites page is shown", page instanceof FavoriteListFragment);
+        assertTrue(page.isResumed());
+
+        // The favourites are read from the database on a background thread.
+        View list = page.requireView().findViewById(R.id.setting_favor_list);
+        for (int i = 0; i < 250 && !shows(list, "Central Library"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the saved place is listed", shows(list, "Central Library"));
+    }
+
+    /**
+     * The start as AppStartTest runs it: a returning user who has agreed to the privacy statement.
+     */
+    private static AutoPetalMapsActivity startApp() {
+        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
