@@ -24,7 +24,9 @@ public final class CollectSyncUtils {
         ExecutorHelper.getInstance().execute(() -> {
             CollectFolderRepository repository = CollectFolderRepository.getInstance();
             for (String folderId : ids) {
-                CollectFolderInfo folder = repository.getCollectFolder(folderId, userId);
+                // The repository hands its two arguments to the DAO as (userId, folderId), as its other
+                // callers pass them.
+                CollectFolderInfo folder = repository.getCollectFolder(userId, folderId);
                 if (folder != null) {
                     folder.setFolderDirty(1);
                     folder.setAppCloudDitry(1);
