@@ -31,6 +31,7 @@ import java.io.IOException;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.StartUpRequestHelper;
 
 /**
  * The start, as Android runs it: MapApplication, then the launcher SplashActivity, which opens AutoPetalMapsActivity;
@@ -49,9 +50,13 @@ public class AppStartTest {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
 
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
+
+        // and no service-permission request of an earlier test is still in flight.
 
         RequestThrottle.stringTimes.clear();
+
+        StartUpRequestHelper.INSTANCE.setRequesting(false);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

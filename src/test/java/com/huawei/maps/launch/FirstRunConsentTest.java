@@ -40,6 +40,7 @@ import java.util.Arrays;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.StartUpRequestHelper;
 
 /**
  * The first run: SplashActivity asks the service-permission server, opens the privacy statement
@@ -70,8 +71,10 @@ public class FirstRunConsentTest {
 
     @Test
     public void theUserAgreesAndReachesTheMainPage() throws InterruptedException {
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
+        // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.setRequesting(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
         assertNotNull("the first run shows the privacy statement", privacyIntent);

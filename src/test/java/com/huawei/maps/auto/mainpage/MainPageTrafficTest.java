@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.StartUpRequestHelper;
 
 /**
  * The main page's traffic button: a tap turns the map's traffic layer on and saves the setting (config 1028), a
@@ -71,8 +72,10 @@ public class MainPageTrafficTest {
     private static ActivityController<AutoPetalMapsActivity> startOnMainPage() {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
+        // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.setRequesting(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();

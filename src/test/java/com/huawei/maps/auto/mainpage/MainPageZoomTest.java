@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.StartUpRequestHelper;
 
 /**
  * The main page's zoom: the main screen has no zoom buttons of its own (the map's zoom control is switched off), so
@@ -60,8 +61,10 @@ public class MainPageZoomTest {
     private static ActivityController<AutoPetalMapsActivity> startOnMainPage() {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
+        // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.setRequesting(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -29,6 +29,7 @@ import unnamed.PreferenceUtils;
 import unnamed.RecordsManager;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.StartUpRequestHelper;
 
 /**
  * Tapping the main page's search box opens the search page, which lists the searches stored before.
@@ -72,8 +73,10 @@ public class SearchPageTest {
     private static AutoPetalMapsActivity startApp() {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those).
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
+        // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.setRequesting(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -29,8 +29,10 @@ import unnamed.AccountManager;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderRepository;
 import unnamed.PreferenceUtils;
+import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
 import unnamed.Sha256Utils;
+import unnamed.StartUpRequestHelper;
 
 /**
  * Tapping the main page's favourites entry opens the favourites page, which lists the saved places.
@@ -85,6 +87,10 @@ public class FavoriteListTest {
     private static AutoPetalMapsActivity startApp() {
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
+        // and no service-permission request of an earlier test is still in flight.
+        RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.setRequesting(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
