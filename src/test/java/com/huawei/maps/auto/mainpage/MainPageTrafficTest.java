@@ -3,22 +3,19 @@ package com.huawei.maps.auto.mainpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
-import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.database.config.MapConfigDataTools;
 import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -28,10 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.PreferenceUtils;
-import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
-import unnamed.StartUpRequestHelper;
 
 /**
  * The main page's traffic button: a tap turns the map's traffic layer on and saves the setting (config 1028), a
@@ -70,19 +63,7 @@ public class MainPageTrafficTest {
 
     /** AppStartTest's start: a returning user passes the splash and reaches the main page. */
     private static ActivityController<AutoPetalMapsActivity> startOnMainPage() {
-        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
-        // and no service-permission request of an earlier test is still in flight.
-        RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.setRequesting(false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
-        ActivityController<AutoPetalMapsActivity> main =
-            Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<AutoPetalMapsActivity> main = ReturningUserStart.toMainScreen();
         assertTrue(main.get().getCurrentFragment() instanceof MainFragment);
         return main;
     }

@@ -1,9 +1,7 @@
 package com.huawei.maps.auto.setting;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,15 +10,14 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteListFragment;
-import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,11 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountManager;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderRepository;
-import unnamed.PreferenceUtils;
-import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
 import unnamed.Sha256Utils;
-import unnamed.StartUpRequestHelper;
 
 /**
  * Tapping the main page's favourites entry opens the favourites page, which lists the saved places.
@@ -85,18 +78,7 @@ public class FavoriteListTest {
      * The start as AppStartTest runs it: a returning user who has agreed to the privacy statement.
      */
     private static AutoPetalMapsActivity startApp() {
-        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
-        // and no service-permission request of an earlier test is still in flight.
-        RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.setRequesting(false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
+        return ReturningUserStart.toMainScreen().get();
     }
 
     private static boolean shows(View view, String text) {

@@ -3,31 +3,24 @@ package com.huawei.maps.auto.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.setting.main.SettingMainFragment;
-import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.PreferenceUtils;
-import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
-import unnamed.StartUpRequestHelper;
 
 /**
  * The main page's settings button opens the settings page; back returns to the main page.
@@ -64,18 +57,6 @@ public class SettingPageTest {
 
     /** The start as AppStartTest runs it: a returning user, the splash, then the main activity. */
     private static AutoPetalMapsActivity startToMainPage() {
-        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
-        // and no service-permission request of an earlier test is still in flight.
-        RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.setRequesting(false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull("the splash opens the next screen", next);
-        AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        return main;
+        return ReturningUserStart.toMainScreen().get();
     }
 }
