@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -24,8 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.PreferenceUtils;
@@ -51,13 +47,9 @@ public class AppStartTest {
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
 
         // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
-
         // and no service-permission request of an earlier test is still in flight.
-
         RequestThrottle.stringTimes.clear();
-
         StartUpRequestHelper.INSTANCE.setRequesting(false);
-
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         step("SplashActivity shown");
@@ -74,18 +66,10 @@ public class AppStartTest {
         assertTrue(page.isResumed());
         assertEquals(View.VISIBLE, page.requireView().getVisibility());
 
-        View screen = main.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
-            Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
-        File file = new File("target/start-screen.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        step("screen saved to " + file.getPath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        ReturningUserStart.saveScreen(main, "target/start-screen.png");
     }
 
     private static void step(String text) {
-        System.out.println("start: " + text);
+        ReturningUserStart.step(text);
     }
 }

@@ -70,7 +70,7 @@ public class FirstRunConsentTest {
     }
 
     @Test
-    public void theUserAgreesAndReachesTheMainPage() throws InterruptedException {
+    public void theUserAgreesAndReachesTheMainPage() throws InterruptedException, IOException {
         // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
         // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
@@ -78,12 +78,14 @@ public class FirstRunConsentTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
         assertNotNull("the first run shows the privacy statement", privacyIntent);
+        ReturningUserStart.step("first run: SplashActivity asked the servers and starts PrivacyActivity");
 
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
         idle(1000);
         View agree = privacy.findViewById(R.id.agree_declare);
         assertTrue(agree.isShown());
         assertTrue(agree.performClick());
+        ReturningUserStart.step("the user agrees to the privacy statement");
         idle(500);
 
         // The app asks for storage; the user allows it.
@@ -96,6 +98,7 @@ public class FirstRunConsentTest {
         }
         Intent next = waitForStart(privacy, AutoPetalMapsActivity.class);
         assertNotNull("agreeing opens the main screen", next);
+        ReturningUserStart.step("PrivacyActivity starts AutoPetalMapsActivity");
         assertTrue(privacy.isFinishing());
         assertTrue(PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils2.getAppContext()));
 
@@ -105,6 +108,8 @@ public class FirstRunConsentTest {
         assertTrue(page instanceof MainFragment);
         assertTrue(page.isResumed());
         assertEquals(View.VISIBLE, page.requireView().getVisibility());
+        ReturningUserStart.step("AutoPetalMapsActivity shows " + page.getClass().getSimpleName());
+        ReturningUserStart.saveScreen(main, "target/first-run-screen.png");
     }
 
     /**

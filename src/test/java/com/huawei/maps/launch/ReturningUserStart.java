@@ -3,7 +3,11 @@ package com.huawei.maps.launch;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
@@ -12,6 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
@@ -19,7 +27,7 @@ import unnamed.StartUpRequestHelper;
 
 /**
  * The start of AppStartTest for the job tests: a user who has agreed to the privacy statement opens the app, the
- * splash opens AutoPetalMapsActivity, and its map loads the main page.
+ * splash opens AutoPetalMapsActivity, and its map loads the main page. Also the start tests' step lines and screen file.
  */
 public final class ReturningUserStart {
     private ReturningUserStart() {
@@ -40,5 +48,22 @@ public final class ReturningUserStart {
             Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup();
         ShadowLooper.idleMainLooper();
         return main;
+    }
+
+    /** Prints a step of the start (the README's start command shows them). */
+    public static void step(String text) {
+        System.out.println("start: " + text);
+    }
+
+    /** Saves what the activity's window shows as a PNG. */
+    public static void saveScreen(Activity activity, String path) throws IOException {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
+            Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(path))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        step("screen saved to " + path + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
     }
 }
