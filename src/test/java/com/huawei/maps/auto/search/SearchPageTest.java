@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -15,6 +13,7 @@ import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.ScreenText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,11 +52,7 @@ public class SearchPageTest {
 
         // The history is read from the database on a background thread.
         View list = page.requireView().findViewById(R.id.search_record_list);
-        for (int i = 0; i < 250 && !shows(list, "airport"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("the stored search is listed", shows(list, "airport"));
+        assertTrue("the stored search is listed", ScreenText.waitUntilShown(list, "airport"));
     }
 
     /**
@@ -65,20 +60,5 @@ public class SearchPageTest {
      */
     private static AutoPetalMapsActivity startApp() {
         return ReturningUserStart.toMainScreen().get();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -3,8 +3,6 @@ package com.huawei.maps.auto.setting;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -15,6 +13,7 @@ import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.ScreenText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,11 +66,7 @@ public class FavoriteListTest {
 
         // The favourites are read from the database on a background thread.
         View list = page.requireView().findViewById(R.id.setting_favor_list);
-        for (int i = 0; i < 250 && !shows(list, "Central Library"); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("the saved place is listed", shows(list, "Central Library"));
+        assertTrue("the saved place is listed", ScreenText.waitUntilShown(list, "Central Library"));
     }
 
     /**
@@ -79,20 +74,5 @@ public class FavoriteListTest {
      */
     private static AutoPetalMapsActivity startApp() {
         return ReturningUserStart.toMainScreen().get();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
