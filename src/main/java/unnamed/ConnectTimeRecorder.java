@@ -17,8 +17,11 @@ public class ConnectTimeRecorder {
         this.analyzer = analyzer;
     }
 
+    /**
+     * The analyzer's own recorder, so that the points count in its delays; a new one when there is no analyzer.
+     */
     public static ConnectTimeRecorder from(RequestAnalyzer analyzer) {
-        return new ConnectTimeRecorder(analyzer);
+        return analyzer == null ? new ConnectTimeRecorder(null) : analyzer.recorder;
     }
 
     /**

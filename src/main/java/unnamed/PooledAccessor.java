@@ -288,7 +288,7 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
         Thread curTh = Thread.currentThread();
         this.threadPriority = curTh.getPriority();
         this.threadId = curTh.getId();
-        HttpInterceptHelper.getInstance().notifyStart(tag);
+        HttpInterceptHelper.getInstance().onStart(tag);
         String evtId = this.event.getEventID();
         // Set before send() so that points recorded during the send go into this request's
         // analyzer.
@@ -308,54 +308,54 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
                 this.callback.onCompleted(this.event, responseTemp);
             } else {
                 NetworkLogger.warn("HttpClient", "Inner response null " + evtId);
-                HttpInterceptHelper.getInstance().notifyNullRsp(tag);
+                HttpInterceptHelper.getInstance().onNullRsp(tag);
                 this.callback.onError(this.event, -2);
             }
         } catch (SpecParameterException exception8) {
             NetworkLogger.errorWithCause("HttpClient", "SpecParameterException " + evtId, exception8);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifySpecParameterException(tag, exception8);
+            HttpInterceptHelper.getInstance().onSpecParameterException(tag, exception8);
             // no callback here; a NullPointerException leaves run() after the cleanup below
             throw null;
         } catch (ParameterException exception6) {
             NetworkLogger.errorWithCause("HttpClient", "ParameterException " + evtId, exception6);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifyParameterException(tag, exception6);
+            HttpInterceptHelper.getInstance().onParameterException(tag, exception6);
             this.callback.onError(this.event, 900012);
         } catch (MapRuntimeException exception5) {
             // No callback is made on this path.
             fillHttpCode();
-            HttpInterceptHelper.getInstance().cancelAll(tag, exception5);
+            HttpInterceptHelper.getInstance().onAbort(tag, exception5);
             NetworkLogger.warn("HttpClient", "Http-AbortRuntimeException " + evtId + " aborted.");
         } catch (SocketTimeoutException exception2) {
             NetworkLogger.errorWithCause("HttpClient", "Http-TimeOutException " + evtId, exception2);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifyTimeOut(tag, exception2);
+            HttpInterceptHelper.getInstance().onTimeOut(tag, exception2);
             this.callback.onError(this.event, 900004);
         } catch (SSLProtocolException exception3) {
             NetworkLogger.errorWithCause("HttpClient", "Https-SSLProtocolException " + evtId, exception3);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifySSLProtocolException(tag, exception3);
+            HttpInterceptHelper.getInstance().onSSLProtocolException(tag, exception3);
             this.callback.onError(this.event, 900000);
         } catch (NetworkIOException exception) {
             NetworkLogger.errorWithCause("HttpClient", "Http-SessionExpiredException " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifySessionExpired(tag, exception);
+            HttpInterceptHelper.getInstance().onSessionExpiredException(tag, exception);
             this.callback.onError(this.event, 900008);
         } catch (IOException exception4) {
             NetworkLogger.errorWithCause("HttpClient", "Http-IOException " + evtId, exception4);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifyIOException(tag, exception4);
+            HttpInterceptHelper.getInstance().onIOException(tag, exception4);
             this.callback.onError(this.event, 900000);
         } catch (Exception exception7) {
             NetworkLogger.errorWithCause("HttpClient", "Http-Exception " + evtId, exception7);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifyException(tag, exception7);
+            HttpInterceptHelper.getInstance().onException(tag, exception7);
             this.callback.onError(this.event, -2);
         } catch (Throwable throwable) {
             NetworkLogger.errorWithCause("HttpClient", "Http-Throwable " + evtId, throwable);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().notifyThrowable(tag, throwable);
+            HttpInterceptHelper.getInstance().onThrowable(tag, throwable);
             this.callback.onError(this.event, -2);
         } finally {
             // Runs on every path, including the rethrow above. Removing the entry makes a later
@@ -366,7 +366,7 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
             logFinish(responseTemp);
             activeAccessors.remove(evtId);
             tag.captureEvent(this.event, responseTemp, this.sender.getMessageContext());
-            HttpInterceptHelper.getInstance().notifyFinish(tag);
+            HttpInterceptHelper.getInstance().onFinish(tag);
         }
     }
 

@@ -13,6 +13,11 @@ public class RequestAnalyzer implements IAnalyzer {
     public static AtomicInteger idCounter;
     public final int id = idCounter.incrementAndGet();
 
+    /**
+     * The times at which this request reached its points; HttpClient2 marks the HTTP ones through it.
+     */
+    public final ConnectTimeRecorder recorder;
+
     static {
         new RequestSampler();
         groupsByKey = new HashMap<>();
@@ -20,12 +25,12 @@ public class RequestAnalyzer implements IAnalyzer {
     }
 
     public RequestAnalyzer() {
-        new HashMap<>();
+        recorder = new ConnectTimeRecorder(this);
     }
 
     /**
-     * Samples are filed by groupKey, then by traceId within the group. A group is created on first
-     * use.
+     * Declares the delay named message: the time from point url to point traceId. Samples are filed
+     * by groupKey, then by their end point within the group. A group is created on first use.
      */
     public static void addSample(String groupKey, String message, String url, String traceId, boolean isReqStart) {
         Group group = groupsByKey.get(groupKey);
@@ -40,6 +45,32 @@ public class RequestAnalyzer implements IAnalyzer {
         return id;
     }
 
+    /**
+     * Marks that this request has reached the point now.
+     */
+    public void recordPoint(String point) {
+        recorder.markPoint(point);
+    }
+
+    /**
+     * The milliseconds between the start and end points of the named delay, or -1 when no sample
+     * declares it or this request has not reached both points.
+     */
+    public long getDelay(String delayName) {
+        for (Group group : groupsByKey.values()) {
+            for (Map.Entry<String, List<Sample>> entry : group.samplesByKey.entrySet()) {
+                for (Sample sample : entry.getValue()) {
+                    if (sample.name.equals(delayName)) {
+                        Long start = recorder.points.get(sample.startPoint);
+                        Long end = recorder.points.get(entry.getKey());
+                        return (start == null || end == null) ? -1 : end - start;
+                    }
+                }
+            }
+        }
+        return -1;
+    }
+
     public long getSampleTime(String str) {
         throw null;
     }
@@ -51,8 +82,16 @@ public class RequestAnalyzer implements IAnalyzer {
     }
 
     public static class Sample {
+        public String name;
+        public String startPoint;
+        public boolean isReqStart;
+
         public static Sample create(String url, String message, boolean IsReqStart) {
-            return new Sample();
+            Sample sample = new Sample();
+            sample.name = message;
+            sample.startPoint = url;
+            sample.isReqStart = IsReqStart;
+            return sample;
         }
     }
 
@@ -60,7 +99,7 @@ public class RequestAnalyzer implements IAnalyzer {
         public Map<String, List<Sample>> samplesByKey = new HashMap<>();
 
         public void addSample(String message, String url, String traceId, boolean isReqStart) {
-            // A null traceId is a valid HashMap key, so untraced samples share one list.
+            // The samples that end at the same point share one list.
             String key = traceId;
             List<Sample> samples = samplesByKey.get(key);
             if (samples == null) {

@@ -53,6 +53,16 @@ public class RequestContext {
     }
 
     /**
+     * The HTTP status code of the response, -1 when none is stored.
+     *
+     * @return http status code
+     */
+    public int getHttpCode() {
+        Integer code = CastUtils.cast(getAttribute("HTTP Status-Code"), Integer.class);
+        return code == null ? -1 : code;
+    }
+
+    /**
      * 获取TraceId
      *
      * @return TraceId
