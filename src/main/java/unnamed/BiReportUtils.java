@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public class BiReportUtils {
     public static void reportEvent(Context context, int event_id, int section_id, String page_id, String permission_id, String element_id, String detailInfoStr) {
-        BiReportUtils2.report(context, event_id, section_id, page_id, permission_id, element_id, detailInfoStr);
+        BiReportUtils2.reportBiEvent(context, event_id, section_id, page_id, permission_id, element_id, detailInfoStr);
     }
 
     public static String formatTime(String format) {

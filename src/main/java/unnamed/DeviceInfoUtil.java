@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
@@ -57,5 +59,23 @@ public class DeviceInfoUtil {
         }
 
         return jsonObject.toString();
+    }
+
+    /**
+     * The IMEI of the device, "" when there is no context, no telephony or no permission to read it.
+     */
+    public static String getImei() {
+        Context context = ContextSource.getInstance().getContext();
+        Object service = context == null ? null : context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (!(service instanceof TelephonyManager)) {
+            return "";
+        }
+        try {
+            String imei = ((TelephonyManager) service).getImei();
+            return imei == null ? "" : imei;
+        } catch (SecurityException e) {
+            LogUtils.d("DeviceUtil", "getImei no permission", true);
+            return "";
+        }
     }
 }
