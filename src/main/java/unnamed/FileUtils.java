@@ -84,10 +84,12 @@ public final class FileUtils {
     }
 
     /**
-     * Reads the UTF-8 text file of the given name in the directory; null when it cannot be read.
+     * Reads the UTF-8 text file of the given name in the directory; empty when it cannot be read, as
+     * the callers parse the text at once and handle only a parse error.
      */
     public static String readFile(String dir, String fileName) {
-        return readFile(resolveChildPath(dir, fileName));
+        String text = readFile(resolveChildPath(dir, fileName));
+        return text == null ? "" : text;
     }
 
     public static String readFileText(String dir, String fileName) {

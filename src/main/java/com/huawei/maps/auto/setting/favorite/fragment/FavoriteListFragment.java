@@ -38,7 +38,7 @@ import unnamed.MapNavController;
 import unnamed.RequestThrottle;
 import unnamed.Sha256Utils;
 import unnamed.ThreadUtils;
-import unnamed.ValueHolder;
+import unnamed.ValueHolder2;
 import unnamed.ViewModelBindings;
 
 /**
@@ -214,7 +214,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
      * A static class with a SoftReference, so that the adapter's listener does not keep the
      * fragment strongly reachable. Every handler re-checks the reference before using it.
      */
-    public static class RecordClickHandler implements RecordItemClickListener<ValueHolder> {
+    public static class RecordClickHandler implements RecordItemClickListener<ValueHolder2> {
         public SoftReference<FavoriteListFragment> fragmentRef;
 
         public RecordClickHandler(FavoriteListFragment fragment) {
@@ -223,7 +223,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
 
         @Override
         public void onNaviImgBtnClick(View view,
-                                      ValueHolder itemData,
+                                      ValueHolder2 itemData,
                                       int parentPos,
                                       int relativePos) {
             // All three handlers share one throttle key. A tap on any button therefore suppresses
@@ -254,7 +254,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
         }
 
         @Override
-        public void onItemClick(View view, ValueHolder itemData, int pos1, int pos2) {
+        public void onItemClick(View view, ValueHolder2 itemData, int pos1, int pos2) {
             if (RequestThrottle.isStringThrottled("ImplRecordItemClickListener")) {
                 MapLogger.reportWarning("ImplRecordItemClickListener", "double clicked");
                 return;
@@ -281,7 +281,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
 
         @Override
         public void onFavoriteBtnClick(View view,
-                                       ValueHolder itemData,
+                                       ValueHolder2 itemData,
                                        int position) {
             if (RequestThrottle.isStringThrottled("ImplRecordItemClickListener")) {
                 MapLogger.reportWarning("ImplRecordItemClickListener", "double clicked");
