@@ -86,11 +86,13 @@ public final class MapSettings {
     }
 
     /**
-     * Stops cruising: the engine stops, the helper stops its location requests and the model
-     * shows it stopped.
+     * Stops cruising: the engine stops (when it was started), the helper stops its location
+     * requests and the model shows it stopped.
      */
     public synchronized void stopNavigation() {
-        MapNaviController.getInstance().stopCruise();
+        if (MapNaviController.getInstance().isInitialized()) {
+            MapNaviController.getInstance().stopCruise();
+        }
         if (helper != null) {
             helper.stopCruiseNav();
             helper.stopNavLocationRequest();
