@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Cruise mode: when the car drives faster than 15 km/h for ten seconds on the main page, the app opens the cruise
- * page with its speed view and its setting bar; a tap on the map leaves it for the main page.
+ * page with its setting bar (voice, traffic and view switches); a tap on the map leaves it for the main page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
