@@ -72,8 +72,13 @@ public final class DeviceUtil2 {
         return !isMileUnit();
     }
 
+    /**
+     * The locale's digits without grouping separators, so a year reads 2023, not 2,023.
+     */
     public static NumberFormat getNumberFormat() {
-        return NumberFormat.getInstance(Locale.getDefault());
+        NumberFormat format = NumberFormat.getInstance(Locale.getDefault());
+        format.setGroupingUsed(false);
+        return format;
     }
 
     public static NumberFormat getIntegerFormat() {
