@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Finds what compiles: compiles the build's sources plus the candidates, drops each file with an error, repeats.
 
-Usage: python3 .ci/fixpoint.py [--all]   (from the project root, after `mvn generate-sources`)
+Usage: python3 .ci/fixpoint.py [--all]   (from the project root, after `mvn process-resources`)
 Candidates are the files that excluded-sources.txt names (with --all: every source file). Writes the new
 excluded-sources.txt: the candidates that still do not compile. kotlinc (from the local Maven repository)
 and javac see each other's classes, as in the Maven build.
@@ -13,6 +13,7 @@ WORK = os.path.join(ROOT, 'target', 'fixpoint')
 KOTLIN = '2.1.0'
 M2 = os.path.expanduser('~/.m2/repository')
 GENERATED = 'target/generated-sources/protobuf/java'  # protoc's classes
+GENERATED_R = 'target/generated-r'  # the AAR packages' R classes (build/resources.py)
 
 
 def classpath():
@@ -87,9 +88,13 @@ def compile_java(files, cp):
 
 def main():
     os.makedirs(WORK, exist_ok=True)
-    sources = sorted(os.path.relpath(p, ROOT) for d in ('src/main/java', 'stubs', GENERATED)
+    sources = sorted(os.path.relpath(p, ROOT) for d in ('src/main/java', 'stubs', GENERATED, GENERATED_R)
                      for p in glob.glob(os.path.join(ROOT, d, '**', '*.*'), recursive=True)
                      if p.endswith(('.java', '.kt')))
+    # the tree's part of an R class that build/resources.py makes whole is not compiled
+    superseded = os.path.join(ROOT, 'target', 'res-build', 'superseded-sources.txt')
+    if os.path.exists(superseded):
+        sources = [s for s in sources if s[len('src/main/java/'):] not in {l.strip() for l in open(superseded)}]
     listed = {l.strip() for l in open('excluded-sources.txt') if l.strip()}
     listed = {l if l.startswith('stubs/') else 'src/main/java/' + l for l in listed}
     candidates = set(sources) if '--all' in sys.argv else listed

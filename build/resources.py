@@ -11,8 +11,10 @@ Usage: resources.py BASEDIR AAR_DIR OUT_DIR ANDROID_ALL_JAR
   framework attributes that it lacks, a small package made with their ids from ANDROID_ALL_JAR),
 - copies src/main/assets, where there is one, to OUT_DIR/res-build/assets (the tests' merged assets), and packs
   them into resources.ap_, where Robolectric's binary resources read them,
-- writes OUT_DIR/generated-r/<package>/R.java for each AAR package that has an R.txt, less the R types that
-  the tree holds for that package: the tree's R classes stay as they are.
+- writes OUT_DIR/generated-r/<package>/R.java for each AAR package that has an R.txt. Where the tree holds a part
+  of that package's R (Material's drawables), the generated R is whole: the tree's fields keep their values, and
+  the tree's file, which would hide the other types, is taken out of the build's sources (OUT_DIR/sources, copied
+  in generate-sources) and named in OUT_DIR/res-build/superseded-sources.txt, which .ci/fixpoint.py leaves out.
 """
 import os
 import re
@@ -181,15 +183,35 @@ def write_stable_ids(ids, package, path, report):
         f.writelines(lines)
 
 
-def write_r_java(package, lib_r_txt, app_symbols, held, dest):
-    """R.java of a library package: the symbols of its R.txt with the values of the linked table."""
+def tree_fields(java_dir, package):
+    """The tree's R files of a package and their int fields: (type, name) -> value as written."""
+    folder = os.path.join(java_dir, package.replace('.', '/'))
+    paths = sorted(os.path.join(folder, f) for f in os.listdir(folder) if re.match(r'^R(\$\w+)?(\.\d+)?\.java$', f))
+    fields = {}
+    for path in paths:
+        with open(path, encoding='utf-8', errors='replace') as f:
+            text = f.read()
+        rtype = None
+        for m in re.finditer(r'class\s+(?:R\$)?(\w+)\s*\{|' + FIELD.pattern, text, re.M):
+            if m.group(1):
+                rtype = m.group(1) if m.group(1) != 'R' else rtype
+            elif rtype is not None:
+                fields[(rtype, m.group(2))] = m.group(3)
+    return [os.path.relpath(p, java_dir) for p in paths], fields
+
+
+def write_r_java(package, lib_r_txt, app_symbols, tree, dest):
+    """R.java of a library package: the symbols of its R.txt with the values of the linked table, and the fields
+    that the tree gives the package's R with the tree's values."""
     classes = {}
+    for (rtype, name), value in sorted(tree.items()):
+        classes.setdefault(rtype, {})['        public static final int %s = %s;\n' % (name, value)] = None
     for line in lib_r_txt.splitlines():
         parts = line.split(' ', 3)
         if len(parts) < 3:
             continue
         kind, rtype, name = parts[:3]
-        if rtype in held:
+        if (rtype, name) in tree:
             continue
         value = app_symbols.get((kind, rtype, name))
         if value is None:
@@ -270,8 +292,19 @@ def main():
                 app_symbols[tuple(parts[:3])] = parts[3]
     gen = os.path.join(out, 'generated-r')
     shutil.rmtree(gen, ignore_errors=True)
-    made = [p for p, r_txt in sorted(libs.items())
-            if p != package and write_r_java(p, r_txt, app_symbols, held.get(p, set()), gen)]
+    made, superseded = [], []
+    for p, r_txt in sorted(libs.items()):
+        tree = {}
+        if p in held:
+            paths, tree = tree_fields(os.path.join(basedir, 'src/main/java'), p)
+            superseded.extend(paths)
+        if p != package and write_r_java(p, r_txt, app_symbols, tree, gen):
+            made.append(p)
+    with open(os.path.join(work, 'superseded-sources.txt'), 'w') as f:
+        f.write(''.join(path + '\n' for path in superseded))
+    for path in superseded:
+        if os.path.exists(os.path.join(out, 'sources', path)):
+            os.remove(os.path.join(out, 'sources', path))
     print('resources.py: %s linked; R classes for %d library packages' % (os.path.join(out, 'resources.ap_'), len(made)))
 
 

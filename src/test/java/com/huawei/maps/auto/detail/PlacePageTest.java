@@ -10,11 +10,10 @@ import android.widget.TextView;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.detail.fragment.DetailFragment;
-import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
-import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 
 import org.junit.Test;
@@ -22,11 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.AccountManager;
-import unnamed.CollectAddressRepository;
-import unnamed.CollectFolderRepository;
-import unnamed.Sha256Utils;
 
 /**
  * Tapping a saved place in the favourites list opens the place page, which shows the place's name.
@@ -37,24 +31,7 @@ public class PlacePageTest {
 
     @Test
     public void aSavedPlaceOpensItsPlacePage() throws Exception {
-        // A saved place in the default folder, stored as the app stores a new favourite.
-        String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
-        CollectFolderInfo folder = new CollectFolderInfo();
-        folder.setFolderId(uid + "defaultList");
-        folder.setUserId(uid);
-        folder.setDefaultList(1);
-        CollectFolderRepository.getInstance().addFolder(folder);
-        CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
-        CollectInfo place = new CollectInfo();
-        place.setUid(uid);
-        place.setParentFolderName(folder.getFolderId());
-        place.setPoiName("Central Library");
-        place.setSiteId("site-1");
-        place.setPoiLat(48.1);
-        place.setPoiLng(11.5);
-        place.setLocalId("collect-1");
-        CollectAddressRepository.getInstance().insertCollect(place);
-        CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
+        SavedPlaces.store("Central Library", "site-1", 48.1, 11.5);
 
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         activity.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();
