@@ -13,7 +13,7 @@ import java.util.zip.ZipInputStream;
 
 /**
  * File helpers: existence checks, reading and writing, copying, deleting and unzipping. Failures
- * are logged and reported as false or null, never thrown.
+ * are logged and reported as false, null or an empty text, never thrown.
  */
 public final class FileUtils {
 
@@ -69,22 +69,22 @@ public final class FileUtils {
     }
 
     /**
-     * Reads a whole UTF-8 text file; null when it cannot be read.
+     * Reads a whole UTF-8 text file; "" when it cannot be read (the callers parse the text as it is).
      */
     public static String readFile(String path) {
         if (!isFileExist(path)) {
-            return null;
+            return "";
         }
         try (InputStream in = new FileInputStream(path)) {
             return new String(readAll(in), StandardCharsets.UTF_8);
         } catch (IOException e) {
             MapLogger.reportError(TAG, "readFile failed: " + e.getMessage());
-            return null;
+            return "";
         }
     }
 
     /**
-     * Reads the UTF-8 text file of the given name in the directory; null when it cannot be read.
+     * Reads the UTF-8 text file of the given name in the directory; "" when it cannot be read.
      */
     public static String readFile(String dir, String fileName) {
         return readFile(resolveChildPath(dir, fileName));
