@@ -1,0 +1,109 @@
+package com.huawei.maps.auto.search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.huawei.hms.framework.network.grs.GrsApi;
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.search.fragment.SearchMainFragment;
+import com.huawei.maps.auto.search.fragment.SearchResultFragment;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.ScreenText;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A query typed on the search page and submitted opens the search result page, which lists the places that the
+ * site service's text search finds. The site service is a small local server that GRS is pointed at.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class SearchResultTest {
+
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", SearchResultTest::answer);
+        server.start();
+        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + server.getAddress().getPort());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(GrsApi.SERVER_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void aSubmittedQueryListsTheFoundPlaces() throws InterruptedException {
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment searchPage = activity.getCurrentFragment();
+        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
+
+        // The page takes typed text half a second after it opens; the user then types the query and presses the
+        // keyboard's search key.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText box = searchPage.requireView().findViewById(R.id.search_custom_edit_text);
+        box.setText("central station");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment resultPage = activity.getCurrentFragment();
+        assertTrue("the result page is shown", resultPage instanceof SearchResultFragment);
+        // The search runs on a background thread and its answer is posted to the page.
+        View list = resultPage.requireView().findViewById(R.id.pullList);
+        assertTrue("the found place is listed", ScreenText.waitUntilShown(list, "Central Station"));
+        assertTrue("the second found place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
+    }
+
+    /**
+     * The site service's text search, answering as TextSearchResponse reads it: two places for the query
+     * "central station" (the app opens a single place's detail page instead of the list). Anything else is not found.
+     */
+    private static void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String body = null;
+        if (path.endsWith("/map/v2/siteService/searchByText") && request.contains("\"query\":\"central station\"")) {
+            body = "{\"returnCode\":\"0\",\"totalCount\":2,\"sites\":["
+                + "{\"siteId\":\"site-1\",\"name\":\"Central Station\",\"formatAddress\":\"Station Square 1\","
+                + "\"location\":{\"lat\":48.14,\"lng\":11.56}},"
+                + "{\"siteId\":\"site-2\",\"name\":\"Central Station Parking\",\"formatAddress\":\"Station Square 5\","
+                + "\"location\":{\"lat\":48.141,\"lng\":11.561}}]}";
+        }
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+}
