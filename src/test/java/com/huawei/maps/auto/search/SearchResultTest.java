@@ -11,6 +11,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
+import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
@@ -30,7 +31,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import unnamed.RecordsManager;
 
 /**
  * A query typed on the search page and submitted opens the search result page, which lists the places that the
@@ -54,6 +58,25 @@ public class SearchResultTest {
     public void stopServer() {
         System.clearProperty(GrsApi.SERVER_PROPERTY);
         server.stop(0);
+    }
+
+    /**
+     * The result page stores the query in the search history, which the app keeps in one manager for the whole
+     * process: the history is cleared, and the emptied list delivered on the main looper (a list still being posted
+     * when the test ends would stop the manager's list from updating in the tests after this one).
+     */
+    @After
+    public void clearHistory() throws InterruptedException {
+        RecordsManager.getInstance().clearAllRecords();
+        for (int i = 0; i < 250 && !historyIsEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static boolean historyIsEmpty() {
+        List<Records> history = RecordsManager.getInstance().getRecords().getValue();
+        return history != null && history.isEmpty();
     }
 
     @Test
