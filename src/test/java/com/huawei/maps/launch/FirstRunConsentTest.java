@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import com.huawei.hms.framework.network.grs.GrsApi;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
@@ -18,10 +17,8 @@ import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -53,21 +49,8 @@ import unnamed.StartUpRequestHelper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirstRunConsentTest {
 
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", FirstRunConsentTest::answer);
-        server.start();
-        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + server.getAddress().getPort());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty(GrsApi.SERVER_PROPERTY);
-        server.stop(0);
-    }
+    @Rule
+    public final LocalServices services = new LocalServices(FirstRunConsentTest::answer);
 
     @Test
     public void theUserAgreesAndReachesTheMainPage() throws InterruptedException, IOException {

@@ -16,6 +16,7 @@ import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 public class PlacePageTest {
 
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
     @Test
     public void aSavedPlaceOpensItsPlacePage() throws Exception {
-        SavedPlaces.store("Central Library", "site-1", 48.1, 11.5);
+        savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
 
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         activity.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();

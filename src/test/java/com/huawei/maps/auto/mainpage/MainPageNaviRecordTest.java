@@ -24,11 +24,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.CompletableFuture;
 
-import unnamed.AccountManager;
 import unnamed.CommonAddressRecordsRepository;
 import unnamed.NaviRecordsDatabaseHolder;
 import unnamed.NaviRecordsManager;
-import unnamed.Sha256Utils;
 
 /**
  * The main page lists the recent navigations ("Go to" and the destination) and shows the saved home address on the
@@ -53,14 +51,12 @@ public class MainPageNaviRecordTest {
         NaviRecordsManager.getInstance().saveRecord(record);
         waitUntilStored();
 
-        // A home address, saved as the commute setting saves the picked site, under the user's stored uid (the
-        // SHA-256 of the account uid, which the main page reads by).
+        // A home address, saved as the commute setting saves the picked site (no user is signed in).
         Site home = new Site();
         home.setSiteId("site-8");
         home.setName("Linden Street 5");
         home.setLocation(new Coordinate(48.12, 11.52));
         CommonAddressRecords homeRecord = SiteUtils.toAddressRecord(true, home);
-        homeRecord.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         CommonAddressRecordsRepository.getInstance().saveRecord(homeRecord);
         CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
 

@@ -14,6 +14,7 @@ import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 public class FavoriteListTest {
 
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
     @Test
     public void theFavouritesEntryListsTheSavedPlace() throws Exception {
-        SavedPlaces.store("Central Library", "site-1", 48.1, 11.5);
+        savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
 
         AutoPetalMapsActivity activity = startApp();
         assertTrue(activity.getCurrentFragment() instanceof MainFragment);

@@ -11,9 +11,9 @@ public final class SHA {
     private SHA() {
     }
 
-    /** Hex SHA-256 of the UTF-8 text; "" for null. */
+    /** Hex SHA-256 of the UTF-8 text; "" for null or empty text (its callers read "" as "no signed-in user"). */
     public static String sha256Encrypt(String text) {
-        if (text == null) {
+        if (text == null || text.isEmpty()) {
             return "";
         }
         try {
