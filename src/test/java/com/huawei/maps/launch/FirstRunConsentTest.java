@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import unnamed.PreferenceUtils;
@@ -143,15 +141,6 @@ public class FirstRunConsentTest {
             body = "<html><body>statement</body></html>";
         }
         exchange.getRequestBody().readAllBytes();
-        if (body == null) {
-            exchange.sendResponseHeaders(404, -1);
-        } else {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
-        exchange.close();
+        LocalServices.reply(exchange, body);
     }
 }

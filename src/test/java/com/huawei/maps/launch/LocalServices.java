@@ -1,19 +1,25 @@
 package com.huawei.maps.launch;
 
 import com.huawei.hms.framework.network.grs.GrsApi;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /**
  * A rule: the servers that a job asks, as a small local server on this machine that the app's service lookups
  * (the GRS stand-in, by its setting) point at while the test runs.
  */
-public final class LocalServices extends ExternalResource {
+public class LocalServices extends ExternalResource {
+    /** One port for the test JVM: the app keeps the addresses that it looked up for the whole process. */
+    private static int port;
+
     private final HttpHandler handler;
 
     private HttpServer server;
@@ -24,15 +30,30 @@ public final class LocalServices extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        port = server.getAddress().getPort();
         server.createContext("/", handler);
         server.start();
-        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + server.getAddress().getPort());
+        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + port);
     }
 
     @Override
     protected void after() {
         System.clearProperty(GrsApi.SERVER_PROPERTY);
         server.stop(0);
+    }
+
+    /** Answers the request with the body (UTF-8), or "not found" when there is none. */
+    public static void reply(HttpExchange exchange, String body) throws IOException {
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
     }
 }
