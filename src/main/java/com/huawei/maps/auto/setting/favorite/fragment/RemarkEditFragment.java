@@ -70,7 +70,13 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
         }
     }
 
+    /**
+     * The editor has no page of its own: once its dialog is gone, it leaves the page that added it.
+     */
     public void onDialogDismissed() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.maps.auto.R;
@@ -18,6 +19,7 @@ import com.huawei.maps.auto.databinding.SettingFavoriteOtherItemBinding;
 import com.huawei.maps.auto.databinding.SettingFavoritePopHomecompanyBinding;
 import com.huawei.maps.auto.databinding.SettingFavoritePopWindowMultipleBinding;
 import com.huawei.maps.auto.setting.favorite.IFavoriteOperationClick;
+import com.huawei.maps.auto.setting.favorite.fragment.RemarkEditFragment;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.commonui.view.MapTextView;
@@ -491,12 +493,15 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
     }
 
     /**
-     * Redraws the row of an item whose fields were changed in place, such as its remark.
+     * Replaces the entry equal to the edited item, such as one with a new remark, redraws its row
+     * and saves the item through the selected row's edit.
      */
     public void updateItem(CloudSyncRecord item) {
         int index = getItems().indexOf(item);
         if (index >= 0) {
+            getItems().set(index, (T) item);
             notifyItemChanged(index);
+            onEditClick((CollectInfo) item);
         }
     }
 
@@ -557,10 +562,13 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
     }
 
     /**
-     * The placeholder name is swapped for a localized string. Any other name is returned
-     * unchanged.
+     * A remark given to the item is its name. Otherwise the placeholder name is swapped for a
+     * localized string, and any other name is returned unchanged.
      */
     public final String getItemName(CollectInfo info) {
+        if (info.getIsRemark() == 1 && !TextUtils.isEmpty(info.getRemark())) {
+            return info.getRemark();
+        }
         if (TextUtils.equals(info.getPoiName(), "[Marked Location]")) {
             return ResourceUtils2.getString2(R.string.marked_location);
         } else {
@@ -593,8 +601,8 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
         @Override
         public void editClick() {
             MapLogger.reportWarning("FavoriteOtherAdapter", "editClick...");
-            // Only dismisses the popup, and only when the selected row has an item. No callback is
-            // called here.
+            // Dismisses the popup and opens the remark editor for the selected row's item, in the
+            // page that shows the list.
             CollectInfo record = selectedHolder.collectInfo;
             if (record == null) {
                 return;
@@ -602,6 +610,10 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
             if (multiplePopup != null) {
                 multiplePopup.dismiss();
             }
+            RemarkEditFragment editor = new RemarkEditFragment();
+            editor.collectInfo = record;
+            FragmentManager.findFragment(selectedHolder.itemView).getChildFragmentManager().beginTransaction()
+                    .add(editor, "RemarkEditFragment").commitAllowingStateLoss();
         }
 
         @Override
