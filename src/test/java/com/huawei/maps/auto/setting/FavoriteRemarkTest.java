@@ -18,12 +18,12 @@ import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.auto.setting.favorite.view.FavoriteRemarkView;
 import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
-import com.huawei.maps.businessbase.utils.account.bean.Account;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import unnamed.AccountManager;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderRepository;
 import unnamed.CollectFolderUtil;
@@ -46,61 +45,58 @@ import unnamed.CollectFolderUtil;
 @Config(application = MapApplication.class)
 public class FavoriteRemarkTest {
 
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
     @Test
     public void theRemarkGivenToASavedPlaceIsListedAndStored() throws Exception {
-        Account account = new Account();
-        account.setUid("remark-user");
-        AccountManager.getInstance().onSignIn(account);
-        try {
-            // A signed-in user has both default folders; the saved place is in the default list.
-            CollectFolderRepository.getInstance().addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
-            SavedPlaces.store("Central Library", "site-1", 48.1, 11.5);
+        // The signed-in user has both default folders; the saved place is in the default list.
+        savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
+        CollectFolderRepository.getInstance().addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
+        CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
 
-            AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-            main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-            ShadowLooper.idleMainLooper();
-            SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-            tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
-            ShadowLooper.idleMainLooper();
-            FavoriteSettingFragment favourites = settings.favoriteSettingFragment;
-            RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
-            // The list holds home and work, then the saved places: the user scrolls to the last.
-            int last = list.getAdapter().getItemCount() - 1;
-            list.scrollToPosition(last);
-            ShadowLooper.idleMainLooper();
-            assertTrue("the saved place is listed", ScreenText.waitUntilShown(list, "Central Library"));
+        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
+        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
+        ShadowLooper.idleMainLooper();
+        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
+        tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
+        ShadowLooper.idleMainLooper();
+        FavoriteSettingFragment favourites = settings.favoriteSettingFragment;
+        RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
+        // The list holds home and work, then the saved places: the user scrolls to the last.
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the saved place is listed", ScreenText.waitUntilShown(list, "Central Library"));
 
-            // The place's operation button opens its menu; the menu's edit entry opens the remark editor.
-            View row = list.findViewHolderForAdapterPosition(last).itemView;
-            assertTrue(ScreenText.waitUntilShown(row, "Central Library"));
-            assertTrue(row.findViewById(R.id.setting_favorite_item_operation).performClick());
-            ShadowLooper.idleMainLooper();
-            assertTrue(favourites.otherAdapter.multipleBinding.settingFavoriteEditContainer.performClick());
-            ShadowLooper.idleMainLooper();
-            Dialog editor = ShadowDialog.getLatestDialog();
-            assertNotNull("the remark editor is shown", editor);
-            assertTrue(editor.isShowing());
-            FavoriteRemarkView remarkView = editor.findViewById(R.id.setting_favorite_remark_remarkview);
-            assertEquals("Central Library", remarkView.binding.settingFavoriteRemarkEt.getText().toString());
-            remarkView.binding.settingFavoriteRemarkEt.setText("Study place");
-            assertTrue(remarkView.binding.activateCommit.performClick());
-            ShadowLooper.idleMainLooper();
-            assertFalse("the editor closes", editor.isShowing());
+        // The place's operation button opens its menu; the menu's edit entry opens the remark editor.
+        View row = list.findViewHolderForAdapterPosition(last).itemView;
+        assertTrue(ScreenText.waitUntilShown(row, "Central Library"));
+        assertTrue(row.findViewById(R.id.setting_favorite_item_operation).performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(favourites.otherAdapter.multipleBinding.settingFavoriteEditContainer.performClick());
+        ShadowLooper.idleMainLooper();
+        Dialog editor = ShadowDialog.getLatestDialog();
+        assertNotNull("the remark editor is shown", editor);
+        assertTrue(editor.isShowing());
+        FavoriteRemarkView remarkView = editor.findViewById(R.id.setting_favorite_remark_remarkview);
+        assertEquals("Central Library", remarkView.binding.settingFavoriteRemarkEt.getText().toString());
+        remarkView.binding.settingFavoriteRemarkEt.setText("Study place");
+        assertTrue(remarkView.binding.activateCommit.performClick());
+        ShadowLooper.idleMainLooper();
+        assertFalse("the editor closes", editor.isShowing());
 
-            assertTrue("the list shows the remark", ScreenText.waitUntilShown(list, "Study place"));
-            // Read as the app reads it, on the repository's thread, after the save that the edit queued there.
-            CollectAddressRepository repository = CollectAddressRepository.getInstance();
-            String folderId = CollectFolderUtil.getDefaultListId();
-            List<CollectInfo> saved = repository.mExecutorService.submit(() -> repository.getCollectsByFolder(folderId))
-                .get();
-            assertEquals(1, saved.size());
-            CollectInfo stored = saved.get(0);
-            assertEquals(1, stored.getIsRemark());
-            assertEquals("Study place", stored.getRemark());
-            assertEquals("Central Library", stored.getPoiName());
-        } finally {
-            AccountManager.getInstance().signOut();
-        }
+        assertTrue("the list shows the remark", ScreenText.waitUntilShown(list, "Study place"));
+        // Read as the app reads it, on the repository's thread, after the save that the edit queued there.
+        CollectAddressRepository repository = CollectAddressRepository.getInstance();
+        String folderId = CollectFolderUtil.getDefaultListId();
+        List<CollectInfo> saved = repository.mExecutorService.submit(() -> repository.getCollectsByFolder(folderId))
+            .get();
+        assertEquals(1, saved.size());
+        CollectInfo stored = saved.get(0);
+        assertEquals(1, stored.getIsRemark());
+        assertEquals("Study place", stored.getRemark());
+        assertEquals("Central Library", stored.getPoiName());
     }
 
     /** The settings tabs react to the touch itself (down, then up). */
