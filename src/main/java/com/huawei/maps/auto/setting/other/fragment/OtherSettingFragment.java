@@ -30,6 +30,7 @@ import unnamed.ThreadUtils;
 import unnamed.ToastUtil;
 import unnamed.AccountManager;
 import unnamed.CacheUtil;
+import unnamed.IncognitoManager;
 
 /**
  * Settings page for feedback, about, cache clearing and update checks. It listens for FAQ
@@ -93,6 +94,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
         mBinding.setIsDark(UiModeUtil.isDarkModeEnabled());
 
         mBinding.setVm(viewModel);
+        mBinding.setUntraceEnable(IncognitoManager.getInstance().isIncognito());
         UpdateApiFactory.getUpdateApi().checkTargetApp(getActivity());
         observeUpdateInfo();
     }
@@ -257,6 +259,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
 
         public void onUntraceSwitchChanged(boolean isEnable) {
             MapLogger.reportWarning(TAG, "untraceSwitch isEnable: " + isEnable);
+            IncognitoManager.getInstance().setTracelessMode(isEnable);
         }
 
         public class UpdateCheckCallback implements UpdateUtil.OnCheckCallBack {
