@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +18,7 @@ import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.Touch;
 import com.huawei.maps.privacy.activity.PrivacyDeclareDetailsActivity;
 
 import org.junit.Test;
@@ -44,7 +43,7 @@ public class AboutPageTest {
         SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
 
         // The settings tabs react to the touch itself (down, then up).
-        tap(settings.requireView().findViewById(R.id.setting_main_about_setting_container));
+        Touch.tap(settings.requireView().findViewById(R.id.setting_main_about_setting_container));
         ShadowLooper.idleMainLooper();
         assertEquals("the about tab's page is shown", 3, settings.mBinding.settingMainVpSetting.getCurrentItem());
         View aboutEntry = settings.otherSettingFragment.requireView()
@@ -89,11 +88,5 @@ public class AboutPageTest {
         // Without a server address known, the page's address is the agreement's path alone.
         String address = opened.getStringExtra("file_path");
         assertTrue(address, address.contains("/legal/petal-maps-uniedition/terms.htm?"));
-    }
-
-    private static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 }

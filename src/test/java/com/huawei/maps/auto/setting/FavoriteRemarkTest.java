@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +20,7 @@ import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
+import com.huawei.maps.launch.Touch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,7 +58,7 @@ public class FavoriteRemarkTest {
         main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
         ShadowLooper.idleMainLooper();
         SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-        tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
+        Touch.tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
         ShadowLooper.idleMainLooper();
         FavoriteSettingFragment favourites = settings.favoriteSettingFragment;
         RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
@@ -97,12 +96,5 @@ public class FavoriteRemarkTest {
         assertEquals(1, stored.getIsRemark());
         assertEquals("Study place", stored.getRemark());
         assertEquals("Central Library", stored.getPoiName());
-    }
-
-    /** The settings tabs react to the touch itself (down, then up). */
-    private static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -20,6 +17,7 @@ import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
+import com.huawei.maps.launch.Touch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +48,7 @@ public class IncognitoSwitchTest {
         ShadowLooper.idleMainLooper();
         SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
 
-        tap(settings.requireView().findViewById(R.id.setting_main_about_setting_container));
+        Touch.tap(settings.requireView().findViewById(R.id.setting_main_about_setting_container));
         assertEquals("the third tab's page is shown", 3, settings.mBinding.settingMainVpSetting.getCurrentItem());
         CompoundButton incognito = settings.otherSettingFragment.requireView()
             .findViewById(R.id.setting_untrace_switch);
@@ -58,7 +56,7 @@ public class IncognitoSwitchTest {
         assertFalse("incognito starts off", incognito.isChecked());
         assertFalse(IncognitoManager.getInstance().isIncognito());
 
-        tap(incognito);
+        Touch.tap(incognito);
 
         assertTrue("the switch shows on", incognito.isChecked());
         assertTrue("the app now runs incognito", IncognitoManager.getInstance().isIncognito());
@@ -103,17 +101,5 @@ public class IncognitoSwitchTest {
             }
         }
         return names;
-    }
-
-    /** A finger down and up on the view. */
-    private static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -22,6 +20,7 @@ import com.huawei.maps.auto.setting.navi.fragment.NaviSettingFragment;
 import com.huawei.maps.businessbase.utils.PathPlanStrategyUtil;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +47,7 @@ public class RoutePreferenceSettingTest {
         ShadowLooper.idleMainLooper();
         SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
 
-        tap(settings.requireView().findViewById(R.id.setting_navi_setting_container));
+        Touch.tap(settings.requireView().findViewById(R.id.setting_navi_setting_container));
         SettingViewPager pages = settings.requireView().findViewById(R.id.setting_main_vp_setting);
         assertEquals("the navigation tab is shown", 2, pages.getCurrentItem());
         NaviSettingFragment navi = (NaviSettingFragment) settings.fragments.get(pages.getCurrentItem());
@@ -68,18 +67,6 @@ public class RoutePreferenceSettingTest {
             "intelligent route is no longer selected");
         assertEquals("route planning reads avoid tolls",
             Collections.singleton(PathPlanStrategyUtil.Strategy.AVOID_TOLL), PathPlanStrategyUtil.loadStrategies(false));
-    }
-
-    /** A finger down and up on the view, as the settings tabs take it. */
-    private static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0);
-        view.dispatchTouchEvent(down);
-        view.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        ShadowLooper.idleMainLooper();
     }
 
     /** The option's card shows the colour of the given drawable (each card state is one solid shape). */
