@@ -263,7 +263,7 @@ public class AutoLocationHelper extends AbstractLocationHelper implements Lifecy
             MapLogger.reportWarning(TAG, "checkLocationPermission: activity or fragment is null");
             return false;
         }
-        if (LocationPermissionUtil.isNetworkUnavailable()) {
+        if (LocationPermissionUtil.noLocationPermission()) {
             MapLogger.reportWarning(TAG, "checkLocationPermission: no location permission");
             // When the permission is permanently denied, a dialog leads to settings; otherwise the
             // system request is shown again.

@@ -8,7 +8,7 @@ import java.util.List;
  * Value object: map navi step. Unset fields stay at their defaults.
  */
 public class MapNaviStep {
-    private MapNaviStepDetail detail;
+    private MapNaviStepDetail detail = new MapNaviStepDetail();
 
     private int length;
 
