@@ -45,10 +45,14 @@ public class LocalServices extends ExternalResource {
 
     /** Answers the request with the body (UTF-8), or "not found" when there is none. */
     public static void reply(HttpExchange exchange, String body) throws IOException {
-        if (body == null) {
+        reply(exchange, body == null ? null : body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Answers the request with the bytes, or "not found" when there are none. */
+    public static void reply(HttpExchange exchange, byte[] bytes) throws IOException {
+        if (bytes == null) {
             exchange.sendResponseHeaders(404, -1);
         } else {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

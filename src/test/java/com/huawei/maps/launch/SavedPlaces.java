@@ -1,10 +1,19 @@
 package com.huawei.maps.launch;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.utils.account.bean.Account;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountManager;
 import unnamed.CollectAddressRepository;
@@ -39,6 +48,20 @@ public final class SavedPlaces extends ExternalResource {
         place.setLocalId("collect-" + siteId);
         CollectAddressRepository.getInstance().insertCollect(place);
         CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
+    }
+
+    /**
+     * Opens the saved place's page from the main page as the user does: the favourites entry, then the place's row.
+     */
+    public static void openPlacePage(AutoPetalMapsActivity activity, String name) throws InterruptedException {
+        activity.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup list = activity.getCurrentFragment().requireView().findViewById(R.id.setting_favor_list);
+        assertTrue("the saved place is listed", ScreenText.waitUntilShown(list, name));
+        View row = ScreenText.rowShowing(list, name);
+        assertNotNull(row);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Override

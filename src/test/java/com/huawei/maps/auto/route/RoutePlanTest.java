@@ -1,40 +1,31 @@
 package com.huawei.maps.auto.route;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.location.Location;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.huawei.hms.framework.network.grs.GrsApi;
-import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
-import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
-import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
-import com.huawei.maps.businessbase.network.MapHttpClient;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,18 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.DeflaterOutputStream;
-
-import unnamed.AccountManager;
-import unnamed.CollectAddressRepository;
-import unnamed.CollectFolderRepository;
-import unnamed.Sha256Utils;
 
 /**
  * On the place page of a saved place the user taps the route button: the app asks the route service (a local
@@ -70,39 +53,17 @@ public class RoutePlanTest {
     private static final double PLACE_LAT = 48.1000;
     private static final double LNG = 11.5000;
 
-    private HttpServer server;
-
     private final List<String> routeRequests = new CopyOnWriteArrayList<>();
 
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", this::answer);
-        server.start();
-        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + server.getAddress().getPort());
-        forgetServerLookups();
-    }
+    @Rule
+    public final LocalServices services = new LocalServices(this::answer);
 
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty(GrsApi.SERVER_PROPERTY);
-        server.stop(0);
-        forgetServerLookups();
-    }
-
-    /**
-     * A new process: the app has not yet looked its servers up in GRS, so it asks again at its start. (The tests
-     * share one process, and an earlier or later test's server has another address.)
-     */
-    private static void forgetServerLookups() throws ReflectiveOperationException {
-        Field looked = MapHttpClient.class.getDeclaredField("initGrsSuccess");
-        looked.setAccessible(true);
-        looked.setBoolean(null, false);
-    }
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
     public void theRoutePageListsThePlannedRoute() throws Exception {
-        savePlace("Central Library", PLACE_LAT, LNG);
+        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -115,14 +76,7 @@ public class RoutePlanTest {
         car.setTime(System.currentTimeMillis());
         LocationSourceHandler.updateLocation(car);
 
-        activity.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();
-        ShadowLooper.idleMainLooper();
-        ViewGroup list = activity.getCurrentFragment().requireView().findViewById(R.id.setting_favor_list);
-        assertTrue(ScreenText.waitUntilShown(list, "Central Library"));
-        View row = rowShowing(list, "Central Library");
-        assertNotNull(row);
-        row.performClick();
-        ShadowLooper.idleMainLooper();
+        SavedPlaces.openPlacePage(activity, "Central Library");
         BaseFragment place = activity.getCurrentFragment();
         assertTrue("the place page is shown", place instanceof DetailFragment);
 
@@ -147,27 +101,6 @@ public class RoutePlanTest {
             request.contains("\"destination\":[{\"poiId\":\"site-1\",\"point\":{\"latitude\":" + PLACE_LAT));
     }
 
-    /** A saved place in the default folder, stored as the app stores a new favourite. */
-    private static void savePlace(String name, double lat, double lng) throws Exception {
-        String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
-        CollectFolderInfo folder = new CollectFolderInfo();
-        folder.setFolderId(uid + "defaultList");
-        folder.setUserId(uid);
-        folder.setDefaultList(1);
-        CollectFolderRepository.getInstance().addFolder(folder);
-        CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
-        CollectInfo place = new CollectInfo();
-        place.setUid(uid);
-        place.setParentFolderName(folder.getFolderId());
-        place.setPoiName(name);
-        place.setSiteId("site-1");
-        place.setPoiLat(lat);
-        place.setPoiLng(lng);
-        place.setLocalId("collect-1");
-        CollectAddressRepository.getInstance().insertCollect(place);
-        CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
-    }
-
     /**
      * The route service: a drive request gets one route of one straight 450 m road from the car to the place, in
      * 95 s (durations in tenths of a second), as a deflated route result (the format the navigation SDK's
@@ -181,15 +114,7 @@ public class RoutePlanTest {
             routeRequests.add(new String(request, StandardCharsets.UTF_8));
             body = deflate(route().toByteArray());
         }
-        if (body == null) {
-            exchange.sendResponseHeaders(404, -1);
-        } else {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        }
-        exchange.close();
+        LocalServices.reply(exchange, body);
     }
 
     private static NaviSDKProtocol.RouteGuideResult route() {
@@ -240,29 +165,5 @@ public class RoutePlanTest {
             out.write(data);
         }
         return bytes.toByteArray();
-    }
-
-    /** The list's row (its direct child) that shows the text. */
-    private static View rowShowing(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
