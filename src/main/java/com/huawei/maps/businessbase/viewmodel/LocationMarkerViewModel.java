@@ -409,6 +409,8 @@ public class LocationMarkerViewModel extends ViewModel {
      */
     public void refreshMarker() {
         if (mLocationMarker == null) {
+            // Before the marker exists (map ready, then each fix), a refresh tries to create it.
+            initLocationMarker();
             return;
         }
         refreshMarkerState();
