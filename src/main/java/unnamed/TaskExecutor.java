@@ -1,25 +1,24 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's shared background executor: every task runs off the calling thread on a small pool.
+ * The app's shared background executor: every task runs off the calling thread on a pool that takes another thread
+ * when all are busy (the location provider keeps one for its looper for as long as updates are asked for).
  */
 public class TaskExecutor {
     private static final int CORE_POOL_SIZE = 4;
-
-    private static final int MAX_POOL_SIZE = 8;
 
     private static final long KEEP_ALIVE_MILLIS = 30000L;
 
     private final ExecutorService executor;
 
     private TaskExecutor() {
-        ThreadPoolExecutor pool = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_MILLIS,
-                TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), runnable -> new Thread(runnable, "TaskExecutor"));
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(CORE_POOL_SIZE, Integer.MAX_VALUE, KEEP_ALIVE_MILLIS,
+                TimeUnit.MILLISECONDS, new SynchronousQueue<>(), runnable -> new Thread(runnable, "TaskExecutor"));
         pool.allowCoreThreadTimeOut(true);
         executor = pool;
     }
