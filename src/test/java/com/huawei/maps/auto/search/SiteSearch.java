@@ -1,6 +1,18 @@
 package com.huawei.maps.auto.search;
 
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.search.fragment.SearchMainFragment;
+import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.model.records.Records;
+import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -9,12 +21,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.RecordsManager;
 
 /**
  * The site service's text search for the search tests, as a local server: the query is answered with the places,
- * as TextSearchResponse reads them (more than one: the app opens a single place's detail page instead of the list);
+ * as TextSearchResponse reads them (more than one: the app opens a single place's detail page instead of the list),
+ * and a place's details (the place page asks for them by its id) with that place, as DetailSearchResponse reads it;
  * anything else is not found. The result page stores the query in the search history, which the app keeps in one
  * manager for the whole process: after the test it is cleared and the emptied list delivered on the main looper (a
  * list still being posted when the test ends would stop the manager's list from updating in the tests after it).
@@ -31,6 +45,28 @@ final class SiteSearch extends LocalServices {
             + "\"location\":{\"lat\":" + lat + ",\"lng\":" + lng + "}}";
     }
 
+    /**
+     * Opens the search page from the main page's search box, types the query and presses the keyboard's search key,
+     * as the user does; returns the result page that opens.
+     */
+    static BaseFragment submit(AutoPetalMapsActivity activity, String query) {
+        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment searchPage = activity.getCurrentFragment();
+        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
+
+        // The page takes typed text half a second after it opens.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText box = searchPage.requireView().findViewById(R.id.search_custom_edit_text);
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment resultPage = activity.getCurrentFragment();
+        assertTrue("the result page is shown", resultPage instanceof SearchResultFragment);
+        return resultPage;
+    }
+
     private static void answer(HttpExchange exchange, String query, String[] sites) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -38,6 +74,13 @@ final class SiteSearch extends LocalServices {
         if (path.endsWith("/map/v2/siteService/searchByText") && request.contains("\"query\":\"" + query + "\"")) {
             body = "{\"returnCode\":\"0\",\"totalCount\":" + sites.length + ",\"sites\":["
                 + String.join(",", sites) + "]}";
+        } else if (path.endsWith("/map/v2/siteService/searchById")) {
+            JsonElement siteId = JsonParser.parseString(request).getAsJsonObject().get("siteId");
+            for (String site : sites) {
+                if (siteId != null && siteId.equals(JsonParser.parseString(site).getAsJsonObject().get("siteId"))) {
+                    body = "{\"returnCode\":\"0\",\"site\":" + site + "}";
+                }
+            }
         }
         reply(exchange, body);
     }
