@@ -6,21 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.maps.auto.R;
-import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteSettingFragment;
 import com.huawei.maps.auto.setting.favorite.view.FavoriteRemarkView;
-import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 import unnamed.CollectAddressRepository;
-import unnamed.CollectFolderRepository;
 import unnamed.CollectFolderUtil;
 
 /**
@@ -49,30 +43,10 @@ public class FavoriteRemarkTest {
 
     @Test
     public void theRemarkGivenToASavedPlaceIsListedAndStored() throws Exception {
-        // The signed-in user has both default folders; the saved place is in the default list.
-        savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
-        CollectFolderRepository.getInstance().addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
-        CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
-
-        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-        ShadowLooper.idleMainLooper();
-        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-        Touch.tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
-        ShadowLooper.idleMainLooper();
-        FavoriteSettingFragment favourites = settings.favoriteSettingFragment;
+        FavoriteSettingFragment favourites = SavedPlaceMenu.open(savedPlaces, "Central Library");
         RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
-        // The list holds home and work, then the saved places: the user scrolls to the last.
-        int last = list.getAdapter().getItemCount() - 1;
-        list.scrollToPosition(last);
-        ShadowLooper.idleMainLooper();
-        assertTrue("the saved place is listed", ScreenText.waitUntilShown(list, "Central Library"));
 
-        // The place's operation button opens its menu; the menu's edit entry opens the remark editor.
-        View row = list.findViewHolderForAdapterPosition(last).itemView;
-        assertTrue(ScreenText.waitUntilShown(row, "Central Library"));
-        assertTrue(row.findViewById(R.id.setting_favorite_item_operation).performClick());
-        ShadowLooper.idleMainLooper();
+        // The menu's edit entry opens the remark editor.
         assertTrue(favourites.otherAdapter.multipleBinding.settingFavoriteEditContainer.performClick());
         ShadowLooper.idleMainLooper();
         Dialog editor = ShadowDialog.getLatestDialog();
