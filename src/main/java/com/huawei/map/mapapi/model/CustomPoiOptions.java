@@ -123,7 +123,7 @@ public class CustomPoiOptions {
 
     private int textLength;
 
-    private List<BitmapDescriptor> bubbleIcons;
+    private List<BitmapDescriptor> bubbleIcons = new ArrayList<>();
 
     private List<BitmapDescriptor> textIcons;
 
