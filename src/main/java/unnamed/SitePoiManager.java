@@ -80,7 +80,7 @@ public class SitePoiManager {
     public void zoomToSites() {
         List<Site> searchSites = getSites();
 
-        if (searchSites == null) {
+        if (CollectionUtils.isEmpty(searchSites)) {
             return;
         }
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
