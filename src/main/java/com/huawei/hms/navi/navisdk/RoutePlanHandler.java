@@ -167,8 +167,10 @@ public final class RoutePlanHandler {
                             break;
                     }
                     // Cleared for every type, including unknown ones, but only when nothing threw.
-                    // The catch blocks below log and leave the flag as it was.
+                    // The catch blocks below log and leave the flags as they were. The request
+                    // has ended, so a new one or the start of navigation is no longer refused.
                     NaviDatum.getInstance().isRoutePlanning = false;
+                    NaviDatum.getInstance().naviStarted = false;
                 } catch (OutOfMemoryError e) {
                     NaviLog.e("RoutePlanHandler", "requestEndCallback out of memory: " + e.getMessage());
                 } catch (RuntimeException e) {

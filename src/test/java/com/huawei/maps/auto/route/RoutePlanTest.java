@@ -18,12 +18,9 @@ import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
-import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
-import com.sun.net.httpserver.HttpExchange;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,13 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.zip.DeflaterOutputStream;
 
 /**
  * On the place page of a saved place the user taps the route button: the app asks the route service (a local
@@ -53,10 +43,9 @@ public class RoutePlanTest {
     private static final double PLACE_LAT = 48.1000;
     private static final double LNG = 11.5000;
 
-    private final List<String> routeRequests = new CopyOnWriteArrayList<>();
-
+    /** The route service: one straight 450 m road from the car to the place, in 95 s. */
     @Rule
-    public final LocalServices services = new LocalServices(this::answer);
+    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
@@ -94,76 +83,10 @@ public class RoutePlanTest {
             ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
         assertTrue("and its length", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
         assertEquals("one route is listed", 1, routePage.routeResultList.getAdapter().getItemCount());
-        assertEquals("the app asked the route service once", 1, routeRequests.size());
-        String request = routeRequests.get(0);
+        assertEquals("the app asked the route service once", 1, routeService.requests().size());
+        String request = routeService.requests().get(0);
         assertTrue("from the car", request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
         assertTrue("to the saved place",
             request.contains("\"destination\":[{\"poiId\":\"site-1\",\"point\":{\"latitude\":" + PLACE_LAT));
-    }
-
-    /**
-     * The route service: a drive request gets one route of one straight 450 m road from the car to the place, in
-     * 95 s (durations in tenths of a second), as a deflated route result (the format the navigation SDK's
-     * RouteGuideProto reads). Anything else is not found.
-     */
-    private void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        byte[] request = exchange.getRequestBody().readAllBytes();
-        byte[] body = null;
-        if (path.endsWith("/navigate-service/v2/guide/naviRouting")) {
-            routeRequests.add(new String(request, StandardCharsets.UTF_8));
-            body = deflate(route().toByteArray());
-        }
-        LocalServices.reply(exchange, body);
-    }
-
-    private static NaviSDKProtocol.RouteGuideResult route() {
-        NaviSDKProtocol.RPPoint from = point(CAR_LAT, LNG);
-        NaviSDKProtocol.RPPoint to = point(PLACE_LAT, LNG);
-        NaviSDKProtocol.RouteDesc.Leg.Link road = NaviSDKProtocol.RouteDesc.Leg.Link.newBuilder()
-            .setRoadId("road-1")
-            .setRoadName("Ludwigstrasse")
-            .setLength(450)
-            .setDistance(450)
-            .setDuration(950)
-            .addPolyline(from)
-            .addPolyline(to)
-            .build();
-        NaviSDKProtocol.RouteDesc.TurnPoint arrival = NaviSDKProtocol.RouteDesc.TurnPoint.newBuilder()
-            .setCoord(to)
-            .setLinkIndex(0)
-            .setCoordIndex(1)
-            .addDistance(0)
-            .addDistance(450)
-            .build();
-        NaviSDKProtocol.RouteDesc description = NaviSDKProtocol.RouteDesc.newBuilder()
-            .setRouteId("route-1")
-            .setTotalDistance(450)
-            .setTotalDuration(950)
-            .addLegs(NaviSDKProtocol.RouteDesc.Leg.newBuilder().addLinks(road))
-            .addRoadNames(NaviSDKProtocol.RouteDesc.RoadName.newBuilder()
-                .setDefaultName("Ludwigstrasse").setLinkCount(1))
-            .addTurnPoints(arrival)
-            .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
-                .setCoord(from).setMatchedCoord(from))
-            .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
-                .setCoord(to).setMatchedCoord(to))
-            .build();
-        return NaviSDKProtocol.RouteGuideResult.newBuilder()
-            .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
-            .addRouteDescriptions(description)
-            .build();
-    }
-
-    private static NaviSDKProtocol.RPPoint point(double lat, double lng) {
-        return NaviSDKProtocol.RPPoint.newBuilder().setLat(lat).setLng(lng).build();
-    }
-
-    private static byte[] deflate(byte[] data) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
-            out.write(data);
-        }
-        return bytes.toByteArray();
     }
 }

@@ -60,9 +60,11 @@ public class NaviSettingsEntity {
 
     private String blueToothSoundChannel;
 
-    private String audioModle;
+    /** Read by String switches, so never null; full voice guidance until the user picks another. */
+    private String audioModle = "normalAudio";
 
-    private String broadCastModle;
+    /** Read by String switches, so never null; the normal broadcast until the user picks another. */
+    private String broadCastModle = "normalAudio";
 
     /** Read by String switches, so it is never null; "normal" is the level they all fall back to. */
     private String volumeModle = "normal";

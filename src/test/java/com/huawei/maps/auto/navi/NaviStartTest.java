@@ -1,0 +1,121 @@
+package com.huawei.maps.auto.navi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.location.Location;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
+import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
+import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.navi.service.NaviForegroundService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * On the place page of a saved place the user taps the drive button: the app plans the drive with the route
+ * service (a local server), starts the guidance by itself once the route is there and opens the navigation page
+ * with its guide panel. The exit button asks for confirmation; confirming ends the navigation on the main page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NaviStartTest {
+    private static final double CAR_LAT = 48.0960;
+    private static final double PLACE_LAT = 48.1000;
+    private static final double LNG = 11.5000;
+
+    /** The route service: one straight 450 m road from the car to the place, in 95 s. */
+    @Rule
+    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    @Test
+    public void theDriveButtonStartsTheNavigationAndExitReturnsToTheMainPage() throws Exception {
+        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE,
+            Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        // The car's position as the location service reports it, about 450 m south of the place.
+        Location car = new Location("fused");
+        car.setLatitude(CAR_LAT);
+        car.setLongitude(LNG);
+        car.setTime(System.currentTimeMillis());
+        LocationSourceHandler.updateLocation(car);
+        // The navigation binds its foreground service: the system hands over the service's own binder.
+        NaviForegroundService foreground = Robolectric.setupService(NaviForegroundService.class);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+            new ComponentName(activity, NaviForegroundService.class), foreground.onBind(null));
+
+        SavedPlaces.openPlacePage(activity, "Central Library");
+        BaseFragment place = activity.getCurrentFragment();
+        assertTrue("the place page is shown", place instanceof DetailFragment);
+        DetailPageBindingImpl placePage = DataBindingUtil.getBinding(place.requireView());
+        assertTrue(placePage.primaryButton.performClick());
+
+        // The route page plans the drive and starts the guidance 50 ms after the route came back.
+        BaseFragment page = waitForPage(activity, NaviFragment.class);
+        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
+        assertTrue(page.isResumed());
+        assertEquals("the app asked the route service once", 1, routeService.requests().size());
+        assertTrue("for the drive to the saved place",
+            routeService.requests().get(0).contains("\"destination\":[{\"poiId\":\"site-1\""));
+        FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
+        assertTrue("the guide panel is shown", navi.naviGuideLayout.isShown());
+
+        // Exit asks for confirmation first.
+        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
+        LayoutConfirmExitNaviBindingImpl confirm = (LayoutConfirmExitNaviBindingImpl) bottom.mboundView8;
+        assertEquals("no confirmation yet", View.GONE, confirm.getRoot().getVisibility());
+        assertTrue(bottom.settingButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue("the exit confirmation is shown", confirm.getRoot().isShown());
+        assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
+
+        assertTrue(confirm.mboundView2.performClick());
+        BaseFragment back = waitForPage(activity, MainFragment.class);
+        assertTrue("the main page is shown again: " + back, back instanceof MainFragment);
+        assertTrue(back.isResumed());
+    }
+
+    /** Runs the main looper, its clock going with the time, for up to about 5 s until the page is current. */
+    private static BaseFragment waitForPage(AutoPetalMapsActivity activity, Class<?> page)
+        throws InterruptedException {
+        for (int i = 0; i < 250 && !page.isInstance(activity.getCurrentFragment()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return activity.getCurrentFragment();
+    }
+}
