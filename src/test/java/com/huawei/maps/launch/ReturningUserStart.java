@@ -33,7 +33,15 @@ public final class ReturningUserStart {
     private ReturningUserStart() {
     }
 
+    /** The main screen of the last start, which a new start (a new process) closes. */
+    private static ActivityController<AutoPetalMapsActivity> running;
+
     public static ActivityController<AutoPetalMapsActivity> toMainScreen() {
+        // A new process: the screen of an earlier test is gone, and with it its observers of the app's process-wide
+        // data buses.
+        if (running != null && !running.get().isDestroyed()) {
+            running.pause().stop().destroy();
+        }
         PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
         PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
         // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
@@ -47,6 +55,7 @@ public final class ReturningUserStart {
         ActivityController<AutoPetalMapsActivity> main =
             Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup();
         ShadowLooper.idleMainLooper();
+        running = main;
         return main;
     }
 
