@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -161,15 +160,6 @@ public class MainPageSetHomeTest {
                 + "{\"siteId\":\"site-6\",\"name\":\"Birch Lane 9\",\"formatAddress\":\"Birch Lane 9, Old Town\","
                 + "\"location\":{\"lat\":48.121,\"lng\":11.521}}]}";
         }
-        if (body == null) {
-            exchange.sendResponseHeaders(404, -1);
-        } else {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
-        exchange.close();
+        LocalServices.reply(exchange, body);
     }
 }
