@@ -62,7 +62,8 @@ public class NaviSettingsEntity {
 
     private String audioModle;
 
-    private String broadCastModle;
+    /** Also read by String switches; detailed broadcasts until the user picks the simple ones. */
+    private String broadCastModle = "normalAudio";
 
     /** Read by String switches, so it is never null; "normal" is the level they all fall back to. */
     private String volumeModle = "normal";
