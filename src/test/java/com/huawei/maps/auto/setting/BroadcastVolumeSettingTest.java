@@ -4,14 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.SettingNaviPageBindingImpl;
-import com.huawei.maps.auto.setting.main.SettingMainFragment;
-import com.huawei.maps.auto.setting.main.view.SettingViewPager;
-import com.huawei.maps.auto.setting.navi.fragment.NaviSettingFragment;
 import com.huawei.maps.commonui.view.MapSelector;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
@@ -22,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.SettingsManager;
 
@@ -49,13 +42,7 @@ public class BroadcastVolumeSettingTest {
     @Test
     public void theLoudVolumeAndMuteAreShownAndStoredForTheVoice() {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-        ShadowLooper.idleMainLooper();
-        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-        Touch.tap(settings.requireView().findViewById(R.id.setting_navi_setting_container));
-        SettingViewPager pages = settings.requireView().findViewById(R.id.setting_main_vp_setting);
-        NaviSettingFragment navi = (NaviSettingFragment) settings.fragments.get(pages.getCurrentItem());
-        SettingNaviPageBindingImpl page = DataBindingUtil.getBinding(navi.requireView());
+        SettingNaviPageBindingImpl page = NaviSettingsTab.open(main);
         MapSelector volume = page.broadcastVolumeSelector;
         assertEquals("three volume levels", 3, volume.getTabCount());
         assertEquals("the normal volume is shown selected", NORMAL, volume.getCurrentTabPosition());

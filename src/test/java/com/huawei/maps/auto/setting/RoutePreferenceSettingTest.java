@@ -8,19 +8,14 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBindingUtil;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.LayoutNaviSettingRouteStrategyBindingImpl;
 import com.huawei.maps.auto.databinding.SettingNaviPageBindingImpl;
-import com.huawei.maps.auto.setting.main.SettingMainFragment;
-import com.huawei.maps.auto.setting.main.view.SettingViewPager;
-import com.huawei.maps.auto.setting.navi.fragment.NaviSettingFragment;
 import com.huawei.maps.businessbase.utils.PathPlanStrategyUtil;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +38,7 @@ public class RoutePreferenceSettingTest {
     @Test
     public void tappingAvoidTollsSelectsItForRoutePlanning() {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-        ShadowLooper.idleMainLooper();
-        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-
-        Touch.tap(settings.requireView().findViewById(R.id.setting_navi_setting_container));
-        SettingViewPager pages = settings.requireView().findViewById(R.id.setting_main_vp_setting);
-        assertEquals("the navigation tab is shown", 2, pages.getCurrentItem());
-        NaviSettingFragment navi = (NaviSettingFragment) settings.fragments.get(pages.getCurrentItem());
-        SettingNaviPageBindingImpl page = DataBindingUtil.getBinding(navi.requireView());
+        SettingNaviPageBindingImpl page = NaviSettingsTab.open(main);
         LayoutNaviSettingRouteStrategyBindingImpl options =
             (LayoutNaviSettingRouteStrategyBindingImpl) page.routeStrategyBinding;
         assertEquals(Collections.singleton(PathPlanStrategyUtil.Strategy.INTELLIGENT_ROUTE),
