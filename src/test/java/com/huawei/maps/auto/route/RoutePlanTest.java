@@ -2,23 +2,13 @@ package com.huawei.maps.auto.route;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.location.Location;
-import android.provider.Settings;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
-import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
-import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 
@@ -28,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * On the place page of a saved place the user taps the route button: the app asks the route service (a local
@@ -53,30 +42,10 @@ public class RoutePlanTest {
     @Test
     public void theRoutePageListsThePlannedRoute() throws Exception {
         savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION);
-        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE,
-            Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
-        // The car's position as the location service reports it, about 450 m south of the place.
-        Location car = new Location("fused");
-        car.setLatitude(CAR_LAT);
-        car.setLongitude(LNG);
-        car.setTime(System.currentTimeMillis());
-        LocationSourceHandler.updateLocation(car);
+        // The car about 450 m south of the place.
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
 
-        SavedPlaces.openPlacePage(activity, "Central Library");
-        BaseFragment place = activity.getCurrentFragment();
-        assertTrue("the place page is shown", place instanceof DetailFragment);
-
-        // The place page's button that opens the route page (its handler plans the route without starting the
-        // guidance at once, as the page's other button does).
-        DetailPageBindingImpl placePage = DataBindingUtil.getBinding(place.requireView());
-        assertTrue(placePage.accentButton.performClick());
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the route page is shown", page instanceof RouteResultFragment);
+        RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
         // The route's time and length, as the list shows them in the default (US) locale: 95 s, 450 m.
         assertTrue("the route page lists the route's time",

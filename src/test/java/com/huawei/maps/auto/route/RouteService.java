@@ -1,20 +1,44 @@
 package com.huawei.maps.auto.route;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.provider.Settings;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.route.fragment.RouteResultFragment;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.DeflaterOutputStream;
 
 /**
  * The route service for the route and navigation tests, as a local server: a drive request gets one route of one
  * straight road from the start to the end, as a deflated route result (the format the navigation SDK's
- * RouteGuideProto reads); anything else is not found. The drive requests (JSON) are recorded.
+ * RouteGuideProto reads); anything else is not found. The drive requests (JSON) are recorded. A request that
+ * avoids tolls can get another route (see avoidingTolls).
  */
 public class RouteService extends LocalServices {
     /** The road's name, as the route gives it. */
@@ -22,16 +46,36 @@ public class RouteService extends LocalServices {
 
     private final List<String> requests;
 
+    private final AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree;
+
+    private final double fromLat;
+
+    private final double toLat;
+
+    private final double lng;
+
     /**
      * A route of the given length (m) and time (s) from (fromLat, lng) to (toLat, lng).
      */
     public RouteService(double fromLat, double toLat, double lng, int length, int seconds) {
-        this(new CopyOnWriteArrayList<>(), route(fromLat, toLat, lng, length, seconds));
+        this(new CopyOnWriteArrayList<>(), route(fromLat, toLat, lng, length, seconds), new AtomicReference<>(),
+            fromLat, toLat, lng);
     }
 
-    private RouteService(List<String> requests, NaviSDKProtocol.RouteGuideResult route) {
-        super(exchange -> answer(exchange, requests, route));
+    private RouteService(List<String> requests, NaviSDKProtocol.RouteGuideResult route,
+        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree, double fromLat, double toLat, double lng) {
+        super(exchange -> answer(exchange, requests, route, tollFree));
         this.requests = requests;
+        this.tollFree = tollFree;
+        this.fromLat = fromLat;
+        this.toLat = toLat;
+        this.lng = lng;
+    }
+
+    /** Requests that avoid tolls get a route of the given length (m) and time (s) instead. */
+    public RouteService avoidingTolls(int length, int seconds) {
+        tollFree.set(route(fromLat, toLat, lng, length, seconds));
+        return this;
     }
 
     /** The drive requests that the app sent, in order. */
@@ -39,14 +83,57 @@ public class RouteService extends LocalServices {
         return requests;
     }
 
-    private static void answer(HttpExchange exchange, List<String> requests, NaviSDKProtocol.RouteGuideResult route)
-        throws IOException {
+    /** Whether the drive request asks to avoid toll roads (avoid type 1, the navigation SDK's BitFlagDecoder). */
+    public static boolean avoidsTolls(String request) {
+        JsonArray avoid = JsonParser.parseString(request).getAsJsonObject().getAsJsonArray("avoid");
+        return avoid != null && avoid.contains(new JsonPrimitive(1));
+    }
+
+    /**
+     * The returning user's main screen, with the location allowed and the car at (lat, lng) as the location
+     * service reports it.
+     */
+    public static AutoPetalMapsActivity startWithCarAt(double lat, double lng) {
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE,
+            Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        Location car = new Location("fused");
+        car.setLatitude(lat);
+        car.setLongitude(lng);
+        car.setTime(System.currentTimeMillis());
+        LocationSourceHandler.updateLocation(car);
+        return activity;
+    }
+
+    /**
+     * From the main page, the saved place's page and its button that opens the route page (its handler plans the
+     * route without starting the guidance at once, as the page's other button does): the route page shown.
+     */
+    public static RouteResultFragment openRoutePage(AutoPetalMapsActivity activity, String place)
+        throws InterruptedException {
+        SavedPlaces.openPlacePage(activity, place);
+        BaseFragment placePage = activity.getCurrentFragment();
+        assertTrue("the place page is shown", placePage instanceof DetailFragment);
+        DetailPageBindingImpl binding = DataBindingUtil.getBinding(placePage.requireView());
+        assertTrue(binding.accentButton.performClick());
+        ShadowLooper.idleMainLooper();
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the route page is shown", page instanceof RouteResultFragment);
+        return (RouteResultFragment) page;
+    }
+
+    private static void answer(HttpExchange exchange, List<String> requests, NaviSDKProtocol.RouteGuideResult route,
+        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] request = exchange.getRequestBody().readAllBytes();
         byte[] body = null;
         if (path.endsWith("/navigate-service/v2/guide/naviRouting")) {
-            requests.add(new String(request, StandardCharsets.UTF_8));
-            body = deflate(route.toByteArray());
+            String json = new String(request, StandardCharsets.UTF_8);
+            requests.add(json);
+            boolean tollFreeRoute = tollFree.get() != null && avoidsTolls(json);
+            body = deflate((tollFreeRoute ? tollFree.get() : route).toByteArray());
         }
         reply(exchange, body);
     }
