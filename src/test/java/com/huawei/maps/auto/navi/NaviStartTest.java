@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ComponentName;
-import android.location.Location;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,10 +18,8 @@ import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.navi.service.NaviForegroundService;
 
@@ -62,17 +57,8 @@ public class NaviStartTest {
     @Test
     public void theDriveButtonStartsTheNavigationAndExitReturnsToTheMainPage() throws Exception {
         savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION);
-        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE,
-            Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
-        // The car's position as the location service reports it, about 450 m south of the place.
-        Location car = new Location("fused");
-        car.setLatitude(CAR_LAT);
-        car.setLongitude(LNG);
-        car.setTime(System.currentTimeMillis());
-        LocationSourceHandler.updateLocation(car);
+        // The car is about 450 m south of the place.
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
         // The navigation binds its foreground service: the system hands over the service's own binder.
         NaviForegroundService foreground = Robolectric.setupService(NaviForegroundService.class);
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
