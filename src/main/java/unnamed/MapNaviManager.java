@@ -898,6 +898,8 @@ public class MapNaviManager {
         roadName = null;
         ThreadUtils.removeTask(reroutePostTask);
         ThreadUtils.removeTask(stopNaviDelayTask);
+        // The engine's guidance ends too, so that the next navigation can start.
+        MapNaviClient.getInstance().stopNavi();
         // All SDK listeners are removed and naviListener is added back, so this manager keeps
         // receiving callbacks after navigation stops.
         MapNaviClient.getInstance().removeListeners();

@@ -1,0 +1,157 @@
+package com.huawei.maps.auto.mainpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.location.Location;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.businessbase.database.routeplan.NaviRecordsDao;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.model.navirecords.NaviRecords;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.navi.service.NaviForegroundService;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.NaviRecordsDatabaseHolder;
+import unnamed.NaviRecordsManager;
+import unnamed.PreferenceUtils;
+import unnamed.ResourceUtils2;
+
+/**
+ * The app starts a few minutes after a navigation that did not reach its destination: the main page offers to
+ * continue it on a card with the destination; its button plans the drive there with the route service (a local
+ * server) and goes straight into the navigation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainPageContinueNaviTest {
+    private static final double CAR_LAT = 48.0960;
+    private static final double PLACE_LAT = 48.1000;
+    private static final double LNG = 11.5000;
+
+    /** The route service: one straight 450 m road from the car to the destination, in 95 s. */
+    @Rule
+    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+
+    private AutoPetalMapsActivity activity;
+
+    @Test
+    public void theMainPageOffersToContinueTheLastNavigation() throws Exception {
+        // The navigation that was under way: its record, saved as the navigation saves it, and the time that the
+        // navigation last wrote while it ran (three minutes ago).
+        NaviRecords record = new NaviRecords();
+        record.setFromSiteName(" ");
+        record.setToSiteName("Harbour Museum");
+        record.setToSiteAddress("Quay Road 3");
+        record.setToLat(PLACE_LAT);
+        record.setToLng(LNG);
+        record.setSiteId("site-9");
+        record.setToPoiSite(true);
+        record.setRoutePlanType("0");
+        NaviRecordsManager.getInstance().saveRecord(record);
+        waitUntilStored("Harbour Museum");
+        PreferenceUtils.putLong("nav_curTime", System.currentTimeMillis() - 3 * 60 * 1000,
+            ResourceUtils2.getAppContext());
+
+        activity = ReturningUserStart.toMainScreen().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE,
+            Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        // The car's position as the location service reports it, about 450 m south of the destination.
+        Location car = new Location("fused");
+        car.setLatitude(CAR_LAT);
+        car.setLongitude(LNG);
+        car.setTime(System.currentTimeMillis());
+        LocationSourceHandler.updateLocation(car);
+        // The navigation binds its foreground service: the system hands over the service's own binder.
+        NaviForegroundService foreground = Robolectric.setupService(NaviForegroundService.class);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+            new ComponentName(activity, NaviForegroundService.class), foreground.onBind(null));
+
+        MainFragment main = (MainFragment) activity.getCurrentFragment();
+        View cards = main.requireView().findViewById(R.id.main_card_container);
+        TextView subtitle = waitForCard(cards);
+        assertNotNull("the continue card is shown", subtitle);
+        assertEquals("with the destination", "Harbour Museum", subtitle.getText().toString());
+        TextView title = cards.findViewById(R.id.main_reguide_card_title);
+        assertEquals("Continue navigating to", title.getText().toString());
+
+        // Its button plans the drive to the destination and starts the guidance.
+        assertTrue(cards.findViewById(R.id.main_reguide_card_btn).performClick());
+        BaseFragment page = waitForPage(activity, NaviFragment.class);
+        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
+        assertEquals("the app asked the route service once", 1, routeService.requests().size());
+        assertTrue("for the drive to the destination", routeService.requests().get(0)
+            .contains("\"destination\":[{\"point\":{\"latitude\":" + PLACE_LAT));
+    }
+
+    /** The navigation ends as its exit button ends it, so that a later start is not shortly after a navigation. */
+    @After
+    public void endTheNavigation() {
+        if (activity != null && activity.getCurrentFragment() instanceof NaviFragment) {
+            ((NaviFragment) activity.getCurrentFragment()).onNaviExitRequested(2);
+            ShadowLooper.idleMainLooper();
+        }
+        PreferenceUtils.removeKey("nav_curTime", ResourceUtils2.getAppContext());
+    }
+
+    /** Runs the main looper, its clock going with the time, for up to about 5 s until the card's subtitle shows. */
+    private static TextView waitForCard(View cards) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            TextView subtitle = cards.findViewById(R.id.main_reguide_card_subtitle);
+            if (subtitle != null && subtitle.isShown()) {
+                return subtitle;
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return null;
+    }
+
+    /** Runs the main looper, its clock going with the time, for up to about 5 s until the page is current. */
+    private static BaseFragment waitForPage(AutoPetalMapsActivity activity, Class<?> page)
+        throws InterruptedException {
+        for (int i = 0; i < 250 && !page.isInstance(activity.getCurrentFragment()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return activity.getCurrentFragment();
+    }
+
+    /** Waits until the history's background save is done (read off the main thread, as Room asks). */
+    private static void waitUntilStored(String destination) throws Exception {
+        NaviRecordsDao dao = NaviRecordsDatabaseHolder.getInstance().getDatabase().naviRecordsDao();
+        for (int i = 0; i < 250 && !CompletableFuture.supplyAsync(() -> dao.getPageRecordsForAllUser(1)).get()
+            .stream().anyMatch(r -> destination.equals(r.getToSiteName())); i++) {
+            Thread.sleep(20);
+        }
+    }
+}
