@@ -3,12 +3,7 @@ package com.huawei.maps.auto.mainpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ComponentName;
-import android.location.Location;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,27 +11,23 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.database.routeplan.NaviRecordsDao;
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.model.navirecords.NaviRecords;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.ReturningUserStart;
-import com.huawei.maps.navi.service.NaviForegroundService;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.NaviRecordsDatabaseHolder;
 import unnamed.NaviRecordsManager;
@@ -80,21 +71,9 @@ public class MainPageContinueNaviTest {
         PreferenceUtils.putLong("nav_curTime", System.currentTimeMillis() - 3 * 60 * 1000,
             ResourceUtils2.getAppContext());
 
-        activity = ReturningUserStart.toMainScreen().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION);
-        Settings.Secure.putInt(activity.getContentResolver(), Settings.Secure.LOCATION_MODE,
-            Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
-        // The car's position as the location service reports it, about 450 m south of the destination.
-        Location car = new Location("fused");
-        car.setLatitude(CAR_LAT);
-        car.setLongitude(LNG);
-        car.setTime(System.currentTimeMillis());
-        LocationSourceHandler.updateLocation(car);
-        // The navigation binds its foreground service: the system hands over the service's own binder.
-        NaviForegroundService foreground = Robolectric.setupService(NaviForegroundService.class);
-        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
-            new ComponentName(activity, NaviForegroundService.class), foreground.onBind(null));
+        // The car is about 450 m south of the destination.
+        activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        NaviPages.allowForegroundService(activity);
 
         MainFragment main = (MainFragment) activity.getCurrentFragment();
         View cards = main.requireView().findViewById(R.id.main_card_container);
@@ -106,7 +85,7 @@ public class MainPageContinueNaviTest {
 
         // Its button plans the drive to the destination and starts the guidance.
         assertTrue(cards.findViewById(R.id.main_reguide_card_btn).performClick());
-        BaseFragment page = waitForPage(activity, NaviFragment.class);
+        BaseFragment page = NaviPages.waitForPage(activity, NaviFragment.class);
         assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
         assertEquals("the app asked the route service once", 1, routeService.requests().size());
         assertTrue("for the drive to the destination", routeService.requests().get(0)
@@ -123,28 +102,6 @@ public class MainPageContinueNaviTest {
         PreferenceUtils.removeKey("nav_curTime", ResourceUtils2.getAppContext());
     }
 
-    /** Runs the main looper, its clock going with the time, for up to about 5 s until the card's subtitle shows. */
-    private static TextView waitForCard(View cards) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            TextView subtitle = cards.findViewById(R.id.main_reguide_card_subtitle);
-            if (subtitle != null && subtitle.isShown()) {
-                return subtitle;
-            }
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        return null;
-    }
-
-    /** Runs the main looper, its clock going with the time, for up to about 5 s until the page is current. */
-    private static BaseFragment waitForPage(AutoPetalMapsActivity activity, Class<?> page)
-        throws InterruptedException {
-        for (int i = 0; i < 250 && !page.isInstance(activity.getCurrentFragment()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        return activity.getCurrentFragment();
-    }
 
     /** Waits until the history's background save is done (read off the main thread, as Room asks). */
     private static void waitUntilStored(String destination) throws Exception {

@@ -2,9 +2,7 @@ package com.huawei.maps.auto.navi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,18 +19,14 @@ import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
-import com.huawei.maps.navi.service.NaviForegroundService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * On the place page of a saved place the user taps the drive button: the app plans the drive with the route
@@ -59,10 +53,7 @@ public class NaviStartTest {
         savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
         // The car is about 450 m south of the place.
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
-        // The navigation binds its foreground service: the system hands over the service's own binder.
-        NaviForegroundService foreground = Robolectric.setupService(NaviForegroundService.class);
-        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
-            new ComponentName(activity, NaviForegroundService.class), foreground.onBind(null));
+        NaviPages.allowForegroundService(activity);
 
         SavedPlaces.openPlacePage(activity, "Central Library");
         BaseFragment place = activity.getCurrentFragment();
@@ -71,7 +62,7 @@ public class NaviStartTest {
         assertTrue(placePage.primaryButton.performClick());
 
         // The route page plans the drive and starts the guidance 50 ms after the route came back.
-        BaseFragment page = waitForPage(activity, NaviFragment.class);
+        BaseFragment page = NaviPages.waitForPage(activity, NaviFragment.class);
         assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
         assertTrue(page.isResumed());
         assertEquals("the app asked the route service once", 1, routeService.requests().size());
@@ -90,18 +81,8 @@ public class NaviStartTest {
         assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
 
         assertTrue(confirm.mboundView2.performClick());
-        BaseFragment back = waitForPage(activity, MainFragment.class);
+        BaseFragment back = NaviPages.waitForPage(activity, MainFragment.class);
         assertTrue("the main page is shown again: " + back, back instanceof MainFragment);
         assertTrue(back.isResumed());
-    }
-
-    /** Runs the main looper, its clock going with the time, for up to about 5 s until the page is current. */
-    private static BaseFragment waitForPage(AutoPetalMapsActivity activity, Class<?> page)
-        throws InterruptedException {
-        for (int i = 0; i < 250 && !page.isInstance(activity.getCurrentFragment()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        return activity.getCurrentFragment();
     }
 }

@@ -1,0 +1,40 @@
+package com.huawei.maps.auto.navi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.navi.service.NaviForegroundService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * What the navigation tests need of the system: the navigation's foreground service, and time for the pages that the
+ * app opens after a delay.
+ */
+public final class NaviPages {
+    private NaviPages() {
+    }
+
+    /** The navigation binds its foreground service: the system hands over the service's own binder. */
+    public static void allowForegroundService(AutoPetalMapsActivity activity) {
+        NaviForegroundService foreground = Robolectric.setupService(NaviForegroundService.class);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+            new ComponentName(activity, NaviForegroundService.class), foreground.onBind(null));
+    }
+
+    /** Runs the main looper, its clock going with the time, for up to about 5 s until the page is current. */
+    public static BaseFragment waitForPage(AutoPetalMapsActivity activity, Class<?> page)
+        throws InterruptedException {
+        for (int i = 0; i < 250 && !page.isInstance(activity.getCurrentFragment()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return activity.getCurrentFragment();
+    }
+}
