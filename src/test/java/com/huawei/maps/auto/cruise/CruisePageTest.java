@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
 import android.view.View;
 
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.cruise.fragment.CruiseFragment;
-import com.huawei.maps.auto.location.AutoLocationHelper;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.ui.BaseFragment;
@@ -39,23 +37,7 @@ public class CruisePageTest {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
         assertTrue(main.getCurrentFragment() instanceof MainFragment);
 
-        // The car drives north at 10 m/s (36 km/h); the location service reports a fix four times a second.
-        double latitude = 48.1371;
-        long giveUp = System.currentTimeMillis() + 30_000L;
-        while (!(main.getCurrentFragment() instanceof CruiseFragment) && System.currentTimeMillis() < giveUp) {
-            Location fix = new Location("gps");
-            fix.setLatitude(latitude);
-            fix.setLongitude(11.5754);
-            fix.setSpeed(10f);
-            fix.setTime(System.currentTimeMillis());
-            AutoLocationHelper.getHelperInstance().handleOnLocationResult(fix);
-            latitude += 0.00005;
-            Thread.sleep(250L);
-            ShadowLooper.idleMainLooper();
-        }
-
-        BaseFragment cruise = main.getCurrentFragment();
-        assertTrue("cruise page is current: " + cruise, cruise instanceof CruiseFragment);
+        BaseFragment cruise = CruiseDrive.toCruisePage(main);
         assertTrue(cruise.isResumed());
         View page = cruise.requireView();
         assertEquals(View.VISIBLE, page.getVisibility());
@@ -64,7 +46,7 @@ public class CruisePageTest {
         assertTrue(broadcast.isShown());
 
         // A tap on the map: the map hands it to the app's map click listener.
-        MapHelper.getInstance().onMapClick(new LatLng(latitude, 11.5754));
+        MapHelper.getInstance().onMapClick(new LatLng(CruiseDrive.LATITUDE, CruiseDrive.LONGITUDE));
         ShadowLooper.idleMainLooper();
 
         BaseFragment back = main.getCurrentFragment();

@@ -4,7 +4,8 @@ package com.huawei.maps.businessbase.model.bean;
  * The cruise mode settings: voice, traffic display and which reminders are spoken.
  */
 public class CruiseSettingsEntity {
-    private String audioStatus;
+    /** The cruise voice speaks until the user mutes it ("noAudio"). */
+    private String audioStatus = "normalAudio";
 
     private String trafficStatus;
 

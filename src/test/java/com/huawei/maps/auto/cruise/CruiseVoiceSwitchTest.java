@@ -1,0 +1,90 @@
+package com.huawei.maps.auto.cruise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.cruise.fragment.CruiseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+import unnamed.CruiseSettingsManager;
+
+/**
+ * The cruise page's voice switch: a tap mutes the cruise voice (the switch ends in its muted look, and the cruise
+ * settings that the cruise voice reads say "noAudio"); a second tap turns the voice on again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CruiseVoiceSwitchTest {
+
+    @Test
+    public void tappingTheVoiceSwitchMutesTheCruiseVoiceAndASecondTapTurnsItOn() throws Exception {
+        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
+        CruiseFragment cruise = CruiseDrive.toCruisePage(main);
+        LottieAnimationView voice = cruise.requireView().findViewById(R.id.homepage_cruise_broadcast_switch);
+        assertNotNull("the cruise page shows its voice switch", voice);
+        assertTrue(voice.isShown());
+        settle();
+        assertEquals("the cruise voice is on", "normalAudio", CruiseSettingsManager.getInstance().getAudioStatus());
+        assertOnLook(voice);
+
+        voice.performClick();
+        settle();
+        assertEquals("the tap mutes the cruise voice", "noAudio",
+            CruiseSettingsManager.getInstance().getAudioStatus());
+        int muted = shownColour(voice);
+        assertTrue("the switch shows the muted look: " + Integer.toHexString(muted),
+            Math.abs(Color.blue(muted) - Color.red(muted)) < 0x10 && Color.alpha(muted) > 0);
+
+        voice.performClick();
+        settle();
+        assertEquals("a second tap turns the cruise voice on", "normalAudio",
+            CruiseSettingsManager.getInstance().getAudioStatus());
+        assertOnLook(voice);
+    }
+
+    /** The switch shows the voice on: its blue. */
+    private static void assertOnLook(LottieAnimationView voice) {
+        int colour = shownColour(voice);
+        assertTrue("the switch shows the voice on: " + Integer.toHexString(colour),
+            Color.blue(colour) - Color.red(colour) > 0x40);
+    }
+
+    /**
+     * Lets the switch's animation run to its end, and waits out the app's half-second guard against a double tap
+     * (which reads the wall clock).
+     */
+    private static void settle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        Thread.sleep(600L);
+    }
+
+    /** The colour in the middle of the switch, as the screen shows it. */
+    private static int shownColour(LottieAnimationView view) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+            Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+}
