@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
  * A rule: the servers that a job asks, as a small local server on this machine that the app's service lookups
  * (the GRS stand-in, by its setting) point at while the test runs.
  */
-public class LocalServices extends ExternalResource {
+public class LocalServices extends ExternalResource implements HttpHandler {
     /** One port for the test JVM: the app keeps the addresses that it looked up for the whole process. */
     private static int port;
 
@@ -41,6 +41,12 @@ public class LocalServices extends ExternalResource {
     protected void after() {
         System.clearProperty(GrsApi.SERVER_PROPERTY);
         server.stop(0);
+    }
+
+    /** Answers as this rule's server does: a rule that is not started can answer for another rule's server. */
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        handler.handle(exchange);
     }
 
     /** Answers the request with the body (UTF-8), or "not found" when there is none. */

@@ -36,7 +36,12 @@ import unnamed.RecordsManager;
 final class SiteSearch extends LocalServices {
 
     SiteSearch(String query, String... sites) {
-        super(exchange -> answer(exchange, query, sites));
+        this(null, query, sites);
+    }
+
+    /** The site search, with the other services' requests answered by the other rule (not started itself). */
+    SiteSearch(LocalServices others, String query, String... sites) {
+        super(exchange -> answer(exchange, others, query, sites));
     }
 
     /** A found place, as the site service gives it. */
@@ -67,8 +72,13 @@ final class SiteSearch extends LocalServices {
         return resultPage;
     }
 
-    private static void answer(HttpExchange exchange, String query, String[] sites) throws IOException {
+    private static void answer(HttpExchange exchange, LocalServices others, String query, String[] sites)
+        throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (others != null && !path.contains("/siteService/")) {
+            others.handle(exchange);
+            return;
+        }
         String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String body = null;
         if (path.endsWith("/map/v2/siteService/searchByText") && request.contains("\"query\":\"" + query + "\"")) {

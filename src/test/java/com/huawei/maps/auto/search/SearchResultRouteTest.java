@@ -1,0 +1,74 @@
+package com.huawei.maps.auto.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.auto.route.fragment.RouteResultFragment;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ScreenText;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The route button of a place that the search result page lists opens the route page for it: the app asks the
+ * route service for a drive from the car's position to the found place and the route page lists the route. The
+ * site search and the route service answer on one local server that GRS is pointed at.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SearchResultRouteTest {
+    private static final double CAR_LAT = 48.0960;
+    private static final double PLACE_LAT = 48.1000;
+    private static final double LNG = 11.5000;
+
+    /** One straight 450 m road from the car to the found place, in 95 s. */
+    private final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+
+    /** The site service's answers carry the place's address details: the route asks for the place by its id. */
+    @Rule
+    public final SiteSearch search = new SiteSearch(routeService, "city museum",
+        "{\"siteId\":\"site-7\",\"name\":\"City Museum\",\"formatAddress\":\"Museum Street 2\","
+            + "\"address\":{\"thoroughfare\":\"Museum Street\",\"streetNumber\":\"2\"},"
+            + "\"location\":{\"lat\":" + PLACE_LAT + ",\"lng\":" + LNG + "}}",
+        SiteSearch.site("site-8", "City Museum Cafe", "Museum Street 4", 48.1010, 11.5010));
+
+    @Test
+    public void theRouteButtonOfAFoundPlacePlansTheRouteToIt() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        BaseFragment resultPage = SiteSearch.submit(activity, "city museum");
+        ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
+        assertTrue("the place is listed", ScreenText.waitUntilShown(list, "City Museum"));
+
+        ScreenText.rowShowing(list, "City Museum").findViewById(R.id.search_result_nav_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the route page is shown", page instanceof RouteResultFragment);
+        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
+        // The route's time and length, as the list shows them in the default (US) locale: 95 s, 450 m.
+        assertTrue("the route page lists the route's time",
+            ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
+        assertTrue("and its length", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
+        assertEquals("the app asked the route service once", 1, routeService.requests().size());
+        String request = routeService.requests().get(0);
+        assertTrue("from the car: " + request, request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
+        assertTrue("to the found place: " + request,
+            request.contains("\"destination\":[{\"poiId\":\"site-7\",\"point\":{\"latitude\":" + PLACE_LAT));
+    }
+}
