@@ -442,7 +442,7 @@ public class SettingAccountPageBindingImpl extends SettingAccountPageBinding imp
 
                     if (vm != null) {
                         // read vm.getPlateAddVisible()
-                        vmPlateAddVisible = vm.getPlateEligible();
+                        vmPlateAddVisible = vm.getSwitchOpen();
                     }
                 updateLiveDataRegistration(2, vmPlateAddVisible);
 
@@ -698,7 +698,7 @@ public class SettingAccountPageBindingImpl extends SettingAccountPageBinding imp
             case 2: {
                 AccountFragment.ClickHandler clickProxy = mClickProxy;
                 if (clickProxy != null) {
-                    clickProxy.onExitClick();
+                    clickProxy.onCarInfoClick();
                 }
                 break;
             }
