@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.NaviRecordsDatabaseHolder;
 import unnamed.NaviRecordsManager;
@@ -102,6 +103,19 @@ public class MainPageContinueNaviTest {
         PreferenceUtils.removeKey("nav_curTime", ResourceUtils2.getAppContext());
     }
 
+
+    /** Runs the main looper, its clock going with the time, for up to about 5 s until the card's subtitle shows. */
+    private static TextView waitForCard(View cards) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            TextView subtitle = cards.findViewById(R.id.main_reguide_card_subtitle);
+            if (subtitle != null && subtitle.isShown()) {
+                return subtitle;
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return null;
+    }
 
     /** Waits until the history's background save is done (read off the main thread, as Room asks). */
     private static void waitUntilStored(String destination) throws Exception {
