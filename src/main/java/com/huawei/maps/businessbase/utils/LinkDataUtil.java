@@ -560,7 +560,7 @@ public class LinkDataUtil {
                     } else if (TextUtils.equals("myLocation", searchCenterValue)) {
                         baseLink.setSearchFromMyLocation(true);
                     } else if ("text".equals(searchCenterTypeParam) && !"null".equals(searchCenterValue)) {
-                        textParam = searchCenterValue + " " + textParam;
+                        textParam = searchCenterValue + " " + (CollectionUtils.isBlank(textParam) ? qParam : textParam);
                     }
                 }
                 if (!StringUtils2.isEmpty(verticalSearchParam)) {
