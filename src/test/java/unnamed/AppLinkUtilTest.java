@@ -45,6 +45,7 @@ public class AppLinkUtilTest {
         assertEquals(AppLinkType.APP_LINK_TYPE_DEFAULT, AppLinkUtil.getPetalMapsLinkType(null));
         assertEquals(AppLinkType.APP_LINK_TYPE_DEFAULT, typeOf(""));
         assertEquals(AppLinkType.APP_LINK_TYPE_DEFAULT, typeOf("petalmaps://"));
+        assertEquals(AppLinkType.APP_LINK_TYPE_DEFAULT, typeOf("petalmaps:///textSearch?text=cafe"));
         // A space cannot stand in a link: the host cannot be read.
         assertEquals(AppLinkType.APP_LINK_TYPE_DEFAULT, typeOf("petalmaps://text Search?text=cafe"));
     }

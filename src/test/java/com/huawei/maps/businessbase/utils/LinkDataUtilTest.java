@@ -34,7 +34,7 @@ public class LinkDataUtilTest {
     @Test
     public void theSearchCenterPlacesTheSearch() {
         // Of several centres the first that is a coordinate counts.
-        RouteLinkInfo around = textSearch("text=cafe&SearchCenter=nowhere&SearchCenter=52.5,13.4");
+        RouteLinkInfo around = textSearch("text=cafe&SearchCenter=nowhere&SearchCenter=52.5,13.4&SearchCenter=52.6,13.5");
         assertEquals(52.5, around.getSearchCenter().getLat(), 0.0);
         assertEquals(13.4, around.getSearchCenter().getLng(), 0.0);
         assertFalse(around.isSearchFromMyLocation());
