@@ -71,13 +71,13 @@ public class CruiseVoiceSwitchTest {
     }
 
     /**
-     * Lets the switch's animation run to its end, and waits out the app's half-second guard against a double tap
-     * (which reads the wall clock).
+     * Waits out the app's half-second guard against a double tap (which reads the wall clock), while the switch's
+     * animation is read from the assets on a worker thread, then lets the animation run to its end.
      */
     private static void settle() throws InterruptedException {
+        Thread.sleep(600L);
         ShadowLooper.idleMainLooper();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        Thread.sleep(600L);
     }
 
     /** The colour in the middle of the switch, as the screen shows it. */
