@@ -125,8 +125,8 @@ public class MapNaviClient implements IMapNaviApi {
         initGraySettings();
         initInsideRoadStatus();
         MapNaviController.getInstance().setOfflineMode(false);
-        // Units are set to 1 for metric and 0 otherwise.
-        MapNaviController.getInstance().setUnits(DeviceUtil2.isMetricUnit() ? 1 : 0);
+        // The navigation SDK's unit codes: 0 metric, 1 imperial.
+        MapNaviController.getInstance().setUnits(DeviceUtil2.isMetricUnit() ? 0 : 1);
         // 1. 判断网络类型
         if (NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()) == -1) {
             // 2.1 非联网状态，不进行数据的上传

@@ -37,14 +37,17 @@ import java.util.zip.DeflaterOutputStream;
 /**
  * The route service for the route and navigation tests, as a local server: a drive request gets one route of one
  * straight road from the start to the end, as a deflated route result (the format the navigation SDK's
- * RouteGuideProto reads); anything else is not found. The drive requests (JSON) are recorded. A request that
- * avoids tolls can get another route (see avoidingTolls).
+ * RouteGuideProto reads), or of two with a right turn between them (see turningRightInto); anything else is not
+ * found. The drive requests (JSON) are recorded. A request that avoids tolls can get another route (see
+ * avoidingTolls).
  */
 public class RouteService extends LocalServices {
     /** The road's name, as the route gives it. */
     public static final String ROAD = "Ludwigstrasse";
 
     private final List<String> requests;
+
+    private final AtomicReference<NaviSDKProtocol.RouteGuideResult> route;
 
     private final AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree;
 
@@ -54,27 +57,44 @@ public class RouteService extends LocalServices {
 
     private final double lng;
 
+    private final int length;
+
+    private final int seconds;
+
     /**
      * A route of the given length (m) and time (s) from (fromLat, lng) to (toLat, lng).
      */
     public RouteService(double fromLat, double toLat, double lng, int length, int seconds) {
-        this(new CopyOnWriteArrayList<>(), route(fromLat, toLat, lng, length, seconds), new AtomicReference<>(),
-            fromLat, toLat, lng);
+        this(new CopyOnWriteArrayList<>(), new AtomicReference<>(route(fromLat, toLat, lng, length, seconds, null, 0)),
+            new AtomicReference<>(), fromLat, toLat, lng, length, seconds);
     }
 
-    private RouteService(List<String> requests, NaviSDKProtocol.RouteGuideResult route,
-        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree, double fromLat, double toLat, double lng) {
-        super(exchange -> answer(exchange, requests, route, tollFree));
+    private RouteService(List<String> requests, AtomicReference<NaviSDKProtocol.RouteGuideResult> route,
+        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree, double fromLat, double toLat, double lng,
+        int length, int seconds) {
+        super(exchange -> answer(exchange, requests, route.get(), tollFree));
         this.requests = requests;
+        this.route = route;
         this.tollFree = tollFree;
         this.fromLat = fromLat;
         this.toLat = toLat;
         this.lng = lng;
+        this.length = length;
+        this.seconds = seconds;
     }
 
     /** Requests that avoid tolls get a route of the given length (m) and time (s) instead. */
     public RouteService avoidingTolls(int length, int seconds) {
-        tollFree.set(route(fromLat, toLat, lng, length, seconds));
+        tollFree.set(route(fromLat, toLat, lng, length, seconds, null, 0));
+        return this;
+    }
+
+    /**
+     * The route leaves ROAD after its first metres (before) and turns right into the given road, which it follows
+     * to the end; its length and time stay.
+     */
+    public RouteService turningRightInto(String road, int before) {
+        route.set(route(fromLat, toLat, lng, length, seconds, road, before));
         return this;
     }
 
@@ -138,43 +158,70 @@ public class RouteService extends LocalServices {
         reply(exchange, body);
     }
 
-    /** One route of one road; durations are in tenths of a second. */
+    /**
+     * One route of one road, or of ROAD for its first metres (before) and then, after a right turn, the road
+     * turnInto; durations are in tenths of a second. A turn point ends each road: the step's road is the one after
+     * its turn point (none after the last).
+     */
     private static NaviSDKProtocol.RouteGuideResult route(double fromLat, double toLat, double lng, int length,
-        int seconds) {
+        int seconds, String turnInto, int before) {
         NaviSDKProtocol.RPPoint from = point(fromLat, lng);
         NaviSDKProtocol.RPPoint to = point(toLat, lng);
-        NaviSDKProtocol.RouteDesc.Leg.Link road = NaviSDKProtocol.RouteDesc.Leg.Link.newBuilder()
-            .setRoadId("road-1")
-            .setRoadName(ROAD)
+        NaviSDKProtocol.RouteDesc.Leg.Builder leg = NaviSDKProtocol.RouteDesc.Leg.newBuilder();
+        NaviSDKProtocol.RouteDesc.Builder description = NaviSDKProtocol.RouteDesc.newBuilder()
+            .setRouteId("route-1")
+            .setTotalDistance(length)
+            .setTotalDuration(seconds * 10);
+        if (turnInto == null) {
+            leg.addLinks(link(1, ROAD, from, to, length, seconds));
+        } else {
+            // The corner a little west of the line, so that the second road turns right.
+            NaviSDKProtocol.RPPoint corner = point(fromLat + (toLat - fromLat) * before / length, lng - 0.001);
+            int secondsBefore = seconds * before / length;
+            leg.addLinks(link(1, ROAD, from, corner, before, secondsBefore))
+                .addLinks(link(2, turnInto, corner, to, length - before, seconds - secondsBefore));
+            description.addRoadNames(NaviSDKProtocol.RouteDesc.RoadName.newBuilder()
+                .setDefaultName(ROAD).setLinkCount(1))
+                .addTurnPoints(turnPoint(corner, 0, 602, before));
+        }
+        return NaviSDKProtocol.RouteGuideResult.newBuilder()
+            .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
+            .addRouteDescriptions(description
+                .addLegs(leg)
+                .addRoadNames(NaviSDKProtocol.RouteDesc.RoadName.newBuilder()
+                    .setDefaultName(turnInto == null ? ROAD : turnInto).setLinkCount(1))
+                .addTurnPoints(turnPoint(to, leg.getLinksCount() - 1, 0, length))
+                .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
+                    .setCoord(from).setMatchedCoord(from))
+                .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
+                    .setCoord(to).setMatchedCoord(to)))
+            .build();
+    }
+
+    /** A straight road. */
+    private static NaviSDKProtocol.RouteDesc.Leg.Link link(int id, String name, NaviSDKProtocol.RPPoint from,
+        NaviSDKProtocol.RPPoint to, int length, int seconds) {
+        return NaviSDKProtocol.RouteDesc.Leg.Link.newBuilder()
+            .setRoadId("road-" + id)
+            .setRoadName(name)
             .setLength(length)
             .setDistance(length)
             .setDuration(seconds * 10)
             .addPolyline(from)
             .addPolyline(to)
             .build();
-        NaviSDKProtocol.RouteDesc.TurnPoint arrival = NaviSDKProtocol.RouteDesc.TurnPoint.newBuilder()
-            .setCoord(to)
-            .setLinkIndex(0)
+    }
+
+    /** The turn (type: the navigation SDK's TurnType) at the end of the link, at the distance from the start. */
+    private static NaviSDKProtocol.RouteDesc.TurnPoint turnPoint(NaviSDKProtocol.RPPoint coord, int linkIndex,
+        int type, int distance) {
+        return NaviSDKProtocol.RouteDesc.TurnPoint.newBuilder()
+            .setCoord(coord)
+            .setLinkIndex(linkIndex)
             .setCoordIndex(1)
+            .setType(type)
             .addDistance(0)
-            .addDistance(length)
-            .build();
-        NaviSDKProtocol.RouteDesc description = NaviSDKProtocol.RouteDesc.newBuilder()
-            .setRouteId("route-1")
-            .setTotalDistance(length)
-            .setTotalDuration(seconds * 10)
-            .addLegs(NaviSDKProtocol.RouteDesc.Leg.newBuilder().addLinks(road))
-            .addRoadNames(NaviSDKProtocol.RouteDesc.RoadName.newBuilder()
-                .setDefaultName(ROAD).setLinkCount(1))
-            .addTurnPoints(arrival)
-            .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
-                .setCoord(from).setMatchedCoord(from))
-            .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
-                .setCoord(to).setMatchedCoord(to))
-            .build();
-        return NaviSDKProtocol.RouteGuideResult.newBuilder()
-            .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
-            .addRouteDescriptions(description)
+            .addDistance(distance)
             .build();
     }
 

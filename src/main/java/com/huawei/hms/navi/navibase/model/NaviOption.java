@@ -8,9 +8,9 @@ public class NaviOption {
 
     private boolean cameraRemindEnable;
 
-    private Boolean languageChange;
+    private Boolean languageChange = Boolean.FALSE;
 
-    private Boolean cameraRemindChange;
+    private Boolean cameraRemindChange = Boolean.FALSE;
 
     private boolean broadCastModeChange;
 

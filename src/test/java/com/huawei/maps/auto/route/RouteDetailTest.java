@@ -1,0 +1,76 @@
+package com.huawei.maps.auto.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
+import com.huawei.maps.auto.databinding.ItemRouteResultBinding;
+import com.huawei.maps.auto.databinding.LayoutRouteDetailBinding;
+import com.huawei.maps.auto.route.fragment.RouteResultFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.launch.ScreenText;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * On the route page the user taps the route's details button: the page shows the route's details with the
+ * destination and the list of its turns, each with the road the route turns into and the way to the turn, in the
+ * units of the user's locale.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RouteDetailTest {
+    private static final double CAR_LAT = 48.0960;
+    private static final double PLACE_LAT = 48.1000;
+    private static final double LNG = 11.5000;
+
+    /** The route service: 450 m in 95 s, after 300 m of Ludwigstrasse a right turn into Schellingstrasse. */
+    @Rule
+    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95)
+        .turningRightInto("Schellingstrasse", 300);
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    @Test
+    public void theDetailsButtonShowsTheTurnsOfTheRoute() throws Exception {
+        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
+        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
+        assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
+        LayoutRouteDetailBinding details = routePage.routeDetailLayout;
+        assertFalse("no details yet", details.getRoot().isShown());
+
+        // The details button of the route's row.
+        ItemRouteResultBinding route = DataBindingUtil.getBinding(routePage.routeResultList.getChildAt(0));
+        assertTrue(route.segmentView.performClick());
+        ShadowLooper.idleMainLooper();
+
+        assertTrue("the details are shown", details.getRoot().isShown());
+        assertTrue("with the destination", ScreenText.waitUntilShown(details.getRoot(), "Central Library"));
+        // The turn after 300 m (984 ft in the default, US, locale) into Schellingstrasse; the arrival at the end
+        // of that road adds no row of its own.
+        assertTrue("the turn's road is listed",
+            ScreenText.waitUntilShown(details.routeDetailList, "Schellingstrasse"));
+        View turn = ScreenText.rowShowing(details.routeDetailList, "Schellingstrasse");
+        assertNotNull(turn);
+        assertTrue("with the way to the turn", ScreenText.waitUntilShown(turn, "984 ft"));
+        assertEquals("one turn is listed", 1, details.routeDetailList.getAdapter().getItemCount());
+    }
+}
