@@ -2,7 +2,10 @@ package com.huawei.map.databus;
 
 import android.util.Log;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.huawei.map.databus.annotation.DataBus;
 import com.huawei.map.databus.annotation.ObserveType;
@@ -15,8 +18,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The bus that joins the app's modules by key: {@link #with} hands out one live channel per key, that
- * observers watch and posters set; {@link #post} calls the handler registered for the key at once and returns
- * its result.
+ * observers watch and posters set (a page that starts observing gets the values set from then on, not an
+ * earlier one, which getValue still reads); {@link #post} calls the handler registered for the key at once and
+ * returns its result.
  */
 public final class MapDataBus {
     private static final String TAG = "MapDataBus";
@@ -45,7 +49,7 @@ public final class MapDataBus {
     public <T> MutableLiveData<T> with(String key, Class<T> type) {
         MutableLiveData<Object> channel = channels.get(key);
         if (channel == null) {
-            channel = new MutableLiveData<>();
+            channel = new Channel();
             MutableLiveData<Object> old = channels.putIfAbsent(key, channel);
             if (old != null) {
                 channel = old;
@@ -120,6 +124,27 @@ public final class MapDataBus {
                 throw (RuntimeException) cause;
             }
             throw new IllegalStateException(cause);
+        }
+    }
+
+    /** A channel whose page observers hear only the values set after they started observing. */
+    private static final class Channel extends MutableLiveData<Object> {
+        private int version;
+
+        @Override
+        public void setValue(Object value) {
+            version++;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super Object> observer) {
+            int since = version;
+            super.observe(owner, value -> {
+                if (version > since) {
+                    observer.onChanged(value);
+                }
+            });
         }
     }
 }
