@@ -1,11 +1,18 @@
 package com.huawei.maps.auto.navi;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.navi.service.NaviForegroundService;
 
 import org.robolectric.Robolectric;
@@ -15,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * What the navigation tests need of the system: the navigation's foreground service, and time for the pages that the
- * app opens after a delay.
+ * app opens after a delay. Also the start of a navigation to a saved place.
  */
 public final class NaviPages {
     private NaviPages() {
@@ -36,5 +43,23 @@ public final class NaviPages {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
         return activity.getCurrentFragment();
+    }
+
+    /**
+     * From the main page, the saved place's page and its drive button: the app plans the drive with the route
+     * service and starts the guidance by itself once the route is there (50 ms later). The navigation page shown.
+     */
+    public static NaviFragment startNavigation(AutoPetalMapsActivity activity, String place)
+        throws InterruptedException {
+        allowForegroundService(activity);
+        SavedPlaces.openPlacePage(activity, place);
+        BaseFragment placePage = activity.getCurrentFragment();
+        assertTrue("the place page is shown", placePage instanceof DetailFragment);
+        DetailPageBindingImpl binding = DataBindingUtil.getBinding(placePage.requireView());
+        assertTrue(binding.primaryButton.performClick());
+        BaseFragment page = waitForPage(activity, NaviFragment.class);
+        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
+        assertTrue(page.isResumed());
+        return (NaviFragment) page;
     }
 }

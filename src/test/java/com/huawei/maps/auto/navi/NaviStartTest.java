@@ -8,11 +8,9 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
 import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
-import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
@@ -53,18 +51,9 @@ public class NaviStartTest {
         savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
         // The car is about 450 m south of the place.
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
-        NaviPages.allowForegroundService(activity);
-
-        SavedPlaces.openPlacePage(activity, "Central Library");
-        BaseFragment place = activity.getCurrentFragment();
-        assertTrue("the place page is shown", place instanceof DetailFragment);
-        DetailPageBindingImpl placePage = DataBindingUtil.getBinding(place.requireView());
-        assertTrue(placePage.primaryButton.performClick());
 
         // The route page plans the drive and starts the guidance 50 ms after the route came back.
-        BaseFragment page = NaviPages.waitForPage(activity, NaviFragment.class);
-        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
-        assertTrue(page.isResumed());
+        NaviFragment page = NaviPages.startNavigation(activity, "Central Library");
         assertEquals("the app asked the route service once", 1, routeService.requests().size());
         assertTrue("for the drive to the saved place",
             routeService.requests().get(0).contains("\"destination\":[{\"poiId\":\"site-1\""));
