@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.function.IntPredicate;
 
 import unnamed.CruiseSettingsManager;
 
@@ -44,40 +45,55 @@ public class CruiseVoiceSwitchTest {
         LottieAnimationView voice = cruise.requireView().findViewById(R.id.homepage_cruise_broadcast_switch);
         assertNotNull("the cruise page shows its voice switch", voice);
         assertTrue(voice.isShown());
-        settle();
         assertEquals("the cruise voice is on", "normalAudio", CruiseSettingsManager.getInstance().getAudioStatus());
         assertOnLook(voice);
 
-        voice.performClick();
-        settle();
+        tap(voice);
+        int muted = settledColour(voice, CruiseVoiceSwitchTest::isMutedLook);
         assertEquals("the tap mutes the cruise voice", "noAudio",
             CruiseSettingsManager.getInstance().getAudioStatus());
-        int muted = shownColour(voice);
-        assertTrue("the switch shows the muted look: " + Integer.toHexString(muted),
-            Math.abs(Color.blue(muted) - Color.red(muted)) < 0x10 && Color.alpha(muted) > 0);
+        assertTrue("the switch shows the muted look: " + Integer.toHexString(muted), isMutedLook(muted));
 
-        voice.performClick();
-        settle();
+        tap(voice);
+        assertOnLook(voice);
         assertEquals("a second tap turns the cruise voice on", "normalAudio",
             CruiseSettingsManager.getInstance().getAudioStatus());
-        assertOnLook(voice);
     }
 
     /** The switch shows the voice on: its blue. */
-    private static void assertOnLook(LottieAnimationView voice) {
-        int colour = shownColour(voice);
-        assertTrue("the switch shows the voice on: " + Integer.toHexString(colour),
-            Color.blue(colour) - Color.red(colour) > 0x40);
+    private static void assertOnLook(LottieAnimationView voice) throws InterruptedException {
+        int colour = settledColour(voice, CruiseVoiceSwitchTest::isOnLook);
+        assertTrue("the switch shows the voice on: " + Integer.toHexString(colour), isOnLook(colour));
+    }
+
+    private static boolean isOnLook(int colour) {
+        return Color.blue(colour) - Color.red(colour) > 0x40;
+    }
+
+    private static boolean isMutedLook(int colour) {
+        return Math.abs(Color.blue(colour) - Color.red(colour)) < 0x10 && Color.alpha(colour) > 0;
+    }
+
+    /** A tap after the app's half-second guard against a double tap (which reads the wall clock). */
+    private static void tap(LottieAnimationView voice) throws InterruptedException {
+        Thread.sleep(600L);
+        voice.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /**
-     * Waits out the app's half-second guard against a double tap (which reads the wall clock), while the switch's
-     * animation is read from the assets on a worker thread, then lets the animation run to its end.
+     * The switch's colour once it shows the look, or after about 5 s: its animation is read from the assets on a
+     * worker thread and then runs to its end.
      */
-    private static void settle() throws InterruptedException {
-        Thread.sleep(600L);
-        ShadowLooper.idleMainLooper();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    private static int settledColour(LottieAnimationView voice, IntPredicate look) throws InterruptedException {
+        int colour = shownColour(voice);
+        for (int i = 0; i < 50 && !look.test(colour); i++) {
+            Thread.sleep(100L);
+            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            colour = shownColour(voice);
+        }
+        return colour;
     }
 
     /** The colour in the middle of the switch, as the screen shows it. */
