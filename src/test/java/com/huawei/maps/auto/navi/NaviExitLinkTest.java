@@ -38,20 +38,15 @@ import unnamed.GlobalFlags;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviExitLinkTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
     @Rule
-    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+    public final RouteService routeService = RouteService.toDestination();
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
     public void theExitLinkEndsTheRunningNavigation() throws Exception {
-        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         NaviPages.startNavigation(activity, "Central Library");
         assertTrue("the app is navigating", GlobalFlags.isNavigating());
 

@@ -35,22 +35,15 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviStartTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
-    /** The route service: one straight 450 m road from the car to the place, in 95 s. */
     @Rule
-    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+    public final RouteService routeService = RouteService.toDestination();
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
     public void theDriveButtonStartsTheNavigationAndExitReturnsToTheMainPage() throws Exception {
-        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        // The car is about 450 m south of the place.
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
 
         // The route page plans the drive and starts the guidance 50 ms after the route came back.
         NaviFragment page = NaviPages.startNavigation(activity, "Central Library");

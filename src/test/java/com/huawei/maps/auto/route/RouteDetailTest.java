@@ -35,13 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteDetailTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
     /** The route service: 450 m in 95 s, after 300 m of Ludwigstrasse a right turn into Schellingstrasse. */
     @Rule
-    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95)
+    public final RouteService routeService = RouteService.toDestination()
         .turningRightInto("Schellingstrasse", 300);
 
     @Rule
@@ -49,8 +45,7 @@ public class RouteDetailTest {
 
     @Test
     public void theDetailsButtonShowsTheTurnsOfTheRoute() throws Exception {
-        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
         assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));

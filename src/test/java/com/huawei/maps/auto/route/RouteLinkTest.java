@@ -1,5 +1,8 @@
 package com.huawei.maps.auto.route;
 
+import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
+import static com.huawei.maps.auto.route.RouteService.LNG;
+import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,13 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteLinkTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
-    /** The route service: one straight 450 m road from the car to the destination, in 95 s. */
     @Rule
-    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+    public final RouteService routeService = RouteService.toDestination();
 
     @Test
     public void aRouteLinkListsTheRouteToItsDestination() throws Exception {

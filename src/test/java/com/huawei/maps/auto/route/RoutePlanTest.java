@@ -1,5 +1,7 @@
 package com.huawei.maps.auto.route;
 
+import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
+import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,22 +30,15 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoutePlanTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
-    /** The route service: one straight 450 m road from the car to the place, in 95 s. */
     @Rule
-    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+    public final RouteService routeService = RouteService.toDestination();
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
     public void theRoutePageListsThePlannedRoute() throws Exception {
-        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        // The car about 450 m south of the place.
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
 
         RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());

@@ -39,13 +39,9 @@ import java.util.Set;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoutePreferenceTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
     /** The route service: 450 m in 95 s; avoiding tolls, a 966 m detour in 240 s. */
     @Rule
-    public final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95)
+    public final RouteService routeService = RouteService.toDestination()
         .avoidingTolls(966, 240);
 
     @Rule
@@ -60,8 +56,7 @@ public class RoutePreferenceTest {
 
     @Test
     public void avoidingTollsPlansTheRouteAgainAndKeepsTheChoice() throws Exception {
-        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
         assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));

@@ -42,6 +42,13 @@ import java.util.zip.DeflaterOutputStream;
  * avoidingTolls).
  */
 public class RouteService extends LocalServices {
+    /** The car's position and the destination of the route tests: about 450 m apart on one north-south road. */
+    public static final double CAR_LAT = 48.0960;
+
+    public static final double PLACE_LAT = 48.1000;
+
+    public static final double LNG = 11.5000;
+
     /** The road's name, as the route gives it. */
     public static final String ROAD = "Ludwigstrasse";
 
@@ -107,6 +114,17 @@ public class RouteService extends LocalServices {
     public static boolean avoidsTolls(String request) {
         JsonArray avoid = JsonParser.parseString(request).getAsJsonObject().getAsJsonArray("avoid");
         return avoid != null && avoid.contains(new JsonPrimitive(1));
+    }
+
+    /** The route tests' route: one straight 450 m road from the car to the destination, in 95 s. */
+    public static RouteService toDestination() {
+        return new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+    }
+
+    /** The destination saved as the place "Central Library", and the start with the car 450 m south of it. */
+    public static AutoPetalMapsActivity startNearSavedPlace(SavedPlaces savedPlaces) throws Exception {
+        savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
+        return startWithCarAt(CAR_LAT, LNG);
     }
 
     /**

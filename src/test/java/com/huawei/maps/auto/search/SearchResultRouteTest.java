@@ -1,5 +1,8 @@
 package com.huawei.maps.auto.search;
 
+import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
+import static com.huawei.maps.auto.route.RouteService.LNG;
+import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,12 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchResultRouteTest {
-    private static final double CAR_LAT = 48.0960;
-    private static final double PLACE_LAT = 48.1000;
-    private static final double LNG = 11.5000;
-
     /** One straight 450 m road from the car to the found place, in 95 s. */
-    private final RouteService routeService = new RouteService(CAR_LAT, PLACE_LAT, LNG, 450, 95);
+    private final RouteService routeService = RouteService.toDestination();
 
     /** The site service's answers carry the place's address details: the route asks for the place by its id. */
     @Rule
