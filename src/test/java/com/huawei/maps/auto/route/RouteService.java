@@ -1,5 +1,6 @@
 package com.huawei.maps.auto.route;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
+import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
@@ -21,6 +23,7 @@ import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.launch.ScreenText;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -114,6 +117,24 @@ public class RouteService extends LocalServices {
     public static boolean avoidsTolls(String request) {
         JsonArray avoid = JsonParser.parseString(request).getAsJsonObject().getAsJsonArray("avoid");
         return avoid != null && avoid.contains(new JsonPrimitive(1));
+    }
+
+    /**
+     * Asserts that the page is the route page and lists the route of {@link #toDestination()}, planned with one
+     * request from the car; gives that request.
+     */
+    public String assertRouteListed(BaseFragment page) throws InterruptedException {
+        assertTrue("the route page is shown", page instanceof RouteResultFragment);
+        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
+        // The route's time and length, as the list shows them in the default (US) locale: 95 s, 450 m.
+        assertTrue("the route page lists the route's time",
+            ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
+        assertTrue("and its length", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
+        assertEquals("one route is listed", 1, routePage.routeResultList.getAdapter().getItemCount());
+        assertEquals("the app asked the route service once", 1, requests().size());
+        String request = requests().get(0);
+        assertTrue("from the car: " + request, request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
+        return request;
     }
 
     /** The route tests' route: one straight 450 m road from the car to the destination, in 95 s. */

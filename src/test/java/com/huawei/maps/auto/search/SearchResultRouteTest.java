@@ -3,18 +3,13 @@ package com.huawei.maps.auto.search;
 import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
 import static com.huawei.maps.auto.route.RouteService.LNG;
 import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.route.RouteService;
-import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ScreenText;
@@ -57,16 +52,7 @@ public class SearchResultRouteTest {
         ScreenText.rowShowing(list, "City Museum").findViewById(R.id.search_result_nav_btn).performClick();
         ShadowLooper.idleMainLooper();
 
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the route page is shown", page instanceof RouteResultFragment);
-        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
-        // The route's time and length, as the list shows them in the default (US) locale: 95 s, 450 m.
-        assertTrue("the route page lists the route's time",
-            ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
-        assertTrue("and its length", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
-        assertEquals("the app asked the route service once", 1, routeService.requests().size());
-        String request = routeService.requests().get(0);
-        assertTrue("from the car: " + request, request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
+        String request = routeService.assertRouteListed(activity.getCurrentFragment());
         assertTrue("to the found place: " + request,
             request.contains("\"destination\":[{\"poiId\":\"site-7\",\"point\":{\"latitude\":" + PLACE_LAT));
     }
