@@ -1,0 +1,77 @@
+package com.huawei.maps.auto.navi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBinding;
+import com.huawei.maps.auto.databinding.LayoutNaviSettingBinding;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.commonui.view.MapSelector;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.launch.Touch;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.SettingsManager;
+
+/**
+ * While navigating, the user opens the navigation's settings panel from the bottom bar and picks the loudest voice
+ * volume: the panel shows it selected and the app stores it where the voice player reads its loudness. The user then
+ * sets the normal volume back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NaviVolumeSettingTest {
+    private static final int NORMAL = 1;
+
+    private static final int HIGH = 2;
+
+    @Rule
+    public final RouteService routeService = RouteService.toDestination();
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    @Test
+    public void theLoudVolumePickedWhileNavigatingIsShownAndStored() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
+        NaviFragment page = NaviPages.startNavigation(activity, "Central Library");
+        FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
+        LayoutNaviSettingBinding panel = navi.naviSettingLayout;
+        assertFalse("no settings panel yet", panel.getRoot().isShown());
+
+        // The bottom bar's voice button opens the settings panel.
+        LayoutNaviBottomSettingBinding bottom = navi.bottomSettingLayout;
+        assertTrue(bottom.audioButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue("the settings panel is shown", panel.getRoot().isShown());
+
+        MapSelector volume = panel.broadcastVolumeSelector;
+        assertEquals("three volume levels", 3, volume.getTabCount());
+        assertEquals("the normal volume is shown selected", NORMAL, volume.getCurrentTabPosition());
+        assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
+
+        Touch.tap(volume.getChildAt(HIGH));
+        assertEquals("the loud volume is shown selected", HIGH, volume.getCurrentTabPosition());
+        assertEquals("the voice plays loud", "high", SettingsManager.getInstance().getVolumeModel());
+        assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
+
+        Touch.tap(volume.getChildAt(NORMAL));
+        assertEquals(NORMAL, volume.getCurrentTabPosition());
+        assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
+    }
+}
