@@ -12,6 +12,7 @@ import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBinding;
 import com.huawei.maps.auto.databinding.LayoutNaviSettingBinding;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.auto.setting.VoiceVolume;
 import com.huawei.maps.commonui.view.MapSelector;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
@@ -36,9 +37,6 @@ import unnamed.SettingsManager;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviVolumeSettingTest {
-    private static final int NORMAL = 1;
-
-    private static final int HIGH = 2;
 
     @Rule
     public final RouteService routeService = RouteService.toDestination();
@@ -61,17 +59,11 @@ public class NaviVolumeSettingTest {
         assertTrue("the settings panel is shown", panel.getRoot().isShown());
 
         MapSelector volume = panel.broadcastVolumeSelector;
-        assertEquals("three volume levels", 3, volume.getTabCount());
-        assertEquals("the normal volume is shown selected", NORMAL, volume.getCurrentTabPosition());
-        assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
-
-        Touch.tap(volume.getChildAt(HIGH));
-        assertEquals("the loud volume is shown selected", HIGH, volume.getCurrentTabPosition());
-        assertEquals("the voice plays loud", "high", SettingsManager.getInstance().getVolumeModel());
+        VoiceVolume.assertNormalThenLoud(volume);
         assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
 
-        Touch.tap(volume.getChildAt(NORMAL));
-        assertEquals(NORMAL, volume.getCurrentTabPosition());
+        Touch.tap(volume.getChildAt(VoiceVolume.NORMAL));
+        assertEquals(VoiceVolume.NORMAL, volume.getCurrentTabPosition());
         assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
     }
 }

@@ -31,10 +31,6 @@ import unnamed.SettingsManager;
 public class BroadcastVolumeSettingTest {
     private static final int LOW = 0;
 
-    private static final int NORMAL = 1;
-
-    private static final int HIGH = 2;
-
     private static final int MUTE = 0;
 
     private static final int FULL_BROADCAST = 2;
@@ -44,13 +40,7 @@ public class BroadcastVolumeSettingTest {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
         SettingNaviPageBindingImpl page = NaviSettingsTab.open(main);
         MapSelector volume = page.broadcastVolumeSelector;
-        assertEquals("three volume levels", 3, volume.getTabCount());
-        assertEquals("the normal volume is shown selected", NORMAL, volume.getCurrentTabPosition());
-        assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
-
-        Touch.tap(volume.getChildAt(HIGH));
-        assertEquals("the loud volume is shown selected", HIGH, volume.getCurrentTabPosition());
-        assertEquals("the voice plays loud", "high", SettingsManager.getInstance().getVolumeModel());
+        VoiceVolume.assertNormalThenLoud(volume);
 
         MapSelector audio = page.audioStatusSelector;
         Touch.tap(audio.getChildAt(MUTE));
@@ -59,11 +49,11 @@ public class BroadcastVolumeSettingTest {
         assertFalse("no broadcast detail to choose while muted", page.broadcastModeSelector.isSelectorEnable());
 
         Touch.tap(audio.getChildAt(FULL_BROADCAST));
-        Touch.tap(volume.getChildAt(NORMAL));
+        Touch.tap(volume.getChildAt(VoiceVolume.NORMAL));
         assertEquals(FULL_BROADCAST, audio.getCurrentTabPosition());
         assertEquals("normalAudio", SettingsManager.getInstance().getAudioModle2());
         assertTrue(page.broadcastModeSelector.isSelectorEnable());
-        assertEquals(NORMAL, volume.getCurrentTabPosition());
+        assertEquals(VoiceVolume.NORMAL, volume.getCurrentTabPosition());
         assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
     }
 }
