@@ -101,7 +101,8 @@ def unpack_aar(aar, dest):
 
 def tree_ids(java_dir):
     """(type, name) -> id from the tree's R classes (the value that most files give, among those with the type
-    byte that the type has most often), the disagreements among them, and package -> R types held."""
+    byte that the type has most often), the disagreements among them, and package -> its R files and their int
+    fields, (type, name) -> value as written."""
     values, held = {}, {}
     for root, _, files in os.walk(java_dir):
         for fname in sorted(files):
@@ -117,7 +118,10 @@ def tree_ids(java_dir):
                     continue
                 if rtype is None:
                     continue
-                held.setdefault(os.path.relpath(root, java_dir).replace(os.sep, '.'), set()).add(rtype)
+                paths, fields = held.setdefault(os.path.relpath(root, java_dir).replace(os.sep, '.'), ([], {}))
+                if os.path.relpath(path, java_dir) not in paths:
+                    paths.append(os.path.relpath(path, java_dir))
+                fields[(rtype, m.group(2))] = m.group(3)
                 if rtype != 'styleable':
                     values.setdefault((rtype, m.group(2)), {}).setdefault(int(m.group(3), 0), []).append(
                         os.path.relpath(path, java_dir))
@@ -181,23 +185,6 @@ def write_stable_ids(ids, package, path, report):
         lines.append('%s:%s/%s = 0x%08x\n' % (package, rtype, name, value))
     with open(path, 'w') as f:
         f.writelines(lines)
-
-
-def tree_fields(java_dir, package):
-    """The tree's R files of a package and their int fields: (type, name) -> value as written."""
-    folder = os.path.join(java_dir, package.replace('.', '/'))
-    paths = sorted(os.path.join(folder, f) for f in os.listdir(folder) if re.match(r'^R(\$\w+)?(\.\d+)?\.java$', f))
-    fields = {}
-    for path in paths:
-        with open(path, encoding='utf-8', errors='replace') as f:
-            text = f.read()
-        rtype = None
-        for m in re.finditer(r'class\s+(?:R\$)?(\w+)\s*\{|' + FIELD.pattern, text, re.M):
-            if m.group(1):
-                rtype = m.group(1) if m.group(1) != 'R' else rtype
-            elif rtype is not None:
-                fields[(rtype, m.group(2))] = m.group(3)
-    return [os.path.relpath(p, java_dir) for p in paths], fields
 
 
 def write_r_java(package, lib_r_txt, app_symbols, tree, dest):
@@ -294,10 +281,8 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     made, superseded = [], []
     for p, r_txt in sorted(libs.items()):
-        tree = {}
-        if p in held:
-            paths, tree = tree_fields(os.path.join(basedir, 'src/main/java'), p)
-            superseded.extend(paths)
+        paths, tree = held.get(p, ([], {}))
+        superseded.extend(paths)
         if p != package and write_r_java(p, r_txt, app_symbols, tree, gen):
             made.append(p)
     with open(os.path.join(work, 'superseded-sources.txt'), 'w') as f:
