@@ -84,12 +84,10 @@ public final class FileUtils {
     }
 
     /**
-     * Reads the UTF-8 text file of the given name in the directory; empty when it cannot be read, as
-     * the callers parse the text at once and handle only a parse error.
+     * Reads the UTF-8 text file of the given name in the directory; "" when it cannot be read.
      */
     public static String readFile(String dir, String fileName) {
-        String text = readFile(resolveChildPath(dir, fileName));
-        return text == null ? "" : text;
+        return readFile(resolveChildPath(dir, fileName));
     }
 
     public static String readFileText(String dir, String fileName) {
