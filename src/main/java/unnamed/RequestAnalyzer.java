@@ -84,13 +84,11 @@ public class RequestAnalyzer implements IAnalyzer {
     public static class Sample {
         public String name;
         public String startPoint;
-        public boolean isReqStart;
 
         public static Sample create(String url, String message, boolean IsReqStart) {
             Sample sample = new Sample();
             sample.name = message;
             sample.startPoint = url;
-            sample.isReqStart = IsReqStart;
             return sample;
         }
     }
