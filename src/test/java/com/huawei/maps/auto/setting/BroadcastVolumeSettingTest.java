@@ -29,8 +29,6 @@ import unnamed.SettingsManager;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BroadcastVolumeSettingTest {
-    private static final int LOW = 0;
-
     private static final int MUTE = 0;
 
     private static final int FULL_BROADCAST = 2;
