@@ -8,7 +8,7 @@ import org.apache.commons.compress.harmony.unpack200.bytecode.BCIRenumberedAttri
 /**
  * Base class for BCIRenumberedAttribute subclasses.
  */
-public class BciRenumberedAttributeBase extends BCIRenumberedAttribute {
+public abstract class BciRenumberedAttributeBase extends BCIRenumberedAttribute {
 
     /**
      * Passes null to the superclass. The empty writeBody means no body bytes are written for this

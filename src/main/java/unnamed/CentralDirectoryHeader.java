@@ -103,6 +103,6 @@ public class CentralDirectoryHeader extends AbstractFileHeader {
    */
   public final long resolveOffset(CentralDirectoryHeader that) {
     return that.getZip64ExtendedInfo() != null
-            ? that.getZip64ExtendedInfo().b() : that.getLocalHeaderOffset();
+            ? that.getZip64ExtendedInfo().getOffsetLocalHeader() : that.getLocalHeaderOffset();
   }
 }

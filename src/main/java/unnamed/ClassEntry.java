@@ -5,5 +5,5 @@ import org.apache.commons.compress.harmony.unpack200.bytecode.ClassFileEntry;
 /**
  * Adds no members, so all behaviour comes from ClassFileEntry.
  */
-public class ClassEntry extends ClassFileEntry {
+public abstract class ClassEntry extends ClassFileEntry {
 }

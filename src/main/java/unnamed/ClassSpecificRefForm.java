@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ClassSpecificReferenceForm;
 
 public class ClassSpecificRefForm extends ClassSpecificReferenceForm {

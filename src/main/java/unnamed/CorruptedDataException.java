@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.tukaani.xz.XZIOException;
+
 /**
  * Thrown when a compressed input data is corrupted.
  */
-public class CorruptedDataException extends CompressionException {
+public class CorruptedDataException extends XZIOException {
 
     /**
      * Serialized instances only deserialize while this value stays unchanged.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.ByteCode;
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
+import org.apache.commons.compress.harmony.unpack200.bytecode.CodeAttribute;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ByteCodeForm;
 
 public class FlaggedByteCodeForm extends ByteCodeForm {
@@ -19,12 +22,12 @@ public class FlaggedByteCodeForm extends ByteCodeForm {
     }
 
     @Override
-    public void fixUpByteCodeTargets(ClassEntry code, BciRenumberedAttributeBase byteCodes) {
+    public void fixUpByteCodeTargets(ByteCode code, CodeAttribute byteCodes) {
         throw null;
     }
 
     @Override
-    public void setByteCodeOperands(ClassEntry entry, ClassFileWriter attribute, int index) {
+    public void setByteCodeOperands(ByteCode entry, OperandManager attribute, int index) {
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.InitMethodReferenceForm;
 
 public class InitMethodRefFormStub extends InitMethodReferenceForm {
@@ -12,7 +13,7 @@ public class InitMethodRefFormStub extends InitMethodReferenceForm {
 	 * Always throws NullPointerException, so no context string is ever returned.
 	 */
 	@Override
-	public String context(ConstantPoolContext context) {
+	public String context(OperandManager context) {
 		throw new NullPointerException();
 	}
 }

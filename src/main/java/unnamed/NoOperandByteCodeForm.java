@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.ByteCode;
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ByteCodeForm;
 
 public class NoOperandByteCodeForm extends ByteCodeForm {
@@ -12,6 +14,6 @@ public class NoOperandByteCodeForm extends ByteCodeForm {
    * Does nothing. No operands are set for this form.
    */
   @Override
-  public void setByteCodeOperands(ClassEntry classEntry, ClassFileWriter writer, int opcode) {
+  public void setByteCodeOperands(ByteCode classEntry, OperandManager writer, int opcode) {
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.ByteCode;
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ByteCodeForm;
 
 public class OperandsByteCodeForm extends ByteCodeForm {
@@ -9,7 +11,7 @@ public class OperandsByteCodeForm extends ByteCodeForm {
     }
 
     @Override
-    public void setByteCodeOperands(ClassEntry entry, ClassFileWriter writer,
+    public void setByteCodeOperands(ByteCode entry, OperandManager writer,
             int index) {
         throw null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ReferenceForm;
 
 public class PoolIdReferenceForm extends ReferenceForm {
@@ -9,7 +10,7 @@ public class PoolIdReferenceForm extends ReferenceForm {
     }
 
     @Override
-    public int getOffset(ClassFileWriter writer) {
+    public int getOffset(OperandManager writer) {
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ReferenceForm;
 
 public class PoolReferenceForm extends ReferenceForm {
@@ -14,7 +15,7 @@ public class PoolReferenceForm extends ReferenceForm {
     }
 
     @Override
-    public int getOffset(ClassFileWriter writer) {
+    public int getOffset(OperandManager writer) {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.ByteCode;
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.SwitchForm;
 
 public class SwitchFormStub extends SwitchForm {
@@ -11,7 +13,7 @@ public class SwitchFormStub extends SwitchForm {
      * Always throws NullPointerException, since throw null raises it.
      */
     @Override
-    public void setByteCodeOperands(ClassEntry classEntry, ClassFileWriter classFileWriter, int i) {
+    public void setByteCodeOperands(ByteCode classEntry, OperandManager classFileWriter, int i) {
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import org.apache.commons.compress.archivers.zip.AbstractUnicodeExtraField;
-import unnamed.ZipShort;
+import org.apache.commons.compress.archivers.zip.ZipShort;
 
 /**
  * A Unicode extra field of a zip entry.

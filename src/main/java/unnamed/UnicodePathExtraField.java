@@ -1,7 +1,7 @@
 package unnamed;
 
 import org.apache.commons.compress.archivers.zip.AbstractUnicodeExtraField;
-import unnamed.ZipShort;
+import org.apache.commons.compress.archivers.zip.ZipShort;
 
 public class UnicodePathExtraField extends AbstractUnicodeExtraField {
     public static final ZipShort headerId = new ZipShort(0x7075);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.ByteCode;
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.ReferenceForm;
 
 public class UnsupportedOffsetReferenceForm extends ReferenceForm {
@@ -11,15 +13,15 @@ public class UnsupportedOffsetReferenceForm extends ReferenceForm {
 
 
     @Override
-    public int getOffset(ClassFileWriter writer) {
+    public int getOffset(OperandManager writer) {
         // throw null raises a NullPointerException, so any request for an offset fails.
         throw null;
     }
 
 
     @Override
-    public void setByteCodeOperands(ClassEntry entry,
-                                    ClassFileWriter writer, int codeLen) {
+    public void setByteCodeOperands(ByteCode entry,
+                                    OperandManager writer, int codeLen) {
         super.setByteCodeOperands(entry, writer, codeLen);
         // The operands are still set by the superclass before the NullPointerException is raised.
         throw null;

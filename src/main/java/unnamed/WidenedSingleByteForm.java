@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.SingleByteReferenceForm;
 
 public class WidenedSingleByteForm extends SingleByteReferenceForm {
@@ -17,7 +18,7 @@ public class WidenedSingleByteForm extends SingleByteReferenceForm {
     }
     
     @Override
-    public int getOffset(ClassFileWriter writer) { throw null; }
+    public int getOffset(OperandManager writer) { throw null; }
     
     @Override
     public int getPoolID() { return 3; }

@@ -15,7 +15,7 @@ public class ZipCryptoEngine {
         keys[0] = 0x12345678;
         keys[1] = 0x23456789;
         keys[2] = 0x34567890;
-        byte[] pwdBytes = net.lingala.zip4j.util.d.a(password, isUtf8Charset);
+        byte[] pwdBytes = net.lingala.zip4j.util.Zip4jUtil.convertCharArrayToByteArray(password, isUtf8Charset);
         for (byte pwdByte : pwdBytes) {
             updateKeys((byte) (pwdByte & 0xff));
         }

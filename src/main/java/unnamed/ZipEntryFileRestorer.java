@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.nio.file.Path;
 
-import net.lingala.zip4j.util.b;
+import net.lingala.zip4j.util.FileUtils;
 
 /**
  * 恢复压缩条目的文件
@@ -22,10 +22,10 @@ public class ZipEntryFileRestorer {
     // Applies the entry's extra data and modification time through the Path-based calls.
     try{
       final Path path = file.toPath();
-      b.A(path,centralDirectoryHeader.getExtraData());
-      b.B(path, centralDirectoryHeader.getLastModifiedTime());
+      FileUtils.setFileAttributes(path,centralDirectoryHeader.getExtraData());
+      FileUtils.setFileLastModifiedTime(path, centralDirectoryHeader.getLastModifiedTime());
     } catch (NoSuchMethodError ex) {
-      b.C(file, centralDirectoryHeader.getLastModifiedTime());
+      FileUtils.setFileLastModifiedTimeWithoutNio(file, centralDirectoryHeader.getLastModifiedTime());
     }
   }
 }

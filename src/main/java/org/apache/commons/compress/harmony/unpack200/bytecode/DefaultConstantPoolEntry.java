@@ -1,17 +1,17 @@
-package unnamed;
+package org.apache.commons.compress.harmony.unpack200.bytecode;
 
 import org.apache.commons.compress.harmony.unpack200.bytecode.ConstantPoolEntry;
 
 /**
  * Implements the default constant pool entry.
  */
-public class DefaultConstantPoolEntry extends ConstantPoolEntry {
+public abstract class DefaultConstantPoolEntry extends ConstantPoolEntry {
 
     /**
      * Both superclass arguments are zero; only subclasses and same-package classes can construct
      * it.
      */
     protected DefaultConstantPoolEntry() {
-        super(0, 0);
+        super((byte) 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package org.tukaani.xz.check;
 
 import org.tukaani.xz.check.Check;
 
