@@ -3,7 +3,7 @@ package unnamed
 import java.io.IOException
 
 @Throws(IOException::class)
-internal inline fun <T> Appendable.appendElement(element: T, transform: ((T) -> CharSequence)?) {
+internal fun <T> Appendable.appendElement(element: T, transform: ((T) -> CharSequence)?) {
     when {
         transform != null -> append(transform(element))
         // Null matches CharSequence?, so a null element is appended as the text null.

@@ -1,6 +1,6 @@
 package unnamed
 
-open class CharUtils : BaseCharUtils() {
+open class CharUtils {
     companion object {
         @JvmStatic
         fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {

@@ -1,10 +1,13 @@
 package unnamed
 
 import kotlin.SinceKotlin
-import kotlin.WasExperimental
 import kotlin.math.roundToLong
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
+import kotlin.time.toTimeUnit
 
 private const val MILLIS_IN_NANOS = 1_000_000
 
@@ -13,7 +16,6 @@ fun packMillisSaturated(millis: Long): Duration =
     if (millis in -4611686018426L..4611686018426L) packNanos(millisToNanos(millis)) else packMillisFlagged(millis.coerceIn(-4611686018427387903L, 4611686018427387903L))
 
 @SinceKotlin("1.6")
-@WasExperimental(ExperimentalTime::class)
 fun durationOfDoubleUnit(value: Double, unit: DurationUnit): Duration {
     val valueInNanos = value.convertDurationUnit(unit, DurationUnit.NANOSECONDS)
     if (valueInNanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
@@ -27,7 +29,6 @@ fun durationOfDoubleUnit(value: Double, unit: DurationUnit): Duration {
 }
 
 @SinceKotlin("1.6")
-@WasExperimental(ExperimentalTime::class)
 fun durationOfLongUnit(value: Long, unit: DurationUnit): Duration {
     // The nanosecond limit is expressed in the caller's unit, so values inside it convert to
     // nanoseconds without overflow.
@@ -55,3 +56,20 @@ fun packNanos(nanos: Long): Duration = Duration(nanos shl 1)
 fun packMillisFlagged(millis: Long): Duration = Duration((millis shl 1) + 1L)
 
 fun packNanosSaturated(nanos: Long): Duration = if (nanos in -4611686018426999999L..4611686018426999999L) packNanos(nanos) else packMillisFlagged(nanosToMillis(nanos))
+
+// kotlin.time.Duration keeps its raw constructor internal, so a packed value is rebuilt through its
+// public units: an even value holds nanoseconds, an odd one milliseconds.
+private fun Duration(rawValue: Long): Duration =
+    if (rawValue and 1L == 0L) (rawValue shr 1).nanoseconds else (rawValue shr 1).milliseconds
+
+@OptIn(ExperimentalTime::class)
+private fun Double.convertDurationUnit(sourceUnit: DurationUnit, targetUnit: DurationUnit): Double =
+    Duration.convert(this, sourceUnit, targetUnit)
+
+// TimeUnit.convert clamps at Long.MIN_VALUE and Long.MAX_VALUE instead of overflowing.
+private fun Long.convertDurationUnitSaturated(sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
+    targetUnit.toTimeUnit().convert(this, sourceUnit.toTimeUnit())
+
+// The callers convert only values that fit the target unit, so clamping never applies here.
+private fun Long.convertDurationUnitUnchecked(sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
+    convertDurationUnitSaturated(sourceUnit, targetUnit)

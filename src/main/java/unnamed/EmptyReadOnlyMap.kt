@@ -19,9 +19,9 @@ internal object EmptyReadOnlyMap : Map<Any?, Nothing>, Serializable {
     override fun containsKey(key: Any?) = false
     override fun containsValue(value: Nothing): Boolean = false
     override operator fun get(key: Any?): Nothing? = null
-    override val keys: Set<Nothing?> get() = EmptySet
-    override val values: Collection<Nothing> get() = EmptyList
-    override val entries: Set<Map.Entry<Nothing?, Nothing>> get() = EmptySet
+    override val keys: Set<Nothing?> get() = emptySet()
+    override val values: Collection<Nothing> get() = emptyList()
+    override val entries: Set<Map.Entry<Nothing?, Nothing>> get() = emptySet()
     /**
      * Equal to any empty Map; hashCode 0 matches an empty map's sum of entry hashes.
      */

@@ -41,7 +41,7 @@ internal class GrowableAtomicArray<T>(initialSize: Int) {
             currentArray.set(index, value)
         } else {
             // grow to fit the index, at least doubling the current length
-            val newArray = AtomicReferenceArray<T?>(MathUtil.max(index + 1, length * 2))
+            val newArray = AtomicReferenceArray<T?>(Math.max(index + 1, length * 2))
             for (i in 0 until length) {
                 newArray.set(i, currentArray[i])
             }

@@ -24,7 +24,7 @@ public open class HandledException(
      */
     public fun tryMarkHandled(): Boolean = handledUpdater.compareAndSet(this, 0, 1)
 
-    override fun toString(): String = "${getClassName(this)}[$exception]"
+    override fun toString(): String = "${this::class.java.simpleName}[$exception]"
 
     companion object {
         @JvmField

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.SinceKotlin
 import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.MutablePropertyReference1
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.MutablePropertyReference2
 import kotlin.jvm.internal.PropertyReference0
 import kotlin.jvm.internal.PropertyReference1
 import kotlin.jvm.internal.PropertyReference2
+import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.KClass
 import kotlin.reflect.KDeclarationContainer
 import kotlin.reflect.KFunction
@@ -20,11 +22,11 @@ import kotlin.reflect.KProperty1
 import kotlin.reflect.KProperty2
 
 // Uses the kotlin-reflect factory when it can be loaded, otherwise the basic one
-private val factory: ReflectionFactoryCompat = try {
+private val factory: ReflectionFactory = try {
     // Only these four failures fall back to the basic factory; a ClassCastException means the
-    // loaded class is not a ReflectionFactoryCompat. Anything else thrown while creating the
+    // loaded class is not a ReflectionFactory. Anything else thrown while creating the
     // instance propagates out of initialization.
-    Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance() as ReflectionFactoryCompat
+    Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance() as ReflectionFactory
 } catch (e: ClassCastException) {
     null
 } catch (e: ClassNotFoundException) {
@@ -33,7 +35,7 @@ private val factory: ReflectionFactoryCompat = try {
     null
 } catch (e: IllegalAccessException) {
     null
-} ?: ReflectionFactoryCompat()
+} ?: ReflectionFactory()
 
 /**
  * Every member delegates to the factory chosen once when this file is loaded.
@@ -47,7 +49,7 @@ object ReflectionCompat {
     fun getOrCreateKotlinPackage(jClass: Class<*>): KDeclarationContainer = factory.getOrCreateKotlinPackage(jClass, "")
 
     @JvmStatic
-    fun functionOf(jFunction: FunctionReferenceCompat): KFunction<*> = factory.functionOf(jFunction)
+    fun functionOf(jFunction: FunctionReference): KFunction<*> = factory.function(jFunction)
 
     @JvmStatic
     fun property0(jProperty: PropertyReference0): KProperty0<*> = factory.property0(jProperty)
@@ -77,5 +79,5 @@ object ReflectionCompat {
 
     @JvmStatic
     @SinceKotlin("1.3")
-    fun renderFunctionBaseToString(base: FunctionBase<*>): String = factory.renderFunctionBaseToString(base)
+    fun renderFunctionBaseToString(base: FunctionBase<*>): String = factory.renderLambdaToString(base)
 }

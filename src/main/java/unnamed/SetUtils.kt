@@ -1,6 +1,8 @@
 package unnamed
 
-internal object SetUtils : SetsBase() {
+import java.util.Collections.singleton
+
+internal object SetUtils {
     /**
      * Returns an empty read-only set.
      */

@@ -14,6 +14,6 @@ public fun Throwable.addSuppressed(exception: Throwable) {
     // Throwable.addSuppressed throws IllegalArgumentException for self-suppression, so that case
     // is skipped.
     if (this !== exception) {
-        IMPLEMENTATIONS.addSuppressed(this, exception)
+        (this as java.lang.Throwable).addSuppressed(exception)
     }
 }
