@@ -1,3 +1,5 @@
+@file:JvmName("ChannelUtils")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -11,6 +13,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 internal inline fun <E> ReceiveChannel<E>.cancelChannel(cause: Throwable?) {
     // Null stays null, a CancellationException passes as is, any other cause is wrapped and kept
     // as the cause.
-    val exne = if (cause == null) null else (cause as? CancellationException ?: createCancellationException("Channel was consumed, consumer had failed", cause))
+    val exne = if (cause == null) null else (cause as? CancellationException ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", cause))
     cancel(exne)
 }

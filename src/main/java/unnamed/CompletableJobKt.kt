@@ -7,4 +7,4 @@ import kotlinx.coroutines.Job
  * Creates a new [CompletableJob] with the given [parent].
  */
 @Suppress("FunctionName")
-public fun CompletableJob(parent: Job? = null): CompletableJob = CompletableJobImpl(parent)
+public fun CompletableJob(parent: Job? = null): CompletableJob = createCompletableJob(parent)

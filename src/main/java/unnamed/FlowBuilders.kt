@@ -1,6 +1,9 @@
+@file:OptIn(ExperimentalTypeInference::class)
+
 package unnamed
 
 import kotlin.BuilderInference
+import kotlin.experimental.ExperimentalTypeInference
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,17 +14,17 @@ object FlowBuilders {
      */
     @JvmStatic
     fun <T> channelFlow(@BuilderInference block: suspend ProducerScope<T>.() -> Unit): Flow<T> =
-        ChannelFlowBuilder<T>(block)
+        kotlinx.coroutines.flow.channelFlow<T>(block)
 
     /**
      * Creates a cold flow whose [block] produces elements in a [ProducerScope], typically from callbacks.
      */
     @JvmStatic
     fun <T> callbackFlow(@BuilderInference block: suspend ProducerScope<T>.() -> Unit): Flow<T> =
-        CallbackFlowBuilder<T>(block)
+        kotlinx.coroutines.flow.callbackFlow<T>(block)
 
     @JvmStatic
-    fun <T> flow(@BuilderInference block: suspend FlowCollector<T>.() -> Unit): Flow<T> = SafeFlow(block)
+    fun <T> flow(@BuilderInference block: suspend FlowCollector<T>.() -> Unit): Flow<T> = kotlinx.coroutines.flow.flow(block)
 
     /**
      * Each collect emits the same value once and then completes.

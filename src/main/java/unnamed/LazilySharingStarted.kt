@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 private class LazilySharingStarted : SharingStarted {
 
-    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = flowBuilder {
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> = FlowBuilders.flow {
         val started = BooleanHolder()
         subscriptionCount.collect { count ->
             if (count > 0 && !started.value) {
