@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,28 +19,28 @@ import org.jetbrains.annotations.Nullable;
 public final class CoroutineJobs {
 
     public static final @NotNull CompletableJob toCompletableJob(@Nullable Job job)  {
-        return CoroutineUtilsKt.createCompletableJob(job);
+        return CoroutineUtilsKtKt.createCompletableJob(job);
     }
 
     /**
-     * mask and marker are passed on unchanged to the Kotlin counterpart.
+     * Kotlin default-argument form: bit 0 of mask set means job was left out (null); marker is unused.
      */
     public static CompletableJob toCompletableJobDefault(Job job, int mask, Object marker)  {
-        return CoroutineUtilsKt.createCompletableJobDefault(job, mask, marker);
+        return CoroutineUtilsKtKt.createCompletableJob((mask & 1) != 0 ? null : job);
     }
 
     /**
      * cancellationException may be null, as the annotation allows.
      */
     public static final void cancelContext(@NotNull CoroutineContext coroutineContext, @Nullable CancellationException cancellationException)  {
-        CoroutineUtilsKt.cancelContext(coroutineContext, cancellationException);
+        CoroutineUtilsKtKt.cancelContext(coroutineContext, cancellationException);
     }
 
     /**
-     * mask and marker are passed on unchanged, as in toCompletableJobDefault.
+     * Kotlin default-argument form, as in toCompletableJobDefault: bit 0 of mask leaves out the exception.
      */
     public static void cancelContextDefault(CoroutineContext coroutineContext, CancellationException cancellationException, int mask, Object marker)  {
-        CoroutineUtilsKt.cancelContextDefault(coroutineContext, cancellationException, mask, marker);
+        CoroutineUtilsKtKt.cancelContext(coroutineContext, (mask & 1) != 0 ? null : cancellationException);
     }
 
     /**
@@ -47,17 +48,17 @@ public final class CoroutineJobs {
      * done here.
      */
     public static final void cancelContinuationOnFuture(@NotNull CancellableContinuation<?> continuation, @NotNull Future<?> future)  {
-        FutureCancellationKt.cancelFutureOnCancellation(continuation,future);
+        JobKt.cancelFutureOnCancellation(continuation,future);
     }
 
     public static final void cancelContextChildren(@NotNull CoroutineContext coroutineContext)  {
-        CoroutineUtilsKt.cancelChildren(coroutineContext);
+        CoroutineUtilsKtKt.cancelChildren(coroutineContext);
     }
 
     /**
      * Calls ensureActive on the job, not a child cancellation helper.
      */
     public static final void cancelJobChildren(@NotNull Job job)  {
-        CoroutineUtilsKt.ensureActive(job);
+        CoroutineUtilsKtKt.ensureActive(job);
     }
 }

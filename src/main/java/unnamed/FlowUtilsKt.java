@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.BuilderInference;
+import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -11,10 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExperimentalCoroutinesApi;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -26,27 +29,28 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Static facade for flow helpers. Every method forwards straight to another helper class and adds
- * no logic of its own, so behaviour changes belong in the delegate.
+ * no logic of its own (bufferFlow$default only fills in the left-out arguments), so behaviour
+ * changes belong in the delegate.
  */
 public final class FlowUtilsKt {
     @NotNull
-    public static final <T> SharedFlow<T> transformShared(@NotNull SharedFlow<? extends T> $this$transformShared, @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super KotlinUnit>, ? extends Object> block) {
-        return SharedFlowKt.transformShared($this$transformShared, block);
+    public static final <T> SharedFlow<T> transformShared(@NotNull SharedFlow<? extends T> $this$transformShared, @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return FlowKt.onSubscription($this$transformShared, block);
     }
 
     @NotNull
     public static final <T> Flow<T> channelToFlow(@NotNull ReceiveChannel<? extends T> $this$channelToFlow) {
-        return ChannelFlowKt.receiveAsFlow($this$channelToFlow);
+        return FlowKt.receiveAsFlow($this$channelToFlow);
     }
 
     @NotNull
     public static final <T> SharedFlow<T> shareFlowIn(@NotNull Flow<? extends T> $this$shareFlowIn, @NotNull CoroutineScope scope, @NotNull SharingStarted started, int replay) {
-        return SharedFlowKt.shareFlowIn($this$shareFlowIn, scope, started, replay);
+        return FlowKt.shareIn($this$shareFlowIn, scope, started, replay);
     }
 
     @NotNull
     public static final <T> Flow<T> filterFlow(@NotNull Flow<? extends T> $this$filterFlow, @NotNull Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> predicate) {
-        return FlowOperatorsKt.filterFlow($this$filterFlow, predicate);
+        return FlowKt.filter($this$filterFlow, predicate);
     }
 
     /**
@@ -55,13 +59,13 @@ public final class FlowUtilsKt {
      */
     @ExperimentalCoroutinesApi
     @NotNull
-    public static final <T, R> Flow<R> flatTransform(@NotNull Flow<? extends T> $this$flatTransform, @BuilderInference @NotNull Function3<? super FlowCollector<? super R>, ? super T, ? super Continuation<? super KotlinUnit>, ? extends Object> transform) {
-        return FlowTransformKt.flatTransform($this$flatTransform, transform);
+    public static final <T, R> Flow<R> flatTransform(@NotNull Flow<? extends T> $this$flatTransform, @BuilderInference @NotNull Function3<? super FlowCollector<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> transform) {
+        return FlowKt.transformLatest($this$flatTransform, transform);
     }
 
     @NotNull
     public static final <T> Flow<IndexedValue<T>> withIndex(@NotNull Flow<? extends T> $this$withIndex) {
-        return FlowMiscKt.withIndex($this$withIndex);
+        return FlowKt.withIndex($this$withIndex);
     }
 
     /**
@@ -70,35 +74,35 @@ public final class FlowUtilsKt {
      */
     @NotNull
     public static final <T> SharedFlow<T> asSharedFlow(@NotNull MutableSharedFlow<T> $this$asSharedFlow) {
-        return SharedFlowKt.asSharedFlow($this$asSharedFlow);
+        return FlowKt.asSharedFlow($this$asSharedFlow);
     }
 
     @NotNull
     public static final <T> StateFlow<T> asStateFlow(@NotNull MutableStateFlow<T> $this$asStateFlow) {
-        return SharedFlowKt.asStateFlow($this$asStateFlow);
+        return FlowKt.asStateFlow($this$asStateFlow);
     }
 
     @NotNull
     public static final <T> Flow<T> bufferFlow(@NotNull Flow<? extends T> $this$bufferFlow, int capacity, @NotNull BufferOverflow onOverflow) {
-        return FlowBuffersKt.buffer($this$bufferFlow, capacity, onOverflow);
+        return FlowKt.buffer($this$bufferFlow, capacity, onOverflow);
     }
 
     /**
      * This has the shape of a Kotlin default-argument bridge. The int is a bitmask of the
-     * arguments the caller left out and the trailing Object is a marker; both are passed through
-     * unchanged rather than resolved here.
+     * arguments the caller left out, which take buffer's defaults (BUFFERED, SUSPEND); the
+     * trailing Object is an unused marker.
      */
     public static Flow bufferFlow$default(Flow flow, int i, BufferOverflow bufferOverflow, int i2, Object obj) {
-        return FlowBuffersKt.bufferWithDefaults(flow, i, bufferOverflow, i2, obj);
+        return FlowKt.buffer(flow, (i2 & 1) != 0 ? Channel.BUFFERED : i, (i2 & 2) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
     @NotNull
-    public static final <T> Flow<T> channelFlow(@BuilderInference @NotNull Function2<? super ProducerScope<? super T>, ? super Continuation<? super KotlinUnit>, ? extends Object> block) {
+    public static final <T> Flow<T> channelFlow(@BuilderInference @NotNull Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         return FlowBuilders.channelFlow(block);
     }
 
     @NotNull
-    public static final <T> Flow<T> callbackFlow(@BuilderInference @NotNull Function2<? super ProducerScope<? super T>, ? super Continuation<? super KotlinUnit>, ? extends Object> block) {
+    public static final <T> Flow<T> callbackFlow(@BuilderInference @NotNull Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         return FlowBuilders.callbackFlow(block);
     }
 
@@ -108,18 +112,18 @@ public final class FlowUtilsKt {
      * nullable and untyped.
      */
     @Nullable
-    public static final Object collectFlow(@NotNull Flow<?> $this$collectFlow, @NotNull Continuation<? super KotlinUnit> continuation) {
-        return FlowCollectKt.collectFlow($this$collectFlow, continuation);
+    public static final Object collectFlow(@NotNull Flow<?> $this$collectFlow, @NotNull Continuation<? super Unit> continuation) {
+        return FlowKt.collect($this$collectFlow, continuation);
     }
 
     @Nullable
-    public static final <T> Object collectFlowWith(@NotNull Flow<? extends T> $this$collectFlowWith, @NotNull Function2<? super T, ? super Continuation<? super KotlinUnit>, ? extends Object> consumer, @NotNull Continuation<? super KotlinUnit> continuation) {
-        return FlowCollectKt.collectFlowWith($this$collectFlowWith, consumer, continuation);
+    public static final <T> Object collectFlowWith(@NotNull Flow<? extends T> $this$collectFlowWith, @NotNull Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> consumer, @NotNull Continuation<? super Unit> continuation) {
+        return $this$collectFlowWith.collect(consumer::invoke, continuation);
     }
 
     @NotNull
     public static final <T> Flow<T> distinctFlow(@NotNull Flow<? extends T> $this$distinctFlow) {
-        return FlowBuffersKt.distinctFlow($this$distinctFlow);
+        return FlowKt.distinctUntilChanged($this$distinctFlow);
     }
 
     /**
@@ -129,41 +133,41 @@ public final class FlowUtilsKt {
      */
     @NotNull
     public static final <T> Flow<T> receiveChannelFlow(@NotNull ReceiveChannel<? extends T> $this$receiveChannelFlow) {
-        return ChannelFlowKt.consumeAsFlow($this$receiveChannelFlow);
+        return FlowKt.consumeAsFlow($this$receiveChannelFlow);
     }
 
     @NotNull
     public static final <T> Flow<T> conflateFlow(@NotNull Flow<? extends T> $this$conflateFlow) {
-        return FlowConflateKt.conflate($this$conflateFlow);
+        return FlowKt.conflate($this$conflateFlow);
     }
 
     @NotNull
     public static final <T> Flow<T> takeFlow(@NotNull Flow<? extends T> $this$takeFlow, int count) {
-        return FlowOperatorsKt.takeFlow($this$takeFlow, count);
+        return FlowKt.take($this$takeFlow, count);
     }
 
     @Nullable
-    public static final <T> Object emitAllChannel(@NotNull FlowCollector<? super T> $this$emitAllChannel, @NotNull ReceiveChannel<? extends T> channel, @NotNull Continuation<? super KotlinUnit> continuation) {
-        return ChannelFlowKt.emitAll($this$emitAllChannel, channel, continuation);
+    public static final <T> Object emitAllChannel(@NotNull FlowCollector<? super T> $this$emitAllChannel, @NotNull ReceiveChannel<? extends T> channel, @NotNull Continuation<? super Unit> continuation) {
+        return FlowKt.emitAll($this$emitAllChannel, channel, continuation);
     }
 
     @Nullable
-    public static final <T> Object emitAllFlow(@NotNull FlowCollector<? super T> $this$emitAllFlow, @NotNull Flow<? extends T> flow, @NotNull Continuation<? super KotlinUnit> continuation) {
-        return FlowCollectKt.emitAllFlow($this$emitAllFlow, flow, continuation);
+    public static final <T> Object emitAllFlow(@NotNull FlowCollector<? super T> $this$emitAllFlow, @NotNull Flow<? extends T> flow, @NotNull Continuation<? super Unit> continuation) {
+        return FlowKt.emitAll($this$emitAllFlow, flow, continuation);
     }
 
     public static final void completeCollector(@NotNull FlowCollector<?> $this$completeCollector) {
-        FlowExceptionsKt.checkCollectorException($this$completeCollector);
+        FlowKt.ensureActive($this$completeCollector);
     }
 
     @NotNull
     public static final <T> Flow<T> dropDuplicates(@NotNull Flow<? extends T> $this$dropRepeats) {
-        return FlowMiscKt.dropDuplicates($this$dropRepeats);
+        return FlowKt.distinctUntilChanged($this$dropRepeats);
     }
 
     @Nullable
     public static final <T> Object firstMatching(@NotNull Flow<? extends T> $this$firstMatching, @NotNull Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> predicate, @NotNull Continuation<? super T> continuation) {
-        return FlowFirstKt.firstMatching($this$firstMatching, predicate, continuation);
+        return FlowKt.first($this$firstMatching, predicate, continuation);
     }
 
     /**
@@ -171,7 +175,7 @@ public final class FlowUtilsKt {
      * The same applies to the other builders that carry it.
      */
     @NotNull
-    public static final <T> Flow<T> flowBuilder(@BuilderInference @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super KotlinUnit>, ? extends Object> block) {
+    public static final <T> Flow<T> flowBuilder(@BuilderInference @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
         return FlowBuilders.flow(block);
     }
 
@@ -191,32 +195,32 @@ public final class FlowUtilsKt {
 
     @NotNull
     public static final <T> Flow<T> flowOnContext(@NotNull Flow<? extends T> $this$flowOn, @NotNull CoroutineContext context) {
-        return FlowBuffersKt.flowOn($this$flowOn, context);
+        return FlowKt.flowOn($this$flowOn, context);
     }
 
     @NotNull
     public static final <T> Job launchCollect(@NotNull Flow<? extends T> $this$launchCollect, @NotNull CoroutineScope scope) {
-        return FlowCollectKt.launchCollect($this$launchCollect, scope);
+        return FlowKt.launchIn($this$launchCollect, scope);
     }
 
     @ExperimentalCoroutinesApi
     @NotNull
     public static final <T, R> Flow<R> transformLatestFlow(@NotNull Flow<? extends T> $this$transformLatestFlow, @BuilderInference @NotNull Function2<? super T, ? super Continuation<? super R>, ? extends Object> block) {
-        return FlowTransformKt.transformLatestFlow($this$transformLatestFlow, block);
+        return FlowKt.mapLatest($this$transformLatestFlow, block);
     }
 
     @NotNull
-    public static final <T> Flow<T> catchFlow(@NotNull Flow<? extends T> $this$catchFlow, @NotNull Function3<? super FlowCollector<? super T>, ? super Throwable, ? super Continuation<? super KotlinUnit>, ? extends Object> catcher) {
-        return FlowExceptionsKt.catchFlow($this$catchFlow, catcher);
+    public static final <T> Flow<T> catchFlow(@NotNull Flow<? extends T> $this$catchFlow, @NotNull Function3<? super FlowCollector<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> catcher) {
+        return FlowCatchKt.catchFlow($this$catchFlow, catcher);
     }
 
     @NotNull
-    public static final <T> Flow<T> onEachFlow(@NotNull Flow<? extends T> $this$onEachFlow, @NotNull Function2<? super T, ? super Continuation<? super KotlinUnit>, ? extends Object> action) {
-        return FlowMiscKt.onEachFlow($this$onEachFlow, action);
+    public static final <T> Flow<T> onEachFlow(@NotNull Flow<? extends T> $this$onEachFlow, @NotNull Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> action) {
+        return FlowKt.onEach($this$onEachFlow, action);
     }
 
     @NotNull
-    public static final <T> Flow<T> transformFlow(@NotNull Flow<? extends T> $this$flowTransform, @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super KotlinUnit>, ? extends Object> block) {
-        return FlowExceptionsKt.startFlowWith($this$flowTransform, block);
+    public static final <T> Flow<T> transformFlow(@NotNull Flow<? extends T> $this$flowTransform, @NotNull Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return FlowKt.onStart($this$flowTransform, block);
     }
 }
