@@ -1,5 +1,6 @@
 package unnamed;
 
+import java8.util.StringJoiner;
 import java8.util.function.BiConsumer;
 
 /**
@@ -18,7 +19,7 @@ public final class CharSequenceConsumer implements BiConsumer {
 
     @Override
     public void accept(Object instance, Object value) {
-        DisplayItem displayItem = (DisplayItem) instance;
-        displayItem.append((CharSequence) value);
+        StringJoiner displayItem = (StringJoiner) instance;
+        displayItem.add((CharSequence) value);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java8.util.DoubleSummaryStatistics;
 import java8.util.function.BiConsumer;
 
 /**
- * Merges the second DoubleAction into the first; other types fail the cast.
+ * Merges the second DoubleSummaryStatistics into the first; other types fail the cast.
  */
 public final class CombinerConsumer implements BiConsumer {
 
@@ -15,6 +16,6 @@ public final class CombinerConsumer implements BiConsumer {
 
     @Override
     public void accept(Object first, Object second) {
-        ((DoubleAction) first).combine((DoubleAction) second);
+        ((DoubleSummaryStatistics) first).combine((DoubleSummaryStatistics) second);
     }
 }

@@ -13,7 +13,7 @@ public final class ConsumerCombiner {
 		ObjectUtils.requireNonNull(before);
 		ObjectUtils.requireNonNull(after);
 
-		return AndThenConsumer.of(before, after);
+		return AndThenConsumer.of((Consumer<T>) before, (Consumer<T>) after);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java8.util.DoubleSummaryStatistics;
 import java8.util.function.ObjDoubleConsumer;
 
 public final class DoubleActionConsumer implements ObjDoubleConsumer {
@@ -15,6 +16,6 @@ public final class DoubleActionConsumer implements ObjDoubleConsumer {
 
     @Override
     public void accept(Object action, double value) {
-        ((DoubleAction) action).accept(value);
+        ((DoubleSummaryStatistics) action).accept(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java8.util.DoubleSummaryStatistics;
 import java8.util.function.Supplier;
 
 public final class DoubleActionSupplier implements Supplier
@@ -7,7 +8,7 @@ public final class DoubleActionSupplier implements Supplier
     public static final DoubleActionSupplier INSTANCE = new DoubleActionSupplier();
 
     /**
-     * Shared instance with no state; every get() returns a new DoubleAction.
+     * Shared instance with no state; every get() returns a new DoubleSummaryStatistics.
      */
     public static Supplier getInstance() {
         return INSTANCE;
@@ -15,6 +16,6 @@ public final class DoubleActionSupplier implements Supplier
 
     @Override
     public Object get() {
-        return new DoubleAction();
+        return new DoubleSummaryStatistics();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java8.util.StringJoiner;
 import java8.util.function.Function;
 
 public final class ToStringFunction implements Function {
@@ -11,7 +12,7 @@ public final class ToStringFunction implements Function {
 
     @Override
     public Object apply(Object arg) {
-        // Throws ClassCastException for anything that is not a DisplayItem.
-        return ((DisplayItem) arg).toString();
+        // Throws ClassCastException for anything that is not a StringJoiner.
+        return ((StringJoiner) arg).toString();
     }
 }

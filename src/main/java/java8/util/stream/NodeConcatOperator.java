@@ -1,4 +1,4 @@
-package unnamed;
+package java8.util.stream;
 
 import java8.util.function.BinaryOperator;
 import java8.util.stream.Node;

@@ -1,4 +1,4 @@
-package unnamed;
+package java8.util.stream;
 
 import java8.util.function.BinaryOperator;
 import java8.util.stream.Node;
@@ -18,6 +18,6 @@ public final class ConcNodeCombiner implements BinaryOperator {
     public Object apply(Object left, Object right) {
         // Both operands must be Node.OfLong; any other node type fails the cast with
         // ClassCastException.
-        return new Nodes.ConcNode.c((Node.OfLong) left, (Node.OfLong) right);
+        return new Nodes.ConcNode.OfLong((Node.OfLong) left, (Node.OfLong) right);
     }
 }
