@@ -43,8 +43,8 @@ public class BitmapResource implements Resource<Bitmap>, Initializable {
      * @param bitmapPool construct params
      */
     public BitmapResource(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
-        this.bitmap = Preconditions2.requireNonNull(bitmap, "Bitmap must not be null");
-        this.bitmapPool = Preconditions2.requireNonNull(bitmapPool, "BitmapPool must not be null");
+        this.bitmap = ObjectUtils.requireNonNull(bitmap, "Bitmap must not be null");
+        this.bitmapPool = ObjectUtils.requireNonNull(bitmapPool, "BitmapPool must not be null");
     }
 
     @NonNull
