@@ -18,7 +18,7 @@ public class NamedThreadFactory implements ThreadFactory {
    }
 
    public NamedThreadFactory(String name, int unused) {
-      this.name = com.google.android.gms.common.internal.d.i(name, "Name must not be null");
+      this.name = com.google.android.gms.common.internal.Preconditions.checkNotNull(name, "Name must not be null");
    }
 
    /**

@@ -22,7 +22,7 @@ public class ResourceTranscoderRegistry {
         // When the data type already is the target type, the identity transcoder is returned even
         // if a matching entry was registered.
         if (transcodedClass.isAssignableFrom(dataClass)) {
-            return (ResourceTranscoder<Z, R>) IdentityTranscoder.get();
+            return (ResourceTranscoder<Z, R>) IdentityTranscoder.getIdentityTranscoder();
         }
 
         for (TranscoderEntry<?, ?> entry : entries) {
