@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.model.layer;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,8 +13,12 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.StaticKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+import unnamed.XfermodePaint;
 
 /**
  * Lottie layer that fills a rectangle of the layer's solid size with its solid color, shaped by
@@ -45,14 +49,14 @@ public class SolidColorLayer extends BaseLayer
 	}
 	
 	@Override
-	public <T> void addValueCallback(final T property, @Nullable final KeyframeValueCallback<T> callback)
+	public <T> void addValueCallback(final T property, @Nullable final LottieValueCallback<T> callback)
 	{
 		super.addValueCallback(property, callback);
 		if (property == LottieProperty.COLOR_FILTER)
         {
 			// A null callback removes the color filter animation.
 			if (callback == null) this.colorFilterAnimation = null;
-			else this.colorFilterAnimation = new StaticKeyframeAnimation<>(callback);
+			else this.colorFilterAnimation = new StaticKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
         }
 	}
 	

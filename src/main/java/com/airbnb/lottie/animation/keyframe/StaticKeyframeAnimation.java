@@ -1,8 +1,11 @@
-package unnamed;
+package com.airbnb.lottie.animation.keyframe;
 
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.Collections;
 
@@ -13,14 +16,14 @@ import java.util.Collections;
 public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
   public final A staticValue;
 
-  public StaticKeyframeAnimation(KeyframeValueCallback<A> valueCallback) {
+  public StaticKeyframeAnimation(LottieValueCallback<A> valueCallback) {
     this(valueCallback, null);
   }
 
-  public StaticKeyframeAnimation(KeyframeValueCallback<A> valueCallback, @Nullable A staticValue) {
+  public StaticKeyframeAnimation(LottieValueCallback<A> valueCallback, @Nullable A staticValue) {
     // No keyframes are used; every value comes from the callback.
     super(Collections.<Keyframe<K>>emptyList());
-    new FrameInfo<>();
+    new LottieFrameInfo<>();
     setValueCallback(valueCallback);
     this.staticValue = staticValue;
   }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.model.layer;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.layer.Layer;
 
@@ -24,8 +26,8 @@ public class ContainerLottieLayer extends BaseLayer {
     public ContainerLottieLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         super(lottieDrawable, layerModel);
         // Group all of this layer's contents under a single container.
-        ContainerLayerModel containerLayer = new ContainerLayerModel("__container", layerModel.l(), false);
-        contentGroup = new ContentGroup(lottieDrawable, this, containerLayer);
+        ShapeGroup containerLayer = new ShapeGroup("__container", layerModel.getShapes(), false);
+        contentGroup = new ContentGroup(lottieDrawable, this, containerLayer, layerModel.getComposition());
         // With empty content lists, the group draws nothing and adds nothing to the bounds.
         contentGroup.setContents(Collections.emptyList(), Collections.emptyList());
     }
@@ -44,7 +46,7 @@ public class ContainerLottieLayer extends BaseLayer {
 
     @Override
     public void resolveChildKeyPath(
-            hj1 keyPath, int depth, List<hj1> accumulator, hj1 currentPartialKeyPath) {
+            KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
 
         // Key path resolution is delegated to the content group so that paths under this layer
         // resolve through it.

@@ -1,4 +1,4 @@
-package unnamed;
+package com.airbnb.lottie.model.layer;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
