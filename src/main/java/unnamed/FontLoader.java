@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.FontAssetDelegate;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +33,7 @@ public class FontLoader {
   // getTypeface
   public final SimplePair<String> lookupKey;
 
-  public FontLoader(Drawable.Callback callback, @Nullable FontDelegate textDelegate) {
+  public FontLoader(Drawable.Callback callback, @Nullable FontAssetDelegate textDelegate) {
     this.lookupKey = new SimplePair<>();
     this.styledCache = new HashMap<>();
     this.assetCache = new HashMap<>();
@@ -61,7 +63,7 @@ public class FontLoader {
     return typefaceFromAsset;
   }
 
-  public void setTextDelegate(@Nullable FontDelegate delegate) {
+  public void setTextDelegate(@Nullable FontAssetDelegate delegate) {
   }
 
   public Typeface getTypeface(String fontFamily, String style) {
