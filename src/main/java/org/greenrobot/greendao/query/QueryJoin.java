@@ -1,6 +1,7 @@
-package unnamed;
+package org.greenrobot.greendao.query;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * Captures a join between two entities.
@@ -12,11 +13,11 @@ public class QueryJoin<SRC, DST> {
     /**
      * Plain holder. Fields are public and stay unset until a caller fills them.
      */
-    public DaoProperty sourceProperty;
+    public Property sourceProperty;
     public AbstractDao<DST, ?> dao;
-    public DaoProperty destinationProperty;
+    public Property destinationProperty;
     public String joinAlias;
     public String name;
-    public org.greenrobot.greendao.query.d<DST> queryBuilder;
+    public WhereCollector<DST> queryBuilder;
 
 }
