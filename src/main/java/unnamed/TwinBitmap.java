@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.TopologyLocation;
+
 /**
  * Always holds exactly two slots, so every index argument must be 0 or 1. toString labels slot 0
  * as A and slot 1 as B.
  */
 public class TwinBitmap {
-    public BitmapSlot[] slots;
+    public TopologyLocation[] slots;
 
     public static TwinBitmap copyOf(TwinBitmap source) {
         // Copies only the value at offset 0 of each slot into slots built with -1. Use the copy
@@ -18,46 +20,46 @@ public class TwinBitmap {
     }
 
     public TwinBitmap(int limit) {
-        this.slots = new BitmapSlot[2];
-        this.slots[0] = new BitmapSlot(limit);
-        this.slots[1] = new BitmapSlot(limit);
+        this.slots = new TopologyLocation[2];
+        this.slots[0] = new TopologyLocation(limit);
+        this.slots[1] = new TopologyLocation(limit);
     }
 
     public TwinBitmap(int index, int value) {
-        this.slots = new BitmapSlot[2];
-        this.slots[0] = new BitmapSlot(-1);
-        this.slots[1] = new BitmapSlot(-1);
+        this.slots = new TopologyLocation[2];
+        this.slots[0] = new TopologyLocation(-1);
+        this.slots[1] = new TopologyLocation(-1);
         // Only the slot at index gets the value; the other slot keeps its -1 setup.
-        this.slots[index].setSingle(value);
+        this.slots[index].setLocation(value);
     }
 
     public TwinBitmap(int min, int max, int value) {
-        this.slots = new BitmapSlot[2];
-        this.slots[0] = new BitmapSlot(min, max, value);
-        this.slots[1] = new BitmapSlot(min, max, value);
+        this.slots = new TopologyLocation[2];
+        this.slots[0] = new TopologyLocation(min, max, value);
+        this.slots[1] = new TopologyLocation(min, max, value);
     }
 
     public TwinBitmap(int index, int a, int b, int c) {
-        this.slots = new BitmapSlot[2];
-        this.slots[0] = new BitmapSlot(-1, -1, -1);
-        this.slots[1] = new BitmapSlot(-1, -1, -1);
+        this.slots = new TopologyLocation[2];
+        this.slots[0] = new TopologyLocation(-1, -1, -1);
+        this.slots[1] = new TopologyLocation(-1, -1, -1);
         // Only the slot at index gets the range; the other slot stays built from -1 values.
-        this.slots[index].setRange(a, b, c);
+        this.slots[index].setLocations(a, b, c);
     }
 
     public TwinBitmap(TwinBitmap other) {
-        this.slots = new BitmapSlot[2];
-        this.slots[0] = new BitmapSlot(other.slots[0]);
-        this.slots[1] = new BitmapSlot(other.slots[1]);
+        this.slots = new TopologyLocation[2];
+        this.slots[0] = new TopologyLocation(other.slots[0]);
+        this.slots[1] = new TopologyLocation(other.slots[1]);
     }
 
     public boolean getBit(int index, int offset) {
-        return this.slots[index].getBit(offset);
+        return this.slots[index].allPositionsEqual(offset);
     }
 
     public void clear() {
-        this.slots[0].clear();
-        this.slots[1].clear();
+        this.slots[0].flip();
+        this.slots[1].flip();
     }
 
     /**
@@ -65,53 +67,53 @@ public class TwinBitmap {
      */
     public int countUnset() {
         int result = 0;
-        if (!this.slots[0].isEnabled()) {
+        if (!this.slots[0].isNull()) {
             result = 0 + 1;
         }
-        if (!this.slots[1].isEnabled()) {
+        if (!this.slots[1].isNull()) {
             return result + 1;
         }
         return result;
     }
 
     public int getValueAt(int index) {
-        return this.slots[index].getValue(0);
+        return this.slots[index].get(0);
     }
 
     public int getValueAt(int index, int offset) {
-        return this.slots[index].getValue(offset);
+        return this.slots[index].get(offset);
     }
 
     public boolean isSetAt(int index) {
-        return this.slots[index].isSet();
+        return this.slots[index].isAnyNull();
     }
 
     /**
      * True when either slot reports saturation.
      */
     public boolean anyFlagSet() {
-        return this.slots[0].isSaturated() || this.slots[1].isSaturated();
+        return this.slots[0].isArea() || this.slots[1].isArea();
     }
 
     public boolean isSaturated(int index) {
-        return this.slots[index].isSaturated();
+        return this.slots[index].isArea();
     }
 
     public boolean isActive(int index) {
-        return this.slots[index].isActive();
+        return this.slots[index].isLine();
     }
 
     public boolean isEnabled(int index) {
-        return this.slots[index].isEnabled();
+        return this.slots[index].isNull();
     }
 
     public void merge(TwinBitmap other) {
         for (int i = 0; i < 2; i++) {
-            BitmapSlot slot = this.slots[i];
+            TopologyLocation slot = this.slots[i];
             // A null slot here becomes a copy of the other's slot; otherwise the other's slot is
             // merged into the existing one.
             if (slot == null && other.slots[i] != null) {
-                this.slots[i] = new BitmapSlot(other.slots[i]);
+                this.slots[i] = new TopologyLocation(other.slots[i]);
             } else {
                 slot.merge(other.slots[i]);
             }
@@ -119,26 +121,26 @@ public class TwinBitmap {
     }
 
     public void setAt(int index, int value) {
-        this.slots[index].set(value);
+        this.slots[index].setAllLocations(value);
     }
 
     public void addAt(int index, int value) {
-        this.slots[index].add(value);
+        this.slots[index].setAllLocationsIfNull(value);
     }
 
     public void setValue(int index, int value) {
-        this.slots[index].setValue(0, value);
+        this.slots[index].setLocation(0, value);
     }
 
     public void setValueRange(int index, int start, int end) {
-        this.slots[index].setValue(start, end);
+        this.slots[index].setLocation(start, end);
     }
 
     public void reset(int index) {
-        BitmapSlot slot = this.slots[index];
+        TopologyLocation slot = this.slots[index];
         // Only a saturated slot is replaced, by a new slot built from its first value.
-        if (slot.isSaturated()) {
-            this.slots[index] = new BitmapSlot(slot.values[0]);
+        if (slot.isArea()) {
+            this.slots[index] = new TopologyLocation(slot.get(0));
         }
     }
 
