@@ -4,21 +4,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class MultiClassKeyCache {
-  public final AtomicReference<ClassTripleKey> cachedKey = new AtomicReference<>();
+  public final AtomicReference<MultiClassKey> cachedKey = new AtomicReference<>();
 
-  public final ArrayMap<ClassTripleKey, List<Class<?>>> entries = new ArrayMap<>();
+  public final ArrayMap<MultiClassKey, List<Class<?>>> entries = new ArrayMap<>();
 
   @Nullable
   public List<Class<?>> get(@NonNull Class<?> first, @NonNull Class<?> second, @NonNull Class<?> third) {
     // getAndSet(null) hands the reusable key to one caller; concurrent callers find null and
     // allocate their own.
-    ClassTripleKey key = cachedKey.getAndSet(null);
+    MultiClassKey key = cachedKey.getAndSet(null);
     if (key == null) {
-      key = new ClassTripleKey(first, second, third);
+      key = new MultiClassKey(first, second, third);
     } else {
       key.set(first, second, third);
     }
@@ -38,7 +40,7 @@ public class MultiClassKeyCache {
       @NonNull Class<?> transcodeClass, @NonNull List<Class<?>> exceptionClasses) {
     synchronized (entries) {
       // Stored keys are always new objects, never the reused lookup key, which get keeps changing.
-      entries.put(new ClassTripleKey(modelClass, resourceClass, transcodeClass),
+      entries.put(new MultiClassKey(modelClass, resourceClass, transcodeClass),
           exceptionClasses);
     }
   }
