@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,13 +13,13 @@ import java.util.List;
  */
 public class PathOperationList {
 
-    public List<PathOperation> operations;
+    public List<TrimPathContent> operations;
 
     public PathOperationList() {
         this.operations = new ArrayList<>();
     }
 
-    public void add(PathOperation pathOperation) {
+    public void add(TrimPathContent pathOperation) {
         this.operations.add(pathOperation);
     }
 
@@ -26,7 +29,7 @@ public class PathOperationList {
     public void applyTo(Path beforeFrom) {
         //按照操作栈中自上至下的顺序对path做对应操作
         for (int i = operations.size() - 1; i >= 0; i--) {
-            PathOperationApplier.apply(beforeFrom, operations.get(i));
+            Utils.applyTrimPathIfNeeded(beforeFrom, operations.get(i));
         }
     }
 }
