@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.geom.GeometryFilter;
 
 public class CollectingGeometryFilter implements GeometryFilter {
@@ -17,10 +18,10 @@ public class CollectingGeometryFilter implements GeometryFilter {
     }
 
     public static List collectLeafGeometriesInto(Geometry geometry, List toList) {
-        // Only Point and r01 are handled; any other geometry leaves toList unchanged.
+        // Only Point and GeometryCollection are handled; any other geometry leaves toList unchanged.
         if (geometry instanceof Point)
             toList.add(geometry);
-        else if (geometry instanceof r01)
+        else if (geometry instanceof GeometryCollection)
             geometry.apply(new CollectingGeometryFilter(toList));
         return toList;
     }

@@ -4,11 +4,12 @@ import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.util.GeometryTransformer;
 
 /**
  * Snaps the coordinates of each sequence of a geometry to the given points within a tolerance.
  */
-public class CoordinateSimplifier extends  GeometryTransformation
+public class CoordinateSimplifier extends  GeometryTransformer
 {
 
     public boolean preserveEndpoints = false;
@@ -28,11 +29,11 @@ public class CoordinateSimplifier extends  GeometryTransformation
 
 
     @Override
-    public CoordinateSequence simplifySequence(CoordinateSequence seq, Geometry srcGeom)
+    public CoordinateSequence transformCoordinates(CoordinateSequence seq, Geometry srcGeom)
     {
         // Every sequence snaps to the points in the cradleShapes field; srcGeom is not read.
         Coordinate[] snapPts = simplifyCoordinates( seq.toCoordinateArray() ,cradleShapes);
-        return GeometryFactoryProvider.getInstance().create( snapPts );
+        return factory.getCoordinateSequenceFactory().create( snapPts );
     }
 
     /**

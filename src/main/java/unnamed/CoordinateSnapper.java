@@ -2,6 +2,7 @@ package unnamed;
 
 import org.locationtech.jts.geom.CoordinateList;
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.LineSegment;
 
 /**
  * 将坐标点集捕捉到容差范围内的顶点和线段上。
@@ -72,7 +73,7 @@ public class CoordinateSnapper {
             if (index >= 0) { // ignore points with no snap candidates
                 // Inserting at index + 1 places the point between the start and end vertices of
                 // the chosen segment.
-                snapped.insertIfAbsent(index + 1, new Coordinate(point), false);
+                snapped.add(index + 1, new Coordinate(point), false);
             }
         }
     }
@@ -87,11 +88,11 @@ public class CoordinateSnapper {
         // 遍历所有线段，以查看哪个线段最接近测试点
         // 如果找到一个线段，则返回其起始点的索引。
         for (int i = 0; i < coordinateList.size() - 1; i++) {
-            segment.a = coordinateList.get(i);
-            segment.b = coordinateList.get(i + 1);
+            segment.p0 = coordinateList.get(i);
+            segment.p1 = coordinateList.get(i + 1);
 
             // 测试点与线段端点重合
-            if (segment.a.equals2D(p) || segment.b.equals2D(p)) {
+            if (segment.p0.equals2D(p) || segment.p1.equals2D(p)) {
                 // Non-strict mode gives up entirely, even if a closer segment was already found
                 // earlier in the loop.
                 if (!strict) return -1;

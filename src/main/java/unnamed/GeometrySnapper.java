@@ -2,6 +2,7 @@ package unnamed;
 
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.PrecisionModel;
 
 import java.util.Set;
 import java.util.TreeSet;
@@ -109,6 +110,6 @@ public class GeometrySnapper
     {
         Coordinate targetPts[] = uniqueCoordinates(snapTarget);
         CoordinateSimplifier cs = new CoordinateSimplifier(snapTolerance, targetPts);
-        return cs.simplify(geometry);
+        return cs.transform(geometry);
     }
 }

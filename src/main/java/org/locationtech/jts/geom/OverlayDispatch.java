@@ -1,7 +1,11 @@
-package unnamed;
+package org.locationtech.jts.geom;
 
-import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.util.GeometryMapper;
 import org.locationtech.jts.geom.util.GeometryMapper.MapOp;
+import org.locationtech.jts.operation.overlay.OverlayOp;
+import org.locationtech.jts.operation.overlay.snap.SnapIfNeededOverlayOp;
+import org.locationtech.jts.operation.overlayng.OverlayNGRobust;
+import org.locationtech.jts.operation.union.UnaryUnionOp;
 
 public class OverlayDispatch
 {
@@ -23,7 +27,7 @@ public class OverlayDispatch
     {
         if (geometry.isEmpty())
         {
-            return gj2.h(3, geometry, geometry2, geometry.getFactory());
+            return OverlayOp.createEmptyResult(3, geometry, geometry2, geometry.getFactory());
         }
         // Returns a copy so the result never aliases the caller's input.
         if (geometry2.isEmpty())
@@ -40,11 +44,11 @@ public class OverlayDispatch
     {
         if (geometry.isEmpty() || geometry2.isEmpty())
         {
-            return gj2.h(1, geometry, geometry2, geometry.getFactory());
+            return OverlayOp.createEmptyResult(1, geometry, geometry2, geometry.getFactory());
         }
         if (geometry.isGeometryCollection())
         {
-            return t01.b((r01) geometry, new MapOp()
+            return GeometryMapper.map((GeometryCollection) geometry, new MapOp()
             {
                 @Override
                 public Geometry map(Geometry geometry)
@@ -65,9 +69,9 @@ public class OverlayDispatch
     {
         if (useNgOverlay)
         {
-            return ej2.b(geometry, geometry2, i);
+            return OverlayNGRobust.overlay(geometry, geometry2, i);
         }
-        return sc3.b(geometry, geometry2, i);
+        return SnapIfNeededOverlayOp.overlayOp(geometry, geometry2, i);
     }
 
     /**
@@ -91,12 +95,12 @@ public class OverlayDispatch
     public static Geometry symDifference(Geometry geometry, Geometry geometry2)
     {
         // When exactly one input is empty, the result is a copy of the other; only two empty
-        // inputs reach gj2.h.
+        // inputs reach OverlayOp.createEmptyResult.
         if (geometry.isEmpty() || geometry2.isEmpty())
         {
             if (geometry.isEmpty() && geometry2.isEmpty())
             {
-                return gj2.h(4, geometry, geometry2, geometry.getFactory());
+                return OverlayOp.createEmptyResult(4, geometry, geometry2, geometry.getFactory());
             }
             if (geometry.isEmpty())
             {
@@ -119,9 +123,9 @@ public class OverlayDispatch
     {
         if (useNgOverlay)
         {
-            return ej2.k(geometry);
+            return OverlayNGRobust.union(geometry);
         }
-        return xt3.d(geometry);
+        return UnaryUnionOp.union(geometry);
     }
 
     public static Geometry union(Geometry geometry, Geometry geometry2)
@@ -130,7 +134,7 @@ public class OverlayDispatch
         {
             if (geometry.isEmpty() && geometry2.isEmpty())
             {
-                return gj2.h(2, geometry, geometry2, geometry.getFactory());
+                return OverlayOp.createEmptyResult(2, geometry, geometry2, geometry.getFactory());
             }
             if (geometry.isEmpty())
             {
