@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.operation.overlay.OverlayOp;
+import org.locationtech.jts.operation.overlay.snap.SnapOverlayOp;
 
 public class GeometryOverlay {
     public Geometry[] geometries;
@@ -30,7 +32,7 @@ public class GeometryOverlay {
         try {
             Geometry[] geometryArr = this.geometries;
             // A RuntimeException here is kept so it can be rethrown if the fallback fails too.
-            geometry = BasicOverlay.overlay(geometryArr[0], geometryArr[1], i);
+            geometry = OverlayOp.overlayOp(geometryArr[0], geometryArr[1], i);
             succeeded = true;
         } catch (RuntimeException e) {
             originalException = e;
@@ -39,9 +41,9 @@ public class GeometryOverlay {
         if (!succeeded) {
             try {
                 Geometry[] geometryArr2 = this.geometries;
-                geometry = SnappingOverlay.overlay(geometryArr2[0], geometryArr2[1], i);
+                geometry = SnapOverlayOp.overlayOp(geometryArr2[0], geometryArr2[1], i);
             } catch (RuntimeException ignored) {
-                // The snapping failure is discarded; callers see the BasicOverlay exception.
+                // The snapping failure is discarded; callers see the OverlayOp exception.
                 throw originalException;
             }
         }

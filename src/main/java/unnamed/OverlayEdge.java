@@ -3,6 +3,8 @@ package unnamed;
 import org.locationtech.jts.geom.CoordinateArrays;
 import org.locationtech.jts.geom.CoordinateList;
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geomgraph.EdgeRing;
+import org.locationtech.jts.io.WKTWriter;
 
 /**
  * A half-edge over a shared point array; its sym is the partner edge that runs the same points in
@@ -14,7 +16,7 @@ public class OverlayEdge extends HalfEdge {
     public BroadcastState overlay;
 
     public EdgeRing edgeRing;
-    public OverlayLabel label;
+    public BroadcastState label;
 
     public boolean inResultArea = false;
     public boolean inResultLine = false;
@@ -162,7 +164,7 @@ public class OverlayEdge extends HalfEdge {
         this.edgeRing = edgeRing;
     }
 
-    public void setLabel(OverlayLabel label) {
+    public void setLabel(BroadcastState label) {
         this.label = label;
     }
 
@@ -239,7 +241,7 @@ public class OverlayEdge extends HalfEdge {
         return edgeRing;
     }
 
-    public OverlayLabel getLabel() {
+    public BroadcastState getLabel() {
         return label;
     }
 
@@ -267,9 +269,9 @@ public class OverlayEdge extends HalfEdge {
         String ring = "";
         // Edges with more than two points also show their second vertex.
         if (points.length > 2) {
-            ring = ", " + org.locationtech.jts.io.b.u(referenceVertex());
+            ring = ", " + WKTWriter.format(referenceVertex());
         }
-        return "OE( " + org.locationtech.jts.io.b.u(orig) + ring + " .. " + org.locationtech.jts.io.b.u(dirPt)
+        return "OE( " + WKTWriter.format(orig) + ring + " .. " + WKTWriter.format(dirPt)
                 + " ) " + overlay.describe(forward) + getResultLabel()
                 + " / Sym: " + getSym().getOverlay().describe(getSym().forward)
                 + getSym().getResultLabel();

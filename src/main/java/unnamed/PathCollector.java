@@ -30,7 +30,7 @@ public class PathCollector {
         // the ring passes the same check.
         for (OverlayEdge overlayEdge : sourceGraph.getEdges()) {
             if (isValidChain(overlayEdge)) {
-                Point point = resolver.createPoint2(overlayEdge.getSourcePoint().getCoordinate());
+                Point point = resolver.createPoint(overlayEdge.getSourcePoint().copy());
                 resultList.add(point);
             }
         }

@@ -4,6 +4,7 @@ import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.GeometryFactory;
 import org.locationtech.jts.geom.CoordinateList;
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.operation.overlay.OverlayOp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class RouteCandidateCollector {
     public boolean useSpecialCase = true;
     public boolean allowRestricted = true;
     public List<LineString> candidates = new ArrayList<>();
-    public EdgeSource routeData;
+    public OverlayGraph routeData;
     public int routeMode;
     public GeometryFactory mapper;
     public boolean checkBoundary;
@@ -34,7 +35,7 @@ public class RouteCandidateCollector {
      * @param routeMode  route mode
      * @param mapper     creates the line geometries
      */
-    public RouteCandidateCollector(GeometryPair params, EdgeSource routeData, boolean boundary,
+    public RouteCandidateCollector(GeometryPair params, OverlayGraph routeData, boolean boundary,
                              int routeMode, GeometryFactory mapper) {
         this.routeData = routeData;
         this.routeMode = routeMode;
@@ -100,10 +101,10 @@ public class RouteCandidateCollector {
                 return true;
             }
         }
-        // Costs for categories 0 and 1 are compared by matchesRouteMode for the current routeMode.
+        // Costs for categories 0 and 1 are compared by OverlayOp.isResultOfOp for the current routeMode.
         int currentVal = getCostFor(broadcastState, 0);
         int neighborVal = getCostFor(broadcastState, 1);
-        return PrecisionReducerUtil.matchesRouteMode(routeMode, currentVal, neighborVal);
+        return OverlayOp.isResultOfOp(currentVal, neighborVal, routeMode);
     }
 
 
@@ -136,10 +137,10 @@ public class RouteCandidateCollector {
     public final LineString createCandidate(OverlayEdge edge) {
         boolean isForward = edge.isForward();
         CoordinateList pts = new CoordinateList();
-        pts.addIfAbsent(edge.getCoordinate(), false);
+        pts.add(edge.getSourcePoint(), false);
         edge.addEdges(pts);
         // Point order follows the direction of the edge that started the line.
-        Coordinate[] coordinates = pts.toOrderedArray(isForward);
+        Coordinate[] coordinates = pts.toCoordinateArray(isForward);
         return mapper.createLineString(coordinates);
     }
 
