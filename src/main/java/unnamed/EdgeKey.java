@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.io.OrdinateFormat;
+import org.locationtech.jts.noding.SegmentString;
 
 /**
  * EdgeKey represents the coordinates of an edge.
@@ -14,11 +16,11 @@ public class EdgeKey implements Comparable<EdgeKey> {
 
     public double endY;
 
-    public EdgeKey(Edge edge) {
+    public EdgeKey(SegmentString edge) {
         initFrom(edge);
     }
 
-    public static EdgeKey of(Edge edge) {
+    public static EdgeKey of(SegmentString edge) {
         return new EdgeKey(edge);
     }
 
@@ -64,7 +66,7 @@ public class EdgeKey implements Comparable<EdgeKey> {
     }
 
     public final String formatPoint(double x, double y) {
-        return CoordinateFormatter.instance.format(x) + " " + CoordinateFormatter.instance.format(y);
+        return OrdinateFormat.DEFAULT.format(x) + " " + OrdinateFormat.DEFAULT.format(y);
     }
 
     public final void setPoints(Coordinate p0, Coordinate p1) {
@@ -95,7 +97,7 @@ public class EdgeKey implements Comparable<EdgeKey> {
      * its last segment reversed, point n-1 back to n-2. Either way the edge needs at least two
      * coordinates.
      */
-    public final void initFrom(Edge edge) {
+    public final void initFrom(SegmentString edge) {
         if (edge.isClosed()) {
             setPoints(edge.getCoordinate(0), edge.getCoordinate(1));
         } else {

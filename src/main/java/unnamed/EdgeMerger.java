@@ -18,7 +18,7 @@ public class EdgeMerger
         List<Edge> mergedEdges = new ArrayList<>();
         Map map = new HashMap();
         for (Edge edge : list) {
-            EdgeKey edgeKey = EdgeKey.create(edge);
+            EdgeKey edgeKey = EdgeKey.of(edge);
             Edge baseEdge = (Edge) map.get(edgeKey);
             if (baseEdge == null) {
                 map.put(edgeKey, edge);

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.CoordinateSequenceFilter;
+import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Geometry;
 
 /**
@@ -15,19 +16,19 @@ public class GridZInterpolator {
     public double cellHeight;
     public double cellWidth;
     public int columns;
-    public et0 envelope;
+    public Envelope envelope;
     public GridCell[][] grid;
     public boolean hasZValues = false;
     public boolean filled = false;
     public int rows;
 
-    public GridZInterpolator(et0 envelope, int columns, int rows) {
+    public GridZInterpolator(Envelope envelope, int columns, int rows) {
         this.averageZ = Double.NaN;
         this.envelope = envelope;
         this.columns = columns;
         this.rows = rows;
-        this.cellWidth = envelope.u() / columns;
-        this.cellHeight = envelope.p() / rows;
+        this.cellWidth = envelope.getWidth() / columns;
+        this.cellHeight = envelope.getHeight() / rows;
         // A cell size of zero or less collapses that axis to a single cell. getCell then never
         // divides by it. The grid keeps the requested size, and only index 0 is used on that axis.
         if (this.cellWidth <= 0.0d) {
@@ -40,9 +41,9 @@ public class GridZInterpolator {
     }
 
     public static GridZInterpolator create(Geometry geometry, Geometry otherGeometry) {
-        et0 envelope = geometry.getEnvelopeInternal().e();
+        Envelope envelope = geometry.getEnvelopeInternal().copy();
         if (otherGeometry != null) {
-            envelope.o(otherGeometry.getEnvelopeInternal());
+            envelope.expandToInclude(otherGeometry.getEnvelopeInternal());
         }
         // Samples from both geometries go into one fixed 3 x 3 grid.
         GridZInterpolator interpolator = new GridZInterpolator(envelope, 3, 3);
@@ -93,11 +94,11 @@ public class GridZInterpolator {
     }
 
     public final GridCell getCell(double x, double y, boolean create) {
-        // The index is the offset from envelope.s() divided by the cell size, truncated and
+        // The index is the offset from envelope.getMinX() divided by the cell size, truncated and
         // clamped, so points outside the envelope land in edge cells. With cellWidth 10 and 3
         // columns, an offset of 25 gives column 2, and an offset of 35 also gives column 2.
-        int minX = this.columns > 1 ? ClampUtil.clampInt((int) ((x - this.envelope.s()) / this.cellWidth), 0, this.columns - 1) : 0;
-        int minY = this.rows > 1 ? ClampUtil.clampInt((int) ((y - this.envelope.t()) / this.cellHeight), 0, this.rows - 1) : 0;
+        int minX = this.columns > 1 ? ClampUtil.clampInt((int) ((x - this.envelope.getMinX()) / this.cellWidth), 0, this.columns - 1) : 0;
+        int minY = this.rows > 1 ? ClampUtil.clampInt((int) ((y - this.envelope.getMinY()) / this.cellHeight), 0, this.rows - 1) : 0;
         GridCell gridCell = this.grid[minX][minY];
         // When create is false, an empty cell comes back as null and no cell is created.
         if (!create || gridCell != null) {

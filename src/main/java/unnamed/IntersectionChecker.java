@@ -1,34 +1,36 @@
 package unnamed;
 
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.Envelope;
 
 import org.locationtech.jts.algorithm.LineIntersector;
+import org.locationtech.jts.algorithm.RobustLineIntersector;
 
 public class IntersectionChecker {
-    public et0 envelope;
-    public LineIntersector lineIntersector = new yz2();
+    public Envelope envelope;
+    public LineIntersector lineIntersector = new RobustLineIntersector();
     public Coordinate lowerLeft;
     public Coordinate lowerRight;
     public Coordinate upperLeft;
     public Coordinate upperRight;
 
-    public IntersectionChecker(et0 envelope) {
+    public IntersectionChecker(Envelope envelope) {
         this.envelope = envelope;
-        this.lowerLeft = new Coordinate(envelope.s(), envelope.t());
-        this.upperRight = new Coordinate(envelope.q(), envelope.r());
-        this.upperLeft = new Coordinate(envelope.s(), envelope.r());
-        this.lowerRight = new Coordinate(envelope.q(), envelope.t());
+        this.lowerLeft = new Coordinate(envelope.getMinX(), envelope.getMinY());
+        this.upperRight = new Coordinate(envelope.getMaxX(), envelope.getMaxY());
+        this.upperLeft = new Coordinate(envelope.getMinX(), envelope.getMaxY());
+        this.lowerRight = new Coordinate(envelope.getMaxX(), envelope.getMinY());
     }
 
     /**
-     * A segment with either endpoint accepted by envelope.A counts as intersecting, without a line
+     * A segment with either endpoint inside the envelope counts as intersecting, without a line
      * test.
      */
     public boolean intersects(Coordinate start, Coordinate end) {
-        if (!this.envelope.E(new et0(start, end))) {
+        if (!this.envelope.intersects(new Envelope(start, end))) {
             return false;
         }
-        if (this.envelope.A(start) || this.envelope.A(end)) {
+        if (this.envelope.intersects(start) || this.envelope.intersects(end)) {
             return true;
         }
         // Ordering the endpoints makes the slope test below independent of the segment's
