@@ -1,4 +1,4 @@
-package unnamed;
+package org.locationtech.jts.index.kdtree;
 
 import org.locationtech.jts.geom.Envelope;
 import org.locationtech.jts.geom.Coordinate;
@@ -12,7 +12,7 @@ import org.locationtech.jts.index.kdtree.KdNodeVisitor;
 public class PointKdTree {
     public long size;
     public double tolerance;
-    public PointNode root = null;
+    public KdNode root = null;
 
     /**
      * Keeps the closest node within tolerance of p.
@@ -20,7 +20,7 @@ public class PointKdTree {
     public static class NearestVisitor implements KdNodeVisitor {
         public Coordinate p;
         public double tolerance;
-        public PointNode nearest = null;
+        public KdNode nearest = null;
         public double nearestDistance = 0.0d;
 
         public NearestVisitor(Coordinate coordinate2, double d) {
@@ -28,7 +28,7 @@ public class PointKdTree {
             this.tolerance = d;
         }
 
-        public PointNode getNearest() {
+        public KdNode getNearest() {
             return this.nearest;
         }
 
@@ -39,12 +39,12 @@ public class PointKdTree {
         }
 
         @Override // org.locationtech.jts.index.kdtree.KdNodeVisitor
-        public void visit(PointNode node) {
+        public void visit(KdNode node) {
             double d = this.p.distance(node.getCoordinate());
             if (!(d <= this.tolerance)) {
                 return;
             }
-            PointNode current = this.nearest;
+            KdNode current = this.nearest;
             // on equal distance the smaller coordinate wins
             if (current == null || d < this.nearestDistance || (current != null && d == this.nearestDistance && node.getCoordinate().compareTo(this.nearest.getCoordinate()) < 1)) {
                 this.nearest = node;
@@ -57,13 +57,13 @@ public class PointKdTree {
         this(0.0d);
     }
 
-    public final PointNode findNearest(Coordinate coordinate2) {
+    public final KdNode findNearest(Coordinate coordinate2) {
         NearestVisitor nearestVisitor = new NearestVisitor(coordinate2, this.tolerance);
         query(nearestVisitor.toEnvelope(), nearestVisitor);
         return nearestVisitor.getNearest();
     }
 
-    public PointNode insertPoint(Coordinate coordinate2) {
+    public KdNode insertPoint(Coordinate coordinate2) {
         return insertPointWithData(coordinate2, null);
     }
 
@@ -71,15 +71,15 @@ public class PointKdTree {
      * The first point becomes the root without a tolerance check. With positive tolerance, the
      * nearest node within range absorbs the point, not just a node on the descent path.
      */
-    public PointNode insertPointWithData(Coordinate coordinate2, Object obj) {
+    public KdNode insertPointWithData(Coordinate coordinate2, Object obj) {
         if (this.root == null) {
-            PointNode node = new PointNode(coordinate2, obj);
+            KdNode node = new KdNode(coordinate2, obj);
             this.root = node;
             return node;
         }
         double d = this.tolerance;
         if (d > 0.0d) {
-            PointNode findNearest = findNearest(coordinate2);
+            KdNode findNearest = findNearest(coordinate2);
             if (findNearest != null) {
                 findNearest.increment();
                 return findNearest;
@@ -88,9 +88,9 @@ public class PointKdTree {
         return insertNode(coordinate2, obj);
     }
 
-    public final PointNode insertNode(Coordinate coordinate2, Object obj) {
-        PointNode node = this.root;
-        PointNode parent = node;
+    public final KdNode insertNode(Coordinate coordinate2, Object obj) {
+        KdNode node = this.root;
+        KdNode parent = node;
         // levels alternate between comparing x and y
         boolean z = true;
         boolean z3 = true;
@@ -111,7 +111,7 @@ public class PointKdTree {
             z = !z;
         }
         this.size++;
-        PointNode newNode = new PointNode(coordinate2, obj);
+        KdNode newNode = new KdNode(coordinate2, obj);
         // z3 holds the last step's direction, which picks the child slot for the new node.
         if (z3) {
             parent.setLeft(newNode);
@@ -121,7 +121,7 @@ public class PointKdTree {
         return newNode;
     }
 
-    public PointNode findEqual(Coordinate coordinate2) {
+    public KdNode findEqual(Coordinate coordinate2) {
         return findEqualNode(this.root, coordinate2, true);
     }
 
@@ -129,7 +129,7 @@ public class PointKdTree {
         queryNode(this.root, envelope, true, kdNodeVisitor);
     }
 
-    public final void queryNode(PointNode node, Envelope envelope, boolean z, KdNodeVisitor kdNodeVisitor) {
+    public final void queryNode(KdNode node, Envelope envelope, boolean z, KdNodeVisitor kdNodeVisitor) {
         if (node == null) {
             return;
         }
@@ -155,7 +155,7 @@ public class PointKdTree {
      * Exact 2D equality only, ignoring tolerance. It follows insertNode's path, so a point that
      * was merged into a nearby node is not found.
      */
-    public final PointNode findEqualNode(PointNode node, Coordinate coordinate2, boolean z) {
+    public final KdNode findEqualNode(KdNode node, Coordinate coordinate2, boolean z) {
         if (node == null) {
             return null;
         }
