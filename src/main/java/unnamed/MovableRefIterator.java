@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.data.DataBuffer;
+import com.google.android.gms.common.data.DataBufferIterator;
 
 import java.util.NoSuchElementException;
 
 @KeepForSdk
-public class MovableRefIterator<T> extends BufferPositionIterator<T> {
+public class MovableRefIterator<T> extends DataBufferIterator<T> {
     public T current;
 
     public MovableRefIterator(DataBuffer<T> dataBuffer) {
@@ -19,10 +20,10 @@ public class MovableRefIterator<T> extends BufferPositionIterator<T> {
         // instead of fetching another. A returned element therefore changes when next() is called
         // again.
         if (hasNext()) {
-            int i = this.position + 1;
-            this.position = i;
+            int i = this.zab + 1;
+            this.zab = i;
             if (i == 0) {
-                this.current = this.dataBuffer.get(0);
+                this.current = this.zaa.get(0);
                 // Only a DataHolderRef can be repositioned, so any other element type fails on the
                 // first call.
                 if (!(this.current instanceof DataHolderRef)) {
@@ -41,7 +42,7 @@ public class MovableRefIterator<T> extends BufferPositionIterator<T> {
         // position is not advanced once exhausted, so the message names the last position reached.
         StringBuilder sb2 = new StringBuilder(46);
         sb2.append("Cannot advance the iterator beyond ");
-        sb2.append(this.position);
+        sb2.append(this.zab);
         throw new NoSuchElementException(sb2.toString());
     }
 }
