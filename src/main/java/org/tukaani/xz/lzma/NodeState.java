@@ -1,7 +1,7 @@
-package unnamed;
+package org.tukaani.xz.lzma;
 
 public final class NodeState {
-    public final NodeBuffer buffer = new NodeBuffer();
+    public final State buffer = new State();
     public final int[] counts = new int[4];
     public int extra;
     public int extraCount;
