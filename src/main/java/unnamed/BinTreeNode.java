@@ -5,6 +5,6 @@ import org.locationtech.jts.index.bintree.NodeBase;
 /**
  * Declares no members of its own; all behaviour comes from NodeBase.
  */
-public class BinTreeNode extends NodeBase{
+public abstract class BinTreeNode extends NodeBase{
 
 }

@@ -5,5 +5,5 @@ import org.locationtech.jts.geom.prep.PreparedGeometry;
 /**
  * Adds no members and only gives the type PreparedGeometry.
  */
-public class EmptyPreparedGeometry implements PreparedGeometry {
+public abstract class EmptyPreparedGeometry implements PreparedGeometry {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing, so it behaves exactly as EmptyPreparedGeometry.
  */
-public class GeometryHolder extends EmptyPreparedGeometry {
+public abstract class GeometryHolder extends EmptyPreparedGeometry {
 }

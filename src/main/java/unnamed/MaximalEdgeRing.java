@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.GeometryFactory;
+import org.locationtech.jts.geomgraph.DirectedEdge;
 import org.locationtech.jts.geomgraph.EdgeRing;
 
 /**
@@ -8,7 +10,7 @@ import org.locationtech.jts.geomgraph.EdgeRing;
  */
 public class MaximalEdgeRing extends EdgeRing {
 
-    public MaximalEdgeRing(bl0 de, w01 geometryFactory) {
+    public MaximalEdgeRing(DirectedEdge de, GeometryFactory geometryFactory) {
         super(de, geometryFactory);
     }
 
@@ -16,12 +18,12 @@ public class MaximalEdgeRing extends EdgeRing {
      * Traversal follows whatever the directed edge itself returns as next.
      */
     @Override
-    public bl0 getNext(bl0 de) {
-        return de.s();
+    public DirectedEdge getNext(DirectedEdge de) {
+        return de.getNext();
     }
 
     @Override
-    public void setEdgeRing(bl0 de, EdgeRing er) {
-        de.D(er);
+    public void setEdgeRing(DirectedEdge de, EdgeRing er) {
+        de.setEdgeRing(er);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.locationtech.jts.geomgraph.EdgeRing;
 import org.locationtech.jts.planargraph.GraphComponent;
 
 /**
@@ -8,7 +9,7 @@ import org.locationtech.jts.planargraph.GraphComponent;
  */
 public abstract class PlanarEdge extends GraphComponent implements Comparable
 {
-    public PlanarEdgeRing getEdgeRing()
+    public EdgeRing getEdgeRing()
     {
         throw null;
     }

@@ -3,10 +3,11 @@ package unnamed;
 import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.planargraph.GraphComponent;
+import org.locationtech.jts.planargraph.Node;
 
 public class PlanarEdgeComponent extends GraphComponent {
     public Coordinate edge;
-    public PlanarNode node;
+    public Node node;
 
     public Coordinate getEdge() {
         return edge;
@@ -16,7 +17,7 @@ public class PlanarEdgeComponent extends GraphComponent {
         throw null;
     }
 
-    public PlanarNode getNode() {
+    public Node getNode() {
         return node;
     }
 

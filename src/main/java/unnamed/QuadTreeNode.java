@@ -5,7 +5,7 @@ import org.locationtech.jts.index.quadtree.NodeBase;
 /**
  * Adds nothing to NodeBase and inherits all of its behaviour unchanged.
  */
-public class QuadTreeNode
+public abstract class QuadTreeNode
     extends NodeBase
 {
 }

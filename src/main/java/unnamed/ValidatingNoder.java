@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
+import org.locationtech.jts.noding.FastNodingValidator;
 import org.locationtech.jts.noding.Noder;
 import org.locationtech.jts.noding.SegmentString;
 
 /**
- * Delegates noding, then runs BatchWorker.validate over the result. getNodedSubstrings returns
+ * Delegates noding, then runs FastNodingValidator.checkValid over the result. getNodedSubstrings returns
  * null before computeNodes has run.
  */
 public class ValidatingNoder implements Noder {
@@ -18,7 +19,7 @@ public class ValidatingNoder implements Noder {
     }
 
     public final void validateNodes() {
-        new BatchWorker(this.nodedSubstrings).validate();
+        new FastNodingValidator(this.nodedSubstrings).checkValid();
     }
 
     @Override // org.locationtech.jts.noding.Noder
