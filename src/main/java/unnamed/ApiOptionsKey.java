@@ -9,7 +9,7 @@ public final class ApiOptionsKey<O extends Api.ApiOptions> {
     public O options;
 
     public final String getApiName() {
-        return this.api.b();
+        return this.api.zad();
     }
 
     /**

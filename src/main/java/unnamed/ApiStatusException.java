@@ -10,6 +10,6 @@ import com.google.android.gms.common.api.Status;
 public class ApiStatusException extends Exception {
     public ApiStatusException(@NonNull Status status) {
         // A null t() leaves an empty message part, so the text ends with ": ".
-        super(status.s() + ": " + (status.t() != null ? status.t() : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
     }
 }
