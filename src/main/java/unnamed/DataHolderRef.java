@@ -32,9 +32,9 @@ public class DataHolderRef {
      * recomputed on every move so it stays in step with rowIndex.
      */
     public final void setPosition(int position) {
-        com.google.android.gms.common.internal.d.j((position >= 0 && position < this.dataHolder.getCount()));
+        com.google.android.gms.common.internal.Preconditions.checkState((position >= 0 && position < this.dataHolder.getCount()));
         this.rowIndex = position;
-        this.windowIndex = this.dataHolder.u(this.rowIndex);
+        this.windowIndex = this.dataHolder.getWindowIndex(this.rowIndex);
     }
 
     @Override
