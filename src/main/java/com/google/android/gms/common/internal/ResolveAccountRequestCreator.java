@@ -1,18 +1,19 @@
-package unnamed;
+package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.internal.ResolveAccountRequest;
+
+import unnamed.ParcelReader;
 
 /**
  * Reads a ResolveAccountRequest written as id-tagged fields, which may appear in any order.
  */
-public final class ResolveAccountRequestCreator implements Parcelable.Creator<ResolveAccountRequest> {
+public final class ResolveAccountRequestCreator implements Parcelable.Creator<zat> {
     @Override
-    public final ResolveAccountRequest createFromParcel(Parcel parcel) {
+    public final zat createFromParcel(Parcel parcel) {
         // parcelLength marks where this object's data ends, and the loop stops there.
         int parcelLength = ParcelReader.validateObjectHeader(parcel);
         Account account = null;
@@ -47,11 +48,11 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator<Re
         }
         // Checks that reading stopped exactly at parcelLength.
         ParcelReader.ensureAtEnd(parcel, parcelLength);
-        return new ResolveAccountRequest(versionCode, account, sessionId, googleSignInAccount);
+        return new zat(versionCode, account, sessionId, googleSignInAccount);
     }
 
     @Override
-    public final ResolveAccountRequest[] newArray(int n) {
-        return new ResolveAccountRequest[n];
+    public final zat[] newArray(int n) {
+        return new zat[n];
     }
 }

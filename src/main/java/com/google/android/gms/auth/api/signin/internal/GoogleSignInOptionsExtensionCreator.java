@@ -1,10 +1,10 @@
-package unnamed;
+package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
+import unnamed.ParcelReader;
 
 /**
  * The type Google sign in options extension creator.

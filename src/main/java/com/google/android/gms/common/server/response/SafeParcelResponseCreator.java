@@ -1,10 +1,9 @@
-package unnamed;
+package com.google.android.gms.common.server.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.server.response.SafeParcelResponse;
-import com.google.android.gms.common.server.response.zal;
+import unnamed.ParcelReader;
 
 public final class SafeParcelResponseCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -13,7 +12,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
         int end = ParcelReader.validateObjectHeader(parcel);
         Parcel dataParcel = null;
         int versionCode = 0;
-        zal fieldMappings = null;
+        zan fieldMappings = null;
         // Fields may arrive in any order. Absent ones leave versionCode at 0 and the parcels null.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -26,7 +25,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
                 // Unknown field ids are skipped rather than failing the read.
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                fieldMappings = ParcelReader.createParcelable(parcel, header, zal.CREATOR);
+                fieldMappings = ParcelReader.createParcelable(parcel, header, zan.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

@@ -1,11 +1,11 @@
-package unnamed;
+package com.google.android.gms.common.stats;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.stats.WakeLockEvent;
-
 import java.util.ArrayList;
+
+import unnamed.ParcelReader;
 
 /**
  * Rebuilds a WakeLockEvent from a header followed by tagged fields, read until the end position
@@ -108,7 +108,7 @@ public final class WakeLockEventCreator implements Parcelable.Creator {
 
         // Checked only after the loop, so a size mismatch shows up after every field has been
         // read.
-        ParcelReader.validateObjectHeader(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow WakeLockEvent's constructor order, not field-id order, so reordering
         // them swaps values.
         return new WakeLockEvent(versionCode, timeMillis, eventType, wakeLockName, wakeLockType, callingPackages, eventKey, elapsedRealtime, deviceState, secondaryWakeLockName, hostPackage, beginPowerPercentage

@@ -1,10 +1,12 @@
-package unnamed;
+package com.google.android.gms.common;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+
+import unnamed.ParcelReader;
 
 public final class ConnectionResultCreator implements Parcelable.Creator<ConnectionResult> {
     @Override

@@ -1,9 +1,9 @@
-package unnamed;
+package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.zzr;
+import unnamed.ParcelReader;
 
 /**
  * Decodes a zzr from a parcel holding one int field, id 1. Other fields are skipped, and a missing
@@ -25,11 +25,11 @@ public final class ParcelableIntCreator implements Parcelable.Creator {
       }
 
       ParcelReader.finishObjectHeader(parcel, end);
-      return new zzr(value);
+      return new zzai(value);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new zzr[size];
+      return new zzai[size];
    }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.common;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -14,6 +14,9 @@ import com.google.android.gms.common.internal.HideFirstParty;
 import com.google.android.gms.common.internal.ShowFirstParty;
 import com.google.android.gms.common.util.VisibleForTesting;
 
+import unnamed.IntentFactory;
+import unnamed.PackageManagerHolder;
+
 /**
  * Entry point for checking Play services availability and building the intents that let the user
  * resolve a failed check.
@@ -22,7 +25,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 @ShowFirstParty
 public class PlayServicesAvailability {
     @KeepForSdk
-    public static final int clientVersion = ResourcesBase.CLIENT_VERSION;
+    public static final int clientVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
     public static final PlayServicesAvailability instance = new PlayServicesAvailability();
 
@@ -99,7 +102,7 @@ public class PlayServicesAvailability {
     @NonNull
     @KeepForSdk
     public String getErrorString(int i) {
-        return ResourcesBase.getErrorString(i);
+        return GooglePlayServicesUtilLight.getErrorString(i);
     }
 
     @KeepForSdk
@@ -110,18 +113,18 @@ public class PlayServicesAvailability {
 
     @KeepForSdk
     public int getAvailabilityCode(Context context, int i) {
-        int d = ResourcesBase.getAvailabilityCode(context, i);
+        int d = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, i);
         // A possibly-updating state overrides the raw code and is reported as 18.
-        return ResourcesBase.isPossiblyUpdating(context, d) ? 18 : d;
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, d) ? 18 : d;
     }
 
     @KeepForSdk
     public boolean isPlayServicesPackage(Context context, String str) {
-        return ResourcesBase.isPlayServicesPackage(context, str);
+        return GooglePlayServicesUtilLight.zza(context, str);
     }
 
     @KeepForSdk
     public boolean isUserRecoverableError(int i) {
-        return ResourcesBase.isUserRecoverableError(i);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(i);
     }
 }

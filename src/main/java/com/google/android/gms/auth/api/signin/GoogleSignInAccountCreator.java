@@ -1,13 +1,14 @@
-package unnamed;
+package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+
+import unnamed.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInAccount from tagged fields that may appear in any order. The header gives

@@ -1,10 +1,9 @@
-package unnamed;
+package com.google.android.gms.common.server.converter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.server.converter.StringToIntConverter;
-import com.google.android.gms.common.server.converter.zaa;
+import unnamed.ParcelReader;
 
 /**
  * 创建 zaa 实例的 Parcelable.Creator 实现类

@@ -1,11 +1,12 @@
-package unnamed;
+package com.google.android.gms.common.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.ResolveAccountResponse;
+
+import unnamed.ParcelReader;
 
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     @Override
@@ -49,11 +50,11 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
         }
         // Ensures the reader stopped exactly at the object's declared end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ResolveAccountResponse(versionCode, iBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
+        return new zav(versionCode, iBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 
     @Override
     public final Object[] newArray(final int n) {
-        return new ResolveAccountResponse[n];
+        return new zav[n];
     }
 }

@@ -1,10 +1,10 @@
-package unnamed;
+package com.google.android.gms.signin.internal;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.signin.internal.zab;
+import unnamed.ParcelReader;
 
 /**
  * Rebuilds a zab from a field-tagged parcel. newArray returns arrays of the same type.
@@ -35,11 +35,11 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishObject(in, end);
-        return new zab(versionCode, resultCode, intent);
+        return new zaa(versionCode, resultCode, intent);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new zab[size];
+        return new zaa[size];
     }
 }

@@ -1,10 +1,12 @@
-package unnamed;
+package com.google.android.gms.common.data;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.BitmapTeleporter;
+
+import unnamed.ParcelReader;
 
 /**
  * Parcelable creator that rebuilds a BitmapTeleporter from a field-tagged parcel.

@@ -1,10 +1,11 @@
-package unnamed;
+package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.SignInButtonConfig;
+
+import unnamed.ParcelReader;
 
 /**
  * Used to create instances of {@link SignInButtonConfig} from a {@link Parcel}.
@@ -45,11 +46,11 @@ public final class SignInButtonConfigCreator
             }
         }
         ParcelReader.finishObjectHeader(supportLevel, validateObjectHeader);
-        return new SignInButtonConfig(button, button2, button3, scopeArray);
+        return new zax(button, button2, button3, scopeArray);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new SignInButtonConfig[i];
+        return new zax[i];
     }
 }

@@ -1,14 +1,15 @@
-package unnamed;
+package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+
+import unnamed.ParcelReader;
 
 /**
  * Rebuilds GoogleSignInOptions from a parcel of tagged fields. Fields may come in any order, and

@@ -1,10 +1,11 @@
-package unnamed;
+package com.google.android.gms.signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.ResolveAccountRequest;
-import com.google.android.gms.signin.internal.zak;
+import com.google.android.gms.common.internal.zat;
+
+import unnamed.ParcelReader;
 
 public final class SignInResponseCreator implements Parcelable.Creator {
    @Override
@@ -13,7 +14,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
       int i = ParcelReader.validateObjectHeader(parcel);
       //在序列化的时候会有各种属性
       int versionCode = 0;
-      ResolveAccountRequest account = null;
+      zat account = null;
       while (parcel.dataPosition() < i) {
          int index = ParcelReader.readTag(parcel);
          //决定使用哪个case
@@ -22,7 +23,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
                versionCode = ParcelReader.readInt(parcel, index);
                break;
             case 2:
-               account = ParcelReader.readParcelable(parcel, index, ResolveAccountRequest.CREATOR);
+               account = ParcelReader.readParcelable(parcel, index, zat.CREATOR);
                break;
             // Unknown field ids are skipped, so extra fields do not break reading. Fields that are
             // absent keep 0 and null.
@@ -32,11 +33,11 @@ public final class SignInResponseCreator implements Parcelable.Creator {
          }
       }
       ParcelReader.finishHeader(parcel, i);
-      return new zak(versionCode, account);
+      return new zai(versionCode, account);
    }
 
    @Override
    public final Object[] newArray(int index) {
-      return new zak[index];
+      return new zai[index];
    }
 }

@@ -1,10 +1,10 @@
-package unnamed;
+package com.google.android.gms.common.images;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.images.WebImage;
+import unnamed.ParcelReader;
 
 /**
  * 用于从 Parcel 中创建 WebImage 对象的 Parcelable.Creator 实现类。

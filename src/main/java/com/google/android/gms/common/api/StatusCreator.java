@@ -1,10 +1,10 @@
-package unnamed;
+package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.Status;
+import unnamed.SafeParcelReader;
 
 /**
  * Rebuilds a Status from tagged fields. Absent fields stay 0 or null.
