@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.v;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class MissingFieldsException extends RuntimeException {
     /**
      * Carries this exception's message text.
      */
-    public v toProtocolException() {
-        return new v(getMessage());
+    public InvalidProtocolBufferException toProtocolException() {
+        return new InvalidProtocolBufferException(getMessage());
     }
 }

@@ -10,7 +10,7 @@ public class TaskCompletion<TResult> {
     /**
      * Final and created per instance, so all calls act on the same source.
      */
-    public final com.google.android.gms.tasks.i<TResult> taskSource = new com.google.android.gms.tasks.i<>();
+    public final com.google.android.gms.tasks.TaskCompletionSource<TResult> taskSource = new com.google.android.gms.tasks.TaskCompletionSource<>();
 
     /**
      * 设置异常
@@ -18,7 +18,7 @@ public class TaskCompletion<TResult> {
      * @param e 异常
      */
     public void setException(@NonNull Exception e) {
-        taskSource.a(e);
+        taskSource.setException(e);
     }
 
 
@@ -28,15 +28,15 @@ public class TaskCompletion<TResult> {
      * @param result 结果
      */
     public void setResult(TResult result) {
-        taskSource.b(result);
+        taskSource.setResult(result);
     }
 
 
     public boolean trySetException(@NonNull Exception e) {
-        return taskSource.e(e);
+        return taskSource.trySetException(e);
     }
 
     public boolean trySetResult(TResult result) {
-        return taskSource.f(result);
+        return taskSource.trySetResult(result);
     }
 }
