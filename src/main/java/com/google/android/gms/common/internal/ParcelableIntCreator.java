@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.ParcelReader;
 
 /**
- * Decodes a zzr from a parcel holding one int field, id 1. Other fields are skipped, and a missing
+ * Decodes a zzai from a parcel holding one int field, id 1. Other fields are skipped, and a missing
  * field yields 0.
  */
 public final class ParcelableIntCreator implements Parcelable.Creator {

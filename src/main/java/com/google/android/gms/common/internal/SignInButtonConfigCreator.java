@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Scope;
 import unnamed.ParcelReader;
 
 /**
- * Used to create instances of {@link SignInButtonConfig} from a {@link Parcel}.
+ * Used to create instances of {@link zax} from a {@link Parcel}.
  */
 public final class SignInButtonConfigCreator
         implements Parcelable.Creator {
