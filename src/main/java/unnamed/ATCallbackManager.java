@@ -13,7 +13,7 @@ public class ATCallbackManager<ATCallBackInfo>  extends FB {
      */
     public static final byte[] LOCK = new byte[0];
 
-    public static class ATCallbackRecord extends CallbackInfo {
+    public static class ATCallbackRecord extends BaseCallbackInfo {
         public ATCallback callback;
         /**
          * Two records are equal when their callbacks are equal. Otherwise this falls back to the
