@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.locationtech.jts.geom.Dimension;
+
 /**
  * Three-by-three grid: -1 marks an empty cell, 0 or more or -2 an owned cell. Any other negative
  * value counts as neither.
@@ -172,7 +174,7 @@ public class BoardState implements Cloneable {
         for (int i = 0; i < length; i++) {
             int row = i / 3;
             int col = i % 3;
-            raiseCell(row, col, CellSymbols.fromSymbol(symbols.charAt(i)));
+            raiseCell(row, col, Dimension.toDimensionValue(symbols.charAt(i)));
         }
     }
 
@@ -191,7 +193,7 @@ public class BoardState implements Cloneable {
         StringBuilder sb = new StringBuilder("123456789");
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 3; col++) {
-                sb.setCharAt((row * 3) + col, CellSymbols.toSymbol(this.cells[row][col]));
+                sb.setCharAt((row * 3) + col, Dimension.toDimensionSymbol(this.cells[row][col]));
             }
         }
         return sb.toString();
