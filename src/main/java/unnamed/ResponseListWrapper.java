@@ -9,9 +9,9 @@ public class ResponseListWrapper {
    * Gson fills this list from the JSON "data" key. It stays null when that key is absent.
    */
   @SerializedName("data")
-  private List<ResponseItem> items;
+  private List<NoticeResponse.DataItem> items;
 
-  public List<ResponseItem> getItems() {
+  public List<NoticeResponse.DataItem> getItems() {
     return items;
   }
 }
