@@ -17,7 +17,15 @@ import android.widget.FrameLayout;
 
 import com.huawei.armap.MapController;
 import com.huawei.armap.mapapi.HWMapOptions;
-import com.huawei.armap.utils.m;
+import com.huawei.armap.mapcore.interfaces.MapProvider;
+import com.huawei.armap.mapcore.interfaces.RenderView;
+import com.huawei.armap.utils.BitmapUtils;
+import com.huawei.armap.utils.GlTextureView;
+import com.huawei.armap.utils.MapFrameLayout;
+import com.huawei.armap.utils.MapGLSurfaceView;
+import com.huawei.armap.utils.Marker2;
+import com.huawei.armap.utils.OverlayLayout;
+import com.huawei.map.mapcore.EglConfigChooser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +36,7 @@ import java.util.concurrent.Semaphore;
  * Owns the GL view, the map controller, the overlay and the container views, and drives them from
  * the lifecycle callbacks.
  */
-public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, com.huawei.armap.utils.h {
+public class MapViewWrapper implements MapProvider, Marker2 {
 	public boolean useTextureView;
 
 	public Context context;
@@ -40,11 +48,11 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 
 	public MapController mapController;
 	
-	public com.huawei.armap.mapcore.interfaces.d glView;
+	public RenderView glView;
 
-	public m mapContainer;
+	public OverlayLayout mapContainer;
 
-	public com.huawei.armap.utils.f overlayView;
+	public MapFrameLayout overlayView;
 
 	public FrameLayout frameLayout;
 
@@ -72,7 +80,7 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	
 	public ArNaviControllerProxy mapImpl;
 
-	public List<com.huawei.armap.mapcore.interfaces.c.a_2> listeners = new ArrayList<>();
+	public List<MapProvider.OnMapReadyListener> listeners = new ArrayList<>();
 
 	/**
 	 * Options are reapplied on every view completion. Readiness is only set inside the listener
@@ -81,14 +89,14 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	public MapController.ViewCompleteListener viewCompleteListener = new MapController.ViewCompleteListener() {
 		@Override
 		public boolean onViewComplete() {
-			ArNaviControllerProxy mapImpl = e();
+			ArNaviControllerProxy mapImpl = getArNaviController();
 			mapImpl.applyMapOptions(options);
 
 			// With no listeners registered, mapReady stays false and false is returned, so a later
 			// completion tries again. Listeners added after readiness never get onMapReady from
 			// here.
 			if (!mapReady) {
-				for (com.huawei.armap.mapcore.interfaces.c.a_2 listener : listeners) {
+				for (MapProvider.OnMapReadyListener listener : listeners) {
 					listener.onMapReady(mapImpl);
 					mapReady = true;
 				}
@@ -128,7 +136,7 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 		if (context != null) {
 			// Stores the application context, so the wrapper does not keep the passed-in context.
 			this.context = context.getApplicationContext();
-			com.huawei.armap.utils.c.b(context.getApplicationContext());
+			BitmapUtils.warmUp(context.getApplicationContext());
 		}
 	}
 
@@ -138,7 +146,7 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	 * @return ArNaviControllerProxy instance
 	 */
 	@Override
-	public ArNaviControllerProxy e() {
+	public ArNaviControllerProxy getArNaviController() {
 		// Created on demand. a() clears it, so the next call builds a fresh proxy.
 		if (mapImpl == null) {
 			mapImpl = new ArNaviControllerProxy(this);
@@ -151,9 +159,9 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	 * 
 	 * @return overlay view on the map
 	 */
-	public com.huawei.armap.utils.f getOverlayView() {
+	public MapFrameLayout getOverlayView() {
 		if (overlayView == null) {
-			overlayView = new com.huawei.armap.utils.f(context);
+			overlayView = new MapFrameLayout(context);
 			overlayView.setClickable(true);
 		}
 		return overlayView;
@@ -162,7 +170,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * release the lifecycle mutex
 	 */
-	@Override
 	public void b() {
 		// release mutex
 		lock.release();
@@ -171,7 +178,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * pause the map
 	 */
-	@Override
 	public void d() {
 		// pause map
 		if (mapController != null) {
@@ -182,7 +188,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * resume the map controller proxy
 	 */
-	@Override
 	public void f() {
 		if (mapImpl != null) {
 			mapImpl.resumeNavi();
@@ -193,7 +198,7 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	 * remove the layout listener from the root view
 	 */
 	@Override
-	public void g() {
+	public void onDetached() {
 		if (frameLayout == null) {
 			return;
 		}
@@ -203,7 +208,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * acquire the lifecycle mutex
 	 */
-	@Override
 	public void h() {
 		// obtain mutex
 		acquireLock();
@@ -212,7 +216,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * save map status
 	 */
-	@Override
 	public void b(Bundle outState) {
 		if (mapImpl != null) {
 			// With no options set, defaults are created and saved, so restoreOptions always finds
@@ -236,7 +239,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	 * 
 	 * @param enable clickable status
 	 */
-	@Override
 	public void a(boolean enable) {
 		getOverlayView().setClickable(enable);
 	}
@@ -247,14 +249,13 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	 * @param listener render listener
 	 */
 	@Override
-	public void a(com.huawei.armap.mapcore.interfaces.c.a_2 listener) {
+	public void setOnMapReadyListener(MapProvider.OnMapReadyListener listener) {
 		listeners.add(listener);
 		if (mapController != null) {
 			mapController.requestRender();
 		}
 	}
 
-	@Override
 	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Must run before initMap, because applyMapSettings reads the restored options.
 		restoreOptions(savedInstanceState);
@@ -275,7 +276,6 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * release the map resources
 	 */
-	@Override
 	public void a() {
 		if(mapImpl != null) {
 			mapImpl.clearState();
@@ -301,38 +301,32 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * set the visibility of the map views
 	 */
-	@Override
 	public void a(int visibility) {
 		Log.d("MapViewWrap", "setVisibility " + visibility);
-		if(glView != null && glView instanceof com.huawei.armap.utils.g) {
-			((com.huawei.armap.utils.g)glView).setVisibility(visibility);
+		if(glView != null && glView instanceof MapGLSurfaceView) {
+			((MapGLSurfaceView)glView).setVisibility(visibility);
 		}
 		if(overlayView != null) {
 			overlayView.setVisibility(visibility);
 		}
 	}
 
-	@Override
 	public void j() {
 
 	}
 
-	@Override
 	public void i() {
 
 	}
 
-	@Override
 	public void a(Bundle bundle) {
 
 	}
 
-	@Override
 	public void c() {
 
 	}
 
-	@Override
 	public void k() {
 
 	}
@@ -359,7 +353,7 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 				lock.acquire();
 			}
 		} catch (InterruptedException e) {
-			RenderEngineLog.e("MapViewWrap", e.getMessage());
+			RenderEngineLog.logError("MapViewWrap", e.getMessage());
 		}
 	}
 
@@ -397,15 +391,15 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 				
 		// Both variants use a GLES 2 context. Only the surface-view variant keeps it across pause.
 		if(useTextureView) {
-			glView = new com.huawei.armap.utils.e(context);
+			glView = new GlTextureView(context);
 			glView.setEGLContextClientVersion(2);
 		} else {
-			glView = new com.huawei.armap.utils.g(context);
+			glView = new MapGLSurfaceView(context);
 			glView.setEGLContextClientVersion(2);
 			glView.setPreserveEGLContextOnPause(true);
 		}
 		
-    	glView.setEGLConfigChooser(new ConfigChooser(mConfig));
+    	glView.setEGLConfigChooser(new EglConfigChooser(mConfig));
 		
 		glView.setMapViewLife(this);
 		// Must run before createMapController, which takes the screen width and height.
@@ -467,11 +461,11 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 	/**
 	 * construct map container
 	 */
-	public final m getMapContainer() {
+	public final OverlayLayout getMapContainer() {
 		if (mapContainer != null) {
 			return mapContainer;
 		}
-		mapContainer = new m(context);
+		mapContainer = new OverlayLayout(context);
 		return mapContainer;
 	}
 
@@ -490,7 +484,7 @@ public class MapViewWrapper implements com.huawei.armap.mapcore.interfaces.c, co
 			}
 		}
 
-		ArNaviControllerProxy mapImpl = e();
+		ArNaviControllerProxy mapImpl = getArNaviController();
 		if (options != null) {
 			// The controller is attached whether or not options exist. Only the option pass
 			// depends on them.
