@@ -34,6 +34,7 @@ import com.huawei.armap.arnavi.provider.navi.NaviListener;
 import com.huawei.armap.mapapi.ArCommonModelType;
 import com.huawei.armap.mapapi.ArNaviInfoListener;
 import com.huawei.armap.mapapi.ArNaviType;
+import com.huawei.armap.utils.LazyBitmap;
 
 import java.io.File;
 import java.util.List;
@@ -699,7 +700,7 @@ public class ArNaviManager {
                     // Types 3 and 100 draw no text bitmap. Others render the text under texture
                     // name res; type 2 and type 0 each set one rendering flag.
                     if (pal != null && pal.getNoticeType() != 3 && pal.getNoticeType() != 100) {
-                        Bitmap b = BitmapUtil2.drawTextBitmap(txt, pal.getNoticeType() == 2, pal.getNoticeType() == 0);
+                        LazyBitmap b = BitmapUtil2.drawTextBitmap(txt, pal.getNoticeType() == 2, pal.getNoticeType() == 0);
                         BitmapUtil2.loadBitmapIntoController(res, b, mMapController, 0);
                     }
                     // Called even when the payload is missing, in which case handleNoticeInfo only

@@ -150,11 +150,12 @@ public class MapController {
     }
 
     /**
-     * Returns -1: AR navigation cannot start without the native renderer.
+     * Returns 0, which its caller reads as a failed start: AR navigation cannot start without the native
+     * renderer.
      */
     public int nativeArNaviStart(long ptr, Context context, Pvt location, String path, ArNaviCallback callback,
             AssetManager assets, long offsetMillis) {
-        return -1;
+        return 0;
     }
 
     public void nativeArNaviStop(long ptr) {
@@ -170,7 +171,11 @@ public class MapController {
     public void nativeArNaviOnSurfaceCreated(long ptr, Surface surface) {
     }
 
-    public void nativeArNaviUpdate(long ptr, long timestamp, float[] matrix) {
+    /**
+     * Returns false: no frame is drawn.
+     */
+    public boolean nativeArNaviUpdate(long ptr, long timestamp, float[] matrix) {
+        return false;
     }
 
     public void nativeArNaviUpdateIntrinsic(long ptr, double[] intrinsic, double[] k, double[] p) {
