@@ -34,7 +34,6 @@ import com.huawei.armap.arnavi.provider.navi.NaviListener;
 import com.huawei.armap.mapapi.ArCommonModelType;
 import com.huawei.armap.mapapi.ArNaviInfoListener;
 import com.huawei.armap.mapapi.ArNaviType;
-import com.huawei.armap.utils.LazyBitmap;
 
 import java.io.File;
 import java.util.List;
@@ -700,7 +699,7 @@ public class ArNaviManager {
                     // Types 3 and 100 draw no text bitmap. Others render the text under texture
                     // name res; type 2 and type 0 each set one rendering flag.
                     if (pal != null && pal.getNoticeType() != 3 && pal.getNoticeType() != 100) {
-                        LazyBitmap b = BitmapUtil2.drawTextBitmap(txt, pal.getNoticeType() == 2, pal.getNoticeType() == 0);
+                        Bitmap b = BitmapUtil2.drawTextBitmap(txt, pal.getNoticeType() == 2, pal.getNoticeType() == 0);
                         BitmapUtil2.loadBitmapIntoController(res, b, mMapController, 0);
                     }
                     // Called even when the payload is missing, in which case handleNoticeInfo only

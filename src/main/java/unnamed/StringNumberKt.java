@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.SystemPropsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,11 +8,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class StringNumberKt {
     /**
-     * Every method here forwards its arguments unchanged to kotlinx.coroutines' SystemPropsKt;
-     * this class adds no logic of its own.
+     * Every method here forwards its arguments unchanged to StringNumberBaseKt or
+     * StringNumberPlatformKt; this class adds no logic of its own.
      */
     public static final int readIntValue() {
-        return SystemPropsKt.getAVAILABLE_PROCESSORS();
+        return StringNumberPlatformKt.readIntValue();
     }
 
     /**
@@ -26,20 +25,20 @@ public final class StringNumberKt {
      * @return Int.
      */
     public static final int parseIntRangeDefault(@NotNull String value, int min, int max, int def) {
-        return SystemPropsKt.systemProp(value, min, max, def);
+        return StringNumberBaseKt.parseIntRangeDefault(value, min, max, def);
     }
 
     public static final long parseLongRangeDefault(@NotNull String value, long min, long max, long def) {
-        return SystemPropsKt.systemProp(value, min, max, def);
+        return StringNumberBaseKt.parseLongRangeDefault(value, min, max, def);
     }
 
     @Nullable
     public static final String resolveString(@NotNull String value) {
-        return SystemPropsKt.systemProp(value);
+        return StringNumberPlatformKt.resolveString(value);
     }
 
     public static final boolean parseBooleanDefault(@NotNull String value, boolean def) {
-        return SystemPropsKt.systemProp(value, def);
+        return StringNumberBaseKt.parseBooleanDefault(value, def);
     }
 
     // Default-arguments bridge; mask tells which arguments were left out
@@ -47,12 +46,12 @@ public final class StringNumberKt {
         Object marker) {
         // In Kotlin's convention, bit n of mask marks parameter n as left out. With value, min,
         // max and def at positions 0 to 3, a mask of 8 means only def takes its default.
-        return SystemPropsKt.systemProp$default(value, min, max, def, mask, marker);
+        return StringNumberBaseKt.parseIntRangeDefault$default(value, min, max, def, mask, marker);
     }
 
     // Default-arguments bridge; mask tells which arguments were left out
     public static long parseLongRangeDefault$default(String value, long min, long max, long def, int mask,
         Object marker) {
-        return SystemPropsKt.systemProp$default(value, min, max, def, mask, marker);
+        return StringNumberBaseKt.parseLongRangeDefault$default(value, min, max, def, mask, marker);
     }
 }

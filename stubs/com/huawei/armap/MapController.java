@@ -150,12 +150,11 @@ public class MapController {
     }
 
     /**
-     * Returns 0, which its caller reads as a failed start: AR navigation cannot start without the native
-     * renderer.
+     * Returns -1: AR navigation cannot start without the native renderer.
      */
     public int nativeArNaviStart(long ptr, Context context, Pvt location, String path, ArNaviCallback callback,
             AssetManager assets, long offsetMillis) {
-        return 0;
+        return -1;
     }
 
     public void nativeArNaviStop(long ptr) {
@@ -171,11 +170,7 @@ public class MapController {
     public void nativeArNaviOnSurfaceCreated(long ptr, Surface surface) {
     }
 
-    /**
-     * Returns false: no frame is drawn.
-     */
-    public boolean nativeArNaviUpdate(long ptr, long timestamp, float[] matrix) {
-        return false;
+    public void nativeArNaviUpdate(long ptr, long timestamp, float[] matrix) {
     }
 
     public void nativeArNaviUpdateIntrinsic(long ptr, double[] intrinsic, double[] k, double[] p) {

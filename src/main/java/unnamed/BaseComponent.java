@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of the components; EmptyComponent adds nothing to it.
+ */
+public class BaseComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a segmented control; SegmentStyle holds the items and the selected one.
+ */
+public class SegmentItem {
+}
