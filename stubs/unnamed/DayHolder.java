@@ -2,12 +2,10 @@
 // files name this type in the unnamed package.
 package unnamed;
 
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.kizitonwose.calendarview.ui.DayBinder;
 
@@ -31,13 +29,7 @@ public final class DayHolder {
      * Makes the cell, one equal share of the row's width.
      */
     public View createView(LinearLayout parent) {
-        if (dayViewResource != 0) {
-            dayView = LayoutInflater.from(parent.getContext()).inflate(dayViewResource, parent, false);
-        } else {
-            TextView text = new TextView(parent.getContext());
-            text.setGravity(Gravity.CENTER);
-            dayView = text;
-        }
+        dayView = LayoutInflater.from(parent.getContext()).inflate(dayViewResource, parent, false);
         dayView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         return dayView;
     }

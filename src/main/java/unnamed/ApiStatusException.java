@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
  */
 public class ApiStatusException extends Exception {
     public ApiStatusException(@NonNull Status status) {
-        // A null t() leaves an empty message part, so the text ends with ": ".
+        // A null getStatusMessage() leaves an empty message part, so the text ends with ": ".
         super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-open class CharUtils {
+open class CharUtils : BaseCharUtils() {
     companion object {
         @JvmStatic
         fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {

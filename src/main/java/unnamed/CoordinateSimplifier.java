@@ -4,6 +4,7 @@ import org.locationtech.jts.geom.Coordinate;
 
 import org.locationtech.jts.geom.CoordinateSequence;
 import org.locationtech.jts.geom.Geometry;
+import org.locationtech.jts.geom.impl.CoordinateArraySequenceFactory;
 import org.locationtech.jts.geom.util.GeometryTransformer;
 
 /**
@@ -33,7 +34,7 @@ public class CoordinateSimplifier extends  GeometryTransformer
     {
         // Every sequence snaps to the points in the cradleShapes field; srcGeom is not read.
         Coordinate[] snapPts = simplifyCoordinates( seq.toCoordinateArray() ,cradleShapes);
-        return factory.getCoordinateSequenceFactory().create( snapPts );
+        return CoordinateArraySequenceFactory.instance().create( snapPts );
     }
 
     /**

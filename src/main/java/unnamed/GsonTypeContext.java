@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tile store manager whose work TileStoreTask runs; DuListTypeToken is made with it.
+ * The type that DuListTypeToken is made with; TileStoreTask names it as its tile store manager.
  */
 public class GsonTypeContext {
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Collections.singleton
 
-internal object SetUtils {
+internal object SetUtils : SetsBase() {
     /**
      * Returns an empty read-only set.
      */

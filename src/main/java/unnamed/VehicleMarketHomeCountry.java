@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class VehicleMarketHomeCountry extends MarketAppInfo {
-    @Override // com.huawei.appgallery.markethomecountrysdk.b.a.a.e
+    @Override
     public String getPackageName() {
         // Always returns this fixed package name.
         return "com.huawei.appmarket.vehicle";
     }
 
-    @Override // com.huawei.appgallery.markethomecountrysdk.b.a.a.e
+    @Override
     public List<String> getSignatures() {
         // A new list with one fixed hex entry is built on every call.
         List<String> arrayList = new ArrayList<>();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import unnamed.ParcelReader;
 
 /**
- * Rebuilds a zab from a field-tagged parcel. newArray returns arrays of the same type.
+ * Rebuilds a zaa from a field-tagged parcel. newArray returns arrays of the same type.
  */
 public final class ParcelableIntentCreator implements Parcelable.Creator {
     @Override

@@ -8,8 +8,7 @@ import org.apache.commons.compress.harmony.unpack200.bytecode.ConstantPoolEntry;
 public abstract class DefaultConstantPoolEntry extends ConstantPoolEntry {
 
     /**
-     * Both superclass arguments are zero; only subclasses and same-package classes can construct
-     * it.
+     * Both superclass arguments are zero; only subclasses can construct it.
      */
     protected DefaultConstantPoolEntry() {
         super((byte) 0, 0);

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base class of CharUtils, which adds its char helpers to it.
+ */
+open class BaseCharUtils
