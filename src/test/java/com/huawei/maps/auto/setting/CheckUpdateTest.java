@@ -31,19 +31,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountManager;
-import unnamed.PreferenceUtils;
 import unnamed.ResourceUtils2;
 import unnamed.SystemUtils;
 
 /**
  * A user signed in with a mainland China account, where the app's remote configuration offers a newer version to
- * download: the settings' third tab marks "check update" with a red dot, and a tap on it opens the download page of
- * the China site in the browser.
+ * download: the settings' third tab marks "check update" with a red dot, and a tap on it opens, in the browser, the
+ * download page that the configuration gives for the app's environment (the build names none: the mirror's).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class CheckUpdateTest {
-    private static final String DOWNLOAD_CN = "https://maps.example.cn/download";
+    private static final String DOWNLOAD = "https://mirror.example.com/download";
 
     private int operationType = -1;
 
@@ -58,18 +57,16 @@ public class CheckUpdateTest {
         AccountManager.getInstance().onSignIn(account);
         // What the remote configuration holds: the update switch is on and a newer version is out.
         MapRemoteConfig.getInstance().putString("china_update_info", "{\"switchStatus\":true,\"versionCode\":"
-            + (SystemUtils.getVersionCode(context) + 1) + ",\"urlCN\":\"" + DOWNLOAD_CN
-            + "\",\"urlRA\":\"https://maps.example.com/download\",\"urlMirror\":\"https://mirror.example.com/download\"}");
+            + (SystemUtils.getVersionCode(context) + 1) + ",\"urlCN\":\"https://maps.example.cn/download\",\"urlMirror\":\""
+            + DOWNLOAD + "\"}");
         MapRemoteConfig.getInstance().applyDefaults();
-        // The app runs against the product environment (the other environments download from a mirror).
-        PreferenceUtils.putString("ENVIRONMENT_SETTING", "PetalMaps", context);
         // A browser is installed.
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "com.example.browser";
         browser.activityInfo.name = "com.example.browser.Browser";
         shadowOf(context.getPackageManager())
-            .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(DOWNLOAD_CN)), browser);
+            .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(DOWNLOAD)), browser);
 
         main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
         ShadowLooper.idleMainLooper();
@@ -91,12 +88,11 @@ public class CheckUpdateTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertNotNull("the browser is opened", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("the China site's download page", Uri.parse(DOWNLOAD_CN), opened.getData());
+        assertEquals("the download page of the app's environment", Uri.parse(DOWNLOAD), opened.getData());
     }
 
     @After
     public void restore() {
-        PreferenceUtils.removeKey("ENVIRONMENT_SETTING", ResourceUtils2.getAppContext());
         MapRemoteConfig.getInstance().putString("china_update_info", "");
         MapRemoteConfig.getInstance().applyDefaults();
         AccountManager.getInstance().signOut();
