@@ -13,17 +13,23 @@ import com.huawei.navi.navibase.model.locationstruct.LocationEx;
 import com.huawei.navi.navibase.service.model.CruiseMatchInfo;
 import com.huawei.navi.navibase.service.model.NaviReplan;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the native guidance engine (map matching, guidance and offline routing in a JNI
  * library, which is not rebuilt). It keeps the route buffers and the last position it is given;
- * the map-matching result is that position, not matched to the route. Guidance output is empty,
- * offline routing is unavailable, and distances are computed on the sphere.
+ * the map-matching result is that position, not matched to the route. The destination counts as
+ * reached when that position is within ARRIVAL_RADIUS of the route's end. Other guidance
+ * output is empty, offline routing is unavailable, and distances are computed on the sphere.
  */
 public final class NaviJniManager {
     private static final double EARTH_RADIUS = 6378137.0d;
+
+    /** How near (m) to the route's end a position counts as arrived. */
+    private static final double ARRIVAL_RADIUS = 20.0d;
 
     private static boolean initialized;
 
@@ -32,6 +38,8 @@ public final class NaviJniManager {
     private static byte[] routePlanResult;
 
     private static CoreLocation lastLocation;
+
+    private static NaviLatLng routeEnd;
 
     private NaviJniManager() {
     }
@@ -50,6 +58,7 @@ public final class NaviJniManager {
         guiding = false;
         routePlanResult = null;
         lastLocation = null;
+        routeEnd = null;
     }
 
     /**
@@ -65,6 +74,7 @@ public final class NaviJniManager {
         guiding = false;
         if (!keepRoute) {
             routePlanResult = null;
+            routeEnd = null;
         }
     }
 
@@ -72,11 +82,37 @@ public final class NaviJniManager {
     }
 
     /**
-     * Stores the route; returns 1 when one was given, 0 for null or empty data.
+     * Stores the route and takes its end from it; returns 1 when one was given, 0 for null or empty
+     * data.
      */
     public static synchronized int setRoutePlanResultJni(byte[] routeBuf) {
         routePlanResult = routeBuf;
+        routeEnd = readRouteEnd(routeBuf);
         return routeBuf == null || routeBuf.length == 0 ? 0 : 1;
+    }
+
+    /**
+     * The route buffer starts with its places, start first and end last: a point count (2 bytes),
+     * then for each place its point and its matched point (longitude, latitude as doubles) and its
+     * index (4 bytes), all little-endian. The end's matched point, or its point when it has none;
+     * null when the buffer holds no place.
+     */
+    private static NaviLatLng readRouteEnd(byte[] routeBuf) {
+        if (routeBuf == null || routeBuf.length < 2) {
+            return null;
+        }
+        ByteBuffer buffer = ByteBuffer.wrap(routeBuf).order(ByteOrder.LITTLE_ENDIAN);
+        int count = buffer.getShort(0);
+        int end = 2 + (count - 1) * 36;
+        if (count <= 0 || end + 36 > routeBuf.length) {
+            return null;
+        }
+        double matchedLng = buffer.getDouble(end + 16);
+        double matchedLat = buffer.getDouble(end + 24);
+        if (matchedLng == 0.0d && matchedLat == 0.0d) {
+            return new NaviLatLng(buffer.getDouble(end + 8), buffer.getDouble(end));
+        }
+        return new NaviLatLng(matchedLat, matchedLng);
     }
 
     public static void setRoutePlanBranchInfoJni(byte[] branchBuf) {
@@ -159,8 +195,15 @@ public final class NaviJniManager {
         return new ArrayList<>();
     }
 
-    public static boolean isDestinationArrivedJni(boolean checkFlag) {
-        return false;
+    /**
+     * Whether guidance runs and the last position is within ARRIVAL_RADIUS of the route's end.
+     */
+    public static synchronized boolean isDestinationArrivedJni(boolean checkFlag) {
+        if (!guiding || lastLocation == null || routeEnd == null) {
+            return false;
+        }
+        return calcDistanceJni(lastLocation.getLongitude(), lastLocation.getLatitude(), routeEnd.getLongitude(),
+                routeEnd.getLatitude()) <= ARRIVAL_RADIUS;
     }
 
     public static NaviReplan getReplanSignalJni() {

@@ -1,0 +1,85 @@
+package com.huawei.maps.auto.navi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.location.Location;
+
+import com.huawei.hms.location.LocationResult;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.SavedPlaces;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import unnamed.GlobalFlags;
+import unnamed.HmsLocationProvider;
+
+/**
+ * The car follows the planned route to its end while the navigation runs: the navigation runs on along the road and
+ * ends by itself at the destination, the main page shown again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NaviArriveTest {
+    @Rule
+    public final RouteService routeService = RouteService.toDestination();
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    @Test
+    public void drivingToTheDestinationEndsTheNavigation() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
+        NaviPages.startNavigation(activity, "Central Library");
+        assertTrue("the app is navigating", GlobalFlags.isNavigating());
+
+        // Halfway along the road the navigation goes on.
+        double halfway = (RouteService.CAR_LAT + RouteService.PLACE_LAT) / 2;
+        drive(activity, RouteService.CAR_LAT, halfway);
+        assertTrue("still navigating halfway", activity.getCurrentFragment() instanceof NaviFragment);
+        assertTrue(GlobalFlags.isNavigating());
+
+        drive(activity, halfway, RouteService.PLACE_LAT);
+        BaseFragment back = NaviPages.waitForPage(activity, MainFragment.class);
+        assertTrue("the main page is shown at the destination: " + back, back instanceof MainFragment);
+        assertTrue(back.isResumed());
+        assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());
+    }
+
+    /**
+     * The car drives north along the route's road, a fix (10 m/s) about every 11 m up to toLat: the location kit hands
+     * each fix to the navigation's location request, as on the device.
+     */
+    private static void drive(AutoPetalMapsActivity activity, double fromLat, double toLat)
+        throws InterruptedException {
+        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
+        assertTrue("the navigation asked for locations", provider.navCallback != null);
+        for (double lat = fromLat; lat <= toLat + 1e-9 && !(activity.getCurrentFragment() instanceof MainFragment);
+            lat += 0.0001) {
+            Location fix = new Location("gps");
+            fix.setLatitude(Math.min(lat, toLat));
+            fix.setLongitude(RouteService.LNG);
+            fix.setSpeed(10f);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            provider.navCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
