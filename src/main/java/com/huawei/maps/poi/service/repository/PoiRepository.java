@@ -449,6 +449,8 @@ public class PoiRepository {
             resultCombine.setReturnCode(responseData.getReturnCode());
         } else {
             resultCombine.setCode(200);// return success if one success
+            // "0" is the site service's success code, which the select-point page reads.
+            resultCombine.setReturnCode("0");
         }
         resultCombine.setSites(sites);
         return resultCombine;

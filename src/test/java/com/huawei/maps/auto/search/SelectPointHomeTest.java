@@ -1,0 +1,139 @@
+package com.huawei.maps.auto.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.map.mapapi.model.LatLng;
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.search.fragment.SearchMainFragment;
+import com.huawei.maps.auto.search.fragment.SelectPointFragment;
+import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
+import com.huawei.maps.businessbase.manager.MapHelper;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.LocalServices;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.ScreenText;
+import com.sun.net.httpserver.HttpExchange;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+
+import unnamed.CommonAddressRecordsRepository;
+
+/**
+ * The home card of the main page opens the search page for the home address; its "select point" row opens the
+ * select-point page, which lists the point in the middle of the map as the marked location, with the address that
+ * the site service's reverse geocoding gives for it. The button of that row stores the point as home: the main page
+ * comes back, its home card shows the address, and the stored home lies at the map's centre (not at the place that
+ * the geocoding named). The site service is a small local server that GRS is pointed at.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class SelectPointHomeTest {
+
+    @Rule
+    public final LocalServices services = new LocalServices(SelectPointHomeTest::answer);
+
+    /** The app's database outlives a test: no home address is stored when the test starts. */
+    @Before
+    public void noHomeAddress() throws Exception {
+        forgetHomeAddress();
+    }
+
+    /** The home address that the test stored is removed, for the tests after this one. */
+    @After
+    public void forgetHome() throws Exception {
+        forgetHomeAddress();
+    }
+
+    @Test
+    public void theMarkedPointBecomesTheHomeAddress() throws Exception {
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        View homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
+        assertTrue("the home card offers to set the address", ScreenText.waitUntilShown(homeCard, "Set address"));
+        homeCard.performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment searchPage = activity.getCurrentFragment();
+        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
+
+        searchPage.requireView().findViewById(R.id.search_select_point_container).performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment selectPage = activity.getCurrentFragment();
+        assertTrue("the select-point page is shown", selectPage instanceof SelectPointFragment);
+
+        ViewGroup list = selectPage.requireView().findViewById(R.id.search_near_list);
+        assertTrue("the point in the middle of the map is listed", ScreenText.waitUntilShown(list, "Marked location"));
+        assertTrue("with its address", ScreenText.waitUntilShown(list, "Linden Street 12, Old Town"));
+        LatLng centre = MapHelper.getInstance().getCameraPosition().target;
+
+        ScreenText.rowShowing(list, "Marked location").findViewById(R.id.img_navi).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue("the main page is back", activity.getCurrentFragment() instanceof MainFragment);
+        homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
+        assertTrue("the home card shows the point's address",
+            ScreenText.waitUntilShown(homeCard, "Linden Street 12, Old Town"));
+
+        CommonAddressRecords home = storedHome();
+        assertNotNull("the home address is stored", home);
+        assertEquals(centre.latitude, home.getLat(), 1e-9);
+        assertEquals(centre.longitude, home.getLng(), 1e-9);
+    }
+
+    /** The stored home address as the app's repository reads it (no user is signed in), after its writes are done. */
+    private static CommonAddressRecords storedHome() throws Exception {
+        CommonAddressRecordsRepository repository = CommonAddressRecordsRepository.getInstance();
+        return repository.executor.submit(() -> {
+            for (CommonAddressRecords record : repository.getHomeAndCompanyWithoutUid()) {
+                if (record.getAddressType() == 0 && record.getIsHomeAddress()) {
+                    return record;
+                }
+            }
+            return null;
+        }).get();
+    }
+
+    /** Removes the home address as the app does before it stores a new one, and waits until that is done. */
+    private static void forgetHomeAddress() throws Exception {
+        CommonAddressRecords home = new CommonAddressRecords();
+        home.setIsHomeAddress(true);
+        CommonAddressRecordsRepository.getInstance().deleteRecord(home, false);
+        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
+    }
+
+    /**
+     * The servers as the app reads them: the api keys at the start (ApiKeyResponse; the page asks the site service
+     * only with a site key), and the site service's reverse geocoding and nearby search, which the page asks
+     * together (ReverseGeocodeResponse, SearchNearbyResponse): the address at the asked point, one place near it.
+     */
+    private static void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        exchange.getRequestBody().readAllBytes();
+        String body = null;
+        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
+            body = "{\"code\":200,\"mapParam\":{\"autoApikey\":\"select-point-key\"}}";
+        } else if (path.endsWith("/map/v2/siteService/reverseGeocode")) {
+            body = "{\"returnCode\":\"0\",\"sites\":[" + SiteSearch.site("site-r", "", "Linden Street 12, Old Town",
+                48.1301, 11.5502) + "]}";
+        } else if (path.endsWith("/map/v2/siteService/nearbySearch")) {
+            body = "{\"returnCode\":\"0\",\"sites\":[" + SiteSearch.site("site-b", "Linden Bakery",
+                "Linden Street 14, Old Town", 48.1305, 11.5507) + "]}";
+        }
+        LocalServices.reply(exchange, body);
+    }
+}
