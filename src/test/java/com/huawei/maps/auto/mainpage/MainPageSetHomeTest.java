@@ -20,6 +20,7 @@ import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
 import com.sun.net.httpserver.HttpExchange;
@@ -38,7 +39,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CommonAddressRecordsRepository;
 import unnamed.RecordsManager;
 
 /**
@@ -56,13 +56,13 @@ public class MainPageSetHomeTest {
     /** The app's database outlives a test: no home address is stored when the test starts. */
     @Before
     public void noHomeAddress() throws Exception {
-        forgetHomeAddress();
+        HomeAddress.forget();
     }
 
     /** The home address and the search history that the test stored are removed, for the tests after this one. */
     @After
     public void forgetHomeAndHistory() throws Exception {
-        forgetHomeAddress();
+        HomeAddress.forget();
         RecordsManager.getInstance().clearAllRecords();
         for (int i = 0; i < 250 && !historyIsEmpty(); i++) {
             Thread.sleep(20);
@@ -101,7 +101,7 @@ public class MainPageSetHomeTest {
         homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
         assertTrue("the home card shows the place", ScreenText.waitUntilShown(homeCard, "Birch Lane 3"));
 
-        CommonAddressRecords home = storedHome();
+        CommonAddressRecords home = HomeAddress.stored();
         assertNotNull("the home address is stored", home);
         assertEquals("site-3", home.getSiteId());
         assertEquals(48.12, home.getLat(), 1e-9);
@@ -117,27 +117,6 @@ public class MainPageSetHomeTest {
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    /** The stored home address as the app's repository reads it (no user is signed in), after its writes are done. */
-    private static CommonAddressRecords storedHome() throws Exception {
-        CommonAddressRecordsRepository repository = CommonAddressRecordsRepository.getInstance();
-        return repository.executor.submit(() -> {
-            for (CommonAddressRecords record : repository.getHomeAndCompanyWithoutUid()) {
-                if (record.getAddressType() == 0 && record.getIsHomeAddress()) {
-                    return record;
-                }
-            }
-            return null;
-        }).get();
-    }
-
-    /** Removes the home address as the app does before it stores a new one, and waits until that is done. */
-    private static void forgetHomeAddress() throws Exception {
-        CommonAddressRecords home = new CommonAddressRecords();
-        home.setIsHomeAddress(true);
-        CommonAddressRecordsRepository.getInstance().deleteRecord(home, false);
-        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
     }
 
     private static boolean historyIsEmpty() {

@@ -18,6 +18,7 @@ import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
 import com.sun.net.httpserver.HttpExchange;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 
-import unnamed.CommonAddressRecordsRepository;
 
 /**
  * The home card of the main page opens the search page for the home address; its "select point" row opens the
@@ -52,13 +52,13 @@ public class SelectPointHomeTest {
     /** The app's database outlives a test: no home address is stored when the test starts. */
     @Before
     public void noHomeAddress() throws Exception {
-        forgetHomeAddress();
+        HomeAddress.forget();
     }
 
     /** The home address that the test stored is removed, for the tests after this one. */
     @After
     public void forgetHome() throws Exception {
-        forgetHomeAddress();
+        HomeAddress.forget();
     }
 
     @Test
@@ -89,31 +89,10 @@ public class SelectPointHomeTest {
         assertTrue("the home card shows the point's address",
             ScreenText.waitUntilShown(homeCard, "Linden Street 12, Old Town"));
 
-        CommonAddressRecords home = storedHome();
+        CommonAddressRecords home = HomeAddress.stored();
         assertNotNull("the home address is stored", home);
         assertEquals(centre.latitude, home.getLat(), 1e-9);
         assertEquals(centre.longitude, home.getLng(), 1e-9);
-    }
-
-    /** The stored home address as the app's repository reads it (no user is signed in), after its writes are done. */
-    private static CommonAddressRecords storedHome() throws Exception {
-        CommonAddressRecordsRepository repository = CommonAddressRecordsRepository.getInstance();
-        return repository.executor.submit(() -> {
-            for (CommonAddressRecords record : repository.getHomeAndCompanyWithoutUid()) {
-                if (record.getAddressType() == 0 && record.getIsHomeAddress()) {
-                    return record;
-                }
-            }
-            return null;
-        }).get();
-    }
-
-    /** Removes the home address as the app does before it stores a new one, and waits until that is done. */
-    private static void forgetHomeAddress() throws Exception {
-        CommonAddressRecords home = new CommonAddressRecords();
-        home.setIsHomeAddress(true);
-        CommonAddressRecordsRepository.getInstance().deleteRecord(home, false);
-        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
     }
 
     /**
