@@ -10,8 +10,11 @@ import com.huawei.hms.navi.navisdk.CommonSettings;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
+import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
 import com.huawei.maps.auto.databinding.SettingMainPageBinding;
 import com.huawei.maps.auto.databinding.SettingNaviPageBindingImpl;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
@@ -30,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BroadcastSettingsUtil;
+import unnamed.MapNaviClient;
 import unnamed.SettingsManager;
 
 /**
@@ -54,6 +58,7 @@ public class BroadcastModeSettingTest {
 
     @Test
     public void simpleBroadcastsPickedInTheSettingsAreWhatTheNavigationSpeaks() throws Exception {
+        stopEarlierNavigation();
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(RouteService.CAR_LAT, RouteService.LNG);
         SettingNaviPageBindingImpl page = NaviSettingsTab.open(activity);
         MapSelector mode = page.broadcastModeSelector;
@@ -71,19 +76,8 @@ public class BroadcastModeSettingTest {
             assertEquals(AudioManagerHelper.AudioTrackType.SIMPLE_AUDIO,
                 AudioManagerHelper.getInstance().getAudioTrackType());
 
-            // The settings' back button, then the drive to a saved place. The place is saved after the settings
-            // visit: there the app creates the user's default folders anew (SavedPlaces stores only one of them),
-            // which drops the places of the folder it replaces.
-            SettingMainPageBinding settings = DataBindingUtil.getBinding(activity.getCurrentFragment().requireView());
-            assertTrue(settings.settingCommonMainBack.performClick());
-            ShadowLooper.idleMainLooper();
-            savedPlaces.store("Central Library", "site-1", RouteService.PLACE_LAT, RouteService.LNG);
-            NaviFragment navi = NaviPages.startNavigation(activity, "Central Library");
-            FragmentNaviBinding naviBinding = DataBindingUtil.getBinding(navi.requireView());
-            assertTrue(naviBinding.bottomSettingLayout.audioButton.performClick());
-            ShadowLooper.idleMainLooper();
+            FragmentNaviBinding naviBinding = navigateFromSettings(activity, savedPlaces);
             MapSelector naviMode = naviBinding.naviSettingLayout.broadcastModeSelector;
-            assertTrue("the voice panel is shown", naviMode.isShown());
             assertEquals("the navigation's voice panel shows simple broadcasts", SIMPLE,
                 naviMode.getCurrentTabPosition());
             assertFalse("the guidance leaves out the extra turn prompts", CommonSettings.isEnhancedTts());
@@ -91,10 +85,49 @@ public class BroadcastModeSettingTest {
             Touch.tap(naviMode.getChildAt(DETAILED));
             assertEquals(DETAILED, naviMode.getCurrentTabPosition());
             assertTrue("detailed broadcasts bring the extra turn prompts back", CommonSettings.isEnhancedTts());
+            exitNavigation(activity, naviBinding);
         } finally {
             // The stored choice goes back to detailed broadcasts for the tests that follow.
             BroadcastSettingsUtil.setCustomAudioMode("normalAudio");
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * The engine outlives a test: a guidance that an earlier test left running would keep this test's guidance
+     * from starting ("has been started"), so it is stopped first.
+     */
+    static void stopEarlierNavigation() {
+        MapNaviClient.getInstance().stopNavi();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * From the settings, their back button, then the drive to a saved place; the navigation's voice panel opened
+     * from its bottom bar. The place is saved after the settings visit: there the app creates the user's default
+     * folders anew (SavedPlaces stores only one of them), which drops the places of the folder it replaces.
+     */
+    static FragmentNaviBinding navigateFromSettings(AutoPetalMapsActivity activity, SavedPlaces savedPlaces)
+        throws Exception {
+        SettingMainPageBinding settings = DataBindingUtil.getBinding(activity.getCurrentFragment().requireView());
+        assertTrue(settings.settingCommonMainBack.performClick());
+        ShadowLooper.idleMainLooper();
+        savedPlaces.store("Central Library", "site-1", RouteService.PLACE_LAT, RouteService.LNG);
+        NaviFragment navi = NaviPages.startNavigation(activity, "Central Library");
+        FragmentNaviBinding naviBinding = DataBindingUtil.getBinding(navi.requireView());
+        assertTrue(naviBinding.bottomSettingLayout.audioButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue("the voice panel is shown", naviBinding.naviSettingLayout.getRoot().isShown());
+        return naviBinding;
+    }
+
+    /** The user ends the navigation (exit, then confirm) and is back on the main page. */
+    static void exitNavigation(AutoPetalMapsActivity activity, FragmentNaviBinding navi) throws Exception {
+        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
+        assertTrue(bottom.settingButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
+        assertTrue("the main page is shown again",
+            NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);
     }
 }
