@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AccountManager;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderRepository;
+import unnamed.CollectFolderUtil;
 import unnamed.Sha256Utils;
 
 /**
@@ -32,11 +33,10 @@ public final class SavedPlaces extends ExternalResource {
         account.setUid("user-1");
         AccountManager.getInstance().onSignIn(account);
         String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
-        CollectFolderInfo folder = new CollectFolderInfo();
-        folder.setFolderId(uid + "defaultList");
-        folder.setUserId(uid);
-        folder.setDefaultList(1);
+        // The user's two default folders, as the app makes them for a signed-in user.
+        CollectFolderInfo folder = CollectFolderUtil.createFolder("defaultList", 0, true);
         CollectFolderRepository.getInstance().addFolder(folder);
+        CollectFolderRepository.getInstance().addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
         CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
         CollectInfo place = new CollectInfo();
         place.setUid(uid);

@@ -9,7 +9,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
+import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
+import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
 import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.SavedPlaces;
@@ -61,5 +65,15 @@ public final class NaviPages {
         assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
         assertTrue(page.isResumed());
         return (NaviFragment) page;
+    }
+
+    /** The user ends the navigation (exit, then confirm) and is back on the main page. */
+    public static void exitNavigation(AutoPetalMapsActivity activity, FragmentNaviBinding navi) throws Exception {
+        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
+        assertTrue(bottom.settingButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
+        assertTrue("the main page is shown again",
+            waitForPage(activity, MainFragment.class) instanceof MainFragment);
     }
 }

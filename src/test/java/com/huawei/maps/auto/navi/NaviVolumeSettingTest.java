@@ -65,5 +65,6 @@ public class NaviVolumeSettingTest {
         Touch.tap(volume.getChildAt(VoiceVolume.NORMAL));
         assertEquals(VoiceVolume.NORMAL, volume.getCurrentTabPosition());
         assertEquals("normal", SettingsManager.getInstance().getVolumeModel());
+        NaviPages.exitNavigation(activity, navi);
     }
 }

@@ -10,11 +10,8 @@ import com.huawei.hms.navi.navisdk.CommonSettings;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
-import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
-import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
 import com.huawei.maps.auto.databinding.SettingMainPageBinding;
 import com.huawei.maps.auto.databinding.SettingNaviPageBindingImpl;
-import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
@@ -33,7 +30,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BroadcastSettingsUtil;
-import unnamed.MapNaviClient;
 import unnamed.SettingsManager;
 
 /**
@@ -58,7 +54,6 @@ public class BroadcastModeSettingTest {
 
     @Test
     public void simpleBroadcastsPickedInTheSettingsAreWhatTheNavigationSpeaks() throws Exception {
-        stopEarlierNavigation();
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(RouteService.CAR_LAT, RouteService.LNG);
         SettingNaviPageBindingImpl page = NaviSettingsTab.open(activity);
         MapSelector mode = page.broadcastModeSelector;
@@ -85,7 +80,7 @@ public class BroadcastModeSettingTest {
             Touch.tap(naviMode.getChildAt(DETAILED));
             assertEquals(DETAILED, naviMode.getCurrentTabPosition());
             assertTrue("detailed broadcasts bring the extra turn prompts back", CommonSettings.isEnhancedTts());
-            exitNavigation(activity, naviBinding);
+            NaviPages.exitNavigation(activity, naviBinding);
         } finally {
             // The stored choice goes back to detailed broadcasts for the tests that follow.
             BroadcastSettingsUtil.setCustomAudioMode("normalAudio");
@@ -94,18 +89,8 @@ public class BroadcastModeSettingTest {
     }
 
     /**
-     * The engine outlives a test: a guidance that an earlier test left running would keep this test's guidance
-     * from starting ("has been started"), so it is stopped first.
-     */
-    static void stopEarlierNavigation() {
-        MapNaviClient.getInstance().stopNavi();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /**
      * From the settings, their back button, then the drive to a saved place; the navigation's voice panel opened
-     * from its bottom bar. The place is saved after the settings visit: there the app creates the user's default
-     * folders anew (SavedPlaces stores only one of them), which drops the places of the folder it replaces.
+     * from its bottom bar.
      */
     static FragmentNaviBinding navigateFromSettings(AutoPetalMapsActivity activity, SavedPlaces savedPlaces)
         throws Exception {
@@ -119,15 +104,5 @@ public class BroadcastModeSettingTest {
         ShadowLooper.idleMainLooper();
         assertTrue("the voice panel is shown", naviBinding.naviSettingLayout.getRoot().isShown());
         return naviBinding;
-    }
-
-    /** The user ends the navigation (exit, then confirm) and is back on the main page. */
-    static void exitNavigation(AutoPetalMapsActivity activity, FragmentNaviBinding navi) throws Exception {
-        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
-        assertTrue(bottom.settingButton.performClick());
-        ShadowLooper.idleMainLooper();
-        assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
-        assertTrue("the main page is shown again",
-            NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);
     }
 }

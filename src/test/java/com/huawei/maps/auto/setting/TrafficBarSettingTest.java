@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.SettingNaviPageBindingImpl;
+import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.commonui.view.MapCustomSwitch;
 import com.huawei.maps.launch.MapApplication;
@@ -41,7 +42,6 @@ public class TrafficBarSettingTest {
 
     @Test
     public void theTrafficBarSwitchedOffInTheSettingsIsOffInTheNextNavigation() throws Exception {
-        BroadcastModeSettingTest.stopEarlierNavigation();
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(RouteService.CAR_LAT, RouteService.LNG);
         SettingNaviPageBindingImpl page = NaviSettingsTab.open(activity);
         MapCustomSwitch trafficBar = page.showRainbowSwitch;
@@ -61,7 +61,7 @@ public class TrafficBarSettingTest {
             Touch.tap(naviTrafficBar);
             assertTrue(naviTrafficBar.isChecked());
             assertEquals("Y", SettingsManager.getInstance().getRainbowBar());
-            BroadcastModeSettingTest.exitNavigation(activity, naviBinding);
+            NaviPages.exitNavigation(activity, naviBinding);
         } finally {
             // The traffic bar goes back on for the tests that follow.
             SettingsManager.getInstance().setRainbowBar("Y");
