@@ -1,0 +1,80 @@
+package com.huawei.maps.auto.navi;
+
+import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
+import static com.huawei.maps.auto.route.RouteService.LNG;
+import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
+import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.GlobalFlags;
+
+/**
+ * While the main page shows, another app (the car's voice assistant) sends the navigation link
+ * petalmaps://navigation?daddr=lat,lng to the running app: the app plans the drive from the car to the link's
+ * destination with the route service (a local server) and starts the guidance by itself, the navigation page shown.
+ * The user then ends the navigation, so that the next test's start finds none running.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NaviLinkTest {
+    @Rule
+    public final RouteService routeService = RouteService.toDestination();
+
+    @Test
+    public void theNavigationLinkStartsTheNavigationToItsDestination() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        NaviPages.allowForegroundService(activity);
+
+        // The link reaches the running screen as a new intent.
+        Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive");
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            new Intent(Intent.ACTION_VIEW, link));
+
+        BaseFragment page = NaviPages.waitForPage(activity, NaviFragment.class);
+        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
+        assertTrue(page.isResumed());
+        assertTrue("the app is navigating", GlobalFlags.isNavigating());
+        FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
+        assertTrue("the guide panel is shown", navi.naviGuideLayout.isShown());
+
+        assertEquals("the app asked the route service once", 1, routeService.requests().size());
+        String request = routeService.requests().get(0);
+        assertTrue("from the car: " + request, request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
+        assertTrue("to the link's destination: " + request, request.contains(
+            "\"destination\":[{\"point\":{\"latitude\":" + PLACE_LAT + ",\"longitude\":" + LNG + "}"));
+
+        // The user ends the navigation (exit, then confirm), back on the main page.
+        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
+        assertTrue(bottom.settingButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
+        assertTrue(NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);
+        assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());
+    }
+}
