@@ -15,9 +15,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
-import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
-import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
-import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.ui.BaseFragment;
@@ -29,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.GlobalFlags;
 
@@ -69,12 +65,7 @@ public class NaviLinkTest {
         assertTrue("to the link's destination: " + request, request.contains(
             "\"destination\":[{\"point\":{\"latitude\":" + PLACE_LAT + ",\"longitude\":" + LNG + "}"));
 
-        // The user ends the navigation (exit, then confirm), back on the main page.
-        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
-        assertTrue(bottom.settingButton.performClick());
-        ShadowLooper.idleMainLooper();
-        assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
-        assertTrue(NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);
+        NaviPages.exitNavigation(activity, navi);
         assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());
     }
 }
