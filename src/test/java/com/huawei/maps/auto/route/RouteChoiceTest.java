@@ -26,8 +26,6 @@ import com.huawei.maps.launch.Touch;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,16 +55,6 @@ public class RouteChoiceTest {
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
-
-    /**
-     * The guidance engine outlives a test: a guidance that an earlier test left running (a new process has none)
-     * would refuse the start, and this test's guidance ends with it.
-     */
-    @Before
-    @After
-    public void endGuidance() {
-        MapNaviClient.getInstance().stopNavi();
-    }
 
     @Test
     public void theChosenRouteIsShownAndGuided() throws Exception {
@@ -104,6 +92,7 @@ public class RouteChoiceTest {
         assertEquals("the navigation page follows the detour", 1, ((NaviFragment) navi).selectedRouteId);
         assertEquals("the guidance runs along the detour", 966,
             MapNaviClient.getInstance().getNaviPath().getAllLength());
+        NaviPages.exitNavigation(activity, DataBindingUtil.getBinding(navi.requireView()));
     }
 
     /** A drive request gets the two routes, as a deflated route result; anything else is not found. */
