@@ -34,10 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Map;
-import java.util.zip.DeflaterOutputStream;
 
 import unnamed.MapNaviClient;
 
@@ -100,10 +98,10 @@ public class RouteChoiceTest {
         exchange.getRequestBody().readAllBytes();
         byte[] body = null;
         if (exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
-            NaviSDKProtocol.RPPoint from = point(CAR_LAT, LNG);
-            NaviSDKProtocol.RPPoint west = point((CAR_LAT + PLACE_LAT) / 2, LNG - 0.004);
-            NaviSDKProtocol.RPPoint to = point(PLACE_LAT, LNG);
-            body = deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
+            NaviSDKProtocol.RPPoint from = RouteService.point(CAR_LAT, LNG);
+            NaviSDKProtocol.RPPoint west = RouteService.point((CAR_LAT + PLACE_LAT) / 2, LNG - 0.004);
+            NaviSDKProtocol.RPPoint to = RouteService.point(PLACE_LAT, LNG);
+            body = RouteService.deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
                 .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
                 .addRouteDescriptions(route("route-1", RouteService.ROAD, 450, 95, from, to))
                 .addRouteDescriptions(route("route-2", "Amalienstrasse", 966, 240, from, west, to))
@@ -140,17 +138,5 @@ public class RouteChoiceTest {
                 .addDistance(length))
             .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder().setCoord(from).setMatchedCoord(from))
             .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder().setCoord(to).setMatchedCoord(to));
-    }
-
-    private static NaviSDKProtocol.RPPoint point(double lat, double lng) {
-        return NaviSDKProtocol.RPPoint.newBuilder().setLat(lat).setLng(lng).build();
-    }
-
-    private static byte[] deflate(byte[] data) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
-            out.write(data);
-        }
-        return bytes.toByteArray();
     }
 }

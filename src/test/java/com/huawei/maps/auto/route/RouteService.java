@@ -264,11 +264,11 @@ public class RouteService extends LocalServices {
             .build();
     }
 
-    private static NaviSDKProtocol.RPPoint point(double lat, double lng) {
+    static NaviSDKProtocol.RPPoint point(double lat, double lng) {
         return NaviSDKProtocol.RPPoint.newBuilder().setLat(lat).setLng(lng).build();
     }
 
-    private static byte[] deflate(byte[] data) throws IOException {
+    static byte[] deflate(byte[] data) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
             out.write(data);
