@@ -35,9 +35,9 @@ import java.util.TreeSet;
 /**
  * Stand-in for the map's native rendering core (the JNI render engine behind the map view),
  * which is not rebuilt. It keeps the camera (position, zoom, tilt, rotation), the view size and
- * padding, the traffic states shown, and hands out ids for the overlays added; screen and map
- * coordinates are converted with a plain Web Mercator projection of that camera. Nothing is
- * drawn: style, other traffic, layer,
+ * padding, the traffic states shown and the map style switched to, and hands out ids for the overlays
+ * added; screen and map coordinates are converted with a plain Web Mercator projection of that camera.
+ * Nothing is drawn: other style, other traffic, layer,
  * animation and gesture calls are accepted and have no effect (the gesture responders are kept), a
  * frame is complete as soon as a render-complete callback is set, and queries about drawn content
  * answer that there is none.
@@ -79,6 +79,9 @@ public class MapController {
     private int[] padding = new int[4];
 
     private ViewCompleteListener viewCompleteListener;
+
+    /** The normal map style last switched to (light and dark pairs, 0 to 5). */
+    private int mapStyle;
 
     private boolean firstFrameDone;
 
@@ -569,7 +572,7 @@ public class MapController {
     }
 
     public int getCurrentMapStyle() {
-        return 0;
+        return mapStyle;
     }
 
     public int getCurrentNaviStyle() {
@@ -1410,8 +1413,9 @@ public class MapController {
     public void switchIndoorFloor(String arg0, String arg1) {
     }
 
-    public boolean switchMapStyle(int arg0) {
-        return false;
+    public boolean switchMapStyle(int style) {
+        mapStyle = style;
+        return true;
     }
 
     public void switchMapType(int arg0) {
