@@ -12,13 +12,11 @@ import android.widget.TextView;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.setting.favorite.fragment.FavoriteListFragment;
-import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.businessbase.utils.account.bean.Account;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,7 +52,7 @@ public class AccountSignOutTest {
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
 
-        TextView name = openAccountTab(main);
+        TextView name = AccountTabTest.openAccountTab(main);
         assertEquals(main.getString(R.string.setting_account_hi, "Alex"), name.getText().toString());
         // The name leads to the account center; the user signs out there and the account service says so.
         assertTrue(name.performClick());
@@ -65,22 +63,12 @@ public class AccountSignOutTest {
 
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
-        name = openAccountTab(main);
+        name = AccountTabTest.openAccountTab(main);
         assertEquals("the sign-in prompt is back", main.getString(R.string.setting_account_hint),
             name.getText().toString());
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse("the favourite is no longer listed", favouritesShow(main, "Central Library"));
-    }
-
-    /** The main page's settings button, then the account tab; returns the tab's account name. */
-    private static TextView openAccountTab(AutoPetalMapsActivity main) {
-        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-        ShadowLooper.idleMainLooper();
-        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-        Touch.tap(settings.requireView().findViewById(R.id.setting_account_setting_container));
-        assertEquals("the account tab is shown", 0, settings.mBinding.settingMainVpSetting.getCurrentItem());
-        return settings.accountFragment.requireView().findViewById(R.id.setting_account_name);
     }
 
     /**

@@ -53,7 +53,7 @@ public class AccountTabTest {
     }
 
     /** The main page's settings button, then the account tab; returns the tab's account name. */
-    private static TextView openAccountTab(AutoPetalMapsActivity main) {
+    static TextView openAccountTab(AutoPetalMapsActivity main) {
         main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
         ShadowLooper.idleMainLooper();
         SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
