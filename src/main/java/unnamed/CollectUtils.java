@@ -71,7 +71,8 @@ public final class CollectUtils {
         }
         info.setRemark(collectNote);
         info.setIsRemark(TextUtils.isEmpty(collectNote) ? 0 : 1);
-        info.setUid(AccountManager.getInstance().getUid());
+        // Stored entries carry the hashed account uid, as the folders and the queries do.
+        info.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         long now = System.currentTimeMillis();
         info.setCollectTime(now);
         info.setSortTime(now);
