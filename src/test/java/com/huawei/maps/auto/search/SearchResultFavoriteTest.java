@@ -1,0 +1,138 @@
+package com.huawei.maps.auto.search;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.DetailPageBinding;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.businessbase.utils.account.bean.Account;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.launch.ScreenText;
+import com.huawei.maps.poi.viewmodel.DetailViewModel;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AccountManager;
+import unnamed.CollectAddressRepository;
+import unnamed.CollectFolderRepository;
+import unnamed.CollectFolderUtil;
+import unnamed.Sha256Utils;
+
+/**
+ * A signed-in user saves a found place from its place page: the favourite button offers the user's folders, the user
+ * picks the default list and confirms, and the favourites page then lists the place.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class SearchResultFavoriteTest {
+
+    /** Signs the user out after the test. */
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    @Rule
+    public final SiteSearch search = new SiteSearch("central station",
+        SiteSearch.site("site-1", "Central Station", "Station Square 1", 48.14, 11.56),
+        SiteSearch.site("site-2", "Central Station Parking", "Station Square 5", 48.141, 11.561));
+
+    @Test
+    public void theFavouriteButtonSavesTheFoundPlace() throws Exception {
+        signIn();
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        BaseFragment resultPage = SiteSearch.submit(activity, "central station");
+        ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
+        assertTrue("the place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
+        View row = ScreenText.rowShowing(list, "Central Station Parking");
+        assertNotNull(row);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the place page is shown", page instanceof DetailFragment);
+        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
+        for (int i = 0; i < 250 && !placePage.bottomRv.isShown(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the place's details came", placePage.bottomRv.isShown());
+        // The page reads the user's folders in the background; until then the button only starts that read.
+        DetailViewModel model = ((DetailFragment) page).viewModel;
+        for (int i = 0; i < 250 && (model.folderInfo.getValue() == null || model.collectFolderList.getValue() == null);
+            i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull("the user's default list is read", model.folderInfo.getValue());
+
+        // The place page's favourite button offers the user's folders; the user picks the default list and confirms.
+        placePage.searchDetailFavorite.performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog folders = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("the folders are offered", folders);
+        ViewGroup folderList = folders.findViewById(com.huawei.maps.poi.R.id.collect_folder_list);
+        String defaultList = activity.getString(com.huawei.maps.businessbase.R.string.default_list);
+        assertTrue("the default list is offered", ScreenText.waitUntilShown(folderList, defaultList));
+        ScreenText.rowShowing(folderList, defaultList).performClick();
+        folders.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // Back to the main page (from the place page, the result page and the search page), then its favourites.
+        for (int i = 0; i < 5 && !(activity.getCurrentFragment() instanceof MainFragment); i++) {
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("back on the main page", activity.getCurrentFragment() instanceof MainFragment);
+        activity.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();
+        ShadowLooper.idleMainLooper();
+        View favourites = activity.getCurrentFragment().requireView().findViewById(R.id.setting_favor_list);
+        assertTrue("the saved place is listed", ScreenText.waitUntilShown(favourites, "Central Station Parking"));
+    }
+
+    /**
+     * The database outlives the test: the place saved here is deleted again (before the rule signs the user out).
+     */
+    @After
+    public void deleteTheSavedPlace() throws Exception {
+        CollectInfo place = new CollectInfo();
+        place.setSiteId("site-2");
+        place.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
+        place.setParentFolderName(CollectFolderUtil.getDefaultListId());
+        CollectAddressRepository.getInstance().deleteRecord(place);
+        CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
+    }
+
+    /**
+     * The user signs in through the app's sign-in callback, as in SavedPlaces, and has the two folders that the app
+     * makes for a signed-in user (the default list and the want-to-go list).
+     */
+    private static void signIn() throws Exception {
+        Account account = new Account();
+        account.setUid("user-1");
+        AccountManager.getInstance().onSignIn(account);
+        CollectFolderRepository folders = CollectFolderRepository.getInstance();
+        folders.addFolder(CollectFolderUtil.createFolder("defaultList", 0, true));
+        folders.addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
+        folders.executor.submit(() -> { }).get();
+    }
+}
