@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.businessbase.database.collectinfo.CollectFolderInfo;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.utils.account.bean.Account;
 
@@ -27,20 +26,25 @@ import unnamed.Sha256Utils;
  */
 public final class SavedPlaces extends ExternalResource {
 
-    public void store(String name, String siteId, double lat, double lng) throws Exception {
-        // The user signs in: the account service hands the app the account (favourites are kept per user).
+    /**
+     * The user signs in: the account service hands the app the account (favourites are kept per user). The user has
+     * the two default folders that the app makes for a signed-in user (the default list and the want-to-go list).
+     */
+    public void signIn() throws Exception {
         Account account = new Account();
         account.setUid("user-1");
         AccountManager.getInstance().onSignIn(account);
-        String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
-        // The user's two default folders, as the app makes them for a signed-in user.
-        CollectFolderInfo folder = CollectFolderUtil.createFolder("defaultList", 0, true);
-        CollectFolderRepository.getInstance().addFolder(folder);
-        CollectFolderRepository.getInstance().addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
-        CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
+        CollectFolderRepository folders = CollectFolderRepository.getInstance();
+        folders.addFolder(CollectFolderUtil.createFolder("defaultList", 0, true));
+        folders.addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
+        folders.executor.submit(() -> { }).get();
+    }
+
+    public void store(String name, String siteId, double lat, double lng) throws Exception {
+        signIn();
         CollectInfo place = new CollectInfo();
-        place.setUid(uid);
-        place.setParentFolderName(folder.getFolderId());
+        place.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
+        place.setParentFolderName(CollectFolderUtil.getDefaultListId());
         place.setPoiName(name);
         place.setSiteId(siteId);
         place.setPoiLat(lat);

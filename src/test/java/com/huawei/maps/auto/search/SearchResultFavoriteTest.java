@@ -17,7 +17,6 @@ import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
 import com.huawei.maps.businessbase.ui.BaseFragment;
-import com.huawei.maps.businessbase.utils.account.bean.Account;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountManager;
 import unnamed.CollectAddressRepository;
-import unnamed.CollectFolderRepository;
 import unnamed.CollectFolderUtil;
 import unnamed.Sha256Utils;
 
@@ -58,7 +56,7 @@ public class SearchResultFavoriteTest {
 
     @Test
     public void theFavouriteButtonSavesTheFoundPlace() throws Exception {
-        signIn();
+        savedPlaces.signIn();
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         BaseFragment resultPage = SiteSearch.submit(activity, "central station");
         ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
@@ -120,19 +118,5 @@ public class SearchResultFavoriteTest {
         place.setParentFolderName(CollectFolderUtil.getDefaultListId());
         CollectAddressRepository.getInstance().deleteRecord(place);
         CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
-    }
-
-    /**
-     * The user signs in through the app's sign-in callback, as in SavedPlaces, and has the two folders that the app
-     * makes for a signed-in user (the default list and the want-to-go list).
-     */
-    private static void signIn() throws Exception {
-        Account account = new Account();
-        account.setUid("user-1");
-        AccountManager.getInstance().onSignIn(account);
-        CollectFolderRepository folders = CollectFolderRepository.getInstance();
-        folders.addFolder(CollectFolderUtil.createFolder("defaultList", 0, true));
-        folders.addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
-        folders.executor.submit(() -> { }).get();
     }
 }
