@@ -15,15 +15,19 @@ import com.huawei.navi.navibase.service.model.NaviReplan;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Stand-in for the native guidance engine (map matching, guidance and offline routing in a JNI
  * library, which is not rebuilt). It keeps the route buffers and the last position it is given;
  * the map-matching result is that position, not matched to the route. The destination counts as
- * reached when that position is within ARRIVAL_RADIUS of the route's end. Other guidance
- * output is empty, offline routing is unavailable, and distances are computed on the sphere.
+ * reached when that position is within ARRIVAL_RADIUS of the route's end. The guide info puts the
+ * position on the nearest link of the route and gives the next turn point ahead, the way to it and
+ * the rest of the route (its time in proportion). Other guidance output is empty, offline routing
+ * is unavailable, and distances are computed on the sphere.
  */
 public final class NaviJniManager {
     private static final double EARTH_RADIUS = 6378137.0d;
@@ -40,6 +44,25 @@ public final class NaviJniManager {
     private static CoreLocation lastLocation;
 
     private static NaviLatLng routeEnd;
+
+    /** The route's length (m) and time (tenths of a second). */
+    private static float routeLength;
+
+    private static int routeTime;
+
+    /** Per link: start longitude, latitude, end longitude, latitude, length. */
+    private static List<double[]> links = new ArrayList<>();
+
+    private static List<Turn> turns = new ArrayList<>();
+
+    /** A turn point of the route: at the end of its link, on the road that it ends. */
+    private static final class Turn {
+        int linkIndex;
+
+        String iconId;
+
+        String roadName;
+    }
 
     private NaviJniManager() {
     }
@@ -59,6 +82,8 @@ public final class NaviJniManager {
         routePlanResult = null;
         lastLocation = null;
         routeEnd = null;
+        links = new ArrayList<>();
+        turns = new ArrayList<>();
     }
 
     /**
@@ -88,6 +113,12 @@ public final class NaviJniManager {
     public static synchronized int setRoutePlanResultJni(byte[] routeBuf) {
         routePlanResult = routeBuf;
         routeEnd = readRouteEnd(routeBuf);
+        links = new ArrayList<>();
+        try {
+            readLinks(routeBuf);
+        } catch (RuntimeException e) {
+            links = new ArrayList<>();
+        }
         return routeBuf == null || routeBuf.length == 0 ? 0 : 1;
     }
 
@@ -115,13 +146,102 @@ public final class NaviJniManager {
         return new NaviLatLng(matchedLat, matchedLng);
     }
 
+    /**
+     * After the places: a short 1, the route's length (float) and time (int, tenths of a second),
+     * a short count of legs, each an int count of links. A link: its id (int), start and end
+     * (longitude, latitude as doubles), length (float), time (int), attribute (short), two bytes,
+     * two ints, a float and its road id (string).
+     */
+    private static void readLinks(byte[] routeBuf) {
+        ByteBuffer buffer = ByteBuffer.wrap(routeBuf).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.position(2 + buffer.getShort(0) * 36 + 2);
+        routeLength = buffer.getFloat();
+        routeTime = buffer.getInt();
+        for (int leg = buffer.getShort(); leg > 0; leg--) {
+            for (int count = buffer.getInt(); count > 0; count--) {
+                buffer.getInt();
+                double[] link = new double[] {buffer.getDouble(), buffer.getDouble(), buffer.getDouble(),
+                    buffer.getDouble(), buffer.getFloat()};
+                buffer.position(buffer.position() + 4 + 2 + 2 + 4 + 4 + 4);
+                readString(buffer);
+                links.add(link);
+            }
+        }
+    }
+
+    private static String readString(ByteBuffer buffer) {
+        byte[] bytes = new byte[buffer.getShort() & 0xFFFF];
+        buffer.get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
     public static void setRoutePlanBranchInfoJni(byte[] branchBuf) {
     }
 
     public static void setPathShapePointsJni(byte[] shapesBuf) {
     }
 
-    public static void setGuidePointInfoJniV2(byte[] pointBuf) {
+    /**
+     * Takes the route's turn points from the guide point buffer.
+     */
+    public static synchronized void setGuidePointInfoJniV2(byte[] pointBuf) {
+        turns = new ArrayList<>();
+        try {
+            readTurns(ByteBuffer.wrap(pointBuf).order(ByteOrder.LITTLE_ENDIAN));
+        } catch (RuntimeException e) {
+            turns = new ArrayList<>();
+        }
+    }
+
+    /**
+     * A short 1; the links (an int count, each an int and two byte-counted lists of ints); the
+     * guide points (an int count, each two shorts, two doubles, two ints, a short, two strings,
+     * two floats, an int-counted list of strings and one of int and string); then the turn points
+     * (an int count, each three ints, the icon, two doubles, the link index, the road name, a
+     * short-counted list of text pairs, one of strings and one of text pairs, two strings and two
+     * floats).
+     */
+    private static void readTurns(ByteBuffer buffer) {
+        buffer.getShort();
+        for (int link = buffer.getInt(); link > 0; link--) {
+            buffer.getInt();
+            int next = buffer.get();
+            buffer.position(buffer.position() + next * 4);
+            int enter = buffer.get();
+            buffer.position(buffer.position() + enter * 4);
+        }
+        for (int point = buffer.getInt(); point > 0; point--) {
+            buffer.position(buffer.position() + 2 + 2 + 8 + 8 + 4 + 4 + 2);
+            readString(buffer);
+            readString(buffer);
+            buffer.position(buffer.position() + 8);
+            for (int name = buffer.getInt(); name > 0; name--) {
+                readString(buffer);
+            }
+            for (int text = buffer.getInt(); text > 0; text--) {
+                buffer.getInt();
+                readString(buffer);
+            }
+        }
+        for (int point = buffer.getInt(); point > 0; point--) {
+            Turn turn = new Turn();
+            buffer.position(buffer.position() + 12);
+            turn.iconId = readString(buffer);
+            buffer.position(buffer.position() + 16);
+            turn.linkIndex = buffer.getInt();
+            turn.roadName = readString(buffer);
+            for (int text = buffer.getShort() * 2; text > 0; text--) {
+                readString(buffer);
+            }
+            for (int roadNo = buffer.getShort(); roadNo > 0; roadNo--) {
+                readString(buffer);
+            }
+            for (int text = buffer.getShort() * 2 + 2; text > 0; text--) {
+                readString(buffer);
+            }
+            buffer.position(buffer.position() + 8);
+            turns.add(turn);
+        }
     }
 
     public static void setBroadPointInfoJni(byte[] buf) {
@@ -164,8 +284,60 @@ public final class NaviJniManager {
         return lastLocation;
     }
 
-    public static NaviInfo getNaviInfoJni() {
-        return null;
+    /**
+     * The guide info at the last position: it lies on the link whose line is nearest, as far
+     * along it as its projection; the next turn point is the first at the end of that link or a
+     * later one. Null while not guiding or without position, links or turn points.
+     */
+    public static synchronized NaviInfo getNaviInfoJni() {
+        if (!guiding || lastLocation == null || links.isEmpty() || turns.isEmpty()) {
+            return null;
+        }
+        int current = 0;
+        double along = 0.0d;
+        double nearest = Double.MAX_VALUE;
+        for (int i = 0; i < links.size(); i++) {
+            double[] link = links.get(i);
+            double cos = Math.cos(Math.toRadians(link[1]));
+            double dx = (link[2] - link[0]) * cos;
+            double dy = link[3] - link[1];
+            double px = (lastLocation.getLongitude() - link[0]) * cos;
+            double py = lastLocation.getLatitude() - link[1];
+            double len = dx * dx + dy * dy;
+            double t = len == 0.0d ? 0.0d : Math.max(0.0d, Math.min(1.0d, (px * dx + py * dy) / len));
+            double distance = Math.hypot(px - t * dx, py - t * dy);
+            if (distance < nearest) {
+                nearest = distance;
+                current = i;
+                along = t;
+            }
+        }
+        double driven = 0.0d;
+        for (int i = 0; i < current; i++) {
+            driven += links.get(i)[4];
+        }
+        driven += along * links.get(current)[4];
+        int next = 0;
+        while (next < turns.size() - 1 && turns.get(next).linkIndex < current) {
+            next++;
+        }
+        Turn turn = turns.get(next);
+        double toTurn = -driven;
+        for (int i = 0; i <= turn.linkIndex && i < links.size(); i++) {
+            toTurn += links.get(i)[4];
+        }
+        double retain = Math.max(0.0d, routeLength - driven);
+        NaviInfo info = new NaviInfo();
+        info.setIconId(turn.iconId);
+        info.setCurStepRetainDist((int) Math.round(Math.max(0.0d, toTurn)));
+        info.setPathRetainDist((int) Math.round(retain));
+        info.setPathRetainTime(routeLength <= 0 ? 0 : (int) Math.round(routeTime / 10.0d * retain / routeLength));
+        info.setCurrentRoadNames(new ArrayList<>(Collections.singletonList(turn.roadName)));
+        // The road after the turn is the one that the next turn point ends; after the last turn
+        // it is the road to the end.
+        Turn after = next + 1 < turns.size() ? turns.get(next + 1) : turn;
+        info.setCurShowRoadNames(new ArrayList<>(Collections.singletonList(after.roadName)));
+        return info;
     }
 
     public static List<IntersectionNotice> getInterSectionInfosJni() {

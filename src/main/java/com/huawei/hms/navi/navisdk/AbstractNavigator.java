@@ -111,6 +111,7 @@ public abstract class AbstractNavigator extends NaviManager {
                         // step 3
                         NaviLog.i("DwcNavigator", "navi option change toGuidePointBuf() gpBuf length : " + gpBuf.length);
 
+                        NaviJniManager.setGuidePointInfoJniV2(gpBuf);
                         NaviJniManager.setBroadPointInfoJni(gbBuf);
 
                         curPath.setPointBuf(gpBuf);

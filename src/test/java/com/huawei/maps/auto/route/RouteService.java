@@ -41,7 +41,8 @@ import java.util.zip.DeflaterOutputStream;
  * The route service for the route and navigation tests, as a local server: a drive request gets one route of one
  * straight road from the start to the end, as a deflated route result (the format the navigation SDK's
  * RouteGuideProto reads), or of two with a right turn between them (see turningRightInto); anything else is not
- * found. The drive requests (JSON) are recorded. A request that avoids tolls can get another route (see
+ * found. The route comes with its guide data, which the guide request (during the navigation) gets again. The
+ * drive requests (JSON) are recorded. A request that avoids tolls can get another route (see
  * avoidingTolls).
  */
 public class RouteService extends LocalServices {
@@ -193,6 +194,9 @@ public class RouteService extends LocalServices {
             requests.add(json);
             boolean tollFreeRoute = tollFree.get() != null && avoidsTolls(json);
             body = deflate((tollFreeRoute ? tollFree.get() : route).toByteArray());
+        } else if (path.endsWith("/navigate-service/v2/guide/naviDriveGuiding")) {
+            body = deflate(NaviSDKProtocol.RouteGuideResult.newBuilder().setStatus(route.getStatus())
+                .addRouteGuides(route.getRouteGuides(0)).build().toByteArray());
         }
         reply(exchange, body);
     }
@@ -223,8 +227,13 @@ public class RouteService extends LocalServices {
                 .setDefaultName(ROAD).setLinkCount(1))
                 .addTurnPoints(turnPoint(corner, 0, 602, before));
         }
+        // The guide data: per link its attributes (none here), all links on one drive side.
+        NaviSDKProtocol.RouteGuide.Leg.Builder guideLeg = NaviSDKProtocol.RouteGuide.Leg.newBuilder()
+            .addDriveSide(NaviSDKProtocol.RouteGuide.Leg.DriveSide.newBuilder().setLinkCount(leg.getLinksCount()));
+        leg.getLinksList().forEach(link -> guideLeg.addLinks(NaviSDKProtocol.RouteGuide.Leg.Link.getDefaultInstance()));
         return NaviSDKProtocol.RouteGuideResult.newBuilder()
             .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
+            .addRouteGuides(NaviSDKProtocol.RouteGuide.newBuilder().addLegs(guideLeg))
             .addRouteDescriptions(description
                 .addLegs(leg)
                 .addRoadNames(NaviSDKProtocol.RouteDesc.RoadName.newBuilder()

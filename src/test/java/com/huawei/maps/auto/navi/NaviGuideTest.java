@@ -1,0 +1,110 @@
+package com.huawei.maps.auto.navi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.location.Location;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.hms.location.LocationResult;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutNaviGuideBindingImpl;
+import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.SavedPlaces;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+
+import unnamed.HmsLocationProvider;
+
+/**
+ * While the navigation runs, its guide panel shows the next turn: the road that the route turns into and the way
+ * to the turn, and the way and time left to the destination; the car drives along the route and the panel follows
+ * it, after the turn with the way to the destination.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NaviGuideTest {
+    /** After 300 m of Ludwigstrasse a right turn into Schellingstrasse, 150 m more to the destination. */
+    @Rule
+    public final RouteService routeService = RouteService.toDestination()
+        .turningRightInto("Schellingstrasse", 300);
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    /** The turn, as RouteService places it: 300 m of the 450 m north, a little west of the line. */
+    private static final double TURN_LAT = RouteService.CAR_LAT
+        + (RouteService.PLACE_LAT - RouteService.CAR_LAT) * 300 / 450;
+
+    private static final double TURN_LNG = RouteService.LNG - 0.001;
+
+    @Test
+    public void theGuidePanelShowsTheNextTurnAsTheCarDrives() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
+        NaviFragment page = NaviPages.startNavigation(activity, "Central Library");
+        FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
+        LayoutNaviGuideBindingImpl guide = (LayoutNaviGuideBindingImpl) navi.naviGuideLayout.binding;
+
+        // At the start: 300 m to the turn into Schellingstrasse (in the default, US, locale: the way to the turn
+        // to 10 ft, 984 ft), 450 m and 95 s to the destination.
+        carAt(RouteService.CAR_LAT, RouteService.LNG, guide.curStepDistText, "980 ft");
+        assertShows(guide.retainDistText, "Schellingstrasse");
+        assertShows(guide.tvLeftDist, "0.3 mi");
+        assertShows(guide.guideTimeText, "2 min");
+
+        // Halfway to the turn: 150 m to go to it, 300 m to the destination.
+        carAt((RouteService.CAR_LAT + TURN_LAT) / 2, (RouteService.LNG + TURN_LNG) / 2, guide.curStepDistText,
+            "490 ft");
+        assertShows(guide.retainDistText, "Schellingstrasse");
+        assertShows(guide.tvLeftDist, "984 ft");
+
+        // Past the turn, halfway along Schellingstrasse: 75 m to the destination.
+        carAt((TURN_LAT + RouteService.PLACE_LAT) / 2, (TURN_LNG + RouteService.LNG) / 2, guide.curStepDistText,
+            "240 ft");
+        assertShows(guide.retainDistText, "Schellingstrasse");
+        assertShows(guide.tvLeftDist, "246 ft");
+        assertShows(guide.guideTimeText, "1 min");
+        assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
+    }
+
+    private static void assertShows(TextView view, String text) {
+        assertEquals(text, view.getText().toString());
+        assertTrue(view.isShown());
+    }
+
+    /**
+     * The car at (lat, lng): the location kit hands its fix (10 m/s) to the navigation's location request, as on
+     * the device about every 20 ms, until the view shows the text (for up to about 5 s).
+     */
+    private static void carAt(double lat, double lng, TextView view, String text) throws InterruptedException {
+        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
+        assertTrue("the navigation asked for locations", provider.navCallback != null);
+        for (int i = 0; i < 250 && !text.contentEquals(view.getText()); i++) {
+            Location fix = new Location("gps");
+            fix.setLatitude(lat);
+            fix.setLongitude(lng);
+            fix.setSpeed(10f);
+            fix.setAccuracy(5f);
+            fix.setTime(System.currentTimeMillis());
+            provider.navCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+        assertShows(view, text);
+    }
+}
