@@ -1,6 +1,7 @@
 package com.huawei.maps.auto.navi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
@@ -11,7 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import com.huawei.hms.location.LocationResult;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
+import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
 import com.huawei.maps.auto.databinding.LayoutNaviGuideBindingImpl;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
@@ -28,21 +32,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 
+import unnamed.GlobalFlags;
 import unnamed.HmsLocationProvider;
 
 /**
  * While the navigation runs, its guide panel shows the next turn: the road that the route turns into and the way
  * to the turn, and the way and time left to the destination; the car drives along the route and the panel follows
- * it, after the turn with the way to the destination.
+ * it, after the turn with the way to the destination. The user then ends the navigation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviGuideTest {
-    /** After 300 m of Ludwigstrasse a right turn into Schellingstrasse, 150 m more to the destination. */
+    /** After 300 m of Ludwigstrasse a right turn into Schellingstrasse, 150 m more; the guide request answered. */
     @Rule
     public final RouteService routeService = RouteService.toDestination()
-        .turningRightInto("Schellingstrasse", 300);
+        .turningRightInto("Schellingstrasse", 300).guiding();
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
@@ -80,6 +85,14 @@ public class NaviGuideTest {
         assertShows(guide.tvLeftDist, "246 ft");
         assertShows(guide.guideTimeText, "1 min");
         assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
+
+        // The user ends the navigation (exit, then confirm): the main page again.
+        LayoutNaviBottomSettingBindingImpl bottom = (LayoutNaviBottomSettingBindingImpl) navi.bottomSettingLayout;
+        assertTrue(bottom.settingButton.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
+        assertTrue(NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);
+        assertFalse(GlobalFlags.isNavigating());
     }
 
     private static void assertShows(TextView view, String text) {

@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.DeflaterOutputStream;
 
@@ -41,8 +42,8 @@ import java.util.zip.DeflaterOutputStream;
  * The route service for the route and navigation tests, as a local server: a drive request gets one route of one
  * straight road from the start to the end, as a deflated route result (the format the navigation SDK's
  * RouteGuideProto reads), or of two with a right turn between them (see turningRightInto); anything else is not
- * found. The route comes with its guide data, which the guide request (during the navigation) gets again. The
- * drive requests (JSON) are recorded. A request that avoids tolls can get another route (see
+ * found. The route comes with its guide data, which the guide request (during the navigation) can get again (see
+ * guiding). The drive requests (JSON) are recorded. A request that avoids tolls can get another route (see
  * avoidingTolls).
  */
 public class RouteService extends LocalServices {
@@ -62,6 +63,8 @@ public class RouteService extends LocalServices {
 
     private final AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree;
 
+    private final AtomicBoolean guiding;
+
     private final double fromLat;
 
     private final double toLat;
@@ -77,16 +80,17 @@ public class RouteService extends LocalServices {
      */
     public RouteService(double fromLat, double toLat, double lng, int length, int seconds) {
         this(new CopyOnWriteArrayList<>(), new AtomicReference<>(route(fromLat, toLat, lng, length, seconds, null, 0)),
-            new AtomicReference<>(), fromLat, toLat, lng, length, seconds);
+            new AtomicReference<>(), new AtomicBoolean(), fromLat, toLat, lng, length, seconds);
     }
 
     private RouteService(List<String> requests, AtomicReference<NaviSDKProtocol.RouteGuideResult> route,
-        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree, double fromLat, double toLat, double lng,
-        int length, int seconds) {
-        super(exchange -> answer(exchange, requests, route.get(), tollFree));
+        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree, AtomicBoolean guiding, double fromLat,
+        double toLat, double lng, int length, int seconds) {
+        super(exchange -> answer(exchange, requests, route.get(), tollFree, guiding.get()));
         this.requests = requests;
         this.route = route;
         this.tollFree = tollFree;
+        this.guiding = guiding;
         this.fromLat = fromLat;
         this.toLat = toLat;
         this.lng = lng;
@@ -106,6 +110,16 @@ public class RouteService extends LocalServices {
      */
     public RouteService turningRightInto(String road, int before) {
         route.set(route(fromLat, toLat, lng, length, seconds, road, before));
+        return this;
+    }
+
+    /**
+     * The guide request of a running navigation gets the route's guide data again (else it is not found, and the
+     * guidance gives no guide info, so that the navigation ends at once on arrival, without waiting for the arrival
+     * voice).
+     */
+    public RouteService guiding() {
+        guiding.set(true);
         return this;
     }
 
@@ -185,7 +199,7 @@ public class RouteService extends LocalServices {
     }
 
     private static void answer(HttpExchange exchange, List<String> requests, NaviSDKProtocol.RouteGuideResult route,
-        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree) throws IOException {
+        AtomicReference<NaviSDKProtocol.RouteGuideResult> tollFree, boolean guiding) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] request = exchange.getRequestBody().readAllBytes();
         byte[] body = null;
@@ -194,7 +208,7 @@ public class RouteService extends LocalServices {
             requests.add(json);
             boolean tollFreeRoute = tollFree.get() != null && avoidsTolls(json);
             body = deflate((tollFreeRoute ? tollFree.get() : route).toByteArray());
-        } else if (path.endsWith("/navigate-service/v2/guide/naviDriveGuiding")) {
+        } else if (guiding && path.endsWith("/navigate-service/v2/guide/naviDriveGuiding")) {
             body = deflate(NaviSDKProtocol.RouteGuideResult.newBuilder().setStatus(route.getStatus())
                 .addRouteGuides(route.getRouteGuides(0)).build().toByteArray());
         }
