@@ -65,8 +65,8 @@ public class NaviGuideTest {
         FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
         LayoutNaviGuideBindingImpl guide = (LayoutNaviGuideBindingImpl) navi.naviGuideLayout.binding;
 
-        // At the start: 300 m to the turn into Schellingstrasse (in the default, US, locale: the way to the turn
-        // to 10 ft, 984 ft), 450 m and 95 s to the destination.
+        // At the start: 300 m to the turn into Schellingstrasse (984 ft in the default, US, locale; the way to the
+        // turn is shown to 10 ft), 450 m and 95 s to the destination.
         carAt(RouteService.CAR_LAT, RouteService.LNG, guide.curStepDistText, "980 ft");
         assertShows(guide.retainDistText, "Schellingstrasse");
         assertShows(guide.tvLeftDist, "0.3 mi");
@@ -101,8 +101,8 @@ public class NaviGuideTest {
     }
 
     /**
-     * The car at (lat, lng): the location kit hands its fix (10 m/s) to the navigation's location request, as on
-     * the device about every 20 ms, until the view shows the text (for up to about 5 s).
+     * The car at (lat, lng): the location kit hands its fix (10 m/s) to the navigation's location request, again
+     * every 20 ms until the view shows the text (for up to about 5 s).
      */
     private static void carAt(double lat, double lng, TextView view, String text) throws InterruptedException {
         HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
