@@ -1,0 +1,71 @@
+package com.huawei.maps.auto.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.DetailPageBinding;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.ScreenText;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A found place's page lists the place's phone numbers (the site service gives them, ";"-separated, with the place's
+ * details); tapping one opens the dialer with that number filled in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class SearchResultPhoneTest {
+
+    @Rule
+    public final SiteSearch search = new SiteSearch("central station",
+        SiteSearch.site("site-1", "Central Station", "Station Square 1", 48.14, 11.56),
+        "{\"siteId\":\"site-2\",\"name\":\"Central Station Parking\",\"formatAddress\":\"Station Square 5\","
+            + "\"location\":{\"lat\":48.141,\"lng\":11.561},\"poi\":{\"phone\":\"+49 89 1111;+49 89 2222\"}}");
+
+    @Test
+    public void aPhoneNumberOfTheFoundPlaceOpensTheDialer() throws InterruptedException {
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        BaseFragment resultPage = SiteSearch.submit(activity, "central station");
+        ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
+        assertTrue("the place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
+        View row = ScreenText.rowShowing(list, "Central Station Parking");
+        assertNotNull(row);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the place page is shown", page instanceof DetailFragment);
+        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
+        assertTrue("the place page lists the place's second number",
+            ScreenText.waitUntilShown(placePage.searchDetailPhoneBtn, "+49 89 2222"));
+
+        shadowOf(activity).clearNextStartedActivities();
+        View number = ScreenText.rowShowing(placePage.searchDetailPhoneBtn, "+49 89 2222");
+        number.findViewById(R.id.phone_text_view).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the dialer is opened", dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+49 89 2222", dial.getData().toString());
+    }
+}
