@@ -3,14 +3,10 @@ package com.huawei.maps.auto.navi;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
-
-import com.huawei.hms.location.LocationResult;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
@@ -23,10 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
-
 import unnamed.GlobalFlags;
-import unnamed.HmsLocationProvider;
 
 /**
  * The car follows the planned route to its end while the navigation runs: the navigation runs on along the road and
@@ -67,17 +60,9 @@ public class NaviArriveTest {
      */
     private static void drive(AutoPetalMapsActivity activity, double fromLat, double toLat)
         throws InterruptedException {
-        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
-        assertTrue("the navigation asked for locations", provider.navCallback != null);
         for (double lat = fromLat; lat <= toLat + 1e-9 && !(activity.getCurrentFragment() instanceof MainFragment);
             lat += 0.0001) {
-            Location fix = new Location("gps");
-            fix.setLatitude(Math.min(lat, toLat));
-            fix.setLongitude(RouteService.LNG);
-            fix.setSpeed(10f);
-            fix.setAccuracy(5f);
-            fix.setTime(System.currentTimeMillis());
-            provider.navCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+            NaviPages.carAt(Math.min(lat, toLat), RouteService.LNG);
             Thread.sleep(20L);
             ShadowLooper.idleMainLooper();
         }

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.huawei.hms.location.LocationResult;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
@@ -18,7 +16,6 @@ import com.huawei.maps.auto.databinding.LayoutNaviGuideBindingImpl;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
 
@@ -30,10 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
-
 import unnamed.GlobalFlags;
-import unnamed.HmsLocationProvider;
 
 /**
  * While the navigation runs, its guide panel shows the next turn: the road that the route turns into and the way
@@ -105,16 +99,8 @@ public class NaviGuideTest {
      * every 20 ms until the view shows the text (for up to about 5 s).
      */
     private static void carAt(double lat, double lng, TextView view, String text) throws InterruptedException {
-        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
-        assertTrue("the navigation asked for locations", provider.navCallback != null);
         for (int i = 0; i < 250 && !text.contentEquals(view.getText()); i++) {
-            Location fix = new Location("gps");
-            fix.setLatitude(lat);
-            fix.setLongitude(lng);
-            fix.setSpeed(10f);
-            fix.setAccuracy(5f);
-            fix.setTime(System.currentTimeMillis());
-            provider.navCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+            NaviPages.carAt(lat, lng);
             Thread.sleep(20L);
             ShadowLooper.idleMainLooper();
         }

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.location.Location;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.huawei.hms.location.LocationResult;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
@@ -15,6 +17,7 @@ import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
 import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.navi.service.NaviForegroundService;
@@ -22,7 +25,10 @@ import com.huawei.maps.navi.service.NaviForegroundService;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import unnamed.HmsLocationProvider;
 
 /**
  * What the navigation tests need of the system: the navigation's foreground service, and time for the pages that the
@@ -75,5 +81,18 @@ public final class NaviPages {
         assertTrue(((LayoutConfirmExitNaviBindingImpl) bottom.mboundView8).mboundView2.performClick());
         assertTrue("the main page is shown again",
             waitForPage(activity, MainFragment.class) instanceof MainFragment);
+    }
+
+    /** One fix of the car (10 m/s) as the location kit hands it to the navigation's location request on the device. */
+    public static void carAt(double lat, double lng) {
+        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
+        assertTrue("the navigation asked for locations", provider.navCallback != null);
+        Location fix = new Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setSpeed(10f);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        provider.navCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
     }
 }
