@@ -36,7 +36,8 @@ import java.util.TreeSet;
  * Stand-in for the map's native rendering core (the JNI render engine behind the map view),
  * which is not rebuilt. It keeps the camera (position, zoom, tilt, rotation), the view size and
  * padding, the traffic states shown and the map style switched to, and hands out ids for the overlays
- * added; screen and map coordinates are converted with a plain Web Mercator projection of that camera.
+ * added; screen and map coordinates are converted with a plain Web Mercator projection of that camera, with
+ * which bounds are fitted into the view too.
  * Nothing is drawn: other style, other traffic, layer,
  * animation and gesture calls are accepted and have no effect (the gesture responders are kept), a
  * frame is complete as soon as a render-complete callback is set, and queries about drawn content
@@ -626,8 +627,38 @@ public class MapController {
         return new ArrayList<>();
     }
 
-    public boolean getLatLngBounds(LatLngBounds arg0, double arg1, double arg2, double[] arg3, Object arg4) {
-        return false;
+    /**
+     * Fits the bounds into the view (or the given size) less the padding (left, right, top, bottom): hands the
+     * listener the zoom that shows the whole box and its centre. False for a view of no size.
+     */
+    public boolean getLatLngBounds(LatLngBounds bounds, double boxWidth, double boxHeight, double[] padding,
+        Object listener) {
+        double w = (boxWidth > 0 ? boxWidth : width) - (padding == null ? 0 : padding[0] + padding[1]);
+        double h = (boxHeight > 0 ? boxHeight : height) - (padding == null ? 0 : padding[2] + padding[3]);
+        if (bounds == null || w <= 0 || h <= 0 || !(listener instanceof LatLngBoundsListener)) {
+            return false;
+        }
+        double x0 = mercatorX(bounds.southwest.longitude);
+        double x1 = mercatorX(bounds.northeast.longitude);
+        double y0 = mercatorY(bounds.northeast.latitude);
+        double y1 = mercatorY(bounds.southwest.latitude);
+        double fitZoom = Math.min(Math.log(w / Math.max(x1 - x0, 1e-9)), Math.log(h / Math.max(y1 - y0, 1e-9)))
+            / Math.log(2.0d);
+        double n = Math.PI - 2.0d * Math.PI * ((y0 + y1) / 2.0d) / TILE_SIZE;
+        LatLng center = new LatLng(Math.toDegrees(Math.atan(Math.sinh(n))),
+            (x0 + x1) / 2.0d / TILE_SIZE * 360.0d - 180.0d);
+        ((LatLngBoundsListener) listener).getResult(fitZoom, center);
+        return true;
+    }
+
+    /** The map point's x and y on the world at zoom 0 (TILE_SIZE wide). */
+    private static double mercatorX(double longitude) {
+        return (longitude + 180.0d) / 360.0d * TILE_SIZE;
+    }
+
+    private static double mercatorY(double latitude) {
+        double sin = Math.sin(Math.toRadians(Math.max(-85.05112878d, Math.min(85.05112878d, latitude))));
+        return (0.5d - Math.log((1.0d + sin) / (1.0d - sin)) / (4.0d * Math.PI)) * TILE_SIZE;
     }
 
     public int[] getPadding() {
@@ -1220,6 +1251,7 @@ public class MapController {
     }
 
     public void setPositionEasedByFly(LatLng arg0, int arg1) {
+        position = arg0;
     }
 
     public void setRenderCompleteCallBack(RenderCompleteCallback arg0) {
@@ -1393,6 +1425,7 @@ public class MapController {
     }
 
     public void setZoomEasedByFly(double arg0, int arg1) {
+        zoom = arg0;
     }
 
     public boolean startAlphaAnimation(long arg0, AlphaAnimation arg1, int arg2) {
