@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
-
 import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
-import com.huawei.hms.location.LocationResult;
 import com.huawei.map.mapapi.model.CameraPosition;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapapi.model.LatLngBounds;
@@ -22,7 +19,6 @@ import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.manager.MapHelper;
-import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
 
@@ -34,10 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.HmsLocationProvider;
 import unnamed.RenderController;
 
 /**
@@ -129,15 +123,7 @@ public class NaviPreviewTest {
 
     /** The location kit hands the navigation's request a fix of the car on the route's road (10 m/s). */
     private static void drive(double lat) throws InterruptedException {
-        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
-        assertTrue("the navigation asked for locations", provider.navCallback != null);
-        Location fix = new Location("gps");
-        fix.setLatitude(lat);
-        fix.setLongitude(RouteService.LNG);
-        fix.setSpeed(10f);
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        provider.navCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+        NaviPages.carAt(lat, RouteService.LNG);
         idle(1000);
     }
 }
