@@ -8,8 +8,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBinding;
@@ -60,22 +58,9 @@ public class SearchResultFavoriteTest {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         BaseFragment resultPage = SiteSearch.submit(activity, "central station");
         ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
-        assertTrue("the place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
-        View row = ScreenText.rowShowing(list, "Central Station Parking");
-        assertNotNull(row);
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the place page is shown", page instanceof DetailFragment);
-        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
-        for (int i = 0; i < 250 && !placePage.bottomRv.isShown(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("the place's details came", placePage.bottomRv.isShown());
+        DetailPageBinding placePage = SiteSearch.openPlace(activity, list, "Central Station Parking");
         // The page reads the user's folders in the background; until then the button only starts that read.
-        DetailViewModel model = ((DetailFragment) page).viewModel;
+        DetailViewModel model = ((DetailFragment) activity.getCurrentFragment()).viewModel;
         for (int i = 0; i < 250 && (model.folderInfo.getValue() == null || model.collectFolderList.getValue() == null);
             i++) {
             Thread.sleep(20);

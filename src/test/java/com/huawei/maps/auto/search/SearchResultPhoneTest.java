@@ -9,12 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBinding;
-import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
@@ -46,15 +43,7 @@ public class SearchResultPhoneTest {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         BaseFragment resultPage = SiteSearch.submit(activity, "central station");
         ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
-        assertTrue("the place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
-        View row = ScreenText.rowShowing(list, "Central Station Parking");
-        assertNotNull(row);
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the place page is shown", page instanceof DetailFragment);
-        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
+        DetailPageBinding placePage = SiteSearch.openPlace(activity, list, "Central Station Parking");
         assertTrue("the place page lists the place's second number",
             ScreenText.waitUntilShown(placePage.searchDetailPhoneBtn, "+49 89 2222"));
 

@@ -1,28 +1,21 @@
 package com.huawei.maps.auto.search;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBinding;
-import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
-import com.huawei.maps.launch.ScreenText;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Tapping a place that the search result page lists opens the place page for it: the page asks the site service
@@ -43,24 +36,7 @@ public class SearchResultPlaceTest {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
         BaseFragment resultPage = SiteSearch.submit(activity, "central station");
         ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
-        assertTrue("the place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
-
-        View row = ScreenText.rowShowing(list, "Central Station Parking");
-        assertNotNull(row);
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the place page is shown", page instanceof DetailFragment);
-        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
-        assertTrue("the place page shows the place's name",
-            ScreenText.waitUntilShown(placePage.mapAppBar, "Central Station Parking"));
-        // The place's buttons are shown once the site service has answered the page's request for its details.
-        for (int i = 0; i < 250 && !placePage.bottomRv.isShown(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("the place's details came", placePage.bottomRv.isShown());
+        DetailPageBinding placePage = SiteSearch.openPlace(activity, list, "Central Station Parking");
         // The address follows the distance from the car, where the car's position is known.
         CharSequence address = placePage.distanceAndAddressLayout.mainAddressText.getText();
         assertTrue("the place page shows the place's address: " + address,

@@ -1,18 +1,12 @@
 package com.huawei.maps.auto.search;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.databinding.DetailPageBinding;
-import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
@@ -72,22 +66,7 @@ public class SearchSuggestionTest {
         assertTrue("the first suggestion is listed", ScreenText.waitUntilShown(suggestions, "Old Town Hall"));
         assertTrue("the second suggestion is listed", ScreenText.waitUntilShown(suggestions, "Old Town Gate"));
 
-        View row = ScreenText.rowShowing(suggestions, "Old Town Gate");
-        assertNotNull(row);
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the place page is shown", page instanceof DetailFragment);
-        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
-        assertTrue("the place page shows the suggested place's name",
-            ScreenText.waitUntilShown(placePage.mapAppBar, "Old Town Gate"));
-        // The place's buttons are shown once the site service has answered the page's request for its details.
-        for (int i = 0; i < 250 && !placePage.bottomRv.isShown(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("the place's details came", placePage.bottomRv.isShown());
+        SiteSearch.openPlace(activity, suggestions, "Old Town Gate");
     }
 
     /**

@@ -1,19 +1,27 @@
 package com.huawei.maps.auto.search;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.databinding.DetailPageBinding;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
 import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
+import com.huawei.maps.launch.ScreenText;
 import com.sun.net.httpserver.HttpExchange;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -48,6 +56,29 @@ final class SiteSearch extends LocalServices {
     static String site(String siteId, String name, String address, double lat, double lng) {
         return "{\"siteId\":\"" + siteId + "\",\"name\":\"" + name + "\",\"formatAddress\":\"" + address + "\","
             + "\"location\":{\"lat\":" + lat + ",\"lng\":" + lng + "}}";
+    }
+
+    /**
+     * Taps the list's row that shows the place and returns the place page that opens, once the site service has
+     * answered its request for the place's details (the page then shows the place's buttons).
+     */
+    static DetailPageBinding openPlace(AutoPetalMapsActivity activity, ViewGroup list, String name)
+        throws InterruptedException {
+        assertTrue("the place is listed", ScreenText.waitUntilShown(list, name));
+        View row = ScreenText.rowShowing(list, name);
+        assertNotNull(row);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment page = activity.getCurrentFragment();
+        assertTrue("the place page is shown", page instanceof DetailFragment);
+        DetailPageBinding placePage = DataBindingUtil.getBinding(page.requireView());
+        assertTrue("the place page shows the place's name", ScreenText.waitUntilShown(placePage.mapAppBar, name));
+        for (int i = 0; i < 250 && !placePage.bottomRv.isShown(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the place's details came", placePage.bottomRv.isShown());
+        return placePage;
     }
 
     /**
