@@ -7,9 +7,11 @@ import com.huawei.hms.navi.navibase.model.NaviBroadInfo;
 import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.hms.navi.navibase.model.ZoomPoint;
 import com.huawei.hms.navi.navibase.model.locationstruct.CoreLocation;
+import com.huawei.hms.navi.navibase.model.locationstruct.LocationBase;
 import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
 import com.huawei.navi.navibase.model.core.JnGpsUtcTime;
 import com.huawei.navi.navibase.model.locationstruct.LocationEx;
+import com.huawei.navi.navibase.model.naviinfo.ExtraMatchInfo;
 import com.huawei.navi.navibase.service.model.CruiseMatchInfo;
 import com.huawei.navi.navibase.service.model.NaviReplan;
 
@@ -26,14 +28,19 @@ import java.util.List;
  * the map-matching result is that position, not matched to the route. The destination counts as
  * reached when that position is within ARRIVAL_RADIUS of the route's end. The guide info puts the
  * position on the nearest link of the route and gives the next turn point ahead, the way to it and
- * the rest of the route (its time in proportion). Other guidance output is empty, offline routing
- * is unavailable, and distances are computed on the sphere.
+ * the rest of the route (its time in proportion). The engine asks for a new route (replan) from
+ * the last position while it lies farther than OFF_ROUTE_DISTANCE from every link of the route.
+ * Other guidance output is empty, offline routing is unavailable, and distances are computed on
+ * the sphere.
  */
 public final class NaviJniManager {
     private static final double EARTH_RADIUS = 6378137.0d;
 
     /** How near (m) to the route's end a position counts as arrived. */
     private static final double ARRIVAL_RADIUS = 20.0d;
+
+    /** How far (m) from the route's nearest link a position counts as off the route. */
+    private static final double OFF_ROUTE_DISTANCE = 50.0d;
 
     private static boolean initialized;
 
@@ -293,25 +300,9 @@ public final class NaviJniManager {
         if (!guiding || lastLocation == null || links.isEmpty() || turns.isEmpty()) {
             return null;
         }
-        int current = 0;
-        double along = 0.0d;
-        double nearest = Double.MAX_VALUE;
-        for (int i = 0; i < links.size(); i++) {
-            double[] link = links.get(i);
-            double cos = Math.cos(Math.toRadians(link[1]));
-            double dx = (link[2] - link[0]) * cos;
-            double dy = link[3] - link[1];
-            double px = (lastLocation.getLongitude() - link[0]) * cos;
-            double py = lastLocation.getLatitude() - link[1];
-            double len = dx * dx + dy * dy;
-            double t = len == 0.0d ? 0.0d : Math.max(0.0d, Math.min(1.0d, (px * dx + py * dy) / len));
-            double distance = Math.hypot(px - t * dx, py - t * dy);
-            if (distance < nearest) {
-                nearest = distance;
-                current = i;
-                along = t;
-            }
-        }
+        double[] match = matchLink();
+        int current = (int) match[0];
+        double along = match[1];
         double driven = 0.0d;
         for (int i = 0; i < current; i++) {
             driven += links.get(i)[4];
@@ -338,6 +329,33 @@ public final class NaviJniManager {
         Turn after = next + 1 < turns.size() ? turns.get(next + 1) : turn;
         info.setCurShowRoadNames(new ArrayList<>(Collections.singletonList(after.roadName)));
         return info;
+    }
+
+    /**
+     * The link whose line is nearest to the last position: its index, how far along it the
+     * projection lies (0 to 1) and the distance (m) to it.
+     */
+    private static double[] matchLink() {
+        int current = 0;
+        double along = 0.0d;
+        double nearest = Double.MAX_VALUE;
+        for (int i = 0; i < links.size(); i++) {
+            double[] link = links.get(i);
+            double cos = Math.cos(Math.toRadians(link[1]));
+            double dx = (link[2] - link[0]) * cos;
+            double dy = link[3] - link[1];
+            double px = (lastLocation.getLongitude() - link[0]) * cos;
+            double py = lastLocation.getLatitude() - link[1];
+            double len = dx * dx + dy * dy;
+            double t = len == 0.0d ? 0.0d : Math.max(0.0d, Math.min(1.0d, (px * dx + py * dy) / len));
+            double distance = Math.hypot(px - t * dx, py - t * dy);
+            if (distance < nearest) {
+                nearest = distance;
+                current = i;
+                along = t;
+            }
+        }
+        return new double[] {current, along, Math.toRadians(nearest) * EARTH_RADIUS};
     }
 
     public static List<IntersectionNotice> getInterSectionInfosJni() {
@@ -378,8 +396,36 @@ public final class NaviJniManager {
                 routeEnd.getLatitude()) <= ARRIVAL_RADIUS;
     }
 
-    public static NaviReplan getReplanSignalJni() {
-        return null;
+    /**
+     * A replan from the last position to the route's end while guiding and that position is
+     * farther than OFF_ROUTE_DISTANCE from the route's nearest link; null otherwise.
+     */
+    public static synchronized NaviReplan getReplanSignalJni() {
+        if (!guiding || lastLocation == null || links.isEmpty()
+                || matchLink()[2] <= OFF_ROUTE_DISTANCE) {
+            return null;
+        }
+        LocationBase from = new LocationBase();
+        from.setLatitude(lastLocation.getLatitude());
+        from.setLongitude(lastLocation.getLongitude());
+        from.setAltitude(lastLocation.getAltitude());
+        from.setAccuracy(lastLocation.getAccuracy());
+        from.setBearing(lastLocation.getBearing());
+        from.setSpeed(lastLocation.getSpeed());
+        from.setTime(lastLocation.getTime());
+        ArrayList<LocationBase> to = new ArrayList<>();
+        if (routeEnd != null) {
+            LocationBase end = new LocationBase();
+            end.setLatitude(routeEnd.getLatitude());
+            end.setLongitude(routeEnd.getLongitude());
+            to.add(end);
+        }
+        NaviReplan replan = new NaviReplan();
+        replan.setFrom(new ArrayList<>(Collections.singletonList(from)));
+        replan.setTo(to);
+        replan.setExtraMatchInfo(new ExtraMatchInfo());
+        replan.setReplan(true);
+        return replan;
     }
 
     public static CruiseMatchInfo getCruiseMatchInfoJni() {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The From and To lists are stored and returned by reference, so later edits by the caller show up
- * here. No setter for mbReplan exists here, so isReplan stays false.
+ * here.
  */
 public class NaviReplan {
     private ArrayList<LocationBase> mTo;
@@ -36,6 +36,10 @@ public class NaviReplan {
 
     public boolean isReplan() {
         return mbReplan;
+    }
+
+    public void setReplan(boolean replan) {
+        this.mbReplan = replan;
     }
 
     public void setExtraMatchInfo(ExtraMatchInfo extraMatchInfo) {
