@@ -441,12 +441,17 @@ public class MapController {
     }
 
     private double projectX(double longitude) {
-        return (longitude + 180.0d) / 360.0d * worldSize();
+        return mercatorX(longitude) / TILE_SIZE * worldSize();
     }
 
     private double projectY(double latitude) {
-        double sin = Math.sin(Math.toRadians(Math.max(-85.05112878d, Math.min(85.05112878d, latitude))));
-        return (0.5d - Math.log((1.0d + sin) / (1.0d - sin)) / (4.0d * Math.PI)) * worldSize();
+        return mercatorY(latitude) / TILE_SIZE * worldSize();
+    }
+
+    /** The map point at x and y on a world of the given width (the inverse of the projection). */
+    private static LatLng unproject(double x, double y, double size) {
+        double n = Math.PI - 2.0d * Math.PI * y / size;
+        return new LatLng(Math.toDegrees(Math.atan(Math.sinh(n))), x / size * 360.0d - 180.0d);
     }
 
     /**
@@ -455,10 +460,7 @@ public class MapController {
     private LatLng screenToLatLng(double x, double y) {
         double worldX = projectX(position.longitude) + (x - width / 2.0d);
         double worldY = projectY(position.latitude) + (y - height / 2.0d);
-        double lng = worldX / worldSize() * 360.0d - 180.0d;
-        double n = Math.PI - 2.0d * Math.PI * worldY / worldSize();
-        double lat = Math.toDegrees(Math.atan(Math.sinh(n)));
-        return new LatLng(lat, lng);
+        return unproject(worldX, worldY, worldSize());
     }
 
     private Point latLngToScreen(LatLng latLng) {
@@ -644,10 +646,7 @@ public class MapController {
         double y1 = mercatorY(bounds.southwest.latitude);
         double fitZoom = Math.min(Math.log(w / Math.max(x1 - x0, 1e-9)), Math.log(h / Math.max(y1 - y0, 1e-9)))
             / Math.log(2.0d);
-        double n = Math.PI - 2.0d * Math.PI * ((y0 + y1) / 2.0d) / TILE_SIZE;
-        LatLng center = new LatLng(Math.toDegrees(Math.atan(Math.sinh(n))),
-            (x0 + x1) / 2.0d / TILE_SIZE * 360.0d - 180.0d);
-        ((LatLngBoundsListener) listener).getResult(fitZoom, center);
+        ((LatLngBoundsListener) listener).getResult(fitZoom, unproject((x0 + x1) / 2.0d, (y0 + y1) / 2.0d, TILE_SIZE));
         return true;
     }
 
