@@ -1,13 +1,15 @@
 // Stand-in for the GRS SDK (global route service, which looks up server addresses by country in Huawei's cloud).
 // A plain stand-in: the cloud can't be reached, so a lookup finds an address only when the setting
 // "grs.server" (a system property, such as http://localhost:8080) names a server that serves every
-// service; each service is then at <server>/<service name>/<key>. Without it every lookup finds none.
+// service; without it, the local server that stands in for the app's servers (LocalServer). Each service is then
+// at <server>/<service name>/<key>.
 package com.huawei.hms.framework.network.grs;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.util.Collections;
+import com.huawei.maps.localserver.LocalServer;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,20 +46,22 @@ public final class GrsApi {
      * The address of one key of a service; "" when none is known.
      */
     public static String synGetGrsUrl(String serviceName, String key) {
-        String server = System.getProperty(SERVER_PROPERTY);
-        if (TextUtils.isEmpty(server) || TextUtils.isEmpty(serviceName) || TextUtils.isEmpty(key)) {
+        if (TextUtils.isEmpty(serviceName) || TextUtils.isEmpty(key)) {
             return "";
         }
-        return server + "/" + serviceName + "/" + key;
+        return server() + "/" + serviceName + "/" + key;
+    }
+
+    /** The server of every service: the setting's, else the local server. */
+    private static String server() {
+        String server = System.getProperty(SERVER_PROPERTY);
+        return TextUtils.isEmpty(server) ? LocalServer.address() : server;
     }
 
     /**
-     * All addresses of a service by key; empty when none are known.
+     * All addresses of a service by key.
      */
     public static Map<String, String> synGetGrsUrls(String serviceName) {
-        if (TextUtils.isEmpty(System.getProperty(SERVER_PROPERTY))) {
-            return Collections.emptyMap();
-        }
         Map<String, String> urls = new HashMap<>();
         for (String key : KEYS) {
             urls.put(key, synGetGrsUrl(serviceName, key));

@@ -1,0 +1,82 @@
+// Stand-in for the app's servers (start-up services, site search, routes, the app's cloud), which can't be had:
+// one small HTTP server on this machine (the JDK's com.sun.net.httpserver) that answers the paths the app asks,
+// computing each answer from the request and its data. The GRS stand-in (GrsApi) points the app at it when the
+// setting "grs.server" names no other server.
+package com.huawei.maps.localserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+/**
+ * The local server, started on a free port of localhost on first use, for the whole process.
+ */
+public final class LocalServer implements HttpHandler {
+    private static LocalServer instance;
+
+    private final List<Service> services = Arrays.asList();
+
+    private final HttpServer server;
+
+    private LocalServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", this);
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "local-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+    }
+
+    /**
+     * The server's address (http://localhost:PORT); starts it on first use.
+     */
+    public static synchronized String address() {
+        if (instance == null) {
+            try {
+                instance = new LocalServer();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return "http://localhost:" + instance.server.getAddress().getPort();
+    }
+
+    /**
+     * Answers with the first service that answers the path, or "not found".
+     */
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        byte[] answer = null;
+        try {
+            for (int i = 0; i < services.size() && answer == null; i++) {
+                answer = services.get(i).answer(path, query, body);
+            }
+        } catch (IOException | RuntimeException e) {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            return;
+        }
+        if (answer == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        }
+        exchange.close();
+    }
+}
