@@ -10,7 +10,8 @@ import com.huawei.maps.businessbase.utils.AppLinkType;
  * Handles the deep link the car app was opened with, once the map is loaded: a route or
  * navigation link plans the route, a text search link searches, a zoom link zooms the map and an
  * exit link ends the navigation. A handled link is removed from the intent, so that it is not
- * handled again when the activity is recreated.
+ * handled again when the activity is recreated. A link with the voice assistant's session binds
+ * the assistant's service for the app's replies (MapControlMessenger).
  */
 public final class AutoDeepLinkHandler {
 
@@ -37,6 +38,7 @@ public final class AutoDeepLinkHandler {
             return;
         }
         intent.setData(null);
+        MapControlMessenger.getInstance().handleDeeplink(uri, false);
         EventBase linkInfo = AppLinkUtil.parseLinkData(uri);
         if (linkInfo == null) {
             MapLogger.reportWarning(TAG, "handle: unknown link");
