@@ -1,0 +1,106 @@
+package com.huawei.maps.auto.route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.huawei.maps.app.common.remoteconfig.MapRemoteConfig;
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.route.fragment.RouteResultFragment;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.model.bean.LicensePlateInfo;
+import com.huawei.maps.businessbase.network.NetworkConstant;
+import com.huawei.maps.businessbase.servicepermission.ServicePermission;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.SavedPlaces;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AccountManager;
+import unnamed.RestrictedSettingUtil;
+
+/**
+ * A user in mainland China, where the remote configuration offers the plate restriction, has set the car's plate
+ * (沪B·**123) in the settings: the route request carries the plate's city code (Shanghai's, from the app's table of
+ * plate prefixes) and its number, so that the route avoids the plate's restrictions. With the plate removed, a new
+ * planning (the route list pulled down) carries none.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RouteRestrictionTest {
+    @Rule
+    public final RouteService routeService = RouteService.toDestination();
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    private int operationType = -1;
+
+    @Test
+    public void theRouteRequestCarriesThePlate() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
+        // What the service-permission server, the account service, the remote configuration and the location's
+        // country give for a user in mainland China.
+        operationType = ServicePermission.getOperationType();
+        ServicePermission.setOpetationType(NetworkConstant.OperationType.CHINA.ordinal());
+        AccountManager.getInstance().getAccount().setServiceCountryCode("CN");
+        MapRemoteConfig.getInstance().putString("Restricted_Function", "CN");
+        MapRemoteConfig.getInstance().applyDefaults();
+        LocationSourceHandler.getMyLocationDetailInfo().update("", "CN", "");
+        // The plate as the settings' plate editor stores it (LicencePlateSettingTest).
+        LicensePlateInfo plate = new LicensePlateInfo();
+        plate.setProvinceName(activity.getString(R.string.setting_navi_car_info_simple_shanghai));
+        plate.setCityID("B");
+        plate.setRestrictedCode1("1");
+        plate.setRestrictedCode2("2");
+        plate.setRestrictedCode3("3");
+        plate.setSwitchOpen(true);
+        RestrictedSettingUtil.getInstance().setLicensePlateInfo(plate);
+
+        RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
+        JsonObject restriction = restriction(routeService.assertRouteListed(page));
+        assertEquals("Shanghai's city code", 310000, restriction.get("placeCode").getAsInt());
+        assertEquals("the plate's number", "B123", restriction.get("plateNum").getAsString());
+
+        // The plate is removed (as the account tab's delete button stores it), and the list is pulled down.
+        RestrictedSettingUtil.getInstance().setLicensePlateInfo(null);
+        page.refreshCallback.onRefreshStart();
+        for (int i = 0; i < 250 && routeService.requests().size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the app asked the route service again", 2, routeService.requests().size());
+        restriction = restriction(routeService.requests().get(1));
+        assertEquals("no city code", 0, restriction.get("placeCode").getAsInt());
+        assertFalse("no plate number", restriction.has("plateNum"));
+    }
+
+    private static JsonObject restriction(String request) {
+        JsonObject json = JsonParser.parseString(request).getAsJsonObject();
+        assertTrue("the request has its restriction info: " + request, json.has("restrictionInfoDTO"));
+        return json.getAsJsonObject("restrictionInfoDTO");
+    }
+
+    /** The app's singletons outlive the test: no plate, and the country and configuration as they were. */
+    @After
+    public void restore() {
+        RestrictedSettingUtil.getInstance().setLicensePlateInfo(null);
+        MapRemoteConfig.getInstance().putString("Restricted_Function", "");
+        MapRemoteConfig.getInstance().applyDefaults();
+        // A country outside China first, so that the location's region is no longer China, then none, as before.
+        LocationSourceHandler.getMyLocationDetailInfo().update("", "DE", "");
+        LocationSourceHandler.getMyLocationDetailInfo().update("", "", "");
+        ServicePermission.setOpetationType(operationType);
+    }
+}
