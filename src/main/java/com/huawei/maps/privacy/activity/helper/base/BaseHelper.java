@@ -187,10 +187,14 @@ public abstract class BaseHelper<T extends ViewDataBinding> {
     }
 
     /**
-     * Records the user's choice in the agreement record, signing it in the cloud when signed in.
+     * Records the user's choice in the agreement record, signing it in the cloud when signed in. A
+     * refusal then leaves the declaration as the page's back does.
      */
     public void signAgreement(boolean agree) {
         AgreementRequestHelper.updateRecordAgree(agree);
+        if (!agree) {
+            onBackPress();
+        }
     }
 
     public void saveTime(long timeMillis) {
