@@ -23,13 +23,19 @@ import com.huawei.maps.privacy.activity.PrivacyDeclareDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import unnamed.RequestThrottle;
+
 /**
  * Settings, then the about tab's "about" entry, opens the about page, which shows the app's version and copyright;
- * its user agreement link opens the agreement page.
+ * its user agreement link opens the agreement page, and its open-source link the notice of the libraries the app packs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -88,5 +94,22 @@ public class AboutPageTest {
         // Without a server address known, the page's address is the agreement's path alone.
         String address = opened.getStringExtra("file_path");
         assertTrue(address, address.contains("/legal/petal-maps-uniedition/terms.htm?"));
+
+        // The open-source link, tapped a moment later (the page throttles taps on its links), shows the app's notice.
+        RequestThrottle.stringTimes.clear();
+        TextView openSource = ((AboutSettingFragment) page).mBinding.aboutStatement;
+        Spanned openSourceText = (Spanned) openSource.getText();
+        openSourceText.getSpans(0, openSourceText.length(), ClickableSpan.class)[0].onClick(openSource);
+        Intent notice = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the open-source link opens a page", notice);
+        PrivacyDeclareDetailsActivity noticePage =
+            Robolectric.buildActivity(PrivacyDeclareDetailsActivity.class, notice).setup().get();
+        String shown = shadowOf(noticePage.webView.webView).getLastLoadedUrl();
+        assertEquals("file:///android_asset/html/OpenSourceSoftwareNotice.htm", shown);
+        try (InputStream file = noticePage.getAssets().open(shown.substring("file:///android_asset/".length()))) {
+            String html = new String(file.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue("the notice names the libraries with their licences: " + html,
+                html.contains("<td>Gson (com.google.code.gson:gson)</td><td>2.10.1</td>") && html.contains("Apache"));
+        }
     }
 }
