@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.huawei.maps.privacy.R;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.servicepermission.ServicePermission;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
 import com.huawei.maps.privacy.agreement.AgreementRequestHelper;
 import com.sun.net.httpserver.HttpExchange;
@@ -44,6 +45,9 @@ public class FirstRunDisagreeTest {
 
     @Test
     public void disagreeingClosesTheStatement() throws InterruptedException {
+        // A new install: no agreement is recorded (the app's config store, where an earlier test's agreement is
+        // recorded, outlives the test), no screen start counts as a repeated tap and no request is in flight.
+        ServicePermission.setPrivacyRead("0");
         RequestThrottle.stringTimes.clear();
         StartUpRequestHelper.INSTANCE.setRequesting(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
