@@ -420,19 +420,17 @@ public class HiCloudOperatorManager {
     }
 
     /**
-     * 依次查询各表中当前用户是否有数据，返回第一个非空表的游标（已关闭）
+     * 依次查询各表中当前用户是否有数据，返回第一个非空表的游标
      *
      * @return 记录表游标
      */
     public Cursor queryNonEmptyTableCursor() {
         String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         // Tables are tried in a fixed order and the first with rows for this user wins, so
-        // reordering changes which cursor comes back. Each cursor is closed before it is returned,
-        // so callers can test the result for null but cannot read rows from it.
+        // reordering changes which cursor comes back. The caller reads and closes it.
         Cursor cursor = CloudSyncUtil.queryTableByColumn("common_address_table", "uid", uid);
         if (cursor != null && cursor.getCount() > 0) {
             MapLogger.reportWarning(TAG, "queryCommonAddressTable: success");
-            cursor.close();
             return cursor;
         }
         if (cursor != null) {
@@ -441,7 +439,6 @@ public class HiCloudOperatorManager {
         cursor = CloudSyncUtil.queryTableByColumn("records", "uid", uid);
         if (cursor != null && cursor.getCount() > 0) {
             MapLogger.reportWarning(TAG, "queryrecordsTable: success");
-            cursor.close();
             return cursor;
         }
         if (cursor != null) {
@@ -450,7 +447,6 @@ public class HiCloudOperatorManager {
         cursor = CloudSyncUtil.queryTableByColumn("NaviRecords", "uid", uid);
         if (cursor != null && cursor.getCount() > 0) {
             MapLogger.reportWarning(TAG, "queryNaviRecordsTable: success");
-            cursor.close();
             return cursor;
         }
         if (cursor != null) {
@@ -459,7 +455,6 @@ public class HiCloudOperatorManager {
         cursor = CloudSyncUtil.queryTableByColumn("CollectInfo", "uid", uid);
         if (cursor != null && cursor.getCount() > 0) {
             MapLogger.reportWarning(TAG, "queryCollectTable: success");
-            cursor.close();
             return cursor;
         }
         if (cursor != null) {
@@ -469,14 +464,10 @@ public class HiCloudOperatorManager {
         cursor = CloudSyncUtil.queryTableByColumn("CollectFolderInfo", "userId", uid);
         if (cursor != null && cursor.getCount() > 0) {
             MapLogger.reportWarning(TAG, "queryCollect folder: success");
-            cursor.close();
             return cursor;
         }
-        if (cursor != null) {
-            cursor.close();
-        }
-        // When no table has rows, this still returns the last query's closed cursor, or null if
-        // that query gave null. A non-null result alone does not mean a table had rows.
+        // When no table has rows, this returns the last query's empty cursor, or null if that
+        // query gave null. A non-null result alone does not mean a table had rows.
         return cursor;
     }
 

@@ -1,21 +1,23 @@
 // Stand-in for the HiCloud sync SDK's connection to the HiCloud sync service (a system app of the device),
-// which can't be had. A plain stand-in: the service is never bound, so every call to it fails with
-// DeadObjectException; the JSON of chunked transfers is built for real.
+// which can't be had. A plain stand-in: it is bound to HiCloudSyncHost, the service's stand-in, and starts a sync
+// through the SDK's StartSyncProtocol; the JSON of chunked transfers is built for real.
 package com.huawei.android.hicloud.sync.service;
 
-import android.os.DeadObjectException;
+import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.gson.Gson;
 import com.huawei.android.hicloud.sync.logic.SyncProcessAdapter;
 import com.huawei.android.hicloud.sync.service.aidl.ISyncService;
 import com.huawei.android.hicloud.sync.service.aidl.ISyncServiceCallback;
+import com.huawei.android.hicloud.sync.util.SyncLogger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
@@ -29,31 +31,38 @@ public class SyncService {
 
     private static final Gson GSON = new Gson();
 
-    /** The service is not bound: every call throws DeadObjectException. */
-    private static final ISyncService UNBOUND = (ISyncService) Proxy.newProxyInstance(
-            ISyncService.class.getClassLoader(), new Class<?>[] {ISyncService.class}, (proxy, method, args) -> {
-                if ("asBinder".equals(method.getName())) {
-                    return null;
-                }
-                throw new DeadObjectException("HiCloud sync service is not connected");
-            });
-
     private final String hostKey;
+
+    private final ISyncService bound;
 
     private Timer timer;
 
-    public SyncService(String hostKey, SyncProcessAdapter appCallback) {
+    public SyncService(Context context, String hostKey, SyncProcessAdapter appCallback) {
         this.hostKey = hostKey;
         if (hostKey != null && appCallback != null) {
             APP_CALLBACKS.put(hostKey, appCallback);
         }
+        bound = HiCloudSyncHost.bind(context, hostKey);
     }
 
     /**
      * The bound service of the connection.
      */
     static ISyncService getService(SyncService service) {
-        return UNBOUND;
+        return service.bound;
+    }
+
+    /**
+     * Starts the sync of the data type with the service; returns 0 when started, -1 when the service failed.
+     */
+    public int startSync(String syncType, String dataType, int syncMode) {
+        try {
+            new StartSyncProtocol(this, syncMode, 1, null, syncType, dataType, new ArrayList<>()).execute();
+            return 0;
+        } catch (RemoteException e) {
+            SyncLogger.error("SyncService", "startSync failed: " + e.getMessage());
+            return -1;
+        }
     }
 
     /**

@@ -136,7 +136,6 @@ public class HicloudContentProvider extends ContentProvider {
             cursor = HiCloudOperatorManager.getInstance().queryNonEmptyTableCursor();
             MapLogger.reportWarningWithFlag("HicloudContentProvider", "[hicloud]query cursor count="
                     + cursor.getCount(), false);
-            cursor.close();
         }
         return cursor;
     }
