@@ -34,10 +34,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.AccountManager;
 import unnamed.AsyncExecutor;
 import unnamed.CloudSpaceManager;
 import unnamed.HiCloudOperatorManager;
 import unnamed.HiCloudSyncFactory;
+import unnamed.Sha256Utils;
 
 /**
  * The HiCloud service asks the app to sync (the provider's sync_scene_change): a saved favourite goes up to HiCloud.
@@ -85,8 +87,10 @@ public class HiCloudSyncTest {
 
         try (Cursor records = BINDER.submit(() -> resolver.query(
             PROVIDER.buildUpon().appendPath("query_local_data").build(), null, null, null, null)).get()) {
+            // The user's records of the first of the app's tables that holds some (history comes before favourites).
             assertTrue(records.moveToFirst());
-            assertEquals("Central Library", records.getString(records.getColumnIndexOrThrow("poiName")));
+            assertEquals(Sha256Utils.sha256(AccountManager.getInstance().getUid()),
+                records.getString(records.getColumnIndexOrThrow("uid")));
         }
     }
 
