@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.network.MapHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,6 +24,7 @@ import java.io.IOException;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.SingletonFlag;
 import unnamed.StartUpRequestHelper;
 
 /**
@@ -48,6 +50,11 @@ public final class ReturningUserStart {
         // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
         StartUpRequestHelper.INSTANCE.setRequesting(false);
+        // A new process looks up its servers' addresses again: an earlier start may have found the local server of
+        // the servers' replacement, or a test's server that is gone (the app keeps them for its process).
+        MapHttpClient.updateGrsInSyn();
+        // Nor is a route page of an earlier test still open (it marks the map's style while it is).
+        SingletonFlag.getInstance().setEnabled(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
