@@ -3,17 +3,26 @@ package com.huawei.maps.auto.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.huawei.hms.location.LocationResult;
 import com.huawei.maps.app.common.remoteconfig.MapRemoteConfig;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.manager.location.MapLocationManager;
+import com.huawei.maps.businessbase.manager.location.MyLocationDetailInfo;
 import com.huawei.maps.businessbase.model.bean.LicensePlateInfo;
 import com.huawei.maps.businessbase.network.NetworkConstant;
 import com.huawei.maps.businessbase.servicepermission.ServicePermission;
+import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
 
@@ -22,11 +31,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
+
 import unnamed.AccountManager;
+import unnamed.HmsLocationProvider;
 import unnamed.RestrictedSettingUtil;
 
 /**
@@ -39,8 +52,24 @@ import unnamed.RestrictedSettingUtil;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteRestrictionTest {
+    private final RouteService routeService = RouteService.toDestination();
+
+    /**
+     * The route service, with the app's keys at the start (ApiKeyResponse) and the site service's reverse geocoding,
+     * which places the car in China (ReverseCityRequester reads the first site's country).
+     */
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
+    public final LocalServices services = new LocalServices(exchange -> {
+        String path = exchange.getRequestURI().getPath();
+        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
+            LocalServices.reply(exchange, "{\"code\":200,\"mapParam\":{\"autoApikey\":\"restriction-key\"}}");
+        } else if (path.endsWith("/map/v2/siteService/reverseGeocode")) {
+            LocalServices.reply(exchange, "{\"returnCode\":\"0\",\"sites\":[{\"siteId\":\"site-sh\","
+                + "\"address\":{\"countryCode\":\"CN\"}}]}");
+        } else {
+            routeService.handle(exchange);
+        }
+    });
 
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
@@ -49,15 +78,31 @@ public class RouteRestrictionTest {
 
     @Test
     public void theRouteRequestCarriesThePlate() throws Exception {
+        // The user has allowed location and the car's location switch is on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(true);
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
-        // What the service-permission server, the account service, the remote configuration and the location's
-        // country give for a user in mainland China.
+        // What the service-permission server, the account service and the remote configuration give for a user in
+        // mainland China.
         operationType = ServicePermission.getOperationType();
         ServicePermission.setOpetationType(NetworkConstant.OperationType.CHINA.ordinal());
         AccountManager.getInstance().getAccount().setServiceCountryCode("CN");
         MapRemoteConfig.getInstance().putString("Restricted_Function", "CN");
         MapRemoteConfig.getInstance().applyDefaults();
-        LocationSourceHandler.getMyLocationDetailInfo().update("", "CN", "");
+        // The location service reports the car, whose country the app asks the site service for.
+        Location fix = new Location("gps");
+        fix.setLatitude(RouteService.CAR_LAT);
+        fix.setLongitude(RouteService.LNG);
+        fix.setTime(System.currentTimeMillis());
+        HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
+        provider.normalLocationCallback.onLocationResult(new LocationResult(Collections.singletonList(fix)));
+        MyLocationDetailInfo location = LocationSourceHandler.getMyLocationDetailInfo();
+        for (int i = 0; i < 250 && !"CN".equals(location.getCountryCode()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the car's country", "CN", location.getCountryCode());
         // The plate as the settings' plate editor stores it (LicencePlateSettingTest).
         LicensePlateInfo plate = new LicensePlateInfo();
         plate.setProvinceName(activity.getString(R.string.setting_navi_car_info_simple_shanghai));
@@ -101,6 +146,7 @@ public class RouteRestrictionTest {
         // A country outside China first, so that the location's region is no longer China, then none, as before.
         LocationSourceHandler.getMyLocationDetailInfo().update("", "DE", "");
         LocationSourceHandler.getMyLocationDetailInfo().update("", "", "");
+        MapLocationManager.getCityCache().setCodes(null, null, null);
         ServicePermission.setOpetationType(operationType);
     }
 }

@@ -752,6 +752,10 @@ public abstract class AbstractLocationHelper {
                 .orElse(MapLocationManager.getCityCache().getAdministrativeArea());
 
         MapLocationManager.getCityCache().setCodes(getCityCode, getCountryCode, getAdministrativeArea);
+        // The location's detail info takes the codes too: the first-level area is its region as well.
+        LocationSourceHandler.getMyLocationDetailInfo().setCityCode(getCityCode);
+        LocationSourceHandler.getMyLocationDetailInfo().update(getAdministrativeArea, getCountryCode,
+                getAdministrativeArea);
     }
 
     public abstract void showLocationFailedTips();
