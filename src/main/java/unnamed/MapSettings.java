@@ -2,9 +2,19 @@ package unnamed;
 
 import android.location.Location;
 
+import com.huawei.hms.navi.navibase.model.NaviInfo;
+import com.huawei.hms.navi.navibase.model.RoutingRequestParam;
+import com.huawei.hms.navi.navibase.model.SpeedInfo;
+import com.huawei.map.databus.MapDataBus;
 import com.huawei.maps.businessbase.manager.location.ILocationListener;
+import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
+import com.huawei.maps.businessbase.manager.location.MapLocationManager;
 import com.huawei.maps.cruise.helper.ICruiseNavHelper;
 import com.huawei.maps.cruise.viewmodel.CruiseNavModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The cruise (free driving without a route) session of the car screens: the page binds its model
@@ -19,6 +29,33 @@ public final class MapSettings {
     private ICruiseNavHelper helper;
     private long timingStartTime;
 
+    /**
+     * The cruise guidance's results: the road and the guide info, and the link's speed limit, go
+     * to the page's model, the helper and the HiCar cruise data.
+     */
+    private final HwMapNaviListener cruiseListener = new HwMapNaviListener() {
+        @Override
+        public void onNaviInfoUpdate(NaviInfo naviInfo) {
+            if (model != null) {
+                model.setNaviInfo(naviInfo);
+            }
+            if (helper != null) {
+                helper.showLaneInfo(naviInfo);
+            }
+            MapDataBus.get().with("hi_car_report_cruise_date").postValue(naviInfo);
+        }
+
+        @Override
+        public void onLineLimitSpeedUpdate(SpeedInfo speedInfo) {
+            if (model != null) {
+                model.setSpeedInfo(speedInfo);
+            }
+            if (helper != null) {
+                helper.setCruiseSpeedInfo(speedInfo);
+            }
+        }
+    };
+
     private MapSettings() {
     }
 
@@ -32,7 +69,8 @@ public final class MapSettings {
     }
 
     /**
-     * Readies the bound helper: voice output and its broadcast level.
+     * Readies the bound helper (voice output and its broadcast level) and starts the cruise
+     * guidance from the car's recent fixes, which the cruise location request then feeds.
      */
     public synchronized void initSettings() {
         if (helper == null) {
@@ -41,6 +79,16 @@ public final class MapSettings {
         }
         helper.initTTs();
         helper.calculateAccessType();
+        if (!MapNaviController.getInstance().isInitialized()) {
+            MapNaviClient.getInstance().initNavi();
+        }
+        MapNaviClient.getInstance().registerListener(cruiseListener);
+        MapLocationManager.startCruiseNavRequest(getCruiseNavLocationRequest());
+        List<Location> recentLocations = new ArrayList<>(LocationSourceHandler.getRecentLocations());
+        Collections.reverse(recentLocations);
+        RoutingRequestParam param = new RoutingRequestParam();
+        param.setBindingPoints(recentLocations);
+        MapNaviClient.getInstance().startCruise(param);
     }
 
     /**

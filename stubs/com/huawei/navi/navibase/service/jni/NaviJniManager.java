@@ -30,6 +30,8 @@ import java.util.List;
  * position on the nearest link of the route and gives the next turn point ahead, the way to it and
  * the rest of the route (its time in proportion). The engine asks for a new route (replan) from
  * the last position while it lies farther than OFF_ROUTE_DISTANCE from every link of the route.
+ * On a cruise route the guide info gives the link that the position lies on, and while the
+ * engine signals a replan it matches the car to no link, so that a new cruise route is asked for.
  * Other guidance output is empty, offline routing is unavailable, and distances are computed on
  * the sphere.
  */
@@ -45,6 +47,9 @@ public final class NaviJniManager {
     private static boolean initialized;
 
     private static boolean guiding;
+
+    /** The guidance runs on a cruise route (one without turn points, in cruise mode). */
+    private static boolean cruising;
 
     private static byte[] routePlanResult;
 
@@ -99,6 +104,7 @@ public final class NaviJniManager {
     public static synchronized int startNaviJni(int vehicleType, boolean isSimulate, boolean isRecalc,
             boolean broadcasting) {
         guiding = initialized && routePlanResult != null && routePlanResult.length > 0;
+        cruising = broadcasting;
         return guiding ? 1 : 0;
     }
 
@@ -297,6 +303,9 @@ public final class NaviJniManager {
      * later one. Null while not guiding or without position, links or turn points.
      */
     public static synchronized NaviInfo getNaviInfoJni() {
+        if (cruising) {
+            return getCruiseNaviInfo();
+        }
         if (!guiding || lastLocation == null || links.isEmpty() || turns.isEmpty()) {
             return null;
         }
@@ -356,6 +365,19 @@ public final class NaviJniManager {
             }
         }
         return new double[] {current, along, Math.toRadians(nearest) * EARTH_RADIUS};
+    }
+
+    /**
+     * The guide info on a cruise route: the link that the last position lies on (the nearest);
+     * null while not guiding or without position or links.
+     */
+    private static NaviInfo getCruiseNaviInfo() {
+        if (!guiding || lastLocation == null || links.isEmpty()) {
+            return null;
+        }
+        NaviInfo info = new NaviInfo();
+        info.setCurLink((int) matchLink()[0]);
+        return info;
     }
 
     public static List<IntersectionNotice> getInterSectionInfosJni() {
@@ -428,8 +450,12 @@ public final class NaviJniManager {
         return replan;
     }
 
-    public static CruiseMatchInfo getCruiseMatchInfoJni() {
-        return null;
+    /**
+     * On a cruise route while the replan signal is given (the car has left the route's links): a
+     * match on no link, so that the guidance asks for a cruise route again; null otherwise.
+     */
+    public static synchronized CruiseMatchInfo getCruiseMatchInfoJni() {
+        return cruising && getReplanSignalJni() != null ? new CruiseMatchInfo() : null;
     }
 
     public static int getPassbyWayPointsJni() {

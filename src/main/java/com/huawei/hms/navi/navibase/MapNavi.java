@@ -180,7 +180,7 @@ public class MapNavi {
             return false;
         }
         // an active cruise is stopped before a new route is planned
-        if (NaviDatum.getInstance().isCruising) {
+        if (NaviDatum.getInstance().broadcasting) {
             mapNaviHelper.stopCruise();
         }
         VehicleType busType = NaviDatum.getInstance().vehicleType;
@@ -199,7 +199,7 @@ public class MapNavi {
         }
         NaviLog.i(TAG, "#CycleRoute# -- start --");
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
-        if (NaviDatum.getInstance().isCruising) {
+        if (NaviDatum.getInstance().broadcasting) {
             mapNaviHelper.stopCruise();
         }
         VehicleType busType = NaviDatum.getInstance().vehicleType;
@@ -247,7 +247,7 @@ public class MapNavi {
         }
         NaviLog.i(TAG, "#DriveRoute# -- start --");
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
-        if (NaviDatum.getInstance().isCruising) {
+        if (NaviDatum.getInstance().broadcasting) {
             mapNaviHelper.stopCruise();
         }
         VehicleType busType = NaviDatum.getInstance().vehicleType;
@@ -301,7 +301,7 @@ public class MapNavi {
         }
         NaviLog.i(TAG, "#WalkRoute# -- start --");
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
-        if (NaviDatum.getInstance().isCruising) {
+        if (NaviDatum.getInstance().broadcasting) {
             mapNaviHelper.stopCruise();
         }
         VehicleType busType = NaviDatum.getInstance().vehicleType;

@@ -132,9 +132,6 @@ public class NaviDatum {
     /** A route request is on its way; a second one waits for it. */
     public volatile boolean isRoutePlanning;
 
-    /** The current trip is a cruise, with no route. */
-    public volatile boolean isCruising;
-
     public int guideRouteIndex;
 
     public final YawStatistics yawStatistics = new YawStatistics();

@@ -463,7 +463,7 @@ public final class RoutePlanHandler {
             // no cruise.
             if (NaviDatum.getInstance().vehicleType == VehicleType.DRIVING && (!CommonSettings.isOfflineMode()
                     && (NaviDatum.getInstance().guideStatus == GuideStatus.NO_GUIDE
-                    && !NaviDatum.getInstance().isCruising))) {
+                    && !NaviDatum.getInstance().broadcasting))) {
                 RouteListUtil.requestHistoryTrafficService(NaviDatum.getInstance().selectedRouteId);
             }
             NaviJniManager.setGuideUnitJni(CommonSettings.getUnits());
@@ -1694,7 +1694,7 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * Does not check isRoutePlanning. The trip key, sceneType and isCruising are set before the
+     * Does not check isRoutePlanning. The trip key, sceneType and broadcasting are set before the
      * size check, so a rejection returns false with them already changed. Request types other than
      * RoutingRequestParam give no binding points.
      */
@@ -1708,7 +1708,7 @@ public final class RoutePlanHandler {
             info.setTaskId(taskId);
             NaviSessionKeys.getInstance().setTripKey(taskId);
             sceneType = 2;
-            NaviDatum.getInstance().isCruising = true;
+            NaviDatum.getInstance().broadcasting = true;
             NaviCruiseRequestVO cruiseRequest = new NaviCruiseRequestVO();
             RoutingRequestParam param = new RoutingRequestParam();
             if (requestVO instanceof RoutingRequestParam) {

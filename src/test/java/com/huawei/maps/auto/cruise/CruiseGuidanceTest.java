@@ -1,0 +1,77 @@
+package com.huawei.maps.auto.cruise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.huawei.hms.navi.navisdk.NaviDatum;
+import com.huawei.map.mapapi.model.LatLng;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.cruise.fragment.CruiseFragment;
+import com.huawei.maps.auto.databinding.FragmentCruiseBindingImpl;
+import com.huawei.maps.auto.databinding.LayoutAutoSpeedBindingImpl;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.navi.NaviPages;
+import com.huawei.maps.businessbase.manager.MapHelper;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.navi.navibase.data.enums.GuideStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Cruise guidance: once the cruise page is open, the navigation's cruise guidance asks the route service for the road
+ * that the car is on (the servers' replacement answers from its roads file: the car drives north on
+ * Theatinerstrasse, 50 km/h, which Brienner Strasse, 30 km/h, crosses eastwards at 48.1450) and the page shows its
+ * name and speed limit; when the car turns into another road, the page shows that one. Leaving the cruise page stops
+ * the guidance.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CruiseGuidanceTest {
+    private static final double CROSSING_LAT = 48.1450;
+
+    @Test
+    public void theCruisePageShowsTheRoadAndItsSpeedLimitAndTheNextRoadAfterATurn() throws Exception {
+        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
+        CruiseFragment cruise = CruiseDrive.toCruisePage(main);
+        FragmentCruiseBindingImpl page = DataBindingUtil.getBinding(cruise.requireView());
+        TextView road = page.mboundView3;
+        TextView speedLimit = ((LayoutAutoSpeedBindingImpl) page.autoSpeedLayout.binding).speedLimitValue;
+
+        // On north towards the crossing, then east after it.
+        drive(road, "Theatinerstrasse", CROSSING_LAT - 0.004, CruiseDrive.LONGITUDE, 0.0001, 0.0);
+        assertEquals("50", speedLimit.getText().toString());
+        assertTrue("the speed limit is shown", speedLimit.isShown());
+        drive(road, "Brienner Strasse", CROSSING_LAT, CruiseDrive.LONGITUDE, 0.0, 0.0002);
+        assertEquals("30", speedLimit.getText().toString());
+
+        MapHelper.getInstance().onMapClick(new LatLng(CROSSING_LAT, CruiseDrive.LONGITUDE));
+        ShadowLooper.idleMainLooper();
+        assertTrue("main page is current again", main.getCurrentFragment() instanceof MainFragment);
+        assertFalse("the cruise guidance has stopped", NaviDatum.getInstance().broadcasting);
+        assertEquals(GuideStatus.NO_GUIDE, NaviDatum.getInstance().guideStatus);
+    }
+
+    /** The car drives on from (lat, lng) by the step, four fixes a second, until the page shows the road. */
+    private static void drive(TextView road, String name, double lat, double lng, double dLat, double dLng)
+        throws InterruptedException {
+        for (int i = 0; i < 40 && !name.contentEquals(road.getText()); i++) {
+            NaviPages.carAt(lat + i * dLat, lng + i * dLng);
+            Thread.sleep(250L);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("the page shows the road", name, road.getText().toString());
+        assertTrue(road.isShown());
+    }
+}
