@@ -1,6 +1,8 @@
 package com.huawei.maps.launch;
 
 import com.huawei.hms.framework.network.grs.GrsApi;
+import com.huawei.hms.navi.navisdk.NaviUrlManager;
+import com.huawei.maps.businessbase.network.MapHttpClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -35,12 +37,20 @@ public class LocalServices extends ExternalResource implements HttpHandler {
         server.createContext("/", handler);
         server.start();
         System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + port);
+        lookUpAgain();
     }
 
     @Override
     protected void after() {
         System.clearProperty(GrsApi.SERVER_PROPERTY);
         server.stop(0);
+        lookUpAgain();
+    }
+
+    /** The app's own refresh of the addresses that it keeps (as after a change of the service country). */
+    private static void lookUpAgain() {
+        MapHttpClient.updateGrsInSyn();
+        NaviUrlManager.refreshUrls();
     }
 
     /** Answers as this rule's server does: a rule that is not started can answer for another rule's server. */
