@@ -79,15 +79,16 @@ public final class RouteIdManager {
     }
 
     /**
-     * The points the route must reach: each waypoint in order, then the destination.
+     * The points the route must reach: the destination first (the route request's destination is the list's first
+     * point), then each waypoint in order.
      */
     public static List<NaviLatLng> getEndPoints() {
         NaviCurRecord record = NaviCurRecord.getInstance();
         List<NaviLatLng> points = new ArrayList<>();
+        points.add(new NaviLatLng(record.getToLatitude(), record.getToLongitude()));
         for (RecordSiteInfo info : record.getSiteInfos()) {
             points.add(new NaviLatLng(info.getLatitude(), info.getLongitude()));
         }
-        points.add(new NaviLatLng(record.getToLatitude(), record.getToLongitude()));
         return points;
     }
 

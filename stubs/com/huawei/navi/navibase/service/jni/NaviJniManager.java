@@ -62,6 +62,9 @@ public final class NaviJniManager {
 
     private static List<Turn> turns = new ArrayList<>();
 
+    /** The texts of the broadcast points that are still to be said, by their distance from the route's start. */
+    private static List<NaviBroadInfo> broads = new ArrayList<>();
+
     /** A turn point of the route: at the end of its link, on the road that it ends. */
     private static final class Turn {
         int linkIndex;
@@ -217,19 +220,7 @@ public final class NaviJniManager {
             int enter = buffer.get();
             buffer.position(buffer.position() + enter * 4);
         }
-        for (int point = buffer.getInt(); point > 0; point--) {
-            buffer.position(buffer.position() + 2 + 2 + 8 + 8 + 4 + 4 + 2);
-            readString(buffer);
-            readString(buffer);
-            buffer.position(buffer.position() + 8);
-            for (int name = buffer.getInt(); name > 0; name--) {
-                readString(buffer);
-            }
-            for (int text = buffer.getInt(); text > 0; text--) {
-                buffer.getInt();
-                readString(buffer);
-            }
-        }
+        broads = readBroadPoints(buffer);
         for (int point = buffer.getInt(); point > 0; point--) {
             Turn turn = new Turn();
             buffer.position(buffer.position() + 12);
@@ -251,7 +242,48 @@ public final class NaviJniManager {
         }
     }
 
-    public static void setBroadPointInfoJni(byte[] buf) {
+    /**
+     * Takes the broadcast points (their texts) from the buffer.
+     */
+    public static synchronized void setBroadPointInfoJni(byte[] buf) {
+        try {
+            broads = readBroadPoints(ByteBuffer.wrap(buf).order(ByteOrder.LITTLE_ENDIAN));
+        } catch (RuntimeException e) {
+            broads = new ArrayList<>();
+        }
+    }
+
+    /**
+     * The broadcast points, in the layout of the navigation SDK's GuidePointData: an int count, each its type and
+     * priority (shorts), its place (two doubles), an int, the way from where it is said to its place (int), a
+     * speed limit (short), its text and template text, the distance from the route's start where it is said and
+     * another (floats), an int-counted list of strings and one of int and string. Each becomes the text of a
+     * broadcast, its priority the text's TTS type; nearest to the start first.
+     */
+    private static List<NaviBroadInfo> readBroadPoints(ByteBuffer buffer) {
+        List<NaviBroadInfo> points = new ArrayList<>();
+        for (int point = buffer.getInt(); point > 0; point--) {
+            NaviBroadInfo broad = new NaviBroadInfo();
+            broad.setType(buffer.getShort());
+            broad.setTtsType(buffer.getShort());
+            buffer.position(buffer.position() + 8 + 8 + 4);
+            broad.setMyDist2Event(buffer.getInt());
+            broad.setLimitSpeed(buffer.getShort());
+            broad.setBroadString(readString(buffer));
+            readString(buffer);
+            broad.setMyDist2Start(buffer.getFloat());
+            buffer.getFloat();
+            for (int name = buffer.getInt(); name > 0; name--) {
+                readString(buffer);
+            }
+            for (int text = buffer.getInt(); text > 0; text--) {
+                buffer.getInt();
+                readString(buffer);
+            }
+            points.add(broad);
+        }
+        points.sort((a, b) -> Float.compare(a.getMyDist2Start(), b.getMyDist2Start()));
+        return points;
     }
 
     public static void setAlternateRouteLinksJni(byte[] buf) {
@@ -323,6 +355,8 @@ public final class NaviJniManager {
         info.setCurStepRetainDist((int) Math.round(Math.max(0.0d, toTurn)));
         info.setPathRetainDist((int) Math.round(retain));
         info.setPathRetainTime(routeLength <= 0 ? 0 : (int) Math.round(routeTime / 10.0d * retain / routeLength));
+        info.setPassedDist(driven);
+        info.setCurLink(current);
         info.setCurrentRoadNames(new ArrayList<>(Collections.singletonList(turn.roadName)));
         // The road after the turn is the one that the next turn point ends; after the last turn
         // it is the road to the end.
@@ -381,8 +415,17 @@ public final class NaviJniManager {
         return null;
     }
 
-    public static ArrayList<NaviBroadInfo> getNaviTextJni() {
-        return new ArrayList<>();
+    /**
+     * The texts of the broadcast points that the car has come within the distance of (the guide info's passed
+     * distance has reached where they are said), each once.
+     */
+    public static synchronized ArrayList<NaviBroadInfo> getNaviTextJni() {
+        ArrayList<NaviBroadInfo> texts = new ArrayList<>();
+        NaviInfo info = getNaviInfoJni();
+        while (info != null && !broads.isEmpty() && broads.get(0).getMyDist2Start() <= info.getPassedDist()) {
+            texts.add(broads.remove(0));
+        }
+        return texts;
     }
 
     /**

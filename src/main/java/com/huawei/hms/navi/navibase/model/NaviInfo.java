@@ -174,6 +174,10 @@ public class NaviInfo {
         return curLinkIndex;
     }
 
+    public void setCurLink(int curLinkIndex) {
+        this.curLinkIndex = curLinkIndex;
+    }
+
     public CoreLocation getCurLocation() {
         return curLocation;
     }
