@@ -22,7 +22,6 @@ import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,9 +46,6 @@ import unnamed.ResourceUtils2;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainPageContinueNaviTest {
-    @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
     private AutoPetalMapsActivity activity;
 
     @Test
@@ -86,9 +82,7 @@ public class MainPageContinueNaviTest {
         assertTrue(cards.findViewById(R.id.main_reguide_card_btn).performClick());
         BaseFragment page = NaviPages.waitForPage(activity, NaviFragment.class);
         assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
-        assertEquals("the app asked the route service once", 1, routeService.requests().size());
-        assertTrue("for the drive to the destination", routeService.requests().get(0)
-            .contains("\"destination\":[{\"point\":{\"latitude\":" + PLACE_LAT));
+        RouteService.assertGuidedToDestination();
     }
 
     /** The navigation ends as its exit button ends it, so that a later start is not shortly after a navigation. */

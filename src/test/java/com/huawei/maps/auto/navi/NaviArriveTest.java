@@ -30,9 +30,6 @@ import unnamed.GlobalFlags;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviArriveTest {
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
@@ -40,6 +37,7 @@ public class NaviArriveTest {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         NaviPages.startNavigation(activity, "Central Library");
         assertTrue("the app is navigating", GlobalFlags.isNavigating());
+        NaviPages.waitOutStartVoice();
 
         // Halfway along the road the navigation goes on.
         double halfway = (RouteService.CAR_LAT + RouteService.PLACE_LAT) / 2;

@@ -39,9 +39,6 @@ import unnamed.GlobalFlags;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviExitLinkTest {
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test

@@ -20,7 +20,6 @@ import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,9 +38,6 @@ import unnamed.GlobalFlags;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviLinkTest {
-    @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
     @Test
     public void theNavigationLinkStartsTheNavigationToItsDestination() throws Exception {
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
@@ -59,11 +55,7 @@ public class NaviLinkTest {
         FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
         assertTrue("the guide panel is shown", navi.naviGuideLayout.isShown());
 
-        assertEquals("the app asked the route service once", 1, routeService.requests().size());
-        String request = routeService.requests().get(0);
-        assertTrue("from the car: " + request, request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
-        assertTrue("to the link's destination: " + request, request.contains(
-            "\"destination\":[{\"point\":{\"latitude\":" + PLACE_LAT + ",\"longitude\":" + LNG + "}"));
+        RouteService.assertGuidedToDestination();
 
         NaviPages.exitNavigation(activity, navi);
         assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());

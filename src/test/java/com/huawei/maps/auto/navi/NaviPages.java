@@ -83,6 +83,14 @@ public final class NaviPages {
             waitForPage(activity, MainFragment.class) instanceof MainFragment);
     }
 
+    /**
+     * The start voice's time (3 s) passes: the guidance says its next texts only after it (the start text itself
+     * reaches no speech engine, as the navigation page's listener comes after it).
+     */
+    public static void waitOutStartVoice() {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
     /** One fix of the car (10 m/s) as the location kit hands it to the navigation's location request on the device. */
     public static void carAt(double lat, double lng) {
         HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();

@@ -46,9 +46,6 @@ public class NaviPreviewTest {
     private static final LatLng DESTINATION = new LatLng(RouteService.PLACE_LAT, RouteService.LNG);
 
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test

@@ -36,9 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviStartTest {
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
@@ -47,9 +44,7 @@ public class NaviStartTest {
 
         // The route page plans the drive and starts the guidance 50 ms after the route came back.
         NaviFragment page = NaviPages.startNavigation(activity, "Central Library");
-        assertEquals("the app asked the route service once", 1, routeService.requests().size());
-        assertTrue("for the drive to the saved place",
-            routeService.requests().get(0).contains("\"destination\":[{\"poiId\":\"site-1\""));
+        RouteService.assertGuidedToDestination();
         FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
         assertTrue("the guide panel is shown", navi.naviGuideLayout.isShown());
 

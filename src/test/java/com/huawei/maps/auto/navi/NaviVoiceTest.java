@@ -38,7 +38,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.GlobalFlags;
 import unnamed.RecordsManager;
@@ -102,8 +101,7 @@ public class NaviVoiceTest {
         BaseFragment navi = NaviPages.waitForPage(activity, NaviFragment.class);
         assertTrue("the navigation page is shown: " + navi, navi instanceof NaviFragment);
         int before = MLTtsEngine.said().size();
-        // The car sets off once the start voice's time (3 s) has passed.
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        NaviPages.waitOutStartVoice();
         drive(activity, RouteService.CAR_LAT, RouteService.LNG, STOP_LAT, STOP_LNG);
         drive(activity, STOP_LAT, STOP_LNG, RouteService.PLACE_LAT, RouteService.LNG);
 

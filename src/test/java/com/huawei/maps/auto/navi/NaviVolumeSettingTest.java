@@ -39,9 +39,6 @@ import unnamed.SettingsManager;
 public class NaviVolumeSettingTest {
 
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test

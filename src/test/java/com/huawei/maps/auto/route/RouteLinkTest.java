@@ -3,7 +3,6 @@ package com.huawei.maps.auto.route;
 import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
 import static com.huawei.maps.auto.route.RouteService.LNG;
 import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +10,6 @@ import android.net.Uri;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.launch.MapApplication;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteLinkTest {
-    @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
     @Test
     public void aRouteLinkListsTheRouteToItsDestination() throws Exception {
         // The car about 450 m south of the link's destination.
@@ -41,8 +36,6 @@ public class RouteLinkTest {
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, link));
         ShadowLooper.idleMainLooper();
 
-        String request = routeService.assertRouteListed(activity.getCurrentFragment());
-        assertTrue("to the link's destination", request.contains(
-            "\"destination\":[{\"point\":{\"latitude\":" + PLACE_LAT + ",\"longitude\":" + LNG + "}"));
+        RouteService.assertPlannedRouteListed(activity.getCurrentFragment());
     }
 }

@@ -1,8 +1,5 @@
 package com.huawei.maps.auto.route;
 
-import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
-import static org.junit.Assert.assertTrue;
-
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
@@ -24,17 +21,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoutePlanTest {
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
     public void theRoutePageListsThePlannedRoute() throws Exception {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
 
-        String request = routeService.assertRouteListed(RouteService.openRoutePage(activity, "Central Library"));
-        assertTrue("to the saved place",
-            request.contains("\"destination\":[{\"poiId\":\"site-1\",\"point\":{\"latitude\":" + PLACE_LAT));
+        RouteService.assertPlannedRouteListed(RouteService.openRoutePage(activity, "Central Library"));
     }
 }

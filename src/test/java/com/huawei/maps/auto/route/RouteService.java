@@ -24,6 +24,7 @@ import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
+import com.huawei.hms.navi.navibase.model.MapNaviPath;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -37,6 +38,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.DeflaterOutputStream;
+
+import unnamed.MapNaviClient;
 
 /**
  * The route service for the route and navigation tests, as a local server: a drive request gets one route of one
@@ -150,6 +153,29 @@ public class RouteService extends LocalServices {
         String request = requests().get(0);
         assertTrue("from the car: " + request, request.contains("\"origin\":[{\"point\":{\"latitude\":" + CAR_LAT));
         return request;
+    }
+
+    /**
+     * Asserts that the page is the route page and lists one route from the car to the destination, as the route
+     * service (the servers' replacement) computes it from the two points: 445 m, 45 s (0.3 mi, 1 min in the
+     * default, US, locale).
+     */
+    public static void assertPlannedRouteListed(BaseFragment page) throws InterruptedException {
+        assertTrue("the route page is shown", page instanceof RouteResultFragment);
+        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
+        assertTrue("the route page lists the route's time",
+            ScreenText.waitUntilShown(routePage.routeResultList, "1 min"));
+        assertTrue("and its length", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
+        assertEquals("one route is listed", 1, routePage.routeResultList.getAdapter().getItemCount());
+        assertGuidedToDestination();
+    }
+
+    /** Asserts that the app's route ends at the destination and is as long as the way from the car to it (445 m). */
+    public static void assertGuidedToDestination() {
+        MapNaviPath path = MapNaviClient.getInstance().getNaviPath();
+        assertEquals("to the destination", PLACE_LAT, path.getEndPoint().getLatitude(), 1e-9);
+        assertEquals(LNG, path.getEndPoint().getLongitude(), 1e-9);
+        assertEquals("from the car", 445, path.getAllLength());
     }
 
     /** The route tests' route: one straight 450 m road from the car to the destination, in 95 s. */

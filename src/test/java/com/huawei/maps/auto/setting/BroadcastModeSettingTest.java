@@ -47,9 +47,6 @@ public class BroadcastModeSettingTest {
     private static final int DETAILED = 1;
 
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test

@@ -35,9 +35,6 @@ import unnamed.SettingsManager;
 public class TrafficBarSettingTest {
 
     @Rule
-    public final RouteService routeService = RouteService.toDestination();
-
-    @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
