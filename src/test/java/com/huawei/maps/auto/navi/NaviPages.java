@@ -91,6 +91,19 @@ public final class NaviPages {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
+    /**
+     * The car drives straight from one point to the other, a fix (10 m/s) about every 10 m (in 22 steps), until the
+     * main page shows.
+     */
+    public static void drive(AutoPetalMapsActivity activity, double fromLat, double fromLng, double toLat,
+        double toLng) throws InterruptedException {
+        for (int step = 0; step <= 22 && !(activity.getCurrentFragment() instanceof MainFragment); step++) {
+            carAt(fromLat + (toLat - fromLat) * step / 22, fromLng + (toLng - fromLng) * step / 22);
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** One fix of the car (10 m/s) as the location kit hands it to the navigation's location request on the device. */
     public static void carAt(double lat, double lng) {
         HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();

@@ -2,10 +2,7 @@ package com.huawei.maps.auto.route;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,28 +24,24 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * On the route page the user taps the route's details button: the page shows the route's details with the
- * destination and the list of its turns, each with the road the route turns into and the way to the turn, in the
- * units of the user's locale.
+ * On the route page, with a stop added, the user taps the route's details button: the page shows the route's
+ * details with the destination and the list of its turns, each with the way to the turn, in the units of the user's
+ * locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteDetailTest {
-    /** The route service: 450 m in 95 s, after 300 m of Ludwigstrasse a right turn into Schellingstrasse. */
-    @Rule
-    public final RouteService routeService = RouteService.toDestination()
-        .turningRightInto("Schellingstrasse", 300);
-
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
     public void theDetailsButtonShowsTheTurnsOfTheRoute() throws Exception {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
-        RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
+        RouteResultFragment page = RouteService.addStop(activity,
+            RouteService.openRoutePage(activity, "Central Library"));
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
-        assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
+        assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "1 min"));
         LayoutRouteDetailBinding details = routePage.routeDetailLayout;
         assertFalse("no details yet", details.getRoot().isShown());
 
@@ -59,13 +52,10 @@ public class RouteDetailTest {
 
         assertTrue("the details are shown", details.getRoot().isShown());
         assertTrue("with the destination", ScreenText.waitUntilShown(details.getRoot(), "Central Library"));
-        // The turn after 300 m (984 ft in the default, US, locale) into Schellingstrasse; the arrival at the end
-        // of that road adds no row of its own.
-        assertTrue("the turn's road is listed",
-            ScreenText.waitUntilShown(details.routeDetailList, "Schellingstrasse"));
-        View turn = ScreenText.rowShowing(details.routeDetailList, "Schellingstrasse");
-        assertNotNull(turn);
-        assertTrue("with the way to the turn", ScreenText.waitUntilShown(turn, "984 ft"));
+        // The turn at the stop after 249 m (816 ft in the default, US, locale); the arrival at the end adds no row
+        // of its own.
+        assertTrue("the turn is listed with the way to it",
+            ScreenText.waitUntilShown(details.routeDetailList, "816 ft"));
         assertEquals("one turn is listed", 1, details.routeDetailList.getAdapter().getItemCount());
     }
 }

@@ -1,29 +1,38 @@
 package com.huawei.maps.auto.route;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.location.Location;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
+import com.huawei.maps.auto.databinding.LayoutRouteResultHeaderBindingImpl;
 import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
+import com.huawei.maps.auto.search.fragment.SearchMainFragment;
+import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
+import com.huawei.maps.launch.Touch;
 import com.huawei.hms.navi.navibase.model.MapNaviPath;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
@@ -40,6 +49,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.DeflaterOutputStream;
 
 import unnamed.MapNaviClient;
+import unnamed.RecordsManager;
 
 /**
  * The route service for the route and navigation tests, as a local server: a drive request gets one route of one
@@ -56,6 +66,11 @@ public class RouteService extends LocalServices {
     public static final double PLACE_LAT = 48.1000;
 
     public static final double LNG = 11.5000;
+
+    /** A stop, a place visited before: halfway north, about 110 m west of the straight way (249 m from each end). */
+    public static final double STOP_LAT = (CAR_LAT + PLACE_LAT) / 2;
+
+    public static final double STOP_LNG = LNG - 0.0015;
 
     /** The road's name, as the route gives it. */
     public static final String ROAD = "Ludwigstrasse";
@@ -222,6 +237,40 @@ public class RouteService extends LocalServices {
         BaseFragment page = activity.getCurrentFragment();
         assertTrue("the route page is shown", page instanceof RouteResultFragment);
         return (RouteResultFragment) page;
+    }
+
+    /**
+     * On the route page the user adds a stop: "Fuel Station" (at STOP_LAT, STOP_LNG), a place that the signed-in user
+     * visited before, through the page's add-stop bar, the search page's history and the place's add-stop button.
+     * The route page shown again, planning the route by the stop.
+     */
+    public static RouteResultFragment addStop(AutoPetalMapsActivity activity, RouteResultFragment page)
+        throws InterruptedException {
+        Records visited = new Records();
+        visited.setDetailSearch(true);
+        visited.setSiteName("Fuel Station");
+        visited.setLat(STOP_LAT);
+        visited.setLng(STOP_LNG);
+        visited.setLocalId("searchRecord4000");
+        RecordsManager.getInstance().insertRecord(visited);
+        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
+        assertTrue(((LayoutRouteResultHeaderBindingImpl) routePage.routeResultHeaderLayout).searchBarLayout
+            .performClick());
+        ShadowLooper.idleMainLooper();
+        BaseFragment searchPage = activity.getCurrentFragment();
+        assertTrue("the search page is shown: " + searchPage, searchPage instanceof SearchMainFragment);
+        ViewGroup history = searchPage.requireView().findViewById(R.id.search_record_list);
+        assertTrue("the visited place is listed", ScreenText.waitUntilShown(history, "Fuel Station"));
+        View row = ScreenText.rowShowing(history, "Fuel Station");
+        assertNotNull(row);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        BaseFragment placePage = activity.getCurrentFragment();
+        assertTrue("the place page is shown: " + placePage, placePage instanceof DetailFragment);
+        Touch.tap(((DetailPageBindingImpl) DataBindingUtil.getBinding(placePage.requireView())).animContainer);
+        BaseFragment back = NaviPages.waitForPage(activity, RouteResultFragment.class);
+        assertTrue("the route page is shown again: " + back, back instanceof RouteResultFragment);
+        return (RouteResultFragment) back;
     }
 
     private static void answer(HttpExchange exchange, List<String> requests, NaviSDKProtocol.RouteGuideResult route,
