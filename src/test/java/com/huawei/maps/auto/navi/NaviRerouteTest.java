@@ -1,10 +1,12 @@
 package com.huawei.maps.auto.navi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.huawei.hms.navi.navibase.model.MapNaviPath;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.LayoutNaviGuideBindingImpl;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.GlobalFlags;
+import unnamed.MapNaviClient;
 
 /**
  * The car leaves the planned route during the navigation: the app asks the route service for a new route from where
@@ -31,10 +34,6 @@ import unnamed.GlobalFlags;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NaviRerouteTest {
-    /** The route service answers the guide request too (the guide panel shows the way left). */
-    @Rule
-    public final RouteService routeService = RouteService.toDestination().guiding();
-
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
@@ -45,7 +44,7 @@ public class NaviRerouteTest {
     public void leavingTheRoutePlansANewRouteFromTheCar() throws Exception {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         NaviFragment page = NaviPages.startNavigation(activity, "Central Library");
-        assertEquals("the route was planned once", 1, routeService.requests().size());
+        MapNaviPath planned = MapNaviClient.getInstance().getNaviPath();
 
         // Along the road to the turn-off, then east into a side street, a fix about every 11 m, until the app asks
         // for a route again (the road is 150 m behind at the street's end).
@@ -53,28 +52,30 @@ public class NaviRerouteTest {
         for (double lat = RouteService.CAR_LAT; lat < TURN_OFF_LAT; lat += 0.0001) {
             drive(lat, lng);
         }
-        for (int i = 0; i < 13 && routeService.requests().size() == 1; i++) {
+        for (int i = 0; i < 13 && MapNaviClient.getInstance().getNaviPath() == planned; i++) {
             lng += 0.00015;
             drive(TURN_OFF_LAT, lng);
         }
-        for (int i = 0; i < 100 && routeService.requests().size() == 1; i++) {
+        for (int i = 0; i < 100 && MapNaviClient.getInstance().getNaviPath() == planned; i++) {
             drive(TURN_OFF_LAT, lng);
         }
-        assertEquals("the app asked for a new route", 2, routeService.requests().size());
-        String request = routeService.requests().get(1);
-        assertTrue("from where the car is: " + request,
-            request.contains("\"origin\":[{\"point\":{\"latitude\":" + TURN_OFF_LAT + ",\"longitude\":" + lng));
-        assertTrue("more than 50 m off the road", lng - RouteService.LNG > 0.0007);
+        MapNaviPath replanned = MapNaviClient.getInstance().getNaviPath();
+        assertNotSame("the app planned a new route", planned, replanned);
+        double offLng = replanned.getStartPoint().getLongitude();
+        assertEquals("from where the car is, in the side street", TURN_OFF_LAT,
+            replanned.getStartPoint().getLatitude(), 1e-9);
+        assertTrue("more than 50 m off the road", offLng - RouteService.LNG > 0.0007 && offLng <= lng);
+        assertEquals("to the destination", RouteService.PLACE_LAT, replanned.getEndPoint().getLatitude(), 1e-9);
 
-        // The new route comes and the guidance goes on: back on the road, about 50 m before the destination, the
-        // guide panel shows the way left (167 ft in the default, US, locale).
+        // The guidance goes on along the new route (straight from there to the destination): halfway along it, the
+        // guide panel shows the way left, half the new route's length.
         FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
         LayoutNaviGuideBindingImpl guide = (LayoutNaviGuideBindingImpl) navi.naviGuideLayout.binding;
-        double nearEnd = RouteService.PLACE_LAT - 0.00045;
-        for (int i = 0; i < 250 && !"167 ft".contentEquals(guide.tvLeftDist.getText()); i++) {
-            drive(nearEnd, RouteService.LNG);
+        String half = (int) (Math.round(replanned.getAllLength() / 2.0) / 0.3048) + " ft";
+        for (int i = 0; i < 250 && !half.contentEquals(guide.tvLeftDist.getText()); i++) {
+            drive((TURN_OFF_LAT + RouteService.PLACE_LAT) / 2, (offLng + RouteService.LNG) / 2);
         }
-        assertEquals("167 ft", guide.tvLeftDist.getText().toString());
+        assertEquals(half, guide.tvLeftDist.getText().toString());
         assertTrue("the navigation page is still shown", activity.getCurrentFragment() == page && page.isResumed());
         assertTrue("the app is still navigating", GlobalFlags.isNavigating());
 

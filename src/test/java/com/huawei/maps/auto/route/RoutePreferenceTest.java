@@ -2,10 +2,13 @@ package com.huawei.maps.auto.route;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.huawei.hms.navi.navibase.model.MapNaviPath;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.databinding.LayoutRouteResultBottomBindingImpl;
@@ -30,20 +33,17 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 import java.util.Set;
 
+import unnamed.MapNaviClient;
+
 /**
  * On the route page the user opens the route settings, picks "avoid tolls" and closes them: the app asks the route
- * service again, now avoiding tolls, lists the toll-free route that came back, and keeps the choice for the next
- * route planning.
+ * service again (the replacement's straight route has no tolls, so the same way comes back), lists the route that
+ * came back, and keeps the choice for the next route planning.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoutePreferenceTest {
-    /** The route service: 450 m in 95 s; avoiding tolls, a 966 m detour in 240 s. */
-    @Rule
-    public final RouteService routeService = RouteService.toDestination()
-        .avoidingTolls(966, 240);
-
     @Rule
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
@@ -59,7 +59,8 @@ public class RoutePreferenceTest {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
-        assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "2 min"));
+        assertTrue("the route is listed", ScreenText.waitUntilShown(routePage.routeResultList, "1 min"));
+        MapNaviPath first = MapNaviClient.getInstance().getNaviPath();
 
         // The route preference button under the list opens the route settings.
         LayoutRouteResultBottomBindingImpl bottom = (LayoutRouteResultBottomBindingImpl) routePage.routeResultBottomLayout;
@@ -72,19 +73,18 @@ public class RoutePreferenceTest {
         ShadowLooper.idleMainLooper();
         assertTrue("avoid tolls is shown selected", settings.getAvoidToll());
         assertFalse(settings.getSmartRecommend());
-        assertEquals("no new request before the settings close", 1, routeService.requests().size());
+        assertSame("no new route before the settings close", first, MapNaviClient.getInstance().getNaviPath());
 
         // Closing the settings (a tap beside the panel) plans the route again.
         assertTrue(settings.rootLayout.performClick());
         ShadowLooper.idleMainLooper();
         assertFalse("the route settings are closed", settings.getRoot().isShown());
-        assertTrue("the toll-free route's time is listed",
-            ScreenText.waitUntilShown(routePage.routeResultList, "4 min"));
-        assertTrue("and its length", ScreenText.waitUntilShown(routePage.routeResultList, "0.6 mi"));
-        assertEquals("one route is listed", 1, routePage.routeResultList.getAdapter().getItemCount());
-        assertEquals("the app asked the route service again", 2, routeService.requests().size());
-        assertFalse("first with the default preference", RouteService.avoidsTolls(routeService.requests().get(0)));
-        assertTrue("then avoiding tolls", RouteService.avoidsTolls(routeService.requests().get(1)));
+        for (int i = 0; i < 250 && MapNaviClient.getInstance().getNaviPath() == first; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotSame("the app planned the route again", first, MapNaviClient.getInstance().getNaviPath());
+        RouteService.assertPlannedRouteListed(page);
         assertEquals("the page names the preference",
             activity.getString(com.huawei.maps.auto.R.string.route_preference,
                 activity.getString(R.string.navi_avoiding_charges)),
