@@ -103,7 +103,7 @@ public class RouteChoiceTest {
             NaviSDKProtocol.RPPoint to = RouteService.point(PLACE_LAT, LNG);
             body = RouteService.deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
                 .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
-                .addRouteDescriptions(route("route-1", RouteService.ROAD, 450, 95, from, to))
+                .addRouteDescriptions(route("route-1", "Ludwigstrasse", 450, 95, from, to))
                 .addRouteDescriptions(route("route-2", "Amalienstrasse", 966, 240, from, west, to))
                 .build().toByteArray());
         }

@@ -11,6 +11,7 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ScreenText;
 
@@ -31,8 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchResultRouteTest {
-    /** One straight 450 m road from the car to the found place, in 95 s. */
-    private final RouteService routeService = RouteService.toDestination();
+    /** The route requests, handed on to the servers' replacement (the site search's server gets them). */
+    private final LocalServices routeService = new LocalServices(RouteService::replacement);
 
     /** The site service's answers carry the place's address details: the route asks for the place by its id. */
     @Rule
@@ -52,8 +53,6 @@ public class SearchResultRouteTest {
         ScreenText.rowShowing(list, "City Museum").findViewById(R.id.search_result_nav_btn).performClick();
         ShadowLooper.idleMainLooper();
 
-        String request = routeService.assertRouteListed(activity.getCurrentFragment());
-        assertTrue("to the found place: " + request,
-            request.contains("\"destination\":[{\"poiId\":\"site-7\",\"point\":{\"latitude\":" + PLACE_LAT));
+        RouteService.assertPlannedRouteListed(activity.getCurrentFragment());
     }
 }
