@@ -22,8 +22,7 @@ import java.util.concurrent.Executors;
 public final class LocalServer implements HttpHandler {
     private static LocalServer instance;
 
-    private final List<Service> services = Arrays.asList(
-        new CruiseService());
+    private final List<Service> services = Arrays.asList(new RouteService(), new CruiseService());
 
     private final HttpServer server;
 

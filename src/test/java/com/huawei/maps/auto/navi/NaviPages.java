@@ -83,6 +83,27 @@ public final class NaviPages {
             waitForPage(activity, MainFragment.class) instanceof MainFragment);
     }
 
+    /**
+     * The start voice's time (3 s) passes: the guidance says its next texts only after it (the start text itself
+     * reaches no speech engine, as the navigation page's listener comes after it).
+     */
+    public static void waitOutStartVoice() {
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+
+    /**
+     * The car drives straight from one point to the other, a fix (10 m/s) about every 10 m (in 22 steps), until the
+     * main page shows.
+     */
+    public static void drive(AutoPetalMapsActivity activity, double fromLat, double fromLng, double toLat,
+        double toLng) throws InterruptedException {
+        for (int step = 0; step <= 22 && !(activity.getCurrentFragment() instanceof MainFragment); step++) {
+            carAt(fromLat + (toLat - fromLat) * step / 22, fromLng + (toLng - fromLng) * step / 22);
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     /** One fix of the car (10 m/s) as the location kit hands it to the navigation's location request on the device. */
     public static void carAt(double lat, double lng) {
         HmsLocationProvider provider = (HmsLocationProvider) LocationSourceHandler.getLocationProvider();
