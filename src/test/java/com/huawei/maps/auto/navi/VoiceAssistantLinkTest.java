@@ -32,7 +32,6 @@ import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.launch.MapApplication;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,9 +63,6 @@ public class VoiceAssistantLinkTest {
     private static final String ASSISTANT = "com.huawei.vassistant";
 
     private static final String SERVICE = ASSISTANT + ".MAP_CONTROL";
-
-    @Rule
-    public final RouteService routeService = RouteService.toDestination();
 
     @Test
     public void theAssistantsLinkBindsItsServiceForTheReplies() throws Exception {
@@ -104,7 +100,7 @@ public class VoiceAssistantLinkTest {
 
         assertTrue("the navigation page is shown", NaviPages.waitForPage(activity, NaviFragment.class)
             instanceof NaviFragment);
-        assertEquals("the app asked the route service once", 1, routeService.requests().size());
+        RouteService.assertGuidedToDestination();
         VoiceAssistantManager replies = VoiceAssistantManager.getInstance();
         assertTrue("the app is connected to the assistant's service", replies.serviceConnected);
         assertSame("and replies to it", service.getBinder(), replies.serviceMessenger.getBinder());
