@@ -20,9 +20,17 @@ import java.util.concurrent.Executors;
  * The local server, started on a free port of localhost on first use, for the whole process.
  */
 public final class LocalServer implements HttpHandler {
+    /** The setting that names the places file of the site service (by default the offline engine's sample). */
+    public static final String PLACES_PROPERTY = "localserver.places";
+
+    /** The setting that names the service country that the start-up services give (by default DE). */
+    public static final String COUNTRY_PROPERTY = "localserver.country";
+
     private static LocalServer instance;
 
-    private final List<Service> services = Arrays.asList();
+    private final List<Service> services = Arrays.asList(
+        new StartUpService(),
+        new SiteService());
 
     private final HttpServer server;
 

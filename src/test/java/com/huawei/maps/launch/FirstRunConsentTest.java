@@ -16,9 +16,7 @@ import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
-import com.sun.net.httpserver.HttpExchange;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,15 +38,12 @@ import unnamed.StartUpRequestHelper;
  * The first run: SplashActivity asks the service-permission server, opens the privacy statement
  * (PrivacyActivity) once the agreement server has the statement; the user agrees with the page's own
  * button and allows storage, and the app opens AutoPetalMapsActivity with its main page. The servers
- * are a small local one that GRS is pointed at by its setting.
+ * are their replacement (LocalServer), which the GRS stand-in points the app at.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirstRunConsentTest {
-
-    @Rule
-    public final LocalServices services = new LocalServices(FirstRunConsentTest::answer);
 
     @Test
     public void theUserAgreesAndReachesTheMainPage() throws InterruptedException, IOException {
@@ -117,30 +112,5 @@ public class FirstRunConsentTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-    }
-
-    /**
-     * The servers of the first run, answering as the app's response classes read them: the api keys,
-     * the application token, the service permission (Germany), the latest agreement versions and the
-     * statement pages. Anything else is not found.
-     */
-    private static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = null;
-        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
-            body = "{\"code\":200,\"mapParam\":{\"autoApikey\":\"first-run-key\"}}";
-        } else if (path.endsWith("/mapApp/v1/appService/queryAppApplicationAt")) {
-            body = "{\"code\":200,\"at\":\"first-run-token\",\"expireTime\":3600}";
-        } else if (path.endsWith("/mapApp/v2/appService/getServicePermission")) {
-            body = "{\"code\":200,\"permission\":true,\"serviceCountry\":\"DE\",\"operationType\":2,"
-                + "\"operationTypeCountry\":\"DE\"}";
-        } else if (path.endsWith("/user/getVersion")) {
-            body = "{\"code\":200,\"versionInfo\":[{\"agrType\":10483,\"latestVersion\":1},"
-                + "{\"agrType\":10000005,\"latestVersion\":1}]}";
-        } else if (path.contains("/legal/petal-maps-uniedition/")) {
-            body = "<html><body>statement</body></html>";
-        }
-        exchange.getRequestBody().readAllBytes();
-        LocalServices.reply(exchange, body);
     }
 }

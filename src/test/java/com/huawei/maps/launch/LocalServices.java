@@ -1,24 +1,34 @@
 package com.huawei.maps.launch;
 
 import com.huawei.hms.framework.network.grs.GrsApi;
+import com.huawei.hms.navi.navisdk.NaviUrlManager;
+import com.huawei.maps.businessbase.network.MapHttpClient;
+import com.huawei.maps.localserver.LocalServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A rule: the servers that a job asks, as a small local server on this machine that the app's service lookups
- * (the GRS stand-in, by its setting) point at while the test runs.
+ * A rule for a test that needs a server's failure: a handler of the test's own, as a small local server on this
+ * machine that the app's service lookups (the GRS stand-in, by its setting) point at while the test runs. What the
+ * handler does not answer goes on to the servers' replacement (LocalServer). The app keeps the addresses that it looked
+ * up for the whole process: before and after the test it looks them up again, so that the tests after it reach the
+ * replacement again.
  */
 public class LocalServices extends ExternalResource implements HttpHandler {
-    /** One port for the test JVM: the app keeps the addresses that it looked up for the whole process. */
-    private static int port;
+    /** The exchange's attribute that holds the request's body, for a request that goes on to the replacement. */
+    private static final String BODY = "body";
 
     private final HttpHandler handler;
 
@@ -30,39 +40,64 @@ public class LocalServices extends ExternalResource implements HttpHandler {
 
     @Override
     protected void before() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        port = server.getAddress().getPort();
-        server.createContext("/", handler);
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            exchange.setAttribute(BODY, body);
+            exchange.setStreams(new ByteArrayInputStream(body), null);
+            handler.handle(exchange);
+        });
         server.start();
-        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + port);
+        System.setProperty(GrsApi.SERVER_PROPERTY, "http://localhost:" + server.getAddress().getPort());
+        lookUpAgain();
     }
 
     @Override
     protected void after() {
         System.clearProperty(GrsApi.SERVER_PROPERTY);
         server.stop(0);
+        lookUpAgain();
     }
 
-    /** Answers as this rule's server does: a rule that is not started can answer for another rule's server. */
+    /** The app's own refresh of the addresses that it keeps (as after a change of the service country). */
+    private static void lookUpAgain() {
+        MapHttpClient.updateGrsInSyn();
+        NaviUrlManager.refreshUrls();
+    }
+
+    /** Answers as this rule's handler does: a rule that is not started can answer for another rule's server. */
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         handler.handle(exchange);
     }
 
-    /** Answers the request with the body (UTF-8), or "not found" when there is none. */
+    /** Answers the request with the body (UTF-8), or leaves it to the replacement when there is none. */
     public static void reply(HttpExchange exchange, String body) throws IOException {
         reply(exchange, body == null ? null : body.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Answers the request with the bytes, or "not found" when there are none. */
+    /** Answers the request with the bytes, or leaves it to the replacement when there are none. */
     public static void reply(HttpExchange exchange, byte[] bytes) throws IOException {
+        int status = 200;
         if (bytes == null) {
-            exchange.sendResponseHeaders(404, -1);
-        } else {
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
+            HttpURLConnection replacement =
+                (HttpURLConnection) new URL(LocalServer.address() + exchange.getRequestURI()).openConnection();
+            replacement.setRequestMethod(exchange.getRequestMethod());
+            byte[] body = (byte[]) exchange.getAttribute(BODY);
+            if (body.length > 0) {
+                replacement.setDoOutput(true);
+                try (OutputStream out = replacement.getOutputStream()) {
+                    out.write(body);
+                }
             }
+            status = replacement.getResponseCode();
+            try (InputStream in = status < 400 ? replacement.getInputStream() : replacement.getErrorStream()) {
+                bytes = in == null ? new byte[0] : in.readAllBytes();
+            }
+        }
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
         exchange.close();
     }

@@ -25,16 +25,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The search page's "More" entry opens the hot-more page, which lists the nearby categories in groups; tapping a
- * category searches for it and lists the places found. The search server is a small local one that GRS is pointed at.
+ * category searches for it and lists the places found. The places are the test's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class HotMorePageTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("Gas station",
-        SiteSearch.site("site-1", "North Fuel", "1 Main Street", 53.24, -7.94),
-        SiteSearch.site("site-2", "South Fuel", "2 Main Street", 53.23, -7.93));
+    public final SiteSearch search = new SiteSearch(
+        "North Fuel|53.24|-7.94|gas-station|1 Main Street|4.0|0",
+        "South Fuel|53.23|-7.93|gas-station|2 Main Street|4.0|0");
 
     @Test
     public void theMoreEntryListsTheNearbyCategories() throws InterruptedException {

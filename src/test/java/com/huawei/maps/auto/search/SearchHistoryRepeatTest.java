@@ -34,9 +34,9 @@ import unnamed.RecordsManager;
 public class SearchHistoryRepeatTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("city museum",
-        SiteSearch.site("site-31", "City Museum", "Museum Street 2", 48.15, 11.58),
-        SiteSearch.site("site-32", "City Museum Cafe", "Museum Street 4", 48.151, 11.581));
+    public final SiteSearch search = new SiteSearch(
+        "City Museum|48.15|11.58|tourism-museum|Museum Street 2|4.5|1",
+        "City Museum Cafe|48.151|11.581|amenity-cafe|Museum Street 4|4.1|0");
 
     @Test
     public void tappingAStoredSearchListsWhatItFinds() throws InterruptedException {

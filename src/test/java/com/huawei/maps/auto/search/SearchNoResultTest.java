@@ -8,8 +8,10 @@ import android.view.View;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.businessbase.ui.BaseFragment;
+import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.sun.net.httpserver.HttpExchange;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,17 +20,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
 /**
- * A search that finds nothing: the result page shows its no-result state instead of the list. A search that the
- * site service answers with an error status shows the page's network-error state. The site service is the local
- * server of SiteSearch, which finds no place for "nowhere" and answers any other query with "not found".
+ * A search that finds nothing: the result page shows its no-result state instead of the list (none of the test's
+ * places matches "nowhere"). A search that the site service answers with a server error shows the page's
+ * network-error state: that error is a handler of the test's own, which leaves the other requests to the servers'
+ * replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class SearchNoResultTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("nowhere");
+    public final SiteSearch search = new SiteSearch("Harbour Cafe|48.2|11.6|amenity-cafe|Harbour Road 3|4.0|0");
+
+    @Rule
+    public final LocalServices services = new LocalServices(SearchNoResultTest::answer);
 
     @Test
     public void aQueryWithNoPlacesShowsTheNoResultState() throws InterruptedException {
@@ -61,5 +70,16 @@ public class SearchNoResultTest {
 
     private static boolean isShown(View view) {
         return view != null && view.isShown();
+    }
+
+    private static void answer(HttpExchange exchange) throws IOException {
+        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        if (exchange.getRequestURI().getPath().endsWith("/siteService/searchByText")
+            && request.contains("\"query\":\"broken query\"")) {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        } else {
+            LocalServices.reply(exchange, (String) null);
+        }
     }
 }

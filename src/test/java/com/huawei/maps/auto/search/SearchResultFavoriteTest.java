@@ -48,9 +48,9 @@ public class SearchResultFavoriteTest {
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Rule
-    public final SiteSearch search = new SiteSearch("central station",
-        SiteSearch.site("site-1", "Central Station", "Station Square 1", 48.14, 11.56),
-        SiteSearch.site("site-2", "Central Station Parking", "Station Square 5", 48.141, 11.561));
+    public final SiteSearch search = new SiteSearch(
+        "Central Station|48.14|11.56|railway-station|Station Square 1|4.2|1",
+        "Central Station Parking|48.141|11.561|parking|Station Square 5|3.9|0");
 
     @Test
     public void theFavouriteButtonSavesTheFoundPlace() throws Exception {
@@ -98,7 +98,7 @@ public class SearchResultFavoriteTest {
     @After
     public void deleteTheSavedPlace() throws Exception {
         CollectInfo place = new CollectInfo();
-        place.setSiteId("site-2");
+        place.setSiteId("2");
         place.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         place.setParentFolderName(CollectFolderUtil.getDefaultListId());
         CollectAddressRepository.getInstance().deleteRecord(place);

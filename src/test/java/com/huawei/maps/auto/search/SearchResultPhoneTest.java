@@ -33,10 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class SearchResultPhoneTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("central station",
-        SiteSearch.site("site-1", "Central Station", "Station Square 1", 48.14, 11.56),
-        "{\"siteId\":\"site-2\",\"name\":\"Central Station Parking\",\"formatAddress\":\"Station Square 5\","
-            + "\"location\":{\"lat\":48.141,\"lng\":11.561},\"poi\":{\"phone\":\"+49 89 1111;+49 89 2222\"}}");
+    public final SiteSearch search = new SiteSearch(
+        "Central Station|48.14|11.56|railway-station|Station Square 1|4.2|1",
+        "Central Station Parking|48.141|11.561|parking|Station Square 5|3.9|0|+49 89 1111;+49 89 2222");
 
     @Test
     public void aPhoneNumberOfTheFoundPlaceOpensTheDialer() throws InterruptedException {

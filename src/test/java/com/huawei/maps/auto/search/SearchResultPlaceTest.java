@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Tapping a place that the search result page lists opens the place page for it: the page asks the site service
- * (a local server that GRS is pointed at) for the place's details and shows its name, its address and, once the
+ * for the place's details and shows its name, its address and, once the
  * details came, its buttons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config;
 public class SearchResultPlaceTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("central station",
-        SiteSearch.site("site-1", "Central Station", "Station Square 1", 48.14, 11.56),
-        SiteSearch.site("site-2", "Central Station Parking", "Station Square 5", 48.141, 11.561));
+    public final SiteSearch search = new SiteSearch(
+        "Central Station|48.14|11.56|railway-station|Station Square 1|4.2|1",
+        "Central Station Parking|48.141|11.561|parking|Station Square 5|3.9|0");
 
     @Test
     public void aListedPlaceOpensItsPlacePage() throws InterruptedException {

@@ -25,22 +25,21 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The route button of a place that the search result page lists opens the route page for it: the app asks the
  * route service for a drive from the car's position to the found place and the route page lists the route. The
- * site search and the route service answer on one local server that GRS is pointed at.
+ * places are the test's own; the route service is the test's (RouteService), which leaves the site service's requests
+ * to the servers' replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchResultRouteTest {
     /** One straight 450 m road from the car to the found place, in 95 s. */
-    private final RouteService routeService = RouteService.toDestination();
-
-    /** The site service's answers carry the place's address details: the route asks for the place by its id. */
     @Rule
-    public final SiteSearch search = new SiteSearch(routeService, "city museum",
-        "{\"siteId\":\"site-7\",\"name\":\"City Museum\",\"formatAddress\":\"Museum Street 2\","
-            + "\"address\":{\"thoroughfare\":\"Museum Street\",\"streetNumber\":\"2\"},"
-            + "\"location\":{\"lat\":" + PLACE_LAT + ",\"lng\":" + LNG + "}}",
-        SiteSearch.site("site-8", "City Museum Cafe", "Museum Street 4", 48.1010, 11.5010));
+    public final RouteService routeService = RouteService.toDestination();
+
+    @Rule
+    public final SiteSearch search = new SiteSearch(
+        "City Museum|" + PLACE_LAT + "|" + LNG + "|tourism-museum|Museum Street 2|4.5|1",
+        "City Museum Cafe|48.1010|11.5010|amenity-cafe|Museum Street 4|4.1|0");
 
     @Test
     public void theRouteButtonOfAFoundPlacePlansTheRouteToIt() throws Exception {
@@ -54,6 +53,6 @@ public class SearchResultRouteTest {
 
         String request = routeService.assertRouteListed(activity.getCurrentFragment());
         assertTrue("to the found place: " + request,
-            request.contains("\"destination\":[{\"poiId\":\"site-7\",\"point\":{\"latitude\":" + PLACE_LAT));
+            request.contains("\"destination\":[{\"poiId\":\"1\",\"point\":{\"latitude\":" + PLACE_LAT));
     }
 }

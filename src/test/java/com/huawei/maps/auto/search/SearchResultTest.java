@@ -1,8 +1,9 @@
 package com.huawei.maps.auto.search;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -19,16 +20,17 @@ import org.robolectric.annotation.Config;
 
 /**
  * A query typed on the search page and submitted opens the search result page, which lists the places that the
- * site service's text search finds. The site service is a small local server that GRS is pointed at.
+ * site service's text search finds among the test's places, and only those.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class SearchResultTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("central station",
-        SiteSearch.site("site-1", "Central Station", "Station Square 1", 48.14, 11.56),
-        SiteSearch.site("site-2", "Central Station Parking", "Station Square 5", 48.141, 11.561));
+    public final SiteSearch search = new SiteSearch(
+        "Central Station|48.14|11.56|railway-station|Station Square 1|4.2|1",
+        "Central Station Parking|48.141|11.561|parking|Station Square 5|3.9|0",
+        "Harbour Cafe|48.2|11.6|amenity-cafe|Harbour Road 3|4.0|0");
 
     @Test
     public void aSubmittedQueryListsTheFoundPlaces() throws InterruptedException {
@@ -36,8 +38,9 @@ public class SearchResultTest {
         BaseFragment resultPage = SiteSearch.submit(activity, "central station");
 
         // The search runs on a background thread and its answer is posted to the page.
-        View list = resultPage.requireView().findViewById(R.id.pullList);
+        ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
         assertTrue("the found place is listed", ScreenText.waitUntilShown(list, "Central Station"));
         assertTrue("the second found place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
+        assertNull("a place that does not match is not listed", ScreenText.rowShowing(list, "Harbour Cafe"));
     }
 }

@@ -16,12 +16,10 @@ import com.huawei.maps.auto.search.fragment.SelectPointFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.manager.MapHelper;
 import com.huawei.maps.businessbase.ui.BaseFragment;
-import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
-import com.sun.net.httpserver.HttpExchange;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,22 +30,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-
-
 /**
  * The home card of the main page opens the search page for the home address; its "select point" row opens the
  * select-point page, which lists the point in the middle of the map as the marked location, with the address that
  * the site service's reverse geocoding gives for it. The button of that row stores the point as home: the main page
  * comes back, its home card shows the address, and the stored home lies at the map's centre (not at the place that
- * the geocoding named). The site service is a small local server that GRS is pointed at.
+ * the geocoding named). The geocoding gives the address of the nearest of the test's places.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class SelectPointHomeTest {
 
     @Rule
-    public final LocalServices services = new LocalServices(SelectPointHomeTest::answer);
+    public final SiteSearch search = new SiteSearch(
+        "Linden Bakery|48.1301|11.5502|shop-bakery|Linden Street 12, Old Town|4.5|0");
 
     /** The app's database outlives a test: no home address is stored when the test starts. */
     @Before
@@ -93,26 +89,5 @@ public class SelectPointHomeTest {
         assertNotNull("the home address is stored", home);
         assertEquals(centre.latitude, home.getLat(), 1e-9);
         assertEquals(centre.longitude, home.getLng(), 1e-9);
-    }
-
-    /**
-     * The servers as the app reads them: the api keys at the start (ApiKeyResponse; the page asks the site service
-     * only with a site key), and the site service's reverse geocoding and nearby search, which the page asks
-     * together (ReverseGeocodeResponse, SearchNearbyResponse): the address at the asked point, one place near it.
-     */
-    private static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        exchange.getRequestBody().readAllBytes();
-        String body = null;
-        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
-            body = "{\"code\":200,\"mapParam\":{\"autoApikey\":\"select-point-key\"}}";
-        } else if (path.endsWith("/map/v2/siteService/reverseGeocode")) {
-            body = "{\"returnCode\":\"0\",\"sites\":[" + SiteSearch.site("site-r", "", "Linden Street 12, Old Town",
-                48.1301, 11.5502) + "]}";
-        } else if (path.endsWith("/map/v2/siteService/nearbySearch")) {
-            body = "{\"returnCode\":\"0\",\"sites\":[" + SiteSearch.site("site-b", "Linden Bakery",
-                "Linden Street 14, Old Town", 48.1305, 11.5507) + "]}";
-        }
-        LocalServices.reply(exchange, body);
     }
 }

@@ -10,8 +10,6 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBinding;
@@ -20,42 +18,44 @@ import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
-import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ScreenText;
-import com.sun.net.httpserver.HttpExchange;
+import com.huawei.maps.localserver.LocalServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.RecordsManager;
 
 /**
- * The site service's text search for the search tests, as a local server: the query is answered with the places,
- * as TextSearchResponse reads them (more than one: the app opens a single place's detail page instead of the list),
- * and a place's details (the place page asks for them by its id) with that place, as DetailSearchResponse reads it;
- * anything else is not found. The result page stores the query in the search history, which the app keeps in one
- * manager for the whole process: after the test it is cleared and the emptied list delivered on the main looper (a
- * list still being posted when the test ends would stop the manager's list from updating in the tests after it).
+ * The places of a search test, which the servers' replacement searches: the test's own places file, which the setting
+ * names while the test runs; a place's id is its line. The result page stores the query in the search history, which
+ * the app keeps in one manager for the whole process: after the test it is cleared and the emptied list delivered on
+ * the main looper (a list still being posted when the test ends would stop the manager's list from updating in the
+ * tests after it).
  */
-final class SiteSearch extends LocalServices {
+final class SiteSearch extends ExternalResource {
+    private final String[] places;
 
-    SiteSearch(String query, String... sites) {
-        this(null, query, sites);
+    private Path file;
+
+    /** The places, one a line as the places file holds them: name|lat|lon|feature type|address|rating|popularity. */
+    SiteSearch(String... places) {
+        this.places = places;
     }
 
-    /** The site search, with the other services' requests answered by the other rule (not started itself). */
-    SiteSearch(LocalServices others, String query, String... sites) {
-        super(exchange -> answer(exchange, others, query, sites));
-    }
-
-    /** A found place, as the site service gives it. */
-    static String site(String siteId, String name, String address, double lat, double lng) {
-        return "{\"siteId\":\"" + siteId + "\",\"name\":\"" + name + "\",\"formatAddress\":\"" + address + "\","
-            + "\"location\":{\"lat\":" + lat + ",\"lng\":" + lng + "}}";
+    @Override
+    protected void before() throws IOException {
+        file = Files.createTempFile("places", ".txt");
+        Files.write(file, Arrays.asList(places), StandardCharsets.UTF_8);
+        System.setProperty(LocalServer.PLACES_PROPERTY, file.toString());
     }
 
     /**
@@ -103,32 +103,10 @@ final class SiteSearch extends LocalServices {
         return resultPage;
     }
 
-    private static void answer(HttpExchange exchange, LocalServices others, String query, String[] sites)
-        throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        if (others != null && !path.contains("/siteService/")) {
-            others.handle(exchange);
-            return;
-        }
-        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        String body = null;
-        if (path.endsWith("/map/v2/siteService/searchByText") && request.contains("\"query\":\"" + query + "\"")) {
-            body = "{\"returnCode\":\"0\",\"totalCount\":" + sites.length + ",\"sites\":["
-                + String.join(",", sites) + "]}";
-        } else if (path.endsWith("/map/v2/siteService/searchById")) {
-            JsonElement siteId = JsonParser.parseString(request).getAsJsonObject().get("siteId");
-            for (String site : sites) {
-                if (siteId != null && siteId.equals(JsonParser.parseString(site).getAsJsonObject().get("siteId"))) {
-                    body = "{\"returnCode\":\"0\",\"site\":" + site + "}";
-                }
-            }
-        }
-        reply(exchange, body);
-    }
-
     @Override
     protected void after() {
-        super.after();
+        System.clearProperty(LocalServer.PLACES_PROPERTY);
+        file.toFile().delete();
         RecordsManager.getInstance().clearAllRecords();
         for (int i = 0; i < 250 && !historyIsEmpty(); i++) {
             try {

@@ -25,16 +25,16 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A text search link, as another app or the car's voice assistant sends it to the running app
  * (petalmaps://textSearch?text=...), opens the search result page, which lists the places that the site service's
- * text search finds. The site service is a small local server that GRS is pointed at.
+ * text search finds. The places are the test's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class TextSearchLinkTest {
 
     @Rule
-    public final SiteSearch search = new SiteSearch("fuel station",
-        SiteSearch.site("site-1", "North Fuel Station", "Ring Road 2", 48.15, 11.57),
-        SiteSearch.site("site-2", "South Fuel Station", "Ring Road 40", 48.12, 11.56));
+    public final SiteSearch search = new SiteSearch(
+        "North Fuel Station|48.15|11.57|gas-station|Ring Road 2|4.0|0",
+        "South Fuel Station|48.12|11.56|gas-station|Ring Road 40|4.0|0");
 
     @Test
     public void aTextSearchLinkListsTheFoundPlaces() throws InterruptedException {
