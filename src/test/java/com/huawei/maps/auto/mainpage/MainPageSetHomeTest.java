@@ -13,17 +13,15 @@ import android.widget.ListView;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
+import com.huawei.maps.auto.search.SiteSearch;
 import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
-import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
-import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
-import com.sun.net.httpserver.HttpExchange;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,24 +32,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import unnamed.RecordsManager;
 
 /**
  * With no home address stored, the home card of the main page offers "Set address"; a tap opens the search page
  * for the home address, the user searches, and the route button of a found place stores it as home: the main page
- * comes back and its home card shows the place. The site service is a small local server that GRS is pointed at.
+ * comes back and its home card shows the place. Two of the test's places match the search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 public class MainPageSetHomeTest {
 
     @Rule
-    public final LocalServices services = new LocalServices(MainPageSetHomeTest::answer);
+    public final SiteSearch search = new SiteSearch(
+        "Birch Lane 3|48.12|11.52|address|Birch Lane 3, Old Town|0|0",
+        "Birch Lane 9|48.121|11.521|address|Birch Lane 9, Old Town|0|0");
 
     /** The app's database outlives a test: no home address is stored when the test starts. */
     @Before
@@ -59,15 +54,10 @@ public class MainPageSetHomeTest {
         HomeAddress.forget();
     }
 
-    /** The home address and the search history that the test stored are removed, for the tests after this one. */
+    /** The home address that the test stored is removed, for the tests after this one. */
     @After
-    public void forgetHomeAndHistory() throws Exception {
+    public void forgetHome() throws Exception {
         HomeAddress.forget();
-        RecordsManager.getInstance().clearAllRecords();
-        for (int i = 0; i < 250 && !historyIsEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test
@@ -103,7 +93,7 @@ public class MainPageSetHomeTest {
 
         CommonAddressRecords home = HomeAddress.stored();
         assertNotNull("the home address is stored", home);
-        assertEquals("site-3", home.getSiteId());
+        assertEquals("1", home.getSiteId());
         assertEquals(48.12, home.getLat(), 1e-9);
         assertEquals(11.52, home.getLng(), 1e-9);
     }
@@ -117,28 +107,5 @@ public class MainPageSetHomeTest {
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    private static boolean historyIsEmpty() {
-        List<Records> history = RecordsManager.getInstance().getRecords().getValue();
-        return history != null && history.isEmpty();
-    }
-
-    /**
-     * The site service's text search, answering as TextSearchResponse reads it: two places for the query
-     * "birch lane" (the app opens a single place's detail page instead of the list). Anything else is not found.
-     */
-    private static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        String body = null;
-        if (path.endsWith("/map/v2/siteService/searchByText") && request.contains("\"query\":\"birch lane\"")) {
-            body = "{\"returnCode\":\"0\",\"totalCount\":2,\"sites\":["
-                + "{\"siteId\":\"site-3\",\"name\":\"Birch Lane 3\",\"formatAddress\":\"Birch Lane 3, Old Town\","
-                + "\"location\":{\"lat\":48.12,\"lng\":11.52}},"
-                + "{\"siteId\":\"site-6\",\"name\":\"Birch Lane 9\",\"formatAddress\":\"Birch Lane 9, Old Town\","
-                + "\"location\":{\"lat\":48.121,\"lng\":11.521}}]}";
-        }
-        LocalServices.reply(exchange, body);
     }
 }

@@ -41,13 +41,13 @@ import unnamed.RecordsManager;
  * the main looper (a list still being posted when the test ends would stop the manager's list from updating in the
  * tests after it).
  */
-final class SiteSearch extends ExternalResource {
+public final class SiteSearch extends ExternalResource {
     private final String[] places;
 
     private Path file;
 
     /** The places, one a line as the places file holds them: name|lat|lon|feature type|address|rating|popularity. */
-    SiteSearch(String... places) {
+    public SiteSearch(String... places) {
         this.places = places;
     }
 
