@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.RecordsManager;
@@ -108,19 +108,11 @@ public final class SiteSearch extends ExternalResource {
         System.clearProperty(LocalServer.PLACES_PROPERTY);
         file.toFile().delete();
         RecordsManager.getInstance().clearAllRecords();
-        for (int i = 0; i < 250 && !historyIsEmpty(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private static boolean historyIsEmpty() {
-        List<Records> history = RecordsManager.getInstance().getRecords().getValue();
-        return history != null && history.isEmpty();
+        // A record that is not stored (no id) changes nothing: its callback runs once the clear and the reload that
+        // posts the emptied list are done, and the posted list is then delivered on the main looper.
+        CompletableFuture<Records> queued = new CompletableFuture<>();
+        RecordsManager.getInstance().updateRecord(new Records(), queued::complete);
+        queued.orTimeout(5, TimeUnit.SECONDS).join();
+        ShadowLooper.idleMainLooper();
     }
 }
