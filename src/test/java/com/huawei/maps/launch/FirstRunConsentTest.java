@@ -48,9 +48,10 @@ public class FirstRunConsentTest {
     @Test
     public void theUserAgreesAndReachesTheMainPage() throws InterruptedException, IOException {
         // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
-        // and no service-permission request of an earlier test is still in flight.
+        // and the service-permission flow of an earlier test, which may still be running on the replacement's
+        // answers, is dropped (the app's own reset).
         RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.setRequesting(false);
+        StartUpRequestHelper.INSTANCE.resetPermissionState();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
         assertNotNull("the first run shows the privacy statement", privacyIntent);
