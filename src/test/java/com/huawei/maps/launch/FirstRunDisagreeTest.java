@@ -13,9 +13,7 @@ import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.servicepermission.ServicePermission;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
 import com.huawei.maps.privacy.agreement.AgreementRequestHelper;
-import com.sun.net.httpserver.HttpExchange;
 
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
 
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
@@ -40,16 +37,13 @@ import unnamed.StartUpRequestHelper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirstRunDisagreeTest {
 
-    @Rule
-    public final LocalServices services = new LocalServices(FirstRunDisagreeTest::answer);
-
     @Test
     public void disagreeingClosesTheStatement() throws InterruptedException {
         // A new install: no agreement is recorded (the app's config store, where an earlier test's agreement is
         // recorded, outlives the test), no screen start counts as a repeated tap and no request is in flight.
         ServicePermission.setPrivacyRead("0");
         RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.setRequesting(false);
+        StartUpRequestHelper.INSTANCE.resetPermissionState();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent privacyIntent = null;
         for (int i = 0; i < 300 && privacyIntent == null; i++) {
@@ -82,26 +76,5 @@ public class FirstRunDisagreeTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-    }
-
-    /** The first run's servers, as FirstRunConsentTest answers them (a service country of the declaration page). */
-    private static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String body = null;
-        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
-            body = "{\"code\":200,\"mapParam\":{\"autoApikey\":\"first-run-key\"}}";
-        } else if (path.endsWith("/mapApp/v1/appService/queryAppApplicationAt")) {
-            body = "{\"code\":200,\"at\":\"first-run-token\",\"expireTime\":3600}";
-        } else if (path.endsWith("/mapApp/v2/appService/getServicePermission")) {
-            body = "{\"code\":200,\"permission\":true,\"serviceCountry\":\"DE\",\"operationType\":2,"
-                + "\"operationTypeCountry\":\"DE\"}";
-        } else if (path.endsWith("/user/getVersion")) {
-            body = "{\"code\":200,\"versionInfo\":[{\"agrType\":10483,\"latestVersion\":1},"
-                + "{\"agrType\":10000005,\"latestVersion\":1}]}";
-        } else if (path.contains("/legal/petal-maps-uniedition/")) {
-            body = "<html><body>statement</body></html>";
-        }
-        exchange.getRequestBody().readAllBytes();
-        LocalServices.reply(exchange, body);
     }
 }

@@ -16,6 +16,7 @@ import com.huawei.maps.app.common.remoteconfig.MapRemoteConfig;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
+import com.huawei.maps.auto.search.SiteSearch;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.manager.location.MapLocationManager;
 import com.huawei.maps.businessbase.manager.location.MyLocationDetailInfo;
@@ -36,7 +37,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.AccountManager;
 import unnamed.HmsLocationProvider;
@@ -52,23 +56,21 @@ import unnamed.RestrictedSettingUtil;
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RouteRestrictionTest {
-    private final RouteService routeService = RouteService.toDestination();
+    /** The car's surroundings, in Shanghai: the site service's reverse geocoding places the car in China. */
+    @Rule
+    public final SiteSearch places = new SiteSearch(
+        "Car Park|" + RouteService.CAR_LAT + "|" + RouteService.LNG + "|amenity-parking|Nanjing Road,Shanghai,CN|4.0|0");
 
-    /**
-     * The route service, with the app's keys at the start (ApiKeyResponse) and the site service's reverse geocoding,
-     * which places the car in China (ReverseCityRequester reads the first site's country).
-     */
+    /** The route requests (JSON) that the app sent, in order. */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    /** Records the route requests; the servers' replacement answers them, and all else. */
     @Rule
     public final LocalServices services = new LocalServices(exchange -> {
-        String path = exchange.getRequestURI().getPath();
-        if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
-            LocalServices.reply(exchange, "{\"code\":200,\"mapParam\":{\"autoApikey\":\"restriction-key\"}}");
-        } else if (path.endsWith("/map/v2/siteService/reverseGeocode")) {
-            LocalServices.reply(exchange, "{\"returnCode\":\"0\",\"sites\":[{\"siteId\":\"site-sh\","
-                + "\"address\":{\"countryCode\":\"CN\"}}]}");
-        } else {
-            routeService.handle(exchange);
+        if (exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         }
+        LocalServices.reply(exchange, (byte[]) null);
     });
 
     @Rule
@@ -114,19 +116,21 @@ public class RouteRestrictionTest {
         RestrictedSettingUtil.getInstance().setLicensePlateInfo(plate);
 
         RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
-        JsonObject restriction = restriction(routeService.assertRouteListed(page));
+        RouteService.assertPlannedRouteListed(page);
+        assertEquals("the app asked the route service once", 1, requests.size());
+        JsonObject restriction = restriction(requests.get(0));
         assertEquals("Shanghai's city code", 310000, restriction.get("placeCode").getAsInt());
         assertEquals("the plate's number", "B123", restriction.get("plateNum").getAsString());
 
         // The plate is removed (as the account tab's delete button stores it), and the list is pulled down.
         RestrictedSettingUtil.getInstance().setLicensePlateInfo(null);
         page.refreshCallback.onRefreshStart();
-        for (int i = 0; i < 250 && routeService.requests().size() < 2; i++) {
+        for (int i = 0; i < 250 && requests.size() < 2; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("the app asked the route service again", 2, routeService.requests().size());
-        restriction = restriction(routeService.requests().get(1));
+        assertEquals("the app asked the route service again", 2, requests.size());
+        restriction = restriction(requests.get(1));
         assertEquals("no city code", 0, restriction.get("placeCode").getAsInt());
         assertFalse("no plate number", restriction.has("plateNum"));
     }

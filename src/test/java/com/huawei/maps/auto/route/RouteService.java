@@ -26,22 +26,16 @@ import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
-import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 import com.huawei.maps.launch.Touch;
-import com.huawei.maps.localserver.LocalServer;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
-import com.sun.net.httpserver.HttpExchange;
 
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.zip.DeflaterOutputStream;
 
 import unnamed.MapNaviClient;
@@ -51,7 +45,7 @@ import unnamed.RecordsManager;
  * The route and navigation tests' places and steps, on the servers' replacement (the route service that computes a
  * straight route from the request's points): the car, the destination, a stop; the start with the car near a saved
  * place, the route page, a stop added. A test's own server (for a failure, or for answers the replacement cannot
- * compute) can hand the route requests on to the replacement (see replacement).
+ * compute) hands what it does not answer on to the replacement (LocalServices.reply).
  */
 public final class RouteService {
     /** The car's position and the destination of the route tests: 445 m apart on one north-south line. */
@@ -165,19 +159,6 @@ public final class RouteService {
         BaseFragment back = NaviPages.waitForPage(activity, RouteResultFragment.class);
         assertTrue("the route page is shown again: " + back, back instanceof RouteResultFragment);
         return (RouteResultFragment) back;
-    }
-
-    /** Answers a request as the servers' replacement does: it is handed on to it. */
-    public static void replacement(HttpExchange exchange) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(LocalServer.address()
-            + exchange.getRequestURI()).openConnection();
-        connection.setRequestMethod(exchange.getRequestMethod());
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(exchange.getRequestBody().readAllBytes());
-        }
-        LocalServices.reply(exchange, connection.getResponseCode() == 200
-            ? connection.getInputStream().readAllBytes() : null);
     }
 
     static NaviSDKProtocol.RPPoint point(double lat, double lng) {

@@ -11,7 +11,6 @@ import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.businessbase.ui.BaseFragment;
-import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ScreenText;
 
@@ -26,22 +25,17 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The route button of a place that the search result page lists opens the route page for it: the app asks the
  * route service for a drive from the car's position to the found place and the route page lists the route. The
- * site search and the route service answer on one local server that GRS is pointed at.
+ * places are the test's own; both services are the servers' replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchResultRouteTest {
-    /** The route requests, handed on to the servers' replacement (the site search's server gets them). */
-    private final LocalServices routeService = new LocalServices(RouteService::replacement);
-
-    /** The site service's answers carry the place's address details: the route asks for the place by its id. */
+    /** The found places; the route to one is planned by the servers' replacement from the car and the place. */
     @Rule
-    public final SiteSearch search = new SiteSearch(routeService, "city museum",
-        "{\"siteId\":\"site-7\",\"name\":\"City Museum\",\"formatAddress\":\"Museum Street 2\","
-            + "\"address\":{\"thoroughfare\":\"Museum Street\",\"streetNumber\":\"2\"},"
-            + "\"location\":{\"lat\":" + PLACE_LAT + ",\"lng\":" + LNG + "}}",
-        SiteSearch.site("site-8", "City Museum Cafe", "Museum Street 4", 48.1010, 11.5010));
+    public final SiteSearch search = new SiteSearch(
+        "City Museum|" + PLACE_LAT + "|" + LNG + "|tourism-museum|Museum Street 2|4.5|1",
+        "City Museum Cafe|48.1010|11.5010|amenity-cafe|Museum Street 4|4.1|0");
 
     @Test
     public void theRouteButtonOfAFoundPlacePlansTheRouteToIt() throws Exception {
