@@ -24,6 +24,7 @@ import com.huawei.maps.businessbase.cloudspace.bean.BaseQuerySwitchResponse;
 import com.huawei.maps.businessbase.cloudspace.bean.BaseSyncSwitchRequest;
 import com.huawei.maps.businessbase.cloudspace.util.CloudSpaceDataType;
 import com.huawei.maps.businessbase.network.MapApiKeyClient;
+import com.huawei.maps.businessbase.network.MapHttpClient;
 import com.huawei.maps.businessbase.network.MapNetUtils;
 import com.huawei.maps.businessbase.network.NetworkConstant;
 import com.huawei.maps.businessbase.network.ResponseData;
@@ -52,11 +53,12 @@ public class AppCloudRepository {
 
     /**
      * A fresh HttpClient is built for every request. The body is the JSON encoded as UTF-8 with a
-     * matching content type, and the map API key is combined into the URL by
-     * NetworkAlertUtil.appendApiKey.
+     * matching content type; the path goes after the map root host, and the map API key is combined
+     * into the URL by NetworkAlertUtil.appendApiKey.
      */
     public final Request buildRequest(String json, String url, String method) {
-        String baseUrl = NetworkAlertUtil.appendApiKey(url, MapApiKeyClient.getMapApiKey());
+        String baseUrl = NetworkAlertUtil.appendApiKey(MapHttpClient.getMapRootHostAddress() + url,
+                MapApiKeyClient.getMapApiKey());
 
         RequestBody body = RequestBodyProviders.create("application/json; charset=utf-8",
                 json.getBytes(NetworkConstant.UTF_8));

@@ -3,6 +3,7 @@ package unnamed;
 import com.huawei.maps.businessbase.cloudspace.AbstractCloudSpaceFactory;
 import com.huawei.maps.businessbase.cloudspace.bean.EndSyncInfo;
 import com.huawei.maps.businessbase.cloudspace.util.CloudSpaceDataType;
+import com.huawei.maps.businessbase.database.config.MapConfigDataTools;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -40,15 +41,21 @@ public final class CloudSpaceManager {
     public void setHiCloudType(String hiCloudType) {
         MapLogger.logInfo(TAG, "setHiCloudType: " + hiCloudType);
         this.hiCloudType = hiCloudType == null ? "" : hiCloudType;
+        // Kept for the next start, which reads it back (MapSettingsInitTask).
+        ContentRecord record = new ContentRecord();
+        record.setCount(MapConfigDataTools.BusinessType.CUR_CLOUD_TYPE);
+        record.setContent(this.hiCloudType);
+        MapConfigDataTools.getInstance().put(record);
     }
 
     /**
-     * Syncs the given data type (or ALL) in the background. Nothing happens without a cloud
-     * space or while the factory refuses the sync (no login, no network, a sync running, ...).
+     * Syncs the given data type (or ALL) in the background. Nothing happens with type "0" (no cloud
+     * space) or while the factory refuses the sync (no login, no network, a sync running, ...); an
+     * empty type is left to the factory provider.
      */
     public void startSyncData(final CloudSpaceDataType dataType) {
         final String type = hiCloudType;
-        if ("0".equals(type) || type.isEmpty()) {
+        if ("0".equals(type)) {
             MapLogger.logInfo(TAG, "no cloud space, skip sync");
             return;
         }
@@ -71,7 +78,7 @@ public final class CloudSpaceManager {
      */
     public void endSyncData(final int resultCode, final CloudSpaceDataType dataType) {
         final String type = hiCloudType;
-        if ("0".equals(type) || type.isEmpty()) {
+        if ("0".equals(type)) {
             return;
         }
         syncExecutor.execute(() -> {

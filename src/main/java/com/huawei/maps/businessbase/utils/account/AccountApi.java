@@ -135,6 +135,10 @@ public abstract class AccountApi<AuthAccount> {
         mAccount = account;
         updateGrsInSyn();
         LoginStateHelper.onSignIn();
+        // The cloud user key of the signed-in user (loaded or fetched once a KDC key is known).
+        if (account != null) {
+            CloudSpaceKeyManager.getInstance().refreshUserKey();
+        }
         FavoritesMakerHelper.getInstance().reloadRecords();
         SwitchConfig.setUserId(Optional.ofNullable(mAccount).map(Account::getUid).orElse(""));
         // Checked after mAccount is set, so it reflects the new account's age flag.
