@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 public final class LocalServer implements HttpHandler {
     private static LocalServer instance;
 
-    private final List<Service> services = Arrays.asList();
+    private final List<Service> services = Arrays.asList(new CloudService());
 
     private final HttpServer server;
 
