@@ -50,6 +50,7 @@ public final class SavedPlaces extends ExternalResource {
         place.setPoiLat(lat);
         place.setPoiLng(lng);
         place.setLocalId("collect-" + siteId);
+        place.setStatus(1);
         CollectAddressRepository.getInstance().insertCollect(place);
         CollectAddressRepository.getInstance().mExecutorService.submit(() -> { }).get();
     }

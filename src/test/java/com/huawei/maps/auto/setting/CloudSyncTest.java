@@ -1,0 +1,134 @@
+package com.huawei.maps.auto.setting;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.huawei.maps.auto.R;
+import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.businessbase.database.MapDatabaseEncrypted;
+import com.huawei.maps.businessbase.database.collectinfo.CollectInfo;
+import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
+import com.huawei.maps.businessbase.utils.account.bean.Account;
+import com.huawei.maps.launch.HomeAddress;
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
+import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.launch.ScreenText;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.stream.Stream;
+
+import unnamed.AccountManager;
+import unnamed.AppCloudUtil;
+import unnamed.CloudSpaceKeyManager;
+import unnamed.CloudSpaceManager;
+import unnamed.CommonAddressRecordsRepository;
+import unnamed.HiCloudOperatorManager;
+import unnamed.ResourceUtils2;
+
+/**
+ * A signed-in user saves a favourite and a home address and opens cloud sync on the settings' account tab: both
+ * reach the app's cloud (the servers' replacement gives them their cloud ids). On another head unit of the same user,
+ * whose tables are empty, opening cloud sync brings the favourite and the home address back into the app's lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class CloudSyncTest {
+
+    @Rule
+    public final SavedPlaces savedPlaces = new SavedPlaces();
+
+    private final ExecutorService database = Executors.newSingleThreadExecutor();
+
+    @Test
+    public void theFavouriteAndTheHomeAddressComeBackOnAnotherHeadUnit() throws Exception {
+        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
+        savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
+        signIn("token-1");
+        CommonAddressRecords home = new CommonAddressRecords();
+        home.setIsHomeAddress(true);
+        home.setSiteName("Birch Lane 3");
+        home.setSiteId("site-3");
+        CommonAddressRecordsRepository.getInstance().saveRecord(home);
+        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
+
+        openCloudSync(main);
+        assertTrue("the favourite reaches the cloud", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
+            .getAllCollectList().stream().map(CollectInfo::getAppCloudId)));
+        assertTrue("the home address reaches the cloud", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
+            .getAllCommonAddresses().stream().map(CommonAddressRecords::getAppCloudId)));
+
+        // Another head unit of the same user: empty tables, no user key, never synced.
+        database.submit(() -> {
+            for (String table : new String[] {"CollectInfo", "CollectFolderInfo", "common_address_table"}) {
+                MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication()).getOpenHelper().getWritableDatabase()
+                    .execSQL("DELETE FROM " + table);
+            }
+        }).get();
+        CloudSpaceKeyManager.getInstance().clearUserKey();
+        AppCloudUtil.resetSyncTimes();
+        CloudSpaceManager.getInstance().clearSyncState();
+        main = ReturningUserStart.toMainScreen().get();
+        signIn("token-2");
+
+        openCloudSync(main);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        View homeCard = main.getCurrentFragment().requireView().findViewById(R.id.home_view);
+        assertTrue("the home address is back", ScreenText.waitUntilShown(homeCard, "Birch Lane 3"));
+        assertTrue("the favourite is back", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
+            .getAllCollectList().stream().map(CollectInfo::getAppCloudId)));
+        SavedPlaces.openPlacePage(main, "Central Library");
+    }
+
+    /** The account service hands the app the user's account with its access token. */
+    private static void signIn(String accessToken) {
+        Account account = new Account();
+        account.setUid("user-1");
+        account.setAccessToken(accessToken);
+        AccountManager.getInstance().onSignIn(account);
+    }
+
+    /** Once the app holds the user's cloud key: the account tab's "open cloud sync". */
+    private static void openCloudSync(AutoPetalMapsActivity main) throws Exception {
+        assertTrue("the user key arrives", waitFor(() -> CloudSpaceKeyManager.getInstance().getUserKey().length > 0));
+        AccountTabTest.openAccountTab(main);
+        View open = main.getCurrentFragment().requireView().findViewById(R.id.favorite_cloud_sync_open_immediately);
+        assertTrue("the account tab offers cloud sync", open.isShown());
+        open.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the app's record (read off the main thread) gets the cloud id that the app's cloud gives it. */
+    private boolean reachesTheCloud(Callable<Stream<String>> cloudIds) throws Exception {
+        return waitFor(() -> database.submit(() -> cloudIds.call().anyMatch(id -> id != null && !id.isEmpty())).get());
+    }
+
+    /** Runs the main looper for up to about 10 s until the condition holds. */
+    private static boolean waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return condition.call();
+    }
+
+    /** The user's home address and the app's cloud type stay with this test. */
+    @After
+    public void forgetHomeAndCloud() throws Exception {
+        HomeAddress.forget();
+        CloudSpaceManager.getInstance().setHiCloudType("");
+        database.shutdown();
+    }
+}
