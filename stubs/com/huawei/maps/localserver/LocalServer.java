@@ -32,7 +32,8 @@ public final class LocalServer implements HttpHandler {
         new StartUpService(),
         new SiteService(),
         new RouteService(),
-        new CruiseService());
+        new CruiseService(),
+        new CloudService());
 
     private final HttpServer server;
 

@@ -22,6 +22,9 @@ final class StartUpService implements Service {
     /** The only api key that this server issues: the one for the map services. */
     private static final String MAP_KEY = "autoApikey";
 
+    /** The key server's public key, which this server gives with its version. */
+    private static final String KDC_KEY = "kdcPublicKey";
+
     /** How long an issued application token lasts, in seconds. */
     private static final int TOKEN_SECONDS = 3600;
 
@@ -51,8 +54,14 @@ final class StartUpService implements Service {
         answer.addProperty("code", 200);
         if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
             JsonObject keys = new JsonObject();
-            if (Arrays.asList(request(body).get("paramKey").getAsString().split(",")).contains(MAP_KEY)) {
+            List<String> asked = Arrays.asList(request(body).get("paramKey").getAsString().split(","));
+            if (asked.contains(MAP_KEY)) {
                 keys.addProperty(MAP_KEY, UUID.randomUUID().toString());
+            }
+            // The public key of the cloud's key server, for the user key's exchange (CloudService).
+            if (asked.contains(KDC_KEY)) {
+                keys.addProperty(KDC_KEY, CloudService.kdcPublicKey());
+                keys.addProperty(KDC_KEY + "Version", CloudService.KDC_KEY_VERSION);
             }
             answer.add("mapParam", keys);
         } else if (path.endsWith("/mapApp/v1/appService/queryAppApplicationAt")) {
