@@ -1337,6 +1337,7 @@ public class HiCarHelper {
         if (activityComponentName != null) {
             mapIntent.setComponent(activityComponentName);
         }
+        mapIntent.putExtra(KEY_IS_HI_CAR_MODE, true);
         mapIntent.addCategory("huawei.intent.category.hicar.MAP")
                 .setPackage(ResourceUtils2.getApplication().getPackageName())
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
