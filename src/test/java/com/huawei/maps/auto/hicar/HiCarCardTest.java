@@ -32,6 +32,7 @@ import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
+import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.hicar.R;
 import com.huawei.maps.hicar.service.HiCarService;
 import com.huawei.maps.launch.HomeAddress;
@@ -114,15 +115,15 @@ public class HiCarCardTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the launcher opens the main screen", next);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
-        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(
-            NaviPages.waitForPage(activity, RouteResultFragment.class).requireView());
-        String request = routeService.assertRouteListed(activity.getCurrentFragment());
+        BaseFragment page = NaviPages.waitForPage(activity, RouteResultFragment.class);
+        String request = routeService.assertRouteListed(page);
         assertTrue("to the home address: " + request,
             request.contains("\"destination\":[{\"poiId\":\"site-home\",\"point\":{\"latitude\":"
                 + RouteService.PLACE_LAT));
 
         // The navigation home: the card gives the way to the next turn and the road it turns into.
         NaviPages.allowForegroundService(activity);
+        FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
         Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
         NaviFragment navi = (NaviFragment) NaviPages.waitForPage(activity, NaviFragment.class);
         for (int i = 0; i < 250 && !"Schellingstrasse".equals(cards.shown("subText")); i++) {
