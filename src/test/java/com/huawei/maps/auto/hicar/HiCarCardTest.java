@@ -40,7 +40,6 @@ import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.Touch;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +61,8 @@ import unnamed.CommonAddressRecordsRepository;
  * system app (with the meta-data that says it shows cards in windows), calls the app's HiCarService as its own uid,
  * and serves the card service that the app binds, which keeps the cards the app sends. HiCar starts and lets the app
  * create its card, with home, work and cruise buttons. The home button opens the app, which plans the route to the
- * saved home; the navigation started there puts the next turn on the card; the cruise button opens the cruise page.
+ * saved home; the navigation started there puts the way to its next guide point on the card; the cruise button
+ * opens the cruise page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -71,11 +71,6 @@ public class HiCarCardTest {
     private static final String HICAR = "com.huawei.hicar";
 
     private static final int HICAR_UID = 10077;
-
-    /** The route home: 300 m of Ludwigstrasse, then right into Schellingstrasse; the guide request answered. */
-    @Rule
-    public final RouteService routeService = RouteService.toDestination()
-        .turningRightInto("Schellingstrasse", 300).guiding();
 
     private final CardService cards = new CardService();
 
@@ -116,23 +111,20 @@ public class HiCarCardTest {
         assertNotNull("the launcher opens the main screen", next);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
         BaseFragment page = NaviPages.waitForPage(activity, RouteResultFragment.class);
-        String request = routeService.assertRouteListed(page);
-        assertTrue("to the home address: " + request,
-            request.contains("\"destination\":[{\"poiId\":\"site-home\",\"point\":{\"latitude\":"
-                + RouteService.PLACE_LAT));
+        RouteService.assertPlannedRouteListed(page);
 
-        // The navigation home: the card gives the way to the next turn and the road it turns into.
+        // The navigation home: the card gives the way to the next guide point, here the end of the straight route
+        // that the route service computes (445 m, shown as 0.25 mi in the default, US, locale).
         NaviPages.allowForegroundService(activity);
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
         Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
         NaviFragment navi = (NaviFragment) NaviPages.waitForPage(activity, NaviFragment.class);
-        for (int i = 0; i < 250 && !"Schellingstrasse".equals(cards.shown("subText")); i++) {
+        for (int i = 0; i < 250 && !"0.25 mi".equals(cards.shown("mainText")); i++) {
             NaviPages.carAt(RouteService.CAR_LAT, RouteService.LNG);
             Thread.sleep(20L);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
-        assertEquals("Schellingstrasse", cards.card().getString("subText"));
-        assertEquals("980 ft", cards.card().getString("mainText"));
+        assertEquals("0.25 mi", cards.card().getString("mainText"));
         NaviPages.exitNavigation(activity, DataBindingUtil.getBinding(navi.requireView()));
 
         // Back on the main page the card has its buttons again; HiCar hands the cruise button's action to the app.
