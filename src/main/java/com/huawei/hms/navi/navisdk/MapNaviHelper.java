@@ -475,8 +475,6 @@ public class MapNaviHelper {
                 calcStartNaviStatus = true;
                 // Start receiving locations once navigation runs.
                 startLocationUpdates();
-                // The app's start listener leaves the route page on result 0.
-                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONSTARTNAVI, 0);
             } else {
                 NaviLog.e(TAG, "NaviManager start navi failed");
             }

@@ -37,7 +37,6 @@ public class NaviArriveTest {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         NaviPages.startNavigation(activity, "Central Library");
         assertTrue("the app is navigating", GlobalFlags.isNavigating());
-        NaviPages.waitOutStartVoice();
 
         // Halfway along the road the navigation goes on.
         double halfway = (RouteService.CAR_LAT + RouteService.PLACE_LAT) / 2;

@@ -73,7 +73,6 @@ public class NaviGuideTest {
         assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
 
         // On to the destination: the navigation ends by itself, the main page shown again.
-        NaviPages.waitOutStartVoice();
         NaviPages.drive(activity, (RouteService.STOP_LAT + RouteService.PLACE_LAT) / 2,
             (RouteService.STOP_LNG + RouteService.LNG) / 2, RouteService.PLACE_LAT, RouteService.LNG);
         assertTrue(NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);

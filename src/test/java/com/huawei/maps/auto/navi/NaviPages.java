@@ -84,14 +84,6 @@ public final class NaviPages {
     }
 
     /**
-     * The start voice's time (3 s) passes: the guidance says its next texts only after it (the start text itself
-     * reaches no speech engine, as the navigation page's listener comes after it).
-     */
-    public static void waitOutStartVoice() {
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    /**
      * The car drives straight from one point to the other, a fix (10 m/s) about every 10 m (in 22 steps), until the
      * main page shows.
      */

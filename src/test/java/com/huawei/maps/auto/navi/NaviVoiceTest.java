@@ -33,8 +33,9 @@ import unnamed.GlobalFlags;
 /**
  * On the route page to a saved place the user adds a stop, a place visited before (west of the straight way, so
  * that the route turns right there), and starts the navigation; the car drives the route to its end. The app says
- * the turn and then the arrival (the route service's texts, the guidance handing each out as the car comes near,
- * the speech engine saying it), and the navigation ends by itself on the main page once the arrival is said.
+ * the start of the navigation, the turn and then the arrival (the route service's texts, the guidance handing each
+ * out as the car comes near, the speech engine saying it), and the navigation ends by itself on the main page once
+ * the arrival is said.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -44,7 +45,7 @@ public class NaviVoiceTest {
     public final SavedPlaces savedPlaces = new SavedPlaces();
 
     @Test
-    public void theTurnAndTheArrivalAreSaidAndTheNavigationEnds() throws Exception {
+    public void theStartTheTurnAndTheArrivalAreSaidAndTheNavigationEnds() throws Exception {
         AutoPetalMapsActivity activity = RouteService.startNearSavedPlace(savedPlaces);
         NaviPages.allowForegroundService(activity);
         RouteResultFragment page = RouteService.openRoutePage(activity, "Central Library");
@@ -53,11 +54,10 @@ public class NaviVoiceTest {
         // By the stop: 249 m to it and 249 m on, about 50 s at the route service's speed (10 m/s).
         assertTrue("the route by the stop is listed", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
 
+        int before = MLTtsEngine.said().size();
         Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
         BaseFragment navi = NaviPages.waitForPage(activity, NaviFragment.class);
         assertTrue("the navigation page is shown: " + navi, navi instanceof NaviFragment);
-        int before = MLTtsEngine.said().size();
-        NaviPages.waitOutStartVoice();
         NaviPages.drive(activity, RouteService.CAR_LAT, RouteService.LNG, RouteService.STOP_LAT, RouteService.STOP_LNG);
         NaviPages.drive(activity, RouteService.STOP_LAT, RouteService.STOP_LNG, RouteService.PLACE_LAT, RouteService.LNG);
 
@@ -65,8 +65,9 @@ public class NaviVoiceTest {
         assertTrue("the main page is shown at the destination: " + end, end instanceof MainFragment);
         assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());
         List<String> said = MLTtsEngine.said();
-        assertEquals("the turn is said 100 m before it, then the arrival 100 m before the end",
-            List.of("In 100 metres, turn right", "In 100 metres, you arrive at your destination"),
+        assertEquals("the start is said, the turn 100 m before it, then the arrival 100 m before the end",
+            List.of("Starting navigation", "In 100 metres, turn right",
+                "In 100 metres, you arrive at your destination"),
             said.subList(before, said.size()));
     }
 }

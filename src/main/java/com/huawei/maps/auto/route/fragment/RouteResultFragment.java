@@ -241,8 +241,8 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
                         // gives true and held 3500 ms gives false.
                         isShortTap = elapsedTime < 3000;
 
-                        // cancelRouteCalculation calls startNavi. Its result arrives in
-                        // onStartNavi.
+                        // cancelRouteCalculation calculates the guide. Its result arrives in
+                        // onStartNavi, and the navigation page starts the guidance.
                         cancelRouteCalculation();
 
                     // ACTION_UP falls through to here, so the return value is false in that case
@@ -804,7 +804,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     }
 
     private static void cancelRouteCalculation() {
-        MapNaviClient.getInstance().startNavi();
+        MapNaviClient.getInstance().calculateGuide();
     }
 
     public class RouteSettingHandler {
