@@ -93,21 +93,24 @@ public class RouteChoiceTest {
         NaviPages.exitNavigation(activity, DataBindingUtil.getBinding(navi.requireView()));
     }
 
-    /** A drive request gets the two routes, as a deflated route result; anything else is not found. */
+    /**
+     * A drive request gets the two routes, as a deflated route result; anything else (the chosen route's guide) is
+     * handed on to the servers' replacement.
+     */
     private static void answer(HttpExchange exchange) throws IOException {
-        exchange.getRequestBody().readAllBytes();
-        byte[] body = null;
-        if (exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
-            NaviSDKProtocol.RPPoint from = RouteService.point(CAR_LAT, LNG);
-            NaviSDKProtocol.RPPoint west = RouteService.point((CAR_LAT + PLACE_LAT) / 2, LNG - 0.004);
-            NaviSDKProtocol.RPPoint to = RouteService.point(PLACE_LAT, LNG);
-            body = RouteService.deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
-                .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
-                .addRouteDescriptions(route("route-1", "Ludwigstrasse", 450, 95, from, to))
-                .addRouteDescriptions(route("route-2", "Amalienstrasse", 966, 240, from, west, to))
-                .build().toByteArray());
+        if (!exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
+            RouteService.replacement(exchange);
+            return;
         }
-        LocalServices.reply(exchange, body);
+        exchange.getRequestBody().readAllBytes();
+        NaviSDKProtocol.RPPoint from = RouteService.point(CAR_LAT, LNG);
+        NaviSDKProtocol.RPPoint west = RouteService.point((CAR_LAT + PLACE_LAT) / 2, LNG - 0.004);
+        NaviSDKProtocol.RPPoint to = RouteService.point(PLACE_LAT, LNG);
+        LocalServices.reply(exchange, RouteService.deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
+            .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
+            .addRouteDescriptions(route("route-1", "Ludwigstrasse", 450, 95, from, to))
+            .addRouteDescriptions(route("route-2", "Amalienstrasse", 966, 240, from, west, to))
+            .build().toByteArray()));
     }
 
     /** A route of one road through the points; durations are in tenths of a second. */
