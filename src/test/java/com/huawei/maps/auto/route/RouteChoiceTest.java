@@ -99,7 +99,7 @@ public class RouteChoiceTest {
      */
     private static void answer(HttpExchange exchange) throws IOException {
         if (!exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
-            RouteService.replacement(exchange);
+            LocalServices.reply(exchange, (byte[]) null);
             return;
         }
         exchange.getRequestBody().readAllBytes();
