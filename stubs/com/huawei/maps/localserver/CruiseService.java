@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,7 +16,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.zip.DeflaterOutputStream;
 
 /**
  * The cruise service: naviCruise (JSON request: the car's recent points, "originPoints", each {"latitude",
@@ -75,7 +73,7 @@ final class CruiseService implements Service {
         if (distanceToRoad(road, latest)[1] < distanceToRoad(road, first)[1]) {
             Collections.reverse(roadPoints);
         }
-        return deflate(route(road[0], Integer.parseInt(road[1]), roadPoints).toByteArray());
+        return LocalServer.deflate(route(road[0], Integer.parseInt(road[1]), roadPoints).toByteArray());
     }
 
     /**
@@ -157,11 +155,7 @@ final class CruiseService implements Service {
 
     /** Great-circle distance (m) of two points (latitude, longitude). */
     private static double distance(double[] from, double[] to) {
-        double dLat = Math.toRadians(to[0] - from[0]);
-        double dLng = Math.toRadians(to[1] - from[1]);
-        double h = Math.pow(Math.sin(dLat / 2.0d), 2.0d) + Math.cos(Math.toRadians(from[0]))
-            * Math.cos(Math.toRadians(to[0])) * Math.pow(Math.sin(dLng / 2.0d), 2.0d);
-        return 2.0d * EARTH_RADIUS * Math.asin(Math.min(1.0d, Math.sqrt(h)));
+        return LocalServer.distance(from[0], from[1], to[0], to[1]);
     }
 
     private static double[] latLng(JsonElement point) {
@@ -177,13 +171,5 @@ final class CruiseService implements Service {
 
     private static NaviSDKProtocol.RPPoint point(double[] latLng) {
         return NaviSDKProtocol.RPPoint.newBuilder().setLat(latLng[0]).setLng(latLng[1]).build();
-    }
-
-    private static byte[] deflate(byte[] data) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
-            out.write(data);
-        }
-        return bytes.toByteArray();
     }
 }

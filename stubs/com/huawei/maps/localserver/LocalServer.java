@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -15,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * The local server, started on a free port of localhost on first use, for the whole process.
@@ -25,6 +27,9 @@ public final class LocalServer implements HttpHandler {
 
     /** The setting that names the service country that the start-up services give (by default DE). */
     public static final String COUNTRY_PROPERTY = "localserver.country";
+
+    /** The earth's radius (m) of the services' great-circle distances. */
+    private static final double EARTH_RADIUS = 6378137.0d;
 
     private static LocalServer instance;
 
@@ -89,5 +94,23 @@ public final class LocalServer implements HttpHandler {
             }
         }
         exchange.close();
+    }
+
+    /** The great-circle distance (m) of two points. */
+    static double distance(double fromLat, double fromLng, double toLat, double toLng) {
+        double lat1 = Math.toRadians(fromLat);
+        double lat2 = Math.toRadians(toLat);
+        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
+            + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(toLng - fromLng) / 2), 2);
+        return 2 * EARTH_RADIUS * Math.asin(Math.min(1.0d, Math.sqrt(h)));
+    }
+
+    /** The bytes deflated, as the route services send their results. */
+    static byte[] deflate(byte[] data) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
+            out.write(data);
+        }
+        return bytes.toByteArray();
     }
 }

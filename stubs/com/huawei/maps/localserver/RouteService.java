@@ -8,12 +8,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.DeflaterOutputStream;
 
 /**
  * The route service: naviRouting plans the drive (JSON request: origin, waypoints and destination, each a list of
@@ -30,8 +28,6 @@ final class RouteService implements Service {
 
     /** How far (m) before a turn or the destination its text is said. */
     static final int ANNOUNCE = 100;
-
-    private static final double EARTH_RADIUS = 6378137.0d;
 
     /** The navigation SDK's turn types (TurnType), and the end point's guide type (GuideType). */
     private static final int STRAIGHT = 600;
@@ -70,11 +66,8 @@ final class RouteService implements Service {
         if (result == null) {
             return null;
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
-            out.write(result.setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1)).build().toByteArray());
-        }
-        return bytes.toByteArray();
+        return LocalServer.deflate(result.setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1)).build()
+            .toByteArray());
     }
 
     /** The route through the points: one leg of one straight link from each point to the next. */
@@ -170,11 +163,7 @@ final class RouteService implements Service {
 
     /** The great-circle distance of two points, in whole metres. */
     private static int length(NaviSDKProtocol.RPPoint from, NaviSDKProtocol.RPPoint to) {
-        double lat1 = Math.toRadians(from.getLat());
-        double lat2 = Math.toRadians(to.getLat());
-        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
-            + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(to.getLng() - from.getLng()) / 2), 2);
-        return (int) Math.round(2 * EARTH_RADIUS * Math.asin(Math.min(1.0d, Math.sqrt(h))));
+        return (int) Math.round(LocalServer.distance(from.getLat(), from.getLng(), to.getLat(), to.getLng()));
     }
 
     /** A leg's guide data: its one link's attributes (none here), on one drive side. */

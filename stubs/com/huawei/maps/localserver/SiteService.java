@@ -29,8 +29,6 @@ final class SiteService implements Service {
     /** The page size of a search that gives none. */
     private static final int DEFAULT_PAGE_SIZE = 20;
 
-    private static final double EARTH_RADIUS = 6371000.0;
-
     @Override
     public byte[] answer(String path, String query, byte[] body) throws IOException {
         if (!path.contains("/siteService/")) {
@@ -193,13 +191,7 @@ final class SiteService implements Service {
 
         /** The great-circle distance from the location ({lat, lng}), in metres. */
         double metresFrom(JsonObject location) {
-            double lat1 = Math.toRadians(location.get("lat").getAsDouble());
-            double lat2 = Math.toRadians(lat);
-            double dLat = lat2 - lat1;
-            double dLng = Math.toRadians(lng - location.get("lng").getAsDouble());
-            double h = Math.pow(Math.sin(dLat / 2), 2)
-                + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
-            return 2 * EARTH_RADIUS * Math.asin(Math.sqrt(h));
+            return LocalServer.distance(location.get("lat").getAsDouble(), location.get("lng").getAsDouble(), lat, lng);
         }
 
         /** The place as the site service gives it (the app's Site). */
