@@ -210,11 +210,11 @@ public final class CollectUtils {
     }
 
     /**
-     * Cloud mode: the user's places are synced with a cloud space.
+     * Cloud mode: the folder choice is for a saved favourite picked on the favourites list (which sets the flag
+     * before it opens the choice; the place page clears it), not for the place of the place page.
      */
     public static boolean isCloudMode() {
-        String type = CloudSpaceManager.getInstance().getHiCloudType();
-        return !TextUtils.isEmpty(type) && !"0".equals(type);
+        return collectFromLogin;
     }
 
     public static int getTitleColor(CollectInfo info) {

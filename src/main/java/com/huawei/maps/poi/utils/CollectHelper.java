@@ -339,7 +339,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         if (successDialog != null) {
             successDialog.dismiss();
         }
-        CollectUtils.setSyncFlag(false);
+        CollectUtils.setCollectFromLogin(false);
         showSelectFavoritesDialog(navCtrl, context);
     }
 

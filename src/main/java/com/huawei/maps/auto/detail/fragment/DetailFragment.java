@@ -959,7 +959,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // selection dialog opens instead of a direct collect.
         boolean isSyncing = ThresholdChecker.isEqual(0, collectFolderInfo.getNum());
         if (collectHelper.hasCollectedFolder() || isSyncing) {
-            CollectUtils.setFolderSelected(false);
+            CollectUtils.setCollectFromLogin(false);
             collectHelper.showSelectFavoritesDialog(nav(), getActivity());
         } else {
             // At 5000 or more collected entries only the limit toast is shown and nothing is
