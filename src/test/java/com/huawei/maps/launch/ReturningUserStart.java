@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import unnamed.HiCloudSyncFactory;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
@@ -55,6 +56,9 @@ public final class ReturningUserStart {
         MapHttpClient.updateGrsInSyn();
         // Nor is a route page of an earlier test still open (it marks the map's style while it is).
         SingletonFlag.getInstance().setEnabled(false);
+        // Nor does the HiCloud sync client of an earlier start hold that start's app (the sync service it binds keeps
+        // the cloud's records in the app's storage): the next sync makes it anew.
+        HiCloudSyncFactory.getInstance().cloudSync = null;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(splash).getNextStartedActivity();
