@@ -60,7 +60,7 @@ public class LocalServices extends ExternalResource implements HttpHandler {
     }
 
     /** The app's own refresh of the addresses that it keeps (as after a change of the service country). */
-    private static void lookUpAgain() {
+    static void lookUpAgain() {
         MapHttpClient.updateGrsInSyn();
         NaviUrlManager.refreshUrls();
     }

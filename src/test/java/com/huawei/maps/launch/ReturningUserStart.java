@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
-import com.huawei.maps.businessbase.network.MapHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -53,7 +52,7 @@ public final class ReturningUserStart {
         StartUpRequestHelper.INSTANCE.setRequesting(false);
         // A new process looks up its servers' addresses again: an earlier start may have found the local server of
         // the servers' replacement, or a test's server that is gone (the app keeps them for its process).
-        MapHttpClient.updateGrsInSyn();
+        LocalServices.lookUpAgain();
         // Nor is a route page of an earlier test still open (it marks the map's style while it is).
         SingletonFlag.getInstance().setEnabled(false);
         // Nor does the HiCloud sync client of an earlier start hold that start's app (the sync service it binds keeps
