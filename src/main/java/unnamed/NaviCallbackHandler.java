@@ -125,10 +125,12 @@ public class NaviCallbackHandler extends AbstractNaviCallback {
 
     @Override
     public void startNavi(boolean isReStart) {
-        // A restart skips adding the car marker and starting location updates.
+        // A restart skips adding the car marker, starting location updates and answering the voice
+        // assistant's navigation request.
         if (!isReStart) {
             addCarMarker();
             AutoLocationHelper.getHelperInstance().startNaviLocationRequest(MapNaviManager.getInstance().createLocationListener());
+            VoiceAssistantManager.getInstance().sendSuccessData("navigation");
         }
     }
 

@@ -31,6 +31,7 @@ import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.launch.MapApplication;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import unnamed.GlobalFlags;
@@ -52,9 +52,10 @@ import unnamed.VoiceAssistantManager;
 /**
  * The car's voice assistant (a host program: here its package on a car that supports it, and its service, which
  * the app binds) sends the running app a navigation link with its session: the app binds the assistant's service
- * named in the link, keeps it and the session for its replies, and plans the drive to the link's destination; as the
- * car supports the assistant and the app carries the command out, the service gets no failure. The exit link
- * without a session then ends the navigation and binds nothing.
+ * named in the link, keeps it and the session for its replies, and plans the drive to the link's destination; once
+ * the navigation has started, the service gets the app's one answer: success (result code 0) on the link's session,
+ * as a reply to a client bound as "map_bind_voice" (288). The exit link without a session then ends the navigation
+ * and binds nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -83,11 +84,11 @@ public class VoiceAssistantLinkTest {
         shadowOf(activity.getPackageManager()).installPackage(assistant);
         // The assistant's service, which the system hands to the app that binds it by its action and package; it
         // records what the app sends.
-        List<String> received = new ArrayList<>();
+        List<Message> received = new ArrayList<>();
         Messenger service = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message message) {
-                received.add(message.getData().getString("data"));
+                received.add(Message.obtain(message));
             }
         });
         shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
@@ -104,8 +105,12 @@ public class VoiceAssistantLinkTest {
         VoiceAssistantManager replies = VoiceAssistantManager.getInstance();
         assertTrue("the app is connected to the assistant's service", replies.serviceConnected);
         assertSame("and replies to it", service.getBinder(), replies.serviceMessenger.getBinder());
-        assertEquals("on the link's session", "session-1", replies.getSessionId());
-        assertEquals("the app carries the command out: no failure is sent", Collections.emptyList(), received);
+        ShadowLooper.idleMainLooper();
+        assertEquals("the app answers the command once", 1, received.size());
+        assertEquals("as a reply to the client bound as map_bind_voice", 288, received.get(0).what);
+        JSONObject answer = new JSONObject(received.get(0).getData().getString("data"));
+        assertEquals("the command is carried out", 0, answer.getInt("resultCode"));
+        assertEquals("on the link's session", "session-1", answer.getString("sessionId"));
         int bound = shadowOf(activity.getApplication()).getBoundServiceConnections().size();
 
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,

@@ -83,6 +83,7 @@ import unnamed.CollectManager;
 import unnamed.NaviSessionReset;
 import unnamed.SingletonFlag;
 import unnamed.NavilineHelper;
+import unnamed.VoiceAssistantManager;
 
 /**
  * 路线结果管理
@@ -560,6 +561,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         } else {
             setupRouteList(new ArrayList<>());
         }
+        VoiceAssistantManager.getInstance().sendSuccessData("route");
 
         // With isToNavigation set, navigation starts 50 ms after a successful route calculation,
         // without a tap.

@@ -52,6 +52,7 @@ import unnamed.SearchCountConfig;
 import unnamed.SiteItemData;
 import unnamed.SitePoiManager;
 import unnamed.SystemUtils;
+import unnamed.VoiceAssistantManager;
 import unnamed.ResourceUtils;
 import unnamed.ResourceUtils2;
 
@@ -295,6 +296,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         if (response == null) {
             return;
         }
+        VoiceAssistantManager.getInstance().sendSuccessData("search");
 
         if (CollectionUtils.isEmpty(response.getSites())) {
             resultViewModel.pageIndex.postValue(4);
