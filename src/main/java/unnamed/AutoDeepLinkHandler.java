@@ -11,7 +11,9 @@ import com.huawei.maps.businessbase.utils.AppLinkType;
  * navigation link plans the route, a text search link searches, a zoom link zooms the map and an
  * exit link ends the navigation. A handled link is removed from the intent, so that it is not
  * handled again when the activity is recreated. A link with the voice assistant's session binds
- * the assistant's service for the app's replies (MapControlMessenger).
+ * the assistant's service for the app's replies (MapControlMessenger). A link from the assistant
+ * is not carried out when the car can't use the assistant or the link's search center is text;
+ * its only answer is then the failure that VoiceAssistantManager sends once its service is bound.
  */
 public final class AutoDeepLinkHandler {
 
@@ -39,6 +41,10 @@ public final class AutoDeepLinkHandler {
         }
         intent.setData(null);
         MapControlMessenger.getInstance().handleDeeplink(uri, false);
+        if (VoiceAssistantUtil.isVoiceAssistantPackage(uri)
+                && (!VoiceAssistantUtil.canUseVoiceAssistant() || VoiceAssistantUtil.isTextSearchCenter(uri))) {
+            return;
+        }
         EventBase linkInfo = AppLinkUtil.parseLinkData(uri);
         if (linkInfo == null) {
             MapLogger.reportWarning(TAG, "handle: unknown link");

@@ -31,6 +31,7 @@ import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.launch.MapApplication;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +55,9 @@ import unnamed.VoiceAssistantManager;
  * the app binds) sends the running app a navigation link with its session: the app binds the assistant's service
  * named in the link, keeps it and the session for its replies, and plans the drive to the link's destination; as the
  * car supports the assistant and the app carries the command out, the service gets no failure. The exit link
- * without a session then ends the navigation and binds nothing.
+ * without a session then ends the navigation and binds nothing. On a car that can't use the assistant (its country
+ * not listed), the app does not carry the assistant's link out, and the assistant's service gets one failure on the
+ * link's session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -64,34 +67,16 @@ public class VoiceAssistantLinkTest {
 
     private static final String SERVICE = ASSISTANT + ".MAP_CONTROL";
 
+    private final List<String> received = new ArrayList<>();
+
+    private Messenger service;
+
     @Test
     public void theAssistantsLinkBindsItsServiceForTheReplies() throws Exception {
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
-        NaviPages.allowForegroundService(activity);
-        // A car of the assistant's maker, in a country (the app's service country, US here) that the remote
-        // configuration lists, with the assistant installed and enabled, saying that it supports the app.
-        ShadowBuild.setManufacturer("HUAWEI");
+        AutoPetalMapsActivity activity = startWithAssistant();
+        // The car is in a country (the app's service country, US here) that the remote configuration lists.
         MapRemoteConfig.getInstance().putString("Voice_Assistant_White_List", "US");
         MapRemoteConfig.getInstance().applyDefaults();
-        PackageInfo assistant = new PackageInfo();
-        assistant.packageName = ASSISTANT;
-        assistant.applicationInfo = new ApplicationInfo();
-        assistant.applicationInfo.packageName = ASSISTANT;
-        assistant.applicationInfo.enabled = true;
-        assistant.applicationInfo.metaData = new Bundle();
-        assistant.applicationInfo.metaData.putBoolean("is_support_petal_map", true);
-        shadowOf(activity.getPackageManager()).installPackage(assistant);
-        // The assistant's service, which the system hands to the app that binds it by its action and package; it
-        // records what the app sends.
-        List<String> received = new ArrayList<>();
-        Messenger service = new Messenger(new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message message) {
-                received.add(message.getData().getString("data"));
-            }
-        });
-        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-            new Intent(SERVICE).setPackage(ASSISTANT), new ComponentName(ASSISTANT, SERVICE), service.getBinder());
 
         Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
             + "&package=" + ASSISTANT + "&sessionId=session-1");
@@ -117,6 +102,54 @@ public class VoiceAssistantLinkTest {
         assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());
         assertEquals("a link without a session binds nothing", bound,
             shadowOf(activity.getApplication()).getBoundServiceConnections().size());
+    }
+
+    @Test
+    public void onACarThatCannotUseTheAssistantItsLinkIsOnlyAnsweredWithAFailure() throws Exception {
+        // The remote configuration lists no country for the assistant (which then means CN alone): the app's service
+        // country, US, is not listed, so the car can't use the assistant.
+        AutoPetalMapsActivity activity = startWithAssistant();
+
+        Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
+            + "&package=" + ASSISTANT + "&sessionId=session-2");
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            new Intent(Intent.ACTION_VIEW, link));
+
+        assertTrue("the app does not plan the drive: the main page still shows",
+            NaviPages.waitForPage(activity, NaviFragment.class) instanceof MainFragment);
+        assertFalse(GlobalFlags.isNavigating());
+        assertEquals("the assistant's service gets one reply: " + received, 1, received.size());
+        JSONObject reply = new JSONObject(received.get(0));
+        assertEquals("a failure", -3, reply.getInt("resultCode"));
+        assertEquals("on the link's session", "session-2", reply.getString("sessionId"));
+    }
+
+    /**
+     * The returning user's app with the car at (CAR_LAT, LNG), on a car of the assistant's maker with the assistant
+     * installed and enabled, saying that it supports the app; and the assistant's service, which the system hands to
+     * the app that binds it by its action and package; it records what the app sends (received).
+     */
+    private AutoPetalMapsActivity startWithAssistant() {
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        NaviPages.allowForegroundService(activity);
+        ShadowBuild.setManufacturer("HUAWEI");
+        PackageInfo assistant = new PackageInfo();
+        assistant.packageName = ASSISTANT;
+        assistant.applicationInfo = new ApplicationInfo();
+        assistant.applicationInfo.packageName = ASSISTANT;
+        assistant.applicationInfo.enabled = true;
+        assistant.applicationInfo.metaData = new Bundle();
+        assistant.applicationInfo.metaData.putBoolean("is_support_petal_map", true);
+        shadowOf(activity.getPackageManager()).installPackage(assistant);
+        service = new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message message) {
+                received.add(message.getData().getString("data"));
+            }
+        });
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            new Intent(SERVICE).setPackage(ASSISTANT), new ComponentName(ASSISTANT, SERVICE), service.getBinder());
+        return activity;
     }
 
     /** The assistant's service goes away with the test, as the system tells the app; the configuration is reset. */
