@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -29,13 +30,19 @@ import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
+import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.servicepermission.ServicePermission;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.activity.DeeplinkDispatchActivity;
+import com.huawei.maps.privacy.activity.PrivacyActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBuild;
@@ -48,6 +55,8 @@ import java.util.List;
 
 import unnamed.GlobalFlags;
 import unnamed.MapControlMessenger;
+import unnamed.RequestThrottle;
+import unnamed.StartUpRequestHelper;
 import unnamed.VoiceAssistantManager;
 
 /**
@@ -73,10 +82,10 @@ public class VoiceAssistantLinkTest {
 
     @Test
     public void theAssistantsLinkBindsItsServiceForTheReplies() throws Exception {
-        AutoPetalMapsActivity activity = startWithAssistant();
-        // The car is in a country (the app's service country, US here) that the remote configuration lists.
-        MapRemoteConfig.getInstance().putString("Voice_Assistant_White_List", "US");
-        MapRemoteConfig.getInstance().applyDefaults();
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        NaviPages.allowForegroundService(activity);
+        // A car in a country (the app's service country, US here) that the remote configuration lists.
+        hostAssistant("US");
 
         Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
             + "&package=" + ASSISTANT + "&sessionId=session-1");
@@ -106,9 +115,11 @@ public class VoiceAssistantLinkTest {
 
     @Test
     public void onACarThatCannotUseTheAssistantItsLinkIsOnlyAnsweredWithAFailure() throws Exception {
-        // The remote configuration lists no country for the assistant (which then means CN alone): the app's service
-        // country, US, is not listed, so the car can't use the assistant.
-        AutoPetalMapsActivity activity = startWithAssistant();
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        NaviPages.allowForegroundService(activity);
+        // The remote configuration lists CN alone: the app's service country, US, is not listed, so the car can't
+        // use the assistant.
+        hostAssistant("CN");
 
         Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
             + "&package=" + ASSISTANT + "&sessionId=session-2");
@@ -124,15 +135,49 @@ public class VoiceAssistantLinkTest {
         assertEquals("on the link's session", "session-2", reply.getString("sessionId"));
     }
 
+    @Test
+    public void onTheFirstStartTheAssistantIsToldThatTheAppWaitsForTheUser() throws Exception {
+        // A new install: no agreement is recorded, no screen start counts as a repeated tap and no request is in
+        // flight.
+        ServicePermission.setPrivacyRead("0");
+        RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.resetPermissionState();
+        hostAssistant("US");
+
+        // The system hands the assistant's link to the app's link entry, which starts the launcher with it.
+        Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
+            + "&package=" + ASSISTANT + "&sessionId=session-3");
+        DeeplinkDispatchActivity dispatch = Robolectric.buildActivity(DeeplinkDispatchActivity.class,
+            new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        Intent launch = shadowOf(dispatch).getNextStartedActivity();
+        assertEquals(link, launch.getData());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Intent privacy = null;
+        for (int i = 0; i < 300 && (privacy == null || received.isEmpty()); i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            privacy = started != null ? started : privacy;
+            Thread.sleep(50);
+        }
+        assertEquals("the first start shows the privacy statement", PrivacyActivity.class.getName(),
+            privacy.getComponent().getClassName());
+        assertEquals("the assistant's service gets one reply: " + received, 1, received.size());
+        JSONObject reply = new JSONObject(received.get(0));
+        assertEquals("the app waits for the user", 1001, reply.getInt("resultCode"));
+        assertEquals("on the link's session", "session-3", reply.getString("sessionId"));
+    }
+
     /**
-     * The returning user's app with the car at (CAR_LAT, LNG), on a car of the assistant's maker with the assistant
-     * installed and enabled, saying that it supports the app; and the assistant's service, which the system hands to
-     * the app that binds it by its action and package; it records what the app sends (received).
+     * The host's part: a car of the assistant's maker, in the countries that the remote configuration lists for the
+     * assistant, with the assistant installed and enabled, saying that it supports the app; and the assistant's
+     * service, which the system hands to the app that binds it by its action and package; it records what the app
+     * sends (received).
      */
-    private AutoPetalMapsActivity startWithAssistant() {
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
-        NaviPages.allowForegroundService(activity);
+    private void hostAssistant(String countries) {
+        Application app = RuntimeEnvironment.getApplication();
         ShadowBuild.setManufacturer("HUAWEI");
+        MapRemoteConfig.getInstance().putString("Voice_Assistant_White_List", countries);
+        MapRemoteConfig.getInstance().applyDefaults();
         PackageInfo assistant = new PackageInfo();
         assistant.packageName = ASSISTANT;
         assistant.applicationInfo = new ApplicationInfo();
@@ -140,16 +185,15 @@ public class VoiceAssistantLinkTest {
         assistant.applicationInfo.enabled = true;
         assistant.applicationInfo.metaData = new Bundle();
         assistant.applicationInfo.metaData.putBoolean("is_support_petal_map", true);
-        shadowOf(activity.getPackageManager()).installPackage(assistant);
+        shadowOf(app.getPackageManager()).installPackage(assistant);
         service = new Messenger(new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message message) {
                 received.add(message.getData().getString("data"));
             }
         });
-        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             new Intent(SERVICE).setPackage(ASSISTANT), new ComponentName(ASSISTANT, SERVICE), service.getBinder());
-        return activity;
     }
 
     /** The assistant's service goes away with the test, as the system tells the app; the configuration is reset. */
