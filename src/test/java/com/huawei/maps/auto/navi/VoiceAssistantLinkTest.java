@@ -66,7 +66,8 @@ import unnamed.VoiceAssistantManager;
  * car supports the assistant and the app carries the command out, the service gets no failure. The exit link
  * without a session then ends the navigation and binds nothing. On a car that can't use the assistant (its country
  * not listed), the app does not carry the assistant's link out, and the assistant's service gets one failure on the
- * link's session.
+ * link's session. On the first start, the link goes through the app's link entry and the launcher to the privacy
+ * statement, and the assistant is told that the app waits for the user (1001).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
