@@ -64,7 +64,8 @@ import unnamed.VoiceAssistantManager;
  * named in the link, keeps it and the session for its replies, and plans the drive to the link's destination; once
  * the navigation has started, the service gets the app's one answer: success (result code 0) on the link's session,
  * as a reply to a client bound as "map_bind_voice" (288). The exit link without a session then ends the navigation
- * and binds nothing. On a car that can't use the assistant (its country not listed), the app does not carry the
+ * and binds nothing. A text search link is answered once its places are found, a route link once the route is
+ * planned. On a car that can't use the assistant (its country not listed), the app does not carry the
  * assistant's link out, and the assistant's service gets one failure on the link's session. On the first start, the
  * link goes through the app's link entry and the launcher to the privacy statement, and the assistant is told that
  * the app waits for the user (1001).
@@ -100,11 +101,7 @@ public class VoiceAssistantLinkTest {
         assertTrue("the app is connected to the assistant's service", replies.serviceConnected);
         assertSame("and replies to it", service.getBinder(), replies.serviceMessenger.getBinder());
         ShadowLooper.idleMainLooper();
-        assertEquals("the app answers the command once", 1, received.size());
-        assertEquals("as a reply to the client bound as map_bind_voice", 288, received.get(0).what);
-        JSONObject answer = new JSONObject(received.get(0).getData().getString("data"));
-        assertEquals("the command is carried out", 0, answer.getInt("resultCode"));
-        assertEquals("on the link's session", "session-1", answer.getString("sessionId"));
+        assertAnsweredOnce("the command is carried out", 0, "session-1");
         int bound = shadowOf(activity.getApplication()).getBoundServiceConnections().size();
 
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
@@ -134,10 +131,7 @@ public class VoiceAssistantLinkTest {
         assertTrue("the app does not plan the drive: the main page still shows",
             NaviPages.waitForPage(activity, NaviFragment.class) instanceof MainFragment);
         assertFalse(GlobalFlags.isNavigating());
-        assertEquals("the assistant's service gets one reply: " + received, 1, received.size());
-        JSONObject reply = new JSONObject(received.get(0).getData().getString("data"));
-        assertEquals("a failure", -3, reply.getInt("resultCode"));
-        assertEquals("on the link's session", "session-2", reply.getString("sessionId"));
+        assertAnsweredOnce("a failure", -3, "session-2");
     }
 
     @Test
@@ -166,10 +160,38 @@ public class VoiceAssistantLinkTest {
         }
         assertEquals("the first start shows the privacy statement", PrivacyActivity.class.getName(),
             privacy.getComponent().getClassName());
+        assertAnsweredOnce("the app waits for the user", 1001, "session-3");
+    }
+
+    @Test
+    public void theAssistantsSearchAndRouteCommandsAreAnsweredWhenDone() throws Exception {
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        hostAssistant("US");
+
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("petalmaps://textSearch?text=Berlin"
+            + "&service=" + SERVICE + "&package=" + ASSISTANT + "&sessionId=session-4")));
+        assertAnsweredOnce("the search is done", 0, "session-4");
+
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("petalmaps://route?daddr=" + PLACE_LAT + ","
+            + LNG + "&service=" + SERVICE + "&package=" + ASSISTANT + "&sessionId=session-5")));
+        ShadowLooper.idleMainLooper();
+        RouteService.assertPlannedRouteListed(activity.getCurrentFragment());
+        assertAnsweredOnce("the route is planned", 0, "session-5");
+    }
+
+    /** The assistant's service gets one message (the first since the last call): the app's answer on the session. */
+    private void assertAnsweredOnce(String what, int resultCode, String sessionId) throws Exception {
+        // A search's answer comes from a background thread.
+        for (int i = 0; i < 100 && received.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
         assertEquals("the assistant's service gets one reply: " + received, 1, received.size());
-        JSONObject reply = new JSONObject(received.get(0).getData().getString("data"));
-        assertEquals("the app waits for the user", 1001, reply.getInt("resultCode"));
-        assertEquals("on the link's session", "session-3", reply.getString("sessionId"));
+        assertEquals("as a reply to the client bound as map_bind_voice", 288, received.get(0).what);
+        JSONObject reply = new JSONObject(received.remove(0).getData().getString("data"));
+        assertEquals(what, resultCode, reply.getInt("resultCode"));
+        assertEquals("on the link's session", sessionId, reply.getString("sessionId"));
     }
 
     /**
