@@ -129,9 +129,6 @@ public class NaviDatum {
 
     public RouteAnchor routeAnchor;
 
-    /** A route request is on its way; a second one waits for it. */
-    public volatile boolean isRoutePlanning;
-
     public int guideRouteIndex;
 
     public final YawStatistics yawStatistics = new YawStatistics();

@@ -75,7 +75,7 @@ public final class RoutePlanHandler {
     public int sceneType = 0;
     public NaviBroadInfo broadInfo = null;
     /**
-     * Serializes the request methods against each other. Checking isRoutePlanning and setting it
+     * Serializes the request methods against each other. Checking naviStarted and setting it
      * happen inside this lock.
      */
     private final Object planningLock = new Object();
@@ -101,7 +101,7 @@ public final class RoutePlanHandler {
     private RoutePlanHandler() {
         NetworkManager.setListener(new NativeResultListener() {
             // Types 10 and 13 are full route responses, 17 cruise, 8 and 11 descriptions, and 9
-            // guide. Any other type does nothing but still clears isRoutePlanning.
+            // guide. Any other type does nothing but still clears naviStarted.
             @Override
             public final void onNativeResult(int type, byte[] bs, HandlerInfo info) {
                 routeRwLock.writeLock().lock();
@@ -167,9 +167,8 @@ public final class RoutePlanHandler {
                             break;
                     }
                     // Cleared for every type, including unknown ones, but only when nothing threw.
-                    // The catch blocks below log and leave the flags as they were. The request
-                    // has ended, so a new one or the start of navigation is no longer refused.
-                    NaviDatum.getInstance().isRoutePlanning = false;
+                    // The catch blocks below log and leave the flag as it was. The request has
+                    // ended, so a new one or the start of navigation is no longer refused.
                     NaviDatum.getInstance().naviStarted = false;
                 } catch (OutOfMemoryError e) {
                     NaviLog.e("RoutePlanHandler", "requestEndCallback out of memory: " + e.getMessage());
@@ -203,7 +202,7 @@ public final class RoutePlanHandler {
                             callbackListener.onNaviStopWithHandler(info);
                         }
                     }
-                    NaviDatum.getInstance().isRoutePlanning = false;
+                    NaviDatum.getInstance().naviStarted = false;
                 } catch (OutOfMemoryError e) {
                     NaviLog.e("RoutePlanHandler", "requestEndCallback out of memory: " + e.getMessage());
                 } catch (RuntimeException e) {
@@ -838,7 +837,7 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * The first fix is the origin. A null first element clears isRoutePlanning here and returns an
+     * The first fix is the origin. A null first element clears naviStarted here and returns an
      * empty VO. A null or empty list returns an empty VO as well.
      */
     private static NaviRoutingRequestVO buildNewRouteRequest(RoutingRequestParam param, List<Location> list) {
@@ -846,7 +845,7 @@ public final class RoutePlanHandler {
             Location location = RouteListUtil.getElementOrNull(list, 0);
             if (location == null) {
                 NaviLog.i("RoutePlanHandler", "getNewRouteRequest from error");
-                NaviDatum.getInstance().isRoutePlanning = false;
+                NaviDatum.getInstance().naviStarted = false;
                 return new NaviRoutingRequestVO();
             }
             NaviRoutingRequestVO vo = new NaviRoutingRequestVO();
@@ -902,13 +901,13 @@ public final class RoutePlanHandler {
     private static List<HwLegInfo> buildLegInfos(MapNaviPath path) {
         int[] allLegLinkCount = path.getAllLegLinkCount();
         List<NaviLatLng> allMatchedPosition = path.getAllMatchedPosition();
-        // A mismatch between leg and position counts returns no legs and clears isRoutePlanning.
+        // A mismatch between leg and position counts returns no legs and clears naviStarted.
         // The guide request is still built around the empty list.
         if (allLegLinkCount.length != allMatchedPosition.size() - 1) {
             NaviLog.e("RoutePlanHandler",
                     "calculateDriveGuide leg count " + allLegLinkCount.length + " not equal position count "
                     + allMatchedPosition.size());
-            NaviDatum.getInstance().isRoutePlanning = false;
+            NaviDatum.getInstance().naviStarted = false;
             return Collections.emptyList();
         }
         List<MapNaviLink> allLinks = path.getAllLinks();
@@ -1577,7 +1576,7 @@ public final class RoutePlanHandler {
     public final boolean calculateSwitchParallelRoute(int switchType) {
         NaviLog.i("RoutePlanHandler", "begin calculateSwitchParallelRoute");
         synchronized (this.planningLock) {
-            if (NaviDatum.getInstance().isRoutePlanning) {
+            if (NaviDatum.getInstance().naviStarted) {
                 NaviLog.i("RoutePlanHandler", "calculateSwitchParallelRoute route is planning");
                 return true;
             }
@@ -1592,7 +1591,7 @@ public final class RoutePlanHandler {
                 return false;
             }
             // Set here and cleared by the response callback.
-            NaviDatum.getInstance().isRoutePlanning = true;
+            NaviDatum.getInstance().naviStarted = true;
             String taskId = System.currentTimeMillis() + "_" + Thread.currentThread().getId();
             NaviLog.i("RoutePlanHandler", "calculateSwitchParallelRoute ID: " + taskId);
             HandlerInfo info = new HandlerInfo();
@@ -1694,7 +1693,7 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * Does not check isRoutePlanning. The trip key, sceneType and broadcasting are set before the
+     * Does not check naviStarted. The trip key, sceneType and broadcasting are set before the
      * size check, so a rejection returns false with them already changed. Request types other than
      * RoutingRequestParam give no binding points.
      */
@@ -1903,7 +1902,7 @@ public final class RoutePlanHandler {
     public final boolean reCalculateCruiseRoute(CruiseMatchInfo matchInfo, boolean useMatchLink) {
         NaviLog.i("RoutePlanHandler", "reCalculateCruiseRoute inner.");
         synchronized (planningLock) {
-            if (NaviDatum.getInstance().isRoutePlanning) {
+            if (NaviDatum.getInstance().naviStarted) {
                 NaviLog.i("RoutePlanHandler", "reCalculateCruiseRoute route is planning");
                 return true;
             }
@@ -1915,7 +1914,7 @@ public final class RoutePlanHandler {
                 NaviLog.e("RoutePlanHandler", "reCalculateCruiseRoute getRouteQuery fail!");
                 return false;
             }
-            NaviDatum.getInstance().isRoutePlanning = true;
+            NaviDatum.getInstance().naviStarted = true;
             NaviDatum.getInstance().guideStatus = GuideStatus.GUIDING_PAUSED_FOR_RECALC;
             String taskId = System.currentTimeMillis() + "_" + Thread.currentThread().getId();
             NaviLog.i("RoutePlanHandler", "reCalculateCruiseRoute ID: " + taskId);
@@ -1950,7 +1949,7 @@ public final class RoutePlanHandler {
     public final boolean reCalculateDriveRoute(NaviReplan replan) {
         NaviLog.i("RoutePlanHandler", "begin reCalculateRoute2");
         synchronized (this.planningLock) {
-            if (!NaviDatum.getInstance().isRoutePlanning) {
+            if (!NaviDatum.getInstance().naviStarted) {
                 if (replan != null && replan.getFrom() != null && !replan.getFrom().isEmpty()) {
                     if (RouteListUtil.getElementOrNull(replan.getFrom(), 0) == null) {
                         NaviLog.i("RoutePlanHandler", "recalculateDriveRoute from error");
@@ -1966,7 +1965,7 @@ public final class RoutePlanHandler {
                         NaviLog.e("RoutePlanHandler", "reCalculateDriveRoute routingRequestParam is null!");
                         return false;
                     }
-                    NaviDatum.getInstance().isRoutePlanning = true;
+                    NaviDatum.getInstance().naviStarted = true;
                     MassTestingLogPrinter.i("RoutePlanHandler",
                             "begin reCalculateRoute2 replan is :" + replan.toString());
                     NaviCallbackListener listener = this.callbackListener;
@@ -2214,7 +2213,7 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * A null or empty list returns false without a log. Does not check isRoutePlanning.
+     * A null or empty list returns false without a log. Does not check naviStarted.
      */
     public final boolean calculateNewWaypointsRoute(List<NaviRequestPoint> list) {
         NaviLog.i("RoutePlanHandler", "begin calculateNewWaypointsRoute");
@@ -2505,7 +2504,7 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * Accepts 1 to 256 fixes and rejects offline mode. Does not set isRoutePlanning.
+     * Accepts 1 to 256 fixes and rejects offline mode. Does not set naviStarted.
      */
     public final boolean calculateNewRoute(List<Location> list) {
         NaviLog.i("RoutePlanHandler", "begin calculateNewRoute");

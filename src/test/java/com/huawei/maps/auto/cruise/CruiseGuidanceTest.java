@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Cruise guidance: once the cruise page is open, the navigation's cruise guidance asks the route service for the road
  * that the car is on (the servers' replacement answers from its roads file: the car drives north on
  * Theatinerstrasse, 50 km/h, which Brienner Strasse, 30 km/h, crosses eastwards at 48.1450) and the page shows its
- * name and speed limit; when the car turns into another road, the page shows that one. Leaving the cruise page stops
- * the guidance.
+ * name and speed limit; when the car turns into another road, the page shows that one, and so it does when the car
+ * comes back onto a road after driving where there is none. Leaving the cruise page stops the guidance.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -55,6 +55,12 @@ public class CruiseGuidanceTest {
         assertTrue("the speed limit is shown", speedLimit.isShown());
         drive(road, "Brienner Strasse", CROSSING_LAT, CruiseDrive.LONGITUDE, 0.0, 0.0002);
         assertEquals("30", speedLimit.getText().toString());
+        for (int i = 0; i < 8; i++) { // off the roads, where the route service finds none
+            NaviPages.carAt(CROSSING_LAT - 0.003, CruiseDrive.LONGITUDE + 0.004 + i * 0.0001);
+            Thread.sleep(250L);
+            ShadowLooper.idleMainLooper();
+        }
+        drive(road, "Theatinerstrasse", CROSSING_LAT + 0.001, CruiseDrive.LONGITUDE, 0.0001, 0.0);
 
         MapHelper.getInstance().onMapClick(new LatLng(CROSSING_LAT, CruiseDrive.LONGITUDE));
         ShadowLooper.idleMainLooper();
