@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.detail.fragment.DetailFragment;
+import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A text search link, as another app or the car's voice assistant sends it to the running app
  * (petalmaps://textSearch?text=...), opens the search result page, which lists the places that the site service's
- * text search finds. The places are the test's own.
+ * text search finds; where it finds one place, the place page opens for it. The places are the test's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -49,5 +51,18 @@ public class TextSearchLinkTest {
         View list = resultPage.requireView().findViewById(R.id.pullList);
         assertTrue("the found place is listed", ScreenText.waitUntilShown(list, "North Fuel Station"));
         assertTrue("the second found place is listed", ScreenText.waitUntilShown(list, "South Fuel Station"));
+    }
+
+    @Test
+    public void aTextSearchLinkFindingOnePlaceOpensItsPlacePage() throws InterruptedException {
+        ActivityController<AutoPetalMapsActivity> main = ReturningUserStart.toMainScreen();
+
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("petalmaps://textSearch?text=north%20fuel%20station")));
+        ShadowLooper.idleMainLooper();
+
+        BaseFragment placePage = NaviPages.waitForPage(main.get(), DetailFragment.class);
+        assertTrue("the place page is shown: " + placePage, placePage instanceof DetailFragment);
+        View backBar = placePage.requireView().findViewById(R.id.map_app_bar);
+        assertTrue("the place page shows the place's name", ScreenText.waitUntilShown(backBar, "North Fuel Station"));
     }
 }

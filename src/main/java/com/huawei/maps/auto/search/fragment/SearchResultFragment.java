@@ -155,10 +155,11 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         }
         try {
             NavController controller = Navigation.findNavController(getActivity(), R.id.fragment_container);
-            // Pops the main destination itself, then sets the main graph again, so the back stack
-            // starts from the main graph.
+            // Pops the main destination itself, then navigates to the main graph again, so the back
+            // stack starts from the main graph and its main page (setting the same graph again would
+            // leave the stack empty).
             controller.popBackStack(R.id.nav_auto_main, true);
-            controller.setGraph(R.navigation.nav_auto_main);
+            controller.navigate(R.id.nav_auto_main);
         } catch (IllegalStateException e) {
             MapLogger.logWithDefaults(SearchResultFragment.class.getSimpleName(),
                 "navigationMainPage NavController exception");
