@@ -84,15 +84,8 @@ public class VoiceAssistantLinkTest {
 
     @Test
     public void theAssistantsLinkBindsItsServiceForTheReplies() throws Exception {
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
-        NaviPages.allowForegroundService(activity);
         // A car in a country (the app's service country, US here) that the remote configuration lists.
-        hostAssistant("US");
-
-        Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
-            + "&package=" + ASSISTANT + "&sessionId=session-1");
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
-            new Intent(Intent.ACTION_VIEW, link));
+        AutoPetalMapsActivity activity = sendNavigationLink("US", "session-1");
 
         assertTrue("the navigation page is shown", NaviPages.waitForPage(activity, NaviFragment.class)
             instanceof NaviFragment);
@@ -117,16 +110,9 @@ public class VoiceAssistantLinkTest {
 
     @Test
     public void onACarThatCannotUseTheAssistantItsLinkIsOnlyAnsweredWithAFailure() throws Exception {
-        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
-        NaviPages.allowForegroundService(activity);
         // The remote configuration lists CN alone: the app's service country, US, is not listed, so the car can't
         // use the assistant.
-        hostAssistant("CN");
-
-        Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
-            + "&package=" + ASSISTANT + "&sessionId=session-2");
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
-            new Intent(Intent.ACTION_VIEW, link));
+        AutoPetalMapsActivity activity = sendNavigationLink("CN", "session-2");
 
         assertTrue("the app does not plan the drive: the main page still shows",
             NaviPages.waitForPage(activity, NaviFragment.class) instanceof MainFragment);
@@ -144,8 +130,7 @@ public class VoiceAssistantLinkTest {
         hostAssistant("US");
 
         // The system hands the assistant's link to the app's link entry, which starts the launcher with it.
-        Uri link = Uri.parse("petalmaps://navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive&service=" + SERVICE
-            + "&package=" + ASSISTANT + "&sessionId=session-3");
+        Uri link = assistantLink("navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive", "session-3");
         DeeplinkDispatchActivity dispatch = Robolectric.buildActivity(DeeplinkDispatchActivity.class,
             new Intent(Intent.ACTION_VIEW, link)).setup().get();
         Intent launch = shadowOf(dispatch).getNextStartedActivity();
@@ -168,15 +153,30 @@ public class VoiceAssistantLinkTest {
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
         hostAssistant("US");
 
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("petalmaps://textSearch?text=Berlin"
-            + "&service=" + SERVICE + "&package=" + ASSISTANT + "&sessionId=session-4")));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, assistantLink("textSearch?text=Berlin", "session-4")));
         assertAnsweredOnce("the search is done", 0, "session-4");
 
-        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("petalmaps://route?daddr=" + PLACE_LAT + ","
-            + LNG + "&service=" + SERVICE + "&package=" + ASSISTANT + "&sessionId=session-5")));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, assistantLink("route?daddr=" + PLACE_LAT + "," + LNG,
+            "session-5")));
         ShadowLooper.idleMainLooper();
         RouteService.assertPlannedRouteListed(activity.getCurrentFragment());
         assertAnsweredOnce("the route is planned", 0, "session-5");
+    }
+
+    /** The running app, the assistant hosted in the countries, gets the assistant's navigation link. */
+    private AutoPetalMapsActivity sendNavigationLink(String countries, String sessionId) {
+        AutoPetalMapsActivity activity = RouteService.startWithCarAt(CAR_LAT, LNG);
+        NaviPages.allowForegroundService(activity);
+        hostAssistant(countries);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent(Intent.ACTION_VIEW,
+            assistantLink("navigation?daddr=" + PLACE_LAT + "," + LNG + "&type=drive", sessionId)));
+        return activity;
+    }
+
+    /** The assistant's link: the command, and the assistant's service, package and session for the app's replies. */
+    private static Uri assistantLink(String command, String sessionId) {
+        return Uri.parse("petalmaps://" + command + "&service=" + SERVICE + "&package=" + ASSISTANT + "&sessionId="
+            + sessionId);
     }
 
     /** The assistant's service gets one message (the first since the last call): the app's answer on the session. */
