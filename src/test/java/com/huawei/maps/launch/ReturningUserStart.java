@@ -1,9 +1,11 @@
 package com.huawei.maps.launch;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,19 +13,26 @@ import android.view.View;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.database.config.MapConfigDataTools;
+import com.huawei.maps.businessbase.model.bean.NaviSettingsEntity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import unnamed.HiCloudSyncFactory;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
+import unnamed.SettingsManager;
 import unnamed.SingletonFlag;
 import unnamed.StartUpRequestHelper;
 
@@ -37,6 +46,11 @@ public final class ReturningUserStart {
 
     /** The main screen of the last start, which a new start (a new process) closes. */
     private static ActivityController<AutoPetalMapsActivity> running;
+
+    /** The app of the last start, and the navigation settings that the app restored at that start. */
+    private static Application restoredApp;
+
+    private static NaviSettingsEntity restoredSettings;
 
     public static ActivityController<AutoPetalMapsActivity> toMainScreen() {
         // A new process: the screen of an earlier test is gone, and with it its observers of the app's process-wide
@@ -66,7 +80,37 @@ public final class ReturningUserStart {
             Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup();
         ShadowLooper.idleMainLooper();
         running = main;
+        if (restoredApp != RuntimeEnvironment.getApplication()) {
+            awaitSettingsRestored();
+        }
         return main;
+    }
+
+    /**
+     * The app restores the user's saved settings at its start, from its database on a background thread
+     * (MapSettingsInitTask): the navigation settings that it puts in place are a new entity, read from its store,
+     * whose Bluetooth audio switch is set (nothing else sets it), and the database thread goes on with the commute,
+     * cruise and licence-plate settings. On a device that is done long before the user's first tap; a test that
+     * changed a setting before it would see its change overwritten. Waits until it is done.
+     */
+    private static void awaitSettingsRestored() {
+        for (int i = 0; i < 1000 && !restoredAtThisStart(); i++) {
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(20));
+        }
+        assertTrue("the app restored its saved settings", restoredAtThisStart());
+        // the database thread answers requests in turn: once it answers this one, the restore is done
+        CompletableFuture<String> answered = new CompletableFuture<>();
+        MapConfigDataTools.getEncryptedInstance()
+            .getValue(MapConfigDataTools.BusinessType.ALL_NAVI_SETTINGS, answered::complete);
+        answered.orTimeout(20, TimeUnit.SECONDS).join();
+        ShadowLooper.idleMainLooper();
+        restoredApp = RuntimeEnvironment.getApplication();
+        restoredSettings = SettingsManager.getInstance().getNaviSettings();
+    }
+
+    private static boolean restoredAtThisStart() {
+        NaviSettingsEntity settings = SettingsManager.getInstance().getNaviSettings();
+        return settings != restoredSettings && settings.getSwAudioBluetooth() != null;
     }
 
     /** Prints a step of the start (the README's start command shows them). */
