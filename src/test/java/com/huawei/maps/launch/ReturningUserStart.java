@@ -80,6 +80,7 @@ public final class ReturningUserStart {
             Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup();
         ShadowLooper.idleMainLooper();
         running = main;
+        // once per app (a test may start twice in one, as CloudSyncTest does)
         if (restoredApp != RuntimeEnvironment.getApplication()) {
             awaitSettingsRestored();
         }
@@ -88,10 +89,11 @@ public final class ReturningUserStart {
 
     /**
      * The app restores the user's saved settings at its start, from its database on a background thread
-     * (MapSettingsInitTask): the navigation settings that it puts in place are a new entity, read from its store,
-     * whose Bluetooth audio switch is set (nothing else sets it), and the database thread goes on with the commute,
-     * cruise and licence-plate settings. On a device that is done long before the user's first tap; a test that
-     * changed a setting before it would see its change overwritten. Waits until it is done.
+     * (MapSettingsInitTask); on a device that is done long before the user's first tap, while a test that changed a
+     * setting before it would see its change overwritten. Waits until it is done: the navigation settings in place
+     * are a new entity (read from the store, or the defaults), not those of the last start, whose Bluetooth audio
+     * switch is set (only the restore sets it), and the database thread has gone on to the commute, cruise and
+     * licence-plate settings.
      */
     private static void awaitSettingsRestored() {
         for (int i = 0; i < 1000 && !restoredAtThisStart(); i++) {
