@@ -170,10 +170,11 @@ public class HiCarListenerImpl implements IHiCarListener {
         }
         try {
             NavController navController = Navigation.findNavController(activityRef.get(), R.id.fragment_container);
-            // Pops up to and including nav_auto_main, then setGraph rebuilds the graph so the main
-            // destination is the start again.
+            // Pops up to and including nav_auto_main, then navigates to the main graph again, so the
+            // back stack starts from the main graph and its main page (setting the same graph again
+            // would leave the stack empty).
             navController.popBackStack(R.id.nav_auto_main, true);
-            navController.setGraph(R.navigation.nav_auto_main);
+            navController.navigate(R.id.nav_auto_main);
         } catch (IllegalStateException e) {
             MapLogger.warn("ImplHiCarListener", "navigationMainPage NavController exception");
         }

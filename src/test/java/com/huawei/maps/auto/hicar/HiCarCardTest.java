@@ -26,6 +26,7 @@ import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.cruise.fragment.CruiseFragment;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
+import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
@@ -61,8 +62,8 @@ import unnamed.CommonAddressRecordsRepository;
  * system app (with the meta-data that says it shows cards in windows), calls the app's HiCarService as its own uid,
  * and serves the card service that the app binds, which keeps the cards the app sends. HiCar starts and lets the app
  * create its card, with home, work and cruise buttons. The home button opens the app, which plans the route to the
- * saved home; the navigation started there puts the way to its next guide point on the card; the cruise button
- * opens the cruise page.
+ * saved home; the navigation started there puts the way to its next guide point on the card; the cruise button,
+ * pressed on the route page, opens the cruise page over the main page, to which back returns.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -127,10 +128,17 @@ public class HiCarCardTest {
         assertEquals("0.25 mi", cards.card().getString("mainText"));
         NaviPages.exitNavigation(activity, DataBindingUtil.getBinding(navi.requireView()));
 
-        // Back on the main page the card has its buttons again; HiCar hands the cruise button's action to the app.
-        callBack("HiCarCallBack", buttons(cards.normalCard())[2].getBundle("action"));
+        // Back on the main page the card has its buttons again. The home button opens the route page once more;
+        // there HiCar hands the cruise button's action to the app, which opens the cruise page over the main page.
+        Bundle cruise = buttons(cards.normalCard())[2].getBundle("action");
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, next);
+        assertTrue(NaviPages.waitForPage(activity, RouteResultFragment.class) instanceof RouteResultFragment);
+        callBack("HiCarCallBack", cruise);
         assertTrue("the cruise page is shown", NaviPages.waitForPage(activity, CruiseFragment.class)
             instanceof CruiseFragment);
+        activity.onBackPressed();
+        BaseFragment back = NaviPages.waitForPage(activity, MainFragment.class);
+        assertTrue("back leaves the main page: " + back, back instanceof MainFragment);
     }
 
     /**
