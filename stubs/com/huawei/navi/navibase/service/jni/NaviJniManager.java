@@ -28,8 +28,9 @@ import java.util.List;
  * the map-matching result is that position, not matched to the route. The destination counts as
  * reached when that position is within ARRIVAL_RADIUS of the route's end. The guide info puts the
  * position on the nearest link of the route and gives the next turn point ahead, the way to it and
- * the rest of the route (its time in proportion). The engine asks for a new route (replan) from
- * the last position while it lies farther than OFF_ROUTE_DISTANCE from every link of the route.
+ * the rest of the route (its time in proportion). Once the last position lies farther than
+ * OFF_ROUTE_DISTANCE from every link of the route, the engine asks for a new route (replan) from
+ * the last position, and goes on asking, back on the route or not, until it is given a new route.
  * On a cruise route the guide info gives the link that the position lies on, and while the
  * engine signals a replan it matches the car to no link, so that a new cruise route is asked for.
  * Other guidance output is empty, offline routing is unavailable, and distances are computed on
@@ -54,6 +55,9 @@ public final class NaviJniManager {
     private static byte[] routePlanResult;
 
     private static CoreLocation lastLocation;
+
+    /** The car has left the route since it was set: a replan is asked for until a new route is set. */
+    private static boolean offRoute;
 
     private static NaviLatLng routeEnd;
 
@@ -129,6 +133,7 @@ public final class NaviJniManager {
     public static synchronized int setRoutePlanResultJni(byte[] routeBuf) {
         routePlanResult = routeBuf;
         routeEnd = readRouteEnd(routeBuf);
+        offRoute = false;
         links = new ArrayList<>();
         try {
             readLinks(routeBuf);
@@ -462,12 +467,16 @@ public final class NaviJniManager {
     }
 
     /**
-     * A replan from the last position to the route's end while guiding and that position is
-     * farther than OFF_ROUTE_DISTANCE from the route's nearest link; null otherwise.
+     * A replan from the last position to the route's end while guiding once a position has been
+     * farther than OFF_ROUTE_DISTANCE from the route's nearest link since the route was set; null
+     * otherwise.
      */
     public static synchronized NaviReplan getReplanSignalJni() {
-        if (!guiding || lastLocation == null || links.isEmpty()
-                || matchLink()[2] <= OFF_ROUTE_DISTANCE) {
+        if (!guiding || lastLocation == null || links.isEmpty()) {
+            return null;
+        }
+        offRoute = offRoute || matchLink()[2] > OFF_ROUTE_DISTANCE;
+        if (!offRoute) {
             return null;
         }
         LocationBase from = new LocationBase();
@@ -494,8 +503,9 @@ public final class NaviJniManager {
     }
 
     /**
-     * On a cruise route while the replan signal is given (the car has left the route's links): a
-     * match on no link, so that the guidance asks for a cruise route again; null otherwise.
+     * On a cruise route while the replan signal is given (the car has left the route's links, and
+     * no new route has been set since): a match on no link, so that the guidance asks for a cruise
+     * route again; null otherwise.
      */
     public static synchronized CruiseMatchInfo getCruiseMatchInfoJni() {
         return cruising && getReplanSignalJni() != null ? new CruiseMatchInfo() : null;

@@ -2,12 +2,14 @@ package com.huawei.maps.auto.cruise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.huawei.hms.navi.navibase.model.NaviInfo;
 import com.huawei.hms.navi.navisdk.NaviDatum;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * that the car is on (the servers' replacement answers from its roads file: the car drives north on
  * Theatinerstrasse, 50 km/h, which Brienner Strasse, 30 km/h, crosses eastwards at 48.1450) and the page shows its
  * name and speed limit; when the car turns into another road, the page shows that one, and so it does when the car
- * comes back onto a road after driving where there is none. Leaving the cruise page stops the guidance.
+ * comes back onto a road after driving where there is none, the same road (the page is updated again) or another.
+ * Leaving the cruise page stops the guidance.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -55,11 +58,16 @@ public class CruiseGuidanceTest {
         assertTrue("the speed limit is shown", speedLimit.isShown());
         drive(road, "Brienner Strasse", CROSSING_LAT, CruiseDrive.LONGITUDE, 0.0, 0.0002);
         assertEquals("30", speedLimit.getText().toString());
-        for (int i = 0; i < 8; i++) { // off the roads, where the route service finds none
-            NaviPages.carAt(CROSSING_LAT - 0.003, CruiseDrive.LONGITUDE + 0.004 + i * 0.0001);
+        offTheRoads();
+        NaviInfo shown = page.getVm().getNaviInfo().get();
+        for (int i = 0; i < 40 && page.getVm().getNaviInfo().get() == shown; i++) { // back onto Brienner Strasse
+            NaviPages.carAt(CROSSING_LAT, CruiseDrive.LONGITUDE + 0.005 + i * 0.0002);
             Thread.sleep(250L);
             ShadowLooper.idleMainLooper();
         }
+        assertNotSame("the page is updated on the same road again", shown, page.getVm().getNaviInfo().get());
+        assertEquals("Brienner Strasse", road.getText().toString());
+        offTheRoads();
         drive(road, "Theatinerstrasse", CROSSING_LAT + 0.001, CruiseDrive.LONGITUDE, 0.0001, 0.0);
 
         MapHelper.getInstance().onMapClick(new LatLng(CROSSING_LAT, CruiseDrive.LONGITUDE));
@@ -67,6 +75,15 @@ public class CruiseGuidanceTest {
         assertTrue("main page is current again", main.getCurrentFragment() instanceof MainFragment);
         assertFalse("the cruise guidance has stopped", NaviDatum.getInstance().broadcasting);
         assertEquals(GuideStatus.NO_GUIDE, NaviDatum.getInstance().guideStatus);
+    }
+
+    /** The car drives where the route service finds no road, for two seconds. */
+    private static void offTheRoads() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            NaviPages.carAt(CROSSING_LAT - 0.003, CruiseDrive.LONGITUDE + 0.004 + i * 0.0001);
+            Thread.sleep(250L);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The car drives on from (lat, lng) by the step, four fixes a second, until the page shows the road. */
