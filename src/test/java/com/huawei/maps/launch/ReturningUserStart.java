@@ -93,7 +93,9 @@ public final class ReturningUserStart {
      * setting before it would see its change overwritten. Waits until it is done: the navigation settings in place
      * are a new entity (read from the store, or the defaults), not those of the last start, whose Bluetooth audio
      * switch is set (only the restore sets it), and the database thread has gone on to the commute, cruise and
-     * licence-plate settings.
+     * licence-plate settings. The same task restores the map's view mode (and dark mode, map type ...) from the plain
+     * store on that store's own thread, or from the preference mirrors, and stores the mode as it restores it (a test
+     * that switched the mode before saw it stored back): waits until it is stored.
      */
     private static void awaitSettingsRestored() {
         for (int i = 0; i < 1000 && !restoredAtThisStart(); i++) {
@@ -112,7 +114,8 @@ public final class ReturningUserStart {
 
     private static boolean restoredAtThisStart() {
         NaviSettingsEntity settings = SettingsManager.getInstance().getNaviSettings();
-        return settings != restoredSettings && settings.getSwAudioBluetooth() != null;
+        return settings != restoredSettings && settings.getSwAudioBluetooth() != null
+            && !PreferenceUtils.getString("setting_visual_mode", "", ResourceUtils2.getAppContext()).isEmpty();
     }
 
     /** Prints a step of the start (the README's start command shows them). */
