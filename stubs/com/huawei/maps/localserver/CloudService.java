@@ -9,7 +9,6 @@ package com.huawei.maps.localserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +69,7 @@ final class CloudService implements Service {
         if (!keyRequest && !path.contains(PREFIX)) {
             return null;
         }
-        JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject request = LocalServer.json(body);
         JsonObject answer;
         if (keyRequest) {
             answer = userKey(request);
@@ -93,7 +92,7 @@ final class CloudService implements Service {
                 answer = action.startsWith("query") ? query(kept, request) : sync(kept, request, userKeys.get(user));
             }
         }
-        return answer.toString().getBytes(StandardCharsets.UTF_8);
+        return LocalServer.bytes(answer);
     }
 
     /**

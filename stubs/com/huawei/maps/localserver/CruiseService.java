@@ -6,11 +6,9 @@ package com.huawei.maps.localserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -35,6 +33,7 @@ final class CruiseService implements Service {
     /** How far (m) from a road the car may be and still be on it. */
     private static final double ON_ROAD = 50.0d;
 
+    /** The earth's radius (m), as the great-circle distance has it. */
     private static final double EARTH_RADIUS = 6378137.0d;
 
     @Override
@@ -42,8 +41,7 @@ final class CruiseService implements Service {
         if (!path.endsWith("/navigate-service/v2/guide/naviCruise")) {
             return null;
         }
-        JsonElement points = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject()
-            .get("originPoints");
+        JsonElement points = LocalServer.json(body).get("originPoints");
         if (points == null || !points.isJsonArray() || points.getAsJsonArray().isEmpty()) {
             return null;
         }
@@ -51,26 +49,28 @@ final class CruiseService implements Service {
         double[] first = latLng(recent.get(0));
         double[] latest = latLng(recent.get(recent.size() - 1));
         String[] road = null;
+        List<double[]> roadPoints = null;
         double nearest = ON_ROAD;
         for (String line : Files.readAllLines(Paths.get(System.getProperty(ROADS_PROPERTY, DEFAULT_ROADS)))) {
             String[] fields = line.split("\t");
             if (line.startsWith("#") || fields.length < 4) {
                 continue;
             }
-            double distance = distanceToRoad(fields, latest)[0];
+            List<double[]> linePoints = new ArrayList<>();
+            for (int i = 2; i < fields.length; i++) {
+                linePoints.add(latLng(fields[i]));
+            }
+            double distance = distanceToRoad(linePoints, latest)[0];
             if (distance <= nearest) {
                 nearest = distance;
                 road = fields;
+                roadPoints = linePoints;
             }
         }
         if (road == null) {
             return null;
         }
-        List<double[]> roadPoints = new ArrayList<>();
-        for (int i = 2; i < road.length; i++) {
-            roadPoints.add(latLng(road[i]));
-        }
-        if (distanceToRoad(road, latest)[1] < distanceToRoad(road, first)[1]) {
+        if (distanceToRoad(roadPoints, latest)[1] < distanceToRoad(roadPoints, first)[1]) {
             Collections.reverse(roadPoints);
         }
         return LocalServer.deflate(route(road[0], Integer.parseInt(road[1]), roadPoints).toByteArray());
@@ -125,16 +125,16 @@ final class CruiseService implements Service {
     }
 
     /**
-     * The distance (m) from the point to the road of the file's line (its points from the third field on), and how
-     * far along the road (m) the nearest place lies.
+     * The distance (m) from the point to the road through the points, and how far along the road (m) the nearest
+     * place lies.
      */
-    private static double[] distanceToRoad(String[] road, double[] point) {
+    private static double[] distanceToRoad(List<double[]> road, double[] point) {
         double nearest = Double.MAX_VALUE;
         double along = 0.0d;
         double start = 0.0d;
-        for (int i = 3; i < road.length; i++) {
-            double[] from = latLng(road[i - 1]);
-            double[] to = latLng(road[i]);
+        for (int i = 1; i < road.size(); i++) {
+            double[] from = road.get(i - 1);
+            double[] to = road.get(i);
             double cos = Math.cos(Math.toRadians(from[0]));
             double dx = (to[1] - from[1]) * cos;
             double dy = to[0] - from[0];

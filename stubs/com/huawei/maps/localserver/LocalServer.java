@@ -4,6 +4,9 @@
 // setting "grs.server" names no other server.
 package com.huawei.maps.localserver;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.huawei.navi.navibase.service.jni.NaviJniManager;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +16,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -27,9 +31,6 @@ public final class LocalServer implements HttpHandler {
 
     /** The setting that names the service country that the start-up services give (by default DE). */
     public static final String COUNTRY_PROPERTY = "localserver.country";
-
-    /** The earth's radius (m) of the services' great-circle distances. */
-    private static final double EARTH_RADIUS = 6378137.0d;
 
     private static LocalServer instance;
 
@@ -96,13 +97,19 @@ public final class LocalServer implements HttpHandler {
         exchange.close();
     }
 
+    /** The request's JSON body. */
+    static JsonObject json(byte[] body) {
+        return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The JSON answer's bytes. */
+    static byte[] bytes(JsonObject answer) {
+        return answer.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** The great-circle distance (m) of two points. */
     static double distance(double fromLat, double fromLng, double toLat, double toLng) {
-        double lat1 = Math.toRadians(fromLat);
-        double lat2 = Math.toRadians(toLat);
-        double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
-            + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(Math.toRadians(toLng - fromLng) / 2), 2);
-        return 2 * EARTH_RADIUS * Math.asin(Math.min(1.0d, Math.sqrt(h)));
+        return NaviJniManager.calcDistanceJni(fromLng, fromLat, toLng, toLat);
     }
 
     /** The bytes deflated, as the route services send their results. */

@@ -5,11 +5,9 @@ package com.huawei.maps.localserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,14 +43,14 @@ final class RouteService implements Service {
     public byte[] answer(String path, String query, byte[] body) throws IOException {
         NaviSDKProtocol.RouteGuideResult.Builder result;
         if (path.endsWith("/navigate-service/v2/guide/naviRouting")) {
-            JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject request = LocalServer.json(body);
             List<NaviSDKProtocol.RPPoint> points = new ArrayList<>();
             addPoints(points, request.get("origin"), "point");
             addPoints(points, request.get("waypoints"), "point");
             addPoints(points, request.get("destination"), "point");
             result = route(points);
         } else if (path.endsWith("/navigate-service/v2/guide/naviDriveGuiding")) {
-            JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject request = LocalServer.json(body);
             JsonArray legs = request.getAsJsonArray("hwLegInfos");
             List<NaviSDKProtocol.RPPoint> points = new ArrayList<>();
             addPoints(points, legs, "startPoint");

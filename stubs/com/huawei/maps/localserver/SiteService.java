@@ -5,7 +5,6 @@ package com.huawei.maps.localserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -34,36 +33,31 @@ final class SiteService implements Service {
         if (!path.contains("/siteService/")) {
             return null;
         }
-        JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject request = LocalServer.json(body);
         List<Place> places = places();
         JsonObject answer = new JsonObject();
         answer.addProperty("returnCode", "0");
-        if (path.endsWith("/siteService/searchByText")) {
-            List<Place> found = new ArrayList<>();
-            for (Place place : places) {
-                if (place.holds(words(request))) {
-                    found.add(place);
-                }
-            }
-            page(answer, nearestFirst(found, request.getAsJsonObject("location")), request);
-        } else if (path.endsWith("/siteService/searchById")) {
-            for (Place place : places) {
-                if (place.id.equals(request.get("siteId").getAsString())) {
-                    answer.add("site", place.site());
-                    return bytes(answer);
-                }
-            }
-            return null;
-        } else if (path.endsWith("/siteService/nearbySearch")) {
+        if (path.endsWith("/siteService/searchByText") || path.endsWith("/siteService/nearbySearch")) {
+            // A nearby search keeps the places within its radius.
+            boolean nearby = path.endsWith("/siteService/nearbySearch");
             JsonObject location = request.getAsJsonObject("location");
             int radius = request.has("radius") ? request.get("radius").getAsInt() : DEFAULT_RADIUS;
+            String[] words = words(request);
             List<Place> found = new ArrayList<>();
             for (Place place : places) {
-                if (place.metresFrom(location) <= radius && place.holds(words(request))) {
+                if ((!nearby || place.metresFrom(location) <= radius) && place.holds(words)) {
                     found.add(place);
                 }
             }
             page(answer, nearestFirst(found, location), request);
+        } else if (path.endsWith("/siteService/searchById")) {
+            for (Place place : places) {
+                if (place.id.equals(request.get("siteId").getAsString())) {
+                    answer.add("site", place.site());
+                    return LocalServer.bytes(answer);
+                }
+            }
+            return null;
         } else if (path.endsWith("/siteService/reverseGeocode")) {
             // The point as {lat, lng}, or as "lat,lng".
             JsonObject location = request.getAsJsonObject("location");
@@ -97,11 +91,7 @@ final class SiteService implements Service {
         } else {
             return null;
         }
-        return bytes(answer);
-    }
-
-    private static byte[] bytes(JsonObject answer) {
-        return answer.toString().getBytes(StandardCharsets.UTF_8);
+        return LocalServer.bytes(answer);
     }
 
     /** The words of the request's query, in lower case; none when it has no query. */

@@ -6,7 +6,6 @@ package com.huawei.maps.localserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -54,7 +53,7 @@ final class StartUpService implements Service {
         answer.addProperty("code", 200);
         if (path.endsWith("/mapApp/v1/appService/queryApiKeys")) {
             JsonObject keys = new JsonObject();
-            List<String> asked = Arrays.asList(request(body).get("paramKey").getAsString().split(","));
+            List<String> asked = Arrays.asList(LocalServer.json(body).get("paramKey").getAsString().split(","));
             if (asked.contains(MAP_KEY)) {
                 keys.addProperty(MAP_KEY, UUID.randomUUID().toString());
             }
@@ -75,7 +74,7 @@ final class StartUpService implements Service {
             answer.addProperty("operationTypeCountry", country);
         } else if (path.endsWith("/user/getVersion")) {
             JsonArray versions = new JsonArray();
-            for (JsonElement agreement : request(body).getAsJsonArray("agrInfo")) {
+            for (JsonElement agreement : LocalServer.json(body).getAsJsonArray("agrInfo")) {
                 long type = agreement.getAsJsonObject().get("agrType").getAsLong();
                 if (AGREEMENTS.containsKey(type)) {
                     JsonObject version = new JsonObject();
@@ -90,11 +89,7 @@ final class StartUpService implements Service {
         } else {
             return null;
         }
-        return answer.toString().getBytes(StandardCharsets.UTF_8);
-    }
-
-    private static JsonObject request(byte[] body) {
-        return JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        return LocalServer.bytes(answer);
     }
 
     /** The app's operation type (NetworkConstant.OperationType's ordinal) of the centre that serves the country. */
