@@ -1,8 +1,7 @@
 // Stand-in for the GRS SDK (global route service, which looks up server addresses by country in Huawei's cloud).
-// A plain stand-in: the cloud can't be reached, so a lookup finds an address only when the setting
-// "grs.server" (a system property, such as http://localhost:8080) names a server that serves every
-// service; without it, the local server that stands in for the app's servers (LocalServer). Each service is then
-// at <server>/<service name>/<key>.
+// A plain stand-in: the cloud can't be reached, so every service is at <server>/<service name>/<key>, where the
+// server is the one that the setting "grs.server" (a system property, such as http://localhost:8080) names, or
+// else the local server that stands in for the app's servers (LocalServer).
 package com.huawei.hms.framework.network.grs;
 
 import android.content.Context;

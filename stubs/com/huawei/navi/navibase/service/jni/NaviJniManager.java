@@ -337,17 +337,20 @@ public final class NaviJniManager {
     /**
      * The guide info at the last position: it lies on the link whose line is nearest, as far
      * along it as its projection; the next turn point is the first at the end of that link or a
-     * later one. Null while not guiding or without position, links or turn points.
+     * later one; on a cruise route, only that link. Null while not guiding or without position,
+     * links or (but on a cruise route) turn points.
      */
     public static synchronized NaviInfo getNaviInfoJni() {
-        if (cruising) {
-            return getCruiseNaviInfo();
-        }
-        if (!guiding || lastLocation == null || links.isEmpty() || turns.isEmpty()) {
+        if (!guiding || lastLocation == null || links.isEmpty() || (!cruising && turns.isEmpty())) {
             return null;
         }
         double[] match = matchLink();
         int current = (int) match[0];
+        if (cruising) {
+            NaviInfo info = new NaviInfo();
+            info.setCurLink(current);
+            return info;
+        }
         double along = match[1];
         double driven = 0.0d;
         for (int i = 0; i < current; i++) {
@@ -406,19 +409,6 @@ public final class NaviJniManager {
         return new double[] {current, along, Math.toRadians(nearest) * EARTH_RADIUS};
     }
 
-    /**
-     * The guide info on a cruise route: the link that the last position lies on (the nearest);
-     * null while not guiding or without position or links.
-     */
-    private static NaviInfo getCruiseNaviInfo() {
-        if (!guiding || lastLocation == null || links.isEmpty()) {
-            return null;
-        }
-        NaviInfo info = new NaviInfo();
-        info.setCurLink((int) matchLink()[0]);
-        return info;
-    }
-
     public static List<IntersectionNotice> getInterSectionInfosJni() {
         return new ArrayList<>();
     }
@@ -472,11 +462,7 @@ public final class NaviJniManager {
      * otherwise.
      */
     public static synchronized NaviReplan getReplanSignalJni() {
-        if (!guiding || lastLocation == null || links.isEmpty()) {
-            return null;
-        }
-        offRoute = offRoute || matchLink()[2] > OFF_ROUTE_DISTANCE;
-        if (!offRoute) {
+        if (!leftRoute()) {
             return null;
         }
         LocationBase from = new LocationBase();
@@ -503,12 +489,24 @@ public final class NaviJniManager {
     }
 
     /**
+     * Whether, while guiding, a position has been farther than OFF_ROUTE_DISTANCE from the route's
+     * nearest link since the route was set (the last position is checked here).
+     */
+    private static boolean leftRoute() {
+        if (!guiding || lastLocation == null || links.isEmpty()) {
+            return false;
+        }
+        offRoute = offRoute || matchLink()[2] > OFF_ROUTE_DISTANCE;
+        return offRoute;
+    }
+
+    /**
      * On a cruise route while the replan signal is given (the car has left the route's links, and
      * no new route has been set since): a match on no link, so that the guidance asks for a cruise
      * route again; null otherwise.
      */
     public static synchronized CruiseMatchInfo getCruiseMatchInfoJni() {
-        return cruising && getReplanSignalJni() != null ? new CruiseMatchInfo() : null;
+        return cruising && leftRoute() ? new CruiseMatchInfo() : null;
     }
 
     public static int getPassbyWayPointsJni() {
