@@ -17,7 +17,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * A rule for a test that needs a server's failure: a handler of the test's own, as a small local server on this
@@ -26,7 +25,7 @@ import java.nio.charset.StandardCharsets;
  * up for the whole process: before and after the test it looks them up again, so that the tests after it reach the
  * replacement again.
  */
-public class LocalServices extends ExternalResource implements HttpHandler {
+public final class LocalServices extends ExternalResource {
     /** The exchange's attribute that holds the request's body, for a request that goes on to the replacement. */
     private static final String BODY = "body";
 
@@ -63,17 +62,6 @@ public class LocalServices extends ExternalResource implements HttpHandler {
     static void lookUpAgain() {
         MapHttpClient.updateGrsInSyn();
         NaviUrlManager.refreshUrls();
-    }
-
-    /** Answers as this rule's handler does: a rule that is not started can answer for another rule's server. */
-    @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        handler.handle(exchange);
-    }
-
-    /** Answers the request with the body (UTF-8), or leaves it to the replacement when there is none. */
-    public static void reply(HttpExchange exchange, String body) throws IOException {
-        reply(exchange, body == null ? null : body.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Answers the request with the bytes, or leaves it to the replacement when there are none. */

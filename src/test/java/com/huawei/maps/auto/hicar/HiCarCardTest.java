@@ -25,7 +25,6 @@ import com.huawei.hicarsdk.ipc.CarOperateMgr;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.cruise.fragment.CruiseFragment;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
-import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
@@ -38,7 +37,6 @@ import com.huawei.maps.hicar.R;
 import com.huawei.maps.hicar.service.HiCarService;
 import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,8 +116,7 @@ public class HiCarCardTest {
         // that the route service computes (445 m, shown as 0.25 mi in the default, US, locale).
         NaviPages.allowForegroundService(activity);
         FragmentAutoRouteResultBinding routePage = DataBindingUtil.getBinding(page.requireView());
-        Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
-        NaviFragment navi = (NaviFragment) NaviPages.waitForPage(activity, NaviFragment.class);
+        NaviFragment navi = NaviPages.startNavigation(activity, routePage);
         for (int i = 0; i < 250 && !"0.25 mi".equals(cards.shown("mainText")); i++) {
             NaviPages.carAt(RouteService.CAR_LAT, RouteService.LNG);
             Thread.sleep(20L);

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.GlobalFlags;
 
@@ -40,28 +39,14 @@ public class NaviArriveTest {
 
         // Halfway along the road the navigation goes on.
         double halfway = (RouteService.CAR_LAT + RouteService.PLACE_LAT) / 2;
-        drive(activity, RouteService.CAR_LAT, halfway);
+        NaviPages.drive(activity, RouteService.CAR_LAT, RouteService.LNG, halfway, RouteService.LNG);
         assertTrue("still navigating halfway", activity.getCurrentFragment() instanceof NaviFragment);
         assertTrue(GlobalFlags.isNavigating());
 
-        drive(activity, halfway, RouteService.PLACE_LAT);
+        NaviPages.drive(activity, halfway, RouteService.LNG, RouteService.PLACE_LAT, RouteService.LNG);
         BaseFragment back = NaviPages.waitForPage(activity, MainFragment.class);
         assertTrue("the main page is shown at the destination: " + back, back instanceof MainFragment);
         assertTrue(back.isResumed());
         assertFalse("the app is no longer navigating", GlobalFlags.isNavigating());
-    }
-
-    /**
-     * The car drives north along the route's road, a fix (10 m/s) about every 11 m up to toLat: the location kit hands
-     * each fix to the navigation's location request, as on the device.
-     */
-    private static void drive(AutoPetalMapsActivity activity, double fromLat, double toLat)
-        throws InterruptedException {
-        for (double lat = fromLat; lat <= toLat + 1e-9 && !(activity.getCurrentFragment() instanceof MainFragment);
-            lat += 0.0001) {
-            NaviPages.carAt(Math.min(lat, toLat), RouteService.LNG);
-            Thread.sleep(20L);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

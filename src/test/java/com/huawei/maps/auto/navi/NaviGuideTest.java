@@ -9,17 +9,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.LayoutNaviGuideBindingImpl;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
-import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,10 +46,7 @@ public class NaviGuideTest {
         NaviPages.allowForegroundService(activity);
         RouteResultFragment routePage = RouteService.addStop(activity,
             RouteService.openRoutePage(activity, "Central Library"));
-        Touch.tap(((FragmentAutoRouteResultBinding) DataBindingUtil.getBinding(routePage.requireView()))
-            .routeResultBottomLayout.btnStartNavi);
-        BaseFragment page = NaviPages.waitForPage(activity, NaviFragment.class);
-        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
+        NaviFragment page = NaviPages.startNavigation(activity, DataBindingUtil.getBinding(routePage.requireView()));
         FragmentNaviBinding navi = DataBindingUtil.getBinding(page.requireView());
         LayoutNaviGuideBindingImpl guide = (LayoutNaviGuideBindingImpl) navi.naviGuideLayout.binding;
 

@@ -3,7 +3,6 @@ package com.huawei.maps.auto.navi;
 import static com.huawei.maps.auto.route.RouteService.CAR_LAT;
 import static com.huawei.maps.auto.route.RouteService.LNG;
 import static com.huawei.maps.auto.route.RouteService.PLACE_LAT;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.huawei.hms.location.LocationResult;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.DetailPageBindingImpl;
+import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.LayoutConfirmExitNaviBindingImpl;
 import com.huawei.maps.auto.databinding.LayoutNaviBottomSettingBindingImpl;
@@ -20,6 +21,7 @@ import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.SavedPlaces;
+import com.huawei.maps.launch.Touch;
 import com.huawei.maps.navi.service.NaviForegroundService;
 
 import org.robolectric.Robolectric;
@@ -70,6 +72,15 @@ public final class NaviPages {
         BaseFragment page = waitForPage(activity, NaviFragment.class);
         assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
         assertTrue(page.isResumed());
+        return (NaviFragment) page;
+    }
+
+    /** The route page's start button: the navigation page shown. */
+    public static NaviFragment startNavigation(AutoPetalMapsActivity activity, FragmentAutoRouteResultBinding routePage)
+        throws InterruptedException {
+        Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
+        BaseFragment page = waitForPage(activity, NaviFragment.class);
+        assertTrue("the navigation page is shown: " + page, page instanceof NaviFragment);
         return (NaviFragment) page;
     }
 

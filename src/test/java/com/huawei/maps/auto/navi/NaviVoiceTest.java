@@ -10,14 +10,12 @@ import com.huawei.hms.mlsdk.tts.MLTtsEngine;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentAutoRouteResultBinding;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
-import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,9 +53,7 @@ public class NaviVoiceTest {
         assertTrue("the route by the stop is listed", ScreenText.waitUntilShown(routePage.routeResultList, "0.3 mi"));
 
         int before = MLTtsEngine.said().size();
-        Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
-        BaseFragment navi = NaviPages.waitForPage(activity, NaviFragment.class);
-        assertTrue("the navigation page is shown: " + navi, navi instanceof NaviFragment);
+        NaviPages.startNavigation(activity, routePage);
         NaviPages.drive(activity, RouteService.CAR_LAT, RouteService.LNG, RouteService.STOP_LAT, RouteService.STOP_LNG);
         NaviPages.drive(activity, RouteService.STOP_LAT, RouteService.STOP_LNG, RouteService.PLACE_LAT, RouteService.LNG);
 

@@ -17,12 +17,10 @@ import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.businessbase.manager.MapHelper;
-import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
-import com.huawei.maps.launch.Touch;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -84,10 +82,8 @@ public class RouteChoiceTest {
         assertTrue("the detour's line is on top", lines.get(1).getZIndex() > lines.get(0).getZIndex());
 
         // The start button starts the guidance along the chosen route.
-        Touch.tap(routePage.routeResultBottomLayout.btnStartNavi);
-        BaseFragment navi = NaviPages.waitForPage(activity, NaviFragment.class);
-        assertTrue("the navigation page is shown: " + navi, navi instanceof NaviFragment);
-        assertEquals("the navigation page follows the detour", 1, ((NaviFragment) navi).selectedRouteId);
+        NaviFragment navi = NaviPages.startNavigation(activity, routePage);
+        assertEquals("the navigation page follows the detour", 1, navi.selectedRouteId);
         assertEquals("the guidance runs along the detour", 966,
             MapNaviClient.getInstance().getNaviPath().getAllLength());
         NaviPages.exitNavigation(activity, DataBindingUtil.getBinding(navi.requireView()));
@@ -99,7 +95,7 @@ public class RouteChoiceTest {
      */
     private static void answer(HttpExchange exchange) throws IOException {
         if (!exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
-            LocalServices.reply(exchange, (byte[]) null);
+            LocalServices.reply(exchange, null);
             return;
         }
         exchange.getRequestBody().readAllBytes();

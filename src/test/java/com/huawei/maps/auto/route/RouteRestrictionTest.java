@@ -70,7 +70,7 @@ public class RouteRestrictionTest {
         if (exchange.getRequestURI().getPath().endsWith("/navigate-service/v2/guide/naviRouting")) {
             requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         }
-        LocalServices.reply(exchange, (byte[]) null);
+        LocalServices.reply(exchange, null);
     });
 
     @Rule

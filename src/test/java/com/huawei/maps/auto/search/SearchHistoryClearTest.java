@@ -26,10 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
-import unnamed.RecordsDbManager;
 import unnamed.RecordsManager;
 
 /**
@@ -68,24 +65,10 @@ public class SearchHistoryClearTest {
         assertFalse("the dialog is closed", dialog.isShowing());
 
         // Read on the records thread after the page's clear and reloads: the store holds no search any more.
-        List<Records> stored = afterQueuedRecordTasks();
+        List<Records> stored = SiteSearch.afterQueuedRecordTasks();
         assertTrue("the store holds no search", stored.isEmpty());
         assertTrue("the history list is emptied", waitUntilEmpty(list));
         assertEquals(0, RecordsManager.getInstance().getRecords().getValue().size());
-    }
-
-    /**
-     * The records table's searches, read once the tasks that the manager has queued so far (the clear and the
-     * reloads that post the lists) are done; the posted lists are then delivered on the main looper.
-     */
-    private static List<Records> afterQueuedRecordTasks() throws Exception {
-        CompletableFuture<List<Records>> stored = new CompletableFuture<>();
-        // A record that is not stored (no id): the update changes nothing and its callback runs after the queue.
-        RecordsManager.getInstance().updateRecord(new Records(), record -> stored.complete(
-            RecordsDbManager.getInstance().getDatabase().recordsDao().getAllRecordsWithoutUidByExposeCount()));
-        List<Records> result = stored.get(5, TimeUnit.SECONDS);
-        ShadowLooper.idleMainLooper();
-        return result;
     }
 
     private static boolean waitUntilEmpty(ViewGroup list) throws InterruptedException {

@@ -79,7 +79,7 @@ public class SearchNoResultTest {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         } else {
-            LocalServices.reply(exchange, (String) null);
+            LocalServices.reply(exchange, null);
         }
     }
 }

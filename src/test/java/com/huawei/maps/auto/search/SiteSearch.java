@@ -29,9 +29,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.RecordsDbManager;
 import unnamed.RecordsManager;
 
 /**
@@ -108,11 +110,20 @@ public final class SiteSearch extends ExternalResource {
         System.clearProperty(LocalServer.PLACES_PROPERTY);
         file.toFile().delete();
         RecordsManager.getInstance().clearAllRecords();
-        // A record that is not stored (no id) changes nothing: its callback runs once the clear and the reload that
-        // posts the emptied list are done, and the posted list is then delivered on the main looper.
-        CompletableFuture<Records> queued = new CompletableFuture<>();
-        RecordsManager.getInstance().updateRecord(new Records(), queued::complete);
-        queued.orTimeout(5, TimeUnit.SECONDS).join();
+        afterQueuedRecordTasks();
+    }
+
+    /**
+     * The records table's searches, read once the tasks that the manager has queued so far (the clear and the
+     * reloads that post the lists) are done; the posted lists are then delivered on the main looper.
+     */
+    static List<Records> afterQueuedRecordTasks() {
+        CompletableFuture<List<Records>> stored = new CompletableFuture<>();
+        // A record that is not stored (no id): the update changes nothing and its callback runs after the queue.
+        RecordsManager.getInstance().updateRecord(new Records(), record -> stored.complete(
+            RecordsDbManager.getInstance().getDatabase().recordsDao().getAllRecordsWithoutUidByExposeCount()));
+        List<Records> result = stored.orTimeout(5, TimeUnit.SECONDS).join();
         ShadowLooper.idleMainLooper();
+        return result;
     }
 }
