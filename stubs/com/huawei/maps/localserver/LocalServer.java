@@ -113,7 +113,7 @@ public final class LocalServer implements HttpHandler {
     }
 
     /** The bytes deflated, as the route services send their results. */
-    static byte[] deflate(byte[] data) throws IOException {
+    public static byte[] deflate(byte[] data) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
             out.write(data);

@@ -24,6 +24,18 @@ public final class HomeAddress {
         }).get();
     }
 
+    /** Stores the home address (its place at lat, lng) as the app does, and waits until that is done. */
+    public static void store(String name, String siteId, double lat, double lng) throws Exception {
+        CommonAddressRecords home = new CommonAddressRecords();
+        home.setIsHomeAddress(true);
+        home.setSiteName(name);
+        home.setSiteId(siteId);
+        home.setLat(lat);
+        home.setLng(lng);
+        CommonAddressRecordsRepository.getInstance().saveRecord(home);
+        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
+    }
+
     /** Removes the home address as the app does before it stores a new one, and waits until that is done. */
     public static void forget() throws Exception {
         CommonAddressRecords home = new CommonAddressRecords();

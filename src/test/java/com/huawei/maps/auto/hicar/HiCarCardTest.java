@@ -31,7 +31,6 @@ import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
-import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.hicar.R;
 import com.huawei.maps.hicar.service.HiCarService;
@@ -53,7 +52,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CommonAddressRecordsRepository;
 
 /**
  * The phone is linked to a car through HiCar, a host program whose part the test does: HiCar is installed as a
@@ -79,14 +77,7 @@ public class HiCarCardTest {
 
     @Test
     public void theCardsButtonsPlanTheRouteHomeAndOpenTheCruisePage() throws Exception {
-        CommonAddressRecords home = new CommonAddressRecords();
-        home.setIsHomeAddress(true);
-        home.setSiteId("site-home");
-        home.setSiteName("Home");
-        home.setLat(RouteService.PLACE_LAT);
-        home.setLng(RouteService.LNG);
-        CommonAddressRecordsRepository.getInstance().saveRecord(home);
-        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
+        HomeAddress.store("Home", "site-home", RouteService.PLACE_LAT, RouteService.LNG);
         AutoPetalMapsActivity activity = RouteService.startWithCarAt(RouteService.CAR_LAT, RouteService.LNG);
 
         connectHiCar(activity.getApplication());

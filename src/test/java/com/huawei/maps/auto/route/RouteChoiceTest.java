@@ -21,6 +21,7 @@ import com.huawei.maps.launch.LocalServices;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
+import com.huawei.maps.localserver.LocalServer;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -99,10 +100,10 @@ public class RouteChoiceTest {
             return;
         }
         exchange.getRequestBody().readAllBytes();
-        NaviSDKProtocol.RPPoint from = RouteService.point(CAR_LAT, LNG);
-        NaviSDKProtocol.RPPoint west = RouteService.point((CAR_LAT + PLACE_LAT) / 2, LNG - 0.004);
-        NaviSDKProtocol.RPPoint to = RouteService.point(PLACE_LAT, LNG);
-        LocalServices.reply(exchange, RouteService.deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
+        NaviSDKProtocol.RPPoint from = point(CAR_LAT, LNG);
+        NaviSDKProtocol.RPPoint west = point((CAR_LAT + PLACE_LAT) / 2, LNG - 0.004);
+        NaviSDKProtocol.RPPoint to = point(PLACE_LAT, LNG);
+        LocalServices.reply(exchange, LocalServer.deflate(NaviSDKProtocol.RouteGuideResult.newBuilder()
             .setStatus(NaviSDKProtocol.Status.newBuilder().setStatus(1))
             .addRouteDescriptions(route("route-1", "Ludwigstrasse", 450, 95, from, to))
             .addRouteDescriptions(route("route-2", "Amalienstrasse", 966, 240, from, west, to))
@@ -137,5 +138,9 @@ public class RouteChoiceTest {
                 .addDistance(length))
             .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder().setCoord(from).setMatchedCoord(from))
             .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder().setCoord(to).setMatchedCoord(to));
+    }
+
+    private static NaviSDKProtocol.RPPoint point(double lat, double lng) {
+        return NaviSDKProtocol.RPPoint.newBuilder().setLat(lat).setLng(lng).build();
     }
 }

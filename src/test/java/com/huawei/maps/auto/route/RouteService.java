@@ -30,13 +30,8 @@ import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.SavedPlaces;
 import com.huawei.maps.launch.ScreenText;
 import com.huawei.maps.launch.Touch;
-import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.util.zip.DeflaterOutputStream;
 
 import unnamed.MapNaviClient;
 import unnamed.RecordsManager;
@@ -86,7 +81,7 @@ public final class RouteService {
         assertEquals("from the car", 445, path.getAllLength());
     }
 
-    /** The destination saved as the place "Central Library", and the start with the car 450 m south of it. */
+    /** The destination saved as the place "Central Library", and the start with the car 445 m south of it. */
     public static AutoPetalMapsActivity startNearSavedPlace(SavedPlaces savedPlaces) throws Exception {
         savedPlaces.store("Central Library", "site-1", PLACE_LAT, LNG);
         return startWithCarAt(CAR_LAT, LNG);
@@ -159,17 +154,5 @@ public final class RouteService {
         BaseFragment back = NaviPages.waitForPage(activity, RouteResultFragment.class);
         assertTrue("the route page is shown again: " + back, back instanceof RouteResultFragment);
         return (RouteResultFragment) back;
-    }
-
-    static NaviSDKProtocol.RPPoint point(double lat, double lng) {
-        return NaviSDKProtocol.RPPoint.newBuilder().setLat(lat).setLng(lng).build();
-    }
-
-    static byte[] deflate(byte[] data) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
-            out.write(data);
-        }
-        return bytes.toByteArray();
     }
 }

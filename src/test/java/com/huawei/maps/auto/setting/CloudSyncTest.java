@@ -33,7 +33,6 @@ import unnamed.AccountManager;
 import unnamed.AppCloudUtil;
 import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceManager;
-import unnamed.CommonAddressRecordsRepository;
 import unnamed.HiCloudOperatorManager;
 import unnamed.ResourceUtils2;
 
@@ -56,12 +55,7 @@ public class CloudSyncTest {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
         savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
         signIn("token-1");
-        CommonAddressRecords home = new CommonAddressRecords();
-        home.setIsHomeAddress(true);
-        home.setSiteName("Birch Lane 3");
-        home.setSiteId("site-3");
-        CommonAddressRecordsRepository.getInstance().saveRecord(home);
-        CommonAddressRecordsRepository.getInstance().executor.submit(() -> { }).get();
+        HomeAddress.store("Birch Lane 3", "site-3", 0.0d, 0.0d);
 
         openCloudSync(main);
         assertTrue("the favourite reaches the cloud", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
