@@ -99,9 +99,13 @@ public final class CloudSpaceManager {
     }
 
     /**
-     * Resets the sync state when the account is removed.
+     * Ends the signed-out user's cloud session: the sync state, the user key, the sync times and
+     * the cloud state, so that the next user exchanges a key of his own and syncs from the start.
      */
     public void reset() {
         clearSyncState();
+        CloudSpaceKeyManager.getInstance().clearUserKey();
+        AppCloudUtil.resetSyncTimes();
+        AppCloudUtil.resetCloudState();
     }
 }

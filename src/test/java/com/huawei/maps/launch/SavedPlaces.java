@@ -31,8 +31,13 @@ public final class SavedPlaces extends ExternalResource {
      * the two default folders that the app makes for a signed-in user (the default list and the want-to-go list).
      */
     public void signIn() throws Exception {
+        signIn("user-1");
+    }
+
+    /** The given user signs in, as {@link #signIn()}. */
+    private void signIn(String uid) throws Exception {
         Account account = new Account();
-        account.setUid("user-1");
+        account.setUid(uid);
         AccountManager.getInstance().onSignIn(account);
         CollectFolderRepository folders = CollectFolderRepository.getInstance();
         folders.addFolder(CollectFolderUtil.createFolder("defaultList", 0, true));
@@ -41,7 +46,12 @@ public final class SavedPlaces extends ExternalResource {
     }
 
     public void store(String name, String siteId, double lat, double lng) throws Exception {
-        signIn();
+        store("user-1", name, siteId, lat, lng);
+    }
+
+    /** The given user signs in and saves the place. */
+    public void store(String uid, String name, String siteId, double lat, double lng) throws Exception {
+        signIn(uid);
         CollectInfo place = new CollectInfo();
         place.setUid(Sha256Utils.sha256(AccountManager.getInstance().getUid()));
         place.setParentFolderName(CollectFolderUtil.getDefaultListId());

@@ -75,7 +75,7 @@ public class AccountSignOutTest {
      * The main page's favourites entry, tapped after the app's half-second guard against a repeated tap (which reads
      * the wall clock); whether the page, once its list is read, shows the place.
      */
-    private static boolean favouritesShow(AutoPetalMapsActivity main, String place) throws InterruptedException {
+    static boolean favouritesShow(AutoPetalMapsActivity main, String place) throws InterruptedException {
         Thread.sleep(600L);
         main.getCurrentFragment().requireView().findViewById(R.id.menu_favorite_point_view).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,7 +1,9 @@
 package com.huawei.maps.auto.setting;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.huawei.maps.auto.R;
@@ -54,16 +56,67 @@ public class CloudSyncTest {
     public void theFavouriteAndTheHomeAddressComeBackOnAnotherHeadUnit() throws Exception {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
         savedPlaces.store("Central Library", "site-1", 48.1, 11.5);
-        signIn("token-1");
+        signIn("user-1", "token-1");
         HomeAddress.store("Birch Lane 3", "site-3", 0.0d, 0.0d);
 
         openCloudSync(main);
-        assertTrue("the favourite reaches the cloud", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
-            .getAllCollectList().stream().map(CollectInfo::getAppCloudId)));
+        assertTrue("the favourite reaches the cloud", reachesTheCloud(CloudSyncTest::favouriteCloudIds));
         assertTrue("the home address reaches the cloud", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
             .getAllCommonAddresses().stream().map(CommonAddressRecords::getAppCloudId)));
 
-        // Another head unit of the same user: empty tables, no user key, never synced.
+        main = anotherHeadUnit();
+        signIn("user-1", "token-2");
+
+        openCloudSync(main);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        View homeCard = main.getCurrentFragment().requireView().findViewById(R.id.home_view);
+        assertTrue("the home address is back", ScreenText.waitUntilShown(homeCard, "Birch Lane 3"));
+        assertTrue("the favourite is back", reachesTheCloud(CloudSyncTest::favouriteCloudIds));
+        SavedPlaces.openPlacePage(main, "Central Library");
+    }
+
+    /**
+     * User A syncs and signs out (the account service's broadcast); user B signs in on the same head unit and syncs
+     * his own favourite, under his own key. A's favourite stays in the cloud: it comes back to A on another head unit.
+     */
+    @Test
+    public void theNextUserSyncsHisOwnFavourites() throws Exception {
+        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
+        savedPlaces.store("user-a", "Central Library", "site-1", 48.1, 11.5);
+        signIn("user-a", "token-a1");
+        openCloudSync(main);
+        assertTrue("A's favourite reaches the cloud", reachesTheCloud(CloudSyncTest::favouriteCloudIds));
+        main.sendBroadcast(new Intent("com.huawei.hwid.ACTION_REMOVE_ACCOUNT"));
+        ShadowLooper.idleMainLooper();
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        savedPlaces.store("user-b", "City Museum", "site-2", 48.2, 11.6);
+        signIn("user-b", "token-b");
+        openCloudSync(main);
+        assertTrue("B's favourite reaches the cloud", reachesTheCloud(CloudSyncTest::favouriteCloudIds));
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue("B's favourite is listed", AccountSignOutTest.favouritesShow(main, "City Museum"));
+        assertNull("none of A's", ScreenText.rowShowing(
+            main.getCurrentFragment().requireView().findViewById(R.id.setting_favor_list), "Central Library"));
+
+        main = anotherHeadUnit();
+        signIn("user-a", "token-a2");
+        openCloudSync(main);
+        assertTrue("A's favourite is still in the cloud", reachesTheCloud(CloudSyncTest::favouriteCloudIds));
+        assertTrue("none of B's in A's cloud", database.submit(() -> HiCloudOperatorManager.getInstance()
+            .getAllCollectList().stream().noneMatch(place -> "City Museum".equals(place.getPoiName()))).get());
+    }
+
+    /** The signed-in user's favourites' cloud ids. */
+    private static Stream<String> favouriteCloudIds() {
+        return HiCloudOperatorManager.getInstance().getAllCollectList().stream().map(CollectInfo::getAppCloudId);
+    }
+
+    /** Another head unit: empty tables, no user key, never synced; the app starts on it. */
+    private AutoPetalMapsActivity anotherHeadUnit() throws Exception {
         database.submit(() -> {
             for (String table : new String[] {"CollectInfo", "CollectFolderInfo", "common_address_table"}) {
                 MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication()).getOpenHelper().getWritableDatabase()
@@ -73,23 +126,13 @@ public class CloudSyncTest {
         CloudSpaceKeyManager.getInstance().clearUserKey();
         AppCloudUtil.resetSyncTimes();
         CloudSpaceManager.getInstance().clearSyncState();
-        main = ReturningUserStart.toMainScreen().get();
-        signIn("token-2");
-
-        openCloudSync(main);
-        main.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        View homeCard = main.getCurrentFragment().requireView().findViewById(R.id.home_view);
-        assertTrue("the home address is back", ScreenText.waitUntilShown(homeCard, "Birch Lane 3"));
-        assertTrue("the favourite is back", reachesTheCloud(() -> HiCloudOperatorManager.getInstance()
-            .getAllCollectList().stream().map(CollectInfo::getAppCloudId)));
-        SavedPlaces.openPlacePage(main, "Central Library");
+        return ReturningUserStart.toMainScreen().get();
     }
 
     /** The account service hands the app the user's account with its access token. */
-    private static void signIn(String accessToken) {
+    private static void signIn(String uid, String accessToken) {
         Account account = new Account();
-        account.setUid("user-1");
+        account.setUid(uid);
         account.setAccessToken(accessToken);
         AccountManager.getInstance().onSignIn(account);
     }

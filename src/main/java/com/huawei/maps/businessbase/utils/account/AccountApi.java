@@ -258,7 +258,7 @@ public abstract class AccountApi<AuthAccount> {
      */
     public void onAccountRemove() {
         MapLogger.reportWarning(TAG, "onAccountRemove: ");
-        CloudSpaceManager.getInstance().reset();
+        CloudSpaceManager.getInstance().clearSyncState();
         mAccount = null;
         SwitchConfig.setUserId("");
     }
@@ -278,6 +278,7 @@ public abstract class AccountApi<AuthAccount> {
      */
     public void signOut() {
         saveAccountToSP(null);
+        CloudSpaceManager.getInstance().reset();
     }
 
     public void chkUserPassword(Activity activity, boolean isFingerPaySupported, int opType,
