@@ -109,13 +109,21 @@ final class SiteService implements Service {
         return sorted;
     }
 
-    /** Puts the page of the found places that the request asks (pageIndex from 1, pageSize) and their count. */
+    /**
+     * Puts the page of the found places that the request asks (pageIndex from 1, pageSize), each with its distance
+     * from the request's location in metres where it has one, and their count.
+     */
     private static void page(JsonObject answer, List<Place> found, JsonObject request) {
         int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : DEFAULT_PAGE_SIZE;
         int index = request.has("pageIndex") ? request.get("pageIndex").getAsInt() : 1;
+        JsonObject location = request.getAsJsonObject("location");
         JsonArray sites = new JsonArray();
         for (int i = (index - 1) * size; i >= 0 && i < found.size() && i < index * size; i++) {
-            sites.add(found.get(i).site());
+            JsonObject site = found.get(i).site();
+            if (location != null) {
+                site.addProperty("distance", found.get(i).metresFrom(location));
+            }
+            sites.add(site);
         }
         answer.addProperty("totalCount", found.size());
         answer.add("sites", sites);

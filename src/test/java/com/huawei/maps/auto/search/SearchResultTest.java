@@ -41,6 +41,10 @@ public class SearchResultTest {
         ViewGroup list = resultPage.requireView().findViewById(R.id.pullList);
         assertTrue("the found place is listed", ScreenText.waitUntilShown(list, "Central Station"));
         assertTrue("the second found place is listed", ScreenText.waitUntilShown(list, "Central Station Parking"));
+        // The row gives the distance from the car, whose position is not known: the map, and so the search, starts
+        // at the app's default location (in Ireland), 921 mi from the station.
+        assertTrue("the place's distance is shown before its address",
+            ScreenText.waitUntilShown(list, "921 mi · Station Square 1"));
         assertNull("a place that does not match is not listed", ScreenText.rowShowing(list, "Harbour Cafe"));
     }
 }
