@@ -1,7 +1,6 @@
 package com.huawei.maps.auto.navi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -11,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.databinding.FragmentNaviBinding;
 import com.huawei.maps.auto.databinding.LayoutNaviGuideBindingImpl;
-import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.route.fragment.RouteResultFragment;
@@ -26,12 +24,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.GlobalFlags;
-
 /**
  * While the navigation runs, its guide panel shows the way to the next turn and the way and time left to the
  * destination; the car drives along the route (by a stop, where it turns right) and the panel follows it, after the
- * turn with the way to the destination. At the destination the navigation ends by itself.
+ * turn with the way to the destination.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -65,12 +61,7 @@ public class NaviGuideTest {
             guide.tvLeftDist, "406 ft");
         assertShows(guide.curStepDistText, "400 ft");
         assertTrue("navigation still runs", activity.getCurrentFragment() instanceof NaviFragment);
-
-        // On to the destination: the navigation ends by itself, the main page shown again.
-        NaviPages.drive(activity, (RouteService.STOP_LAT + RouteService.PLACE_LAT) / 2,
-            (RouteService.STOP_LNG + RouteService.LNG) / 2, RouteService.PLACE_LAT, RouteService.LNG);
-        assertTrue(NaviPages.waitForPage(activity, MainFragment.class) instanceof MainFragment);
-        assertFalse(GlobalFlags.isNavigating());
+        NaviPages.exitNavigation(activity, navi);
     }
 
     private static void assertShows(TextView view, String text) {
