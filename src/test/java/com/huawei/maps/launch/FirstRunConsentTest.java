@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -13,7 +12,6 @@ import android.view.View;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
-import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
 
@@ -30,9 +28,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import unnamed.PreferenceUtils;
-import unnamed.RequestThrottle;
 import unnamed.ResourceUtils2;
-import unnamed.StartUpRequestHelper;
 
 /**
  * The first run: SplashActivity asks the service-permission server, opens the privacy statement
@@ -47,23 +43,13 @@ public class FirstRunConsentTest {
 
     @Test
     public void theUserAgreesAndReachesTheMainPage() throws InterruptedException, IOException {
-        // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
-        // and the service-permission flow of an earlier test, which may still be running on the replacement's
-        // answers, is dropped (the app's own reset).
-        RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.resetPermissionState();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
-        assertNotNull("the first run shows the privacy statement", privacyIntent);
+        PrivacyActivity privacy = ReturningUserStart.toPrivacyStatement();
         ReturningUserStart.step("first run: SplashActivity asked the servers and starts PrivacyActivity");
-
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
-        idle(1000);
         View agree = privacy.findViewById(R.id.agree_declare);
         assertTrue(agree.isShown());
         assertTrue(agree.performClick());
         ReturningUserStart.step("the user agrees to the privacy statement");
-        idle(500);
+        ReturningUserStart.idle(500);
 
         // The app asks for storage; the user allows it.
         ShadowActivity.PermissionsRequest request = shadowOf(privacy).getLastRequestedPermission();
@@ -73,7 +59,7 @@ public class FirstRunConsentTest {
             Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
             privacy.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         }
-        Intent next = waitForStart(privacy, AutoPetalMapsActivity.class);
+        Intent next = ReturningUserStart.waitForStart(privacy, AutoPetalMapsActivity.class);
         assertNotNull("agreeing opens the main screen", next);
         ReturningUserStart.step("PrivacyActivity starts AutoPetalMapsActivity");
         assertTrue(privacy.isFinishing());
@@ -87,31 +73,5 @@ public class FirstRunConsentTest {
         assertEquals(View.VISIBLE, page.requireView().getVisibility());
         ReturningUserStart.step("AutoPetalMapsActivity shows " + page.getClass().getSimpleName());
         ReturningUserStart.saveScreen(main, "target/first-run-screen.png");
-    }
-
-    /**
-     * Runs the main looper while the app's requests go out on its worker threads, until the activity
-     * starts the given screen (within 15 s).
-     */
-    private static Intent waitForStart(Activity activity, Class<? extends Activity> screen)
-        throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent intent;
-            while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
-                    return intent;
-                }
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 }

@@ -15,6 +15,8 @@ import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
 import com.huawei.maps.businessbase.database.config.MapConfigDataTools;
 import com.huawei.maps.businessbase.model.bean.NaviSettingsEntity;
+import com.huawei.maps.businessbase.servicepermission.ServicePermission;
+import com.huawei.maps.privacy.activity.PrivacyActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,7 +40,8 @@ import unnamed.StartUpRequestHelper;
 
 /**
  * The start of AppStartTest for the job tests: a user who has agreed to the privacy statement opens the app, the
- * splash opens AutoPetalMapsActivity, and its map loads the main page. Also the start tests' step lines and screen file.
+ * splash opens AutoPetalMapsActivity, and its map loads the main page. Also the first run of a new install up to the
+ * privacy statement, and the start tests' step lines and screen file.
  */
 public final class ReturningUserStart {
     private ReturningUserStart() {
@@ -85,6 +88,58 @@ public final class ReturningUserStart {
             awaitSettingsRestored();
         }
         return main;
+    }
+
+    /**
+     * A new install: no agreement is recorded (the app's config store, where an earlier test's agreement is recorded,
+     * outlives the test), no screen start of an earlier test counts as a repeated tap (the app throttles those), and
+     * the service-permission flow of an earlier test, which may still be running on the replacement's answers, is
+     * dropped (the app's own reset).
+     */
+    public static void newInstall() {
+        ServicePermission.setPrivacyRead("0");
+        RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.resetPermissionState();
+    }
+
+    /**
+     * The first run of a new install: the launcher SplashActivity asks the servers and opens the privacy statement,
+     * whose page (PrivacyActivity) is shown and has a second to settle.
+     */
+    static PrivacyActivity toPrivacyStatement() throws InterruptedException {
+        newInstall();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent privacyIntent = waitForStart(splash, PrivacyActivity.class);
+        assertNotNull("the first run shows the privacy statement", privacyIntent);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        idle(1000);
+        return privacy;
+    }
+
+    /**
+     * Runs the main looper while the app's requests go out on its worker threads, until the activity
+     * starts the given screen (within 15 s).
+     */
+    static Intent waitForStart(Activity activity, Class<? extends Activity> screen) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent intent;
+            while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                    return intent;
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Runs the main looper while the app's worker threads go on, for the given time. */
+    static void idle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
     }
 
     /**

@@ -30,6 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
 /**
  * Cruise guidance: once the cruise page is open, the navigation's cruise guidance asks the route service for the road
  * that the car is on (the servers' replacement answers from its roads file: the car drives north on
@@ -60,11 +62,9 @@ public class CruiseGuidanceTest {
         assertEquals("30", speedLimit.getText().toString());
         offTheRoads();
         NaviInfo shown = page.getVm().getNaviInfo().get();
-        for (int i = 0; i < 40 && page.getVm().getNaviInfo().get() == shown; i++) { // back onto Brienner Strasse
-            NaviPages.carAt(CROSSING_LAT, CruiseDrive.LONGITUDE + 0.005 + i * 0.0002);
-            Thread.sleep(250L);
-            ShadowLooper.idleMainLooper();
-        }
+        // back onto Brienner Strasse
+        driveOn(CROSSING_LAT, CruiseDrive.LONGITUDE + 0.005, 0.0, 0.0002, 40,
+            () -> page.getVm().getNaviInfo().get() != shown);
         assertNotSame("the page is updated on the same road again", shown, page.getVm().getNaviInfo().get());
         assertEquals("Brienner Strasse", road.getText().toString());
         offTheRoads();
@@ -79,22 +79,24 @@ public class CruiseGuidanceTest {
 
     /** The car drives where the route service finds no road, for two seconds. */
     private static void offTheRoads() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            NaviPages.carAt(CROSSING_LAT - 0.003, CruiseDrive.LONGITUDE + 0.004 + i * 0.0001);
-            Thread.sleep(250L);
-            ShadowLooper.idleMainLooper();
-        }
+        driveOn(CROSSING_LAT - 0.003, CruiseDrive.LONGITUDE + 0.004, 0.0, 0.0001, 8, () -> false);
     }
 
     /** The car drives on from (lat, lng) by the step, four fixes a second, until the page shows the road. */
     private static void drive(TextView road, String name, double lat, double lng, double dLat, double dLng)
         throws InterruptedException {
-        for (int i = 0; i < 40 && !name.contentEquals(road.getText()); i++) {
+        driveOn(lat, lng, dLat, dLng, 40, () -> name.contentEquals(road.getText()));
+        assertEquals("the page shows the road", name, road.getText().toString());
+        assertTrue(road.isShown());
+    }
+
+    /** The car drives on from (lat, lng) by the step, four fixes a second, for at most the fixes or until done. */
+    private static void driveOn(double lat, double lng, double dLat, double dLng, int fixes, BooleanSupplier done)
+        throws InterruptedException {
+        for (int i = 0; i < fixes && !done.getAsBoolean(); i++) {
             NaviPages.carAt(lat + i * dLat, lng + i * dLng);
             Thread.sleep(250L);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("the page shows the road", name, road.getText().toString());
-        assertTrue(road.isShown());
     }
 }

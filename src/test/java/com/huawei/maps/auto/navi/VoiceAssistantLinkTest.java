@@ -31,8 +31,8 @@ import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
-import com.huawei.maps.businessbase.servicepermission.ServicePermission;
 import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.activity.DeeplinkDispatchActivity;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
 
@@ -54,8 +54,6 @@ import java.util.List;
 
 import unnamed.GlobalFlags;
 import unnamed.MapControlMessenger;
-import unnamed.RequestThrottle;
-import unnamed.StartUpRequestHelper;
 import unnamed.VoiceAssistantManager;
 
 /**
@@ -122,11 +120,7 @@ public class VoiceAssistantLinkTest {
 
     @Test
     public void onTheFirstStartTheAssistantIsToldThatTheAppWaitsForTheUser() throws Exception {
-        // A new install: no agreement is recorded, no screen start counts as a repeated tap and no request is in
-        // flight.
-        ServicePermission.setPrivacyRead("0");
-        RequestThrottle.stringTimes.clear();
-        StartUpRequestHelper.INSTANCE.resetPermissionState();
+        ReturningUserStart.newInstall();
         hostAssistant("US");
 
         // The system hands the assistant's link to the app's link entry, which starts the launcher with it.
