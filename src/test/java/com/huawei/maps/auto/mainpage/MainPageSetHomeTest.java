@@ -1,21 +1,15 @@
 package com.huawei.maps.auto.mainpage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.search.SiteSearch;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
-import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
@@ -23,16 +17,12 @@ import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * With no home address stored, the home card of the main page offers "Set address"; a tap opens the search page
@@ -48,38 +38,15 @@ public class MainPageSetHomeTest {
         "Birch Lane 3|48.12|11.52|address|Birch Lane 3, Old Town|0|0",
         "Birch Lane 9|48.121|11.521|address|Birch Lane 9, Old Town|0|0");
 
-    /** The app's database outlives a test: no home address is stored when the test starts. */
-    @Before
-    public void noHomeAddress() throws Exception {
-        HomeAddress.forget();
-    }
-
-    /** The home address that the test stored is removed, for the tests after this one. */
-    @After
-    public void forgetHome() throws Exception {
-        HomeAddress.forget();
-    }
+    @Rule
+    public final HomeAddress homeAddress = new HomeAddress();
 
     @Test
     public void aSearchedPlaceBecomesTheHomeAddress() throws Exception {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        View homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
-        assertTrue("the home card offers to set the address", ScreenText.waitUntilShown(homeCard, "Set address"));
+        BaseFragment searchPage = HomeAddress.openSearchPage(activity);
 
-        homeCard.performClick();
-        ShadowLooper.idleMainLooper();
-        BaseFragment searchPage = activity.getCurrentFragment();
-        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
-
-        // The page takes typed text half a second after it opens.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        EditText box = searchPage.requireView().findViewById(R.id.search_custom_edit_text);
-        box.setText("birch lane");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment resultPage = activity.getCurrentFragment();
-        assertTrue("the result page is shown", resultPage instanceof SearchResultFragment);
+        BaseFragment resultPage = SiteSearch.submit(activity, searchPage, "birch lane");
         ListView list = resultPage.requireView().findViewById(R.id.pullList);
         assertTrue("the found place is listed", ScreenText.waitUntilShown(list, "Birch Lane 3"));
 
@@ -87,12 +54,8 @@ public class MainPageSetHomeTest {
         rowShowing(list, "Birch Lane 3").findViewById(R.id.search_result_nav_btn).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertTrue("the main page is back", activity.getCurrentFragment() instanceof MainFragment);
-        homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
-        assertTrue("the home card shows the place", ScreenText.waitUntilShown(homeCard, "Birch Lane 3"));
-
-        CommonAddressRecords home = HomeAddress.stored();
-        assertNotNull("the home address is stored", home);
+        CommonAddressRecords home = HomeAddress.shownOnMainPage(activity, "the home card shows the place",
+            "Birch Lane 3");
         assertEquals("1", home.getSiteId());
         assertEquals(48.12, home.getLat(), 1e-9);
         assertEquals(11.52, home.getLng(), 1e-9);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.search.fragment.HotMoreFragment;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
@@ -39,12 +38,9 @@ public class HotMorePageTest {
     @Test
     public void theMoreEntryListsTheNearbyCategories() throws InterruptedException {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue("the search page is shown", activity.getCurrentFragment() instanceof SearchMainFragment);
+        BaseFragment searchPage = SiteSearch.openSearchPage(activity);
 
-        ViewGroup recommend =
-            activity.getCurrentFragment().requireView().findViewById(R.id.search_mainpage_recommend_list);
+        ViewGroup recommend = searchPage.requireView().findViewById(R.id.search_mainpage_recommend_list);
         assertTrue("the search page offers more categories", ScreenText.waitUntilShown(recommend, "More"));
         ScreenText.rowShowing(recommend, "More").performClick();
         ShadowLooper.idleMainLooper();

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
@@ -39,17 +38,10 @@ public class SearchHistoryClearTest {
 
     @Test
     public void clearingTheHistoryRemovesTheStoredSearch() throws Exception {
-        Records earlier = new Records();
-        earlier.setDetailSearch(false);
-        earlier.setSiteName("harbour");
-        earlier.setLocalId("searchRecord2000");
-        RecordsManager.getInstance().insertRecord(earlier);
+        SiteSearch.storeSearch("harbour", "searchRecord2000");
 
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
-        ShadowLooper.idleMainLooper();
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the search page is shown", page instanceof SearchMainFragment);
+        BaseFragment page = SiteSearch.openSearchPage(activity);
         ViewGroup list = page.requireView().findViewById(R.id.search_record_list);
         assertTrue("the stored search is listed", ScreenText.waitUntilShown(list, "harbour"));
 

@@ -8,9 +8,7 @@ import android.view.ViewGroup;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
-import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
@@ -22,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.RecordsManager;
 
 /**
  * Tapping a stored search in the search page's history runs that search again: the result page lists the places
@@ -41,17 +37,10 @@ public class SearchHistoryRepeatTest {
     @Test
     public void tappingAStoredSearchListsWhatItFinds() throws InterruptedException {
         // An earlier search, stored as the search page stores a typed query.
-        Records earlier = new Records();
-        earlier.setDetailSearch(false);
-        earlier.setSiteName("city museum");
-        earlier.setLocalId("searchRecord3000");
-        RecordsManager.getInstance().insertRecord(earlier);
+        SiteSearch.storeSearch("city museum", "searchRecord3000");
 
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
-        ShadowLooper.idleMainLooper();
-        BaseFragment searchPage = activity.getCurrentFragment();
-        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
+        BaseFragment searchPage = SiteSearch.openSearchPage(activity);
         ViewGroup history = searchPage.requireView().findViewById(R.id.search_record_list);
         assertTrue("the stored search is listed", ScreenText.waitUntilShown(history, "city museum"));
 

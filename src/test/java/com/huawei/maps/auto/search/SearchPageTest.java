@@ -8,8 +8,6 @@ import android.view.View;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
-import com.huawei.maps.businessbase.model.records.Records;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
@@ -19,9 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.RecordsManager;
 
 /**
  * Tapping the main page's search box opens the search page, which lists the searches stored before.
@@ -33,20 +28,12 @@ public class SearchPageTest {
     @Test
     public void theSearchBoxOpensTheSearchPageWithItsHistory() throws InterruptedException {
         // An earlier search, stored as the search page stores a typed query.
-        Records earlier = new Records();
-        earlier.setDetailSearch(false);
-        earlier.setSiteName("airport");
-        earlier.setLocalId("searchRecord1000");
-        RecordsManager.getInstance().insertRecord(earlier);
+        SiteSearch.storeSearch("airport", "searchRecord1000");
 
         AutoPetalMapsActivity activity = startApp();
         assertTrue(activity.getCurrentFragment() instanceof MainFragment);
 
-        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
-        ShadowLooper.idleMainLooper();
-
-        BaseFragment page = activity.getCurrentFragment();
-        assertTrue("the search page is shown", page instanceof SearchMainFragment);
+        BaseFragment page = SiteSearch.openSearchPage(activity);
         assertTrue(page.isResumed());
         assertEquals(View.VISIBLE, page.requireView().getVisibility());
 

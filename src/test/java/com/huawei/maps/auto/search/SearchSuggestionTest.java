@@ -3,11 +3,9 @@ package com.huawei.maps.auto.search;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
@@ -19,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * Text typed on the search page (not submitted) is sent to the site service's query auto-complete, and the page
@@ -40,15 +36,8 @@ public class SearchSuggestionTest {
     @Test
     public void typedTextListsSuggestionsAndOneOpensItsPlacePage() throws InterruptedException {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
-        ShadowLooper.idleMainLooper();
-        BaseFragment searchPage = activity.getCurrentFragment();
-        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
-
-        // The page takes typed text half a second after it opens.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        EditText box = searchPage.requireView().findViewById(R.id.search_custom_edit_text);
-        box.setText("old town");
+        BaseFragment searchPage = SiteSearch.openSearchPage(activity);
+        SiteSearch.type(searchPage, "old town");
         ShadowLooper.idleMainLooper();
 
         ViewGroup suggestions = searchPage.requireView().findViewById(R.id.search_mainpage_ac_list);

@@ -1,17 +1,13 @@
 package com.huawei.maps.auto.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.mainpage.fragment.MainFragment;
-import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SelectPointFragment;
 import com.huawei.maps.businessbase.database.commonaddress.bean.CommonAddressRecords;
 import com.huawei.maps.businessbase.manager.MapHelper;
@@ -21,8 +17,6 @@ import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,27 +39,13 @@ public class SelectPointHomeTest {
     public final SiteSearch search = new SiteSearch(
         "Linden Bakery|48.1301|11.5502|shop-bakery|Linden Street 12, Old Town|4.5|0");
 
-    /** The app's database outlives a test: no home address is stored when the test starts. */
-    @Before
-    public void noHomeAddress() throws Exception {
-        HomeAddress.forget();
-    }
-
-    /** The home address that the test stored is removed, for the tests after this one. */
-    @After
-    public void forgetHome() throws Exception {
-        HomeAddress.forget();
-    }
+    @Rule
+    public final HomeAddress homeAddress = new HomeAddress();
 
     @Test
     public void theMarkedPointBecomesTheHomeAddress() throws Exception {
         AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
-        View homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
-        assertTrue("the home card offers to set the address", ScreenText.waitUntilShown(homeCard, "Set address"));
-        homeCard.performClick();
-        ShadowLooper.idleMainLooper();
-        BaseFragment searchPage = activity.getCurrentFragment();
-        assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
+        BaseFragment searchPage = HomeAddress.openSearchPage(activity);
 
         searchPage.requireView().findViewById(R.id.search_select_point_container).performClick();
         ShadowLooper.idleMainLooper();
@@ -80,13 +60,8 @@ public class SelectPointHomeTest {
         ScreenText.rowShowing(list, "Marked location").findViewById(R.id.img_navi).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertTrue("the main page is back", activity.getCurrentFragment() instanceof MainFragment);
-        homeCard = activity.getCurrentFragment().requireView().findViewById(R.id.home_view);
-        assertTrue("the home card shows the point's address",
-            ScreenText.waitUntilShown(homeCard, "Linden Street 12, Old Town"));
-
-        CommonAddressRecords home = HomeAddress.stored();
-        assertNotNull("the home address is stored", home);
+        CommonAddressRecords home = HomeAddress.shownOnMainPage(activity, "the home card shows the point's address",
+            "Linden Street 12, Old Town");
         assertEquals(centre.latitude, home.getLat(), 1e-9);
         assertEquals(centre.longitude, home.getLng(), 1e-9);
     }

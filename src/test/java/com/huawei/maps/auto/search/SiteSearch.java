@@ -83,26 +83,52 @@ public final class SiteSearch extends ExternalResource {
         return placePage;
     }
 
+    /** Stores a typed search (the query, under its local id) in the search history, as the search page stores one. */
+    public static void storeSearch(String query, String localId) {
+        Records search = new Records();
+        search.setDetailSearch(false);
+        search.setSiteName(query);
+        search.setLocalId(localId);
+        RecordsManager.getInstance().insertRecord(search);
+    }
+
     /**
      * Opens the search page from the main page's search box, types the query and presses the keyboard's search key,
      * as the user does; returns the result page that opens.
      */
     static BaseFragment submit(AutoPetalMapsActivity activity, String query) {
+        return submit(activity, openSearchPage(activity), query);
+    }
+
+    /** Taps the main page's search box and returns the search page that opens. */
+    static BaseFragment openSearchPage(AutoPetalMapsActivity activity) {
         activity.getCurrentFragment().requireView().findViewById(R.id.mainpage_searchview).performClick();
         ShadowLooper.idleMainLooper();
         BaseFragment searchPage = activity.getCurrentFragment();
         assertTrue("the search page is shown", searchPage instanceof SearchMainFragment);
+        return searchPage;
+    }
 
-        // The page takes typed text half a second after it opens.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        EditText box = searchPage.requireView().findViewById(R.id.search_custom_edit_text);
-        box.setText(query);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    /**
+     * Types the query in the open search page's box and presses the keyboard's search key, as the user does; returns
+     * the result page that opens.
+     */
+    public static BaseFragment submit(AutoPetalMapsActivity activity, BaseFragment searchPage, String query) {
+        type(searchPage, query).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
 
         BaseFragment resultPage = activity.getCurrentFragment();
         assertTrue("the result page is shown", resultPage instanceof SearchResultFragment);
         return resultPage;
+    }
+
+    /** Types the query in the open search page's box (not submitted) and returns the box. */
+    static EditText type(BaseFragment searchPage, String query) {
+        // The page takes typed text half a second after it opens.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        EditText box = searchPage.requireView().findViewById(R.id.search_custom_edit_text);
+        box.setText(query);
+        return box;
     }
 
     @Override

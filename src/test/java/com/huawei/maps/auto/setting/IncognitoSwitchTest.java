@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
+import com.huawei.maps.auto.search.SiteSearch;
 import com.huawei.maps.auto.search.fragment.SearchMainFragment;
 import com.huawei.maps.auto.search.fragment.SearchResultFragment;
 import com.huawei.maps.auto.setting.main.SettingMainFragment;
@@ -30,7 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.IncognitoManager;
-import unnamed.RecordsManager;
 
 /**
  * In the settings' third tab the user turns the incognito switch on: the switch shows on, the app's incognito check
@@ -74,11 +74,7 @@ public class IncognitoSwitchTest {
         assertTrue("the search runs: " + main.getCurrentFragment(),
             main.getCurrentFragment() instanceof SearchResultFragment);
         // A search stored after it, as the search page stores one (the history is written in order).
-        Records later = new Records();
-        later.setDetailSearch(false);
-        later.setSiteName("airport");
-        later.setLocalId("searchRecord1000");
-        RecordsManager.getInstance().insertRecord(later);
+        SiteSearch.storeSearch("airport", "searchRecord1000");
         main.onBackPressed();
         ShadowLooper.idleMainLooper();
         SearchMainFragment search = (SearchMainFragment) main.getCurrentFragment();
