@@ -49,7 +49,7 @@ final class SiteService implements Service {
                     found.add(place);
                 }
             }
-            page(answer, nearestFirst(found, location), request);
+            page(answer, nearestFirst(found, location), request, location);
         } else if (path.endsWith("/siteService/searchById")) {
             for (Place place : places) {
                 if (place.id.equals(request.get("siteId").getAsString())) {
@@ -111,12 +111,11 @@ final class SiteService implements Service {
 
     /**
      * Puts the page of the found places that the request asks (pageIndex from 1, pageSize), each with its distance
-     * from the request's location in metres where it has one, and their count.
+     * in metres from the request's location (none where the location is null), and their count.
      */
-    private static void page(JsonObject answer, List<Place> found, JsonObject request) {
+    private static void page(JsonObject answer, List<Place> found, JsonObject request, JsonObject location) {
         int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : DEFAULT_PAGE_SIZE;
         int index = request.has("pageIndex") ? request.get("pageIndex").getAsInt() : 1;
-        JsonObject location = request.getAsJsonObject("location");
         JsonArray sites = new JsonArray();
         for (int i = (index - 1) * size; i >= 0 && i < found.size() && i < index * size; i++) {
             JsonObject site = found.get(i).site();
