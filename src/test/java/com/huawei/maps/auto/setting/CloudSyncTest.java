@@ -32,7 +32,6 @@ import java.util.concurrent.Executors;
 import java.util.stream.Stream;
 
 import unnamed.AccountManager;
-import unnamed.AppCloudUtil;
 import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceManager;
 import unnamed.HiCloudOperatorManager;
@@ -123,9 +122,7 @@ public class CloudSyncTest {
                     .execSQL("DELETE FROM " + table);
             }
         }).get();
-        CloudSpaceKeyManager.getInstance().clearUserKey();
-        AppCloudUtil.resetSyncTimes();
-        CloudSpaceManager.getInstance().clearSyncState();
+        CloudSpaceManager.getInstance().reset();
         return ReturningUserStart.toMainScreen().get();
     }
 
