@@ -41,11 +41,11 @@ class DownUnstructFileProtocol extends SyncProtocolBase {
     }
 
     /**
-     * This chunk call passes flag true, the same value as the opening call in
+     * This chunk call passes flag false, unlike the opening call in
      * handleTranDataTooLarge.
      */
     public void executeBatches(byte[] transData) throws RemoteException {
-        SyncService.getService(this.service).downUnstructFileForTransTooLarge(this.syncType, this.dataType, transData, true);
+        SyncService.getService(this.service).downUnstructFileForTransTooLarge(this.syncType, this.dataType, transData, false);
     }
 
     public void handleTranDataTooLarge() {
