@@ -96,7 +96,7 @@ public class GlTextureView extends TextureView implements TextureView.SurfaceTex
         // The flag is set before the check, so an early call is not lost when it returns here.
         glThreadPending = true;
 
-        if (!surfaceReady) {
+        if (!surfaceReady || glThread != null) {
             return;
         }
 
