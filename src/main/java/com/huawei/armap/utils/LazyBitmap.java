@@ -29,7 +29,9 @@ public final class LazyBitmap {
         // on the next call.
         if (bitmap == null && provider != null) {
             bitmap = provider.getBitmap();
-            scaleDownIfNeeded();
+            if (bitmap != null) {
+                scaleDownIfNeeded();
+            }
         }
         return bitmap;
     }
@@ -100,14 +102,10 @@ public final class LazyBitmap {
     @Override
     public int hashCode() {
         int prime = 31;
-        // May load and scale the bitmap through the provider. Returns 0 when there is none.
-        Bitmap bitmap = getBitmap();
-        if (bitmap == null) {
+        // Uses the provider class and toString, matching equals. Returns 0 when there is no provider.
+        if (provider == null) {
             return 0;
         }
-        double bitmapWidth = bitmap.getWidth();
-        double bitmapHeight = bitmap.getHeight();
-        double result = (prime * (prime * bitmapWidth + bitmapHeight) + bitmap.hashCode());
-        return Double.valueOf(result).intValue();
+        return prime * provider.getClass().hashCode() + provider.toString().hashCode();
     }
 }
