@@ -426,7 +426,7 @@ public class EmuiSystemProxy extends ThirdPartyProxy {
         String udid = null;
         try {
             udid = BuildEx.getUDID();
-        } catch (Exception e) {
+        } catch (Exception | Error e) {
             KitLog.warn(TAG, "getUdid failed, Exception");
         }
         try {
@@ -577,15 +577,19 @@ public class EmuiSystemProxy extends ThirdPartyProxy {
                     return;
                 }
 
+                List<ActivityListener> listeners;
+                synchronized (ACTIVITY_LISTENERS) {
+                    listeners = new ArrayList<>(ACTIVITY_LISTENERS);
+                }
                 switch (state) {
                     case ACTIVITY_STATE_ONRESUME:
                         // Listeners are called in registration order, once per registration.
-                        for (ActivityListener activityListener : ACTIVITY_LISTENERS) {
+                        for (ActivityListener activityListener : listeners) {
                             activityListener.activityResumed(componentName);
                         }
                         break;
                     case ACTIVITY_STATE_ONPAUSE:
-                        for (ActivityListener activityListener : ACTIVITY_LISTENERS) {
+                        for (ActivityListener activityListener : listeners) {
                             activityListener.activityPaused(componentName);
                         }
                         break;
