@@ -12,8 +12,8 @@ import java.util.Objects;
  */
 public class SynchronizedArrayMap<K, V> {
     /**
-     * clear, get, put and size hold mutex. Both the map and the lock are public, so outside code
-     * can lock on the same mutex.
+     * clear, containsKey, get, put and size hold mutex. Both the map and the lock are public, so
+     * outside code can lock on the same mutex.
      */
     public final ArrayMap<K, V> muteMap;
     public final Object mutex = new Object();
@@ -30,7 +30,9 @@ public class SynchronizedArrayMap<K, V> {
     }
 
     public boolean containsKey(K key) {
-        return this.muteMap.containsKey(key);
+        synchronized (this.mutex) {
+            return this.muteMap.containsKey(key);
+        }
     }
 
     public V get(K key) {
