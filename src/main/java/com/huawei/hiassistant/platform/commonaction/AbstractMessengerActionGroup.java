@@ -84,7 +84,7 @@ public abstract class AbstractMessengerActionGroup extends BaseActionGroup {
         boolean isBound;
         try {
             isBound = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
-        } catch (SecurityException e) {
+        } catch (SecurityException | IllegalArgumentException e) {
             KitLog.error(TAG, "bindService not allowed");
             isBound = false;
         }
