@@ -305,6 +305,9 @@ public class DecisionServiceAbilityProxy implements DecisionServiceAbilityInterf
      */
     public final void connectDecisionClient() {
         Context context = IAssistantConfig.getInstance().getAppContext();
+        if (client != null) {
+            client.disconnect();
+        }
         client = new DecisionClient(context);
 
         client.connect(new ServiceConnectCallback() {
