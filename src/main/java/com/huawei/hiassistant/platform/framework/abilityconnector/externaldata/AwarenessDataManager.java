@@ -176,7 +176,10 @@ public class AwarenessDataManager {
     }
 
     public final void connectService() {
-        // Each call builds a new AwarenessManager and replaces the earlier one.
+        // Each call disconnects the earlier AwarenessManager, then builds a new one and replaces it.
+        if (manager != null) {
+            manager.disconnectService();
+        }
         manager = new AwarenessManager(IAssistantConfig.getInstance().getAppContext());
         AwarenessServiceConnection connection = new AwarenessServiceConnection() {
             @Override
