@@ -231,10 +231,11 @@ public class ExternalDataServiceAbilityProxy implements ExternalDataServiceAbili
         Context appContext = IAssistantConfig.getInstance().getAppContext();
         Intent intent = new Intent(appContext, CaFenceReceiveService.class);
         intent.putExtra("identifier", identifier);
-        // Extras are not part of PendingIntent identity. With request code 0, every time fence
-        // shares one PendingIntent, and FLAG_UPDATE_CURRENT replaces its "identifier" extra with
-        // the latest.
-        PendingIntent pendingIntent = PendingIntent.getService(appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Extras are not part of PendingIntent identity. The request code is taken from the
+        // identifier, so each time fence gets its own PendingIntent and keeps its own
+        // "identifier" extra.
+        PendingIntent pendingIntent = PendingIntent.getService(appContext, identifier.hashCode(), intent,
+            PendingIntent.FLAG_UPDATE_CURRENT);
 
         synchronized (LOCK) {
             if (awareManager == null) {
