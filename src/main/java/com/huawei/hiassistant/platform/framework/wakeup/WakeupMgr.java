@@ -85,7 +85,7 @@ public class WakeupMgr extends HandlerThreadModule {
     }
 
     private void processCommandDataAcquisitionResult(AssistantMessage<?> message) {
-        AudioDataMessage audioDataMessage = BaseUtils.getTargetInstance(message.getBody(), AudioDataMessage.class).get();
+        AudioDataMessage audioDataMessage = BaseUtils.getTargetInstance(message.getBody(), AudioDataMessage.class).orElse(null);
         if (audioDataMessage == null) {
             KitLog.warn(TAG, "handleAudioRecognize audioDataMessage is null");
             return;
