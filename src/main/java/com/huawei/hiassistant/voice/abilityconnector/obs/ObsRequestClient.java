@@ -11,10 +11,12 @@ import com.huawei.hiassistant.platform.base.util.NetworkUtil;
 import com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.sdkimpl.ResponseListener;
 import com.huawei.hms.network.httpclient.Callback;
 import com.huawei.hms.network.httpclient.Response;
+import com.huawei.hms.network.httpclient.ResponseBody;
 import com.huawei.hms.network.httpclient.Submit;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
@@ -117,7 +119,7 @@ public class ObsRequestClient {
             if (null == response.getBody()) {
                 message = SUCCESS;
             } else {
-                message = response.getBody().toString();
+                message = readBody(response.getBody());
                 KitLog.debug(TAG, "parseSuccessResponse:{}", message);
             }
         } else {
@@ -127,13 +129,20 @@ public class ObsRequestClient {
             if (null == response.getBody()) {
                 message = "server response error code:" + response.getCode();
             } else {
-                message = response.getBody().toString();
+                message = readBody(response.getBody());
                 KitLog.debug(TAG, "parseErrorMsg:{}", message);
             }
         }
 
         String result = String.format(Locale.ROOT, SUCCESS_MSG, errorCode, message);
         dispatchResult(callback, errorCode, result);
+    }
+
+    private static String readBody(Object body) throws IOException {
+        if (body instanceof ResponseBody) {
+            return new String(((ResponseBody) body).bytes(), StandardCharsets.UTF_8);
+        }
+        return String.valueOf(body);
     }
 
     public void putFileRequest(Context context, Bundle bundle, Map<String, String> paramMap, VoicekitCallback voicekitCallback) {
