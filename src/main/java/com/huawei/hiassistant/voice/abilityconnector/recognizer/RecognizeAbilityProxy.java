@@ -704,7 +704,7 @@ public class RecognizeAbilityProxy implements RecognizeAbilityWrapperInterface {
                 reInit(switchResult);
                 OperationReportUtils.getInstance().reportSwitchRecognizerEvent();
             } else {
-                if (intent.hasExtra("requestType")) {
+                if (intent != null && intent.hasExtra("requestType")) {
                     String requestType = intent.getStringExtra("requestType");
                     textRecognizeRequest.putString("requestType", requestType);
                 }
