@@ -398,7 +398,7 @@ public class HttpConfig {
         addHttpExtraInfo(headers);
         addAppInfo(headers);
         addUserDataSetting(data, headers);
-        KitLog.debug(TAG, "headers: {}", headers.toString());
+        KitLog.debug(TAG, "headers: {}", headers.keySet().toString());
         return headers;
     }
 
