@@ -65,9 +65,9 @@ public class StreamRequestBody extends RequestBody {
                 }
 
             }
-            // Sends at most one chunk that was queued before close was seen.
-            byte[] lastChunk = chunks.pollFirst();
-            if (lastChunk != null) {
+            // Sends every chunk that is still queued after close was seen.
+            byte[] lastChunk;
+            while ((lastChunk = chunks.pollFirst()) != null) {
                 wssManager.sendBytes(lastChunk);
                 sentChunks++;
             }
