@@ -349,14 +349,16 @@ public class WssManager {
         public void onFailure(WebSocket webSocket1, Throwable throwable,
                               Response<ResponseBody> response) {
             super.onFailure(webSocket1, throwable, response);
-            if (webSocket1 != WssManager.this.webSocket) {
-                KitLog.error(TAG, "onFailure skip; webSocket not equal");
-                return;
-            }
+            synchronized (LOCK) {
+                if (webSocket1 != WssManager.this.webSocket) {
+                    KitLog.error(TAG, "onFailure skip; webSocket not equal");
+                    return;
+                }
 
-            // STATUS_FAILURE lets the next connect open a new socket. Every registered callback is
-            // told about the error, even when there is no response.
-            socketStatus = STATUS_FAILURE;
+                // STATUS_FAILURE lets the next connect open a new socket. Every registered callback
+                // is told about the error, even when there is no response.
+                socketStatus = STATUS_FAILURE;
+            }
             Optional.ofNullable(response).ifPresent(response0 -> KitLog.debug(TAG,
                     "onFailure, response code = {} ,body = {} ,throwable = {}",
                     response0.getCode(), response0.getBody(),
