@@ -477,10 +477,10 @@ public class AsrAbilityProxy implements HiaiAsrAbilityInterface {
         Intent intent = new Intent();
         intent.putExtra(FEATURE_NAMES_KEY,
                 new String[] {FEATURE_SESSION_HOT_WORDS_V3});
-        Bundle bundle = asrRecognizer.isFeatureSupport(intent.getExtras());
+        Bundle bundle = asrRecognizer == null ? null : asrRecognizer.isFeatureSupport(intent.getExtras());
         Intent newIntent = new Intent();
         // 如果支持热词V3版本，使用新接口设置热词
-        if (bundle.getBoolean(FEATURE_SESSION_HOT_WORDS_V3)) {
+        if (bundle != null && bundle.getBoolean(FEATURE_SESSION_HOT_WORDS_V3)) {
             List<VisibleHotWord> list = new LinkedList<>();
             VisibleHotWordProcessor hotWordProcessor = new VisibleHotWordProcessor();
             // The hot words are processed with the fixed language tag "zh".
@@ -531,7 +531,7 @@ public class AsrAbilityProxy implements HiaiAsrAbilityInterface {
                 dataArray.put(buildHotWordJson(
                         visibleHotWord.getScene(),
                         visibleHotWord.getName(),
-                        visibleHotWord.isPartMatch()));
+                        !visibleHotWord.isPartMatch()));
             }
             asrHotWords.put(DATA, dataArray);
             KitLog.debug(TAG, "asrHotWords is {}", asrHotWords.toString());
