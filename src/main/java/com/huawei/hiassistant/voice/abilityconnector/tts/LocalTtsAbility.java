@@ -794,8 +794,22 @@ public class LocalTtsAbility extends BaseTtsAbility {
                 });
             } catch (IllegalArgumentException e) {
                 KitLog.error(TAG, "[playAudio] IllegalArgumentException!");
+                onAudioSourceFailed();
             } catch (IOException e) {
                 KitLog.error(TAG, "[playAudio] IOException!");
+                onAudioSourceFailed();
+            }
+        }
+
+        private void onAudioSourceFailed() {
+            if (mp != null) {
+                mp.release();
+                mp = null;
+            }
+            clearSpeakTask(LocalTtsAbility.this);
+            abandonAudioFocus(getAudioManager(LocalTtsAbility.this), getAudioFocusListener(LocalTtsAbility.this));
+            if (getListener(LocalTtsAbility.this) != null) {
+                getListener(LocalTtsAbility.this).onTtsError(2, "MediaPlayer play error", utteranceId);
             }
         }
 
