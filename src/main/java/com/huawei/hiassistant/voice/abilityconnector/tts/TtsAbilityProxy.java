@@ -419,7 +419,8 @@ public class TtsAbilityProxy implements TtsAbilityInterface {
                 // This branch returns early: it neither starts the idle timer nor clears
                 // currentUtteranceId.
                 if (callback != null) {
-                    callback.onTtsError(errorCode, errorMsg, getBundleForUtterance(requestId));
+                    callback.onTtsError(errorCode, errorMsg, getBundleForUtterance(
+                        TextUtils.isEmpty(currentUtteranceId) ? requestId : currentUtteranceId));
                 }
                 return;
             }
