@@ -228,10 +228,10 @@ public class DialogRequestParam {
         // The field is written into recognizeContext, not into this object's lists; a null
         // argument is replaced by a fresh RecognizeContext that nothing else holds.
         RecognizeContext mustRecognizeContext = Optional.ofNullable(recognizeContext).orElse(new RecognizeContext());
-        HeaderPayload headerPayload = mustRecognizeContext.getContextsPayload(nameSpace, name);
+        HeaderPayload headerPayload = mustRecognizeContext.getContextsPayload(name, nameSpace);
         if (headerPayload == null) {
             headerPayload = new HeaderPayload();
-            headerPayload.setHeader(new Header(nameSpace, name));
+            headerPayload.setHeader(new Header(name, nameSpace));
         }
         headerPayload.getPayload().getJsonObject().add(key, element);
         mustRecognizeContext.getContexts().add(headerPayload);
