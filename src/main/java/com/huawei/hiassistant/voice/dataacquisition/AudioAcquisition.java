@@ -1264,6 +1264,9 @@ public class AudioAcquisition implements DataAcquisitionInterface {
             if (isRecordStarted) {
                 this.isRecognizeRecording = true;
                 if (!isRecognizeRecording) {
+                    // Recording may already be running for wakeup, in which case startRecord
+                    // returned early without resetting startTime.
+                    startTime = SystemClock.elapsedRealtime();
                     acquisitionCallback.onRecordStart();
                 } else {
                     // On a restart inside an active capture, startRecord returns early because
