@@ -43,6 +43,7 @@ public class CarDisplayInfo
             this.width = resolution.getWidth();
         }
         this.dpi = dpi;
+        this.dockPosition = dockPosition;
         this.dockSize = dockSize;
         this.statusBarHeight = statusBarHeight;
     }
