@@ -65,6 +65,7 @@ public class DownloadUtils {
         ConnectResult connectRestult = new ConnectResult();
         Future<ConnectResult> future = singleThreadExecutor
             .submit(new ConnectCallable(connectParams, task.getTaskBean().getLogInfo()));
+        singleThreadExecutor.shutdown();
         try {
             // wait twice the connect timeout
             connectRestult = future.get(CONST * downloadClient.getConnectTimeout(), TimeUnit.SECONDS);
