@@ -638,7 +638,7 @@ public class MapNavi {
             NaviLog.i(TAG, "set access token error");
         }
         String apiKeyValue = CommonSettings.getApiKeyValue();
-        if (TextUtils.isEmpty(apiKeyValue) && !str.equals(apiKeyValue)) {
+        if (TextUtils.isEmpty(apiKeyValue) && !TextUtils.equals(str, apiKeyValue)) {
             NaviLog.w(TAG, "accessToken is changed");
         }
         CommonSettings.setAccessToken(str);
@@ -649,7 +649,7 @@ public class MapNavi {
             NaviLog.i(TAG, "set value error");
         }
         String apiKeyValue = CommonSettings.getApiKeyValue();
-        if (TextUtils.isEmpty(apiKeyValue) && !str.equals(apiKeyValue)) {
+        if (TextUtils.isEmpty(apiKeyValue) && !TextUtils.equals(str, apiKeyValue)) {
             NaviLog.w(TAG, "apikey is changed");
         }
         CommonSettings.setApiKeyValue(str);
@@ -823,6 +823,9 @@ public class MapNavi {
             return false;
         } else if (map.size() > 64) {
             NaviLog.w(TAG, "setNaviSettings map param oversize!");
+            return false;
+        } else if (this.mapNaviHelper == null) {
+            NaviLog.e(TAG, "set navi settings error.");
             return false;
         } else {
             // The new request object is built before any entry is validated, so even a call that
