@@ -133,12 +133,12 @@ public class FurnitureInfo {
     }
 
     // When naviInfo exists, the result comes from the current step's retain distance, not from
-    // dist2event. In the null case, attr is compared with the imperial unit code to pick the unit.
+    // dist2event. In the null case, the user's unit setting picks the unit.
     NaviInfo naviInfo = NaviDatum.getInstance().naviInfo;
     // In case naviInfo is null return the infrastructure distance.
     if (naviInfo == null) {
       int distanceInMeters = dist2event;
-      return (attr == SupportedUnit.IMPERIAL.getCode())
+      return (SupportedUnit.getByCode(CommonSettings.getUnits()) == SupportedUnit.IMPERIAL)
           ? DistanceFormatter.createImperialDistance((double) distanceInMeters)
           : DistanceFormatter.createMetricDistance(distanceInMeters);
     }
