@@ -155,7 +155,7 @@ public final class LaneInfo {
                 if (!str2.equals(str)) {
                     return false;
                 }
-                if (RouteListUtil.getElementOrNull(laneInfo2.laneInfoAttr, i).intValue() != RouteListUtil.getElementOrNull(this.laneInfoAttr, i).intValue()) {
+                if (!Objects.equals(RouteListUtil.getElementOrNull(laneInfo2.laneInfoAttr, i), RouteListUtil.getElementOrNull(this.laneInfoAttr, i))) {
                     return false;
                 }
             }
