@@ -271,8 +271,8 @@ public class MapNaviLink {
                 return -1;
             } else if (relatPosition == 0) {
                 double segmentDis = NaviJniManager.calcDistanceJni(superStartCrd.getLongitude(),
-                        superStartCrd.getLatitude(), jamSegment.getEndCoord().getLongitude(),
-                        jamSegment.getEndCoord().getLatitude());
+                        superStartCrd.getLatitude(), jamSegment.getStartCoord().getLongitude(),
+                        jamSegment.getStartCoord().getLatitude());
                 double superDis = NaviJniManager.calcDistanceJni(superEndCrd.getLongitude(),
                         superEndCrd.getLatitude(), superStartCrd.getLongitude(),
                         superStartCrd.getLatitude());
@@ -325,7 +325,7 @@ public class MapNaviLink {
             if (isStartCross && i == length0Start) {
                 tempLength *= (1f - (originStart - (int) originStart));
             }
-            if (isEndCross && i == originEnd) {
+            if (isEndCross && i == length0End) {
                 tempLength *= (originEnd - (int) originEnd);
             }
             length += tempLength;
@@ -729,9 +729,7 @@ public class MapNaviLink {
         }
         List<NaviLatLng> subList =
                 naviLatlngList.subList(crdBegIndex, crdEndIndex + 1);
-        if (subList instanceof CopyOnWriteArrayList) {
-            this.crds = subList;
-        }
+        this.crds = new CopyOnWriteArrayList<>(subList);
     }
 
     public void setAttr(short attr) {
