@@ -360,12 +360,12 @@ public class MapNaviPath {
                 }
 
                 // The tests as written accept an incident within 200 of the run's start, or within
-                // 200 of its end. They also accept one nearer the route start than the run's
-                // start, provided the run's start is nearer than its end. An incident that passes
-                // for several runs is added once per run and keeps the values of the last of them.
+                // 200 of its end. They also accept one that lies between the run's start and its
+                // end. An incident that passes for several runs is added once per run and keeps the
+                // values of the last of them.
                 if (Math.abs(dist2start - diffToStart) < INCIDENT_TO_JAM ||
                         Math.abs(diffToEnd - dist2start) < INCIDENT_TO_JAM ||
-                        dist2start < diffToStart && diffToStart < diffToEnd) {
+                        diffToStart < dist2start && dist2start < diffToEnd) {
                     jamIncident.setJamLength(jamsLength);
                     // Integer division floors, and the result never drops below 1: 45 s gives 1
                     // and 150 s gives 2.
@@ -667,9 +667,9 @@ public class MapNaviPath {
             }
             int lastIndex = allMergeSteps.size() - 1;
             MapNaviMergeStep lastMergeStep = RouteListUtil.getElementOrNull(allMergeSteps, lastIndex);
-            // When the previous kept group is a passpoint, the current group is neither folded nor
-            // kept.
+            // When the previous kept group is a passpoint, the current group is kept on its own.
             if (lastMergeStep == null || isPasspoint(lastMergeStep.getIconId())) {
+                allMergeSteps.add(currentMergeStep);
                 continue;
             }
             List<MapNaviStep> currentSteps = currentMergeStep.getSteps();
