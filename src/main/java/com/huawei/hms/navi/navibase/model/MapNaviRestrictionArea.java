@@ -39,11 +39,11 @@ public class MapNaviRestrictionArea {
     }
 
     /**
-     * Prints only the number of points, and needs polyline to be non-null.
+     * Prints only the number of points, or null when polyline is not set.
      */
     @Override
     @NonNull
     public String toString() {
-        return "MapNaviRestrictionArea{groupId=\'" + this.groupId + "\', type=" + this.type + ", polyline=" + this.polyline.size() + "}";
+        return "MapNaviRestrictionArea{groupId=\'" + this.groupId + "\', type=" + this.type + ", polyline=" + (this.polyline == null ? null : this.polyline.size()) + "}";
     }
 }
