@@ -42,9 +42,8 @@ public class RoadSignInfo {
 
     @Override
     public int hashCode() {
-        // signBgImgId must hold a decimal integer, or Integer.parseInt throws
-        // NumberFormatException. This also applies to the "null" text set by the constructor.
-        return Integer.valueOf(Integer.parseInt(this.signBgImgId)).hashCode() + this.signName.hashCode();
+        // Both fields are hashed as strings, matching equals; null fields are allowed.
+        return Objects.hashCode(this.signBgImgId) + Objects.hashCode(this.signName);
     }
 
     public void setSignBgImgId(String signBgImgId) {
