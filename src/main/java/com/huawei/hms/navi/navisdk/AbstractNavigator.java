@@ -418,7 +418,7 @@ public abstract class AbstractNavigator extends NaviManager {
                 } else {
                     // The broadcast mode failure is checked before isNaviOptionChange, so it takes
                     // precedence over the generic settings failure.
-                    if (handlerInfo.getNaviOption().isBroadCastModeChange()) {
+                    if ((handlerInfo.getNaviOption() != null) && handlerInfo.getNaviOption().isBroadCastModeChange()) {
                         NaviListenerManager.getInstance().emitEventWithData(
                             NaviListenerEnum.CALLBACK_ID_ONBROADCASTMODECHANGEFAIL,
                             handlerInfo.getNaviOption().getBroadcastingType().getBroadcastMode());
