@@ -14,7 +14,8 @@ public final class BroadInfoComparator implements Serializable, Comparator {
         NaviBroadInfo n1 = (NaviBroadInfo) o1;
         NaviBroadInfo n2 = (NaviBroadInfo) o2;
         // Nulls sort first. Start distances within 1e-7 count as equal and fall back to the larger
-        // distance-to-event first. The int cast truncates, so a gap of 0.6 compares as 0.
+        // distance-to-event first. Only the sign of the difference is returned, so a gap of 0.6
+        // still orders.
         if (n1 == n2) {
             return 0;
         }
@@ -26,6 +27,6 @@ public final class BroadInfoComparator implements Serializable, Comparator {
         }
         double dif;
         boolean zero = Math.abs((dif = n1.getMyDist2Start() - n2.getMyDist2Start())) < 1e-07;
-        return (int) (zero ? n2.getMyDist2Event() - n1.getMyDist2Event() : dif);
+        return zero ? Double.compare(n2.getMyDist2Event(), n1.getMyDist2Event()) : (dif < 0 ? -1 : 1);
     }
 }
