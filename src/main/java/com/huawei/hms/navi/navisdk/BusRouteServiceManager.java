@@ -191,7 +191,7 @@ public final class BusRouteServiceManager {
                     BusNaviPathBean busNaviPathBean = response.getBody();
                     // A 200 reply without routes is reported as failure 102 and leaves
                     // BusNaviState untouched.
-                    if (busNaviPathBean.getRoutes() != null) {
+                    if (busNaviPathBean != null && busNaviPathBean.getRoutes() != null) {
                         naviListenerManager.emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONCALCUBUSROUTESUCCESS, busNaviPathBean);
 
                         // Reset before storing, so no state from a previous plan survives
