@@ -31,6 +31,7 @@ public final class Coordinate3D {
 
     @Override
     public final int hashCode() {
-        return super.hashCode();
+        // Adding 0.0 maps -0.0 to 0.0, matching the == comparison in equals.
+        return java.util.Arrays.hashCode(new double[] {latitude + 0.0, longitude + 0.0, altitude + 0.0});
     }
 }
