@@ -65,12 +65,12 @@ public class DistanceSpeechText {
     }
 
     /**
-     * Adding 50 before integer division rounds half up to the resolution: 740 becomes 700 and 760
-     * becomes 800. Anything above 1000 is then truncated to whole thousands, and values at or
-     * below 0 give "0".
+     * Adding half the resolution before integer division rounds half up to it: at 100, 740
+     * becomes 700 and 760 becomes 800. Anything above 1000 is then truncated to whole thousands,
+     * and values at or below 0 give "0".
      */
     public static String roundDistance(double meters, int resolution) {
-        int distance = ((int) Math.round(meters) + 50) / resolution * resolution;
+        int distance = ((int) Math.round(meters) + resolution / 2) / resolution * resolution;
 
         int KM = 1000;
 
