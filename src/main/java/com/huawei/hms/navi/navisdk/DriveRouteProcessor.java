@@ -175,7 +175,7 @@ public final class DriveRouteProcessor {
                                 // Staying on a road named in the predecessor's name list continues
                                 // the section, except when leaving a roundabout link. A closing
                                 // point without a maneuver type defaults to EIGHT_DIRECTIONS.
-                                if (prevRoadNames == null || !prevRoadNames.contains(node.getRouteInfo().getRoadName()) || this.roadRuleHelper.isRoundaboutLink(past)) {
+                                if (prevRoadNames == null || node.getRouteInfo() == null || !prevRoadNames.contains(node.getRouteInfo().getRoadName()) || this.roadRuleHelper.isRoundaboutLink(past)) {
                                     if (routeGuidePoint.getManeuverType() == null) {
                                         routeGuidePoint.maneuverType = ManeuverType.EIGHT_DIRECTIONS;
                                     }
@@ -260,6 +260,10 @@ public final class DriveRouteProcessor {
                 int j = 0;
                 while (j < currentLinks.size() - 1) {
                     final RouteGuidePoint guidePoint = currentLinks.get(j).getExtra();
+                    if (guidePoint == null) {
+                        ++j;
+                        continue;
+                    }
                     guidePoint.maneuverType = routeGuidePoint2.getManeuverType();
                     guidePoint.turnIndex = routeGuidePoint2.turnIndex;
                     guidePoint.nextIndex = routeGuidePoint2.stepIndex;
