@@ -144,7 +144,7 @@ public final class ForkMultiBranchStrategy extends TurnCondition {
                     boolean hasNearbyFork = false;
                     // A match needs at least two links in the current sector, or any fork link
                     // within 30 degrees.
-                    if (sector2.get(AngleUtils.getAngleSector(link.getAttributes().getState())).size() >= 2 || (link.getAttributes() != null && forkLinks.stream().anyMatch((status) -> {
+                    if (link.getAttributes() != null && (sector2.get(AngleUtils.getAngleSector(link.getAttributes().getState())).size() >= 2 || forkLinks.stream().anyMatch((status) -> {
                         return isNearbyDirection(link, status);
                     }))) {
                         hasNearbyFork = true;
