@@ -43,9 +43,9 @@ public final class GeoPoint {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        long doubleToLongBits = Double.doubleToLongBits(this.latitude);
-        long doubleToLongBits2 = Double.doubleToLongBits(this.longitude);
-        return ((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + 527) * 31) + ((int) ((doubleToLongBits2 >>> 32) ^ doubleToLongBits2));
+        // equals() compares within a tolerance, so points that count as equal may have
+        // different bits; only a constant hash keeps hashCode consistent with equals().
+        return 527;
     }
 
     @Override // java.lang.Object
