@@ -308,6 +308,12 @@ public final class GetVoiceByteServiceManager {
 
             if (voiceResponse == null) {
                 NaviLog.e("GetVoiceByteServiceManager", "voiceResponse is null");
+                if (code != 200 && !offline) {
+                    ret = new VoiceFailedResult();
+                    ret.setErrorCode(code);
+                    ret.setVoiceRequestId(request.getRequestId());
+                    listenerManager.emitEventWithData(NaviListenerEnum.CALLBACK_ID_GETVOICEBYTEFAILED, ret);
+                }
                 return;
             }
 
@@ -318,9 +324,21 @@ public final class GetVoiceByteServiceManager {
                 NaviLog.i("GetVoiceByteServiceManager", "mp3 byte size is :" + responseVoiceBytes.length);
             } catch (IOException e) {
                 NaviLog.e("GetVoiceByteServiceManager", "getVoiceByte parse ResponseBody IOException");
+                if (!offline) {
+                    ret = new VoiceFailedResult();
+                    ret.setVoiceRequestId(request.getRequestId());
+                    ret.setErrorCode(150);
+                    listenerManager.emitEventWithData(NaviListenerEnum.CALLBACK_ID_GETVOICEBYTEFAILED, ret);
+                }
                 return;
             } catch (RuntimeException e) {
                 NaviLog.e("GetVoiceByteServiceManager", "getVoiceByte parse ResponseBody RuntimeException");
+                if (!offline) {
+                    ret = new VoiceFailedResult();
+                    ret.setVoiceRequestId(request.getRequestId());
+                    ret.setErrorCode(150);
+                    listenerManager.emitEventWithData(NaviListenerEnum.CALLBACK_ID_GETVOICEBYTEFAILED, ret);
+                }
                 return;
             }
 
