@@ -8,6 +8,7 @@ import com.huawei.map.navigate.guideengine.flow.texttemplate.TextTemplateFileRes
 import com.huawei.map.navigate.guideengine.util.LocaleParse;
 import com.huawei.navi.navibase.common.log.NaviLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,9 +60,11 @@ public final class GuideEngineInitializer {
             try (InputStream configInputStream = assetManager.open(configPath)) {
                 byte[] buffer = new byte[200];
                 int realLength;
+                ByteArrayOutputStream configBytes = new ByteArrayOutputStream();
                 while ((realLength = configInputStream.read(buffer, 0, buffer.length)) != -1) {
-                    configSb.append(new String(buffer, 0, realLength, StandardCharsets.UTF_8));
+                    configBytes.write(buffer, 0, realLength);
                 }
+                configSb.append(new String(configBytes.toByteArray(), StandardCharsets.UTF_8));
             } catch (IOException e) {
                 NaviLog.e("GuideEngineInitializer", "open config.json failed! IOException:" + e.getMessage());
                 // Returns before any listener sees configuration, so the config map keeps whatever
