@@ -861,7 +861,7 @@ public final class GuideForkClassifier {
             return false;
         }
 
-        Map<RoadNode, Float> forwardLinks = prevLink.getForwardCosts();
+        Map<RoadNode, Float> forwardLinks = Optional.ofNullable(prevLink.getForwardCosts()).orElse(new HashMap<>());
         int possessorSpeed = 0;
         for (RoadNode link : forwardLinks.keySet()) {
             if (link != null) {
@@ -913,7 +913,7 @@ public final class GuideForkClassifier {
             return false;
         }
 
-        Map<RoadNode, Float> forwardLinks = prevLink.getForwardCosts();
+        Map<RoadNode, Float> forwardLinks = Optional.ofNullable(prevLink.getForwardCosts()).orElse(new HashMap<>());
         for (RoadNode link : forwardLinks.keySet()) {
             if (!RouteUtils.isServiceOrConnector(link)) {
                 return false;
