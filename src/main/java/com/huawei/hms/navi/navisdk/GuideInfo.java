@@ -77,6 +77,10 @@ public final class GuideInfo implements Comparable {
         this.offset = guideInfo.offset;
         this.valid = guideInfo.valid;
         this.state = guideInfo.state;
+        this.exitCount = guideInfo.exitCount;
+        this.nextTurnType = guideInfo.nextTurnType;
+        this.straightRoundabout = guideInfo.straightRoundabout;
+        this.rampRoundabout = guideInfo.rampRoundabout;
     }
 
     public final int getRouteIndex() {
