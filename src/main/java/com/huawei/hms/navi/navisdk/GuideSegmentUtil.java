@@ -461,7 +461,7 @@ public final class GuideSegmentUtil {
             // A fork needs the chain end closer than the threshold, no roundabout at the chain
             // end, its previous node or the root's peer, and a root road name that is not in any
             // leg.
-            boolean isSegmentFork = chainEnd.getExtra() != null &&
+            boolean isSegmentFork = chainEnd != null && chainEnd.getExtra() != null &&
                     Optional.ofNullable(chainEnd)
                             .map(RoadNode::getExtra)
                             .map(RouteGuidePoint::getDistance)
