@@ -84,7 +84,7 @@ public final class GuideSpeechComposer {
         }
         if (!"deu".equals(roadNode.getRouteInfo().getLabel()) && roadNode.getRouteInfo().isTollRoad()
                 && (speedClass.getSpeedClass() != SpeedClass.SPEED_CLASS_1.getSpeedClass()
-                || speedClass.getSpeedClass() != SpeedClass.SPEED_CLASS_2.getSpeedClass())) {
+                && speedClass.getSpeedClass() != SpeedClass.SPEED_CLASS_2.getSpeedClass())) {
             return 33.33333492279053d;
         }
         // Speed classes outside 0–5 keep 60 km/h.
@@ -200,7 +200,7 @@ public final class GuideSpeechComposer {
             while (node != null) {
                 d += (double) node.getRouteInfo().getRatio();
                 if (node == roadNode2) {
-                    return d + node.getRouteInfo().getRatio();
+                    return d;
                 }
                 RoadNode nextNode = node.nextNode;
                 if (nextNode != null) {
