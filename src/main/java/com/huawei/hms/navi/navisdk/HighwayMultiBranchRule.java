@@ -130,8 +130,10 @@ public final class HighwayMultiBranchRule extends TurnCondition {
                     forkLinks.get(0).getState()) ? 613 : 612;
 
                 Optional.of(currentNode.getPrevNode()).map(RoadNode::getExtra)
-                    .ifPresent((p) -> setTurnType(turnIndex, p));
-                currentNode.getPrevNode().getExtra().order = turnCode;
+                    .ifPresent((p) -> {
+                        setTurnType(turnIndex, p);
+                        p.order = turnCode;
+                    });
                 // The branch handling is chosen by count: one branch, two branches, or more.
                 if (forkLinks.size() == 1) {
                     GuideForkClassifier.assignSlope(currentNode, forkLinks);
