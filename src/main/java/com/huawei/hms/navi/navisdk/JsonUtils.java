@@ -59,9 +59,9 @@ public final class JsonUtils {
         JsonObject jsonObject = null;
         try {
             // getAsJsonObject throws IllegalStateException for non-object JSON such as an array,
-            // which is not caught here.
+            // which is caught and returned as null.
             jsonObject = getParser().parse(object).getAsJsonObject();
-        } catch (JsonParseException e) {
+        } catch (JsonParseException | IllegalStateException e) {
             NaviLog.e(TAG, "json to object failed: " + e.getMessage(), true);
         }
         return jsonObject;
