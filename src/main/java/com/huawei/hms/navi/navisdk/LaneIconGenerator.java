@@ -53,7 +53,7 @@ public final class LaneIconGenerator {
                             Arrays.asList(
                                     TomTomTurnType.UTURN_LEFT,
                                     TomTomTurnType.SHARP_LEFT,
-                                    TomTomTurnType.SLIGHT_LEFT));
+                                    TomTomTurnType.TURN_LEFT));
                     put(5,
                             Arrays.asList(
                                     TomTomTurnType.SHARP_LEFT,
