@@ -51,7 +51,7 @@ public final class LaneImageUtil {
         }
         List<Integer> iTmpState = laneInfo.getLaneInfoAttr();
         // Active states are taken in reverse order as well.
-        for (int i = iTmpState.size() - 1; i > 0; i--) {
+        for (int i = iTmpState.size() - 1; i >= 0; i--) {
             laneActiveState.add(RouteListUtil.getElementOrNull(iTmpState, i).intValue());
         }
         // 0 if the image name contains "N", otherwise 1
