@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * An interface used to control navigation.
@@ -539,6 +540,7 @@ public class MapNaviHelper {
         if (!NaviDatum.getInstance().getPathMap().containsKey(index)) {
             NaviLog.e(TAG, "changeRouteId index " + index + " not exists for " + NaviDatum.getInstance().getPathMap().keySet());
             NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONCALBACKUPGUIDEFAIL);
+            return true;
         }
 
         // Only a permanent change records selectedIndex; mainRouteId and temporaryChange are
@@ -1190,6 +1192,7 @@ public class MapNaviHelper {
             e.add(Calendar.HOUR_OF_DAY, timeDelta);
             Date nowDate = e.getTime();
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+            simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
             nowTime = simpleDateFormat2.format(nowDate);
         } else {
             // Shanghai wall time minus 8 hours is UTC; timeDelta hours for the longitude are then
