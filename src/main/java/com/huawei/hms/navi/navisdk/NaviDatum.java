@@ -320,6 +320,9 @@ public class NaviDatum {
      */
     public final MapNaviPath getNaviPath(int i) {
         HashMap<Integer, MapNaviPath> pathMap = getPathMap();
+        if (pathMap == null) {
+            pathMap = new HashMap<>();
+        }
         if (pathMap.containsKey(Integer.valueOf(i))) {
             return pathMap.get(Integer.valueOf(i));
         }
@@ -464,9 +467,9 @@ public class NaviDatum {
                             ByteUtils2.addStringToByteList(element.getRoadId(), array, StandardCharsets.UTF_8);
                             ByteUtils2.addIntToByteList(num.intValue(), array);
                             f += element.getLength();
-                            i3++;
                             i++;
                         }
+                        i3++;
                     }
                 }
             }
