@@ -62,7 +62,10 @@ public final class NaviEventHub {
                 public boolean execute() {
                     // The listener is read again when the task runs, so a listener set after
                     // dispatch receives this data.
-                    getTrafficListener().onDataUpdated(handler, trafficInfo);
+                    HandlerDataCallback listener = getTrafficListener();
+                    if (listener != null) {
+                        listener.onDataUpdated(handler, trafficInfo);
+                    }
                     return true;
                 }
             });
@@ -78,7 +81,10 @@ public final class NaviEventHub {
             TaskScheduler.enqueue(new SchedulerTask(TaskType.DRIVING_BACKUP_ROUTES_REFRESH_DATA_RESET) {
                 @Override
                 public boolean execute() {
-                    getBackupRoutesListener().onDataReceived(handler, backupRoutes);
+                    HandlerDataListener listener = getBackupRoutesListener();
+                    if (listener != null) {
+                        listener.onDataReceived(handler, backupRoutes);
+                    }
                     return true;
                 }
             });
