@@ -177,7 +177,7 @@ public final class NaviGuidingServiceManager {
 
             NaviReportHelper.reportRouteEngineResponseError(request.getVehicleType(), "request navi guiding data failed");
             NaviReportHelper.reportRouteRequestFailure(request.getVehicleType(), mainCode, subCode,
-                    "route navi guiding request is failed : " + subCode, timeCost, handlerInfo.getRequestId());
+                    "route navi guiding request is failed : " + subCode, timeCost, request.getRequestId());
         }
 
         /**
