@@ -1394,6 +1394,10 @@ public final class NaviInfoProcess {
             } else {
                 // Any tick at or under the limit restarts the sampling.
                 this.overSpeedSamples = new ArrayList<>();
+                // A camera already passed is dropped so later cameras get sampled.
+                if ((float) naviInfo.getPassedDist() >= entry.getKey()) {
+                    iterator.remove();
+                }
             }
         }
         // Zone speeding uses the same multiple rule as spot cameras.
@@ -1413,8 +1417,8 @@ public final class NaviInfoProcess {
                     // Zone over-speed broads use ttsType 9 as well.
                     naviBroadInfo2.setTtsType(9);
                     // zoneRetainDist is -1 unless a switch-on zone end was seen in
-                    // updateFurniture.
-                    naviBroadInfo2.setMyDist2Event(this.zoneRetainDist);
+                    // updateFurniture; without one the remaining path distance is used.
+                    naviBroadInfo2.setMyDist2Event(this.zoneRetainDist >= 0 ? this.zoneRetainDist : naviInfo.getPathRetainDistance());
                     naviBroadInfo2.setMyDist2Start((float) naviInfo.getPassedDist());
                     naviBroadInfo2.setType(GuideType.OVER_SPEED.getType());
                     naviBroadInfo2.setId(IdGenerator.nextId());
