@@ -44,8 +44,8 @@ public final class NaviNetworkManager {
         if (countDownLatch != null && countDownLatch.getCount() > 0) {
             initLatch.await();
         }
-        // networkInited holds the last NetworkKit result, so after three failed attempts every
-        // request returns null.
+        // networkInited is set once any NetworkKit attempt succeeds, so after three failed attempts
+        // every request returns null.
         if (!networkInited) {
             NaviLog.e("NaviNetworkManager", apiPath + " network is not init, cannot call server interface.");
             return null;
@@ -275,7 +275,7 @@ public final class NaviNetworkManager {
             public final void onResult(boolean result) {
                 NaviNetworkManager.increaseInitTimes();
                 NaviLog.i("NaviNetworkManager", "network init result is: " + result + ", initTimes: " + NaviNetworkManager.getInitTimes());
-                NaviNetworkManager.setNetworkInited(result);
+                NaviNetworkManager.setNetworkInited(result || networkInited);
                 if (result) {
                     NaviNetworkManager.setOptionsForIpv6();
                     NaviNetworkManager.getInitLatch().countDown();
