@@ -292,7 +292,10 @@ public class NaviRouteUtil {
                 hashMap4.put(pair2.first.intValue(), Integer.valueOf(findSegmentIndex(NaviDatum.getInstance().getSelectedPath().getFullScreenGuide(), entry2.getKey().intValue())));
             }
         }
-        NaviDatum.getInstance().getSelectedPath().setBackupDivergentSegIndex4k(hashMap4);
+        MapNaviPath currentSelectedPath = NaviDatum.getInstance().getSelectedPath();
+        if (currentSelectedPath != null) {
+            currentSelectedPath.setBackupDivergentSegIndex4k(hashMap4);
+        }
         NaviDatum.getInstance().divergentDistances = hashMap3;
     }
 
