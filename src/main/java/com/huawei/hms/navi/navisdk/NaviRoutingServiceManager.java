@@ -225,19 +225,22 @@ public final class NaviRoutingServiceManager {
                     "navi_sdk_recalculate_request_response_msg",
                     NaviReportHelper.getRouteCategory(requestVO.getVehicleType()),false,
                     "routeservice", "route navi routing request is failed : " + errCode,
-                    resultType, errCode, currentTime - startTime, handlerInfo.getRequestId());
+                    resultType, errCode, currentTime - startTime,
+                    handlerInfo != null ? handlerInfo.getRequestId() : requestVO.getRequestId());
 
                 NaviAnalyticsReporter.getInstance().reportEventWithResult("navi_sdk_routeservice",
                     NaviReportHelper.getYawMessageName(requestVO.getVehicleType()),
                     NaviReportHelper.getRouteCategory(requestVO.getVehicleType()), false,
                     "routeservice", "route navi routing request is failed : " + errCode,
-                    resultType, errCode, currentTime - startTime, handlerInfo.getRequestId());
+                    resultType, errCode, currentTime - startTime,
+                    handlerInfo != null ? handlerInfo.getRequestId() : requestVO.getRequestId());
             } else {
                 NaviAnalyticsReporter.getInstance().reportEventWithResult("navi_sdk_routeservice",
                     "navi_sdk_request_response_msg",
                     NaviReportHelper.getRouteCategory(requestVO.getVehicleType()),false,
                     "routeservice", "route navi routing request is failed : " + errCode,
-                    resultType, errCode, currentTime - startTime, handlerInfo.getRequestId());
+                    resultType, errCode, currentTime - startTime,
+                    handlerInfo != null ? handlerInfo.getRequestId() : requestVO.getRequestId());
             }
         }
     }
@@ -334,6 +337,10 @@ public final class NaviRoutingServiceManager {
             boolean accNeedReport = false;
             if (handlerInfo.getReceiveRequestTime() > 0 && handlerInfo.getSendResponseTime() > 0) {
                 accNeedReport = true;
+            }
+            // Only a 200 response, as passed by dispatchResult, is reported as a success.
+            if (httpStatus != 200) {
+                return;
             }
             if (isRecalculate(reqType)) {
                 NaviReportHelper.reportRecalculateSuccess(requestVO.getVehicleType(),
@@ -729,9 +736,9 @@ public final class NaviRoutingServiceManager {
                 int errCode = 20400;
                 reportFailure(toErrorCode(requestVO.getSceneType()), errCode, errCode, requestVO.getReqType());
                 // On failure the lock is released here, because dispatchResult, which would
-                // otherwise release it, is not reached. This also covers an InterruptedException
-                // from tryLock, where ret stays false.
-                if (lock.isLocked()) {
+                // otherwise release it, is not reached. After an InterruptedException from
+                // tryLock, ret stays false but this task holds no lock, so nothing is released.
+                if (lock.isHeldByCurrentThread()) {
                     lock.unlock();
                     NaviLog.i("NaviRoutingServiceManager", "offline calculate unlock");
                 }
