@@ -187,13 +187,22 @@ public final class OfflineGuideDataConverter {
                     "steplink index: " + stepIndex + "out of cur step's links size: " + stepLinks.size());
                 return null;
             }
-            if (start == 0) {
+            if (stepIndex == 0) {
                 step.setStartIndex(link.getCrdBegIndex());
             }
             if (start == end) {
                 step.setEndIndex(link.getCrdEndIndex());
             }
             RouteInfo routeInfo = node.getRouteInfo();
+            if (routeInfo == null) {
+                NaviLog.e(OfflineGuideDataConverter.class.getSimpleName(), "route info null! index: " + start);
+                step.addLink(link);
+                descType |= link.getDescType();
+                ++start;
+                ++stepIndex;
+                preLink = link;
+                continue;
+            }
             NamePair roadName = RouteUtils.getDefaultName(routeInfo);
             ConfigProvider.getInstance();
             routeInfo.getLabel();
