@@ -86,11 +86,12 @@ public final class OfflineInitializer {
         }
         naviSettings.routeDataLoaded = true;
 
-        // An engine started earlier, for example by loadTemplateResource, returns success here
-        // without writing initErrorCode.
+        // An engine started earlier, for example by loadTemplateResource, records and returns
+        // success here.
         if (naviSettings.guideEngineInitialized) {
             NaviLog.i("OfflineInitializer", "offline has been init");
-            return OfflineInitErrorCode.INIT_SUCCESS;
+            initErrorCode = OfflineInitErrorCode.INIT_SUCCESS;
+            return initErrorCode;
         }
 
         // INIT_SUCCESS is recorded even when init() returns false. Only guideEngineInitialized
@@ -109,7 +110,7 @@ public final class OfflineInitializer {
      * @return is initialized
      */
     public static boolean isInitialized() {
-        // Becomes true only once initOffline reaches its last step. Nothing here resets it.
+        // Becomes true once initOffline has returned INIT_SUCCESS. Nothing here resets it.
         return initErrorCode.equals(OfflineInitErrorCode.INIT_SUCCESS);
     }
 
