@@ -137,6 +137,10 @@ public final class PathJamUtil {
                         curStatuses = new ArrayList<>();
                         if (m == 2 || m == 3 || m == 4) {
                             curStatuses.add(tempStatus);
+                            if (i == (allJamStatuses.size() - 1)) {
+                                trafficStatuses.add(curStatuses);
+                                curStatuses = new ArrayList<>();
+                            }
                         }
                     } else if (m == 2 || m == 3 || m == 4) {
                         curStatuses.add(tempStatus);
@@ -511,10 +515,11 @@ public final class PathJamUtil {
                         if (statusBuilder.getMyEndIndex() == tempJam.getStartIndex()) {
                             trafficStatuses.remove(preStatus);
                             statusBuilder.append(tempJam);
+                            trafficStatuses.add(statusBuilder);
                         } else {
                             isJamContinuous = false;
+                            trafficStatuses.add(tempJam);
                         }
-                        trafficStatuses.add(statusBuilder);
                     } else {
                         trafficStatuses.add(tempJam);
                     }
@@ -616,7 +621,7 @@ public final class PathJamUtil {
         // 当前道路尾点到拥堵气泡位置间的距离
         int afterCurrentIndex = currentLinkIndex + 1;
         MapNaviLink afterCurrentLink = RouteListUtil.getElementOrNull(allLinks, afterCurrentIndex);
-        int nLastEndIndex = -1;
+        int nLastEndIndex = currentLink.getCrdEndIndex();
         // Whole lengths are added for following links that end at or before the jam start.
         while (allLinks.size() > afterCurrentIndex
                 && afterCurrentLink != null
@@ -626,13 +631,13 @@ public final class PathJamUtil {
             afterCurrentIndex++;
             afterCurrentLink = RouteListUtil.getElementOrNull(allLinks, afterCurrentIndex);
         }
-        // If no following link ends before the jam, only the distance to the current link's end is
+        // If the jam starts within the current link, only the distance to the current link's end is
         // returned.
-        if (nLastEndIndex == -1) {
+        if (jamBubble.getJamStartIndex() <= currentLink.getCrdEndIndex()) {
             return calcLength;
         }
-        // The walk goes point by point from the last whole link's end up to the floor of the jam
-        // start index.
+        // The walk goes point by point from the end of the last whole link (or of the current link)
+        // up to the floor of the jam start index.
         for (int k = nLastEndIndex + 1; k <= jamBubble.getJamStartIndex(); k++) {
             NaviLatLng currentLatlng1 = RouteListUtil.getElementOrNull(coords, k - 1);
             NaviLatLng currentLatlng2 = RouteListUtil.getElementOrNull(coords, k);
