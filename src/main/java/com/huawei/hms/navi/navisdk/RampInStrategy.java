@@ -134,7 +134,7 @@ public final class RampInStrategy extends TurnCondition {
 
         int finalStakesCount = stakesCount;
         // The stake count becomes the order whether or not a turn code was set above.
-        Optional.ofNullable(currentLink.getPrevNode().getExtra()).ifPresent(it -> setRampInState(finalStakesCount, it));
+        Optional.ofNullable(currentLink.getPrevNode()).map(RoadNode::getExtra).ifPresent(it -> setRampInState(finalStakesCount, it));
         GuideForkClassifier.assignForkIcon(currentLink, stakes);
         // Marks the state as handled by this rule.
         state.processed = true;
