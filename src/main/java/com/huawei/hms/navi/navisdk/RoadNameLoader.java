@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -24,9 +25,11 @@ public class RoadNameLoader {
         StringBuffer roadNameJson = new StringBuffer();
         try (InputStream inputStream = RoadNameLoader.class.getClassLoader().getResourceAsStream("template/roadName.json")) {
             byte[] buf = new byte[200];
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             for (int len = inputStream.read(buf, 0, 200); len != -1; len = inputStream.read(buf, 0, 200)) {
-                roadNameJson.append(new String(buf, 0, len, StandardCharsets.UTF_8));
+                bytes.write(buf, 0, len);
             }
+            roadNameJson.append(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             NavLogger.getInstance().warn(RoadNameLoader.class, "loadRoadNameResources error");
         }
