@@ -788,7 +788,7 @@ public final class RoundaboutHandler extends TurnCondition {
                                         && hasOut != null
                                         && roadTypes.isRoundaboutLink(tempRound.getPrevNode())
                                         && hasOut.size() == 0) {
-                                    roundaboutLen2 += tempRound.getRouteInfo().getRatio();
+                                    roundaboutLen2 += tempRound.getPrevNode().getRouteInfo().getRatio();
                                     tempRound = tempRound.getPrevNode();
                                     continue;
                                 }
