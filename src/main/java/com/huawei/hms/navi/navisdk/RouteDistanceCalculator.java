@@ -53,6 +53,9 @@ public final class RouteDistanceCalculator {
             }
         }
 
+        if (pathPoints.length == 1) {
+            return pointsDistHashMap.get(matchedPosPathPoints);
+        }
         // the location is ahead of the nearest point when the bearing difference is below 90 degrees
         if (matchedPosPathPoints == 0) {
             double bearingDifference = GeoMath.bearingDifference(pathPoints[0],
