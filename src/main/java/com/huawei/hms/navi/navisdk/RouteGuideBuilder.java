@@ -151,8 +151,7 @@ public final class RouteGuideBuilder {
         List<NaviLatLng> boundIntersectionLatLngs = new ArrayList<>();
         int index = 0;
         for (NaviSDKProtocol.FurniturePoint furniturePoint : source) {
-            if (index % 2 != 0) {
-                index++;
+            if (index++ % 2 != 0) {
                 continue;
             }
 
@@ -183,7 +182,6 @@ public final class RouteGuideBuilder {
             }
 
             boundIntersectionLatLngs.add(rightPoint);
-            index++;
         }
 
         return boundIntersectionLatLngs;
