@@ -287,9 +287,9 @@ public class RouteGuideGenerator {
                 }
             }
 
-            // A segment with no nextNode closes its section. currentSegment moves to its peer,
-            // stakes are rebuilt, and the first stake is fitted to the new distance.
-            if (segment.nextNode == null) {
+            // A segment with no nextNode and a peer closes its section. currentSegment moves to its
+            // peer, stakes are rebuilt, and the first stake is fitted to the new distance.
+            if (segment.nextNode == null && segment.getPeerNode() != null) {
                 currentSegment = segment.getPeerNode();
                 refreshState(builder);
 
