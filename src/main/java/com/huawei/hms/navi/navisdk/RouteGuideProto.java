@@ -441,7 +441,7 @@ public final class RouteGuideProto {
                         crdIndex = naviPathLink.getPntsNum() - 1;
                     }
                 } else if (index == endIndex) {
-                    crdIndex = pointIndex - 1;
+                    crdIndex = pointIndex;
                 } else {
                     crdIndex = naviPathLink.getPntsNum() - 1;
                 }
