@@ -166,8 +166,8 @@ public final class RoutePlanHandler {
                         default:
                             break;
                     }
-                    // Cleared for every type, including unknown ones, but only when nothing threw.
-                    // The catch blocks below log and leave the flag as it was. The request has
+                    // Cleared for every type, including unknown ones. The finally block below
+                    // clears it as well when handling threw. The request has
                     // ended, so a new one or the start of navigation is no longer refused.
                     NaviDatum.getInstance().naviStarted = false;
                 } catch (OutOfMemoryError e) {
@@ -175,6 +175,7 @@ public final class RoutePlanHandler {
                 } catch (RuntimeException e) {
                     NaviLog.e("RoutePlanHandler", "requestEndCallback RuntimeException: " + e.getMessage());
                 } finally {
+                    NaviDatum.getInstance().naviStarted = false;
                     NaviLog.i("RoutePlanHandler", "request end write unlock");
                     routeRwLock.writeLock().unlock();
                 }
@@ -1979,7 +1980,8 @@ public final class RoutePlanHandler {
                     info.setTaskId(taskId);
                     info.setReportCost(true);
                     // Yaw type 3 skips all way point handling and keeps every way point.
-                    if (replan.getExMatchInfo().getYawType() != 3 && requestParam.getWayPoints() != null
+                    if ((replan.getExMatchInfo() == null || replan.getExMatchInfo().getYawType() != 3)
+                            && requestParam.getWayPoints() != null
                             && !requestParam.getWayPoints().isEmpty()) {
                         NaviLog.i("RoutePlanHandler",
                                 "recalculateDriveRoute waypoint origin num: " + requestParam.getWayPoints().size());
