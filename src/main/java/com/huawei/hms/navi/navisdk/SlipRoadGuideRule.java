@@ -61,7 +61,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
          return false;
       } else {
          RoadNode prevLink = currentLink.getPrevNode();
-         if (this.roadJudge.isSlipLink(prevLink) && this.roadJudge.isSlipLink(currentLink)
+         if (prevLink != null && this.roadJudge.isSlipLink(prevLink) && this.roadJudge.isSlipLink(currentLink)
                && AngleUtils.getAngleSector(currentLink.getAttributes().getState()) == 0) {
             return true;
          } else {
@@ -151,7 +151,7 @@ public final class SlipRoadGuideRule extends TurnCondition {
             } else if (RouteUtils.hasRestriction(currentLink)) {
                return false;
             } else {
-               boolean sameRoad = TurnType.isSlightOrStraight(
+               boolean sameRoad = currentLink.getPrevNode() != null && TurnType.isSlightOrStraight(
                            currentLink.getPrevNode().getExtra().stepIndex) && RouteUtils.sharesFormWay(
                            currentLink, currentLink.getPrevNode()) && RouteUtils.sameDisplayClass(
                            currentLink, currentLink.getPrevNode())
