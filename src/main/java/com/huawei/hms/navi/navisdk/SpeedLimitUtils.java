@@ -427,6 +427,7 @@ public class SpeedLimitUtils {
             for(int index = 0; index < nodes.size(); ++index) {
                 RouteInfo routeInfo = nodes.get(index).getRouteInfo();
                 List<GuideEvent> signs = routeInfo.signs;
+                speedLimit = null;
                 if (!CollectionUtils.isEmpty(signs)) {
                     for(int signIndex = 0; signIndex < signs.size(); ++signIndex) {
                         GuideEvent event = signs.get(signIndex);
@@ -452,7 +453,7 @@ public class SpeedLimitUtils {
                         // scans ahead up to 700 for a speed limit or a speed limit end
                         scan:
                         for(int scanIndex = nextIndex; scanIndex < nodes.size() && distance <= 700; ++scanIndex) {
-                            RouteInfo scannedInfo = nodes.get(index).getRouteInfo();
+                            RouteInfo scannedInfo = nodes.get(scanIndex).getRouteInfo();
                             List<GuideEvent> scannedSigns = scannedInfo.signs;
                             if (!CollectionUtils.isEmpty(scannedSigns)) {
                                 Iterator<GuideEvent> iterator = scannedSigns.iterator();
