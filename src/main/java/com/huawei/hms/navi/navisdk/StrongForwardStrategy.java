@@ -143,7 +143,7 @@ public final class StrongForwardStrategy extends TurnCondition {
                 } else {
                     // The branch-candidate fallback only applies when the previous node has
                     // outgoing branches or a length.
-                    if (!CollectionUtils.isEmpty(GuideForkClassifier.collectForkBranches(prevNode)) || prevNode.getRouteInfo().hasLength()) {
+                    if (!CollectionUtils.isEmpty(GuideForkClassifier.collectForkBranches(prevNode)) || (prevNode.getRouteInfo() != null && prevNode.getRouteInfo().hasLength())) {
                         if (GuideForkClassifier.isMainRoadChain(link)) {
                             return true;
                         }
