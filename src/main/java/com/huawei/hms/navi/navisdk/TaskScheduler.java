@@ -12,7 +12,9 @@ public class TaskScheduler {
     private static volatile TimerThread schedulerThread = null;
 
     public static void enqueue(SchedulerTask task) {
-        tasks.add(task);
+        synchronized (tasks) {
+            tasks.add(task);
+        }
     }
 
     public static void startScheduler() {
@@ -32,7 +34,9 @@ public class TaskScheduler {
     }
 
     public static void clearTasks() {
-        tasks.clear();
+        synchronized (tasks) {
+            tasks.clear();
+        }
         if (schedulerThread != null) {
             schedulerThread.cancel();
         }
@@ -42,7 +46,10 @@ public class TaskScheduler {
         // Runs until the queue is empty, so tasks enqueued during this pass also run before the
         // tick ends.
         while (!tasks.isEmpty()) {
-            SchedulerTask task = tasks.poll();
+            SchedulerTask task;
+            synchronized (tasks) {
+                task = tasks.poll();
+            }
             // Cancelled tasks are dropped without running. The return value of execute is ignored.
             if (task != null && !task.cancelled) {
                 // Every task type except location updates is logged with its creation and run
