@@ -77,12 +77,16 @@ public abstract class TimerThread {
                     sleepMillis(intervalMillis);
                     if (state == 0x0004) {
                         // State 12 marks a tick in progress so stopAndWait can wait for it. The
-                        // finally block restores running even if onTick throws.
+                        // finally block restores running unless the state changed during the tick.
                         state = 12;
                         try {
                             onTick();
+                        } catch (RuntimeException ex) {
+                            NaviLog.e("TimerThread", "RuntimeException exception ", ex, true);
                         } finally {
-                            state = 0x0004;
+                            if (state == 12) {
+                                state = 0x0004;
+                            }
                         }
                     }
                 }
