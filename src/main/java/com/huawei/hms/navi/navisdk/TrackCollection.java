@@ -33,8 +33,8 @@ public final class TrackCollection {
             String str = "TrackCollection";
             NaviLog.i(str, "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
             if (this.reportedCount > 0) {
-                // subList yields a view backed by the previous list, not a copy.
-                this.locations = this.locations.subList(this.reportedCount, size);
+                // Copies the remaining entries into a new list, so the previous one is not retained.
+                this.locations = Collections.synchronizedList(new LinkedList(this.locations.subList(this.reportedCount, size)));
                 this.reportedCount = 0;
             }
         }
