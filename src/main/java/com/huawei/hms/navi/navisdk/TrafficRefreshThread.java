@@ -27,6 +27,7 @@ public final class TrafficRefreshThread extends TimerThread {
     public transient final Object lock = new Object();
     public JamQueryLinks queryLinks;
     public List<MapNaviLink> pendingLinks;
+    private MapNaviPath pendingPath;
 
     public TrafficRefreshThread() {
         super("TrafficRefreshThread", 60000);
@@ -112,6 +113,7 @@ public final class TrafficRefreshThread extends TimerThread {
                             // This copies the list, not its links, so later list changes cannot
                             // shift indices while the link objects stay shared with the path.
                             pendingLinks = new ArrayList<>(selectedPath.getAllLinks());
+                            pendingPath = selectedPath;
                         }
                     }
                 }
@@ -216,7 +218,7 @@ public final class TrafficRefreshThread extends TimerThread {
             if (mapPath == null) {
                 return false;
             }
-            if (mapPath.getRouteId() != mapPath.getRouteId()) {
+            if (pendingPath == null || mapPath.getRouteId() != pendingPath.getRouteId()) {
                 NaviLog.i("TrafficRefreshThread", "jamStatusParse route changed");
                 return false;
             }
@@ -320,6 +322,7 @@ public final class TrafficRefreshThread extends TimerThread {
             List<MapNaviLink> naviLinks = path.getAllLinks();
             synchronized (lock) {
                 pendingLinks = new ArrayList<>();
+                pendingPath = path;
                 List<JamLinkBean> list = new ArrayList<>();
                 for (int i = curLinkIndex; i < naviLinks.size(); i++) {
                     MapNaviLink link = RouteListUtil.getElementOrNull(naviLinks, i);
