@@ -341,7 +341,7 @@ public final class UturnGuideRule extends TurnCondition {
                if (stopLink == link || link == null) {
                   return false;
                }
-            } while (!link.getRouteInfo().getRoadName().equals(linkName));
+            } while (!linkName.equals(link.getRouteInfo().getRoadName()));
 
             return true;
          }
