@@ -803,7 +803,8 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                     }
                 default:
                     int lastStepStringLength = 0;
-                    String phraseByTurnType = TurnType.getPhraseByTurnType(RouteUtils.getTailLink(this.currentSegment).getExtra().stepIndex);
+                    String phraseByTurnType = endNodeInRoute == null ? null
+                            : TurnType.getPhraseByTurnType(RouteUtils.getTailLink(this.currentSegment).getExtra().stepIndex);
                     if (phraseByTurnType != null) {
                         lastStepStringLength = phraseByTurnType.length();
                     }
@@ -902,12 +903,12 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
                     String lastStakeSpeech = guideBe1.text;
                     placeAnnounceAt80m(links, speechAnnounces, guideBe1);
-                    // There is no merge function here, so two passed announces of the same speech
-                    // type make toMap throw IllegalStateException.
+                    // On two passed announces of the same speech type, the first one is kept.
                     Map<GuideSpeechType, GuideInfo> mergedGuides = speechAnnouncesCopy.stream()
                             .collect(Collectors.toMap(
                                     GuideInfo::getSpeechType,
-                                    Function.identity()));
+                                    Function.identity(),
+                                    (GuideInfo x, GuideInfo y) -> pickFirstAnnounce(x, y)));
                     GuideInfo guideBe2 = stepGuides.get(GuideSpeechType.GUIDE_SPEECH_STAKE_BE2);
                     GuideInfo guideE2 = mergedGuides.get(GuideSpeechType.INDUCE_SPEECH_E2);
                     if (guideE2 == null) {
