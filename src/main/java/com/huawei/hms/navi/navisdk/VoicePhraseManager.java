@@ -16,6 +16,7 @@ import com.huawei.navi.navibase.service.network.model.AccessTypeOfTTSRequestDTO;
 
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -70,7 +71,9 @@ public final class VoicePhraseManager {
         GetEventPhraseTask task = new GetEventPhraseTask(jsonObject.toString());
         // Each fetch runs on a newly created single-thread executor, while this caller blocks for
         // the result.
-        Future<EventPhrase> future = Executors.newSingleThreadExecutor().submit(task);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Future<EventPhrase> future = executor.submit(task);
+        executor.shutdown();
 
         try {
             // Waits at most 4 seconds. On timeout, failure, interruption or a null result, the
@@ -88,6 +91,7 @@ public final class VoicePhraseManager {
             eventPhraseCache.initEventPhraseMap();
 
         } catch (ExecutionException | InterruptedException | TimeoutException e) {
+            future.cancel(true);
             NaviLog.e("VoicePhraseManager", "an error oucrred, mesaage is :" + e.getMessage());
             eventPhraseCache = new EventPhrase();
         } catch (RuntimeException e) {
