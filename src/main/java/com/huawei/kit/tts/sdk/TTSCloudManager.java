@@ -95,7 +95,7 @@ public class TTSCloudManager
 
   private void getAudioDeviceType(Intent intent) {
     AudioLogger.verbose(TAG, "getAudioDeviceType");
-    Bundle bundle = intent.getExtras();
+    Bundle bundle = intent != null ? intent.getExtras() : null;
     if (bundle != null && bundle.containsKey("audioDeviceType")) {
       int audioDeviceType = bundle.getInt("audioDeviceType");
       mAsSpeakParams.setAudioDeviceType(audioDeviceType);
@@ -105,7 +105,7 @@ public class TTSCloudManager
   private int getSynthesisMode(Intent intent) {
     AudioLogger.verbose(TAG, "getSynthesisMode");
     int synthesisMode = 0;
-    Bundle bundle = intent.getExtras();
+    Bundle bundle = intent != null ? intent.getExtras() : null;
     if (bundle != null && bundle.containsKey("synthesisMode")) {
       synthesisMode = bundle.getInt("synthesisMode");
     }
@@ -197,7 +197,7 @@ public class TTSCloudManager
 
   @Override
   public int doInit(Intent intent) {
-    AudioLogger.debug(TAG, "doInit, params=" + intent.toString());
+    AudioLogger.debug(TAG, "doInit, params=" + intent);
     SdkConfigManager.getInstance().init(mContext);
     mAsInitParams = new ArticleInfo();
     int paramCheckResult = initDataVerified(intent);
@@ -495,7 +495,7 @@ public class TTSCloudManager
 
   @Override
   public synchronized int doSpeak(String text, Intent intent) {
-    AudioLogger.debug(TAG, "doSpeak, params=" + intent.toString());
+    AudioLogger.debug(TAG, "doSpeak, params=" + intent);
     mSynthesisMode = getSynthesisMode(intent);
     AudioLogger.info(TAG, "doSpeak text = " + text);
     if (!mIsSpeakEnd && mSynthesisMode == 0) {
