@@ -13,6 +13,7 @@ import com.huawei.map.databus.annotation.ObserveType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -131,6 +132,8 @@ public final class MapDataBus {
     private static final class Channel extends MutableLiveData<Object> {
         private int version;
 
+        private final Map<Observer<? super Object>, Observer<? super Object>> wrappers = new HashMap<>();
+
         @Override
         public void setValue(Object value) {
             version++;
@@ -140,11 +143,24 @@ public final class MapDataBus {
         @Override
         public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super Object> observer) {
             int since = version;
-            super.observe(owner, value -> {
+            Observer<Object> wrapper = value -> {
                 if (version > since) {
                     observer.onChanged(value);
                 }
-            });
+            };
+            wrappers.put(observer, wrapper);
+            super.observe(owner, wrapper);
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super Object> observer) {
+            Observer<? super Object> wrapper = wrappers.remove(observer);
+            if (wrapper != null) {
+                super.removeObserver(wrapper);
+                return;
+            }
+            wrappers.values().remove(observer);
+            super.removeObserver(observer);
         }
     }
 }
