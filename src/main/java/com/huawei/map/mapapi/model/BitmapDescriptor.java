@@ -134,14 +134,11 @@ public final class BitmapDescriptor implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Hashing forces bitmap generation. A descriptor with no bitmap hashes to 0.
-        Bitmap bitmap = getBitmap();
-        if (bitmap != null) {
-            int hashCode = bitmap.getWidth();
-            hashCode = hashCode * 31 + bitmap.getHeight();
-            // Multiplies in double and then truncates to int, so large values saturate instead of
-            // wrapping around.
-            return (Double.valueOf((double) 31 * hashCode + bitmap.hashCode())).intValue();
+        // Hashes the creator's class and toString(), the same identity used by equals. A
+        // descriptor with no creator hashes to 0.
+        if (bitmapCreator != null) {
+            int hashCode = bitmapCreator.getClass().hashCode();
+            return hashCode * 31 + bitmapCreator.toString().hashCode();
         } else {
             return 0;
         }
