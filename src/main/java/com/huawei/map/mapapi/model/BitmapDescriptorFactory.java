@@ -7,6 +7,7 @@ import android.graphics.Bitmap.Config;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -261,10 +262,10 @@ public final class BitmapDescriptorFactory {
             public Bitmap generateBitmap() {
                 Bitmap createBitmap = null;
                 // openFileInput only accepts a bare name inside the app's private files directory,
-                // so any value containing "/" skips straight to the placeholder.
-                if (getContext() != null && canonicalPath != null && !canonicalPath.contains("/")) {
+                // so a path containing "/" skips straight to the placeholder.
+                if (getContext() != null && !path.contains("/")) {
                     try (FileInputStream inputStream = BitmapDescriptorFactory.getContext()
-                            .openFileInput(canonicalPath)) {
+                            .openFileInput(path)) {
                         createBitmap = decodeStream(inputStream);
                     } catch (FileNotFoundException ex) {
                         RenderLog.error(TAG, "generateBitmap() file not find!");
@@ -423,6 +424,9 @@ public final class BitmapDescriptorFactory {
                     return Bitmap.createBitmap(1, 1, Config.RGB_565);
                 }
                 final FrameLayout viewRoot = new FrameLayout(BitmapDescriptorFactory.getContext());
+                if (this.targetView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) this.targetView.getParent()).removeView(this.targetView);
+                }
                 // The target view gains the FrameLayout as its parent here.
                 viewRoot.addView(this.targetView);
                 viewRoot.setDrawingCacheEnabled(true);
