@@ -137,7 +137,7 @@ public final class CompassMarker {
     public boolean isVisible() {
         boolean visible = false;
         if (delegate != null) {
-            visible = delegate.isDraggable();
+            visible = delegate.isVisible();
         }
         return visible;
     }
@@ -169,7 +169,7 @@ public final class CompassMarker {
      */
     public void setFlat(boolean flat) {
         if (delegate != null) {
-            delegate.setAnimated(flat);
+            delegate.setFlat(flat);
         }
     }
 
@@ -215,7 +215,7 @@ public final class CompassMarker {
      */
     public void setVisible(boolean visible) {
         if (delegate != null) {
-            delegate.setFlat(visible);
+            delegate.setVisible(visible);
         }
     }
 
@@ -226,7 +226,7 @@ public final class CompassMarker {
      */
     public void zIndex(float zIndex) {
         if (delegate != null) {
-            delegate.setInfoOffsetX(zIndex);
+            delegate.setZIndex(zIndex);
         }
     }
 }
