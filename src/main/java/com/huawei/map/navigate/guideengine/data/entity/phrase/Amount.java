@@ -3,6 +3,7 @@ package com.huawei.map.navigate.guideengine.data.entity.phrase;
 import com.huawei.hms.navi.navisdk.NavLogger;
 import com.huawei.map.navigate.guideengine.common.enums.LanguageEnum;
 
+import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 /**
@@ -260,9 +261,12 @@ public class Amount {
 
     public String getAmountContent(String amountStr) {
         try {
-            // Removes commas, runs of no-break spaces, '?' and spaces before parsing: "1,234"
-            // becomes "1234".
-            String removeUnusedChar = amountStr.replaceAll(",", "");
+            // Reads a comma as the decimal point where the template's language writes it so,
+            // otherwise removes commas; then removes runs of no-break spaces, '?' and spaces
+            // before parsing: "1,234" becomes "1234" in English.
+            char decimalSeparator = DecimalFormatSymbols.getInstance(Locale.forLanguageTag(this.templateName))
+                    .getDecimalSeparator();
+            String removeUnusedChar = amountStr.replaceAll(",", decimalSeparator == ',' ? DOT : "");
             removeUnusedChar = removeUnusedChar.replaceAll("\\u00A0+", "");
             removeUnusedChar = removeUnusedChar.replaceAll("\\?", "");
             removeUnusedChar = removeUnusedChar.replaceAll(" ", "");
