@@ -307,7 +307,7 @@ public abstract class BaseMarker extends MarkerImpl {
 
     @Override
     public float getAlpha() {
-        return rotation;
+        return alpha;
     }
 
     /**
