@@ -77,6 +77,7 @@ public class BitmapUtil2 {
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        view.buildDrawingCache();
 
         Bitmap drawingCache = view.getDrawingCache();
         if (drawingCache != null) {
@@ -213,6 +214,7 @@ public class BitmapUtil2 {
             // A black last pixel leaves a segment open, so countSegmentsWithBorder closes it at
             // the row length.
             boolean lDivIsColored = (pixels[pixels.length - 1] == 0xFF000000);
+            boolean fDivIsColored = (pixels[0] == 0xFF000000);
             int xDiv = countColorChanges(0, pixels, out);
             xDiv = countSegmentsWithBorder(lDivIsColored, xDiv, pixels, out);
 
@@ -228,7 +230,7 @@ public class BitmapUtil2 {
             yDiv = countSegmentsWithBorder(bDivIsColored, yDiv, pixels, out);
 
             int numberColors = computeDivisionCount(yDiv, tDivIsColored, bDivIsColored);
-            int numXDivs = computeDivisionCount(xDiv, tDivIsColored, bDivIsColored);
+            int numXDivs = computeDivisionCount(xDiv, fDivIsColored, lDivIsColored);
 
             // Non-positive or overflowing counts give an empty chunk. NinePatch.isNinePatchChunk
             // rejects it, so loadNinePatchAsset returns null.
