@@ -137,7 +137,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new PolygonImpl(mapView, new PolygonOptions());
         }
         com.huawei.map.mapcore.interfaces.Polygon2 picked = polygons.get(polygonId);
-        if (!picked.isVisible()) {
+        if (picked == null || !picked.isVisible()) {
             return new PolygonImpl(mapView, new PolygonOptions());
         }
         polygonPicked = true;
@@ -171,7 +171,7 @@ class FeaturePickHandler implements MapController.FeaturePickListener {
             return new GroundOverlayImpl(mapView, new GroundOverlayOptions());
         }
         GroundOverlayImpl picked = groundOverlays.get(overlayId);
-        if (!picked.isVisible()) {
+        if (picked == null || !picked.isVisible()) {
             return new GroundOverlayImpl(mapView, new GroundOverlayOptions());
         }
         groundOverlayPicked = true;
