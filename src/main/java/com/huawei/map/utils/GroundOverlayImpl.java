@@ -265,6 +265,6 @@ public class GroundOverlayImpl extends AbstractGroundOverlay {
     private boolean applyBearing(float bearing, boolean set) {
         this.bearing = bearing;
         // With set false, the bearing is only stored and the controller is not called.
-        return set ? this.controller.setGroundOverlayBearing(this.overlayId, this.bearing) : true;
+        return set ? this.controller != null && this.controller.setGroundOverlayBearing(this.overlayId, this.bearing) : true;
     }
 }
