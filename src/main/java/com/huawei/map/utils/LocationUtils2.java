@@ -7,13 +7,13 @@ import java.util.List;
 class LocationUtils2 {
     private static final Float EPSILON = 0.000001f;
 
-    // True only when both are non-null and longitude, latitude, bearing and accuracy all differ.
+    // True only when both are non-null and longitude, latitude, bearing and accuracy all match.
     public static boolean isSameLocation(final Location loc1, final Location loc2) {
         if (loc1 != null && loc2 != null) {
-            if (!isSameDouble(loc1.getLongitude(), loc2.getLongitude())
-                && !isSameDouble(loc1.getLatitude(), loc2.getLatitude())
-                && !isSameFloat(loc1.getBearing(), loc2.getBearing())
-                && !isSameFloat(loc1.getAccuracy(), loc2.getAccuracy())) {
+            if (isSameDouble(loc1.getLongitude(), loc2.getLongitude())
+                && isSameDouble(loc1.getLatitude(), loc2.getLatitude())
+                && isSameFloat(loc1.getBearing(), loc2.getBearing())
+                && isSameFloat(loc1.getAccuracy(), loc2.getAccuracy())) {
                 return true;
             }
             return false;
