@@ -635,7 +635,7 @@ public class MapEngineImpl implements MapEngine {
     }
 
     private void releaseTileOverlayListener() {
-        if (tileOverlayListener != null && touchResponder != null) {
+        if (tileOverlayListener != null) {
             tileOverlayListener.shutdown();
             tileOverlayListener = null;
         }
@@ -2419,7 +2419,7 @@ public class MapEngineImpl implements MapEngine {
     @Override
     public void resetMinMaxZoomPreference() {
         setMinZoomPreference(MIN_ZOOM);
-        setMaxZoomPreference(isLiteMode() ? LITE_MAX_ZOOM : MAX_ZOOM);
+        setZoomLevel(isLiteMode() ? LITE_MAX_ZOOM : MAX_ZOOM);
     }
 
     @Override
