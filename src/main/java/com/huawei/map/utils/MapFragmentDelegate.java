@@ -52,7 +52,7 @@ public class MapFragmentDelegate implements FragmentLifecycleDelegate {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if (mapViewDelegate != null) {
-            mapViewDelegate.onSaveState(savedInstanceState);
+            mapViewDelegate.onCreate(savedInstanceState);
         }
     }
 
@@ -115,7 +115,7 @@ public class MapFragmentDelegate implements FragmentLifecycleDelegate {
         pendingReadyCallbacks.clear();
         if (shouldUseViewLifecycle()) {
             if (mapViewDelegate != null) {
-                mapViewDelegate.onStart();
+                mapViewDelegate.onDestroy();
             }
         }
     }
@@ -211,7 +211,7 @@ public class MapFragmentDelegate implements FragmentLifecycleDelegate {
     public void onSaveInstanceState(Bundle outState) {
         if (shouldUseViewLifecycle()) {
             if (mapViewDelegate != null) {
-                mapViewDelegate.onCreate(outState);
+                mapViewDelegate.onSaveState(outState);
             }
         }
     }
