@@ -27,7 +27,7 @@ public class MapGLSurfaceView extends GLSurfaceView implements IMapRenderView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (lifeCycle != null) {
-            lifeCycle.onAttach();
+            lifeCycle.onDetach();
         }
     }
 
