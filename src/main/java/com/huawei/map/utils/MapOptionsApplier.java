@@ -59,7 +59,7 @@ class MapOptionsApplier {
 
     private void applyScrollGestures(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setMyLocationButtonEnabled(value);
+            uiSettings.setScrollGesturesEnabled(value);
         }
     }
 
