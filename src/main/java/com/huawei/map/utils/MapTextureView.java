@@ -63,7 +63,7 @@ public class MapTextureView extends TextureView implements IMapRenderView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (lifeCycle != null) {
-            lifeCycle.onAttach();
+            lifeCycle.onDetach();
         }
     }
 }
