@@ -223,9 +223,9 @@ public class MarkerImpl2 extends BaseMarker {
     public void setInfoAnchor(float paramFloat1, float paramFloat2) {
         positionX = paramFloat1;
         positionY = paramFloat2;
-        // Only positive angles are applied; 0 or a negative angle passes the anchor through
+        // Any non-zero angle is applied; 0 passes the anchor through
         // unchanged.
-        if (rotationAngle > 0.0D) {
+        if (rotationAngle != 0.0D) {
             double localObject = -this.rotationAngle * 3.141592653589793D / 180.0D;
             super.setInfoAnchor((paramFloat1 - anchorU) * (float) Math.cos(localObject) + (positionY - anchorV) * (float) Math.sin(localObject) + anchorU,
                     (positionY - anchorV) * (float) Math.cos(localObject) - (positionX - anchorU) * (float) Math.sin(localObject) + anchorV);
