@@ -308,7 +308,7 @@ public class ScaleView extends View implements HWMap.OnCameraMoveListener {
             return -1.0f;
         }
         // earth circumference in meters / (tile size in pixels) / 2^zoom
-        double metersPerPixel = 4.007501668557849E7 / ((int) density * 256) / Math.pow(2.0, zoom);
+        double metersPerPixel = 4.007501668557849E7 / (density * 256) / Math.pow(2.0, zoom);
         float metersPerPixelFloat = Double.valueOf(metersPerPixel).floatValue();
         // A zero result, like a null mapView, returns -1. Callers still multiply that by the
         // cosine.
