@@ -242,7 +242,7 @@ public class TileOverlayImpl implements TileOverlay {
         }
 
         if (this.map.getTileOverlays() != null) {
-            this.map.getTileOverlays().remove(this);
+            this.map.getTileOverlays().remove(this.overlayId);
         }
         reset();
         destroyed = true;
