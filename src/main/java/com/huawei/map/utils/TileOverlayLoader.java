@@ -65,7 +65,9 @@ class TileOverlayLoader implements CameraChangeListener {
                 // Pending tasks for this overlay are cancelled without interrupting running ones
                 // and dropped before new ones are queued.
                 if (task.getTaskId() == overlay.getOverlayId()) {
-                    task.getFuture().cancel(false);
+                    if (task.getFuture() != null) {
+                        task.getFuture().cancel(false);
+                    }
                     it.remove();
                 }
             }
@@ -80,7 +82,10 @@ class TileOverlayLoader implements CameraChangeListener {
         for (int i = 0; i < tiles.length / 3; i++) {
             TileId tileId = new TileId(tiles[i * 3], tiles[i * 3 + 1], tiles[i * 3 + 2]);
             if (overlay.isTileNeeded(tileId) || started) {
-                tasks.add(new TaskHolder(overlay.getOverlayId(), submit(new DrawTileCallable(nativeBridge).withTile(overlay, tileId))));
+                Future future = submit(new DrawTileCallable(nativeBridge).withTile(overlay, tileId));
+                if (tasks != null) {
+                    tasks.add(new TaskHolder(overlay.getOverlayId(), future));
+                }
             }
         }
     }
