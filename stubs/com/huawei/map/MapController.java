@@ -1460,8 +1460,12 @@ public class MapController {
     public void terrain3DScale(float arg0) {
     }
 
+    /**
+     * Gives the point with y from the bottom of the view, as the engine does (VisibleRegionProjection flips it).
+     */
     public Point toScreenLocation(long arg0, LatLng arg1) {
-        return latLngToScreen(arg1);
+        Point point = latLngToScreen(arg1);
+        return new Point(point.x, height - point.y);
     }
 
     public boolean updateLaneGuideAttr(String arg0) {

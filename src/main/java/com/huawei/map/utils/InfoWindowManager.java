@@ -69,7 +69,9 @@ public final class InfoWindowManager {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT);
         params.leftMargin = Math.round(point.x + layout[0] - layout[2] * view.getMeasuredWidth());
-        params.topMargin = Math.round(point.y - layout[1] - layout[3] * view.getMeasuredHeight());
+        // The engine's y counts from the bottom of the view.
+        params.topMargin = Math.round(controller.getHeight() - point.y - layout[1]
+            - layout[3] * view.getMeasuredHeight());
         host.getMapContainer().addView(view, params);
         shownMarker = marker;
         shownView = view;

@@ -56,6 +56,8 @@ public class VisibleRegionProjection implements MapProjection {
         if (mapController == null) {
             return new Point();
         }
-        return mapController.toScreenLocation(cameraCaptureId, latLng);
+        // Flips y from the controller's bottom-origin coordinates back to top-origin.
+        Point point = mapController.toScreenLocation(cameraCaptureId, latLng);
+        return new Point(point.x, mapController.getHeight() - point.y);
     }
 }
