@@ -26,8 +26,7 @@ public class OrientationDetector {
     public OrientationListener listener = null;
 
     /**
-     * Synchronized for add and remove. The loop in computeDegree iterates without holding the list
-     * lock.
+     * Synchronized for add and remove. The loop in computeDegree iterates over a copy of the list.
      */
     public List<Callback> callbacks = Collections.synchronizedList(new ArrayList<Callback>());
 
@@ -104,7 +103,7 @@ public class OrientationDetector {
             degree = 540.0f - degree;
         }
 
-        for (final Callback callback : callbacks) {
+        for (final Callback callback : new ArrayList<Callback>(callbacks)) {
             callback.onChange(degree);
         }
     }
