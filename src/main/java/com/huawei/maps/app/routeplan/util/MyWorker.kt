@@ -24,7 +24,8 @@ class MyWorker(context: Context , params: WorkerParameters) : Worker(context, pa
      */
     @SuppressLint("RestrictedApi")
     override fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo> {
-        doWork()
-        return SettableFuture.create()
+        val future = SettableFuture.create<ForegroundInfo>()
+        future.setException(IllegalStateException("Foreground info is not provided by this worker"))
+        return future
     }
 }
