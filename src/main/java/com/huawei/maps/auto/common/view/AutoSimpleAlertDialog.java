@@ -353,7 +353,7 @@ public class AutoSimpleAlertDialog {
 
     private boolean handleKeyEvent(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (closedListener != null) {
+            if (closedListener != null && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                 closedListener.onClosed(dialogInterface);
             }
             return true;
@@ -386,7 +386,7 @@ public class AutoSimpleAlertDialog {
         // replaced first because showDialog reads it. Unlike show(), no activity check is made
         // here.
         Dialog oldDialog = dialog;
-        if (oldDialog == null) {
+        if (oldDialog == null || !oldDialog.isShowing()) {
             return;
         }
         dialog = createDialog();
