@@ -230,8 +230,8 @@ public class SwipeCardManager {
         if (card == null || (cards.size() == 0 && pendingCards.size() == 0)) {
             return;
         }
-        // This is -1 for a card that is only pending. reflowAfterRemoval reads this field when its
-        // post runs, not now.
+        // This is -1 for a card that is only pending. reflowAfterRemoval reads this field when it
+        // is called, before its post runs.
         removedIndex = cards.indexOf(card);
         cards.remove(card);
         pendingCards.remove(card);
@@ -330,6 +330,7 @@ public class SwipeCardManager {
     }
 
     public final void reflowAfterRemoval(final SwipeCardView card) {
+        final int index = removedIndex;
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -338,10 +339,10 @@ public class SwipeCardManager {
                 }
                 container.removeView(card);
                 // A card that was only pending, or that was last, needs no reflow.
-                if (removedIndex < 0 || removedIndex >= cards.size()) {
+                if (index < 0 || index >= cards.size()) {
                     return;
                 }
-                for (int i = removedIndex; i < cards.size(); i++) {
+                for (int i = index; i < cards.size(); i++) {
                     SwipeCardView childAt = cards.get(i);
                     FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) childAt.getLayoutParams();
                     final int prevMargin = lp.topMargin;
