@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -189,11 +188,13 @@ public abstract class SwipeCardView<T extends ViewDataBinding> extends Constrain
                         }
                     });
                 } else {
-                    ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) getLayoutParams();
-                    // Example: absX 0, left -120 and leftMargin 0 give an offset of +120, which
+                    // Example: absX 0 and left -120 give an offset of +120, which
                     // puts the content back at its laid-out position.
-                    moveView((absX - view.getLeft()) - lp.leftMargin, 0);
+                    moveView(absX - view.getLeft(), 0);
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                moveView(absX - view.getLeft(), 0);
                 break;
             default:
                 break;
