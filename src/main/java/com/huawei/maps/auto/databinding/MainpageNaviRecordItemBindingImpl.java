@@ -189,14 +189,14 @@ public class MainpageNaviRecordItemBindingImpl extends MainpageNaviRecordItemBin
             itemLayoutContextGetDrawableItemLayoutContextClickCommonSelectorDarkItemLayoutContextGetDrawableItemLayoutContextClickCommonSelector = AppCompatResources.getDrawable(this.itemLayout.getContext(), IsDark ? R.drawable.click_common_selector_dark : R.drawable.click_common_selector);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-        // A null record leaves both name and address null. The name is still passed through the
-        // mainpage_goto format with a null argument.
+        // A null record leaves both name and address null. A null name shows the address in
+        // place of the mainpage_goto format.
         if (NaviRecord != null) {
             NaviRecordGetToSiteName = NaviRecord.getToSiteName();
             NaviRecordGetToSiteAddress = NaviRecord.getToSiteAddress();
         }
 
-            mainpageGotoJavaLangObjectNullNaviRecordGetToSiteNameNaviRecordGetToSiteAddressRInt0StringMainpageGotoNaviRecordGetToSiteName = TextUtil.getFormattedString(R.string.mainpage_goto, NaviRecordGetToSiteName);
+            mainpageGotoJavaLangObjectNullNaviRecordGetToSiteNameNaviRecordGetToSiteAddressRInt0StringMainpageGotoNaviRecordGetToSiteName = NaviRecordGetToSiteName == null ? NaviRecordGetToSiteAddress : TextUtil.getFormattedString(R.string.mainpage_goto, NaviRecordGetToSiteName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
         // A null showDivider leaves 0, which is View.VISIBLE. The value goes straight to
