@@ -849,7 +849,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         SitePoiManager.getInstance().updateSelectedPoiIcon(false, isDark);
         // POI clicks are re-enabled and the selected id is cleared whatever the source was.
         if (options != null && !options.isFromMapClick() && !options.isFromAddStop()) {
-            MapHelper.getInstance().setMarkersVisible(false);
+            MapHelper.getInstance().setMarkersVisible(true);
         }
         MapHelper.getInstance().setPoiClickable(true);
         MapHelper.getInstance().setMapStyleKey("");
