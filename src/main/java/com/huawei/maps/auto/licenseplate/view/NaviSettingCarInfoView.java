@@ -327,11 +327,11 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
     }
 
     public void updateImeOptions(String recommendPlateNo) {
-        // In default UI mode only one box gets IME_FLAG_NO_EXTRACT_UI: num1 when a recommendation
+        // In default UI mode only one box gets IME_FLAG_NO_EXTRACT_UI: num1 when no recommendation
         // exists, otherwise the new-energy box or num6 depending on length.
         boolean hasRecommendPlateNo = !CollectionUtils.isEmpty(recommendPlateNo);
         if (HwMapDisplayUtils.isDefaultUiMode(ResourceUtils2.getAppContext())) {
-            if (hasRecommendPlateNo) {
+            if (!hasRecommendPlateNo) {
                 mBinding.settingNaviCarInfoNum1.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             } else {
                 if (recommendPlateNo.length() > 7) {
