@@ -201,8 +201,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             mainPageVm.searchCollapsed.postValue(true);
         }
 
-        // This must come before resumeNavigationIfRecent. showContinueNaviCard dereferences
-        // swipeCardHelper without a null check.
+        // This must come before resumeNavigationIfRecent. showContinueNaviCard shows no card
+        // while swipeCardHelper is null.
         swipeCardHelper = new SwipeCardManager(getContext(), mBinding.mainCardContainer);
 
         setupMainCard();
@@ -591,10 +591,13 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     }
 
     /**
-     * The checks run in this order: duplicate card, null record, detached view. None of these
-     * early returns refresh the saved time at the bottom.
+     * The checks run in this order: released card helper, duplicate card, null record, detached
+     * view. None of these early returns refresh the saved time at the bottom.
      */
     public final void showContinueNaviCard(NaviRecords naviRecordsItem) {
+        if (swipeCardHelper == null) {
+            return;
+        }
         if (swipeCardHelper.hasCardNamed(CARD_NAME)) {
             MapLogger.reportWarning("MainFragment", "already has reguidecard");
             return;
