@@ -289,6 +289,8 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
 
   @Override
   public void onDestroyView() {
+    clearFreeMoveTask();
+    clearPreviewTask();
     super.onDestroyView();
     NaviCurRecord.getInstance().setSiteInfos(new ArrayList<>());
     GlobalFlags.setEnabled(false);
