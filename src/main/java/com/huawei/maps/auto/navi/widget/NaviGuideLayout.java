@@ -277,7 +277,7 @@ public class NaviGuideLayout extends FrameLayout {
             startIIndex = argString.indexOf("%2$s");
             endIIndex = arrivalText.length();
             String[] dayToIntervalSplit = argString.split("%2\\$s");
-            if (dayToIntervalSplit.length == 1 && startDIndex == 0) {
+            if (dayToIntervalSplit.length == 1 && startIIndex == 0) {
                 endIIndex = arrivalText.indexOf(dayToIntervalSplit[0]);
             } else if (dayToIntervalSplit.length > 1) {
                 endIIndex = arrivalText.lastIndexOf(dayToIntervalSplit[1]);
