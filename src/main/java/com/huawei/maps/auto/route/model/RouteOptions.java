@@ -28,8 +28,7 @@ public class RouteOptions implements Serializable, Parcelable {
     private Site endSite;
 
     /**
-     * Only endSite is written to a Parcel. After a Parcel round trip this reads back false, while
-     * Java serialization keeps it.
+     * Written to a Parcel after endSite, and kept by Java serialization as well.
      */
     private boolean toNavigation;
 
@@ -41,6 +40,7 @@ public class RouteOptions implements Serializable, Parcelable {
      */
     public RouteOptions(Parcel parcel) {
         endSite = parcel.readParcelable(Site.class.getClassLoader());
+        toNavigation = parcel.readByte() != 0;
     }
 
     public Site getEndSite() {
@@ -67,6 +67,7 @@ public class RouteOptions implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeParcelable(endSite, flags);
+        parcel.writeByte((byte) (toNavigation ? 1 : 0));
     }
 
     /**
