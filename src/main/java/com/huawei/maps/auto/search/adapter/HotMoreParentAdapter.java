@@ -92,8 +92,8 @@ public class HotMoreParentAdapter extends DataBoundMultipleListAdapter<HotMoreGr
             }
             parentItemBinding.parentRv.addItemDecoration(decoration);
 
-            // The sub adapter is created only the first time a row view is bound. Later binds only
-            // pass the dark flag on.
+            // The sub adapter is created only the first time a row view is bound. Later binds pass
+            // the dark flag and the current group's names on.
             if (parentItemBinding.parentRv.getAdapter() == null) {
                 DataBoundMultipleListAdapter adapter = new HotMoreSubAdapter(group.getSubItems(),
                     item -> dispatchItemClick(item));
@@ -103,6 +103,7 @@ public class HotMoreParentAdapter extends DataBoundMultipleListAdapter<HotMoreGr
                 RecyclerView.Adapter adapter = parentItemBinding.parentRv.getAdapter();
                 if (adapter instanceof HotMoreSubAdapter) {
                     HotMoreSubAdapter subAdapter = (HotMoreSubAdapter) adapter;
+                    subAdapter.items = group.getSubItems();
                     subAdapter.setDark(isDark);
                 }
             }
