@@ -227,6 +227,8 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         super.onDestroyView();
         // initViews registers these again on every new view. Removing them here stops the
         // callbacks from running twice after the view is recreated.
+        MapDataBus.get().with("search_data_bus_close_search_result").removeObservers(this);
+        resultViewModel.repository.getErrorCode().removeObservers(this);
         resultViewModel.repository.getSearchResult().removeObservers(this);
         MapDataBus.get().with("search_data_bus_map_last_zoom", Float.class).removeObservers(this);
         MapDataBus.get().with("search_data_bus_map_custom_poi_click", CustomPoi.class).removeObservers(this);
@@ -310,7 +312,7 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
             "sites:" + (response.getSites() != null ? response.getSites().size() : -1));
 
         // map to adapter data
-        List<BaseData> searchItemDataList = response.getSites().stream()
+        List<BaseData> searchItemDataList = response.getSites() == null ? null : response.getSites().stream()
             .map(SiteItemData::new)
             .collect(Collectors.toList());
 
