@@ -363,7 +363,9 @@ public class SelectPointFragment extends BaseFragment<SearchSelectPointPageBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AutoMapViewHolder.getInstance().getMapView().setSelectPointListener(null);
+        if (AutoMapViewHolder.getInstance().getMapView() != null) {
+            AutoMapViewHolder.getInstance().getMapView().setSelectPointListener(null);
+        }
     }
 
     @Override
