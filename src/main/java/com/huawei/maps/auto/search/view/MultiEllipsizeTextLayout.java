@@ -99,6 +99,7 @@ public class MultiEllipsizeTextLayout extends LinearLayout {
             showEllipsizedText(addressString);
         } else {
             addressLayout.setVisibility(GONE);
+            mainAddressText.setVisibility(VISIBLE);
         }
     }
 
