@@ -202,6 +202,10 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
 
     @Override
     public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         super.onDestroyView();
         View contentView = getContentView();
         if (contentView != null) {
