@@ -473,6 +473,7 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
             binding.settingFavoriteItemOriginAddress.setMaxLines(1);
             binding.settingFavoriteItemOriginAddress.setText(item.getAddress());
         } else {
+            binding.setShowAddress(false);
             binding.settingFavoriteItemAddress.setMaxLines(2);
             // For long-press points, the "[Marked Location]" placeholder is replaced by the
             // address. Other names are shown as they are.
