@@ -118,10 +118,10 @@ public class FavoriteRemarkView extends LinearLayout {
             return;
         }
         collectInfo = item;
-        String remark = item.getPoiName();
+        String remark = TextUtils.isEmpty(item.getRemark()) ? item.getPoiName() : item.getRemark();
         if (!TextUtils.isEmpty(remark)) {
             binding.settingFavoriteRemarkEt.setText(remark);
-            // Puts the cursor after the existing name so that typing appends to it.
+            // Puts the cursor after the existing remark, or name, so that typing appends to it.
             binding.settingFavoriteRemarkEt.setSelection(remark.length());
         } else {
             refreshRemarkState();
