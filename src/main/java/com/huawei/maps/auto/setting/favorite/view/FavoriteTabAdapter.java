@@ -27,8 +27,8 @@ import unnamed.UiModeUtil;
 import unnamed.XmlTextUtils;
 
 /**
- * Folder tabs with a single selected position. selectedIndex is not adjusted when the folder list
- * changes.
+ * Folder tabs with a single selected position. selectedIndex is moved to the last tab when the
+ * folder list shrinks below it.
  */
 public class FavoriteTabAdapter extends RecyclerView.Adapter<FavoriteTabAdapter.FolderViewHolder> {
     public final Context context;
@@ -137,7 +137,10 @@ public class FavoriteTabAdapter extends RecyclerView.Adapter<FavoriteTabAdapter.
     public void setFolders(List<CollectFolderInfo> folders) {
         this.folders.clear();
         this.folders.addAll(folders);
-        notifyItemRangeChanged(0, this.folders.size());
+        if (selectedIndex >= this.folders.size()) {
+            selectedIndex = Math.max(0, this.folders.size() - 1);
+        }
+        notifyDataSetChanged();
     }
 
     /**
