@@ -36,7 +36,12 @@ public class FavoriteTouchListener implements RecyclerView.OnItemTouchListener {
             });
         }
         gestureDetector.onTouchEvent(e);
-        return isActive;
+        boolean intercept = isActive;
+        int action = e.getActionMasked();
+        if (isActive && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
+            finishDrag();
+        }
+        return intercept;
     }
 
     @Override
