@@ -152,6 +152,7 @@ public class SettingMainFragment extends DataBindingFragment<SettingMainPageBind
         // Must run before observeDataBus. The remark handler forwards to favoriteSettingFragment,
         // which is null until this runs.
         setupChildFragments();
+        mBinding.settingMainVpSetting.setCurrentItem(selectedIndex, false);
         // Called from initViews so getViewLifecycleOwner() is valid when observing.
         observeDataBus();
         onViewsReady();
