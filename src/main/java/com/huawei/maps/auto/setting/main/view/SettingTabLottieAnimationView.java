@@ -135,8 +135,8 @@ public class SettingTabLottieAnimationView extends LottieAnimationView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
-            case MotionEvent.ACTION_UP:
-                // replay the animation when up
+            case MotionEvent.ACTION_DOWN:
+                // replay the animation when down, the only event that reaches an unconsumed view
                 replayAnimation();
                 break;
             default:
