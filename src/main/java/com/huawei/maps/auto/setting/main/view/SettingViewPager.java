@@ -32,13 +32,13 @@ public class SettingViewPager extends HwViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         // Returning false leaves touches to the child pages instead of the pager.
-        return this.scrollable;
+        return this.scrollable && super.onInterceptTouchEvent(event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // While not scrollable, swipes do not change the page; only setCurrentItem does.
-        return this.scrollable;
+        return this.scrollable && super.onTouchEvent(event);
     }
 
     public void setScrollable(boolean scrollable) {
