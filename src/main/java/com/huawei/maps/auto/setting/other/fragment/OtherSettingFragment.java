@@ -219,6 +219,8 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
             // With nothing cached, only a toast is shown and no background clear is started.
             if (cacheSize == 0) {
                 ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.setting_about_cache_no_cache));
+                clearing = false;
+                viewModel.getAutoSwitch().postValue(clearing);
                 return;
             }
             TaskExecutor.getInstance().execute(() -> {
