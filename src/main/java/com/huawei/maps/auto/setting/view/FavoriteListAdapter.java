@@ -102,8 +102,8 @@ public class FavoriteListAdapter extends DataBoundMultipleListAdapter<ValueHolde
 
     @Override
     public int getItemCount() {
-        // Reports 1 for an empty list so the empty view gets a slot.
-        return CollectionUtils.isEmpty(items) ? 1 : items.size();
+        // Reports 1 for an empty list or untrace mode so the empty view gets a single slot.
+        return CollectionUtils.isEmpty(items) || untrace ? 1 : items.size();
     }
 
     @Override
