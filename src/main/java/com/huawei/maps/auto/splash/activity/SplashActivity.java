@@ -351,14 +351,15 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
         // else branch.
         if (!TextUtils.isEmpty(splashValue) && splashValue.equals("1")) {
             ServicePermission.setsPrivacyRead(true);
-            // Unlike onResume, reporting here starts on the calling thread. The splash finishes
-            // without starting the map screen itself.
+            // Unlike onResume, reporting here starts on the calling thread. The splash starts the
+            // map screen and then finishes.
             MapBIReport.getInstance().startReport();
             PreferenceUtils.putBoolean("first_use_map_app", false,
                     ResourceUtils2.getAppContext());
             PreferenceUtils.putBoolean("PrivacyRead", true,
                     ResourceUtils2.getAppContext());
             MapLogger.reportWarning(TAG, "go to PetalMapsActivity");
+            AutoPetalMapsActivity.start(this);
             finish();
         } else {
             // Both the in-memory flag and the stored PrivacyRead preference are reset to false
