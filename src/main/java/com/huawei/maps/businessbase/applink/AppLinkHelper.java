@@ -350,6 +350,9 @@ public class AppLinkHelper {
         applyOfflineFlag(linkInfo, deepLink);
         Optional.ofNullable(linkInfo).ifPresent(this::applyUtmSource);
         MapBiDataHelper.getInstance().setMapState(linkInfo);
+        if (linkInfo == null) {
+            return;
+        }
         linkType = linkInfo.getLinkType();
         // Cloud-disk links take the permission-query path only. Both exits write "nav_curTime".
         if (linkType == AppLinkType.APP_LINK_PETAL_MAPS_CLOUD_DISK) {
