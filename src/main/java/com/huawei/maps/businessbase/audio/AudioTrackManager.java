@@ -116,6 +116,7 @@ public class AudioTrackManager {
             // is replaced. Callers must set streamType and bufferSize first, because both are read
             // here.
             Optional.ofNullable(loudnessEnhancer).ifPresent(this::releaseEnhancer);
+            Optional.ofNullable(audioTrack).ifPresent(AudioTrack::release);
             audioTrack = new AudioTrack(streamType, newSampleRate, newChannelConfig, newAudioFormat, bufferSize,
                 AudioTrack.MODE_STREAM);
             MapLogger.reportWarning(TAG, "createNewAudioTrack mStreamType = " + streamType);
