@@ -156,11 +156,12 @@ public class AppCloudCollectFolderInfo extends CloudSyncRecord {
     }
 
     /**
-     * Hashes exactly the two fields that equals compares, defaultList and folderId.
+     * Returns one value for every folder, since equals may match records whose defaultList or
+     * folderId differ.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(getDefaultList(), getFolderId());
+        return 0;
     }
 
     public void setChoose(int choose) {
