@@ -44,6 +44,11 @@ public class HicloudContentProvider extends ContentProvider {
     private static final int ACTION_QUERY = 3;
 
     /**
+     * How many 100 ms checks a query waits for the silent sign-in, about 5 s in all.
+     */
+    private static final int LOGIN_WAIT_TIMES = 50;
+
+    /**
      * The root code -1 makes match() return -1 for every URI not registered below.
      */
     public static final UriMatcher uriMatcher;
@@ -183,15 +188,19 @@ public class HicloudContentProvider extends ContentProvider {
             if (!AccountManager.getInstance().hasLogin()) {
                 MapLogger.reportWarningWithFlag("HicloudContentProvider",
                         "[hicloud]has not Login, try login", false);
-                // Blocks the calling thread until login succeeds. It retries silent sign-in about
-                // every 100 ms. An interrupt is only logged and does not end the wait.
-                while (!AccountManager.getInstance().hasLogin()) {
+                // Starts one silent sign-in and waits for it, checking about every 100 ms for at
+                // most LOGIN_WAIT_TIMES checks. An interrupt is only logged. If there is still no
+                // login, the query returns null.
+                AccountManager.getInstance().silentSignIn(HicloudContentProvider::onLoginSuccess);
+                for (int i = 0; i < LOGIN_WAIT_TIMES && !AccountManager.getInstance().hasLogin(); i++) {
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
                         MapLogger.reportError("HicloudContentProvider", "Account login wait error");
                     }
-                    AccountManager.getInstance().silentSignIn(HicloudContentProvider::onLoginSuccess);
+                }
+                if (!AccountManager.getInstance().hasLogin()) {
+                    return null;
                 }
             }
             cursor = queryLocalData(uri);
