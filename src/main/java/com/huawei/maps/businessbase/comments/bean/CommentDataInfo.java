@@ -141,8 +141,10 @@ public class CommentDataInfo implements Parcelable {
         childComments = parcel.readParcelable(ChildComments.class.getClassLoader());
         parentCommentSrc = parcel.readString();
         parentCommentId = parcel.readString();
-        // readInt autoboxes here, so after unparceling avatarResourceId is never null.
-        avatarResourceId = parcel.readInt();
+        // writeToParcel writes a missing avatar resource id as 0, which no resource has, so 0 reads
+        // back as null.
+        int avatarId = parcel.readInt();
+        avatarResourceId = avatarId == 0 ? null : avatarId;
         isTranslateLoading = parcel.readBoolean();
     }
 
@@ -553,7 +555,7 @@ public class CommentDataInfo implements Parcelable {
         dest.writeParcelable(childComments, flags);
         dest.writeString(parentCommentSrc);
         dest.writeString(parentCommentId);
-        dest.writeInt(avatarResourceId);
+        dest.writeInt(avatarResourceId == null ? 0 : avatarResourceId);
         dest.writeBoolean(isTranslateLoading);
     }
 }
