@@ -17,11 +17,13 @@ public class MediaComment implements Parcelable {
     }
 
     /**
-     * Reads the one string writeToParcel writes. Any field added to the parcel must be written and
-     * read at the same position on both sides.
+     * Reads the values writeToParcel writes, in the same order. Any field added to the parcel must be
+     * written and read at the same position on both sides.
      */
     public MediaComment(Parcel in) {
         commentStr = in.readString();
+        imageList = new ArrayList<>();
+        in.readList(imageList, ImageItemInfo.class.getClassLoader());
     }
 
     public static final Creator<MediaComment> CREATOR = new Creator<MediaComment>() {
@@ -59,9 +61,10 @@ public class MediaComment implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // commentStr is the only value written here. The constructor above depends on this exact
-        // layout.
+        // commentStr and imageList are written here, in this order. The constructor above depends on
+        // this exact layout.
         out.writeString(commentStr);
+        out.writeList(imageList);
     }
 
 }
