@@ -38,6 +38,7 @@ public class PoiPhotoBean implements Parcelable {
         uri = in.readParcelable(Uri.class.getClassLoader());
         // The boolean travels as one byte written as 1 or 0. Any nonzero byte reads back as true.
         isPhoto = in.readByte() != 0;
+        isNearbyImage = in.readByte() != 0;
     }
 
     public PoiPhotoBean() {
@@ -95,6 +96,7 @@ public class PoiPhotoBean implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeParcelable(uri, flags);
         out.writeByte((byte)(isPhoto ? 1 : 0));
+        out.writeByte((byte)(isNearbyImage ? 1 : 0));
     }
 
 }
