@@ -75,14 +75,14 @@ public interface CollectFolderDao {
     @Query("update CollectFolderInfo set folderDirty = 0 where folderDirty = 1 and userId = :arg0")
     void updateRecordsAfterSync(String userId);
 
-    @Query("update CollectFolderInfo set folderDirty = 0 where folderDirty = 1 and userId = :arg0 and folderId = :arg2")
+    @Query("update CollectFolderInfo set folderDirty = 0 where folderDirty = 1 and userId = :arg0 and folderId = :arg1")
     void updateRecordsAfterSync(String userId, String folderId);
 
     /**
      * Only rows still flagged dirty get the cloud ids. A row already cleared keeps its old ids.
      */
-    @Query("update CollectFolderInfo set appCloudDitry = 0, appCloudLocalId =:arg3, appCloudId =:arg4 where appCloudDitry = 1 " +
-            "and userId = :arg0 and folderId = :arg2")
+    @Query("update CollectFolderInfo set appCloudDitry = 0, appCloudLocalId =:arg2, appCloudId =:arg3 where appCloudDitry = 1 " +
+            "and userId = :arg0 and folderId = :arg1")
     void updateRecordsAfterAppCloudSync(String userId, String folderId, String appCloudLocalId, String appCloudId);
 
     /**
@@ -105,7 +105,7 @@ public interface CollectFolderDao {
      * or deleted.
      */
     @Query("select * from CollectFolderInfo where userId = :arg0 and (appCloudDeleted = 1 or folderDirty = 1) "
-            + "and (folderId != " + "\"defaultList\" and folderId != \"wantToGo\" )")
+            + "and (folderId != " + "'defaultList' and folderId != 'wantToGo' )")
     List<CollectFolderInfo> getSyncAbleRecords(String userId);
 
     @Query("select * from CollectFolderInfo where userId = :arg0")
@@ -222,7 +222,7 @@ public interface CollectFolderDao {
         deleteCollectForParentLocalId(localIds);
     }
 
-    @Query("update CollectFolderInfo set folderDeleted = 1, appCloudDeleted = 1, sortTime = :arg0 where folderLocalId in (:list)")
+    @Query("update CollectFolderInfo set folderDeleted = 1, appCloudDeleted = 1, sortTime = :arg1 where folderLocalId in (:list)")
     void deleteForLocalIdList(List<String> list, long sortTime);
 
     @Query("update CollectInfo set deleted = 1, appCloudDeleted = 1 where parent_name in " +
