@@ -253,8 +253,9 @@ public class CollectInfo extends CloudSyncRecord {
 
     @Override
     public int hashCode() {
-        return Objects.hash(getParentFolderName(), getSiteId(),
-                getPoiName(), getPoiLat(), getPoiLng());
+        // equals can match entries that share no field (a cloud id match ignores folder, name
+        // and position), so only a constant hash stays consistent with it.
+        return CollectInfo.class.getName().hashCode();
     }
 
     public void setAddress(String address) {
