@@ -291,7 +291,7 @@ public final class CommonAddressRecordsDaoImpl implements CommonAddressRecordsDa
     this.__preparedStmtOfMarkDirtyByAppCloudLocalId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update common_address_table set appCloudDitry = 1, dirty = 1,orderNo = ?, createTime =? where appCloudLocalId =? and uid =?";
+        final String _query = "update common_address_table set appCloudDitry = 1, dirty = 1,orderNo = ?, createTime =? where uid =? and appCloudLocalId =?";
         return _query;
       }
     };
