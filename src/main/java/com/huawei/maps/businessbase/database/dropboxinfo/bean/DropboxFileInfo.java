@@ -110,7 +110,7 @@ public class DropboxFileInfo extends CloudSyncRecord {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return fileFullPath == null ? 0 : fileFullPath.hashCode();
     }
 
     /**
