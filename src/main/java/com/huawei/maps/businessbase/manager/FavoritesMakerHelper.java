@@ -144,6 +144,7 @@ public class FavoritesMakerHelper {
                     poi.setVisible(markersVisible);
                 }
             }, 100L);
+            removeMarker(addressType);
             markers.put(addressType, poi);
         }
     }
