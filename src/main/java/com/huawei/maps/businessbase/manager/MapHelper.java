@@ -4205,7 +4205,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          while(driveIterator.hasNext()) {
             Map.Entry<Integer, TaggedPoiHolder> entry = driveIterator.next();
             taggedPoiHolder = entry.getValue();
-            if (taggedPoiHolder != null) {
+            if (taggedPoiHolder != null && taggedPoiHolder.poi != null) {
                taggedPoiHolder.poi.setVisible(visible);
             }
          }
@@ -4217,7 +4217,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
          while(childIterator.hasNext()) {
             Map.Entry<Integer, TaggedPoiHolder> entry = childIterator.next();
             taggedPoiHolder = entry.getValue();
-            if (taggedPoiHolder != null) {
+            if (taggedPoiHolder != null && taggedPoiHolder.poi != null) {
                taggedPoiHolder.poi.setVisible(visible);
             }
          }
