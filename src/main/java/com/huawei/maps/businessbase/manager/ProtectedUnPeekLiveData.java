@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -37,6 +39,9 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
 
     // task for delaying unblocking
     public TimerTask delayTask;
+
+    // wrappers registered for each observer passed to observe
+    private final Map<Observer<? super T>, Observer<T>> wrappers = new HashMap<>();
 
     /**
      * The clearing null is swallowed and resets the flags. The first delivery of a new value opens
@@ -95,7 +100,19 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
         // Each registration gets its own wrapper that routes through dispatchValue.
-        super.observe(owner, t -> dispatchValue(observer, t));
+        Observer<T> wrapper = t -> dispatchValue(observer, t);
+        wrappers.put(observer, wrapper);
+        super.observe(owner, wrapper);
+    }
+
+    @Override
+    public void removeObserver(@NonNull Observer<? super T> observer) {
+        Observer<? super T> wrapper = wrappers.remove(observer);
+        if (wrapper == null) {
+            wrappers.values().remove(observer);
+            wrapper = observer;
+        }
+        super.removeObserver(wrapper);
     }
 
     @Override
@@ -119,6 +136,9 @@ public class ProtectedUnPeekLiveData<T> extends LiveData<T> {
     public void setValue(T value) {
         // clearPending lets the internal clearing null through even when nulls are not allowed.
         if (clearPending || allowNullValues || value != null) {
+            if (value != null) {
+                clearPending = false;
+            }
             dispatchable = false;
             replayPending = false;
 
