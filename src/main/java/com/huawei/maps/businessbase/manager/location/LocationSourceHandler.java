@@ -66,8 +66,7 @@ public class LocationSourceHandler {
     private static final LatLng CHINA_LOCATION = new LatLng(39.918, 116.397);
 
     /**
-     * Guards only changes to recentLocations. getRecentLocations hands out the list without taking
-     * it.
+     * Guards changes to recentLocations and the copy that getRecentLocations hands out.
      */
     private static final Object LOCATION_LIST_LOCK = new Object();
 
@@ -574,8 +573,10 @@ public class LocationSourceHandler {
      * @return List<Location>
      */
     public static List<Location> getRecentLocations() {
-        // Newest first, at most 30 entries. This is the internal list itself, not a copy.
-        return recentLocations;
+        // Newest first, at most 30 entries. This is a snapshot copy of the internal list.
+        synchronized (LOCATION_LIST_LOCK) {
+            return new LinkedList<>(recentLocations);
+        }
     }
 
     /**
