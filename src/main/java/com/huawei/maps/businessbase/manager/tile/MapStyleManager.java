@@ -305,45 +305,47 @@ public class MapStyleManager {
             return;
         }
 
-        boolean copyDone = false;
-        try {
-            acquireFileLocks();
-            File source = new File(tempDir);
-            File dest = new File(styleDir);
-            FileUtils.delete(dest);
-            // The copy counts only if the old directory was really removed, so files from two
-            // versions are never mixed.
-            copyDone = !dest.exists() && FileUtils.copyFile(source, dest, true);
-        } finally {
-            // Locks are released even if the copy throws, and the retry decision below is taken in
-            // that case too.
-            releaseFileLocks();
-            // 替换失败或出现异常时均按失败处理并重试
-            if (!copyDone) {
-                MapLogger.reportError(TAG, "update local map style files failed");
-                if (retryCount < MAX_RETRY_TIMES) {
-                    ThreadUtils.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            postStyleDownload(latestVersion, retryCount + 1);
-                        }
-                    });
-                } else {
-                    styleState = STYLE_STATE_INIT;
-                    MapLogger.reportError(TAG, "update local map style files failed and reached the maximum number of retries");
+        synchronized (MapStyleManager.class) {
+            boolean copyDone = false;
+            try {
+                acquireFileLocks();
+                File source = new File(tempDir);
+                File dest = new File(styleDir);
+                FileUtils.delete(dest);
+                // The copy counts only if the old directory was really removed, so files from two
+                // versions are never mixed.
+                copyDone = !dest.exists() && FileUtils.copyFile(source, dest, true);
+            } finally {
+                // Locks are released even if the copy throws, and the retry decision below is taken in
+                // that case too.
+                releaseFileLocks();
+                // 替换失败或出现异常时均按失败处理并重试
+                if (!copyDone) {
+                    MapLogger.reportError(TAG, "update local map style files failed");
+                    if (retryCount < MAX_RETRY_TIMES) {
+                        ThreadUtils.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                postStyleDownload(latestVersion, retryCount + 1);
+                            }
+                        });
+                    } else {
+                        styleState = STYLE_STATE_INIT;
+                        MapLogger.reportError(TAG, "update local map style files failed and reached the maximum number of retries");
+                    }
                 }
             }
-        }
 
-        if (copyDone) {
-            // Maps are told to reload only after their locks are released. Afterwards the state
-            // becomes LATEST and the list is emptied, which turns later addMap and removeMap calls
-            // into no-ops.
-            notifyMapsStyleUpdated();
-            styleState = STYLE_STATE_LATEST;
-            maps.clear();
-            SphereControlUtil.getInstance().setSphereEnabled(null);
-            MapLogger.logInfo(TAG, "update map style success");
+            if (copyDone) {
+                // Maps are told to reload only after their locks are released. Afterwards the state
+                // becomes LATEST and the list is emptied, which turns later addMap and removeMap calls
+                // into no-ops.
+                notifyMapsStyleUpdated();
+                styleState = STYLE_STATE_LATEST;
+                maps.clear();
+                SphereControlUtil.getInstance().setSphereEnabled(null);
+                MapLogger.logInfo(TAG, "update map style success");
+            }
         }
     }
 
