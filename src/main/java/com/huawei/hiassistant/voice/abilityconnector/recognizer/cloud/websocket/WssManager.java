@@ -211,7 +211,7 @@ public class WssManager {
         Map<String, String> headers = getRequestHeaders(Config, message);
         Request request = buildRequest(headers, Config);
 
-        KitLog.debug(TAG, "print websocket Request.headers: {}", request.getHeaders());
+        KitLog.debug(TAG, "print websocket Request.headers: {}", request.getHeaders().keySet());
         KitLog.info(TAG, "clear socketCachedDataDeque size = " + cachedDataQueue.size());
         // Data cached for an earlier socket is dropped, so a new connection starts with an empty
         // queue.
