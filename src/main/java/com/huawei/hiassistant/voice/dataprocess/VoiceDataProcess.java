@@ -283,7 +283,7 @@ public class VoiceDataProcess implements DataProcessInterface {
             handleTextRecognize(message.getHeader(), (Intent) BaseUtils.getTargetInstance(request, Intent.class).get());
         } else {
             handleAudioRecognize((AudioDataMessage) BaseUtils.getTargetInstance(request, AudioDataMessage.class)
-                    .get());
+                    .orElse(null));
         }
     }
 
