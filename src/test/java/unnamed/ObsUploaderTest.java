@@ -5,6 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+
+import com.huawei.hiassistant.platform.base.bean.VoicekitCallbackInfo;
+import com.huawei.hiassistant.voice.abilityconnector.obs.ObsRequestClient;
 import com.huawei.hms.network.httpclient.Callback;
 import com.huawei.hms.network.httpclient.Response;
 import com.huawei.hms.network.httpclient.ResponseBody;
@@ -19,10 +25,13 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -128,5 +137,39 @@ public class ObsUploaderTest {
 
         assertTrue(result.done.await(10, TimeUnit.SECONDS));
         assertNotNull(result.failure);
+    }
+
+    @Test
+    public void theCallerOfAnUploadGetsTheServersReplyText() throws Exception {
+        server.createContext("/bucket/answer.pcm", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                in.readAllBytes();
+            }
+            byte[] reply = "stored".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        // The head unit is online.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Bundle request = new Bundle();
+        request.putString("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/bucket/answer.pcm");
+        request.putString("filePath", recording().getPath());
+        AtomicReference<VoicekitCallbackInfo> answer = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+
+        new ObsRequestClient().putFileRequest(RuntimeEnvironment.getApplication(), request,
+                Collections.emptyMap(), info -> {
+                    answer.set(info);
+                    done.countDown();
+                });
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals("{\"errorCode\":\"0\",\"errorMsg\":\"stored\"}",
+                answer.get().getContent().getString("operationResponse"));
     }
 }
