@@ -36,8 +36,7 @@ public class JsonUtils2 {
     }
 
     /**
-     * Null input gives null. Only JsonParseException is caught, so a top-level array or primitive
-     * makes getAsJsonObject throw IllegalStateException to the caller.
+     * Null input gives null, and so do malformed text, a top-level array or a primitive.
      */
     public static JsonObject parseJsonObject(String jsonString) {
         if (jsonString == null) {
@@ -48,7 +47,7 @@ public class JsonUtils2 {
 
         try {
             result = getParser().parse(jsonString).getAsJsonObject();
-        } catch (JsonParseException e) {
+        } catch (JsonParseException | IllegalStateException e) {
             NavLogger.getInstance().warn(JsonUtils2.class, e.getMessage());
         }
         return result;
