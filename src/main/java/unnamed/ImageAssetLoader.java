@@ -107,9 +107,8 @@ public class ImageAssetLoader {
             laneInfoImages.add(rears);
         }
         List<Integer> attrs = laneInfo.getLaneInfoAttr();
-        // Stops at index 1, so the first attribute is never used. For four attributes, laneAttrs
-        // gets elements 3, 2 and 1.
-        for (int index = attrs.size() - 1; index >= 1; index--) {
+        // Attributes are taken in reverse order as well.
+        for (int index = attrs.size() - 1; index >= 0; index--) {
             int attr = LaneInfoBitmapComposer.getElementOrNull(attrs, index);
             laneAttrs.add(attr);
         }
