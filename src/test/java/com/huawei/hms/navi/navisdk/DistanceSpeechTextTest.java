@@ -35,4 +35,10 @@ public class DistanceSpeechTextTest {
         assertEquals("2000", DistanceSpeechText.roundDistance(2740, 100));
         assertEquals("0", DistanceSpeechText.roundDistance(-30, 100));
     }
+
+    @Test
+    public void shortStakeDistancesAreSpokenToTheTenFeet() {
+        // 100 m is 0.06 mile, 316.8 ft: to the ten feet, 320.
+        assertEquals("320 feet", DistanceSpeechText.toSpokenMiles(100));
+    }
 }
