@@ -1430,7 +1430,7 @@ public final class RouteUtils {
             return false;
         }
         RouteInfo routeInfo = node.getRouteInfo();
-        return routeInfo.isRestricted();
+        return routeInfo != null && routeInfo.isRestricted();
     }
 
     /**
