@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.hms.navi.navibase.model.MapNaviPath;
+import com.huawei.hms.navi.navibase.model.MapNaviStep;
 import com.huawei.navi.navibase.model.protobuf.NaviSDKProtocol;
 
 import org.junit.Test;
@@ -69,6 +70,36 @@ public class RouteGuideProtoTest {
         assertEquals(600, path.getRemainingTime());
         assertEquals(1200, path.getRemainingDist());
         assertEquals(2, path.getCoordList().size());
+    }
+
+    @Test
+    public void theLastRoadOfAStepEndsAtTheStepsTurnPoint() {
+        // Two roads north, 1100 m each; the turn point is the second road's end (its point 1).
+        NaviSDKProtocol.RPPoint from = point(48.10, 11.50);
+        NaviSDKProtocol.RPPoint middle = point(48.11, 11.50);
+        NaviSDKProtocol.RPPoint to = point(48.12, 11.50);
+        NaviSDKProtocol.RouteDesc.Leg.Builder leg = NaviSDKProtocol.RouteDesc.Leg.newBuilder();
+        for (NaviSDKProtocol.RPPoint[] road : new NaviSDKProtocol.RPPoint[][] {{from, middle}, {middle, to}}) {
+            leg.addLinks(NaviSDKProtocol.RouteDesc.Leg.Link.newBuilder().setRoadId("road").setRoadName("Road")
+                    .setLength(1100).setDistance(1100).setDuration(1100).addPolyline(road[0]).addPolyline(road[1]));
+        }
+        NaviSDKProtocol.RouteDesc route = NaviSDKProtocol.RouteDesc.newBuilder()
+                .setRouteId("route-2200").setTotalDistance(2200).setTotalDuration(2200).addLegs(leg)
+                .addRoadNames(NaviSDKProtocol.RouteDesc.RoadName.newBuilder().setDefaultName("Road").setLinkCount(2))
+                .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
+                        .setCoord(from).setMatchedCoord(from))
+                .addLocationPoints(NaviSDKProtocol.RouteDesc.LocationPoint.newBuilder()
+                        .setCoord(to).setMatchedCoord(to))
+                .addTurnPoints(NaviSDKProtocol.RouteDesc.TurnPoint.newBuilder()
+                        .setCoord(to).setLinkIndex(1).setCoordIndex(1).addDistance(0).addDistance(2200))
+                .build();
+        RouteGuideProto proto = new RouteGuideProto();
+        assertTrue(proto.parseRouteResult(answer(1, route)));
+
+        MapNaviStep step = proto.buildNaviPaths().get(0).getAllSteps().get(0);
+        assertEquals("the step's points: from, middle, to", 2, step.getEndIndex());
+        assertEquals("the second road's points end where the step does", 2,
+                step.getLinks().get(1).getCrdEndIndex());
     }
 
     @Test
