@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.huawei.map.MapController;
 import com.huawei.map.mapapi.HWMap;
+import com.huawei.map.mapapi.model.Circle;
+import com.huawei.map.mapapi.model.CircleOptions;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapapi.model.Naviline;
 import com.huawei.map.mapapi.model.NavilineOptions;
+import com.huawei.map.mapapi.model.Polygon;
 import com.huawei.map.mapapi.model.Polyline;
 import com.huawei.map.mapapi.model.PolylineOptions;
 import com.huawei.map.mapcore.interfaces.StyledPolyline;
@@ -104,5 +107,21 @@ public class MapElementPickTest {
         assertEquals(1, navilineTaps.size());
         assertEquals(1, polylineTaps.size());
         assertEquals(line, polylineTaps.get(0));
+    }
+
+    @Test
+    public void aTapOnARingReachesNeitherTheCircleNorThePolygonListener() {
+        List<Circle> circleTaps = new ArrayList<>();
+        List<Polygon> polygonTaps = new ArrayList<>();
+        map.setOnCircleClickListener(circleTaps::add);
+        map.setOnPolygonClickListener(polygonTaps::add);
+        // A ring: a circle drawn with its outline only, no fill.
+        Circle ring = map.addCircle(new CircleOptions().center(new LatLng(52.50, 13.40)).radius(100)
+                .fillColor(0x00000000).strokeColor(0xFF0000FF).clickable(true));
+
+        // The core reports circles and polygons by the same callback.
+        picker.onPolygonPick(Integer.parseInt(ring.getId().substring("circle".length())));
+        assertEquals(0, circleTaps.size());
+        assertEquals(0, polygonTaps.size());
     }
 }
