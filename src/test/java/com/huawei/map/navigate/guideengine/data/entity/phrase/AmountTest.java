@@ -37,6 +37,8 @@ public class AmountTest {
         assertEquals("few", russian.getAmountContent("103"));
         assertEquals("many", russian.getAmountContent("112"));
         assertEquals("other", russian.getAmountContent("1.5"));
+        // Russian writes the fraction with a decimal comma: 1,5 km is no whole number either.
+        assertEquals("other", russian.getAmountContent("1,5"));
         // A text that is no number still gets a form.
         assertEquals("other", russian.getAmountContent("n/a"));
 
