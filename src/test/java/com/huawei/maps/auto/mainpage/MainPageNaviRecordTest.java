@@ -1,8 +1,11 @@
 package com.huawei.maps.auto.mainpage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -49,7 +52,7 @@ public class MainPageNaviRecordTest {
         record.setToPoiSite(true);
         record.setRoutePlanType("0");
         NaviRecordsManager.getInstance().saveRecord(record);
-        waitUntilStored();
+        waitUntilStored("Station Square 1");
 
         // A home address, saved as the commute setting saves the picked site (no user is signed in).
         Site home = new Site();
@@ -71,11 +74,30 @@ public class MainPageNaviRecordTest {
             ScreenText.waitUntilShown(page.findViewById(R.id.home_view), "Linden Street 5"));
     }
 
-    /** Waits until the history's background save is done (read off the main thread, as Room asks). */
-    private static void waitUntilStored() throws Exception {
+    @Test
+    public void aNavigationToAPlaceWithoutANameIsListedByItsAddress() throws Exception {
+        // A navigation to a point that a link gave: the destination has an address but no name.
+        NaviRecords record = new NaviRecords();
+        record.setFromSiteName(" ");
+        record.setToSiteAddress("Quay Road 3");
+        record.setToLat(48.15);
+        record.setToLng(11.57);
+        record.setRoutePlanType("0");
+        NaviRecordsManager.getInstance().saveRecord(record);
+        waitUntilStored("Quay Road 3");
+
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        ViewGroup list = activity.getCurrentFragment().requireView().findViewById(R.id.navi_record_list);
+        assertTrue("the navigation is listed", ScreenText.waitUntilShown(list, "Quay Road 3"));
+        TextView name = ScreenText.rowShowing(list, "Quay Road 3").findViewById(R.id.search_record_name);
+        assertEquals("its name line shows the address", "Quay Road 3", name.getText().toString());
+    }
+
+    /** Waits until the history's background save of the destination is done (read off the main thread, as Room asks). */
+    private static void waitUntilStored(String address) throws Exception {
         NaviRecordsDao dao = NaviRecordsDatabaseHolder.getInstance().getDatabase().naviRecordsDao();
-        for (int i = 0; i < 250
-            && CompletableFuture.supplyAsync(() -> dao.getPageRecordsForAllUser(10)).get().isEmpty(); i++) {
+        for (int i = 0; i < 250 && !CompletableFuture.supplyAsync(() -> dao.getPageRecordsForAllUser(10)).get()
+            .stream().anyMatch(r -> address.equals(r.getToSiteAddress())); i++) {
             Thread.sleep(20);
         }
     }
