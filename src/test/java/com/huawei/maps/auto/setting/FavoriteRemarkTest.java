@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,5 +71,28 @@ public class FavoriteRemarkTest {
         assertEquals(1, stored.getIsRemark());
         assertEquals("Study place", stored.getRemark());
         assertEquals("Central Library", stored.getPoiName());
+    }
+
+    @Test
+    public void theEditorOfARemarkedPlaceStartsFromItsRemark() throws Exception {
+        FavoriteSettingFragment favourites = SavedPlaceMenu.open(savedPlaces, "Central Library");
+        RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
+        assertTrue(favourites.otherAdapter.multipleBinding.settingFavoriteEditContainer.performClick());
+        ShadowLooper.idleMainLooper();
+        FavoriteRemarkView remarkView =
+            ShadowDialog.getLatestDialog().findViewById(R.id.setting_favorite_remark_remarkview);
+        remarkView.binding.settingFavoriteRemarkEt.setText("Study place");
+        assertTrue(remarkView.binding.activateCommit.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenText.waitUntilShown(list, "Study place"));
+
+        // The user opens the editor again: it holds the remark, not the place's name.
+        View row = ScreenText.rowShowing(list, "Study place");
+        assertTrue(row.findViewById(R.id.setting_favorite_item_operation).performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(favourites.otherAdapter.multipleBinding.settingFavoriteEditContainer.performClick());
+        ShadowLooper.idleMainLooper();
+        remarkView = ShadowDialog.getLatestDialog().findViewById(R.id.setting_favorite_remark_remarkview);
+        assertEquals("Study place", remarkView.binding.settingFavoriteRemarkEt.getText().toString());
     }
 }
