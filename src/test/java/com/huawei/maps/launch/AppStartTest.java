@@ -11,6 +11,7 @@ import android.view.View;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.auto.splash.activity.SplashActivity;
+import com.huawei.maps.businessbase.servicepermission.ServicePermission;
 import com.huawei.maps.businessbase.ui.BaseFragment;
 
 import org.junit.Test;
@@ -67,6 +68,19 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, page.requireView().getVisibility());
 
         ReturningUserStart.saveScreen(main, "target/start-screen.png");
+    }
+
+    @Test
+    public void aFirstRunWithTheAgreementRecordedReachesTheMainScreen() throws InterruptedException {
+        // The app's preferences are new (a first run), while its config store records the user's agreement.
+        PreferenceUtils.putBoolean("isFirstRunApp", true, ResourceUtils2.getAppContext());
+        ServicePermission.setPrivacyRead("1");
+        RequestThrottle.stringTimes.clear();
+        StartUpRequestHelper.INSTANCE.resetPermissionState();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = ReturningUserStart.waitForStart(splash, AutoPetalMapsActivity.class);
+        assertNotNull("the splash opens the main screen", next);
+        assertTrue(splash.isFinishing());
     }
 
     private static void step(String text) {
