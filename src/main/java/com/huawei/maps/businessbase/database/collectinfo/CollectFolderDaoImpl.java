@@ -1184,7 +1184,7 @@ public final class CollectFolderDaoImpl implements CollectFolderDao {
     public List<CollectFolderInfo> getSyncAbleRecords(String userId) {
         // Returns rows that are pending a cloud delete or have the folder dirty flag set,
         // regardless of folderDeleted.
-        final String _sql = "select * from CollectFolderInfo where userId = ? and (appCloudDeleted = 1 or folderDirty = 1) and (folderId != \"defaultList\" and folderId != \"wantToGo\" )";
+        final String _sql = "select * from CollectFolderInfo where userId = ? and (appCloudDeleted = 1 or folderDirty = 1) and (folderId != 'defaultList' and folderId != 'wantToGo' )";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
