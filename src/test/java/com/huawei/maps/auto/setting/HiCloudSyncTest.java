@@ -1,6 +1,7 @@
 package com.huawei.maps.auto.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AccountManager;
@@ -91,6 +93,24 @@ public class HiCloudSyncTest {
             assertTrue(records.moveToFirst());
             assertEquals(Sha256Utils.sha256(AccountManager.getInstance().getUid()),
                 records.getString(records.getColumnIndexOrThrow("uid")));
+        }
+    }
+
+    /**
+     * HiCloud asks for the local data while no account is signed in and none signs in: the query comes back (with
+     * nothing to read) instead of holding HiCloud's binder thread.
+     */
+    @Test
+    public void theQueryWithoutAnAccountComesBack() throws Exception {
+        AutoPetalMapsActivity activity = ReturningUserStart.toMainScreen().get();
+        shadowOf(ShadowContentResolver.getProvider(PROVIDER)).setCallingPackage(activity.getPackageName());
+        ExecutorService binder = Executors.newSingleThreadExecutor();
+        try {
+            Future<Cursor> query = binder.submit(() -> activity.getContentResolver().query(
+                PROVIDER.buildUpon().appendPath("query_local_data").build(), null, null, null, null));
+            assertNull(query.get(30, TimeUnit.SECONDS));
+        } finally {
+            binder.shutdownNow();
         }
     }
 
