@@ -1,6 +1,7 @@
 package com.huawei.maps.auto.route;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,8 @@ import com.huawei.maps.launch.ScreenText;
 import com.huawei.maps.launch.Touch;
 
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import unnamed.MapNaviClient;
 import unnamed.RecordsManager;
@@ -125,7 +128,7 @@ public final class RouteService {
     /**
      * On the route page the user adds a stop: "Fuel Station" (at STOP_LAT, STOP_LNG), a place that the signed-in user
      * visited before, through the page's add-stop bar, the search page's history and the place's add-stop button.
-     * The route page shown again, planning the route by the stop.
+     * The route page shown again, once it has planned the route by the stop.
      */
     public static RouteResultFragment addStop(AutoPetalMapsActivity activity, RouteResultFragment page)
         throws InterruptedException {
@@ -153,6 +156,12 @@ public final class RouteService {
         Touch.tap(((DetailPageBindingImpl) DataBindingUtil.getBinding(placePage.requireView())).animContainer);
         BaseFragment back = NaviPages.waitForPage(activity, RouteResultFragment.class);
         assertTrue("the route page is shown again: " + back, back instanceof RouteResultFragment);
+        FragmentAutoRouteResultBinding newPage = DataBindingUtil.getBinding(back.requireView());
+        for (int i = 0; i < 250 && newPage.getShowRouteLoadingLayout(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertFalse("the route by the stop is planned", newPage.getShowRouteLoadingLayout());
         return (RouteResultFragment) back;
     }
 }
