@@ -33,7 +33,8 @@ import unnamed.CollectFolderUtil;
 
 /**
  * A signed-in user gives a saved place a remark: settings, the favourites tab, the place's operation button, edit;
- * the remark typed into the editor and confirmed is the place's name in the list and is stored in the database.
+ * the remark typed into the editor and confirmed is the place's name in the list and is stored in the database, and
+ * the editor opened again starts from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MapApplication.class)
@@ -71,20 +72,6 @@ public class FavoriteRemarkTest {
         assertEquals(1, stored.getIsRemark());
         assertEquals("Study place", stored.getRemark());
         assertEquals("Central Library", stored.getPoiName());
-    }
-
-    @Test
-    public void theEditorOfARemarkedPlaceStartsFromItsRemark() throws Exception {
-        FavoriteSettingFragment favourites = SavedPlaceMenu.open(savedPlaces, "Central Library");
-        RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
-        assertTrue(favourites.otherAdapter.multipleBinding.settingFavoriteEditContainer.performClick());
-        ShadowLooper.idleMainLooper();
-        FavoriteRemarkView remarkView =
-            ShadowDialog.getLatestDialog().findViewById(R.id.setting_favorite_remark_remarkview);
-        remarkView.binding.settingFavoriteRemarkEt.setText("Study place");
-        assertTrue(remarkView.binding.activateCommit.performClick());
-        ShadowLooper.idleMainLooper();
-        assertTrue(ScreenText.waitUntilShown(list, "Study place"));
 
         // The user opens the editor again: it holds the remark, not the place's name.
         View row = ScreenText.rowShowing(list, "Study place");
