@@ -166,15 +166,13 @@ public final class RoutePlanHandler {
                         default:
                             break;
                     }
-                    // Cleared for every type, including unknown ones. The finally block below
-                    // clears it as well when handling threw. The request has
-                    // ended, so a new one or the start of navigation is no longer refused.
-                    NaviDatum.getInstance().naviStarted = false;
                 } catch (OutOfMemoryError e) {
                     NaviLog.e("RoutePlanHandler", "requestEndCallback out of memory: " + e.getMessage());
                 } catch (RuntimeException e) {
                     NaviLog.e("RoutePlanHandler", "requestEndCallback RuntimeException: " + e.getMessage());
                 } finally {
+                    // Cleared for every type, including unknown ones, and when handling threw. The
+                    // request has ended, so a new one or the start of navigation is no longer refused.
                     NaviDatum.getInstance().naviStarted = false;
                     NaviLog.i("RoutePlanHandler", "request end write unlock");
                     routeRwLock.writeLock().unlock();
