@@ -138,7 +138,11 @@ public class OpenHoursWeek implements Parcelable, Comparable<OpenHoursWeek> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(week, isOpen, periodList);
+        // Closed days ignore their periods; open days compare periods by time, so only the count is used.
+        if (!isOpen || periodList == null) {
+            return Objects.hash(week, isOpen);
+        }
+        return Objects.hash(week, isOpen, periodList.size());
     }
 
     @Override
