@@ -172,7 +172,7 @@ public class NaviRecords extends CloudSyncRecord {
      * @param naviRecords bean
      */
     public NaviRecords(NaviRecords naviRecords) {
-        // Copies only the fields listed in this call plus the POI flag and types below. The id,
+        // Copies only the fields listed in this call plus the POI flag, site types and POI types below. The id,
         // uid, addresses, waypoints and track data keep their defaults.
         this(naviRecords.getFromLat(), naviRecords.getFromLng(),
                 naviRecords.getFromSiteName(),
@@ -182,6 +182,8 @@ public class NaviRecords extends CloudSyncRecord {
                 naviRecords.getRoutePlanType(),
                 naviRecords.getMatchedLanguage());
         this.isToPoiSite = naviRecords.isToPoiSite();
+        this.fromSiteType = naviRecords.getFromSiteType();
+        this.toSiteType = naviRecords.getToSiteType();
         this.fromHwPoiTypes = naviRecords.fromHwPoiTypes;
         this.toHwPoiTypes = naviRecords.toHwPoiTypes;
     }
@@ -475,7 +477,7 @@ public class NaviRecords extends CloudSyncRecord {
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), id, uid, isDetailSearch, isToPoiSite, isFromPoiSite, fromSiteName,
+        return Objects.hash(uid, isDetailSearch, isToPoiSite, isFromPoiSite, fromSiteName,
                 fromSiteAddress, fromLat, fromLng, fromSiteType,
                 toSiteName, toSiteAddress, toLat, toLng, siteId, fromSiteId, toSiteType, routePlanType,
                 matchedLanguage, toHwPoiTypes, fromHwPoiTypes, waypoints);
