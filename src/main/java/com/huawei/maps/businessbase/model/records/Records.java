@@ -220,7 +220,7 @@ public class Records extends CloudSyncRecord {
             // Coordinates are compared with Double.compare, so NaN equals NaN while 0.0 and -0.0
             // differ. A name is compared only when the locations match or neither name is a POI id
             // or coordinate.
-            if (!TextUtils.isEmpty(siteId) && !TextUtils.isEmpty(siteId)) {
+            if (!TextUtils.isEmpty(siteId) && !TextUtils.isEmpty(records.getSiteId())) {
                 //if siteId is not empty, only compare siteId
                 return Objects.equals(getSiteId(), records.getSiteId());
             } else if (Double.compare(records.getLat(), getLat()) == 0 && Double.compare(records.getLng(), getLng()) == 0) {
@@ -238,6 +238,7 @@ public class Records extends CloudSyncRecord {
 
     @Override
     public int hashCode() {
-        return Objects.hash(getLat(), getLng(), getUid(), getSiteId(), getSiteName());
+        // equals matches on different fields depending on the case, so no field can feed the hash.
+        return 0;
     }
 }
