@@ -566,7 +566,7 @@ public class CommonInterceptor extends Interceptor {
         if (isNeedUseApplicationAt(requestUrl) && 401 == resultCode
                 && canRetry()) {
             MapLogger.reportWarning(TAG, "reRequest business because of AT expired");
-            Response retryResponse = retryOnceWhenExpiredAT(chain);
+            Response retryResponse = retryOnceWhenExpiredAT(chain, request);
             if (retryResponse != null) {
                 response = retryResponse;
             }
@@ -667,18 +667,18 @@ public class CommonInterceptor extends Interceptor {
      * Refreshes the AT synchronously and re-sends once with the new token. Returns null when the
      * refresh fails, which leaves the first 401 response in place.
      */
-    private Response retryOnceWhenExpiredAT(Chain chain) throws IOException {
+    private Response retryOnceWhenExpiredAT(Chain chain, Request request) throws IOException {
         retryCount.getAndIncrement();
         boolean success = ApplicationAtHandler.getInstance().syncRequestApplicationAt(false);
         if (success) {
-            Request.Builder builder = chain.request().newBuilder();
+            Request.Builder builder = request.newBuilder();
             // The old header is removed before the new one is added, so the request carries a
             // single Authorization header.
             builder.removeHeader(HEADER_AUTHORIZATION);
             builder.addHeader(HEADER_AUTHORIZATION,
                     PREFIX_APPLICATION_AT + ApplicationAtClient.getApplicationAtFromCache()
             );
-            return chain.proceed(builder.url(chain.request().getUrl()).build());
+            return chain.proceed(builder.url(request.getUrl()).build());
         }
         return null;
     }
