@@ -22,10 +22,10 @@ public class MapApiKeyClient {
     private static final String TAG = "MapApiKeyClient";
 
     /**
-     * Starts as a single space, which TextUtils.isEmpty treats as non-empty. So in release mode an
-     * ML listener added before setMlApiKey is offered this value at once.
+     * Starts empty, which TextUtils.isEmpty treats as empty. So in release mode an ML listener
+     * added before setMlApiKey is registered until the key is set.
      */
-    private static String mlApiKey = " ";
+    private static String mlApiKey = "";
 
     /**
      * Volatile because getMapConnectApiKey reads it without taking the class lock.
