@@ -254,7 +254,9 @@ public class NetworkRequestManager {
                         listener.requestSuccess(response);
                     } else {
                         MapLogger.reportError(TAG, "fail:" + response.getCode());
-                        listener.requestFail(getReturnCode(response), response.getBody().toString());
+                        String httpBody = response.getBody() != null?
+                                response.getBody().toString() : "response body is null";
+                        listener.requestFail(getReturnCode(response), httpBody);
                     }
                 } finally {
                     // The response is closed after the listener returns, on every path.
