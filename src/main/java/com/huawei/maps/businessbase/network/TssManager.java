@@ -41,8 +41,8 @@ public class TssManager {
     private static final int UCS_ERROR_CODE = 1020;
 
     /**
-     * Retry budget for re-applying the credential after error 1020. retryCount starts here and is
-     * only ever decremented, so the singleton gets at most two re-applies in its lifetime.
+     * Retry budget for re-applying the credential after error 1020. retryCount starts here, is
+     * decremented on each re-apply and restored after a successful signature.
      */
     private static final int COUNT = 2;
     private static volatile TssManager instance;
@@ -245,6 +245,7 @@ public class TssManager {
             return null;
         }
         MapLogger.reportWarning(TAG, "signature success ");
+        retryCount = COUNT;
         // Header value: scheme, appid, timestamp, the quoted Base64 signature, then the
         // credential's access key.
         return "EXT-UCS-CLOUDSOA-HMAC-SHA256 appid=" + APP_KEY_ID + ","
