@@ -119,12 +119,12 @@ public class RecyclerViewItemShowReportUtil {
             return false;
         }
 
-        // In right-to-left layouts, the right edge is the one tested against the screen bounds.
+        // In right-to-left layouts, the left edge is taken from the right edge minus the width.
         final boolean rtl = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
                 == View.LAYOUT_DIRECTION_RTL;
         final int left;
         if (rtl) {
-            left = itemView.getRight();
+            left = itemView.getRight() - itemView.getWidth();
         } else {
             left = itemView.getLeft();
         }
@@ -139,8 +139,8 @@ public class RecyclerViewItemShowReportUtil {
         if (left > screenWidth - halfItemWidth) {
             return false;
         }
-        // Every item view must carry a tag; a null tag throws NullPointerException here.
-        final String name = itemView.getTag().toString();
+        // An item view without a tag is skipped.
+        final String name = itemView.getTag() == null ? null : itemView.getTag().toString();
         if (TextUtils.isEmpty(name)) {
             return false;
         }
