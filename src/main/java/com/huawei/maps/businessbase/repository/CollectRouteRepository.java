@@ -80,7 +80,7 @@ public class CollectRouteRepository {
                     info.getEndSiteId(), info.getSelectedRouteID(), info.getWayPointList());
         } else {
             collectRouteDao.deleteWithEndLinkIdStringListWithWayPoint(info.getRouteName(), deleteTime,
-                    uid, info.getEndSiteId(), info.getSelectedRouteID(), info.getWayPointList());
+                    uid, info.getRoadLinkIdStringList(), info.getSelectedRouteID(), info.getWayPointList());
         }
     }
 
@@ -305,7 +305,7 @@ public class CollectRouteRepository {
                         routeInfo.getEndSiteId(), routeInfo.getSelectedRouteID(), routeInfo.getWayPointList());
             } else {
                 collectRouteDao.deleteWithEndLinkIdStringListWithWayPoint(routeInfo.getRouteName(), deleteTime,
-                        uid, routeInfo.getEndSiteId(), routeInfo.getSelectedRouteID(), routeInfo.getWayPointList());
+                        uid, routeInfo.getRoadLinkIdStringList(), routeInfo.getSelectedRouteID(), routeInfo.getWayPointList());
             }
             return null;
         }
