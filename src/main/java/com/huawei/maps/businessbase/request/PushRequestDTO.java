@@ -180,7 +180,7 @@ public class PushRequestDTO {
         calendar.set(Calendar.SECOND, 0);
         Date date = calendar.getTime();
         SimpleDateFormat simpleDateFormat =
-                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z");
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", Locale.ENGLISH);
         return simpleDateFormat.format(date);
     }
 
