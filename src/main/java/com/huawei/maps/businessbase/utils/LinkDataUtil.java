@@ -488,9 +488,9 @@ public class LinkDataUtil {
             uriEncode = SafeUri.getQueryParameter(uri, "url");
         }
 
-        if (!CollectionUtils.isBlank(uriEncode)
-                && !uriEncode.startsWith("https://")
-                && !uriEncode.startsWith("http://")) {
+        if (CollectionUtils.isBlank(uriEncode)
+                || (!uriEncode.startsWith("https://")
+                && !uriEncode.startsWith("http://"))) {
             textHolder.setAppLinkType(AppLinkType.APP_LINK_TYPE_DEFAULT);
             return textHolder;
         }
