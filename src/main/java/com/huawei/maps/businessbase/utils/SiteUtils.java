@@ -182,8 +182,8 @@ public class SiteUtils {
 
         // Pattern.matches needs the whole text to match: two optionally signed digit parts split
         // by a comma, with optional spaces around it, e.g. "39 , -116". Each part may also carry
-        // comma-led digit groups.
-        String regex = "^-?\\d+(\\,+\\d+)?\\s*,\\s*-?\\d+(\\,+\\d+)?";
+        // a decimal fraction.
+        String regex = "^-?\\d+(\\.\\d+)?\\s*,\\s*-?\\d+(\\.\\d+)?";
         return Pattern.matches(regex,text);
     }
 
