@@ -32,8 +32,8 @@ public class WebViewWhiteListHelper {
     private static WebViewWhiteListHelper instance;
     private String[] whiteList;
     /**
-     * Only the most recent observer is kept here. notifySuccess and notifyFail from an earlier
-     * request that is still pending reach this one.
+     * Only the most recent observer is kept here. A request that is still pending on the network
+     * answers its own observer instead of this one.
      */
     private WhiteListListener listener;
 
@@ -115,7 +115,7 @@ public class WebViewWhiteListHelper {
                 // The cached list is left as it was.
                 if (CollectionUtils.isListEmpty(appConfigs)) {
                     MapLogger.reportError(logTag, "mapAppConfigs is isEmpty");
-                    notifyFail();
+                    observer.onFail();
                     return;
                 }
                 List<WebViewWhiteListUrlBean.WhiteListUrlBean> beanList = new ArrayList<>();
@@ -134,9 +134,9 @@ public class WebViewWhiteListHelper {
                 buildWhiteList(beanList);
 
                 if (isUrlInWhiteList(textHolder2.getText())) {
-                    notifySuccess();
+                    observer.onSuccess();
                 } else {
-                    notifyFail();
+                    observer.onFail();
                 }
             }
 
