@@ -139,9 +139,10 @@ public class HuaweiIdAccountApi extends AccountApi<AuthHuaweiId> {
             @Override
             public void onSuccess(AuthHuaweiId authHuaweiId) {
                 if (successListener != null) {
-                    // Passes mAccount, not the raw result, so the caller gets whatever account
-                    // onAuthSuccess stored.
-                    successListener.onSuccess(mAccount);
+                    // Passes mAccount, so the caller gets whatever account onAuthSuccess stored;
+                    // if none is stored, the account is built from this task's own result.
+                    successListener.onSuccess(mAccount == null && authHuaweiId != null
+                            ? dataTransform(authHuaweiId) : mAccount);
                 }
             }
         });
