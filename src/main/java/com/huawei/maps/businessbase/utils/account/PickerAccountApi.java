@@ -115,6 +115,9 @@ public class PickerAccountApi extends AccountApi<AuthAccountPicker> {
         if (null == pickerService) {
             initAccountPickerService();
         }
+        if (null == pickerService) {
+            return null;
+        }
         return pickerService.signIn();
     }
 
@@ -380,7 +383,9 @@ public class PickerAccountApi extends AccountApi<AuthAccountPicker> {
             if (null == pickerService) {
                 initAccountPickerService();
             }
-            pickerService.signOut();
+            if (null != pickerService) {
+                pickerService.signOut();
+            }
             AbstractAccountReceiveManager.getInstance().setInAccountCenter(true);
             AbstractAccountReceiveManager.getInstance().actionAccountRemove(false);
             signOut();
