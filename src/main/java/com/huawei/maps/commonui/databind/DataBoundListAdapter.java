@@ -36,6 +36,7 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding>
      */
     public DataBoundListAdapter(@NonNull DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
+        isDark = UiModeUtil.isDarkModeEnabled();
     }
 
     /**
@@ -69,10 +70,12 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding>
             holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // position is the one captured at bind time. The check guards against the list
-                    // having shrunk since then, so getItem is not called past the end.
-                    if (position < getItemCount()) {
-                        mOnItemClickListener.onItemClick(getItem(position), position);
+                    // The listener and the position are read at click time. The checks guard
+                    // against a listener cleared since binding and a holder without a position.
+                    int currentPosition = holder.getAdapterPosition();
+                    if (mOnItemClickListener != null && currentPosition >= 0
+                            && currentPosition < getItemCount()) {
+                        mOnItemClickListener.onItemClick(getItem(currentPosition), currentPosition);
                     }
                 }
             });
@@ -98,9 +101,8 @@ public abstract class DataBoundListAdapter<T, V extends ViewDataBinding>
     @Override
     public DataBoundViewHolder<V> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         V binding = createBinding(parent);
-        // Every new holder re-reads the system mode into isDark. A value from setDark therefore
-        // holds only until the next holder is created.
-        isDark = UiModeUtil.isDarkModeEnabled();
+        // Every new holder takes the current isDark, which starts from the system mode and
+        // follows setDark once that is called.
         binding.setVariable(BR.isDark, isDark);
         return new DataBoundViewHolder<>(binding);
     }
