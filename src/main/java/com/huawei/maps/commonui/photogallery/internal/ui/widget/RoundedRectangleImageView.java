@@ -52,6 +52,7 @@ public class RoundedRectangleImageView extends AppCompatImageView {
         // The clip shape uses the measured width and height, so it only exists after a measure
         // pass.
         bounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        clipPath.reset();
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     }
 }
