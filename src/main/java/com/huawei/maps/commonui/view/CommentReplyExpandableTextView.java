@@ -122,7 +122,7 @@ public class CommentReplyExpandableTextView extends LinearLayout
     }
 
     public final void initViews() {
-        // textView is assigned only here, so it stays null until onFinishInflate runs.
+        // textView is assigned only here, once the binding has been inflated.
         textView = binding.poiComment;
         setClickListeners();
     }
@@ -138,6 +138,7 @@ public class CommentReplyExpandableTextView extends LinearLayout
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.comment_reply_expandable_text_view,
                 this, true);
         binding.setIsDark(UiModeUtil.isDarkModeEnabled());
+        initViews();
         // Starts GONE. The measuring logic in onMeasure only runs once the view is visible.
         setVisibility(GONE);
     }
@@ -167,6 +168,7 @@ public class CommentReplyExpandableTextView extends LinearLayout
     }
 
     public final void showCollapsedText() {
+        textView.setMaxLines(Integer.MAX_VALUE);
         textView.setText(
                 state.fullText, TextView.BufferType.NORMAL);
         binding.poiCommentLine4.setVisibility(View.GONE);
