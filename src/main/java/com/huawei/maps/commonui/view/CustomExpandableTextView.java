@@ -141,6 +141,7 @@ public class CustomExpandableTextView extends LinearLayout implements View.OnCli
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.ugc_recommendation_expandable_text, this, true);
         binding.setIsDark(UiModeUtil.isDarkModeEnabled());
+        bindViews();
         // Starts GONE, so onMeasure does no line counting until the view is shown.
         setVisibility(View.GONE);
     }
