@@ -42,6 +42,9 @@ public class CustomLineLayout extends ViewGroup {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         int cr = getChildCount();
+        if (cr == 0) {
+            return;
+        }
         // Direction comes from the default locale, not from this view's layout direction.
         boolean isRtl = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
                 == ViewCompat.LAYOUT_DIRECTION_RTL;
@@ -79,7 +82,8 @@ public class CustomLineLayout extends ViewGroup {
                                 cb + ct);
                         curWidth += (lp.getMarginStart() + singleWidth + lp.getMarginEnd());
                         // Raises the minimum so later measures give at least singleWidth.
-                        if (singleWidth != childView.getMeasuredWidth()) {
+                        if (singleWidth != childView.getMeasuredWidth()
+                                && singleWidth != childView.getMinimumWidth()) {
                             childView.setMinimumWidth(singleWidth);
                         }
                     } else {
@@ -92,7 +96,8 @@ public class CustomLineLayout extends ViewGroup {
                                         getWidth() - (lp.getMarginEnd() + curWidth) : cl + singleWidth,
                                 cb + ct);
                         curWidth += (lp.getMarginStart() + singleWidth + lp.getMarginEnd());
-                        if (singleWidth != childView.getMeasuredWidth()) {
+                        if (singleWidth != childView.getMeasuredWidth()
+                                && singleWidth != childView.getMinimumWidth()) {
                             childView.setMinimumWidth(singleWidth);
                         }
                     }
