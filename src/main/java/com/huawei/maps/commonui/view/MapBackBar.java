@@ -108,6 +108,7 @@ public class MapBackBar extends LinearLayout {
         if (icon != null) {
             icon.setAutoMirrored(true);
             tintDrawable(icon, iconColor);
+            binding.backBarIcon.setImageDrawable(icon);
         }
     }
 
@@ -199,6 +200,7 @@ public class MapBackBar extends LinearLayout {
             // only logged, and icon stays as it was.
             icon = ResourceUtils2.getAppContext().getResources().getDrawable(resId);
             tintDrawable(icon, iconColor);
+            binding.backBarIcon.setImageDrawable(icon);
         } catch (Resources.NotFoundException e) {
             MapLogger.logInfo(logTag, "Resources NotFoundException");
         }
