@@ -210,14 +210,8 @@ public class MapProgressWebView extends LinearLayout {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                // The user decides through this dialog, and the handler is passed along to proceed
-                // or cancel.
-                webView.showNoitceWhenSSLError(
-                        "Attention",
-                        "This site has untrusted certificates, if you must visit ,will result in risks",
-                        "allow",
-                        "not allow",
-                        handler);
+                // Certificate errors always cancel the load.
+                handler.cancel();
             }
 
             @Override
