@@ -70,6 +70,7 @@ public class MapRainbowProgress extends View {
 
     public MapRainbowProgress(@NonNull Context context) {
         super(context);
+        initAttributes(context, null);
     }
 
     public MapRainbowProgress(@NonNull Context context, AttributeSet attrs) {
@@ -124,7 +125,7 @@ public class MapRainbowProgress extends View {
                 progressListener.onProgressChanged(top);
             }
         } else {
-            progressRect.set(borderWidth, (int) startPos, getHeight() - borderWidth, (int) (endPos + startPos));
+            progressRect.set((int) startPos, borderWidth, (int) (endPos + startPos), getHeight() - borderWidth);
         }
     }
 
@@ -254,7 +255,7 @@ public class MapRainbowProgress extends View {
             pixelLength = isCapsule ? getHeight() - getWidth() : getHeight() - (2 * borderWidth);
             // When the segments sum to less than maxVal, the remainder is drawn first, at the
             // start end, in the first segment's colour.
-            if ((maxVal - totalVal) > 0) {
+            if ((maxVal - totalVal) > 0 && !CollectionUtils.isEmpty(segments)) {
                 int l = (int) valueToLength(maxVal - totalVal, maxVal);
                 barPaint.setColor(segments.get(0).getColor());
                 topY = startPos - l;
