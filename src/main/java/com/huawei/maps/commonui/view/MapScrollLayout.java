@@ -531,9 +531,11 @@ public class MapScrollLayout extends FrameLayout {
                     return false;
                 }
                 // Touching the slide area forces dragging on for this gesture.
-                // notifyScrollFinished later puts back the saved value, because
+                // notifyScrollFinished, or the next touch down, puts back the saved value, because
                 // restoreDraggableOnFinish is set.
-                draggableBeforeScroll = draggable;
+                if (!restoreDraggableOnFinish) {
+                    draggableBeforeScroll = draggable;
+                }
                 setDraggable(true);
                 restoreDraggableOnFinish = true;
                 // This reads the event stored by onInterceptTouchEvent, which must have run for
@@ -625,6 +627,10 @@ public class MapScrollLayout extends FrameLayout {
                 SlideManager.getInstance().zoomOut();
                 break;
             case MotionEvent.ACTION_DOWN:
+                if (restoreDraggableOnFinish) {
+                    setDraggable(draggableBeforeScroll);
+                    restoreDraggableOnFinish = false;
+                }
                 touchDownX = event.getX();
                 lastTouchY = event.getY();
                 interceptStartX = touchDownX;
@@ -790,12 +796,12 @@ public class MapScrollLayout extends FrameLayout {
         if (scrollChangedListener == null) {
             return false;
         }
-        if (!scrollChangedListener.scrollToExit()) {
-            return false;
-        }
         // Exit when at least 30% of the way from expanded to collapsed, or anywhere past
         // collapsed, where progress is negative.
-        return scrollProgress >= 0.30f || scrollProgress < 0f;
+        if (scrollProgress < 0.30f && scrollProgress >= 0f) {
+            return false;
+        }
+        return scrollChangedListener.scrollToExit();
     }
 
     /**
@@ -838,10 +844,10 @@ public class MapScrollLayout extends FrameLayout {
             snapToExit();
             return;
         }
-        // The halfway line is -(max - min) / 2. With min 0 and max 1400 it is -700, so a release
+        // The halfway line is -(max + min) / 2. With min 0 and max 1400 it is -700, so a release
         // above -700 expands. Between -700 and the exit line the sheet collapses, and below the
         // exit line it exits.
-        float gradient = -(float) (maxScrollOffset - minScrollOffset) * 0.5f;
+        float gradient = -(float) (maxScrollOffset + minScrollOffset) * 0.5f;
         if (getScrollY() > gradient) {
             scrollToExpanded();
         } else if (isSupportExit) {
@@ -868,7 +874,7 @@ public class MapScrollLayout extends FrameLayout {
                         }
 
                     }
-                } else if (scrollTopBottomState == ScrollTopBottomState.DISABLE) {
+                } else {
                     MapLogger.logInfo(TAG, "completeMove scrollToCollapsed C");
                     snapToCollapsed();
                 }
