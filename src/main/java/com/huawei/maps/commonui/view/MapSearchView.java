@@ -119,6 +119,9 @@ public class MapSearchView extends HwSearchView {
         voiceButton = findViewById(R.id.hwsearchview_voice_button);
         voiceAssistantButton = findViewById(R.id.voice_assistant_button);
         closeButton = findViewById(R.id.search_close_btn);
+        if (etSearchSrcText != null) {
+            etSearchSrcText.addTextChangedListener(textWatcher);
+        }
         if (voiceButton != null && voiceAssistantButton != null) {
             ViewParent vpParent = voiceButton.getParent();
             if (vpParent instanceof View) {
