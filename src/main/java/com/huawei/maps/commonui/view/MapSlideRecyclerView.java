@@ -334,7 +334,6 @@ public class MapSlideRecyclerView extends HwRecyclerView {
                         }
                         dragging = false;
                         openedView = swipeView;
-                        setMenuState(openedView.getScrollX() > 0);
                         velocityTracker.computeCurrentVelocity(1000);
                         int scrollX = openedView.getScrollX();
 
@@ -358,6 +357,7 @@ public class MapSlideRecyclerView extends HwRecyclerView {
                         } else {
                             scroller.startScroll(scrollX, 0, 0 - scrollX, 0, Math.abs(scrollX));
                         }
+                        setMenuState(scroller.getFinalX() > 0);
                         invalidate();
                     } else {
                         // A tap with no drag animates any open row closed.
