@@ -78,6 +78,10 @@ public class MapVectorGraphView extends MapImageView {
      * Tints the icon with a color resource; 0 removes the tint.
      */
     public void setTintLightColorRes(@ColorRes int colorRes) {
+        // Only a tint this view put on the icon is removed; an untinted icon keeps its own.
+        if (colorRes == 0 && (hasTintColor || tintLightColorRes != 0) && getDrawable() != null) {
+            DrawableCompat.setTintList(DrawableCompat.wrap(getDrawable()).mutate(), null);
+        }
         this.tintLightColorRes = colorRes;
         this.hasTintColor = false;
         updateTint();
