@@ -78,6 +78,10 @@ public class ViewBindingAdapter {
 
     @BindingAdapter(requireAll = false, value = "onDebounceClick")
     public static void setOnDebounceClickListener(View view, View.OnClickListener listener) {
+        if (listener == null) {
+            view.setOnClickListener(null);
+            return;
+        }
         view.setOnClickListener(v -> dispatchDebouncedClick(listener, v));
     }
 
