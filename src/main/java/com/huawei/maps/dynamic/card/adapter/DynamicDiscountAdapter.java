@@ -55,6 +55,7 @@ public class DynamicDiscountAdapter extends DataBoundMultipleListAdapter<DealsIn
             if (dealsDetail == null) {
                 return;
             }
+            itemDynamicDiscountBinding.discountRoot.setOnClickListener(null);
             // The click link is attached only when the name and both prices are valid.
             boolean isBindSuccess = bindDealInfo(itemDynamicDiscountBinding, dealsDetail);
             if (isBindSuccess) {
