@@ -67,6 +67,9 @@ public class DynamicHotelPolicyAdapter extends DataBoundListAdapter<HotelPolicy,
                             HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 0.0f));
             // A skip count of 0 means no rows are exempted from the divider.
             customRvDecoration.setSkipCount(0);
+            while (binding.rvPolicy.getItemDecorationCount() > 0) {
+                binding.rvPolicy.removeItemDecorationAt(0);
+            }
             binding.rvPolicy.addItemDecoration(customRvDecoration);
             // Orientation 1 is vertical and not reversed, matching the divider decoration.
             MapLinearLayoutManager mapLinearLayoutManager = new MapLinearLayoutManager(ResourceUtils.getAppContext(), 1,
