@@ -27,6 +27,10 @@ public class DynamicHotelServicesAdapter
 
     public List<HotelItem> items;
 
+    private int itemWidth;
+
+    private int itemHeight;
+
     public DynamicHotelServicesAdapter(ItemClickCallback clickCallback, List<HotelItem> services) {
         super(new DiffUtil.ItemCallback<HotelItem>() {
             @Override
@@ -57,6 +61,11 @@ public class DynamicHotelServicesAdapter
             binding.getRoot().setVisibility(View.GONE);
             binding.getRoot().setLayoutParams(layoutParams);
         } else {
+            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+            layoutParams.height = itemHeight;
+            layoutParams.width = itemWidth;
+            binding.getRoot().setVisibility(View.VISIBLE);
+            binding.getRoot().setLayoutParams(layoutParams);
             binding.tvServices.setText(resources.getString(info.getStringRes()));
             // The last-entry check uses the list given to the constructor, not the adapter's
             // current list.
@@ -70,6 +79,9 @@ public class DynamicHotelServicesAdapter
     public ItemDynamicCardHotelServicesBinding createBinding(ViewGroup parent) {
         ItemDynamicCardHotelServicesBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_dynamic_card_hotel_services, parent, false);
+        ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+        itemWidth = layoutParams.width;
+        itemHeight = layoutParams.height;
         return binding;
     }
 
