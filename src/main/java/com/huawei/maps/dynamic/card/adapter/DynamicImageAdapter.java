@@ -172,12 +172,14 @@ public class DynamicImageAdapter extends DataBoundMultipleListAdapter<String> {
         loadPicWithSize(displayImageUrls.get(i), itemDynamicImageEndBinding.ivPics,
                 WakeupState.getAsrStatus(), WakeupState.getNluStatus());
         String text = itemDynamicImageEndBinding.txtImageViewMore.getText().toString();
-        // The "(" check keeps a rebind from appending the suffix twice. The count is
-        // allImageUrls.size() - 5, so 8 URLs give "(+3)".
-        if (!text.contains("(")) {
-            text = text + " " + "(" + "+" + (allImageUrls.size() - 5) + ")";
-            itemDynamicImageEndBinding.txtImageViewMore.setText(text);
+        // A suffix left by an earlier bind is removed first, so a rebind shows only the current
+        // count. The count is allImageUrls.size() - 5, so 8 URLs give "(+3)".
+        int suffixStart = text.lastIndexOf(" (+");
+        if (suffixStart >= 0) {
+            text = text.substring(0, suffixStart);
         }
+        text = text + " " + "(" + "+" + (allImageUrls.size() - 5) + ")";
+        itemDynamicImageEndBinding.txtImageViewMore.setText(text);
         itemDynamicImageEndBinding.getRoot().setOnClickListener(this::onMoreClicked);
     }
 
