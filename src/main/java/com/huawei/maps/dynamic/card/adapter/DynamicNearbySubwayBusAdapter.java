@@ -19,6 +19,7 @@ import com.huawei.maps.dynamiccard.R;
 import com.huawei.maps.dynamiccard.databinding.BusStationItemBinding;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import unnamed.DeviceUtil2;
 import unnamed.SwitchManager;
@@ -44,12 +45,14 @@ public class DynamicNearbySubwayBusAdapter extends DataBoundListAdapter<Site, Bu
 
             @Override
             public boolean areContentsTheSame(@NonNull Site oldItem, @NonNull Site newItem) {
-                // Contents compare by site id only, so a changed field with the same id does not
-                // trigger a rebind.
+                // Contents compare by site id, distance and lines, so a changed field triggers a
+                // rebind.
                 if (oldItem.getSiteId() == null) {
                     return false;
                 }
-                return oldItem.getSiteId().equals(newItem.getSiteId());
+                return oldItem.getSiteId().equals(newItem.getSiteId())
+                        && Objects.equals(oldItem.getDistance(), newItem.getDistance())
+                        && Objects.equals(oldItem.getBusSubway(), newItem.getBusSubway());
             }
         });
     }
@@ -62,16 +65,17 @@ public class DynamicNearbySubwayBusAdapter extends DataBoundListAdapter<Site, Bu
 
     @Override
     public void bind(BusStationItemBinding binding, Site item) {
+        binding.setIsBus(SwitchManager.getInstance().isEnabled());
+        binding.setSite(item);
+        binding.setIsDark(UiModeUtil.isDarkModeByNightSetting());
+        setDistanceText(binding.distance, item.getDistance());
         if (item.getBusSubway() == null || item.getBusSubway().getBusTransportLines() == null
                 || item.getBusSubway().getBusTransportLines().size() == 0) {
-            // A station without lines clears the line views and returns before any other field is
+            // A station without lines clears the line views and returns before the line list is
             // bound.
             binding.stationLineRecyclerView.removeAllViews();
             return;
         }
-        binding.setIsBus(SwitchManager.getInstance().isEnabled());
-        binding.setSite(item);
-        binding.setIsDark(UiModeUtil.isDarkModeByNightSetting());
         RecyclerView stationLineRecyclerView = binding.stationLineRecyclerView;
         // A new layout manager and child adapter are created on every bind.
         MapLinearLayoutManager mapLinearLayoutManager =
@@ -84,7 +88,6 @@ public class DynamicNearbySubwayBusAdapter extends DataBoundListAdapter<Site, Bu
         stationLineRecyclerView.setAdapter(subwayBusChildAdapter);
 
         subwayBusChildAdapter.submitList(item.getBusSubway().getBusTransportLines());
-        setDistanceText(binding.distance, item.getDistance());
         // A recycled row can keep the scroll offset of its previous station, so scrolling is reset
         // to the first line.
         stationLineRecyclerView.scrollToPosition(0);
@@ -94,6 +97,7 @@ public class DynamicNearbySubwayBusAdapter extends DataBoundListAdapter<Site, Bu
         // A distance of zero or below hides the text instead of showing it.
         if (distance > 0) {
             distanceTxt.setText(DeviceUtil2.formatDistance(distance));
+            distanceTxt.setVisibility(View.VISIBLE);
         } else {
             distanceTxt.setVisibility(View.GONE);
         }
