@@ -41,8 +41,10 @@ public class DynamicOilPriceAdapter extends DataBoundMultipleListAdapter<OilPric
                 return;
             }
 
-            // Rows without a sale price return before price and info are bound.
+            // Rows without a sale price clear price and info, then return.
             if (TextUtils.isEmpty(gasSaleInfos.get(position).getSalePrice())) {
+                bindingObj.setPrice(null);
+                bindingObj.setMPetrolDynInfo(null);
                 return;
             }
             String saleprice = gasSaleInfos.get(position).getSalePrice();
