@@ -27,6 +27,10 @@ import unnamed.UiModeUtil;
  */
 public class DynamicPaymentAdapter extends DataBoundListAdapter<HotelItem, ItemPaymentMethodBinding> {
 
+    private int rowWidth;
+
+    private int rowHeight;
+
 
 
     public DynamicPaymentAdapter(List<HotelItem> listinfo) {
@@ -66,6 +70,11 @@ public class DynamicPaymentAdapter extends DataBoundListAdapter<HotelItem, ItemP
         PaymentCardRegistry.CardType type = PaymentCardRegistry.getInstance().getCardType(itemInfo.getItemName());
 
         if (type != null) {
+            ViewGroup.LayoutParams rowParams = binding.getRoot().getLayoutParams();
+            rowParams.width = rowWidth;
+            rowParams.height = rowHeight;
+            binding.getRoot().setLayoutParams(rowParams);
+            binding.getRoot().setVisibility(View.VISIBLE);
             // Verification-required types use viewVectorPayment and the rest use viewPayment. Only
             // one of the two is visible.
             if (type.isVerificationRequired()) {
@@ -93,6 +102,8 @@ public class DynamicPaymentAdapter extends DataBoundListAdapter<HotelItem, ItemP
         ItemPaymentMethodBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_payment_method, parent, false);
         binding.getRoot().setOnClickListener(this::onPaymentClicked);
+        rowWidth = binding.getRoot().getLayoutParams().width;
+        rowHeight = binding.getRoot().getLayoutParams().height;
         return binding;
     }
 
