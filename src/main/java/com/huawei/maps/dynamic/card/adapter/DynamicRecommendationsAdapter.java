@@ -96,6 +96,9 @@ public class DynamicRecommendationsAdapter extends DataBoundListAdapter<Site, It
                     .placeholder(isDark ? R.drawable.ic_default_pic_dark : R.drawable.ic_default_pic)
                     .error(isDark ? R.drawable.ic_damage_card_big_pic_dark_2 : R.drawable.ic_damage_card_big_pic_2)
                     .centerCrop().into(binding.ivPoiPic);
+        } else {
+            Glide.with(ResourceUtils2.getAppContext()).clear(binding.ivPoiPic);
+            binding.ivPoiPic.setImageDrawable(null);
         }
         binding.setIsDark(UiModeUtil.isDarkModeEnabled());
         binding.setRecommendation(buildCardInfo(site));
