@@ -32,8 +32,7 @@ public class DynamicSummaryAdapter extends DataBoundListAdapter<String, ItemDyna
 
     @Override
     public int getItemCount() {
-        // The count is fixed at one whatever list is submitted, so only the item at position 0 is
-        // bound.
-        return 1;
+        // The count follows the submitted list, so every item in it is bound.
+        return super.getItemCount();
     }
 }
