@@ -54,7 +54,7 @@ public class SubwayBusChildAdapter extends DataBoundListAdapter<BusTransportLine
         int viewStrokeColor;
         // The layout background must be a GradientDrawable; any other type makes this cast throw.
         GradientDrawable background = (GradientDrawable) binding.lineTextView.getBackground();
-        if (!CollectionUtils.isEmptyString(transportColor)) {
+        if (!CollectionUtils.isEmptyString(transportColor) && isParsableColor(transportColor)) {
             // when json has color value
             viewBgColor = Color.parseColor(transportColor);
             // The stroke is a dimmed version of the route fill, drawn 1dp wide.
@@ -81,6 +81,15 @@ public class SubwayBusChildAdapter extends DataBoundListAdapter<BusTransportLine
             boolean isSubway = "subway".equals(item.getMode());
             int foregroundColor = TransportColorUtil.getBusStrokeColor(isDark, isSubway);
             binding.lineTextView.setTextColor(foregroundColor);
+        }
+    }
+
+    private static boolean isParsableColor(String color) {
+        try {
+            Color.parseColor(color);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
         }
     }
 
