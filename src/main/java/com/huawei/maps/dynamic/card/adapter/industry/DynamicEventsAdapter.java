@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.bumptech.glide.Glide;
 import com.huawei.maps.businessbase.model.industry.Event;
 import com.huawei.maps.businessbase.model.industry.common.LangInfo;
 import com.huawei.maps.businessbase.utils.GlideUtil;
@@ -59,12 +60,17 @@ public class DynamicEventsAdapter extends DataBoundListAdapter<Event, DynamicEve
                 && item.getImgUrls().get(0) != null) {
             GlideUtil.loadRoundedImage(binding.getRoot().getContext(), binding.ivPostPicture,
                     Uri.parse(item.getImgUrls().get(0)));
+        } else {
+            Glide.with(binding.getRoot().getContext()).clear(binding.ivPostPicture);
+            binding.ivPostPicture.setImageDrawable(null);
         }
+
+        binding.setButtonText(null);
 
         if (item.getBtnText() != null) {
             // The button text is set only when a language code matches the current language. A
-            // later match overrides an earlier one, and with no match the binding keeps its
-            // earlier text.
+            // later match overrides an earlier one, and with no match the button text stays
+            // empty.
             item.getBtnText().forEach(i -> applyButtonText(binding, i));
         }
 
