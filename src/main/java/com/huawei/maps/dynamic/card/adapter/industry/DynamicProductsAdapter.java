@@ -66,6 +66,7 @@ public class DynamicProductsAdapter extends DataBoundListAdapter<Product, Dynami
         }
 
         if (item.getBtnText() != null && !item.getBtnText().isEmpty()) {
+            binding.setButtonText(null);
             item.getBtnText().forEach(i -> applyButtonText(binding, i));
 
             // If no language matched, the first button text entry is used instead.
@@ -86,11 +87,13 @@ public class DynamicProductsAdapter extends DataBoundListAdapter<Product, Dynami
                     break;
                 case FIXED:
                     String price = PriceType.formatPriceText(item.getCurrency(), item.getMinPrice());
+                    binding.txtMinPrice.setVisibility(View.VISIBLE);
                     binding.txtMinPrice.setText(price);
                     break;
                 case RANGED:
                     String minPrice = PriceType.formatPriceText(item.getCurrency(), item.getMinPrice());
                     String maxPrice = PriceType.formatPriceText(item.getCurrency(), item.getMaxPrice());
+                    binding.txtMinPrice.setVisibility(View.VISIBLE);
                     binding.txtMinPrice.setText(joinPriceRange(minPrice, maxPrice));
                     break;
                 default:
@@ -98,14 +101,15 @@ public class DynamicProductsAdapter extends DataBoundListAdapter<Product, Dynami
             }
         } else {
             // Without a price type, a positive minimum is shown. A positive maximum is then added
-            // to whatever txtMinPrice holds at that point, because the left side is read back from
-            // the view.
+            // to the minimum shown, because the left side is read back from the view; with no
+            // positive minimum the left side is empty.
             if (item.getMinPrice() != null && item.getMinPrice() > 0) {
                 binding.txtMinPrice.setText(PriceType.formatPriceText(item.getCurrency(), item.getMinPrice()));
             }
 
             if (item.getMaxPrice() != null && item.getMaxPrice() > 0) {
-                String minPrice = binding.txtMinPrice.getText().toString();
+                String minPrice = item.getMinPrice() != null && item.getMinPrice() > 0
+                        ? binding.txtMinPrice.getText().toString() : "";
                 String maxPrice = PriceType.formatPriceText(item.getCurrency(), item.getMaxPrice());
                 binding.txtMinPrice.setText(joinPriceRange(minPrice, maxPrice));
             }
