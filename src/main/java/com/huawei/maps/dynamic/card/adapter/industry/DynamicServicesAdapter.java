@@ -109,6 +109,7 @@ public class DynamicServicesAdapter extends DataBoundListAdapter<Service, Dynami
 
             // A non-empty priceType decides the text. Any other value falls to default and leaves
             // the text untouched.
+            binding.txtMaxPrice.setVisibility(ViewGroup.VISIBLE);
             if (item.getPriceType() != null && !item.getPriceType().isEmpty()) {
                 switch (PriceType.getType(item.getPriceType())) {
                     case FREE:
@@ -125,13 +126,14 @@ public class DynamicServicesAdapter extends DataBoundListAdapter<Service, Dynami
             } else {
                 // Without a priceType, min and max are used directly. For example, min 10 and max
                 // 20 give "<min> - <max>", formatted with the item's currency.
+                binding.txtMaxPrice.setText("");
                 if (item.getMinPrice() != null && item.getMinPrice() > 0) {
                     binding.txtMaxPrice.setText(PriceType.formatPriceText(item.getCurrency(), item.getMinPrice()));
                 }
                 if (item.getMaxPrice() != null && item.getMaxPrice() > 0) {
                     String tailToPrice = binding.txtMaxPrice.getText().toString();
                     String headToPrice = PriceType.formatPriceText(item.getCurrency(), item.getMaxPrice());
-                    binding.txtMaxPrice.setText(joinPrices(tailToPrice, headToPrice));
+                    binding.txtMaxPrice.setText(tailToPrice.isEmpty() ? headToPrice : joinPrices(tailToPrice, headToPrice));
                 }
             }
         // indexOf gives -1 when the item is not in the current list.
