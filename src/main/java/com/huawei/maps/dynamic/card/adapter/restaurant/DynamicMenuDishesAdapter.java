@@ -55,6 +55,7 @@ public class DynamicMenuDishesAdapter extends DataBoundListAdapter<Dish, ItemDyn
         // NumberFormatException.
         if (item.getPrice() != null && item.getPrice().getValue() != null && !item.getPrice().getValue().isEmpty()) {
             binding.itemPrice.setText(PriceType.formatPriceText(item.getPrice().getCurrency(), Double.valueOf(item.getPrice().getValue())));
+            binding.itemPrice.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the price slot's space, while the name and description below use
             // GONE and collapse.
@@ -63,12 +64,14 @@ public class DynamicMenuDishesAdapter extends DataBoundListAdapter<Dish, ItemDyn
 
         if (item.getName() != null && !item.getName().isEmpty()) {
             binding.tvDish.setText(item.getName());
+            binding.tvDish.setVisibility(View.VISIBLE);
         } else {
             binding.tvDish.setVisibility(View.GONE);
         }
 
         if (item.getDescription() != null && !item.getDescription().isEmpty()) {
             binding.tvDishDetail.setText(item.getDescription());
+            binding.tvDishDetail.setVisibility(View.VISIBLE);
         } else {
             binding.tvDishDetail.setVisibility(View.GONE);
         }
@@ -76,6 +79,8 @@ public class DynamicMenuDishesAdapter extends DataBoundListAdapter<Dish, ItemDyn
         // Only the last dish in the current list hides its divider line.
         if (getCurrentList().indexOf(item) == getCurrentList().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
     }
 
