@@ -716,7 +716,7 @@ public class CalendarFragment extends BottomSheetDialogFragment {
                     if (dateClicked.isBefore(startDate) || endDate != null) {
                         startDate = dateClicked;
                         endDate = null;
-                    } else if (dateClicked != startDate) {
+                    } else if (!dateClicked.isEqual(startDate)) {
                         endDate = dateClicked;
                     }
                 } else {
