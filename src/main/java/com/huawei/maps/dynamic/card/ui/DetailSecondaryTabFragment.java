@@ -48,6 +48,7 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
     public ArrayList<Site> busSites;
     public final int padding0 = HwMapDisplayUtils.dpToPx(getContext(), 16.0F);
     public final int padding1 = HwMapDisplayUtils.dpToPx(getContext(), 8.0F);
+    private CustomRvDecoration subwayBusDecoration;
 
     public DetailSecondaryTabFragment() {
         // Required empty public constructor
@@ -185,7 +186,7 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
                 } else {
                     // Last item of a multi-item list: the NavController is looked up from the previous child view.
                     AbstractMapUIController.getInstance().dynamicCardJump(
-                            Navigation.findNavController(mrSubwayBus.getChildAt(index - 1)),
+                            Navigation.findNavController(mrSubwayBus.getLayoutManager().findViewByPosition(index - 1)),
                             "openDetailFragmentTabWithSite", site);
                 }
             } else {
@@ -208,6 +209,10 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
         CustomRvDecoration itemDecoration = new CustomRvDecoration(
                 ResourceUtils2.getAppContext(), 1, resId, width);
         itemDecoration.setMarginEnd(0);
+        if (subwayBusDecoration != null) {
+            mrSubwayBus.removeItemDecoration(subwayBusDecoration);
+        }
+        subwayBusDecoration = itemDecoration;
         mrSubwayBus.addItemDecoration(itemDecoration);
 
     }
@@ -388,6 +393,7 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
         MapLogger.reportWarning(TAG, "onDestroyView");
         if (mBinding != null) {
             mBinding.viewLinear.removeAllViews();
+            final FragmentDetailSecondaryTabBinding binding = mBinding;
             mBinding.mrSubwayBus.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
@@ -396,7 +402,7 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    FragmentDetailSecondaryTabBinding fragmentDetailSecondaryTabBinding = mBinding;
+                    FragmentDetailSecondaryTabBinding fragmentDetailSecondaryTabBinding = binding;
                     if (fragmentDetailSecondaryTabBinding.mrSubwayBus.getAdapter() != null) {
                         fragmentDetailSecondaryTabBinding.mrSubwayBus.setAdapter(null);
                     }
