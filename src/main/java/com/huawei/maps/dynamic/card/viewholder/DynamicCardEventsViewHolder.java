@@ -30,9 +30,11 @@ public class DynamicCardEventsViewHolder extends DynamicDataBoundViewHolder<Dyna
             return;
         }
         // See-more is hidden when there are at most two events. For example, 2 events hide it and
-        // 3 leave it as it was. It is never set VISIBLE here.
+        // 3 show it.
         if (SHOW_ITEM_COUNT >= (eventsCardBean.getEvents().size())) {
             binding.btnPostsSeeMore.setVisibility(View.GONE);
+        } else {
+            binding.btnPostsSeeMore.setVisibility(View.VISIBLE);
         }
         // The adapter receives SHOW_ITEM_COUNT and a click listener that does nothing.
         DynamicEventsAdapter dynamicEventsAdapter = new DynamicEventsAdapter(SHOW_ITEM_COUNT, model -> {
