@@ -18,6 +18,11 @@ import unnamed.ResourceUtils2;
 
 public class DynamicCardHotelFacilitiesCardHolder extends
         DynamicDataBoundViewHolder<DynamicCardFacilitiesLayoutBinding> {
+    private boolean mIsCollapsed;
+
+    private int mOriginalWidth;
+
+    private int mOriginalHeight;
     /**
      * constructor
      * @param binding view binding
@@ -46,6 +51,11 @@ public class DynamicCardHotelFacilitiesCardHolder extends
         // space. This assumes the root already has layout params.
         if (hotelFacilitiesCardBean.getFacilities().size() == 0) {
             ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+            if (!mIsCollapsed) {
+                mOriginalWidth = layoutParams.width;
+                mOriginalHeight = layoutParams.height;
+                mIsCollapsed = true;
+            }
             layoutParams.height = 0;
             layoutParams.width = 0;
             binding.getRoot().setVisibility(View.GONE);
@@ -53,6 +63,14 @@ public class DynamicCardHotelFacilitiesCardHolder extends
             return;
         }
 
+        if (mIsCollapsed) {
+            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+            layoutParams.width = mOriginalWidth;
+            layoutParams.height = mOriginalHeight;
+            binding.getRoot().setLayoutParams(layoutParams);
+            binding.getRoot().setVisibility(View.VISIBLE);
+            mIsCollapsed = false;
+        }
         binding.setData(hotelFacilitiesCardBean);
         // Facilities are laid out five per row.
         binding.mrFacilities.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), 5));
