@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.maps.businessbase.manager.AbsPoiModuleService;
 import com.huawei.maps.businessbase.manager.AbstractMapUIController;
@@ -74,6 +75,12 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
 
     private CustomRvDecoration decoration;
 
+    private boolean rootCollapsed = false;
+
+    private int savedRootWidth;
+
+    private int savedRootHeight;
+
     public DynamicCardNearbySubwayBusRecommendationsCardHolder(@NonNull DynamicCardNearbyBusSubwayRecommendationBinding itemView) {
         super(itemView);
     }
@@ -83,10 +90,26 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
      */
     private void hideEmptyView() {
         ViewGroup.LayoutParams layoutParams = this.binding.getRoot().getLayoutParams();
+        if (!rootCollapsed) {
+            savedRootWidth = layoutParams.width;
+            savedRootHeight = layoutParams.height;
+            rootCollapsed = true;
+        }
         layoutParams.height = 0;
         layoutParams.width = 0;
         this.binding.getRoot().setVisibility(View.GONE);
         this.binding.getRoot().setLayoutParams(layoutParams);
+    }
+
+    private void restoreRootView() {
+        if (rootCollapsed) {
+            ViewGroup.LayoutParams layoutParams = this.binding.getRoot().getLayoutParams();
+            layoutParams.width = savedRootWidth;
+            layoutParams.height = savedRootHeight;
+            this.binding.getRoot().setLayoutParams(layoutParams);
+            rootCollapsed = false;
+        }
+        this.binding.getRoot().setVisibility(View.VISIBLE);
     }
 
     /**
@@ -106,8 +129,8 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
 
                         @Override
                         public void onViewDetachedFromWindow(View v) {
-                            if (binding.dynamicRecommendationsRv.getAdapter() != null) {
-                                binding.dynamicRecommendationsRv.setAdapter(null);
+                            if (((RecyclerView) v).getAdapter() != null) {
+                                ((RecyclerView) v).setAdapter(null);
                             }
                         }
                     }
@@ -142,6 +165,7 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
             hideEmptyView();
             return;
         }
+        restoreRootView();
 
         AnalyticsReporter2.reportNearbyRecommendationShow();
         initAdapter();
