@@ -74,6 +74,7 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
         if (CollectionUtils.isNotEmpty(tempList) && tempList.size() > 3) {
             tempList = tempList.subList(0, 3);
         }
+        binding.viewFlipper.removeAllViews();
         tempList.forEach(content -> {
             // Inflated with no parent, so layout_* attributes on the item's root view are not
             // applied.
