@@ -93,23 +93,26 @@ public class  DynamicCardParentChildHolder extends DynamicDataBoundViewHolder<Dy
         }
         // Priority is airport, then parking lot, then garage. A later type preselects its tab and
         // narrows the list only while every earlier button is GONE.
+        binding.mbAirport.setVisibility(View.GONE);
+        binding.mbParking.setVisibility(View.GONE);
+        binding.mbGateway.setVisibility(View.GONE);
         if(childTypes.contains(AIRLINE_ACCESS)){
             binding.mbAirport.setVisibility(View.VISIBLE);
             setButtonState(true, false, false);
-            childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode.getHwPoiTypes().contains(AIRLINE_ACCESS)).collect(Collectors.toList());
+            childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(AIRLINE_ACCESS)).collect(Collectors.toList());
         }
         if(childTypes.contains(PARKING_LOT)){
             binding.mbParking.setVisibility(View.VISIBLE);
             if(binding.mbAirport.getVisibility() == View.GONE){
                 setButtonState(false, true, false);
-                childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode.getHwPoiTypes().contains(PARKING_LOT)).collect(Collectors.toList());
+                childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_LOT)).collect(Collectors.toList());
             }
         }
         if(childTypes.contains(PARKING_GARAGE)){
             binding.mbGateway.setVisibility(View.VISIBLE);
             if(binding.mbParking.getVisibility() == View.GONE && binding.mbAirport.getVisibility() == View.GONE){
                 setButtonState(false, false, true);
-                childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode.getHwPoiTypes().contains(PARKING_GARAGE)).collect(Collectors.toList());
+                childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_GARAGE)).collect(Collectors.toList());
             }
         }
         binding.mrChildNodes.setAdapter(adapter);
