@@ -73,6 +73,8 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
         if (freeParkingSpace == 0 && chargingSpace == 0) {
             mBinding.viewParking.setVisibility(View.GONE);
             mBinding.viewTotalChargePileLine.setVisibility(View.GONE);
+        } else {
+            mBinding.viewParking.setVisibility(View.VISIBLE);
         }
         String freeTime = ParkingInfoUtil.getFreeTime2(parkingLotBean);
         if (!TextUtils.isEmpty(freeTime)) {
@@ -151,7 +153,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
                     mBinding.tvChargingInfo.setText(contentArray[1]);
                 }
             } else if (!TextUtils.isEmpty(content) && content.contains(":")) {
-                String[] contentArray = content.split(":");
+                String[] contentArray = content.split(":", 2);
                 if (contentArray.length >= 2) {
                     mBinding.tvChargingInfoDes.setText(contentArray[0] + ":");
                     String trim = contentArray[1].trim();
@@ -190,7 +192,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
         }
 
         Optional<Boolean> prepaid = ParkingInfoUtil.getPrepaid2(parkingLotBean);
-        // An absent value hides nothing and shows nothing. A present false still shows the row
+        // An absent value hides the row. A present false still shows the row
         // with the not-supported text.
         if (prepaid.isPresent()) {
             boolean isRtl = DrawableTintUtil.isRtl();
@@ -203,6 +205,8 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
                 mBinding.tvSupportPrepaid.setText(R.string.not_support_prepaid);
                 mBinding.tvSupportPrepaid.setTextDirection(isRtl ? View.TEXT_DIRECTION_RTL : View.TEXT_DIRECTION_LTR);
             }
+        } else {
+            mBinding.llSupportPrepay.setVisibility(View.GONE);
         }
 
         boolean noFreeTimeInfo = TextUtils.isEmpty(freeTime) && !hasParkingData && TextUtils.isEmpty(chargingInformation);
