@@ -32,6 +32,12 @@ import unnamed.RequestThrottle;
  * entries. If neither source yields an entry, the card collapses itself.
  */
 public class DynamicCardPowerByHolder extends DynamicDataBoundViewHolder<DynamicCardPowerByLayoutBinding> {
+    private int originalWidth;
+
+    private int originalHeight;
+
+    private boolean collapsed;
+
     public DynamicCardPowerByHolder(@NonNull DynamicCardPowerByLayoutBinding binding) {
         super(binding);
     }
@@ -142,12 +148,26 @@ public class DynamicCardPowerByHolder extends DynamicDataBoundViewHolder<Dynamic
         // parent list.
         if (CollectionUtils.isEmpty(configList)) {
             ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+            if (!collapsed) {
+                originalWidth = layoutParams.width;
+                originalHeight = layoutParams.height;
+                collapsed = true;
+            }
             layoutParams.height = 0;
             layoutParams.width = 0;
             binding.getRoot().setVisibility(View.GONE);
             binding.getRoot().setLayoutParams(layoutParams);
             return;
         }
+
+        if (collapsed) {
+            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+            layoutParams.width = originalWidth;
+            layoutParams.height = originalHeight;
+            binding.getRoot().setLayoutParams(layoutParams);
+            collapsed = false;
+        }
+        binding.getRoot().setVisibility(View.VISIBLE);
 
         DynamicPowerByAdapter powerByAdapter = new DynamicPowerByAdapter(configList, originalUrlList);
         binding.powerList.setAdapter(powerByAdapter);
