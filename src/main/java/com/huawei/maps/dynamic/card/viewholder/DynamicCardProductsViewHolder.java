@@ -31,10 +31,11 @@ public class DynamicCardProductsViewHolder extends DynamicDataBoundViewHolder<Dy
         }
 
         binding.setData(productsCardBean);
-        // With four or fewer products the button is hidden. This method only ever hides it and
-        // never sets it visible again.
+        // With four or fewer products the button is hidden. Otherwise it is shown.
         if (SHOW_ITEM_COUNT >= productsCardBean.getProducts().size()) {
             binding.btnProductsSeeMore.setVisibility(View.GONE);
+        } else {
+            binding.btnProductsSeeMore.setVisibility(View.VISIBLE);
         }
 
         // Product clicks are ignored.
