@@ -40,9 +40,11 @@ public class DynamicCardServicesViewHolder extends DynamicDataBoundViewHolder<Dy
 
         DynamicServicesAdapter serviceAdapter = new DynamicServicesAdapter(SHOW_ITEM_COUNT,
             new MapItemClickCallback());
-        // With four or fewer services the button is hidden. It is never made visible again here.
+        // With four or fewer services the button is hidden. Otherwise it is shown.
         if (SHOW_ITEM_COUNT >= servicesCardBean.getServices().size()) {
             binding.btnServicesSeeMore.setVisibility(View.GONE);
+        } else {
+            binding.btnServicesSeeMore.setVisibility(View.VISIBLE);
         }
         // Locale.ENGLISH keeps the lowercasing independent of the device locale. Lowercasing again
         // on a later bind leaves the text unchanged.
