@@ -16,6 +16,13 @@ import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
  */
 public class DynamicCardSubwayBusLineCardHolder extends DynamicDataBoundViewHolder<DynamicCardBusLineBinding> {
     private SubwayBusChildAdapter subwayBusChildAdapter = new SubwayBusChildAdapter();
+
+    private int originalWidth;
+
+    private int originalHeight;
+
+    private boolean collapsed;
+
     public DynamicCardSubwayBusLineCardHolder(@NonNull DynamicCardBusLineBinding binding) {
         super(binding);
     }
@@ -25,6 +32,11 @@ public class DynamicCardSubwayBusLineCardHolder extends DynamicDataBoundViewHold
      */
     private void hideView() {
         ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
+        if (!collapsed) {
+            originalWidth = layoutParams.width;
+            originalHeight = layoutParams.height;
+            collapsed = true;
+        }
         layoutParams.height = 0;
         layoutParams.width = 0;
         binding.getRoot().setVisibility(View.GONE);
@@ -43,12 +55,18 @@ public class DynamicCardSubwayBusLineCardHolder extends DynamicDataBoundViewHold
             return;
         }
 
-        // Both branches collapse the root. The non-empty branch also makes the stops list visible
-        // and submits the lines to the adapter.
+        // An empty list collapses the root. The non-empty branch shows the root, makes the stops list
+        // visible and submits the lines to the adapter.
         if (subwayBusLineCardBean.getBusTransportLines().size() == 0) {
             hideView();
         } else {
-            hideView();
+            // The saved size comes back while the root is still GONE; showing it lays it out anew.
+            if (collapsed) {
+                binding.getRoot().getLayoutParams().width = originalWidth;
+                binding.getRoot().getLayoutParams().height = originalHeight;
+                collapsed = false;
+            }
+            binding.getRoot().setVisibility(View.VISIBLE);
             binding.stopsFilterRecyclerView.setVisibility(View.VISIBLE);
             binding.stopsFilterRecyclerView.setAdapter(subwayBusChildAdapter);
             subwayBusChildAdapter.submitList(subwayBusLineCardBean.getBusTransportLines());
