@@ -112,8 +112,8 @@ public class DynamicRatingsCardHolder extends DynamicDataBoundViewHolder<Dynamic
         allComments.setFormattedText("%d %s", ratingsCardBean.getRatings(),
             ResourceUtils2.getString2(R.string.poi_ratings_title));
         allComments.setAllCaps(false);
-        if (ratingsCardBean.getAverageRating() == null) {
-            // Writes the default back into the bean so that parseFloat below does not get null.
+        if (CollectionUtils.isNullOrEmpty(ratingsCardBean.getAverageRating())) {
+            // Writes the default back into the bean so that parseFloat below does not get null or empty.
             ratingsCardBean.setAverageRating("0.0");
         }
         customRatingBar.setRating(Float.parseFloat(ratingsCardBean.getAverageRating()));
