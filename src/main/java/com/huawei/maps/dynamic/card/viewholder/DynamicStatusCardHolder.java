@@ -26,7 +26,7 @@ public class DynamicStatusCardHolder extends DynamicDataBoundViewHolder<DynamicC
         GradientDrawable gradientDrawable = (GradientDrawable) binding.tvStatus.getBackground();
         // Without card data or a background, neither colour nor data is applied.
         if (cardBean != null && gradientDrawable != null) {
-            gradientDrawable.setColor(cardBean.getColor());
+            ((GradientDrawable) gradientDrawable.mutate()).setColor(cardBean.getColor());
             binding.setData(cardBean);
         }
     }
