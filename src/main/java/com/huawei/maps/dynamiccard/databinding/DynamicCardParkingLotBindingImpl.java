@@ -337,7 +337,7 @@ public class DynamicCardParkingLotBindingImpl extends DynamicCardParkingLotBindi
             this.tvParkingLotDes.setTextColor(getColorFromResource(tvParkingLotDes, colorCommonTextSecondaryIsDarkControlBa2));
             this.tvSupportPrepaid.setTextColor(getColorFromResource(tvSupportPrepaid, colorCommonTextSecondaryIsDarkControlBa3));
             this.tvTotalParkingSpace.setTextColor(getColorFromResource(tvTotalParkingSpace, colorCommonTextPrimaryIsDarkControlBar7));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTotalChargePileLine, androidx.databinding.adapters.Converters.convertColorToDrawable(colorCommonMapOrbitLevel2BgIsDark));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewTotalChargePileLine, androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(viewTotalChargePileLine, colorCommonMapOrbitLevel2BgIsDark)));
         }
     }
     // dirty flag
