@@ -221,9 +221,9 @@ public class DynamicCardSummaryLayoutBindingImpl extends DynamicCardSummaryLayou
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                // The data is parsed as HTML whenever bit 0x10 or 0x20 is set. The Spanned result
+                // Non-null data is parsed as HTML whenever bit 0x10 or 0x20 is set. The Spanned result
                 // keeps the styling as spans.
-                dataInt0SpanTextInt0Java9CharAtDataInt0TextHtmlFromHtmlData = Html.fromHtml(Data);
+                dataInt0SpanTextInt0Java9CharAtDataInt0TextHtmlFromHtmlData = (Data != null) ? Html.fromHtml(Data) : null;
         }
         // batch finished
         if ((dirtyFlags & 0x24L) != 0) {
