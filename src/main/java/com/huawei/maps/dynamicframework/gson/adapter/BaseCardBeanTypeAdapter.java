@@ -93,6 +93,7 @@ public class BaseCardBeanTypeAdapter<T> extends TypeAdapter<T> {
             value = new Gson().fromJson((JsonElement) value, declaredField.getGenericType());
         } catch (JsonSyntaxException e) {
             MapLogger.reportError("BaseCardBeanTypeAdapter", "json conversions error");
+            return;
         }
         // Private fields need setAccessible before set() works.
         AccessController.doPrivileged((PrivilegedAction<Object>) () -> makeAccessible(declaredField));
