@@ -53,10 +53,12 @@ public class ImagePickerActivity extends BaseFragmentActivity {
     public static UiCameraPermissionBridge cameraPermissionBridge;
 
     /**
-     * Listeners pushed by launches. Only this weak reference holds the deque, so it can be cleared
-     * between launches and is then recreated.
+     * Listeners pushed by launches. After the picker's onCreate only this weak reference holds the
+     * deque, so it can be cleared between launches and is then recreated.
      */
     public static volatile WeakReference<Deque<OnSelectResultListener>> listenerStack;
+
+    private static Deque<OnSelectResultListener> pendingListeners;
 
     public ImageVideoFragment imageVideoFragment;
 
@@ -118,7 +120,8 @@ public class ImagePickerActivity extends BaseFragmentActivity {
             ImagePickerOptions options,
             UiCameraPermissionBridge bridge) {
         if (listenerStack == null || listenerStack.get() == null) {
-            listenerStack = new WeakReference<>(new ArrayDeque<>());
+            pendingListeners = new ArrayDeque<>();
+            listenerStack = new WeakReference<>(pendingListeners);
         }
         if (options == null) {
             options = new ImagePickerOptions();
@@ -128,6 +131,7 @@ public class ImagePickerActivity extends BaseFragmentActivity {
             // Pushed before the start. onCreate reads the newest entry with peek, which leaves it
             // on the deque.
             selectListeners.push(listener);
+            pendingListeners = selectListeners;
         }
         Intent intent = new Intent(activity, ImagePickerActivity.class);
         // These extra keys must match the ones read in initFromIntent.
@@ -167,6 +171,7 @@ public class ImagePickerActivity extends BaseFragmentActivity {
         if (selectListeners != null && !selectListeners.isEmpty()) {
             selectListener = selectListeners.peek();
         }
+        pendingListeners = null;
         maxCount =
                 SafeIntentExtras.safeGetInt(
                         getIntent(),
@@ -323,7 +328,16 @@ public class ImagePickerActivity extends BaseFragmentActivity {
             @Override
             public void locateShareElements(List<ShareElementInfo> shareElementInfos) {
                 // Only the first located element is used to update the fragment.
-                getImageVideoFragment(ImagePickerActivity.this).updateSharedElement(shareElementInfos.get(0));
+                ImageVideoFragment fragment = getImageVideoFragment(ImagePickerActivity.this);
+                if (fragment == null) {
+                    Fragment restored = getSupportFragmentManager().findFragmentByTag("imageVideoFragmentTag");
+                    if (restored instanceof ImageVideoFragment) {
+                        fragment = (ImageVideoFragment) restored;
+                    }
+                }
+                if (fragment != null && shareElementInfos != null && !shareElementInfos.isEmpty()) {
+                    fragment.updateSharedElement(shareElementInfos.get(0));
+                }
             }
         });
     }
