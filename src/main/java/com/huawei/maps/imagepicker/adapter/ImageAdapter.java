@@ -70,9 +70,10 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
                 CheckedChangeListener checkedChangeListener = new CheckedChangeListener(holder);
                 checkedChangeListener.item = fileItem;
                 // item and position are refreshed on every bind because holders are recycled.
-                // setChecked below then reports this row.
+                // The listener is detached while setChecked below restores the stored state.
                 checkedChangeListener.position = adpterPosition;
                 holder.checkBox.setOnCheckedChangeListener(checkedChangeListener);
+                holder.checkBox.setTag(checkedChangeListener);
             } else {
                 CheckedChangeListener checkedChangeListener =
                         ((CheckedChangeListener) holder.checkBox.getTag());
@@ -82,9 +83,11 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
             // 根据记录的选中状态设置复选框
             boolean check = selectedMap.get(position);
-            // CompoundButton notifies only when the value changes, so restoring a different state
-            // calls onImageSelected or onImageUnSelected for this row.
+            // The listener is detached while restoring, so binding does not call onImageSelected
+            // or onImageUnSelected for this row.
+            holder.checkBox.setOnCheckedChangeListener(null);
             holder.checkBox.setChecked(check);
+            holder.checkBox.setOnCheckedChangeListener((CheckedChangeListener) holder.checkBox.getTag());
         }
     }
 
