@@ -146,6 +146,13 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
                 this.fileItems.addAll(fileItems);
                 if (openCamera) {
                     assignCheckIndexes(fileItems);
+                } else {
+                    // Other albums keep the positions the first album gave; only new paths get a
+                    // state, at a position past all others.
+                    for (FileItem fileItem : fileItems) {
+                        checkStates.putIfAbsent(fileItem.getFilePath(),
+                            new GalleryImageInfo.CheckState(checkStates.size() + 1));
+                    }
                 }
             }
         }
@@ -596,7 +603,7 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
             int[] maxIndexValue = {0};
             checkStates.forEach(new MaxIndexFinder(maxIndexValue));
             int selectLen = selectListener.getSelectImgCount();
-            return selectLen + 1;
+            return Math.max(maxIndexValue[0], selectLen) + 1;
         } else {
             // Unchecking renumbers the other checked items, so the shown numbers stay contiguous.
             checkStates.forEach(new AdjustConsumer(checkedPosition, currentCheckIndex));
