@@ -99,7 +99,7 @@ public class SelectedImageAdapter extends RecyclerView.Adapter<SelectedImageAdap
     }
 
     public void removeItem(int index) {
-        // The bound is getItemCount, which counts only IMAGE entries, not items.size().
+        // The bound is getItemCount, which equals items.size().
         if (index >= getItemCount()) {
             MapLogger.reportError("SelectedImageAdapter",
                     "remove, Index: " + index + ", Size: " + getItemCount());
@@ -113,15 +113,9 @@ public class SelectedImageAdapter extends RecyclerView.Adapter<SelectedImageAdap
         if (items == null) {
             return 0;
         }
-        // Only IMAGE entries count. Example: 3 images and 1 video give 3. Every entry needs a
-        // non-null file item here.
-        int count = 0;
-        for (SelectedItem item : items) {
-            if (item.getFileItem().getType() == FileItem.Type.IMAGE) {
-                count++;
-            }
-        }
-        return count;
+        // Every entry counts, so adapter positions match indexes into items. Entries without a
+        // file item are left unbound by onBindViewHolder.
+        return items.size();
     }
 
     public void setSelectedPosition(int position) {
