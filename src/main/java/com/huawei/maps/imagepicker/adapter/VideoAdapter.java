@@ -101,7 +101,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             holder.itemView.setTag(clickListener);
         }
 
-        // Item and position are updated before setChecked below, so a callback fired by setChecked
+        // Item and position are updated on every bind, so a callback fired by a later click
         // reports the item now bound to this holder.
         if (holder.checkBox.getTag() == null) {
             checkChangeListener = new CheckChangeListener(holder);
@@ -115,7 +115,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         }
 
         boolean checked = checkedStates.get(position);
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(checked);
+        holder.checkBox.setOnCheckedChangeListener(checkChangeListener);
     }
 
     @Override
