@@ -510,6 +510,9 @@ public class GalleryPreViewFragment extends Fragment
                 updateEditButton(getCurrent());
             }
         }
+        if (selectedInfos == null) {
+            selectedInfos = new ArrayList<>(10);
+        }
         dataLoaded = true;
     }
 
@@ -880,7 +883,9 @@ public class GalleryPreViewFragment extends Fragment
             return createGalleryImageInfo(selectedPosition, fileItem);
         } else {
             for (GalleryImageInfo galleryImageInfo : selectedInfos) {
-                if (TextUtils.equals(galleryImageInfo.getFileItem().getFilePath(), fileItem.getFilePath())) {
+                if (TextUtils.equals(galleryImageInfo.getFileItem().getFilePath(), fileItem.getFilePath())
+                        || (galleryImageInfo.getEditedFileItem() != null
+                        && TextUtils.equals(galleryImageInfo.getEditedFileItem().getFilePath(), fileItem.getFilePath()))) {
                     galleryImageInfo.setEditedFileItem(fileItem);
                     galleryImageInfo.getCheckState().setChecked(true);
                     return null;
