@@ -65,6 +65,11 @@ public class ImageFragment extends Fragment {
                         public void accept(List<FileItem> folders) throws Exception {
                             recyclerView.setAdapter(new ImageAdapter(folders, selectListener));
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            // The query failed; the list stays without an adapter.
+                        }
                     });
         }
     }
