@@ -164,7 +164,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
                 emitter.onNext(folders);
                 MapLogger.reportWarning(TAG, "FolderObservable, subscribe showImage folders size:" + folders.size());
             } else if (showVideo) {
-                List<Folder> folders = MediaQuery.getVideoFolders(activity, imageTypes);
+                List<Folder> folders = MediaQuery.getVideoFolders(activity, videoTypes);
                 emitter.onNext(folders);
                 MapLogger.reportWarning(TAG, "FolderObservable, subscribe showVideo folders size:" + folders.size());
             } else {
@@ -853,6 +853,8 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
             if (selectedVideos.isEmpty() && selectedImages.isEmpty()) {
                 // show default text when nothing is selected.
                 okButton.setText(getString(R.string.button_sure_default));
+                okButton.setEnabled(false);
+                okButton.setVisibility(View.GONE);
                 updatePreviewText(0);
             } else {
                 updateConfirmButton(selectedImages.size() + selectedVideos.size(), maxImgCount);
@@ -871,6 +873,8 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
         } else {
             // show default text when nothing is selected.
             okButton.setText(getString(R.string.button_sure_default));
+            okButton.setEnabled(false);
+            okButton.setVisibility(View.GONE);
             updatePreviewText(0);
         }
     }
