@@ -64,6 +64,11 @@ public class VideoFragment extends Fragment {
                         public void accept(List<FileItem> folders) throws Exception {
                             recyclerView.setAdapter(new VideoAdapter(folders, selectListener));
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            // The query failed; the list stays empty.
+                        }
                     });
         }
     }
