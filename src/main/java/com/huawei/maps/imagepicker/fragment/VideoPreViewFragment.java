@@ -182,6 +182,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         mediaPlayer.release();
     }
 
