@@ -110,8 +110,8 @@ public class ShareElementInfo<T extends Parcelable> implements Parcelable {
     public ShareElementInfo(Parcel in) {
         this.extras = in.readBundle();
         this.sharedState = in.readBundle();
-        this.sharedData = in.readParcelable(Parcelable.class.getClassLoader());
-        // item is read with this class's loader, while sharedData uses the framework loader.
+        this.sharedData = in.readParcelable(getClass().getClassLoader());
+        // item is read with this class's loader, as is sharedData.
         this.item = in.readParcelable(getClass().getClassLoader());
         this.selected = in.readByte() != 0;
     }
