@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.Property;
 import android.view.View;
 import android.widget.Checkable;
 
@@ -25,6 +26,19 @@ import unnamed.MapLogger;
  */
 public class NumberCheckBox extends View implements Checkable {
     private static final String TAG = "NumberCheckBox";
+
+    private static final Property<NumberCheckBox, Float> PROGRESS =
+        new Property<NumberCheckBox, Float>(Float.class, "progress") {
+            @Override
+            public Float get(NumberCheckBox view) {
+                return view.getProgress();
+            }
+
+            @Override
+            public void set(NumberCheckBox view, Float value) {
+                view.setProgress(value);
+            }
+        };
 
     public String text = "";
 
@@ -88,7 +102,7 @@ public class NumberCheckBox extends View implements Checkable {
     public final void animateProgress(boolean checked) {
         // One target value only: the animation starts from getProgress() and runs to 1 when
         // checking or 0 when unchecking.
-        animator = ObjectAnimator.ofFloat(this, "progress", new float[]{checked ? 1f : 0f});
+        animator = ObjectAnimator.ofFloat(this, PROGRESS, new float[]{checked ? 1f : 0f});
         animator.setDuration(300);
         animator.start();
     }
@@ -140,8 +154,8 @@ public class NumberCheckBox extends View implements Checkable {
         textPaint.setTextAlign(Paint.Align.CENTER);
 
         // Goes through the override below, so the offscreen bitmap and canvas exist before the
-        // first draw.
-        setVisibility(View.VISIBLE);
+        // first draw whenever the view is visible.
+        setVisibility(getVisibility());
         a.recycle();
 
         // A click flips the state with animation and notifies the listener.
