@@ -11,6 +11,8 @@ import android.os.Bundle;
 public class AppFrontHelper {
     private int startedActivities;
 
+    private boolean isChangingConfiguration;
+
     /**
      * Starts watching the activities of the application.
      *
@@ -26,9 +28,10 @@ public class AppFrontHelper {
             @Override
             public void onActivityStarted(Activity activity) {
                 startedActivities++;
-                if (startedActivities == 1 && listener != null) {
+                if (startedActivities == 1 && !isChangingConfiguration && listener != null) {
                     listener.onFront();
                 }
+                isChangingConfiguration = false;
             }
 
             @Override
@@ -42,7 +45,8 @@ public class AppFrontHelper {
             @Override
             public void onActivityStopped(Activity activity) {
                 startedActivities--;
-                if (startedActivities == 0 && listener != null) {
+                isChangingConfiguration = activity.isChangingConfigurations();
+                if (startedActivities == 0 && !isChangingConfiguration && listener != null) {
                     listener.onBack();
                 }
             }
