@@ -277,7 +277,9 @@ public class NaviRainbowLayout extends RelativeLayout {
         }
 
         float passDist = (float) naviInfo.getPassedDist();
-        float guideCompleteDist = MapNaviClient.getInstance().getNaviStaticInfo().getDrivenDist();
+        float guideCompleteDist = Optional.ofNullable(MapNaviClient.getInstance().getNaviStaticInfo())
+                .map(MapNaviStaticInfo::getDrivenDist)
+                .orElse(0);
         // Example: length 8000, driven 2000 and passed 500 give a total of 9500 and a current of
         // 2000. Current is clamped so it never exceeds the total.
         float totalDist = naviPath.getAllLength() + guideCompleteDist - passDist;
