@@ -185,7 +185,7 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
             if (!CollectionUtils.isEmpty(SiteFormatUtil.formatRating(site))) {
                 postCommentDetailRatingBar.rating = SiteFormatUtil.formatRating(site).toFloat()
             }
-            postCommentDetailPoiInfo.text = site.poi?.hwPoiTranslatedTypes?.get(0).orEmpty()
+            postCommentDetailPoiInfo.text = site.poi?.hwPoiTranslatedTypes?.firstOrNull().orEmpty()
             loadPoiImage(site)
         }
     }
@@ -235,7 +235,7 @@ class PostCommentDetailFragment : BaseFragment<FragmentPostCommentDetailBinding>
     }
 
     fun loadPoiImage(site: Site) {
-        val siteUrl = site.poi.getPictureUrls().firstOrNull()
+        val siteUrl = site.poi?.getPictureUrls()?.firstOrNull()
         val target = siteUrl?.let { url ->
             Glide.with(mBinding.postCommentDetailPoiImage.context)
                 .load(Uri.parse(toMediumUrl(url)))
