@@ -75,10 +75,10 @@ public class VersatileMediaLayout extends FrameLayout {
     public boolean decorationPending = true;
 
     /**
-     * This path neither inflates nor binds views, so binding, recyclerView and adapter stay null.
+     * This path inflates and binds views using the default attribute values.
      */
     public VersatileMediaLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VersatileMediaLayout(Context context, @Nullable AttributeSet attrs) {
@@ -158,7 +158,7 @@ public class VersatileMediaLayout extends FrameLayout {
     }
 
     public boolean hasPhotos() {
-        return photoBeans != null && photoBeans.size() > 0;
+        return photoBeans != null && photoBeans.stream().anyMatch(PoiPhotoBean::isPhoto);
     }
 
     /**
