@@ -266,7 +266,8 @@ public class ApiCommentViewModel extends ViewModel {
     public final void loadHiddenQuestionsAsync(String poiId) {
         Disposable disposable = Observable.just(recommendationRepository)
             .subscribeOn(Schedulers.io())
-            .subscribe(repository -> deleteHiddenQuestions(poiId, repository));
+            .subscribe(repository -> deleteHiddenQuestions(poiId, repository),
+                throwable -> MapLogger.reportError(TAG, "deleteHiddenQuestions fail: " + throwable.getMessage()));
         disposables.add(disposable);
     }
 
