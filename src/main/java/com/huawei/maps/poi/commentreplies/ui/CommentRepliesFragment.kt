@@ -436,16 +436,16 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
             // The list is dimmed to BASE_ALPHA with a spinner until replies load or the load
             // fails.
             setLoadingState(BASE_ALPHA, true)
-            lifecycleScope.launch {
+            lifecycleScope.launch(CoroutineExceptionHandler { _, throwable ->
+                MapLogger.i(this@CommentRepliesFragment.tag, "loadComments failed: ${throwable.message}")
+            }) {
                 loadComments()
             }
         }
     }
 
     private suspend fun loadComments() {
-        withContext(Dispatchers.Main + CoroutineExceptionHandler { _, throwable ->
-            MapLogger.i(tag, "loadComments failed: ${throwable.message}")
-        }) {
+        withContext(Dispatchers.Main) {
             // The missing flag is recorded before loading, from whether the shared model already
             // held a main comment.
             isStandaloneMode = sharedViewModel?.commentData == null
@@ -514,11 +514,9 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     private suspend fun loadSite(): Site {
         val contentID = sharedViewModel?.commentData?.contentID ?: sharedViewModel?.contentId
         val generatedSite = SiteFormatUtil.createSiteFromId(contentID)
-        // When a site is already held, no fetch happens and the site generated from the content ID
-        // is returned; loadComments then stores whatever is returned.
-        if (sharedViewModel?.site != null) {
-            return generatedSite
-        }
+        // When a site is already held, no fetch happens and the held site is returned;
+        // loadComments then stores whatever is returned.
+        sharedViewModel?.site?.let { return it }
         val site: Site = withContext(Dispatchers.IO) { generateSite(generatedSite) }
         // The fetched site name becomes the title only if nothing has set one yet.
         if (CollectionUtils.isEmpty(mBinding.replyDetailsTextView.text?.toString())) {
