@@ -296,12 +296,18 @@ public class MediaUploadManager {
 
     public ArrayList<ImageItemInfo> getImageInfos(int label) {
         ArrayList<ImageItemInfo> results = new ArrayList<>();
+        if (uploaderMap == null) {
+            return results;
+        }
         uploaderMap.forEach((mediaItem, uploader) -> collectImageInfo(label, results, mediaItem, uploader));
         return results;
     }
 
     public ArrayList<String> getPhotoIds() {
         ArrayList<String> results = new ArrayList<>();
+        if (uploaderMap == null) {
+            return results;
+        }
         uploaderMap.forEach((mediaItem, uploader) -> collectPhotoId(results, mediaItem, uploader));
         return results;
     }
