@@ -126,6 +126,12 @@ public abstract class MediaUploader {
 
     private void startPhotoUploader(ResponseData response) {
         FileUploadParams fileUploadParams = fmtUploadOption(response);
+        // fmtUploadOption has already called onFail when it returns null.
+        if (fileUploadParams == null) {
+            MapLogger.reportError(TAG, "upload option is null.");
+            setCurState(UploaderState.ERROR);
+            return;
+        }
         // The returned id is what stop() later uses to cancel the transfer.
         mUploadTaskId = UploadUtil.getInstance().startUpload(fileUploadParams);
     }
