@@ -78,14 +78,14 @@ public class DetailNoLatlngLayoutBindingImpl extends DetailNoLatlngLayoutBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            // Slot 0 is the rightVisibility LiveData registered in executeBindings. Only a change
-            // to its data property marks it dirty.
+            // Slot 0 is the rightVisibility LiveData registered in executeBindings. A change of its
+            // value comes with the all-fields id and marks it dirty.
             return onChangeVmData((MapMutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
     public final boolean onChangeVmData(MapMutableLiveData<Integer> VmData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
