@@ -18,9 +18,9 @@ import unnamed.BR;
 /**
  * Binds the feedback progress item. Three booleans (isPending, isStage, isDark) choose point
  * drawables, visibility and text colours, and the strings fill the title and date labels. Dirty
- * bits: 0x1 endDate, 0x2 stageTitle, 0x4 isDark, 0x8 isPending, 0x20 feedbackTitle, 0x40 date,
- * 0x80 isStage, 0x100 full rebind. Higher bits only record which branch a condition took during
- * one executeBindings pass.
+ * bits: 0x1 endDate, 0x2 stageTitle, 0x4 isDark, 0x8 isPending, 0x10 stageDate, 0x20 feedbackTitle,
+ * 0x40 date, 0x80 isStage, 0x100 full rebind. Higher bits only record which branch a condition
+ * took during one executeBindings pass.
  */
 public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbackProgressBinding  {
 
@@ -188,6 +188,11 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
     @Override
     public void setStageDate(@Nullable java.lang.String StageDate) {
         this.mStageDate = StageDate;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.stageDate);
+        super.requestRebind();
     }
     @Override
     public void setFeedbackTitle(@Nullable java.lang.String FeedbackTitle) {
@@ -236,6 +241,7 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
         java.lang.String stageTitle = mStageTitle;
         boolean isDark = mIsDark;
         boolean isPending = mIsPending;
+        java.lang.String stageDate = mStageDate;
         java.lang.String feedbackTitle = mFeedbackTitle;
         java.lang.String date = mDate;
         boolean isStage = mIsStage;
@@ -378,9 +384,11 @@ public class ItemLocationFeedbackProgressBindingImpl extends ItemLocationFeedbac
             txtAcceptedDesc.setTextColor(txtAcceptedDescTextColor);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            // endDate fills both the accepted date and the stage date labels.
+            // endDate fills the accepted date label.
             TextViewBindingAdapter.setText(this.txtAcceptedDate, endDate);
-            TextViewBindingAdapter.setText(this.txtStageDate, endDate);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            TextViewBindingAdapter.setText(this.txtStageDate, stageDate);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             TextViewBindingAdapter.setText(this.txtStage, stageTitle);
