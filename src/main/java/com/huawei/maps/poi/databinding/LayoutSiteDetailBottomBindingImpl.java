@@ -710,7 +710,7 @@ public class LayoutSiteDetailBottomBindingImpl extends LayoutSiteDetailBottomBin
         if ((dirtyFlags & 0x144000L) != 0) {
             this.detailBottomLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPrimaryActionVisibility);
         }
-        if ((dirtyFlags & 0x140004L) != 0) {
+        if ((dirtyFlags & 0x160004L) != 0) {
             // Passes the outer LiveData itself, not its value. A null view model passes null.
             ViewColorUtils.setChildVisibility(this.detailBottomLayout, childVisibilityList);
         }
