@@ -82,6 +82,7 @@ public class SuccessPopBubbleHelper {
             MapLogger.reportError(TAG, "context or targetView is null");
             return;
         }
+        mValid = true;
         // Held weakly so the helper does not keep the screen's context or views alive. show()
         // checks get() for null before using them.
         mContext = new WeakReference<>(context);
