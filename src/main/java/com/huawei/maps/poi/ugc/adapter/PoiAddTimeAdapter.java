@@ -130,10 +130,13 @@ public class PoiAddTimeAdapter extends DataBoundListAdapter<Period, PoiAddHoursI
      * @param pickerType：窗体标题的样式，0代表openTime，1代表closeTime
      */
     public final void showTimePicker(int position, int pickerType) {
-        // position must be inside periods, and the end being edited must be non-null, or this
-        // throws.
+        // position must be inside periods, or this throws; if the end being edited is null, no
+        // picker is shown.
         TimeOfWeek timeOfWeekOpen = periods.get(position).getOpen();
         TimeOfWeek timeOfWeekClosed = periods.get(position).getClose();
+        if ((pickerType == 0 ? timeOfWeekOpen : timeOfWeekClosed) == null) {
+            return;
+        }
 
         // 自定义化时间控件
         View view = View.inflate(ResourceUtils2.getAppContext(), R.layout.poi_time_picker_layout, null);
