@@ -134,6 +134,7 @@ public class PoiCategoryController {
                     binding.setIsSelect(false);
                     chosenCategory = null;
                     selectedItem = null;
+                    currentCategory = null;
                     setupAdapter();
 
                     btnSearch.setText(ResourceUtils.getApplication().getString(R.string.search_search).
