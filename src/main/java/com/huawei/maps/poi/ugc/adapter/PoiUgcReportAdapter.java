@@ -397,7 +397,9 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
     }
 
     private void onUnitLayoutClicked(View view) {
-        unitClickListener.clicked(view);
+        if (unitClickListener != null) {
+            unitClickListener.clicked(view);
+        }
     }
 
     /**
@@ -1071,8 +1073,9 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 speedLimitEditText.removeTextChangedListener((SimpleTextWatcher) tag);
             }
 
-            speedLimitEditText.addTextChangedListener(speedLimitWatcher.createWatcher());
-            speedLimitEditText.setTag(speedLimitWatcher.createWatcher());
+            SimpleTextWatcher speedWatcher = speedLimitWatcher.createWatcher();
+            speedLimitEditText.addTextChangedListener(speedWatcher);
+            speedLimitEditText.setTag(speedWatcher);
         } else if (viewDataBinding instanceof ItemLocationFeedbackDetailBinding) {
             final String address = poiUgcReportBean.getLastAddress();
             ItemLocationFeedbackDetailBinding binding = (ItemLocationFeedbackDetailBinding)viewDataBinding;
@@ -1764,7 +1767,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         saveCategoryToSite(categoryItems);
         if (CollectionUtils.isEmpty(categoryItems)
                 || categoryItems.size() <= 0
-                ||moreItemsViewModel.isSelectionMode()) {
+                || (moreItemsViewModel != null && moreItemsViewModel.isSelectionMode())) {
             binding.poiAddCategoryTextview.setText("");
         } else {
             binding.poiAddCategoryTextview.setText(categoryItems.get(0).getPoiCategoryName());
@@ -1894,7 +1897,9 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         MapPoiRecyclerView poiRecyclerview = recyclerView;
         final float paddingSideDp = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_32);
         int measuredWidth = HwMapDisplayUtils.getMainContentWidth(poiRecyclerview.getContext()) - (int) paddingSideDp;
-        poiRecyclerview.addItemDecoration(new PhotoItemDecoration(FIVE_DIMEN, measuredWidth));
+        if (poiRecyclerview.getItemDecorationCount() == 0) {
+            poiRecyclerview.addItemDecoration(new PhotoItemDecoration(FIVE_DIMEN, measuredWidth));
+        }
 
         photoUploadAdapter.setPhotoClickListener(new PhotoUploadAdapter.OnPhotoClickListener() {
             @Override
