@@ -2,6 +2,8 @@ package com.huawei.maps.poi.ugc.bean;
 
 import com.huawei.maps.ugc.data.models.comments.commentdelete.McPoiCategory;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +29,11 @@ public class PoiCategoryItem implements Serializable {
     private String parentCode;
 
     public PoiCategoryItem() {
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        children = new ArrayList<>();
     }
 
     /**
