@@ -229,7 +229,7 @@ class CommentExposureDialogFragment : DialogFragment() {
         var twoSpaces = false
         // This branch shows the exact count through the plural resource, which takes count both as
         // the quantity and as the format argument.
-        if (1 != count && count < 10000) {
+        if (count < 10000) {
             resourceId = ResourceUtils.getDrawable(R.drawable.comment_exposure_500)
             displayText = ResourceUtils.getAppContext().resources.getQuantityString(R.plurals.push_text_500_10000_comment_exposure, count, count)
             countText = exposureCount + ""
@@ -286,15 +286,15 @@ class CommentExposureDialogFragment : DialogFragment() {
                 spannableText = SpannableString(textBeforeCount + currentDisplayText)
 
                 applyDefaultTextSpan(spannableText, 0, textBeforeCount.length)
-                // The blue span runs to the end of the string, or one past it when twoSpaces is
-                // set.
+                // The blue span runs to the end of the string; the twoSpaces extension is capped
+                // at the string length.
                 val start: Int = if (twoSpaces) {
                     // Extend the count span by one character
                     textBeforeCount.length + currentDisplayText.length + 1;
                 } else {
                     textBeforeCount.length + currentDisplayText.length;
                 }
-                applyBlueSpan(spannableText, textBeforeCount.length, start)
+                applyBlueSpan(spannableText, textBeforeCount.length, minOf(start, spannableText.length))
             } else if (textBeforeCount.isNotEmpty() && textAfterCount.isNotEmpty()) {
                 spannableText = SpannableString(textBeforeCount + currentDisplayText + textAfterCount)
 
