@@ -223,8 +223,8 @@ class MapSubmitSuccessDialogFragment : DialogFragment() {
 
         site = safeArguments.getParcelable("site")
 
-        // Replaces the default "2".
-        sourceType = safeArguments.getString("map_submit_success_dialog_source_type")
+        // Replaces the default "2" when the argument is present.
+        sourceType = safeArguments.getString("map_submit_success_dialog_source_type") ?: sourceType
 
         // These view models are activity-scoped, so their data is shared with other screens in the
         // same activity.
