@@ -103,9 +103,12 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
         hoursRecyclerView.setHasFixedSize(true);
         hoursRecyclerView.setNestedScrollingEnabled(false);
         SafeBundle bundle = new SafeBundle(getArguments());
-        // Both arguments are optional: a missing list stays null and loadInitialWeek then loads
-        // nothing; an out-of-range index is reset there.
+        // Both arguments are optional: a missing list is replaced by an empty one and
+        // loadInitialWeek then loads nothing; an out-of-range index is reset there.
         openHours = (ArrayList<OpenHoursWeek>) bundle.getSerializable("open hour key");
+        if (openHours == null) {
+            openHours = new ArrayList<>();
+        }
         openHourIndex = bundle.getInt("open hour index");
         // Confirm starts disabled and is switched on by the first edit, switch toggle or day tap.
         mBinding.fragmentPoiBottomConfirm.setEnabled(false);
@@ -368,7 +371,7 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
             selectedWeeks.add(week);
             return defaultSelected;
         }
-        if (openHourIndex == -1 || openHourIndex == 0) {
+        if (openHourIndex <= 0 || openHourIndex >= openHours.size()) {
             defaultSelected.add(wks.get(openHours.get(0).getWeek()));
             week.setWeek(openHours.get(0).getWeek());
             selectedWeeks.add(week);
