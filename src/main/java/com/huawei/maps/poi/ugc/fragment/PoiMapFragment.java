@@ -331,8 +331,10 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
         // the argument's object and the argument's zoom is not carried over.
         coordinate = (Coordinate) bundle.getParcelable("coordinate");
         if (coordinate == null) {
-            coordinate = new Coordinate(getLastLocationLatLng().latitude,
-                    getLastLocationLatLng().longitude);
+            LatLng lastLatLng = getLastLocationLatLng();
+            if (lastLatLng != null) {
+                coordinate = new Coordinate(lastLatLng.latitude, lastLatLng.longitude);
+            }
         } else {
             coordinate = new Coordinate(coordinate.getLatitude(), coordinate.getLongitude());
         }
@@ -559,9 +561,10 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
         } else if (id == R.id.fragment_poi_head_close) {
             navigateBack();
         } else if (id == R.id.petal_maps_location_btn) {
-            if (hwMap != null) {
+            LatLng lastLatLng = getLastLocationLatLng();
+            if (hwMap != null && lastLatLng != null) {
                 // Keeps the zoom from the entry coordinate, or from the last confirm.
-                hwMap.moveCamera(CameraUpdateFactory.newLatLngZoom(getLastLocationLatLng(), coordinate.getZoom()));
+                hwMap.moveCamera(CameraUpdateFactory.newLatLngZoom(lastLatLng, coordinate.getZoom()));
             }
         } else if (id == R.id.petal_maps_switch_btn) {
             // Checked before toggling, so a double tap cannot flip the mode twice.
