@@ -184,7 +184,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
         } else {
             // The origin code counts as unchanged when it equals the target's first code padded
             // with trailing zeros; see isPrefixMatch.
-            return !isPrefixMatch(originCats[0], targetCats[0]);
+            return CollectionUtils.isArrayEmpty(targetCats) || !isPrefixMatch(originCats[0], targetCats[0]);
         }
     }
 
@@ -205,7 +205,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
                 mPoiEditInfo.setNameModified(true);
                 isModified = true;
             }
-            if (mOriginSite.getFormatAddress() != null && !mOriginSite.getFormatAddress().equals(mTargetSite.getFormatAddress())) {
+            if (mOriginSite.getFormatAddress() == null ? mTargetSite.getFormatAddress() != null : !mOriginSite.getFormatAddress().equals(mTargetSite.getFormatAddress())) {
                 mPoiEditInfo.setAddressModified(true);
                 isModified = true;
             }
@@ -233,9 +233,10 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
                 isModified = true;
             }
         }
-        // This check sits outside the null guard above, so it dereferences both sites' POIs
-        // directly.
-        if (isCategoryModified()) {
+        // isCategoryModified dereferences both sites' POIs directly, so it only runs when both
+        // sites and their POIs are present.
+        if (mOriginSite != null && mTargetSite != null && mOriginSite.getPoi() != null
+                && mTargetSite.getPoi() != null && isCategoryModified()) {
             mPoiEditInfo.setCategoryModified(true);
             isModified = true;
         }
