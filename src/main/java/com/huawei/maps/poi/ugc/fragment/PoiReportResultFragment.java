@@ -239,7 +239,7 @@ public class PoiReportResultFragment extends PoiResultBaseFragment implements Fe
     public void onPause() {
         super.onPause();
         if (ugcReportAdapter != null) {
-            ugcReportAdapter.resumeMapView();
+            ugcReportAdapter.pauseMapView();
         }
     }
 
