@@ -431,8 +431,9 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
             closePage();
         } else if (viewId == R.id.petal_maps_location_btn) {
             HWMap hwMap = this.hwMap;
-            if (hwMap != null) {
-                hwMap.moveCamera(CameraUpdateFactory.newLatLngZoom(getMyLocation(), centerCoordinate.getZoom()));
+            LatLng myLocation = getMyLocation();
+            if (hwMap != null && myLocation != null) {
+                hwMap.moveCamera(CameraUpdateFactory.newLatLngZoom(myLocation, centerCoordinate.getZoom()));
             }
         } else if (viewId == R.id.petal_maps_switch_btn) {
             if (hwMap != null) {
