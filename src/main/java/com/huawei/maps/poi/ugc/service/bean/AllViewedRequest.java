@@ -58,12 +58,13 @@ public class AllViewedRequest implements Parcelable {
     }
 
     /**
-     * Reads clientInfo, userId, roadType in the exact order writeToParcel writes them. Any field
+     * Reads clientInfo, userId, filter, roadType in the exact order writeToParcel writes them. Any field
      * added to one side must be added at the same position on the other.
      */
     public AllViewedRequest(Parcel in) {
         clientInfo = in.readParcelable(ApiClientInfo.class.getClassLoader());
         userId = in.readString();
+        filter = in.readString();
         roadType = in.readString();
     }
 
@@ -76,6 +77,7 @@ public class AllViewedRequest implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(clientInfo, flags);
         dest.writeString(userId);
+        dest.writeString(filter);
         dest.writeString(roadType);
     }
 
