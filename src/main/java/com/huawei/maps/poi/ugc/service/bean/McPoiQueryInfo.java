@@ -150,7 +150,7 @@ public class McPoiQueryInfo implements Comparable<McPoiQueryInfo>, Parcelable {
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             Date date1 = dateFormat.parse(o.getClientCreateTime());
             Date date2 = dateFormat.parse(clientCreateTime);
-            return date2.before(date1) ? 1 : -1;
+            return date1.compareTo(date2);
         } catch (ParseException e) {
             MapLogger.reportError("McPoiQueryInfo", "compareTo: " + e.getMessage());
         }
