@@ -670,7 +670,7 @@ public class PoiReportCommonUtil {
         if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MERGE) {
             title = ResourceUtils2.getString(R.string.duplicate_location);
         } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.DELETE) {
-            // Only DELETE guards against a missing target, and it falls back to the "does not
+            // DELETE guards against a missing target, and it falls back to the "does not
             // exist" title.
             if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                     .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
@@ -683,11 +683,11 @@ public class PoiReportCommonUtil {
             }
         } else { //modify or add
             // This branch covers every type other than MERGE and DELETE, including a null type. It
-            // reads getTarget() and getBusinessStatus() without null checks.
-            if (mcPoiQueryInfo.getTarget().getBusinessStatus()
+            // checks for a missing target before reading getBusinessStatus().
+            if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                     .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
                 title = ResourceUtils2.getString(R.string.poi_closed_permanently);
-            } else if (mcPoiQueryInfo.getTarget().getBusinessStatus()
+            } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                     .equals(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY)) {
                 title = ResourceUtils2.getString(R.string.poi_closed_temporarily);
             } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MODIFY) {
