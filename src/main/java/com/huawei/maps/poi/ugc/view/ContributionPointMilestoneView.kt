@@ -140,6 +140,8 @@ class ContributionPointMilestoneView @JvmOverloads constructor(
                             addUpdateListener {
                                 userProgressView.binding.tvUserPoint.text =
                                     it.animatedValue.toString().toArabicDigits()
+                                userProgressView.binding.tvUserPointLl.text =
+                                    it.animatedValue.toString().toArabicDigits()
                             }
                         }else{
                             addUpdateListener {
