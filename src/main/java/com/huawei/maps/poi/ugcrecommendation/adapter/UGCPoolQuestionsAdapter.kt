@@ -37,9 +37,9 @@ class UGCPoolQuestionsAdapter(
     }
 
     fun submitQuestions(data: List<PoolQuestion>) {
-        // The callback holds questions by reference, so the diff must be computed before the list
-        // is cleared and refilled.
-        val diffResult = DiffUtil.calculateDiff(PoolQuestionCallback(questions, data))
+        // The callback holds a copy of questions, because payloads are read while the updates are
+        // dispatched, after the list is cleared and refilled.
+        val diffResult = DiffUtil.calculateDiff(PoolQuestionCallback(questions.toList(), data))
         questions.clear()
         questions.addAll(data)
         diffResult.dispatchUpdatesTo(this)
@@ -151,8 +151,8 @@ class UGCPoolQuestionsAdapter(
         }
 
         override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any? {
-            val old = questions[oldItemPosition]
-            val new = questions[newItemPosition]
+            val old = oldList[oldItemPosition]
+            val new = newList[newItemPosition]
             if (old.site.siteId != new.site.siteId || old.type != new.type) {
                 return super.getChangePayload(oldItemPosition, newItemPosition)
             }
