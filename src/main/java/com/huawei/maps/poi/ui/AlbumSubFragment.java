@@ -41,6 +41,9 @@ public class AlbumSubFragment extends DataBindingFragment<AlbumSubLayoutBinding>
         this.clickCallback = clickCallback;
     }
 
+    public AlbumSubFragment() {
+    }
+
     @Override
     public void initDarkMode(boolean isDark) {
         super.initDarkMode(isDark);
