@@ -554,6 +554,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 return;
             }
             List<OperateItem.OpContent> content = operateItem.getContent();
+            if (content == null) {
+                content = new ArrayList<>();
+            }
             if (!CollectionUtils.isEmpty(content) && content.size() > 3) {
                 content = content.subList(0, 3);
             }
