@@ -1028,7 +1028,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
             // example, with a 1000 px frame and 30 px of margin, it is capped at 970 px.
             if (dialog.getDecorView().getMeasuredHeight() > rect.height() - margin) {
                 lp.height = rect.height() - margin;
-                lp.verticalMargin = marginLeftAndRight;
+                lp.verticalMargin = (float) marginLeftAndRight / context.getResources().getDisplayMetrics().heightPixels;
                 dialog.getDialog().getWindow().setAttributes(lp);
             }
         } else {
