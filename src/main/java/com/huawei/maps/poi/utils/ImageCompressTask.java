@@ -160,6 +160,9 @@ public class ImageCompressTask extends AsyncTask<CompressTaskParams, Void, Compr
             options.inTempStorage = new byte[16 * 1024];
             inputStream = CommonUtil.getContext().getContentResolver().openInputStream(uri);
             Bitmap unscaledBitmap = BitmapFactory.decodeStream(inputStream, null, options);
+            if (unscaledBitmap == null) {
+                return "";
+            }
 
             // Create a bitmap with the target size
             Bitmap scaledBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -186,6 +189,8 @@ public class ImageCompressTask extends AsyncTask<CompressTaskParams, Void, Compr
                 scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight());
                 // Rotation comes after scaling, so at 90 or 270 degrees the saved image has its
                 // width and height swapped.
+                inputStream.close();
+                inputStream = CommonUtil.getContext().getContentResolver().openInputStream(uri);
                 scaledBitmap = rotateBitmapByExif(uri, scaledBitmap, inputStream);
             }
             return saveBitmapToFile(scaledBitmap, position);
