@@ -32,6 +32,7 @@ import com.huawei.secure.android.common.intent.SafeIntent;
 import com.huawei.secure.android.common.util.SafeString;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
@@ -119,7 +120,7 @@ public class SiteFormatUtil {
                 // the "#" integer digit, 0.5 formats as ".5". The separator is always '.',
                 // whatever the device locale.
                 ratingFormat.setRoundingMode(RoundingMode.DOWN);
-                ratingStr = ratingFormat.format(rating);
+                ratingStr = ratingFormat.format(new BigDecimal(Float.toString(rating)));
             }
         }
         return ratingStr;
