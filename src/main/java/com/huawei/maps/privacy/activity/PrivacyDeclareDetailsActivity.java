@@ -320,6 +320,14 @@ public class PrivacyDeclareDetailsActivity extends BaseActivity<PrivacyDeclareDe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        if (UiModeUtil.isHuaweiDevice() && !TextUtils.equals(reflectGetReferrer(), ResourceUtils2.getApplication().getPackageName())) {
+            // Page addresses supplied by other apps are not loaded
+            try {
+                getIntent().removeExtra("file_path");
+            } catch (Throwable e) {
+                MapLogger.reportWarning(TAG, "remove file_path error");
+            }
+        }
         super.onCreate(savedInstanceState);
         if (!UiModeUtil.isHuaweiDevice()) {
             // Only accept launches whose referrer is this app's own package
