@@ -182,8 +182,10 @@ public class DownloadService extends SafeService {
             downloadManager.remove(lastDownloadId);
         }
         startDownload();
-        receiver = new DownloadCompleteReceiver();
-        registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (receiver == null) {
+            receiver = new DownloadCompleteReceiver();
+            registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        }
     }
 
     @Override
