@@ -199,10 +199,9 @@ object PermissionRequester {
         ApiKeyReporter.reportFailure(e.message)
         WeakNetworkRepository.removeNetworkRetryListener("com.huawei.maps.app.petalmaps.splash.SplashActivity")
         if (e is ServicePermission.ServicePermissionException) {
-            // Only -3, -2 and -1 have their own handling. Any other code, including -4 thrown by
-            // getServicePermissionPost, is only logged.
+            // Only -4, -3, -2 and -1 have their own handling. Any other code is only logged.
             when (e.getErrorCode()) {
-                -3 -> {
+                -4, -3 -> {
                     MapLogger.reportWarning(TAG, "doOnError")
                     StartUpRequestHelper.refreshSplashWarn(e.getErrorCode())
                 }
