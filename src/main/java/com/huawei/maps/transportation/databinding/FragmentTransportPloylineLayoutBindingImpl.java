@@ -17,7 +17,8 @@ import unnamed.ViewPagerBindings;
 /**
  * Binds the transport polyline fragment layout to a TransportDetailViewModel, a page change
  * holder, a route adapter and a navigate-up handler. Dirty bits: 0x1 vm visible, 0x2 vm loading,
- * 0x4 vm title, 0x10 vm, 0x20 listener, 0x40 route adapter, 0x80 click, 0x100 full invalidation.
+ * 0x4 vm title, 0x8 isDark, 0x10 vm, 0x20 listener, 0x40 route adapter, 0x80 click, 0x100 full
+ * invalidation.
  */
 public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTransportPloylineLayoutBinding implements com.huawei.maps.transportation.generated.callback.OnClickListener.Listener {
 
@@ -121,6 +122,11 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
 
     public void setIsDark(boolean IsDark) {
         this.mIsDark = IsDark;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.isDark);
+        super.requestRebind();
     }
     public void setVm(@Nullable com.huawei.maps.transportation.viewmodel.TransportDetailViewModel Vm) {
         this.mVm = Vm;
@@ -211,6 +217,7 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         }
         boolean vmIsLoadingGet = false;
         com.huawei.maps.transportation.viewmodel.TransportDetailViewModel vm = mVm;
+        boolean isDark = mIsDark;
         boolean vmVisibleIsReadyGet = false;
         java.lang.String vmTitleGetGet = null;
         androidx.recyclerview.widget.RecyclerView.Adapter routeDetailAdapter = mRouteDetailAdapter;
@@ -274,12 +281,12 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
             RecyclerViewBindingAdapters.bindEnablePhysicalFling(this.lineDetailRecyclerView, true);
             ViewBindingAdapter.setOnClickListener(this.mboundView4, mCallback1);
         }
-        // The vm visible flag chooses between the dark and light close icon and text color, and
+        // The isDark variable chooses between the dark and light close icon and text color, and
         // sets the recycler's dark mode.
-        if ((dirtyFlags & 0x111L) != 0) {
-            RecyclerViewBindingAdapters2.setDarkMode(this.lineDetailRecyclerView, vmVisibleIsReadyGet);
-            ViewBindingAdapter.setDarkModeBackground(this.mboundView4, vmVisibleIsReadyGet, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close));
-            DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, vmVisibleIsReadyGet, getColorFromResource(totalTimeTv, R.color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R.color.hos_text_color_primary));
+        if ((dirtyFlags & 0x108L) != 0) {
+            RecyclerViewBindingAdapters2.setDarkMode(this.lineDetailRecyclerView, isDark);
+            ViewBindingAdapter.setDarkModeBackground(this.mboundView4, isDark, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close));
+            DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, isDark, getColorFromResource(totalTimeTv, R.color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R.color.hos_text_color_primary));
         }
         // 0x140 is full invalidation or an adapter change. A null adapter is passed on as is.
         if ((dirtyFlags & 0x140L) != 0) {
