@@ -121,7 +121,7 @@ public class TransportGetOffReminderService extends SafeService {
 
     public final void releaseListeners() {
         MapNaviController.getInstance().stopNavi();
-        MapNaviClient.getInstance().addNaviListener(busTakeoffListener);
+        MapNaviClient.getInstance().removeNaviListener(busTakeoffListener);
     }
 
     /**
@@ -242,7 +242,7 @@ public class TransportGetOffReminderService extends SafeService {
         stopForeground(true);
         stopSelf();
         MapNaviController.getInstance().stopNavi();
-        MapNaviClient.getInstance().addNaviListener(busTakeoffListener);
+        MapNaviClient.getInstance().removeNaviListener(busTakeoffListener);
         LocationSourceHandler.setTransportRequested(false);
         LocationSourceHandler.stopNavRequest();
     }
