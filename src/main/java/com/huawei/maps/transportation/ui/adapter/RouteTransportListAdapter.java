@@ -180,6 +180,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
      */
     public final void bindDepartureText(TransportListItemLayoutBinding binding,
         RecordInfo itemData, String direction) {
+        binding.departuresNextTime.setText("");
         try {
             if (!TextUtils.isEmpty(itemData.getDescription())) {
                 int count = itemData.getCount();
