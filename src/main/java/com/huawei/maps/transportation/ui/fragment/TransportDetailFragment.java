@@ -178,7 +178,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         getLifecycle().addObserver(LifecycleTransportNaviManager.getInstance());
         LifecycleTransportNaviManager.getInstance().addListener(busInfoListener);
 
-        if (currentRoute.getName() != null) {
+        if (currentRoute != null && currentRoute.getName() != null) {
             adapter.setSectionId(currentRoute.getName());
         }
         sharedViewModel.updating.observe(this, this::onNotificationSettingChanged);
@@ -389,6 +389,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         // dialog, so returning from settings continues into navigation. In that case the live-bus
         // refresh is skipped.
         if (notificationSetting) {
+            notificationSetting = false;
             startNavigation();
         } else {
             scheduleLiveBusRequest();
@@ -621,7 +622,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     }
 
     private void refreshTransportIcon() {
-        if (!TransportFeedbackManager.getInstance().isTransportAvailable()) {
+        if (!TransportFeedbackManager.getInstance().isTransportAvailable() || currentRoute == null) {
             return;
         }
         TransportDetailAdapter.FeedbackItem item = sharedViewModel.findDetailItem(currentRoute.getName());
