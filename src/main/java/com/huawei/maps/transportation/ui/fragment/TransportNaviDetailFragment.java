@@ -228,7 +228,9 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
                 .ifPresent(this::selectRoute);
         getLifecycle().addObserver(LifecycleTransportNaviManager.getInstance());
         LifecycleTransportNaviManager.getInstance().addListener(naviListener);
-        routeAdapter.setSectionId(currentRoute.getName());
+        if (currentRoute != null) {
+            routeAdapter.setSectionId(currentRoute.getName());
+        }
         AbstractMapUIController.getInstance().hideResultBadButton();
         // The reminder starts on entry unless the throttle rejects it or the last fix is already
         // near the get-off point.
