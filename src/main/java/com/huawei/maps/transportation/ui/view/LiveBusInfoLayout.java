@@ -152,7 +152,7 @@ public class LiveBusInfoLayout extends FlexboxLayout {
      * is 1dp in a dimmed version of the fill color.
      */
     public final void applyLineStyle(MapTextView routeNameView, String transportColor, String modeCode) {
-        GradientDrawable gradientDrawable = (GradientDrawable) routeNameView.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) routeNameView.getBackground().mutate();
         if (!CollectionUtils.isEmpty(transportColor)) {
             int color = Color.parseColor(transportColor);
             int stroke = Color.parseColor(transportColor);
