@@ -76,7 +76,7 @@ public class MapDateAndTimePicker extends LinearLayout {
         firstDay = new GregorianCalendar(timeZone);
         int days = DEFAULT_DAYS;
         if (endDay != null) {
-            days = (int) Math.max(1, (endDay.getTimeInMillis() - firstDay.getTimeInMillis()) / 86_400_000L + 1);
+            days = (int) Math.max(1, Math.round((startOfDay(endDay) - startOfDay(firstDay)) / 86_400_000.0) + 1);
         }
         String[] labels = new String[days];
         Calendar day = (Calendar) firstDay.clone();
@@ -94,7 +94,7 @@ public class MapDateAndTimePicker extends LinearLayout {
     private void show(Calendar time) {
         Calendar local = new GregorianCalendar(timeZone);
         local.setTimeInMillis(time.getTimeInMillis());
-        int dayIndex = (int) ((startOfDay(local) - startOfDay(firstDay)) / 86_400_000L);
+        int dayIndex = (int) Math.round((startOfDay(local) - startOfDay(firstDay)) / 86_400_000.0);
         dayPicker.setValue(Math.max(dayPicker.getMinValue(), Math.min(dayPicker.getMaxValue(), dayIndex)));
         timePicker.setHour(local.get(Calendar.HOUR_OF_DAY));
         timePicker.setMinute(local.get(Calendar.MINUTE));
