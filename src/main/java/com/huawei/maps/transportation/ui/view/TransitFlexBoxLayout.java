@@ -90,9 +90,9 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
         //线路颜色
         String color = transport.getColor();
         GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground();
-        // Stays 0 when the color is empty. It is passed on only from the non-empty branch.
+        // Stays 0 when the color is not valid. It is passed on only from the valid branch.
         int parseColor = 0;
-        if (!CollectionUtils.isEmpty(color)) {
+        if (TransportColorUtil.isColorValueValid(color)) {
             parseColor = Color.parseColor(color);
             int stroke = Color.parseColor(color);
 
@@ -109,8 +109,8 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
         }
 
-        // The text color uses TransportColorUtil.isColorValueValid(color) as its test, separate
-        // from the emptiness test used for the background above.
+        // The text color uses TransportColorUtil.isColorValueValid(color) as its test, the same
+        // test used for the background above.
         if (TransportColorUtil.isColorValueValid(color)) {
             String transportColor = TransportColorUtil.toHexColor(parseColor);
             busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
