@@ -634,45 +634,50 @@ public class TransportDataConvert {
     public static void decodeSection(String type, Sections finalSection, Map<Integer, TransportRouteSection> routeSectionMap,
                                       int position, CountDownLatch countDownLatch) {
         TransportRouteSection section = new TransportRouteSection();
-        switch (type) {
-            case "pedestrian":
-                PedestrianSection pedestrianSection = finalSection.getPedestrianSection();
-                if (CollectionUtils2.isNotNull(pedestrianSection)) {
-                    // Only walks without the simplePolyline notice are decoded. Others keep no
-                    // latLngs and rely on neighbouring points during mergeWalkSections.
-                    if (!hasSimplePolyline(finalSection.getPedestrianSection())) {
-                        String polyline = pedestrianSection.getPolyline();
-                        if (!TextUtils.isEmpty(polyline)) {
-                            section.setLatLngs(TransportUtils.toLatLngList(PolylineEncoderDecoder.b(polyline)));
+        try {
+            switch (type) {
+                case "pedestrian":
+                    PedestrianSection pedestrianSection = finalSection.getPedestrianSection();
+                    if (CollectionUtils2.isNotNull(pedestrianSection)) {
+                        // Only walks without the simplePolyline notice are decoded. Others keep no
+                        // latLngs and rely on neighbouring points during mergeWalkSections.
+                        if (!hasSimplePolyline(finalSection.getPedestrianSection())) {
+                            String polyline = pedestrianSection.getPolyline();
+                            if (!TextUtils.isEmpty(polyline)) {
+                                section.setLatLngs(TransportUtils.toLatLngList(PolylineEncoderDecoder.b(polyline)));
+                            }
                         }
                     }
-                }
-                section.setType("pedestrian");
-                section.setPedestrianSection(pedestrianSection);
-                routeSectionMap.put(position, section);
-                break;
-            case "transit":
-                TransitSection transitSection = finalSection.getTransitSection();
-                if (CollectionUtils2.isNotNull(transitSection)) {
-                    if (!TextUtils.isEmpty(transitSection.getPolyline())) {
-                        String polyline = transitSection.getPolyline();
-                        // Transit points go into transitLatLngs, not latLngs. mergeWalkSections
-                        // reads the first and last of them to join walks to the stop.
-                        section.setTransitLatLngs(TransportUtils.toLatLngList(PolylineEncoderDecoder.b(polyline)));
+                    section.setType("pedestrian");
+                    section.setPedestrianSection(pedestrianSection);
+                    routeSectionMap.put(position, section);
+                    break;
+                case "transit":
+                    TransitSection transitSection = finalSection.getTransitSection();
+                    if (CollectionUtils2.isNotNull(transitSection)) {
+                        if (!TextUtils.isEmpty(transitSection.getPolyline())) {
+                            String polyline = transitSection.getPolyline();
+                            // Transit points go into transitLatLngs, not latLngs. mergeWalkSections
+                            // reads the first and last of them to join walks to the stop.
+                            section.setTransitLatLngs(TransportUtils.toLatLngList(PolylineEncoderDecoder.b(polyline)));
+                        }
                     }
-                }
-                section.setType("transit");
-                if (transitSection != null) {
-                    setTheTransitColor(transitSection.getTransport());
-                }
-                section.setTransitSection(transitSection);
-                routeSectionMap.put(position, section);
-                break;
-            default:
-                MapLogger.reportError(TAG, "decodePolyline default case!");
-                break;
+                    section.setType("transit");
+                    if (transitSection != null) {
+                        setTheTransitColor(transitSection.getTransport());
+                    }
+                    section.setTransitSection(transitSection);
+                    routeSectionMap.put(position, section);
+                    break;
+                default:
+                    MapLogger.reportError(TAG, "decodePolyline default case!");
+                    break;
+            }
+        } catch (RuntimeException e) {
+            MapLogger.reportError(TAG, "decodePolyline failed, position : " + position);
+        } finally {
+            countDownLatch.countDown();
         }
-        countDownLatch.countDown();
     }
 
     /**
