@@ -1053,20 +1053,25 @@ public class TransportUtils {
      * types select the marker style in buildMarkerOptions.
      */
     public static void addPolylinePoints(TransportRouteSection section, PoiSearchResult polylineInfo, boolean hasSwitchTypeSection) {
-        if (section != null && section.getTransitSection() != null) {
+        if (section != null && section.getTransitSection() != null
+                && section.getTransitSection().getTransport() != null) {
             List<LatLng> latLngs = section.getPoints();
             if (!CollectionUtils.isEmpty(latLngs) && latLngs.size() > 0) {
+                String routeColor = section.getTransitSection().getTransport().getColor();
+                if (TextUtils.isEmpty(routeColor) || !TransportColorUtil.isColorValueValid(routeColor)) {
+                    routeColor = null;
+                }
                 MarkerInfo markerInfoTask = new MarkerInfo();
                 markerInfoTask.setVisible("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
                 markerInfoTask.setSnippet(section.getTransitSection().getTransport().getMode());
-                markerInfoTask.setTitle(section.getTransitSection().getTransport().getColor());
+                markerInfoTask.setTitle(routeColor);
                 markerInfoTask.setPosition(latLngs.get(0));
                 markerInfoTask.setZIndex(hasSwitchTypeSection ? 2 : 0);
                 polylineInfo.addRecord(markerInfoTask);
                 MarkerInfo markerInfoTaskEnd = new MarkerInfo();
                 markerInfoTaskEnd.setVisible("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
                 markerInfoTaskEnd.setSnippet(section.getTransitSection().getTransport().getMode());
-                markerInfoTaskEnd.setTitle(section.getTransitSection().getTransport().getColor());
+                markerInfoTaskEnd.setTitle(routeColor);
                 markerInfoTaskEnd.setPosition(latLngs.get(latLngs.size() - 1));
                 markerInfoTaskEnd.setZIndex(1);
                 polylineInfo.addRecord(markerInfoTaskEnd);
@@ -1074,10 +1079,14 @@ public class TransportUtils {
                     if (!CollectionUtils.isEmpty(section.getTransitSection().getIntermediateStops())) {
                         for (int i = 0; i < section.getTransitSection().getIntermediateStops().size(); i++) {
                             IntermediateStops intermediateStops = section.getTransitSection().getIntermediateStops().get(i);
+                            if (intermediateStops == null || intermediateStops.getDeparture() == null
+                                    || intermediateStops.getDeparture().getPlace() == null) {
+                                continue;
+                            }
                             MarkerInfo markerInfoTaskIntermediate = new MarkerInfo();
                             markerInfoTaskIntermediate.setVisible("subway".equalsIgnoreCase(section.getTransitSection().getTransport().getMode()));
                             markerInfoTaskIntermediate.setSnippet(section.getTransitSection().getTransport().getMode());
-                            markerInfoTaskIntermediate.setTitle(section.getTransitSection().getTransport().getColor());
+                            markerInfoTaskIntermediate.setTitle(routeColor);
                             markerInfoTaskIntermediate.setZIndex(3);
                             markerInfoTaskIntermediate.setPosition(new LatLng(intermediateStops.getDeparture().getPlace().getLocation().getLatitude(), intermediateStops.getDeparture().getPlace().getLocation().getLongitude()));
                             polylineInfo.addRecord(markerInfoTaskIntermediate);
