@@ -328,7 +328,11 @@ public class MapTtsPlayer {
      */
     public synchronized void stopMediaPlayer() {
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException exception) {
+                MapLogger.reportError(TAG, "IllegalStateException mediaPlayer.stop()");
+            }
             if (completionListener != null) {
                 completionListener.onCompletion(mediaPlayer);
                 completionListener = null;
@@ -769,9 +773,7 @@ public class MapTtsPlayer {
         if (AudioManagerHelper.getInstance().requestFocus(audioFocusListener)) {
             MapLogger.logInfo(TAG, "startMediaPlay-----requestAudioFocus success.");
             playFileAudio(fileName);
-            if (mediaPlayer != null) {
-                mediaPlayer.setOnCompletionListener(this::restoreVolumeAfterFile);
-            }
+            restoreVolumeAfterFile(mediaPlayer);
         } else {
             MapLogger.logInfo(TAG, "startMediaPlay------requestAudioFocus fail.");
         }
