@@ -27,13 +27,13 @@ import com.huawei.maps.businessbase.utils.RouteAndNaviAccessTokenManager;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import unnamed.AgcSwitchUtil;
 import unnamed.ChunkBuffer;
@@ -135,7 +135,7 @@ public class MlTtsOnlineClient implements TtsClient {
 
     public boolean audioPlaying = false;
 
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
 
     public int naviBroadInfoId = -1;
 
@@ -517,7 +517,7 @@ public class MlTtsOnlineClient implements TtsClient {
     @Override
     public void buffNaviContentList(@NonNull List<String> naviTextList) {
         this.naviTextList = naviTextList;
-        naviContentQueue = new LinkedList<>(naviTextList);
+        naviContentQueue = new ConcurrentLinkedQueue<>(naviTextList);
         // prefetch at most 30 texts
         int prefetchNum = naviTextList.size() < 31 ? naviTextList.size() : 30;
         cancelled = false;
@@ -530,8 +530,6 @@ public class MlTtsOnlineClient implements TtsClient {
                 registerAtUpdateListener(TAG, accessTokenListener);
         // initialize apikey or AccessToken, if use AT, then get AccessToken firstly
         initApiKey();
-        mlApiKey = MapApiKeyClient.getMlApiKey();
-        MLApplication.getInstance().setApiKey(mlApiKey);
         createTtsConfig(); // create config
         callback = ttsClientCallback;
         ttsEngine = new MLTtsEngine(ttsConfig);
@@ -759,12 +757,12 @@ public class MlTtsOnlineClient implements TtsClient {
                 + config[2]);
         ttsConfig.setLanguage(config[1])
                 .setPerson(config[2]);
-        ttsEngine.updateConfig(ttsConfig);
-        bufferEngine.updateConfig(ttsConfig);
         // German uses a lower speed.
         if (config[1].equals("de-DE")) {
             ttsConfig.setSpeed(0.1f);
         }
+        ttsEngine.updateConfig(ttsConfig);
+        bufferEngine.updateConfig(ttsConfig);
     }
 
     /**
