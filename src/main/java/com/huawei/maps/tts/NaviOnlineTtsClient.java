@@ -168,6 +168,9 @@ public class NaviOnlineTtsClient implements TtsClient {
             if (idToText != null && idToText.get(voiceRequestId) != null && idToTtsType != null
                     && idToTtsType.get(voiceRequestId) != null) {
                 errorNum += 1;
+                if (voiceRequestId.equals(nowRequestId)) {
+                    isCurrentPlay = false;
+                }
                 notifyNoNetwork(idToTtsType.get(voiceRequestId));
                 return;
             }
@@ -225,8 +228,8 @@ public class NaviOnlineTtsClient implements TtsClient {
                 NaviSpeechHelper.cancelNaviText("Broadcast immediately after the synthesis succeeds：" + text);
                 errorNum = 0;
                 playAudioBytes(data, naviBroadInfoId);
-                isCurrentPlay = false;
             }
+            isCurrentPlay = false;
         }
 
         private void cacheSynthesizedAudio(byte[] data, String text, String requestId, ChunkBuffer chunkBuffer) {
