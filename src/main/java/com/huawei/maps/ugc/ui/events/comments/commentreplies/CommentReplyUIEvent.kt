@@ -24,7 +24,7 @@ sealed class CommentReplyUIEvent {
 
     class InputModelEvent(val inputModel: CommentReplyInputModel? = null) : CommentReplyUIEvent()
 
-    class TextEvent(text: String?) : CommentReplyUIEvent()
+    class TextEvent(val text: String?) : CommentReplyUIEvent()
 
     class ChildListEvent(val childList: List<ChildCommentItem>? = null) : CommentReplyUIEvent()
 
