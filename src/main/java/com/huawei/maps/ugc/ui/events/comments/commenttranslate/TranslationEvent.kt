@@ -12,7 +12,7 @@ sealed class TranslationEvent {
         val commentId: String
     ): TranslationEvent()
 
-    data class LanguageDialogOKClicked protected constructor(
+    data class LanguageDialogOKClicked(
         var sourceLanguage: PairHolder<String, String>,
         var targetLanguage: PairHolder<String, String>,
         var sourceLanguagePosition: Int,
