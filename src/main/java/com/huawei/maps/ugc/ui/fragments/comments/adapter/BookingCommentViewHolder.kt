@@ -204,6 +204,13 @@ class BookingCommentViewHolder(
             CalendarViewUtils.hideView(itemBinding.replyContainerLayout)
         }
         itemBinding.repliesRelativeContainerLayout.visibility = View.VISIBLE
+        itemBinding.isReplyVisible = false
+        itemBinding.replyCountTextView.text = ""
+        itemBinding.replyCountTextView.visibility = View.GONE
+        itemBinding.firstReplyTextView.visibility = View.GONE
+        itemBinding.secondReplyTextView.visibility = View.GONE
+        itemBinding.thirdReplyTextView.visibility = View.GONE
+        itemBinding.otherRepliesTextView.visibility = View.GONE
 
         if (item.totalCount > position) {
             val commentItem = item.commentData
