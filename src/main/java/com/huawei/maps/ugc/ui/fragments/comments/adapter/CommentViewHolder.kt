@@ -442,10 +442,10 @@ abstract class CommentViewHolder(
         // Null or empty input counts as emoji-only.
         if(corText.isNullOrEmpty()) return true
         val text = corText.replace(" ".toRegex(), "")
-        val tdArray = text.split("".toRegex()).toTypedArray()
+        val tdArray = splitByCodePoint(text)
         var indexCounter = 0
-        for (index in corText.indices){
-            val charInDex = corText[index].toString()
+        for (index in tdArray.indices){
+            val charInDex = tdArray[index]
             if (charInDex.matches(emojiPattern.toRegex())){
                 indexCounter++
             }
@@ -461,10 +461,21 @@ abstract class CommentViewHolder(
      */
     fun isNotTextContainEmoji(corText: String): Boolean {
         val text = corText.replace(" ".toRegex(), "")
-        val tdArray = text.split("".toRegex()).toTypedArray()
+        val tdArray = splitByCodePoint(text)
         for (index in tdArray){
             if (!index.matches(emojiPattern.toRegex())) return true
         }
         return false
+    }
+
+    private fun splitByCodePoint(text: String): Array<String> {
+        val parts = ArrayList<String>()
+        var i = 0
+        while (i < text.length) {
+            val next = text.offsetByCodePoints(i, 1)
+            parts.add(text.substring(i, next))
+            i = next
+        }
+        return parts.toTypedArray()
     }
 }
