@@ -83,11 +83,8 @@ class SelfCommentViewHolder(
         val media = item.comment.mediaComment
         // The row is treated as rating-only when there is no text and either no media or an empty
         // image list.
-        if (CollectionUtils.isEmptyString(commentContent) &&
+        itemBinding.isOnlyRating = CollectionUtils.isEmptyString(commentContent) &&
             (media == null || CollectionUtils.isEmpty(media.imageList))
-        ) {
-            itemBinding.isOnlyRating = true
-        }
         clickCommentText(itemBinding.commentText, item.comment, true)
 
         setCommentImages(item.comment, itemBinding.commentPhoto, true)
