@@ -203,6 +203,8 @@ class ThirdPartyCommentViewHolder(
         ) {
             // With no comment text and no images, the row shows the rating alone.
             itemBinding.isOnlyRating = true
+        } else {
+            itemBinding.isOnlyRating = false
         }
     }
 
@@ -285,13 +287,19 @@ class ThirdPartyCommentViewHolder(
             childComments?.data?.let {
                 childCommentList.addAll(it)
             }
-            // With no replies to preview, the count and preview rows keep whatever state they
-            // already had.
+            // With no replies to preview, the count and preview rows are hidden.
             if (CollectionUtils.isEmpty(childCommentList)) {
+                itemBinding.isReplyVisible = false
+                itemBinding.replyCountTextView.text = ""
+                itemBinding.replyCountTextView.visibility = View.GONE
+                itemBinding.firstReplyTextView.visibility = View.GONE
+                itemBinding.secondReplyTextView.visibility = View.GONE
+                itemBinding.thirdReplyTextView.visibility = View.GONE
+                itemBinding.otherRepliesTextView.visibility = View.GONE
                 return
             }
             // total is the server's reply count and may exceed the previewed list. A missing total
-            // counts as 0 and leaves the count text unchanged.
+            // counts as 0 and hides the count text.
             val total = childComments?.total ?: 0
             if (total != 0) {
                 // Right-to-left locales show the count through DigitUtils.toArabicDigits.
@@ -302,6 +310,9 @@ class ThirdPartyCommentViewHolder(
                     itemBinding.replyCountTextView.text = total.toString()
                 }
                 itemBinding.replyCountTextView.visibility = View.VISIBLE
+            } else {
+                itemBinding.replyCountTextView.text = ""
+                itemBinding.replyCountTextView.visibility = View.GONE
             }
 
             // At most three replies are previewed. Preview rows beyond the list size are hidden,
