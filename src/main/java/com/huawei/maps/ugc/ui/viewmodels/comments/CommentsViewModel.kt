@@ -295,9 +295,11 @@ class CommentsViewModel(
             userCommentIds.value = userCommentIds.value.toMutableList().apply { add(me?.comment?.commentID.orEmpty()) }
 
             // Removes the self comment from the public list so it is not shown twice.
-            removeComment(me?.comment?.commentID.orEmpty())
+            if (me != null) {
+                removeComment(me.comment.commentID)
+            }
             selfCommentLoading = false
-            uiStateMutable.update { it.copy(selfComment = me, totalCommentCount = computeCommentCount(true)) }
+            uiStateMutable.update { it.copy(selfComment = me, totalCommentCount = if (me != null) computeCommentCount(true) else it.totalCommentCount) }
 
             emitNotification(CommentUINotification.RefreshComments)
         }
@@ -323,9 +325,8 @@ class CommentsViewModel(
                 removeComment(me.comment.commentID)
                 uiStateMutable.update { it.copy(selfComment = me) }
                 emitNotification(CommentUINotification.RefreshComments)
-            } else {
-                // send suspends inside this coroutine, so this notice is queued before the
-                // reply-specific one below.
+            } else if (loginType != CommentUIEvent.LoginType.Reply) {
+                // A Reply login gets its creation notice from the reply-specific block below.
                 notificationChannel.send(CommentUINotification.GoToCommentCreation(loginType))
             }
 
@@ -454,7 +455,7 @@ class CommentsViewModel(
         val parentComment = updatedComments[parentIndex]
         if (parentComment.commentData.childComments == null) {
             parentComment.commentData.childComments = ChildComments(
-                total = 1,
+                total = 0,
                 data = ArrayList()
             )
         }
@@ -463,7 +464,7 @@ class CommentsViewModel(
 
         if (addedChildCommentItems.isNotEmpty()) {
             // For example, a total of 3 with one reply added and two removed ends at 2. A missing
-            // childComments object starts at total 1 before these adjustments.
+            // childComments object starts at total 0 before these adjustments.
             targetCount += addedChildCommentItems.size
 
             // Merge the added replies into the existing child comments
