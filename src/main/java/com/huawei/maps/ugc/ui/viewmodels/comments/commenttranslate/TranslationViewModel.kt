@@ -167,7 +167,7 @@ class TranslationViewModel : ViewModel() {
                     val data = it.data
                     // Only the first answer is read. A null response, data or answer leaves every
                     // field derived from it null or empty.
-                    val firstData = data?.data?.answer?.get(0)
+                    val firstData = data?.data?.answer?.firstOrNull()
                     val supportLanguages = firstData?.supportLanguages
                     val orderStr = supportLanguages?.orderStr
                     val orderCode = supportLanguages?.orderCode
