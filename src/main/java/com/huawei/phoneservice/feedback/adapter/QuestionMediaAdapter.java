@@ -102,7 +102,7 @@ public class QuestionMediaAdapter extends BaseRecyclerAdapter<FeedMedia> {
     }
 
     public final File toFile(String path) {
-        return new File(path);
+        return new File(path == null ? "" : path);
     }
 
     public final void loadFileIntoImage(File file, ImageView imageView) {
