@@ -104,7 +104,7 @@ public class ReplyMediaAdapter extends BaseRecyclerAdapter<FeedMedia> {
     }
 
     public final File toFile(String path) {
-        return new File(path);
+        return new File(path == null ? "" : path);
     }
 
     public final void loadFileIntoImage(File file, ImageView imageView) {
@@ -158,6 +158,8 @@ public class ReplyMediaAdapter extends BaseRecyclerAdapter<FeedMedia> {
             final RelativeLayout replayImgRefreshLayout = holder.findView(R.id.rl_replay_img_failed);
             final ImageView replayImgRefreshImageView = holder.findView(R.id.replay_img_failed);
             final RelativeLayout replayImgProgressRl = holder.findView(R.id.replay_img_progress);
+            replayImgRefreshImageView.setVisibility(View.GONE);
+            replayImgRefreshLayout.setVisibility(View.GONE);
             if (mediaEntity != null) {
                 bindImageEntity(mediaEntity, imgFirst, replayImgRefreshImageView, replayImgRefreshLayout);
             } else {
