@@ -950,7 +950,7 @@ public class HwSelector extends LinearLayout implements ValueAnimator.AnimatorUp
 
             final ImageView icon = (ImageView) tabView.findViewById(R.id.iv_tab_icon);
             if (icon == null) {
-                return;
+                continue;
             }
 
             if (iconVisible) {
