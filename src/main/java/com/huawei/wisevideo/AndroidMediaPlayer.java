@@ -595,6 +595,7 @@ public class AndroidMediaPlayer implements IMediaPlayer {
     public void setLooping(boolean isLooping) {
         Logger.info(TAG, "setLooping looping:" + isLooping);
         mIsLooping = isLooping;
+        mMediaPlayer.setLooping(isLooping);
     }
 
     /**
