@@ -929,7 +929,9 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         urlList = null;
         loopingEnabled = false;
         urlFetchPending = false;
+        playInfo = null;
         stopSeekMonitor();
+        setSeekingPreview(false);
         cancelCollectTimer(false);
     }
 
