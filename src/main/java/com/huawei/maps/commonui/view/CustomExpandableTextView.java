@@ -175,6 +175,7 @@ public class CustomExpandableTextView extends LinearLayout implements View.OnCli
     }
 
     public final void showCollapsed() {
+        contentView.setMaxLines(Integer.MAX_VALUE);
         contentView.setText(expandState.fullText, TextView.BufferType.NORMAL);
         binding.poiCommentLine4.setVisibility(View.GONE);
         binding.textLine4.setVisibility(View.GONE);
