@@ -232,6 +232,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     public final void inflateLayout(Context context, AttributeSet attrs) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.dynamic_card_poi_expandable_text_view, this, true);
+        bindCommentView();
         setVisibility(GONE);
     }
 
@@ -268,6 +269,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     }
 
     public final void showCollapsedText() {
+        commentText.setMaxLines(Integer.MAX_VALUE);
         commentText.setText(this.state.fullText, TextView.BufferType.NORMAL);
         binding.poiCommentLine4.setVisibility(GONE);
         binding.textLine4.setVisibility(GONE);
