@@ -378,7 +378,7 @@ public class CalendarFragment extends BottomSheetDialogFragment {
 
                         // The branches are tried in order and the first match wins. The today
                         // highlight shows only when the day is not part of the selection.
-                        if (startDate == day.b() && endDate == null) {
+                        if (day.b().equals(startDate) && endDate == null) {
                             // Show the gradient view
                             CalendarViewUtils.showView(roundedBg);
 
