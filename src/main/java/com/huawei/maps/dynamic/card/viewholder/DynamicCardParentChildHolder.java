@@ -121,17 +121,17 @@ public class  DynamicCardParentChildHolder extends DynamicDataBoundViewHolder<Dy
         // switching tabs never loses children.
         binding.mbAirport.setOnClickListener(view -> {
             setButtonState(true, false, false);
-            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode.getHwPoiTypes().contains(AIRLINE_ACCESS)).collect(Collectors.toList()));
+            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(AIRLINE_ACCESS)).collect(Collectors.toList()));
             adapter.notifyDataSetChanged();
         });
         binding.mbParking.setOnClickListener(view -> {
             setButtonState(false, true, false);
-            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode.getHwPoiTypes().contains(PARKING_LOT)).collect(Collectors.toList()));
+            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_LOT)).collect(Collectors.toList()));
                     adapter.notifyDataSetChanged();
         });
         binding.mbGateway.setOnClickListener(view -> {
             setButtonState(false, false, true);
-            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode.getHwPoiTypes().contains(PARKING_GARAGE)).collect(Collectors.toList()));
+            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_GARAGE)).collect(Collectors.toList()));
             adapter.notifyDataSetChanged();
         });
     }
