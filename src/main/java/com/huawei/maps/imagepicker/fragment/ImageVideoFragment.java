@@ -434,7 +434,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(folders -> {
                     onFoldersLoaded(folders);
-                });
+                }, throwable -> MapLogger.reportError(TAG, "initData, folder query failed"));
         }
     }
 
