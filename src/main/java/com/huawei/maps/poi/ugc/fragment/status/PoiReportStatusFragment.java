@@ -248,13 +248,13 @@ public abstract class PoiReportStatusFragment extends PoiReportEditBaseFragment 
     }
 
     /**
-     * Resumes the adapter's map view
+     * Pauses the adapter's map view
      */
     @Override
     public void onPause() {
         super.onPause();
         if (mUgcReportAdapter != null) {
-            mUgcReportAdapter.resumeMapView();
+            mUgcReportAdapter.pauseMapView();
         }
     }
 
