@@ -1,0 +1,39 @@
+package com.huawei.maps.poi.ugc.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+
+import com.huawei.maps.launch.MapApplication;
+import com.huawei.maps.poi.R;
+import com.huawei.maps.poi.ugc.service.bean.McConstant;
+import com.huawei.maps.poi.ugc.service.bean.McPoiQueryInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ResourceUtils2;
+
+/**
+ * The title of a contribution whose record came back without a target, a case that
+ * initTemplateListByMcPoiQueryInfo sends here on purpose.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class PoiReportCommonUtilTest {
+    @Test
+    public void aModifyWithoutTargetGetsTheModifyTitle() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("2024-05-01 10:00:00");
+        parcel.writeParcelable(null, 0);
+        parcel.setDataPosition(0);
+        McPoiQueryInfo info = McPoiQueryInfo.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        info.setPoiOperType(McConstant.McPoiOperationType.MODIFY);
+
+        assertEquals(ResourceUtils2.getString(R.string.poi_modify_location_information),
+                PoiReportCommonUtil.getPoiOperationTitle(info));
+    }
+}
