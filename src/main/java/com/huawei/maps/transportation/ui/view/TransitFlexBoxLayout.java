@@ -89,7 +89,7 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
         busSubWayTextView.setText(transport.getName());
         //线路颜色
         String color = transport.getColor();
-        GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground().mutate();
         // Stays 0 when the color is not valid. It is passed on only from the valid branch.
         int parseColor = 0;
         if (TransportColorUtil.isColorValueValid(color)) {
