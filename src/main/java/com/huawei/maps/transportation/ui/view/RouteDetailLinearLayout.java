@@ -24,7 +24,6 @@ import com.huawei.uikit.hwimageview.widget.HwImageView;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
 import unnamed.ColorUtils2;
 import unnamed.DeviceUtil2;
 import unnamed.DrawableTintUtil;
@@ -98,11 +97,11 @@ public class RouteDetailLinearLayout extends LinearLayout {
         busSubWayTextView.setText(name);
         //线路颜色
         String color = transport.getColor();
-        GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground();
-        // Stays 0 when the color is empty. It is read only in the branch where the color is
-        // non-empty.
+        GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground().mutate();
+        // Stays 0 when the color is not valid. It is read only in the branch where the color is
+        // valid.
         int parseColor = 0;
-        if (!CollectionUtils.isEmpty(color)) {
+        if (TransportColorUtil.isColorValueValid(color)) {
             parseColor = Color.parseColor(color);
             int stroke = Color.parseColor(color);
 
@@ -119,7 +118,7 @@ public class RouteDetailLinearLayout extends LinearLayout {
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
         }
 
-        if (!CollectionUtils.isEmpty(color)) {
+        if (TransportColorUtil.isColorValueValid(color)) {
             String transportColor = TransportColorUtil.toHexColor(parseColor);
             busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
