@@ -209,6 +209,8 @@ public class ReplyMediaAdapter extends BaseRecyclerAdapter<FeedMedia> {
             final RelativeLayout replayVideoRefreshLayout = holder.findView(R.id.rl_replay_video_frame);
             final ImageView replayVideoRefreshImageView = holder.findView(R.id.replay_video_failed);
             final RelativeLayout replayVideoProgressRl = holder.findView(R.id.replay_video_progress);
+            replayVideoRefreshImageView.setVisibility(View.GONE);
+            replayVideoRefreshLayout.setVisibility(View.GONE);
             if (mediaEntity != null) {
                 bindVideoEntity(mediaEntity, replayVideoFrame, replayVideoRefreshImageView, replayVideoRefreshLayout);
             } else {
