@@ -157,6 +157,8 @@ public class QuestionMediaAdapter extends BaseRecyclerAdapter<FeedMedia> {
             RelativeLayout imgRefreshLayout = holder.findView(R.id.rl_img_failed);
             ImageView imgRefreshImageView = holder.findView(R.id.img_img_failed);
             RelativeLayout imgProgressRl = holder.findView(R.id.rl_img_progress);
+            imgRefreshImageView.setVisibility(View.GONE);
+            imgRefreshLayout.setVisibility(View.GONE);
             if (mediaEntity != null) {
                 bindImageEntity(mediaEntity, imgFirst, imgRefreshImageView, imgRefreshLayout);
             } else {
@@ -208,6 +210,8 @@ public class QuestionMediaAdapter extends BaseRecyclerAdapter<FeedMedia> {
             final RelativeLayout videoRefreshLayout = holder.findView(R.id.rl_video_frame);
             final ImageView videoRefreshImageView = holder.findView(R.id.img_video_failed);
             final RelativeLayout videoProgressRl = holder.findView(R.id.rl_video_progress);
+            videoRefreshImageView.setVisibility(View.GONE);
+            videoRefreshLayout.setVisibility(View.GONE);
             if (mediaEntity != null) {
                 bindVideoEntity(mediaEntity, videoFirst, videoRefreshImageView, videoRefreshLayout);
             } else {
