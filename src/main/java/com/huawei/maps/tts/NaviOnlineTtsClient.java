@@ -16,13 +16,13 @@ import com.huawei.maps.businessbase.report.MapDevOpsReport;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import unnamed.ContextHolder;
 import unnamed.ChunkBuffer;
@@ -79,7 +79,7 @@ public class NaviOnlineTtsClient implements TtsClient {
 
     public int gender;
 
-    public Queue<String> naviContentQueue = new LinkedList<>();
+    public Queue<String> naviContentQueue = new ConcurrentLinkedQueue<>();
 
     public boolean isCurrentPlay = false;
 
@@ -264,7 +264,7 @@ public class NaviOnlineTtsClient implements TtsClient {
      */
     public void buffNaviContentList(@NonNull List<String> text) {
         this.naviContent = text;
-        this.naviContentQueue = new LinkedList<>(text);
+        this.naviContentQueue = new ConcurrentLinkedQueue<>(text);
         // Preloading runs on TaskExecutor, so the requests are sent after this method returns.
         TaskExecutor.getInstance().execute(() -> preloadNaviContent(text));
     }
