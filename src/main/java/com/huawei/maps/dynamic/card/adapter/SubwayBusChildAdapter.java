@@ -53,7 +53,7 @@ public class SubwayBusChildAdapter extends DataBoundListAdapter<BusTransportLine
         int viewBgColor;
         int viewStrokeColor;
         // The layout background must be a GradientDrawable; any other type makes this cast throw.
-        GradientDrawable background = (GradientDrawable) binding.lineTextView.getBackground();
+        GradientDrawable background = (GradientDrawable) binding.lineTextView.getBackground().mutate();
         if (!CollectionUtils.isEmptyString(transportColor) && isParsableColor(transportColor)) {
             // when json has color value
             viewBgColor = Color.parseColor(transportColor);
