@@ -26,6 +26,15 @@ public abstract class TestMapDatabase extends RoomDatabase {
             + "`hwPoiTypeIds` TEXT, `importType` INTEGER NOT NULL, `dirty` INTEGER NOT NULL, "
             + "`deleted` INTEGER NOT NULL, `guid` TEXT, `localId` TEXT, `createTime` INTEGER NOT NULL, "
             + "`appCloudDitry` INTEGER NOT NULL, `appCloudDeleted` INTEGER NOT NULL, `appCloudId` TEXT, "
+            + "`appCloudLocalId` TEXT)",
+        "CREATE TABLE IF NOT EXISTS `CollectRouteInfo` (`routeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
+            + "`uid` TEXT, `sortId` INTEGER NOT NULL, `routeName` TEXT, `startDestName` TEXT, `startSiteId` TEXT, "
+            + "`endDestName` TEXT, `endSiteId` TEXT, `stopInfo` TEXT, `wayPointList` TEXT, `date` TEXT, "
+            + "`selectedRouteID` INTEGER NOT NULL, `startLat` REAL NOT NULL, `startLng` REAL NOT NULL, "
+            + "`endLat` REAL NOT NULL, `endLng` REAL NOT NULL, `roadLinkIdStringList` TEXT, "
+            + "`trackPointStringList` TEXT, `sortTime` INTEGER NOT NULL, `dirty` INTEGER NOT NULL, "
+            + "`deleted` INTEGER NOT NULL, `guid` TEXT, `localId` TEXT, `createTime` INTEGER NOT NULL, "
+            + "`appCloudDitry` INTEGER NOT NULL, `appCloudDeleted` INTEGER NOT NULL, `appCloudId` TEXT, "
             + "`appCloudLocalId` TEXT)"
     };
 

@@ -32,7 +32,7 @@ public final class TestMapDatabase_Impl extends TestMapDatabase {
     @NonNull
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, "SearchRecord", "CollectInfo");
+        return new InvalidationTracker(this, "SearchRecord", "CollectInfo", "CollectRouteInfo");
     }
 
     @Override
