@@ -99,7 +99,7 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
         return false;
     }
     public final boolean onChangeVmBoolData(MapMutableLiveData<Boolean> VmData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class DetailNoNetworkLayoutBindingImpl extends DetailNoNetworkLayoutBindi
         return false;
     }
     public final boolean onChangeVmIntData(MapMutableLiveData<Integer> VmData, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
