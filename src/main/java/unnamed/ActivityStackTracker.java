@@ -212,8 +212,9 @@ public class ActivityStackTracker extends BaseMapAppLifecycle implements Applica
     @Override
     public void onActivityStopped(Activity activity) {
         mStartCount--;
-        // On stop the callbacks run only when the last started activity stops.
-        if (mStartCount == 0 && !ValidateUtil.isEmpty(mCallBacks)) {
+        // On stop the callbacks run only when the last started activity stops, and not when it
+        // stops only to be recreated for a configuration change.
+        if (mStartCount == 0 && !activity.isChangingConfigurations() && !ValidateUtil.isEmpty(mCallBacks)) {
             for (Map.Entry<String, AppRunSituationCallBack> entry : mCallBacks.entrySet()) {
                 String key = entry.getKey();
                 mCallBacks.get(key).situation();
