@@ -16,13 +16,13 @@ import com.huawei.maps.businessbase.report.MapDevOpsReport;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import unnamed.ContextHolder;
 import unnamed.ChunkBuffer;
@@ -79,7 +79,7 @@ public class NaviOnlineTtsClient implements TtsClient {
 
     public int gender;
 
-    public Queue<String> naviContentQueue = new LinkedList<>();
+    public Queue<String> naviContentQueue = new ConcurrentLinkedQueue<>();
 
     public boolean isCurrentPlay = false;
 
@@ -168,6 +168,9 @@ public class NaviOnlineTtsClient implements TtsClient {
             if (idToText != null && idToText.get(voiceRequestId) != null && idToTtsType != null
                     && idToTtsType.get(voiceRequestId) != null) {
                 errorNum += 1;
+                if (voiceRequestId.equals(nowRequestId)) {
+                    isCurrentPlay = false;
+                }
                 notifyNoNetwork(idToTtsType.get(voiceRequestId));
                 return;
             }
@@ -225,8 +228,8 @@ public class NaviOnlineTtsClient implements TtsClient {
                 NaviSpeechHelper.cancelNaviText("Broadcast immediately after the synthesis succeeds：" + text);
                 errorNum = 0;
                 playAudioBytes(data, naviBroadInfoId);
-                isCurrentPlay = false;
             }
+            isCurrentPlay = false;
         }
 
         private void cacheSynthesizedAudio(byte[] data, String text, String requestId, ChunkBuffer chunkBuffer) {
@@ -261,7 +264,7 @@ public class NaviOnlineTtsClient implements TtsClient {
      */
     public void buffNaviContentList(@NonNull List<String> text) {
         this.naviContent = text;
-        this.naviContentQueue = new LinkedList<>(text);
+        this.naviContentQueue = new ConcurrentLinkedQueue<>(text);
         // Preloading runs on TaskExecutor, so the requests are sent after this method returns.
         TaskExecutor.getInstance().execute(() -> preloadNaviContent(text));
     }
