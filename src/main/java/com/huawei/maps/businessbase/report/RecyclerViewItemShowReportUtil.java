@@ -5,11 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.TextUtilsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Locale;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -119,15 +117,8 @@ public class RecyclerViewItemShowReportUtil {
             return false;
         }
 
-        // In right-to-left layouts, the left edge is taken from the right edge minus the width.
-        final boolean rtl = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
-                == View.LAYOUT_DIRECTION_RTL;
-        final int left;
-        if (rtl) {
-            left = itemView.getRight() - itemView.getWidth();
-        } else {
-            left = itemView.getLeft();
-        }
+        // The left edge is tested in right-to-left layouts too (getRight() - getWidth() is getLeft()).
+        final int left = itemView.getLeft();
         final int halfItemWidth = itemView.getWidth() / 2;
         int screenWidth = HwMapDisplayUtils.getDeviceWidthPixels(itemView.getContext());
         // An item is skipped when more than half of it is off either side. For example, with width
