@@ -31,11 +31,6 @@ public class WebViewWhiteListHelper {
      */
     private static WebViewWhiteListHelper instance;
     private String[] whiteList;
-    /**
-     * Only the most recent observer is kept here. A request that is still pending on the network
-     * answers its own observer instead of this one.
-     */
-    private WhiteListListener listener;
 
     private WebViewWhiteListHelper() {
     }
@@ -75,19 +70,18 @@ public class WebViewWhiteListHelper {
      * @param msgEvent msgEvent
      */
     public void requestWhiteList(WhiteListListener observer, EventBase msgEvent) {
-        // With a null observer nothing happens, and any earlier listener stays in place.
+        // With a null observer nothing happens.
         if (observer == null) {
             return;
         }
-        listener = observer;
         if (msgEvent == null) {
-            notifyFail();
+            observer.onFail();
             return;
         }
 
         // Any event other than TextHolder2 passes without a URL check.
         if (!(msgEvent instanceof TextHolder2)) {
-            notifySuccess();
+            observer.onSuccess();
             return;
         }
 
@@ -95,7 +89,7 @@ public class WebViewWhiteListHelper {
         // A cached list that contains the URL answers at once, with no network call. A cached list
         // that lacks the URL falls through and fetches again.
         if (!CollectionUtils.isArrayEmpty(whiteList) && isUrlInWhiteList(textHolder2.getText())) {
-            notifySuccess();
+            observer.onSuccess();
             return;
         }
 
@@ -103,7 +97,7 @@ public class WebViewWhiteListHelper {
         // attempted even without a network.
         if (CollectionUtils.isArrayEmpty(whiteList) && !SystemUtils.isNetworkConnected()) {
             ToastUtil.showLongToastRes(R.string.connect_failed);
-            notifyFail();
+            observer.onFail();
             return;
         }
 
@@ -143,23 +137,10 @@ public class WebViewWhiteListHelper {
             @Override
             public void onFail(int code, @NonNull ResponseData responseData, String message) {
                 MapLogger.reportError(logTag, "onFail");
-                // Calls this request's own observer, not the listener field, and leaves whiteList
-                // untouched.
+                // Calls this request's own observer and leaves whiteList untouched.
                 observer.onFail();
             }
         });
-    }
-
-    private void notifyFail() {
-        if (listener != null) {
-            listener.onFail();
-        }
-    }
-
-    private void notifySuccess() {
-        if (listener != null) {
-            listener.onSuccess();
-        }
     }
 
     /**
