@@ -201,12 +201,6 @@ public class CommentReplyExpandableTextView extends LinearLayout
     }
 
     @Override
-    public void onFinishInflate() {
-        super.onFinishInflate();
-        initViews();
-    }
-
-    @Override
     public boolean onLongClick(View view) {
         if (longClickListener != null) {
             return longClickListener.onLongClick(view);

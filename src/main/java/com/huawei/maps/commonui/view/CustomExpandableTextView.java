@@ -209,12 +209,6 @@ public class CustomExpandableTextView extends LinearLayout implements View.OnCli
     }
 
     @Override
-    public void onFinishInflate() {
-        super.onFinishInflate();
-        bindViews();
-    }
-
-    @Override
     public boolean onLongClick(View v) {
         if (longClickListener != null) {
             return longClickListener.onLongClick(v);

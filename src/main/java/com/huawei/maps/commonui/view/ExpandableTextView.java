@@ -312,12 +312,6 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     }
 
     @Override
-    public void onFinishInflate() {
-        super.onFinishInflate();
-        bindCommentView();
-    }
-
-    @Override
     public boolean onLongClick(View view) {
         if (this.longClickListener != null) {
             return this.longClickListener.onLongClick(view);
