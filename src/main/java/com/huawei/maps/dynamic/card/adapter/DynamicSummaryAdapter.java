@@ -29,10 +29,4 @@ public class DynamicSummaryAdapter extends DataBoundListAdapter<String, ItemDyna
     public void bind(ItemDynamicSummaryBinding binding, String item) {
         binding.tvSummary.setText(item);
     }
-
-    @Override
-    public int getItemCount() {
-        // The count follows the submitted list, so every item in it is bound.
-        return super.getItemCount();
-    }
 }
