@@ -1,6 +1,5 @@
 package com.huawei.maps.commonui.view;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -14,7 +13,6 @@ import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.MotionEvent;
 import android.view.ViewParent;
-import android.webkit.SslErrorHandler;
 
 import com.huawei.secure.android.common.webview.SafeWebView;
 
@@ -163,18 +161,6 @@ public class MapSafeWebView extends SafeWebView {
         super.onScrollChanged(px, y, oldx, oldy);
         if (listener != null) {
             listener.onScrollChanged(px, y, oldx, oldy);
-        }
-    }
-
-    public void showNoitceWhenSSLError(String title, String errorInfo, String homePage, String sslcert,
-            SslErrorHandler handler) {
-        if (getContext() == null) {
-            return;
-        }
-        Activity activity = (Activity) getContext();
-        // The SSL notice is shown only while the hosting Activity is not finishing.
-        if (activity != null && !activity.isFinishing()) {
-            showNoticeWhenSSLErrorOccurred(title, errorInfo, homePage, sslcert, handler);
         }
     }
 
