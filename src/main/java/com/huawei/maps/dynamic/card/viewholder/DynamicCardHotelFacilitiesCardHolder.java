@@ -1,7 +1,6 @@
 package com.huawei.maps.dynamic.card.viewholder;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -18,11 +17,6 @@ import unnamed.ResourceUtils2;
 
 public class DynamicCardHotelFacilitiesCardHolder extends
         DynamicDataBoundViewHolder<DynamicCardFacilitiesLayoutBinding> {
-    private boolean mIsCollapsed;
-
-    private int mOriginalWidth;
-
-    private int mOriginalHeight;
     /**
      * constructor
      * @param binding view binding
@@ -50,27 +44,11 @@ public class DynamicCardHotelFacilitiesCardHolder extends
         // With no facilities, the root is set GONE and given a 0×0 size so the card takes no
         // space. This assumes the root already has layout params.
         if (hotelFacilitiesCardBean.getFacilities().size() == 0) {
-            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
-            if (!mIsCollapsed) {
-                mOriginalWidth = layoutParams.width;
-                mOriginalHeight = layoutParams.height;
-                mIsCollapsed = true;
-            }
-            layoutParams.height = 0;
-            layoutParams.width = 0;
-            binding.getRoot().setVisibility(View.GONE);
-            binding.getRoot().setLayoutParams(layoutParams);
+            collapseRoot();
             return;
         }
 
-        if (mIsCollapsed) {
-            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
-            layoutParams.width = mOriginalWidth;
-            layoutParams.height = mOriginalHeight;
-            binding.getRoot().setLayoutParams(layoutParams);
-            binding.getRoot().setVisibility(View.VISIBLE);
-            mIsCollapsed = false;
-        }
+        restoreRoot();
         binding.setData(hotelFacilitiesCardBean);
         // Facilities are laid out five per row.
         binding.mrFacilities.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), 5));

@@ -2,7 +2,6 @@ package com.huawei.maps.dynamic.card.viewholder;
 
 import android.text.Layout;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
@@ -75,41 +74,8 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
 
     private CustomRvDecoration decoration;
 
-    private boolean rootCollapsed = false;
-
-    private int savedRootWidth;
-
-    private int savedRootHeight;
-
     public DynamicCardNearbySubwayBusRecommendationsCardHolder(@NonNull DynamicCardNearbyBusSubwayRecommendationBinding itemView) {
         super(itemView);
-    }
-
-    /**
-     * Collapses the root to 0x0 as well as GONE, so the list reserves no space for an empty card.
-     */
-    private void hideEmptyView() {
-        ViewGroup.LayoutParams layoutParams = this.binding.getRoot().getLayoutParams();
-        if (!rootCollapsed) {
-            savedRootWidth = layoutParams.width;
-            savedRootHeight = layoutParams.height;
-            rootCollapsed = true;
-        }
-        layoutParams.height = 0;
-        layoutParams.width = 0;
-        this.binding.getRoot().setVisibility(View.GONE);
-        this.binding.getRoot().setLayoutParams(layoutParams);
-    }
-
-    private void restoreRootView() {
-        if (rootCollapsed) {
-            ViewGroup.LayoutParams layoutParams = this.binding.getRoot().getLayoutParams();
-            layoutParams.width = savedRootWidth;
-            layoutParams.height = savedRootHeight;
-            this.binding.getRoot().setLayoutParams(layoutParams);
-            rootCollapsed = false;
-        }
-        this.binding.getRoot().setVisibility(View.VISIBLE);
     }
 
     /**
@@ -162,10 +128,10 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
         // The card is hidden only when both lists are null; an empty but non-null list still shows
         // the card.
         if (bean == null || ((bean.getNearbyBusRecommendSites() == null) && (bean.getNearbySubwayRecommendSites() == null))) {
-            hideEmptyView();
+            collapseRoot();
             return;
         }
-        restoreRootView();
+        restoreRoot();
 
         AnalyticsReporter2.reportNearbyRecommendationShow();
         initAdapter();

@@ -1,8 +1,6 @@
 package com.huawei.maps.dynamic.card.viewholder;
 
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.navigation.Navigation;
@@ -32,12 +30,6 @@ import unnamed.RequestThrottle;
  * entries. If neither source yields an entry, the card collapses itself.
  */
 public class DynamicCardPowerByHolder extends DynamicDataBoundViewHolder<DynamicCardPowerByLayoutBinding> {
-    private int originalWidth;
-
-    private int originalHeight;
-
-    private boolean collapsed;
-
     public DynamicCardPowerByHolder(@NonNull DynamicCardPowerByLayoutBinding binding) {
         super(binding);
     }
@@ -147,27 +139,11 @@ public class DynamicCardPowerByHolder extends DynamicDataBoundViewHolder<Dynamic
         // Zero width and height together with GONE keep the empty card from taking space in the
         // parent list.
         if (CollectionUtils.isEmpty(configList)) {
-            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
-            if (!collapsed) {
-                originalWidth = layoutParams.width;
-                originalHeight = layoutParams.height;
-                collapsed = true;
-            }
-            layoutParams.height = 0;
-            layoutParams.width = 0;
-            binding.getRoot().setVisibility(View.GONE);
-            binding.getRoot().setLayoutParams(layoutParams);
+            collapseRoot();
             return;
         }
 
-        if (collapsed) {
-            ViewGroup.LayoutParams layoutParams = binding.getRoot().getLayoutParams();
-            layoutParams.width = originalWidth;
-            layoutParams.height = originalHeight;
-            binding.getRoot().setLayoutParams(layoutParams);
-            collapsed = false;
-        }
-        binding.getRoot().setVisibility(View.VISIBLE);
+        restoreRoot();
 
         DynamicPowerByAdapter powerByAdapter = new DynamicPowerByAdapter(configList, originalUrlList);
         binding.powerList.setAdapter(powerByAdapter);

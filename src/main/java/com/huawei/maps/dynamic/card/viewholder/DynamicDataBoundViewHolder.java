@@ -1,5 +1,8 @@
 package com.huawei.maps.dynamic.card.viewholder;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,15 @@ public abstract class DynamicDataBoundViewHolder<T extends ViewDataBinding> exte
      */
     public T binding;
 
+    /**
+     * True while the root is collapsed; the size it had before is kept for restoreRoot.
+     */
+    private boolean rootCollapsed;
+
+    private int savedRootWidth;
+
+    private int savedRootHeight;
+
     public DynamicDataBoundViewHolder(@NonNull T binding) {
         super(binding.getRoot());
         this.binding = binding;
@@ -31,6 +43,36 @@ public abstract class DynamicDataBoundViewHolder<T extends ViewDataBinding> exte
 
     public void setLayoutId(int layoutId) {
         this.layoutId = layoutId;
+    }
+
+    /**
+     * Collapses the root to 0x0 as well as GONE, so the list reserves no space for an empty card.
+     */
+    protected void collapseRoot() {
+        ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
+        if (!rootCollapsed) {
+            savedRootWidth = layoutParams.width;
+            savedRootHeight = layoutParams.height;
+            rootCollapsed = true;
+        }
+        layoutParams.height = 0;
+        layoutParams.width = 0;
+        itemView.setVisibility(View.GONE);
+        itemView.setLayoutParams(layoutParams);
+    }
+
+    /**
+     * Shows the root again, with the size it had before collapseRoot when it was collapsed.
+     */
+    protected void restoreRoot() {
+        if (rootCollapsed) {
+            ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
+            layoutParams.width = savedRootWidth;
+            layoutParams.height = savedRootHeight;
+            itemView.setLayoutParams(layoutParams);
+            rootCollapsed = false;
+        }
+        itemView.setVisibility(View.VISIBLE);
     }
 
     /**
