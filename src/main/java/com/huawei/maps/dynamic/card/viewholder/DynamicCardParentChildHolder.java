@@ -60,6 +60,14 @@ public class  DynamicCardParentChildHolder extends DynamicDataBoundViewHolder<Dy
 
     }
 
+    /**
+     * Keeps the children whose type list holds the type. Null children and children with no types
+     * are skipped.
+     */
+    private static List<ChildrenNode> childrenOfType(List<ChildrenNode> childrenNodes, String type){
+        return childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(type)).collect(Collectors.toList());
+    }
+
     @Override
     public void bind(DynamicCardParentChildLayoutBinding binding, MapCardItemBean itemBean) {
         if(itemBean.getMapCardGroup() == null){
@@ -99,20 +107,20 @@ public class  DynamicCardParentChildHolder extends DynamicDataBoundViewHolder<Dy
         if(childTypes.contains(AIRLINE_ACCESS)){
             binding.mbAirport.setVisibility(View.VISIBLE);
             setButtonState(true, false, false);
-            childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(AIRLINE_ACCESS)).collect(Collectors.toList());
+            childrenNodes = childrenOfType(childrenNodes, AIRLINE_ACCESS);
         }
         if(childTypes.contains(PARKING_LOT)){
             binding.mbParking.setVisibility(View.VISIBLE);
             if(binding.mbAirport.getVisibility() == View.GONE){
                 setButtonState(false, true, false);
-                childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_LOT)).collect(Collectors.toList());
+                childrenNodes = childrenOfType(childrenNodes, PARKING_LOT);
             }
         }
         if(childTypes.contains(PARKING_GARAGE)){
             binding.mbGateway.setVisibility(View.VISIBLE);
             if(binding.mbParking.getVisibility() == View.GONE && binding.mbAirport.getVisibility() == View.GONE){
                 setButtonState(false, false, true);
-                childrenNodes = childrenNodes.stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_GARAGE)).collect(Collectors.toList());
+                childrenNodes = childrenOfType(childrenNodes, PARKING_GARAGE);
             }
         }
         binding.mrChildNodes.setAdapter(adapter);
@@ -121,17 +129,17 @@ public class  DynamicCardParentChildHolder extends DynamicDataBoundViewHolder<Dy
         // switching tabs never loses children.
         binding.mbAirport.setOnClickListener(view -> {
             setButtonState(true, false, false);
-            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(AIRLINE_ACCESS)).collect(Collectors.toList()));
+            adapter.submitList(childrenOfType(data.getChildrenNodes(), AIRLINE_ACCESS));
             adapter.notifyDataSetChanged();
         });
         binding.mbParking.setOnClickListener(view -> {
             setButtonState(false, true, false);
-            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_LOT)).collect(Collectors.toList()));
+            adapter.submitList(childrenOfType(data.getChildrenNodes(), PARKING_LOT));
                     adapter.notifyDataSetChanged();
         });
         binding.mbGateway.setOnClickListener(view -> {
             setButtonState(false, false, true);
-            adapter.submitList(data.getChildrenNodes().stream().filter(childrenNode->childrenNode != null && childrenNode.getHwPoiTypes() != null && childrenNode.getHwPoiTypes().contains(PARKING_GARAGE)).collect(Collectors.toList()));
+            adapter.submitList(childrenOfType(data.getChildrenNodes(), PARKING_GARAGE));
             adapter.notifyDataSetChanged();
         });
     }
