@@ -70,9 +70,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
                 CheckedChangeListener checkedChangeListener = new CheckedChangeListener(holder);
                 checkedChangeListener.item = fileItem;
                 // item and position are refreshed on every bind because holders are recycled.
-                // The listener is detached while setChecked below restores the stored state.
                 checkedChangeListener.position = adpterPosition;
-                holder.checkBox.setOnCheckedChangeListener(checkedChangeListener);
                 holder.checkBox.setTag(checkedChangeListener);
             } else {
                 CheckedChangeListener checkedChangeListener =

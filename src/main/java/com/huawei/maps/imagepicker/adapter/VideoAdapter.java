@@ -107,7 +107,6 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             checkChangeListener = new CheckChangeListener(holder);
             checkChangeListener.item = item;
             checkChangeListener.position = adapterPosition;
-            holder.checkBox.setOnCheckedChangeListener(checkChangeListener);
         } else {
             checkChangeListener = (CheckChangeListener) (holder.checkBox.getTag());
             checkChangeListener.item = item;
