@@ -286,15 +286,8 @@ class CommentExposureDialogFragment : DialogFragment() {
                 spannableText = SpannableString(textBeforeCount + currentDisplayText)
 
                 applyDefaultTextSpan(spannableText, 0, textBeforeCount.length)
-                // The blue span runs to the end of the string; the twoSpaces extension is capped
-                // at the string length.
-                val start: Int = if (twoSpaces) {
-                    // Extend the count span by one character
-                    textBeforeCount.length + currentDisplayText.length + 1;
-                } else {
-                    textBeforeCount.length + currentDisplayText.length;
-                }
-                applyBlueSpan(spannableText, textBeforeCount.length, minOf(start, spannableText.length))
+                // The blue span runs to the end of the string, so twoSpaces has nothing to extend.
+                applyBlueSpan(spannableText, textBeforeCount.length, spannableText.length)
             } else if (textBeforeCount.isNotEmpty() && textAfterCount.isNotEmpty()) {
                 spannableText = SpannableString(textBeforeCount + currentDisplayText + textAfterCount)
 
