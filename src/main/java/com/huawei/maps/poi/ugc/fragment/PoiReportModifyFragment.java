@@ -222,6 +222,12 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
                     mPoiEditInfo.setWebsiteUrlModified(true);
                     isModified = true;
                 }
+                // isCategoryModified dereferences both sites' POIs directly, so it runs inside
+                // this guard.
+                if (isCategoryModified()) {
+                    mPoiEditInfo.setCategoryModified(true);
+                    isModified = true;
+                }
             }
 
             // Coordinates differing by 1e-05 degrees or less in both lat and lng are treated as
@@ -232,13 +238,6 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
                 mPoiEditInfo.setLatLngModified(true);
                 isModified = true;
             }
-        }
-        // isCategoryModified dereferences both sites' POIs directly, so it only runs when both
-        // sites and their POIs are present.
-        if (mOriginSite != null && mTargetSite != null && mOriginSite.getPoi() != null
-                && mTargetSite.getPoi() != null && isCategoryModified()) {
-            mPoiEditInfo.setCategoryModified(true);
-            isModified = true;
         }
 
         // isOpenHoursModified runs first, so the origin and target weeks are always written into
