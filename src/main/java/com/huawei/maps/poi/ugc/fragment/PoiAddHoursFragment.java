@@ -371,11 +371,9 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
             selectedWeeks.add(week);
             return defaultSelected;
         }
-        if (openHourIndex <= 0 || openHourIndex >= openHours.size()) {
-            defaultSelected.add(wks.get(openHours.get(0).getWeek()));
-            week.setWeek(openHours.get(0).getWeek());
-            selectedWeeks.add(week);
-            return defaultSelected;
+        // An out-of-range index falls back to the first saved week, as in loadInitialWeek.
+        if (openHourIndex < 0 || openHourIndex >= openHours.size()) {
+            openHourIndex = 0;
         }
         defaultSelected.add(wks.get(openHours.get(openHourIndex).getWeek()));
         week.setWeek(openHours.get(openHourIndex).getWeek());
