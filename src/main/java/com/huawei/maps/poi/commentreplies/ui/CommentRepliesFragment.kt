@@ -512,11 +512,11 @@ class CommentRepliesFragment : BaseFragment<FragmentCommentRepliesBinding>(), Vi
     }
 
     private suspend fun loadSite(): Site {
-        val contentID = sharedViewModel?.commentData?.contentID ?: sharedViewModel?.contentId
-        val generatedSite = SiteFormatUtil.createSiteFromId(contentID)
         // When a site is already held, no fetch happens and the held site is returned;
         // loadComments then stores whatever is returned.
         sharedViewModel?.site?.let { return it }
+        val contentID = sharedViewModel?.commentData?.contentID ?: sharedViewModel?.contentId
+        val generatedSite = SiteFormatUtil.createSiteFromId(contentID)
         val site: Site = withContext(Dispatchers.IO) { generateSite(generatedSite) }
         // The fetched site name becomes the title only if nothing has set one yet.
         if (CollectionUtils.isEmpty(mBinding.replyDetailsTextView.text?.toString())) {
