@@ -241,8 +241,7 @@ public class TransportGetOffReminderService extends SafeService {
         MapLogger.logInfo("TransportGetOffReminderService", " TransportGetOffReminderService onDestroy ");
         stopForeground(true);
         stopSelf();
-        MapNaviController.getInstance().stopNavi();
-        MapNaviClient.getInstance().removeNaviListener(busTakeoffListener);
+        releaseListeners();
         LocationSourceHandler.setTransportRequested(false);
         LocationSourceHandler.stopNavRequest();
     }
