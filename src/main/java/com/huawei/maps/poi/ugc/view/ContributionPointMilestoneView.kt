@@ -138,10 +138,9 @@ class ContributionPointMilestoneView @JvmOverloads constructor(
                         duration = animationTime
                         if (LanguageUtil.getBaseLanguage() == "ar") {
                             addUpdateListener {
-                                userProgressView.binding.tvUserPoint.text =
-                                    it.animatedValue.toString().toArabicDigits()
-                                userProgressView.binding.tvUserPointLl.text =
-                                    it.animatedValue.toString().toArabicDigits()
+                                val points = it.animatedValue.toString().toArabicDigits()
+                                userProgressView.binding.tvUserPoint.text = points
+                                userProgressView.binding.tvUserPointLl.text = points
                             }
                         }else{
                             addUpdateListener {
