@@ -1895,9 +1895,9 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         }
 
         MapPoiRecyclerView poiRecyclerview = recyclerView;
-        final float paddingSideDp = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_32);
-        int measuredWidth = HwMapDisplayUtils.getMainContentWidth(poiRecyclerview.getContext()) - (int) paddingSideDp;
         if (poiRecyclerview.getItemDecorationCount() == 0) {
+            final float paddingSideDp = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_32);
+            int measuredWidth = HwMapDisplayUtils.getMainContentWidth(poiRecyclerview.getContext()) - (int) paddingSideDp;
             poiRecyclerview.addItemDecoration(new PhotoItemDecoration(FIVE_DIMEN, measuredWidth));
         }
 
