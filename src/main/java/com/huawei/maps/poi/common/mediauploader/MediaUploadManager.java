@@ -36,7 +36,7 @@ public class MediaUploadManager {
     public int uploadingCount;
     public MediaCallback callback;
     public List<MediaUploader> uploaders;
-    public Map<MediaItem, MediaUploader> uploaderMap;
+    public Map<MediaItem, MediaUploader> uploaderMap = new HashMap<>();
     public MediaProgressCallback progressCallback;
     public MediaType mediaType;
     public ImageCompressTask compressTask;
@@ -260,7 +260,7 @@ public class MediaUploadManager {
      * and is uploaded afresh if it is picked again.
      */
     public void remove(MediaItem mediaItem) {
-        MediaUploader uploader = uploaderMap == null ? null : uploaderMap.remove(mediaItem);
+        MediaUploader uploader = uploaderMap.remove(mediaItem);
         if (uploader != null) {
             stopUploader(mediaItem, uploader);
         }
@@ -271,9 +271,7 @@ public class MediaUploadManager {
      */
     public void clear() {
         cancelUploads();
-        if (uploaderMap != null) {
-            uploaderMap.clear();
-        }
+        uploaderMap.clear();
     }
 
     /**
@@ -296,18 +294,12 @@ public class MediaUploadManager {
 
     public ArrayList<ImageItemInfo> getImageInfos(int label) {
         ArrayList<ImageItemInfo> results = new ArrayList<>();
-        if (uploaderMap == null) {
-            return results;
-        }
         uploaderMap.forEach((mediaItem, uploader) -> collectImageInfo(label, results, mediaItem, uploader));
         return results;
     }
 
     public ArrayList<String> getPhotoIds() {
         ArrayList<String> results = new ArrayList<>();
-        if (uploaderMap == null) {
-            return results;
-        }
         uploaderMap.forEach((mediaItem, uploader) -> collectPhotoId(results, mediaItem, uploader));
         return results;
     }
