@@ -665,36 +665,23 @@ public class PoiReportCommonUtil {
 
     public static String getPoiOperationTitle(McPoiQueryInfo mcPoiQueryInfo) {
         String title;
-        // Business status is checked before MODIFY, so a closed target shows the closed title even
-        // for a modify or add operation.
+        // Business status is checked before DELETE and MODIFY, so a closed target shows the closed
+        // title for every type but MERGE, a null type included. A missing target is checked for
+        // before getBusinessStatus() is read.
         if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MERGE) {
             title = ResourceUtils2.getString(R.string.duplicate_location);
+        } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
+                .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
+            title = ResourceUtils2.getString(R.string.poi_closed_permanently);
+        } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
+                .equals(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY)) {
+            title = ResourceUtils2.getString(R.string.poi_closed_temporarily);
         } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.DELETE) {
-            // DELETE guards against a missing target, and it falls back to the "does not
-            // exist" title.
-            if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
-                    .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
-                title = ResourceUtils2.getString(R.string.poi_closed_permanently);
-            } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
-                    .equals(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY)) {
-                title = ResourceUtils2.getString(R.string.poi_closed_temporarily);
-            } else {
-                title = ResourceUtils2.getString(R.string.poi_place_does_not_exist);
-            }
-        } else { //modify or add
-            // This branch covers every type other than MERGE and DELETE, including a null type. It
-            // checks for a missing target before reading getBusinessStatus().
-            if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
-                    .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
-                title = ResourceUtils2.getString(R.string.poi_closed_permanently);
-            } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
-                    .equals(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY)) {
-                title = ResourceUtils2.getString(R.string.poi_closed_temporarily);
-            } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MODIFY) {
-                title = ResourceUtils2.getString(R.string.poi_modify_location_information);
-            } else {
-                title = ResourceUtils2.getString(R.string.poi_add_new_place);
-            }
+            title = ResourceUtils2.getString(R.string.poi_place_does_not_exist);
+        } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MODIFY) {
+            title = ResourceUtils2.getString(R.string.poi_modify_location_information);
+        } else {
+            title = ResourceUtils2.getString(R.string.poi_add_new_place);
         }
         return title;
     }
