@@ -98,17 +98,16 @@ public class RouteDetailLinearLayout extends LinearLayout {
         //线路颜色
         String color = transport.getColor();
         GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground().mutate();
-        // Stays 0 when the color is not valid. It is read only in the branch where the color is
-        // valid.
-        int parseColor = 0;
         if (TransportColorUtil.isColorValueValid(color)) {
-            parseColor = Color.parseColor(color);
+            int parseColor = Color.parseColor(color);
             int stroke = Color.parseColor(color);
 
             //深色描边
             int dimColor = ColorUtils2.dimColor(stroke);
             gradientDrawable.setColor(parseColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
+            String transportColor = TransportColorUtil.toHexColor(parseColor);
+            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
             boolean isSubway = "subway".equals(transport.getMode());
             int subwayRouteDefaultColor = TransportColorUtil.getDefaultBackgroundColor(darkMode, isSubway);
@@ -116,13 +115,6 @@ public class RouteDetailLinearLayout extends LinearLayout {
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
-        }
-
-        if (TransportColorUtil.isColorValueValid(color)) {
-            String transportColor = TransportColorUtil.toHexColor(parseColor);
-            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
-        } else {
-            boolean isSubway = "subway".equals(transport.getMode());
             busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
     }

@@ -23,7 +23,6 @@ import com.huawei.maps.transportation.util.TransportUtils;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
 import unnamed.ColorUtils2;
 import unnamed.DeviceUtil2;
 import unnamed.DrawableTintUtil;
@@ -90,16 +89,16 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
         //线路颜色
         String color = transport.getColor();
         GradientDrawable gradientDrawable = (GradientDrawable) busSubWayTextView.getBackground().mutate();
-        // Stays 0 when the color is not valid. It is passed on only from the valid branch.
-        int parseColor = 0;
         if (TransportColorUtil.isColorValueValid(color)) {
-            parseColor = Color.parseColor(color);
+            int parseColor = Color.parseColor(color);
             int stroke = Color.parseColor(color);
 
             //深色描边
             int dimColor = ColorUtils2.dimColor(stroke);
             gradientDrawable.setColor(parseColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
+            String transportColor = TransportColorUtil.toHexColor(parseColor);
+            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
             boolean isSubway = "subway".equals(transport.getMode());
             int subwayRouteDefaultColor = TransportColorUtil.getDefaultBackgroundColor(darkMode, isSubway);
@@ -107,15 +106,6 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
             gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
-        }
-
-        // The text color uses TransportColorUtil.isColorValueValid(color) as its test, the same
-        // test used for the background above.
-        if (TransportColorUtil.isColorValueValid(color)) {
-            String transportColor = TransportColorUtil.toHexColor(parseColor);
-            busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
-        } else {
-            boolean isSubway = "subway".equals(transport.getMode());
             busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
     }
