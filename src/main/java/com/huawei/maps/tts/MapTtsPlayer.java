@@ -445,10 +445,6 @@ public class MapTtsPlayer {
         player.start();
     }
 
-    private void restoreVolumeAfterFile(MediaPlayer mPlayer) {
-        AudioManagerHelper.getInstance().abandonFocus(audioFocusListener);
-    }
-
     private void restoreVolumeOnComplete(MediaPlayer mediaPlayer) {
         AudioManagerHelper.getInstance().abandonFocus(audioFocusListener);
     }
@@ -773,7 +769,7 @@ public class MapTtsPlayer {
         if (AudioManagerHelper.getInstance().requestFocus(audioFocusListener)) {
             MapLogger.logInfo(TAG, "startMediaPlay-----requestAudioFocus success.");
             playFileAudio(fileName);
-            restoreVolumeAfterFile(mediaPlayer);
+            AudioManagerHelper.getInstance().abandonFocus(audioFocusListener);
         } else {
             MapLogger.logInfo(TAG, "startMediaPlay------requestAudioFocus fail.");
         }
