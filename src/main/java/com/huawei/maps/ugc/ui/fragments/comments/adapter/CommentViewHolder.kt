@@ -440,17 +440,7 @@ abstract class CommentViewHolder(
      */
     fun isTextEmptyOrOnlyEmoji(corText: String?): Boolean {
         // Null or empty input counts as emoji-only.
-        if(corText.isNullOrEmpty()) return true
-        val text = corText.replace(" ".toRegex(), "")
-        val tdArray = splitByCodePoint(text)
-        var indexCounter = 0
-        for (index in tdArray.indices){
-            val charInDex = tdArray[index]
-            if (charInDex.matches(emojiPattern.toRegex())){
-                indexCounter++
-            }
-        }
-        return tdArray.size.equals(indexCounter)
+        return corText.isNullOrEmpty() || !isNotTextContainEmoji(corText)
     }
 
     /**
