@@ -204,6 +204,8 @@ class BookingCommentViewHolder(
             CalendarViewUtils.hideView(itemBinding.replyContainerLayout)
         }
         itemBinding.repliesRelativeContainerLayout.visibility = View.VISIBLE
+        // Holders are recycled, so the count and every reply row are hidden here. Rows that are
+        // used are made visible again explicitly below.
         itemBinding.isReplyVisible = false
         itemBinding.replyCountTextView.text = ""
         itemBinding.replyCountTextView.visibility = View.GONE
@@ -240,23 +242,6 @@ class BookingCommentViewHolder(
                 itemBinding.replyCountTextView.visibility = View.VISIBLE
             }
 
-            // Holders are recycled, so rows beyond the list size are hidden here. Rows that are
-            // used are made visible again explicitly below.
-            if (commentList.isEmpty()) {
-                itemBinding.firstReplyTextView.visibility = View.GONE
-                itemBinding.secondReplyTextView.visibility = View.GONE
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            } else if (commentList.size == 1) {
-                itemBinding.secondReplyTextView.visibility = View.GONE
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            } else if (commentList.size == 2) {
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            } else if (commentList.size == 3) {
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            }
             if (commentList.size > 0) {
                 itemBinding.isReplyVisible = true
             }

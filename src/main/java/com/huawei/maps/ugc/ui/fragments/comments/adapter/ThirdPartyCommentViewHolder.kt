@@ -287,15 +287,16 @@ class ThirdPartyCommentViewHolder(
             childComments?.data?.let {
                 childCommentList.addAll(it)
             }
-            // With no replies to preview, the count and preview rows are hidden.
+            // Holders are recycled, so the count and preview rows are hidden here. Rows that are
+            // used are made visible again explicitly below.
+            itemBinding.isReplyVisible = false
+            itemBinding.replyCountTextView.text = ""
+            itemBinding.replyCountTextView.visibility = View.GONE
+            itemBinding.firstReplyTextView.visibility = View.GONE
+            itemBinding.secondReplyTextView.visibility = View.GONE
+            itemBinding.thirdReplyTextView.visibility = View.GONE
+            itemBinding.otherRepliesTextView.visibility = View.GONE
             if (CollectionUtils.isEmpty(childCommentList)) {
-                itemBinding.isReplyVisible = false
-                itemBinding.replyCountTextView.text = ""
-                itemBinding.replyCountTextView.visibility = View.GONE
-                itemBinding.firstReplyTextView.visibility = View.GONE
-                itemBinding.secondReplyTextView.visibility = View.GONE
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
                 return
             }
             // total is the server's reply count and may exceed the previewed list. A missing total
@@ -310,28 +311,9 @@ class ThirdPartyCommentViewHolder(
                     itemBinding.replyCountTextView.text = total.toString()
                 }
                 itemBinding.replyCountTextView.visibility = View.VISIBLE
-            } else {
-                itemBinding.replyCountTextView.text = ""
-                itemBinding.replyCountTextView.visibility = View.GONE
             }
 
-            // At most three replies are previewed. Preview rows beyond the list size are hidden,
-            // and a list of more than three hits no branch.
-            if (childCommentList.isEmpty()) {
-                itemBinding.firstReplyTextView.visibility = View.GONE
-                itemBinding.secondReplyTextView.visibility = View.GONE
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            } else if (childCommentList.size == 1) {
-                itemBinding.secondReplyTextView.visibility = View.GONE
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            } else if (childCommentList.size == 2) {
-                itemBinding.thirdReplyTextView.visibility = View.GONE
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            } else if (childCommentList.size == 3) {
-                itemBinding.otherRepliesTextView.visibility = View.GONE
-            }
+            // At most three replies are previewed.
             if (childCommentList.size > 0) {
                 itemBinding.isReplyVisible = true
                 val firstItem = childCommentList[0]
