@@ -197,15 +197,10 @@ class ThirdPartyCommentViewHolder(
         }
 
         val mediaComment = item.commentData.mediaComment
-        if (CollectionUtils.isEmpty(item.commentData.comment) &&
+        // With no comment text and no images, the row shows the rating alone.
+        itemBinding.isOnlyRating = CollectionUtils.isEmpty(item.commentData.comment) &&
             (mediaComment == null ||
                     CollectionUtils.isEmpty(mediaComment.imageList))
-        ) {
-            // With no comment text and no images, the row shows the rating alone.
-            itemBinding.isOnlyRating = true
-        } else {
-            itemBinding.isOnlyRating = false
-        }
     }
 
     /**
