@@ -196,7 +196,7 @@ public class VideoInfoUtil {
      * released is set first. fileResolver is cleared afterwards, so a later setFdDataSource only
      * logs.
      */
-    public void release() throws IllegalStateException {
+    public synchronized void release() throws IllegalStateException {
         Logger.info("VideoInfoUtil", "release");
         if (isAvailable()) {
             this.released = true;
