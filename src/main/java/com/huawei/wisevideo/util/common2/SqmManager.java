@@ -591,7 +591,7 @@ public final class SqmManager {
             hiAnalyticsData.putString("ERRORCODE", this.errorCode);
             hiAnalyticsData.putString("PROTOCOL", this.protocol);
             this.dataReporter.reportEvent(1, "WiseVideoOM100", hiAnalyticsData);
-            this.op100Reported.set(false);
+            this.op100Reported.set(true);
         }
     }
 
