@@ -211,8 +211,9 @@ public class MwmApplication {
             File path = new File(dir);
             List<String> fileList = null;
             fileList = new ArrayList<>();
-            if (path.exists() && path.isDirectory()){
-                for(File file : path.listFiles()){
+            File[] files = path.listFiles();
+            if (path.exists() && path.isDirectory() && files != null){
+                for(File file : files){
                     //遍历File[]数组
                     if(file.isFile()){
                         //若非目录(即文件)，添加文件名到fileList
