@@ -70,7 +70,7 @@ public class ActionExecutor {
     private void handleUiDirective(HeaderPayload headerPayload) {
         // A UI directive that ends with RESULT_FAIL_PAUSE drops the rest of the current queue and
         // resumes with the next set.
-        if (executeDirective(headerPayload) == RESULT_FAIL_PAUSE) {
+        if ((executeDirective(headerPayload) & RESULT_MAIN_MASK) == RESULT_FAIL_PAUSE) {
             if (currentDirectiveSet != null && currentDirectiveSet.getHeaderQueue() != null) {
                 currentDirectiveSet.getHeaderQueue().clear();
             }
@@ -83,7 +83,7 @@ public class ActionExecutor {
     }
 
     private void handleUiMessageDirective(HeaderPayload headerPayload) {
-        if (executeDirective(headerPayload) == RESULT_FAIL_PAUSE) {
+        if ((executeDirective(headerPayload) & RESULT_MAIN_MASK) == RESULT_FAIL_PAUSE) {
             if (currentDirectiveSet != null && currentDirectiveSet.getHeaderQueue() != null) {
                 currentDirectiveSet.getHeaderQueue().clear();
             }
