@@ -121,7 +121,6 @@ public class AesGcmCrypto {
             AudioLogger.error(TAG, "encrypt secretKey isNull");
             return "";
         }
-        // stays the input text if encryption fails
         String textResult = text;
         String ivText = null;
         try {
@@ -156,6 +155,9 @@ public class AesGcmCrypto {
             AudioLogger.error(TAG, "encrypt,IllegalBlockSizeException");
         } catch (BadPaddingException e) {
             AudioLogger.error(TAG, "encrypt,BadPaddingException");
+        }
+        if (ivText == null) {
+            return "";
         }
         // Output format is base64(IV) + "#" + base64(ciphertext with tag), the form decrypt
         // splits.
