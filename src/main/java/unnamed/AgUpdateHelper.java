@@ -95,7 +95,7 @@ public class AgUpdateHelper implements UpdateApi {
             return;
         }
         // Set before the check so the callback shows the result as a compulsory dialog. It is
-        // cleared once that dialog is shown.
+        // cleared once that check reports back.
         getInstance().forcedUpdating = true;
         MapLogger.reportWarning("AGUpdateHelper", "app ag forcedUpdate");
         UpdateParams.Builder builder = new UpdateParams.Builder();
@@ -153,6 +153,9 @@ public class AgUpdateHelper implements UpdateApi {
                 UpdateSdkAPI.showUpdateDialog(activity, info, false);
                 getInstance().forcedUpdating = false;
                 return;
+            }
+            if (this == getInstance().forcedUpdateCallback) {
+                getInstance().forcedUpdating = false;
             }
             int status = safeIntent.getIntExtra("status", -1);
             // Status is posted only for response code 200, and it is true only when status is 7.
