@@ -56,7 +56,7 @@ public final class AnalyticsInitializer {
     }
 
     public static boolean isInitialized() {
-        return isDisabled();
+        return !isDisabled();
     }
 
     /**
