@@ -60,6 +60,9 @@ public class AppCloudSpaceFactory extends AbstractCloudSpaceFactory {
         CloudSpaceDataType cloudSpaceDataType = handler.getCloudSpaceDataType();
         syncStatusMap.put(cloudSpaceDataType, "1");
         String syncStatus = handler.dataSync();
+        if (isSuccessStatus(syncStatus)) {
+            syncedMap.put(cloudSpaceDataType, "1");
+        }
         // Handler statuses "2" and "5" both become "2". Anything else, including null, becomes
         // "3".
         syncStatusMap.put(handler.getCloudSpaceDataType(), isSuccessStatus(syncStatus)
