@@ -38,7 +38,7 @@ public class AppCloudSwitchHelper {
 
     public final void enableSwitch() {
         // Resetting the time to 0 lets a later "off" status disable the switch again.
-        AccountTypeUtil.setLocalStatus(3);
+        AccountTypeUtil.setLocalStatus(1);
         AccountTypeUtil.setTime(0L);
         CloudSwitchManager.getInstance().setEnabled(true);
     }
