@@ -33,9 +33,9 @@ public class AppLogUtil {
 	 * @param msg String
 	 */
 	public static void logError(String tag, String msg) {
-		// Recorded only when isLoggable(Log.INFO) holds. The thread id is appended to the tag in
+		// Recorded only when isLoggable(Log.ERROR) holds. The thread id is appended to the tag in
 		// parentheses.
-		if (isLoggable(Log.INFO)) {
+		if (isLoggable(Log.ERROR)) {
 			tag += "(" + Process.myTid() + ")";
 			AppLogReporter.getInstance().addLog(new AppLog("E", tag, msg));
 		}
