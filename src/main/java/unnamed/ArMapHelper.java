@@ -106,8 +106,9 @@ public class ArMapHelper
             end = endPoint;
         }
 
-        // Only the latest polyline is held in dottedLine, so removeDottedLine removes only that
-        // one.
+        // Only the latest polyline is held in dottedLine, so the previous one is removed before
+        // a new one is drawn.
+        removeDottedLine();
         dottedLine = huaweiMap.addPolyline(new PolylineOptions().color(
                 context.getResources().getColor(R.color.nav_line_dotted)).add(start, end).clickable(false)
                 .pattern(dottedPattern).geodesic(true).width(6));
