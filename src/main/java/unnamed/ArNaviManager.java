@@ -469,6 +469,7 @@ public class ArNaviManager {
 
         mTextureId = -1;
         mIsArEngineRenderEnable = false;
+        mSurfaceTexture = null;
         String lph = File.separator + "default" + File.separator + "logpath";
         Log.e(TAG, "lph is null");
 
