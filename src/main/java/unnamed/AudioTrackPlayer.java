@@ -10,9 +10,9 @@ import android.os.Handler;
 
 import com.huawei.kit.tts.interfaces.IHwTtsCallbackInner;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -35,7 +35,7 @@ public class AudioTrackPlayer {
      * Filled by onDecodeBuffer on the caller's thread and drained by playBuffers on the executor
      * thread.
      */
-    public Queue<byte[]> playBufferList = new LinkedList<>();
+    public Queue<byte[]> playBufferList = new ConcurrentLinkedQueue<>();
     // offline
     public LinkedBlockingQueue<Map<String, short[]>> offlinePlayBufferList = new LinkedBlockingQueue<>();
     /**
@@ -88,8 +88,10 @@ public class AudioTrackPlayer {
                 }
             }
 
-            if (audioTrack != null) {
-                audioTrack.write(playBuffer, 0, playBuffer.length);
+            synchronized (this) {
+                if (audioTrack != null) {
+                    audioTrack.write(playBuffer, 0, playBuffer.length);
+                }
             }
         }
 
@@ -208,7 +210,7 @@ public class AudioTrackPlayer {
         int chanCount;
         if (mediaFormat != null) {
             chanCount = mediaFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
-            channelOut = chanCount;
+            channelOut = (chanCount == 1) ? AudioFormat.CHANNEL_OUT_MONO : AudioFormat.CHANNEL_OUT_STEREO;
         }
 
         if (audioTrack == null || streamType != RouteConfig2.getMaxCount()
@@ -278,9 +280,11 @@ public class AudioTrackPlayer {
             singleExecutor.shutdownNow();
         }
 
-        if (audioTrack != null) {
-            audioTrack.release();
-            audioTrack = null;
+        synchronized (this) {
+            if (audioTrack != null) {
+                audioTrack.release();
+                audioTrack = null;
+            }
         }
     }
 }
