@@ -60,6 +60,18 @@ public class BroadcastState {
         return flag ? FLAG_HD : FLAG_SD;
     }
 
+    private static String toValueText(int value) {
+        switch (value) {
+            case Location.INTERIOR:
+            case Location.BOUNDARY:
+            case Location.EXTERIOR:
+            case Location.NONE:
+                return String.valueOf(Location.toLocationSymbol(value));
+            default:
+                return String.valueOf(value);
+        }
+    }
+
     /**
      * A dual side prints two values, otherwise the current value is printed. The type letter
      * follows if the type is set, and 'h' or 's' follows only for the flag type. For example, a
@@ -68,10 +80,10 @@ public class BroadcastState {
     public final String buildText(int side, boolean inOrder) {
         StringBuilder sb = new StringBuilder();
         if (this.isTypeDual(side)) {
-            sb.append(Location.toLocationSymbol(this.getValue(side, 1, inOrder)));
-            sb.append(Location.toLocationSymbol(this.getValue(side, 2, inOrder)));
+            sb.append(toValueText(this.getValue(side, 1, inOrder)));
+            sb.append(toValueText(this.getValue(side, 2, inOrder)));
         } else {
-            sb.append(Location.toLocationSymbol((side == 0) ? this.currentLeft : this.currentRight));
+            sb.append(toValueText((side == 0) ? this.currentLeft : this.currentRight));
         }
         if (this.isTypeSet(side)) {
             sb.append(toTypeChar((side == 0) ? this.typeLeft : this.typeRight));
