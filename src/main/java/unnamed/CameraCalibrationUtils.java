@@ -161,7 +161,7 @@ public class CameraCalibrationUtils {
             Collections.reverse(resultList);
             Log.d("hello-map", resultList.toString());
             return resultList;
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | IllegalArgumentException e) {
             Log.e("hello-map", "exception occur when get sizes " + e);
         }
         return new ArrayList<Size>(0);
@@ -305,7 +305,7 @@ public class CameraCalibrationUtils {
                 calibration[11] = radialDistortion[4];
             }
 
-        } catch (CameraAccessException | NullPointerException | IndexOutOfBoundsException e) {
+        } catch (CameraAccessException | NullPointerException | IndexOutOfBoundsException | IllegalArgumentException e) {
             Log.e("hello-map", "exception occur when fetch " + e);
             // Any exception discards values already written, so the default is returned whole.
             calibration = defaultCalibration.clone();
