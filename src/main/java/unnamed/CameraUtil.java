@@ -182,7 +182,10 @@ public class CameraUtil {
         // The path is returned whether or not an activity started; the result is only logged.
         boolean result = IntentUtils.safeStartActivityForResultStatic(activity, cameraIntent, requestCode);
         try{
-            Camera.open();
+            Camera camera = Camera.open();
+            if (camera != null) {
+                camera.release();
+            }
         }
         catch(Exception e){
             MapLogger.reportError("CameraUtil", "camera can't be opened. " + ((e.getMessage() != null) ? e.getMessage() : ""));
