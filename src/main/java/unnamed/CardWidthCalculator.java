@@ -78,7 +78,7 @@ public class CardWidthCalculator {
      */
     public int getCardWidth() {
         // The width is recomputed only while the cached value is below 300. After a value of at
-        // least 300 is stored, it is returned as is, and resetColumnSystem does not clear it.
+        // least 300 is stored, it is returned as is until resetColumnSystem clears it.
         if (cardWidth < MINIMUM_CARD_WIDTH) {
             cardWidth = (int) getCardWidthInScreen(false);
             MapLogger.reportWarning(TAG, "current cardWidth:" + cardWidth);
@@ -392,8 +392,9 @@ public class CardWidthCalculator {
      * 重置栅格化类
      */
     public void resetColumnSystem() {
-        // The replacement grid uses the default configuration, while the cached cardWidth is left
-        // unchanged.
+        // The replacement grid uses the default configuration, and the cached cardWidth is cleared
+        // so it is recomputed.
         columnSystem = new HwColumnSystem(ResourceUtils.getAppContext(), -1);
+        cardWidth = 0;
     }
 }
