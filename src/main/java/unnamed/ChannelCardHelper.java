@@ -85,7 +85,7 @@ public class ChannelCardHelper {
 
     /**
      * If contentJson parses to null or an empty list, the page's in-memory content and the
-     * preference stored under pageId are dropped. The bundled cardBean.json is then used instead.
+     * preference stored under pageId + "_data" are dropped. The bundled cardBean.json is then used instead.
      */
     public final List<MapCardItemBean> loadCardList(String pageId,
                                                     String contentJson,
@@ -98,7 +98,7 @@ public class ChannelCardHelper {
                     this.pageContents.remove(pageId);
                 }
 
-                PreferenceUtils.remove(pageId, ResourceUtils2.getAppContext());
+                PreferenceUtils.remove(pageId + "_data", ResourceUtils2.getAppContext());
             }
             contentJson = AssetJsonReader.readAssetFile(ResourceUtils2.getAppContext(), "cardBean.json");
             items = JsonUtil.fromJsonList(contentJson, MapCardItemBean.class);
