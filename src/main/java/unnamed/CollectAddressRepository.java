@@ -365,8 +365,8 @@ public class CollectAddressRepository {
         // single-thread executor, the delete always finishes before it.
         deleteRecord(collectInfo);
 
-        // Only entries with no create time get timestamps here. InsertCollectTask overwrites the
-        // create time again.
+        // Only entries with no create time get timestamps here. InsertCollectTask keeps the
+        // create time.
         if (collectInfo.getCreateTime() == 0) {
             long now = System.currentTimeMillis();
             collectInfo.setSortTime(now);
@@ -395,7 +395,6 @@ public class CollectAddressRepository {
             // poiId is always cleared to 0 before insert.
             collectInfos[0].setPoiId(0);
             collectInfos[0].setModifyTime(now);
-            collectInfos[0].setCreateTime(now);
 
             // NaN coordinates are stored as 0.0 instead.
             if (Double.isNaN(collectInfos[0].getPoiLng())) {
