@@ -216,7 +216,7 @@ public class CollectManager {
     /**
      * Each icon is drawn at 20x24 dp and then converted with dpToPx.
      */
-    public final BitmapDescriptor getMarkerIcon(CollectInfo info) {
+    public final synchronized BitmapDescriptor getMarkerIcon(CollectInfo info) {
         int dpWidth = 20;
         int dpHeight = 24;
         int width = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), dpWidth);
