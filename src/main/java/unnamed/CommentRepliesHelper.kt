@@ -214,14 +214,13 @@ class CommentRepliesHelper {
             // The grid has two columns.
             val layoutManager = GridLayoutManager(ResourceUtils2.getAppContext(), 2)
             val mdivider = ResourceUtils2.getAppContext().resources.getDimension(dimen.comment_photo_space).toInt()
-            // The layout manager, adapter and spacing decoration are attached only once per
-            // RecyclerView. Later binds do not swap the image list, and adding the decoration
-            // again would stack the spacing.
+            // The layout manager and spacing decoration are attached only once per RecyclerView.
+            // Adding the decoration again would stack the spacing. The adapter is set on every bind.
             if (resList.adapter == null) {
                 resList.layoutManager = layoutManager
-                resList.adapter = CommentRepliesImagesChildAdapter(imageList, isSub, callHandler, mediaComment)
                 resList.addItemDecoration(SpaceCategoryDecoration(mdivider))
             }
+            resList.adapter = CommentRepliesImagesChildAdapter(imageList, isSub, callHandler, mediaComment)
             resList.visibility = View.VISIBLE
         } else {
             resList.visibility = View.GONE
@@ -458,12 +457,9 @@ class CommentRepliesHelper {
         containerBinding.ratingBarIndicator.max = 5
         score?.let { containerBinding.ratingBarIndicator.rating = it.toFloat() }
         val mediaComment = item?.mediaComment
-        // isOnlyRating is set only here, for a comment with no text and no images. It is never
-        // cleared, so a reused binding keeps it.
-        if (CollectionUtils.isEmpty(item?.comment)
-            && (mediaComment == null || CollectionUtils.isEmptyList(mediaComment.imageList))) {
-            containerBinding.isOnlyRating = true
-        }
+        // isOnlyRating is set on every bind, true only for a comment with no text and no images.
+        containerBinding.isOnlyRating = CollectionUtils.isEmpty(item?.comment) &&
+            (mediaComment == null || CollectionUtils.isEmptyList(mediaComment.imageList))
 
         val resList = containerBinding.commentPhotoList
         bindPhotos(item, resList, isChild, callHandler)
@@ -579,7 +575,7 @@ class CommentRepliesHelper {
                 // commentCreateTime stays unset and the like is still sent.
                 val parsedDate = SimpleDateFormat("yyyyMMddHHmmss").parse(item.createTime)
                 commentCreateTime = TimeUtils2.formatDateTime(parsedDate)
-            } catch (e: ParseException) {
+            } catch (e: Exception) {
                 MapLogger.reportError(tag, "comment time parse error")
             }
 
