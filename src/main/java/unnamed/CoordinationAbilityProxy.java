@@ -122,6 +122,7 @@ public class CoordinationAbilityProxy implements RecognizeAbilityInterface {
     @Override
     public void startNluAnalyze(Session session, Bundle nluBundle) {
         hiaiAbility.startNluAnalyze(session, nluBundle);
+        cloudAbility.startNluAnalyze(session, nluBundle);
     }
 
     @Override
