@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -32,7 +33,7 @@ suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineS
     return suspendCoroutineUninterceptedOrReturn { uCont ->
         val oldContext = uCont.context;
         val newContext = CoroutineContextUtils.combineContexts(oldContext, context);
-        CoroutineJobs.cancelContextChildren(newContext);
+        newContext.ensureActive();
         val result: Any? =
             if(newContext === oldContext) {
                 val coroutine = ScopeCoroutine(newContext, uCont);
