@@ -247,11 +247,11 @@ public class CruiseNavHelper {
             }
             String countryCode = LocationSourceHandler.getMyLocationDetailInfo().getCountryCode();
             String secondCountryCode = LocationSourceHandler.getMyLocationDetailInfo().getRegionCode();
-            // All must hold: a two-letter code, present in the list, equal to "CN", and a second
-            // code that is not exempt.
+            // All must hold: a two-letter code present in the list, and not "CN" together with
+            // an exempt second code.
             return !CollectionUtils.isEmpty(countryCode)
                     && containsCountryCode(cruiseNavBlockCountry, countryCode)
-                    && "CN".equals(countryCode) && !AgcSwitchUtil.getTaiwanLevelOneAdminAreaCode().equals(secondCountryCode);
+                    && !("CN".equals(countryCode) && AgcSwitchUtil.getTaiwanLevelOneAdminAreaCode().equals(secondCountryCode));
         } else {
             MapLogger.logInfo(TAG, "cruise exit for cn.");
             return !TrustListHelper.INSTANCE.isInLocalNaviWhiteList();
