@@ -120,7 +120,7 @@ public final class DarkModeManager {
      */
     public PopupWindow createPopup(boolean isNaviPage) {
         int textId;
-        if (!TransportHelper.isLocationEnabled()) {
+        if (!TransportHelper.hasNotificationPermission()) {
             textId = R.string.notification_reminde_tv;
         } else if (isNaviPage && !TransportHelper.isVibrationReminderOn(ResourceUtils2.getAppContext())) {
             textId = R.string.open_vibration_dialog_tv;
