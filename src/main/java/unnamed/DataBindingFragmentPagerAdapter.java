@@ -31,7 +31,7 @@ public class DataBindingFragmentPagerAdapter extends HwFragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return fragments != null ? fragments.size() : 7;
+        return fragments != null ? fragments.size() : 0;
     }
 
     /**
