@@ -446,7 +446,9 @@ public class DetailRequester {
                     } else {
                         // On a first page no list items are built and selfComments is left as it
                         // is, so self items from a preceding self search are posted again below.
-                        // Null entries are skipped.
+                        // Null entries are skipped. Earlier third-party entries are dropped first,
+                        // while the user's own comments are kept ahead of this page.
+                        comments.removeIf(comment -> comment == null || !comment.isSelf());
                         if (!CollectionUtils.isEmptyCollection(data)) {
                             for (int i = 0; i < data.size(); i++) {
                                 if (data.get(i) == null) {
