@@ -39,12 +39,12 @@ public class DoubleDeltaEncoder {
     }
 
     /**
-     * Compares bit 52 (the lowest exponent bit) down to bit 0 and counts equal bits from the top.
-     * For example, if bit 51 differs first, the result is 1.
+     * Compares bit 51 (the highest mantissa bit) down to bit 0 and counts equal bits from the top.
+     * For example, if bit 50 differs first, the result is 1.
      */
     public static int commonPrefixLength(long value1, long value2) {
         int commonPrefixLength = 0;
-        for (int i = 52; i >= 0; i--) {
+        for (int i = 51; i >= 0; i--) {
             if (bitAt(value1, i) != bitAt(value2, i)) {
                 return commonPrefixLength;
             }
