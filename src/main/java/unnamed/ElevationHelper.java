@@ -54,11 +54,11 @@ public class ElevationHelper {
         // that state must be absent.
         stateListAnimator.addState(
                 new int[]{
-                        android.R.attr.enabled, R.attr.state_liftable, -R.attr.state_lifted
+                        android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted
                 },
                 ObjectAnimator.ofFloat(view, "elevation", 0).setDuration(duration));
         stateListAnimator.addState(
-                new int[]{android.R.attr.enabled},
+                new int[]{android.R.attr.state_enabled},
                 ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration(duration));
         stateListAnimator.addState(
                 new int[]{}, ObjectAnimator.ofFloat(view, "elevation", 0).setDuration(0));
