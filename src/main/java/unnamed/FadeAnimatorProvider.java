@@ -26,11 +26,10 @@ public final class FadeAnimatorProvider implements VisibilityAnimatorProvider {
     @Nullable
     @Override
     public Animator createAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
-        //透明度为0时按完全显示处理，渐显的最终程度由targetAlpha决定
-        float endValue = view.getAlpha() == 0f ? 1f : view.getAlpha();
-        // endFraction is targetAlpha, while disappear uses 1. Treating alpha 0 as 1 keeps the
-        // animation from running from 0 to 0.
-        return createAlphaAnimator(view, 0f, endValue, 0f, targetAlpha, endValue);
+        //渐显的最终程度由targetAlpha决定
+        float endValue = targetAlpha;
+        // The animation runs over the whole timeline and ends at targetAlpha.
+        return createAlphaAnimator(view, 0f, endValue, 0f, 1f, endValue);
     }
 
     @Nullable
