@@ -310,10 +310,10 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "uploadToCloudBatches batches size: " + maxUploadSize);
 
         // 根据批次开始上传
-        for (int i = 0; i <= maxUploadSize; i++) {
-            // Indices run from 0 to maxUploadSize inclusive. With maxUploadSize 2 that is three
-            // requests; the last has all three lists empty, because buildUploadRequest fills
-            // out-of-range indices with empty lists.
+        for (int i = 0; i < Math.max(maxUploadSize, 1); i++) {
+            // Indices run from 0 to maxUploadSize exclusive, or one request when all lists are
+            // empty. With maxUploadSize 2 that is two requests; a kind with fewer pages is sent as
+            // an empty list, because buildUploadRequest fills out-of-range indices with empty lists.
             SyncCollectSitesRequest request = buildUploadRequest(addListPages, deleteListPages, modifyListPages, i);
             SyncCollectResponse response = AppCloudRepository.getInstance().syncFavoriteAddressInBatches(request);
             checkUploadResponse(response, appCloudUploadResult);
