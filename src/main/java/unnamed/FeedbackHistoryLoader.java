@@ -197,7 +197,7 @@ public final class FeedbackHistoryLoader {
             } else {
                 owner.showThrowableView(throwable);
             }
-            if (FaqCommonUtils.isEmpty(owner.problemList)
+            if (!FaqCommonUtils.isEmpty(owner.problemList)
                     && !TextUtils.isEmpty(startWith)) {
                 owner.problemList.clear();
             }
