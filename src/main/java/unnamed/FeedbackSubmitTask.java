@@ -108,14 +108,15 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                 new FaqCallback<ProblemInfo>(ProblemInfo.class, null) {
                     @Override
                     public void onResult(@Nullable Throwable ex, @Nullable ProblemInfo response) {
-                        // Any other outcome, such as a null response with no exception, sends no
-                        // notification.
+                        // Any other outcome, such as a null response with no exception, is
+                        // reported as a failure.
                         if (ex == null && response != null) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 6, -1, response.problemId);
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
-                        } else if (ex instanceof FaqWebServiceException) {
-                            notifyError(FeedbackSubmitTask.this, (FaqWebServiceException) ex);
+                        } else {
+                            notifyError(FeedbackSubmitTask.this,
+                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
                         }
                     }
                 });
