@@ -22,6 +22,7 @@ public class FileCreator {
         }
       } catch (Exception e) {
         Logger.error("FileUtil", "createFile:" + e.getMessage());
+        return null;
       }
     }
     return tmp;
