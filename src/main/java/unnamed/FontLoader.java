@@ -76,7 +76,9 @@ public class FontLoader {
 
     Typeface loadedTypeface = loadAsset(fontFamily);
     typeface = applyStyle(loadedTypeface, style);
-    styledCache.put(lookupKey, typeface);
+    SimplePair<String> cacheKey = new SimplePair<>();
+    cacheKey.set(fontFamily, style);
+    styledCache.put(cacheKey, typeface);
 
     return typeface;
   }
