@@ -21,19 +21,18 @@ public class GeoFence {
             return false;
         }
         for (int i = 0; i < points.size(); i++) {
-            // The last point has no successor at i + 1, so it is skipped here.
-            if (i == points.size() - 1) {
-                continue;
-            }
+            // The last point is joined back to the first point to close the fence.
+            int j = (i + 1) % points.size();
             double x0 = points.get(i).longitude;
             double y0 = points.get(i).latitude;
-            double x1 = points.get(i+1).longitude;
-            double y1 = points.get(i+1).latitude;
+            double x1 = points.get(j).longitude;
+            double y1 = points.get(j).latitude;
 
             // Cross-product collinearity test, compared with exact ==. Example: edge (0,0)-(2,2)
             // and point (1,1) give (1)(-2) == (-2)(1), so the result is true.
             boolean t = (longitude - x0) * (y0 - y1) == (x0 - x1) * (latitude - y0);
-            if (t) {
+            if (t && longitude >= Math.min(x0, x1) && longitude <= Math.max(x0, x1)
+                    && latitude >= Math.min(y0, y1) && latitude <= Math.max(y0, y1)) {
                 return true;
             }
         }
@@ -50,15 +49,12 @@ public class GeoFence {
         }
         int crossCount = 0;
         for (int i = 0; i < points.size(); i++) {
-            if (i == points.size() - 1) {
-                continue;
-            }
             double x0; // 相邻两点的经度和纬度
             double y0;
             double x1;
             double y1;
-            if (i == points.size() - 2) {
-                // 倒数第二个点与首个点相连，封闭区域
+            if (i == points.size() - 1) {
+                // 最后一个点与首个点相连，封闭区域
                 x0 = points.get(i).longitude;
                 y0 = points.get(i).latitude;
                 x1 = points.get(0).longitude;
