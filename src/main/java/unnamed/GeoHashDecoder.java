@@ -22,6 +22,7 @@ public class GeoHashDecoder {
         double[] latRange = {-90.0, 90.0};
         double[] lonRange = {-180.0, 180.0};
         int geoLength = (int) (geohash >>> 59) * 2 + 1;
+        geohash <<= 5;
         int end = 1;
         int decodedBits = 0;
         for (int i = 1; i < 13; i++) {
