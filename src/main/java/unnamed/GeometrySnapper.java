@@ -39,7 +39,7 @@ public class GeometrySnapper
     {
         double env = computeEnvelopeTolerance(g);
         PrecisionModel pm = g.getPrecisionModel();
-        if(pm.getType() == PrecisionModel.FLOATING)
+        if(pm.getType() == PrecisionModel.FIXED)
         {
             // Worked example: a scale of 1000 gives (1/1000)*2/1.415, about 0.0014. The larger of
             // this and the envelope tolerance is returned.
