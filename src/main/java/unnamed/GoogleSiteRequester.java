@@ -213,6 +213,7 @@ public class GoogleSiteRequester {
             return;
         }
         searchMode = false;
+        redirectCount = 0;
         if (url.contains("maps/search") && !TextUtils.isEmpty(googleHostLimit) && url.contains(googleHostLimit)) {
             try {
                 webView.webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 11; Pixel 5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/90.0.4430.91 Mobile Safari/537.36");
