@@ -260,6 +260,12 @@ public class HiCarConnector implements ServiceConnection {
                 }
                 pendingRequests.clear();
             }
+            try {
+                context.unbindService(this);
+            } catch (IllegalArgumentException exception) {
+                HiCarKitLog.warn("HiCarConnector ", "find a IllegalArgumentException");
+            }
+            cardService = null;
             unbindCardService();
             return;
         }
