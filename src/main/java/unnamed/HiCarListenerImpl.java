@@ -93,6 +93,8 @@ public class HiCarListenerImpl implements IHiCarListener {
         // Active navigation is ended before returning to the main page.
         if (LocationSourceHandler.isNavActive()) {
             endCruiseNav();
+            ThreadUtils.postDelayed(this::navigateToMainPage, 150L);
+            return;
         }
         navigateToMainPage();
     }
