@@ -60,7 +60,7 @@ public class HiCloudOperatorManager {
      */
     public void checkDefaultCollectFolder() {
         MapLogger.reportWarning(TAG, "checkDefaultCollectFolder: ");
-        if (AnalyticsInitializer.isInitialized()) {
+        if (!AnalyticsInitializer.isInitialized()) {
             return;
         }
         CollectFolderDao collectFolderDao = CollectFolderDatabaseHelper.getInstance().getDatabase().collectFolderDao();
