@@ -405,6 +405,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
             return;
         } else if (TextUtils.isEmpty(dataType)) {
             endSync();
+            return;
         }
         int syncResult = cloudSync.syncData(
                 DATA_SYNC_MODE_MANUAL, dataType, syncOrder,
