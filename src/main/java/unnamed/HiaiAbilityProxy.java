@@ -517,7 +517,8 @@ public class HiaiAbilityProxy implements RecognizeAbilityInterface {
     public final String findContextText(Session sessionInfo) {
         // Returns the payload JSON of the first "UserWindow.VisibleInfo" context stored for this
         // stream. It returns "" when there is none or the stored context does not parse.
-        String contextJson = FullDuplex.stateManager().getContextByAudioStreamId(sessionInfo.getAudioStreamId());
+        String contextJson = FullDuplex.stateManager().getContextByAudioStreamId(sessionInfo != null
+                ? sessionInfo.getAudioStreamId() : FullDuplex.stateManager().getCurrentAudioStreamId());
         return Optional.ofNullable(GsonUtils.toBean(contextJson, DialogRequestParam.class))
                 .map(HiaiAbilityProxy::getContexts)
                 .map(HiaiAbilityProxy::findVisibleInfoJson)
@@ -1051,7 +1052,8 @@ public class HiaiAbilityProxy implements RecognizeAbilityInterface {
             OperationReportUtils.getInstance().getBusinessFlowRecognizeRecord().setOda("1");
             // "updateVoiceEventRsp" replies go to onEventResult. Every other message goes to
             // onResult.
-            if ("updateVoiceEventRsp".equals(message.getSession().getMessageName())) {
+            if (message.getSession() != null
+                    && "updateVoiceEventRsp".equals(message.getSession().getMessageName())) {
                 l.onEventResult(message);
             } else {
                 l.onResult(message);
@@ -1077,6 +1079,7 @@ public class HiaiAbilityProxy implements RecognizeAbilityInterface {
         @Override
         public void onDisconnected() {
             KitLog.info(TAG, "HiaiDmConnectionListenerImpl onDisconnected");
+            dmConnected = false;
             // A disconnect is reported to the listener as error 16.
             listener.ifPresent(HiaiDmConnectionListener::notifyDisconnected);
         }
