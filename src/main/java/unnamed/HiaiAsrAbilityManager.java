@@ -26,7 +26,7 @@ public class HiaiAsrAbilityManager {
     /**
      * 音频识别
      */
-    public AsrRecognizer asrRecognizer;
+    public volatile AsrRecognizer asrRecognizer;
 
     /**
      * Written from the recognizer callback in onInit and read by callers, hence volatile.
@@ -175,8 +175,11 @@ public class HiaiAsrAbilityManager {
         }
 
         synchronized (LOCK) {
-            return (asrRecognizer =
-                    AsrRecognizer.createAsrRecognizer(IAssistantConfig.getInstance().getAppContext()));
+            if (asrRecognizer == null) {
+                asrRecognizer =
+                        AsrRecognizer.createAsrRecognizer(IAssistantConfig.getInstance().getAppContext());
+            }
+            return asrRecognizer;
         }
     }
 
