@@ -440,6 +440,7 @@ public class HmsLocationProvider implements LocationProvider {
 
     @Override
     public void stopNormalRequest() {
+        cancelTimeout();
         // Removes the listeners for source keys 2 and 1 before unregistering the callback.
         if (locationClient != null && normalLocationCallback != null) {
             listeners.remove(Integer.valueOf(2));
