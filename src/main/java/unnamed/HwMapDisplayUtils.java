@@ -103,7 +103,7 @@ public class HwMapDisplayUtils {
                     break;
                 default:
                     columns = 4;
-                    gutters = 4;
+                    gutters = 3;
                     break;
             }
             columnWidth = (int) (column.getSingleColumnWidth() * columns + column.getGutter() * gutters);
