@@ -55,7 +55,9 @@ public class IdsAbilityProxy implements IdsAbilityInterface {
             userDataBundle.putString(UPLOAD_METHOD, uploadMethodStr);
         }
         Bundle uploadBundle = assembleUploadBundle(userDataBundle, userDataAdapter);
-        // The route is chosen by the raw uploadMethod. "all" queries only the local store.
+        uploadMethodStr = BaseUtils.getStringFromBundle(uploadBundle, UPLOAD_METHOD);
+        // The route is chosen by the assembled method, with saveLocation taking precedence. "all"
+        // queries only the local store.
         if (TextUtils.equals(USE_ALL, uploadMethodStr)) {
             return DataServiceRouter.route(USE_LOCAL).queryData(type, uploadBundle.getBundle(USE_LOCAL));
         } else {
