@@ -104,7 +104,7 @@ public class IndexedGeometryChecker {
             return ringPt;
         }
 
-        ringPt = line.getCoordinateN(0);
+        ringPt = line.getCoordinateN(1);
 
         loc = polyGeom.locate(ringPt);
 
