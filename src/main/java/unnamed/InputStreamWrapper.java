@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.huawei.kit.tts.interfaces.IHwTtsCallbackInner;
 import com.huawei.kit.tts.utils.AsMultipartStream;
@@ -41,7 +42,7 @@ public class InputStreamWrapper {
      * each read.
      */
     public volatile boolean running = true;
-    public boolean downloadFinished = false;
+    public volatile boolean downloadFinished = false;
     public ByteBuffer buffer = ByteBuffer.allocate(4096);
     public List<byte[]> chunks = new ArrayList(1000);
     public final Object lock = new Object();
@@ -89,16 +90,27 @@ public class InputStreamWrapper {
         Gson gson = new Gson();
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> dataMap = gson.fromJson(resultJsonPart, type);
+        Map<String, Object> dataMap;
+        try {
+            dataMap = gson.fromJson(resultJsonPart, type);
+        } catch (JsonParseException e) {
+            dataMap = null;
+        }
         if (dataMap == null) {
             AudioLogger.warn("InputStreamWrapper", "JSONException");
             sendError(10006, "json exception");
             return Optional.empty();
         }
         // Gson puts JSON numbers into an Object map as Double, so BigDecimal turns a value like
-        // 0.0 into the int 0. errorCode must be present and numeric, or this throws
-        // NumberFormatException.
-        int errorCode = new BigDecimal(String.valueOf(dataMap.get("errorCode"))).intValue();
+        // 0.0 into the int 0. errorCode must be present and numeric, or a json error is
+        // reported.
+        int errorCode;
+        try {
+            errorCode = new BigDecimal(String.valueOf(dataMap.get("errorCode"))).intValue();
+        } catch (NumberFormatException e) {
+            sendError(10006, "json exception");
+            return Optional.empty();
+        }
         String errorMsg = String.valueOf(dataMap.get("errorMsg"));
         Object directives = dataMap.get("directives");
         // Directives are parsed before the error check, so compressRate is updated even when the
@@ -208,9 +220,7 @@ public class InputStreamWrapper {
             }
         } catch (IOException e) {
             AudioLogger.error("InputStreamWrapper", "IOException while read from http inputStream: " + e.getMessage());
-            if (this.onlyBackStream) {
-                this.mHandler.sendEmptyMessage(202);
-            }
+            this.mHandler.sendEmptyMessage(202);
         } finally {
             FileUtil2.closeQuietly(httpInputStream);
             // This is set in finally, so drainBuffer can return -1 after an error as well as at
@@ -301,6 +311,7 @@ public class InputStreamWrapper {
     public int drainBuffer(byte[] destBuff) {
         int lastSize;
         byte[] src;
+        boolean finished;
         if (destBuff == null || destBuff.length == 0) {
             return 0;
         }
@@ -312,11 +323,12 @@ public class InputStreamWrapper {
                 this.lock.notifyAll();
                 this.buffer.put(src, 0, src.length);
             }
+            finished = this.downloadFinished && this.chunks.isEmpty();
         }
         // An empty buffer returns 0 while the download runs and -1 once it has finished, so the
         // reader can tell waiting from done.
         if (this.buffer.position() == 0) {
-            if (this.downloadFinished) {
+            if (finished) {
                 return -1;
             }
             return 0;
