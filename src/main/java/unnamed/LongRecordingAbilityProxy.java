@@ -44,7 +44,7 @@ public class LongRecordingAbilityProxy extends HiaiAbilityProxy {
 
         public static void notifyPartialResult(VoiceKitMessage message, Optional result, RecognizeListener recognizeListener) {
             recognizeListener.onPartialResult(message);
-            recognizeListener.onHiaiAsrResult(message.getSession(), (String) result.get());
+            recognizeListener.onHiaiAsrResult(message.getSession(), (String) result.orElse(""));
         }
 
         @Override
