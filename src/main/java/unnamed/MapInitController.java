@@ -7,7 +7,7 @@ import com.huawei.maps.businessbase.launch.AbstractInitHelper;
  */
 public class MapInitController {
 
-    public static MapInitController instance;
+    public static volatile MapInitController instance;
 
     public AbstractInitHelper helper;
 
@@ -18,8 +18,9 @@ public class MapInitController {
         if (instance == null) {
             synchronized (MapInitController.class) {
                 if (instance == null) {
-                    instance = new MapInitController();
-                    instance.init();
+                    MapInitController controller = new MapInitController();
+                    controller.init();
+                    instance = controller;
                 }
             }
         }
