@@ -515,7 +515,7 @@ public class MapNaviManager {
         naviState = 0;
         routeCalcResultData.postValue(true);
         MapNaviPath path = MapNaviClient.getInstance().getNaviPath();
-        MapBIReport.getInstance().reportRouteYaw(MapNaviClient.getInstance().getNaviPath().getAllLength(),
+        MapBIReport.getInstance().reportRouteYaw(path != null ? path.getAllLength() : 0,
                 path != null ? path.getAllTime() : 0, 0,
                 MapBIReport.getInstance().getYawSource(), 0, "0");
         Optional.ofNullable(naviCallback).ifPresent(this::notifyCalculateRouteSuccess);
