@@ -151,7 +151,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             //设置公制、英制、跟随系统设置
             if (target.getId() == 6) {
                 String distanceUnit = (String) object;
-                PreferenceUtils.putString("setting_distance_unit", "",
+                PreferenceUtils.putString("setting_distance_unit", distanceUnit,
                     ResourceUtils2.getContext());
                 initDistanceUnit(distanceUnit);
             }
