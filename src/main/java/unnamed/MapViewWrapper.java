@@ -93,8 +93,8 @@ public class MapViewWrapper implements MapProvider, Marker2 {
 			mapImpl.applyMapOptions(options);
 
 			// With no listeners registered, mapReady stays false and false is returned, so a later
-			// completion tries again. Listeners added after readiness never get onMapReady from
-			// here.
+			// completion tries again. Listeners added after readiness get onMapReady from
+			// setOnMapReadyListener instead.
 			if (!mapReady) {
 				for (MapProvider.OnMapReadyListener listener : listeners) {
 					listener.onMapReady(mapImpl);
@@ -251,6 +251,9 @@ public class MapViewWrapper implements MapProvider, Marker2 {
 	@Override
 	public void setOnMapReadyListener(MapProvider.OnMapReadyListener listener) {
 		listeners.add(listener);
+		if (mapReady && listener != null) {
+			listener.onMapReady(getArNaviController());
+		}
 		if (mapController != null) {
 			mapController.requestRender();
 		}
