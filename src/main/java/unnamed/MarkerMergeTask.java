@@ -50,7 +50,8 @@ public class MarkerMergeTask extends AsyncTask<List<CollectFullInfo>, Void, Void
                     needAddMarkerMap.put(key, newInfo);
                 } else if (CollectUtils.isPreferred(newInfo) && !CollectUtils.isDefault(current)) {
                     needAddMarkerMap.put(key, newInfo);
-                } else if (CollectUtils.isNewerThan(newInfo, current)) {
+                } else if (!CollectUtils.isDefault(current) && !CollectUtils.isPreferred(current)
+                        && CollectUtils.isNewerThan(newInfo, current)) {
                     needAddMarkerMap.put(key, newInfo);
                 }
             }
