@@ -19,6 +19,7 @@ import com.huawei.maps.imagepicker.bean.Folder;
 import com.huawei.secure.android.common.util.EncryptUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -232,7 +233,13 @@ public class MediaQuery {
                     // coordinates is skipped.
                     if (Math.abs(lat) <= 0.0001 && Math.abs(lng) <= 0.0001) {
                         // Read real latitude and longitude from media file
-                        ExifInterface exif = new ExifInterface(path);
+                        ExifInterface exif;
+                        try {
+                            exif = new ExifInterface(path);
+                        } catch (IOException ioe) {
+                            MapLogger.reportError("MediaUtil", ioe.toString());
+                            continue;
+                        }
                         double[] latLong = exif.getLatLong();
                         if (latLong != null && latLong.length == 2) {
                             lat = latLong[0];
@@ -260,7 +267,7 @@ public class MediaQuery {
             return mFiles;
         } catch (Exception e) {
             // Unlike queryImages, any exception here returns an empty list and drops the matches
-            // found so far. This includes an unreadable file passed to ExifInterface.
+            // found so far. An unreadable file passed to ExifInterface is skipped instead.
             MapLogger.reportError("MediaUtil", e.toString());
             return mFiles;
         } finally {
