@@ -21,21 +21,22 @@ class MeetkaiAdDetailLoader(
         // Returns null when the response has no data or no model.
         val model = response?.data?.model ?: return null
 
-        // The truncated texts are computed but not stored on the model
-        model.bannerHeader?.let { truncateText(it, 40) }
-        model.bannerBody?.let { truncateText(it, 40) }
-
-        return model
+        // The truncated texts are stored on the returned model
+        return model.copy(
+            bannerHeader = truncateText(model.bannerHeader, 40),
+            bannerBody = truncateText(model.bannerBody, 40)
+        )
     }
 
     /**
      * Null texts, or texts of maxChars or fewer, are left alone. A 45-character text with maxChars
      * 40 yields its first 40 characters plus "...".
      */
-    private fun truncateText(text: String?, maxChars: Int) {
+    private fun truncateText(text: String?, maxChars: Int): String? {
         if (text != null && text.length > maxChars) {
-            text.substring(0, maxChars) + "..."
+            return text.substring(0, maxChars) + "..."
         }
+        return text
     }
 
     companion object
