@@ -216,6 +216,9 @@ public class MixedTtsAbility extends BaseTtsAbility {
                     .ifPresent(listener -> listener.onTtsError(errorCode, error, param));
                 return;
             }
+            if (mode != ONLINE) {
+                return;
+            }
             KitLog.info(TAG, "turn offline mode");
             // Mode switches before the offline call so offline callbacks pass their mode gate and
             // any late online callbacks are dropped.
