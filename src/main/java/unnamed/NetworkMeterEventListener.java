@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -21,7 +22,7 @@ import okhttp3.Response;
 
 /**
  * Records per-call phase timestamps from OkHttp event callbacks and logs them when the call ends.
- * Each Call gets one NetMeter, kept in netMeters from callStart until callEnd removes it.
+ * Each Call gets one NetMeter, kept in netMeters from callStart until callEnd or callFailed removes it.
  */
 public class NetworkMeterEventListener extends EventListener {
     private static final String TAG = "NetworkMeterEventListener";
@@ -287,6 +288,12 @@ public class NetworkMeterEventListener extends EventListener {
      */
     @Override
     public void callEnd(@NonNull Call call) {
+        getNetMeter(call).ifPresent(netMeter -> recordCallEnd(netMeter));
+        printAndRemoveNetMeter(call);
+    }
+
+    @Override
+    public void callFailed(@NonNull Call call, @NonNull IOException ioe) {
         getNetMeter(call).ifPresent(netMeter -> recordCallEnd(netMeter));
         printAndRemoveNetMeter(call);
     }
