@@ -244,18 +244,19 @@ public class OfflineDataManager implements IOfflineDataManager {
             return false;
         }
         offlineMapsInfoTmp.setStarting(true);
+        final OfflineMapsInfo queuedInfo = offlineMapsInfoTmp;
         // Dispatch happens even when the URL request fails. The task then keeps its previous URL,
         // and dispatchTask sets status 7 if that URL is empty.
         getOfflineFileUrl(new OfflineFileUrlCallBack() {
             @Override
             public void onSuccess(OfflineFileUrlBean offlineFileUrlBeans) {
-                offlineMapsInfo.setUrl(offlineFileUrlBeans.getUrl());
-                dispatchTask(offlineMapsInfo);
+                queuedInfo.setUrl(offlineFileUrlBeans.getUrl());
+                dispatchTask(queuedInfo);
             }
 
             @Override
             public void onFail() {
-                dispatchTask(offlineMapsInfo);
+                dispatchTask(queuedInfo);
             }
         }, offlineMapsInfoTmp.getFileId());
         return true;
@@ -1157,7 +1158,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             @Override
             public void onSuccess(@Nullable OfflineCountryMapResultBean response) {
                 List<OfflineHomeRegionResultBean> offlineHomeRegionResultList =
-                    response.getOfflineHomeRegion();
+                    response == null ? null : response.getOfflineHomeRegion();
                 if (CollectionUtils.isEmptyCollection(offlineHomeRegionResultList)) {
                     callback.onSuccess(new ArrayList<>());
                     MapLogger.reportError("OfflineDataManager", "offlineHomeRegionResultList is null");
@@ -1428,9 +1429,11 @@ public class OfflineDataManager implements IOfflineDataManager {
             private void collectBean(OfflineCountryMapResultBean response,
                 OfflineMapNetworkCallback callback, int listGroupSize, boolean isNotNeedUseCache) {
                 if (ValueCheckUtil.isNull(response)) {
+                    collectRegionList(callback, new ArrayList<>(), listGroupSize, isNotNeedUseCache);
                     return;
                 }
                 if (CollectionUtils.isEmptyCollection(response.getOfflineRegionMap())) {
+                    collectRegionList(callback, new ArrayList<>(), listGroupSize, isNotNeedUseCache);
                     return;
                 }
                 List<OfflineMapsInfo> mapList = response.getOfflineRegionMap();
