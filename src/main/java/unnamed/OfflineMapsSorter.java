@@ -18,18 +18,21 @@ public class OfflineMapsSorter {
         // Among status 2 entries, a "global" country id on either side decides first. Otherwise
         // the hash codes order them.
         if (first.getStatus() == 2) {
-            if ("global".equals(first.getCountryId())){
+            if (second.getStatus() != 2) {
+                return 1;
+            }
+            if ("global".equals(first.getCountryId()) && !"global".equals(second.getCountryId())){
                 //to keep the global packages in the top
                 return -1;
             }
 
-            if ("global".equals(second.getCountryId())){
+            if ("global".equals(second.getCountryId()) && !"global".equals(first.getCountryId())){
                 return 1;
             }
 
-            return second.hashCode() - first.hashCode();
+            return Integer.compare(second.hashCode(), first.hashCode());
         }
-        return -1;
+        return second.getStatus() == 2 ? -1 : 0;
     }
 
     /**
