@@ -75,7 +75,7 @@ public class OfflineUpdateUtil {
             }
         }
 
-        if (CollectionUtils.isEmpty(updatedVoiceInfos)) {
+        if (!CollectionUtils.isEmpty(updatedVoiceInfos)) {
             voiceUpdateList.removeAll(updatedVoiceInfos);
         }
     }
