@@ -34,7 +34,7 @@ public class PKIAuthClientBuilder {
             } else {
                 Log.e("PKIAuthClientBuilder", "PKIAuthClient: install failed.");
             }
-        } catch (ClassNotFoundException exception) {
+        } catch (ClassNotFoundException | NoClassDefFoundError exception) {
             Log.e("PKIAuthClientBuilder", "PKIAuthClient: no found.");
 
         } catch (IllegalAccessException | InstantiationException exception) {
