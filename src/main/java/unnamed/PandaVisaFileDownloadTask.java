@@ -83,11 +83,12 @@ public class PandaVisaFileDownloadTask extends AsyncTask<DownloadRequest2, Void,
                     if (length == -1) {
                         break;
                     }
-                    // A failed write is logged and copying goes on with the next chunk.
+                    // A failed write is logged and ends the current request.
                     try {
                         outputData.write(data, 0, length);
                     } catch (Exception e) {
                         Log.d(TAG, "doInBackground: " + e.getMessage());
+                        throw e;
                     }
                 }
             } catch (IOException e) {
