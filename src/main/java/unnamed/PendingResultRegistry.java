@@ -58,7 +58,7 @@ public final class PendingResultRegistry
       entry = iterator.next();
       // Callbacks fail with an ApiException carrying the same status.
       if (forceAll || (Boolean) entry.getValue()) {
-        ((TaskCompletionSource)entry.getKey()).setException(new ApiException(status));
+        ((TaskCompletionSource)entry.getKey()).trySetException(new ApiException(status));
       }
     }
 
