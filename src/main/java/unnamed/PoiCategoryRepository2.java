@@ -266,8 +266,8 @@ public class PoiCategoryRepository2 {
             }
             return;
         }
-        // The items are posted first and then persisted. Note that only the "_cdata" value is
-        // written here.
+        // The items are posted first and then persisted. Both the "_cdata" and "_version" values
+        // are written here.
         List<PoiCategoryItem> categoryItems = convertCategories(list);
         // Save the latest category data to
         // 1.Send data back to app
@@ -277,6 +277,7 @@ public class PoiCategoryRepository2 {
         ensureCache();
         PreferenceUtils.putString(response.getLanguage() + "_cdata",
                 GsonUtils2.toJsonWithoutTransient(categoryItems) + "LOCAL_DATA_VERSION" + response.getDataVersion(),context);
+        PreferenceUtils.putString(response.getLanguage() + "_version", response.getDataVersion(), context);
         // Touching the key makes this language most recent in the LRU. Once five other languages
         // are added after it, its stored data and version are deleted.
         cache.put(response.getLanguage() + "_cdata", response.getLanguage() + "_cdata");
