@@ -114,7 +114,7 @@ public class PoiUgcSwitchUtil {
             return true;
         }
 
-        if (isPoiTypeDeniedForUgcAdd(site)) {
+        if (!isPoiTypeDeniedForUgcAdd(site)) {
             return true;
         }
 
