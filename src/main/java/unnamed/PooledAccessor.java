@@ -38,7 +38,8 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
 
     /**
      * Keyed by event ID. A second request with the same ID replaces the first, so abort() then
-     * reaches only the newer one. Entries are removed in run()'s finally block.
+     * reaches only the newer one. Entries are removed in run()'s finally block, or when the
+     * request is cancelled by interception or rejected by the pool.
      */
     public static final Map<String, PooledAccessor<? , ?>> activeAccessors;
     public static final ThreadPoolExecutor cachePool;
@@ -174,6 +175,7 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
             }
         } catch (RejectedExecutionException ex) {
             NetworkLogger.error("PooledAccessor", "gotoSubmit Rejected!");
+            activeAccessors.remove(this.event.getEventID(), this);
             this.callback.onError(this.event, -2);
         }
     }
@@ -266,6 +268,7 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
     @Override
     public void onCancel(InnerEvent event, int errorCode, String errorMsg) {
         NetworkLogger.warn("PooledAccessor", "http intercept finish, request process failed. errorCode: " + errorCode + ", errorMsg: " + errorMsg);
+        activeAccessors.remove(this.event.getEventID(), this);
         this.callback.onError(this.event, 1);
     }
 
@@ -315,8 +318,7 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
             NetworkLogger.errorWithCause("HttpClient", "SpecParameterException " + evtId, exception8);
             fillHttpCode();
             HttpInterceptHelper.getInstance().onSpecParameterException(tag, exception8);
-            // no callback here; a NullPointerException leaves run() after the cleanup below
-            throw null;
+            this.callback.onError(this.event, -2);
         } catch (ParameterException exception6) {
             NetworkLogger.errorWithCause("HttpClient", "ParameterException " + evtId, exception6);
             fillHttpCode();
@@ -358,7 +360,7 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
             HttpInterceptHelper.getInstance().onThrowable(tag, throwable);
             this.callback.onError(this.event, -2);
         } finally {
-            // Runs on every path, including the rethrow above. Removing the entry makes a later
+            // Runs on every path. Removing the entry makes a later
             // abort() for this ID return false. fin_cbk_poit is recorded after the callback, so
             // cbk_proc_dely covers callback time.
             fillHttpCode();
