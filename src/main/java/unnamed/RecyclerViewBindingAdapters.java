@@ -21,7 +21,7 @@ public class RecyclerViewBindingAdapters {
     public static void bindAdapterAndSubmitList(RecyclerView view, ListAdapter adapter,
                                                 List list, boolean scrollToTopWhenInsert,
                                                 boolean scrollToBottomWhenInsert) {
-        if (view == null || list == null) {
+        if (view == null || list == null || adapter == null) {
             return;
         }
         // The adapter is attached and the observer registered only on the first bind. Later binds
@@ -43,7 +43,7 @@ public class RecyclerViewBindingAdapters {
                         // If flag is true, we scroll to the bottom
                         RecyclerView.Adapter recyclerAdapter = view.getAdapter();
                         if (recyclerAdapter != null) {
-                            view.scrollToPosition(recyclerAdapter.getItemCount());
+                            view.scrollToPosition(recyclerAdapter.getItemCount() - 1);
                         }
                     }
                 }
