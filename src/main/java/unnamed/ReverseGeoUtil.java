@@ -90,11 +90,13 @@ public class ReverseGeoUtil {
                         }
                         if (isCoordinate) {
                             coordinateSiteId = site.getSiteId();
-                            site.getAddress().getCountryCode();
-                            // Only the camera-center response changes zoomThreshold, using the
-                            // country of the matched site.
-                            zoomThreshold = AgcSwitchUtil.getSearchByZoomForCountry(
-                                    site.getAddress().getCountryCode());
+                            if (site.getAddress() != null) {
+                                site.getAddress().getCountryCode();
+                                // Only the camera-center response changes zoomThreshold, using the
+                                // country of the matched site.
+                                zoomThreshold = AgcSwitchUtil.getSearchByZoomForCountry(
+                                        site.getAddress().getCountryCode());
+                            }
                             return;
                         } else {
                             defaultSiteId = site.getSiteId();
@@ -135,8 +137,10 @@ public class ReverseGeoUtil {
                 if (poiTypes[0] != null && TextUtils.equals(adressType, poiTypes[0])) {
                     if (isCoordinate) {
                         coordinateSiteId = site.getSiteId();
-                        site.getAddress().getCountryCode();
-                        zoomThreshold = AgcSwitchUtil.getSearchByZoomForCountry(site.getAddress().getCountryCode());
+                        if (site.getAddress() != null) {
+                            site.getAddress().getCountryCode();
+                            zoomThreshold = AgcSwitchUtil.getSearchByZoomForCountry(site.getAddress().getCountryCode());
+                        }
                     } else {
                         defaultSiteId = site.getSiteId();
                     }
