@@ -86,6 +86,7 @@ public class ReverseGeocodeRequester2 {
         if (!SiteFormatUtil.isValidCoordinate(request.getLocation())) {
             MapLogger.reportError("ReverseGeocodeRequester", "reverseGeocode failed, coordinate inValid");
             siteLiveData.postValue(null);
+            return;
         }
         if (!SystemUtils.isNetworkConnected()) {
             ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
