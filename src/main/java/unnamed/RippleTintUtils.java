@@ -27,6 +27,9 @@ public final class RippleTintUtils {
    */
   @TargetApi(21)
   public static void setRippleRadius(@Nullable RippleDrawable drawable, int radius) {
+    if (drawable == null) {
+      return;
+    }
 
     // setRadius is public from API 23; older versions reach setMaxRadius through reflection.
     if (Build.VERSION.SDK_INT >= 23) {
