@@ -59,7 +59,7 @@ public class RouteInputUtil {
             return 0;
         }
         double compactRes = Double.parseDouble(degreesMinutes[0]);
-        compactRes += Double.parseDouble(degreesMinutes[1]) / 60.0;
+        compactRes += (degreesMinutes[0].startsWith("-") ? -1 : 1) * Double.parseDouble(degreesMinutes[1]) / 60.0;
         return compactRes;
     }
 
