@@ -28,7 +28,8 @@ public class RouteSegmentSubscriber implements ObservableOnSubscribe<List<LabelD
     if (basePathLabelInfo == null) {
       return;
     }
-    PathLabelInfo labelSndPathLabelInfo = (PathLabelInfo) RouteHelper.getLabeledPaths().get(1);
+    PathLabelInfo labelSndPathLabelInfo =
+        RouteHelper.getLabeledPaths().size() > 1 ? (PathLabelInfo) RouteHelper.getLabeledPaths().get(1) : null;
     HashSet<String> basePathRoadIds = RouteHelper.getRoadIds(basePathLabelInfo.getPath());
     // Exactly three paths use intersectRoadIds against both other paths. Any other count takes the
     // two-path branch and ignores paths past the second.
