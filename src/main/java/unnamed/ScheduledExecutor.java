@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -14,6 +16,8 @@ public class ScheduledExecutor {
     public ScheduledThreadPoolExecutor executor;
 
     public ScheduledFuture<?> scheduledFuture;
+
+    private final Map<Runnable, ScheduledFuture<?>> scheduledTasks = new ConcurrentHashMap<>();
 
     /**
      * Creates non-daemon, normal-priority threads named "Map-{type}-{n}".
@@ -78,7 +82,15 @@ public class ScheduledExecutor {
         // Starts true so a null executor logs nothing. Only a failed remove logs.
         boolean flag = true;
         if (executor != null) {
-            flag = executor.remove(task);
+            final ScheduledFuture<?> future = scheduledTasks.remove(task);
+            if (future != null) {
+                flag = future.cancel(false);
+                if (future instanceof Runnable) {
+                    executor.remove((Runnable) future);
+                }
+            } else {
+                flag = executor.remove(task);
+            }
         }
         if (!flag) {
             MapLogger.reportError("HwScheduledThreadPoolExecutor", "scheduledThreadPoolExecutor remove false.");
@@ -96,6 +108,7 @@ public class ScheduledExecutor {
             // is kept; earlier tasks stop via shutdownNow.
             scheduledFuture = executor.scheduleWithFixedDelay(
                     task, delayTime, intervalTime, timeUnit);
+            scheduledTasks.put(task, scheduledFuture);
         } else {
             MapLogger.reportError("HwScheduledThreadPoolExecutor",
                     "scheduledThreadPoolExecutor start false.Executor is null.");
