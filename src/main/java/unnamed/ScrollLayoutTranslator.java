@@ -25,7 +25,7 @@ public class ScrollLayoutTranslator implements Observer {
     public float maxRate = 0.5f;
     public float pinOffset;
     public boolean pinned;
-    public int retryCount;
+    public int retryCount = 1;
     public View targetView;
     public MapScrollLayout scrollLayout;
 
@@ -96,7 +96,6 @@ public class ScrollLayoutTranslator implements Observer {
         if (pinned) {
             return;
         }
-        retryCount = 1;
         screenHeight = scrollLayout.getScreenHeight();
         targetViewHeight = targetView.getHeight();
         // A zero height means the view is not laid out yet. The last stored height is used
@@ -139,8 +138,10 @@ public class ScrollLayoutTranslator implements Observer {
                         syncTranslation();
                     }
                 });
+                retryCount++;
+            } else {
+                retryCount = 1;
             }
-            retryCount++;
             return;
         }
 
@@ -150,6 +151,7 @@ public class ScrollLayoutTranslator implements Observer {
             pinOffset = targetScreenY - topBoundHeight;
         }
         pinned = true;
+        retryCount = 1;
 
         float translationY = getTranslationY(getStatusFactor());
         targetView.setTranslationY(translationY);
