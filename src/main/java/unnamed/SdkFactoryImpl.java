@@ -124,6 +124,7 @@ public class SdkFactoryImpl implements SdkFactory {
             byte[] encoded = encodeOpus(concat(this.pendingBuffers.get(0), this.pendingBuffers.get(1)));
             if (encoded == null) {
                 KitLog.warn(TAG, "oem long, audioBufferAdd invalid buffer");
+                this.pendingBuffers.clear();
                 return;
             }
             writeToInput(encoded);
