@@ -205,7 +205,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
                 if (rhs == null) {
                     return -1;
                 }
-                if (rhs.getCreateTime() > lhs.getCreateTime()) {
+                if (lhs.getCreateTime() > rhs.getCreateTime()) {
                     return 1;
                 } else if (lhs.getCreateTime() < rhs.getCreateTime()) {
                     return -1;
