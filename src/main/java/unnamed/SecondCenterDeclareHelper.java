@@ -869,8 +869,8 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
         switch (screenDisplayStatus) {
             case NORMAL_AND_PORTRAIT:
             case NORMAL_AND_LANDSCAPE:
-                HwMapDisplayUtils.setViewWidth(mBinding.privacyBackgroundImg, ViewGroup.LayoutParams.MATCH_PARENT);
-                HwMapDisplayUtils.setViewWidth(mBinding.privacyLayout, ViewGroup.LayoutParams.MATCH_PARENT);
+                backgroundLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                privacyLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 // In normal mode the background sits 112dp below the top and the privacy layout is
                 // pinned to the bottom.
                 backgroundLayoutParams.topMargin = HwMapDisplayUtils.dpToPx(activity, 112.0f);
