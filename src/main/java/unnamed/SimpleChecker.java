@@ -7,6 +7,7 @@ import org.locationtech.jts.geom.LineString;
 import org.locationtech.jts.geom.GeometryCollection;
 import org.locationtech.jts.algorithm.RobustLineIntersector;
 import org.locationtech.jts.geom.Coordinate;
+import org.locationtech.jts.geom.CoordinateArrays;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -79,7 +80,7 @@ public class SimpleChecker {
         for (int i = 0; i < g.getNumGeometries(); i++) {
             // Every component must be a LineString, or the cast fails.
             LineString line = (LineString) g.getGeometryN(i);
-            segs.add(new CoordinateSegmentString(line.getCoordinates(), null));
+            segs.add(new CoordinateSegmentString(CoordinateArrays.removeRepeatedPoints(line.getCoordinates()), null));
         }
         return segs;
     }
