@@ -3,7 +3,6 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
-import androidx.core.util.Pair;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class SimplePair<T> {
@@ -26,10 +25,10 @@ public class SimplePair<T> {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Pair)) {
+        if (!(o instanceof SimplePair)) {
             return false;
         }
-        Pair<T, T> other = (Pair<T, T>) o;
+        SimplePair<?> other = (SimplePair<?>) o;
         return objectsEqual(other.first, first) && objectsEqual(other.second, second);
     }
 
