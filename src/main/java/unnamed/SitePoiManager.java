@@ -62,11 +62,13 @@ public class SitePoiManager {
 
     public Optional<CustomPoi> getSelectedPoi() {
         // An index out of range, including -1, gives an empty result instead of throwing.
-        if (selectedIndex < 0 || selectedIndex > pois.size() - 1) {
+        if (sites == null || selectedIndex < 0 || selectedIndex > sites.size() - 1) {
             return Optional.empty();
         }
 
-        return Optional.ofNullable(pois.get(selectedIndex));
+        // A site without a location has no POI, so the POI is found by its site tag.
+        Site site = sites.get(selectedIndex);
+        return pois.stream().filter(poi -> poi.getTag() == site).findFirst();
     }
 
     public List<Site> getSites() {
@@ -126,7 +128,7 @@ public class SitePoiManager {
             // The site is attached as the tag so that a POI can be traced back to its site.
             customPoi.setTag(site);
 
-            pois.add(i, customPoi);
+            pois.add(customPoi);
         }
         MapHelper.getInstance().setFollowMode2(true);
     }
@@ -163,8 +165,9 @@ public class SitePoiManager {
      * example after the dark mode changes.
      */
     public void updateIconTag(boolean isDark) {
-        for (int i = 0; i < pois.size(); i++) {
-            pois.get(i).setIcon(SearchResultUtils.createSearchResultMarker(i + 1, isDark, false));
+        for (CustomPoi poi : pois) {
+            poi.setIcon(SearchResultUtils.createSearchResultMarker(sites.indexOf(poi.getTag()) + 1,
+                isDark, false));
         }
     }
 
