@@ -167,8 +167,10 @@ public class SiteRequestUtil {
         Observable observable =
             MapNetUtils.getInstance().getApi(SiteService.class).searchByText(url, body);
         MapNetUtils.getInstance().request(observable, observer);
-        // This runs after the request is dispatched, and request.getLocation() must be non-null
-        // here.
-        logCoordinate(request.getLocation());
+        // This runs after the request is dispatched, and only when request.getLocation() is
+        // non-null.
+        if (request.getLocation() != null) {
+            logCoordinate(request.getLocation());
+        }
     }
 }
