@@ -102,6 +102,9 @@ public class TimeFormatUtil {
         }
         int dayDiff = openTotw2.getWeek() - openTotw1.getWeek();
         if (dayDiff == 1 || (openTotw1.getWeek() == 6 && openTotw2.getWeek() == 0)) {
+            if (null == period1.getClose() || null == period2.getClose()) {
+                return false;
+            }
             String time1OfOpen = openTotw1.getTime();
             String time2OfClose = period2.getClose().getTime();
             String time1OfClose = period1.getClose().getTime();
