@@ -144,8 +144,8 @@ public class TrafficEventHelper {
             return;
         }
         MapLogger.reportWarning("TrafficEventHelper", "incident event "
-                + "mTrafficEventMapInNav contain " + navTrafficPois
-                .containsKey(incident.getIncidentId()));
+                + "mTrafficEventMapInNav contain " + (incident.getIncidentId() != null
+                && navTrafficPois.containsKey(incident.getIncidentId())));
         if (incident.getIncidentId() == null || navTrafficPois.containsKey(
                 incident.getIncidentId()) || CollectionUtils.isEmpty(incident.getPoints())) {
             return;
@@ -177,8 +177,8 @@ public class TrafficEventHelper {
         }
 
         MapLogger.logInfo("TrafficEventHelper", "incident event "
-                + "mTrafficEventMapWhenCruise contain " + cruisePois
-                .containsKey(incident.getIncidentId()));
+                + "mTrafficEventMapWhenCruise contain " + (incident.getIncidentId() != null
+                && cruisePois.containsKey(incident.getIncidentId())));
         if (incident.getIncidentId() == null || cruisePois.containsKey(
                 incident.getIncidentId())) {
             return;
@@ -355,6 +355,7 @@ public class TrafficEventHelper {
      */
     public static boolean shouldAddIncident(Incident incident) {
         return incident != null && !CollectionUtils.isEmpty(incident.getPoints())
+                && incident.getIncidentId() != null
                 && !navPois.containsKey(incident.getIncidentId())
                 && !ignoredIncidentIds.contains(incident.getIncidentId());
     }
