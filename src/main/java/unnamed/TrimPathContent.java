@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class TrimPathContent implements Content, BaseKeyframeAnimation.AnimationListener {
     public final String name;
-    public final boolean isSimultaneous;
+    public final boolean hidden;
     public final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
 
     public final ShapeTrimPath.Type trimType;
@@ -24,7 +24,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
 
     public TrimPathContent(BaseLayer layer, ShapeTrimPath trimPath) {
         name = trimPath.getName();
-        isSimultaneous = trimPath.isHidden();
+        hidden = trimPath.isHidden();
         trimType = trimPath.getType();
         endValue = trimPath.getEnd().createAnimation();
         offsetValue = trimPath.getOffset().createAnimation();
@@ -78,7 +78,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
         return trimType;
     }
 
-    public boolean isSimultaneousFlag() {
-        return isSimultaneous;
+    public boolean isHidden() {
+        return hidden;
     }
 }
