@@ -85,9 +85,9 @@ public class TtsReportBean {
 
     // -1 when the playback lasted longer than the duration implied by the audio byte count (16-bit, 16 kHz, in ns)
     public long getSmoothlyStatus() {
-        // Integer division happens before scaling, so only whole seconds count. Example: 32000
-        // bytes gives 1e9, and 48000 bytes (1.5 s) also gives 1e9.
-        long l = this.audioByteCount / 2L / 16000L * 1000L * 1000L * 1000L;
+        // Scaling happens before division, so fractions of a second count. Example: 32000
+        // bytes gives 1e9, and 48000 bytes (1.5 s) gives 1.5e9.
+        long l = this.audioByteCount * 1000L * 1000L * 1000L / 2L / 16000L;
         return (l < this.audioDuration) ? -1L : 0L;
     }
 
