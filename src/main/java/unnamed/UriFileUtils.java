@@ -53,24 +53,44 @@ public class UriFileUtils {
     }
 
     /**
-     * Failures are logged and never thrown, so the caller cannot tell a complete copy from a
-     * missing or partial file. A null stream returns without creating the file.
+     * Failures are logged and never thrown; the file is then deleted, so the caller can check that
+     * it exists. A null stream returns with no file left at the path.
      */
     public static void copyUriToFile(Context context, Uri uri, File file) {
         InputStream inputStream;
         try {
             inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream == null) {
+                file.delete();
                 return;
             }
             OutputStream outputStream = new FileOutputStream(file);
-            copyStream(inputStream, outputStream);
+            copyStreamOrThrow(inputStream, outputStream);
             inputStream.close();
             outputStream.close();
         } catch (IOException e) {
+            file.delete();
             MapLogger.reportError("PathUtils", "copyFile is IOException");
         } catch (Exception exception) {
+            file.delete();
             MapLogger.reportError("PathUtils", exception.toString());
+        }
+    }
+
+    private static void copyStreamOrThrow(InputStream input, OutputStream output)
+        throws IOException {
+        try {
+            byte[] buffer = new byte[2 * 1024];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                output.write(buffer, 0, n);
+            }
+        } finally {
+            try {
+                output.close();
+            } finally {
+                input.close();
+            }
         }
     }
 
@@ -182,8 +202,11 @@ public class UriFileUtils {
                 MapLogger.reportError("PathUtils", "fileName is error");
                 return null;
             }
-            // Copy errors are only logged, so the returned path can name an empty or partial file.
+            // A failed copy leaves no file at the path, so null is returned then.
             copyUriToFile(context, uri, outputFile);
+            if (!outputFile.exists()) {
+                return null;
+            }
             return outputPath;
         } catch (IOException e) {
             MapLogger.reportError("PathUtils", "getFilePathFromUri is IOException");
