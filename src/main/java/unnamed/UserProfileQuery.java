@@ -64,6 +64,8 @@ public class UserProfileQuery {
                     } catch (RemoteException | CursorIndexOutOfBoundsException | SecurityException | IllegalArgumentException | SQLiteException e) {
                         KitLog.error("UserProfile", "query error:" + BaseUtils.getSecureExceptionName(e));
                         return "";
+                    } finally {
+                        client.release();
                     }
                 }
             }
