@@ -23,13 +23,13 @@ public class ViewHolderItem implements Serializable {
 
     public String tag;
 
-    public TextView label;
+    public transient TextView label;
 
-    public ImageView leftIcon;
+    public transient ImageView leftIcon;
 
-    public ImageView rightIcon;
+    public transient ImageView rightIcon;
 
-    public View container;
+    public transient View container;
 
     public ImageView getRightIcon() {
         return rightIcon;
