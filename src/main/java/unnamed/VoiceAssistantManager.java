@@ -76,16 +76,12 @@ public class VoiceAssistantManager {
     }
 
     /**
-     * Returns a failure when the assistant is unusable, before any parsing. A null action leaves
+     * Returns a failure when the assistant is unusable, after storing the request. A null action leaves
      * the state unchanged and sends nothing. Only "exit_navi" succeeds; every other action is
      * answered with -3.
      */
     public void handleData(String data) {
         MapLogger.logInfo(TAG, "handleData:" + data);
-        if (!VoiceAssistantUtil.canUseVoiceAssistant()) {
-            sendFailData(VA_ERROR_CODE_OTHERS);
-            return;
-        }
         HiVoiceData hiVoiceData = JsonUtil.jsonForObject(data, HiVoiceData.class);
         String action = hiVoiceData.getActionName();
         String sessionId = hiVoiceData.getSessionId();
@@ -98,7 +94,7 @@ public class VoiceAssistantManager {
             setAction(action);
             VoiceAssistantManager.getInstance().setRequestStartTime(System.currentTimeMillis());
             VoiceAssistantBIReportUtil.reportActionReceived(action, sessionId);
-            if (!action.equals("exit_navi")) {
+            if (!VoiceAssistantUtil.canUseVoiceAssistant() || !action.equals("exit_navi")) {
                 sendFailData(VA_ERROR_CODE_OTHERS);
             } else {
                 AbstractMapUIController.getInstance().linkExitNav();
