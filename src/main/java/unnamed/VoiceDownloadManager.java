@@ -191,6 +191,7 @@ public class VoiceDownloadManager {
     public void startResume(OfflineMapsVoiceInfo voiceInfo) {
         if (voiceInfo.getRequestId() <= 0) {
             startDownload(voiceInfo);
+            return;
         }
         // Voices in update state 2 are checked against updateVoices and all others against voices.
         // A voice in neither list gets a fresh download.
