@@ -126,7 +126,7 @@ public class VoiceKitConnector {
         }
         KitTtsInterface kitTtsInterface = getSdk().get();
         SafeIntent tts = new SafeIntent(new Intent());
-        tts.putExtra(ttsText, tts);
+        tts.putExtra("text", ttsText);
         tts.putExtra("language", "zh");
         tts.putExtra("utteranceId", utteranceId);
         tts.putExtra("ttsMode", 3);
