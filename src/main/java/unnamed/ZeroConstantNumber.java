@@ -6,15 +6,15 @@ import java.io.IOException;
 import org.apache.commons.compress.harmony.unpack200.bytecode.CPConstantNumber;
 
 /**
- * Constant pool number entry with tag 0 and no value.
+ * Constant pool number entry with tag 0 and a zero value.
  */
 public class ZeroConstantNumber extends CPConstantNumber {
 
     /**
-     * Tag 0 with a null value.
+     * Tag 0 with a zero value.
      */
     protected ZeroConstantNumber() {
-        super((byte) 0, null, 0);
+        super((byte) 0, Integer.valueOf(0), 0);
     }
 
     @Override
