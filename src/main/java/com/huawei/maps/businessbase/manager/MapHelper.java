@@ -3462,6 +3462,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             MapLogger.logWithDefaults("MapHelper", "drawDottedLine context is null");
             return;
         }
+        if (secondaryPolyline != null) {
+            secondaryPolyline.remove();
+        }
         secondaryPolyline = RenderController.getInstance().addPolyline(new PolylineOptions()
             .color(context.getResources().getColor(R.color.nav_line_dotted))
             .add(latitude, longitude)
