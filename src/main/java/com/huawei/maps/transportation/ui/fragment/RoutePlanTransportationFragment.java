@@ -397,7 +397,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                     return;
                 }
 
-                if (!TransportHelper.isLocationEnabled()) {
+                if (!TransportHelper.hasNotificationPermission()) {
                     roamingDialog = TransportDialogs.createNotificationDialog(getActivity(),
                         new DialogClickHandler(RoutePlanTransportationFragment.this));
                     return;
