@@ -52,7 +52,7 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
         DarkModeManager.INSTANCE.refresh();
         mBinding.setIsDark(isDark);
         mBinding.transSettingPublicHead.setTitle(ResourceUtils2.getString2(R.string.trans_navi_settings_text));
-        if (TransportHelper.isLocationEnabled()) {
+        if (TransportHelper.hasNotificationPermission()) {
             mBinding.transNotificationSwitch.setText(R.string.commute_notification_switch_open);
             notificationState = "open";
         } else {
@@ -118,7 +118,7 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
     @Override
     public void onResume() {
         super.onResume();
-        if (TransportHelper.isLocationEnabled()) {
+        if (TransportHelper.hasNotificationPermission()) {
             mBinding.transNotificationSwitch.setText(R.string.commute_notification_switch_open);
             notificationState = "open";
         } else {
@@ -128,7 +128,7 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
         // The baseline is not updated here, so every later resume with a state different from the
         // one read in initViews reports again.
         if (!notificationState.equals(savedNotificationState)) {
-            AnalyticsUtil.reportNotificationSwitch(TransportHelper.isLocationEnabled());
+            AnalyticsUtil.reportNotificationSwitch(TransportHelper.hasNotificationPermission());
         }
     }
 }
