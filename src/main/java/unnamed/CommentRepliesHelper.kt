@@ -863,6 +863,7 @@ class CommentRepliesHelper {
     fun bindBookingRating(item: CommentDataInfo?, isChild: Boolean, containerBinding: CommentReplyMainBookingLayoutBinding) {
         val layout = containerBinding.layoutOnlyRating
         CalendarViewUtils.show(layout)
+        containerBinding.isOnlyRating = false
         if (item?.src == "BOOKING") {
             var score = item.starRating
             val tv = containerBinding.ratingIcon
