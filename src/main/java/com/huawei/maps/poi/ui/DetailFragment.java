@@ -5307,7 +5307,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // logged and the time stays unset.
             commentLikeInfo.setCommentCreateTime(
                 TimeUtils2.formatDateTime(new SimpleDateFormat("yyyyMMddHHmmss").parse(infoData.getCreateTime())));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             MapLogger.warn("DetailFragment", "comment time parse error");
         }
         commentLikeInfo.setCommentCreatorNickName(infoData.getNickName());
