@@ -175,8 +175,9 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                             FaqSdk.getISdk().onSdkErr("accessToken", FaqSdk.getSdk().getSdk("accessToken"));
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
-                        } else if (ex instanceof FaqWebServiceException) {
-                            notifyError(FeedbackSubmitTask.this, (FaqWebServiceException) ex);
+                        } else {
+                            notifyError(FeedbackSubmitTask.this,
+                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
                         }
                     }
                 });
@@ -274,8 +275,9 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                             FaqSdk.getISdk().onSdkErr("accessToken", FaqSdk.getSdk().getSdk("accessToken"));
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
-                        } else if (ex instanceof FaqWebServiceException) {
-                            notifyError(FeedbackSubmitTask.this, (FaqWebServiceException) ex);
+                        } else {
+                            notifyError(FeedbackSubmitTask.this,
+                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
                         }
                     }
                 });
@@ -299,8 +301,9 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                             notifySubmitStatus(FeedbackSubmitTask.this, 6, -1, response.problemId);
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
-                        } else if (ex instanceof FaqWebServiceException) {
-                            notifyError(FeedbackSubmitTask.this, (FaqWebServiceException) ex);
+                        } else {
+                            notifyError(FeedbackSubmitTask.this,
+                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
                         }
                     }
                 });
