@@ -50,6 +50,14 @@ public class LinkDataUtilTest {
     }
 
     @Test
+    public void aSouthernCentreInDegreesAndMinutesStaysSouth() {
+        // -33 51.4 is 33 degrees 51.4 minutes south: the minutes go the same way as the degrees.
+        RouteLinkInfo around = textSearch("text=cafe&SearchCenter=-33%2051.4,151%2012.9");
+        assertEquals(-33.856667, around.getSearchCenter().getLat(), 1e-6);
+        assertEquals(151.215, around.getSearchCenter().getLng(), 1e-6);
+    }
+
+    @Test
     public void aSearchLinkWithoutQueryFallsBackToTheDefaultType() {
         RouteLinkInfo none = textSearch("SearchCenter=52.5,13.4");
         assertEquals(AppLinkType.APP_LINK_TYPE_DEFAULT, none.getAppLinkType());
