@@ -119,6 +119,20 @@ public class VoiceAssistantLinkTest {
     }
 
     @Test
+    public void onACarThatCannotUseTheAssistantALaterRequestIsAnsweredWithAFailure() throws Exception {
+        sendNavigationLink("CN", "session-6");
+        assertAnsweredOnce("a failure", -3, "session-6");
+
+        // The assistant's service sends the app a request after that answer.
+        Message request = Message.obtain(null, 288);
+        Bundle data = new Bundle();
+        data.putString("data", "{\"actionName\":\"exit_navi\",\"sessionId\":\"session-7\"}");
+        request.setData(data);
+        VoiceAssistantManager.getInstance().replyMessenger.send(request);
+        assertAnsweredOnce("a failure", -3, "session-7");
+    }
+
+    @Test
     public void onTheFirstStartTheAssistantIsToldThatTheAppWaitsForTheUser() throws Exception {
         ReturningUserStart.newInstall();
         hostAssistant("US");
