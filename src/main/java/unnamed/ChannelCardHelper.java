@@ -85,7 +85,8 @@ public class ChannelCardHelper {
 
     /**
      * If contentJson parses to null or an empty list, the page's in-memory content and the
-     * preference stored under pageId + "_data" are dropped. The bundled cardBean.json is then used instead.
+     * preference stored under pageId + "_data" are dropped. The bundled cardBean.json is then used
+     * instead.
      */
     public final List<MapCardItemBean> loadCardList(String pageId,
                                                     String contentJson,
