@@ -15,7 +15,7 @@ import com.google.android.material.transition.VisibilityAnimatorProvider;
 /**
  * A {@link VisibilityAnimatorProvider} that fades the target view in and out.
  *
- * <p>If the current alpha of the target View is 0, it is treated as 1.
+ * <p>On disappear, a current alpha of 0 in the target View is treated as 1.
  */
 public final class FadeAnimatorProvider implements VisibilityAnimatorProvider {
     /**
