@@ -22,7 +22,8 @@ import okhttp3.Response;
 
 /**
  * Records per-call phase timestamps from OkHttp event callbacks and logs them when the call ends.
- * Each Call gets one NetMeter, kept in netMeters from callStart until callEnd or callFailed removes it.
+ * Each Call gets one NetMeter, kept in netMeters from callStart until callEnd or callFailed
+ * removes it.
  */
 public class NetworkMeterEventListener extends EventListener {
     private static final String TAG = "NetworkMeterEventListener";
