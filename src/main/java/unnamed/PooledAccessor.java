@@ -360,9 +360,9 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
             HttpInterceptHelper.getInstance().onThrowable(tag, throwable);
             this.callback.onError(this.event, -2);
         } finally {
-            // Runs on every path. Removing the entry makes a later
-            // abort() for this ID return false. fin_cbk_poit is recorded after the callback, so
-            // cbk_proc_dely covers callback time.
+            // Runs on every path. Removing the entry makes a later abort() for this ID return
+            // false. fin_cbk_poit is recorded after the callback, so cbk_proc_dely covers callback
+            // time.
             fillHttpCode();
             this.delayAnalyzer.recordPoint("fin_cbk_poit");
             logFinish(responseTemp);
