@@ -15,8 +15,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
 
-import java.io.BufferedInputStream;
-import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -94,38 +92,6 @@ public class UriFileUtils {
         }
     }
 
-
-    /**
-     * Copies in 2 KiB chunks and returns the number of bytes written. Both streams are closed in
-     * finally, even on error; after an IOException the count covers only the chunks written before
-     * it.
-     */
-    public static int copyStream(InputStream input, OutputStream output) {
-        byte[] buffer = new byte[2 * 1024];
-        BufferedInputStream inputStream = new BufferedInputStream(input, 2 * 1024);
-        BufferedOutputStream outputStream = new BufferedOutputStream(output, 2 * 1024);
-        int count = 0;
-        int n;
-
-        try {
-            while ((n = inputStream.read(buffer, 0, 2 * 1024)) != -1) {
-                outputStream.write(buffer, 0, n);
-                count += n;
-            }
-            outputStream.flush();
-        } catch (IOException e) {
-            MapLogger.reportError("PathUtils", "copyFile is IOException");
-        } finally {
-            try {
-                outputStream.close();
-                inputStream.close();
-            } catch (IOException ioException) {
-                MapLogger.reportError("PathUtils", "copyFile is IOException");
-            }
-        }
-
-        return count;
-    }
 
     /**
      * Returns the DATA column of the first row, or null when the query fails, the cursor is empty
