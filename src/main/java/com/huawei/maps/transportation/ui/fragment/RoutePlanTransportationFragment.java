@@ -375,7 +375,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
 
             // The index is kept so onResume and the dialog's "later" action can continue with the
             // same route. The checks run in order: destination too close shows a toast, start out
-            // of range shows a dialog, and location off shows the roaming dialog. Navigation
+            // of range shows a dialog, and notifications off show the roaming dialog. Navigation
             // starts only if all three pass.
             @Override
             public void onClickStartNavi(int position) {
