@@ -76,9 +76,9 @@ public class VoiceAssistantManager {
     }
 
     /**
-     * Returns a failure when the assistant is unusable, after storing the request. A null action leaves
-     * the state unchanged and sends nothing. Only "exit_navi" succeeds; every other action is
-     * answered with -3.
+     * Returns a failure when the assistant is unusable, after storing the request. A null action
+     * leaves the state unchanged and sends nothing. Only "exit_navi" succeeds; every other action
+     * is answered with -3.
      */
     public void handleData(String data) {
         MapLogger.logInfo(TAG, "handleData:" + data);
