@@ -351,7 +351,7 @@ public class TrafficEventHelper {
     }
 
     /**
-     * Incidents with no points, already on the route map, or ignored are rejected.
+     * Incidents with no points or no id, already on the route map, or ignored are rejected.
      */
     public static boolean shouldAddIncident(Incident incident) {
         return incident != null && !CollectionUtils.isEmpty(incident.getPoints())
