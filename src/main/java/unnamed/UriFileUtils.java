@@ -15,8 +15,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
 
-import java.io.BufferedInputStream;
-import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,59 +51,47 @@ public class UriFileUtils {
     }
 
     /**
-     * Failures are logged and never thrown, so the caller cannot tell a complete copy from a
-     * missing or partial file. A null stream returns without creating the file.
+     * Failures are logged and never thrown; the file is then deleted, so the caller can check that
+     * it exists. A null stream returns with no file left at the path.
      */
     public static void copyUriToFile(Context context, Uri uri, File file) {
         InputStream inputStream;
         try {
             inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream == null) {
+                file.delete();
                 return;
             }
             OutputStream outputStream = new FileOutputStream(file);
-            copyStream(inputStream, outputStream);
+            copyStreamOrThrow(inputStream, outputStream);
             inputStream.close();
             outputStream.close();
         } catch (IOException e) {
+            file.delete();
             MapLogger.reportError("PathUtils", "copyFile is IOException");
         } catch (Exception exception) {
+            file.delete();
             MapLogger.reportError("PathUtils", exception.toString());
         }
     }
 
-
-    /**
-     * Copies in 2 KiB chunks and returns the number of bytes written. Both streams are closed in
-     * finally, even on error; after an IOException the count covers only the chunks written before
-     * it.
-     */
-    public static int copyStream(InputStream input, OutputStream output) {
-        byte[] buffer = new byte[2 * 1024];
-        BufferedInputStream inputStream = new BufferedInputStream(input, 2 * 1024);
-        BufferedOutputStream outputStream = new BufferedOutputStream(output, 2 * 1024);
-        int count = 0;
-        int n;
-
+    private static void copyStreamOrThrow(InputStream input, OutputStream output)
+        throws IOException {
         try {
-            while ((n = inputStream.read(buffer, 0, 2 * 1024)) != -1) {
-                outputStream.write(buffer, 0, n);
-                count += n;
+            byte[] buffer = new byte[2 * 1024];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                output.write(buffer, 0, n);
             }
-            outputStream.flush();
-        } catch (IOException e) {
-            MapLogger.reportError("PathUtils", "copyFile is IOException");
         } finally {
             try {
-                outputStream.close();
-                inputStream.close();
-            } catch (IOException ioException) {
-                MapLogger.reportError("PathUtils", "copyFile is IOException");
+                output.close();
+            } finally {
+                input.close();
             }
         }
-
-        return count;
     }
+
 
     /**
      * Returns the DATA column of the first row, or null when the query fails, the cursor is empty
@@ -182,8 +168,11 @@ public class UriFileUtils {
                 MapLogger.reportError("PathUtils", "fileName is error");
                 return null;
             }
-            // Copy errors are only logged, so the returned path can name an empty or partial file.
+            // A failed copy leaves no file at the path, so null is returned then.
             copyUriToFile(context, uri, outputFile);
+            if (!outputFile.exists()) {
+                return null;
+            }
             return outputPath;
         } catch (IOException e) {
             MapLogger.reportError("PathUtils", "getFilePathFromUri is IOException");
