@@ -64,8 +64,6 @@ public class UriFileUtils {
             }
             OutputStream outputStream = new FileOutputStream(file);
             copyStreamOrThrow(inputStream, outputStream);
-            inputStream.close();
-            outputStream.close();
         } catch (IOException e) {
             file.delete();
             MapLogger.reportError("PathUtils", "copyFile is IOException");
