@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.huawei.maps.businessbase.utils.FileDownloadCompleteListener;
 import com.huawei.maps.dynamic.card.utils.PandaVisaUtil;
@@ -83,13 +82,8 @@ public class PandaVisaFileDownloadTask extends AsyncTask<DownloadRequest2, Void,
                     if (length == -1) {
                         break;
                     }
-                    // A failed write is logged and ends the current request.
-                    try {
-                        outputData.write(data, 0, length);
-                    } catch (Exception e) {
-                        Log.d(TAG, "doInBackground: " + e.getMessage());
-                        throw e;
-                    }
+                    // A failed write ends the current request through the catch below.
+                    outputData.write(data, 0, length);
                 }
             } catch (IOException e) {
                 // An IOException ends only the current request. The loop goes on with the next
