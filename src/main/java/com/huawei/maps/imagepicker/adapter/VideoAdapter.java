@@ -107,6 +107,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             checkChangeListener = new CheckChangeListener(holder);
             checkChangeListener.item = item;
             checkChangeListener.position = adapterPosition;
+            holder.checkBox.setTag(checkChangeListener);
         } else {
             checkChangeListener = (CheckChangeListener) (holder.checkBox.getTag());
             checkChangeListener.item = item;
