@@ -124,10 +124,9 @@ public class SdkFactoryImpl implements SdkFactory {
             byte[] encoded = encodeOpus(concat(this.pendingBuffers.get(0), this.pendingBuffers.get(1)));
             if (encoded == null) {
                 KitLog.warn(TAG, "oem long, audioBufferAdd invalid buffer");
-                this.pendingBuffers.clear();
-                return;
+            } else {
+                writeToInput(encoded);
             }
-            writeToInput(encoded);
             this.pendingBuffers.clear();
         }
     }
