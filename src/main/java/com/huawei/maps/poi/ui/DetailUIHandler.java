@@ -557,7 +557,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             if (content == null) {
                 content = new ArrayList<>();
             }
-            if (!CollectionUtils.isEmpty(content) && content.size() > 3) {
+            if (content.size() > 3) {
                 content = content.subList(0, 3);
             }
             // Read before removeAllViews so the rebuilt flipper resumes at the same position.
