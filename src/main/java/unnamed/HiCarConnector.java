@@ -200,6 +200,14 @@ public class HiCarConnector implements ServiceConnection {
         if (!bound.get()) {
             return;
         }
+        releaseBinding();
+        HiCarKitLog.info("HiCarConnector ", "unbindRemoteCardService: ");
+    }
+
+    /**
+     * Unbinds even when bound is not set, and clears both the bound flag and the service reference.
+     */
+    private void releaseBinding() {
         try {
             context.unbindService(this);
         } catch (IllegalArgumentException exception) {
@@ -207,7 +215,6 @@ public class HiCarConnector implements ServiceConnection {
         }
         bound.set(false);
         cardService = null;
-        HiCarKitLog.info("HiCarConnector ", "unbindRemoteCardService: ");
     }
 
     public void updateCard(int cardId, RemoteViews remoteViews, Bundle extendInfo) {
@@ -260,13 +267,8 @@ public class HiCarConnector implements ServiceConnection {
                 }
                 pendingRequests.clear();
             }
-            try {
-                context.unbindService(this);
-            } catch (IllegalArgumentException exception) {
-                HiCarKitLog.warn("HiCarConnector ", "find a IllegalArgumentException");
-            }
-            cardService = null;
-            unbindCardService();
+            // bound is not set yet, so unbindCardService would return early here.
+            releaseBinding();
             return;
         }
         // Bound is set before draining, so a request enqueued from now on runs directly instead of
