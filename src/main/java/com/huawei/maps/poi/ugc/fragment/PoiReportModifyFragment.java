@@ -16,6 +16,7 @@ import com.huawei.maps.poi.ugc.utils.PoiReportCommonUtil;
 import com.huawei.maps.poi.ugc.viewmodel.PoiMoreItemsViewModel;
 
 import java.util.List;
+import java.util.Objects;
 
 import unnamed.LocaleUtils;
 import unnamed.CollectionUtils;
@@ -205,7 +206,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
                 mPoiEditInfo.setNameModified(true);
                 isModified = true;
             }
-            if (mOriginSite.getFormatAddress() == null ? mTargetSite.getFormatAddress() != null : !mOriginSite.getFormatAddress().equals(mTargetSite.getFormatAddress())) {
+            if (!Objects.equals(mOriginSite.getFormatAddress(), mTargetSite.getFormatAddress())) {
                 mPoiEditInfo.setAddressModified(true);
                 isModified = true;
             }
