@@ -49,22 +49,12 @@ public class GeoFence {
         }
         int crossCount = 0;
         for (int i = 0; i < points.size(); i++) {
-            double x0; // 相邻两点的经度和纬度
-            double y0;
-            double x1;
-            double y1;
-            if (i == points.size() - 1) {
-                // 最后一个点与首个点相连，封闭区域
-                x0 = points.get(i).longitude;
-                y0 = points.get(i).latitude;
-                x1 = points.get(0).longitude;
-                y1 = points.get(0).latitude;
-            } else {
-                x0 = points.get(i).longitude;
-                y0 = points.get(i).latitude;
-                x1 = points.get(i + 1).longitude;
-                y1 = points.get(i + 1).latitude;
-            }
+            // 相邻两点的经度和纬度；最后一个点与首个点相连，封闭区域
+            int j = (i + 1) % points.size();
+            double x0 = points.get(i).longitude;
+            double y0 = points.get(i).latitude;
+            double x1 = points.get(j).longitude;
+            double y1 = points.get(j).latitude;
 
             // 纬度落在该边两端点之间
             if ((y0 <= latitude && latitude < y1) || (y1 <= latitude && latitude < y0)) {
