@@ -55,8 +55,8 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
         task.notifySubmitListener(status, errorCode, message);
     }
 
-    public static void notifyError(FeedbackSubmitTask task, FaqWebServiceException ex) {
-        task.reportError(ex);
+    public static void notifyError(FeedbackSubmitTask task, Throwable ex) {
+        task.reportError(ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
     }
 
     public static void retrySendFeedbackAndClean(FeedbackSubmitTask task, FeedbackRequest request) {
@@ -115,8 +115,7 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
                         } else {
-                            notifyError(FeedbackSubmitTask.this,
-                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
+                            notifyError(FeedbackSubmitTask.this, ex);
                         }
                     }
                 });
@@ -176,8 +175,7 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
                         } else {
-                            notifyError(FeedbackSubmitTask.this,
-                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
+                            notifyError(FeedbackSubmitTask.this, ex);
                         }
                     }
                 });
@@ -276,8 +274,7 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
                         } else {
-                            notifyError(FeedbackSubmitTask.this,
-                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
+                            notifyError(FeedbackSubmitTask.this, ex);
                         }
                     }
                 });
@@ -302,8 +299,7 @@ public class FeedbackSubmitTask extends com.huawei.phoneservice.feedbackcommon.u
                         } else if (ex instanceof SocketTimeoutException || ex instanceof ConnectException) {
                             notifySubmitStatus(FeedbackSubmitTask.this, 7, 1, null);
                         } else {
-                            notifyError(FeedbackSubmitTask.this,
-                                    ex instanceof FaqWebServiceException ? (FaqWebServiceException) ex : null);
+                            notifyError(FeedbackSubmitTask.this, ex);
                         }
                     }
                 });
