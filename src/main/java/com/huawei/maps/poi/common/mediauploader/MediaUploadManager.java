@@ -126,21 +126,16 @@ public class MediaUploadManager {
             return;
         }
 
-        // A null or empty map is replaced by a fresh one.
-        if (CollectionUtils.isMapEmpty(uploaderMap)) {
-            uploaderMap = new HashMap<>();
-        } else {
-            //remove unselected image
-            Iterator<Map.Entry<MediaItem, MediaUploader>> iterator = uploaderMap.entrySet().iterator();
-            // Removal goes through the iterator to avoid ConcurrentModificationException while
-            // walking the map.
-            while (iterator.hasNext()) {
-                Map.Entry<MediaItem, MediaUploader> entry = iterator.next();
-                if (!mediaItems.contains(entry.getKey())) {
-                    entry.getValue().setEndCallback(createEndCallback());
-                    entry.getValue().stop();
-                    iterator.remove();
-                }
+        //remove unselected image
+        Iterator<Map.Entry<MediaItem, MediaUploader>> iterator = uploaderMap.entrySet().iterator();
+        // Removal goes through the iterator to avoid ConcurrentModificationException while
+        // walking the map.
+        while (iterator.hasNext()) {
+            Map.Entry<MediaItem, MediaUploader> entry = iterator.next();
+            if (!mediaItems.contains(entry.getKey())) {
+                entry.getValue().setEndCallback(createEndCallback());
+                entry.getValue().stop();
+                iterator.remove();
             }
         }
 
