@@ -212,7 +212,7 @@ public class MwmApplication {
             List<String> fileList = null;
             fileList = new ArrayList<>();
             File[] files = path.listFiles();
-            if (path.exists() && path.isDirectory() && files != null){
+            if (files != null){
                 for(File file : files){
                     //遍历File[]数组
                     if(file.isFile()){
