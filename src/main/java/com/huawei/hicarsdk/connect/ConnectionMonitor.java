@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 /**
  * Service connection that is also the target of the HiCar broadcasts forwarded by
- * ConnectionMonitor$1.
+ * ConnectionMonitorReceiver.
  */
 public class ConnectionMonitor implements ServiceConnection {
     public static void dispatchConnectionIntent(ConnectionMonitor monitor, Intent intent) {

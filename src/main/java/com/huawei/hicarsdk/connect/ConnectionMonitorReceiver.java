@@ -10,7 +10,7 @@ import unnamed.SystemAppUtil;
 /**
  * Forwards a broadcast only when the intent is non-null and HiCar is installed.
  */
-public class ConnectionMonitor$1 extends BroadcastReceiver {
+public class ConnectionMonitorReceiver extends BroadcastReceiver {
     /**
      * Must be set before a broadcast arrives, because it is passed on unchecked.
      */
