@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import unnamed.HiCarKitLog;
 
-public class LifeCycleMonitorManager$1 extends BroadcastReceiver {
+public class LifeCycleMonitorReceiver extends BroadcastReceiver {
 
     public LifeCycleMonitorManager manager;
 
