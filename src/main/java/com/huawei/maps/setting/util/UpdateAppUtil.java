@@ -17,7 +17,7 @@ import com.huawei.secure.android.common.intent.SafeIntent;
 
 import unnamed.AgcSwitchUtil;
 import unnamed.CollectionUtils;
-import unnamed.CountryCodeUtil2;
+import unnamed.CountryCodeUtil;
 import unnamed.EnvironmentConfig;
 import unnamed.GsonUtils2;
 import unnamed.MapLogger;
@@ -53,7 +53,7 @@ public class UpdateAppUtil {
         } else if (ServicePermission.getOperationType() == NetworkConstant.OperationType.ASPIEGEL.ordinal()) {
             return gpUpdateInfoBean.getUrlRE();
         } else if (ServicePermission.getOperationType() == NetworkConstant.OperationType.RUSSIA.ordinal()
-                || CountryCodeUtil2.isRussiaCountry(ServicePermission.getOtCountryCode())) {
+                || CountryCodeUtil.isRussiaCountry(ServicePermission.getOtCountryCode())) {
             return gpUpdateInfoBean.getUrlRU();
         } else {
             return gpUpdateInfoBean.getUrlRA();
