@@ -18,7 +18,7 @@ public class ExchangeRateUrl {
         String localeTag = locale.toString();
         String moneyCode = getSupportedCurrency(locale);
 
-        String sRegion = CountryCodeUtil3.getCurrentCountryCode();
+        String sRegion = CountryCodeUtil.getCurrentCountryCode();
 
         // all of them are converted to lowercase
         moneyCode = moneyCode.toLowerCase(Locale.ENGLISH);

@@ -270,7 +270,6 @@ import unnamed.GsonUtils2;
 import unnamed.RouteOverlayUtil;
 import unnamed.TaskExecutor;
 import unnamed.OpenStateServiceRegistry;
-import unnamed.CountryCodeUtil3;
 import unnamed.CollectManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -4846,7 +4845,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // not missed until the next change.
         Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
-        if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil3.getCurrentCountryCode())) {
+        if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil.getCurrentCountryCode())) {
             updateSiteDetailLinks(site);
         }
     }
@@ -5067,7 +5066,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * keep their earlier values.
      */
     public final void updateLocalFlags() {
-        String simCountryCode = CountryCodeUtil3.getCurrentCountryCode();
+        String simCountryCode = CountryCodeUtil.getCurrentCountryCode();
 
         localDataBean.setShowTranslation(AgcSwitchUtil.isRealtimeTranslationSupported());
         localDataBean.setTwoWord(false);

@@ -18,7 +18,7 @@ import java.util.Optional;
 import unnamed.AgcSwitchUtil;
 import unnamed.BR;
 import unnamed.CardRegistry;
-import unnamed.CountryCodeUtil3;
+import unnamed.CountryCodeUtil;
 import unnamed.ResourceUtils2;
 import unnamed.UiModeUtil;
 
@@ -68,7 +68,7 @@ public class DynamicCombinationAdapter extends DataBoundMultipleListAdapter {
     public final void bindAddressCardData(ViewDataBinding binding, Object obj) {
         final AddressCardBean addressCardBean = (AddressCardBean) obj;
         Site site = addressCardBean.getSite();
-        String currentCountryCode = CountryCodeUtil3.getCurrentCountryCode();
+        String currentCountryCode = CountryCodeUtil.getCurrentCountryCode();
         Optional.ofNullable(site)
                 .ifPresent(currentSite -> updateAddressCardState(currentCountryCode,
                         binding, addressCardBean, currentSite));
