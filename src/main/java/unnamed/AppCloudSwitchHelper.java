@@ -113,7 +113,7 @@ public class AppCloudSwitchHelper {
         switchStatus = toStatusString(getLocalSwitchState());
         MapLogger.reportWarning("AppCloudSwitchHelper", "appCloud local status "
             + switchStatus);
-        if (CollectionUtils2.isNull(baseQuerySwitchResponse)) {
+        if (CollectionUtils.isNull(baseQuerySwitchResponse)) {
             MapLogger.reportWarning("AppCloudSwitchHelper", "baseQuerySwitchResponse is null");
             return;
         }
@@ -128,13 +128,13 @@ public class AppCloudSwitchHelper {
 
         switchList = baseQuerySwitchResponse.getSwitchList();
         // Only the first entry of the list is inspected.
-        if (CollectionUtils2.isNull(switchList.get(0))) {
+        if (CollectionUtils.isNull(switchList.get(0))) {
             MapLogger.reportWarning("AppCloudSwitchHelper", "SwitchDesc is null, return");
             return;
         }
 
         switchDesc = switchList.get(0).getSwitchDesc();
-        if (CollectionUtils2.isNull(switchDesc)) {
+        if (CollectionUtils.isNull(switchDesc)) {
             MapLogger.reportWarning("AppCloudSwitchHelper", "switchDesc is null");
             return;
         }

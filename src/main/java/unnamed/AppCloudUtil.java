@@ -46,7 +46,7 @@ public class AppCloudUtil {
      * Copies a local folder into its cloud form. An empty source leaves the target untouched.
      */
     public static void copyFolderToCloud(final CollectFolderInfo collectFolderInfo, AppCloudCollectFolderInfo appCloudCollectFolderInfo) {
-        if (CollectionUtils2.isEmpty(collectFolderInfo)) {
+        if (CollectionUtils.isEmpty(collectFolderInfo)) {
             return;
         }
 
@@ -121,10 +121,10 @@ public class AppCloudUtil {
             AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils2.toJson5(collectInfoClone));
             CollectSitesBean collectSitesBean = new CollectSitesBean();
             // An empty cloud id or local id is sent as "".
-            collectSitesBean.setCloudId(CollectionUtils2.isEmpty(collectInfo.getAppCloudId()) ?
+            collectSitesBean.setCloudId(CollectionUtils.isEmpty(collectInfo.getAppCloudId()) ?
                     "" : collectInfo.getAppCloudId());
             collectSitesBean.setFolderId(collectInfo.getParentFolderName());
-            collectSitesBean.setLocalId(CollectionUtils2.isEmpty(collectInfo.getAppCloudLocalId()) ?
+            collectSitesBean.setLocalId(CollectionUtils.isEmpty(collectInfo.getAppCloudLocalId()) ?
                     "" : collectInfo.getAppCloudLocalId());
             collectSitesBean.setSecret(encryptResult.getKey());
             collectSitesBean.setCloudIdOfFolder(findCloudIdOfFolder(folderInfos, collectInfo.getParentFolderName()));
@@ -142,7 +142,7 @@ public class AppCloudUtil {
      */
     public static void copyFolderFromCloud(
             final AppCloudCollectFolderInfo appCloudCollectFolderInfo, CollectFolderInfo collectFolderInfo) {
-        if (CollectionUtils2.isEmpty(appCloudCollectFolderInfo)) {
+        if (CollectionUtils.isEmpty(appCloudCollectFolderInfo)) {
             return;
         }
 

@@ -303,7 +303,7 @@ public class CloudSpaceKeyManager {
         EcdhKeyHelper ec = new EcdhKeyHelper();
         //1. Use KDC public key to generate KeyPair
         mKeyPair = ec.generateKeyPair(decodeKey);
-        if (CollectionUtils2.isNull(mKeyPair)) {
+        if (CollectionUtils.isNull(mKeyPair)) {
             MapLogger.reportError("MapCloudSpaceKey", "generateEncryptedPublicKey failed .KeyPair is null.");
             return null;
         }
@@ -390,7 +390,7 @@ public class CloudSpaceKeyManager {
             @Override
             public void onSuccess(GetUserKeyResp respData) {
                 // A null reply leaves the key unset and skips the switch sync.
-                if (CollectionUtils2.isNull(respData)) {
+                if (CollectionUtils.isNull(respData)) {
                     MapLogger.reportWarning("MapCloudSpaceKey", "query user key from server fail. user key is empty");
                     return;
                 }

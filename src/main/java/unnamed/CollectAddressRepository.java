@@ -308,7 +308,7 @@ public class CollectAddressRepository {
         List<CollectInfo> result = mCollectDao.getCollectInfoByFolderId(uid, folderId);
 
         // Never returns null: an empty or null result becomes a new empty list.
-        if (CollectionUtils2.isEmpty(result)) {
+        if (CollectionUtils.isEmpty(result)) {
             return new ArrayList<>();
         }
 
@@ -323,7 +323,7 @@ public class CollectAddressRepository {
         String uid = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         List<CollectFullInfo> result = mCollectDao.getCollectFullInfoList(uid);
 
-        if (CollectionUtils2.isEmpty(result)) {
+        if (CollectionUtils.isEmpty(result)) {
             return new ArrayList<>();
         }
 

@@ -176,7 +176,7 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
         }
 
         // 3. 封装
-        cloudRecordsInfo.setCloudRecords(CollectionUtils2.isEmpty(entityList) ? new ArrayList<>() : entityList);
+        cloudRecordsInfo.setCloudRecords(CollectionUtils.isEmpty(entityList) ? new ArrayList<>() : entityList);
         cloudRecordsInfo.setSuccess(true);
         cloudRecordsInfo.setNoFile(downloadInfo.isNoFile());
         // An empty list selects the default path; uploadToCloud reads this field later.

@@ -282,7 +282,7 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
             commonAddrList = GsonUtils2.fromJsonList(commonAddrStr, CommonAddressRecords.class);
         }
 
-        if (CollectionUtils2.isEmpty(commonAddrList)) {
+        if (CollectionUtils.isEmpty(commonAddrList)) {
             commonAddrList = new ArrayList<>();
         }
 

@@ -74,8 +74,8 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
                 continue;
             }
             AppCloudSyncInfo syncInfo = new AppCloudSyncInfo();
-            syncInfo.setCloudId(CollectionUtils2.isNull(record.getAppCloudId()) ? "" : record.getAppCloudId());
-            syncInfo.setLocalId(CollectionUtils2.isNull(record.getAppCloudLocalId()) ? "" : record.getAppCloudLocalId());
+            syncInfo.setCloudId(CollectionUtils.isNull(record.getAppCloudId()) ? "" : record.getAppCloudId());
+            syncInfo.setLocalId(CollectionUtils.isNull(record.getAppCloudLocalId()) ? "" : record.getAppCloudLocalId());
             // The uploaded payload always carries deleted = 0 and dirty = 0, whatever the local
             // flags are.
             newRecord.setAppCloudDeleted(0);
@@ -240,7 +240,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
             return addOrUpdateRecords;
         }
         for (AppCloudSyncInfo dataItem : dataItemList) {
-            if (CollectionUtils2.isNull(dataItem)
+            if (CollectionUtils.isNull(dataItem)
                     || TextUtils.isEmpty(dataItem.getData())
                     || dataItem.getDataSecret().length == 0) {
                 MapLogger.reportError("AppCloudCommonAddressHandler", "parseModifyData failed . dataItem is invalid.");
@@ -254,7 +254,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
                 continue;
             }
             CommonAddressRecords records = (CommonAddressRecords) GsonUtils2.fromJson5(decryptData, CommonAddressRecords.class);
-            if (CollectionUtils2.isNull(records)) {
+            if (CollectionUtils.isNull(records)) {
                 MapLogger.reportError("AppCloudCommonAddressHandler", "parseModifyData failed . commonAddressRecords is null");
                 continue;
             }
@@ -321,7 +321,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
     public final String doSync() {
         MapLogger.reportWarning("AppCloudCommonAddressHandler", "start appCloud commonAddress record sync...");
         // An already-set cloudRecords is reused without querying again.
-        if (CollectionUtils2.isNull(cloudRecords)) {
+        if (CollectionUtils.isNull(cloudRecords)) {
             cloudRecords = queryCloudChangeRecords();
         }
         if (!cloudRecords.isSuccess()) {
@@ -373,7 +373,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
         request.setModifyList(buildSyncInfoList(mergeResult.getCloudModifyData()));
         SyncCommonAndRouteResponse response =
                 AppCloudRepository.getInstance().syncCommonAndRoute(request);
-        if (CollectionUtils2.isNull(response)) {
+        if (CollectionUtils.isNull(response)) {
             MapLogger.reportError("AppCloudCommonAddressHandler", "uploadToCloud failed , SyncCommonAndRouteResponse is null .");
             uploadResult.setUploadSuccess(false);
             return uploadResult;
@@ -411,7 +411,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
         MapLogger.logInfo("AppCloudCommonAddressHandler", "queryCloudChangeRecords lastSyncTime : " + lastSyncTime);
         request.setLastSyncTime(lastSyncTime);
         QueryCommonAndRouteResponse response = AppCloudRepository.getInstance().queryCommonAndRoute(request);
-        if (CollectionUtils2.isNull(response)) {
+        if (CollectionUtils.isNull(response)) {
             MapLogger.reportError("AppCloudCommonAddressHandler", "queryCommonAddress failed .response is null can not sync. ");
             cloudRecords.setSuccess(false);
             return cloudRecords;
@@ -425,7 +425,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
         cloudRecords.setCloudModifyList(parseModifyData(response.getData()));
         cloudRecords.setSum(response.getSum());
         // The delete list is set only when the response carries one.
-        if (!CollectionUtils2.isNull(response.getDeleteData())) {
+        if (!CollectionUtils.isNull(response.getDeleteData())) {
             cloudRecords.setCloudDelList(parseDeleteData(response.getDeleteData()));
         }
         cloudRecords.setSuccess(true);

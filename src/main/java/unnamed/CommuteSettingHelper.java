@@ -107,7 +107,7 @@ public class CommuteSettingHelper {
         try {
             NavController navController =
                     Navigation.findNavController(activity, R.id.fragment_container);
-            if (CollectionUtils2.isNonNull(bundle)) {
+            if (CollectionUtils.isNonNull(bundle)) {
                 MapNavController
                         .navigateControllerWithBundle(navController, navID, bundle);
             } else {

@@ -139,7 +139,7 @@ public class DynamicCardBindingAdapters {
 
     /**
      * Toggles the bean's open state. Nothing changes unless both the bean and its current value
-     * pass CollectionUtils2.isValid.
+     * pass CollectionUtils.isValid.
      */
     @BindingAdapter("openPhoneCardState")
     public static void bindOpenPhoneCardState(View view, PhoneEmailWebCardBean phoneEmailWebCardBean) {
@@ -149,9 +149,9 @@ public class DynamicCardBindingAdapters {
                 if (RequestThrottle.isStringThrottled(getClass().getName())) {
                     return;
                 }
-                if (CollectionUtils2.isValid(phoneEmailWebCardBean)) {
+                if (CollectionUtils.isValid(phoneEmailWebCardBean)) {
                     Boolean openState = phoneEmailWebCardBean.getOpenState().get();
-                    if (CollectionUtils2.isValid(openState)) {
+                    if (CollectionUtils.isValid(openState)) {
                         phoneEmailWebCardBean.getOpenState().set(!openState);
                     }
                 }
@@ -338,9 +338,9 @@ public class DynamicCardBindingAdapters {
                 if (RequestThrottle.isStringThrottled(getClass().getName())) {
                     return;
                 }
-                if (CollectionUtils2.isValid(card)) {
+                if (CollectionUtils.isValid(card)) {
                     Boolean visible = card.getVisible().get();
-                    if (CollectionUtils2.isValid(visible)) {
+                    if (CollectionUtils.isValid(visible)) {
                         card.getVisible().set(!visible);
                     }
                     AbstractMapUIController.getInstance().dynamicCardJump(null, "gotoFragmentHotelIntroduceSecondaryDetail", visible != null ? !visible : null);

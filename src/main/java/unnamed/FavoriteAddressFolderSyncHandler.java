@@ -93,9 +93,9 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
      * mappings must change together.
      */
     public final void copyToLocalInfo(DropboxCollectFolderInfo dropboxCollectFolderInfo, CollectFolderInfo collectFolderInfo) {
-        // When CollectionUtils2.isEmpty reports the source empty, the target keeps the values it
+        // When CollectionUtils.isEmpty reports the source empty, the target keeps the values it
         // was built with.
-        if (CollectionUtils2.isEmpty(dropboxCollectFolderInfo)) {
+        if (CollectionUtils.isEmpty(dropboxCollectFolderInfo)) {
             return;
         }
         String folderName = dropboxCollectFolderInfo.getFolderName();
@@ -129,7 +129,7 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
      * The inverse of copyToLocalInfo. Both time fields are swapped in the same way.
      */
     public final void copyToCloudInfo(CollectFolderInfo collectFolderInfo, DropboxCollectFolderInfo dropboxCollectFolderInfo) {
-        if (CollectionUtils2.isEmpty(collectFolderInfo)) {
+        if (CollectionUtils.isEmpty(collectFolderInfo)) {
             return;
         }
         String folderName = collectFolderInfo.getFolderName();
@@ -323,7 +323,7 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
         String cloudRecordStr = downFileInfo.getCloudRecordStr();
         if (!TextUtils.isEmpty(cloudRecordStr)) {
             collectFolderInfos = GsonUtils2.fromJsonList(cloudRecordStr, DropboxCollectFolderInfo.class);
-            if (CollectionUtils2.isEmpty(collectFolderInfos)) {
+            if (CollectionUtils.isEmpty(collectFolderInfos)) {
                 collectFolderInfos = new ArrayList<>();
             }
         }

@@ -313,7 +313,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
             if (!TextUtils.isEmpty(cloudRecordStr)) {
                 tempCollectInfo = GsonUtils2.fromJsonList(cloudRecordStr, CollectInfo.class);
             }
-            if (CollectionUtils2.isEmpty(tempCollectInfo)) {
+            if (CollectionUtils.isEmpty(tempCollectInfo)) {
                 tempCollectInfo = new ArrayList<>();
             }
             cloudRecords.addAll(tempCollectInfo);

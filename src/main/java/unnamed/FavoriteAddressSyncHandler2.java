@@ -113,13 +113,13 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
     public final String syncRecords(boolean isRetry) {
         // Returns "2" when the upload succeeded or was not needed, and "3" when the cloud query or
         // any upload batch failed. A cached cloudChangeInfo is reused only on a first attempt that
-        // CollectionUtils2.isInvalid does not reject.
+        // CollectionUtils.isInvalid does not reject.
         MapLogger.reportWarning("AppCloudFavoriteAddressHandler",
                 "start appCloud favoriteAddress record sync...");
         long syncStartTime = System.currentTimeMillis();
 
         // 1.查询云端变化信息（缓存无效或重试时重新查询）
-        if (CollectionUtils2.isInvalid(cloudChangeInfo) || isRetry) {
+        if (CollectionUtils.isInvalid(cloudChangeInfo) || isRetry) {
             cloudChangeInfo = queryCloudChangeRecords();
         }
         // A failed query skips the merge and the upload, so local data is left untouched.
@@ -441,7 +441,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         }
 
         // 将服务器返回的需要删除的id解析成CollectInfo集合
-        if (!CollectionUtils2.isInvalid(queryCollectResponse.getDeleteData())) {
+        if (!CollectionUtils.isInvalid(queryCollectResponse.getDeleteData())) {
             // Delete ids are read from the first page only; later pages add only modify data.
             cloudChangeInfo.setCloudDelList(parseDelData(queryCollectResponse.getDeleteData()));
         }
@@ -497,7 +497,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         List<CollectInfo> cloudModifyList = new ArrayList<>();
         // 遍历所有请求的响应，将需要修改的数据转为模型，整理成集合
         for (QueryCollectResponse response : list) {
-            if (CollectionUtils2.isInvalid(response)) {
+            if (CollectionUtils.isInvalid(response)) {
                 MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "response is null");
                 continue;
             }
@@ -530,7 +530,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         int nullDecryptDataNum = 0;
         int nullCollectInfoNum = 0;
         for (QueryCollectResponse.DataItem item : list) {
-            if (CollectionUtils2.isInvalid(item) || TextUtils.isEmpty(item.getData())
+            if (CollectionUtils.isInvalid(item) || TextUtils.isEmpty(item.getData())
                     || item.getSecret().length == 0) {
                 invalidDataNum++;
                 MapLogger.reportError("AppCloudFavoriteAddressHandler", "parseModifyData failed . dataItem is invalid.");
@@ -548,7 +548,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
 
             CollectInfo collectInfo = GsonUtils.fromJson(decryptData, CollectInfo.class);
 
-            if (CollectionUtils2.isInvalid(collectInfo)) {
+            if (CollectionUtils.isInvalid(collectInfo)) {
                 nullCollectInfoNum++;
                 MapLogger.reportError("AppCloudFavoriteAddressHandler", "parseModifyData failed . collectInfo is null");
                 continue;
@@ -605,7 +605,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
      * result.
      */
     public final void checkUploadResponse(SyncCollectResponse syncCollectResponse, AppCloudUploadResult appCloudUploadResult) {
-        if (CollectionUtils2.isInvalid(syncCollectResponse)) {
+        if (CollectionUtils.isInvalid(syncCollectResponse)) {
             MapLogger.reportError("AppCloudFavoriteAddressHandler", "uploadToCloud failed , " +
                     "SyncCollectResponse is null .");
             appCloudUploadResult.setUploadSuccess(false);
@@ -633,7 +633,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
     public final boolean checkQueryResponse(QueryCollectResponse queryResponse, CloudChangeInfo<CollectInfo> cloudChangeInfo) {
         // Besides checking the response, a failure resets the cursor to "0" and marks
         // cloudChangeInfo failed; a pass marks it successful.
-        if (CollectionUtils2.isInvalid(queryResponse)) {
+        if (CollectionUtils.isInvalid(queryResponse)) {
             MapLogger.reportError("AppCloudFavoriteAddressHandler", "queryFavoriteAddress failed .response is null can not sync. ");
             cursor = "0";
             cloudChangeInfo.setSuccess(false);

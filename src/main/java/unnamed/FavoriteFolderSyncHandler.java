@@ -77,12 +77,12 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
             }
             CollectFolderBean collectFolderBean = new CollectFolderBean();
             // 同步标志更新，状态更改为未变更
-            collectFolderBean.setCloudId(CollectionUtils2.isEmpty(appCloudCollectFolderInfo.getAppCloudId()) ? "" :
+            collectFolderBean.setCloudId(CollectionUtils.isEmpty(appCloudCollectFolderInfo.getAppCloudId()) ? "" :
                 appCloudCollectFolderInfo.getAppCloudId()); //云端数据ID
             collectFolderBean.setFolderId(appCloudCollectFolderInfo.getFolderId()); //收藏夹id
             // The folder type is the default-list flag as a string.
             collectFolderBean.setFolderType(String.valueOf(appCloudCollectFolderInfo.getDefaultList())); //收藏夹类型
-            collectFolderBean.setLocalId(CollectionUtils2.isEmpty(appCloudCollectFolderInfo.getAppCloudLocalId()) ? ""
+            collectFolderBean.setLocalId(CollectionUtils.isEmpty(appCloudCollectFolderInfo.getAppCloudLocalId()) ? ""
                 : appCloudCollectFolderInfo.getAppCloudLocalId());
             // The encrypted payload always reports deleted 0 and dirty 0; deletion reaches the
             // cloud through which request list the bean is put in.
@@ -126,7 +126,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         for (QueryCollectResponse.DataItem dataItem : dataItems) {
             // The item check runs first so the secret and data are not read from an empty item. An
             // item with no data or a zero-length secret is skipped.
-            if (CollectionUtils2.isEmpty(dataItem) || TextUtils.isEmpty(dataItem.getData())
+            if (CollectionUtils.isEmpty(dataItem) || TextUtils.isEmpty(dataItem.getData())
                 || dataItem.getSecret().length == 0) {
                 MapLogger.reportError(TAG, "parseModifyData failed . dataItem is invalid.");
                 continue;
@@ -143,7 +143,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
             }
             AppCloudCollectFolderInfo appCloudCollectFolderInfo =
                 (AppCloudCollectFolderInfo) GsonUtils2.fromJson5(decryptData, AppCloudCollectFolderInfo.class);
-            if (CollectionUtils2.isEmpty(appCloudCollectFolderInfo)) {
+            if (CollectionUtils.isEmpty(appCloudCollectFolderInfo)) {
                 MapLogger.reportError(TAG, "parseModifyData failed . appCloudCollectFolderInfo is null");
                 continue;
             }
@@ -410,7 +410,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
             localChangeInfo.getLocalDelList().size() + ", localModify size : " + localChangeInfo.getLocalModifyList()
             .size() + ", localAll size : " + localChangeInfo.getLocalAllList().size());
         // A cloud result set earlier on this instance is reused instead of being queried again.
-        if (CollectionUtils2.isEmpty(cloudChangeInfo)) {
+        if (CollectionUtils.isEmpty(cloudChangeInfo)) {
             cloudChangeInfo = queryCloudChangeRecords();
         }
 
@@ -481,7 +481,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         syncCollectResponse = AppCloudRepository.getInstance().syncCollectFolder(syncCollectFolderRequest);
         // On an empty response or a bad return code, the last sync time is not advanced. The next
         // query then covers the same changes again.
-        if (CollectionUtils2.isEmpty(syncCollectResponse)) {
+        if (CollectionUtils.isEmpty(syncCollectResponse)) {
             MapLogger.reportError(TAG, "syncToCloud fail, syncResponse is null");
             appCloudUploadResult.setUploadSuccess(false);
             return appCloudUploadResult;
@@ -600,7 +600,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         QueryCollectResponse queryCollect =
             AppCloudRepository.getInstance().queryCollectFolder(queryAppCloudDataRequest);
         // 获取结果集
-        if (CollectionUtils2.isEmpty(queryCollect)) {
+        if (CollectionUtils.isEmpty(queryCollect)) {
             MapLogger.reportError(TAG, "queryFavoriteFolder failed .response is null ");
             cloudChangeInfo.setSuccess(false);
             return cloudChangeInfo;
@@ -616,7 +616,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
         cloudChangeInfo.setSum(queryCollect.getSum());
         cloudChangeInfo.setSuccess(true);
         // 将返回结果中的deleteData封装到CloudDeleteList中
-        if (!CollectionUtils2.isEmpty(queryCollect.getDeleteData())) {
+        if (!CollectionUtils.isEmpty(queryCollect.getDeleteData())) {
             cloudChangeInfo.setCloudDelList(buildCloudDeleteList(queryCollect.getDeleteData()));
         }
         // 将返回结果中的parseModifyData封装到cloudModifyList中

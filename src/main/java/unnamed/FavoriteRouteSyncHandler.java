@@ -139,7 +139,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
     @CloudSpaceConstants.SyncStatus
     public final String doSync() {
         MapLogger.reportWarning(TAG, "start appCloud favoriteRoute record sync...");
-        if (CollectionUtils2.isEmpty(cloudChangeInfo)) {
+        if (CollectionUtils.isEmpty(cloudChangeInfo)) {
             cloudChangeInfo = queryCloudChangeRecords();
         }
 
@@ -254,7 +254,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
             return cloudModifyInfos;
         }
         for (AppCloudSyncInfo dataItem : cloudModifyList) {
-            if (CollectionUtils2.isEmpty(dataItem) || TextUtils.isEmpty(dataItem.getData())
+            if (CollectionUtils.isEmpty(dataItem) || TextUtils.isEmpty(dataItem.getData())
                     || dataItem.getDataSecret().length == 0) {
                 MapLogger.reportError(TAG, "parseModifyData failed . dataItem is invalid.");
                 continue;
@@ -268,7 +268,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
             }
             CollectRouteInfo collectRouteInfo =
                     (CollectRouteInfo) JsonUtils.fromJson(decryptData, CollectRouteInfo.class);
-            if (CollectionUtils2.isEmpty(collectRouteInfo)) {
+            if (CollectionUtils.isEmpty(collectRouteInfo)) {
                 MapLogger.reportError(TAG, "parseModifyData failed . collectRouteInfo is null");
                 continue;
             }
@@ -315,7 +315,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
         syncCommonAndRouteRequest.setModifyList(buildUploadSyncInfos(localMergeResult.getCloudModifyData()));
         final SyncCommonAndRouteResponse syncCommonAndRouteResponse =
                 AppCloudRepository.getInstance().syncCommonAndRoute(syncCommonAndRouteRequest);
-        if (CollectionUtils2.isEmpty(syncCommonAndRouteResponse)) {
+        if (CollectionUtils.isEmpty(syncCommonAndRouteResponse)) {
             MapLogger.reportError(TAG, "uploadToCloud failed , SyncCommonAndRouteResponse is null .");
             appCloudUploadResult.setUploadSuccess(false);
             return appCloudUploadResult;
@@ -378,9 +378,9 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
             }
 
             final AppCloudSyncInfo info = new AppCloudSyncInfo();
-            String cloudId = CollectionUtils2.isEmpty(collectRouteInfo.getAppCloudId()) ? "" : collectRouteInfo.getAppCloudId();
+            String cloudId = CollectionUtils.isEmpty(collectRouteInfo.getAppCloudId()) ? "" : collectRouteInfo.getAppCloudId();
             info.setCloudId(cloudId);
-            String localId = CollectionUtils2.isEmpty(collectRouteInfo.getAppCloudLocalId()) ? "" : collectRouteInfo.getAppCloudLocalId();
+            String localId = CollectionUtils.isEmpty(collectRouteInfo.getAppCloudLocalId()) ? "" : collectRouteInfo.getAppCloudLocalId();
             info.setLocalId(localId);
 
             // The uploaded copy always has its deleted and dirty flags set to 0. Deletion is
@@ -412,7 +412,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
         request.setCloudIdList(queryRecordCloudIds());
         request.setLastSyncTime(AppCloudUtil.getLastSyncTime("app_cloud_favorite_route_last_sync_time"));
         final QueryCommonAndRouteResponse response = AppCloudRepository.getInstance().queryCommonAndRoute(request);
-        if (CollectionUtils2.isEmpty(response)) {
+        if (CollectionUtils.isEmpty(response)) {
             MapLogger.reportError(TAG, "queryFavoriteRoute failed .response is null");
             cloudChangeInfo.setSuccess(false);
             return cloudChangeInfo;
@@ -428,7 +428,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
         cloudChangeInfo.setSum(response.getSum());
         // The delete list is set only when the response holds deletions. Otherwise it keeps
         // whatever CloudChangeInfo starts with.
-        if (!CollectionUtils2.isEmpty(response.getDeleteData())) {
+        if (!CollectionUtils.isEmpty(response.getDeleteData())) {
             cloudChangeInfo.setCloudDelList(parseDeleteData(response.getDeleteData()));
         }
         cloudChangeInfo.setSuccess(true);

@@ -107,7 +107,7 @@ public class GoogleSiteRequester {
                 }
                 Coordinate coordinate = coordinateBody != null ? coordinateBody : coordinateCurrent;
                 boolean isPlaceSearchBrowser = !TextUtils.isEmpty(realURL) && realURL.contains("data=") && realURL.contains("maps/place");
-                if (CollectionUtils2.isInvalid(coordinate) && !searchMode && isPlaceSearchBrowser && !TextUtils.isEmpty(googleHostLimit)) {
+                if (CollectionUtils.isInvalid(coordinate) && !searchMode && isPlaceSearchBrowser && !TextUtils.isEmpty(googleHostLimit)) {
                     if (realURL.length() <= 0) {
                         return;
                     }

@@ -1273,7 +1273,7 @@ public class HiCloudOperatorManager {
             String data = syncData.getData();
             CollectFolderInfo collectFolderInfo = GsonUtils2.fromJson5(data, CollectFolderInfo.class);
             // Entries whose JSON does not parse into a valid folder are skipped with no log.
-            if (CollectionUtils2.isValid(collectFolderInfo)) {
+            if (CollectionUtils.isValid(collectFolderInfo)) {
                 // uId is the folder's local id from the parsed JSON, separate from uid, the hashed
                 // account id; both are passed to updateGuidAfterSync.
                 String uId = collectFolderInfo.getFolderLocalId();
@@ -1304,7 +1304,7 @@ public class HiCloudOperatorManager {
             CollectInfo collectInfo = GsonUtils2.fromJson5(data, CollectInfo.class);
             // Entries whose JSON does not give a valid CollectInfo are skipped and never reach the
             // database.
-            if (CollectionUtils2.isValid(collectInfo)) {
+            if (CollectionUtils.isValid(collectInfo)) {
                 collectInfo.setGuid(guid);
                 collectInfo.setCreateTime(createTime);
                 String localId = collectInfo.getLocalId();
@@ -1378,7 +1378,7 @@ public class HiCloudOperatorManager {
             String data = syncData.getData();
             CommonAddressRecords records = GsonUtils2.fromJson5(data, CommonAddressRecords.class);
             // Entries whose JSON does not parse into valid records are skipped with no log.
-            if (CollectionUtils2.isValid(records)) {
+            if (CollectionUtils.isValid(records)) {
                 String localId = records.getLocalId();
                 MapLogger.reportWarning(TAG, "updateCommonAddressGuidAfterSync: localId " + localId);
                 commonAddressRecordsDao.updateGuidAfterSync(guid, uid, localId);
@@ -1516,7 +1516,7 @@ public class HiCloudOperatorManager {
             String data = syncData.getData();
             Records recordsItem = GsonUtils2.fromJson5(data, Records.class);
             // Entries whose JSON does not parse into valid records are skipped with no log.
-            if (CollectionUtils2.isValid(recordsItem)) {
+            if (CollectionUtils.isValid(recordsItem)) {
                 String localId = recordsItem.getLocalId();
                 MapLogger.reportWarning(TAG, "updateRecordGuidAfterSync; localId " + localId);
                 recordsDao.updateGuidAfterSync(guid, uid, localId);
@@ -1542,7 +1542,7 @@ public class HiCloudOperatorManager {
             String guid = syncData.getGuid();
             String data = syncData.getData();
             NaviRecords recordsItem = GsonUtils2.fromJson5(data, NaviRecords.class);
-            if (CollectionUtils2.isValid(recordsItem)) {
+            if (CollectionUtils.isValid(recordsItem)) {
                 String localId = recordsItem.getLocalId();
                 MapLogger.reportWarning(TAG, "updateNaviRecordGuidAfterSync: localId " + localId);
                 naviRecordsDao.updateGuidAfterSync(guid, uid, localId, createTime);

@@ -135,7 +135,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
             List<String> errorCode = new ArrayList<>();
             // One error code per data type; the two lists pair up by index.
             errorCode.add("");
-            if (!CollectionUtils2.isValid((cloudSync))) {
+            if (!CollectionUtils.isValid((cloudSync))) {
                 cloudSync.endSync(DATA_SYNC_MODE_MANUAL, dataTypeList, errorCode);
             }
             cloudSync = null;

@@ -758,7 +758,7 @@ public class MapSettingsInitTask extends TimingLogItem {
         OfflineMapsRepository.getRepository().queryGlobalBaseRecord(new OfflineMapsRecordCallback() {
             @Override
             public void onQueryGlobalBaseRecord(OfflineMapsRecord offlineMapsRecord) {
-                if (CollectionUtils2.isNull(offlineMapsRecord)) {
+                if (CollectionUtils.isNull(offlineMapsRecord)) {
                     setGlobalStatusUndownloaded();
                 } else {
                     processGlobalRecord(offlineMapsRecord);

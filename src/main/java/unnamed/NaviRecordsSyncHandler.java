@@ -158,7 +158,7 @@ public class NaviRecordsSyncHandler extends AbstractDataHandler<NaviRecords> {
         }
         // An empty string or empty parse result becomes an empty list, so cloud records are not
         // null.
-        cloudRecordsInfo.setCloudRecords(CollectionUtils2.isEmpty(subMitRecords) ? new ArrayList<>() : subMitRecords);
+        cloudRecordsInfo.setCloudRecords(CollectionUtils.isEmpty(subMitRecords) ? new ArrayList<>() : subMitRecords);
         cloudRecordsInfo.setSuccess(true);
         cloudRecordsInfo.setNoFile(navRecordsInfo.isNoFile());
         // An empty list makes the lookup use the default zip path.

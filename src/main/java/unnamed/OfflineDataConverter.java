@@ -26,7 +26,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineMapsRecord toOfflineMapsRecord(OfflineMapsInfo offlineMapsInfo) {
-        if (CollectionUtils2.isNull(offlineMapsInfo)) {
+        if (CollectionUtils.isNull(offlineMapsInfo)) {
             return null;
         }
 
@@ -63,7 +63,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineMapsRecordAll toOfflineMapsRecordAll(OfflineMapsInfo offlineMapsInfo) {
-        if (CollectionUtils2.isNull(offlineMapsInfo)) {
+        if (CollectionUtils.isNull(offlineMapsInfo)) {
             return null;
         }
 
@@ -96,7 +96,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineWorldMapRecord toOfflineWorldMapRecord(OfflineMapsInfo offlineMapsInfo) {
-        if (CollectionUtils2.isNull(offlineMapsInfo)) {
+        if (CollectionUtils.isNull(offlineMapsInfo)) {
             return null;
         }
 
@@ -127,7 +127,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineMapsInfo toOfflineMapsInfo(OfflineMapsRecord offlineMapsRecord) {
-        if (CollectionUtils2.isNull(offlineMapsRecord)) {
+        if (CollectionUtils.isNull(offlineMapsRecord)) {
             return null;
         }
 
@@ -186,7 +186,7 @@ public class OfflineDataConverter{
     }
 
     /**
-     * Returns a new list that is never null. Entries rejected by CollectionUtils2.isNull are
+     * Returns a new list that is never null. Entries rejected by CollectionUtils.isNull are
      * skipped, so the result can be shorter than the input.
      */
     public static List<OfflineMapsVoiceInfo> toOfflineMapsVoiceInfoList(List<OfflineVoiceBean> voiceBeans) {
@@ -199,7 +199,7 @@ public class OfflineDataConverter{
 
         for (int i = 0; i < voiceBeans.size(); i++) {
             OfflineVoiceBean voiceBean = voiceBeans.get(i);
-            if (CollectionUtils2.isNull(voiceBean)) {
+            if (CollectionUtils.isNull(voiceBean)) {
                 MapLogger.debug("OfflineDataConvertUtil", "voiceBean is null");
                 continue;
             }
@@ -415,7 +415,7 @@ public class OfflineDataConverter{
 
         for (int i = 0; i < offlineWorldMapBeans.size(); i++) {
             OfflineWorldMapBean offlineWorldMapBean = offlineWorldMapBeans.get(i);
-            if (CollectionUtils2.isNull(offlineWorldMapBean)) {
+            if (CollectionUtils.isNull(offlineWorldMapBean)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineWorldMapBean is null");
                 continue;
             }
@@ -430,7 +430,7 @@ public class OfflineDataConverter{
             }
 
             OfflineMapsInfo offlineMapsInfo = GsonUtils2.fromJson5(offlineWorldString, OfflineMapsInfo.class);
-            if (CollectionUtils2.isNull(offlineMapsInfo)) {
+            if (CollectionUtils.isNull(offlineMapsInfo)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineMapsInfo is null");
                 continue;
             }

@@ -74,7 +74,7 @@ public class OfflineDataUtil {
      * Only status 6 counts as downloaded. A null item gives false.
      */
     public static boolean isDownloaded(BaseOfflineMapsInfo item) {
-        if (CollectionUtils2.isNull(item)) {
+        if (CollectionUtils.isNull(item)) {
             MapLogger.reportError(TAG, "isDownloadedStatus error, item is null ,return false");
             return false;
         }
@@ -85,7 +85,7 @@ public class OfflineDataUtil {
      * Statuses 1, 2, 3, 4 and 7 all count as downloading. A null item gives false.
      */
     public static boolean isDownloading(BaseOfflineMapsInfo item) {
-        if (CollectionUtils2.isNull(item)) {
+        if (CollectionUtils.isNull(item)) {
             MapLogger.reportError(TAG, "isDownloadingStatus error, item is null ,return false");
             return false;
         }
@@ -112,7 +112,7 @@ public class OfflineDataUtil {
     }
 
     public static boolean isGlobal(OfflineMapsInfo item) {
-        if (CollectionUtils2.isNull(item)) {
+        if (CollectionUtils.isNull(item)) {
             return false;
         }
         return "global".equals(item.getCountryId());
@@ -460,7 +460,7 @@ public class OfflineDataUtil {
      * Most specific id wins: city, then region, then country. Empty and "0" both count as unset.
      */
     public static String getLocationId(OfflineMapsInfo item) {
-        if (CollectionUtils2.isNull(item)) {
+        if (CollectionUtils.isNull(item)) {
             return "";
         }
         if (!TextUtils.isEmpty(item.getCityId()) && !"0".equals(item.getCityId())) {

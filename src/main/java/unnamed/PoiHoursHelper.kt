@@ -368,10 +368,10 @@ object PoiHoursHelper {
         if (poi != null && !CollectionUtils.isEmpty(poi.brandLogos)) {
             val brandBuilder = MapBiReport.builder("poi_brand_exposure").withBaseParams()
             val brand = poi.brandLogos[0] as BrandLogoBean?
-            if (CollectionUtils2.isNotNull(brand) && !TextUtils.isEmpty(brand?.source)) {
+            if (CollectionUtils.isNotNull(brand) && !TextUtils.isEmpty(brand?.source)) {
                 brandBuilder.withSource(brand?.source)
             }
-            if (CollectionUtils2.isNotNull(brand) && !TextUtils.isEmpty(brand?.imgUrl)) {
+            if (CollectionUtils.isNotNull(brand) && !TextUtils.isEmpty(brand?.imgUrl)) {
                 val brandReport = brandBuilder.build()
                 brandReport.report()
             }

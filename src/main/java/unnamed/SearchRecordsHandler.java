@@ -266,7 +266,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
                 cloudRecords = GsonUtils2.fromJsonList(dataStr, Records.class);
             }
 
-            if (CollectionUtils2.isEmpty(cloudRecords)) {
+            if (CollectionUtils.isEmpty(cloudRecords)) {
                 cloudRecords = new ArrayList<>();
             }
 

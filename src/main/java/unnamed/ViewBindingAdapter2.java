@@ -27,7 +27,7 @@ public class ViewBindingAdapter2 {
     public static void setBindShadowStyle(View view, boolean isDarkMode) {
         // A null view is logged and skipped, so the reflective lookup below never receives a null
         // view.
-        if (CollectionUtils2.isNull(view)) {
+        if (CollectionUtils.isNull(view)) {
             MapLogger.reportWarning(TAG, "setBindShadowStyle view is null");
             return;
         }

@@ -853,7 +853,7 @@ public class VoiceDownloadManager {
             return false;
         }
         final File[] childVoiceList = unzipTempPath.listFiles();
-        if (CollectionUtils2.isEmpty(childVoiceList)) {
+        if (CollectionUtils.isEmpty(childVoiceList)) {
             MapLogger.reportError(TAG, "voice resource childVoiceList get failed in world package. path:");
             return false;
         }
@@ -912,7 +912,7 @@ public class VoiceDownloadManager {
         // Only entries directly inside the folder are sorted by type. Anything that is neither
         // JSON nor FBF is logged and left in place.
         final File[] listFiles = new File(voiceUnzipTempPath).listFiles();
-        if (CollectionUtils2.isEmpty(listFiles)) {
+        if (CollectionUtils.isEmpty(listFiles)) {
             MapLogger.reportError(TAG,
                     "voice unzip success, but zipfolder do not has file.");
             return;

@@ -25,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.DeviceUtils;
 import unnamed.EasterEggTtsHelper;
 import unnamed.FileUtils;
@@ -709,7 +708,7 @@ public class MapTtsPlayer {
     }
 
     public void setContent(NaviBroadInfo naviBroadInfo) {
-        if (CollectionUtils2.isInvalid(naviBroadInfo) || TextUtils.isEmpty(naviBroadInfo.getBroadString())) {
+        if (CollectionUtils.isInvalid(naviBroadInfo) || TextUtils.isEmpty(naviBroadInfo.getBroadString())) {
             MapLogger.reportError(TAG, "setContent is empty or broad string is empty");
             return;
         }

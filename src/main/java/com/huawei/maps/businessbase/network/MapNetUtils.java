@@ -27,7 +27,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.nio.charset.StandardCharsets;
 
-import unnamed.CollectionUtils2;
+import unnamed.CollectionUtils;
 import unnamed.GsonConverterFactory2;
 import unnamed.GsonUtils2;
 import unnamed.MapLogger;
@@ -602,7 +602,7 @@ public class MapNetUtils {
                 // The parse only feeds the log line. Once the string is read it is returned even
                 // if it does not map to ResponseData.
                 ResponseData result = GsonUtils2.fromJson5(responseBodyString, ResponseData.class);
-                MapLogger.logInfo(TAG, "code:" + response.getCode() + " subErrorCode:" + (CollectionUtils2.isPresent(result)
+                MapLogger.logInfo(TAG, "code:" + response.getCode() + " subErrorCode:" + (CollectionUtils.isPresent(result)
                     ? result.getReturnCode() : "null"));
             } catch (IOException e) {
                 MapLogger.reportError(TAG, "parsing responseString from response failed e.getMessage(): " + e.getMessage());

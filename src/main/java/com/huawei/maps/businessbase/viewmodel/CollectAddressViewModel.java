@@ -22,7 +22,6 @@ import unnamed.CollectAddressRepository;
 import unnamed.CollectFolderUtil;
 import com.huawei.maps.businessbase.database.collectinfo.CollectFullInfo;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.CommonAddressRecordsRepository;
 import unnamed.MapLogger;
 import unnamed.RandomSource;
@@ -116,7 +115,7 @@ public class CollectAddressViewModel extends AndroidViewModel {
                 List<CollectInfo> defaultFolderRecords = CollectAddressViewModel.this.getCollectInfos(CollectFolderUtil.getDefaultListId());
                 // Empty results are replaced with a fresh ArrayList so the lists below can be
                 // added to.
-                if (CollectionUtils2.isEmpty(defaultFolderRecords)) {
+                if (CollectionUtils.isEmpty(defaultFolderRecords)) {
                     defaultFolderRecords = new ArrayList<>();
                 }
                 List<CommonAddressRecords> homeAndCompanyRecords;
@@ -125,7 +124,7 @@ public class CollectAddressViewModel extends AndroidViewModel {
                 } else {
                     homeAndCompanyRecords = CommonAddressRecordsRepository.getInstance().getHomeAndCompanyByUid(uid);
                 }
-                if (CollectionUtils2.isEmpty(homeAndCompanyRecords)) {
+                if (CollectionUtils.isEmpty(homeAndCompanyRecords)) {
                     homeAndCompanyRecords = new ArrayList<>();
                 }
                 // Must run before the merge because it pads and reorders the list in place. A

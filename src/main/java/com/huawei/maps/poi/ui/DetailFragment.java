@@ -194,7 +194,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Sha256Utils;
 import unnamed.ClientTypeUtils;
 import unnamed.CollectInfoDatabaseHelper;
-import unnamed.CollectionUtils2;
 import unnamed.CommentRepliesRepo;
 import unnamed.CommentSelectionItem;
 import unnamed.DetailRequester;
@@ -2379,7 +2378,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             LatLng target1;
             Coordinate location = site.getLocation();
             // A site without a valid location is placed at the current map position instead.
-            if (CollectionUtils2.isValid(location)) {
+            if (CollectionUtils.isValid(location)) {
                 target1 = new LatLng(location.getLat(), location.getLng());
             } else {
                 target1 = MapHelper.getInstance().getCurrentLatLng();
@@ -3568,7 +3567,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.detailSite.setValue(site1);
         bottomViewModel.selectedSite.setValue(site1);
         // The operation bar stays hidden and stops flipping until the new detail fills it.
-        if (CollectionUtils2.isNotNull(mBinding)) {
+        if (CollectionUtils.isNotNull(mBinding)) {
             mBinding.operationLayout.llPoiOperate.setVisibility(View.GONE);
             mBinding.operationLayout.viewFlipper.stopFlipping();
         }
@@ -3595,7 +3594,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         String siteTypeId = AgcSwitchUtil.getPoiSiteTypeIds();
         Poi poi = site1.getPoi();
-        if (CollectionUtils2.isNotNull(poi)) {
+        if (CollectionUtils.isNotNull(poi)) {
             String[] sirteTypeIds = poi.getHwPoiTypeIds();
             if (!TextUtils.isEmpty(siteTypeId) && !CollectionUtils.isEmpty(sirteTypeIds)) {
                 for (String id : sirteTypeIds) {
@@ -4624,7 +4623,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public final void updateOperateInfo() {
-        if (!CollectionUtils2.isValid(searchConfigViewModel)) {
+        if (!CollectionUtils.isValid(searchConfigViewModel)) {
             return;
         }
         // 底部菜单
@@ -4637,7 +4636,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         List<OperateInfo> operateInfoList = searchConfigViewModel.searchConfig.getOperateInfos().getValue();
 
         // An empty operate list leaves the previous value in place.
-        if (!CollectionUtils.isEmpty(operateInfoList) && CollectionUtils2.isValid(detailViewModel)) {
+        if (!CollectionUtils.isEmpty(operateInfoList) && CollectionUtils.isValid(detailViewModel)) {
             detailViewModel.operateInfoList.setValue(operateInfoList);
         }
     }
@@ -4748,7 +4747,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (site != null) {
             // A site counts as bare when it has a POI with no picture URLs, no description and no
             // formatted address. getPictureUrls() must not return null here.
-            boolean isPoiDetailInvalid = CollectionUtils2.isValid(site.getPoi())
+            boolean isPoiDetailInvalid = CollectionUtils.isValid(site.getPoi())
                     && site.getPoi().getPictureUrls().length == 0
                     && TextUtils.isEmpty(site.getPoi().getDescription());
             isLongClickInvalid = TextUtils.isEmpty(site.getFormatAddress()) && isPoiDetailInvalid;
@@ -4800,7 +4799,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Each missing value falls back to a fixed default: siteId "0", the first hwPoiTypeId or
         // "0", and country code "DEFAULT".
         detailViewModel.checkCollected(site.getSiteId() == null ? "0" : site.getSiteId(),
-            CollectionUtils2.isValid(site.getPoi()) && site.getPoi().getHwPoiTypeIds().length > 0 ? site.getPoi().getHwPoiTypeIds()[0] : "0",
+            CollectionUtils.isValid(site.getPoi()) && site.getPoi().getHwPoiTypeIds().length > 0 ? site.getPoi().getHwPoiTypeIds()[0] : "0",
             Optional.ofNullable(site.getAddress()).map(AddressDetail::getCountryCode).orElse("DEFAULT"))
             .observe(getViewLifecycleOwner(), this::onCheckPoiResult);
 
@@ -4943,7 +4942,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         if (cardHeightRatio != 0 && PoiTypeChecker.isAdminTypeByPoi(poi)) {
             CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
-            if (CollectionUtils2.isValid(cameraPosition)) {
+            if (CollectionUtils.isValid(cameraPosition)) {
                 // Polygons show only while the camera zoom is within 1 of cardHeightRatio. With
                 // ratio 12, zoom 12.8 shows them and zoom 13.5 hides them. A ratio of 0 skips the
                 // check.
@@ -5109,7 +5108,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 resetPageStatus();
             }
         }
-        if (CollectionUtils2.isNotNull(mPageScrollStatus) && CollectionUtils2.isNotNull(detailViewModel)) {
+        if (CollectionUtils.isNotNull(mPageScrollStatus) && CollectionUtils.isNotNull(detailViewModel)) {
             // Bottom bar visibility follows the sheet: VISIBLE while showing, GONE otherwise.
             detailViewModel.bottomVisibility.setValue(mPageScrollStatus.isShowing() ? View.VISIBLE : View.GONE);
         }
@@ -6706,7 +6705,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isFromSearch) {
             // The UI handler gets the first chance to consume back. The web search below is closed
             // only if the handler declines.
-            if (CollectionUtils2.isNotNull(uiHandler) && uiHandler.goBackWebView((LayoutSiteDetailBinding) mBinding)) {
+            if (CollectionUtils.isNotNull(uiHandler) && uiHandler.goBackWebView((LayoutSiteDetailBinding) mBinding)) {
                 return true;
             }
             isFromSearch = false;
@@ -7651,7 +7650,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 @Override
                 public void onFinish() {
                     CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectionUtils2.isNotNull(cameraPosition)) {
+                    if (CollectionUtils.isNotNull(cameraPosition)) {
                         cardHeightRatio = cameraPosition.zoom;
                     }
                 }
@@ -7659,7 +7658,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 @Override
                 public void onCancel() {
                     CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectionUtils2.isNotNull(cameraPosition)) {
+                    if (CollectionUtils.isNotNull(cameraPosition)) {
                         cardHeightRatio = cameraPosition.zoom;
                     }
                 }
@@ -8686,7 +8685,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // If the handler can step the web page back, the close click is consumed, and the
             // native detail state below stays unchanged.
-            if (CollectionUtils2.isNotNull(getUiHandler(DetailFragment.this))
+            if (CollectionUtils.isNotNull(getUiHandler(DetailFragment.this))
                 && getUiHandler(DetailFragment.this)
                 .goBackWebView((LayoutSiteDetailBinding) getSiteBinding(DetailFragment.this))) {
                 return;
@@ -8734,7 +8733,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.reportWarning("DetailFragment", "onBottomBtnClick");
             // Realtime location sharing takes precedence over routing when the location marker was
             // clicked and sharing is available.
-            if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
+            if (CollectionUtils.isNotNull(getDetailOptions(DetailFragment.this))
                 && getDetailOptions(DetailFragment.this).isLocationMarkerClick()
                 && MapModeHelper.isRealtimeShareAvailable()) {
                 startRealtimeLocationShare();
@@ -8748,7 +8747,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             DetailReportUtil.reportAnyClick(site.getSiteId());
             // A detail opened from navigation completion hands the site back and returns, skipping
             // every mode branch below.
-            if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
+            if (CollectionUtils.isNotNull(getDetailOptions(DetailFragment.this))
                 && getDetailOptions(DetailFragment.this).isFromNavComplete()) {
                 NavCompleteInfo navCompleteInfo = new NavCompleteInfo();
                 navCompleteInfo.setSite(site);
@@ -8765,7 +8764,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
             boolean fromSavedPageFlag = (isWebViewToPoiDetail(DetailFragment.this)
-                || (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
+                || (CollectionUtils.isNotNull(getDetailOptions(DetailFragment.this))
                 && getDetailOptions(DetailFragment.this).isSavedSite()));
             // Route planning runs for a route-plan entry, or for a web-opened or saved site when
             // navigation is available. In both cases select-site and choose-location modes are

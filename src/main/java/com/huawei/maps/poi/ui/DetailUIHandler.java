@@ -86,7 +86,6 @@ import unnamed.PaddingInfo;
 import unnamed.GsonUtils2;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.CollectionUtils2;
 import unnamed.WebAccessHelper;
 import unnamed.ScrollHelper;
 import unnamed.MapNavController;
@@ -550,7 +549,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             operationLayout.ivPoiPic.setOnClickListener(view -> onOperatePicClick(info, view));
         } else {
             OperateItem operateItem = GsonUtils2.fromJson(info.getJsonValue(), OperateItem.class);
-            if (CollectionUtils2.isNull(operateItem)) {
+            if (CollectionUtils.isNull(operateItem)) {
                 return;
             }
             List<OperateItem.OpContent> content = operateItem.getContent();
@@ -636,7 +635,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             return;
         }
 
-        if (CollectionUtils2.isNull(menu)) {
+        if (CollectionUtils.isNull(menu)) {
             bottomViewModel.navigationVisibility.setValue(View.VISIBLE);
             bottomViewModel.favoriteVisibility.setValue(View.VISIBLE);
             bottomViewModel.shareButtonVisibility.setValue(View.VISIBLE);
@@ -1107,13 +1106,13 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * three can never match.
      */
     public final OperateInfo matchOperateInfo(Site site, List<OperateInfo> infoList) {
-        if (CollectionUtils2.isNull(site) || CollectionUtils.isEmpty(infoList)) {
+        if (CollectionUtils.isNull(site) || CollectionUtils.isEmpty(infoList)) {
             return null;
         }
 
         String province = "";
         AddressDetail address = site.getAddress();
-        if (CollectionUtils2.isNotNull(address)) {
+        if (CollectionUtils.isNotNull(address)) {
             province = address.getProvince();
         }
 
@@ -1131,7 +1130,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             }
 
             OperateItem operateItem = GsonUtils2.fromJson(operateInfo.getJsonValue(), OperateItem.class);
-            if (CollectionUtils2.isNull(operateItem) || CollectionUtils.isEmpty(operateItem.getSiteId())) {
+            if (CollectionUtils.isNull(operateItem) || CollectionUtils.isEmpty(operateItem.getSiteId())) {
                 filterAfterSiteId.add(operateInfo);
                 continue;
             }
@@ -1154,7 +1153,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             OperateItem operateItem = GsonUtils2.fromJson(info.getJsonValue(), OperateItem.class);
             // Entries without a typesId list go on to the province pass. Typed entries that fail
             // to match are dropped.
-            if (CollectionUtils2.isNull(operateItem) || CollectionUtils.isEmpty(operateItem.getTypesId())) {
+            if (CollectionUtils.isNull(operateItem) || CollectionUtils.isEmpty(operateItem.getTypesId())) {
                 filterAfterTypesId.add(info);
                 continue;
             }

@@ -50,7 +50,6 @@ import unnamed.CollectionUtils;
 import unnamed.ThirdPartyUtil;
 import unnamed.AgcSwitchUtil;
 import unnamed.MapLogger;
-import unnamed.CollectionUtils2;
 import unnamed.SystemUtils;
 import unnamed.ResourceUtils2;
 import unnamed.GeoUtils;
@@ -131,7 +130,7 @@ public class SiteFormatUtil {
         int zoom = DEFAULT_SHARE_ZOOM;
         // The zoom comes from the current camera, rounded to the nearest whole level, for example
         // 14.6 becomes 15. It falls back to 15 when there is no camera position.
-        if (CollectionUtils2.isNotNull(position)) {
+        if (CollectionUtils.isNotNull(position)) {
             zoom = Math.round(position.zoom);
         }
         // The result looks like <share
@@ -605,7 +604,7 @@ public class SiteFormatUtil {
     }
 
     public static boolean isHotel(Poi poi) {
-        if (CollectionUtils2.isNull(poi) || CollectionUtils.isEmpty(poi.getHwPoiTypes())) {
+        if (CollectionUtils.isNull(poi) || CollectionUtils.isEmpty(poi.getHwPoiTypes())) {
             return false;
         }
 

@@ -38,7 +38,6 @@ import java.util.concurrent.Executors;
 
 import unnamed.BusRouteInfo;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.MapLogger;
 import unnamed.NameableThreadFactory;
 import unnamed.RecordInfo;
@@ -163,7 +162,7 @@ public class TransportDataConvert {
 
     public static BusRouteInfo buildTransportRoute(Routes routes) {
         BusRouteInfo busRouteInfo = new BusRouteInfo();
-        if (CollectionUtils2.isNull(routes)) {
+        if (CollectionUtils.isNull(routes)) {
             MapLogger.reportError(TAG, "busNavi response route is null, buildTransportRoute failed .");
             return busRouteInfo;
         }
@@ -203,7 +202,7 @@ public class TransportDataConvert {
     }
 
     public static boolean isRouteSectionsEmpty(List<TransportRouteSection> list) {
-        return CollectionUtils2.isNull(list) || list.isEmpty();
+        return CollectionUtils.isNull(list) || list.isEmpty();
     }
 
     /**
@@ -590,7 +589,7 @@ public class TransportDataConvert {
     }
 
     public static boolean hasPlaceLocation(Place place) {
-        return CollectionUtils2.isNotNull(place) && CollectionUtils2.isNotNull(place.getLocation());
+        return CollectionUtils.isNotNull(place) && CollectionUtils.isNotNull(place.getLocation());
     }
 
     public static Map<Integer, TransportRouteSection> decodeSections(List<Sections> sections) {
@@ -628,7 +627,7 @@ public class TransportDataConvert {
     }
 
     public static boolean hasSectionType(Sections sections) {
-        return CollectionUtils2.isNotNull(sections) && CollectionUtils2.isNotNull(sections.getType());
+        return CollectionUtils.isNotNull(sections) && CollectionUtils.isNotNull(sections.getType());
     }
 
     public static void decodeSection(String type, Sections finalSection, Map<Integer, TransportRouteSection> routeSectionMap,
@@ -638,7 +637,7 @@ public class TransportDataConvert {
             switch (type) {
                 case "pedestrian":
                     PedestrianSection pedestrianSection = finalSection.getPedestrianSection();
-                    if (CollectionUtils2.isNotNull(pedestrianSection)) {
+                    if (CollectionUtils.isNotNull(pedestrianSection)) {
                         // Only walks without the simplePolyline notice are decoded. Others keep no
                         // latLngs and rely on neighbouring points during mergeWalkSections.
                         if (!hasSimplePolyline(finalSection.getPedestrianSection())) {
@@ -654,7 +653,7 @@ public class TransportDataConvert {
                     break;
                 case "transit":
                     TransitSection transitSection = finalSection.getTransitSection();
-                    if (CollectionUtils2.isNotNull(transitSection)) {
+                    if (CollectionUtils.isNotNull(transitSection)) {
                         if (!TextUtils.isEmpty(transitSection.getPolyline())) {
                             String polyline = transitSection.getPolyline();
                             // Transit points go into transitLatLngs, not latLngs. mergeWalkSections
@@ -797,7 +796,7 @@ public class TransportDataConvert {
     }
 
     public static boolean isRouteValid(BusRouteInfo transportRoute) {
-        return !CollectionUtils2.isNull(transportRoute) && !TextUtils.isEmpty(transportRoute.getName());
+        return !CollectionUtils.isNull(transportRoute) && !TextUtils.isEmpty(transportRoute.getName());
     }
 
     /**

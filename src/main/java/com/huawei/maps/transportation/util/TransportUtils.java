@@ -63,7 +63,6 @@ import java.util.concurrent.Executors;
 import unnamed.AgcSwitchUtil;
 import unnamed.BusRouteInfo;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.DashedPolylineConfig;
 import unnamed.DeviceUtil2;
 import unnamed.MapLogger;
@@ -119,7 +118,7 @@ public class TransportUtils {
     public static String addOneMinuteToTime(String dateString) {
         StringBuilder showTime = new StringBuilder();
         String dateNew = null;
-        if (CollectionUtils2.isNotNull(dateString) && dateString.length() > 19) {
+        if (CollectionUtils.isNotNull(dateString) && dateString.length() > 19) {
             dateNew = dateString.substring(0, 19);
         } else {
             MapLogger.logWithDefaults("TransportUtils", "data time format is error");
@@ -707,11 +706,11 @@ public class TransportUtils {
             busStation.setToName(stationStr);
         }
 
-        if (CollectionUtils2.isNotNull(section.getArrival())) {
+        if (CollectionUtils.isNotNull(section.getArrival())) {
             busStation.setFromName(section.getArrival().getTime());
         }
 
-        if (CollectionUtils2.isNotNull(section.getDeparture())) {
+        if (CollectionUtils.isNotNull(section.getDeparture())) {
             busStation.setName(section.getDeparture().getTime());
         }
 
@@ -791,11 +790,11 @@ public class TransportUtils {
                     busStation.setShortName(sectionData.getId());
                     busStation.setNote(placeData.getId());
                     busStation.setTransport(busTransport);
-                    if (CollectionUtils2.isNotNull(sectionData.getArrival())) {
+                    if (CollectionUtils.isNotNull(sectionData.getArrival())) {
                         busStation.setFromName(sectionData.getArrival().getTime());
                     }
 
-                    if (CollectionUtils2.isNotNull(sectionData.getDeparture())) {
+                    if (CollectionUtils.isNotNull(sectionData.getDeparture())) {
                         busStation.setName(sectionData.getDeparture().getTime());
                     }
 
@@ -851,11 +850,11 @@ public class TransportUtils {
                 int duration = TransportDataConvert.parseDuration(summary, travelSummary, "");
                 walkStationBuilder.setStopIndex(length);
                 walkStationBuilder.setRank(duration);
-                if (CollectionUtils2.isNotNull(sectionData.getArrival())) {
+                if (CollectionUtils.isNotNull(sectionData.getArrival())) {
                     walkStationBuilder.setFromName(sectionData.getArrival().getTime());
                 }
 
-                if (CollectionUtils2.isNotNull(sectionData.getDeparture())) {
+                if (CollectionUtils.isNotNull(sectionData.getDeparture())) {
                     walkStationBuilder.setName(sectionData.getDeparture().getTime());
                 }
 
@@ -881,11 +880,11 @@ public class TransportUtils {
                     busStation.setStationInfo(TransportRouteStation.StationInfo.END);
                     String end = placeData.getName();
                     busStation.setToName(end);
-                    if (CollectionUtils2.isNotNull(sectionData.getArrival())) {
+                    if (CollectionUtils.isNotNull(sectionData.getArrival())) {
                         busStation.setFromName(sectionData.getArrival().getTime());
                     }
 
-                    if (CollectionUtils2.isNotNull(sectionData.getDeparture())) {
+                    if (CollectionUtils.isNotNull(sectionData.getDeparture())) {
                         busStation.setName(sectionData.getDeparture().getTime());
                     }
 
@@ -1030,7 +1029,7 @@ public class TransportUtils {
         TransitSection sectionData = section.getTransitSection();
         String mode;
         String busRouteColor = mode = null;
-        if (sectionData != null && CollectionUtils2.isNotNull(sectionData.getTransport())) {
+        if (sectionData != null && CollectionUtils.isNotNull(sectionData.getTransport())) {
             Transport transport = sectionData.getTransport();
             busRouteColor = transport.getColor();
             mode = transport.getMode();

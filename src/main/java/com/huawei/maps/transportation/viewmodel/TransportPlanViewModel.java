@@ -37,7 +37,6 @@ import java.util.Optional;
 import java.util.TimeZone;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.MapLogger;
 import unnamed.NoticeInfo;
 import unnamed.RecordInfo;
@@ -442,7 +441,7 @@ public class TransportPlanViewModel extends ViewModel {
             }
             String stationId = "";
             for (Sections sections : routes.getSections()) {
-                if (CollectionUtils2.isValid(sections)
+                if (CollectionUtils.isValid(sections)
                         && isTransitWithDeparture(sections)) {
                     stationId = sections.getTransitSection().getDeparture().getPlace().getId();
                     break;

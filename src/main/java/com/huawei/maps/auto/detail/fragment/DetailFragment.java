@@ -61,7 +61,6 @@ import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
 import unnamed.Logger3;
-import unnamed.CollectionUtils2;
 import unnamed.DeviceUtils;
 import unnamed.CollectFolderSync;
 import unnamed.TaskExecutor;
@@ -231,7 +230,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             searchViewModel.keyword.setValue("");
             // From search main the page navigates back to search main. From the route page or a
             // detail click it goes back instead.
-            if (CollectionUtils2.isNotNull(options) && TextUtils.equals(options.getFromSource(),
+            if (CollectionUtils.isNotNull(options) && TextUtils.equals(options.getFromSource(),
                     "SourceSearchMain")) {
                 nav().navigate(R.id.detail_to_searchmain);
             } else {
@@ -299,7 +298,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             FragmentUtils.refreshState();
             viewModel.detailSite.setValue(site);
             // For detail-click sources every detail result is recorded as a click.
-            if (CollectionUtils2.isNotNull(options) && options.isSourceDetailClick()) {
+            if (CollectionUtils.isNotNull(options) && options.isSourceDetailClick()) {
                 saveDetailClickRecord(site);
             }
 
@@ -622,7 +621,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 @Override
                 public void onFinish() {
                     CameraPosition curCameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectionUtils2.isNotNull(curCameraPosition)) {
+                    if (CollectionUtils.isNotNull(curCameraPosition)) {
                         zoomLevel = curCameraPosition.zoom;
                     }
                 }
@@ -630,7 +629,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 @Override
                 public void onCancel() {
                     CameraPosition curCameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectionUtils2.isNotNull(curCameraPosition)) {
+                    if (CollectionUtils.isNotNull(curCameraPosition)) {
                         zoomLevel = curCameraPosition.zoom;
                     }
                 }

@@ -19,7 +19,6 @@ import com.huawei.maps.commonui.databind.DataBoundViewHolder;
 import com.huawei.maps.commonui.view.MapImageView;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.DeviceUtil2;
 import unnamed.NaviTextUtil;
 import unnamed.ResourceUtils2;
@@ -119,7 +118,7 @@ public class RouteDetailAdapter extends DataBoundListAdapter<MapNaviMergeStep, I
 
         MapNaviMergeStep step = getStepAt(position);
         // A null step leaves the row's binding as it was.
-        if (CollectionUtils2.isNull(step)) {
+        if (CollectionUtils.isNull(step)) {
             return;
         }
 

@@ -17,7 +17,7 @@ import com.huawei.maps.commonui.databind.DataBoundViewHolder;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CollectionUtils2;
+import unnamed.CollectionUtils;
 import unnamed.MapNaviClient;
 import unnamed.PathLabelInfo;
 import unnamed.RequestThrottle;
@@ -136,7 +136,7 @@ public class RouteResultAdapter extends DataBoundListAdapter<PathLabelInfo, Item
         super.onBindViewHolder(holder, position);
 
         PathLabelInfo labelInfo = getItemAt(position);
-        if (CollectionUtils2.isNull(labelInfo)) {
+        if (CollectionUtils.isNull(labelInfo)) {
             return;
         }
         holder.binding.setIsSelected(position == selectedIndex);

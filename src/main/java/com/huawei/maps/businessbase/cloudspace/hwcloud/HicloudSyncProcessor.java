@@ -29,7 +29,6 @@ import unnamed.CloudSyncUtil;
 import unnamed.CollectFolderDatabaseHelper;
 import unnamed.CollectInfoDatabaseHelper;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.CommonAddressDatabaseHelper;
 import unnamed.CommonAddressRecordsRepository;
 import unnamed.GsonUtils2;
@@ -608,7 +607,7 @@ public class HicloudSyncProcessor {
         // localId only once. Empty siteIds are left out.
         for (SyncData syncData : syncDataList) {
             CollectInfo info = GsonUtils2.fromJson5(syncData.getData(), CollectInfo.class);
-            if (CollectionUtils2.isNull(info)) {
+            if (CollectionUtils.isNull(info)) {
                 continue;
             }
             info.setGuid(syncData.getGuid());
@@ -795,7 +794,7 @@ public class HicloudSyncProcessor {
             CollectFolderInfo folderInfo = GsonUtils2.fromJson5(data.getData(), CollectFolderInfo.class);
             // Entries that fail to parse or have no folderId are skipped and produce no
             // UpdateResult. syncDataList must be non-null, since it is iterated without a check.
-            if (CollectionUtils2.isNull(folderInfo) || TextUtils.isEmpty(folderInfo.getFolderId())) {
+            if (CollectionUtils.isNull(folderInfo) || TextUtils.isEmpty(folderInfo.getFolderId())) {
                 continue;
             }
             folderInfo.setFolderDirty(0);

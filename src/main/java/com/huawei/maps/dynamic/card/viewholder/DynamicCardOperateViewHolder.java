@@ -22,7 +22,6 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.GsonUtils2;
-import unnamed.CollectionUtils2;
 import unnamed.ResourceUtils2;
 
 /**
@@ -66,7 +65,7 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
         }
         // Rolling text scene
         final OperateItem operateItem = (OperateItem) GsonUtils2.fromJson5(data.getJsonValue(), OperateItem.class);
-        if (CollectionUtils2.isEmpty(operateItem)) {
+        if (CollectionUtils.isEmpty(operateItem)) {
             return;
         }
         List<OperateItem.OpContent> tempList = operateItem.getContent();

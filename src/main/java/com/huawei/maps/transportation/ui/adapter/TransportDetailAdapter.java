@@ -43,7 +43,6 @@ import java.util.Map;
 
 import unnamed.AnalyticsUtil;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.DeviceUtil2;
 import unnamed.DrawableTintUtil;
 import unnamed.HwMapDisplayUtils;
@@ -683,7 +682,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         // The input must be longer than 16 characters, with hh:mm at characters 11 to 15. For
         // example, "yyyy-MM-ddThh:mm:ss" yields "hh:mm". A string of exactly 16 characters is
         // rejected.
-        if (CollectionUtils2.isNotEmpty(time) && time.length() > 16) {
+        if (CollectionUtils.isNotEmpty(time) && time.length() > 16) {
             formatStartTime = time.substring(11, 16);
         } else {
             MapLogger.logWithDefaults(TAG, "data time format is error");

@@ -106,7 +106,6 @@ import unnamed.BusReportManager;
 import unnamed.BusRouteInfo;
 import unnamed.CloudSpaceManager;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.CoordinateUtils;
 import unnamed.DarkModeManager;
 import unnamed.DrawableTintUtil;
@@ -1498,7 +1497,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     @Override
     public void onPause() {
         super.onPause();
-        if (CollectionUtils2.isNotNull(mBinding) && CollectionUtils2.isNotNull(mBinding.transitResultSrl)) {
+        if (CollectionUtils.isNotNull(mBinding) && CollectionUtils.isNotNull(mBinding.transitResultSrl)) {
             mBinding.transitResultSrl.notifyRefreshStatusEnd();
         }
         isPaused = false;

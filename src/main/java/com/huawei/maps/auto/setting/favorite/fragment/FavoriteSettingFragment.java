@@ -59,7 +59,6 @@ import unnamed.CloudSpaceManager;
 import unnamed.CloudSyncRecord;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.CommuteSettingHelper;
 import unnamed.DetailOptionsFactory;
 import unnamed.DisplayMetricsMonitor;
@@ -286,7 +285,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
 
     public final void openHomeCompanyDetail(CommonAddressRecords records) {
         // With no records, nothing opens. A common-address sync is started instead.
-        if (CollectionUtils2.isNullOrEmpty(records)) {
+        if (CollectionUtils.isNullOrEmpty(records)) {
             CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
             MapLogger.reportWarning(TAG, "home or company click, item is null, start commonAddress sync.");
             return;
@@ -366,7 +365,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     }
 
     private void onFolderTabSelected(CollectFolderInfo folderInfo, int position) {
-        if (CollectionUtils2.isNullOrEmpty(folderInfo)) {
+        if (CollectionUtils.isNullOrEmpty(folderInfo)) {
             return;
         }
         reloadFavoriteItems();
@@ -503,11 +502,11 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     @Override
     public void delClick(CollectInfo collectInfo) {
         MapLogger.reportWarning(TAG, "Favorite other item delete");
-        if (CollectionUtils2.isNullOrEmpty(tabAdapter)) {
+        if (CollectionUtils.isNullOrEmpty(tabAdapter)) {
             MapLogger.reportError(TAG, "Favorite other item delete failed, tapAdapter is null");
             return;
         }
-        if (CollectionUtils2.isNullOrEmpty(collectAddressViewModel)) {
+        if (CollectionUtils.isNullOrEmpty(collectAddressViewModel)) {
             MapLogger.reportError(TAG, "Favorite other item delete failed, mCollectAddressViewModel is null");
             return;
         }
@@ -556,7 +555,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             for (CloudSyncRecord record : list) {
                 if (record instanceof CollectInfo) {
                     CollectInfo item = (CollectInfo) record;
-                    if (CollectionUtils2.isNotNullOrEmpty(item) && item.equals(collectInfo)) {
+                    if (CollectionUtils.isNotNullOrEmpty(item) && item.equals(collectInfo)) {
                         return (CollectInfo) item.clone();
                     }
                 }
@@ -580,7 +579,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         // Only the remark fields are copied from the edited item before the adapter replaces its
         // entry.
         CollectInfo editItem = filterEditItem(items, collectInfo);
-        if (CollectionUtils2.isNotNullOrEmpty(editItem)) {
+        if (CollectionUtils.isNotNullOrEmpty(editItem)) {
             editItem.setIsRemark(collectInfo.getIsRemark());
             editItem.setRemark(collectInfo.getRemark());
             otherAdapter.updateItem(editItem);
@@ -615,7 +614,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             MapLogger.reportError(TAG, "status is managed ,do nothing ,position : " + position);
             return;
         }
-        if (CollectionUtils2.isNullOrEmpty(collectInfo)) {
+        if (CollectionUtils.isNullOrEmpty(collectInfo)) {
             MapLogger.reportError(TAG, "click item is null ,do nothing ,position : " + position);
             return;
         }
@@ -909,7 +908,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
                             // The first two folders are treated as the default ones. A new folder
                             // goes in right after them, at index 2. For example, [A, B, X] becomes
                             // [A, B, new, X]. With fewer than two folders nothing is added.
-                            if (CollectionUtils2.isNullOrEmpty(folders) || folders.size() < 2) {
+                            if (CollectionUtils.isNullOrEmpty(folders) || folders.size() < 2) {
                                 MapLogger.reportError(TAG, "onFavoriteFolderItemAdd default folder not init");
                                 return;
                             }

@@ -28,7 +28,6 @@ import unnamed.AppCloudSpaceFactory;
 import unnamed.AppCloudUtil;
 import unnamed.CloudSyncRecord;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.MapLogger;
 import unnamed.SystemUtils;
 
@@ -92,7 +91,7 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
     private List<T> filterAddData(List<T> localChangeInfos, CloudSpaceDataType dataType) {
         List<T> addData = new ArrayList<>();
         for (T item : localChangeInfos) {
-            if (CollectionUtils2.isNotNull(item)) {
+            if (CollectionUtils.isNotNull(item)) {
                 if (TextUtils.isEmpty(item.getAppCloudId())) {
                     addAppCloudLocalId(item, dataType);
                     addData.add(item);
@@ -162,7 +161,7 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
     private List<T> filterModifyData(List<T> localAllDatas) {
         List<T> modifyData = new ArrayList<>();
         for (T item : localAllDatas) {
-            if (CollectionUtils2.isNotNull(item) && !TextUtils.isEmpty(item.getAppCloudId())
+            if (CollectionUtils.isNotNull(item) && !TextUtils.isEmpty(item.getAppCloudId())
                 && item.getAppCloudDitry() == 1
                 && item.getAppCloudDeleted() == 0) {
                 modifyData.add(item);
@@ -194,17 +193,17 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
         List<T> localAllData = localChangeInfo.getLocalAllList();
         for (T cloudDelItem : cloudDelInfos) {
             T localModifyItem = filterLocalSameItem(cloudDelItem, localModifyInfos);
-            if (CollectionUtils2.isNotNull(localModifyItem)) {
+            if (CollectionUtils.isNotNull(localModifyItem)) {
                 MapLogger.reportWarning(TAG, "handleLocalModifyData  has merge it , continue.");
                 continue;
             }
             T localDelItem = filterLocalSameItem(cloudDelItem, localDelInfos);
-            if (CollectionUtils2.isNotNull(localDelItem)) {
+            if (CollectionUtils.isNotNull(localDelItem)) {
                 MapLogger.reportWarning(TAG, "handleLocalDelData  has merge it , continue.");
                 continue;
             }
             T localItem = filterLocalSameItem(cloudDelItem, localAllData);
-            if (CollectionUtils2.isNotNull(localItem)) {
+            if (CollectionUtils.isNotNull(localItem)) {
                 mergeResult.getLocalDelData().add(localItem);
                 MapLogger.reportWarning(TAG, "handleCloudDelData ,local no change cloud delete,"
                     + " need delete local data, localDelData not contains this item ,add to localDelData. "
@@ -227,12 +226,12 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
         List<T> localModifyData = localChangeInfo.getLocalModifyList();
         for (T cloudItem : cloudModifyInfos) {
             T localModifyItem = filterLocalModifySameItem(cloudItem, localModifyData);
-            if (CollectionUtils2.isNotNull(localModifyItem)) {
+            if (CollectionUtils.isNotNull(localModifyItem)) {
                 MapLogger.reportWarning(TAG, "handleLocalModifyData  has merge it , continue.");
                 continue;
             }
             T localDelItem = filterLocalModifySameItem(cloudItem, localDelData);
-            if (CollectionUtils2.isNotNull(localDelItem)) {
+            if (CollectionUtils.isNotNull(localDelItem)) {
                 MapLogger.reportWarning(TAG, "handleLocalDelData  has merge it , continue.");
                 continue;
             }
@@ -384,7 +383,7 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
                 continue;
             }
             T cloudSameItem = getCloudSameItem(localDelItem, cloudModifyInfos);
-            if (CollectionUtils2.isNull(cloudSameItem)) {
+            if (CollectionUtils.isNull(cloudSameItem)) {
                 MapLogger.reportError(TAG, "getCloudSameItem error . localItem id: " + localDelItem.getAppCloudId()
                     + " ," + "dataType :" + mergeType);
                 continue;
@@ -454,7 +453,7 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
                 continue;
             }
             T cloudSameItem = getCloudSameItem(localModifyItem, cloudModifyInfos);
-            if (CollectionUtils2.isNull(cloudSameItem)) {
+            if (CollectionUtils.isNull(cloudSameItem)) {
                 MapLogger.reportError(TAG, "getCloudSameItem error . localItem id: " + localModifyItem.getAppCloudId()
                     + " ," + "dataType :" + mergeType);
                 continue;
@@ -685,21 +684,21 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
         }
         if (!CollectionUtils.isEmpty(addErrors)) {
             for (String id : addErrors) {
-                if (CollectionUtils2.isNotNull(id)) {
+                if (CollectionUtils.isNotNull(id)) {
                     uploadResult.getUploadFailedLocalIds().add(id);
                 }
             }
         }
         if (!CollectionUtils.isEmpty(modifyErrors)) {
             for (String id : modifyErrors) {
-                if (CollectionUtils2.isNotNull(id)) {
+                if (CollectionUtils.isNotNull(id)) {
                     uploadResult.getUploadFailedLocalIds().add(id);
                 }
             }
         }
         if (!CollectionUtils.isEmpty(deleteErrors)) {
             for (String id : deleteErrors) {
-                if (CollectionUtils2.isNotNull(id)) {
+                if (CollectionUtils.isNotNull(id)) {
                     uploadResult.getUploadFailedLocalIds().add(id);
                 }
             }
@@ -804,7 +803,7 @@ public abstract class AbstractAppCloudDataHandler<T extends CloudSyncRecord> imp
         CloudChangeInfo<T> cloudChangeInfo, CloudSpaceDataType mergeType) {
         LocalMergeResult<T> mergeResult = new LocalMergeResult<>();
 
-        if (CollectionUtils2.isNull(localChangeInfo) || CollectionUtils2.isNull(cloudChangeInfo)) {
+        if (CollectionUtils.isNull(localChangeInfo) || CollectionUtils.isNull(cloudChangeInfo)) {
             MapLogger.reportError(TAG, "mergeData failed . mergeType : " + mergeType
                 + ", localChangeInfo is null  or cloudChangeInfo is null ");
             mergeResult.setNeedUploadCloud(false);
