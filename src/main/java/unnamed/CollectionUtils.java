@@ -184,4 +184,12 @@ public final class CollectionUtils {
     public static boolean isPresent(Object object) {
         return object != null;
     }
+
+    public static boolean isCollectionNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    public static boolean isMapNotEmpty(Map<?, ?> map) {
+        return map != null && !map.isEmpty();
+    }
 }

@@ -36,13 +36,13 @@ public class InvokeStatManager {
         // Nothing is recorded when the type has no config, and filtered invoker names are skipped
         // the same way.
         List<TimedConfig> configList = configListMap.get(configType);
-        if (CollectionUtils4.isCollectionEmpty(configList)) {
+        if (CollectionUtils.isCollectionEmpty(configList)) {
             LogFacade.info("InvokeStat", "addInvokeRecord: " + invokerName + ", configList is empty, ignore.");
             return;
         }
 
         List<String> filterNameList = filterNameMap.get(configType);
-        if (CollectionUtils4.isCollectionNotEmpty(filterNameList) && filterNameList.contains(invokerName)) {
+        if (CollectionUtils.isCollectionNotEmpty(filterNameList) && filterNameList.contains(invokerName)) {
             LogFacade.info("InvokeStat", "addInvokeRecord: " + invokerName + ", is in filterNameList, ignore.");
             return;
         }

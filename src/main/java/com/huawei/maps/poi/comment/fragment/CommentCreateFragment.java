@@ -100,7 +100,6 @@ import unnamed.SoftInputHelper;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
 import unnamed.ResourceUtils2;
-import unnamed.CollectionUtils4;
 import unnamed.ReportTracker;
 import unnamed.NetworkAlertUtil;
 import unnamed.ClientTypeUtils;
@@ -1292,7 +1291,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
 
         mMediaLayout.setVersatileClickListener(initVersatileClickListener());
         if (mCommentInfo.getSite() == null || mCommentInfo.getSite().getPoi() == null ||
-            CollectionUtils4.isArrayEmpty(mCommentInfo.getSite().getPoi().getPoiTypes()))
+            CollectionUtils.isArrayEmpty(mCommentInfo.getSite().getPoi().getPoiTypes()))
         {
             return;
         }
