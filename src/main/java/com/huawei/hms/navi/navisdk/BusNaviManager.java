@@ -95,7 +95,7 @@ public class BusNaviManager extends NaviManager {
                                         NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already pass SecondLast station");
                                         if (BusNaviState.getInstance().lastTipWorked) {
                                             NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already over LastTip");
-                                            if (GeoUtils2.hasPassedPoint(gpslocations, lastStation)) {
+                                            if (GeoUtils.hasPassedPoint(gpslocations, lastStation)) {
                                                 NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already passed Last station");
                                                 // setNextTipParam resets the tip flags for the new
                                                 // section, and the loop re-checks the same fix
@@ -106,7 +106,7 @@ public class BusNaviManager extends NaviManager {
                                             }
                                             NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. no pass Last station");
                                         } else {
-                                            double distance2ArrivalStat = GeoUtils2.distanceBetween(lastStation, curPosition);
+                                            double distance2ArrivalStat = GeoUtils.distanceBetween(lastStation, curPosition);
                                             NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, distance2ArrivalStat is " + distance2ArrivalStat);
                                             // The 300 m is a straight distance from the fix to the
                                             // stop, not a distance along the route.
@@ -128,7 +128,7 @@ public class BusNaviManager extends NaviManager {
                                         NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, no pass SecondLast station");
                                     }
                                 } else {
-                                    double distance2PrevStat = GeoUtils2.distanceBetween(secondLastStation, curPosition);
+                                    double distance2PrevStat = GeoUtils.distanceBetween(secondLastStation, curPosition);
                                     NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, distance2PrevStat is " + distance2PrevStat);
                                     if (distance2PrevStat <= 300.0d) {
                                         NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, SecondLastTip work");

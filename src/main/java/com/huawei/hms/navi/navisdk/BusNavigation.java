@@ -59,7 +59,7 @@ public final class BusNavigation {
                     for (int locationPos = 0; locationPos < locationList.size(); locationPos++) {
                         NaviLatLng tempLocation = (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos);
                         if (tempLocation != null) {
-                            double tempDistance = GeoUtils2.distanceBetween(tempLocation, point);
+                            double tempDistance = GeoUtils.distanceBetween(tempLocation, point);
                             // The first distance seeds the minimum, so the first stop always
                             // passes the next comparison.
                             if (distance2NearestStat == Double.MAX_VALUE) {
@@ -77,13 +77,13 @@ public final class BusNavigation {
                                 } else if (locationPos == 0) {
                                     // A null neighbour makes isPointBetween false, so the stop is
                                     // skipped.
-                                    if (!GeoUtils2.isPointBetween(tempLocation, (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos + 1), point)) {
+                                    if (!GeoUtils.isPointBetween(tempLocation, (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos + 1), point)) {
                                         continue;
                                     }
                                     nearestSectionIndex = sectionPos;
                                     nextLocationPos = 1;
                                 } else {
-                                    if (!GeoUtils2.isPointBetween((NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos - 1), tempLocation, point)) {
+                                    if (!GeoUtils.isPointBetween((NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos - 1), tempLocation, point)) {
                                         continue;
                                     }
                                     nearestSectionIndex = sectionPos;
@@ -123,7 +123,7 @@ public final class BusNavigation {
         if (gpsLocations.size() <= 1) {
             NaviLog.i("BusNavigator", "In passNotBusSection. gpsLocations size less than one");
             return false;
-        } else if (GeoUtils2.hasPassedPoint(gpsLocations, curLocation)) {
+        } else if (GeoUtils.hasPassedPoint(gpsLocations, curLocation)) {
             BusNaviState.getInstance().curSectionIndex = BusNaviState.getInstance().curSectionIndex + 1;
             setNextTipParam();
             NaviLog.i("BusNavigator", "Leave passNotBusSection. Already pass current section");
@@ -152,7 +152,7 @@ public final class BusNavigation {
         if (BusNaviState.getInstance().nearArrival) {
             return true;
         }
-        if (GeoUtils2.hasPassedPoint(gpsLocations, naviLatLng)) {
+        if (GeoUtils.hasPassedPoint(gpsLocations, naviLatLng)) {
             BusNaviState.getInstance().nearArrival = true;
             return true;
         }

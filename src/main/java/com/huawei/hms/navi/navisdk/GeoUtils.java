@@ -2,6 +2,8 @@ package com.huawei.hms.navi.navisdk;
 
 import com.huawei.hms.navi.navibase.model.locationstruct.NaviLatLng;
 
+import java.util.List;
+
 public final class GeoUtils {
 
     public GeoUtils() {
@@ -57,5 +59,94 @@ public final class GeoUtils {
         // 6378.137 km times 1000 gives the equatorial radius in meters, scaled by the correction
         // in sqrtTerm.
         return atan2Result * 2.0 * 6378.137 * 1000.0 * sqrtTerm;
+    }
+
+    private static double toRadians(double angle) {
+        return 3.141592653589793d * angle / 180.0d;
+    }
+
+    /**
+     * Haversine distance in metres on a sphere of radius 6378137 m. Example: 0.001 degrees of
+     * latitude at equal longitude gives about 111.3 m.
+     */
+    public static double distanceBetween(NaviLatLng start, NaviLatLng end) {
+        double x0 = toRadians(start.getLatitude());
+        double x1 = toRadians(end.getLatitude());
+        double d1 = x0 - x1;
+        double d2 = toRadians(start.getLongitude()) - toRadians(end.getLongitude());
+        return Math.asin(Math.sqrt(Math.pow(Math.sin(d1 / 2.0d), 2.0d) + ((Math.cos(x0) * Math.cos(x1)) * Math.pow(Math.sin(d2 / 2.0d), 2.0d)))) * 2.0d * 6378137.0d;
+    }
+
+    /**
+     * True when the angles at both ends of side c are at most 90 degrees, so the third vertex
+     * projects onto side c.
+     */
+    private static boolean isAcuteTriangle(double a, double b, double c) {
+        return b * b <= (c * c) + (a * a) && a * a <= (c * c) + (b * b);
+    }
+
+    /**
+     * True for any point inside the band across the segment, e.g. 5 m off the middle of a 100 m
+     * segment, however far it lies from the line.
+     */
+    public static boolean isPointBetween(NaviLatLng startPoint, NaviLatLng endPoint, NaviLatLng point) {
+        if (startPoint == null || endPoint == null || point == null) {
+            return false;
+        }
+        return isAcuteTriangle(distanceBetween(startPoint, point), distanceBetween(endPoint, point), distanceBetween(startPoint, endPoint));
+    }
+
+    /**
+     * Walks consecutive fix pairs. Returns true when location lies between a pair and the later
+     * fix is over 25 m past it, or when the track turns away after a near match. Removes fixes
+     * from gpsLocations while scanning. Fewer than two fixes give false.
+     */
+    public static boolean hasPassedPoint(List<NaviLatLng> gpsLocations, NaviLatLng location) {
+        if (gpsLocations == null || gpsLocations.size() < 2) {
+            return false;
+        }
+        boolean fromNotToMatch = false;
+        boolean isNearLast = false;
+        for (int i = 1; i < gpsLocations.size(); i++) {
+            int j = i - 1;
+            NaviLatLng statA = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, j);
+            if (statA == null) {
+                continue;
+            }
+            NaviLatLng statB = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, i);
+            if (statB == null) {
+                continue;
+            }
+            double distanceAB = distanceBetween(statA, statB);
+            double distance2A = distanceBetween(statA, location);
+            double distance2B = distanceBetween(statB, location);
+            if (fromNotToMatch) {
+                if (distanceBetween(statB, location) > 25.0d && distance2B * distance2B >= (distanceAB * distanceAB) + (distance2A * distance2A)) {
+                    while (gpsLocations.size() > 2) {
+                        gpsLocations.remove(0);
+                    }
+                    return true;
+                }
+            } else if (isAcuteTriangle(distance2A, distance2B, distanceAB)) {
+                if (distanceBetween(statB, location) > 25.0d) {
+                    return true;
+                }
+                isNearLast = false;
+                fromNotToMatch = true;
+            } else if (distanceBetween(statB, location) < 25.0d) {
+                if (isNearLast) {
+                    gpsLocations.remove(j);
+                    i = j;
+                }
+                fromNotToMatch = true;
+                isNearLast = true;
+            } else {
+                gpsLocations.remove(j);
+                fromNotToMatch = false;
+                isNearLast = false;
+                i = j;
+            }
+        }
+        return false;
     }
 }
