@@ -9,6 +9,9 @@ public final class GeoPoint {
     public GeoPoint() {
     }
 
+    /**
+     * Takes latitude first. The no-argument form leaves both at 0.0.
+     */
     public GeoPoint(double d, double d2) {
         this.latitude = d;
         this.longitude = d2;

@@ -235,7 +235,7 @@ public final class GuideGenerator {
                     // Holds the sign index and that index shifted by the link weight, the same
                     // pairing as a sign entry's values.
                     server.coordinates = new float[]{entry.getIndex(), link.getRouteInfo().weight + entry.getIndex()};
-                    server.point = new GeoPoint2(entry.getLocation().longitude, entry.getLocation().latitude);
+                    server.point = new GeoPoint(entry.getLocation().longitude, entry.getLocation().latitude);
                     warnings.add(server);
                 }
             }

@@ -7,7 +7,7 @@ public final class RouteNode {
     /**
      * All fields start as null or 0, and nothing here fills them.
      */
-    public GeoPoint2 point;
+    public GeoPoint point;
     public String name;
     public int type;
     public float[] coordinates;
