@@ -13,15 +13,15 @@ public class Envelope implements Comparable, Serializable {
     public double maxY;
 
     // Whether the third point lies within the box spanned by the first two.
-    public static boolean pointInBox(Coordinate coordinate, Coordinate coordinate2, Coordinate coordinate3) {
-        double d2 = coordinate3.x;
-        double d3 = coordinate.x;
-        double d4 = coordinate2.x;
-        if (d2 >= (d3 < d4 ? d3 : d4) && d2 <= (d3 > d4 ? d3 : d4)) {
-            double d5 = coordinate3.y;
-            double d6 = coordinate.y;
-            double d7 = coordinate2.y;
-            if (d5 >= (d6 < d7 ? d6 : d7) && d5 <= (d6 > d7 ? d6 : d7)) {
+    public static boolean pointInBox(Coordinate p1, Coordinate p2, Coordinate q) {
+        double qx = q.x;
+        double p1x = p1.x;
+        double p2x = p2.x;
+        if (qx >= (p1x < p2x ? p1x : p2x) && qx <= (p1x > p2x ? p1x : p2x)) {
+            double qy = q.y;
+            double p1y = p1.y;
+            double p2y = p2.y;
+            if (qy >= (p1y < p2y ? p1y : p2y) && qy <= (p1y > p2y ? p1y : p2y)) {
                 return true;
             }
         }
@@ -29,24 +29,24 @@ public class Envelope implements Comparable, Serializable {
     }
 
     // Whether the box spanned by the first two points intersects the box spanned by the last two.
-    public static boolean boxesIntersect(Coordinate coordinate, Coordinate coordinate2, Coordinate coordinate3, Coordinate coordinate4) {
-        double min = Math.min(coordinate3.x, coordinate4.x);
-        double max = Math.max(coordinate3.x, coordinate4.x);
-        double min2 = Math.min(coordinate.x, coordinate2.x);
-        double max2 = Math.max(coordinate.x, coordinate2.x);
-        if (min2 > max) {
+    public static boolean boxesIntersect(Coordinate p1, Coordinate p2, Coordinate q1, Coordinate q2) {
+        double minQx = Math.min(q1.x, q2.x);
+        double maxQx = Math.max(q1.x, q2.x);
+        double minPx = Math.min(p1.x, p2.x);
+        double maxPx = Math.max(p1.x, p2.x);
+        if (minPx > maxQx) {
             return false;
-        } else if (max2 < min) {
+        } else if (maxPx < minQx) {
             return false;
         } else {
-            double min3 = Math.min(coordinate3.y, coordinate4.y);
-            double max3 = Math.max(coordinate3.y, coordinate4.y);
-            double min4 = Math.min(coordinate.y, coordinate2.y);
-            double max4 = Math.max(coordinate.y, coordinate2.y);
-            if (min4 > max3) {
+            double minQy = Math.min(q1.y, q2.y);
+            double maxQy = Math.max(q1.y, q2.y);
+            double minPy = Math.min(p1.y, p2.y);
+            double maxPy = Math.max(p1.y, p2.y);
+            if (minPy > maxQy) {
                 return false;
             }
-            return !(max4 < min3);
+            return !(maxPy < minQy);
         }
     }
 
@@ -110,20 +110,20 @@ public class Envelope implements Comparable, Serializable {
     }
 
 
-    public void setCoordinates(double d2, double d3, double d4, double d5) {
-        if (d2 < d3) {
-            this.minX = d2;
-            this.maxX = d3;
+    public void setCoordinates(double x1, double x2, double y1, double y2) {
+        if (x1 < x2) {
+            this.minX = x1;
+            this.maxX = x2;
         } else {
-            this.minX = d3;
-            this.maxX = d2;
+            this.minX = x2;
+            this.maxX = x1;
         }
-        if (d4 < d5) {
-            this.minY = d4;
-            this.maxY = d5;
+        if (y1 < y2) {
+            this.minY = y1;
+            this.maxY = y2;
         } else {
-            this.minY = d5;
-            this.maxY = d4;
+            this.minY = y2;
+            this.maxY = y1;
         }
     }
 
@@ -137,51 +137,51 @@ public class Envelope implements Comparable, Serializable {
 
 
     public Envelope intersection(Envelope envelope) {
-        double d2;
-        double d3;
-        double d4;
-        double d5;
+        double intMinX;
+        double intMinY;
+        double intMaxX;
+        double intMaxY;
         if (isNull() || envelope.isNull() || !intersects(envelope)) {
             return new Envelope();
         }
-        double d6 = this.minX;
-        double d7 = envelope.minX;
-        if (d6 > d7) {
-            d2 = this.minX;
+        double thisMinX = this.minX;
+        double otherMinX = envelope.minX;
+        if (thisMinX > otherMinX) {
+            intMinX = this.minX;
         } else {
-            d2 = d7;
+            intMinX = otherMinX;
         }
-        double d8 = this.minY;
-        double d9 = envelope.minY;
-        if (d8 > d9) {
-            d3 = this.minY;
+        double thisMinY = this.minY;
+        double otherMinY = envelope.minY;
+        if (thisMinY > otherMinY) {
+            intMinY = this.minY;
         } else {
-            d3 = d9;
+            intMinY = otherMinY;
         }
-        double d10 = this.maxX;
-        double d11 = envelope.maxX;
-        if (d10 < d11) {
-            d4 = this.maxX;
+        double thisMaxX = this.maxX;
+        double otherMaxX = envelope.maxX;
+        if (thisMaxX < otherMaxX) {
+            intMaxX = this.maxX;
         } else {
-            d4 = d11;
+            intMaxX = otherMaxX;
         }
-        double d12 = this.maxY;
-        double d13 = envelope.maxY;
-        if (d12 < d13) {
-            d5 = this.maxY;
+        double thisMaxY = this.maxY;
+        double otherMaxY = envelope.maxY;
+        if (thisMaxY < otherMaxY) {
+            intMaxY = this.maxY;
         } else {
-            d5 = d13;
+            intMaxY = otherMaxY;
         }
-        return new Envelope(d2, d4, d3, d5);
+        return new Envelope(intMinX, intMaxX, intMinY, intMaxY);
     }
 
-    public Envelope(double d2, double d3, double d4, double d5) {
-        setCoordinates(d2, d3, d4, d5);
+    public Envelope(double x1, double x2, double y1, double y2) {
+        setCoordinates(x1, x2, y1, y2);
     }
 
 
-    public Envelope(Coordinate coordinate, Coordinate coordinate2) {
-        setCoordinates(coordinate.x, coordinate2.x, coordinate.y, coordinate2.y);
+    public Envelope(Coordinate p1, Coordinate p2) {
+        setCoordinates(p1.x, p2.x, p1.y, p2.y);
     }
 
 
@@ -197,32 +197,32 @@ public class Envelope implements Comparable, Serializable {
         return coversXY(coordinate.x, coordinate.y);
     }
 
-    public boolean coversXY(double d2, double d3) {
+    public boolean coversXY(double x, double y) {
         if (isNull()) {
             return false;
         }
-        return !(d2 > this.maxX) && !(d2 < this.minX) && !(d3 > this.maxY) && !(d3 < this.minY);
+        return !(x > this.maxX) && !(x < this.minX) && !(y > this.maxY) && !(y < this.minY);
     }
 
 
-    public boolean intersectsPoints(Coordinate coordinate, Coordinate coordinate2) {
+    public boolean intersectsPoints(Coordinate p1, Coordinate p2) {
         if (isNull()) {
             return false;
         }
-        double d2 = coordinate.x;
-        double d3 = coordinate2.x;
-        if ((d2 < d3 ? d2 : d3) > this.maxX) {
+        double p1x = p1.x;
+        double p2x = p2.x;
+        if ((p1x < p2x ? p1x : p2x) > this.maxX) {
             return false;
         }
-        if ((d2 > d3 ? d2 : d3) < this.minX) {
+        if ((p1x > p2x ? p1x : p2x) < this.minX) {
             return false;
         }
-        double d4 = coordinate.y;
-        double d5 = coordinate2.y;
-        if ((d4 < d5 ? d4 : d5) > this.maxY) {
+        double p1y = p1.y;
+        double p2y = p2.y;
+        if ((p1y < p2y ? p1y : p2y) > this.maxY) {
             return false;
         }
-        return !((d4 > d5 ? d4 : d5) < this.minY);
+        return !((p1y > p2y ? p1y : p2y) < this.minY);
     }
 
 
@@ -246,36 +246,36 @@ public class Envelope implements Comparable, Serializable {
         if (envelope.isNull()) {
             return 1;
         }
-        double d2 = this.minX;
-        double d3 = envelope.minX;
-        if (d2 < d3) {
+        double thisMinX = this.minX;
+        double otherMinX = envelope.minX;
+        if (thisMinX < otherMinX) {
             return -1;
         }
-        if (d2 > d3) {
+        if (thisMinX > otherMinX) {
             return 1;
         }
-        double d4 = this.minY;
-        double d5 = envelope.minY;
-        if (d4 < d5) {
+        double thisMinY = this.minY;
+        double otherMinY = envelope.minY;
+        if (thisMinY < otherMinY) {
             return -1;
         }
-        if (d4 > d5) {
+        if (thisMinY > otherMinY) {
             return 1;
         }
-        double d6 = this.maxX;
-        double d7 = envelope.maxX;
-        if (d6 < d7) {
+        double thisMaxX = this.maxX;
+        double otherMaxX = envelope.maxX;
+        if (thisMaxX < otherMaxX) {
             return -1;
         }
-        if (d6 > d7) {
+        if (thisMaxX > otherMaxX) {
             return 1;
         }
-        double d8 = this.maxY;
-        double d9 = envelope.maxY;
-        if (d8 < d9) {
+        double thisMaxY = this.maxY;
+        double otherMaxY = envelope.maxY;
+        if (thisMaxY < otherMaxY) {
             return -1;
         }
-        if (d8 > d9) {
+        if (thisMaxY > otherMaxY) {
             return 1;
         }
         return 0;
@@ -304,11 +304,11 @@ public class Envelope implements Comparable, Serializable {
         return this.maxX == envelope.getMaxX() && this.maxY == envelope.getMaxY() && this.minX == envelope.getMinX() && this.minY == envelope.getMinY();
     }
 
-    public boolean containsXY(double d2, double d3) {
+    public boolean containsXY(double x, double y) {
         if (isNull()) {
             return false;
         }
-        return d2 >= this.minX && d2 <= this.maxX && d3 >= this.minY && d3 <= this.maxY;
+        return x >= this.minX && x <= this.maxX && y >= this.minY && y <= this.maxY;
     }
 
     public boolean containsPoint(Coordinate coordinate) {
@@ -335,82 +335,82 @@ public class Envelope implements Comparable, Serializable {
 
 
     public double distance(Envelope envelope) {
-        double d2;
-        double d3;
+        double dx;
+        double dy;
         if (intersects(envelope)) {
             return 0.0d;
         }
-        double d4 = this.maxX;
-        double d5 = envelope.minX;
-        if (d4 < d5) {
-            d2 = d5 - d4;
+        double thisMaxX = this.maxX;
+        double otherMinX = envelope.minX;
+        if (thisMaxX < otherMinX) {
+            dx = otherMinX - thisMaxX;
         } else {
-            double d6 = this.minX;
-            double d7 = envelope.maxX;
-            if (d6 > d7) {
-                d2 = d6 - d7;
+            double thisMinX = this.minX;
+            double otherMaxX = envelope.maxX;
+            if (thisMinX > otherMaxX) {
+                dx = thisMinX - otherMaxX;
             } else {
-                d2 = 0.0d;
+                dx = 0.0d;
             }
         }
-        double d8 = this.maxY;
-        double d9 = envelope.minY;
-        if (d8 < d9) {
-            d3 = d9 - d8;
+        double thisMaxY = this.maxY;
+        double otherMinY = envelope.minY;
+        if (thisMaxY < otherMinY) {
+            dy = otherMinY - thisMaxY;
         } else {
-            double d10 = this.minY;
-            double d11 = envelope.maxY;
-            if (d10 > d11) {
-                d3 = d10 - d11;
+            double thisMinY = this.minY;
+            double otherMaxY = envelope.maxY;
+            if (thisMinY > otherMaxY) {
+                dy = thisMinY - otherMaxY;
             } else {
-                d3 = 0.0d;
+                dy = 0.0d;
             }
         }
-        if (d2 == 0.0d) {
-            return d3;
+        if (dx == 0.0d) {
+            return dy;
         }
-        if (d3 == 0.0d) {
-            return d2;
+        if (dy == 0.0d) {
+            return dx;
         }
-        return Math.sqrt((d2 * d2) + (d3 * d3));
+        return Math.sqrt((dx * dx) + (dy * dy));
     }
 
-    public void expandBy(double d2) {
-        expandByXY(d2, d2);
+    public void expandBy(double distance) {
+        expandByXY(distance, distance);
     }
 
-    public void expandByXY(double d2, double d3) {
+    public void expandByXY(double deltaX, double deltaY) {
         if (isNull()) {
             return;
         }
-        this.minX -= d2;
-        this.maxX += d2;
-        this.minY -= d3;
-        this.maxY += d3;
+        this.minX -= deltaX;
+        this.maxX += deltaX;
+        this.minY -= deltaY;
+        this.maxY += deltaY;
         if (this.minX > this.maxX || this.minY > this.maxY) {
             setNull();
         }
     }
 
 
-    public void expandToIncludeXY(double d2, double d3) {
+    public void expandToIncludeXY(double x, double y) {
         if (isNull()) {
-            this.minX = d2;
-            this.maxX = d2;
-            this.minY = d3;
-            this.maxY = d3;
+            this.minX = x;
+            this.maxX = x;
+            this.minY = y;
+            this.maxY = y;
         } else {
-            if (d2 < this.minX) {
-                this.minX = d2;
+            if (x < this.minX) {
+                this.minX = x;
             }
-            if (d2 > this.maxX) {
-                this.maxX = d2;
+            if (x > this.maxX) {
+                this.maxX = x;
             }
-            if (d3 < this.minY) {
-                this.minY = d3;
+            if (y < this.minY) {
+                this.minY = y;
             }
-            if (d3 > this.maxY) {
-                this.maxY = d3;
+            if (y > this.maxY) {
+                this.maxY = y;
             }
         }
     }
@@ -432,21 +432,21 @@ public class Envelope implements Comparable, Serializable {
             this.maxY = envelope.getMaxY();
             return;
         }
-        double d2 = envelope.minX;
-        if (d2 < this.minX) {
-            this.minX = d2;
+        double otherMinX = envelope.minX;
+        if (otherMinX < this.minX) {
+            this.minX = otherMinX;
         }
-        double d3 = envelope.maxX;
-        if (d3 > this.maxX) {
-            this.maxX = d3;
+        double otherMaxX = envelope.maxX;
+        if (otherMaxX > this.maxX) {
+            this.maxX = otherMaxX;
         }
-        double d4 = envelope.minY;
-        if (d4 < this.minY) {
-            this.minY = d4;
+        double otherMinY = envelope.minY;
+        if (otherMinY < this.minY) {
+            this.minY = otherMinY;
         }
-        double d5 = envelope.maxY;
-        if (d5 > this.maxY) {
-            this.maxY = d5;
+        double otherMaxY = envelope.maxY;
+        if (otherMaxY > this.maxY) {
+            this.maxY = otherMaxY;
         }
     }
 
