@@ -143,25 +143,25 @@ public final class SqmManager {
         while (it.hasNext()) {
             sb.append(((String) it.next()) + ";");
         }
-        String str = sb.length() > 1 ? sb.substring(0, sb.length() - 1) : "";
-        Logger.debug(sTag, " getPlayModeSwitchTrack: " + str);
+        String tracks = sb.length() > 1 ? sb.substring(0, sb.length() - 1) : "";
+        Logger.debug(sTag, " getPlayModeSwitchTrack: " + tracks);
         playModeTracks.clear();
-        return str;
+        return tracks;
     }
 
-    public void setPlayParam(String str) {
-        Logger.debug(sTag, "setMediaID url=" + str);
-        playParam = str;
-        parsePlayParam(str);
+    public void setPlayParam(String playParam) {
+        Logger.debug(sTag, "setMediaID url=" + playParam);
+        this.playParam = playParam;
+        parsePlayParam(playParam);
     }
 
     /**
      * optString yields "" for a missing key, so an absent key blanks the field. "mvId" feeds
      * contentCode. Text that is not JSON leaves all three fields unchanged.
      */
-    public final void parsePlayParam(String str) {
+    public final void parsePlayParam(String playParam) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(playParam);
             this.spVolumeId = jSONObject.optString("spVolumeId");
             this.contentCode = jSONObject.optString("mvId");
             this.spId = jSONObject.optString("spId");
@@ -174,9 +174,9 @@ public final class SqmManager {
      * Unlike parsePlayParam, a field is overwritten only when its query parameter is present.
      * Uri.getQueryParameter throws UnsupportedOperationException for an opaque URI.
      */
-    public void parseMediaId(String str) {
+    public void parseMediaId(String url) {
         Logger.debug(sTag, "setMediaID");
-        Uri parseUri = VideoUrlHelper.parseUri(str);
+        Uri parseUri = VideoUrlHelper.parseUri(url);
         try {
             if (parseUri.getQueryParameter("spVolumeId") != null) {
                 this.spVolumeId = parseUri.getQueryParameter("spVolumeId");
@@ -309,12 +309,12 @@ public final class SqmManager {
         this.playDuration = playDuration;
     }
 
-    public void setSdkVersionSuffix(String str) {
-        this.sdkVersionSuffix = str;
+    public void setSdkVersionSuffix(String sdkVersionSuffix) {
+        this.sdkVersionSuffix = sdkVersionSuffix;
     }
 
-    public void setSdkVersionPrefix(String str) {
-        this.sdkVersionPrefix = str;
+    public void setSdkVersionPrefix(String sdkVersionPrefix) {
+        this.sdkVersionPrefix = sdkVersionPrefix;
     }
 
     public void markStartResultPending() {
@@ -353,8 +353,8 @@ public final class SqmManager {
     }
 
 
-    public void setAppId(String str) {
-        appId = str;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public void setPlayoutTime(long playoutTime) {
@@ -473,28 +473,28 @@ public final class SqmManager {
         return statistics;
     }
 
-    public void setHttpCode(String str) {
-        httpCode = str;
+    public void setHttpCode(String httpCode) {
+        this.httpCode = httpCode;
     }
 
-    public void setErrorCode(String str) {
-        errorCode = str;
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
     }
 
-    public void setDomainName(String str) {
-        domainName = str;
+    public void setDomainName(String domainName) {
+        this.domainName = domainName;
     }
 
-    public void setTraceId(String str) {
-        traceId = str;
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
     }
 
-    public void setClientCode(int i) {
-        clientCode = i;
+    public void setClientCode(int clientCode) {
+        this.clientCode = clientCode;
     }
 
-    public void setProtocol(String str) {
-        protocol = str;
+    public void setProtocol(String protocol) {
+        this.protocol = protocol;
     }
 
     /**
@@ -706,14 +706,14 @@ public final class SqmManager {
         }
     }
 
-    public void addCdnInfo(String str) {
+    public void addCdnInfo(String cdnInfo) {
         try {
             if (this.cdnInfoList != null) {
                 // keep only the latest 10 entries
                 if (this.cdnInfoList.size() >= 10) {
                     this.cdnInfoList.remove(0);
                 }
-                this.cdnInfoList.add(str);
+                this.cdnInfoList.add(cdnInfo);
             }
         } catch (Exception e) {
             Logger.error(sTag, "setCDNInfo e:" + e.getMessage());
