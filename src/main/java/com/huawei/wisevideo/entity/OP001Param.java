@@ -59,72 +59,72 @@ public class OP001Param implements Parcelable {
         return this.playEventId;
     }
 
-    public void setAndroidVersion(String str) {
-        this.androidVersion = str;
+    public void setAndroidVersion(String androidVersion) {
+        this.androidVersion = androidVersion;
     }
 
-    public void setAppId(String str) {
-        this.appId = str;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
-    public void setAppName(String str) {
-        this.appName = str;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public void setContentCode(String str) {
-        this.contentCode = str;
+    public void setContentCode(String contentCode) {
+        this.contentCode = contentCode;
     }
 
-    public void setContentDuration(long j) {
-        this.contentDuration = j;
+    public void setContentDuration(long contentDuration) {
+        this.contentDuration = contentDuration;
     }
 
-    public void setEmuiVersion(String str) {
-        this.emuiVersion = str;
+    public void setEmuiVersion(String emuiVersion) {
+        this.emuiVersion = emuiVersion;
     }
 
-    public void setModel(String str) {
-        this.model = str;
+    public void setModel(String model) {
+        this.model = model;
     }
 
-    public void setPlayEndTime(String str) {
-        this.playEndTime = str;
+    public void setPlayEndTime(String playEndTime) {
+        this.playEndTime = playEndTime;
     }
 
-    public void setPlayEventId(String str) {
-        this.playEventId = str;
+    public void setPlayEventId(String playEventId) {
+        this.playEventId = playEventId;
     }
 
-    public void setPlayParam(String str) {
-        this.playParam = str;
+    public void setPlayParam(String playParam) {
+        this.playParam = playParam;
     }
 
-    public void setPlayStartTime(String str) {
-        this.playStartTime = str;
+    public void setPlayStartTime(String playStartTime) {
+        this.playStartTime = playStartTime;
     }
 
-    public void setPlayTime(long j) {
-        this.playTime = j;
+    public void setPlayTime(long playTime) {
+        this.playTime = playTime;
     }
 
-    public void setPlayUrl(String str) {
-        this.playUrl = str;
+    public void setPlayUrl(String playUrl) {
+        this.playUrl = playUrl;
     }
 
-    public void setSdkVersion(String str) {
-        this.sdkVersion = str;
+    public void setSdkVersion(String sdkVersion) {
+        this.sdkVersion = sdkVersion;
     }
 
-    public void setSpId(String str) {
-        this.spId = str;
+    public void setSpId(String spId) {
+        this.spId = spId;
     }
 
-    public void setSpVolumeId(String str) {
-        this.spVolumeId = str;
+    public void setSpVolumeId(String spVolumeId) {
+        this.spVolumeId = spVolumeId;
     }
 
-    public void setVideoType(int i) {
-        this.videoType = i;
+    public void setVideoType(int videoType) {
+        this.videoType = videoType;
     }
 
     /**
