@@ -54,38 +54,38 @@ public class GetUserKeyPara {
             return apply(new GetUserKeyPara());
         }
 
-        public Builder setAccessToken(String str) {
-            this.accessToken = str;
+        public Builder setAccessToken(String accessToken) {
+            this.accessToken = accessToken;
             return this;
         }
 
-        public Builder setConversationId(String str) {
-            this.conversationId = str;
+        public Builder setConversationId(String conversationId) {
+            this.conversationId = conversationId;
             return this;
         }
 
-        public Builder setKdcPublicKeyVersion(String str) {
-            this.kdcPublicKeyVersion = str;
+        public Builder setKdcPublicKeyVersion(String kdcPublicKeyVersion) {
+            this.kdcPublicKeyVersion = kdcPublicKeyVersion;
             return this;
         }
 
-        public Builder setRequestId(String str) {
-            this.requestId = str;
+        public Builder setRequestId(String requestId) {
+            this.requestId = requestId;
             return this;
         }
 
-        public Builder setTransferKey(String str) {
-            this.transferKey = str;
+        public Builder setTransferKey(String transferKey) {
+            this.transferKey = transferKey;
             return this;
         }
 
-        public Builder setTransferKeyType(String str) {
-            this.transferKeyType = str;
+        public Builder setTransferKeyType(String transferKeyType) {
+            this.transferKeyType = transferKeyType;
             return this;
         }
 
-        public Builder setUserId(String str) {
-            this.userId = str;
+        public Builder setUserId(String userId) {
+            this.userId = userId;
             return this;
         }
     }
@@ -112,31 +112,31 @@ public class GetUserKeyPara {
         return false;
     }
 
-    public void setAccessToken(String str) {
-        this.accessToken = str;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
-    public void setConversationId(String str) {
-        this.conversationId = str;
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
     }
 
-    public void setKdcPublicKeyVersion(String str) {
-        this.kdcPublicKeyVersion = str;
+    public void setKdcPublicKeyVersion(String kdcPublicKeyVersion) {
+        this.kdcPublicKeyVersion = kdcPublicKeyVersion;
     }
 
-    public void setRequestId(String str) {
-        this.requestId = str;
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 
-    public void setTransferKey(String str) {
-        this.transferKey = str;
+    public void setTransferKey(String transferKey) {
+        this.transferKey = transferKey;
     }
 
-    public void setTransferKeyType(String str) {
-        this.transferKeyType = str;
+    public void setTransferKeyType(String transferKeyType) {
+        this.transferKeyType = transferKeyType;
     }
 
-    public void setUserId(String str) {
-        this.userId = str;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }
