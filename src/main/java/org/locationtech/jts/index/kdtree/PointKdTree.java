@@ -23,9 +23,9 @@ public class PointKdTree {
         public KdNode nearest = null;
         public double nearestDistance = 0.0d;
 
-        public NearestVisitor(Coordinate coordinate2, double d) {
-            this.p = coordinate2;
-            this.tolerance = d;
+        public NearestVisitor(Coordinate p, double tolerance) {
+            this.p = p;
+            this.tolerance = tolerance;
         }
 
         public KdNode getNearest() {
@@ -57,63 +57,63 @@ public class PointKdTree {
         this(0.0d);
     }
 
-    public final KdNode findNearest(Coordinate coordinate2) {
-        NearestVisitor nearestVisitor = new NearestVisitor(coordinate2, this.tolerance);
+    public final KdNode findNearest(Coordinate p) {
+        NearestVisitor nearestVisitor = new NearestVisitor(p, this.tolerance);
         query(nearestVisitor.toEnvelope(), nearestVisitor);
         return nearestVisitor.getNearest();
     }
 
-    public KdNode insertPoint(Coordinate coordinate2) {
-        return insertPointWithData(coordinate2, null);
+    public KdNode insertPoint(Coordinate p) {
+        return insertPointWithData(p, null);
     }
 
     /**
      * The first point becomes the root without a tolerance check. With positive tolerance, the
      * nearest node within range absorbs the point, not just a node on the descent path.
      */
-    public KdNode insertPointWithData(Coordinate coordinate2, Object obj) {
+    public KdNode insertPointWithData(Coordinate p, Object data) {
         if (this.root == null) {
-            KdNode node = new KdNode(coordinate2, obj);
+            KdNode node = new KdNode(p, data);
             this.root = node;
             return node;
         }
         double d = this.tolerance;
         if (d > 0.0d) {
-            KdNode findNearest = findNearest(coordinate2);
+            KdNode findNearest = findNearest(p);
             if (findNearest != null) {
                 findNearest.increment();
                 return findNearest;
             }
         }
-        return insertNode(coordinate2, obj);
+        return insertNode(p, data);
     }
 
-    public final KdNode insertNode(Coordinate coordinate2, Object obj) {
+    public final KdNode insertNode(Coordinate p, Object data) {
         KdNode node = this.root;
         KdNode parent = node;
         // levels alternate between comparing x and y
-        boolean z = true;
-        boolean z3 = true;
+        boolean isOddLevel = true;
+        boolean isLessThan = true;
         while (node != null) {
             // With tolerance 0, only a point at distance 0 merges here.
-            if (coordinate2.distance(node.getCoordinate()) <= this.tolerance) {
+            if (p.distance(node.getCoordinate()) <= this.tolerance) {
                 node.increment();
                 return node;
             }
-            if (z) {
+            if (isOddLevel) {
                 // Equal coordinates go right; queryNode and findEqualNode rely on this.
-                z3 = coordinate2.x < node.getX();
+                isLessThan = p.x < node.getX();
             } else {
-                z3 = coordinate2.y < node.getY();
+                isLessThan = p.y < node.getY();
             }
             parent = node;
-            node = z3 ? node.getLeft() : node.getRight();
-            z = !z;
+            node = isLessThan ? node.getLeft() : node.getRight();
+            isOddLevel = !isOddLevel;
         }
         this.size++;
-        KdNode newNode = new KdNode(coordinate2, obj);
-        // z3 holds the last step's direction, which picks the child slot for the new node.
-        if (z3) {
+        KdNode newNode = new KdNode(p, data);
+        // isLessThan holds the last step's direction, which picks the child slot for the new node.
+        if (isLessThan) {
             parent.setLeft(newNode);
         } else {
             parent.setRight(newNode);
@@ -121,33 +121,33 @@ public class PointKdTree {
         return newNode;
     }
 
-    public KdNode findEqual(Coordinate coordinate2) {
-        return findEqualNode(this.root, coordinate2, true);
+    public KdNode findEqual(Coordinate p) {
+        return findEqualNode(this.root, p, true);
     }
 
     public void query(Envelope envelope, KdNodeVisitor kdNodeVisitor) {
         queryNode(this.root, envelope, true, kdNodeVisitor);
     }
 
-    public final void queryNode(KdNode node, Envelope envelope, boolean z, KdNodeVisitor kdNodeVisitor) {
+    public final void queryNode(KdNode node, Envelope envelope, boolean odd, KdNodeVisitor kdNodeVisitor) {
         if (node == null) {
             return;
         }
-        double minX = z ? envelope.getMinX() : envelope.getMinY();
-        double maxX = z ? envelope.getMaxX() : envelope.getMaxY();
-        double e = z ? node.getX() : node.getY();
+        double minX = odd ? envelope.getMinX() : envelope.getMinY();
+        double maxX = odd ? envelope.getMaxX() : envelope.getMaxY();
+        double e = odd ? node.getX() : node.getY();
         // The left subtree is searched only when minX is below the split value, the right when the
         // split is at most maxX, because equal values were inserted to the right.
-        boolean z2 = minX < e;
-        boolean z3 = e <= maxX;
-        if (z2) {
-            queryNode(node.getLeft(), envelope, !z, kdNodeVisitor);
+        boolean searchLeft = minX < e;
+        boolean searchRight = e <= maxX;
+        if (searchLeft) {
+            queryNode(node.getLeft(), envelope, !odd, kdNodeVisitor);
         }
         if (envelope.contains(node.getCoordinate())) {
             kdNodeVisitor.visit(node);
         }
-        if (z3) {
-            queryNode(node.getRight(), envelope, !z, kdNodeVisitor);
+        if (searchRight) {
+            queryNode(node.getRight(), envelope, !odd, kdNodeVisitor);
         }
     }
 
@@ -155,21 +155,21 @@ public class PointKdTree {
      * Exact 2D equality only, ignoring tolerance. It follows insertNode's path, so a point that
      * was merged into a nearby node is not found.
      */
-    public final KdNode findEqualNode(KdNode node, Coordinate coordinate2, boolean z) {
+    public final KdNode findEqualNode(KdNode node, Coordinate p, boolean odd) {
         if (node == null) {
             return null;
         }
-        if (node.getCoordinate().equals2D(coordinate2)) {
+        if (node.getCoordinate().equals2D(p)) {
             return node;
         }
-        boolean z2 = z ? coordinate2.getX() < node.getX() : coordinate2.getY() < node.getY();
-        return z2 ? findEqualNode(node.getLeft(), coordinate2, !z) : findEqualNode(node.getRight(), coordinate2, !z);
+        boolean searchLeft = odd ? p.getX() < node.getX() : p.getY() < node.getY();
+        return searchLeft ? findEqualNode(node.getLeft(), p, !odd) : findEqualNode(node.getRight(), p, !odd);
     }
 
     /**
      * Tolerance 0 merges only points at distance 0.
      */
-    public PointKdTree(double d) {
-        this.tolerance = d;
+    public PointKdTree(double tolerance) {
+        this.tolerance = tolerance;
     }
 }
