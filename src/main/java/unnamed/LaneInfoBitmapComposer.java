@@ -26,16 +26,16 @@ public class LaneInfoBitmapComposer {
         if (bitmaps.size() != laneTypes.size() || busIconTypes.isEmpty()) {
             hasLaneTypes = false;
         }
-        int i = sourceBitmap.getWidth();
-        int j = sourceBitmap.getHeight();
-        Bitmap composedBitmap = Bitmap.createBitmap(i, j, Bitmap.Config.ARGB_8888);
-        int k = 0;
+        int canvasWidth = sourceBitmap.getWidth();
+        int canvasHeight = sourceBitmap.getHeight();
+        Bitmap composedBitmap = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.ARGB_8888);
+        int totalWidth = 0;
         Bitmap busIcon0 = ImageAssetLoader.loadBitmap("laneInfoImages/", "bus_0.png");
         Bitmap busIcon1 = ImageAssetLoader.loadBitmap("laneInfoImages/", "bus_1.png");
         Canvas composedCanvas = new Canvas(composedBitmap);
         Iterator<Bitmap> widthIterator = bitmaps.iterator();
         while (widthIterator.hasNext()) {
-            k += (widthIterator.next()).getWidth();
+            totalWidth += (widthIterator.next()).getWidth();
         }
         Bitmap firstBitmap = getElementOrNull(bitmaps, 0);
         if (firstBitmap == null) {
@@ -47,65 +47,65 @@ public class LaneInfoBitmapComposer {
         // total width becomes 236. Each lane then scales to 78 px wide (236 / 3) and 36 px high
         // (100 - 64). One matrix, derived from the first lane's size, scales every lane and both
         // icons.
-        int m = k + 64;
-        if (m > i) {
-            k = i - 64;
-            m = j;
-            int n = k / bitmaps.size();
-            int i1 = m - 64;
-            float f1 = n;
+        int m = totalWidth + 64;
+        if (m > canvasWidth) {
+            totalWidth = canvasWidth - 64;
+            m = canvasHeight;
+            int laneWidth = totalWidth / bitmaps.size();
+            int laneHeight = m - 64;
+            float scaleX = laneWidth;
             // Zero sizes are raised to 1 to avoid dividing by zero.
             if (oldWidth == 0) {
                 oldWidth = 1;
             }
-            f1 /= oldWidth;
-            float f2 = i1;
+            scaleX /= oldWidth;
+            float scaledHeight = laneHeight;
             if (oldHeight == 0) {
                 oldHeight = 1;
             }
-            float f3 = f2 / oldHeight;
-            Matrix m2 = new Matrix();
-            m2.postScale(f1, f3);
+            float scaleY = scaledHeight / oldHeight;
+            Matrix scaleMatrix = new Matrix();
+            scaleMatrix.postScale(scaleX, scaleY);
             ArrayList<Bitmap> scaledBitmaps = new ArrayList<>();
             Iterator<Bitmap> scaleIterator = bitmaps.iterator();
             while (scaleIterator.hasNext()) {
                 Bitmap bit = scaleIterator.next();
-                scaledBitmaps.add(Bitmap.createBitmap(bit, 0, 0, bit.getWidth(), bit.getHeight(), m2, true));
+                scaledBitmaps.add(Bitmap.createBitmap(bit, 0, 0, bit.getWidth(), bit.getHeight(), scaleMatrix, true));
             }
             bitmaps = scaledBitmaps;
-            busIcon0 = Bitmap.createBitmap(busIcon0, 0, 0, busIcon0.getWidth(), busIcon0.getHeight(), m2, true);
-            busIcon1 = Bitmap.createBitmap(busIcon1, 0, 0, busIcon1.getWidth(), busIcon1.getHeight(), m2, true);
-            oldHeight = i1;
+            busIcon0 = Bitmap.createBitmap(busIcon0, 0, 0, busIcon0.getWidth(), busIcon0.getHeight(), scaleMatrix, true);
+            busIcon1 = Bitmap.createBitmap(busIcon1, 0, 0, busIcon1.getWidth(), busIcon1.getHeight(), scaleMatrix, true);
+            oldHeight = laneHeight;
         }
         // Horizontal start that centres the row, for example (300 - 236) / 2 = 32.
-        int l1 = (i - k) / 2;
-        int l2 = (j - oldHeight) / 2;
+        int startX = (canvasWidth - totalWidth) / 2;
+        int top = (canvasHeight - oldHeight) / 2;
         Bitmap firstScaledBitmap = getElementOrNull(bitmaps, 0);
         if (firstScaledBitmap == null) {
             return null;
         }
         // A type-1 lane is drawn at 70% size. Shifting it by 15% of the slot width centres it, for
         // example 100 * 0.3 / 2 = 15.
-        int l3 = (int)(firstScaledBitmap.getWidth() * 0.3F / 2.0F);
-        int l4 = firstScaledBitmap.getWidth();
-        int l5 = 0;
-        int l6 = l1;
+        int shrinkOffset = (int)(firstScaledBitmap.getWidth() * 0.3F / 2.0F);
+        int slotWidth = firstScaledBitmap.getWidth();
+        int index = 0;
+        int slotX = startX;
         Iterator<Bitmap> laneIterator = bitmaps.iterator();
-        int l7;
+        int step;
         while (laneIterator.hasNext()) {
             Bitmap laneBitmap = laneIterator.next();
-            Integer integer1 = getElementOrNull(laneTypes, l5);
-            Integer integer2 = getElementOrNull(busIconTypes, l5);
-            Bitmap indexedBitmap = getElementOrNull(bitmaps, l5);
-            if (hasLaneTypes && integer1 == null) {
+            Integer laneType = getElementOrNull(laneTypes, index);
+            Integer busIconType = getElementOrNull(busIconTypes, index);
+            Bitmap indexedBitmap = getElementOrNull(bitmaps, index);
+            if (hasLaneTypes && laneType == null) {
                 return null;
             }
-            if (hasLaneTypes && integer1 == 1) {
-                Matrix m3 = new Matrix();
-                m3.postScale(0.7F, 0.7F);
-                Bitmap shrunkBitmap = Bitmap.createBitmap(laneBitmap, 0, 0, laneBitmap.getWidth(), laneBitmap.getHeight(), m3, true);
-                oldWidth = l4 * l5 + l1;
-                if (integer2 == null) {
+            if (hasLaneTypes && laneType == 1) {
+                Matrix shrinkMatrix = new Matrix();
+                shrinkMatrix.postScale(0.7F, 0.7F);
+                Bitmap shrunkBitmap = Bitmap.createBitmap(laneBitmap, 0, 0, laneBitmap.getWidth(), laneBitmap.getHeight(), shrinkMatrix, true);
+                oldWidth = slotWidth * index + startX;
+                if (busIconType == null) {
                     return null;
                 }
                 if (indexedBitmap == null) {
@@ -113,19 +113,19 @@ public class LaneInfoBitmapComposer {
                 }
                 // Bus type 1 draws bus_0 and any other value draws bus_1. The icon goes at the
                 // slot's x, with y equal to the lane bitmap's height.
-                if (integer2 == 1) {
+                if (busIconType == 1) {
                     composedCanvas.drawBitmap(busIcon0, oldWidth, indexedBitmap.getHeight(), null);
                 } else {
                     composedCanvas.drawBitmap(busIcon1, oldWidth, indexedBitmap.getHeight(), null);
                 }
-                composedCanvas.drawBitmap(shrunkBitmap, l6 + l3, l2, null);
+                composedCanvas.drawBitmap(shrunkBitmap, slotX + shrinkOffset, top, null);
             } else {
-                composedCanvas.drawBitmap(laneBitmap, l6, l2, null);
+                composedCanvas.drawBitmap(laneBitmap, slotX, top, null);
             }
             // Every slot advances by the first lane's width.
-            l7 = l4;
-            l6 = l7 + l6;
-            l5++;
+            step = slotWidth;
+            slotX = step + slotX;
+            index++;
         }
         ArrayList<Bitmap> bitmapsToRecycle = new ArrayList<>();
         bitmapsToRecycle.add(sourceBitmap);
