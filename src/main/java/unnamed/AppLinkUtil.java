@@ -22,39 +22,39 @@ public class AppLinkUtil {
         }
     }
 
-    public static boolean containsF(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean containsF(String avoid) {
+        if (TextUtils.isEmpty(avoid)) {
             return false;
         }
-        return str.contains("f");
+        return avoid.contains("f");
     }
 
-    public static boolean containsH(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean containsH(String avoid) {
+        if (TextUtils.isEmpty(avoid)) {
             return false;
         }
-        return str.contains("h");
+        return avoid.contains("h");
     }
 
-    public static boolean isNumeric(String str) {
-        if (CollectionUtils.isEmpty(str)) {
+    public static boolean isNumeric(String value) {
+        if (CollectionUtils.isEmpty(value)) {
             return false;
         }
-        return Pattern.compile("^[0-9]\\d*$").matcher(str).matches();
+        return Pattern.compile("^[0-9]\\d*$").matcher(value).matches();
     }
 
-    public static boolean containsT(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean containsT(String avoid) {
+        if (TextUtils.isEmpty(avoid)) {
             return false;
         }
-        return str.contains("t");
+        return avoid.contains("t");
     }
 
-    public static boolean hasSaddrAndDaddr(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean hasSaddrAndDaddr(String uriString) {
+        if (TextUtils.isEmpty(uriString)) {
             return false;
         }
-        return str.contains("saddr") && str.contains("daddr");
+        return uriString.contains("saddr") && uriString.contains("daddr");
     }
 
     public static AppLinkType getAppLinkType(Uri uri) {
