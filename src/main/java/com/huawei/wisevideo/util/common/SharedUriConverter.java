@@ -40,9 +40,9 @@ public final class SharedUriConverter {
 
     /**
      * Returns "" when no path is found and returns non-shared URIs unchanged as strings. Only when
-     * z is true is provider-style string parsing tried.
+     * parseProviderUri is true is provider-style string parsing tried.
      */
-    public String convertToPath(Context context, Uri uri, boolean z) throws SecurityException {
+    public String convertToPath(Context context, Uri uri, boolean parseProviderUri) throws SecurityException {
         if (context == null || uri == null) {
             return "";
         }
@@ -60,7 +60,7 @@ public final class SharedUriConverter {
             if (path.indexOf("/audio/media/") != -1 || path.indexOf("/video/media/") != -1) {
                 return queryMediaStorePath(context, uri);
             }
-            if (z) {
+            if (parseProviderUri) {
                 return convertContentUriToPath(uri);
             }
             return "";
@@ -68,26 +68,26 @@ public final class SharedUriConverter {
     }
 
     public String convertContentUriToPath(Uri uri) {
-        String str;
-        String uri2 = uri.toString();
-        if (!isContentUri(uri2)) {
+        String path;
+        String uriString = uri.toString();
+        if (!isContentUri(uriString)) {
             return "";
         }
         // the offsets skip past the provider marker that was found
-        int indexOf = uri2.indexOf(".fileprovider/root");
+        int indexOf = uriString.indexOf(".fileprovider/root");
         // Case-sensitive: lowercase "fileprovider" with root, capital P with external_files.
         if (indexOf > 0) {
-            str = StringUtils2.substringFrom(uri2, indexOf + 18);
+            path = StringUtils2.substringFrom(uriString, indexOf + 18);
         } else {
-            int indexOf2 = uri2.indexOf(".fileProvider/external_files");
-            str = indexOf2 > 0 ? StringUtils2.substringFrom(uri2, indexOf2 + 28) : "";
+            int indexOf2 = uriString.indexOf(".fileProvider/external_files");
+            path = indexOf2 > 0 ? StringUtils2.substringFrom(uriString, indexOf2 + 28) : "";
         }
-        Logger.debug("SharedUriConverter", "content chang to path:" + str);
-        return str;
+        Logger.debug("SharedUriConverter", "content chang to path:" + path);
+        return path;
     }
 
-    public boolean isContentUri(String str) {
-        return str != null && str.indexOf("content://") == 0;
+    public boolean isContentUri(String uriString) {
+        return uriString != null && uriString.indexOf("content://") == 0;
     }
 
     public final String queryMediaStorePath(Context context, Uri uri) {
@@ -98,18 +98,18 @@ public final class SharedUriConverter {
             return "";
         }
         Cursor cursor = null;
-        String str = "";
+        String filePath = "";
         try {
             cursor = contentResolver.query(uri, new String[]{"_data"}, null, null, null);
             if (cursor != null) {
                 // The moveToFirst result is ignored. An empty cursor, a missing column or a null
-                // value throws below, is caught, and leaves str empty.
+                // value throws below, is caught, and leaves filePath empty.
                 cursor.moveToFirst();
                 String string = cursor.getString(cursor.getColumnIndex("_data"));
                 if (!string.isEmpty()) {
                     Logger.debug("SharedUriConverter", "success to query infomation from MediaStore: " + string.substring(string.lastIndexOf("/") + 1));
                 }
-                str = string;
+                filePath = string;
             }
         } catch (Exception e) {
             Logger.debug("SharedUriConverter", "exception occurred when query MediaStore:" + e.getMessage());
@@ -117,18 +117,18 @@ public final class SharedUriConverter {
             // The cursor is closed on every path.
             CloseUtils.closeCursor(cursor);
         }
-        if (str.isEmpty()) {
+        if (filePath.isEmpty()) {
             Logger.error("SharedUriConverter", "could not query uri from MediaStore");
             return "";
         }
-        File file = new File(str);
+        File file = new File(filePath);
         // A MediaStore path is returned only if the file exists on disk.
         if (!file.exists()) {
-            Logger.debug("SharedUriConverter", "file no exists" + str);
+            Logger.debug("SharedUriConverter", "file no exists" + filePath);
             return "";
         }
-        Logger.debug("SharedUriConverter", "file exists" + str);
-        return str;
+        Logger.debug("SharedUriConverter", "file exists" + filePath);
+        return filePath;
     }
 
     public boolean isSharedUri(Uri uri) {
