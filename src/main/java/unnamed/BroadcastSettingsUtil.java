@@ -92,14 +92,14 @@ public class BroadcastSettingsUtil {
      * The setting is taken from the argument if it is non-empty, otherwise from the stored custom
      * setting, otherwise from the built-in defaults. Mode 3 is set whatever the source.
      */
-    public static BroadcastingType getCustomBroadcastingType(String str) {
+    public static BroadcastingType getCustomBroadcastingType(String customSetting) {
         BroadcastingType broadcastingType = new BroadcastingType();
         broadcastingType.setBroadcastMode(3);
-        CustomBroadcastSettingBean customBroadcastSettingBean = !TextUtils.isEmpty(str) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(str, CustomBroadcastSettingBean.class) : !TextUtils.isEmpty(SettingsManager.getInstance().getBroadcastCusModeInfo()) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(SettingsManager.getInstance().getBroadcastCusModeInfo(), CustomBroadcastSettingBean.class) : getDefaultCustomSetting();
+        CustomBroadcastSettingBean customBroadcastSettingBean = !TextUtils.isEmpty(customSetting) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(customSetting, CustomBroadcastSettingBean.class) : !TextUtils.isEmpty(SettingsManager.getInstance().getBroadcastCusModeInfo()) ? (CustomBroadcastSettingBean) GsonUtils2.fromJson(SettingsManager.getInstance().getBroadcastCusModeInfo(), CustomBroadcastSettingBean.class) : getDefaultCustomSetting();
         applyCustomSetting(broadcastingType, customBroadcastSettingBean);
         // The logged setting is the argument only, so it shows empty when the stored or default
         // setting was used.
-        MapLogger.debug("BroadcastUtil", "getCustomBroadcastingType: mode=" + broadcastingType.getBroadcastMode() + ", setting=" + str);
+        MapLogger.debug("BroadcastUtil", "getCustomBroadcastingType: mode=" + broadcastingType.getBroadcastMode() + ", setting=" + customSetting);
         return broadcastingType;
     }
 
@@ -173,9 +173,9 @@ public class BroadcastSettingsUtil {
      * Persists the mode and then applies the matching track type. Unknown strings change nothing.
      * A null string throws NullPointerException in the String switch.
      */
-    public static void setAudioMode(String str) {
+    public static void setAudioMode(String audioMode) {
         char choice;
-        switch (str) {
+        switch (audioMode) {
             case "promptAudio":
                 choice = 0;
                 break;
@@ -211,9 +211,9 @@ public class BroadcastSettingsUtil {
     /**
      * Persists the level and then applies the matching volume. Unknown strings change nothing.
      */
-    public static void setVolumeLevel(String str) {
+    public static void setVolumeLevel(String volumeLevel) {
         char choice;
-        switch (str) {
+        switch (volumeLevel) {
             case "low":
                 choice = 1;
                 break;
@@ -248,9 +248,9 @@ public class BroadcastSettingsUtil {
      * Stores the value through setBroadcastMode, not setNaviAudioMode, although it uses the same
      * track-type helper as setAudioMode.
      */
-    public static void setCustomAudioMode(String str) {
+    public static void setCustomAudioMode(String customAudioMode) {
         char choice;
-        switch (str) {
+        switch (customAudioMode) {
             case "normalAudio":
                 choice = 0;
                 break;
@@ -284,20 +284,20 @@ public class BroadcastSettingsUtil {
     /**
      * The empty setting makes the custom mode fall back to the stored setting or the defaults.
      */
-    public static void setBroadcastingMode(String str) {
-        setBroadcastingModeWithSetting(str, "");
+    public static void setBroadcastingMode(String broadcastingMode) {
+        setBroadcastingModeWithSetting(broadcastingMode, "");
     }
 
-    public static void setBroadcastingModeWithSetting(String str, String str2) {
+    public static void setBroadcastingModeWithSetting(String broadcastingMode, String customSetting) {
         // When this switch is off, the method returns without touching the navigation client.
         if (!AgcSwitchUtil.isSimpleBroadcastAvailable()) {
             return;
         }
-        MapLogger.info("BroadcastUtil", "setBroadcastingType: " + str);
+        MapLogger.info("BroadcastUtil", "setBroadcastingType: " + broadcastingMode);
         // Unknown modes keep this fresh instance, whose broadcast mode is never set here.
         BroadcastingType broadcastingType = new BroadcastingType();
         char choice;
-        switch (str) {
+        switch (broadcastingMode) {
             case "simpleAudio":
                 choice = 0;
                 break;
@@ -328,7 +328,7 @@ public class BroadcastSettingsUtil {
                 MapNaviClient.getInstance().setStrongStraightTts(true);
                 break;
             case 2:
-                broadcastingType = getCustomBroadcastingType(str2);
+                broadcastingType = getCustomBroadcastingType(customSetting);
                 MapNaviClient.getInstance().setFullGuidanceEnabled(false);
                 MapNaviClient.getInstance().setExtendedPromptEnabled(false);
                 // Strong-straight TTS is enabled only when the stored value is exactly "Y".
