@@ -39,18 +39,18 @@ public class PlayServicesAvailability {
     }
 
     /**
-     * Builds "gcore_<clientVersion>-<str>-<package>-<versionCode>". Every separator is always
+     * Builds "gcore_<clientVersion>-<trackingSource>-<package>-<versionCode>". Every separator is always
      * appended, so the fields keep their positions even when some are empty. A null context leaves
      * both package and versionCode empty. An unknown package leaves only versionCode empty.
      */
     @VisibleForTesting
-    public static String buildVersionTag(@Nullable Context context, @Nullable String str) {
+    public static String buildVersionTag(@Nullable Context context, @Nullable String trackingSource) {
         StringBuilder sb = new StringBuilder();
         sb.append("gcore_");
         sb.append(clientVersion);
         sb.append("-");
-        if (!TextUtils.isEmpty(str)) {
-            sb.append(str);
+        if (!TextUtils.isEmpty(trackingSource)) {
+            sb.append(trackingSource);
         }
         sb.append("-");
         if (context != null) {
@@ -69,40 +69,40 @@ public class PlayServicesAvailability {
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public Intent getErrorResolutionIntent(Context context, int i, @Nullable String str) {
+    public Intent getErrorResolutionIntent(Context context, int errorCode, @Nullable String trackingSource) {
         // Codes 1 and 2 get an intent carrying the version tag, and code 3 gets a package intent.
         // Any other code has no resolution and returns null.
-        if (i != 1 && i != 2) {
-            return i != 3 ? null : IntentFactory.createPackageIntent("com.google.android.gms");
+        if (errorCode != 1 && errorCode != 2) {
+            return errorCode != 3 ? null : IntentFactory.createPackageIntent("com.google.android.gms");
         }
         // Instant apps get the instant-app intent in place of the tagged one.
-        return (context == null || !com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context)) ? IntentFactory.createIntent("com.google.android.gms", buildVersionTag(context, str)) : IntentFactory.createInstantAppIntent();
+        return (context == null || !com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context)) ? IntentFactory.createIntent("com.google.android.gms", buildVersionTag(context, trackingSource)) : IntentFactory.createInstantAppIntent();
     }
 
     @Nullable
     @KeepForSdk
-    public PendingIntent getErrorPendingIntent(Context context, int i, int i2) {
-        return getErrorPendingIntentWithTag(context, i, i2, null);
+    public PendingIntent getErrorPendingIntent(Context context, int errorCode, int requestCode) {
+        return getErrorPendingIntentWithTag(context, errorCode, requestCode, null);
     }
 
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public PendingIntent getErrorPendingIntentWithTag(Context context, int i, int i2, @Nullable String str) {
-        Intent errorResolutionIntent = getErrorResolutionIntent(context, i, str);
+    public PendingIntent getErrorPendingIntentWithTag(Context context, int errorCode, int requestCode, @Nullable String trackingSource) {
+        Intent errorResolutionIntent = getErrorResolutionIntent(context, errorCode, trackingSource);
         // Codes with no resolution intent also yield no PendingIntent.
         if (errorResolutionIntent == null) {
             return null;
         }
-        // i2 is the request code. FLAG_UPDATE_CURRENT lets a matching existing PendingIntent take
+        // FLAG_UPDATE_CURRENT lets a matching existing PendingIntent take
         // this intent's extras.
-        return PendingIntent.getActivity(context, i2, errorResolutionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @NonNull
     @KeepForSdk
-    public String getErrorString(int i) {
-        return GooglePlayServicesUtilLight.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     @KeepForSdk
@@ -112,15 +112,15 @@ public class PlayServicesAvailability {
     }
 
     @KeepForSdk
-    public int getAvailabilityCode(Context context, int i) {
-        int d = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, i);
+    public int getAvailabilityCode(Context context, int minApkVersion) {
+        int d = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minApkVersion);
         // A possibly-updating state overrides the raw code and is reported as 18.
         return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, d) ? 18 : d;
     }
 
     @KeepForSdk
-    public boolean isPlayServicesPackage(Context context, String str) {
-        return GooglePlayServicesUtilLight.zza(context, str);
+    public boolean isPlayServicesPackage(Context context, String packageName) {
+        return GooglePlayServicesUtilLight.zza(context, packageName);
     }
 
     @KeepForSdk
