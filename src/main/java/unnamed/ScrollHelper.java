@@ -47,10 +47,10 @@ public class ScrollHelper {
     /**
      * Does nothing without a layout or a config, or when the config's exit offset is -1. Otherwise
      * exit support is switched on and the three offsets are set before the status move. Enable is
-     * applied last, so the move runs with the layout's previous enable state. z selects the
+     * applied last, so the move runs with the layout's previous enable state. animate selects the
      * animated move.
      */
-    public void applyConfig(PageScrollStatus scrollConfig, boolean z) {
+    public void applyConfig(PageScrollStatus scrollConfig, boolean animate) {
         if (this.scrollLayout == null || scrollConfig == null || scrollConfig.getExitOffset() == -1) {
             return;
         }
@@ -58,7 +58,7 @@ public class ScrollHelper {
         this.scrollLayout.setExitOffset(scrollConfig.getExitOffset());
         this.scrollLayout.setMinOffset(scrollConfig.getMinOffset());
         this.scrollLayout.setMaxOffset(scrollConfig.getMaxOffset());
-        if (z) {
+        if (animate) {
             moveToStatusAnimated(scrollConfig.getStatus());
         } else {
             moveToStatus(scrollConfig.getStatus());
@@ -98,10 +98,10 @@ public class ScrollHelper {
         }
     }
 
-    public void expandWithEnable(boolean z) {
+    public void expandWithEnable(boolean enable) {
         if (this.scrollLayout != null) {
             this.scrollLayout.snapToExpanded();
-            this.scrollLayout.setEnable(z);
+            this.scrollLayout.setEnable(enable);
             return;
         }
         MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
@@ -138,7 +138,7 @@ public class ScrollHelper {
         }
     }
 
-    public void onSlideOffset(float f) {
+    public void onSlideOffset(float offset) {
     }
 
     /**
@@ -235,39 +235,39 @@ public class ScrollHelper {
     }
 
     /**
-     * i is passed on as the animation duration. When the layout is already collapsed it snaps
+     * duration is passed on to the animation. When the layout is already collapsed it snaps
      * there instead of animating.
      */
-    public void collapseWithDelay(int i) {
+    public void collapseWithDelay(int duration) {
         if (getStatus() == MapScrollLayout.Status.COLLAPSED) {
             collapse();
         } else if (this.scrollLayout != null) {
-            this.scrollLayout.scrollToCollapsedWithDuration(i);
+            this.scrollLayout.scrollToCollapsedWithDuration(duration);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
     }
 
-    public void exitWithDelay(int i) {
+    public void exitWithDelay(int duration) {
         if (getStatus() == MapScrollLayout.Status.EXIT) {
             exit();
         }
         if (this.scrollLayout != null) {
-            this.scrollLayout.scrollToExitWithDuration(i);
+            this.scrollLayout.scrollToExitWithDuration(duration);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
     }
 
     /**
-     * i is passed on as the animation duration. When the layout is already expanded it snaps there
+     * duration is passed on to the animation. When the layout is already expanded it snaps there
      * instead of animating.
      */
-    public void expandWithDelay(int i) {
+    public void expandWithDelay(int duration) {
         if (getStatus() == MapScrollLayout.Status.EXPANDED) {
             expand();
         } else if (this.scrollLayout != null) {
-            this.scrollLayout.scrollToExpandedWithDuration(i);
+            this.scrollLayout.scrollToExpandedWithDuration(duration);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
@@ -297,33 +297,33 @@ public class ScrollHelper {
         }
     }
 
-    public void setDraggable(boolean z) {
+    public void setDraggable(boolean draggable) {
         if (this.scrollLayout != null) {
-            this.scrollLayout.setDraggable(z);
+            this.scrollLayout.setDraggable(draggable);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
     }
 
-    public void setDraggableForWeb(boolean z) {
+    public void setDraggableForWeb(boolean draggable) {
         if (this.scrollLayout != null) {
-            this.scrollLayout.setDraggableForWeb(z);
+            this.scrollLayout.setDraggableForWeb(draggable);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
     }
 
-    public void setEnable(boolean z) {
+    public void setEnable(boolean enable) {
         if (this.scrollLayout != null) {
-            this.scrollLayout.setEnable(z);
+            this.scrollLayout.setEnable(enable);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
     }
 
-    public void setExitOffset(int i) {
+    public void setExitOffset(int exitOffset) {
         if (this.scrollLayout != null) {
-            this.scrollLayout.setExitOffset(i);
+            this.scrollLayout.setExitOffset(exitOffset);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
@@ -346,9 +346,9 @@ public class ScrollHelper {
         this.scrollLayout.snapToCollapsed();
     }
 
-    public void setSupportExit(boolean z) {
+    public void setSupportExit(boolean supportExit) {
         if (this.scrollLayout != null) {
-            this.scrollLayout.setIsSupportExit(z);
+            this.scrollLayout.setIsSupportExit(supportExit);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
@@ -358,9 +358,9 @@ public class ScrollHelper {
         this.config = scrollConfig;
     }
 
-    public void setMaxOffset(int i) {
+    public void setMaxOffset(int maxOffset) {
         if (this.scrollLayout != null) {
-            this.scrollLayout.setMaxOffset(i);
+            this.scrollLayout.setMaxOffset(maxOffset);
         } else {
             MapLogger.reportError("ScrollHelper", "error：MapScrollLayout layout object not instantiated");
         }
