@@ -120,26 +120,26 @@ public class PerSessionReportHelper {
 
     /**
      * An empty side is dropped: ("", "x") gives "x", ("a", null) gives "a", and ("a", "b") gives
-     * "a|b". If both sides are empty, str2 is returned as is, which may be null or "".
+     * "a|b". If both sides are empty, second is returned as is, which may be null or "".
      */
-    public final String joinWithPipe(String str1, String str2) {
-        if (TextUtils.isEmpty(str1)) {
-            return str2;
-        } else if (!TextUtils.isEmpty(str2)) {
-            return str1 + "|" + str2;
+    public final String joinWithPipe(String first, String second) {
+        if (TextUtils.isEmpty(first)) {
+            return second;
+        } else if (!TextUtils.isEmpty(second)) {
+            return first + "|" + second;
         }
-        return str1;
+        return first;
     }
 
     /**
      * Same rule as joinWithPipe with "," as the separator: ("a", "b") gives "a,b".
      */
-    public final String joinWithComma(String str1, String str2) {
-        if (TextUtils.isEmpty(str1)) {
-            return str2;
-        } else if (!TextUtils.isEmpty(str2)) {
-            return str1 + "," + str2;
+    public final String joinWithComma(String first, String second) {
+        if (TextUtils.isEmpty(first)) {
+            return second;
+        } else if (!TextUtils.isEmpty(second)) {
+            return first + "," + second;
         }
-        return str1;
+        return first;
     }
 }
