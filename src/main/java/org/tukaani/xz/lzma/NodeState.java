@@ -19,34 +19,34 @@ public final class NodeState {
     /**
      * Clears isLeaf and leaves hasExtra and the extra fields unchanged.
      */
-    public void setLeaf(int i, int i2, int i3) {
-        this.key = i;
-        this.size = i2;
-        this.level = i3;
+    public void setLeaf(int key, int size, int level) {
+        this.key = key;
+        this.size = size;
+        this.level = level;
         this.isLeaf = false;
     }
 
     /**
      * Stored size is one more than i2, so 4 gives 5; hasExtra is cleared.
      */
-    public void setNode(int i, int i2, int i3) {
-        this.key = i;
+    public void setNode(int key, int i2, int level) {
+        this.key = key;
         this.size = i2 + 1;
-        this.level = i3;
+        this.level = level;
         this.isLeaf = true;
         this.hasExtra = false;
     }
 
     /**
-     * Size adds i4, i2 and one, so i2 = 2 and i4 = 3 give 6.
+     * Size adds i4, extra and one, so extra = 2 and i4 = 3 give 6.
      */
-    public void setExtended(int i, int i2, int i3, int i4, int i5) {
-        this.key = i;
-        this.size = i4 + i2 + 1;
-        this.level = i5;
+    public void setExtended(int key, int extra, int extraCount, int i4, int level) {
+        this.key = key;
+        this.size = i4 + extra + 1;
+        this.level = level;
         this.isLeaf = true;
         this.hasExtra = true;
-        this.extra = i2;
-        this.extraCount = i3;
+        this.extra = extra;
+        this.extraCount = extraCount;
     }
 }
