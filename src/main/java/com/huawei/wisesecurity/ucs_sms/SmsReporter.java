@@ -13,18 +13,18 @@ public class SmsReporter {
     public static HaReporter sharedReporter;
 
     /**
-     * Does nothing when str is null or empty. str becomes the app id only on the first successful
-     * build; later calls reuse that reporter whatever str they pass.
+     * Does nothing when appId is null or empty. appId is used only on the first successful
+     * build; later calls reuse that reporter whatever appId they pass.
      */
-    public static void report(Context context, ReportMsgBuilder reportMsgBuilder, String str) {
+    public static void report(Context context, ReportMsgBuilder reportMsgBuilder, String appId) {
         HaReporter reporter;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(appId)) {
             synchronized (SmsReporter.class) {
                 // The build runs under the class lock, so only one shared reporter is ever
                 // created. A failed build leaves it null, and the next call tries again.
                 if (sharedReporter == null) {
                     try {
-                        sharedReporter = new HaReporterBuilder().setContext(context).setServiceTag("UCS_SMS").setMsgBuilder(new SmsReportMsgBuilder()).setAppId(str).build();
+                        sharedReporter = new HaReporterBuilder().setContext(context).setServiceTag("UCS_SMS").setMsgBuilder(new SmsReportMsgBuilder()).setAppId(appId).build();
                     } catch (Throwable th) {
                         LogUcs.e("SmsReporter", "HaReporter instance throwable: {0}", th.getMessage());
                     }
@@ -44,23 +44,23 @@ public class SmsReporter {
      */
     public static class PkLoginLogger implements KfsLog {
         @Override
-        public void d(String str, String str2) {
-            LogUcs.d("UCS-PKLogin", str2);
+        public void d(String tag, String msg) {
+            LogUcs.d("UCS-PKLogin", msg);
         }
 
         @Override
-        public void e(String str, String str2) {
-            LogUcs.e("UCS-PKLogin", str2);
+        public void e(String tag, String msg) {
+            LogUcs.e("UCS-PKLogin", msg);
         }
 
         @Override
-        public void i(String str, String str2) {
-            LogUcs.i("UCS-PKLogin", str2);
+        public void i(String tag, String msg) {
+            LogUcs.i("UCS-PKLogin", msg);
         }
 
         @Override
-        public void w(String str, String str2) {
-            LogUcs.w("UCS-PKLogin", str2);
+        public void w(String tag, String msg) {
+            LogUcs.w("UCS-PKLogin", msg);
         }
     }
 }
