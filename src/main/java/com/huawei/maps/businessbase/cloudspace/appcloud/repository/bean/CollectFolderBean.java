@@ -43,9 +43,9 @@ public class CollectFolderBean {
      * Always returns a copy, so callers cannot change the stored bytes.
      */
     public byte[] getSecret() {
-        byte[] bArr = this.secret;
-        if (bArr != null) {
-            return (byte[]) bArr.clone();
+        byte[] secret = this.secret;
+        if (secret != null) {
+            return (byte[]) secret.clone();
         }
         // A null secret is replaced by an empty array, so after this getter runs, Gson writes
         // "dataSecret" as an empty array instead of leaving it out.
@@ -53,35 +53,35 @@ public class CollectFolderBean {
         return (byte[]) this.secret.clone();
     }
 
-    public void setCloudId(String str) {
-        this.cloudId = str;
+    public void setCloudId(String cloudId) {
+        this.cloudId = cloudId;
     }
 
-    public void setData(String str) {
-        this.data = str;
+    public void setData(String data) {
+        this.data = data;
     }
 
-    public void setFolderId(String str) {
-        this.folderId = str;
+    public void setFolderId(String folderId) {
+        this.folderId = folderId;
     }
 
-    public void setFolderType(String str) {
-        this.folderType = str;
+    public void setFolderType(String folderType) {
+        this.folderType = folderType;
     }
 
-    public void setLocalId(String str) {
-        this.localId = str;
+    public void setLocalId(String localId) {
+        this.localId = localId;
     }
 
     /**
      * Stores a copy so later changes to the caller's array do not reach this bean; null stays
      * null.
      */
-    public void setSecret(byte[] bArr) {
-        if (bArr == null) {
+    public void setSecret(byte[] secret) {
+        if (secret == null) {
             this.secret = null;
         } else {
-            this.secret = (byte[]) bArr.clone();
+            this.secret = (byte[]) secret.clone();
         }
     }
 }
