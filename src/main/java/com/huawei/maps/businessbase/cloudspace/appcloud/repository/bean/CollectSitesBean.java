@@ -52,9 +52,9 @@ public class CollectSitesBean {
      * Always returns a copy.
      */
     public byte[] getSecret() {
-        byte[] bArr = this.secret;
-        if (bArr != null) {
-            return (byte[]) bArr.clone();
+        byte[] secret = this.secret;
+        if (secret != null) {
+            return (byte[]) secret.clone();
         }
         // A null secret becomes an empty array here, so Gson then writes an empty "dataSecret"
         // instead of leaving it out.
@@ -62,34 +62,34 @@ public class CollectSitesBean {
         return (byte[]) this.secret.clone();
     }
 
-    public void setCloudId(String str) {
-        this.cloudId = str;
+    public void setCloudId(String cloudId) {
+        this.cloudId = cloudId;
     }
 
-    public void setCloudIdOfFolder(String str) {
-        this.cloudIdOfFolder = str;
+    public void setCloudIdOfFolder(String cloudIdOfFolder) {
+        this.cloudIdOfFolder = cloudIdOfFolder;
     }
 
-    public void setData(String str) {
-        this.data = str;
+    public void setData(String data) {
+        this.data = data;
     }
 
-    public void setFolderId(String str) {
-        this.folderId = str;
+    public void setFolderId(String folderId) {
+        this.folderId = folderId;
     }
 
-    public void setLocalId(String str) {
-        this.localId = str;
+    public void setLocalId(String localId) {
+        this.localId = localId;
     }
 
     /**
      * Keeps a copy of the caller's array; null clears the field.
      */
-    public void setSecret(byte[] bArr) {
-        if (bArr == null) {
+    public void setSecret(byte[] secret) {
+        if (secret == null) {
             this.secret = null;
         } else {
-            this.secret = (byte[]) bArr.clone();
+            this.secret = (byte[]) secret.clone();
         }
     }
 }
