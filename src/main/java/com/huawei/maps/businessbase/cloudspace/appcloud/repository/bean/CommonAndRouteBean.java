@@ -40,38 +40,38 @@ public class CommonAndRouteBean {
      * Gson writes.
      */
     public byte[] getSecret() {
-        byte[] bArr = this.secret;
-        if (bArr != null) {
-            return (byte[]) bArr.clone();
+        byte[] secret = this.secret;
+        if (secret != null) {
+            return (byte[]) secret.clone();
         }
         this.secret = new byte[0];
         return (byte[]) this.secret.clone();
     }
 
-    public void setCloudId(String str) {
-        this.cloudId = str;
+    public void setCloudId(String cloudId) {
+        this.cloudId = cloudId;
     }
 
-    public void setData(String str) {
-        this.data = str;
+    public void setData(String data) {
+        this.data = data;
     }
 
-    public void setDataType(String str) {
-        this.dataType = str;
+    public void setDataType(String dataType) {
+        this.dataType = dataType;
     }
 
-    public void setLocalId(String str) {
-        this.localId = str;
+    public void setLocalId(String localId) {
+        this.localId = localId;
     }
 
     /**
      * Copies the array in; null stays null.
      */
-    public void setSecret(byte[] bArr) {
-        if (bArr == null) {
+    public void setSecret(byte[] secret) {
+        if (secret == null) {
             this.secret = null;
         } else {
-            this.secret = (byte[]) bArr.clone();
+            this.secret = (byte[]) secret.clone();
         }
     }
 }
