@@ -37,19 +37,19 @@ public class BaseQuerySwitchRequest {
         return this.switchCode;
     }
 
-    public void setAccessToken(String str) {
-        this.accessToken = str;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
-    public void setConversationId(String str) {
-        this.conversationId = str;
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
     }
 
-    public void setRequestId(String str) {
-        this.requestId = str;
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 
-    public void setSwitchCode(String str) {
-        this.switchCode = str;
+    public void setSwitchCode(String switchCode) {
+        this.switchCode = switchCode;
     }
 }
