@@ -29,12 +29,12 @@ public class BaseQuerySwitchResponse extends ResponseData {
             return this.switchValue;
         }
 
-        public void setSwitchCode(String str) {
-            this.switchCode = str;
+        public void setSwitchCode(String switchCode) {
+            this.switchCode = switchCode;
         }
 
-        public void setSwitchValue(String str) {
-            this.switchValue = str;
+        public void setSwitchValue(String switchValue) {
+            this.switchValue = switchValue;
         }
     }
 
