@@ -42,16 +42,16 @@ public class BaseSyncSwitchRequest {
             return this.switchValue;
         }
 
-        public void setSwitchCode(String str) {
-            this.switchCode = str;
+        public void setSwitchCode(String switchCode) {
+            this.switchCode = switchCode;
         }
 
-        public void setSwitchDesc(String str) {
-            this.switchDesc = str;
+        public void setSwitchDesc(String switchDesc) {
+            this.switchDesc = switchDesc;
         }
 
-        public void setSwitchValue(String str) {
-            this.switchValue = str;
+        public void setSwitchValue(String switchValue) {
+            this.switchValue = switchValue;
         }
     }
 
@@ -74,16 +74,16 @@ public class BaseSyncSwitchRequest {
         return this.switchList;
     }
 
-    public void setAccessToken(String str) {
-        this.accessToken = str;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
-    public void setConversationId(String str) {
-        this.conversationId = str;
+    public void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
     }
 
-    public void setRequestId(String str) {
-        this.requestId = str;
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 
     /**
