@@ -18,13 +18,13 @@ public class EndSyncInfo {
             return new EndSyncInfo(this);
         }
 
-        public Builder dataType(String str) {
-            this.dataType = str;
+        public Builder dataType(String dataType) {
+            this.dataType = dataType;
             return this;
         }
 
-        public Builder errorCode(int i) {
-            this.errorCode = i;
+        public Builder errorCode(int errorCode) {
+            this.errorCode = errorCode;
             return this;
         }
 
