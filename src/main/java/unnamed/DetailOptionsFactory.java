@@ -24,18 +24,18 @@ public class DetailOptionsFactory {
     }
 
     /**
-     * z sets the favorites flag and z2 the collect flag; zoom is fixed at 18 and the point is
-     * centered.
+     * favoritesSite sets the favorites flag and collectSite the collect flag; zoom is fixed at 18
+     * and the point is centered.
      */
-    public static DetailOptions forNewPoiWithName(LatLng latLng, String str, boolean z, boolean z2) {
-        return new DetailOptions().setLatLng(latLng).setPoiType(McConstant.McPoiOperationType.NEW).setSiteName(str).setGeoZoom(18).setShowCenter(true).setFavoritesSite(z).setCollectSite(z2);
+    public static DetailOptions forNewPoiWithName(LatLng latLng, String siteName, boolean favoritesSite, boolean collectSite) {
+        return new DetailOptions().setLatLng(latLng).setPoiType(McConstant.McPoiOperationType.NEW).setSiteName(siteName).setGeoZoom(18).setShowCenter(true).setFavoritesSite(favoritesSite).setCollectSite(collectSite);
     }
 
     /**
      * Same zoom and flags as forNewPoiWithName, but for modifying an existing site.
      */
-    public static DetailOptions forSiteModifyWithFlags(Site site, boolean z, boolean z2) {
-        return new DetailOptions().setSite(site).setPoiType(McConstant.McPoiOperationType.MODIFY).setGeoZoom(18).setShowCenter(true).setFavoritesSite(z).setCollectSite(z2);
+    public static DetailOptions forSiteModifyWithFlags(Site site, boolean favoritesSite, boolean collectSite) {
+        return new DetailOptions().setSite(site).setPoiType(McConstant.McPoiOperationType.MODIFY).setGeoZoom(18).setShowCenter(true).setFavoritesSite(favoritesSite).setCollectSite(collectSite);
     }
 
     public static DetailOptions forNewPoiAt(LatLng latLng) {
@@ -43,10 +43,10 @@ public class DetailOptionsFactory {
     }
 
     /**
-     * z decides whether the map centers on the point.
+     * showCenter decides whether the map centers on the point.
      */
-    public static DetailOptions forNewPoiFlag(LatLng latLng, boolean z) {
-        return new DetailOptions().setLatLng(latLng).setPoiType(McConstant.McPoiOperationType.NEW).setShowCenter(z);
+    public static DetailOptions forNewPoiFlag(LatLng latLng, boolean showCenter) {
+        return new DetailOptions().setLatLng(latLng).setPoiType(McConstant.McPoiOperationType.NEW).setShowCenter(showCenter);
     }
 
     public static DetailOptions forNewMarker(Marker marker) {
@@ -73,9 +73,10 @@ public class DetailOptionsFactory {
         return new DetailOptions().setSite(site).setNeedMoveCamera(true).setRecords(records);
     }
 
-    public static DetailOptions forSiteModifyIndexed(Site site, boolean z) {
-        // z sets scrolling to the card shelf; the request is marked as coming from search results.
-        return new DetailOptions().setScrollNeededToCardShelf(z).setSite(site).setPoiType(McConstant.McPoiOperationType.MODIFY).setFromSearchResult(true);
+    public static DetailOptions forSiteModifyIndexed(Site site, boolean scrollNeededToCardShelf) {
+        // scrollNeededToCardShelf sets scrolling to the card shelf; the request is marked as coming
+        // from search results.
+        return new DetailOptions().setScrollNeededToCardShelf(scrollNeededToCardShelf).setSite(site).setPoiType(McConstant.McPoiOperationType.MODIFY).setFromSearchResult(true);
     }
 
     public static DetailOptions forNewSite(Site site) {
