@@ -931,8 +931,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<TranslationState> bannerObserver;
 
     private void onDeliveryChanged(ServiceInfo deliveryInfo) {
-        String str = "mDeliveryObserver changed:" + deliveryInfo;
-        MapLogger.logInfo("DetailFragment", str);
+        String message = "mDeliveryObserver changed:" + deliveryInfo;
+        MapLogger.logInfo("DetailFragment", message);
         // The takeaway flag is cleared and the local bean reattached before the takeaway card is
         // pulled, so the card is built from the new delivery data.
         localDataBean.setShowTakeawayCard(false);
@@ -946,14 +946,14 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onIndustryChanged(Industry industry) {
-        String str = "mIndustryObserver changed:" + industry;
-        MapLogger.logInfo("DetailFragment", str);
+        String message = "mIndustryObserver changed:" + industry;
+        MapLogger.logInfo("DetailFragment", message);
         dynamicPoiDetail.setIndustry(industry);
     }
 
     private void onGasStationChanged(GasStation gasStation) {
-        String str = "mGasStationObserver changed:" + gasStation;
-        MapLogger.logInfo("DetailFragment", str);
+        String message = "mGasStationObserver changed:" + gasStation;
+        MapLogger.logInfo("DetailFragment", message);
         dynamicPoiDetail.setGasStation(gasStation);
         DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail, DetailFragment.this::refreshGasStationCard);
     }
@@ -2816,8 +2816,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
 
-    public final void setTransferring(boolean z) {
-        commentServiceOnline = z;
+    public final void setTransferring(boolean transferring) {
+        commentServiceOnline = transferring;
     }
 
     public final void onFullCollectFolderInfoClick(CollectFolderInfo collectFolderInfo) {
@@ -2831,9 +2831,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
 
-    public final void showMessageToast(String str) {
+    public final void showMessageToast(String message) {
         ToastUtil.cancelCurrentToast();
-        ToastUtil.showShortToast(str);
+        ToastUtil.showShortToast(message);
     }
 
     public final void updateCommonSpokenState() {
@@ -4020,12 +4020,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (CollectionUtils.isStringEmpty(taskInfo.getTaskName())) {
                     return;
                 }
-                Site site1 = detailViewModel.detailSite.getValue();
-                SafeBundle bundle1 = new SafeBundle();
-                bundle1.putString("Poi_Detail_Category", taskInfo.getTaskName());
-                bundle1.putParcelable("site", site1);
+                Site categorySite = detailViewModel.detailSite.getValue();
+                SafeBundle categoryBundle = new SafeBundle();
+                categoryBundle.putString("Poi_Detail_Category", taskInfo.getTaskName());
+                categoryBundle.putParcelable("site", categorySite);
                 RouteDataManager.getInstance().setRouteReady(true);
-                NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_poiCategory, bundle1.getBundle());
+                NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_poiCategory, categoryBundle.getBundle());
                 setPageSavedAndHide();
                 if (!CollectionUtils.isStringEmpty(taskInfo.getFilePath())) {
                     DetailReportUtil.dispatchClickCode(taskInfo.getFilePath());
