@@ -797,7 +797,7 @@ public class CommonInterceptor extends Interceptor {
 
 
     private String getSatelliteHost(String titleUrl) {
-        String str = SafeString.replace(SafeString.replace(SafeString.replace(SafeString.replace(
+        String host = SafeString.replace(SafeString.replace(SafeString.replace(SafeString.replace(
                 SafeString.replace(SafeString.replace(SafeString.replace(titleUrl,
                 "http://", ""),
                 "https://", ""),
@@ -807,20 +807,20 @@ public class CommonInterceptor extends Interceptor {
                 "{index}", ""),
                 "{apiKey}", "");
         int end;
-        if (str.contains("/")) {
-            end = str.indexOf("/");
+        if (host.contains("/")) {
+            end = host.indexOf("/");
         } else {
-            end = str.length();
+            end = host.length();
         }
-        return SafeString.substring(str, 0, end);
+        return SafeString.substring(host, 0, end);
     }
 
     /**
      * Returns "" when there is no bean, no key, the key is absent, or the body does not parse.
      */
-    private String getRequestValue(RequestContentBean bean, String str) {
+    private String getRequestValue(RequestContentBean bean, String key) {
         String value = "";
-        if (bean == null || TextUtils.isEmpty(str)) {
+        if (bean == null || TextUtils.isEmpty(key)) {
             return value;
         }
 
@@ -829,8 +829,8 @@ public class CommonInterceptor extends Interceptor {
 
         try {
             JSONObject jsonObject = new JSONObject(new String(content, charSet));
-            if (jsonObject.has(str)) {
-                value = jsonObject.optString(str);
+            if (jsonObject.has(key)) {
+                value = jsonObject.optString(key);
             }
         } catch (UnsupportedEncodingException | JSONException exception) {
             MapLogger.reportError(TAG, exception.getMessage());
