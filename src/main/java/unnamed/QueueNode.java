@@ -11,10 +11,10 @@ public class QueueNode implements Comparable {
     public Object key;
     public Object value;
 
-    public QueueNode(Object obj, double d, Object obj2) {
-        this.key = obj;
-        this.priority = d;
-        this.value = obj2;
+    public QueueNode(Object key, double priority, Object value) {
+        this.key = key;
+        this.priority = priority;
+        this.value = value;
     }
 
     public int getRank() {
@@ -32,20 +32,20 @@ public class QueueNode implements Comparable {
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
         QueueNode queueNode = (QueueNode) obj;
-        double d = this.priority;
-        double d2 = queueNode.priority;
-        if (d < d2) {
+        double thisPriority = this.priority;
+        double otherPriority = queueNode.priority;
+        if (thisPriority < otherPriority) {
             return -1;
         }
-        if (d > d2) {
+        if (thisPriority > otherPriority) {
             return 1;
         }
-        int i = this.state;
-        int i2 = queueNode.state;
-        if (i < i2) {
+        int thisState = this.state;
+        int otherState = queueNode.state;
+        if (thisState < otherState) {
             return -1;
         }
-        return i > i2 ? 1 : 0;
+        return thisState > otherState ? 1 : 0;
     }
 
     public boolean isLinked() {
@@ -68,16 +68,16 @@ public class QueueNode implements Comparable {
         return obj == queueNode.key;
     }
 
-    public void setRank(int i) {
-        this.rank = i;
+    public void setRank(int rank) {
+        this.rank = rank;
     }
 
     /**
      * Creates a node already in the linked state, with no key or value.
      */
-    public QueueNode(double d, QueueNode queueNode) {
+    public QueueNode(double priority, QueueNode next) {
         this.state = 2;
-        this.priority = d;
-        this.next = queueNode;
+        this.priority = priority;
+        this.next = next;
     }
 }
