@@ -76,23 +76,23 @@ public class VideoInfoUtil {
      * A shared URI is converted to a path first. An empty result falls back to opening the URI as
      * a descriptor. Throws IllegalStateException when the flag is off or the conversion is denied.
      */
-    public void setDataSource(String str) throws IOException, IllegalArgumentException, IllegalStateException {
+    public void setDataSource(String source) throws IOException, IllegalArgumentException, IllegalStateException {
         if (isLibraryLoaded()) {
-            Uri uri = Uri.parse(str);
+            Uri uri = Uri.parse(source);
             if (this.fileResolver != null && this.fileResolver.isSharedUri(uri)) {
                 try {
-                    str = this.fileResolver.convertToPath(this.context, uri, false);
+                    source = this.fileResolver.convertToPath(this.context, uri, false);
                 } catch (SecurityException e) {
                     Logger.debug("VideoInfoUtil", "SecurityException:" + e.getMessage());
                     throw new IllegalStateException(e.getMessage());
                 }
             }
-            if (str.isEmpty()) {
+            if (source.isEmpty()) {
                 setFdDataSource(this.context, uri);
             } else {
-                native_setDataSource(this.nativeContext, str);
+                native_setDataSource(this.nativeContext, source);
             }
-            Logger.debug("VideoInfoUtil", "videoInfo setDataSource:" + str);
+            Logger.debug("VideoInfoUtil", "videoInfo setDataSource:" + source);
             return;
         }
         Logger.warn("VideoInfoUtil", "init/library has not been loaded");
