@@ -36,8 +36,8 @@ public class ExternalSubtitleDecodeUtil {
         public String path;
         public boolean decoded;
 
-        public void setPath(String str) {
-            this.path = str;
+        public void setPath(String path) {
+            this.path = path;
         }
 
         public void setDecoded(boolean decoded) {
@@ -135,9 +135,9 @@ public class ExternalSubtitleDecodeUtil {
      * Records a subtitle file. A missing, unreadable or oversized file is reported through
      * infoListener, and the previously recorded source is kept.
      */
-    public void addSubtitleSource(String str) {
+    public void addSubtitleSource(String filePath) {
         Logger.debug("ExternalSubtitleDecodeUtil", "addSubtitleSource");
-        File file = new File(str);
+        File file = new File(filePath);
 
         String path = FileUtils.getFilePath(file);
         if (!FileUtils.isFileExists(path)) {
@@ -212,9 +212,9 @@ public class ExternalSubtitleDecodeUtil {
         return false;
     }
 
-    public void setExternalSubtitleEnabled(boolean z) {
+    public void setExternalSubtitleEnabled(boolean enabled) {
         if (isAvailable()) {
-            native_setExternalSubtitleStatus(this.nativeContext, z);
+            native_setExternalSubtitleStatus(this.nativeContext, enabled);
         } else {
             Logger.warn("ExternalSubtitleDecodeUtil", "switchSubtitle library has not been loaded");
         }
