@@ -73,7 +73,7 @@ public class RecognizeAbilityWrapperStub implements RecognizeAbilityWrapperInter
     }
 
     @Override
-    public void updateSessionHotWords(String str) {
+    public void updateSessionHotWords(String hotWords) {
         KitLog.error(TAG, "updateSessionHotWords unexpected method call");
     }
 
@@ -98,12 +98,12 @@ public class RecognizeAbilityWrapperStub implements RecognizeAbilityWrapperInter
     }
 
     @Override
-    public void resendNlu(Session session, String str) {
+    public void resendNlu(Session session, String params) {
         KitLog.error(TAG, "resendNlu unexpected method call");
     }
 
     @Override
-    public void updateVoiceContext(Session session, String str) {
+    public void updateVoiceContext(Session session, String voiceContext) {
         KitLog.error(TAG, "updateVoiceContext unexpected method call");
     }
 
@@ -132,22 +132,22 @@ public class RecognizeAbilityWrapperStub implements RecognizeAbilityWrapperInter
     }
 
     @Override
-    public void updateVoiceEvent(Session session, String str) {
+    public void updateVoiceEvent(Session session, String voiceEvent) {
         KitLog.error(TAG, "updateVoiceEvent unexpected method call");
     }
 
     @Override
-    public void startDialogProcess(Session session, String str, Intent intent) {
+    public void startDialogProcess(Session session, String text, Intent intent) {
         KitLog.error(TAG, "startDialogProcess unexpected method call");
     }
 
     @Override
-    public void startNluAnalyze(Session session, String str, Intent intent) {
+    public void startNluAnalyze(Session session, String text, Intent intent) {
         KitLog.error(TAG, "startNluAnalyze unexpected method call");
     }
 
     @Override
-    public void uploadWakeupWords(String str, String extra) {
+    public void uploadWakeupWords(String wakeupWords, String extra) {
         KitLog.info(TAG, "uploadWakeupWords unexpected method call");
     }
 
