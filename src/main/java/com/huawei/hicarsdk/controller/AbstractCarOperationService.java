@@ -68,9 +68,9 @@ public abstract class AbstractCarOperationService extends Service implements Com
      * Unknown actions are ignored silently. A null bundle skips the media and card-removal
      * handling.
      */
-    private void doCallBack(String str, Bundle bundle) {
-        HiCarKitLog.info("AbstractCarOperationService ", "callback action: " + str);
-        switch (str) {
+    private void doCallBack(String action, Bundle bundle) {
+        HiCarKitLog.info("AbstractCarOperationService ", "callback action: " + action);
+        switch (action) {
             case "HiCarStarted":
                 hiCarStarted(bundle);
                 return;
@@ -174,25 +174,25 @@ public abstract class AbstractCarOperationService extends Service implements Com
         }
 
         @Override // com.huawei.hicarsdk.ipc.CarOperateMgr
-        public void callBack(String str, Bundle bundle) {
+        public void callBack(String action, Bundle bundle) {
             int callingUid = Binder.getCallingUid();
             // Empty actions are rejected before the caller check. A failed check returns silently.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(action)) {
                 HiCarKitLog.warn("AbstractCarOperationService ", "action is empty!");
             } else if (AbstractCarOperationService.this.checkSign(callingUid)) {
                 if (!AbstractCarOperationService.AUTH_RESULTES.contains(callingUid)) {
                     AbstractCarOperationService.AUTH_RESULTES.add(callingUid);
                 }
-                AbstractCarOperationService.this.doCallBack(str, bundle);
+                AbstractCarOperationService.this.doCallBack(action, bundle);
             }
         }
 
         @Override // com.huawei.hicarsdk.ipc.CarOperateMgr
-        public void getValue(String str, CarValueCallback carValueCallback) {
+        public void getValue(String type, CarValueCallback carValueCallback) {
             int callingUid = Binder.getCallingUid();
             // A null callback or a failed check means HiCar gets no reply at all.
             if (carValueCallback != null && AbstractCarOperationService.this.checkSign(callingUid)) {
-                AbstractCarOperationService.this.sendValueToHiCar(str, new SdkHandleHolder(carValueCallback));
+                AbstractCarOperationService.this.sendValueToHiCar(type, new SdkHandleHolder(carValueCallback));
             }
         }
     };
