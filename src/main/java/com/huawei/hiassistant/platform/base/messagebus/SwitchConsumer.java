@@ -10,24 +10,24 @@ import java.util.function.Consumer;
 public class SwitchConsumer<T> {
     private final Map<String, Consumer<T>> consumers = new HashMap<>();
 
-    public void addCommand(String str, Consumer<T> consumer) {
+    public void addCommand(String key, Consumer<T> consumer) {
         // A later consumer under the same key replaces the earlier one.
-        consumers.put(str, consumer);
+        consumers.put(key, consumer);
     }
 
-    public void addCommand(int i, Consumer<T> consumer) {
-        consumers.put(String.valueOf(i), consumer);
+    public void addCommand(int key, Consumer<T> consumer) {
+        consumers.put(String.valueOf(key), consumer);
     }
 
-    public boolean contain(String str) {
-        return consumers.containsKey(str);
+    public boolean contain(String key) {
+        return consumers.containsKey(key);
     }
 
     /**
      * Gives the value to the consumer under the key; false when there is none.
      */
-    public boolean process(String str, T t) {
-        Consumer<T> consumer = consumers.get(str);
+    public boolean process(String key, T t) {
+        Consumer<T> consumer = consumers.get(key);
         if (consumer == null) {
             return false;
         }
