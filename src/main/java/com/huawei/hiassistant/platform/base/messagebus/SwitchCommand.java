@@ -9,24 +9,24 @@ import java.util.Map;
 public class SwitchCommand {
     private final Map<String, Runnable> commands = new HashMap<>();
 
-    public void addCommand(String str, Runnable command) {
+    public void addCommand(String key, Runnable command) {
         // A later command under the same key replaces the earlier one.
-        commands.put(str, command);
+        commands.put(key, command);
     }
 
-    public void addCommand(int i, Runnable command) {
-        commands.put(String.valueOf(i), command);
+    public void addCommand(int key, Runnable command) {
+        commands.put(String.valueOf(key), command);
     }
 
-    public boolean contain(String str) {
-        return commands.containsKey(str);
+    public boolean contain(String key) {
+        return commands.containsKey(key);
     }
 
     /**
      * Runs the command under the key; false when there is none.
      */
-    public boolean process(String str) {
-        Runnable command = commands.get(str);
+    public boolean process(String key) {
+        Runnable command = commands.get(key);
         if (command == null) {
             return false;
         }
