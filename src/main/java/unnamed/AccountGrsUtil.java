@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class AccountGrsUtil {
 
     public static class GrsInitException extends Exception {
-        public GrsInitException(String str) {
-            super(str);
+        public GrsInitException(String message) {
+            super(message);
         }
     }
 
@@ -75,9 +75,9 @@ public class AccountGrsUtil {
         }).retryWhen(new RetryWhenFail(3)).subscribeOn(Schedulers.io());
     }
 
-    public static void saveServiceCountryCode(String str) {
-        MapLogger.logInfo("AccountGrsUtil", "updateData=" + str);
-        PreferenceUtils.putString("service_country_code", str, ResourceUtils.getAppContext());
+    public static void saveServiceCountryCode(String serviceCountryCode) {
+        MapLogger.logInfo("AccountGrsUtil", "updateData=" + serviceCountryCode);
+        PreferenceUtils.putString("service_country_code", serviceCountryCode, ResourceUtils.getAppContext());
     }
 
     // Returns true when the service country code changed and GRS has to be refreshed.
@@ -143,8 +143,8 @@ public class AccountGrsUtil {
             return this.userInfo;
         }
 
-        public void setRefreshGrs(boolean z) {
-            this.refreshGrs = z;
+        public void setRefreshGrs(boolean refreshGrs) {
+            this.refreshGrs = refreshGrs;
         }
 
         public GrsRefreshState(UserInfo userInfo) {
