@@ -84,12 +84,12 @@ public class SuffixReplacer {
      * @return expanded string, or the input when nothing matches
      * */
     public String expand(String string) {
-        String str = string.toLowerCase(Locale.ENGLISH);
-        int length = str.length();
+        String lower = string.toLowerCase(Locale.ENGLISH);
+        int length = lower.length();
         // This is the reverse of compress: with {"x": "ies"}, "Partx" becomes "Parties". Keys must
         // be lowercase to match.
         for (int i = minKeyLength; i <= maxKeyLength && i < length; i++) {
-            String candidate = str.substring(length - i);
+            String candidate = lower.substring(length - i);
             String replacement = map.get(candidate);
             if (replacement != null) {
                 return string.substring(0, length - i) + replacement;
@@ -106,11 +106,11 @@ public class SuffixReplacer {
      * @return true if a key suffix matches
      * */
     public boolean hasReplacement(String string) {
-        String str = string.toLowerCase(Locale.ENGLISH);
-        final int length = str.length();
+        String lower = string.toLowerCase(Locale.ENGLISH);
+        final int length = lower.length();
         // Same bounds as expand, so this is true exactly when expand would change the string.
         for (int i = minKeyLength; i <= maxKeyLength && i < length; i++) {
-            String candidate = str.substring(length - i);
+            String candidate = lower.substring(length - i);
             if (map.containsKey(candidate)) {
                 return true;
             }
