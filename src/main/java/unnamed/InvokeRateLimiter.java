@@ -33,8 +33,8 @@ public class InvokeRateLimiter {
         }
     }
 
-    public void recordInvocation(String str, InvokeStatListener invokeStatListener) {
-        if (StringUtils2.isEmpty(str)) {
+    public void recordInvocation(String interfaceName, InvokeStatListener invokeStatListener) {
+        if (StringUtils2.isEmpty(interfaceName)) {
             Log.i("InvokeStatistician", "add Request Record, interface name is empty, ingore.");
             return;
         }
@@ -43,7 +43,7 @@ public class InvokeRateLimiter {
             // Calls turned away during a block are reported but recorded in no window.
             if (isBlocked(elapsedRealtime)) {
                 if (invokeStatListener != null) {
-                    invokeStatListener.reportInvokeStackTrace(str, describeRecord(this.currentBlock.getListener()));
+                    invokeStatListener.reportInvokeStackTrace(interfaceName, describeRecord(this.currentBlock.getListener()));
                 }
                 return;
             }
@@ -68,7 +68,7 @@ public class InvokeRateLimiter {
                     this.currentBlock.setTimestamp(elapsedRealtime);
                     this.currentBlock.setListener(timedConfig);
                     if (invokeStatListener != null) {
-                        invokeStatListener.reportInvokeStackTrace(str, describeRecord(timedConfig));
+                        invokeStatListener.reportInvokeStackTrace(interfaceName, describeRecord(timedConfig));
                     }
                     return;
                 }
@@ -81,8 +81,8 @@ public class InvokeRateLimiter {
      */
     public final String describeRecord(TimedConfig timedConfig) {
         int priority = timedConfig.getPriority();
-        String str = timedConfig + ",time:" + String.valueOf(this.lastBlockedSeconds) + ",stackTrace:" + Log.getStackTraceString(new Throwable());
-        return str.length() > priority ? str.substring(0, priority) : str;
+        String record = timedConfig + ",time:" + String.valueOf(this.lastBlockedSeconds) + ",stackTrace:" + Log.getStackTraceString(new Throwable());
+        return record.length() > priority ? record.substring(0, priority) : record;
     }
 
     /**
