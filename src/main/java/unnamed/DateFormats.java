@@ -21,20 +21,20 @@ public class DateFormats {
         }
     };
 
-    public static String format(Date date, String str) {
-        return getFormat(str).format(date);
+    public static String format(Date date, String pattern) {
+        return getFormat(pattern).format(date);
     }
 
-    public static SimpleDateFormat getFormat(String str) {
+    public static SimpleDateFormat getFormat(String pattern) {
         Map<String, SimpleDateFormat> map = formatCache.get();
-        SimpleDateFormat simpleDateFormat = map.get(str);
-        if (simpleDateFormat != null) {
-            return simpleDateFormat;
+        SimpleDateFormat cachedFormat = map.get(pattern);
+        if (cachedFormat != null) {
+            return cachedFormat;
         }
         // The default locale is read once per pattern and thread; a later locale change does not
         // affect formats already cached.
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(str, Locale.getDefault());
-        map.put(str, simpleDateFormat2);
-        return simpleDateFormat2;
+        SimpleDateFormat newFormat = new SimpleDateFormat(pattern, Locale.getDefault());
+        map.put(pattern, newFormat);
+        return newFormat;
     }
 }
