@@ -56,18 +56,18 @@ public class LongRecordingAbilityProxy extends HiaiAbilityProxy {
     }
 
     public class NluResultListener extends HiaiAbilityProxy.HiaiNluCallback {
-        private void handleNluResult(final String str) {
+        private void handleNluResult(final String nluResult) {
             KitLog.info(LongRecordingAbilityProxy.TAG, "onNluResult");
             // A null or "{}" result is reported as error code 5 and recorded as a local NLU fault.
             // Any other text goes on to the intent check.
-            if (str != null && !"{}".equals(str)) {
-                if (!hasIntents(str)) {
+            if (nluResult != null && !"{}".equals(nluResult)) {
+                if (!hasIntents(nluResult)) {
                     KitLog.debug(LongRecordingAbilityProxy.TAG, "nlu result no intent");
-                    LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNoIntentsResult(str, listener));
+                    LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNoIntentsResult(nluResult, listener));
                     return;
                 }
-                KitLog.debug(LongRecordingAbilityProxy.TAG, "onNluResult, nlu result is {}", str);
-                LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNluResult(str, listener));
+                KitLog.debug(LongRecordingAbilityProxy.TAG, "onNluResult, nlu result is {}", nluResult);
+                LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNluResult(nluResult, listener));
                 return;
             }
             LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNluError(listener));
