@@ -88,24 +88,24 @@ public class ContactUserDataAdapter implements IdsUserDataAdapterInterface {
      * Empty or missing values are returned as they are, possibly null. "cloud" limits by size
      * only. "local" also caps the count when dm is older. Any other method gives "".
      */
-    public final String loadDataForMethod(String paramString) {
-        KitLog.info("IdsContactUserDataAdapter", "handleMethodData uploadMethod:" + paramString);
-        String str = BaseUtils.getStringFromBundle(this.bundle, "values");
-        if (TextUtils.isEmpty(str)) {
+    public final String loadDataForMethod(String uploadMethod) {
+        KitLog.info("IdsContactUserDataAdapter", "handleMethodData uploadMethod:" + uploadMethod);
+        String values = BaseUtils.getStringFromBundle(this.bundle, "values");
+        if (TextUtils.isEmpty(values)) {
             KitLog.warn("IdsContactUserDataAdapter", "user data empty");
-            return str;
+            return values;
         }
-        if (TextUtils.equals("cloud", paramString)) {
-            return limitContactPayload(true, false, str);
+        if (TextUtils.equals("cloud", uploadMethod)) {
+            return limitContactPayload(true, false, values);
         }
-        if (TextUtils.equals("local", paramString)) {
+        if (TextUtils.equals("local", uploadMethod)) {
             if (PluginUtil.getHiAiPluginVersionCode(IAssistantConfig.getInstance().getAppContext(), "dm") < 1000016201) {
                 KitLog.info("IdsContactUserDataAdapter", "dm low version");
 
-                return limitContactPayload(false, true, str);
+                return limitContactPayload(false, true, values);
             }
 
-            return limitContactPayload(false, false, str);
+            return limitContactPayload(false, false, values);
         }
 
         KitLog.warn("IdsContactUserDataAdapter", "invalid uploadMehtod");
