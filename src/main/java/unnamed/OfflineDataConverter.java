@@ -357,17 +357,17 @@ public class OfflineDataConverter{
      * Takes the last path segment of the file id and returns its third "_"-separated part,
      * or the third and fourth parts joined by "_" for voice region files.
      *
-     * @param str file id path
+     * @param fileIdPath file id path
      * @return the language code, or "" if none can be extracted
      */
-    public static String extractLanguageCode(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String extractLanguageCode(String fileIdPath) {
+        if (TextUtils.isEmpty(fileIdPath)) {
             return "";
         }
 
         // String.split drops trailing empty strings, so "/" yields an empty array and returns ""
         // below, while "a/b/" ends in segment "b".
-        String[] splitByLine = str.split("/");
+        String[] splitByLine = fileIdPath.split("/");
         if (splitByLine.length <= 0) {
             return "";
         }
@@ -386,7 +386,7 @@ public class OfflineDataConverter{
 
         // The region test looks at the whole id, not just the last segment. A region name needs
         // more than five parts: "x_y_zh_CN_v1_z" gives "zh_CN".
-        if (OfflineDataUtil.isVoiceRegion(str)) {
+        if (OfflineDataUtil.isVoiceRegion(fileIdPath)) {
             String[] split = endGroup.split("_");
             if (split.length > 5) {
                 return split[2] + "_" + split[3];
