@@ -50,10 +50,10 @@ public class PlayEndCache {
         }
     }
 
-    public void remove(String str) {
+    public void remove(String playEventId) {
         synchronized (this.lock) {
-            Logger.info("SharedPreferencesUtils", "remove op001 cache data:" + str);
-            this.cache.remove(str);
+            Logger.info("SharedPreferencesUtils", "remove op001 cache data:" + playEventId);
+            this.cache.remove(playEventId);
             persist();
         }
     }
@@ -65,8 +65,8 @@ public class PlayEndCache {
     public final void persist() {
         SharedPreferences.Editor edit = this.prefs.edit();
         JSONArray jSONArray = new JSONArray();
-        for (String str : this.cache.values()) {
-            jSONArray.put(str);
+        for (String recordJson : this.cache.values()) {
+            jSONArray.put(recordJson);
         }
         edit.putString("key_play_end", jSONArray.toString());
         edit.commit();
