@@ -11,10 +11,10 @@ public class ArcCornerTreatment extends CornerPathBuilder {
     public float cornerRadius = -1.0f;
 
     @Override
-    public void addCornerArc(@NonNull ShapePath shapePath, float f, float f2, float f3) {
-        shapePath.reset(0.0f, f3 * f2, 180.0f, 180.0f - f);
-        // The size is twice f3 times f2, e.g. f3 = 0.5 and f2 = 10 give 10.
-        float f4 = f3 * 2.0f * f2;
-        shapePath.addArc(0.0f, 0.0f, f4, f4, 180.0f, f);
+    public void addCornerArc(@NonNull ShapePath shapePath, float angle, float interpolation, float radius) {
+        shapePath.reset(0.0f, radius * interpolation, 180.0f, 180.0f - angle);
+        // The size is twice radius times interpolation, e.g. radius = 0.5 and interpolation = 10 give 10.
+        float size = radius * 2.0f * interpolation;
+        shapePath.addArc(0.0f, 0.0f, size, size, 180.0f, angle);
     }
 }
