@@ -582,11 +582,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         return list.size() > 0;
     }
 
-    private void setDriveNavLineColor(int routeIndex, boolean isCreate, MapNaviPath path, List list, List list1) {
+    private void setDriveNavLineColor(int routeIndex, boolean isCreate, MapNaviPath path, List cachedPoly, List mapTrafficStatuses) {
         MapLogger.reportWarning("MapHelper", "setDriveNavLineColor, routeIndex = " + routeIndex + ", isCreate = " + isCreate);
         // Fragment colours are applied before traffic colours.
-        updateLinkTrafficColor(routeIndex, path, isCreate, list, list1);
-        applyTrafficFragments(list1, routeIndex, isCreate, list);
+        updateLinkTrafficColor(routeIndex, path, isCreate, cachedPoly, mapTrafficStatuses);
+        applyTrafficFragments(mapTrafficStatuses, routeIndex, isCreate, cachedPoly);
     }
 
     /**
