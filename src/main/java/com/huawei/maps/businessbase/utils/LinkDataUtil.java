@@ -106,8 +106,8 @@ public class LinkDataUtil {
                 return;
             }
             String substring = SafeString.substring(s, index);
-            String str = new StringBuilder(substring).reverse().toString();
-            Coordinate coordinate = RouteInputUtil.parseCoordinate(str);
+            String reversed = new StringBuilder(substring).reverse().toString();
+            Coordinate coordinate = RouteInputUtil.parseCoordinate(reversed);
             if (coordinate == null) {
                 return;
             }
