@@ -215,8 +215,8 @@ public class Poi implements Parcelable {
         return websiteUrl;
     }
 
-    public void setBusinessStatus(String str) {
-        this.businessStatus = str;
+    public void setBusinessStatus(String businessStatus) {
+        this.businessStatus = businessStatus;
     }
 
     /**
@@ -250,8 +250,8 @@ public class Poi implements Parcelable {
         }
     }
 
-    public void setPhone(String str) {
-        this.phone = str;
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     /**
