@@ -113,15 +113,15 @@ public class RouteOverlayUtil {
      * Base64-decodes the input, gunzips it and returns the text as UTF-8. Null or empty input is
      * returned as is. A Base64 error, empty decoded bytes or a gzip read error returns null.
      */
-    public static String decompress(String str) {
+    public static String decompress(String compressed) {
 
-        if (str == null || str.length() == 0) {
-            return str;
+        if (compressed == null || compressed.length() == 0) {
+            return compressed;
         }
         byte[] data;
 
         try {
-            data = SafeBase64.decode(str, Base64.DEFAULT);
+            data = SafeBase64.decode(compressed, Base64.DEFAULT);
         } catch (Exception e) {
             MapLogger.reportError("DetailOverlayUtil", "deCompress decode error.");
             return null;
