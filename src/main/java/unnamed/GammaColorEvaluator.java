@@ -18,25 +18,25 @@ public class GammaColorEvaluator implements TypeEvaluator<Integer> {
 
     @Override // android.animation.TypeEvaluator
     @NonNull
-    public Integer evaluate(float f, Integer num, Integer num2) {
-        int intValue = num.intValue();
-        float startAlpha = ((intValue >> 24) & 255) / 255.0f;
-        int intValue2 = num2.intValue();
+    public Integer evaluate(float fraction, Integer startValue, Integer endValue) {
+        int startInt = startValue.intValue();
+        float startAlpha = ((startInt >> 24) & 255) / 255.0f;
+        int endInt = endValue.intValue();
         // Each channel is scaled to 0..1 and raised to 2.2. Halfway from black to white gives
         // 0.5^(1/2.2) * 255, about 186, instead of 128.
-        float pow = (float) Math.pow(((intValue >> 16) & 255) / 255.0f, 2.2d);
-        float pow2 = (float) Math.pow(((intValue >> 8) & 255) / 255.0f, 2.2d);
-        float pow3 = (float) Math.pow((intValue & 255) / 255.0f, 2.2d);
-        float pow4 = (float) Math.pow(((intValue2 >> 16) & 255) / 255.0f, 2.2d);
-        float pow5 = (float) Math.pow(((intValue2 >> 8) & 255) / 255.0f, 2.2d);
-        float pow6 = (float) Math.pow((intValue2 & 255) / 255.0f, 2.2d);
+        float startRed = (float) Math.pow(((startInt >> 16) & 255) / 255.0f, 2.2d);
+        float startGreen = (float) Math.pow(((startInt >> 8) & 255) / 255.0f, 2.2d);
+        float startBlue = (float) Math.pow((startInt & 255) / 255.0f, 2.2d);
+        float endRed = (float) Math.pow(((endInt >> 16) & 255) / 255.0f, 2.2d);
+        float endGreen = (float) Math.pow(((endInt >> 8) & 255) / 255.0f, 2.2d);
+        float endBlue = (float) Math.pow((endInt & 255) / 255.0f, 2.2d);
         // interpolate in linear space, then convert back with gamma 1/2.2
-        float f2 = (float) Math.pow(pow + ((pow4 - pow) * f), 0.45454545454545453d) * 255.0f;
-        float f3 = (float) Math.pow(pow2 + ((pow5 - pow2) * f), 0.45454545454545453d) * 255.0f;
-        float f4 = (float) Math.pow(pow3 + (f * (pow6 - pow3)), 0.45454545454545453d) * 255.0f;
+        float red = (float) Math.pow(startRed + ((endRed - startRed) * fraction), 0.45454545454545453d) * 255.0f;
+        float green = (float) Math.pow(startGreen + ((endGreen - startGreen) * fraction), 0.45454545454545453d) * 255.0f;
+        float blue = (float) Math.pow(startBlue + (fraction * (endBlue - startBlue)), 0.45454545454545453d) * 255.0f;
         // Alpha is interpolated directly without the gamma step, then rounded and shifted into the
         // top byte.
-        int alpha = Math.round((startAlpha + ((((intValue2 >> 24) & 255) / 255.0f - startAlpha) * f)) * 255.0f) << 24;
-        return Integer.valueOf((Math.round(f2) << 16) | alpha | (Math.round(f3) << 8) | Math.round(f4));
+        int alpha = Math.round((startAlpha + ((((endInt >> 24) & 255) / 255.0f - startAlpha) * fraction)) * 255.0f) << 24;
+        return Integer.valueOf((Math.round(red) << 16) | alpha | (Math.round(green) << 8) | Math.round(blue));
     }
 }
