@@ -30,10 +30,10 @@ public class MaskingRequestListener<TranscodeType> implements RequestListener<Tr
         if (object == null) {
             return "";
         }
-        String str = object.toString();
+        String text = object.toString();
         // http and https URLs are returned unchanged. Every other model, including a local path,
         // is masked.
-        return URLUtil.isHttpsUrl(str) || URLUtil.isHttpUrl(str) ? str : maskString(str);
+        return URLUtil.isHttpsUrl(text) || URLUtil.isHttpUrl(text) ? text : maskString(text);
     }
 
     /**
