@@ -133,16 +133,16 @@ public class SecureIntentUtil {
     public static String getSecureIntentString(Intent intent, String key, String defaultValue) {
         // Unlike the two-argument overload, a missing key falls back to defaultValue, so null
         // comes back only if defaultValue is null.
-        String str = defaultValue;
+        String value = defaultValue;
         if (intent != null) {
             try {
-                str = intent.getStringExtra(key);
+                value = intent.getStringExtra(key);
             } catch (RuntimeException e) {
                 KitLog.error(TAG, "getStringExtra is error");
             }
         }
-        if (str != null) {
-            return str;
+        if (value != null) {
+            return value;
         }
         return defaultValue;
     }
