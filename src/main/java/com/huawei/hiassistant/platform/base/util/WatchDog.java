@@ -36,12 +36,12 @@ public class WatchDog implements Printer {
      * line of the same message produce the same key.
      */
     private String callBackKey(String raw) {
-        String str = raw.replaceAll(">>>>> Dispatching to |<<<<< Finished to ","");
-        int target = str.indexOf(":");
+        String key = raw.replaceAll(">>>>> Dispatching to |<<<<< Finished to ","");
+        int target = key.indexOf(":");
         if (target != INDEX_INVALID) {
-            str = str.substring(0, target);
+            key = key.substring(0, target);
         }
-        return str;
+        return key;
     }
 
     /**
