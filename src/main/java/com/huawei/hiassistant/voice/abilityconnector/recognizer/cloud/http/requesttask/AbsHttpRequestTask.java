@@ -32,12 +32,12 @@ public abstract class AbsHttpRequestTask extends AbsRequestTask {
      * Logs network quality with the event name. It skips empty events and the two named check and
      * prepare events.
      */
-    private void printNetworkInfo(String str) {
-        KitLog.info(TAG, "call execute " + str);
-        if (TextUtils.isEmpty(str)) {
+    private void printNetworkInfo(String event) {
+        KitLog.info(TAG, "call execute " + event);
+        if (TextUtils.isEmpty(event)) {
             return;
         }
-        if (str.equals("SystemNetworkCheck") || str.equals("PrepareHttpsConnect")) {
+        if (event.equals("SystemNetworkCheck") || event.equals("PrepareHttpsConnect")) {
             return;
         }
         KitLog.info(TAG, "netd " + ModuleInstanceFactory.Commander.networkCheckProvider().getNetworkQoeInfo() + " rsrp = " + ModuleInstanceFactory.Commander.networkCheckProvider().getRsrp());
