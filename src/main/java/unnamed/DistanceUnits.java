@@ -5,20 +5,20 @@ import com.huawei.maps.poi.R;
 public class DistanceUnits {
     public static String getDistanceUnit() {
         int i = -1;
-        String str = SettingsManager.getInstance().getFollowSetting();
+        String followSetting = SettingsManager.getInstance().getFollowSetting();
         // The hash only picks a case, and equals confirms the match. Anything other than exactly
         // "setting Miles" gives kilometres. A null setting throws NullPointerException.
-        switch (str.hashCode()) {
+        switch (followSetting.hashCode()) {
             default:
                 i = -1;
                 break;
             case -946583397:
-                if ("setting Kilometers".equals(str)) {
+                if ("setting Kilometers".equals(followSetting)) {
                     i = 1;
                     break;
                 }
             case 1297650958:
-                if ("setting Miles".equals(str)) {
+                if ("setting Miles".equals(followSetting)) {
                     i = 0;
                     break;
                 }
