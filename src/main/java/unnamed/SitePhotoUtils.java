@@ -62,9 +62,9 @@ public class SitePhotoUtils {
         // Five or fewer items each get a one-item group, e.g. 5 items give 5 groups.
         if (imageAndVideoList.size() <= 5) {
             for (ImageAndVideoInfo imageAndVideoInfo : imageAndVideoList) {
-                List<ImageAndVideoInfo> list1 = new ArrayList<>();
-                list1.add(imageAndVideoInfo);
-                groupImageAndVideoList.add(list1);
+                List<ImageAndVideoInfo> group = new ArrayList<>();
+                group.add(imageAndVideoInfo);
+                groupImageAndVideoList.add(group);
             }
 
             return groupImageAndVideoList;
