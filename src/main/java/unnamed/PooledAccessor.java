@@ -77,11 +77,11 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
         public PoolThreadFactory(boolean isCache) {
             StringBuilder sb = new StringBuilder();
             sb.append("pa-");
-            String str = "cache-";
+            String poolKind = "cache-";
             if (!isCache) {
-                str = "net-";
+                poolKind = "net-";
             }
-            sb.append(str);
+            sb.append(poolKind);
             this.namePrefix = sb.toString();
         }
 
