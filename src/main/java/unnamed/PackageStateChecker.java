@@ -10,13 +10,13 @@ import com.google.android.gms.common.annotation.KeepForSdk;
  */
 @KeepForSdk
 public class PackageStateChecker {
-    public static boolean isPackageStopped(Context context, String str) {
-        if ("com.google.android.gms".equals(str)) {
+    public static boolean isPackageStopped(Context context, String packageName) {
+        if ("com.google.android.gms".equals(packageName)) {
         }
         try {
             // Returns true only when that bit of the application's flags is set; a package that
             // cannot be found counts as not stopped.
-            return (PackageManagerHolder.getPackageManagerWrapper(context).getApplicationInfo(str, 0).flags & 2097152) != 0;
+            return (PackageManagerHolder.getPackageManagerWrapper(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
