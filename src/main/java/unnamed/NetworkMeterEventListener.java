@@ -141,27 +141,27 @@ public class NetworkMeterEventListener extends EventListener {
     }
 
     @Override
-    public void dnsEnd(@NonNull Call call, @NonNull String str, List<InetAddress> list) {
+    public void dnsEnd(@NonNull Call call, @NonNull String domainName, List<InetAddress> inetAddressList) {
         getNetMeter(call).ifPresent(netMeter -> recordDnsEnd(netMeter));
         // An empty list logs nothing, but the dnsEnd stamp above has already been recorded.
-        if (list.isEmpty()) {
+        if (inetAddressList.isEmpty()) {
             return;
         }
         // Null addresses are skipped. Each address is followed by a space, so the bracketed list
         // always ends in a trailing space.
         StringBuilder sb = new StringBuilder();
-        for (InetAddress inetAddress : list) {
+        for (InetAddress inetAddress : inetAddressList) {
             if (inetAddress == null) {
                 continue;
             }
             sb.append(inetAddress.getHostAddress());
             sb.append(" ");
         }
-        AppLogger.debug(TAG, "domainName = " + str + " hostAddress = [" + sb.toString() + "]");
+        AppLogger.debug(TAG, "domainName = " + domainName + " hostAddress = [" + sb.toString() + "]");
     }
 
     @Override
-    public void dnsStart(@NonNull Call call, @NonNull String str) {
+    public void dnsStart(@NonNull Call call, @NonNull String domainName) {
         getNetMeter(call).ifPresent(netMeter -> recordDnsStart(netMeter));
     }
 
