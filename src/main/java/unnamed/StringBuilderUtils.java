@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StringBuilderUtils {
 
-    public static StringBuilder startBuilder(String str) {
-        // A null str appends the text "null".
-        return new StringBuilder().append(str);
+    public static StringBuilder startBuilder(String text) {
+        // A null text appends the text "null".
+        return new StringBuilder().append(text);
     }
 }
