@@ -129,9 +129,9 @@ public class GasDataHelper {
     /**
      * "-5" and "1.5" both count as non-numeric. Empty input returns false.
      */
-    public static boolean isNotNumeric(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            Matcher nonDigit = NON_DIGIT_PATTERN.matcher(str);
+    public static boolean isNotNumeric(String value) {
+        if (!TextUtils.isEmpty(value)) {
+            Matcher nonDigit = NON_DIGIT_PATTERN.matcher(value);
             return nonDigit.find();
         }
         return false;
