@@ -39,12 +39,12 @@ public class FreeWakeupCallback implements WakeupAbilityInterface.Callback {
     /**
      * Initialize callback.
      *
-     * @param str Initialize result as JSON.
+     * @param resultJson Initialize result as JSON.
      */
     @Override
-    public void onInit(String str) {
+    public void onInit(String resultJson) {
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(resultJson);
             // getString and getBoolean throw JSONException when a key is missing. If initResult is
             // missing, nothing is sent. If wakeup_self_record is missing, the north-interface
             // message has already gone out but the intent has not.
