@@ -78,10 +78,10 @@ public class CloudSyncUtil {
         if (value == null) {
             return null;
         }
-        String str = "select * from " + tableName + " where " + column + "= ?";
-        SupportSQLiteStatement stmt = mapDataBaseConfiguration.compileStatement(str);
+        String sql = "select * from " + tableName + " where " + column + "= ?";
+        SupportSQLiteStatement stmt = mapDataBaseConfiguration.compileStatement(sql);
         stmt.bindString(1, value);
-        return mapDataBaseConfiguration.query(str, new String[]{value});
+        return mapDataBaseConfiguration.query(sql, new String[]{value});
     }
 
     /**
