@@ -141,8 +141,8 @@ public class AutoTextSearchRequester extends BaseViewModel {
             }
 
             @Override
-            public void onFail(int i, @NonNull ResponseData responseData, String str) {
-                MapLogger.reportWarning("AutoTextSearchRequester", "onSearchResult onFail, code is :" + i + "return code is :" + responseData.getReturnCode());
+            public void onFail(int code, @NonNull ResponseData responseData, String msg) {
+                MapLogger.reportWarning("AutoTextSearchRequester", "onSearchResult onFail, code is :" + code + "return code is :" + responseData.getReturnCode());
                 WeakNetworkRepository.INSTANCE.cancelTimer();
                 AutoTextSearchRequester.this.setCode(responseData.getCode());
                 // Failures post only the code to errorCode; searchResult keeps its last value.
@@ -151,8 +151,8 @@ public class AutoTextSearchRequester extends BaseViewModel {
         });
     }
 
-    public void startSearch(String str) {
-        this.query = str;
+    public void startSearch(String query) {
+        this.query = query;
         // A new query always restarts at page 1.
         this.pageIndex = 1;
         // Location lookup and search run off the caller's thread; results arrive via postValue.
