@@ -78,15 +78,15 @@ public class OverlayDispatch
      * A null value keeps the current choice. Any other value first resets to defaultNgOverlay, so
      * only "ng" in any case, such as "NG", selects the ng path.
      */
-    public static void setOverlayImpl(String str)
+    public static void setOverlayImpl(String implName)
     {
-        if (str == null)
+        if (implName == null)
         {
             return;
         }
         // Fall back to the default unless the "ng" implementation is requested.
         useNgOverlay = defaultNgOverlay;
-        if (NG_IMPL_NAME.equalsIgnoreCase(str))
+        if (NG_IMPL_NAME.equalsIgnoreCase(implName))
         {
             useNgOverlay = true;
         }
