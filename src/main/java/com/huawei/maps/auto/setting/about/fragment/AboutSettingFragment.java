@@ -345,7 +345,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
         String pro = ResourceUtils2.getString2(R.string.about_other_provider);
         // The first placeholder is filled with an empty string, so only the provider text appears
         // after the format's joining text, and only that part is linked.
-        String str = String.format(Locale.ENGLISH, aboutFormat, "", pro);
+        String aboutText = String.format(Locale.ENGLISH, aboutFormat, "", pro);
         int proEndIndex = pro.length();
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
@@ -365,9 +365,9 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
             }
         };
 
-        SpannableStringBuilder builder = new SpannableStringBuilder(str);
+        SpannableStringBuilder builder = new SpannableStringBuilder(aboutText);
 
-        int proTextStart = str.indexOf(pro);
+        int proTextStart = aboutText.indexOf(pro);
         int proTextEnd = proTextStart + proEndIndex;
         applyColorSpan(builder, proTextStart, proTextEnd);
         applyTypefaceSpan(builder, proTextStart, proTextEnd);
