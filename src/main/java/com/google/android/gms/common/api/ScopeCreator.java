@@ -11,24 +11,24 @@ public final class ScopeCreator implements Parcelable.Creator {
         // validateObjectHeader returns the end offset of this object. Fields are read until that
         // offset.
         int end = ParcelReader.validateObjectHeader(parcel);
-        int i = 0;
-        String str = null;
+        int versionCode = 0;
+        String scopeUri = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             // Field 1 is the int and field 2 the string; other ids are skipped. A missing field
             // leaves 0 or null.
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, header);
+                versionCode = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = ParcelReader.createString(parcel, header);
+                scopeUri = ParcelReader.createString(parcel, header);
             }
         }
         // Fails if reading stopped somewhere other than the declared end.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new Scope(i, str);
+        return new Scope(versionCode, scopeUri);
     }
 
     @Override // android.os.Parcelable.Creator
