@@ -25,8 +25,8 @@ public class TimeFormatUtil {
             timeToShow.set(Calendar.DAY_OF_WEEK, i + 1);
             // "ccc" gives the abbreviated stand-alone day name in the default locale.
             CharSequence day = DateFormat.format("ccc", timeToShow);
-            String str = String.valueOf(day).toUpperCase(Locale.ENGLISH);
-            result[i] = str;
+            String dayName = String.valueOf(day).toUpperCase(Locale.ENGLISH);
+            result[i] = dayName;
         }
         return result;
     }
