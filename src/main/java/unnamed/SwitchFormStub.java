@@ -5,8 +5,8 @@ import org.apache.commons.compress.harmony.unpack200.bytecode.OperandManager;
 import org.apache.commons.compress.harmony.unpack200.bytecode.forms.SwitchForm;
 
 public class SwitchFormStub extends SwitchForm {
-    public SwitchFormStub(int i, String str) {
-        super(i, str);
+    public SwitchFormStub(int opcode, String name) {
+        super(opcode, name);
     }
 
     /**
