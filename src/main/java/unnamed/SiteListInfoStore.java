@@ -6,8 +6,8 @@ public class SiteListInfoStore extends PreferenceStore {
 
     public static SiteListInfoStore instance = null;
 
-    public SiteListInfoStore(Context context, String str) {
-        super(context, str);
+    public SiteListInfoStore(Context context, String name) {
+        super(context, name);
     }
 
     public static synchronized SiteListInfoStore getInstance(Context mContext) {
