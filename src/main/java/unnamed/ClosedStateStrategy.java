@@ -15,11 +15,11 @@ import java.util.Map;
  */
 public class ClosedStateStrategy implements OpenStateService {
     @Override
-    public String getNextTime(int i, String str, Map<Integer, List<Period>> map) {
+    public String getNextTime(int todayWeek, String time, Map<Integer, List<Period>> dayOfWeekPeriodsMap) {
         // A day missing from the map gives null periods, which formatNextTime ignores. A null map
         // throws.
-        List<Period> periods = map.get(i);
-        return formatNextTime(str, periods);
+        List<Period> periods = dayOfWeekPeriodsMap.get(todayWeek);
+        return formatNextTime(time, periods);
     }
 
     @Override
