@@ -16,12 +16,12 @@ public class IntInValidator implements KfsConstraintValidator<KfsIn, Integer> {
     public String message;
 
     @Override
-    public void initialize(String str, KfsIn kfsIn) {
+    public void initialize(String constraintName, KfsIn kfsIn) {
         this.intList = new ArrayList();
         for (int i : kfsIn.intArr()) {
             this.intList.add(Integer.valueOf(i));
         }
-        this.message = ValidationMessages.resolveMessage(kfsIn.message(), str + " must in intArr:" + Arrays.toString(kfsIn.intArr()));
+        this.message = ValidationMessages.resolveMessage(kfsIn.message(), constraintName + " must in intArr:" + Arrays.toString(kfsIn.intArr()));
     }
 
     @Override
