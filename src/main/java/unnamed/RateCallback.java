@@ -20,10 +20,10 @@ public class RateCallback extends FaqCallback<RateResponse> {
     public final ViewHolderItem item;
     public final FeedBackRateRequest request;
 
-    public RateCallback(FeedbackPresenter presenter, Class clazz, Activity activity, boolean z, ViewHolderItem viewHolderItem, FeedBackRateRequest feedBackRateRequest) {
+    public RateCallback(FeedbackPresenter presenter, Class clazz, Activity activity, boolean flag, ViewHolderItem viewHolderItem, FeedBackRateRequest feedBackRateRequest) {
         super(clazz, activity);
         this.presenter = presenter;
-        this.flag = z;
+        this.flag = flag;
         this.item = viewHolderItem;
         this.request = feedBackRateRequest;
     }
