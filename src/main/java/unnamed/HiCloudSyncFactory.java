@@ -328,8 +328,8 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
      * forceSync is stored first so isSyncAllowed can pass with no records to sync or while a sync
      * is running.
      */
-    public void startForcedSync(CloudSpaceDataType cloudSpaceDataType, boolean z) {
-        this.forceSync = z;
+    public void startForcedSync(CloudSpaceDataType cloudSpaceDataType, boolean forceSync) {
+        this.forceSync = forceSync;
         startDataSync(cloudSpaceDataType, null);
     }
 
