@@ -20,7 +20,7 @@ public class ImageLoadListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable GlideException exception, Object obj, Target<Bitmap> target, boolean z) {
+    public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
         // Adds this uri to the owner's collection of failed uris.
         BitmapPreloader.getFailedUris(this.owner).add(this.uri);
         // Returning false lets Glide continue its normal handling, so the target is still notified
@@ -29,7 +29,7 @@ public class ImageLoadListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public boolean onResourceReady(Bitmap bitmap, Object obj, Target<Bitmap> target, DataSource dataSource, boolean z) {
+    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         // Returning false lets Glide still deliver the bitmap to the target.
         return false;
     }
