@@ -26,24 +26,24 @@ public final class GlideBitmapProvider implements GifDecoder.BitmapProvider {
 
     @Override
     @NonNull
-    public Bitmap obtain(int i, int i2, @NonNull Bitmap.Config config) {
+    public Bitmap obtain(int width, int height, @NonNull Bitmap.Config config) {
         // getDirty does not clear the pixels, so the bitmap may hold old content and callers must
         // overwrite every pixel they read.
-        return this.bitmapPool.getDirty(i, i2, config);
+        return this.bitmapPool.getDirty(width, height, config);
     }
 
     @Override
     @NonNull
-    public byte[] obtainByteArray(int i) {
+    public byte[] obtainByteArray(int size) {
         ArrayPool arrayPool = this.arrayPool;
-        return arrayPool == null ? new byte[i] : arrayPool.get(i, byte[].class);
+        return arrayPool == null ? new byte[size] : arrayPool.get(size, byte[].class);
     }
 
     @Override
     @NonNull
-    public int[] obtainIntArray(int i) {
+    public int[] obtainIntArray(int size) {
         ArrayPool arrayPool = this.arrayPool;
-        return arrayPool == null ? new int[i] : arrayPool.get(i, int[].class);
+        return arrayPool == null ? new int[size] : arrayPool.get(size, int[].class);
     }
 
     @Override
@@ -52,20 +52,20 @@ public final class GlideBitmapProvider implements GifDecoder.BitmapProvider {
     }
 
     @Override
-    public void release(@NonNull byte[] bArr) {
+    public void release(@NonNull byte[] bytes) {
         ArrayPool arrayPool = this.arrayPool;
         if (arrayPool == null) {
             return;
         }
-        arrayPool.put(bArr);
+        arrayPool.put(bytes);
     }
 
     @Override
-    public void release(@NonNull int[] iArr) {
+    public void release(@NonNull int[] array) {
         ArrayPool arrayPool = this.arrayPool;
         if (arrayPool == null) {
             return;
         }
-        arrayPool.put(iArr);
+        arrayPool.put(array);
     }
 }
