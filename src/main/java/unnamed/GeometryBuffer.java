@@ -23,29 +23,29 @@ public class GeometryBuffer {
         this.inputGeometry = geometry;
     }
 
-    public static Geometry buffer(Geometry geometry, double d) {
-        return new GeometryBuffer(geometry).getBuffer(d);
+    public static Geometry buffer(Geometry geometry, double distance) {
+        return new GeometryBuffer(geometry).getBuffer(distance);
     }
 
-    public static Geometry bufferWithQuadrants(Geometry geometry, double d, int i) {
+    public static Geometry bufferWithQuadrants(Geometry geometry, double distance, int quadrantSegments) {
         GeometryBuffer geometryBuffer = new GeometryBuffer(geometry);
-        geometryBuffer.setSegments(i);
-        return geometryBuffer.getBuffer(d);
+        geometryBuffer.setSegments(quadrantSegments);
+        return geometryBuffer.getBuffer(distance);
     }
 
-    public static Geometry bufferWithOptions(Geometry geometry, double d, int i, int i2) {
+    public static Geometry bufferWithOptions(Geometry geometry, double distance, int quadrantSegments, int endCapStyle) {
         GeometryBuffer geometryBuffer = new GeometryBuffer(geometry);
-        geometryBuffer.setSegments(i);
-        geometryBuffer.setStyle(i2);
-        return geometryBuffer.getBuffer(d);
+        geometryBuffer.setSegments(quadrantSegments);
+        geometryBuffer.setStyle(endCapStyle);
+        return geometryBuffer.getBuffer(distance);
     }
 
-    // scale that keeps i significant digits for the extent of the buffered geometry
-    public static double precisionScale(Geometry geometry, double d, int i) {
-        // A negative distance adds nothing. If the clamped envelope bound is 1000 and d is 5,
-        // log10(1010) gives 4 digits before the point, so i = 12 yields a scale of 10^8.
+    // scale that keeps maxDigits significant digits for the extent of the buffered geometry
+    public static double precisionScale(Geometry geometry, double distance, int maxDigits) {
+        // A negative distance adds nothing. If the clamped envelope bound is 1000 and distance is 5,
+        // log10(1010) gives 4 digits before the point, so maxDigits = 12 yields a scale of 10^8.
         Envelope envelopeInternal = geometry.getEnvelopeInternal();
-        return Math.pow(10.0d, i - ((int) ((Math.log(ClampUtil.clampDoubleHigh(Math.abs(envelopeInternal.getMaxX()), Math.abs(envelopeInternal.getMaxY()), Math.abs(envelopeInternal.getMinX()), Math.abs(envelopeInternal.getMinY())) + ((d > 0.0d ? d : 0.0d) * 2.0d)) / Math.log(10.0d)) + 1.0d)));
+        return Math.pow(10.0d, maxDigits - ((int) ((Math.log(ClampUtil.clampDoubleHigh(Math.abs(envelopeInternal.getMaxX()), Math.abs(envelopeInternal.getMaxY()), Math.abs(envelopeInternal.getMinX()), Math.abs(envelopeInternal.getMinY())) + ((distance > 0.0d ? distance : 0.0d) * 2.0d)) / Math.log(10.0d)) + 1.0d)));
     }
 
     /**
@@ -115,17 +115,17 @@ public class GeometryBuffer {
         return bufferBuilder;
     }
 
-    public Geometry getBuffer(double d) {
-        this.distance = d;
+    public Geometry getBuffer(double distance) {
+        this.distance = distance;
         bufferWithFallback();
         return this.resultGeometry;
     }
 
-    public void setStyle(int i) {
-        this.config.setType(i);
+    public void setStyle(int endCapStyle) {
+        this.config.setType(endCapStyle);
     }
 
-    public void setSegments(int i) {
-        this.config.setSides(i);
+    public void setSegments(int quadrantSegments) {
+        this.config.setSides(quadrantSegments);
     }
 }
