@@ -15,19 +15,19 @@ public interface SdkFactory {
 
     void clearLibraryEngine();
 
-    byte[] encodeOpus(byte[] bArr);
+    byte[] encodeOpus(byte[] buffer);
 
     Optional<StreamRequestBody> encryptStreamRequestBody();
 
     AudioInput getAudioInput();
 
-    void setNeedOpus(boolean z);
+    void setNeedOpus(boolean needOpus);
 
-    void setOemLong(boolean z);
+    void setOemLong(boolean oemLong);
 
     void startVoiceRecognize();
 
     void stopAudioInput();
 
-    void writeAudio(byte[] bArr);
+    void writeAudio(byte[] buffer);
 }
