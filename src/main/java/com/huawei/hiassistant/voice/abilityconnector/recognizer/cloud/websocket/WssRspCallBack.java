@@ -29,7 +29,7 @@ public abstract class WssRspCallBack implements WssClientCallback {
         }
 
         @Override
-        public void onResult(Map<String, String> map, String str) {
+        public void onResult(Map<String, String> headers, String body) {
             KitLog.info(WssRspCallBack.TAG, " default callback onResult");
         }
     };
@@ -56,5 +56,5 @@ public abstract class WssRspCallBack implements WssClientCallback {
     public abstract void onInit();
 
     @Override
-    public abstract void onResult(Map<String, String> map, String str);
+    public abstract void onResult(Map<String, String> headers, String body);
 }
