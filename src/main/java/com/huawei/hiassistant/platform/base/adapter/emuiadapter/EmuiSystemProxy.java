@@ -515,8 +515,8 @@ public class EmuiSystemProxy extends ThirdPartyProxy {
             } else {
                 HiEventEx event = HiViewEx.byJson(eventId, new JSONObject(contents));
                 event.putAppInfo(IAssistantConfig.getInstance().getAppContext());
-                String str = String.format(Locale.ROOT, "eventId=%s, contents=%s", eventId, contents);
-                KitLog.debug(TAG, str);
+                String message = String.format(Locale.ROOT, "eventId=%s, contents=%s", eventId, contents);
+                KitLog.debug(TAG, message);
                 HiViewEx.report(event);
             }
         } catch (Exception | Error exception) {
