@@ -283,7 +283,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
             1001
         }
 
-        val list1 = mutableListOf<CommentRepliesAdapterItemProcessor<*>>(
+        val itemProcessors = mutableListOf<CommentRepliesAdapterItemProcessor<*>>(
             CommentRepliesAdapterItemProcessor(detailsAction.dataInfo, viewType)
         )
 
@@ -291,7 +291,7 @@ class CommentRepliesSharedViewModel : ViewModel() {
         val adapterModelRe1 = CommentRepliesAdapterModel(
             ownReplyFlag,
             0,
-            list1
+            itemProcessors
         )
         val repliesModel = CommentRepliesUIModel(
             sender, adapterModelRe1, false, ""
