@@ -868,9 +868,9 @@ public class AgreementRequestHelper {
                                     }
                                 }
                             }, 3500L);
-                            String str = ResourceUtils2
+                            String loadingText = ResourceUtils2
                                 .getApplication().getResources().getString(R.string.feedback_sdk_common_loading);
-                            ToastUtil.showLongToast(str);
+                            ToastUtil.showLongToast(loadingText);
                             return;
                         }
                         // Blocks further clicks. A successful page check then accepts and closes
