@@ -26,9 +26,9 @@ public enum SelectedPoiIcon {
      */
     public static SelectedPoiIcon getItemByIds(List<String> poiIconsList) {
         if (poiIconsList != null && poiIconsList.size() > 0) {
-            for (String str : poiIconsList) {
+            for (String iconType : poiIconsList) {
                 for (SelectedPoiIcon poiIcon : SelectedPoiIcon.values()) {
-                    if (poiIcon.getPoiIconType().equals(str)) {
+                    if (poiIcon.getPoiIconType().equals(iconType)) {
                         return poiIcon;
                     }
                 }
