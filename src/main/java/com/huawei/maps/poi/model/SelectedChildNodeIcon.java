@@ -29,9 +29,9 @@ public enum SelectedChildNodeIcon {
      */
     public static SelectedChildNodeIcon getItemByIds(List<String> poiIconsList) {
         if (poiIconsList != null) {
-            for (String str : poiIconsList) {
+            for (String iconType : poiIconsList) {
                 for (SelectedChildNodeIcon icon : values()) {
-                    if (icon.poiIconType.equals(str)) {
+                    if (icon.poiIconType.equals(iconType)) {
                         return icon;
                     }
                 }
