@@ -29,9 +29,9 @@ public enum RoundPoiIcon {
      */
     public static RoundPoiIcon getItemByIds(List<String> poiIconsList) {
         if (poiIconsList != null && poiIconsList.size() > 0) {
-            for (String str : poiIconsList) {
+            for (String iconType : poiIconsList) {
                 for (RoundPoiIcon poiIcon : RoundPoiIcon.values()) {
-                    if (poiIcon.getPoiIconType().equals(str)) {
+                    if (poiIcon.getPoiIconType().equals(iconType)) {
                         return poiIcon;
                     }
                 }
