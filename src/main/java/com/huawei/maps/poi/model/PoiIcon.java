@@ -486,9 +486,9 @@ public enum PoiIcon {
      */
     public static PoiIcon getItemByIds(List<String> poiIconsList) {
         if (poiIconsList != null && poiIconsList.size() > 0) {
-            for (String str : poiIconsList) {
+            for (String iconType : poiIconsList) {
                 for (PoiIcon poiIcon : PoiIcon.values()) {
-                    if (poiIcon.getPoiIconType().equals(str)) {
+                    if (poiIcon.getPoiIconType().equals(iconType)) {
                         return poiIcon;
                     }
                 }
