@@ -29,9 +29,9 @@ public enum ChildNodeIcon {
      */
     public static ChildNodeIcon getItemByIds(List<String> poiIconsList) {
         if (poiIconsList != null) {
-            for (String str : poiIconsList) {
+            for (String iconType : poiIconsList) {
                 for (ChildNodeIcon icon : values()) {
-                    if (icon.poiIconType.equals(str)) {
+                    if (icon.poiIconType.equals(iconType)) {
                         return icon;
                     }
                 }
