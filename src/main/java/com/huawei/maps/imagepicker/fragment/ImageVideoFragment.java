@@ -495,8 +495,8 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
      */
     public void updateCameraImage() {
         if (imageAdapter != null) {
-            String str = CameraUtil.openCamera(getActivity(), OPEN_CAMERA_REQUEST_CODE);
-            imageAdapter.setAlbumName(str);
+            String imagePath = CameraUtil.openCamera(getActivity(), OPEN_CAMERA_REQUEST_CODE);
+            imageAdapter.setAlbumName(imagePath);
         }
     }
 
