@@ -633,9 +633,9 @@ public abstract class AbstractLocationHelper {
                     }
 
                     @Override
-                    public void requestFail(String str, String errCode) {
+                    public void requestFail(String returnCode, String errorMsg) {
                         MapLogger.logWithDefaults(TAG,
-                                "get ReverseGeocode cityCode fail, errCode:" + str);
+                                "get ReverseGeocode cityCode fail, errCode:" + returnCode);
                         ReverseCityRequester.reportCurrentLocation(latLng);
                     }
                 });
