@@ -56,20 +56,20 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
      */
     public final String formatDuration(long duration) {
         float seconds = duration * 1.0f / 1000;
-        long roundedLong = (long) (seconds + 0.5f);
-        long x = roundedLong / 3600;
-        long y = roundedLong / 60;
-        long t = y % 60;
-        long z = roundedLong % 60;
+        long roundedSeconds = (long) (seconds + 0.5f);
+        long hours = roundedSeconds / 3600;
+        long totalMinutes = roundedSeconds / 60;
+        long minutes = totalMinutes % 60;
+        long secondsPart = roundedSeconds % 60;
         String result = "";
         // The hours field appears only when it is non-zero, so clips under an hour show as mm:ss.
-        if (x != 0) {
-            result += x < 10 ? "0" + x : "" + x;
+        if (hours != 0) {
+            result += hours < 10 ? "0" + hours : "" + hours;
             result += ":";
         }
-        result += t < 10 ? "0" + t : "" + t;
+        result += minutes < 10 ? "0" + minutes : "" + minutes;
         result += ":";
-        result += z < 10 ? "0" + z : "" + z;
+        result += secondsPart < 10 ? "0" + secondsPart : "" + secondsPart;
         return result;
     }
 
