@@ -49,7 +49,7 @@ public final class ImmutableEntry<K, V> implements Map.Entry<K, V> {
     }
 
     public String toString() {
-        String str = String.valueOf(this.key);
-        return str + "=" + this.value;
+        String keyText = String.valueOf(this.key);
+        return keyText + "=" + this.value;
     }
 }
