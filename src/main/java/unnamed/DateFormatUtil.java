@@ -42,8 +42,8 @@ public class DateFormatUtil {
             if (time.length() == 14) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Date d1 = sdf.parse(time);
-                time = String.valueOf(d1.getTime());
+                Date date = sdf.parse(time);
+                time = String.valueOf(date.getTime());
             }
             long longTime = Long.parseLong(time);
             result = formatMillis(longTime, pattern);
