@@ -51,7 +51,7 @@ public class HiaiNluModalParamsHelper {
         return finalParam;
     }
 
-    public static RecognizeContext parseRecognizeContext(String str) {
-        return GsonUtils.toBean(str, RecognizeContext.class);
+    public static RecognizeContext parseRecognizeContext(String json) {
+        return GsonUtils.toBean(json, RecognizeContext.class);
     }
 }
