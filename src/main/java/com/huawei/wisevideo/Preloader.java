@@ -31,7 +31,7 @@ public abstract class Preloader {
 
     public abstract int addCache(CacheInfo cacheInfo, int i);
 
-    public abstract int initCache(String str, int i);
+    public abstract int initCache(String cachePath, int maxSizeMb);
 
     public abstract int pauseAllTasks();
 
