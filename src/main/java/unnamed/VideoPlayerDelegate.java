@@ -239,7 +239,7 @@ public class VideoPlayerDelegate implements IMediaPlayer.OnBufferingUpdateListen
     }
 
     @Override
-    public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+    public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
         return false;
     }
 
