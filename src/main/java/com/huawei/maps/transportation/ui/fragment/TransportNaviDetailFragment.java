@@ -963,7 +963,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public class PageListenerProxy {
         public HwViewPager.OnPageChangeListener pageChangeListener = new HwViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(final int i, final float v, final int i2) {
+            public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
             }
 
             @Override
