@@ -104,7 +104,7 @@ public class TransAllModelAdapter extends DataBoundMultipleListAdapter<Transport
     public void setData(ArrayList<TransportItemInfo> list) {
         this.models.clear();
 
-        NullableOptional.ofNullable(list).ifPresent(list1 -> addClonedModels(list1));
+        NullableOptional.ofNullable(list).ifPresent(items -> addClonedModels(items));
         notifyDataSetChanged();
     }
 
