@@ -18,5 +18,5 @@ import java.util.Map;
 public interface FormPostApi {
     @POST
     @FormUrlEncoded
-    public Submit<ResponseBody> post(@Url String str, @HeaderMap Map<String, String> map, @FieldMap Map<String, String> map2, @RecordMap Map<String, String> map3);
+    public Submit<ResponseBody> post(@Url String url, @HeaderMap Map<String, String> headers, @FieldMap Map<String, String> fields, @RecordMap Map<String, String> records);
 }
