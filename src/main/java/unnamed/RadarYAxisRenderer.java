@@ -103,14 +103,14 @@ public class RadarYAxisRenderer extends YAxisRenderer {
             if (this.mAxis.mEntries.length < n) {
                 this.mAxis.mEntries = new float[n];
             }
-            double f2 = yMin;
+            double value = yMin;
             for (int i2 = 0; i2 < n; i2++) {
                 // turns -0.0 into 0.0
-                if (f2 == 0.0d) {
-                    f2 = 0.0d;
+                if (value == 0.0d) {
+                    value = 0.0d;
                 }
-                this.mAxis.mEntries[i2] = (float) f2;
-                f2 += interval;
+                this.mAxis.mEntries[i2] = (float) value;
+                value += interval;
             }
         }
         if (interval < 1.0d) {
