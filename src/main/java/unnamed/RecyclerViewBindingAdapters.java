@@ -4,7 +4,9 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.huawei.maps.commonui.databind.DataBoundMultipleListAdapter;
 import com.huawei.maps.commonui.view.MapRecyclerView;
+import com.huawei.uikit.hwrecyclerview.widget.HwRecyclerView;
 
 import java.util.List;
 
@@ -99,5 +101,28 @@ public class RecyclerViewBindingAdapters {
     public static void setScrollBarEnabled(MapRecyclerView view, boolean enabled) {
         view.setVerticalScrollBarEnabled(enabled);
         view.setHorizontalScrollBarEnabled(enabled);
+    }
+
+    /**
+     * A null view is ignored. Only a DataBoundMultipleListAdapter already attached at this moment
+     * receives the mode.
+     */
+    @BindingAdapter(value = "isDarkMode")
+    public static void setDarkMode(HwRecyclerView recyclerView, boolean isDarkMode) {
+        if (recyclerView == null) {
+            return;
+        }
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter instanceof DataBoundMultipleListAdapter) {
+            ((DataBoundMultipleListAdapter) adapter).setDark(isDarkMode);
+        }
+    }
+
+    /**
+     * The view must not be null, since it is not checked.
+     */
+    @BindingAdapter("adapter")
+    public static void bindAdapter(HwRecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
     }
 }

@@ -34,7 +34,6 @@ import com.huawei.uikit.hwdotspageindicator.widget.HwDotsPageIndicator;
 import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.RecyclerViewBindingAdapters2;
 import unnamed.ViewPagerBindings;
 
 /**
@@ -364,12 +363,12 @@ public class FragmentTransportNaviLayoutBindingImpl extends FragmentTransportNav
         // Chooses the dark or light close icon, list mode and title color from vm.loading. The
         // light resources are used when vm or the field is null.
         if ((dirtyFlags & 0x481L) != 0) {
-            RecyclerViewBindingAdapters2.setDarkMode(this.lineDetailRecyclerView, vmDarkGet);
+            RecyclerViewBindingAdapters.setDarkMode(this.lineDetailRecyclerView, vmDarkGet);
             ViewBindingAdapter.setDarkModeBackground(this.mboundView6, vmDarkGet, AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.hos_ic_close_dark), AppCompatResources.getDrawable(this.mboundView6.getContext(), R.drawable.hos_ic_close));
             DarkTextBindingAdapter.setDarkTextColor(this.totalTimeTv, vmDarkGet, ViewDataBinding.getColorFromResource(this.totalTimeTv, R.color.hos_text_color_primary_dark), ViewDataBinding.getColorFromResource(this.totalTimeTv, R.color.hos_text_color_primary));
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            RecyclerViewBindingAdapters2.bindAdapter(this.lineDetailRecyclerView, routeDetailAdapter);
+            RecyclerViewBindingAdapters.bindAdapter(this.lineDetailRecyclerView, routeDetailAdapter);
         }
         if ((dirtyFlags & 0x484L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.reminderLl, vmEndIconGetValue);

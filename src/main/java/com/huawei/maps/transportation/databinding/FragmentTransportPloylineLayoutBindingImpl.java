@@ -11,7 +11,6 @@ import com.huawei.maps.transportation.R;
 import unnamed.BR;
 import unnamed.DarkTextBindingAdapter;
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.RecyclerViewBindingAdapters2;
 import unnamed.ViewPagerBindings;
 
 /**
@@ -284,13 +283,13 @@ public class FragmentTransportPloylineLayoutBindingImpl extends FragmentTranspor
         // The isDark variable chooses between the dark and light close icon and text color, and
         // sets the recycler's dark mode.
         if ((dirtyFlags & 0x108L) != 0) {
-            RecyclerViewBindingAdapters2.setDarkMode(this.lineDetailRecyclerView, isDark);
+            RecyclerViewBindingAdapters.setDarkMode(this.lineDetailRecyclerView, isDark);
             ViewBindingAdapter.setDarkModeBackground(this.mboundView4, isDark, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close_dark), androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.hos_ic_close));
             DarkTextBindingAdapter.bindDarkTextColor(this.totalTimeTv, isDark, getColorFromResource(totalTimeTv, R.color.hos_text_color_primary_dark), getColorFromResource(totalTimeTv, R.color.hos_text_color_primary));
         }
         // 0x140 is full invalidation or an adapter change. A null adapter is passed on as is.
         if ((dirtyFlags & 0x140L) != 0) {
-            RecyclerViewBindingAdapters2.bindAdapter(this.lineDetailRecyclerView, routeDetailAdapter);
+            RecyclerViewBindingAdapters.bindAdapter(this.lineDetailRecyclerView, routeDetailAdapter);
         }
         if ((dirtyFlags & 0x114L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalTimeTv, vmTitleGetGet);

@@ -10,7 +10,6 @@ import com.huawei.maps.transportation.R;
 
 import unnamed.BR;
 import unnamed.RecyclerViewBindingAdapters;
-import unnamed.RecyclerViewBindingAdapters2;
 
 /**
  * Binds the route result screen. It invalidates, flushes and sets the lifecycle owner on its three
@@ -263,7 +262,7 @@ public class NaviRouteTransportationBindingImpl extends NaviRouteTransportationB
             // vm.busy is passed as the dark flag to the tab layout, the list and both status
             // pages.
             this.transTabLayout.setIsDark(vmBusy);
-            RecyclerViewBindingAdapters2.setDarkMode(this.transitResultList, vmBusy);
+            RecyclerViewBindingAdapters.setDarkMode(this.transitResultList, vmBusy);
             this.transportErrorPage.setIsDark(vmBusy);
             this.transportLoadingPage.setIsDark(vmBusy);
         }
