@@ -4,7 +4,7 @@ package unnamed;
  * The app log under the short names some modules use: debug, info, warn and error lines go to
  * {@link MapLogger} (info and debug to its debug log, warn and error to its report log). A
  * {@code flag} of true masks personal data in the message, as in MapLogger.
- * MapLog, Logger, Logger3, LogUtils and NetworkLogger are other names of this class.
+ * MapLog, Logger, LogUtils and NetworkLogger are other names of this class.
  */
 public class LogUtil extends MapLogger {
     protected LogUtil() {

@@ -63,7 +63,7 @@ class UgcRecommendationRepositoryImpl(
             for (item in allResponses) {
                 when (item) {
                     is Resource.Error -> {
-                        Logger3.f(TAG, "${item.message}")
+                        LogUtil.f(TAG, "${item.message}")
                     }
                     is Resource.Success -> {
                         val allSites = item.data?.sites ?: emptyList()
@@ -105,7 +105,7 @@ class UgcRecommendationRepositoryImpl(
             )
         }) {
             is Resource.Error -> {
-                Logger3.f(TAG, "${response.message}")
+                LogUtil.f(TAG, "${response.message}")
                 null
             }
             is Resource.Success -> {
@@ -143,7 +143,7 @@ class UgcRecommendationRepositoryImpl(
                 mcPoiOperationType, poiEditInfo
             )) {
                 is Resource.Error -> {
-                    Logger3.f(TAG, "${result.message}")
+                    LogUtil.f(TAG, "${result.message}")
                     // A null error message is passed on as an empty string.
                     emit(ResourceWithLoading.Error(result.message ?: ""))
                     // Loading(false) comes after the outcome on both paths, so collectors get the

@@ -60,7 +60,7 @@ import unnamed.CollectionUtils;
 import unnamed.CommuteSettingHelper;
 import unnamed.ActivityHelper;
 import unnamed.PoiTypeChecker;
-import unnamed.Logger3;
+import unnamed.LogUtil;
 import unnamed.DeviceUtils;
 import unnamed.CollectFolderSync;
 import unnamed.TaskExecutor;
@@ -139,7 +139,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                     popToSearchMain();
                     break;
                 default:
-                    Logger3.info("DetailFragment", "requestScene:" + sourceType);
+                    LogUtil.info("DetailFragment", "requestScene:" + sourceType);
                     break;
             }
         }
@@ -254,9 +254,9 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             try {
                 startActivity(safeIntent);
             } catch (ActivityNotFoundException e) {
-                Logger3.error("DetailFragment", "Activity not found");
+                LogUtil.error("DetailFragment", "Activity not found");
             } catch (Exception e) {
-                Logger3.error("DetailFragment", "onPhoneClick exception");
+                LogUtil.error("DetailFragment", "onPhoneClick exception");
             }
         }
     }
@@ -585,7 +585,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // is not the user's location and is not named "[Marked Location]". The site is still added
         // to SitePolygonManager, which is cleared on new options and in onDestroy.
         if (site == null || site.getPoi() == null || options.isHidePolygon()) {
-            Logger3.info("DetailFragment", "polygon is null");
+            LogUtil.info("DetailFragment", "polygon is null");
             return;
         }
         boolean filterPoi = PoiTypeChecker.isAdminPoiNotSpecial(site.getPoi()) && !options.isLatLngParsed();
@@ -602,12 +602,12 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
      */
     public final void moveCameraToSite(Site site) {
         if (site == null) {
-            Logger3.error("DetailFragment", "moveCamera failed, site is null");
+            LogUtil.error("DetailFragment", "moveCamera failed, site is null");
             return;
         }
         MapHelper.getInstance().resetSelectedPoi();
 
-        Logger3.info("DetailFragment", "AOIFlag is " + String.valueOf(site.isAoiFlag()));
+        LogUtil.info("DetailFragment", "AOIFlag is " + String.valueOf(site.isAoiFlag()));
         boolean isLonLatParsed = false;
         if (options != null) {
             isLonLatParsed = options.isLatLngParsed();
@@ -778,7 +778,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // collect flow. Any other code is ignored.
         if (requestCode == 10000) {
             collectByNoLogin(account);
-            Logger3.info("TAG_FLOW_LOGIN_COLLECT", "signInActivityResult account not empty" + (account == null));
+            LogUtil.info("TAG_FLOW_LOGIN_COLLECT", "signInActivityResult account not empty" + (account == null));
         }
     }
 
@@ -883,16 +883,16 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
     }
 
     public final void onUserIdChanged(String uid) {
-        Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "onUserIdGet uid not empty:" + (!TextUtils.isEmpty(uid)));
+        LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "onUserIdGet uid not empty:" + (!TextUtils.isEmpty(uid)));
         // An empty uid resets the favorite icon to state -1 and skips all folder queries.
         if (TextUtils.isEmpty(uid)) {
             resetFavoriteIcon();
-            Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "uid empty");
+            LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "uid empty");
             return;
         }
 
         if (viewModel == null || collectFolderViewModel == null || options == null) {
-            Logger3.debug("DetailFragment", "binding is null");
+            LogUtil.debug("DetailFragment", "binding is null");
             return;
         }
 
@@ -910,7 +910,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
     public final void postDefaultFolder(CollectFolderInfo defaultFolder) {
         if (viewModel == null) {
-            Logger3.debug("DetailFragment", "binding is null");
+            LogUtil.debug("DetailFragment", "binding is null");
             return;
         }
         viewModel.folderInfo.postValue(defaultFolder);
@@ -918,7 +918,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
     public final void postFolderList(List<CollectFolderInfo> collectFolderInfos) {
         if (viewModel == null) {
-            Logger3.debug("DetailFragment", "binding is null");
+            LogUtil.debug("DetailFragment", "binding is null");
             return;
         }
         viewModel.collectFolderList.postValue(collectFolderInfos);
@@ -935,7 +935,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // NavController this returns false.
             return NavHostFragment.findNavController(this).popBackStack(R.id.searchmain_fragment, true);
         } catch (IllegalStateException e) {
-            Logger3.warn("DetailFragment", "popBackStack exception : " + e.getMessage(), true);
+            LogUtil.warn("DetailFragment", "popBackStack exception : " + e.getMessage(), true);
             return false;
         }
     }
@@ -950,7 +950,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // The default folder is loaded asynchronously after onUserIdChanged. If it is not there
         // yet, this only starts that load, and the user has to tap again.
         if (collectFolderInfo == null) {
-            Logger3.info("DetailFragment", "default folder not init");
+            LogUtil.info("DetailFragment", "default folder not init");
             syncUserId();
             return;
         }
@@ -980,15 +980,15 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         // sign-in has just returned.
         if (account == null) {
             if (ClickThrottle.isDoubleClick("")) {
-                Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin double click");
+                LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin double click");
                 return;
             }
             collectHelper.updateAppCollectIcon(0, 0);
             trySilentSignIn(10000);
             if (!DeviceUtils.isHwPhone(getActivity())) {
-                Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by third phone");
+                LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by third phone");
             } else {
-                Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by hw phone");
+                LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "launch login by hw phone");
             }
         } else {
             CollectAddressViewModel viewModel = getActivityViewModel(CollectAddressViewModel.class);
@@ -998,7 +998,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             // into userId and trigger onUserIdChanged alike.
             String userId = Sha256Utils.sha256(account.getUid());
             this.viewModel.userId.postValue(userId);
-            Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin uid not empty:" + (!TextUtils.isEmpty(userId)));
+            LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "collectByNoLogin uid not empty:" + (!TextUtils.isEmpty(userId)));
         }
     }
 
@@ -1008,7 +1008,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
 
     public final void updateFavoriteIcon(int i) {
         if (mBinding == null) {
-            Logger3.debug("DetailFragment", "binding is null");
+            LogUtil.debug("DetailFragment", "binding is null");
             return;
         }
         if (collectInfo != null) {
@@ -1026,7 +1026,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
      */
     public final void syncUserId() {
         if (viewModel == null) {
-            Logger3.debug("DetailFragment", "binding is null");
+            LogUtil.debug("DetailFragment", "binding is null");
             return;
         }
 
@@ -1034,12 +1034,12 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
         if (!TextUtils.isEmpty(uid)) {
             String userId = Sha256Utils.sha256(uid);
             this.viewModel.userId.postValue(userId);
-            Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid not empty");
+            LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid not empty");
         } else {
             if (!TextUtils.isEmpty(this.viewModel.userId.getValue())) {
                 this.viewModel.userId.postValue(null);
             }
-            Logger3.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid empty");
+            LogUtil.debug("TAG_FLOW_LOGIN_COLLECT", "updateUserId uid empty");
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.AppContextHolder;
 import unnamed.CollectionUtils;
 import unnamed.ContentRecord;
 import unnamed.JsonUtil;
-import unnamed.Logger3;
+import unnamed.LogUtil;
 import unnamed.SizeTarget;
 
 /**
@@ -166,7 +166,7 @@ public class MapConfigDataTools {
 
         // The constructor carries on even when the dao is null, so this log line is the only trace
         // of a missing dao.
-        Logger3.reportWarning(logTag, "database: MapConfigDataTools" + " isEncryptedDatabase:" + isEncryptedDatabase +
+        LogUtil.reportWarning(logTag, "database: MapConfigDataTools" + " isEncryptedDatabase:" + isEncryptedDatabase +
                 " mMapConfigDataDao is null:" + (mapConfigDataDao == null));
 
         HandlerThread handlerThread = new HandlerThread("mapDbSubThread");
@@ -180,7 +180,7 @@ public class MapConfigDataTools {
      * @param configMessage 内部数据类型
      */
     public void put(ContentRecord configMessage) {
-        Logger3.reportWarning(logTag, "database: start put type:" + configMessage.getCount());
+        LogUtil.reportWarning(logTag, "database: start put type:" + configMessage.getCount());
         try {
             Message message = new Message();
             message.what = 0;
@@ -189,16 +189,16 @@ public class MapConfigDataTools {
                 handler.sendMessage(message);
             }
         } catch (Exception e) {
-            Logger3.reportWarning(logTag, "database: error put type:" + configMessage.getCount());
+            LogUtil.reportWarning(logTag, "database: error put type:" + configMessage.getCount());
         }
-        Logger3.reportWarning(logTag, "database: end put type:" + configMessage.getCount());
+        LogUtil.reportWarning(logTag, "database: end put type:" + configMessage.getCount());
     }
 
     /**
      * 存储数据（添加异常日志）
      */
     public final void saveDb(ContentRecord configMessage) {
-        Logger3.reportWarning(logTag, "database: start saveDb type:" + configMessage.getCount());
+        LogUtil.reportWarning(logTag, "database: start saveDb type:" + configMessage.getCount());
         try {
             ContentRecord lastMessage = mapConfigDataDao.getConfigData(configMessage.getCount());
             if (lastMessage == null) {
@@ -209,9 +209,9 @@ public class MapConfigDataTools {
                 mapConfigDataDao.update(configMessage.getContent(), configMessage.getCount());
             }
         } catch (Exception e) {
-            Logger3.reportWarning(logTag, "database: error saveDb type:" + configMessage.getCount());
+            LogUtil.reportWarning(logTag, "database: error saveDb type:" + configMessage.getCount());
         }
-        Logger3.reportWarning(logTag, "database: end saveDb type:" + configMessage.getCount());
+        LogUtil.reportWarning(logTag, "database: end saveDb type:" + configMessage.getCount());
     }
 
     /**
@@ -261,7 +261,7 @@ public class MapConfigDataTools {
      * @apiNote 获取数据数组Value
      */
     public <T> void getArrayValue(int type, Class clazz, DbCallBackArray<T> dbCallBackArray) {
-        Logger3.reportWarning(logTag, "database: start getArrayValue type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getArrayValue type:" + type);
         Message message = new Message();
         message.what = 1;
         message.obj = dbCallBackArray;
@@ -272,7 +272,7 @@ public class MapConfigDataTools {
         if (handler != null) {
             handler.sendMessage(message);
         }
-        Logger3.reportWarning(logTag, "database: end getArrayValue type:" + type);
+        LogUtil.reportWarning(logTag, "database: end getArrayValue type:" + type);
     }
 
     /**
@@ -282,7 +282,7 @@ public class MapConfigDataTools {
      * @apiNote 获取数据对象Value（用于解析复杂数据）
      */
     public <T> void getObjectValue(int type, Class<T> clazz, DbCallBackObj<T> dbCallBackObj) {
-        Logger3.reportWarning(logTag, "database: start getObjectValue type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getObjectValue type:" + type);
         Message message = new Message();
         message.what = 2;
         message.obj = dbCallBackObj;
@@ -293,7 +293,7 @@ public class MapConfigDataTools {
         if (handler != null) {
             handler.sendMessage(message);
         }
-        Logger3.reportWarning(logTag, "database: end getObjectValue type:" + type);
+        LogUtil.reportWarning(logTag, "database: end getObjectValue type:" + type);
     }
 
     /**
@@ -301,7 +301,7 @@ public class MapConfigDataTools {
      * @apiNote 获取数据集合
      */
     public void getCollectionValue(List<SizeTarget> sizeTargetList, DbCallBackCollection dbCallBackCollection) {
-        Logger3.reportWarning(logTag, "database: start getCollectionValue");
+        LogUtil.reportWarning(logTag, "database: start getCollectionValue");
         Message message = new Message();
         message.what = 6;
         message.obj = dbCallBackCollection;
@@ -313,7 +313,7 @@ public class MapConfigDataTools {
         if (handler != null) {
             handler.sendMessage(message);
         }
-        Logger3.reportWarning(logTag, "database: end getCollectionValue");
+        LogUtil.reportWarning(logTag, "database: end getCollectionValue");
     }
 
     /**
@@ -321,7 +321,7 @@ public class MapConfigDataTools {
      * @apiNote 获取数据Value（用于解析字符串数据（基本类型-不复杂））
      */
     public void getValue(int type, DbCallBackValue dbCallBackValue) {
-        Logger3.reportWarning(logTag, "database: start getValue type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getValue type:" + type);
         Message message = new Message();
         message.what = 3;
         message.obj = dbCallBackValue;
@@ -331,7 +331,7 @@ public class MapConfigDataTools {
         if (handler != null) {
             handler.sendMessage(message);
         }
-        Logger3.reportWarning(logTag, "database: end getValue type:" + type);
+        LogUtil.reportWarning(logTag, "database: end getValue type:" + type);
     }
 
     /**
@@ -339,7 +339,7 @@ public class MapConfigDataTools {
      * @apiNote 根据业务类型删除数据
      */
     public void deleteDataByType(int type) {
-        Logger3.reportWarning(logTag, "database: start deleteDataByType type:" + type);
+        LogUtil.reportWarning(logTag, "database: start deleteDataByType type:" + type);
         getId(type, new DbCallBackId() {
             @Override
             public void setId(int id) {
@@ -351,11 +351,11 @@ public class MapConfigDataTools {
                     configMessage.setId(id);
                     deleteData(configMessage);
                 } else {
-                    Logger3.logWithDefaults(logTag, "deleteDataFromDb id: " + id);
+                    LogUtil.logWithDefaults(logTag, "deleteDataFromDb id: " + id);
                 }
             }
         });
-        Logger3.reportWarning(logTag, "database: end deleteDataByType type:" + type);
+        LogUtil.reportWarning(logTag, "database: end deleteDataByType type:" + type);
     }
 
     /**
@@ -363,14 +363,14 @@ public class MapConfigDataTools {
      * existing row. deleteDataByType fills in the id and the type for this.
      */
     public void deleteData(ContentRecord configMessage) {
-        Logger3.reportWarning(logTag, "database: start delete type:" + configMessage.getCount());
+        LogUtil.reportWarning(logTag, "database: start delete type:" + configMessage.getCount());
         Message message = new Message();
         message.what = 4;
         message.obj = configMessage;
         if (handler != null) {
             handler.sendMessage(message);
         }
-        Logger3.reportWarning(logTag, "database: end delete type:" + configMessage.getCount());
+        LogUtil.reportWarning(logTag, "database: end delete type:" + configMessage.getCount());
     }
 
     /**
@@ -378,7 +378,7 @@ public class MapConfigDataTools {
      * @apiNote 获取数据Id
      */
     public void getId(int type, DbCallBackId dbCallBackId) {
-        Logger3.reportWarning(logTag, "database: start getId type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getId type:" + type);
         Message message = new Message();
         message.what = 5;
         message.obj = dbCallBackId;
@@ -388,7 +388,7 @@ public class MapConfigDataTools {
         if (handler != null) {
             handler.sendMessage(message);
         }
-        Logger3.reportWarning(logTag, "database: end getId type:" + type);
+        LogUtil.reportWarning(logTag, "database: end getId type:" + type);
     }
 
     /**
@@ -396,7 +396,7 @@ public class MapConfigDataTools {
      */
     public final void deleteDb(ContentRecord configMessage) {
         int deleteNumber = mapConfigDataDao.delete(configMessage);
-        Logger3.logInfo(logTag, "deleteDb: " + deleteNumber);
+        LogUtil.logInfo(logTag, "deleteDb: " + deleteNumber);
     }
 
     /**
@@ -429,7 +429,7 @@ public class MapConfigDataTools {
                         dataClass = (Class) msg.getData().getSerializable("clazz");
                         getArrayValueFromDb(messageType, dataClass, callbackArray);
                     } catch (RuntimeException e) {
-                        Logger3.reportError(logTag, "array data RuntimeException");
+                        LogUtil.reportError(logTag, "array data RuntimeException");
                     }
                     break;
                 case 2:
@@ -439,7 +439,7 @@ public class MapConfigDataTools {
                         dataClass = (Class) msg.getData().getSerializable("clazz");
                         getObjectValueFromDb(messageType, dataClass, callbackObj);
                     } catch (RuntimeException e) {
-                        Logger3.reportError(logTag, "object data RuntimeException");
+                        LogUtil.reportError(logTag, "object data RuntimeException");
                     }
                     break;
                 case 3:
@@ -466,7 +466,7 @@ public class MapConfigDataTools {
                         }
                         getCollectionValueFromDb(sizeTargetList, callbackCollection);
                     } catch (RuntimeException e) {
-                        Logger3.reportError(logTag, "collection data RuntimeException");
+                        LogUtil.reportError(logTag, "collection data RuntimeException");
                     }
                     break;
                 default:
@@ -482,13 +482,13 @@ public class MapConfigDataTools {
      * @apiNote 获取数据数组Value（用于解析数组数据）
      */
     public final <T> void getArrayValueFromDb(int type, Class clazz, DbCallBackArray<T> dbCallBackArray) {
-        Logger3.reportWarning(logTag, "database: start getArrayValueFromDb type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getArrayValueFromDb type:" + type);
         ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         if (configMessage == null) {
             dbCallBackArray.setArray(null);
         } else {
             dbCallBackArray.setArray(JsonUtil.fromJsonList(configMessage.getContent(), clazz));
-            Logger3.reportWarning(logTag, "database: end getArrayValueFromDb type:" + type);
+            LogUtil.reportWarning(logTag, "database: end getArrayValueFromDb type:" + type);
         }
     }
 
@@ -498,7 +498,7 @@ public class MapConfigDataTools {
      * @apiNote 获取数据集合
      */
     public final <T> void getCollectionValueFromDb(List<SizeTarget> sizeTargetList, DbCallBackCollection dbCallBackCollection) {
-        Logger3.reportWarning(logTag, "database: start getCollectionValueFromDb");
+        LogUtil.reportWarning(logTag, "database: start getCollectionValueFromDb");
         if (CollectionUtils.isEmpty(sizeTargetList)) {
             return;
         }
@@ -523,7 +523,7 @@ public class MapConfigDataTools {
             }
         }
         dbCallBackCollection.setCollection(dataMap);
-        Logger3.reportWarning(logTag, "database: end getCollectionValueFromDb");
+        LogUtil.reportWarning(logTag, "database: end getCollectionValueFromDb");
     }
 
     /**
@@ -531,13 +531,13 @@ public class MapConfigDataTools {
      * @apiNote 获取数据Value（用于解析字符串数据）
      */
     public final void getValueFromDb(int type, DbCallBackValue dbCallBackValue) {
-        Logger3.reportWarning(logTag, "database: start getValueFromDb type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getValueFromDb type:" + type);
         ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         if (configMessage == null) {
             dbCallBackValue.setValue(null);
         } else {
             dbCallBackValue.setValue(configMessage.getContent());
-            Logger3.reportWarning(logTag, "database: end getValueFromDb type:" + type);
+            LogUtil.reportWarning(logTag, "database: end getValueFromDb type:" + type);
         }
     }
 
@@ -548,13 +548,13 @@ public class MapConfigDataTools {
      * @apiNote 获取数据对象Value
      */
     public final <T> void getObjectValueFromDb(int type, Class clazz, DbCallBackObj<T> dbCallBackObj) {
-        Logger3.reportWarning(logTag, "database: start getObjectValueFromDb type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getObjectValueFromDb type:" + type);
         ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         if (configMessage == null) {
             dbCallBackObj.setObject(null);
         } else {
             dbCallBackObj.setObject((T) JsonUtil.fromJson5(configMessage.getContent(), clazz));
-            Logger3.reportWarning(logTag, "database: end getObjectValueFromDb type:" + type);
+            LogUtil.reportWarning(logTag, "database: end getObjectValueFromDb type:" + type);
         }
     }
 
@@ -563,14 +563,14 @@ public class MapConfigDataTools {
      * @apiNote 获取数据Id
      */
     public final void getIdFromDb(int type, DbCallBackId dbCallBackId) {
-        Logger3.reportWarning(logTag, "database: start getIdFromDb type:" + type);
+        LogUtil.reportWarning(logTag, "database: start getIdFromDb type:" + type);
         ContentRecord configMessage = mapConfigDataDao.getConfigData(type);
         // Reports -100 instead of null because an int id cannot be null.
         if (configMessage == null) {
             dbCallBackId.setId(-100);
         } else {
             dbCallBackId.setId(configMessage.getId());
-            Logger3.reportWarning(logTag, "database: end getIdFromDb type:" + type);
+            LogUtil.reportWarning(logTag, "database: end getIdFromDb type:" + type);
         }
     }
 }

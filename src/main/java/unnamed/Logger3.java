@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The app log under the name some callers use; all members stand in {@link LogUtil}.
- */
-public final class Logger3 extends LogUtil {
-    private Logger3() {
-    }
-}
