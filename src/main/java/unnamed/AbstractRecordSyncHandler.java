@@ -184,7 +184,7 @@ public abstract class AbstractRecordSyncHandler<T extends CloudSyncRecord> exten
             AppCloudSyncInfo syncInfo = new AppCloudSyncInfo();
             syncInfo.setCloudId(record.getAppCloudId() == null ? "" : record.getAppCloudId());
             syncInfo.setLocalId(record.getAppCloudLocalId() == null ? "" : record.getAppCloudLocalId());
-            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils2.toJson5(copy));
+            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils.toJson5(copy));
             syncInfo.setData(encryptResult.getResult());
             syncInfo.setDataSecret(encryptResult.getKey());
             syncInfoList.add(syncInfo);
@@ -231,7 +231,7 @@ public abstract class AbstractRecordSyncHandler<T extends CloudSyncRecord> exten
             if (TextUtils.isEmpty(json)) {
                 continue;
             }
-            T record = GsonUtils2.fromJson5(json, recordClass);
+            T record = GsonUtils.fromJson5(json, recordClass);
             if (record == null) {
                 continue;
             }

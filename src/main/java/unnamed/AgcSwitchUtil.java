@@ -504,7 +504,7 @@ public class AgcSwitchUtil {
             return false;
         }
         String countryCodes = MapRemoteConfig.getInstance().getString("displayTransitStopsCountryCodeList");
-        List<String> countryCodeList = GsonUtils2.fromJsonList(countryCodes, String.class);
+        List<String> countryCodeList = GsonUtils.fromJsonList(countryCodes, String.class);
         if (!CollectionUtils.isEmpty(countryCodeList)) {
             for (String code : countryCodeList) {
                 if (TextUtils.isEmpty(code)) {
@@ -690,7 +690,7 @@ public class AgcSwitchUtil {
         if (TextUtils.isEmpty(serviceCountry)) {
             serviceCountry = ClientTypeUtils.getRegionCountryCode(ResourceUtils2.getAppContext());
         }
-        List<String> countries = GsonUtils2.fromJsonList(countryList, String.class);
+        List<String> countries = GsonUtils.fromJsonList(countryList, String.class);
         if (countries == null || countries.isEmpty()) {
             return false;
         }
@@ -859,7 +859,7 @@ public class AgcSwitchUtil {
         }
         try {
             Map<String, String> searchAndShareMatchMap =
-                    (Map<String, String>) GsonUtils2.fromJson5(searchAndShareMatchExp, Map.class);
+                    (Map<String, String>) GsonUtils.fromJson5(searchAndShareMatchExp, Map.class);
             if (searchAndShareMatchMap != null) {
                 for (Map.Entry<String, String> entry : searchAndShareMatchMap.entrySet()) {
                     String key = entry.getKey();
@@ -1143,7 +1143,7 @@ public class AgcSwitchUtil {
         float searchByZoomCountry = 11;
         try {
             //获取不到数据返回默认值
-            Map<String,String> searchByZoomCountryMap = (Map<String,String>) GsonUtils2.fromJson5(result, Map.class);
+            Map<String,String> searchByZoomCountryMap = (Map<String,String>) GsonUtils.fromJson5(result, Map.class);
             if (searchByZoomCountryMap != null){
                 for (Map.Entry<String,String> entry : searchByZoomCountryMap.entrySet()){
                     String key = entry.getKey();
@@ -1203,7 +1203,7 @@ public class AgcSwitchUtil {
         }
         try {
             Map<String, String> searchAndShareMatchMap =
-                    (Map<String, String>) GsonUtils2.fromJson5(result, Map.class);
+                    (Map<String, String>) GsonUtils.fromJson5(result, Map.class);
             if (searchAndShareMatchMap != null) {
                 for (Map.Entry<String, String> entry : searchAndShareMatchMap.entrySet()) {
                     String key = entry.getKey();
@@ -1539,7 +1539,7 @@ public class AgcSwitchUtil {
         }
 
         try {
-            Map<String, List<String>> tempMap = (Map<String, List<String>>) GsonUtils2.fromJson5(voiceConfig, Map.class);
+            Map<String, List<String>> tempMap = (Map<String, List<String>>) GsonUtils.fromJson5(voiceConfig, Map.class);
             if (CollectionUtils.isEmpty(tempMap)) {
                 MapLogger.reportWarning(TAG, "getOfflineVoiceConfig config toMap is null ,un effect...");
                 return resultMap;

@@ -104,7 +104,7 @@ public class AppCloudRepository {
                 // post to the same URL, and this field is what the two branches set differently.
                 request.setDataType(type.getText());
                 MapLogger.logInfo(TAG, "syncAppCloudData begin");
-                Request requestNav = buildRequest(GsonUtils2.toJson5(request),
+                Request requestNav = buildRequest(GsonUtils.toJson5(request),
                         "/map-app/v1/user-asset-service/history/syncHistoryRecord", "POST");
                 // Every sync call here passes 6 to syncRequest, every query passes 7 and the two
                 // switch calls pass 0.
@@ -115,12 +115,12 @@ public class AppCloudRepository {
                 }
 
                 MapLogger.reportWarning(TAG, "sync AppCloudData end...");
-                SyncAppCloudDataResponse responseDataNav = GsonUtils2.fromJson5(responseNav, SyncAppCloudDataResponse.class);
+                SyncAppCloudDataResponse responseDataNav = GsonUtils.fromJson5(responseNav, SyncAppCloudDataResponse.class);
                 return responseDataNav;
             case SEARCH_RECORD:
                 MapLogger.logInfo(TAG, "sync SEARCH_RECORD");
                 request.setDataType(type.getText());
-                Request requestHis = buildRequest(GsonUtils2.toJson5(request),
+                Request requestHis = buildRequest(GsonUtils.toJson5(request),
                         "/map-app/v1/user-asset-service/history/syncHistoryRecord", "POST");
                 String responseHis = MapNetUtils.getInstance().syncRequest(requestHis, 6);
                 if (TextUtils.isEmpty(responseHis)) {
@@ -129,7 +129,7 @@ public class AppCloudRepository {
                 }
 
                 MapLogger.reportWarning(TAG, "sync AppCloudData end...");
-                SyncAppCloudDataResponse responseDataHis = GsonUtils2.fromJson5(responseHis, SyncAppCloudDataResponse.class);
+                SyncAppCloudDataResponse responseDataHis = GsonUtils.fromJson5(responseHis, SyncAppCloudDataResponse.class);
                 return responseDataHis;
             case FAVORITE_ADDRESS:
                 MapLogger.logInfo(TAG, "FAVORITE_ADDRESS");
@@ -169,7 +169,7 @@ public class AppCloudRepository {
 
         // The request is serialized after the token is set, so the token is part of the posted
         // JSON.
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(request),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v1/user-asset-service/collect/syncCollectFolder", "POST");
         String responseString = MapNetUtils.getInstance().syncRequest(httpRequest, 6);
         if (TextUtils.isEmpty(responseString)) {
@@ -180,7 +180,7 @@ public class AppCloudRepository {
 
         MapLogger.reportWarning(TAG, "syncCollectFolder success... "
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        SyncCollectResponse responseData = GsonUtils2.fromJson5(responseString, SyncCollectResponse.class);
+        SyncCollectResponse responseData = GsonUtils.fromJson5(responseString, SyncCollectResponse.class);
         return responseData;
     }
 
@@ -206,7 +206,7 @@ public class AppCloudRepository {
         // 设置accessToken信息
         request.setAccessToken(AccountManager.getInstance().getAccessToken());
 
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(request),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v1/user-asset-service/collect/syncCommonAndRoute", "POST");
         String responseString = MapNetUtils.getInstance().syncRequest(httpRequest, 6);
         if (TextUtils.isEmpty(responseString)) {
@@ -216,7 +216,7 @@ public class AppCloudRepository {
         }
         MapLogger.reportWarning(TAG, "syncCommonAndRoute success...."
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        SyncCommonAndRouteResponse responseData = GsonUtils2.fromJson5(responseString, SyncCommonAndRouteResponse.class);
+        SyncCommonAndRouteResponse responseData = GsonUtils.fromJson5(responseString, SyncCommonAndRouteResponse.class);
         return responseData;
     }
 
@@ -246,7 +246,7 @@ public class AppCloudRepository {
         // 设置accessToken信息
         request.setAccessToken(AccountManager.getInstance().getAccessToken());
 
-        Request requestFav = buildRequest(GsonUtils2.toJson5(request),
+        Request requestFav = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v2/user-asset-service/collect/syncCollectSite", "POST");
         String responseFav = MapNetUtils.getInstance().syncRequest(requestFav, 6);
         if (TextUtils.isEmpty(responseFav)) {
@@ -257,7 +257,7 @@ public class AppCloudRepository {
 
         MapLogger.reportWarning(TAG, "syncFavoriteAddressInBatches success. "
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        SyncCollectResponse responseFavData = GsonUtils2.fromJson5(responseFav, SyncCollectResponse.class);
+        SyncCollectResponse responseFavData = GsonUtils.fromJson5(responseFav, SyncCollectResponse.class);
         return responseFavData;
     }
 
@@ -298,7 +298,7 @@ public class AppCloudRepository {
         switchStatusDescList.add(switchStatusDesc);
         request.setSwitchList(switchStatusDescList);
 
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(request),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v1/user-asset-service/switch/syncSwitch", "POST");
         String responseSwitch = MapNetUtils.getInstance().syncRequest(httpRequest, 0);
         if (TextUtils.isEmpty(responseSwitch)) {
@@ -309,7 +309,7 @@ public class AppCloudRepository {
 
         MapLogger.reportWarning(TAG, "syncAppCloudSwitch success... "
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        ResponseData responseData = GsonUtils2.fromJson5(responseSwitch, ResponseData.class);
+        ResponseData responseData = GsonUtils.fromJson5(responseSwitch, ResponseData.class);
         return responseData;
     }
 
@@ -340,7 +340,7 @@ public class AppCloudRepository {
         // Must stay equal to the code used in syncAppCloudSwitch.
         querySwitchRequest.setSwitchCode("000002");
 
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(querySwitchRequest),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(querySwitchRequest),
                 "/map-app/v1/user-asset-service/switch/querySwitch", "POST");
         String responseSwitch = MapNetUtils.getInstance().syncRequest(httpRequest, 0);
         if (TextUtils.isEmpty(responseSwitch)) {
@@ -351,7 +351,7 @@ public class AppCloudRepository {
 
         MapLogger.reportWarning(TAG, "queryAppCloudSwitch success... "
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        BaseQuerySwitchResponse responseData = GsonUtils2.fromJson5(responseSwitch, BaseQuerySwitchResponse.class);
+        BaseQuerySwitchResponse responseData = GsonUtils.fromJson5(responseSwitch, BaseQuerySwitchResponse.class);
         return responseData;
     }
 
@@ -367,7 +367,7 @@ public class AppCloudRepository {
         request.setDataType(type.getText());
         request.setAccessToken(AccountManager.getInstance().getAccessToken());
         MapLogger.logInfo(TAG, "queryAppCloudQueryData begin");
-        String json = GsonUtils2.toJson5(request);
+        String json = GsonUtils.toJson5(request);
         // This method has no map API key check, so an empty key still goes on to buildRequest.
         switch (type) {
             case NAV_RECORD:
@@ -379,7 +379,7 @@ public class AppCloudRepository {
                     return null;
                 }
                 MapLogger.reportWarning(TAG, "query navi_records end...");
-                QueryAppCloudDataResponse responseData = GsonUtils2.fromJson5(responseString, QueryAppCloudDataResponse.class);
+                QueryAppCloudDataResponse responseData = GsonUtils.fromJson5(responseString, QueryAppCloudDataResponse.class);
                 return responseData;
 
             case SEARCH_RECORD:
@@ -391,7 +391,7 @@ public class AppCloudRepository {
                     return null;
                 }
                 MapLogger.reportWarning(TAG, "query search history end...");
-                QueryAppCloudDataResponse responseDataHis = GsonUtils2.fromJson5(responseHis, QueryAppCloudDataResponse.class);
+                QueryAppCloudDataResponse responseDataHis = GsonUtils.fromJson5(responseHis, QueryAppCloudDataResponse.class);
                 return responseDataHis;
 
             case FAVORITE_ADDRESS:
@@ -430,7 +430,7 @@ public class AppCloudRepository {
         }
         // The token is set without an emptiness check.
         request.setAccessToken(AccountManager.getInstance().getAccessToken());
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(request),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v1/user-asset-service/collect/queryCollectFolder", "POST");
         String responseString = MapNetUtils.getInstance().syncRequest(httpRequest, 7);
         if (TextUtils.isEmpty(responseString)) {
@@ -440,7 +440,7 @@ public class AppCloudRepository {
         }
         MapLogger.reportWarning(TAG, "queryCollectFolder success... "
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        QueryCollectResponse responseData = GsonUtils2.fromJson5(responseString, QueryCollectResponse.class);
+        QueryCollectResponse responseData = GsonUtils.fromJson5(responseString, QueryCollectResponse.class);
         return responseData;
     }
 
@@ -468,7 +468,7 @@ public class AppCloudRepository {
         // The token is set after the log line and before serialization, so it is sent but never
         // logged.
         request.setAccessToken(AccountManager.getInstance().getAccessToken());
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(request),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v1/user-asset-service/collect/queryCommonAndRoute", "POST");
         String responseString = MapNetUtils.getInstance().syncRequest(httpRequest, 7);
         if (TextUtils.isEmpty(responseString)) {
@@ -478,7 +478,7 @@ public class AppCloudRepository {
         }
         MapLogger.reportWarning(TAG, "queryCommonAndRoute success...."
                 + "cost time : " + (System.currentTimeMillis() - startTime) + " ms ");
-        QueryCommonAndRouteResponse responseData = GsonUtils2.fromJson5(responseString, QueryCommonAndRouteResponse.class);
+        QueryCommonAndRouteResponse responseData = GsonUtils.fromJson5(responseString, QueryCommonAndRouteResponse.class);
         return responseData;
     }
 
@@ -506,7 +506,7 @@ public class AppCloudRepository {
         request.setAccessToken(AccountManager.getInstance().getAccessToken());
 
         // This is the v2 path, paired with syncFavoriteAddressInBatches.
-        Request httpRequest = buildRequest(GsonUtils2.toJson5(request),
+        Request httpRequest = buildRequest(GsonUtils.toJson5(request),
                 "/map-app/v2/user-asset-service/collect/queryCollectSite", "POST");
         String responseString = MapNetUtils.getInstance().syncRequest(httpRequest, 7);
         if (TextUtils.isEmpty(responseString)) {
@@ -516,7 +516,7 @@ public class AppCloudRepository {
         }
         MapLogger.reportWarning(TAG, "queryFavoriteAddressInBatches success, cost time : "
                 + (System.currentTimeMillis() - startTime) + " ms ");
-        QueryCollectResponse responseData = GsonUtils2.fromJson5(responseString, QueryCollectResponse.class);
+        QueryCollectResponse responseData = GsonUtils.fromJson5(responseString, QueryCollectResponse.class);
         return responseData;
     }
 

@@ -118,7 +118,7 @@ public class AppCloudUtil {
 
             // Only the payload carries the zeroed flags. The bean's ids below are read from the
             // original item.
-            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils2.toJson5(collectInfoClone));
+            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils.toJson5(collectInfoClone));
             CollectSitesBean collectSitesBean = new CollectSitesBean();
             // An empty cloud id or local id is sent as "".
             collectSitesBean.setCloudId(CollectionUtils.isEmpty(collectInfo.getAppCloudId()) ?

@@ -376,7 +376,7 @@ public class CloudSpaceKeyManager {
     }
 
     public final void requestUserKey(GetUserKeyPara userKeyPara, byte[] randomKey) {
-        String dataJson = GsonUtils2.toJson5(userKeyPara);
+        String dataJson = GsonUtils.toJson5(userKeyPara);
         byte[] data = dataJson.getBytes(NetworkConstant.UTF_8);
         RequestBody requestBody = RequestBodyProviders.create(
                 "application/json; charset=utf-8",

@@ -170,7 +170,7 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
         String cloudRecordStr = downloadInfo.getCloudRecordStr();
         // An empty download still succeeds, with no records.
         if (!TextUtils.isEmpty(cloudRecordStr)) {
-            entityList = GsonUtils2.fromJsonList(cloudRecordStr, CollectRouteInfo.class);
+            entityList = GsonUtils.fromJsonList(cloudRecordStr, CollectRouteInfo.class);
             // Ascending by sortId, then by sortTime.
             Collections.sort(entityList, Comparator.comparing(CollectRouteInfo::getSortId).thenComparing(CollectRouteInfo::getSortTime));
         }

@@ -279,7 +279,7 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
 
         // An empty payload and a parse yielding null or an empty list both end as an empty list.
         if (!TextUtils.isEmpty(commonAddrStr)) {
-            commonAddrList = GsonUtils2.fromJsonList(commonAddrStr, CommonAddressRecords.class);
+            commonAddrList = GsonUtils.fromJsonList(commonAddrStr, CommonAddressRecords.class);
         }
 
         if (CollectionUtils.isEmpty(commonAddrList)) {

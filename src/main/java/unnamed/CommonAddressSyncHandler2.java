@@ -80,7 +80,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
             // flags are.
             newRecord.setAppCloudDeleted(0);
             newRecord.setAppCloudDitry(0);
-            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils2.toJson5(newRecord));
+            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils.toJson5(newRecord));
             syncInfo.setData(encryptResult.getResult());
             syncInfo.setDataSecret(encryptResult.getKey());
             syncInfoList.add(syncInfo);
@@ -253,7 +253,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
                         "parseModifyData failed . decryptData is null.dataType : " + CloudSpaceDataType.COMMON_ADDRESS.getText());
                 continue;
             }
-            CommonAddressRecords records = (CommonAddressRecords) GsonUtils2.fromJson5(decryptData, CommonAddressRecords.class);
+            CommonAddressRecords records = (CommonAddressRecords) GsonUtils.fromJson5(decryptData, CommonAddressRecords.class);
             if (CollectionUtils.isNull(records)) {
                 MapLogger.reportError("AppCloudCommonAddressHandler", "parseModifyData failed . commonAddressRecords is null");
                 continue;

@@ -192,7 +192,7 @@ public class DeepLinkServiceImpl {
         }
         MapLogger.reportWarning("DeepLinkServiceImp", "deeplink goto search page");
         Bundle bundle = new Bundle();
-        bundle.putString("options", GsonUtils2.toJson5(this.option));
+        bundle.putString("options", GsonUtils.toJson5(this.option));
         try {
             NavController navController = Navigation.findNavController(this.activity, R.id.fragment_container);
             // Same back-stack reset as handleRoute: search opens directly above the main screen.

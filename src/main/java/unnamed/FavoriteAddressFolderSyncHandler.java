@@ -322,7 +322,7 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
         List<DropboxCollectFolderInfo> collectFolderInfos = new ArrayList<>();
         String cloudRecordStr = downFileInfo.getCloudRecordStr();
         if (!TextUtils.isEmpty(cloudRecordStr)) {
-            collectFolderInfos = GsonUtils2.fromJsonList(cloudRecordStr, DropboxCollectFolderInfo.class);
+            collectFolderInfos = GsonUtils.fromJsonList(cloudRecordStr, DropboxCollectFolderInfo.class);
             if (CollectionUtils.isEmpty(collectFolderInfos)) {
                 collectFolderInfos = new ArrayList<>();
             }

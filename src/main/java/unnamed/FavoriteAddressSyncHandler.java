@@ -311,7 +311,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
             String cloudRecordStr = info.getCloudRecordStr();
             List<CollectInfo> tempCollectInfo = new ArrayList<>();
             if (!TextUtils.isEmpty(cloudRecordStr)) {
-                tempCollectInfo = GsonUtils2.fromJsonList(cloudRecordStr, CollectInfo.class);
+                tempCollectInfo = GsonUtils.fromJsonList(cloudRecordStr, CollectInfo.class);
             }
             if (CollectionUtils.isEmpty(tempCollectInfo)) {
                 tempCollectInfo = new ArrayList<>();

@@ -89,7 +89,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
             appCloudCollectFolderInfoCopy.setAppCloudDeleted(0);
             appCloudCollectFolderInfoCopy.setAppCloudDitry(0);
             AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance()
-                    .encryptForCloud(GsonUtils2.toJson5(appCloudCollectFolderInfoCopy));
+                    .encryptForCloud(GsonUtils.toJson5(appCloudCollectFolderInfoCopy));
             collectFolderBean.setData(encryptResult.getResult());
             collectFolderBean.setSecret(encryptResult.getKey());
             collectFolderBeanList.add(collectFolderBean);
@@ -142,7 +142,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
                 continue;
             }
             AppCloudCollectFolderInfo appCloudCollectFolderInfo =
-                (AppCloudCollectFolderInfo) GsonUtils2.fromJson5(decryptData, AppCloudCollectFolderInfo.class);
+                (AppCloudCollectFolderInfo) GsonUtils.fromJson5(decryptData, AppCloudCollectFolderInfo.class);
             if (CollectionUtils.isEmpty(appCloudCollectFolderInfo)) {
                 MapLogger.reportError(TAG, "parseModifyData failed . appCloudCollectFolderInfo is null");
                 continue;

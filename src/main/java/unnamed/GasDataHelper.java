@@ -89,7 +89,7 @@ public class GasDataHelper {
             MapLogger.reportError(TAG, "The gasSourceJson is empty.");
             return null;
         }
-        List<GasDiffCountrySource> list = GsonUtils2.fromJsonList(gasSourceJson, GasDiffCountrySource.class);
+        List<GasDiffCountrySource> list = GsonUtils.fromJsonList(gasSourceJson, GasDiffCountrySource.class);
         if (CollectionUtils.isEmpty(list)) {
             return null;
         }

@@ -14,7 +14,7 @@ import java.util.List;
  * Gson helpers shared by the app: object to JSON and back, and JSON arrays to typed lists.
  * <p>
  * Bad or empty input gives null (or an empty list) and a log line, never an exception.
- * GsonUtils2, GsonUtil, JsonUtil and JsonUtils are other names of this class.
+ * GsonUtils, GsonUtil, JsonUtil and JsonUtils are other names of this class.
  */
 public class GsonUtils {
     private static final String TAG = "GsonUtils";

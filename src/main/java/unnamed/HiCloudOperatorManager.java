@@ -1271,7 +1271,7 @@ public class HiCloudOperatorManager {
         for (SyncData syncData : value) {
             String guid = syncData.getGuid();
             String data = syncData.getData();
-            CollectFolderInfo collectFolderInfo = GsonUtils2.fromJson5(data, CollectFolderInfo.class);
+            CollectFolderInfo collectFolderInfo = GsonUtils.fromJson5(data, CollectFolderInfo.class);
             // Entries whose JSON does not parse into a valid folder are skipped with no log.
             if (CollectionUtils.isValid(collectFolderInfo)) {
                 // uId is the folder's local id from the parsed JSON, separate from uid, the hashed
@@ -1301,7 +1301,7 @@ public class HiCloudOperatorManager {
         for (SyncData syncData : value) {
             String guid = syncData.getGuid();
             String data = syncData.getData();
-            CollectInfo collectInfo = GsonUtils2.fromJson5(data, CollectInfo.class);
+            CollectInfo collectInfo = GsonUtils.fromJson5(data, CollectInfo.class);
             // Entries whose JSON does not give a valid CollectInfo are skipped and never reach the
             // database.
             if (CollectionUtils.isValid(collectInfo)) {
@@ -1376,7 +1376,7 @@ public class HiCloudOperatorManager {
         for (SyncData syncData : value) {
             String guid = syncData.getGuid();
             String data = syncData.getData();
-            CommonAddressRecords records = GsonUtils2.fromJson5(data, CommonAddressRecords.class);
+            CommonAddressRecords records = GsonUtils.fromJson5(data, CommonAddressRecords.class);
             // Entries whose JSON does not parse into valid records are skipped with no log.
             if (CollectionUtils.isValid(records)) {
                 String localId = records.getLocalId();
@@ -1514,7 +1514,7 @@ public class HiCloudOperatorManager {
         for (SyncData syncData : records) {
             String guid = syncData.getGuid();
             String data = syncData.getData();
-            Records recordsItem = GsonUtils2.fromJson5(data, Records.class);
+            Records recordsItem = GsonUtils.fromJson5(data, Records.class);
             // Entries whose JSON does not parse into valid records are skipped with no log.
             if (CollectionUtils.isValid(recordsItem)) {
                 String localId = recordsItem.getLocalId();
@@ -1541,7 +1541,7 @@ public class HiCloudOperatorManager {
         for (SyncData syncData : naviRecordsItem) {
             String guid = syncData.getGuid();
             String data = syncData.getData();
-            NaviRecords recordsItem = GsonUtils2.fromJson5(data, NaviRecords.class);
+            NaviRecords recordsItem = GsonUtils.fromJson5(data, NaviRecords.class);
             if (CollectionUtils.isValid(recordsItem)) {
                 String localId = recordsItem.getLocalId();
                 MapLogger.reportWarning(TAG, "updateNaviRecordGuidAfterSync: localId " + localId);

@@ -77,7 +77,7 @@ public class NaviPlateViewModel2 {
         if (result.contains("sites")) {
           JSONArray sites = new JSONObject(result).getJSONArray("sites");
           if (sites.length() > 0 && sites.get(0) instanceof JSONObject) {
-            Site site = GsonUtils2.fromJson5(sites.get(0).toString(), Site.class);
+            Site site = GsonUtils.fromJson5(sites.get(0).toString(), Site.class);
             if (site == null || site.getAddress() == null) {
               return null;
             }

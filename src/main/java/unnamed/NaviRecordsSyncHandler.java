@@ -154,7 +154,7 @@ public class NaviRecordsSyncHandler extends AbstractDataHandler<NaviRecords> {
         List<NaviRecords> subMitRecords = new ArrayList<>();
         String cloudRecordStr = navRecordsInfo.getCloudRecordStr();
         if (!TextUtils.isEmpty(cloudRecordStr)) {
-            subMitRecords = GsonUtils2.fromJsonList(cloudRecordStr, NaviRecords.class);
+            subMitRecords = GsonUtils.fromJsonList(cloudRecordStr, NaviRecords.class);
         }
         // An empty string or empty parse result becomes an empty list, so cloud records are not
         // null.

@@ -32,7 +32,7 @@ class NearbySearchUseCaseImpl : NearbySearchUseCase {
         request.setRadius(radius)
         request.setPageIndex(pageIndex)
         request.setLanguage(LanguageUtil.getMapLanguage())
-        val requestJson = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request))
+        val requestJson = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request))
         val url = MapHttpClient.getSiteUrl() + ApiUrls.nearbySearchUrl(apiKey)
         val body = RequestBodyProviders.create("application/json; charset=utf-8",
             requestJson.toByteArray(NetworkConstant.UTF_8))

@@ -423,13 +423,13 @@ public class OfflineDataConverter{
             // Serializing the bean and reading it back as OfflineMapsInfo copies every field whose
             // JSON name the two classes share. The setters below then override the fields that are
             // named or typed differently.
-            String offlineWorldString = GsonUtils2.toJson5(offlineWorldMapBean);
+            String offlineWorldString = GsonUtils.toJson5(offlineWorldMapBean);
             if (TextUtils.isEmpty(offlineWorldString)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineWorldString is empty");
                 continue;
             }
 
-            OfflineMapsInfo offlineMapsInfo = GsonUtils2.fromJson5(offlineWorldString, OfflineMapsInfo.class);
+            OfflineMapsInfo offlineMapsInfo = GsonUtils.fromJson5(offlineWorldString, OfflineMapsInfo.class);
             if (CollectionUtils.isNull(offlineMapsInfo)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineMapsInfo is null");
                 continue;

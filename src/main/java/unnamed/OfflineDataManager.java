@@ -1166,7 +1166,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                 }
                 callback.onSuccess(offlineHomeRegionResultList);
                 PreferenceUtils.putString("offline_home_region_key",
-                        GsonUtils2.toJson(offlineHomeRegionResultList),
+                        GsonUtils.toJson(offlineHomeRegionResultList),
                         ResourceUtils2.getAppContext());
             }
 
@@ -1194,7 +1194,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             return;
         }
         List<OfflineHomeRegionResultBean> offlineHomeRegionResultList =
-                GsonUtils2.parseList(stringResponse, OfflineHomeRegionResultBean.class);
+                GsonUtils.parseList(stringResponse, OfflineHomeRegionResultBean.class);
         if (CollectionUtils.isEmptyCollection(offlineHomeRegionResultList)) {
             callback.onSuccess(new ArrayList<>());
             MapLogger.reportError("OfflineDataManager", "offlineHomeRegionResultList is null");

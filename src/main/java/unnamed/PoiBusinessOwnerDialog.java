@@ -237,7 +237,7 @@ public class PoiBusinessOwnerDialog {
         // The body is the request bean as JSON, encoded in UTF-8. The API key goes as a Bearer
         // value, and the app version code is sent as a string.
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
-                GsonUtils2.toJson5(businessConnectVerificationReqBean).getBytes(NetworkConstant.UTF_8));
+                GsonUtils.toJson5(businessConnectVerificationReqBean).getBytes(NetworkConstant.UTF_8));
 
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
 

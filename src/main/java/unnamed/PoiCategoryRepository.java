@@ -160,7 +160,7 @@ public class PoiCategoryRepository {
         }
         // Serialized before linkParentChild, so the stored JSON still contains items with excluded
         // codes. fillParentCodes removes them again on load.
-        final String itemJson = GsonUtils2.toJsonWithoutTransient(poiCategoryList);
+        final String itemJson = GsonUtils.toJsonWithoutTransient(poiCategoryList);
         linkParentChild(poiCategoryList);
         List<PoiCategoryItem> filteredCategories = filterRootItems(poiCategoryList);
 
@@ -250,7 +250,7 @@ public class PoiCategoryRepository {
                     0, categoryDataLocal.lastIndexOf(LOCAL_DATA_VERSION));
         }
 
-        List<PoiCategoryItem> originalCategoryList = GsonUtils2.fromJsonList(
+        List<PoiCategoryItem> originalCategoryList = GsonUtils.fromJsonList(
                 categoryDataLocal, PoiCategoryItem.class);
         if (originalCategoryList != null && originalCategoryList.size() != 0
                 && originalCategoryList.get(0) != null
@@ -275,7 +275,7 @@ public class PoiCategoryRepository {
             categoryDataLocal = categoryDataLocal.substring(
                     0, categoryDataLocal.lastIndexOf(LOCAL_DATA_VERSION));
         }
-        List<PoiCategoryItem> originalCategoryList = GsonUtils2.fromJsonList(
+        List<PoiCategoryItem> originalCategoryList = GsonUtils.fromJsonList(
                 categoryDataLocal, PoiCategoryItem.class);
         if (originalCategoryList == null || originalCategoryList.size() == 0
                 || originalCategoryList.get(0) == null
@@ -292,7 +292,7 @@ public class PoiCategoryRepository {
         searchPoiCategoryReq.setLanguages(searchLang);
         RequestBody requestBody = RequestBodyProviders.create(
                 "application/json; charset=utf-8",
-                GsonUtils2.toJson5(searchPoiCategoryReq).getBytes(NetworkConstant.UTF_8));
+                GsonUtils.toJson5(searchPoiCategoryReq).getBytes(NetworkConstant.UTF_8));
         return requestBody;
     }
 
@@ -317,7 +317,7 @@ public class PoiCategoryRepository {
      */
     public final void restoreCacheKeys(Context context) {
         String string = PreferenceUtils.getString("LRU_CACHE_DATA", "", context);
-        List<String> cacheKeys = GsonUtils2.fromJsonList(string, String.class);
+        List<String> cacheKeys = GsonUtils.fromJsonList(string, String.class);
         if (cacheKeys != null && cacheKeys.size() > 0) {
             for (String key : cacheKeys) {
                 cache.put(key, key);
@@ -492,7 +492,7 @@ public class PoiCategoryRepository {
             cacheKeys.add(entry.getKey());
         }
         if (cacheKeys.size() > 0) {
-            PreferenceUtils.putString("LRU_CACHE_DATA", GsonUtils2.toJson5(cacheKeys), context);
+            PreferenceUtils.putString("LRU_CACHE_DATA", GsonUtils.toJson5(cacheKeys), context);
         }
     }
 

@@ -89,7 +89,7 @@ public class PoiCategoryRepository2 {
         if (poiTypeLanguageStr.contains("LOCAL_DATA_VERSION")) {
             ret = poiTypeLanguageStr.substring(0, poiTypeLanguageStr.lastIndexOf("LOCAL_DATA_VERSION"));
         }
-        List<PoiCategoryItem> categoryItems = GsonUtils2.fromJsonList(ret, PoiCategoryItem.class);
+        List<PoiCategoryItem> categoryItems = GsonUtils.fromJsonList(ret, PoiCategoryItem.class);
         // Only the first item is checked. Null means there is no usable local data.
         if (categoryItems == null || categoryItems.size() == 0
                 || categoryItems.get(0) == null
@@ -126,7 +126,7 @@ public class PoiCategoryRepository2 {
         SearchPoiCategoryReq searchPoiCategoryReq = new SearchPoiCategoryReq();
         searchPoiCategoryReq.setLanguages(languages);
         return RequestBodyProviders.create("application/json; charset=utf-8",
-                GsonUtils2.toJson5(searchPoiCategoryReq).getBytes(NetworkConstant.UTF_8));
+                GsonUtils.toJson5(searchPoiCategoryReq).getBytes(NetworkConstant.UTF_8));
     }
 
     public final void initCache(Context context) {
@@ -144,7 +144,7 @@ public class PoiCategoryRepository2 {
      * the earliest are evicted, which also deletes their stored data and version.
      */
     public final void loadCacheKeys(Context context) {
-        List<String> keys = GsonUtils2.fromJsonList(PreferenceUtils.getString("LRU_CACHE_DATA", "", context), String.class);
+        List<String> keys = GsonUtils.fromJsonList(PreferenceUtils.getString("LRU_CACHE_DATA", "", context), String.class);
         if (keys != null && keys.size() > 0) {
             for (String key : keys) {
                 cache.put(key, key);
@@ -276,7 +276,7 @@ public class PoiCategoryRepository2 {
         // 2.Save to memory and cache
         ensureCache();
         PreferenceUtils.putString(response.getLanguage() + "_cdata",
-                GsonUtils2.toJsonWithoutTransient(categoryItems) + "LOCAL_DATA_VERSION" + response.getDataVersion(),context);
+                GsonUtils.toJsonWithoutTransient(categoryItems) + "LOCAL_DATA_VERSION" + response.getDataVersion(),context);
         PreferenceUtils.putString(response.getLanguage() + "_version", response.getDataVersion(), context);
         // Touching the key makes this language most recent in the LRU. Once five other languages
         // are added after it, its stored data and version are deleted.

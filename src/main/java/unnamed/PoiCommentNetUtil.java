@@ -95,7 +95,7 @@ public class PoiCommentNetUtil {
 
         // The JSON body is only sent on the HTTP path below, but it is built before the key check
         // on both paths.
-        String params = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(searchRequest));
+        String params = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(searchRequest));
         String encodedApiKey = ReverseGeocodeUtil.getEncodedApiKey();
         // With no encoded API key nothing is sent on either path and the observer is never called.
         if (TextUtils.isEmpty(encodedApiKey)) {

@@ -120,7 +120,7 @@ public class PoiEditCommitter {
     public final String buildBiRequestBody() {
         String requestBodyForBIReport = "";
         try {
-            requestBodyForBIReport = GsonUtils2.toJson5(new Gson()
+            requestBodyForBIReport = GsonUtils.toJson5(new Gson()
                     .fromJson(PoiUgcRequestHelper.getLastRequestBody(), McPoiCommitRequest.class)
                     .getTarget());
         } catch (Exception e) {

@@ -91,7 +91,7 @@ object PoiHoursHelper {
         if (TextUtils.isEmpty(config)) {
             return defaultUrl
         }
-        val map = GsonUtils2.fromJson5(config, MutableMap::class.java)
+        val map = GsonUtils.fromJson5(config, MutableMap::class.java)
         if (CollectionUtils.isEmptyMap(map)) {
             return defaultUrl
         }
@@ -109,7 +109,7 @@ object PoiHoursHelper {
         if (!url.contains("meetkai")) return url
         val config = MapRemoteConfig.getInstance().getNewValueAsString(POI_CARD_CONFIG)
         if (TextUtils.isEmpty(config)) return url
-        val map: MutableMap<*, *>? = GsonUtils2.fromJson5(config, MutableMap::class.java)
+        val map: MutableMap<*, *>? = GsonUtils.fromJson5(config, MutableMap::class.java)
         if (CollectionUtils.isEmptyMap(map as Map<*, *>?)) return url
         val meetkaiUrl: String? = map!!["meetkai_url"] as String?
         if (TextUtils.isEmpty(meetkaiUrl)) return url

@@ -149,7 +149,7 @@ public class PoiUgcRequestHelper {
 
     public static RequestBody buildPhotoUploadBody(MediaItem fileItem, String photoCode) {
         McObjectUrlRequest urlRequest = buildPhotoUrlRequest(fileItem, photoCode);
-        String json = GsonUtils2.toJson5(urlRequest);
+        String json = GsonUtils.toJson5(urlRequest);
 
         return RequestBodyProviders.create("application/json; charset=utf-8", json.getBytes(NetworkConstant.UTF_8));
     }
@@ -182,12 +182,12 @@ public class PoiUgcRequestHelper {
                 } else {
                     commitRequest.setFeedbackType(editInfo.getFeedbackType());
                 }
-                json = GsonUtils2.toJson5(commitRequest);
+                json = GsonUtils.toJson5(commitRequest);
                 json = injectLocalizedName(json, currentLang, info);
                 break;
             default:
                 McPoiQueryRequest mcPoiQueryRequest = new McPoiQueryRequest(editInfo);
-                json = GsonUtils2.toJson5(mcPoiQueryRequest);
+                json = GsonUtils.toJson5(mcPoiQueryRequest);
                 break;
         }
 

@@ -62,7 +62,7 @@ public class RestrictedSettingUtil {
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setCount(1047);
         if (restrictedSetting != null) {
-            contentRecord.setContent(GsonUtils2.toJson5(restrictedSetting));
+            contentRecord.setContent(GsonUtils.toJson5(restrictedSetting));
             MapConfigDataTools.getEncryptedInstance().put(contentRecord);
         }
     }

@@ -79,7 +79,7 @@ public class ReverseGeoUtil {
                 JSONObject jsonObject = new JSONObject(data);
                 // A body without a "sites" array throws JSONException. It is logged and no id is
                 // written.
-                List<Site> sites = GsonUtils2.fromJsonList(jsonObject.getJSONArray("sites").toString(),
+                List<Site> sites = GsonUtils.fromJsonList(jsonObject.getJSONArray("sites").toString(),
                         Site.class);
                 // The first pass takes the first site with the city flag and stops parsing. The
                 // POI-type fallback below runs only when no site has the flag.
@@ -285,7 +285,7 @@ public class ReverseGeoUtil {
                 }
                 data = new String(responseBody.bytes(), contentTypeMsg);
                 JSONObject jsonObject = new JSONObject(data);
-                List<Site> sites = GsonUtils2.fromJsonList(
+                List<Site> sites = GsonUtils.fromJsonList(
                         jsonObject.getJSONArray("sites").toString(), Site.class);
                 if (CollectionUtils.isEmpty(sites)) {
                     return;

@@ -136,7 +136,7 @@ public class SatelliteProviderManager {
                 if (!TextUtils.isEmpty(providerA)) {
                     RenderController.getInstance().setHybricDbVersion(0, providerA);
                 }
-                saveProvider(GsonUtils2.toJson5(response));
+                saveProvider(GsonUtils.toJson5(response));
                 // "0" is the value isSatelliteProviderEnabled treats as disabled, so a satellite
                 // map type is switched back to default.
                 if ("0".equals(response.getProvider())) {

@@ -263,7 +263,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
             // Empty download content, or a parse giving null or empty, yields an empty list rather
             // than null.
             if (!TextUtils.isEmpty(dataStr)) {
-                cloudRecords = GsonUtils2.fromJsonList(dataStr, Records.class);
+                cloudRecords = GsonUtils.fromJsonList(dataStr, Records.class);
             }
 
             if (CollectionUtils.isEmpty(cloudRecords)) {

@@ -694,7 +694,7 @@ public class SettingsManager {
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setCount(1031);
         if (commuteSetting != null){
-            contentRecord.setContent(GsonUtils2.toJson5(commuteSetting));
+            contentRecord.setContent(GsonUtils.toJson5(commuteSetting));
             MapConfigDataTools.getEncryptedInstance().put(contentRecord);
         }
     }
@@ -732,7 +732,7 @@ public class SettingsManager {
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setCount(7012);
         if (naviSettings != null) {
-            contentRecord.setContent(GsonUtils2.toJson5(naviSettings));
+            contentRecord.setContent(GsonUtils.toJson5(naviSettings));
             MapConfigDataTools.getEncryptedInstance().put(contentRecord);
         }
     }

@@ -79,7 +79,7 @@ public class SiteRepository {
         autoCompleteRequest.setPoliticalView(ServicePermission.getPoliticalView());
         // Only a SHA-256 hash of the trace id is sent, never the raw id.
         autoCompleteRequest.setDeviceId(Sha256Utils.sha256(SettingsManager.getInstance().getTraceId()));
-        String requestStr = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(autoCompleteRequest));
+        String requestStr = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(autoCompleteRequest));
         String encodedApiKey = ReverseGeocodeUtil.getEncodedApiKey();
         if (TextUtils.isEmpty(encodedApiKey)) {
             MapLogger.reportError("SiteRepository", "queryAutoComplete failed, no apikey");

@@ -83,7 +83,7 @@ public class SiteRequestUtil {
 
         } else {
             //json request.
-            String jsonRequest = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
+            String jsonRequest = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
             //apikey parameter
             String apiKey = ReverseGeocodeUtil.getEncodedApiKey();
             String url = MapHttpClient.getSiteUrl() + ApiUrls.searchByIdUrl(apiKey);
@@ -142,7 +142,7 @@ public class SiteRequestUtil {
         }
 
         //json request.
-        String jsonRequest = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
+        String jsonRequest = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
         //apikey parameter
         String apiKey = ReverseGeocodeUtil.getEncodedApiKey();
         String url = MapHttpClient.getSiteUrl() + SiteSearchUrls.getSearchByTextUrl(apiKey);

@@ -778,7 +778,7 @@ public class VoiceDownloadManager {
      */
     public void saveInUseVoice(OfflineMapsVoiceInfo voiceInfo) {
         if (voiceInfo != null) {
-            PreferenceUtils.putString("offline_voice_language", GsonUtils2.toJson5(voiceInfo), ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("offline_voice_language", GsonUtils.toJson5(voiceInfo), ResourceUtils2.getAppContext());
             OfflineMapsVoiceInfo target = null;
             // The cache holds the result of clone() rather than the argument. If cloning fails,
             // the cached voice carries only language code and gender, though the full object was
@@ -1058,7 +1058,7 @@ public class VoiceDownloadManager {
         // An empty stored value, as written when null is saved, leaves the cache null, so callers
         // get null for "no voice in use".
         if (!TextUtils.isEmpty(voiceObject)) {
-            inUseVoiceCache = GsonUtils2.fromJson5(voiceObject, OfflineMapsVoiceInfo.class);
+            inUseVoiceCache = GsonUtils.fromJson5(voiceObject, OfflineMapsVoiceInfo.class);
         }
         return inUseVoiceCache;
     }

@@ -42,7 +42,7 @@ import unnamed.CollectionUtils;
 import unnamed.ConfigUtils;
 import unnamed.CruiseSettingsManager;
 import unnamed.GlobalFlags;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HiCarAliveChecker;
 import unnamed.HiCarRequestManager;
 import unnamed.ImageAssetLoader;
@@ -1444,7 +1444,7 @@ public class HiCarHelper {
                         }
                         // Cache the latest display info so that registerHiCarLifecycle can apply
                         // it before the next connection reports.
-                        PreferenceUtils.putString(HI_CAR_DISPLAY_INFO, GsonUtils2.toJson5(originInfo),
+                        PreferenceUtils.putString(HI_CAR_DISPLAY_INFO, GsonUtils.toJson5(originInfo),
                             ResourceUtils2.getAppContext());
                         applyDisplayInfo(originInfo);
                     }

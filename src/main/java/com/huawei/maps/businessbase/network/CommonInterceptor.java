@@ -47,7 +47,7 @@ import unnamed.CloseUtil;
 import unnamed.CollectionUtils;
 import unnamed.DateUtil;
 import unnamed.GrsReporter;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapBiDataHelper;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
@@ -191,7 +191,7 @@ public class CommonInterceptor extends Interceptor {
             // The bean is parsed from the body's content-type value, not from the body bytes.
             // Returns null when there is no body, the content type is empty, or parsing fails.
             // Later steps then skip body params and report empty values.
-            bean = GsonUtils2.fromJson5(
+            bean = GsonUtils.fromJson5(
                 chain.request().getBody().contentType(), RequestContentBean.class);
             if (bean != null) {
                 content = bean.getContent();

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.CollectionUtils;
 import unnamed.GsonConverterFactory2;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 
 /**
@@ -601,7 +601,7 @@ public class MapNetUtils {
                 responseBodyString = new String(response.getBody().bytes(), StandardCharsets.UTF_8);
                 // The parse only feeds the log line. Once the string is read it is returned even
                 // if it does not map to ResponseData.
-                ResponseData result = GsonUtils2.fromJson5(responseBodyString, ResponseData.class);
+                ResponseData result = GsonUtils.fromJson5(responseBodyString, ResponseData.class);
                 MapLogger.logInfo(TAG, "code:" + response.getCode() + " subErrorCode:" + (CollectionUtils.isPresent(result)
                     ? result.getReturnCode() : "null"));
             } catch (IOException e) {

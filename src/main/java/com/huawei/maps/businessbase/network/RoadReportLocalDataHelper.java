@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import unnamed.AccountManager;
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
 import unnamed.ProgressCallback;
@@ -108,13 +108,13 @@ public class RoadReportLocalDataHelper {
             List<ProgressCallback> ticketList  = new ArrayList<>();
             ticketList.add( newTicket);
             PreferenceUtils.putString(
-                    lastTicketSpName, GsonUtils2.toJson5(ticketList),
+                    lastTicketSpName, GsonUtils.toJson5(ticketList),
                     ResourceUtils.getAppContext());
         } else {
             List<ProgressCallback> list =
-                    GsonUtils2.fromJsonList(tkString, ProgressCallback.class);
+                    GsonUtils.fromJsonList(tkString, ProgressCallback.class);
             list.add(newTicket);
-            PreferenceUtils.putString(lastTicketSpName, GsonUtils2.toJson5(list),
+            PreferenceUtils.putString(lastTicketSpName, GsonUtils.toJson5(list),
                     ResourceUtils.getAppContext());
         }
 

@@ -33,7 +33,7 @@ import unnamed.ApiUrls;
 import unnamed.DevOpsReporter;
 import unnamed.ErrorReporter;
 import unnamed.GlobalFlags;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HwMapUtil;
 import unnamed.LoginTimeSaver;
 import unnamed.MapBiDataHelper;
@@ -685,7 +685,7 @@ public class MapBIReport {
                 JSONArray siteList = jsonData.getJSONArray("sites");
                 if (siteList.length() > 0 && siteList.get(0) instanceof JSONObject) {
                     JSONObject siteContent = (JSONObject) siteList.get(0);
-                    Site site = GsonUtils2.fromJson3(siteContent.toString(), Site.class);
+                    Site site = GsonUtils.fromJson3(siteContent.toString(), Site.class);
                     if (site != null && site.getAddress() != null) {
                         listener.onResult(site);
                     }

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.EventBase;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HwMapUtil;
 import unnamed.LoginIdentity;
 import unnamed.MapBiDataHelper;
@@ -230,7 +230,7 @@ public class MapBiReport {
             map.put("name", NaviCurRecord.getInstance().getFromSiteName());
             map.put("latlng", NaviCurRecord.getInstance().getFromLatitude()
                     + "," + NaviCurRecord.getInstance().getFromLongitude());
-            params.put("from_site",GsonUtils2.toJson5(map));
+            params.put("from_site",GsonUtils.toJson5(map));
             return this;
         }
 
@@ -808,7 +808,7 @@ public class MapBiReport {
          * The opening hours are sent as JSON; null when there are none.
          */
         public ReportBuilder2 setOpenHours(List<OpenHoursWeek> openHours) {
-            params.put("open_hours", openHours == null ? null : GsonUtils2.toJson5(openHours));
+            params.put("open_hours", openHours == null ? null : GsonUtils.toJson5(openHours));
             return this;
         }
 
@@ -1386,7 +1386,7 @@ public class MapBiReport {
             map.put("name", NaviCurRecord.getInstance().getToSiteName());
             map.put("latlng", NaviCurRecord.getInstance().getToLatitude()
                     + "," + NaviCurRecord.getInstance().getToLongitude());
-            params.put("to_site",GsonUtils2.toJson5(map));
+            params.put("to_site",GsonUtils.toJson5(map));
             return this;
         }
 

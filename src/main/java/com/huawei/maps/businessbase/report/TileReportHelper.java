@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ExecutorHolder;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.PreferenceUtils;
@@ -324,7 +324,7 @@ public class TileReportHelper {
             tileReports.clear();
             PreferenceUtils.remove("sp_key_tile_list", ResourceUtils2.getAppContext());
         } else {
-            PreferenceUtils.putString("sp_key_tile_list", GsonUtils2.toJson5(tileReports),
+            PreferenceUtils.putString("sp_key_tile_list", GsonUtils.toJson5(tileReports),
                     ResourceUtils2.getAppContext());
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.EventBase;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.SystemUtils;
 import unnamed.TextHolder2;
@@ -116,7 +116,7 @@ public class WebViewWhiteListHelper {
                 for (MapAppConfig config : appConfigs) {
                     // Configs that fail to parse or carry no URLs are skipped instead of failing
                     // the whole response.
-                    WebViewWhiteListUrlBean urlBean = GsonUtils2.fromJson5(config.getJsonValue(),
+                    WebViewWhiteListUrlBean urlBean = GsonUtils.fromJson5(config.getJsonValue(),
                             WebViewWhiteListUrlBean.class);
                     if (urlBean != null && !CollectionUtils.isListEmpty(urlBean.getUrls())) {
                         beanList.addAll(urlBean.getUrls());

@@ -265,7 +265,7 @@ import com.huawei.maps.dynamic.card.adapter.DynamicPoiCommentAdapter;
 import com.huawei.maps.dynamic.card.bean.operate.RouteCardInfo;
 import com.huawei.maps.poi.bean.DynamicSiteBean;
 import unnamed.CollectStyleConfig;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.RouteOverlayUtil;
 import unnamed.TaskExecutor;
 import unnamed.OpenStateServiceRegistry;
@@ -4498,7 +4498,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (dynamicPoiDetail.getSite() != null && dynamicPoiDetail.getSiteJson() == null) {
             DynamicSiteBean dynamicSiteBean = new DynamicSiteBean();
             dynamicSiteBean.setSite(dynamicPoiDetail.getSite());
-            String siteJsonString = GsonUtils2.toJson5(dynamicSiteBean);
+            String siteJsonString = GsonUtils.toJson5(dynamicSiteBean);
             JsonElement el = JsonParser.parseString(siteJsonString);
             dynamicPoiDetail.setSiteJson(el.getAsJsonObject());
         }

@@ -83,7 +83,7 @@ import unnamed.FeatureGate;
 import unnamed.MapServiceConfig;
 import unnamed.CollectionUtils;
 import unnamed.PaddingInfo;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.WebAccessHelper;
@@ -548,7 +548,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             GlideUtil.loadRoundedImage(operationLayout.getRoot().getContext(), operationLayout.ivPoiPic, Uri.parse(info.getIconUrl()));
             operationLayout.ivPoiPic.setOnClickListener(view -> onOperatePicClick(info, view));
         } else {
-            OperateItem operateItem = GsonUtils2.fromJson(info.getJsonValue(), OperateItem.class);
+            OperateItem operateItem = GsonUtils.fromJson(info.getJsonValue(), OperateItem.class);
             if (CollectionUtils.isNull(operateItem)) {
                 return;
             }
@@ -1129,7 +1129,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 continue;
             }
 
-            OperateItem operateItem = GsonUtils2.fromJson(operateInfo.getJsonValue(), OperateItem.class);
+            OperateItem operateItem = GsonUtils.fromJson(operateInfo.getJsonValue(), OperateItem.class);
             if (CollectionUtils.isNull(operateItem) || CollectionUtils.isEmpty(operateItem.getSiteId())) {
                 filterAfterSiteId.add(operateInfo);
                 continue;
@@ -1150,7 +1150,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 continue;
             }
 
-            OperateItem operateItem = GsonUtils2.fromJson(info.getJsonValue(), OperateItem.class);
+            OperateItem operateItem = GsonUtils.fromJson(info.getJsonValue(), OperateItem.class);
             // Entries without a typesId list go on to the province pass. Typed entries that fail
             // to match are dropped.
             if (CollectionUtils.isNull(operateItem) || CollectionUtils.isEmpty(operateItem.getTypesId())) {
@@ -1332,7 +1332,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (siteStr.length() < 2) {
             return site;
         }
-        NearBySiteBean siteBean = GsonUtils2.fromJson(siteStr.substring(1, siteStr.length() - 1), NearBySiteBean.class);
+        NearBySiteBean siteBean = GsonUtils.fromJson(siteStr.substring(1, siteStr.length() - 1), NearBySiteBean.class);
         if (siteBean == null) {
             return site;
 

@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.net.HttpURLConnection;
 
 import unnamed.AccountManager;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.NullableOptional;
@@ -124,7 +124,7 @@ public abstract class AbsDisableMapServiceHelper {
         } else  {
             clearDataRequest.setSource("1");
         }
-        String requestJson = GsonUtils2.toJson(clearDataRequest);
+        String requestJson = GsonUtils.toJson(clearDataRequest);
         return RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
     }
@@ -132,7 +132,7 @@ public abstract class AbsDisableMapServiceHelper {
     private RequestBody getStopServiceRequestBody() {
         DisableMapServiceRequest requestBean = new DisableMapServiceRequest();
         requestBean.setAccessToken(AccountManager.getInstance().getAccessToken());
-        String requestJson = GsonUtils2.toJson(requestBean);
+        String requestJson = GsonUtils.toJson(requestBean);
         return RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
     }

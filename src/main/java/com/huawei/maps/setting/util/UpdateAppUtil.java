@@ -19,7 +19,7 @@ import unnamed.AgcSwitchUtil;
 import unnamed.CollectionUtils;
 import unnamed.CountryCodeUtil;
 import unnamed.EnvironmentConfig;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils2;
 import unnamed.SystemUtils;
@@ -76,7 +76,7 @@ public class UpdateAppUtil {
             return null;
         }
 
-        return (GPUpdateInfoBean) GsonUtils2.fromJson5(data, GPUpdateInfoBean.class);
+        return (GPUpdateInfoBean) GsonUtils.fromJson5(data, GPUpdateInfoBean.class);
     }
 
     /**

@@ -41,7 +41,7 @@ import unnamed.AccountManager;
 import unnamed.CollectionUtils;
 import unnamed.CommuteSettingHelper;
 import unnamed.CruiseNavHelper;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.MapNavController;
@@ -439,7 +439,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         // that AutoPetalMapsActivity reads it back from at start (and the navigation page saves it to).
         ContentRecord contentRecord = new ContentRecord();
         contentRecord.setCount(1028);
-        contentRecord.setContent(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
+        contentRecord.setContent(GsonUtils.toJson(MapHelper.getInstance().isTrafficEnabled()));
         MapConfigDataTools.getInstance().put(contentRecord);
     }
 

@@ -74,7 +74,7 @@ import unnamed.BroadcastSettingsUtil;
 import unnamed.CollectManager;
 import unnamed.CollectionUtils;
 import unnamed.GlobalFlags;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.LaneNaviUtil;
 import unnamed.ContentRecord;
 import unnamed.MapLocationInfo;
@@ -986,7 +986,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   public final void saveTrafficConfig() {
     ContentRecord record = new ContentRecord();
     record.setCount(1028);
-    record.setContent(GsonUtils2.toJson(MapHelper.getInstance().isTrafficEnabled()));
+    record.setContent(GsonUtils.toJson(MapHelper.getInstance().isTrafficEnabled()));
     MapConfigDataTools.getInstance().put(record);
   }
 

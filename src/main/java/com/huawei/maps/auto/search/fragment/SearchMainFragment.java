@@ -48,7 +48,7 @@ import java.util.stream.Collectors;
 import unnamed.CollectionUtils;
 import unnamed.CommuteSettingHelper;
 import unnamed.DetailOptionsFactory;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.KeyboardUtils;
 import unnamed.LoadMoreItem;
@@ -229,7 +229,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
         if (TextUtils.isEmpty(linkMapOptions)) {
             return;
         }
-        RouteLinkInfo linkInfo = GsonUtils2.fromJson5(linkMapOptions, RouteLinkInfo.class);
+        RouteLinkInfo linkInfo = GsonUtils.fromJson5(linkMapOptions, RouteLinkInfo.class);
         if (linkInfo == null) {
             return;
         }

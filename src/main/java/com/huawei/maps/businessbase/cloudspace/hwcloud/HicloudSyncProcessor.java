@@ -31,7 +31,7 @@ import unnamed.CollectInfoDatabaseHelper;
 import unnamed.CollectionUtils;
 import unnamed.CommonAddressDatabaseHelper;
 import unnamed.CommonAddressRecordsRepository;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HiCloudOperatorManager;
 import unnamed.HiCloudSyncFactory;
 import unnamed.MapLogger;
@@ -374,7 +374,7 @@ public class HicloudSyncProcessor {
             return null;
         }
         QueryResult queryResult = new QueryResult();
-        queryResult.setData(GsonUtils2.toJson5(records));
+        queryResult.setData(GsonUtils.toJson5(records));
         MapLogger.reportWarning("SyncProcessExtend", "records.getLocalId()" + records.getLocalId());
         queryResult.setId(records.getLocalId());
         return queryResult;
@@ -389,7 +389,7 @@ public class HicloudSyncProcessor {
             return null;
         }
         QueryResult queryResult = new QueryResult();
-        queryResult.setData(GsonUtils2.toJson5(records));
+        queryResult.setData(GsonUtils.toJson5(records));
         MapLogger.reportWarning("SyncProcessExtend", "records.getLocalId()" + records.getFolderLocalId());
         queryResult.setId(records.getFolderLocalId());
         return queryResult;
@@ -487,7 +487,7 @@ public class HicloudSyncProcessor {
         CommonAddressRecords waitRecord = null;
         for (SyncData syncData : syncDataList) {
             CommonAddressRecords dataCloud = (CommonAddressRecords)
-                GsonUtils2.fromJson5(syncData.getData(), CommonAddressRecords.class);
+                GsonUtils.fromJson5(syncData.getData(), CommonAddressRecords.class);
             if (dataCloud == null) {
                 MapLogger.logWithDefaults("SyncProcessExtend", "dealCommonAddressData: sync data is null");
                 continue;
@@ -606,7 +606,7 @@ public class HicloudSyncProcessor {
         // The key lists are de-duplicated so the local query gets each folder, lat/lng, siteId and
         // localId only once. Empty siteIds are left out.
         for (SyncData syncData : syncDataList) {
-            CollectInfo info = GsonUtils2.fromJson5(syncData.getData(), CollectInfo.class);
+            CollectInfo info = GsonUtils.fromJson5(syncData.getData(), CollectInfo.class);
             if (CollectionUtils.isNull(info)) {
                 continue;
             }
@@ -791,7 +791,7 @@ public class HicloudSyncProcessor {
         List<CollectFolderInfo> willInsert = new ArrayList<>();
         List<CollectFolderInfo> willUpdate = new ArrayList<>();
         for (SyncData data: syncDataList) {
-            CollectFolderInfo folderInfo = GsonUtils2.fromJson5(data.getData(), CollectFolderInfo.class);
+            CollectFolderInfo folderInfo = GsonUtils.fromJson5(data.getData(), CollectFolderInfo.class);
             // Entries that fail to parse or have no folderId are skipped and produce no
             // UpdateResult. syncDataList must be non-null, since it is iterated without a check.
             if (CollectionUtils.isNull(folderInfo) || TextUtils.isEmpty(folderInfo.getFolderId())) {
@@ -892,7 +892,7 @@ public class HicloudSyncProcessor {
         List<UpdateResult> results = new ArrayList<>();
         NaviRecords wantedRecord = null;
         for (SyncData syncData : syncDataList) {
-            NaviRecords dataCloud = GsonUtils2.fromJson5(syncData.getData(), NaviRecords.class);
+            NaviRecords dataCloud = GsonUtils.fromJson5(syncData.getData(), NaviRecords.class);
             if (dataCloud == null) {
                 MapLogger.logWithDefaults("SyncProcessExtend", "dealNaviRecordData: sync data is null");
                 continue;
@@ -956,7 +956,7 @@ public class HicloudSyncProcessor {
         MapLogger.reportWarning("SyncProcessExtend", "dealSearchData needRefreshRecord " + needRefreshRecord
                 + ";insert Count " + 0);
         for (SyncData syncData : syncDataList) {
-            Records dataCloud = GsonUtils2.fromJson5(syncData.getData(), Records.class);
+            Records dataCloud = GsonUtils.fromJson5(syncData.getData(), Records.class);
             if (dataCloud == null) {
                 MapLogger.logWithDefaults("SyncProcessExtend", "dealSearchData: sync data is null");
                 continue;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import unnamed.ApiKeyEncoder;
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
 import unnamed.ResourceUtils2;
@@ -334,7 +334,7 @@ public class TileCache {
         if (dto == null || TextUtils.isEmpty(dto.getAgcAppId())) {
             return;
         }
-        String jsonParam = GsonUtils2.toJson5(dto);
+        String jsonParam = GsonUtils.toJson5(dto);
         JSONObject bodyJson = new JSONObject(jsonParam);
         if (CollectionUtils.isEmpty(MapApiKeyClient.getMapApiKey())) {
             MapLogger.reportError(TAG, "mapApiKey is null");

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import unnamed.ApiKeyEncoder;
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
@@ -133,7 +133,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
             pendingTileKeys.clear();
             PreferenceUtils.remove(TileCache.getInstance().getTileIdsSpKey(), ResourceUtils2.getAppContext());
         } else {
-            String cacheString = GsonUtils2.toJson5(pendingTileKeys);
+            String cacheString = GsonUtils.toJson5(pendingTileKeys);
             PreferenceUtils.putString(TileCache.getInstance().getTileIdsSpKey(), cacheString, ResourceUtils2.getAppContext());
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.CloudSyncRecord;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 
 /**
@@ -151,7 +151,7 @@ public class Records extends CloudSyncRecord {
         // is only logged, so poi stays null and the parse is retried on the next call.
         if (poi == null && !TextUtils.isEmpty(hwPoiTypeId)) {
             try {
-                poi = GsonUtils2.fromJson5(hwPoiTypeId, Poi.class);
+                poi = GsonUtils.fromJson5(hwPoiTypeId, Poi.class);
             } catch (Exception e) {
                 MapLogger.reportError("Records", e.getMessage());
             }

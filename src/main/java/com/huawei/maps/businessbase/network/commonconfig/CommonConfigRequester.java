@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HtmlLanguageUtil;
 import unnamed.LanguageUtil;
 import unnamed.MapLogger;
@@ -95,7 +95,7 @@ public class CommonConfigRequester {
     public static void getCommonConfig(String type, String subType, String country, StringCallBack callBack) {
         // Adapts the observer to a StringCallBack. It passes null on failure or when the list or
         // its first entry is null, and otherwise passes only the first entry's jsonValue through
-        // GsonUtils2.fromJson5.
+        // GsonUtils.fromJson5.
         getCommonConfig(type, subType, country, false, new DefaultObserver<CommonConfigResponse>() {
 
             @Override
@@ -112,7 +112,7 @@ public class CommonConfigRequester {
                     MapLogger.reportError(TAG, "getCommonConfig mapAppConfigs isEmpty || first is null");
                     sendCallBack(callBack, null);
                 } else {
-                    sendCallBack(callBack, GsonUtils2.fromJson5(config.get(0).getJsonValue(), String.class));
+                    sendCallBack(callBack, GsonUtils.fromJson5(config.get(0).getJsonValue(), String.class));
                 }
             }
         });

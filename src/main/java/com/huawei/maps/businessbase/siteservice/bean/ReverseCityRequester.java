@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.ApiUrls;
 import unnamed.BaseViewModel;
 import unnamed.MapLogger;
@@ -117,7 +117,7 @@ public class ReverseCityRequester extends BaseViewModel {
             return "";
         }
 
-        List<Site> sites = GsonUtils2.fromJsonList(rsp.toString(), Site.class);
+        List<Site> sites = GsonUtils.fromJsonList(rsp.toString(), Site.class);
         try {
             if (rsp.length() == 0 || !(rsp.get(0) instanceof JSONObject)) {
                 MapLogger.reportError(TAG, "getReverseGeocode: site list is null");
@@ -140,7 +140,7 @@ public class ReverseCityRequester extends BaseViewModel {
         }
         try {
             if (rsp.length() > 0 && rsp.get(0) instanceof JSONObject) {
-                Site site = GsonUtils2.fromJson5(rsp.getJSONObject(0).toString(), Site.class);
+                Site site = GsonUtils.fromJson5(rsp.getJSONObject(0).toString(), Site.class);
                 if (site != null && site.getAddress() != null) {
                     return site.getAddress().getCountryCode();
                 }
@@ -171,7 +171,7 @@ public class ReverseCityRequester extends BaseViewModel {
             return result;
         }
 
-        List<Site> sites = GsonUtils2.fromJsonList(rsp.toString(), Site.class);
+        List<Site> sites = GsonUtils.fromJsonList(rsp.toString(), Site.class);
         if (CollectionUtils.isEmpty(sites)) {
             MapLogger.reportError(TAG, "getLevel1AdministrativeArea sites is empty");
             return result;

@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.AppCloudUtil;
 import unnamed.SettingsManager;
 import unnamed.MapLogger;
@@ -333,7 +333,7 @@ public abstract class AccountApi<AuthAccount> {
                                                MapSessionManager.INSTANCE.getMaxDecryptCost() : cost);
         }
         if (!CollectionUtils.isEmpty(account)) {
-            mAccount = GsonUtils2.fromJson5(account, Account.class);
+            mAccount = GsonUtils.fromJson5(account, Account.class);
             MapLogger.reportWarning(TAG, "getAccountFromSP");
         }
         // Only reached with mAccount null, so this is null when nothing is stored.
@@ -357,7 +357,7 @@ public abstract class AccountApi<AuthAccount> {
         copyAccount.setAvatarUriString(account.getAvatarUriString());
         copyAccount.setServiceCountryCode(account.getServiceCountryCode());
         copyAccount.setAccountAttr(account.getAccountAttr());
-        String accountStr = GsonUtils2.toJson5(copyAccount);
+        String accountStr = GsonUtils.toJson5(copyAccount);
 
         // 加密保存账号信息
         long start = System.currentTimeMillis();

@@ -11,7 +11,7 @@ import com.huawei.maps.dynamiccard.databinding.DynamicCardGuideLayoutBinding
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean
 import unnamed.DynamicCardBindingAdapters
 import unnamed.ExploreGuideUseCaseImpl
-import unnamed.GsonUtils2
+import unnamed.GsonUtils
 import unnamed.HwMapDisplayUtils
 import unnamed.RecyclerViewUtils
 import unnamed.RequestThrottle
@@ -50,7 +50,7 @@ class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
                 if (RequestThrottle.isIntThrottled(v.id)) {
                     return@setOnClickListener
                 }
-                val seeMoreLinkData = GsonUtils2.fromJson(data.jsonValue, SeeMoreLinkData::class.java)
+                val seeMoreLinkData = GsonUtils.fromJson(data.jsonValue, SeeMoreLinkData::class.java)
                     ?: return@setOnClickListener
                 // The link opens only when the view context directly wraps an Activity. Other
                 // contexts ignore the tap.

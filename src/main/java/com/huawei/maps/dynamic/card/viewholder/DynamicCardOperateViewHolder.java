@@ -21,7 +21,7 @@ import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.ResourceUtils2;
 
 /**
@@ -64,7 +64,7 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
             return;
         }
         // Rolling text scene
-        final OperateItem operateItem = (OperateItem) GsonUtils2.fromJson5(data.getJsonValue(), OperateItem.class);
+        final OperateItem operateItem = (OperateItem) GsonUtils.fromJson5(data.getJsonValue(), OperateItem.class);
         if (CollectionUtils.isEmpty(operateItem)) {
             return;
         }

@@ -19,7 +19,7 @@ import java.security.AccessController;
 import java.security.PrivilegedAction;
 
 import unnamed.FieldUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 
 /**
@@ -86,7 +86,7 @@ public class BaseCardBeanTypeAdapter<T> extends TypeAdapter<T> {
         // Non-JSON values go through JSON first, so Gson can convert them to the field's declared
         // generic type.
         if (!(value instanceof JsonElement)) {
-            value = new JsonParser().parse(GsonUtils2.toJson(value));
+            value = new JsonParser().parse(GsonUtils.toJson(value));
         }
 
         try {

@@ -60,7 +60,7 @@ import unnamed.ApiUrls;
 import unnamed.CollectionUtils;
 import unnamed.EligibilityGate;
 import unnamed.FeatureGate;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.IncognitoManager;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
@@ -228,7 +228,7 @@ public class PoiRequestHelper {
         }
 
         // The request is passed through fillReverseGeocodeRequest before it is serialized.
-        String requestJson = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
+        String requestJson = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
         String apikey = ReverseGeocodeUtil.getEncodedApiKey();
         if (TextUtils.isEmpty(apikey)) {
             MapLogger.reportError("PoiRequestHelper", "searchNearby failed, no apikey");
@@ -263,7 +263,7 @@ public class PoiRequestHelper {
             return;
         }
 
-        String requestJson = GsonUtils2.toJson5(request);
+        String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapRootHostAddress();
         String httputrl = hostAddress + "/map-app/v1/explore-service/getMapAppConfig";
         httputrl = NetworkAlertUtil.appendApiKey(httputrl, apiKey);
@@ -280,7 +280,7 @@ public class PoiRequestHelper {
      *
      */
     public static void queryHotelPriceInfo(HotelDetailRequest request, DefaultObserver observer) {
-        String requestJson = GsonUtils2.toJson5(request);
+        String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapRootHostAddress();
         String httputrl = hostAddress + "/map-app/v1/retrieval-service/getHotelPriceInfo";
         String appClientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
@@ -300,7 +300,7 @@ public class PoiRequestHelper {
      *
      */
     public static void queryTrivagoList(HotelDetailRequest request, DefaultObserver observer) {
-        String requestJson = GsonUtils2.toJson5(request);
+        String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapRootHostAddress();
         String httputrl = hostAddress + "/map-app/v1/retrieval-service/getTrivagoList";
         String appClientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
@@ -427,7 +427,7 @@ public class PoiRequestHelper {
                 }
             });
         } else {
-            String requestJson = GsonUtils2.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
+            String requestJson = GsonUtils.toJson5(ReverseGeocodeUtil.fillReverseGeocodeRequest(request));
             String apiKey = ReverseGeocodeUtil.getEncodedApiKey();
             String httputrl = MapHttpClient.getSiteUrl() + ApiUrls.searchByIdUrl(apiKey);
             RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
@@ -520,7 +520,7 @@ public class PoiRequestHelper {
             // The connect API key goes both into the URL and, with the "Bearer " prefix, into this
             // credential argument.
             String apiKey = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-            String requestJson = String.valueOf(GsonUtils2.toJson5(commentRequest));
+            String requestJson = String.valueOf(GsonUtils.toJson5(commentRequest));
             RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                     requestJson.getBytes(NetworkConstant.UTF_8));
             Observable siteSearchResp =
@@ -621,7 +621,7 @@ public class PoiRequestHelper {
      *
      */
     public static void queryPoiPictureList(PoiPictureListRequest request, DefaultObserver observer) {
-        String requestJson = GsonUtils2.toJson5(request);
+        String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapRootHostAddress();
         String httputrl = hostAddress + "/mapConnect/v2/comments/queryPoiPictureList";
         // This uses the map API key, not the connect key used for comment lists, in the bearer
@@ -642,7 +642,7 @@ public class PoiRequestHelper {
      *
      */
     public static void querySingleComment(SingleCommentRequest request, DefaultObserver observer) {
-        String requestJson = GsonUtils2.toJson5(request);
+        String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapConnectBaseUrl();
         String httputrl = hostAddress + "/comments/querySingleComment";
         String apiKey = "Bearer " + MapApiKeyClient.getMapApiKey();

@@ -46,7 +46,7 @@ import unnamed.ClassLoadHook;
 import unnamed.CollectionUtils;
 import unnamed.CommentHelper;
 import unnamed.CoordinateUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.LocaleUtils;
 import unnamed.MapLogger;
 import unnamed.MapNavController;
@@ -918,7 +918,7 @@ public class PoiReportCommonUtil {
             site.setPoi(new Poi());
             return site;
         }
-        final Site ret = GsonUtils2.fromJson5(GsonUtils2.toJson5(source), Site.class);
+        final Site ret = GsonUtils.fromJson5(GsonUtils.toJson5(source), Site.class);
         final Site result = ret == null ? new Site() : ret;
         if (result.getPoi() == null) {
             result.setPoi(new Poi());
@@ -932,7 +932,7 @@ public class PoiReportCommonUtil {
      */
     public static Period copyPeriod(Period source) {
         return source == null ? new Period() :
-                GsonUtils2.fromJson5(GsonUtils2.toJson5(source), Period.class);
+                GsonUtils.fromJson5(GsonUtils.toJson5(source), Period.class);
     }
 
     public static List<OpenHoursWeek> buildOpenHoursWeeks(Site currentSite) {

@@ -110,7 +110,7 @@ import unnamed.CoordinateUtils;
 import unnamed.DarkModeManager;
 import unnamed.DrawableTintUtil;
 import unnamed.GlobalFlags;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.HwMapNaviListener;
 import unnamed.IncognitoManager;
@@ -2265,7 +2265,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                                 JSONArray jsonArray = jsonObject.getJSONArray("sites");
                                 if (jsonArray.length() > 0 && jsonArray.get(0) instanceof JSONObject) {
                                     jsonObject = (JSONObject) jsonArray.get(0);
-                                    Site detailSite = GsonUtils2.fromJson5(jsonObject.toString(), Site.class);
+                                    Site detailSite = GsonUtils.fromJson5(jsonObject.toString(), Site.class);
                                     if (detailSite != null && detailSite.getAddress() != null) {
                                         String countryCode = detailSite.getAddress().getCountryCode();
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The app's Gson helpers under the name some callers use; all members stand in {@link GsonUtils}.
- */
-public final class GsonUtils2 extends GsonUtils {
-    private GsonUtils2() {
-    }
-}
