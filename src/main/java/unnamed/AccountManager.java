@@ -15,7 +15,7 @@ public final class AccountManager {
 
     @SuppressWarnings("rawtypes")
     public static AccountApi getInstance() {
-        if (DeviceUtils.isHmsAvailable(ResourceUtils2.getAppContext())) {
+        if (DeviceUtils.isHmsAvailable(ResourceUtils.getAppContext())) {
             return HuaweiIdAccountApi.getInstance();
         }
         return PickerAccountApi.getInstance();

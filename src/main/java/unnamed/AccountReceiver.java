@@ -75,9 +75,9 @@ public class AccountReceiver extends AbstractAccountReceiveManager {
     @Override
     public void actionAccountRemove(boolean result) {
         MapLogger.reportWarning("AccountReceiveManager", "start handleAccountRemove...");
-        if (DeviceUtils.isSupportedDevice(ResourceUtils2.getAppContext())) {
+        if (DeviceUtils.isSupportedDevice(ResourceUtils.getAppContext())) {
             // Returning here skips all the cleanup below, not just finishing the activity.
-            if (AccountCheckUtils.shouldSkipAccountRemove(ResourceUtils2.getAppContext())) {
+            if (AccountCheckUtils.shouldSkipAccountRemove(ResourceUtils.getAppContext())) {
                 return;
             }
 
@@ -142,7 +142,7 @@ public class AccountReceiver extends AbstractAccountReceiveManager {
         // 1000 is IntentFilter.SYSTEM_HIGH_PRIORITY, which only affects ordering of ordered
         // broadcasts.
         intentFilter.setPriority(1000);
-        ResourceUtils2.getApplication().registerReceiver(this.accountLogoutReceiver, intentFilter);
+        ResourceUtils.getApplication().registerReceiver(this.accountLogoutReceiver, intentFilter);
     }
 
     /**
@@ -155,7 +155,7 @@ public class AccountReceiver extends AbstractAccountReceiveManager {
         } else {
             try {
                 MapLogger.reportWarning("AccountReceiveManager", "unRegisterAccountLogoutReceiver unregister: ");
-                ResourceUtils2.getApplication().unregisterReceiver(this.accountLogoutReceiver);
+                ResourceUtils.getApplication().unregisterReceiver(this.accountLogoutReceiver);
                 this.accountLogoutReceiver = null;
                 AccountManager.getInstance().onAccountRemoveLocal();
             } catch (Exception e) {
@@ -169,7 +169,7 @@ public class AccountReceiver extends AbstractAccountReceiveManager {
      * Does nothing when no lifecycle object is available.
      */
     public static void finishTopActivity() {
-        BaseMapAppLifecycle mapAppLifeCycle = ResourceUtils2.getApplication().getMapAppLifeCycle();
+        BaseMapAppLifecycle mapAppLifeCycle = ResourceUtils.getApplication().getMapAppLifeCycle();
         if (mapAppLifeCycle != null) {
             mapAppLifeCycle.finishTopActivity();
         }

@@ -50,7 +50,7 @@ public final class AccountTypeUtil {
     }
 
     private static SharedPreferences prefs() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         return context == null ? null : context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 

@@ -453,7 +453,7 @@ public class AgcSwitchUtil {
         if (null == voiceAssistantMemoryThreshold || voiceAssistantMemoryThreshold == 0) {
             voiceAssistantMemoryThreshold = 5L;
         }
-        int memSize = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
+        int memSize = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
         if (voiceAssistantMemoryThreshold >= memSize) {
             MapLogger.reportWarning(TAG, "voice assistant is not available because memory is not enough");
             return false;
@@ -592,7 +592,7 @@ public class AgcSwitchUtil {
             MapLogger.reportWarning(TAG, "can not get remote confi0g, close 4K");
             return true;
         }
-        int availableMemorySize = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
+        int availableMemorySize = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
         if (availableMemorySize <= minAvailableMemorySize) {
             MapLogger.reportWarning(TAG, "memory sapce is not enough, close 4K");
             return false;
@@ -682,13 +682,13 @@ public class AgcSwitchUtil {
             serviceCountry = ClientTypeUtils.getSimCountryCode();
         }
         if (TextUtils.isEmpty(serviceCountry)) {
-            serviceCountry = ClientTypeUtils.getNetworkCountryCode(ResourceUtils2.getAppContext());
+            serviceCountry = ClientTypeUtils.getNetworkCountryCode(ResourceUtils.getAppContext());
         }
         if (TextUtils.isEmpty(serviceCountry)) {
             serviceCountry = ClientTypeUtils.getLocaleCountryCode();
         }
         if (TextUtils.isEmpty(serviceCountry)) {
-            serviceCountry = ClientTypeUtils.getRegionCountryCode(ResourceUtils2.getAppContext());
+            serviceCountry = ClientTypeUtils.getRegionCountryCode(ResourceUtils.getAppContext());
         }
         List<String> countries = GsonUtils.fromJsonList(countryList, String.class);
         if (countries == null || countries.isEmpty()) {
@@ -1279,7 +1279,7 @@ public class AgcSwitchUtil {
             // 国内版本屏蔽离线地图入口
             return false;
         }
-        int networkType = NetworkUtil.getNetworkType(ResourceUtils2.getAppContext());
+        int networkType = NetworkUtil.getNetworkType(ResourceUtils.getAppContext());
         if (isOfflineMapThirdVersionTooOld()) {
             MapDevOpsReport.builder("app_offline_entrance_error").setErrorReason("third_open_version_get_failed")
                     .setNetworkType(String.valueOf(networkType)).build().report();
@@ -1323,8 +1323,8 @@ public class AgcSwitchUtil {
      */
     public static boolean isOfflineEntranceAllowedByMemory() {
         long cloudSpace = getRcMemorySize();
-        int localTotalSpace = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
-        int netWorkType = NetworkUtil.getNetworkType(ResourceUtils2.getAppContext());
+        int localTotalSpace = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
+        int netWorkType = NetworkUtil.getNetworkType(ResourceUtils.getAppContext());
         if (localTotalSpace <= 0) {
             MapDevOpsReport.builder("app_offline_entrance_error").setErrorReason("local_mem_size_get_failed")
                     .setNetworkType(String.valueOf(netWorkType)).build().report();
@@ -1375,7 +1375,7 @@ public class AgcSwitchUtil {
      * config 10203040 closes version 10203040 and opens 10203041.
      */
     public static boolean isOfflineMapThirdVersionTooOld() {
-        if (DeviceUtils.isEnabledForDevice(ResourceUtils2.getAppContext())) {
+        if (DeviceUtils.isEnabledForDevice(ResourceUtils.getAppContext())) {
             return false;
         }
 
@@ -1399,7 +1399,7 @@ public class AgcSwitchUtil {
             return true;
         }
 
-        int currentVersion = SystemUtils.getVersionCode(ResourceUtils2.getApplication());
+        int currentVersion = SystemUtils.getVersionCode(ResourceUtils.getApplication());
         // Eight digits is at most 99999999, which fits in an int, so parseInt cannot overflow
         // here.
         if (currentVersion <= Integer.parseInt(openThirdVersion)) {
@@ -1486,7 +1486,7 @@ public class AgcSwitchUtil {
             // 国内版本屏蔽离线POI入口
             return false;
         }
-        int networkType = NetworkUtil.getNetworkType(ResourceUtils2.getAppContext());
+        int networkType = NetworkUtil.getNetworkType(ResourceUtils.getAppContext());
         if (isOfflineMapThirdVersionTooOld()) {
             MapDevOpsReport.builder("app_offline_entrance_error").setErrorReason("third_open_version_get_failed")
                     .setNetworkType(String.valueOf(networkType)).build().report();

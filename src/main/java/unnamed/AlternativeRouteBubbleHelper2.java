@@ -44,15 +44,15 @@ public class AlternativeRouteBubbleHelper2 {
     public void updateLayoutMargins(int direction, boolean isForce) {
         int leftDistance = HwMapDisplayUtils.getColumnSystem().getMargin();
         int leftTopDistance = (int) HwMapDisplayUtils.getDimensionValue(R.dimen.map_statusbar_height) +
-                HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 40.0F);
-        int leftBottomDistance = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 80.0F);
+                HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 40.0F);
+        int leftBottomDistance = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 80.0F);
         // Card width plus the column margin, for example 600 + 48 = 648 px.
         int rightDistance = CardWidthCalculator.getInstance().getCardWidth() + leftDistance;
 
         // Top edge: forced gives status bar plus 40dp; direction 1 gives 80dp; otherwise map
         // height minus 120dp. With 3 px per dp and a 2000 px map: 2000 - 240 - 120 = 1640.
         leftTopDistance = isForce ? leftTopDistance : (direction == 1 ? leftBottomDistance : MapHelper.getInstance().
-                getMapViewHeight() - leftBottomDistance - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 40.0F));
+                getMapViewHeight() - leftBottomDistance - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 40.0F));
         if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault
                 ()) == View.LAYOUT_DIRECTION_RTL) {
             // 从右到左布局时左右边距互换
@@ -74,10 +74,10 @@ public class AlternativeRouteBubbleHelper2 {
         BitmapDescriptor leftBottomBubble = null;
         BitmapDescriptor leftTopBubble = null;
         if (routeDiff != null) {
-            AlternativeRouteBubbleLayout rightTop = new AlternativeRouteBubbleLayout(ResourceUtils2.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.RIGHT_TOP, isDarkMap);
-            AlternativeRouteBubbleLayout rightBottom = new AlternativeRouteBubbleLayout(ResourceUtils2.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.RIGHT_BOTTOM, isDarkMap);
-            AlternativeRouteBubbleLayout leftBottom = new AlternativeRouteBubbleLayout(ResourceUtils2.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.LEFT_BOTTOM, isDarkMap);
-            AlternativeRouteBubbleLayout leftTop = new AlternativeRouteBubbleLayout(ResourceUtils2.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.LEFT_TOP, isDarkMap);
+            AlternativeRouteBubbleLayout rightTop = new AlternativeRouteBubbleLayout(ResourceUtils.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.RIGHT_TOP, isDarkMap);
+            AlternativeRouteBubbleLayout rightBottom = new AlternativeRouteBubbleLayout(ResourceUtils.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.RIGHT_BOTTOM, isDarkMap);
+            AlternativeRouteBubbleLayout leftBottom = new AlternativeRouteBubbleLayout(ResourceUtils.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.LEFT_BOTTOM, isDarkMap);
+            AlternativeRouteBubbleLayout leftTop = new AlternativeRouteBubbleLayout(ResourceUtils.getAppContext(), routeDiff, AlternativeRouteBubbleLayout.BubbleType.LEFT_TOP, isDarkMap);
             rightTopBubble = BitmapDescriptorFactory.fromBitmap(BitmapUtil.getViewDrawingCache(rightTop));
             rightBottomBubble = BitmapDescriptorFactory.fromBitmap(BitmapUtil.getViewDrawingCache(rightBottom));
             leftBottomBubble = BitmapDescriptorFactory.fromBitmap(BitmapUtil.getViewDrawingCache(leftBottom));

@@ -36,7 +36,7 @@ public final class AnalyticsInitializer {
     }
 
     private static void openDatabases() {
-        Context context = ResourceUtils2.getApplication();
+        Context context = ResourceUtils.getApplication();
         if (context == null) {
             return;
         }

@@ -55,7 +55,7 @@ public class ApiKeyHandler {
      * Adds the query with "?", so the URL passed in must not already carry a query string.
      */
     public final String appendClientVersion(String url) {
-        return url + "?appClientVersion=" + SystemUtils.getVersionCode(ResourceUtils2.getApplication());
+        return url + "?appClientVersion=" + SystemUtils.getVersionCode(ResourceUtils.getApplication());
     }
 
     /**
@@ -79,15 +79,15 @@ public class ApiKeyHandler {
                             + "dropboxApiKey,"
                             + "kdcPublicKeyVersion,"
                             + "HagApiKey");
-            jsonObject.put("packageName", ResourceUtils2.getApplication().getPackageName());
-            final String certificateFingerprint = HiPkgSignManager.getInstalledAppHash(ResourceUtils2.getApplication(),
-                    ResourceUtils2.getApplication().getPackageName());
+            jsonObject.put("packageName", ResourceUtils.getApplication().getPackageName());
+            final String certificateFingerprint = HiPkgSignManager.getInstalledAppHash(ResourceUtils.getApplication(),
+                    ResourceUtils.getApplication().getPackageName());
             jsonObject.put("certificateFingerprint", certificateFingerprint);
             jsonObject.put("deviceModel", ClientTypeUtils.getDeviceModel());
-            jsonObject.put("sdkVersion", SystemUtils.getVersionName(ResourceUtils2.getApplication()));
-            jsonObject.put("apkVersion", SystemUtils.getVersionName(ResourceUtils2.getApplication()));
+            jsonObject.put("sdkVersion", SystemUtils.getVersionName(ResourceUtils.getApplication()));
+            jsonObject.put("apkVersion", SystemUtils.getVersionName(ResourceUtils.getApplication()));
 
-            final String appId = ResourceUtils2.getApplication().getAppId();
+            final String appId = ResourceUtils.getApplication().getAppId();
             // requestId is empty when the application has no app id.
             final String requestId = TextUtils.isEmpty(appId) ? ""
                     : RequestIdUtil.genRequestId(appId, "queryApiKeys");
@@ -113,7 +113,7 @@ public class ApiKeyHandler {
         String apikeyUrl = appendClientVersion(MapHttpClient.getMapApikeyUrl());
 
         URL newUrl = new URL(apikeyUrl);
-        TssManager tssManager = TssManager.getInstance(ResourceUtils2.getApplication());
+        TssManager tssManager = TssManager.getInstance(ResourceUtils.getApplication());
         String signatureStr = tssManager.getSignature(newUrl, "POST", queryParams);
         if (TextUtils.isEmpty(signatureStr)) {
             MapLogger.reportError("ApiKeyHandler", "query api key empty auth");

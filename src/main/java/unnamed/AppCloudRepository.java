@@ -285,7 +285,7 @@ public class AppCloudRepository {
         // A new conversation id is generated on every call.
         request.setConversationId(RandomTokenUtil.getRandomToken());
         // Both switch methods pass the same tag to genRequestId.
-        request.setRequestId(RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+        request.setRequestId(RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                 "queryApiKeys"));
 
         BaseSyncSwitchRequest.SwitchStatusDesc switchStatusDesc = new BaseSyncSwitchRequest.SwitchStatusDesc();
@@ -335,7 +335,7 @@ public class AppCloudRepository {
         BaseQuerySwitchRequest querySwitchRequest = new BaseQuerySwitchRequest();
         querySwitchRequest.setAccessToken(AccountManager.getInstance().getAccessToken());
         querySwitchRequest.setConversationId(RandomTokenUtil.getRandomToken());
-        querySwitchRequest.setRequestId(RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+        querySwitchRequest.setRequestId(RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                 "queryApiKeys"));
         // Must stay equal to the code used in syncAppCloudSwitch.
         querySwitchRequest.setSwitchCode("000002");

@@ -229,11 +229,11 @@ public class AppCloudUtil {
      * Returns 0 when the key has never been written.
      */
     public static long getLastSyncTime(@AppCloudConstants.LastSyncTime String spKey) {
-        return PreferenceUtils.getLong(spKey, VersionConstants.UNSET_VALUE, ResourceUtils2.getApplication());
+        return PreferenceUtils.getLong(spKey, VersionConstants.UNSET_VALUE, ResourceUtils.getApplication());
     }
 
     public static void setLastSyncTime(long syncTime, @AppCloudConstants.LastSyncTime String spKey) {
-        PreferenceUtils.putLong(spKey, syncTime, ResourceUtils2.getApplication());
+        PreferenceUtils.putLong(spKey, syncTime, ResourceUtils.getApplication());
     }
 
     public static int max3(final int a, final int b, final int c) {

@@ -13,14 +13,14 @@ public final class AppContextHolder {
      * The context the navigation SDK set at its start; before that, the application's.
      */
     public static Context getAppContext() {
-        return appContext != null ? appContext : ResourceUtils2.getAppContext();
+        return appContext != null ? appContext : ResourceUtils.getAppContext();
     }
 
     /**
-     * The application, as ResourceUtils2 holds it.
+     * The application, as ResourceUtils holds it.
      */
     public static BaseMapApplication getApplication() {
-        return ResourceUtils2.getApplication();
+        return ResourceUtils.getApplication();
     }
 
     /**

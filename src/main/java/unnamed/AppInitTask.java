@@ -8,8 +8,8 @@ public class AppInitTask extends TimingLogItem {
     @Override
     public void asyncOnCreate() {
         // Initializes logging with the app's own package name and the remote log configuration.
-        MapLogger2.init(ResourceUtils2.getAppContext(),
-                ResourceUtils2.getAppContext().getPackageName(),
+        MapLogger2.init(ResourceUtils.getAppContext(),
+                ResourceUtils.getAppContext().getPackageName(),
                 "3.5.1.200(001)", GrsReporter.getLogConfig(),
                 100);
     }

@@ -12,7 +12,7 @@ public class AppReportInfo {
     private final long timeStamp;
 
     public AppReportInfo() {
-        BaseMapApplication application = ResourceUtils2.getApplication();
+        BaseMapApplication application = ResourceUtils.getApplication();
         this.appId = application == null || application.getAppId() == null ? "" : application.getAppId();
         this.timeStamp = System.currentTimeMillis();
     }

@@ -19,7 +19,7 @@ public class ApplicationAtHelper {
      * Adds the version with "?", so the URL must not already contain a query string.
      */
     public static String appendClientVersion(String url) {
-        return url + "?appClientVersion=" + SystemUtils.getVersionCode(ResourceUtils2.getApplication());
+        return url + "?appClientVersion=" + SystemUtils.getVersionCode(ResourceUtils.getApplication());
     }
 
     /**

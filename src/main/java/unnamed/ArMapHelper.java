@@ -82,7 +82,7 @@ public class ArMapHelper
      */
     public void drawDottedLine(LatLng start, LatLng end)
     {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null || isMapMissing())
         {
             MapLogger.logWithDefaults("ArMapHelper", "drawDottedLine context is null");

@@ -27,7 +27,7 @@ public class AsyncInitTask extends TimingLogItem {
         // A fresh random conversation id is generated each time this task runs.
         initParam.put("conversationId", RandomTokenUtil.getRandomToken());
         initParam.put("env", MapConfig.commercialVersion);
-        initParam.put("is_hw_phone", DeviceUtils.isHwPhone(ResourceUtils2.getAppContext()));
+        initParam.put("is_hw_phone", DeviceUtils.isHwPhone(ResourceUtils.getAppContext()));
         MapNaviController.getInstance().initSettings(initParam);
     }
 }

@@ -117,14 +117,14 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
      * Width is size in dp; height is size times the 164/164 ratio.
      */
     public final Bitmap createScaledIcon(BitmapDescriptor descriptor, int size) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         int width = HwMapDisplayUtils.dpToPx(context, size);
         // The ratio is divided to 10 places with rounding mode 4 (half up) and equals 1, e.g. size
         // 24 gives a 24 dp by 24 dp icon.
         BigDecimal hwmapAlertTrafficLightsBitmap = new BigDecimal(164);
         BigDecimal uiBitmap = new BigDecimal(164);
         int height = HwMapDisplayUtils
-                .dpToPx(ResourceUtils2.getAppContext(),
+                .dpToPx(ResourceUtils.getAppContext(),
                         size * hwmapAlertTrafficLightsBitmap.divide(uiBitmap, 10, 4).floatValue());
         return Bitmap.createScaledBitmap(descriptor.getBitmap(), width, height, true);
     }
@@ -140,10 +140,10 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
      */
     public final Bitmap scaleBubbleBitmap(Bitmap bitmap) {
         float size = 32.0f;
-        int width = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), size);
+        int width = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), size);
         BigDecimal mapApiCustomPoiBubble = new BigDecimal(164);
         BigDecimal uiBitmap = new BigDecimal(192);
-        int height = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+        int height = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                 mapApiCustomPoiBubble.divide(uiBitmap, 10, 4).floatValue() * size);
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
@@ -153,7 +153,7 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
      * any descriptor is null. The speed and interval arrays use a different order.
      */
     public final BitmapDescriptor[] createCameraIcons(boolean isDark) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
 
         Bitmap rightUp = BitmapUtil.decodeBitmapResource(context,
                 isDark ? com.huawei.maps.businessbase.R.drawable.popup_ic_monitor_dark_r_u
@@ -223,7 +223,7 @@ public class AutoCruiseNavHelper implements ICruiseNavHelper {
     }
 
     public final View createSpeedLimitBubble(BubblePosition position, int limitSpeed, boolean nightModeState) {
-        return new SpeedLimitBubbleLayout(ResourceUtils2.getAppContext(), limitSpeed, position, nightModeState);
+        return new SpeedLimitBubbleLayout(ResourceUtils.getAppContext(), limitSpeed, position, nightModeState);
     }
 
     /**

@@ -25,7 +25,7 @@ public class AutoDataBusReceiver {
             MapLogger.reportWarning("Auto_DataBusReceiver", "is not auto app");
             return;
         }
-        BaseMapAppLifecycle baseMapAppLifecycle = ResourceUtils2.getApplication().getMapAppLifeCycle();
+        BaseMapAppLifecycle baseMapAppLifecycle = ResourceUtils.getApplication().getMapAppLifeCycle();
         // The main activity is started only when the lifecycle does not already hold one, so no
         // second instance is created. Privacy activities are finished in both cases.
         if (!baseMapAppLifecycle.isContainDestinationActivity(AutoPetalMapsActivity.class)) {
@@ -60,9 +60,9 @@ public class AutoDataBusReceiver {
         MapLogger.reportWarning("Auto_DataBusReceiver", "syncData");
         // The read flag and the full cloud sync run before the presence check. They happen even
         // when the main activity already exists.
-        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils.getAppContext());
         CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
-        BaseMapAppLifecycle baseMapAppLifecycle = ResourceUtils2.getApplication().getMapAppLifeCycle();
+        BaseMapAppLifecycle baseMapAppLifecycle = ResourceUtils.getApplication().getMapAppLifeCycle();
         if (!baseMapAppLifecycle.isContainDestinationActivity(AutoPetalMapsActivity.class)) {
             MapLogger.reportWarning("Auto_DataBusReceiver", "gotoPage");
             if (OperationTypeUtil.INSTANCE.isCNOperation()) {

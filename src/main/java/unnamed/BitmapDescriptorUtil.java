@@ -28,8 +28,8 @@ public class BitmapDescriptorUtil {
      */
     public static Bitmap toScaledBitmapWithSize(BitmapDescriptor markerIcon, int width, int height) {
         // Sizes are given in dp and converted to pixels through the app context before scaling.
-        int widthPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), width);
-        int heightPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), height);
+        int widthPx = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), width);
+        int heightPx = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), height);
         Bitmap bitmap = markerIcon.getBitmap();
         // Bilinear filtering is on. A width or height of 0 or less makes Android throw
         // IllegalArgumentException.
@@ -55,7 +55,7 @@ public class BitmapDescriptorUtil {
      * @return the scaled bitmap
      */
     public static Bitmap getScaledBitmap(int resId, float scale) {
-        Bitmap bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), resId);
+        Bitmap bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), resId);
         // Using the same factor on both axes keeps the image's aspect ratio.
         return BitmapUtil.scaleBitmap(bitmap, scale, scale);
     }

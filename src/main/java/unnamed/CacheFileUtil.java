@@ -27,7 +27,7 @@ public final class CacheFileUtil {
      * folder; true on success.
      */
     public static boolean writeFile(String folderName, String fileName, String content) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null || fileName == null || content == null) {
             return false;
         }

@@ -28,7 +28,7 @@ public final class CacheUtil {
      * The size in the units of the locale, such as "1.2 MB".
      */
     public static String formatCacheSize(long bytes) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return bytes + " B";
         }

@@ -99,9 +99,9 @@ public class ChannelCardHelper {
                     this.pageContents.remove(pageId);
                 }
 
-                PreferenceUtils.remove(pageId + "_data", ResourceUtils2.getAppContext());
+                PreferenceUtils.remove(pageId + "_data", ResourceUtils.getAppContext());
             }
-            contentJson = AssetJsonReader.readAssetFile(ResourceUtils2.getAppContext(), "cardBean.json");
+            contentJson = AssetJsonReader.readAssetFile(ResourceUtils.getAppContext(), "cardBean.json");
             items = JsonUtil.fromJsonList(contentJson, MapCardItemBean.class);
         }
 
@@ -235,7 +235,7 @@ public class ChannelCardHelper {
         String[] contentJsons = new String[1]; 
 
         contentJsons[0] = TextUtils.isEmpty(this.pageContents.get(pageId)) ?
-                AssetJsonReader.readAssetFile(ResourceUtils2.getAppContext(), "cardBean.json") :
+                AssetJsonReader.readAssetFile(ResourceUtils.getAppContext(), "cardBean.json") :
                 this.pageContents.get(pageId);
 
         // 这里是判断是否有缓存数据
@@ -243,7 +243,7 @@ public class ChannelCardHelper {
             String data =
                     PreferenceUtils.getString(pageId + "_data",
                             "",
-                            ResourceUtils2.getAppContext());  // 根据key取值，这里是读取缓存数据
+                            ResourceUtils.getAppContext());  // 根据key取值，这里是读取缓存数据
 
             if (!TextUtils.isEmpty(data)) { // 判断本地是否有缓存，有则直接返回
                 // Keeping the cached data in memory lets later calls for this page skip the
@@ -335,7 +335,7 @@ public class ChannelCardHelper {
 
         PreferenceUtils.putString("CARD_JSON_PAGE_LIST",
                 JsonUtil.toJson5(list),
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
 
         pageListDirty = false;
     }
@@ -370,10 +370,10 @@ public class ChannelCardHelper {
                     if (!TextUtils.isEmpty(PreferenceUtils
                             .getString("CARD_JSON_PAGE_LIST",
                                     "",
-                                    ResourceUtils2.getAppContext()))) {
+                                    ResourceUtils.getAppContext()))) {
                         PreferenceUtils.putString(pageId + "_data",
                                 content,
-                                ResourceUtils2.getAppContext());
+                                ResourceUtils.getAppContext());
                     }
 
                     if (contentJsons != null && contentJsons.length > 0) {
@@ -393,7 +393,7 @@ public class ChannelCardHelper {
                         }
 
                         PreferenceUtils.remove(pageId + "_data",
-                                ResourceUtils2.getAppContext());
+                                ResourceUtils.getAppContext());
 
                         pageListDirty = true;
                         savePageList();

@@ -31,7 +31,7 @@ public final class ClientTypeUtils {
     }
 
     private static Context context() {
-        return ResourceUtils2.getAppContext();
+        return ResourceUtils.getAppContext();
     }
 
     /**

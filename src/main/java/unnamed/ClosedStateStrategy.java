@@ -39,9 +39,9 @@ public class ClosedStateStrategy implements OpenStateService {
     public int getTextColor() {
         // The colour resource is chosen by the current dark mode setting each time this is called.
         if (UiModeUtil.isDarkModeEnabled()) {
-            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_dark);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_open_dark);
         } else {
-            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_light);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_open_light);
         }
     }
 }

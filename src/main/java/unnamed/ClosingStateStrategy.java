@@ -21,9 +21,9 @@ public class ClosingStateStrategy implements OpenStateService {
     @Override
     public int getTextColor() {
         if (UiModeUtil.isDarkModeEnabled()) {
-            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_close_soon_dark);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_close_soon_dark);
         }
-        return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_close_soon_light);
+        return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_close_soon_light);
     }
     @Override
     public String getNextTime(int weekday, String nowTime, Map<Integer, List<Period>> map) {

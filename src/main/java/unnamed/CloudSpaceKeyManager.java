@@ -264,7 +264,7 @@ public class CloudSpaceKeyManager {
         }
         String encryptUserPublicKey = generateEncryptedPublicKey(kdcPublicKeyStr, randomKey);
         String conversationId = RandomTokenUtil.getRandomToken();
-        String requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+        String requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         String userId = AccountManager.getInstance().getUid();
         // The access token is URI-encoded before it goes into the request parameters.
         String accessToken = Uri.encode(AccountManager.getInstance().getAccessToken());

@@ -43,7 +43,7 @@ public class CloudSpaceUtils {
     public static String getCacheDirPath() {
         // The canonical path resolves symlinks and "..". Returns null if resolving it throws.
         try {
-            return ResourceUtils2.getAppContext().getCacheDir().getCanonicalPath();
+            return ResourceUtils.getAppContext().getCacheDir().getCanonicalPath();
         } catch (IOException ioe) {
             MapLogger.reportError(TAG, "get dir path error!");
         }

@@ -15,7 +15,7 @@ public final class CloudSyncPrefs {
     }
 
     private static SharedPreferences prefs() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         return context == null ? null : context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 

@@ -74,7 +74,7 @@ public class CloudSyncUtil {
      * value is bound as a parameter. The caller owns the returned cursor and must close it.
      */
     public static Cursor queryTableByColumn(String tableName, String column, String value) {
-        RoomDatabase mapDataBaseConfiguration = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+        RoomDatabase mapDataBaseConfiguration = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         if (value == null) {
             return null;
         }
@@ -149,7 +149,7 @@ public class CloudSyncUtil {
 
     public static boolean isHiDiskVersionValid() {
         String version = null;
-        PackageManager packageManager = ResourceUtils2.getApplication().getPackageManager();
+        PackageManager packageManager = ResourceUtils.getApplication().getPackageManager();
         try {
             // A version containing "local" in any case, or a RuntimeException, gives false;
             // lowercasing with Locale.ENGLISH keeps that check independent of the device locale.
@@ -179,7 +179,7 @@ public class CloudSyncUtil {
         return "true".equals(MapRemoteConfig.getInstance().getValue("HiCloud_Switch"))
                 && isHiDiskVersionValid()//hidisk版本有效
                 && isSyncEnabled()
-                && DeviceUtils.isSupported(ResourceUtils2.getAppContext());//设备支持
+                && DeviceUtils.isSupported(ResourceUtils.getAppContext());//设备支持
     }
 
     /**

@@ -56,7 +56,7 @@ public class CollectFolderDatabaseHelper {
         // Opened on the first call and reused afterwards. A null result is retried on the next
         // call.
         if (database == null) {
-            database = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+            database = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         }
         return database;
     }

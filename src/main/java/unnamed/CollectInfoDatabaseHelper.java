@@ -38,7 +38,7 @@ public class CollectInfoDatabaseHelper {
     public CollectDatabase getDatabase() {
         // Opened on first use with the application context, then reused from this field.
         if (database == null) {
-            database = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+            database = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         }
         return database;
     }

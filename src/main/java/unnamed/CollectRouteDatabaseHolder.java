@@ -17,7 +17,7 @@ public class CollectRouteDatabaseHolder {
      */
     public CollectRouteDatabase getDatabase() {
         if (database == null) {
-            database = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+            database = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         }
         return database;
     }

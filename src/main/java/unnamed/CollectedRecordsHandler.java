@@ -135,7 +135,7 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
         //11. 处理同步结果
         MapLogger.logInfo(TAG, "upload end ," + "result: " + uploadResult + ",insert result to sp.");
         // The status is stored whether the upload succeeded or failed.
-        PreferenceUtils.putBoolean("last_collected_records_sync_status", uploadResult, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("last_collected_records_sync_status", uploadResult, ResourceUtils.getApplication());
         if (uploadResult) {
             // Only on success are the queried and deleted records scheduled for update; merged
             // local adds and deletes are already applied either way.

@@ -203,7 +203,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         // Waits 100 ms before tinting the container.
         ThreadUtils.postDelayed({
             val bg = repliesBinding.commentRepliesListLayoutContainer
-            bg.highlightBackground(ResourceUtils2.getColor3(com.huawei.maps.ugc.R.color.map_button_select_bg))
+            bg.highlightBackground(ResourceUtils.getColor3(com.huawei.maps.ugc.R.color.map_button_select_bg))
         }, 100L)
     }
 
@@ -229,7 +229,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
             item?.avatar
         )
         // Falls back to a generic user name when the nickname is null.
-        binding.commentName.text = item?.nickname ?: ResourceUtils2.getString2(R.string.third_party_poi_review_user_nickname)
+        binding.commentName.text = item?.nickname ?: ResourceUtils.getString2(R.string.third_party_poi_review_user_nickname)
         binding.replyText.text = item?.comment
     }
 
@@ -261,7 +261,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
             binding.countTextView.show()
             // The plural form is chosen by replySize, which is also the format argument, so 1 and
             // 5 can use different wording.
-            val textToShow = ResourceUtils2.getAppContext().resources.getQuantityString(
+            val textToShow = ResourceUtils.getAppContext().resources.getQuantityString(
                 R.plurals.comment_reply_count,
                 replySize,
                 replySize
@@ -320,7 +320,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
         // Otherwise it gets only a rounded top.
         if (position == 2) {
             binding.commentRepliesListLayoutContainer.setBackground(
-                ResourceUtils2.getDrawable2(
+                ResourceUtils.getDrawable2(
                     when (remainingReply) {
                         1 -> if (isDarkMode) R.drawable.map_fragment_full_radius_dark else R.drawable.map_fragment_full_radius_white
                         else -> if (isDarkMode) R.drawable.map_fragment_top_24_radius_hos_card else R.drawable.map_fragment_top_radius_white
@@ -336,14 +336,14 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
             }
         } else if (((remainingReply >= 2) && (position == (model?.genericList?.size?.minus(2))))) {
             val background = if (isDarkMode) R.drawable.map_fragment_bg_bottom_radius_dark else R.drawable.map_fragment_bottom_radius
-            binding.commentRepliesListLayoutContainer.setBackground(ResourceUtils2.getDrawable2(background))
+            binding.commentRepliesListLayoutContainer.setBackground(ResourceUtils.getDrawable2(background))
             binding.divider.invisible()
         } else {
             val background =
                 (if (isDarkMode) R.color.hos_card_view_bg_dark else R.color.white)
             binding.divider.show()
             binding.commentRepliesListLayoutContainer.setBackgroundColor(
-                ResourceUtils2.getColor3(
+                ResourceUtils.getColor3(
                     background
                 )
             )

@@ -84,9 +84,9 @@ class CommentRepliesHelper {
        if (!CollectionUtils.isEmpty(item?.avatar)) {
            GlideUtil.loadCircleAvatar(avatar.context, avatar, item?.avatar)
        } else if (!CollectionUtils.isEmpty(item?.src) && item?.src == "UGC" && resIdObj != null) {
-           GlideUtil.loadResourceImage(ResourceUtils2.getAppContext(), avatar, resIdObj)
+           GlideUtil.loadResourceImage(ResourceUtils.getAppContext(), avatar, resIdObj)
        } else if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() && resIdObj != null) {
-           GlideUtil.loadResourceImage(ResourceUtils2.getAppContext(), avatar, resIdObj)
+           GlideUtil.loadResourceImage(ResourceUtils.getAppContext(), avatar, resIdObj)
        } else if (!CollectionUtils.isEmpty(item?.src)) {
            GlideUtil.loadResourceImage(avatar.context, avatar, if (isDarkMode) drawable.bookingavatar_dark else drawable.bookingavatar)
        } else {
@@ -153,18 +153,18 @@ class CommentRepliesHelper {
             // booking is a 3rd party review.
            val resIdObj = item?.avatarResourceId
             if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() && resIdObj != null) {
-                GlideUtil.loadResourceImage(ResourceUtils2.getAppContext(), avatar, resIdObj)
+                GlideUtil.loadResourceImage(ResourceUtils.getAppContext(), avatar, resIdObj)
                 // @UGC: This is for the Booking Avatar image for load resource on UGC avatar
                 // changes is true.
             } else {
                 GlideUtil.loadResourceImage(
-                    ResourceUtils2.getAppContext(),
+                    ResourceUtils.getAppContext(),
                     avatar,
                     if (isDarkMode) drawable.bookingavatar_dark else drawable.bookingavatar
                 )
             }
 
-            val nickname = ResourceUtils2.getString2(R.string.third_party_poi_review_user_nickname)
+            val nickname = ResourceUtils.getString2(R.string.third_party_poi_review_user_nickname)
             containerBinding.commentName.text = nickname
         } else if (isChild) {
             val url = AccountManager.getInstance().avatarUriString
@@ -182,7 +182,7 @@ class CommentRepliesHelper {
                 containerBinding.commentName.text = item?.nickName
             } else {
                 // @UGC: Change nickname display of third party reviews.
-                var nickName = ResourceUtils2.getString2(R.string.third_party_poi_review_user_nickname)
+                var nickName = ResourceUtils.getString2(R.string.third_party_poi_review_user_nickname)
                 containerBinding.commentName.text = nickName
             }
         }
@@ -212,8 +212,8 @@ class CommentRepliesHelper {
                 }
             }
             // The grid has two columns.
-            val layoutManager = GridLayoutManager(ResourceUtils2.getAppContext(), 2)
-            val mdivider = ResourceUtils2.getAppContext().resources.getDimension(dimen.comment_photo_space).toInt()
+            val layoutManager = GridLayoutManager(ResourceUtils.getAppContext(), 2)
+            val mdivider = ResourceUtils.getAppContext().resources.getDimension(dimen.comment_photo_space).toInt()
             // The layout manager and spacing decoration are attached only once per RecyclerView.
             // Adding the decoration again would stack the spacing. The adapter is set on every bind.
             if (resList.adapter == null) {
@@ -269,8 +269,8 @@ class CommentRepliesHelper {
     fun bindTranslateButton(item: CommentDataInfo?, containerBinding: CommentReplyMainLayoutBinding) {
 
         containerBinding.translateReviewBtn.let {
-            if (isTranslated) it.text = ResourceUtils2.getString2(R.string.view_original_comment_translation)
-            else it.text = ResourceUtils2.getString2(R.string.view_translated_comment_translation)
+            if (isTranslated) it.text = ResourceUtils.getString2(R.string.view_original_comment_translation)
+            else it.text = ResourceUtils.getString2(R.string.view_translated_comment_translation)
         }
 
         // The label and text follow the helper-wide isTranslated flag, not the item. A null
@@ -389,7 +389,7 @@ class CommentRepliesHelper {
 
         // Show delete confirmation dialog
         MapAlertDialog.Builder(activity)
-            .setMessage2(ResourceUtils2.getString2(com.huawei.maps.poi.R.string.delete_review_rating))
+            .setMessage2(ResourceUtils.getString2(com.huawei.maps.poi.R.string.delete_review_rating))
             .setNegativeButtonRes(R.string.feedback_sdk_common_cancel, ::onDeleteCancelled)
             .setPositiveButtonColor(R.color.hos_collect_delete)
             .setPositiveButtonRes(R.string.delete) { dialog, which ->
@@ -525,9 +525,9 @@ class CommentRepliesHelper {
         if (isSelf) {
             // Ids 12 (delete) and 14 (report) must match the checks in onItem below. Delete is
             // offered only for the user's own comments.
-            menus.add(PopMenuItem(12, ResourceUtils2.getString2(R.string.delete)))
+            menus.add(PopMenuItem(12, ResourceUtils.getString2(R.string.delete)))
         } else {
-            menus.add(PopMenuItem(14, ResourceUtils2.getString2(R.string.report)))
+            menus.add(PopMenuItem(14, ResourceUtils.getString2(R.string.report)))
         }
         mPopup.setItems(menus)
         mPopup.setItemClickListener(object : PopRecyclerHelper.OnPopItemListener {
@@ -663,19 +663,19 @@ class CommentRepliesHelper {
            // booking is a 3rd party review.
            val resIdObj = commentDataInfo.avatarResourceId
            if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() && resIdObj != null) {
-               GlideUtil.loadResourceImage(ResourceUtils2.getAppContext(), avatar, resIdObj)
+               GlideUtil.loadResourceImage(ResourceUtils.getAppContext(), avatar, resIdObj)
                // @UGC: This is for the Booking Avatar image for load resource on UGC avatar
                // changes is true.
            } else {
                GlideUtil.loadResourceImage(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 avatar,
                 if (isDarkMode) drawable.bookingavatar_dark else drawable.bookingavatar
             )
            }
 
             val nickname =
-                ResourceUtils2.getString2(com.huawei.maps.dynamiccard.R.string.third_party_poi_review_user_nickname)
+                ResourceUtils.getString2(com.huawei.maps.dynamiccard.R.string.third_party_poi_review_user_nickname)
            val userName =
                if (AgcSwitchUtil.isNicknameAvatarHiddenForThirdParty() && !CollectionUtils.isEmpty(
                     commentDataInfo.nickName
@@ -732,8 +732,8 @@ class CommentRepliesHelper {
             ?: commentDataInfo.comment) else commentDataInfo.comment
         binding.commentText.text = text
        if (isTranslated) binding.translateReviewBtn.text =
-           ResourceUtils2.getString2(R.string.view_original_comment_translation) else binding.translateReviewBtn.text =
-           ResourceUtils2.getString2(R.string.view_translated_comment_translation)
+           ResourceUtils.getString2(R.string.view_original_comment_translation) else binding.translateReviewBtn.text =
+           ResourceUtils.getString2(R.string.view_translated_comment_translation)
 
         // Unlike bindTranslateButton, the Booking layout hides the button whenever a translation
         // is showing, regardless of content.
@@ -748,7 +748,7 @@ class CommentRepliesHelper {
 
    private fun buildVerifiedText(): SpannableStringBuilder {
        var text =
-          ResourceUtils2.getString2(R.string.third_party_poi_verified_review)
+          ResourceUtils.getString2(R.string.third_party_poi_verified_review)
        val id = "Booking.com"
        val percentageText = "100%"
        // ENGLISH locale keeps the argument formatting stable across locales. The resource takes
@@ -766,13 +766,13 @@ class CommentRepliesHelper {
        // 11 is the length of "Booking.com", so the icon covers exactly the id text.
        val idEndIndex = idStartIndex + 11
        // The icon follows the system night setting, not the helper's isDarkMode.
-       val icon = ResourceUtils2.getDrawable2(if (UiModeUtil.isDarkModeByNightSetting()) drawable.ic_booking_com_dark else drawable.ic_booking_com_light)
+       val icon = ResourceUtils.getDrawable2(if (UiModeUtil.isDarkModeByNightSetting()) drawable.ic_booking_com_dark else drawable.ic_booking_com_light)
        // The icon is drawn at 72x12 dp in place of the id.
        icon.setBounds(
-           0, 0, ResourceUtils2.dpToPx(
-            ResourceUtils2.getAppContext(),
+           0, 0, ResourceUtils.dpToPx(
+            ResourceUtils.getAppContext(),
             72
-        ), ResourceUtils2.dpToPx(ResourceUtils2.getAppContext(), 12)
+        ), ResourceUtils.dpToPx(ResourceUtils.getAppContext(), 12)
        )
        builder.setSpan(
            ImageSpan(icon, ImageSpan.ALIGN_BOTTOM),
@@ -785,8 +785,8 @@ class CommentRepliesHelper {
 
    private fun buildReadMoreText(commentDataInfo: CommentDataInfo, callHandler: CommentReplyAdapterCallHandler?): SpannableStringBuilder {
 
-       val readMoreStr =ResourceUtils2.getString2( R.string.poi_review_read_more_text)
-       val to =ResourceUtils2.getString2( R.string.poi_review_go_to_booking_button_text)
+       val readMoreStr =ResourceUtils.getString2( R.string.poi_review_read_more_text)
+       val to =ResourceUtils.getString2( R.string.poi_review_go_to_booking_button_text)
        // The first argument " %1$s " goes into the button text as literal characters, so the
        // finished string still holds the "%1$s" token, which the icon span below draws over.
        val fullText = String.format(Locale.ENGLISH, to, " %1\$s ", readMoreStr)
@@ -801,10 +801,10 @@ class CommentRepliesHelper {
        // indexOf returns -1 and setSpan throws.
        val locationIndex = fullText.indexOf(locationName)
 
-       val icon = ResourceUtils2.getDrawable2(if (UiModeUtil.isDarkModeByNightSetting()) drawable.ic_booking_com_dark else drawable.ic_booking_com_light)
+       val icon = ResourceUtils.getDrawable2(if (UiModeUtil.isDarkModeByNightSetting()) drawable.ic_booking_com_dark else drawable.ic_booking_com_light)
        icon.setBounds(
-           0, 0, ResourceUtils2.dpToPx(ResourceUtils2.getAppContext(), 72), ResourceUtils2.dpToPx(
-            ResourceUtils2.getAppContext(),
+           0, 0, ResourceUtils.dpToPx(ResourceUtils.getAppContext(), 72), ResourceUtils.dpToPx(
+            ResourceUtils.getAppContext(),
             12
         )
        )
@@ -855,7 +855,7 @@ class CommentRepliesHelper {
                     }
 
                     // Show error message when network error.
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.network_abnormal))
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.network_abnormal))
                 })
         }
     }
@@ -917,7 +917,7 @@ class CommentRepliesHelper {
         ClickableSpan() {
 
         override fun onClick(widget: View) {
-            val context:Context ?=ResourceUtils2.getAppContext()
+            val context:Context ?=ResourceUtils.getAppContext()
             if (context != null) {
                 val safeIntent = SafeIntent(Intent(Intent.ACTION_MAIN, null))
                 safeIntent.addCategory(Intent.CATEGORY_LAUNCHER)
@@ -959,9 +959,9 @@ class CommentRepliesHelper {
                 // night mode.
                 isUnderlineText = false
                 color = if (isDarkTheme) {
-                    ResourceUtils2.getColor3(R.color.hos_text_color_primary_dark)
+                    ResourceUtils.getColor3(R.color.hos_text_color_primary_dark)
                 } else {
-                    ResourceUtils2.getColor3(R.color.hos_text_color_primary)
+                    ResourceUtils.getColor3(R.color.hos_text_color_primary)
                 }
             }
         }

@@ -40,7 +40,7 @@ public class CommonAddressDatabaseHelper {
 
     public CommonAddressDatabase getDatabase() {
         if (this.database == null) {
-            this.database = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+            this.database = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         }
         return this.database;
     }

@@ -166,7 +166,7 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
         MapLogger.logInfo(TAG, "upload end ,result: " + isSuccess + ",insert result to sp.");
 
         // 记录同步结果
-        PreferenceUtils.putBoolean(CHECK_ID_SP_KEY, isSuccess, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean(CHECK_ID_SP_KEY, isSuccess, ResourceUtils.getApplication());
 
         if (isSuccess) {
             HiCloudOperatorManager.getInstance().scheduleUpdateCommonAddressAfterSync();

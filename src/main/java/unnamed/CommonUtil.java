@@ -14,11 +14,11 @@ public final class CommonUtil {
     }
 
     public static BaseMapApplication getApplication() {
-        return ResourceUtils2.getApplication();
+        return ResourceUtils.getApplication();
     }
 
     public static Context getContext() {
-        return ResourceUtils2.getAppContext();
+        return ResourceUtils.getAppContext();
     }
 
     /**

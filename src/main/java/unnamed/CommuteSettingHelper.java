@@ -33,7 +33,7 @@ public class CommuteSettingHelper {
 
         // A site named like the current-location string is stored as a long-click marked location
         // instead.
-        if (ResourceUtils2.getString(R.string.mylocation).equals(site.getName())) {
+        if (ResourceUtils.getString(R.string.mylocation).equals(site.getName())) {
             site.setPoiType("longClick");
             site.setName("[Marked Location]");
         }

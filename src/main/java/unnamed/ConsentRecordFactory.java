@@ -66,7 +66,7 @@ public class ConsentRecordFactory {
      * @return ClientVersion
      */
     public static String getClientVersion() {
-        String version = SystemUtils.getVersionName(ResourceUtils2.getAppContext());
+        String version = SystemUtils.getVersionName(ResourceUtils.getAppContext());
         // Drops a bracketed suffix. Example: "1.2.3(456)" gives index 5, so the version becomes
         // "1.2.3", then it is prefixed with the app name and a space. With no "(" or with "(" at
         // index 0, the full string is kept.

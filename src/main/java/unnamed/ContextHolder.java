@@ -19,17 +19,17 @@ public final class ContextHolder {
     }
 
     public static BaseMapApplication getApplication() {
-        return ResourceUtils2.getApplication();
+        return ResourceUtils.getApplication();
     }
 
     public static Context getAppContext() {
-        return ResourceUtils2.getAppContext();
+        return ResourceUtils.getAppContext();
     }
 
     /**
      * The application context; the same as getAppContext.
      */
     public static Context getContext() {
-        return ResourceUtils2.getAppContext();
+        return ResourceUtils.getAppContext();
     }
 }

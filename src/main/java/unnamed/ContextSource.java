@@ -24,7 +24,7 @@ public final class ContextSource {
      */
     public void init() {
         if (context == null) {
-            context = ResourceUtils2.getAppContext();
+            context = ResourceUtils.getAppContext();
         }
     }
 

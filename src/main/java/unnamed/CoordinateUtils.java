@@ -38,7 +38,7 @@ public final class CoordinateUtils {
     }
 
     private static Context context() {
-        return ResourceUtils2.getAppContext();
+        return ResourceUtils.getAppContext();
     }
 
     /**

@@ -54,11 +54,11 @@ public final class CountryCodeUtil {
     }
 
     public static String getSimCountryCode() {
-        return getSimCountryCode(ResourceUtils2.getAppContext());
+        return getSimCountryCode(ResourceUtils.getAppContext());
     }
 
     public static String getNetworkCountryCode() {
-        return getNetworkCountryCode(ResourceUtils2.getAppContext());
+        return getNetworkCountryCode(ResourceUtils.getAppContext());
     }
 
     public static String getLocaleCountryCode() {

@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 public class CruiseMapUtils {
     public static Bitmap toScaledBitmap(BitmapDescriptor descriptor) {
         // Scales the bitmap to a 56 dp square, converted to pixels for the current density.
-        int position = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 56F);
+        int position = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 56F);
         return Bitmap.createScaledBitmap(descriptor.getBitmap(), position, position, true);
     }
 
@@ -62,7 +62,7 @@ public class CruiseMapUtils {
     }
 
     public static boolean isAppInForeground() {
-        BaseMapApplication application = ResourceUtils2.getApplication();
+        BaseMapApplication application = ResourceUtils.getApplication();
         // without an application instance the app is treated as foreground
         return application != null ? application.isAppForeground() : true;
     }

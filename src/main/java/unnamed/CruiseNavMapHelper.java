@@ -463,8 +463,8 @@ public class CruiseNavMapHelper {
      * Returns the padding as left, top, right, bottom.
      */
     public final int[] computeCameraPadding(boolean isLandscape) {
-        int bottom = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext())
-                + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 32);
+        int bottom = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getAppContext())
+                + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 32);
         // top is 30% of the height left above bottom. For a height of 2000 and a bottom of 200,
         // top is 540.
         int top = (int) ((MapHelper.getInstance().getMapViewHeight() - bottom) * 0.3);

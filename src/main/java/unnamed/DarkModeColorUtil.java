@@ -194,12 +194,12 @@ public class DarkModeColorUtil
         int colorInt;
         try
         {
-            colorInt = ResourceUtils2.getApplication().getResources().getColor(colorId);
+            colorInt = ResourceUtils.getApplication().getResources().getColor(colorId);
         }
         catch (Resources.NotFoundException notFoundException)
         {
             MapLogger.reportError("DarkModelColorUtil", "Get colorInt error: " + notFoundException.getMessage());
-            colorInt = ResourceUtils2.getApplication().getResources().getColor(R.color.map_emui_primary);
+            colorInt = ResourceUtils.getApplication().getResources().getColor(R.color.map_emui_primary);
         }
         return colorInt;
     }

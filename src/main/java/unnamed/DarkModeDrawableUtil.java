@@ -48,7 +48,7 @@ public class DarkModeDrawableUtil {
     public static Drawable loadDrawable(@DrawableRes int drawableRes) {
         Drawable drawable = null;
         try {
-            drawable = ResourceUtils2.getAppContext().getResources().getDrawable(drawableRes);
+            drawable = ResourceUtils.getAppContext().getResources().getDrawable(drawableRes);
             // mutate() gives this instance its own state, so tinting it does not change other
             // drawables loaded from the same resource.
             drawable = DrawableCompat.wrap(drawable).mutate();

@@ -51,7 +51,7 @@ public final class DarkModeManager {
     private PopupWindow tipPopup;
 
     static {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context != null) {
             navigationIntent.setPackage(context.getPackageName());
         }
@@ -100,15 +100,15 @@ public final class DarkModeManager {
     }
 
     public String getArrivalMessage() {
-        return ResourceUtils2.getString2(R.string.route_arrival);
+        return ResourceUtils.getString2(R.string.route_arrival);
     }
 
     public String getLaterButtonText() {
-        return ResourceUtils2.getString2(R.string.map_remind_later);
+        return ResourceUtils.getString2(R.string.map_remind_later);
     }
 
     public String getSettingButtonText() {
-        return ResourceUtils2.getString2(R.string.CS_go_settings);
+        return ResourceUtils.getString2(R.string.CS_go_settings);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class DarkModeManager {
         int textId;
         if (!TransportHelper.hasNotificationPermission()) {
             textId = R.string.notification_reminde_tv;
-        } else if (isNaviPage && !TransportHelper.isVibrationReminderOn(ResourceUtils2.getAppContext())) {
+        } else if (isNaviPage && !TransportHelper.isVibrationReminderOn(ResourceUtils.getAppContext())) {
             textId = R.string.open_vibration_dialog_tv;
         } else {
             return null;
@@ -130,7 +130,7 @@ public final class DarkModeManager {
         if (TransportHelper.getInstance().getTransportState().equals(shownState)) {
             return null;
         }
-        BaseMapAppLifecycle lifecycle = ResourceUtils2.getApplication().getMapAppLifeCycle();
+        BaseMapAppLifecycle lifecycle = ResourceUtils.getApplication().getMapAppLifeCycle();
         Activity activity = lifecycle == null ? null : lifecycle.getTopActivity();
         if (activity == null || activity.isFinishing()) {
             MapLogger.logInfo(TAG, "createPopup no activity");

@@ -47,7 +47,7 @@ public class DataBindingToast extends MapCustomToast {
 
         try {
             // Inflated without a parent, since the toast attaches the view itself.
-            return DataBindingUtil.inflate(LayoutInflater.from(ResourceUtils2.getAppContext()),
+            return DataBindingUtil.inflate(LayoutInflater.from(ResourceUtils.getAppContext()),
                     R.layout.toast_layout, null, false);
         } catch (InflateException ex) {
             MapLogger.reportError(TAG, "toast layout inflate error: " + ex.getMessage());

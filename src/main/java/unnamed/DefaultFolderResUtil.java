@@ -67,7 +67,7 @@ public final class DefaultFolderResUtil {
      * The folder list icon of a folder by its default-list type.
      */
     public static Drawable getFolderIcon(int defaultList, boolean isDark) {
-        return ResourceUtils2.getDrawable2(CollectStyleConfig.getCollectFolderIcon(defaultList));
+        return ResourceUtils.getDrawable2(CollectStyleConfig.getCollectFolderIcon(defaultList));
     }
 
     public static Drawable getDefaultFolderIcon(int defaultList, boolean isDark) {

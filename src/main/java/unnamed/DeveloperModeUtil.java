@@ -20,7 +20,7 @@ public class DeveloperModeUtil {
         boolean isReadFromSetting = false;
         try {
              // A missing setting or any other exception is logged and treated as disabled.
-             int settingEnadled = Settings.Secure.getInt(ResourceUtils2.getApplication().getContentResolver(),
+             int settingEnadled = Settings.Secure.getInt(ResourceUtils.getApplication().getContentResolver(),
                  Settings.Global.DEVELOPMENT_SETTINGS_ENABLED);
              // Any non-zero value counts as enabled, not only 1.
              if (0 != settingEnadled) {

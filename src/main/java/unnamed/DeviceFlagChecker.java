@@ -14,7 +14,7 @@ public final class DeviceFlagChecker {
     }
 
     public static boolean isAutoDevice() {
-        BaseMapApplication application = ResourceUtils2.getApplication();
+        BaseMapApplication application = ResourceUtils.getApplication();
         String flavor = application == null ? null : application.getAppFlavor();
         return flavor != null && flavor.startsWith("auto");
     }

@@ -170,7 +170,7 @@ public final class DeviceUtil2 {
     }
 
     private static String formatWithUnit(int pluralResId, double value, NumberFormat format) {
-        Resources resources = ResourceUtils2.getAppContext().getResources();
+        Resources resources = ResourceUtils.getAppContext().getResources();
         String template = resources.getQuantityString(pluralResId, (int) value).trim();
         return String.format(Locale.ENGLISH, template, format.format(value));
     }
@@ -197,7 +197,7 @@ public final class DeviceUtil2 {
      * hour.
      */
     public static String formatTime(long seconds) {
-        Resources resources = ResourceUtils2.getAppContext().getResources();
+        Resources resources = ResourceUtils.getAppContext().getResources();
         int totalMinutes = toMinutes(seconds);
         int hours = totalMinutes / 60;
         int minutes = totalMinutes % 60;
@@ -250,7 +250,7 @@ public final class DeviceUtil2 {
      */
     public static String formatWalkTime(long seconds) {
         int minutes = toMinutes(seconds);
-        return ResourceUtils2.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, minutes,
+        return ResourceUtils.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, minutes,
             minutes);
     }
 

@@ -78,7 +78,7 @@ public final class DeviceUtils {
      * The HMS Core version name, "" when it is not installed.
      */
     public static String getHmsVersion() {
-        PackageInfo info = getPackageInfo(ResourceUtils2.getAppContext());
+        PackageInfo info = getPackageInfo(ResourceUtils.getAppContext());
         return info == null || info.versionName == null ? "" : info.versionName;
     }
 
@@ -87,7 +87,7 @@ public final class DeviceUtils {
      * 0 when HMS Core is not installed.
      */
     public static int getApiLevel() {
-        PackageInfo info = getPackageInfo(ResourceUtils2.getAppContext());
+        PackageInfo info = getPackageInfo(ResourceUtils.getAppContext());
         return info == null ? 0 : (int) (info.getLongVersionCode() / 100000);
     }
 

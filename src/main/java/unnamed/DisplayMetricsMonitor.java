@@ -24,7 +24,7 @@ public class DisplayMetricsMonitor {
     public void refreshMetrics() {
         // "window" is Context.WINDOW_SERVICE. This stores the current real metrics as the
         // baseline.
-        WindowManager windowManager = (WindowManager) ResourceUtils2.getAppContext().getSystemService("window");
+        WindowManager windowManager = (WindowManager) ResourceUtils.getAppContext().getSystemService("window");
         this.windowManager = windowManager;
         windowManager.getDefaultDisplay().getRealMetrics(this.metrics);
     }
@@ -33,7 +33,7 @@ public class DisplayMetricsMonitor {
         // Fetched lazily so a call before refreshMetrics still works, comparing against an empty
         // DisplayMetrics.
         if (this.windowManager == null) {
-            this.windowManager = (WindowManager) ResourceUtils2.getAppContext().getSystemService("window");
+            this.windowManager = (WindowManager) ResourceUtils.getAppContext().getSystemService("window");
         }
         WindowManager windowManager = this.windowManager;
         boolean changed = false;

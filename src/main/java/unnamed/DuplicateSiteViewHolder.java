@@ -59,7 +59,7 @@ public class DuplicateSiteViewHolder extends BaseViewHolder<PoiLocationLayoutDup
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(address);
 
         // darkTheme picks the dark or light variant of the primary text color.
-        int color = ResourceUtils2.getAppContext().getResources().getColor(darkTheme
+        int color = ResourceUtils.getAppContext().getResources().getColor(darkTheme
             ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary);
         spannableStringBuilder.setSpan(CharacterStyle.wrap(
                 new ForegroundColorSpan(color)), 0,
@@ -81,10 +81,10 @@ public class DuplicateSiteViewHolder extends BaseViewHolder<PoiLocationLayoutDup
         final PoiLocationLayoutDuplicatesiteBinding layout = binding;
 
         UgcCardKeyLayoutBinding ugcCardKey = layout.ugcCardKey;
-        ugcCardKey.setKeyName(ResourceUtils2.getString2(ugcReportBean.getName()));
+        ugcCardKey.setKeyName(ResourceUtils.getString2(ugcReportBean.getName()));
         ugcCardKey.setShowRedStar(false);
         ugcCardKey.setShowApproveStatus(false);
-        layout.setLocationHint(ResourceUtils2.getString2(ugcReportBean.getHintText()));
+        layout.setLocationHint(ResourceUtils.getString2(ugcReportBean.getHintText()));
         layout.setIsHideTitle(true);
 
         PoiDuplicateSelectMapAddressBinding duplicateSiteBinding = layout.selectPoiAddress;

@@ -446,7 +446,7 @@ public class DynamicCardBindingAdapters {
 
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentTrivagoMoreDealsSecondaryDetail",
                         new DetailSecondaryPageArguments<>("shelfviewgroup",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.more_deals), trivagoDataList));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.more_deals), trivagoDataList));
             }
         });
     }
@@ -527,7 +527,7 @@ public class DynamicCardBindingAdapters {
                 }
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentEventsSecondaryDetail",
                         new DetailSecondaryPageArguments<>("events_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.posts_title), oEventCardBean.getEvents()));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.posts_title), oEventCardBean.getEvents()));
             }
         });
     }
@@ -542,7 +542,7 @@ public class DynamicCardBindingAdapters {
                 }
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelFacilitiesSecondaryDetail",
                         new DetailSecondaryPageArguments<>("facilities_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.facilities_text), hotelFacilitiesCardBean.getFacilities()));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.facilities_text), hotelFacilitiesCardBean.getFacilities()));
             }
         });
     }
@@ -557,7 +557,7 @@ public class DynamicCardBindingAdapters {
                 }
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentMenuSecondaryDetail",
                         new DetailSecondaryPageArguments<>("restaurant_menu_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.menu), menuCardBean.getMenu()));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.menu), menuCardBean.getMenu()));
             }
         });
     }
@@ -591,7 +591,7 @@ public class DynamicCardBindingAdapters {
                 ArrayList<HotelItem> tempList = new ArrayList<>(hotelServicesCardBean.getHotelService());
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelServicesSecondaryDetail",
                         new DetailSecondaryPageArguments<>("hotel_services_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.services_text), tempList));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.services_text), tempList));
             }
         });
 
@@ -675,7 +675,7 @@ public class DynamicCardBindingAdapters {
                 hotelPolicies.add(hotelPolicyBean);
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelPolicySecondaryDetail",
                         new DetailSecondaryPageArguments<>("policy_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.policy_text), hotelPolicies));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.policy_text), hotelPolicies));
             }
         });
     }
@@ -696,7 +696,7 @@ public class DynamicCardBindingAdapters {
                 if (productsCardBean.getProducts() instanceof ArrayList) {
                     ArrayList products = new ArrayList<>(productsCardBean.getProducts());
                     AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentProductsSecondaryDetail",
-                            new DetailSecondaryPageArguments<>("products_card", ResourceUtils2.getAppContext().getResources().getString(R.string.products_title), products));
+                            new DetailSecondaryPageArguments<>("products_card", ResourceUtils.getAppContext().getResources().getString(R.string.products_title), products));
                 }
             }
         });
@@ -716,7 +716,7 @@ public class DynamicCardBindingAdapters {
                 if (servicesCardBean.getServices() instanceof ArrayList) {
                     ArrayList services = new ArrayList<>(servicesCardBean.getServices());
                     AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentServicesSecondaryDetail",
-                            new DetailSecondaryPageArguments<>("services_card", ResourceUtils2.getAppContext().getResources().getString(R.string.services_title), services));
+                            new DetailSecondaryPageArguments<>("services_card", ResourceUtils.getAppContext().getResources().getString(R.string.services_title), services));
                 }
             }
         });

@@ -18,7 +18,7 @@ public class EnvironmentConfig {
                     PreferenceUtils.getString(
                             "ENVIRONMENT_SETTING",
                             DEFAULT_ENV,
-                            ResourceUtils2.getApplication());
+                            ResourceUtils.getApplication());
         } catch (IllegalStateException e) {
             MapLogger.logInfo(TAG, "SharedPreUtil state not avaliable");
             currentEnv = "";

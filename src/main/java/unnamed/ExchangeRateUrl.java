@@ -9,7 +9,7 @@ public class ExchangeRateUrl {
     /**
      * Read once, when the class is initialized.
      */
-    public static final String url = ConfigReader.getConfigValue(ResourceUtils2.getAppContext(),
+    public static final String url = ConfigReader.getConfigValue(ResourceUtils.getAppContext(),
             "url_real_time_exchange");
 
     // build a url

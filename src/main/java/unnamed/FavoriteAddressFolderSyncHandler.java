@@ -199,7 +199,7 @@ public class FavoriteAddressFolderSyncHandler extends AbstractDataHandler<Dropbo
         }
         MapLogger.logInfo(TAG, "upload end ,result: " + uploadRecordsResult + ",insert result to sp.");
         // The outcome is stored whether it succeeded or not.
-        PreferenceUtils.putBoolean("last_favorite_address_folder_sync_status", uploadRecordsResult, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("last_favorite_address_folder_sync_status", uploadRecordsResult, ResourceUtils.getApplication());
         if (uploadRecordsResult) {
             // Cloud files and their stored file records are removed only after a successful
             // upload.

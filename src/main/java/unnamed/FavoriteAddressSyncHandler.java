@@ -214,7 +214,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
         MapLogger.logInfo(TAG, "upload end ,result: " + uploadRet + ",insert result to sp.");
         // The result is persisted so the last sync outcome survives restarts.
         PreferenceUtils.putBoolean("last_favorite_address_sync_status",
-                uploadRet, ResourceUtils2.getApplication());
+                uploadRet, ResourceUtils.getApplication());
 
         if (uploadRet) {
             //上传成功，更新本地数据标记位，把已更新的本地数据塞进去

@@ -31,10 +31,10 @@ object FeedbackDescriptions {
         }
         // An unknown category leaves the description empty, but it is still wrapped below when
         // containPoiName is set.
-        question?.let { questionId -> description = ResourceUtils2.getString(questionId) ?: "" }
+        question?.let { questionId -> description = ResourceUtils.getString(questionId) ?: "" }
 
         if (containPoiName) {
-            description = ResourceUtils2.getAppContext()
+            description = ResourceUtils.getAppContext()
                 .getString(R.string.lite_feedback_description, description)
         }
 
@@ -102,7 +102,7 @@ object FeedbackDescriptions {
                 endTime = "${endTime.substring(0, 2)}:${endTime.substring(2, endTime.length)}"
             }
 
-            businessHours += ResourceUtils2.getAppContext().getString(R.string.question_business_hours_correct_description, day, startTime, endTime)
+            businessHours += ResourceUtils.getAppContext().getString(R.string.question_business_hours_correct_description, day, startTime, endTime)
         }
 
         return businessHours
@@ -122,7 +122,7 @@ object FeedbackDescriptions {
             "HOURS_OF_BUSINESS" -> R.string.question_business_hours_correct
             else -> null
         }
-        val questionText = questionId?.let { ResourceUtils2.getString(it) } ?: ""
+        val questionText = questionId?.let { ResourceUtils.getString(it) } ?: ""
         val answerText = when(category) {
             "PHONE_NUMBER" -> poiPhone ?: ""
             "ADDRESS_OF_LOCATION" -> poiAddress ?: ""

@@ -119,7 +119,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
         report("5", true, false);
         if (!AgreementRequestHelper.isAgreementReady()) {
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.no_network));
                 return;
             } else if (!cbgReady) {
                 // Blocks repeat taps for 3500 ms while an earlier request is still pending.
@@ -132,7 +132,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
                 }, 3500);
 
                 ToastUtil.showLongToast(
-                    ResourceUtils2.getApplication().getResources().getString(
+                    ResourceUtils.getApplication().getResources().getString(
                         R.string.feedback_sdk_common_loading));
 
                 return;
@@ -165,7 +165,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
                     if (act != null && !act.isFinishing()) {
                         mBinding.declareBtnLayout.agreeDeclare.setClickable(false);
                         ToastUtil.showLongToast(
-                            ResourceUtils2.getApplication().getResources().getString(R.string.connect_failed));
+                            ResourceUtils.getApplication().getResources().getString(R.string.connect_failed));
                         mBinding.declareBtnLayout.agreeDeclare.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -217,7 +217,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
         mBinding.declareBtnLayout.disagreeDeclare.setOnClickListener(this);
         mBinding.declareBtnLayout.agreeDeclare.setOnClickListener(this);
 
-        mBinding.setStatusBarHeight(HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext()));
+        mBinding.setStatusBarHeight(HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getAppContext()));
         Activity activity = getActivity();
         // Without an activity only the layout sizing is skipped. The listeners and status bar
         // height are already set.
@@ -233,7 +233,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
     }
 
     public final void markFirstUse() {
-        PreferenceUtils.putBoolean("first_use_map_app", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("first_use_map_app", true, ResourceUtils.getAppContext());
     }
 
     public final void setMapBackground() {

@@ -84,7 +84,7 @@ public class GasDataHelper {
             return null;
         }
         String gasSourceJson = PreferenceUtils.getString(GAS_STATION_CONFIG_SOURCE, "",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         if (TextUtils.isEmpty(gasSourceJson)) {
             MapLogger.reportError(TAG, "The gasSourceJson is empty.");
             return null;

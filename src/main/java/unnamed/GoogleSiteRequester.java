@@ -55,7 +55,7 @@ public class GoogleSiteRequester {
     private void getGoogleSite(String url, ObservableEmitter<SiteResult> emitter) {
         MapLogger.logInfo("GooglRequester", "getGoogleSite start");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.sslSocketFactory(SSFCompatiableSystemCA.getInstance(ResourceUtils2.getAppContext()), SecureX509SingleInstance.getInstance(ResourceUtils2.getAppContext()));
+        builder.sslSocketFactory(SSFCompatiableSystemCA.getInstance(ResourceUtils.getAppContext()), SecureX509SingleInstance.getInstance(ResourceUtils.getAppContext()));
         builder.hostnameVerifier(new StrictHostnameVerifier());
         Coordinate coordinateCurrent = RouteInputUtil.extractUrlCoordinate(url);
         SiteResult siteResult = new SiteResult();
@@ -207,7 +207,7 @@ public class GoogleSiteRequester {
      */
     public void loadUrl(String url) {
         if (webView == null) {
-            webView = new MapProgressWebView(ResourceUtils2.getAppContext());
+            webView = new MapProgressWebView(ResourceUtils.getAppContext());
         }
         if (TextUtils.isEmpty(url) || webView == null) {
             return;

@@ -115,7 +115,7 @@ public class GrsCountryResolver {
         MapLogger.reportWarning(TAG, new StringBuilder("countryCode: ")
                 .append(countryCode).toString());
         // The asset is read and parsed again on every call.
-        String rootPath = readAssetFile(ResourceUtils2.getAppContext(), CONFIG_FILE_PATH);
+        String rootPath = readAssetFile(ResourceUtils.getAppContext(), CONFIG_FILE_PATH);
         try {
             JSONObject rootNode = new JSONObject(rootPath);
             JSONArray countryGroups = rootNode.getJSONArray(COUNTRY_GROUPS_PATH);

@@ -25,7 +25,7 @@ public final class GrsReporter {
      * The folder of the mass-test log files, under the app's external (else internal) files.
      */
     public static String getLogDir() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return "";
         }

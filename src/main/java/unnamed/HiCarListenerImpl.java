@@ -115,7 +115,7 @@ public class HiCarListenerImpl implements IHiCarListener {
      * Doesn't check activityRef; callers check it before calling.
      */
     public final void bringAppToFrontIfBackground() {
-        if (ResourceUtils2.getApplication().isAppBackground()) {
+        if (ResourceUtils.getApplication().isAppBackground()) {
             AutoPetalMapsActivity.start(this.activityRef.get());
         }
     }

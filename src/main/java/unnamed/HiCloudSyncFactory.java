@@ -139,7 +139,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
                 cloudSync.endSync(DATA_SYNC_MODE_MANUAL, dataTypeList, errorCode);
             }
             cloudSync = null;
-            cloudSync = new CloudSync(ResourceUtils2.getAppContext(), DATA_SYNC_MODE_MANUAL, new HicloudSyncProcess());
+            cloudSync = new CloudSync(ResourceUtils.getAppContext(), DATA_SYNC_MODE_MANUAL, new HicloudSyncProcess());
             // endDataSync unregisters this receiver only when the result code is 0.
             registerNetworkReceiver();
             return false;
@@ -150,7 +150,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
     public boolean checkPermission(String s) {
         MapLogger.reportWarningWithFlag(TAG,"[hicloud]checkPermission packageName=" + s, false);
         ensureCloudSync();
-        return CloudSync.hasPermission(ResourceUtils2.getApplication(), s);
+        return CloudSync.hasPermission(ResourceUtils.getApplication(), s);
     }
 
     /**
@@ -184,10 +184,10 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         syncInProgress = false;
         if (resultCode != 0) {
             MapLogger.reportWarning(TAG, "dataSyncEnd set sync result sp fail: ");
-            PreferenceUtils.putBoolean("switch_result", false, ResourceUtils2.getApplication());
+            PreferenceUtils.putBoolean("switch_result", false, ResourceUtils.getApplication());
             reportSyncError(resultCode, dataType);
         } else {
-            PreferenceUtils.putBoolean("switch_result", true, ResourceUtils2.getApplication());
+            PreferenceUtils.putBoolean("switch_result", true, ResourceUtils.getApplication());
             unregisterNetworkReceiver();
         }
     }
@@ -204,7 +204,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         if (cloudSync == null) {
             MapLogger.reportWarningWithFlag(TAG, "[hicloud]checkSyncState syncData cloudSync is null", false);
             cloudSync = new CloudSync(
-                ResourceUtils2.getAppContext(), "huaweimap", new HicloudSyncProcess());
+                ResourceUtils.getAppContext(), "huaweimap", new HicloudSyncProcess());
         }
     }
 
@@ -240,13 +240,13 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         ensureCloudSync();
         boolean switchState;
         try {
-            switchState = CloudSync.getSwitchState(ResourceUtils2.getAppContext(), "huaweimap") == 1;
+            switchState = CloudSync.getSwitchState(ResourceUtils.getAppContext(), "huaweimap") == 1;
         } catch (SecurityException securityException) {
             MapLogger.reportError(TAG, "checkSyncState SecurityException");
             ErrorReporter.reportException("008", securityException, false);
             switchState = false;
         }
-        PreferenceUtils.putBoolean("switch_state", switchState, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("switch_state", switchState, ResourceUtils.getApplication());
         MapLogger.reportWarningWithFlag(TAG,"[hicloud]checkSyncState switchState = " + switchState, false);
         return switchState;
     }
@@ -279,7 +279,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         }
         // Set before registering so unregisterNetworkReceiver knows a receiver may be removed.
         receiverRegistered = true;
-        ResourceUtils2.getApplication().registerReceiver(networkChangeReceiver, filter);
+        ResourceUtils.getApplication().registerReceiver(networkChangeReceiver, filter);
     }
 
     public final void reportSyncError(int errorCode, String dataType) {
@@ -426,7 +426,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         syncInProgress = false;
         syncOrder = 1;
         cloudSync = null;
-        cloudSync = new CloudSync(ResourceUtils2.getAppContext(), "huaweimap", new HicloudSyncProcess());
+        cloudSync = new CloudSync(ResourceUtils.getAppContext(), "huaweimap", new HicloudSyncProcess());
         scheduleSyncTasks();
         FavoritesMakerHelper.getInstance().refreshRecords();
         if (!CollectionUtils.isEmpty(syncCallbacks)) {
@@ -446,7 +446,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         // nothing.
         if (networkChangeReceiver != null && receiverRegistered) {
             receiverRegistered = false;
-            ResourceUtils2.getApplication().unregisterReceiver(networkChangeReceiver);
+            ResourceUtils.getApplication().unregisterReceiver(networkChangeReceiver);
         }
     }
 }

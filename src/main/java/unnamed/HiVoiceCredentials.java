@@ -9,12 +9,12 @@ public class HiVoiceCredentials {
      */
     public static String getAccessKey() {
         String ak = "hi_voice_kit_ak";
-        return WhiteboxCipher.decrypt4Aes(ConfigReader.getConfigValue(ResourceUtils2.getAppContext(), ak));
+        return WhiteboxCipher.decrypt4Aes(ConfigReader.getConfigValue(ResourceUtils.getAppContext(), ak));
     }
 
     public static String getSecretKey() {
         String ak = "hi_voice_kit_sk";
-        return WhiteboxCipher.decrypt4Aes(ConfigReader.getConfigValue(ResourceUtils2.getAppContext(), ak));
+        return WhiteboxCipher.decrypt4Aes(ConfigReader.getConfigValue(ResourceUtils.getAppContext(), ak));
     }
 
 }

@@ -338,16 +338,16 @@ public class HmsLocationProvider implements LocationProvider {
         reportRequest(cpTransId);
         interval.setInterval(1000);
         interval.setFastestInterval(1000);
-        if (PermissionChecker.checkSelfPermission(ResourceUtils2.getApplication(),
+        if (PermissionChecker.checkSelfPermission(ResourceUtils.getApplication(),
             "android.permission.ACCESS_COARSE_LOCATION") == PermissionChecker.PERMISSION_GRANTED) {
             interval.setPriority(102);
         }
-        if (PermissionChecker.checkSelfPermission(ResourceUtils2.getApplication(),
+        if (PermissionChecker.checkSelfPermission(ResourceUtils.getApplication(),
             "android.permission.ACCESS_FINE_LOCATION") == PermissionChecker.PERMISSION_GRANTED) {
             interval.setPriority(100);
         }
         if (backgroundLocationClient == null) {
-            backgroundLocationClient = LocationServices.getFusedLocationProviderClient(ResourceUtils2.getAppContext());
+            backgroundLocationClient = LocationServices.getFusedLocationProviderClient(ResourceUtils.getAppContext());
         }
         backgroundCallback = createNavCallback(filterListener);
         // stopBackgroundRequest removes the callback stored here and drops the client, so the next
@@ -503,10 +503,10 @@ public class HmsLocationProvider implements LocationProvider {
             Activity activity = LocationSourceHandler.getActivity();
             MapLogger.reportWarning(TAG, "initLocationProviderClient: Activity" + activity);
             if (activity == null) {
-                if (ResourceUtils2.getApplication() == null) {
+                if (ResourceUtils.getApplication() == null) {
                     return;
                 }
-                locationClient = LocationServices.getFusedLocationProviderClient(ResourceUtils2.getApplication());
+                locationClient = LocationServices.getFusedLocationProviderClient(ResourceUtils.getApplication());
             } else {
                 locationClient = LocationServices.getFusedLocationProviderClient(activity);
             }
@@ -535,13 +535,13 @@ public class HmsLocationProvider implements LocationProvider {
         reportRequest(cpTransId);
         normalRequest.setInterval(1000);
         normalRequest.setFastestInterval(1000);
-        if (PermissionChecker.checkSelfPermission(ResourceUtils2.getApplication(),
+        if (PermissionChecker.checkSelfPermission(ResourceUtils.getApplication(),
             "android.permission.ACCESS_COARSE_LOCATION") == PermissionChecker.PERMISSION_GRANTED) {
             normalRequest.setPriority(102);
         }
-        if (PermissionChecker.checkSelfPermission(ResourceUtils2.getApplication(),
+        if (PermissionChecker.checkSelfPermission(ResourceUtils.getApplication(),
             "android.permission.ACCESS_FINE_LOCATION") == PermissionChecker.PERMISSION_GRANTED) {
-            boolean isInDoorLocation = DeviceUtils.isIndoorSupported(ResourceUtils2.getAppContext())
+            boolean isInDoorLocation = DeviceUtils.isIndoorSupported(ResourceUtils.getAppContext())
                 && AgcSwitchUtil.isInDoorLocationOpen() && AppPermissionHelper.isChinaOperationType();
             if (isInDoorLocation && indoorEnabled) {
                 MapLogger.reportWarning(TAG, "isInDoorLocationOpen request");

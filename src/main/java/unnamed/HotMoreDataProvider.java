@@ -34,7 +34,7 @@ public final class HotMoreDataProvider {
      */
     public static List<HotMoreGroup> getHotMoreGroups() {
         List<HotMoreGroup> groups = new ArrayList<>();
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return groups;
         }

@@ -115,7 +115,7 @@ public class HwMapUtil {
         if (TextUtils.isEmpty(archiveFilePath)) {
             return "";
         }
-        PackageManager pm = ResourceUtils2.getAppContext().getPackageManager();
+        PackageManager pm = ResourceUtils.getAppContext().getPackageManager();
         PackageInfo info = pm.getPackageArchiveInfo(archiveFilePath, 16384);
         if (info != null) {
             String versionName = info.versionName;

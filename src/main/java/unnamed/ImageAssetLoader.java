@@ -35,7 +35,7 @@ public class ImageAssetLoader {
         if (!TextUtils.isEmpty(imagePath) && images != null && !images.isEmpty()) {
             Bitmap bitmap = null;
             boolean imageOpenError = false;
-            Context context = ResourceUtils2.getAppContext();
+            Context context = ResourceUtils.getAppContext();
             if (context == null) {
                 return laneInfoImages;
             }

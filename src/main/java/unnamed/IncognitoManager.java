@@ -38,7 +38,7 @@ public final class IncognitoManager {
      */
     public void init(int versionCode) {
         appVersionCode = versionCode;
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context != null) {
             tracelessMode = PreferenceUtils.getBoolean(KEY_TRACELESS_MODE, false, context);
         }
@@ -73,7 +73,7 @@ public final class IncognitoManager {
             return;
         }
         tracelessMode = enabled;
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context != null) {
             PreferenceUtils.putBoolean(KEY_TRACELESS_MODE, enabled, context);
         }
@@ -118,7 +118,7 @@ public final class IncognitoManager {
      * Saves the current mode to the preferences.
      */
     public static void saveModeState() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context != null) {
             PreferenceUtils.putBoolean(KEY_TRACELESS_MODE, INSTANCE.tracelessMode, context);
         }

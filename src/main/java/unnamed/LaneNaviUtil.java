@@ -39,7 +39,7 @@ public class LaneNaviUtil {
 
     public static boolean isLaneNaviAllowed(String configKey) {
         // The environment switch enables the feature before any config or route is checked.
-        if (ResourceUtils2.getApplication().getEnvironmentSwitch()) {
+        if (ResourceUtils.getApplication().getEnvironmentSwitch()) {
             MapLogger.logInfo("LaneNaviUtil", "demo enable");
             return true;
         }

@@ -128,12 +128,12 @@ public class LanguageUtil {
             String combinedLanguage = language + "-" + locale.getScript();
             // When the locale has no script the tag ends in a hyphen, e.g. "en-".
             // matchSupportedLanguage then falls back to "en".
-            limanLanguage = matchSupportedLanguage(ResourceUtils2.getAppContext(), combinedLanguage);
+            limanLanguage = matchSupportedLanguage(ResourceUtils.getAppContext(), combinedLanguage);
         } else if ("zh".equals(language) && CHINESE_TRADITIONAL_REGIONS.contains(locale.getCountry())) {
             // The Chinese script is traditional Chinese for the TW/HK/MO region.
             limanLanguage = "zh-Hant";
         } else {
-            limanLanguage = matchSupportedLanguage(ResourceUtils2.getAppContext(), language);
+            limanLanguage = matchSupportedLanguage(ResourceUtils.getAppContext(), language);
         }
         MapLogger.reportWarning("LanguageUtil", "limanLanguage is :" + limanLanguage);
         // Null when neither the full tag nor its base language is supported.

@@ -11,7 +11,7 @@ public final class LayoutModeUtil {
     }
 
     public static boolean isSidePanelMode() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         return context != null && HwMapDisplayUtils.isLandscape(context);
     }
 }

@@ -41,7 +41,7 @@ public final class LicensePlateAreaManager {
 
     private static List<LicensePlateAreaInfo> readAreaInfoList() {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                ResourceUtils2.getAppContext().getAssets().open(AREAS_FILE), StandardCharsets.UTF_8))) {
+                ResourceUtils.getAppContext().getAssets().open(AREAS_FILE), StandardCharsets.UTF_8))) {
             return GsonUtils.fromJsonList(reader.lines().collect(Collectors.joining()), LicensePlateAreaInfo.class);
         } catch (IOException e) {
             MapLogger.reportError("LicensePlateAreaManager", "read " + AREAS_FILE + " failed");

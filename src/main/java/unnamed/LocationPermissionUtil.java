@@ -29,7 +29,7 @@ public class LocationPermissionUtil {
      * False when the app context is missing or the setting cannot be read.
      */
     public static boolean isLocationEnabled() {
-        Context context =  ResourceUtils2.getAppContext();
+        Context context =  ResourceUtils.getAppContext();
         if (context == null) {
             MapLogger.reportError("LocationExceptionUtil", "isLocationEnabled Context is null");
             return false;
@@ -103,7 +103,7 @@ public class LocationPermissionUtil {
      * True when the app holds neither location permission (or has no context).
      */
     public static boolean noLocationPermission() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return true;
         }

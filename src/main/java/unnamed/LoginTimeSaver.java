@@ -20,11 +20,11 @@ public class LoginTimeSaver {
             // Preferences are keyed by the SHA-256 of the uid, so the raw uid is not stored.
             String uidSha256 = Sha256Utils.sha256(uid);
             SharedPreferences sp = PreferenceManager.
-                    getDefaultSharedPreferences(ResourceUtils2.getAppContext());
+                    getDefaultSharedPreferences(ResourceUtils.getAppContext());
             // Adds to the previously saved total for this user.
             loginTime = sp.contains(uidSha256)
                     ? loginTime + sp.getLong(uidSha256, 0L) : loginTime;
-            PreferenceUtils.putLong(uidSha256, loginTime, ResourceUtils2.getAppContext());
+            PreferenceUtils.putLong(uidSha256, loginTime, ResourceUtils.getAppContext());
         } catch (ClassCastException e) {
             MapLogger.reportWarning("LoginTimeUtil", "saveTime exc");
         }

@@ -51,8 +51,8 @@ public class MapBiDataHelper {
         // The partner channel property is stored in networkTypeCode and is "UNKNOWN" when it can't
         // be read. isMobileNetwork tests its prefix.
         networkTypeCode = readExtChannel();
-        appId = Util.getAppId(ResourceUtils2.getAppContext());
-        deviceLanguage = SystemUtils.getVersionName(ResourceUtils2.getAppContext());
+        appId = Util.getAppId(ResourceUtils.getAppContext());
+        deviceLanguage = SystemUtils.getVersionName(ResourceUtils.getAppContext());
         initTrackEventList();
         initPageNames();
         initPageIdMap();
@@ -99,7 +99,7 @@ public class MapBiDataHelper {
      * name, the channel id is used, so the stored value is never empty.
      */
     public final String readChannelOriginal() {
-        String string = PreferenceUtils.getString("sp_channel_original", "", ResourceUtils2.getAppContext());
+        String string = PreferenceUtils.getString("sp_channel_original", "", ResourceUtils.getAppContext());
         if (TextUtils.isEmpty(string)) {
             string = HwMapUtil.getArchiveVersionName("/system/app/HwMaps/HwMaps.apk");
             if (TextUtils.isEmpty(string)) {
@@ -121,7 +121,7 @@ public class MapBiDataHelper {
             }
             // Stored even when it came from the channel id fallback, so the archives are not
             // probed again on later runs.
-            PreferenceUtils.putString("sp_channel_original", string, ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("sp_channel_original", string, ResourceUtils.getAppContext());
         }
         // Logged on every call, whether the value was cached or not.
         MapLogger.reportWarning("MapBIDataHelper", "ChannelOriginal is:" + string);
@@ -168,12 +168,12 @@ public class MapBiDataHelper {
     public final void initEventParams() {
         eventParams = new LinkedHashMap<>();
         // "product" in commercial builds, otherwise the application's build flavor.
-        eventParams.put("env", MapConfig.commercialVersion ? "product" : ResourceUtils2.getApplication().getAppFlavor());
-        eventParams.put("is_hw_phone", String.valueOf(DeviceUtils.isHwPhone(ResourceUtils2.getAppContext())));
+        eventParams.put("env", MapConfig.commercialVersion ? "product" : ResourceUtils.getApplication().getAppFlavor());
+        eventParams.put("is_hw_phone", String.valueOf(DeviceUtils.isHwPhone(ResourceUtils.getAppContext())));
         eventParams.put("hms_version", DeviceUtils.getHmsVersion());
         eventParams.put("is_product", String.valueOf(HiAnalyticsHelper.getInstance().isNormalMode()));
         // Reads an integer from secure settings, 0 when unset, and stores it as decimal text.
-        eventParams.put("map_test_machine", String.valueOf(Settings.Secure.getInt(ResourceUtils2.getApplication().getContentResolver(), "map_test_machine", 0)));
+        eventParams.put("map_test_machine", String.valueOf(Settings.Secure.getInt(ResourceUtils.getApplication().getContentResolver(), "map_test_machine", 0)));
         eventParams.put("channel", channelId);
     }
 
@@ -310,7 +310,7 @@ public class MapBiDataHelper {
      */
     public void setSourceCountry(String sourceCountry) {
         this.sourceCountry = sourceCountry;
-        PreferenceUtils.putString("sp_from_country", sourceCountry, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("sp_from_country", sourceCountry, ResourceUtils.getAppContext());
     }
 
     public String brand;
@@ -557,7 +557,7 @@ public class MapBiDataHelper {
      */
     public String getNetworkType() {
         if (TextUtils.isEmpty(networkType)) {
-            networkType = String.valueOf(NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()));
+            networkType = String.valueOf(NetworkUtil.getNetworkType(ResourceUtils.getAppContext()));
         }
         return networkType;
     }
@@ -1029,13 +1029,13 @@ public class MapBiDataHelper {
         refreshNum = 0;
         refreshAutoNum = 0;
         refreshActiveNum = 0;
-        PreferenceUtils.putInt("inter_count", 0, ResourceUtils2.getAppContext());
-        PreferenceUtils.putInt("inter_static_real_count", 0, ResourceUtils2.getAppContext());
-        PreferenceUtils.putInt("inter_static_count", 0, ResourceUtils2.getAppContext());
-        PreferenceUtils.putInt("inter_dynamic_count", 0, ResourceUtils2.getAppContext());
-        PreferenceUtils.putInt("inter_dynamic_real_count", 0, ResourceUtils2.getAppContext());
-        PreferenceUtils.putInt("maneuver_point_count", 0, ResourceUtils2.getAppContext());
-        PreferenceUtils.putInt("lane_guidance_mode", 1, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("inter_count", 0, ResourceUtils.getAppContext());
+        PreferenceUtils.putInt("inter_static_real_count", 0, ResourceUtils.getAppContext());
+        PreferenceUtils.putInt("inter_static_count", 0, ResourceUtils.getAppContext());
+        PreferenceUtils.putInt("inter_dynamic_count", 0, ResourceUtils.getAppContext());
+        PreferenceUtils.putInt("inter_dynamic_real_count", 0, ResourceUtils.getAppContext());
+        PreferenceUtils.putInt("maneuver_point_count", 0, ResourceUtils.getAppContext());
+        PreferenceUtils.putInt("lane_guidance_mode", 1, ResourceUtils.getAppContext());
     }
 
     /**
@@ -1044,42 +1044,42 @@ public class MapBiDataHelper {
      */
     public void increaseManeuverCount() {
         maneuverPointCount++;
-        PreferenceUtils.putInt("maneuver_point_count", maneuverPointCount, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("maneuver_point_count", maneuverPointCount, ResourceUtils.getAppContext());
     }
 
     public void increaseStaticCount() {
         interStaticCount++;
-        PreferenceUtils.putInt("inter_static_count", interStaticCount, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("inter_static_count", interStaticCount, ResourceUtils.getAppContext());
     }
 
     public void increaseDynamicCount() {
         interDynamicCount++;
-        PreferenceUtils.putInt("inter_dynamic_count", interDynamicCount, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("inter_dynamic_count", interDynamicCount, ResourceUtils.getAppContext());
     }
 
     public final void increaseRefreshCount() {
         refreshNum++;
-        PreferenceUtils.putInt("refresh_num", refreshNum, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("refresh_num", refreshNum, ResourceUtils.getAppContext());
     }
 
     public final void increaseSuccessRefreshCount() {
         refreshSuccessNum++;
-        PreferenceUtils.putInt("refresh_result_success_num", refreshSuccessNum, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("refresh_result_success_num", refreshSuccessNum, ResourceUtils.getAppContext());
     }
 
     public final void increaseFailedRefreshCount() {
         refreshFailedNum++;
-        PreferenceUtils.putInt("refresh_result_failed_num", refreshFailedNum, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("refresh_result_failed_num", refreshFailedNum, ResourceUtils.getAppContext());
     }
 
     public final void increaseActiveRefreshCount() {
         refreshActiveNum++;
-        PreferenceUtils.putInt("refresh_active_num", refreshActiveNum, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("refresh_active_num", refreshActiveNum, ResourceUtils.getAppContext());
     }
 
     public final void increaseAutoRefreshCount() {
         refreshAutoNum++;
-        PreferenceUtils.putInt("refresh_auto_num", refreshAutoNum, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("refresh_auto_num", refreshAutoNum, ResourceUtils.getAppContext());
     }
 
     /**
@@ -1103,32 +1103,32 @@ public class MapBiDataHelper {
 
     public void increaseInterCount() {
         interCount++;
-        PreferenceUtils.putInt("inter_count", interCount, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("inter_count", interCount, ResourceUtils.getAppContext());
     }
 
     public void loadLaneGuidance() {
         MapLogger.reportWarning("MapBIDataHelper", "initLaneGuidance");
-        laneGuidanceMode = PreferenceUtils.getInt("lane_guidance_mode", 1, ResourceUtils2.getAppContext());
+        laneGuidanceMode = PreferenceUtils.getInt("lane_guidance_mode", 1, ResourceUtils.getAppContext());
         laneGuidance = readLaneGuidance();
     }
 
     public void loadRefreshCounts() {
         MapLogger.reportWarning("MapBIDataHelper", "initLaneGuidance");
-        refreshSuccessNum = PreferenceUtils.getInt("refresh_result_success_num", 0, ResourceUtils2.getAppContext());
-        refreshFailedNum = PreferenceUtils.getInt("refresh_result_failed_num", 0, ResourceUtils2.getAppContext());
-        refreshNum = PreferenceUtils.getInt("refresh_num", 0, ResourceUtils2.getAppContext());
-        refreshAutoNum = PreferenceUtils.getInt("refresh_auto_num", 0, ResourceUtils2.getAppContext());
-        refreshActiveNum = PreferenceUtils.getInt("refresh_active_num", 0, ResourceUtils2.getAppContext());
+        refreshSuccessNum = PreferenceUtils.getInt("refresh_result_success_num", 0, ResourceUtils.getAppContext());
+        refreshFailedNum = PreferenceUtils.getInt("refresh_result_failed_num", 0, ResourceUtils.getAppContext());
+        refreshNum = PreferenceUtils.getInt("refresh_num", 0, ResourceUtils.getAppContext());
+        refreshAutoNum = PreferenceUtils.getInt("refresh_auto_num", 0, ResourceUtils.getAppContext());
+        refreshActiveNum = PreferenceUtils.getInt("refresh_active_num", 0, ResourceUtils.getAppContext());
     }
 
     public void loadInterData() {
         MapLogger.reportWarning("MapBIDataHelper", "initInterData");
-        interCount = PreferenceUtils.getInt("inter_count", 0, ResourceUtils2.getAppContext());
-        interStaticRealCount = PreferenceUtils.getInt("inter_static_real_count", 0, ResourceUtils2.getAppContext());
-        interStaticCount = PreferenceUtils.getInt("inter_static_count", 0, ResourceUtils2.getAppContext());
-        interDynamicCount = PreferenceUtils.getInt("inter_dynamic_count", 0, ResourceUtils2.getAppContext());
-        interDynamicRealCount = PreferenceUtils.getInt("inter_dynamic_real_count", 0, ResourceUtils2.getAppContext());
-        maneuverPointCount = PreferenceUtils.getInt("maneuver_point_count", 0, ResourceUtils2.getAppContext());
+        interCount = PreferenceUtils.getInt("inter_count", 0, ResourceUtils.getAppContext());
+        interStaticRealCount = PreferenceUtils.getInt("inter_static_real_count", 0, ResourceUtils.getAppContext());
+        interStaticCount = PreferenceUtils.getInt("inter_static_count", 0, ResourceUtils.getAppContext());
+        interDynamicCount = PreferenceUtils.getInt("inter_dynamic_count", 0, ResourceUtils.getAppContext());
+        interDynamicRealCount = PreferenceUtils.getInt("inter_dynamic_real_count", 0, ResourceUtils.getAppContext());
+        maneuverPointCount = PreferenceUtils.getInt("maneuver_point_count", 0, ResourceUtils.getAppContext());
     }
 
     /**
@@ -1157,7 +1157,7 @@ public class MapBiDataHelper {
      * Defaults to 1 when nothing was stored.
      */
     public int readLaneGuidance() {
-        return PreferenceUtils.getInt("lane_guidance", 1, ResourceUtils2.getAppContext());
+        return PreferenceUtils.getInt("lane_guidance", 1, ResourceUtils.getAppContext());
     }
 
     /**

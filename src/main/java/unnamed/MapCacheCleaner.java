@@ -38,7 +38,7 @@ public final class MapCacheCleaner {
                 || TextUtils.isEmpty(site.getPoi().getPoiTypes()[0])) {
             return;
         }
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return;
         }

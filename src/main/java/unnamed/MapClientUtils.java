@@ -15,7 +15,7 @@ public class MapClientUtils {
      * @return app id
      */
     public static String getMapAppId() {
-        String appId = AGConnectServicesConfig.fromContext(ResourceUtils2.getAppContext()).getString("map_service/app_id");
+        String appId = AGConnectServicesConfig.fromContext(ResourceUtils.getAppContext()).getString("map_service/app_id");
         // A missing or empty id is reported as an error and returned as "", so callers never
         // receive null from here.
         if (TextUtils.isEmpty(appId)) {
@@ -31,7 +31,7 @@ public class MapClientUtils {
      * @return appid
      */
     public static String getSiteAppId() {
-        String appId = AGConnectServicesConfig.fromContext(ResourceUtils2.getAppContext()).getString("site_service/app_id");
+        String appId = AGConnectServicesConfig.fromContext(ResourceUtils.getAppContext()).getString("site_service/app_id");
         if (TextUtils.isEmpty(appId)) {
             MapLogger.reportError("MapClientUtils", "site_service: appId is null");
             appId = "";

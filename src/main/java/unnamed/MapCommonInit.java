@@ -31,7 +31,7 @@ public class MapCommonInit extends TimingLogItem {
         // Initializes AGConnect only when no instance exists yet, so an existing instance is
         // reused.
         if (AGConnectInstance.getInstance() == null) {
-            AGConnectInstance.initialize(ResourceUtils2.getAppContext());
+            AGConnectInstance.initialize(ResourceUtils.getAppContext());
         }
 
         CrashHandler.getInstance().init();
@@ -48,7 +48,7 @@ public class MapCommonInit extends TimingLogItem {
     @Override
     public void asyncOnCreate() {
         MapLogger.reportWarning("MapCommonInit",
-            "targetSdkVersion:" + ResourceUtils2.getApplication().getApplicationInfo().targetSdkVersion);
+            "targetSdkVersion:" + ResourceUtils.getApplication().getApplicationInfo().targetSdkVersion);
 
         WebAccessHelper.setWebViewDataDirectorySuffix();
 
@@ -95,14 +95,14 @@ public class MapCommonInit extends TimingLogItem {
         MapLogger.reportWarning("MapCommonInit", "createLanguagePlugin start");
         MapSessionManager.INSTANCE.setLanguageStart(System.currentTimeMillis());
         try {
-            new LanguagePlugin().appOnCreate(ResourceUtils2.getApplication());
+            new LanguagePlugin().appOnCreate(ResourceUtils.getApplication());
         } catch (Exception e) {
             MapLogger.reportWarningWithFlag("MapCommonInit", "new LanguagePlugin().appOnCreate failed", false);
         }
         MapSessionManager.INSTANCE.setLanguageEnd(System.currentTimeMillis());
         // Stores whatever resolveLanguage last assigned. If nothing was assigned yet, language is
         // still null.
-        PreferenceUtils.putString("pre_language", language, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("pre_language", language, ResourceUtils.getAppContext());
         MapLogger.reportWarning("MapCommonInit", "createLanguagePlugin end");
     }
 
@@ -119,7 +119,7 @@ public class MapCommonInit extends TimingLogItem {
      */
     public final void resolveLanguage() {
         language = detectLanguage();
-        String cacheLanguage = PreferenceUtils.getString("pre_language", "", ResourceUtils2.getAppContext());
+        String cacheLanguage = PreferenceUtils.getString("pre_language", "", ResourceUtils.getAppContext());
         if (!"zh".equals(language) && !"en".equals(language) && (cacheLanguage
                 == null || !cacheLanguage.equals(language))) {
             createLanguagePlugin();

@@ -40,7 +40,7 @@ public class MapLogger {
         }
         // With the mass-test switch on, the write is handed to TaskExecutor2 instead of running on
         // the caller's thread.
-        if (ResourceUtils2.getApplication().getMassTestLogSwitch()) {
+        if (ResourceUtils.getApplication().getMassTestLogSwitch()) {
             TaskExecutor2.getInstance().execute(() -> logInternal(tag, message, false));
         } else {
             logInternal(tag, message, false);
@@ -51,7 +51,7 @@ public class MapLogger {
         if (!MapLogger2.isDebugLoggable()) {
             return;
         }
-        if (ResourceUtils2.getApplication().getMassTestLogSwitch()) {
+        if (ResourceUtils.getApplication().getMassTestLogSwitch()) {
             TaskExecutor2.getInstance().execute(() -> logInternal(tag, message, flag));
         } else {
             logInternal(tag, message, flag);

@@ -40,19 +40,19 @@ public class MapLogger2 {
      * @param mark Whether the message is sensitive and should be masked.
      */
     public static void debug(String tag, String msg, boolean mark) {
-        if (ResourceUtils2.getApplication() == null) {
+        if (ResourceUtils.getApplication() == null) {
             return;
         }
 
         // The mass-test switch bypasses the shouldLog check.
-        if (!ResourceUtils2.getApplication().getMassTestLogSwitch() && !shouldLog()) {
+        if (!ResourceUtils.getApplication().getMassTestLogSwitch() && !shouldLog()) {
             return;
         }
         if (TextUtils.isEmpty(msg)) {
             return;
         }
         String message = buildMessage(tag, msg, null, mark);
-        if (ResourceUtils2.getApplication().getMassTestLogSwitch() || isDebugLoggable()) {
+        if (ResourceUtils.getApplication().getMassTestLogSwitch() || isDebugLoggable()) {
             Log.d(tag, message);
             RemoteLogger.debug(tag, message);
         } else {
@@ -185,7 +185,7 @@ public class MapLogger2 {
         }
         // URL replacement is skipped only while the mass-test switch is on. Without an
         // application, it always applies.
-        if (ResourceUtils2.getApplication() != null && ResourceUtils2.getApplication()
+        if (ResourceUtils.getApplication() != null && ResourceUtils.getApplication()
                 .getMassTestLogSwitch()) {
             return sb.toString();
         } else {
@@ -255,9 +255,9 @@ public class MapLogger2 {
         config.setMaxFileSize(1024);
         RemoteLogger.init(MapLogger2.appContext, config);
 
-        if (ResourceUtils2.getApplication() != null) {
+        if (ResourceUtils.getApplication() != null) {
             Log.d(TAG,
-                    "mass testing log is " + ResourceUtils2.getApplication().getMassTestLogSwitch());
+                    "mass testing log is " + ResourceUtils.getApplication().getMassTestLogSwitch());
         }
     }
 
@@ -278,23 +278,23 @@ public class MapLogger2 {
      * @return boolean
      */
     public static boolean isAppDebug() {
-        if (ResourceUtils2.getApplication() == null) {
+        if (ResourceUtils.getApplication() == null) {
             return false;
         }
-        return ResourceUtils2.getApplication().getIsAppDebug();
+        return ResourceUtils.getApplication().getIsAppDebug();
     }
 
     public static boolean isDebugLoggable() {
-        if (ResourceUtils2.getApplication() == null) {
+        if (ResourceUtils.getApplication() == null) {
             return false;
         }
 
         // 人为控制日志开关是同级的
-        if (ResourceUtils2.getApplication().getMassTestLogSwitch()) {
+        if (ResourceUtils.getApplication().getMassTestLogSwitch()) {
             return true;
         }
 
-        return ResourceUtils2.getApplication().getIsAppDebug();
+        return ResourceUtils.getApplication().getIsAppDebug();
     }
 
     public static boolean shouldLog() {

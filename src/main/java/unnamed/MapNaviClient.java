@@ -128,7 +128,7 @@ public class MapNaviClient implements IMapNaviApi {
         // The navigation SDK's unit codes: 0 metric, 1 imperial.
         MapNaviController.getInstance().setUnits(DeviceUtil2.isMetricUnit() ? 0 : 1);
         // 1. 判断网络类型
-        if (NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()) == -1) {
+        if (NetworkUtil.getNetworkType(ResourceUtils.getAppContext()) == -1) {
             // 2.1 非联网状态，不进行数据的上传
             MapNaviController.getInstance().setSendLocationListSwitch(false);
         } else {
@@ -172,7 +172,7 @@ public class MapNaviClient implements IMapNaviApi {
             return;
         }
 
-        if (NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()) == -1) {
+        if (NetworkUtil.getNetworkType(ResourceUtils.getAppContext()) == -1) {
             MapNaviController.getInstance().setTrajShareSwitch(false);
         } else {
             boolean isDataSwitchOn = isDataSwitchOn();
@@ -250,8 +250,8 @@ public class MapNaviClient implements IMapNaviApi {
      */
     public final void saveNaviMode(boolean useMapGpsMode) {
         int routeCount = useMapGpsMode ? 0 : 1;
-        PreferenceUtils.putInt("sp_nav_gps_navi", routeCount, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("sp_nav_simulation_navi", !gpsNavi, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("sp_nav_gps_navi", routeCount, ResourceUtils.getAppContext());
+        PreferenceUtils.putBoolean("sp_nav_simulation_navi", !gpsNavi, ResourceUtils.getAppContext());
         RouteSettingManager.getInstance().setRouteCount(routeCount);
     }
 
@@ -955,7 +955,7 @@ public class MapNaviClient implements IMapNaviApi {
     public final void initGraySettings() {
         // Only the last three digits of the version code count. For example, 12345678 gives 678,
         // so the flag is false, while 100250 gives 250, so the flag is true.
-        boolean isVersionLessThen300 = (SystemUtils.getVersionCode(ResourceUtils2.getAppContext()) % 1000) < 300;
+        boolean isVersionLessThen300 = (SystemUtils.getVersionCode(ResourceUtils.getAppContext()) % 1000) < 300;
         MapLogger.reportWarning("HwMapNaviClient", "initGraySettings isVersionLessThen300 = " + isVersionLessThen300);
         Map<MapNaviSettingEnums, Object> setMap = new HashMap<>();
         setMap.put(MapNaviSettingEnums.SETTING_ENUMS_GRAY_SWITCH, isVersionLessThen300);

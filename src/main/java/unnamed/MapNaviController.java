@@ -309,7 +309,7 @@ public class MapNaviController {
      * keeps its old value, which is null on the first attempt.
      */
     public void init() throws Exception {
-        navi = MapNavi.getInstance(ResourceUtils2.getApplication());
+        navi = MapNavi.getInstance(ResourceUtils.getApplication());
     }
 
     public void initSettings(Map<String, Object> options) {

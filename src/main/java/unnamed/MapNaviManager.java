@@ -314,7 +314,7 @@ public class MapNaviManager {
 
     private void recordStateSnapshot() {
         ValueSink record = new ValueSink();
-        record.acceptFlag(ResourceUtils2.getApplication().isAppBackground());
+        record.acceptFlag(ResourceUtils.getApplication().isAppBackground());
         record.acceptLong(lastLocationTime);
         record.acceptCount(MapNaviClient.getInstance().getNaviMode());
         stateSnapshots.add(record);
@@ -595,7 +595,7 @@ public class MapNaviManager {
         long interval = now - lastSaveTime;
         if (interval > SAVE_DATA_DURING_RATE_MS && !IncognitoManager.getInstance().isIncognito()) {
             PreferenceUtils.putLong("nav_curTime", now,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             lastSaveTime = now;
         }
     }
@@ -882,7 +882,7 @@ public class MapNaviManager {
     }
 
     private void updateUnknownRoadName() {
-        roadName = ResourceUtils2.getAppContext().getResources().getString(R.string.navi_unknown_road);
+        roadName = ResourceUtils.getAppContext().getResources().getString(R.string.navi_unknown_road);
         roadNameResId = R.string.navi_unknown_road;
         roadNameData.postValue(NaviTextUtil.createPlaceholderInfo(roadName));
         Optional.ofNullable(naviCallback).ifPresent(this::notifyNavForYaw);
@@ -1418,7 +1418,7 @@ public class MapNaviManager {
                 // The reroute text stands in as the road name until the route is recalculated. If
                 // that takes longer than 10 s, reroutePostTask replaces it with the unknown-road
                 // text, unless finishRouteCalculation removes the task first.
-                roadName = ResourceUtils2.getAppContext().getResources().getString(R.string.navi_reroute);
+                roadName = ResourceUtils.getAppContext().getResources().getString(R.string.navi_reroute);
                 roadNameResId = R.string.navi_reroute;
                 roadNameData.postValue(NaviTextUtil.createPlaceholderInfo(roadName));//路名
                 if (reroutePostTask == null) {

@@ -35,7 +35,7 @@ public class MapNetworkInitTask extends TimingLogItem {
     }
 
     public final void initNetworkKit() {
-        NetworkKit.init(ResourceUtils2.getAppContext(), new NetworkKit.Callback() {
+        NetworkKit.init(ResourceUtils.getAppContext(), new NetworkKit.Callback() {
             @Override
             public void onResult(boolean result) {
                 // Options are applied only after a successful init. A failed init leaves

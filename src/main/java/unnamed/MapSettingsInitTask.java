@@ -53,15 +53,15 @@ public class MapSettingsInitTask extends TimingLogItem {
         //提前获取隐私协议状态
         boolean privacyPolicyState = ServicePermissionManager.INSTANCE.isPrivacyReadFromSP();
         // The app counts as a first startup until the privacy policy has been read.
-        ResourceUtils2.getApp().setFirstStartup(!privacyPolicyState);
+        ResourceUtils.getApp().setFirstStartup(!privacyPolicyState);
 
         //先读取加密的用户设置对象，并进行初始化设置
         loadEncryptedSettingsList();
 
         boolean isNoEncryptedConfig = PreferenceUtils.getBoolean(
-            "no_encrypted_config", false, ResourceUtils2.getContext());
+            "no_encrypted_config", false, ResourceUtils.getContext());
         boolean isEncryptedConfig = PreferenceUtils.getBoolean(
-            "encrypted_config", false, ResourceUtils2.getContext());
+            "encrypted_config", false, ResourceUtils.getContext());
         // The databases are read only after the privacy policy has been read, and only while
         // either load flag is still unset. Each flag is set only when its query returns a non-null
         // map. Otherwise the preference mirrors are used, and missing values there fall back to
@@ -152,7 +152,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             if (target.getId() == 6) {
                 String distanceUnit = (String) object;
                 PreferenceUtils.putString("setting_distance_unit", distanceUnit,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initDistanceUnit(distanceUnit);
             }
 
@@ -170,7 +170,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                 // The value is mirrored to a preference so the preference path can restore it once
                 // the load flags are set.
                 PreferenceUtils.putString("setting_nav_traffic_status", status,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initNaviTrafficStatus(status);
             }
 
@@ -179,13 +179,13 @@ public class MapSettingsInitTask extends TimingLogItem {
                 MapLogger.logInfo(TAG, "initWeatherLastDisplayType.");
                 String lastWeatherType = (String) object;
                 PreferenceUtils.putString("setting_weather_last_display_type", lastWeatherType,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 MapInitController.getInstance().setLastWeatherType(lastWeatherType);
             }
         }
         //标记加密配置已获取到
         PreferenceUtils.putBoolean("encrypted_config", true,
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
     }
 
     /**
@@ -221,11 +221,11 @@ public class MapSettingsInitTask extends TimingLogItem {
                 }
                 //将之前缓存的避开收费设置同步到导航设置中，并清除该缓存
                 if (PreferenceUtils.getBoolean("Avoiding_Charges", false,
-                    ResourceUtils2.getContext())) {
+                    ResourceUtils.getContext())) {
                     // A pending Avoiding_Charges preference overrides the stored value and is then
                     // removed. It is applied only on the first start that finds it.
                     naviSettings.setAvoidCharges("true");
-                    PreferenceUtils.remove("Avoiding_Charges", ResourceUtils2.getContext());
+                    PreferenceUtils.remove("Avoiding_Charges", ResourceUtils.getContext());
                 }
                 SettingsManager.getInstance().setNaviSettings(naviSettings);
             }
@@ -287,7 +287,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                 MapLogger.logInfo(TAG, "initAppDarkMode start.");
                 String darkMode = (String) object;
                 PreferenceUtils.putString("setting_map_style_mode", darkMode,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initAppDarkMode(darkMode);
             }
 
@@ -295,7 +295,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             if (target.getId() == 1026) {
                 String clickFeatureIntroduceFlag = (String) object;
                 PreferenceUtils.putString("setting_click_feature_introduce", clickFeatureIntroduceFlag,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 // The intro popup is ignored only for exactly "Y"; a null or any other value shows
                 // it.
                 boolean markDisplayFlag = "Y".equals(clickFeatureIntroduceFlag);
@@ -306,7 +306,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             if (target.getId() == 1022) {
                 MapLogger.logInfo(TAG, "initAppMapType start.");
                 String mapType = (String) object;
-                PreferenceUtils.putString("setting_app_map_type", mapType, ResourceUtils2.getContext());
+                PreferenceUtils.putString("setting_app_map_type", mapType, ResourceUtils.getContext());
                 initAppMapType(mapType);
             }
 
@@ -315,7 +315,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                 MapLogger.logInfo(TAG, "initVisualMode start.");
                 String visualModeSwitch = (String) object;
                 PreferenceUtils.putString("setting_visual_mode", visualModeSwitch,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initVisualMode(visualModeSwitch);
             }
 
@@ -324,7 +324,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                 MapLogger.logInfo(TAG, "initTestMode start.");
                 String testMode = (String) object;
                 PreferenceUtils.putString("setting_is_test_mode", testMode,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initTestMode(testMode);
             }
 
@@ -333,7 +333,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                 MapLogger.logInfo(TAG, "initLastRouteType start.");
                 String lastRouteType = (String) object;
                 PreferenceUtils.putString("setting_last_route_type", lastRouteType,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initLastRouteType(lastRouteType);
             }
 
@@ -346,7 +346,7 @@ public class MapSettingsInitTask extends TimingLogItem {
                     lastWeatherDisplayTime = "";
                 }
                 PreferenceUtils.putString("setting_weather_last_display_time", lastWeatherDisplayTime,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 MapInitController.getInstance().setLastWeatherTime(lastWeatherDisplayTime);
             }
 
@@ -354,7 +354,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             if (target.getId() == 1040) {
                 MapLogger.logInfo(TAG, "initOfflineMapsWifiAutoUpdate start.");
                 String offlineMapsWifiAutoUpdate = (String) object;
-                PreferenceUtils.putString("setting_offline_maps_wife_auto_update", offlineMapsWifiAutoUpdate, ResourceUtils2.getContext());
+                PreferenceUtils.putString("setting_offline_maps_wife_auto_update", offlineMapsWifiAutoUpdate, ResourceUtils.getContext());
                 initOfflineWifiAutoUpdate(offlineMapsWifiAutoUpdate);
             }
 
@@ -363,14 +363,14 @@ public class MapSettingsInitTask extends TimingLogItem {
                 MapLogger.logInfo(TAG, "initCloudSpaceConfig.");
                 String cloudSpaceType = (String) object;
                 PreferenceUtils.putString("setting_cur_cloud_type", cloudSpaceType,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 initCloudSpaceType(cloudSpaceType);
             }
 
             //初始化消息中心开关
             if (target.getId() == 1043) {
                 String messageSwitchValue = (String) object;
-                PreferenceUtils.putString("setting_message_center_switch_state", messageSwitchValue, ResourceUtils2.getContext());
+                PreferenceUtils.putString("setting_message_center_switch_state", messageSwitchValue, ResourceUtils.getContext());
                 // The message center stays on unless the value is exactly "N", so a missing value
                 // enables it.
                 MessageCenterManager.getInstance().setSwitchOn(!"N".equals(messageSwitchValue));
@@ -381,7 +381,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             if (target.getId() == 1046) {
                 String logSwitchValue = (String) object;
                 PreferenceUtils.putString("setting_report_log_switch_state",
-                    logSwitchValue, ResourceUtils2.getContext());
+                    logSwitchValue, ResourceUtils.getContext());
                 // Pending refresh is enabled only for exactly "Y".
                 SettingsManager.getInstance().setPendingRefresh("Y".equals(logSwitchValue));
                 MapLogger.reportWarning(TAG, "logSwitchValue:" + logSwitchValue);
@@ -391,13 +391,13 @@ public class MapSettingsInitTask extends TimingLogItem {
             if (target.getId() == 1045) {
                 MapLogger.logInfo(TAG, "init offline resource storage path type.");
                 String type = (String) object;
-                PreferenceUtils.putString("setting_offline_storage_path_type", type, ResourceUtils2.getContext());
+                PreferenceUtils.putString("setting_offline_storage_path_type", type, ResourceUtils.getContext());
                 OfflineDataManager.getInstance().initStoragePathType(type);
             }
         }
         //标记无加密配置已获取到
         PreferenceUtils.putBoolean("no_encrypted_config",
-            true, ResourceUtils2.getContext());
+            true, ResourceUtils.getContext());
     }
 
     /**
@@ -504,7 +504,7 @@ public class MapSettingsInitTask extends TimingLogItem {
             String appDarkMode = "system mode";
             saveNoEncryptedSetting(2, appDarkMode);
         } else {
-            ResourceUtils2.getApp().setAppDarkMode(darkMode);
+            ResourceUtils.getApp().setAppDarkMode(darkMode);
             SettingsManager.getInstance().setSystemMode(darkMode);
         }
     }
@@ -562,30 +562,30 @@ public class MapSettingsInitTask extends TimingLogItem {
     void checkAppVersion() {
         //获取本地上一版本号和历史最高版本号
         int currentVersionCode = PreferenceUtils.getInt("app_version_current_code",
-            0, ResourceUtils2.getContext());
-        int appVersionCode = SystemUtils.getVersionCode(ResourceUtils2.getContext());
+            0, ResourceUtils.getContext());
+        int appVersionCode = SystemUtils.getVersionCode(ResourceUtils.getContext());
         // 0 means no code has been stored yet. On that first start both codes become the installed
         // code.
         if (currentVersionCode == 0) {
             //第一次打开app，现在存储的版本号，即当前版本号也是历史版本号。
             PreferenceUtils.putInt("app_version_current_code", appVersionCode,
-                ResourceUtils2.getContext());
+                ResourceUtils.getContext());
             PreferenceUtils.putInt("app_version_history_code", appVersionCode,
-                ResourceUtils2.getContext());
+                ResourceUtils.getContext());
         } else {
             if (appVersionCode != currentVersionCode) {
                 //当检测到版本号变化时，则写入版本历史记录。
                 PreferenceUtils.putInt("app_version_history_code", currentVersionCode,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
                 PreferenceUtils.putInt("app_version_current_code", appVersionCode,
-                    ResourceUtils2.getContext());
+                    ResourceUtils.getContext());
             }
         }
         // The history code is read back after the writes, so the first-start, changed and
         // unchanged cases all publish the stored value.
         int historyVersionCode = PreferenceUtils.getInt("app_version_history_code",
-            0, ResourceUtils2.getContext());
-        ResourceUtils2.getApp().setOldVersionCode(historyVersionCode);
+            0, ResourceUtils.getContext());
+        ResourceUtils.getApp().setOldVersionCode(historyVersionCode);
     }
 
     /**
@@ -840,63 +840,63 @@ public class MapSettingsInitTask extends TimingLogItem {
      */
     void initSettingsFromPreferences() {
         String distanceUnit = PreferenceUtils.getString("setting_distance_unit", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initDistanceUnit(distanceUnit);
 
         String trafficStatus = PreferenceUtils.getString("setting_nav_traffic_status", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initNaviTrafficStatus(trafficStatus);
 
         String lastWeatherDisplayType = PreferenceUtils.getString("setting_weather_last_display_type", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         MapInitController.getInstance().setLastWeatherType(lastWeatherDisplayType);
 
         String appDarkMode = PreferenceUtils.getString("setting_map_style_mode", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initAppDarkMode(appDarkMode);
 
         String ignoreDisplayFlagStr = PreferenceUtils.getString("setting_click_feature_introduce", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         boolean ignoreDisplayFlag = "Y".equals(ignoreDisplayFlagStr);
         SettingsManager.getInstance().ignoreDisplayFlag(ignoreDisplayFlag);
 
         String mapType = PreferenceUtils.getString("setting_app_map_type", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initAppMapType(mapType);
 
         String visualModeSwitch = PreferenceUtils.getString("setting_visual_mode", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initVisualMode(visualModeSwitch);
 
         String testMode = PreferenceUtils.getString("setting_is_test_mode", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initTestMode(testMode);
 
         String lastRouteType = PreferenceUtils.getString("setting_last_route_type", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initLastRouteType(lastRouteType);
 
         String lastWeatherDisplayTime = PreferenceUtils.getString("setting_weather_last_display_time", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         MapInitController.getInstance().setLastWeatherTime(lastWeatherDisplayTime);
 
         String offlineMapsWifiAutoUpdate = PreferenceUtils.getString("setting_offline_maps_wife_auto_update", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initOfflineWifiAutoUpdate(offlineMapsWifiAutoUpdate);
 
         String cloudSpaceType = PreferenceUtils.getString("setting_cur_cloud_type", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         initCloudSpaceType(cloudSpaceType);
 
         String messageSwitchValue = PreferenceUtils.getString("setting_message_center_switch_state", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         MessageCenterManager.getInstance().setSwitchOn(!"N".equals(messageSwitchValue));
 
         String logSwitchValue = PreferenceUtils.getString("setting_report_log_switch_state", "",
-            ResourceUtils2.getContext());
+            ResourceUtils.getContext());
         SettingsManager.getInstance().setPendingRefresh("Y".equals(logSwitchValue));
 
-        String resourceStorageType = PreferenceUtils.getString("setting_offline_storage_path_type", "", ResourceUtils2.getContext());
+        String resourceStorageType = PreferenceUtils.getString("setting_offline_storage_path_type", "", ResourceUtils.getContext());
         OfflineDataManager.getInstance().initStoragePathType(resourceStorageType);
     }
 

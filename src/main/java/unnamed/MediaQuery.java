@@ -184,7 +184,7 @@ public class MediaQuery {
         List<MediaItem> mFiles = new ArrayList<>();
         List<FileItem> nearbyFiles = new ArrayList<>();
         Uri collection = Media.EXTERNAL_CONTENT_URI;
-        ContentResolver contentResolver = ResourceUtils2.getApplication().getContentResolver();
+        ContentResolver contentResolver = ResourceUtils.getApplication().getContentResolver();
         String[] projection = new String[]{
                 Media.DATA,
                 Media.DISPLAY_NAME,
@@ -275,7 +275,7 @@ public class MediaQuery {
         }
         // Convert FileItem to MediaItem
         for (FileItem item : nearbyFiles) {
-            MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), item.getFileName(),
+            MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), item.getFileName(),
                     item.getFilePath(), item.getSize(), item.getDuration(), item.getId());
             mediaItem.setNearby(true);
             mFiles.add(mediaItem);

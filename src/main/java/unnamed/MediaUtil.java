@@ -20,7 +20,7 @@ public final class MediaUtil {
      * The app's cache folder, or null before the app context exists.
      */
     public static File getCacheDirectory() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         return context == null ? null : context.getCacheDir();
     }
 

@@ -36,9 +36,9 @@ public class NavBIReporter2 implements INavBIReport {
         // Both stored stop counts default to 0 and get +1. For example, stored 2 and 1 report
         // begin 3, end 2 and difference 1; the +1 cancels out in the difference.
         int endNumStopFact = PreferenceUtils.getInt("stop_nums_when_start_navi", 0,
-                ResourceUtils2.getAppContext()) + 1;
+                ResourceUtils.getAppContext()) + 1;
         int endNumStopPass = PreferenceUtils.getInt("passed_stop_nums", 0,
-                ResourceUtils2.getAppContext()) + 1;
+                ResourceUtils.getAppContext()) + 1;
         MapBiReport.ReportBuilder2 builder = MapBiReport.builder("navigation_navigate_auto_exit")
                 .withReportType(1).withNaviFlag()
                 .withSessionId(MapBIReport.getInstance().getSessionId())

@@ -84,7 +84,7 @@ public class NaviBIReporter {
         // Language of voice report
         String ttsLanguage = VoiceLanguageConfig.getCurrentVoiceKey();
         int cutSiteCount = NaviCurRecord.getInstance().getSiteInfoCount();
-        PreferenceUtils.saveInt("stop_nums_when_start_navi", cutSiteCount, ResourceUtils2.getAppContext());
+        PreferenceUtils.saveInt("stop_nums_when_start_navi", cutSiteCount, ResourceUtils.getAppContext());
         // The difference is divided by 1000 and truncated. For example, 95000 minus 5000 gives
         // "90".
         String stayTime = String.valueOf((MapBiDataHelper.getInstance().getDuration()
@@ -216,10 +216,10 @@ public class NaviBIReporter {
     public static void reportNaviStatistics(String result, String isSuccess, String costTime,
                                            String naviId, String country, long startTime, long endTime) {
         int stopNumsWhenStartNavi = PreferenceUtils.getInt(
-                "stop_nums_when_start_navi",0, ResourceUtils2.getAppContext());
+                "stop_nums_when_start_navi",0, ResourceUtils.getAppContext());
         stopNumsWhenStartNavi = stopNumsWhenStartNavi + 1;
         int passedStopNums = PreferenceUtils.getInt("passed_stop_nums",
-                0, ResourceUtils2.getAppContext());
+                0, ResourceUtils.getAppContext());
         MapBiReport.ReportBuilder2 builder2 = MapBiReport.builder(result)
                 .withReportType(1)
                 .withCommonParams().withSessionId(naviId)
@@ -344,7 +344,7 @@ public class NaviBIReporter {
         // Must run first, because the ratio and the reports below read the values it stores.
         updateNaviStaticInfo();
         int navigation_number = PreferenceUtils.getInt(
-                "sp_nav_gps_navi", 0, ResourceUtils2.getAppContext());
+                "sp_nav_gps_navi", 0, ResourceUtils.getAppContext());
         MapBiDataHelper.getInstance().setRouteCount(navigation_number);
         int distanceTraveled = MapBiDataHelper.getInstance().getScreenWidth();
         double distance = MapBIReport.getInstance().calculateRatio(distanceTraveled,
@@ -361,7 +361,7 @@ public class NaviBIReporter {
         if ("navigation_navigate_crash_exit".equals(result)) {
             // "2" is sent when no state was ever stored.
             reportSpeedLimitState(PreferenceUtils.getString(
-                    "speed_limit_state", "2", ResourceUtils2.getAppContext()));
+                    "speed_limit_state", "2", ResourceUtils.getAppContext()));
         }
         // Cleared last, after every read above.
         MapBIReport.getInstance().clearNavParams();
@@ -373,11 +373,11 @@ public class NaviBIReporter {
      */
     public static void reportSimulationNavi() {
         boolean bSimulation = PreferenceUtils.getBoolean(
-                "sp_nav_simulation_navi", false, ResourceUtils2.getAppContext());
+                "sp_nav_simulation_navi", false, ResourceUtils.getAppContext());
         if (bSimulation || !MapNaviClient.getInstance().getGpsNavi()) {
             ReportTracker.report("1", "2");
             PreferenceUtils.saveBoolean("sp_nav_simulation_navi",
-                    false, ResourceUtils2.getAppContext());
+                    false, ResourceUtils.getAppContext());
         }
     }
 
@@ -430,13 +430,13 @@ public class NaviBIReporter {
         // The save methods store the value in the helper first and then persist that same value.
         MapBiDataHelper.getInstance().setNaviMode(getAudioMode());
         PreferenceUtils.saveString("sp_audio",
-                MapBiDataHelper.getInstance().getNaviMode(), ResourceUtils2.getAppContext());
+                MapBiDataHelper.getInstance().getNaviMode(), ResourceUtils.getAppContext());
     }
 
     public static void saveVolumeMode() {
         MapBiDataHelper.getInstance().setStartScene(getVolumeLevel());
         PreferenceUtils.saveString("sp_volume",
-                MapBiDataHelper.getInstance().getStartScene(), ResourceUtils2.getAppContext());
+                MapBiDataHelper.getInstance().getStartScene(), ResourceUtils.getAppContext());
     }
 
     public static void saveTrafficSwitch() {
@@ -446,7 +446,7 @@ public class NaviBIReporter {
                         SettingsManager.getInstance().getTrafficStatus())
                         ? "1" : "0");
         PreferenceUtils.saveString("sp_traffic_switch_state",
-                MapBiDataHelper.getInstance().getRouteMode(), ResourceUtils2.getAppContext());
+                MapBiDataHelper.getInstance().getRouteMode(), ResourceUtils.getAppContext());
     }
 
     /**

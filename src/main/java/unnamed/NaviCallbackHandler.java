@@ -86,7 +86,7 @@ public class NaviCallbackHandler extends AbstractNaviCallback {
      * kept.
      */
     public final Bitmap scaleCarIcon(BitmapDescriptor descriptor, int dpImageSize) {
-        int imageSize = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), dpImageSize);
+        int imageSize = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), dpImageSize);
 
         Bitmap bitmap = descriptor.getBitmap();
         return Bitmap.createScaledBitmap(bitmap, imageSize, imageSize, true);

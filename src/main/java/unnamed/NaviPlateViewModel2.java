@@ -35,7 +35,7 @@ public class NaviPlateViewModel2 {
    * for unknown provinces and as the value shown while geocoding is pending.
    */
   public static final String defaultProvinceName =
-      ResourceUtils2.getAppContext()
+      ResourceUtils.getAppContext()
           .getResources()
           .getString(R.string.setting_navi_car_info_simple_beijing);
 
@@ -132,7 +132,7 @@ public class NaviPlateViewModel2 {
     String url = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(encodedApiKey);
     NetworkRequestManager.getReverseGeocodebyLatLng(
         url,
-        ResourceUtils2.getApplication(),
+        ResourceUtils.getApplication(),
         latLng,
         new NetworkRequestManager.OnNetworkListener() {
           @Override
@@ -197,98 +197,98 @@ public class NaviPlateViewModel2 {
    */
   public final void initProvinceNames() {
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_beijing) ,
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_beijing));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_beijing) ,
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_beijing));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_tianjin),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_tianjin));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_tianjin),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_tianjin));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_hebei),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hebei));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_hebei),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hebei));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_shanxi),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_shanxi));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_shanxi),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_shanxi));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_menggu),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_menggu));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_menggu),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_menggu));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_liaoning),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_liaoning));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_liaoning),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_liaoning));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_jilin),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_jilin));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_jilin),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_jilin));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_heilongjiang),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_heilongjiang));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_heilongjiang),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_heilongjiang));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_shanghai),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_shanghai));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_shanghai),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_shanghai));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_jiangsu),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_jiangsu));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_jiangsu),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_jiangsu));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_zhejiang),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_zhejiang));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_zhejiang),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_zhejiang));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_anhui),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_anhui));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_anhui),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_anhui));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_fujian),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_fujian));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_fujian),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_fujian));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_jiangxi),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_jiangxi));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_jiangxi),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_jiangxi));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_shandong),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_shandong));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_shandong),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_shandong));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_henan),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_henan));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_henan),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_henan));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_hubei),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hubei));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_hubei),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hubei));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_hunan),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hunan));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_hunan),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hunan));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_guangdong),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_guangdong));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_guangdong),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_guangdong));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_guangxi),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_guangxi));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_guangxi),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_guangxi));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_hainan),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hainan));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_hainan),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_hainan));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_chongqing),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_chongqing));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_chongqing),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_chongqing));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_sicuan) ,
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_sicuan));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_sicuan) ,
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_sicuan));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_guizhou),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_guizhou));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_guizhou),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_guizhou));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_yunnan),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_yunnan));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_yunnan),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_yunnan));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_xizang),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_xizang));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_xizang),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_xizang));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_sanxi) ,
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_sanxi));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_sanxi) ,
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_sanxi));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_gansu),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_gansu));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_gansu),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_gansu));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_qinghai),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_qinghai));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_qinghai),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_qinghai));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_ningxia),
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_ningxia));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_ningxia),
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_ningxia));
     provinceShortNames.put(
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_xinjiang) ,
-        ResourceUtils2.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_xinjiang));
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_xinjiang) ,
+        ResourceUtils.getAppContext().getResources().getString(R.string.setting_navi_car_info_simple_xinjiang));
   }
 
   public final void requestCityByLocation() {

@@ -21,7 +21,7 @@ public class NaviRecordsDatabaseHolder {
      */
     public NaviRecordsDatabase getDatabase() {
         if(database == null) {
-            database =  MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+            database =  MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         }
         return database;
     }

@@ -30,7 +30,7 @@ public class NaviRecordsManager {
 
     private synchronized NaviRecordsDao getDao() {
         if (dao == null) {
-            dao = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication()).naviRecordsDao();
+            dao = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication()).naviRecordsDao();
         }
         return dao;
     }

@@ -95,7 +95,7 @@ public class NaviRecordsSyncHandler extends AbstractDataHandler<NaviRecords> {
         }
         MapLogger.logInfo(TAG, "upload end ,result: " + ret + ",insert result to sp.");
         // Written on every attempt, so after retries it holds the last attempt's result.
-        PreferenceUtils.putBoolean("last_nav_records_sync_status", ret, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("last_nav_records_sync_status", ret, ResourceUtils.getApplication());
         if (ret) {
             // After a successful upload, local records plus those the merge deleted locally are
             // passed on together.

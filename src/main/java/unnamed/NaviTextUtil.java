@@ -84,9 +84,9 @@ public class NaviTextUtil {
         String[] split = guideIconUrl.split("\\.");
         String iconName = split[0];
         String resIcon = iconPrefix + iconName;
-        int id = ResourceUtils2.getApplication()
+        int id = ResourceUtils.getApplication()
                 .getResources()
-                .getIdentifier(resIcon, "drawable", ResourceUtils2.getApplication().getPackageName());
+                .getIdentifier(resIcon, "drawable", ResourceUtils.getApplication().getPackageName());
 
         if (id > 0) {
             return id;
@@ -106,7 +106,7 @@ public class NaviTextUtil {
                 if (mergeRoadNameBuilder.length() != 0) {
                     mergeRoadNameBuilder.append("/");
                 }
-                String fullWidthName = ResourceUtils2.toHalfWidth(roadName);
+                String fullWidthName = ResourceUtils.toHalfWidth(roadName);
                 mergeRoadNameBuilder.append(fullWidthName);
             }
         }
@@ -129,7 +129,7 @@ public class NaviTextUtil {
      * passes SiteUtils.isUnnamedLocation.
      */
     public static String getDestinationName() {
-        String destinationName = ResourceUtils2.getAppContext().getString(R.string.destination);
+        String destinationName = ResourceUtils.getAppContext().getString(R.string.destination);
         if (NaviCurRecord.getInstance().isPoiSite()) {
             String nameStr = NaviCurRecord.getInstance().getToSiteName();
             if (SiteUtils.isUnnamedLocation(nameStr)) {
@@ -247,10 +247,10 @@ public class NaviTextUtil {
             }
         }
 
-        String speedStr = ResourceUtils2.getAppContext().getResources().getQuantityString(speedPlural, speedInt, speedInt);
+        String speedStr = ResourceUtils.getAppContext().getResources().getQuantityString(speedPlural, speedInt, speedInt);
         // Without format arguments the raw plural pattern is returned, which is used to find where
         // the number sits inside speedStr.
-        String formatSpeedStr = ResourceUtils2.getAppContext().getResources().getQuantityString(speedPlural, speedInt);
+        String formatSpeedStr = ResourceUtils.getAppContext().getResources().getQuantityString(speedPlural, speedInt);
         int start = 0;
         int end = 0;
         // Without %d in the pattern, start and end stay 0, so the spans below cover no text.
@@ -274,9 +274,9 @@ public class NaviTextUtil {
         }
 
         SpannableString speedStrSpan = new SpannableString(speedStr);
-        AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(HwMapDisplayUtils.spToPx(ResourceUtils2.getAppContext(), spSize));
+        AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(HwMapDisplayUtils.spToPx(ResourceUtils.getAppContext(), spSize));
         speedStrSpan.setSpan(span1, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        String mediumDetails = ResourceUtils2.getApplication().getResources().getString(R.string.text_font_family_medium);
+        String mediumDetails = ResourceUtils.getApplication().getResources().getString(R.string.text_font_family_medium);
         TypefaceSpan speedTextTypeface = new TypefaceSpan(mediumDetails);
         speedStrSpan.setSpan(speedTextTypeface, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -326,9 +326,9 @@ public class NaviTextUtil {
      */
     public static PlaceholderInfo createPlaceholderInfo(String placeholder) {
         PlaceholderInfo info = new PlaceholderInfo();
-        info.setTitle(ResourceUtils2.getAppContext().getString(R.string.navi_placeholder));
-        info.setShortTitle(ResourceUtils2.getAppContext().getString(R.string.navi_placeholder_short));
-        info.setAbbreviation(ResourceUtils2.getAppContext().getString(R.string.navi_placeholder_short));
+        info.setTitle(ResourceUtils.getAppContext().getString(R.string.navi_placeholder));
+        info.setShortTitle(ResourceUtils.getAppContext().getString(R.string.navi_placeholder_short));
+        info.setAbbreviation(ResourceUtils.getAppContext().getString(R.string.navi_placeholder_short));
         info.setPlaceholderText(placeholder);
         return info;
     }

@@ -42,8 +42,8 @@ public class NaviTimeRecorder {
         recording = false;
         startTime = 0L;
         endTime = 0L;
-        PreferenceUtils.remove(KEY_NAV_END_TIME, ResourceUtils2.getAppContext());
-        PreferenceUtils.remove(KEY_NAV_START_TIME, ResourceUtils2.getAppContext());
+        PreferenceUtils.remove(KEY_NAV_END_TIME, ResourceUtils.getAppContext());
+        PreferenceUtils.remove(KEY_NAV_START_TIME, ResourceUtils.getAppContext());
     }
 
     /**
@@ -70,7 +70,7 @@ public class NaviTimeRecorder {
         if (endTime != 0L) {
             return endTime;
         } else {
-            return PreferenceUtils.getLong(KEY_NAV_END_TIME, 0L, ResourceUtils2.getAppContext());
+            return PreferenceUtils.getLong(KEY_NAV_END_TIME, 0L, ResourceUtils.getAppContext());
         }
     }
 
@@ -83,7 +83,7 @@ public class NaviTimeRecorder {
         if (startTime != 0L) {
             return startTime;
         } else {
-            return PreferenceUtils.getLong(KEY_NAV_START_TIME, 0L, ResourceUtils2.getAppContext());
+            return PreferenceUtils.getLong(KEY_NAV_START_TIME, 0L, ResourceUtils.getAppContext());
         }
     }
 
@@ -96,11 +96,11 @@ public class NaviTimeRecorder {
         MapLogger.reportWarning(TAG, "isReport");
         // Uses -1 as the missing marker, unlike the getters' 0, so a stored value of 0 still
         // counts as present.
-        long endTime1 = PreferenceUtils.getLong(KEY_NAV_END_TIME, -1L, ResourceUtils2.getAppContext());
+        long endTime1 = PreferenceUtils.getLong(KEY_NAV_END_TIME, -1L, ResourceUtils.getAppContext());
         if (endTime1 == -1L) {
             return false;
         }
-        long startTime1 = PreferenceUtils.getLong(KEY_NAV_START_TIME, -1L, ResourceUtils2.getAppContext());
+        long startTime1 = PreferenceUtils.getLong(KEY_NAV_START_TIME, -1L, ResourceUtils.getAppContext());
         if (startTime1 == -1L) {
             return false;
         }
@@ -122,7 +122,7 @@ public class NaviTimeRecorder {
         }
         MapLogger.reportWarning(TAG, "recordEndNavi");
         endTime = System.currentTimeMillis();
-        PreferenceUtils.putLong(KEY_NAV_END_TIME, endTime, ResourceUtils2.getAppContext());
+        PreferenceUtils.putLong(KEY_NAV_END_TIME, endTime, ResourceUtils.getAppContext());
         return instance;
     }
 
@@ -144,7 +144,7 @@ public class NaviTimeRecorder {
         recording = true;
         MapLogger.reportWarning(TAG, "recordStartNavi");
         startTime = System.currentTimeMillis();
-        PreferenceUtils.putLong(KEY_NAV_START_TIME, startTime, ResourceUtils2.getAppContext());
+        PreferenceUtils.putLong(KEY_NAV_START_TIME, startTime, ResourceUtils.getAppContext());
         return instance;
     }
 }

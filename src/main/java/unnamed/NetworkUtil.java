@@ -17,7 +17,7 @@ public final class NetworkUtil {
     }
 
     public static boolean isNetworkAvailable() {
-        return isNetworkAvailable(ResourceUtils2.getAppContext());
+        return isNetworkAvailable(ResourceUtils.getAppContext());
     }
 
     /**

@@ -12,7 +12,7 @@ public class NotificationIconRef {
     private String resName = "appbg_color";
 
     public NotificationIconRef() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         packageName = context == null ? "" : context.getPackageName();
     }
 

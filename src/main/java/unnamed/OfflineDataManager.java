@@ -1167,7 +1167,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                 callback.onSuccess(offlineHomeRegionResultList);
                 PreferenceUtils.putString("offline_home_region_key",
                         GsonUtils.toJson(offlineHomeRegionResultList),
-                        ResourceUtils2.getAppContext());
+                        ResourceUtils.getAppContext());
             }
 
             @Override
@@ -1187,7 +1187,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     public final void loadLocalHomeRegions(OfflineHomeRegionCallback callback) {
         String stringResponse = PreferenceUtils.getString("offline_home_region_key", "",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         if (TextUtils.isEmpty(stringResponse)) {
             callback.onSuccess(new ArrayList<>());
             MapLogger.reportError("OfflineDataManager", "stringResponse is null");
@@ -1206,7 +1206,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     @Override
     public OfflineModelInfo getOfflineMapsConfigs() {
         OfflineModelInfo modelInfo = new OfflineModelInfo();
-        modelInfo.setNetworkType(NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()));
+        modelInfo.setNetworkType(NetworkUtil.getNetworkType(ResourceUtils.getAppContext()));
         modelInfo.setOfflineOn(isOffLineSwitchOn());
         return modelInfo;
     }
@@ -1602,7 +1602,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         List<OfflineMapsVoiceInfo> offlineMapsVoiceInfos = new ArrayList<>();
         Map<String, List<String>> map = AgcSwitchUtil.getOfflineVoiceConfig();
         int currentVersion =
-                SystemUtils.getVersionCode(ResourceUtils2.getApplication());
+                SystemUtils.getVersionCode(ResourceUtils.getApplication());
         for (OfflineMapsVoiceInfo offlineMapsVoiceInfo : voiceInfoList) {
             String languageAndGender = OfflineDataUtil.buildVoiceKey(offlineMapsVoiceInfo);
             boolean voiceFiltered = isVoiceFiltered(map, languageAndGender, currentVersion);
@@ -1862,14 +1862,14 @@ public class OfflineDataManager implements IOfflineDataManager {
             wifiAutoUpdate = "1";
         }
         PreferenceUtils.putString("setting_offline_maps_wife_auto_update",
-                wifiAutoUpdate, ResourceUtils2.getAppContext());
+                wifiAutoUpdate, ResourceUtils.getAppContext());
     }
 
     @Override
     public void toggleStoragePathType(@NonNull String pathType) {
         storagePathType = pathType;
         PreferenceUtils.putString("setting_offline_storage_path_type", pathType,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     /**
@@ -1880,7 +1880,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     public void initStoragePathType(@Nullable String pathType) {
         if (TextUtils.isEmpty(pathType)) {
             PreferenceUtils.putString("setting_offline_storage_path_type",
-                    "internal_telephone_path_type", ResourceUtils2.getAppContext());
+                    "internal_telephone_path_type", ResourceUtils.getAppContext());
         } else {
             storagePathType = pathType;
         }

@@ -386,7 +386,7 @@ public class OfflineDataUtil {
      * the fallback. On IOException nothing is cached and "" can be returned.
      */
     public static @Nullable String getOfflineStoragePath() {
-        Context appContext = ResourceUtils2.getAppContext();
+        Context appContext = ResourceUtils.getAppContext();
         if (appContext == null) {
             return null;
         }
@@ -577,7 +577,7 @@ public class OfflineDataUtil {
      */
     @Nullable
     public static String resolveCardPath(@NonNull String cardRootPath) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return null;
         }
@@ -609,7 +609,7 @@ public class OfflineDataUtil {
      * and older levels call getPath by reflection. It returns null only without a context.
      */
     public static String getStorageCardPath() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             MapLogger.reportError(TAG, "mContext is null.");
             return null;

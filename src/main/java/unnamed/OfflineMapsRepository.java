@@ -57,7 +57,7 @@ public class OfflineMapsRepository {
      */
     public OfflineMapsRepository() {
         MapDatabaseEncrypted maspDatabase = MapDatabaseEncrypted
-            .getInstance(ResourceUtils2.getApplication());
+            .getInstance(ResourceUtils.getApplication());
         offlineMapsDao = maspDatabase.offlineMapsDao();
         offlineMapVoiceDao = maspDatabase.offlineMapVoiceDao();
         offlineMapsRecordAllDao = maspDatabase.offlineMapsRecordAllDao();

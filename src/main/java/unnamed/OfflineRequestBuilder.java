@@ -23,7 +23,7 @@ public final class OfflineRequestBuilder {
      * The service path on the map host, with the encoded API key.
      */
     public static String buildUrl(String path, String apiKey) {
-        return ResourceUtils2.getApplication().getMapRouteHostUrl() + path + "?key=" + ApiKeyEncoder.encode(apiKey);
+        return ResourceUtils.getApplication().getMapRouteHostUrl() + path + "?key=" + ApiKeyEncoder.encode(apiKey);
     }
 
     public static String buildCommonRequest() {

@@ -85,7 +85,7 @@ public class OfflineUpdateUtil {
      */
     public static boolean canWifiAutoUpdate() {
         return OfflineDataManager.getInstance().isWifiAutoUpdateOpen()
-                && NetWorkUtil.getNetworkType(ResourceUtils2.getAppContext()) == 1;
+                && NetWorkUtil.getNetworkType(ResourceUtils.getAppContext()) == 1;
     }
 
     /**
@@ -293,7 +293,7 @@ public class OfflineUpdateUtil {
             return;
         }
 
-        if (NetWorkUtil.getNetworkType(ResourceUtils2.getAppContext()) != 1) {
+        if (NetWorkUtil.getNetworkType(ResourceUtils.getAppContext()) != 1) {
             MapLogger.reportWarning(TAG, "wifiAutomaticUpdate failed , offline wifi auto update is open , but not wifi ,can not update .");
             return;
         }

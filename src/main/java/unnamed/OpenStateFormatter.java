@@ -14,7 +14,7 @@ public final class OpenStateFormatter {
     }
 
     public static String getStateText(OpenningState state) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (state == null || context == null) {
             return "";
         }

@@ -18,7 +18,7 @@ public class PerSessionDatabaseHolder {
     public PerSessionDatabase getDatabase() {
         // The database is fetched on the first call and the same one is returned afterwards.
         if (db == null) {
-            db = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+            db = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
         }
 
         return db;

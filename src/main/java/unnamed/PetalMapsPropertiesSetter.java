@@ -14,7 +14,7 @@ public class PetalMapsPropertiesSetter implements MapSystemPropertiesSetter {
 
     @Override
     public void setProperties(Properties defaultProps) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (defaultProps == null || context == null) {
             return;
         }

@@ -19,7 +19,7 @@ public final class PhoneIds {
             if (StringUtils2.isEmpty(uuid)) {
                 LogFacade.info("PhoneInfoUtils", "getUUID by build!");
                 uuid = RandomTokenUtil.randomHex(8);
-                PreferenceUtils.putString(KEY_UUID, uuid, ResourceUtils2.getAppContext());
+                PreferenceUtils.putString(KEY_UUID, uuid, ResourceUtils.getAppContext());
             }
         }
         return uuid;
@@ -27,7 +27,7 @@ public final class PhoneIds {
 
     public static String readUuidFromPrefs() {
         LogFacade.info("PhoneInfoUtils", "getUUIDFromSp");
-        return PreferenceUtils.getString(KEY_UUID, "", ResourceUtils2.getAppContext());
+        return PreferenceUtils.getString(KEY_UUID, "", ResourceUtils.getAppContext());
     }
 
     /**
@@ -36,11 +36,11 @@ public final class PhoneIds {
      */
     public synchronized static String nextSerial() {
         int nextStamp = 0;
-        int currStamp = PreferenceUtils.getInt(KEY_SERIAL_STAMP, Integer.MIN_VALUE, ResourceUtils2.getAppContext());
+        int currStamp = PreferenceUtils.getInt(KEY_SERIAL_STAMP, Integer.MIN_VALUE, ResourceUtils.getAppContext());
         if (currStamp != Integer.MIN_VALUE && currStamp < 99999) {
             nextStamp=currStamp+1;
         }
-        PreferenceUtils.putInt(KEY_SERIAL_STAMP, nextStamp, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt(KEY_SERIAL_STAMP, nextStamp, ResourceUtils.getAppContext());
         return getUuid() + StringUtils2.format("%d%05d",prefix,nextStamp);
     }
 }

@@ -67,12 +67,12 @@ public class PoiBusinessOwnerDialog {
     }
 
     public final SpannableStringBuilder buildContent(boolean isNight){
-        String targetString = ResourceUtils2.getString2(R.string.poi_manage_business_connect);
+        String targetString = ResourceUtils.getString2(R.string.poi_manage_business_connect);
         // The link text is also the format argument, so it is guaranteed to appear in the message.
         // Locale.ENGLISH keeps formatting independent of the device locale.
-        String message = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.poi_manage_business_connect_content)
-                + System.lineSeparator() + System.lineSeparator() + ResourceUtils2.getString2(R.string.poi_manage_business_connect_end)
-                ,ResourceUtils2.getString2(R.string.poi_manage_business_connect));
+        String message = String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.poi_manage_business_connect_content)
+                + System.lineSeparator() + System.lineSeparator() + ResourceUtils.getString2(R.string.poi_manage_business_connect_end)
+                ,ResourceUtils.getString2(R.string.poi_manage_business_connect));
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder(message);
 
         ClickableSpan clickLink = new ClickableSpan() {
@@ -105,7 +105,7 @@ public class PoiBusinessOwnerDialog {
         int organizeTextPosStart = message.indexOf(targetString);
         int organizeTextPosEnd = organizeTextPosStart + targetString.length();
         contentBuilder.setSpan(CharacterStyle.wrap(
-                        new ForegroundColorSpan(ResourceUtils2.getAppContext().getResources().getColor(colorRes))),
+                        new ForegroundColorSpan(ResourceUtils.getAppContext().getResources().getColor(colorRes))),
                 organizeTextPosStart, organizeTextPosEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         applyMediumFont(contentBuilder,organizeTextPosStart,organizeTextPosEnd);
@@ -117,7 +117,7 @@ public class PoiBusinessOwnerDialog {
      */
     public final void openUrl(String url) {
         // The site id is saved before the jump. Callers must hold a non-null site.
-        PreferenceUtils.putString("site_id", site.getSiteId(), ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("site_id", site.getSiteId(), ResourceUtils.getAppContext());
         AbstractMapUIController.getInstance().jumpPrivacyDeclareDetails(fragment.getContext(), url);
     }
     /**
@@ -150,7 +150,7 @@ public class PoiBusinessOwnerDialog {
         // Each showing starts on index 0. Item order matters: 0 is claim shop and 1 is hide shop,
         // matching onClaimConfirm.
         singleChoiceItems = 0;
-        String[] items = {ResourceUtils2.getString2(R.string.poi_claim_shop), ResourceUtils2.getString2(R.string.poi_do_not_display_shops)};
+        String[] items = {ResourceUtils.getString2(R.string.poi_claim_shop), ResourceUtils.getString2(R.string.poi_do_not_display_shops)};
         new MapAlertDialog.Builder(fragment.getContext())
                 .setTitleRes(R.string.poi_business_owner)
                 .setNegativeButtonRes(R.string.dialog_cancel)
@@ -241,7 +241,7 @@ public class PoiBusinessOwnerDialog {
 
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
 
-        Observable<com.huawei.hms.network.httpclient.Response<McPoiBusinessResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class).getUserBusinessInfo(url, String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication())), authorization, requestBody);
+        Observable<com.huawei.hms.network.httpclient.Response<McPoiBusinessResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class).getUserBusinessInfo(url, String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication())), authorization, requestBody);
         MapNetUtils.getInstance().request(observable, observer);
     }
 
@@ -265,7 +265,7 @@ public class PoiBusinessOwnerDialog {
     }
 
     public final void applyMediumFont(SpannableStringBuilder contentBuilder,int start,int end){
-        String fontFamilyMedium = ResourceUtils2.getApplication().getResources().getString(R.string.text_font_family_medium);
+        String fontFamilyMedium = ResourceUtils.getApplication().getResources().getString(R.string.text_font_family_medium);
         contentBuilder.setSpan(new TypefaceSpan(fontFamilyMedium), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

@@ -29,7 +29,7 @@ public final class PoiCategoryHelper {
     public static List<DownloadTaskInfo> getCategories() {
         List<DownloadTaskInfo> categories = new ArrayList<>();
         for (int i = 0; i < CODES.length; i++) {
-            categories.add(new DownloadTaskInfo(ResourceUtils2.getString2(NAMES[i]), ICONS[i], CODES[i], i));
+            categories.add(new DownloadTaskInfo(ResourceUtils.getString2(NAMES[i]), ICONS[i], CODES[i], i));
         }
         return categories;
     }

@@ -190,7 +190,7 @@ public class PoiCategoryRepository {
 
     public final void ensureCache() {
         if (cache == null) {
-            initCache(ResourceUtils2.getAppContext());
+            initCache(ResourceUtils.getAppContext());
         }
     }
 
@@ -518,11 +518,11 @@ public class PoiCategoryRepository {
                 boolean evicted, String key, String oldValue, String newValue) {
             super.entryRemoved(evicted, key, oldValue, newValue);
             if (evicted) {
-                PreferenceUtils.remove(key, ResourceUtils2.getAppContext());
+                PreferenceUtils.remove(key, ResourceUtils.getAppContext());
                 if (key.contains("_")) {
                     String[] versionKeys = key.split("_");
                     PreferenceUtils.remove(
-                            versionKeys[0] + "_version", ResourceUtils2.getAppContext());
+                            versionKeys[0] + "_version", ResourceUtils.getAppContext());
                 }
             }
         }

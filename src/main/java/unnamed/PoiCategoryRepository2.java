@@ -76,7 +76,7 @@ public class PoiCategoryRepository2 {
 
     public final void ensureCache() {
         if (cache == null) {
-            initCache(ResourceUtils2.getAppContext());
+            initCache(ResourceUtils.getAppContext());
         }
     }
 
@@ -339,9 +339,9 @@ public class PoiCategoryRepository2 {
         public void entryRemoved(boolean evicted, String key, String oldValue, String newValue) {
             super.entryRemoved(evicted, key, oldValue, newValue);
             if (evicted) {
-                PreferenceUtils.remove(key,ResourceUtils2.getAppContext());
+                PreferenceUtils.remove(key,ResourceUtils.getAppContext());
                 if (key.contains("_")) {
-                    PreferenceUtils.remove(key.split("_")[0] + "_version",ResourceUtils2.getAppContext());
+                    PreferenceUtils.remove(key.split("_")[0] + "_version",ResourceUtils.getAppContext());
                 }
             }
         }

@@ -94,7 +94,7 @@ public class PoiCommentPublisher {
         RequestBody requestBody = CommentRequestHelper.buildRequestBody(type, poiCommentInfo);
         // The key is sent as a bearer token.
         String apiKey = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         Observable<com.huawei.hms.network.httpclient.Response<CommentResponse>> observable = MapNetUtils.getInstance().getApi(ApiCommentService.class)
                 .getMapServicePoiComment(op, versionCode, apiKey, requestBody);
         MapNetUtils.getInstance().request(observable, observer);

@@ -172,7 +172,7 @@ public class PoiEditCommitter {
                 }
                 break;
             case COMPLAIN:
-                ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.poi_manage_business_success));
+                ToastUtil.showShortToast(ResourceUtils.getString2(R.string.poi_manage_business_success));
                 break;
             default:
                 MapLogger.reportError("PoiUgcCommit", "process Poi Success op type error:" + opType.ordinal());
@@ -314,7 +314,7 @@ public class PoiEditCommitter {
         // Authorised with the Map Connect API key, not the user token.
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
         // The app version code is sent as a string.
-        String clientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String clientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         Observable<com.huawei.hms.network.httpclient.Response<McPoiResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class)
                 .getMapConnectServicePoiEdit(requestUrl, clientVersion, authorization, requestBody);
@@ -371,7 +371,7 @@ public class PoiEditCommitter {
         // Here the body gets operatorId and unionId. srcPlatform is used only for analytics.
         RequestBody requestBody = PoiUgcRequestHelper.buildPoiRequestBody(opType, editInfo, operatorId, unionId);
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String clientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String clientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         Observable<com.huawei.hms.network.httpclient.Response<McPoiResponse>> observable = MapNetUtils.getInstance().getApi(MapConnectService.class)
                 .getMapConnectServicePoiEdit(requestUrl, clientVersion, authorization, requestBody);

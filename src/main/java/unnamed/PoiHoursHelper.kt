@@ -46,12 +46,12 @@ object PoiHoursHelper {
             val logoUrl = (site.poi.brandLogos[0] as BrandLogoBean).imgUrl
             val imageUrl = brandLogoUrl(logoUrl)
             val radiusDp = 4.0f
-            val radiusPx = HwMapDisplayUtils.dp2px(ResourceUtils2.getContext(), radiusDp)
+            val radiusPx = HwMapDisplayUtils.dp2px(ResourceUtils.getContext(), radiusDp)
             // Transformations apply in order: center-inside first, then corners rounded by 4 dp
             // converted to px.
             val multi = MultiTransformation(CenterInside(), RoundedCornersTransformation(radiusPx))
 
-            Glide.with(ResourceUtils2.getAppContext())
+            Glide.with(ResourceUtils.getAppContext())
                 .load(imageUrl)
                 .transform(multi)
                 .placeholder(R.drawable.ic_img_load)

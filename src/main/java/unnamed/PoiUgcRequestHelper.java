@@ -139,7 +139,7 @@ public class PoiUgcRequestHelper {
      */
     public static McObjectUrlRequest buildPhotoUrlRequest(MediaItem item, String photoCode) {
         if (CollectionUtils.isEmpty(UriFileUtils.getRealPathFromUri(
-            ResourceUtils2.getAppContext(), item.getUri()))) {
+            ResourceUtils.getAppContext(), item.getUri()))) {
             return new McObjectUrlRequest();
         }
 

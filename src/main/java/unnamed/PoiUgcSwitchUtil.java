@@ -66,13 +66,13 @@ public class PoiUgcSwitchUtil {
             serviceCountryCode = ClientTypeUtils.getCountryCode();
         }
         if (TextUtils.isEmpty(serviceCountryCode)) {
-            serviceCountryCode = ClientTypeUtils.getCountryCodeFromContext(ResourceUtils2.getAppContext());
+            serviceCountryCode = ClientTypeUtils.getCountryCodeFromContext(ResourceUtils.getAppContext());
         }
         if (TextUtils.isEmpty(serviceCountryCode)) {
             serviceCountryCode = ClientTypeUtils.getBackupCountryCode();
         }
         if (TextUtils.isEmpty(serviceCountryCode)) {
-            serviceCountryCode = ClientTypeUtils.getBackupCountryCodeFromContext(ResourceUtils2.getAppContext());
+            serviceCountryCode = ClientTypeUtils.getBackupCountryCodeFromContext(ResourceUtils.getAppContext());
         }
 
         if (!CountryCodeUtil.isValid(serviceCountryCode)) {

@@ -103,7 +103,7 @@ class PoolQuestionGenerator(
                         PoolQuestion(
                             questionId = site.site.siteId + QuestionType.Rating,
                             site = site.site,
-                            question = ResourceUtils2.getAppContext()
+                            question = ResourceUtils.getAppContext()
                                 .getString(R.string.what_do_you_think_of_poi, site.site.name),
                             type = QuestionType.Rating,
                             savedTime = daysSinceMillis(site.savedTime),
@@ -125,7 +125,7 @@ class PoolQuestionGenerator(
             PoolQuestion(
                 questionId = site.site.siteId + QuestionType.LocationExist,
                 site = site.site,
-                question = ResourceUtils2.getAppContext().getString(R.string.question_location_exist),
+                question = ResourceUtils.getAppContext().getString(R.string.question_location_exist),
                 type = QuestionType.LocationExist,
                 savedTime = daysSinceMillis(site.savedTime),
                 localSiteType = site.localType
@@ -174,7 +174,7 @@ class PoolQuestionGenerator(
         PoolQuestion(
             questionId = site.siteId + QuestionType.Rating,
             site = site,
-            question = ResourceUtils2.getAppContext()
+            question = ResourceUtils.getAppContext()
                 .getString(R.string.what_do_you_think_of_poi, site.name),
             type = QuestionType.Rating,
             savedTime = 2,

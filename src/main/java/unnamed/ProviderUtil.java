@@ -19,7 +19,7 @@ public class ProviderUtil {
             MapLogger.reportWarning(TAG, "isUriValid, uri is null");
             return false;
         }
-        Context appContext = ResourceUtils2.getAppContext();
+        Context appContext = ResourceUtils.getAppContext();
         PackageManager packageManager = appContext.getPackageManager();
         ProviderInfo providerInfo = packageManager.resolveContentProvider(uri.getAuthority(), 0);
         MapLogger.reportWarning(TAG, "isUriValid");

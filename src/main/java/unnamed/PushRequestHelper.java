@@ -42,7 +42,7 @@ public class PushRequestHelper {
             return false;
         }
 
-        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         // The URL uses the key currently held by MapApiKeyClient.
         String url = MapHttpClient.getMapRootHostAddress() + buildSavePushTokenPath(MapApiKeyClient.getMapApiKey(), versionCode);
 

@@ -74,13 +74,13 @@ public class RecordMarkerHelper {
         BitmapDescriptor leftBottomBitmapDescriptor = null;
         BitmapDescriptor leftTopBitmapDescriptor = null;
         if(info != null) {
-            PathBubbleLayout rightTopLayout = new PathBubbleLayout(ResourceUtils2.getAppContext(), info,
+            PathBubbleLayout rightTopLayout = new PathBubbleLayout(ResourceUtils.getAppContext(), info,
                 PathBubbleLayout.BubbleType.RIGHT_TOP, type);
-            PathBubbleLayout rightBottomLayout = new PathBubbleLayout(ResourceUtils2.getAppContext(), info,
+            PathBubbleLayout rightBottomLayout = new PathBubbleLayout(ResourceUtils.getAppContext(), info,
                 PathBubbleLayout.BubbleType.RIGHT_BOTTOM, type);
-            PathBubbleLayout leftBottomLayout = new PathBubbleLayout(ResourceUtils2.getAppContext(), info,
+            PathBubbleLayout leftBottomLayout = new PathBubbleLayout(ResourceUtils.getAppContext(), info,
                 PathBubbleLayout.BubbleType.LEFT_BOTTOM, type);
-            PathBubbleLayout leftTopLayout = new PathBubbleLayout(ResourceUtils2.getAppContext(), info,
+            PathBubbleLayout leftTopLayout = new PathBubbleLayout(ResourceUtils.getAppContext(), info,
                 PathBubbleLayout.BubbleType.LEFT_TOP, type);
 
             rightTopBitmapDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapUtil.getViewDrawingCache(rightTopLayout));

@@ -24,7 +24,7 @@ public final class RecordsDbManager {
         if (database == null) {
             synchronized (this) {
                 if (database == null) {
-                    database = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication());
+                    database = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication());
                 }
             }
         }

@@ -25,7 +25,7 @@ public class ReportLogHelper {
 
     public void updateReportLogSwitchState(String state) {
         MapLogger.reportWarning("ReportLogHelper", "updateReportLogSwitchState:" + state);
-        PreferenceUtils.putString("setting_report_log_switch_state", state, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("setting_report_log_switch_state", state, ResourceUtils.getAppContext());
     }
 
     public static class InstanceHolder {

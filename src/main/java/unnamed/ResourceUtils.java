@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -13,13 +14,15 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.resources.TextAppearance;
 import com.huawei.maps.app.common.utils.BaseMapApplication;
 
 /**
  * Resource utility class
- *
+ * 资源工具类
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ResourceUtils {
@@ -229,57 +232,149 @@ public class ResourceUtils {
         return fontScale >= FONT_SCALE_LARGEST;
     }
 
-    // The app's resource helpers, under the name most callers use; ResourceUtils2 holds them.
+    public static BaseMapApplication application;
+
+    public static void setApplication(BaseMapApplication que) {
+        application = que;
+    }
 
     public static BaseMapApplication getApplication() {
-        return ResourceUtils2.getApplication();
+        return application;
     }
 
     public static Context getAppContext() {
-        return ResourceUtils2.getAppContext();
+        return application.getBaseMapContext();
     }
 
-    public static Context getContext() {
-        return ResourceUtils2.getAppContext();
+    public static Drawable getDrawable2(int res) {
+        if (getAppContext() == null) {
+            return null;
+        }
+
+        return getAppContext().getResources().getDrawable(res);
     }
 
-    public static String getString(int resId) {
-        return ResourceUtils2.getString2(resId);
+    /**
+     * Whether the dark theme is selected
+     *
+     * @param context              context
+     */
+    public static boolean isNightMode(Context context) {
+        // Masking keeps only the night bits of uiMode, so UI_MODE_NIGHT_UNDEFINED falls to the
+        // default branch and reads as not night.
+        int current = context.getResources().getConfiguration().uiMode
+                & Configuration.UI_MODE_NIGHT_MASK;
+        switch (current) {
+            case Configuration.UI_MODE_NIGHT_NO:
+                return false;
+            case Configuration.UI_MODE_NIGHT_YES:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public static int dpToPx(Context context, int paramInt) {
+        if (context == null) {
+            return paramInt;
+        }
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the cast truncates: 10 dp at density 2.625
+        // gives 26.25, returned as 26. A null context returns the dp value unchanged.
+        return (int)(TypedValue.applyDimension(1, paramInt, context.getResources().getDisplayMetrics()));
     }
 
     public static String getString2(int resId) {
-        return ResourceUtils2.getString2(resId);
+        if (getAppContext() == null) {
+            return "";
+        }
+        return getAppContext().getResources().getString(resId);
     }
 
-    public static String toResString(int resId) {
-        return ResourceUtils2.getString2(resId);
+    public static int getColor3(int resId) {
+        return getAppContext().getResources().getColor(resId);
     }
 
-    public static int getColor(int resId) {
-        return ResourceUtils2.getColor3(resId);
-    }
-
-    public static Drawable getDrawable(int resId) {
-        return ResourceUtils2.getDrawable2(resId);
-    }
-
-    public static Drawable getDrawable2(int resId) {
-        return ResourceUtils2.getDrawable2(resId);
-    }
-
-    public static boolean isNightMode(Context context) {
-        return ResourceUtils2.isNightMode(context);
-    }
-
-    public static int dpToPx(Context context, int dp) {
-        return ResourceUtils2.dpToPx(context, dp);
-    }
-
-    public static String toHalfWidth(String input) {
-        return ResourceUtils2.toHalfWidth(input);
+    public static Drawable getTintedDrawable(Context context, int id, int color) {
+        Drawable drawable = ContextCompat.getDrawable(context, id);
+        return tintDrawable(drawable, context.getResources().getColor(color));
     }
 
     public static Drawable tintDrawable(Drawable drawable, int color) {
-        return ResourceUtils2.tintDrawable(drawable, color);
+        if (drawable == null) {
+            return null;
+        }
+        // Tinting without mutate would also recolor other drawables sharing the same constant
+        // state.
+        Drawable mutate = DrawableCompat.wrap(drawable).mutate();
+        DrawableCompat.setTint(mutate,color);
+        return mutate;
+    }
+
+    /**
+     * 全角符号转半角符号
+     * @param input 输入字符串
+     * @return 转义后的字符串
+     */
+    public static String toHalfWidth(String input) {
+        // A null input throws here, so callers must pass a non-null string.
+        char [] chinesePunctuationArray = input.toCharArray();
+        for (int i = 0; i < chinesePunctuationArray.length; i++) {
+            if (chinesePunctuationArray[i] == 12288) {
+                //全角空格为12288，半角空格为32
+                chinesePunctuationArray[i] = 32;
+                continue;
+            }
+
+            //其他字符全角(65281-65374)与半角(33-126)偏移值
+            if (chinesePunctuationArray[i] > 65280 && chinesePunctuationArray[i] < 65375) {
+                // The offset is 65281 - 33 = 65248, so for example 65281 becomes 33. Characters
+                // outside 65281..65374 and other than 12288 are left unchanged.
+                chinesePunctuationArray[i] = (char) (chinesePunctuationArray[i] - 65248);
+            }
+        }
+
+        return new String(chinesePunctuationArray);
+    }
+
+    /**
+     * The application context; the same as getAppContext.
+     */
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    /**
+     * The application; its callers read the application's own state through it.
+     */
+    public static BaseMapApplication getApp() {
+        return application;
+    }
+
+    public static BaseMapApplication getMapApplication() {
+        return application;
+    }
+
+    public static String getString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String getResString(int resId) {
+        return getString2(resId);
+    }
+
+    public static String toResString(int resId) {
+        return getString2(resId);
+    }
+
+    public static int getColor(int resId) {
+        return getColor3(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return getDrawable2(resId);
+    }
+
+    public static int dp2px(Context context, int dp) {
+        return dpToPx(context, dp);
     }
 }

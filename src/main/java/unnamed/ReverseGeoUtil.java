@@ -233,7 +233,7 @@ public class ReverseGeoUtil {
         };
         NetworkRequestManager.getReverseGeocodebyLatLng(
                 MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(key),
-                ResourceUtils2.getApplication(), latLng, listener);
+                ResourceUtils.getApplication(), latLng, listener);
     }
 
     /**
@@ -258,7 +258,7 @@ public class ReverseGeoUtil {
         };
         NetworkRequestManager.getReverseGeocodebyLatLng(
                 MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(key),
-                ResourceUtils2.getApplication(), latLng, listener);
+                ResourceUtils.getApplication(), latLng, listener);
     }
 
     public static void parseSpecifiedResponse(Response<ResponseBody> rsp) {

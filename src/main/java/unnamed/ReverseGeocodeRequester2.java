@@ -89,7 +89,7 @@ public class ReverseGeocodeRequester2 {
             return;
         }
         if (!SystemUtils.isNetworkConnected()) {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
         }
         // Every path below posts a Site except a result list that the shield filter empties.
         PoiRepository.getInstance().reverseGeocodeAndNotify(request, new DefaultObserver<ReverseGeocodeResponse>() {

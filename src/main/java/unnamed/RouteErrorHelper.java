@@ -33,7 +33,7 @@ public final class RouteErrorHelper {
     }
 
     public static String getString(int resId) {
-        return ResourceUtils2.getString2(resId);
+        return ResourceUtils.getString2(resId);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class RouteErrorHelper {
      */
     public static RouteErrorUI getRouteErrorUI(int errorCode, String routeType) {
         RouteErrorUI errorUI = new RouteErrorUI();
-        if (errorCode == ERROR_NETWORK || !isNetworkConnected(ResourceUtils2.getAppContext())) {
+        if (errorCode == ERROR_NETWORK || !isNetworkConnected(ResourceUtils.getAppContext())) {
             errorUI.setDrawableId(R.drawable.ic_error_network);
             errorUI.setErrorTip(getString(R.string.no_network));
             errorUI.setButtonType(BUTTON_TYPE_NETWORK_SETTING);

@@ -22,7 +22,7 @@ public class ScrollHelper {
     public MapScrollLayout scrollLayout;
 
     public ScrollHelper() {
-        HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 128.0f);
+        HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 128.0f);
         enableLocked = new AtomicBoolean(false);
     }
 
@@ -339,7 +339,7 @@ public class ScrollHelper {
             return;
         }
         this.scrollLayout.setEnable(false);
-        int dpToPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 238.0f);
+        int dpToPx = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 238.0f);
         this.scrollLayout.setMinOffset(this.bottomMargin + this.topMargin);
         this.scrollLayout.setMaxOffset(dpToPx);
         this.scrollLayout.setExitOffset(dpToPx);

@@ -101,9 +101,9 @@ public class ScrollLayoutTranslator implements Observer {
         // A zero height means the view is not laid out yet. The last stored height is used
         // instead, or 0 if none was stored.
         if (targetViewHeight != 0) {
-            PreferenceUtils.putInt("TargetViewHeight", targetViewHeight, ResourceUtils2.getAppContext());
+            PreferenceUtils.putInt("TargetViewHeight", targetViewHeight, ResourceUtils.getAppContext());
         } else {
-            targetViewHeight = PreferenceUtils.getInt("TargetViewHeight", 0, ResourceUtils2.getAppContext());
+            targetViewHeight = PreferenceUtils.getInt("TargetViewHeight", 0, ResourceUtils.getAppContext());
         }
 
         final View iconTabHeaderView = BottomSheetManager.getInstance().getHeaderView();
@@ -111,7 +111,7 @@ public class ScrollLayoutTranslator implements Observer {
             // This is the header bottom on screen. The dp_78 dimension stands in for the header
             // height while the header measures 0.
             topBoundHeight = (int) (ViewUtils.getScreenY(iconTabHeaderView) + (iconTabHeaderView.getHeight() == 0 ?
-                ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_78) : iconTabHeaderView.getHeight()));
+                ResourceUtils.getAppContext().getResources().getDimension(R.dimen.dp_78) : iconTabHeaderView.getHeight()));
 
             // Includes the scroll at measure time, so getTranslationY, which adds the current
             // scroll, follows later scrolling.

@@ -18,7 +18,7 @@ public final class SdkConfig2 {
      * null before the app context is set.
      */
     public static String getLogPath() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             return null;
         }

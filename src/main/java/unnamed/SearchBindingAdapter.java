@@ -35,8 +35,8 @@ public class SearchBindingAdapter {
      * Both margins are converted from dp to pixels once, when the class loads. The dotting width
      * check subtracts both of them.
      */
-    public static final int MARGIN_SMALL = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 9.0f);
-    public static final int MARGIN_LARGE = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 18.0f);
+    public static final int MARGIN_SMALL = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 9.0f);
+    public static final int MARGIN_LARGE = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 18.0f);
 
     /**
      * With requireAll = false, an unset attribute arrives as false or 0. The view is shown only
@@ -169,7 +169,7 @@ public class SearchBindingAdapter {
         if (null == listView) {
             return;
         }
-        listView.setDivider(ResourceUtils2.getDrawable2(R.drawable.list_default_divider));
+        listView.setDivider(ResourceUtils.getDrawable2(R.drawable.list_default_divider));
         listView.setDividerHeight(1);
     }
 

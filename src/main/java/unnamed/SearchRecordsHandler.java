@@ -131,7 +131,7 @@ public class SearchRecordsHandler extends AbstractDataHandler<Records> {
         MapLogger.logInfo(TAG, "upload end ,result: " + uploadResult + ",insert result to sp.");
         String spKey = "last_search_records_sync_status";
         // The status is stored whether the upload succeeded or not.
-        PreferenceUtils.putBoolean(spKey, uploadResult, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean(spKey, uploadResult, ResourceUtils.getApplication());
         if (uploadResult) {
             // Both the synced local records and the ones deleted locally are handed on for the
             // post-sync update.

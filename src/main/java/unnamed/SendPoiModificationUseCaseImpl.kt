@@ -24,7 +24,7 @@ class SendPoiModificationUseCaseImpl : SendPoiModificationUseCase {
         // No localized name is added to a lite feedback.
         val requestBody = PoiUgcRequestHelper.buildPoiRequestBody(operationType, poiEditInfo, null, null)
         val authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey()
-        val clientVersion = SystemUtils.getVersionCode(ResourceUtils2.getApplication()).toString()
+        val clientVersion = SystemUtils.getVersionCode(ResourceUtils.getApplication()).toString()
         return MapNetUtils.getInstance().getResultAsSuspend(
             MapNetUtils.getInstance().getApi(MapConnectService::class.java)
                 .getMapConnectServicePoiEdit(requestUrl, clientVersion, authorization, requestBody)

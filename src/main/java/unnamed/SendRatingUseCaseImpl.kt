@@ -37,7 +37,7 @@ internal class SendRatingUseCaseImpl : SendRatingUseCase {
                 .getApi(ApiCommentService::class.java)
                 .getMapServicePoiComment(
                     CommentRequestHelper.getOperation(type),
-                    AppInfoUtil.getVersionCode(ResourceUtils2.getApplication(), ResourceUtils2.getApplication().packageName).toString(),
+                    AppInfoUtil.getVersionCode(ResourceUtils.getApplication(), ResourceUtils.getApplication().packageName).toString(),
                     "Bearer ${MapApiKeyClient.getMapConnectApiKey()}",
                     CommentRequestHelper.buildRequestBody(type, info)
                 )

@@ -212,7 +212,7 @@ public class SettingsManager {
         // when the reported network type is above 1, and a disabled flag stays false either way.
         if (getLastRouteType().equals("0")) {
             return useTypeFlag;
-        } else if (useTypeFlag && NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()) > 1) {
+        } else if (useTypeFlag && NetworkUtil.getNetworkType(ResourceUtils.getAppContext()) > 1) {
             return false;
         } else {
             return useTypeFlag;
@@ -311,7 +311,7 @@ public class SettingsManager {
 
         // Suspended navigation is forced to "N" while overlay permission is missing, whatever was
         // stored. The final sync persists that result.
-        if (!Settings.canDrawOverlays(ResourceUtils2.getAppContext())) {
+        if (!Settings.canDrawOverlays(ResourceUtils.getAppContext())) {
             MapLogger.reportWarning("SettingUtil", "switch off suspended navigation cause priority is closed.");
             naviSettings.setSuspendedNavigation("N");
         } else {
@@ -582,11 +582,11 @@ public class SettingsManager {
 
     public boolean isFavoriteEnabled() {
         // True when the preference has never been stored.
-        return PreferenceUtils.getBoolean("favorite_status", true, ResourceUtils2.getAppContext());
+        return PreferenceUtils.getBoolean("favorite_status", true, ResourceUtils.getAppContext());
     }
 
     public boolean is3dEnabled() {
-        return PreferenceUtils.getBoolean("3d_status", true, ResourceUtils2.getAppContext());
+        return PreferenceUtils.getBoolean("3d_status", true, ResourceUtils.getAppContext());
     }
 
     public boolean isNavigationStarted() {
@@ -671,7 +671,7 @@ public class SettingsManager {
     }
 
     public final void saveMapType(String status) {
-        PreferenceUtils.putString("setting_app_map_type", status, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("setting_app_map_type", status, ResourceUtils.getAppContext());
     }
 
     public boolean isAvoidFerries() {
@@ -679,7 +679,7 @@ public class SettingsManager {
     }
 
     public final void saveVisualMode(int visualMode) {
-        PreferenceUtils.putString("setting_visual_mode", String.valueOf(visualMode), ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("setting_visual_mode", String.valueOf(visualMode), ResourceUtils.getAppContext());
     }
 
     public String getBlueToothSoundChannel() {
@@ -720,7 +720,7 @@ public class SettingsManager {
     }
 
     public final void saveTrafficStatus(String status) {
-        PreferenceUtils.putString("setting_nav_traffic_status", status, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("setting_nav_traffic_status", status, ResourceUtils.getAppContext());
         reportOperationFlow(status);
     }
 
@@ -744,7 +744,7 @@ public class SettingsManager {
      * */
     public String getBroadcastCusModeInfo() {
         return PreferenceUtils.getString("broadcastCusModeInfo",
-                defaultBroadcastCusModeInfo(), ResourceUtils2.getAppContext());
+                defaultBroadcastCusModeInfo(), ResourceUtils.getAppContext());
     }
 
     public String defaultBroadcastCusModeInfo() {
@@ -752,7 +752,7 @@ public class SettingsManager {
     }
 
     public final void saveLastRouteType(String routeType) {
-        PreferenceUtils.putString("setting_last_route_type", routeType, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("setting_last_route_type", routeType, ResourceUtils.getAppContext());
     }
 
     /**
@@ -765,7 +765,7 @@ public class SettingsManager {
     }
 
     public final void saveTestMode() {
-        PreferenceUtils.putString("setting_is_test_mode", testMode ? "Y" : "N", ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("setting_is_test_mode", testMode ? "Y" : "N", ResourceUtils.getAppContext());
     }
 
     /**
@@ -800,7 +800,7 @@ public class SettingsManager {
         // With persist false only the map changes, and is3dEnabled keeps returning the stored
         // value (true if never stored).
         if (persist) {
-            PreferenceUtils.putBoolean("3d_status", enabled, ResourceUtils2.getAppContext());
+            PreferenceUtils.putBoolean("3d_status", enabled, ResourceUtils.getAppContext());
         }
         MapHelper.getInstance().setFollowMode(enabled);
         MapHelper.getInstance().setBuilding3dEnabled(enabled);
@@ -892,8 +892,8 @@ public class SettingsManager {
         // Returns the previously stored value (false if never stored) and overwrites it with the
         // current flag. For example, stored true with flag false returns true and leaves false
         // stored.
-        boolean previousValue = PreferenceUtils.getBoolean("use_type", false, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("use_type", useTypeFlag, ResourceUtils2.getAppContext());
+        boolean previousValue = PreferenceUtils.getBoolean("use_type", false, ResourceUtils.getAppContext());
+        PreferenceUtils.putBoolean("use_type", useTypeFlag, ResourceUtils.getAppContext());
         return previousValue;
     }
 

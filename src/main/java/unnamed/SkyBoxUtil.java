@@ -95,7 +95,7 @@ public class SkyBoxUtil {
             return;
         }
         try {
-            String dirBase = ResourceUtils2.getContext().getFilesDir().getCanonicalPath();
+            String dirBase = ResourceUtils.getContext().getFilesDir().getCanonicalPath();
             String mapDirPath = dirBase + File.separator + "/SkyBox/skyBoxImage" + File.separator;
             String filePath = mapDirPath + fileName + ".png";
             String skyBoxImagePath = "";

@@ -14,7 +14,7 @@ public final class SystemServiceUtil {
      * of the given type.
      */
     public static <T> T getSystemService(String name, Class<T> type) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null || name == null || type == null) {
             return null;
         }

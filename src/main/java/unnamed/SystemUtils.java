@@ -73,7 +73,7 @@ public class SystemUtils {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void finishAllTasks() {
-        ActivityManager am = (ActivityManager) ResourceUtils2.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ResourceUtils.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         for (ActivityManager.AppTask task : tasks) {
             task.finishAndRemoveTask();
@@ -253,7 +253,7 @@ public class SystemUtils {
     public static boolean isNetworkConnected() {
         boolean result = false;
         try {
-            Context context = ResourceUtils2.getAppContext();
+            Context context = ResourceUtils.getAppContext();
             ConnectivityManager conn = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo ni = conn.getActiveNetworkInfo();

@@ -79,7 +79,7 @@ public class TerminateServiceHelper {
         float itemWidth = CardWidthCalculator.getInstance().getMinItemWidth();
         // The limit is the card width minus 32dp on each side. For example, a 600px card at
         // density 2 gives 600 - 128 = 472px. Text that wide or wider is aligned to the start.
-        float defaultMargin = itemWidth - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 32f) * 2;
+        float defaultMargin = itemWidth - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 32f) * 2;
         float contentWidth =
             (float) binding.privacyChangeNoticeContent.getPaint().measureText(
                     binding.privacyChangeNoticeContent.getText().toString());

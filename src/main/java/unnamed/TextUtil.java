@@ -44,7 +44,7 @@ public class TextUtil {
      */
     public static String getFormattedString(int result, Object... args) {
         // Locale.ENGLISH keeps number formatting the same on every device locale.
-        return String.format(Locale.ENGLISH, ResourceUtils2.getApplication().getString(result), args);
+        return String.format(Locale.ENGLISH, ResourceUtils.getApplication().getString(result), args);
     }
 
     /**

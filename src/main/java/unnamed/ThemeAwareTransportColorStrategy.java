@@ -32,7 +32,7 @@ public class ThemeAwareTransportColorStrategy extends TransportColorStrategy {
     @Override
     public int getTextColorValue(@NonNull String originalColor) {
         // Ignores originalColor and the theme; the text color is always the same resource.
-        return ResourceUtils2.getAppContext().getResources()
+        return ResourceUtils.getAppContext().getResources()
                 .getColor(R.color.transport_color_sub_black);
     }
 }

@@ -76,8 +76,8 @@ public class ThemeUtil {
         if (!isDefaultTheme()) {
             PreferenceUtils.putString("select_theme_history",
                     "Default",
-                    ResourceUtils2.getAppContext());
-            PreferenceUtils.putInt("select_theme_position", 0, ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
+            PreferenceUtils.putInt("select_theme_position", 0, ResourceUtils.getAppContext());
             // 重置皮肤
             resetTheme();
         }
@@ -87,7 +87,7 @@ public class ThemeUtil {
         // 先删除文件夹下的所有文件
         FileUtils.deleteFile(new File(path));
         ThemeStateHolder.getInstance().getThemeLiveData().postValue(true);
-        PreferenceUtils.putBoolean("hasChosenAudio", false, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("hasChosenAudio", false, ResourceUtils.getAppContext());
     }
 
     /**
@@ -114,7 +114,7 @@ public class ThemeUtil {
         File internalFileDir;
         String path = "";
         try {
-            internalFileDir = ResourceUtils2.getApplication().getFilesDir();
+            internalFileDir = ResourceUtils.getApplication().getFilesDir();
             path = internalFileDir.getCanonicalPath() + File.separator + themeSettingPath;
         } catch (IOException e) {
             MapLogger.reportError("ThemeUtil", "getPath is IOException");
@@ -128,7 +128,7 @@ public class ThemeUtil {
     public static String getSelectedTheme() {
         return PreferenceUtils.getString("select_theme",
                 "Default",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     /**
@@ -149,7 +149,7 @@ public class ThemeUtil {
      */
     public static boolean hasChosenAudio() {
         boolean hasChosenAudio = PreferenceUtils
-                .getBoolean("hasChosenAudio", false, ResourceUtils2.getAppContext());
+                .getBoolean("hasChosenAudio", false, ResourceUtils.getAppContext());
         MapLogger.reportWarning("ThemeUtil", "hasChosenAudio is: " + hasChosenAudio);
         return hasChosenAudio;
     }
@@ -183,7 +183,7 @@ public class ThemeUtil {
     public static boolean isDefaultTheme() {
         String themeName = PreferenceUtils.getString("select_theme",
                 "Default",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         // An empty stored name also counts as default.
         return CollectionUtils.isEmpty(themeName) || themeName.equals("Default");
     }
@@ -196,8 +196,8 @@ public class ThemeUtil {
      */
     public static boolean isThemeEnabled() {
         // All three must hold: the remote switch, device support, and not a large screen.
-        return AgcSwitchUtil.isThemeSettingEnabled() && DeviceUtils.isDeviceSupported(ResourceUtils2.getAppContext())
-                && !HwMapDisplayUtils.isLargeScreen(ResourceUtils2.getAppContext());
+        return AgcSwitchUtil.isThemeSettingEnabled() && DeviceUtils.isDeviceSupported(ResourceUtils.getAppContext())
+                && !HwMapDisplayUtils.isLargeScreen(ResourceUtils.getAppContext());
     }
 
     /**
@@ -205,7 +205,7 @@ public class ThemeUtil {
      */
     public static void resetTheme() {
         PreferenceUtils.putString("select_theme", "Default",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         // Only zoom values 0 and 1 reapply a map mode, passing the same number; any other zoom
         // leaves the mode unchanged.
         if (MapHelper.getInstance().getCurrentZoom() == 0) {
@@ -216,6 +216,6 @@ public class ThemeUtil {
         }
 
         AbstractMapUIController.getInstance().setThemeStyleInfo("");
-        PreferenceUtils.putBoolean("hasChosenAudio", false, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("hasChosenAudio", false, ResourceUtils.getAppContext());
     }
 }

@@ -19,7 +19,7 @@ public class ThirdPartyUtil {
      * Without a top activity nothing is shown, and positive is never called.
      */
     public static void showThirdPartyDialog(DialogInterface.OnClickListener positive) {
-        Activity activity = ResourceUtils2.getApplication().getMapAppLifeCycle().getTopActivity();
+        Activity activity = ResourceUtils.getApplication().getMapAppLifeCycle().getTopActivity();
         if (activity != null) {
             new MapAlertDialog.Builder(activity).setMessageRes(R.string.third_party_confirmation_message).
                     setNegativeButtonRes(R.string.dialog_cancel).setPositiveButtonRes(R.string.dialog_confirm, positive).buildAndShow();

@@ -14,7 +14,7 @@ public class ToastUtil {
     }
 
     public static void showLongToastRes(int stringId) {
-        showLongToast(ResourceUtils2.getAppContext().getString(stringId));
+        showLongToast(ResourceUtils.getAppContext().getString(stringId));
     }
 
     public static void showShortToast(String msg) {
@@ -22,7 +22,7 @@ public class ToastUtil {
     }
 
     public static void showShortToastRes(int stringId) {
-        showShortToast(ResourceUtils2.getAppContext().getString(stringId));
+        showShortToast(ResourceUtils.getAppContext().getString(stringId));
     }
 
     /**

@@ -173,22 +173,22 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
 
     public final void setupAgreementText() {
         TextView textView = mBinding.incognitoTextView03;
-        String originalString = ResourceUtils2.getString(R.string.declare_privacy_page_content_part3);
+        String originalString = ResourceUtils.getString(R.string.declare_privacy_page_content_part3);
         String language = Locale.getDefault().getLanguage();
         String agreeAndTryButtonContent = "az,be,bs,ca,en,gl,jv,lt,mi,mn,sl,sw,vi";
         // 部分语言下按钮文案转为大写
         if (agreeAndTryButtonContent.contains(language) && language.length() < 3) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            agreeAndTryButtonContent = ResourceUtils2.getString(R.string.agree_and_try).toUpperCase(Locale.ROOT);
+            agreeAndTryButtonContent = ResourceUtils.getString(R.string.agree_and_try).toUpperCase(Locale.ROOT);
         } else {
-            agreeAndTryButtonContent = ResourceUtils2.getString(R.string.agree_and_try);
+            agreeAndTryButtonContent = ResourceUtils.getString(R.string.agree_and_try);
         }
-        String agreementContent = ResourceUtils2.getString(R.string.agreement);
-        String statement = ResourceUtils2.getString(R.string.statement_about_app_and_privacy);
+        String agreementContent = ResourceUtils.getString(R.string.agreement);
+        String statement = ResourceUtils.getString(R.string.statement_about_app_and_privacy);
         // 匹配藏语的用语
         if (new Locale("bo").getLanguage().equals(language)) {
-            agreeAndTryButtonContent = ResourceUtils2.getString(R.string.agree_and_try_rch);
-            statement = ResourceUtils2.getString(R.string.statement_about_app_and_privacy_rch);
+            agreeAndTryButtonContent = ResourceUtils.getString(R.string.agree_and_try_rch);
+            statement = ResourceUtils.getString(R.string.statement_about_app_and_privacy_rch);
         }
         // The pattern takes button text, agreement title and statement in that order.
         String formatString = String.format(Locale.ENGLISH, originalString, agreeAndTryButtonContent, agreementContent, statement);
@@ -204,9 +204,9 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
         UrlSpan agreementSpan = new UrlSpan(context, "terms.htm");
         UrlSpan privacySpan = new UrlSpan(context, "privacy-statement.htm");
         if (UiModeUtil.isDarkModeEnabled()) {
-            linkColor = ResourceUtils2.getColor(R.color.hos_text_color_primary_activated_dark);
+            linkColor = ResourceUtils.getColor(R.color.hos_text_color_primary_activated_dark);
         } else {
-            linkColor = ResourceUtils2.getColor(R.color.hos_text_color_primary_activated);
+            linkColor = ResourceUtils.getColor(R.color.hos_text_color_primary_activated);
         }
 
         // 设置第一个目标字符串的样式
@@ -265,7 +265,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
         // listener is registered.
         if (!AgreementRequestHelper.isAgreementReady()) {
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.no_network));
                 return;
             } else {
                 MapLogger.reportWarning("TracelessHelper", "CbgEnable:false");
@@ -279,7 +279,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
                             mBinding.agreeAndTryDeclare.setClickable(true);
                         }
                     }, 3500L);
-                    ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.feedback_sdk_common_loading));
+                    ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.feedback_sdk_common_loading));
                     return;
                 }
                 // Set before registering so that taps on either button during the request are
@@ -317,7 +317,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
                         mBinding.agreeAndTryDeclare.setClickable(false);
                         // After a failure the button stays disabled for 3.5 s following the error
                         // toast.
-                        ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.connect_failed));
+                        ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.connect_failed));
                         mBinding.agreeAndTryDeclare.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -350,7 +350,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
         }
         if (!AgreementRequestHelper.isAgreementReady()) {
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.no_network));
                 return;
             } else {
                 if (!ready) {
@@ -361,7 +361,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
                             mBinding.agreeBtn.setClickable(true);
                         }
                     }, 3500L);
-                    ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.feedback_sdk_common_loading));
+                    ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.feedback_sdk_common_loading));
                     return;
                 }
                 // The same guard as in onAgreeAndTryClicked, shared through ready.
@@ -387,7 +387,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
                         }
                         // 处理失败逻辑
                         mBinding.agreeBtn.setClickable(false);
-                        ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.connect_failed));
+                        ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.connect_failed));
                         mBinding.agreeBtn.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -433,7 +433,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
     }
 
     public final void markFirstUseMapApp() {
-        PreferenceUtils.putBoolean("first_use_map_app", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("first_use_map_app", true, ResourceUtils.getAppContext());
     }
 
     public final void onQuitClicked() {
@@ -485,13 +485,13 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
      */
     public final void setupIncognitoText() {
         TextView textView = mBinding.incognitoTextView01;
-        String originalString = ResourceUtils2.getString(R.string.declare_privacy_page_content_part1);
-        String agreementContent = ResourceUtils2.getString(R.string.agreement);
-        String statement = ResourceUtils2.getString(R.string.statement_about_app_and_privacy);
+        String originalString = ResourceUtils.getString(R.string.declare_privacy_page_content_part1);
+        String agreementContent = ResourceUtils.getString(R.string.agreement);
+        String statement = ResourceUtils.getString(R.string.statement_about_app_and_privacy);
         String language = Locale.getDefault().getLanguage();
         // 匹配藏语的用语
         if (new Locale("bo").getLanguage().equals(language)) {
-            statement = ResourceUtils2.getString(R.string.statement_about_app_and_privacy_rch);
+            statement = ResourceUtils.getString(R.string.statement_about_app_and_privacy_rch);
         }
         String formatString = String.format(Locale.ENGLISH, originalString, agreementContent, statement);
         SpannableString spannableString = new SpannableString(formatString);
@@ -506,9 +506,9 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
         UrlSpan privacySpan = new UrlSpan(context, "privacy-statement.htm");
         int linkColor;
         if (UiModeUtil.isDarkModeEnabled()) {
-            linkColor = ResourceUtils2.getColor(R.color.hos_text_color_primary_activated_dark);
+            linkColor = ResourceUtils.getColor(R.color.hos_text_color_primary_activated_dark);
         } else {
-            linkColor = ResourceUtils2.getColor(R.color.hos_text_color_primary_activated);
+            linkColor = ResourceUtils.getColor(R.color.hos_text_color_primary_activated);
         }
         // 设置第一个目标字符串的样式
         if (startIndex1 != -1 && endIndex1 != -1) {
@@ -555,7 +555,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
         @Override
         public void onChange() {
             // 无痕模式发生改变后，记录已设置过无痕模式的标志
-            PreferenceUtils.putBoolean("isFirstSettingTracelessMode", false, ResourceUtils2.getAppContext());
+            PreferenceUtils.putBoolean("isFirstSettingTracelessMode", false, ResourceUtils.getAppContext());
         }
     }
 }

@@ -166,7 +166,7 @@ public class TrafficStyleManager {
             return;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath();
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath();
             // The file is read before resetMapStyle, so a read failure leaves the map style and
             // currentStyle unchanged.
             path = FileUtils.readFile(

@@ -36,7 +36,7 @@ public class TransportDialogs {
         dialogBinding.dialogBtnLater.setText(DarkModeManager.INSTANCE.getLaterButtonText());
         dialogBinding.dialogBtnSetting.setText(DarkModeManager.INSTANCE.getSettingButtonText());
         // The format string gets the literal 1 as its only argument.
-        dialogBinding.notificationContent.setText(String.format(ResourceUtils2.getString2(R.string.trans_navi_dialog_notification_text), 1));
+        dialogBinding.notificationContent.setText(String.format(ResourceUtils.getString2(R.string.trans_navi_dialog_notification_text), 1));
         // The lambdas pass the click through to the listener, which may be null; both helpers then
         // do nothing.
         dialogBinding.dialogBtnLater.setOnClickListener(view -> notifyLater(dialogListener, view));

@@ -112,11 +112,11 @@ public class TransportFeedbackManager implements CountryCodeListener {
     public static boolean isFeedbackBubbleShown() {
         // Persisted in preferences, so the bubble is shown only once until this flag is set back
         // to false.
-        return PreferenceUtils.getBoolean("transportFeedbackBubbleShow", false, ResourceUtils2.getApplication());
+        return PreferenceUtils.getBoolean("transportFeedbackBubbleShow", false, ResourceUtils.getApplication());
     }
 
     public static void setFeedbackBubbleShown(boolean isShow) {
-        PreferenceUtils.putBoolean("transportFeedbackBubbleShow", isShow, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("transportFeedbackBubbleShow", isShow, ResourceUtils.getApplication());
     }
 
     public final void logFeedback(String transportType) {

@@ -62,8 +62,8 @@ public class TransportHelper implements TransCallBackToTransport {
     public static boolean isLocationEnabled() {
         // Location counts as enabled only when the settings version check passes and the location
         // service is on. The service check is skipped if the version check fails.
-        return SettingsLauncher.isVersionSupported(ResourceUtils2.getAppContext(), "90000")
-            && SettingsLauncher.isLocationServiceOn(ResourceUtils2.getAppContext());
+        return SettingsLauncher.isVersionSupported(ResourceUtils.getAppContext(), "90000")
+            && SettingsLauncher.isLocationServiceOn(ResourceUtils.getAppContext());
     }
 
     /**
@@ -71,7 +71,7 @@ public class TransportHelper implements TransCallBackToTransport {
      * navigation channel ("90000") are on.
      */
     public static boolean hasNotificationPermission() {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         return SettingsLauncher.isAppNotifyEnabled(context) && SettingsLauncher.isPushFlagEnabled(context, "90000");
     }
 
@@ -122,7 +122,7 @@ public class TransportHelper implements TransCallBackToTransport {
      */
     public String getTransportState() {
         boolean isLocationEnabledValue = isLocationEnabled();
-        boolean isVibrationReminderOnValue = isVibrationReminderOn(ResourceUtils2.getAppContext());
+        boolean isVibrationReminderOnValue = isVibrationReminderOn(ResourceUtils.getAppContext());
         // Status codes: "2" means location and vibration are both on, "1" location only, "0"
         // vibration only, "3" neither.
         if (isLocationEnabledValue && isVibrationReminderOnValue) {
@@ -183,7 +183,7 @@ public class TransportHelper implements TransCallBackToTransport {
     @NonNull
     @Override
     public String getNotificationChannelName() {
-        return ResourceUtils2.getString2(R.string.trans_notification_channel_navigation);
+        return ResourceUtils.getString2(R.string.trans_notification_channel_navigation);
     }
 
     @Override

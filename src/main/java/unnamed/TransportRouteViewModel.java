@@ -90,7 +90,7 @@ public class TransportRouteViewModel {
     public final void addTransitStartCustomPoi(DashedPolylineConfig data, List<CustomPoiOptions> customOptions) {
         MapLogger.reportWarning(TAG, "addTransitStartCustomPoi");
         NaviCurRecord record = NaviCurRecord.getInstance();
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             MapLogger.reportError(TAG, "addTransitStartCustomPoi, CommonUtil.getContext() is null");
             return;
@@ -143,7 +143,7 @@ public class TransportRouteViewModel {
         PolylineOptions options = new PolylineOptions();
         List<LatLng> pedestrianLatLngs = data.getPoints();
         // 8 dp is converted with the application context, so the width scales with screen density.
-        int width = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0f);
+        int width = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0f);
         if (pedestrianLatLngs == null) {
             MapLogger.reportError(TAG, "createPolylineOptions pedestrianLatLngs is null!");
             return;
@@ -151,7 +151,7 @@ public class TransportRouteViewModel {
         // One cap instance serves both ends. The colour is always the blue resource, whatever the
         // item holds.
         options.add(pedestrianLatLngs.toArray(new LatLng[0])).zIndex(2.0F).geodesic(true).width(width)
-                .pattern(data.getPatternItems()).startCap(startRoundCap).endCap(startRoundCap).color(ResourceUtils2.getApplication().getResources().getColor(R.color.emui_blue));
+                .pattern(data.getPatternItems()).startCap(startRoundCap).endCap(startRoundCap).color(ResourceUtils.getApplication().getResources().getColor(R.color.emui_blue));
         polylineOptions.add(options);
     }
 
@@ -259,7 +259,7 @@ public class TransportRouteViewModel {
         // The plural text for zero minutes with every '0' turned into '-'. For example, "0 min"
         // becomes "- min". A '0' elsewhere in the text would change too.
         String strNavMinUnit =
-                ResourceUtils2.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0);
+                ResourceUtils.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0);
         int navMinIntervalCount = 0;
         for (int i = 0; i < stationSize; i++) {
             TransportRouteStation localStation1 = stationList.get(i);

@@ -17,7 +17,7 @@ public class TransportTextUtil {
      * @return string
      */
     public static String formatString(String content, @StringRes int resId) {
-        Context context = ResourceUtils2.getApplication();
+        Context context = ResourceUtils.getApplication();
         String mFormat = context.getResources().getString(resId);
         String formatStr;
         try {

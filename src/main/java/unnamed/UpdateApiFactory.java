@@ -16,7 +16,7 @@ public class UpdateApiFactory {
      * equals.
      */
     public static boolean isStoreOrVendorFlavor() {
-        String appFlavor = ResourceUtils2.getApplication().getAppFlavor();
+        String appFlavor = ResourceUtils.getApplication().getAppFlavor();
         boolean isGoogle = "googleplay".equals(appFlavor)
                 || "gpmirror".equals(appFlavor)
                 || "gpmirror2".equals(appFlavor);

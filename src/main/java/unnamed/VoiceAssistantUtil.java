@@ -41,7 +41,7 @@ public class VoiceAssistantUtil {
     public static boolean isVoiceAssistantSupported() {
         // Earlier than O_MR1 do not support voice assistant
         boolean isSdkSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
-        boolean isHuaweiPhone = DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext());
+        boolean isHuaweiPhone = DeviceUtils.isHuaweiDevice(ResourceUtils.getAppContext());
         // VA will switch on/off from AGC
         boolean isAgcOpen = AgcSwitchUtil.isHiVoiceKitEnabled();
         // The SDK check means API 27 (O_MR1) and up pass. For example, API 26 returns false
@@ -71,7 +71,7 @@ public class VoiceAssistantUtil {
     public static boolean canUseVoiceAssistant() {
         // Checks run in order and stop at the first failure, so only that reason is logged. The
         // two package-manager lookups run last.
-        if (!DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext())) {
+        if (!DeviceUtils.isHuaweiDevice(ResourceUtils.getAppContext())) {
             MapLogger.reportError(TAG, "not huawei phone");
             return false;
         }
@@ -96,7 +96,7 @@ public class VoiceAssistantUtil {
 
     public static boolean isVoiceAssistantEnabled() {
         try {
-            PackageManager packageManager = ResourceUtils2.getApplication().getPackageManager();
+            PackageManager packageManager = ResourceUtils.getApplication().getPackageManager();
             // Flags 0: only the enabled bit is read, so metadata is not requested.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo("com.huawei.vassistant",
                     0);
@@ -135,7 +135,7 @@ public class VoiceAssistantUtil {
      */
     public static boolean isPetalMapSupported() {
         try {
-            PackageManager packageManager = ResourceUtils2.getApplication().getPackageManager();
+            PackageManager packageManager = ResourceUtils.getApplication().getPackageManager();
             // GET_META_DATA is required here. Without it metaData is null and the method always
             // returns false.
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo("com.huawei.vassistant",
@@ -160,9 +160,9 @@ public class VoiceAssistantUtil {
     public static void saveCommonAddresses(CommonAddressRecordsViewModel.AddressPair recordsWrapper) {
         // A null wrapper writes both flags as 0 but leaves the cached static records unchanged.
         if (recordsWrapper == null) {
-            Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),
+            Settings.Secure.putInt(ResourceUtils.getAppContext().getContentResolver(),
                     "existHome", 0);
-            Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),
+            Settings.Secure.putInt(ResourceUtils.getAppContext().getContentResolver(),
                     "existCompany", 0);
             return;
         }
@@ -171,9 +171,9 @@ public class VoiceAssistantUtil {
         // and without it putInt throws SecurityException.
         homeRecord = recordsWrapper.getHome();
         companyRecord = recordsWrapper.getWork();
-        Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),
+        Settings.Secure.putInt(ResourceUtils.getAppContext().getContentResolver(),
                 "existHome", homeRecord != null ? 1 : 0);
-        Settings.Secure.putInt(ResourceUtils2.getAppContext().getContentResolver(),
+        Settings.Secure.putInt(ResourceUtils.getAppContext().getContentResolver(),
                 "existCompany", companyRecord != null ? 1 : 0);
     }
 }

@@ -778,7 +778,7 @@ public class VoiceDownloadManager {
      */
     public void saveInUseVoice(OfflineMapsVoiceInfo voiceInfo) {
         if (voiceInfo != null) {
-            PreferenceUtils.putString("offline_voice_language", GsonUtils.toJson5(voiceInfo), ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("offline_voice_language", GsonUtils.toJson5(voiceInfo), ResourceUtils.getAppContext());
             OfflineMapsVoiceInfo target = null;
             // The cache holds the result of clone() rather than the argument. If cloning fails,
             // the cached voice carries only language code and gender, though the full object was
@@ -793,7 +793,7 @@ public class VoiceDownloadManager {
             }
             inUseVoiceCache = target;
         } else {
-            PreferenceUtils.putString("offline_voice_language", "", ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("offline_voice_language", "", ResourceUtils.getAppContext());
             inUseVoiceCache = null;
         }
     }
@@ -1054,7 +1054,7 @@ public class VoiceDownloadManager {
         if (inUseVoiceCache != null) {
             return inUseVoiceCache;
         }
-        String voiceObject = PreferenceUtils.getString("offline_voice_language", "", ResourceUtils2.getAppContext());
+        String voiceObject = PreferenceUtils.getString("offline_voice_language", "", ResourceUtils.getAppContext());
         // An empty stored value, as written when null is saved, leaves the cache null, so callers
         // get null for "no voice in use".
         if (!TextUtils.isEmpty(voiceObject)) {

@@ -59,7 +59,7 @@ public class VoiceKitConnector {
         sdIntent.putExtra("authSk", authSk);
         // Creation completes later in sdkListener, so until then sdk stays null and every
         // getSdk-based method does nothing.
-        VoiceKitSdk.create(ResourceUtils2.getAppContext(), sdIntent, sdkListener);
+        VoiceKitSdk.create(ResourceUtils.getAppContext(), sdIntent, sdkListener);
     }
 
     /**
@@ -86,7 +86,7 @@ public class VoiceKitConnector {
         safeIntent.putExtra("ttsMode", 3);
         safeIntent.putExtra("language", "zh");
         safeIntent.putExtra("isNeedAudioFocus", false);
-        boolean isPad = HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext());
+        boolean isPad = HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext());
         safeIntent.putExtra("deviceCategory", isPad ? "pad" : "phone");
         sdk.initTtsEngine(safeIntent, ttsListener);
     }

@@ -86,7 +86,7 @@ public class WeatherUtil {
     public static int getTemperatureUnit() {
         return PreferenceUtils.getInt("sp_key_temperature_unit",
             0,
-            ResourceUtils2.getApplication());
+            ResourceUtils.getApplication());
     }
 
     /**

@@ -17,7 +17,7 @@ public class WebAccessHelper {
      * With no top activity, no dialog is shown and onClickListener is never called.
      */
     public static void showPrivacyDialog(DialogInterface.OnClickListener onClickListener) {
-        Activity activity = ResourceUtils2.getApplication().getMapAppLifeCycle().getTopActivity();
+        Activity activity = ResourceUtils.getApplication().getMapAppLifeCycle().getTopActivity();
         if (activity != null) {
             new MapAlertDialog.Builder(activity)
                     .setMessageRes(R.string.h_five_third_party_confirmation_message)
@@ -47,7 +47,7 @@ public class WebAccessHelper {
     public static void setWebViewDataDirectorySuffix() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
-            if (!ResourceUtils2.getAppContext().getPackageName().equals(processName)) {
+            if (!ResourceUtils.getAppContext().getPackageName().equals(processName)) {
                 try {
                     WebView.setDataDirectorySuffix(processName);
                 } catch (RuntimeException exception) {

@@ -52,7 +52,7 @@ import unnamed.NaviTextUtils;
 import unnamed.PreferenceUtils;
 import unnamed.RemoteServiceNotRunningException;
 import unnamed.RenderController;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SafeIntentExtras;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
@@ -172,7 +172,7 @@ public class HiCarHelper {
         // info is queried only in HiCar mode.
         this.activity = activity;
         if (isHiCarMode()) {
-            CardWindowManager.getInstance().queryCardWindowInfo(ResourceUtils2.getAppContext(),
+            CardWindowManager.getInstance().queryCardWindowInfo(ResourceUtils.getAppContext(),
                     new RequestCallBack<CardWindowInfo>() {
                 @Override
                 public void onResult(CardWindowInfo response) {
@@ -213,7 +213,7 @@ public class HiCarHelper {
         // Restore the display info cached from the last connection before HiCar reports again, so
         // ConfigUtils has dimensions early. Bad JSON yields null, which applyDisplayInfo ignores.
         String oldInfo =
-                PreferenceUtils.getString(HI_CAR_DISPLAY_INFO, "", ResourceUtils2.getAppContext());
+                PreferenceUtils.getString(HI_CAR_DISPLAY_INFO, "", ResourceUtils.getAppContext());
         if (!CollectionUtils.isEmpty(oldInfo)) {
             CarDisplayInfo oldCarDisplayInfo = null;
             try {
@@ -223,7 +223,7 @@ public class HiCarHelper {
             }
             applyDisplayInfo(oldCarDisplayInfo);
         }
-        CarServiceLifeCycleMgr.getInstance().registerLifeCycleListener(ResourceUtils2.getApplication(),
+        CarServiceLifeCycleMgr.getInstance().registerLifeCycleListener(ResourceUtils.getApplication(),
             new IHiCarLifeCycleMonitor() {
                 @Override
                 public void onHiCarStarted() {
@@ -270,7 +270,7 @@ public class HiCarHelper {
      */
     public void unregisterHiCarLifecycle() {
         MapLogger.reportWarning(TAG, " Unregister HiCar lifecycle");
-        CarServiceLifeCycleMgr.getInstance().unregisterLifeCycleListener(ResourceUtils2.getApplication(),
+        CarServiceLifeCycleMgr.getInstance().unregisterLifeCycleListener(ResourceUtils.getApplication(),
                 this::onUnregisterLifecycleBack);
     }
 
@@ -288,7 +288,7 @@ public class HiCarHelper {
             if (normalCardId != -1) {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
-                CardMgr.updateCard(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils.getAppContext(), normalCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -473,12 +473,12 @@ public class HiCarHelper {
 
     private void onHiCarStartedTask() {
         hiCarStarted = true;
-        cardWindowSupported = isHiCarSupportCardWindow(ResourceUtils2.getAppContext());
+        cardWindowSupported = isHiCarSupportCardWindow(ResourceUtils.getAppContext());
         // Navigation began when HiCar started
         if (GlobalFlags.isEnabled()) {
             if (cardWindowSupported) {
                 MapLogger.reportWarning(TAG, "send nav state");
-                HiCarAliveChecker.sendNavState(ResourceUtils2.getAppContext(), 1);
+                HiCarAliveChecker.sendNavState(ResourceUtils.getAppContext(), 1);
             } else {
                 getInstance().updateNavigationCard(5, null);
             }
@@ -591,7 +591,7 @@ public class HiCarHelper {
      */
     public void sendNavigationState(int state) {
         MapLogger.reportWarning(TAG, "Send navigation state to hiCar " + state);
-        HiCarAliveChecker.sendNavState(ResourceUtils2.getAppContext(), state);
+        HiCarAliveChecker.sendNavState(ResourceUtils.getAppContext(), state);
         // remove card if navigation started and remove nav card if navigation stopped
         if (state == 1) {
             if (removeCard(normalCardId)) {
@@ -617,7 +617,7 @@ public class HiCarHelper {
             return false;
         }
         try {
-            CardMgr.removeCard(ResourceUtils2.getAppContext(), cardId);
+            CardMgr.removeCard(ResourceUtils.getAppContext(), cardId);
             MapLogger.reportWarning(TAG, "Remove card");
             return true;
         } catch (RemoteServiceNotRunningException e) {
@@ -722,7 +722,7 @@ public class HiCarHelper {
         requestBundle.putBundle("reportData", reportBundle.getBundle());
         HiCarRequestManager.getInstance()
             .sendRequest(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 HiCarHelper.CRUISE_REPORT_DATA_REQUEST_CODE,
                 requestBundle.getBundle(),
                 HiCarHelper::onReportResult);
@@ -739,7 +739,7 @@ public class HiCarHelper {
         requestBundle.putString(MAP_REQUEST_METHOD, ACTION_ON_CRUISE_MODE);
         HiCarRequestManager.getInstance()
             .sendRequest(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 HiCarHelper.CRUISE_MODE_REQUEST_CODE,
                 requestBundle.getBundle(),
                 this::reportCruiseOnResponse);
@@ -753,7 +753,7 @@ public class HiCarHelper {
         requestBundle.putString(MAP_REQUEST_METHOD, ACTION_OFF_CRUISE_MODE);
         HiCarRequestManager.getInstance()
             .sendRequest(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 HiCarHelper.CRUISE_MODE_REQUEST_CODE,
                 requestBundle.getBundle(),
                 this::reportCruiseOffResponse);
@@ -805,7 +805,7 @@ public class HiCarHelper {
         requestBundle.putBundle("reportData", reportBundle.getBundle());
         HiCarRequestManager.getInstance()
             .sendRequest(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 HiCarHelper.CRUISE_REPORT_DATA_REQUEST_CODE,
                 requestBundle.getBundle(),
                 this::reportCruiseVoicePlayResponse);
@@ -906,7 +906,7 @@ public class HiCarHelper {
                 ThreadUtils.postDelayed(navCardTask, 200);
             } else {
                 MapLogger.logInfo(TAG, "updateCard");
-                CardMgr.updateCard(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils.getAppContext(), navCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -931,7 +931,7 @@ public class HiCarHelper {
                 }
                 creatingNavCard = true;
                 CardMgr.createCard(
-                    ResourceUtils2.getAppContext(),
+                    ResourceUtils.getAppContext(),
                     cardBuilder,
                     new CreateCardBack() {
                         @Override
@@ -977,7 +977,7 @@ public class HiCarHelper {
                 creatingNormalCard = true;
                 CardBuilder cardBuilder = buildNormalCard();
                 CardMgr.createCard(
-                    ResourceUtils2.getAppContext(),
+                    ResourceUtils.getAppContext(),
                     cardBuilder,
                     new CreateCardBack() {
                         @Override
@@ -1091,7 +1091,7 @@ public class HiCarHelper {
         try {
             if (navCardId != -1) {
                 MapLogger.logInfo(TAG, "updateCard");
-                CardMgr.updateCard(ResourceUtils2.getAppContext(), navCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils.getAppContext(), navCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -1114,7 +1114,7 @@ public class HiCarHelper {
             } else {
                 MapLogger.reportWarning(TAG, "updateCard");
                 CardBuilder cardBuilder = buildNormalCard();
-                CardMgr.updateCard(ResourceUtils2.getAppContext(), normalCardId, cardBuilder);
+                CardMgr.updateCard(ResourceUtils.getAppContext(), normalCardId, cardBuilder);
             }
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, REPORT_MSG_HICAR_SERVICE_NOT_RUNNING);
@@ -1126,8 +1126,8 @@ public class HiCarHelper {
         Bundle[] buttons = buildButtons(); // build action
         // build back to map intent
         Intent intent = new Intent(buildMapIntent());
-        return CardBuilderFactory.createCardBuilder(ResourceUtils2.getAppContext(), 10, 0)
-                .setTitle(R.drawable.appbg, ResourceUtils2.getString2(R.string.map_petal_maps))
+        return CardBuilderFactory.createCardBuilder(ResourceUtils.getAppContext(), 10, 0)
+                .setTitle(R.drawable.appbg, ResourceUtils.getString2(R.string.map_petal_maps))
                 .setParam("mapType", 1)
                 .setParam("mapState", 4)
                 .setCardAutoRemove(true)
@@ -1159,7 +1159,7 @@ public class HiCarHelper {
         bundle.putString(CLICK_CRUISE_REQUEST_ID, cruiseRequestId);
         bundle.putInt(CLICK_CRUISE_ERROR_CODE, errorCode);
         try {
-            EventManager.sendEvent(ResourceUtils2.getApplication(), EVENT_CODE_CLICK_CRUISE_MODE,
+            EventManager.sendEvent(ResourceUtils.getApplication(), EVENT_CODE_CLICK_CRUISE_MODE,
                 bundle.getBundle(), null);
         } catch (RemoteServiceNotRunningException e) {
             MapLogger.reportError(TAG, "on result, remoteServicNotRunning!");
@@ -1189,9 +1189,9 @@ public class HiCarHelper {
                 String joinedRoadName = NaviTextUtils.joinRoadNames(curNaviInfo.getDirTexts());
                 // The template is looked up by name at run time, so a string named navi_towards
                 // must exist in the app package.
-                int towardsTmplResId = ResourceUtils2.getApplication().getResources()
-                    .getIdentifier("navi_towards", "string", ResourceUtils2.getApplication().getPackageName());
-                return String.format(Locale.ENGLISH, ResourceUtils2.getAppContext()
+                int towardsTmplResId = ResourceUtils.getApplication().getResources()
+                    .getIdentifier("navi_towards", "string", ResourceUtils.getApplication().getPackageName());
+                return String.format(Locale.ENGLISH, ResourceUtils.getAppContext()
                         .getString(towardsTmplResId), joinedRoadName);
             }
         } else {
@@ -1240,9 +1240,9 @@ public class HiCarHelper {
         SafeBundle extras = new SafeBundle();
         extras.putString(ACTION, ACTION_STOP_NAVIGATION);
         Bundle[] buttons = new Bundle[1];
-        buttons[0] = new ButtonBuilder(ResourceUtils2.getAppContext())
+        buttons[0] = new ButtonBuilder(ResourceUtils.getAppContext())
                 .setStyle(ConstantEx.ButtonStyle.WIDGET)
-                .setText(ResourceUtils2.getString2(R.string.
+                .setText(ResourceUtils.getString2(R.string.
                         navi_end))
                 .setAction(extras.getBundle())
                 .build();
@@ -1252,8 +1252,8 @@ public class HiCarHelper {
                 NaviTextUtils.getLightGuideIconId("nav_guide_", turnIconId);
         // build back to map intent
         Intent intent = new Intent(buildMapIntent());
-        CardBuilder cardBuilder = CardBuilderFactory.createCardBuilder(ResourceUtils2.getAppContext(), 1, 0)
-                .setTitle(R.drawable.appbg, ResourceUtils2.getString2(R.string.map_petal_maps))
+        CardBuilder cardBuilder = CardBuilderFactory.createCardBuilder(ResourceUtils.getAppContext(), 1, 0)
+                .setTitle(R.drawable.appbg, ResourceUtils.getString2(R.string.map_petal_maps))
                 .setParam("mapType", 1)
                 .setParam("mapState", mapStatus)
                 .setParam(SHOW_MAP_LANE, showLane)
@@ -1280,10 +1280,10 @@ public class HiCarHelper {
         // Each button gets its own Intent copy carrying its own action extra. The intent is
         // rebuilt for the next button so the extras are not shared.
         Intent intentCopy = new Intent(intent);
-        ret[0] = new ButtonBuilder(ResourceUtils2.getAppContext())
+        ret[0] = new ButtonBuilder(ResourceUtils.getAppContext())
                 .setIndex(1)
                 .setStyle(ConstantEx.ButtonStyle.WIDGET)
-                .setIconText(ResourceUtils2.getString2(
+                .setIconText(ResourceUtils.getString2(
                         R.string.notification_commute_home))
                 .setIconId(R.drawable.ic_map_home)
                 .setActivityIntent(intentCopy)
@@ -1291,10 +1291,10 @@ public class HiCarHelper {
         intent = buildMapIntent();
         intent.putExtra(ACTION, ACTION_GO_TO_WORK);
         intentCopy = new Intent(intent);
-        ret[1] = new ButtonBuilder(ResourceUtils2.getAppContext())
+        ret[1] = new ButtonBuilder(ResourceUtils.getAppContext())
                 .setIndex(2)
                 .setStyle(ConstantEx.ButtonStyle.WIDGET)
-                .setIconText(ResourceUtils2.getString2(
+                .setIconText(ResourceUtils.getString2(
                         R.string.notification_commute_work))// Button text
                 .setIconId(R.drawable.ic_map_office) // Button icon
                 .setActivityIntent(intentCopy)
@@ -1308,15 +1308,15 @@ public class HiCarHelper {
         // refreshCruiseCard must rebuild the card when that changes.
         if (LocationSourceHandler.isNavActive()) {
             iconResId = R.drawable.ic_map_electroniceye_on;
-            btnText = ResourceUtils2.getString2(R.string.navi_exit_cruise);
+            btnText = ResourceUtils.getString2(R.string.navi_exit_cruise);
         } else {
             // When cruise is off, the icon depends on dark mode, which is why a theme change
             // refreshes the card.
             iconResId = UiModeUtil.isDarkModeEnabled() ?
                     R.drawable.ic_map_electroniceye_off : R.drawable.ic_map_electroniceye_off_light;
-            btnText = ResourceUtils2.getString2(R.string.navi_cruise);
+            btnText = ResourceUtils.getString2(R.string.navi_cruise);
         }
-        ret[2] = new ButtonBuilder(ResourceUtils2.getAppContext())
+        ret[2] = new ButtonBuilder(ResourceUtils.getAppContext())
                 .setIndex(3)
                 .setStyle(ConstantEx.ButtonStyle.WIDGET)
                 .setIconText(btnText)
@@ -1332,14 +1332,14 @@ public class HiCarHelper {
         // Without a map activity class, the intent is matched by action and category, limited to
         // this app's package.
         if (mapActivityClass != null) {
-            activityComponentName = new ComponentName(ResourceUtils2.getAppContext(), mapActivityClass);
+            activityComponentName = new ComponentName(ResourceUtils.getAppContext(), mapActivityClass);
         }
         if (activityComponentName != null) {
             mapIntent.setComponent(activityComponentName);
         }
         mapIntent.putExtra(KEY_IS_HI_CAR_MODE, true);
         mapIntent.addCategory("huawei.intent.category.hicar.MAP")
-                .setPackage(ResourceUtils2.getApplication().getPackageName())
+                .setPackage(ResourceUtils.getApplication().getPackageName())
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         return mapIntent;
     }
@@ -1435,7 +1435,7 @@ public class HiCarHelper {
     public void registerDisplayInfoCallback() {
         CarDisplayMgr.getInstance()
             .queryDisplayInfo(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 new RequestCallBack<CarDisplayInfo>() {
                     @Override
                     public void onResult(CarDisplayInfo originInfo) {
@@ -1445,7 +1445,7 @@ public class HiCarHelper {
                         // Cache the latest display info so that registerHiCarLifecycle can apply
                         // it before the next connection reports.
                         PreferenceUtils.putString(HI_CAR_DISPLAY_INFO, GsonUtils.toJson5(originInfo),
-                            ResourceUtils2.getAppContext());
+                            ResourceUtils.getAppContext());
                         applyDisplayInfo(originInfo);
                     }
                 });

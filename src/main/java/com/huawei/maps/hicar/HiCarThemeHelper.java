@@ -10,7 +10,7 @@ import unnamed.CarThemeManager;
 import unnamed.CodeResult;
 import unnamed.ConfigUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.CarThemeResult;
 import unnamed.ThreadUtils;
 import unnamed.UiModeUtil;
@@ -124,8 +124,8 @@ public class HiCarThemeHelper {
         }
         // Re-sends the application's current configuration so resources are applied again before
         // the listener is told.
-        Configuration configuration = ResourceUtils2.getApplication().getResources().getConfiguration();
-        ResourceUtils2.getApplication().onConfigurationChanged(configuration);
+        Configuration configuration = ResourceUtils.getApplication().getResources().getConfiguration();
+        ResourceUtils.getApplication().onConfigurationChanged(configuration);
         if (themeChangedListener != null) {
             themeChangedListener.onHiCarThemeChanged();
         }
@@ -138,7 +138,7 @@ public class HiCarThemeHelper {
      */
     public void setThemeChangedListener(OnHiCarThemeChangedListener listener) {
         themeChangedListener = listener;
-        CarThemeManager.getInstance().queryTheme(ResourceUtils2.getApplication(), this::dispatchThemeResponse);
+        CarThemeManager.getInstance().queryTheme(ResourceUtils.getApplication(), this::dispatchThemeResponse);
     }
 
     /**
@@ -146,7 +146,7 @@ public class HiCarThemeHelper {
      */
     public void registerThemeListener() {
         MapLogger.reportWarning(TAG, "Register theme config change");
-        CarThemeManager.getInstance().listenTheme(ResourceUtils2.getApplication(), HiCarThemeHelper::onListenResult,
+        CarThemeManager.getInstance().listenTheme(ResourceUtils.getApplication(), HiCarThemeHelper::onListenResult,
                 new CarEventListener<CarThemeResult>() {
                     @Override
                     public void onListener(final CarThemeResult response) {
@@ -185,7 +185,7 @@ public class HiCarThemeHelper {
      */
     public void unregisterThemeListener() {
         MapLogger.reportWarning(TAG, "UnRegister theme config change");
-        CarThemeManager.getInstance().cancelListenTheme(ResourceUtils2.getApplication(), HiCarThemeHelper::onUnlistenResult);
+        CarThemeManager.getInstance().cancelListenTheme(ResourceUtils.getApplication(), HiCarThemeHelper::onUnlistenResult);
     }
 
     /**

@@ -40,7 +40,7 @@ import unnamed.ConfigUtils;
 import unnamed.TaskExecutor;
 import unnamed.MapConfig;
 import unnamed.MapSessionManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.StartUpRequestHelper;
 import unnamed.ActivityStackTracker;
 import unnamed.PetalMapsPropertiesSetter;
@@ -228,7 +228,7 @@ public class MapApplication extends BaseMapApplication {
         MapSessionManager sessionManager = MapSessionManager.INSTANCE;
         sessionManager.setCreateStartTime(System.currentTimeMillis());
         MapLogger.reportWarning(TAG, "MAP LAUNCH MapApplication onCreate start");
-        ResourceUtils2.setApplication(this);
+        ResourceUtils.setApplication(this);
         mAppFlavor = "autoproduct";
         super.onCreate();
         sessionManager.setSuperCreateEndTime(System.currentTimeMillis());

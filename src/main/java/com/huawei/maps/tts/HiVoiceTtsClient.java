@@ -25,7 +25,7 @@ import unnamed.EasterEggTtsHelper;
 import unnamed.DeviceUtils;
 import unnamed.MapLogger;
 import unnamed.NaviSpeechHelper;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TaskExecutor;
 import unnamed.VoiceLanguageConfig;
 
@@ -368,7 +368,7 @@ public class HiVoiceTtsClient implements TtsClient {
         // A language code is taken only when at least two items are given. It is used only for
         // logging.
         String languageCode = items.length > 1 ? items[0] : "";
-        boolean isHuawei = DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext());
+        boolean isHuawei = DeviceUtils.isHuaweiDevice(ResourceUtils.getAppContext());
         String mobile = isHuawei ? "HW" : "OTHER";
         // The tone falls back to 0 when the voice variant cannot be parsed as a number. It is sent
         // with every later synthesis request.

@@ -32,7 +32,7 @@ import unnamed.HwMapNaviListener;
 import unnamed.LanguageUtil;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
 import unnamed.TaskExecutor;
@@ -456,7 +456,7 @@ public class MapTtsPlayer {
         MapLogger.logInfo(TAG, "startMediaPlay");
         releaseMediaPlayer();
         try {
-            mediaPlayer = MediaPlayer.create(ResourceUtils2.getApplication(), resourceId);
+            mediaPlayer = MediaPlayer.create(ResourceUtils.getApplication(), resourceId);
         } catch (RuntimeException exception) {
             MapLogger.reportError(TAG, "MediaPlayer RuntimeException");
         }
@@ -647,7 +647,7 @@ public class MapTtsPlayer {
             String regionCode = VoiceLanguageConfig.getRegionLocale(VoiceLanguageConfig.getCurrentVoiceKey());
             // Huawei devices send "HW"; other manufacturer names are cut to 10 characters, so a
             // 14-character name keeps its first 10.
-            if (DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext())) {
+            if (DeviceUtils.isHuaweiDevice(ResourceUtils.getAppContext())) {
                 phoneInfo = "HW";
             } else if (phoneInfo.length() > 10) {
                 phoneInfo = SafeString.substring(phoneInfo, 0, 10);

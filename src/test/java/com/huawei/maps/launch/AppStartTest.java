@@ -27,7 +27,7 @@ import java.io.IOException;
 
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.StartUpRequestHelper;
 
 /**
@@ -44,8 +44,8 @@ public class AppStartTest {
     public void theAppReachesTheMainPage() throws IOException {
         step("application " + RuntimeEnvironment.getApplication().getClass().getName() + " created");
         // A user who has opened the app before and agreed to the privacy statement (the app's own keys).
-        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils.getAppContext());
 
         // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
         // and no service-permission request of an earlier test is still in flight.
@@ -73,7 +73,7 @@ public class AppStartTest {
     @Test
     public void aFirstRunWithTheAgreementRecordedReachesTheMainScreen() throws InterruptedException {
         // The app's preferences are new (a first run), while its config store records the user's agreement.
-        PreferenceUtils.putBoolean("isFirstRunApp", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("isFirstRunApp", true, ResourceUtils.getAppContext());
         ServicePermission.setPrivacyRead("1");
         RequestThrottle.stringTimes.clear();
         StartUpRequestHelper.INSTANCE.resetPermissionState();

@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The first run: SplashActivity asks the service-permission server, opens the privacy statement
@@ -63,7 +63,7 @@ public class FirstRunConsentTest {
         assertNotNull("agreeing opens the main screen", next);
         ReturningUserStart.step("PrivacyActivity starts AutoPetalMapsActivity");
         assertTrue(privacy.isFinishing());
-        assertTrue(PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils2.getAppContext()));
+        assertTrue(PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils.getAppContext()));
 
         AutoPetalMapsActivity main = Robolectric.buildActivity(AutoPetalMapsActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();

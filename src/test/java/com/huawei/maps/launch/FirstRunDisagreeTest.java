@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The first run, where the user taps Disagree on the privacy statement: the refusal is recorded, the statement
@@ -40,6 +40,6 @@ public class FirstRunDisagreeTest {
         assertTrue("the statement closes", privacy.isFinishing());
         assertFalse("the refusal is recorded", AgreementRequestHelper.currentRecord.hasAgree());
         assertFalse("the app is not agreed to",
-            PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils2.getAppContext()));
+            PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils.getAppContext()));
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.locks.LockSupport;
 import unnamed.HiCloudSyncFactory;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SingletonFlag;
 import unnamed.StartUpRequestHelper;
@@ -61,8 +61,8 @@ public final class ReturningUserStart {
         if (running != null && !running.get().isDestroyed()) {
             running.pause().stop().destroy();
         }
-        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils2.getAppContext());
-        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("isFirstRunApp", false, ResourceUtils.getAppContext());
+        PreferenceUtils.putBoolean("PrivacyRead", true, ResourceUtils.getAppContext());
         // A new process: no screen start of an earlier test counts as a repeated tap (the app throttles those),
         // and no service-permission request of an earlier test is still in flight.
         RequestThrottle.stringTimes.clear();
@@ -170,7 +170,7 @@ public final class ReturningUserStart {
     private static boolean restoredAtThisStart() {
         NaviSettingsEntity settings = SettingsManager.getInstance().getNaviSettings();
         return settings != restoredSettings && settings.getSwAudioBluetooth() != null
-            && !PreferenceUtils.getString("setting_visual_mode", "", ResourceUtils2.getAppContext()).isEmpty();
+            && !PreferenceUtils.getString("setting_visual_mode", "", ResourceUtils.getAppContext()).isEmpty();
     }
 
     /** Prints a step of the start (the README's start command shows them). */

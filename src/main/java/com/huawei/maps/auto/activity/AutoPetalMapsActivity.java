@@ -99,7 +99,7 @@ import unnamed.ModuleInjectInitTask;
 import unnamed.NaviSessionReset;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ResumeInitTask;
 import unnamed.ServiceConfigManager;
 import unnamed.ServiceCountryMonitor;
@@ -359,7 +359,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
     @Override
     public void initData() {
         MapLogger.reportWarning(AUTO_TAG, "initData start");
-        PreferenceUtils.putBoolean("offline_strong_tip_status", true, ResourceUtils2.getAppContext());
+        PreferenceUtils.putBoolean("offline_strong_tip_status", true, ResourceUtils.getAppContext());
 
         AbstractMapUIController.getInstance().setIsExposureForPRC(true);
         AbstractMapUIController.getInstance().setIsExposureForPDC(true);
@@ -405,7 +405,7 @@ public class AutoPetalMapsActivity extends BaseActivity<ActivityAutoPetalMapsBin
         // write permission is granted.
         if (MapConfig.massTestLogSwitch && PermissionChecker.checkSelfPermission(this,
                 "android.permission.WRITE_EXTERNAL_STORAGE") == PermissionChecker.PERMISSION_GRANTED) {
-            MapLogger2.init(ResourceUtils2.getAppContext(), getPackageName(), "3.5.1.200(001)",
+            MapLogger2.init(ResourceUtils.getAppContext(), getPackageName(), "3.5.1.200(001)",
                     GrsReporter.getLogDir(), 50);
         }
 

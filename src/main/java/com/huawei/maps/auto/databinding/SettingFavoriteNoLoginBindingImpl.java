@@ -22,7 +22,6 @@ import com.huawei.maps.poi.utils.SiteFormatUtil;
 
 import unnamed.BR;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtils2;
 
 /**
  * Binds the not-logged-in favorite settings card. It implements OnClickListener.Listener, so every
@@ -337,10 +336,10 @@ public class SettingFavoriteNoLoginBindingImpl extends SettingFavoriteNoLoginBin
         // it is not. For example, a null home sets 0x400000, so the hint text becomes
         // setting_favorite_set_home_name.
         if ((dirtyFlags & 0x400000L) != 0) {
-            emptyHomeString = ResourceUtils2.getString2(R.string.setting_favorite_set_home_name);
+            emptyHomeString = ResourceUtils.getString2(R.string.setting_favorite_set_home_name);
         }
         if ((dirtyFlags & 0x40000L) != 0) {
-            emptyCompanyString = ResourceUtils2.getString2(R.string.setting_favorite_set_company_name);
+            emptyCompanyString = ResourceUtils.getString2(R.string.setting_favorite_set_company_name);
         }
         // Bit 0x200000 is set only in the non-null branch, so getDisplayName is never called with
         // a null home from this method.

@@ -25,7 +25,7 @@ import com.huawei.secure.android.common.intent.SafeBundle;
 import unnamed.DisplayMetricsMonitor;
 import unnamed.KeyboardUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RestrictedSettingUtil;
 
 public class NaviPlateFragment extends DialogFragment {
@@ -103,7 +103,7 @@ public class NaviPlateFragment extends DialogFragment {
 
         public void onRestrictionInfoClicked() {
             if (avoidRestrictionsPending) {
-                KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), carInfoView);
+                KeyboardUtils.hideKeyboard(ResourceUtils.getAppContext(), carInfoView);
             }
         }
     }

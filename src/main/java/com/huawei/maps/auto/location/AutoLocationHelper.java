@@ -33,7 +33,7 @@ import unnamed.MapNaviManager;
 import unnamed.MapSettings;
 import unnamed.NaviSessionReset;
 import unnamed.RenderController;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsIntentHelper;
 import unnamed.ToastUtil;
 
@@ -304,7 +304,7 @@ public class AutoLocationHelper extends AbstractLocationHelper implements Lifecy
         if (MapLocationStatus.ERROR.equals(mLocationMarkerViewModel.getLocationStatus())) {
             showLocationIcon();
         } else if (!LocationSourceHandler.isLocationReady()) {
-            ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().
+            ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().
                 getString(R.string.map_locating));
         } else {
             // The index is used directly as the map mode here, not passed through

@@ -9,7 +9,7 @@ import com.huawei.secure.android.common.intent.SafeIntent;
 
 import java.util.Locale;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsIntentHelper;
 import unnamed.SystemUtils;
 
@@ -80,13 +80,13 @@ public class LocationExceptionUI {
             return;
         }
 
-        String appName = SystemUtils.getAppLabel(ResourceUtils2.getAppContext());
+        String appName = SystemUtils.getAppLabel(ResourceUtils.getAppContext());
         // The app label is formatted into the title string with English locale rules.
-        String title = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.auto_remind_to_open_location_permission)
+        String title = String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.auto_remind_to_open_location_permission)
             , appName);
-        String content = ResourceUtils2.getString2(R.string.location_permission_description_custom);
-        String settingsText = ResourceUtils2.getString2(R.string.location_dialog_setting);
-        String cancelText = ResourceUtils2.getString2(R.string.cancel);
+        String content = ResourceUtils.getString2(R.string.location_permission_description_custom);
+        String settingsText = ResourceUtils.getString2(R.string.location_dialog_setting);
+        String cancelText = ResourceUtils.getString2(R.string.cancel);
         permissionDialog = new AutoSimpleAlertDialog(context);
 
         View.OnClickListener cancelListener = v -> onPermissionDialogCancel(v);
@@ -110,9 +110,9 @@ public class LocationExceptionUI {
             return;
         }
 
-        String content = ResourceUtils2.getString2(R.string.auto_location_info);
-        String settingsText = ResourceUtils2.getString2(R.string.location_dialog_setting);
-        String cancelText = ResourceUtils2.getString2(R.string.cancel);
+        String content = ResourceUtils.getString2(R.string.auto_location_info);
+        String settingsText = ResourceUtils.getString2(R.string.location_dialog_setting);
+        String cancelText = ResourceUtils.getString2(R.string.cancel);
         settingsDialog = new AutoSimpleAlertDialog(context);
         View.OnClickListener cancelListener = v -> onSettingsDialogCancel(v);
         View.OnClickListener settingsListener = v -> onSettingsDialogSettings(onClickCallback1, v);

@@ -35,7 +35,7 @@ import unnamed.MapLogger;
 import unnamed.MapServiceConfig;
 import unnamed.OfflineStatusUtil;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ShortcutStore;
 import unnamed.SystemUtils;
 import unnamed.TextHolder2;
@@ -357,7 +357,7 @@ public class AppLinkHelper {
         // Cloud-disk links take the permission-query path only. Both exits write "nav_curTime".
         if (linkType == AppLinkType.APP_LINK_PETAL_MAPS_CLOUD_DISK) {
             queryServicePermission();
-            PreferenceUtils.put("nav_curTime", ResourceUtils2.getAppContext());
+            PreferenceUtils.put("nav_curTime", ResourceUtils.getAppContext());
             return;
         }
 
@@ -375,7 +375,7 @@ public class AppLinkHelper {
                 handleSearchLinkAllowed();
             }
         }
-        PreferenceUtils.put("nav_curTime", ResourceUtils2.getAppContext());
+        PreferenceUtils.put("nav_curTime", ResourceUtils.getAppContext());
     }
 
     public EventBase getLinkInfo() {

@@ -7,7 +7,7 @@ import com.huawei.maps.app.common.utils.RequestIdUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Builds the report of the map tiles shown.
@@ -27,7 +27,7 @@ public final class TileIdsReportClient {
             return null;
         }
         TileIdsReportRequestDTO dto = new TileIdsReportRequestDTO();
-        String appId = ResourceUtils2.getApplication().getAppId();
+        String appId = ResourceUtils.getApplication().getAppId();
         dto.setAgcAppId(appId);
         if (!TextUtils.isEmpty(appId)) {
             dto.setRequestId(RequestIdUtil.genRequestId(appId, "recordTileLog"));

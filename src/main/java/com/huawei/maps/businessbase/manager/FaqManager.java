@@ -27,7 +27,7 @@ import unnamed.MapConfig;
 import unnamed.MapLogger;
 import unnamed.MapServiceConfig;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
 import unnamed.ThreadUtils;
@@ -63,7 +63,7 @@ public class FaqManager {
                     faqReadyListener.onFaqReady();
                 }
             } else {
-                ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.navi_err_operating_frequently));
+                ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.navi_err_operating_frequently));
             }
         }
 
@@ -118,7 +118,7 @@ public class FaqManager {
         if (SdkFaqManager.getManager() != null && getInstance().isSdkReady()) {
             openHelp(activity);
         } else {
-            ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.navi_err_operating_frequently));
+            ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.navi_err_operating_frequently));
         }
         initializing = false;
     }
@@ -162,7 +162,7 @@ public class FaqManager {
             MapLogger.reportError(TAG, "secretKey  is empty");
         }
         Locale locale = Locale.getDefault();
-        String appVersion = SafeString.replace(SafeString.replace(PackageUtils.getVersionName(ResourceUtils2.getAppContext()),
+        String appVersion = SafeString.replace(SafeString.replace(PackageUtils.getVersionName(ResourceUtils.getAppContext()),
             "(", "."), ")", "");
         // Country fallback order: account, then service permission manager, then the argument.
         serviceCountry = AccountManager.getInstance().getServiceCountry();
@@ -206,7 +206,7 @@ public class FaqManager {
                 }
             }
             MapLogger.reportWarning(TAG, "initFaqSdk init");
-            SdkProblemManager.getSdk().init(ResourceUtils2.getApplication(), builder,
+            SdkProblemManager.getSdk().init(ResourceUtils.getApplication(), builder,
                 sdkListener);
         } else {
             // An empty country never reaches the SDK; this path resets initializing through

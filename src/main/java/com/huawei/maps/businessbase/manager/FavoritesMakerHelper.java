@@ -31,7 +31,7 @@ import unnamed.GlobalFlags;
 import unnamed.HwMapDisplayUtils;
 import unnamed.IncognitoManager;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThreadUtils;
 import unnamed.UiModeUtil;
 
@@ -179,7 +179,7 @@ public class FavoritesMakerHelper {
         }
         // 32 dp square, e.g. 96 × 96 px at density 3.0.
         int width =
-            HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 32f);
+            HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 32f);
         return BitmapDescriptorFactory
             .fromBitmap(Bitmap.createScaledBitmap(BitmapDescriptorFactory.fromResource(icon).getBitmap(),
                 width, width, true));

@@ -98,7 +98,7 @@ import unnamed.LanguageUtil;
 import unnamed.MapCacheCleaner;
 import unnamed.MarkerIconFactory;
 import unnamed.PoiMarkerCache;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThemeUtil;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -125,7 +125,6 @@ import com.huawei.maps.poi.model.SelectedChildNodeIcon;
 import java.math.BigDecimal;
 import unnamed.InsideRoadUtil;
 import unnamed.LayoutModeUtil;
-import unnamed.ResourceUtils;
 import unnamed.TrafficSegmentTask;
 import android.app.Activity;
 import android.content.Context;
@@ -1525,7 +1524,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 // item's uid whenever one exists.
                 int childNodeIcon = getPoiIconRes(selectedPoi);
 
-                Bitmap bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), childNodeIcon);
+                Bitmap bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), childNodeIcon);
 
                 MicroMobilityCommonItem item = (MicroMobilityCommonItem) selectedPoi.getTag();
                 BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(BitmapUtil.scaleBitmap(bitmap, 0.25F, 0.25F));
@@ -1593,7 +1592,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * a space larger than the height leaves the bottom above the top.
      */
     public final Rect computePaddingRect(int width, int height, int space) {
-        int iconSize = ResourceUtils2.getAppContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
+        int iconSize = ResourceUtils.getAppContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
         int horizontalMargin = Math.max(width / 5, iconSize);
         int topBottomMargin = iconSize + (iconSize + (height / 10));
         int rightBound = width - horizontalMargin;
@@ -1725,9 +1724,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         int titleColor;
         if (isNightMode) {
-            titleColor = ResourceUtils2.getColor3(R.color.hos_admin_title_color_dark);
+            titleColor = ResourceUtils.getColor3(R.color.hos_admin_title_color_dark);
         } else {
-            titleColor = ResourceUtils2.getColor3(R.color.hos_admin_title_color);
+            titleColor = ResourceUtils.getColor3(R.color.hos_admin_title_color);
         }
 
         CustomPoiOptions customPoiOptions = new CustomPoiOptions()
@@ -1743,7 +1742,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 .repeatFlag(true);
         // A stroke colour is set only in night mode.
         if (isNightMode) {
-            customPoiOptions.titleStrokeColor(ResourceUtils2.getColor3(R.color.hos_admin_title_stroke_color_dark));
+            customPoiOptions.titleStrokeColor(ResourceUtils.getColor3(R.color.hos_admin_title_stroke_color_dark));
         }
         titlePoi = RenderController.getInstance().addCustomPoi(customPoiOptions);
     }
@@ -1783,7 +1782,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         if (currentPoi != null) {
             // The tag must be a ChildrenNode; any other tag makes the cast throw.
             ChildrenNode childrenNode = (ChildrenNode) currentPoi.getTag();
-            Bitmap srcbitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), getChildNodeIcon(childrenNode));
+            Bitmap srcbitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), getChildNodeIcon(childrenNode));
             BitmapDescriptor bitmapDescriptor =
                     BitmapDescriptorFactory.fromBitmap(BitmapUtil.scaleBitmap(srcbitmap, 0.25F, 0.25F));
             currentPoi.setIcon(bitmapDescriptor);
@@ -2962,7 +2961,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                     scaleViewVisible = false;
                 }
 
-                final Context appContext = ResourceUtils2.getAppContext();
+                final Context appContext = ResourceUtils.getAppContext();
                 if (!HwMapDisplayUtils.isLandscapeLargeScreen(appContext)) {
                     if (AbstractMapUIController.getInstance().isLogoVisibility()) {
                         scaleViewVisible = false;
@@ -3373,7 +3372,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             return;
         }
 
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             MapLogger.logWithDefaults("MapHelper", "drawDottedLine context is null");
             return;
@@ -3457,7 +3456,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     }
 
     public void drawSecondDottedLine(LatLng latitude, LatLng longitude) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         if (context == null) {
             MapLogger.logWithDefaults("MapHelper", "drawDottedLine context is null");
             return;
@@ -3666,7 +3665,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         LatLngBounds bounds = builder.build();
         // The padding applies to this camera update only and is reset to zero right after. The
         // bottom padding of 320 dp keeps the points out of the lower part of the screen.
-        int paddingBottom = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 320.0F);
+        int paddingBottom = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 320.0F);
         RenderController.getInstance().setPadding(100, 100, 100, paddingBottom);
         RenderController.getInstance().animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0));
         RenderController.getInstance().setPadding(0, 0, 0, 0);
@@ -3796,11 +3795,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             // Route style uses the route title color, and otherwise black. The stroke color is
             // chosen the same way.
             poi.setTitleColor(isRouteStyle
-                    ? ResourceUtils2.getAppContext().getColor(R.color.hos_route_custompoi_title_color)
-                    : ResourceUtils2.getAppContext().getColor(R.color.black));
+                    ? ResourceUtils.getAppContext().getColor(R.color.hos_route_custompoi_title_color)
+                    : ResourceUtils.getAppContext().getColor(R.color.black));
             this.titlePoi.setTitleStrokeColor(isRouteStyle
-                    ? ResourceUtils2.getAppContext().getColor(R.color.hos_icon_color_transport)
-                    : ResourceUtils2.getAppContext().getColor(R.color.hos_icon_color_transport_dark));
+                    ? ResourceUtils.getAppContext().getColor(R.color.hos_icon_color_transport)
+                    : ResourceUtils.getAppContext().getColor(R.color.hos_icon_color_transport_dark));
         }
     }
 
@@ -3944,8 +3943,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public final int computeMaxPoiCount() {
         // The limit is a twelfth of the screen width in pixels, so 1080 px gives 90. Special
         // devices, tablets and expanded screens get a fixed 100.
-        int width = HwMapDisplayUtils.getDeviceWidthPixels(ResourceUtils2.getAppContext()) / 12;
-        if (DeviceFlagChecker.isSpecialDevice() || HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext())
+        int width = HwMapDisplayUtils.getDeviceWidthPixels(ResourceUtils.getAppContext()) / 12;
+        if (DeviceFlagChecker.isSpecialDevice() || HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext())
                 || HwMapDisplayUtils.isExpandedScreen2()) {
             return 100;
         }
@@ -3969,7 +3968,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         mapInitTime = System.currentTimeMillis();
         lastEventTime = 0L;
         // "vibrator" is the platform name of the vibrator system service.
-        vibrator = (Vibrator) ResourceUtils2.getAppContext().getSystemService("vibrator");
+        vibrator = (Vibrator) ResourceUtils.getAppContext().getSystemService("vibrator");
         addMapListener(4, new PoiClickReportListener());
     }
 
@@ -4085,10 +4084,10 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         // Admin titles use their own dark and light colors. Every other title falls back to
         // updateTitleColor.
         if (isAdmin) {
-            int titleColor = isDark ? ResourceUtils2.getColor(R.color.hos_admin_title_color_dark)
-                    : ResourceUtils2.getColor(R.color.hos_admin_title_color);
-            int strokeColor = isDark ? ResourceUtils2.getAppContext().getColor(R.color.hos_admin_title_stroke_color_dark)
-                    : ResourceUtils2.getAppContext().getColor(R.color.hos_icon_color_transport_dark);
+            int titleColor = isDark ? ResourceUtils.getColor(R.color.hos_admin_title_color_dark)
+                    : ResourceUtils.getColor(R.color.hos_admin_title_color);
+            int strokeColor = isDark ? ResourceUtils.getAppContext().getColor(R.color.hos_admin_title_stroke_color_dark)
+                    : ResourceUtils.getAppContext().getColor(R.color.hos_icon_color_transport_dark);
             titlePoi.setTitleColor(titleColor);
             titlePoi.setTitleStrokeColor(strokeColor);
         } else {
@@ -5646,7 +5645,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             return true;
         }
         if (!ServicePermission.isSearchEnable() && (SystemUtils.isNetworkConnected() || OfflineStatusUtil.isOfflineMapReady())) {
-            ToastUtil.showLongToast(ResourceUtils2.getAppContext().getResources().getString(R.string.search_function_disable));
+            ToastUtil.showLongToast(ResourceUtils.getAppContext().getResources().getString(R.string.search_function_disable));
             return true;
         }
         // Only markers tagged with a LatLng are broadcast to all listeners; other tags are
@@ -5691,7 +5690,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
 
         if (!ServicePermission.isSearchEnable() && (SystemUtils.isNetworkConnected() || OfflineStatusUtil.isOfflineMapReady())) {
-            ToastUtil.showLongToast(ResourceUtils2.getAppContext().getResources().getString(R.string.search_function_disable));
+            ToastUtil.showLongToast(ResourceUtils.getAppContext().getResources().getString(R.string.search_function_disable));
             return;
         }
 
@@ -5715,7 +5714,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         }
 
         if (!hasTrafficData && showNoTrafficToast) {
-            ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources().getString(R.string.map_msg_no_traffic));
+            ToastUtil.showLongToast(ResourceUtils.getApplication().getResources().getString(R.string.map_msg_no_traffic));
         }
     }
 
@@ -5753,7 +5752,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             // 24. Entries are cached per resource id and never evicted.
             float iconScale = 0.25f;
             BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(
-                    BitmapUtil.scaleBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), iconId),
+                    BitmapUtil.scaleBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), iconId),
                             iconScale, iconScale));
             defaultMarkerMap.put(iconId, bitmapDescriptor);
             return bitmapDescriptor;
@@ -6071,7 +6070,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public void updateMapStyleByMode() {
         // Without a context, or while either navigation mode is active, the style is left
         // untouched.
-        if (ResourceUtils2.getAppContext() == null) {
+        if (ResourceUtils.getAppContext() == null) {
             MapLogger.logError("MapHelper", " context == null  mode " + UiModeUtil.isDarkModeEnabled());
             return;
         }
@@ -6918,7 +6917,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             });
         } else {
             View markerView = LayoutInflater
-                    .from(ResourceUtils2.getAppContext())
+                    .from(ResourceUtils.getAppContext())
                     .inflate(
                     R.layout.layout_micro_mobility_brand_logo, null, false);
             // The bubble starts hidden and is shown only for bike stations or items with a nonzero
@@ -6931,9 +6930,9 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 int bikePlaces = item.getSlots();
                 // The count both picks the plural form and fills the number. For example, 3 bikes
                 // and 1 slot give two lines, one per plural string.
-                String vehicleNumber = ResourceUtils2.getAppContext().getResources().getQuantityString(
+                String vehicleNumber = ResourceUtils.getAppContext().getResources().getQuantityString(
                         R.plurals.bike_sharing_vehicles, bikeVehicles, bikeVehicles);
-                String vacancyNumber = ResourceUtils2.getAppContext().getResources().getQuantityString(
+                String vacancyNumber = ResourceUtils.getAppContext().getResources().getQuantityString(
                         R.plurals.bike_sharing_vacancy, bikePlaces, bikePlaces);
                 bubbleText.setMaxLines(2);
                 bubbleText.setText(vehicleNumber + "\n" + vacancyNumber);
@@ -6961,34 +6960,34 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 }
                 // 3 dp in pixels, truncated. At density 3.0 this gives 9 px.
                 bubbleText.setCompoundDrawablePadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3,
-                        ResourceUtils2.getAppContext().getResources().getDisplayMetrics()));
+                        ResourceUtils.getAppContext().getResources().getDisplayMetrics()));
             }
             MapImageView defaultVectorGraph = markerView.findViewById(R.id.image_logo);
             // Unselected non-bike items with a battery get a neutral bubble and a 32 dp logo.
             // Selected items get an accent bubble and white text. Other cases keep the layout
             // defaults.
             if (!item.isSelected() && !item.isBike() && item.getBatteryLevel() != 0L) {
-                ((HwBubbleLayout) markerView.findViewById(R.id.bubble_layout)).setBubbleColor(ResourceUtils2.getColor3(
+                ((HwBubbleLayout) markerView.findViewById(R.id.bubble_layout)).setBubbleColor(ResourceUtils.getColor3(
                         UiModeUtil.isDarkModeEnabled() ? R.color.bubble_dark_bg : R.color.white));
-                bubbleText.setTextColor(UiModeUtil.isDarkModeEnabled() ? ResourceUtils2.getColor3(R.color.white)
-                        : ResourceUtils2.getColor3(R.color.scooter_detail_title_text_light));
+                bubbleText.setTextColor(UiModeUtil.isDarkModeEnabled() ? ResourceUtils.getColor3(R.color.white)
+                        : ResourceUtils.getColor3(R.color.scooter_detail_title_text_light));
                 markerView.findViewById(R.id.image_logo_bg).setVisibility(View.VISIBLE);
                 markerView.findViewById(R.id.image_water).setVisibility(View.VISIBLE);
                 // 32 dp in pixels, truncated. At density 2.75 this gives 88 px.
                 int iconSize =
-                        (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32, ResourceUtils2.getAppContext()
+                        (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32, ResourceUtils.getAppContext()
                                 .getResources()
                                 .getDisplayMetrics());
                 defaultVectorGraph.getLayoutParams().height = iconSize;
                 defaultVectorGraph.getLayoutParams().width = iconSize;
 
             } else if (item.isSelected()) {
-                ((HwBubbleLayout) markerView.findViewById(R.id.bubble_layout)).setBubbleColor(UiModeUtil.isDarkModeEnabled() ? ResourceUtils2.getColor3(R.color.hos_text_color_primary_activated_dark) : ResourceUtils2.getColor3(R.color.hos_icon_color_activated));
+                ((HwBubbleLayout) markerView.findViewById(R.id.bubble_layout)).setBubbleColor(UiModeUtil.isDarkModeEnabled() ? ResourceUtils.getColor3(R.color.hos_text_color_primary_activated_dark) : ResourceUtils.getColor3(R.color.hos_icon_color_activated));
                 bubbleText.setTextColor(Color.WHITE);
                 markerView.findViewById(R.id.image_logo_bg).setVisibility(View.VISIBLE);
                 markerView.findViewById(R.id.image_water).setVisibility(View.VISIBLE);
                 int iconSize =
-                        (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32, ResourceUtils2.getAppContext()
+                        (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32, ResourceUtils.getAppContext()
                                 .getResources()
                                 .getDisplayMetrics());
                 defaultVectorGraph.getLayoutParams().height = iconSize;
@@ -6996,7 +6995,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
             }
             MapVectorGraphView logoBg = markerView.findViewById(R.id.image_logo_bg);
-            Glide.with(ResourceUtils2.getAppContext())
+            Glide.with(ResourceUtils.getAppContext())
             .load(iconUrl)
             .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10)))
             .listener(new RequestListener<Drawable>() {
@@ -7068,8 +7067,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * Resolves one of two colour resources against the app context.
      */
     public final int selectColor(boolean condition, int trueColorId, int falseColorId) {
-        return condition ? ResourceUtils2.getAppContext().getResources().getColor(trueColorId)
-                : ResourceUtils2.getAppContext().getResources().getColor(falseColorId);
+        return condition ? ResourceUtils.getAppContext().getResources().getColor(trueColorId)
+                : ResourceUtils.getAppContext().getResources().getColor(falseColorId);
     }
 
     /**
@@ -7159,7 +7158,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      * and no vibration. Requires vibrator to be set.
      */
     public final void vibrateIfEnabled() {
-        String vibrateSwitch = Settings.System.getString(ResourceUtils2.getAppContext().getContentResolver(),
+        String vibrateSwitch = Settings.System.getString(ResourceUtils.getAppContext().getContentResolver(),
                 "haptic_feedback_enabled");
         MapLogger.reportWarning("MapHelper", "onMapLongClick: vibrateSwitch:" + vibrateSwitch);
         if ("1".equals(vibrateSwitch)) {

@@ -53,7 +53,7 @@ import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.RandomTokenUtil;
 import unnamed.ReverseGeocodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SatelliteProviderManager;
 import unnamed.TaggedKey;
 import unnamed.TaskExecutor;
@@ -410,7 +410,7 @@ public class CommonInterceptor extends Interceptor {
                 url.append("&");
             }
             url.append(CLIENT_VERSION).append("=")
-                    .append(ResourceUtils2.getApplication().getAppVersionCode());
+                    .append(ResourceUtils.getApplication().getAppVersionCode());
         }
         String requestUrl = url.toString();
         HttpUrl httpUrl2 = new HttpUrl(requestUrl);
@@ -424,8 +424,8 @@ public class CommonInterceptor extends Interceptor {
 
         // requestId stays empty when no app id is set. It is derived from the API name of the
         // original path, before any query is appended.
-        if (!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())) {
-            requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+        if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
+            requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                 getApiName(httpUrl.getURL().getPath())
             );
         }
@@ -496,7 +496,7 @@ public class CommonInterceptor extends Interceptor {
         // header here.
         if (isVmpTileRequest(requestUrl)) {
             builder.addHeader(CLIENT_VERSION,
-                "" + ResourceUtils2.getApplication().getAppVersionCode());
+                "" + ResourceUtils.getApplication().getAppVersionCode());
         }
         if (isTeamMapRequest(requestUrl)) {
             // Only this local copy loses its query; httpUrl2, which the request is built from,

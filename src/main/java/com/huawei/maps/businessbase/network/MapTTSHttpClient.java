@@ -9,7 +9,7 @@ import java.util.Map;
 import unnamed.ClientTypeUtils;
 import unnamed.MapLogger;
 import unnamed.MapServiceConfig;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.VendorCountryStrategy;
 
 /**
@@ -48,8 +48,8 @@ public class MapTTSHttpClient {
         }
         // The environment switch or the China version overrides the GRS address, but the query
         // above still runs first when the address is unset.
-        if (ResourceUtils2.getApplication().getEnvironmentSwitch() || MapServiceConfig.isChinaVersion()) {
-            return ResourceUtils2.getApplication().getMapRouteHostUrl();
+        if (ResourceUtils.getApplication().getEnvironmentSwitch() || MapServiceConfig.isChinaVersion()) {
+            return ResourceUtils.getApplication().getMapRouteHostUrl();
         } else {
             return routeNavigationHostAddress;
         }

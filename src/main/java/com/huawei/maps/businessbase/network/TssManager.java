@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import unnamed.ApiKeyReporter;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * TSS Manager class
@@ -78,12 +78,12 @@ public class TssManager {
     private CredentialClient getCredentialClient() throws UcsException {
         String countryCode = MapGrsClient.getInstance().getServiceCountryCode();
         if (TextUtils.isEmpty(countryCode)) {
-            countryCode = GrsApp.getInstance().getIssueCountryCode(ResourceUtils2.getAppContext());
+            countryCode = GrsApp.getInstance().getIssueCountryCode(ResourceUtils.getAppContext());
         }
         if ("US".equalsIgnoreCase(countryCode)) {
             countryCode = "CA";
         }
-        return new CredentialClient.Builder().context(ResourceUtils2.getAppContext())
+        return new CredentialClient.Builder().context(ResourceUtils.getAppContext())
             .logInstance(new TssLog())
             .serCountry(countryCode)
             .networkRetryTime(3)
@@ -116,7 +116,7 @@ public class TssManager {
             CredentialClient credentialClient = getCredentialClient();
             mCredential = credentialClient.applyCredential(PACKAGE_NAME);
             //  Store LocationCredential in local.
-            PreferenceUtils.putString(TSS_KEY, mCredential.toString(), ResourceUtils2.getApplication());
+            PreferenceUtils.putString(TSS_KEY, mCredential.toString(), ResourceUtils.getApplication());
 
             return true;
         } catch (UcsException e) {
@@ -132,7 +132,7 @@ public class TssManager {
      * then applies for a new credential.
      */
     private void init() {
-        SharedPreferences sf = PreferenceManager.getDefaultSharedPreferences(ResourceUtils2.getApplication());
+        SharedPreferences sf = PreferenceManager.getDefaultSharedPreferences(ResourceUtils.getApplication());
         String jsonCredentialStore = sf.getString(TSS_KEY, "");
 
         if (!TextUtils.isEmpty(jsonCredentialStore)) {
@@ -140,7 +140,7 @@ public class TssManager {
             // Get json format LocationCredential from local store.
             try {
                 CredentialClient credentialClient = new CredentialClient.Builder()
-                    .context(ResourceUtils2.getAppContext())
+                    .context(ResourceUtils.getAppContext())
                     .build();
                 mCredential = credentialClient.genCredentialFromString(jsonCredentialStore);
             } catch (Exception error) {

@@ -51,7 +51,7 @@ import unnamed.PageStayReporter;
 import unnamed.PerSessionReportHelper;
 import unnamed.PlanReportData;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ReverseGeocodeUtil;
 import unnamed.ScrollHelper;
 import unnamed.SearchResultState;
@@ -289,9 +289,9 @@ public class MapBIReport {
      */
     public final void saveTimeParams(String calltime, String duration) {
         PreferenceUtils.putString("sp_calltime", calltime,
-                ResourceUtils2.getApplication());
+                ResourceUtils.getApplication());
         PreferenceUtils.putString("sp_duration", duration,
-                ResourceUtils2.getApplication());
+                ResourceUtils.getApplication());
     }
 
     /**
@@ -418,7 +418,7 @@ public class MapBIReport {
                 break;
             case "5":
                 duration = PreferenceUtils.getString("sp_duration", "0",
-                    ResourceUtils2.getApplication());
+                    ResourceUtils.getApplication());
                 break;
             default:
                 duration = String.valueOf(SystemClock.elapsedRealtime() - sessionStartElapsed);
@@ -442,10 +442,10 @@ public class MapBIReport {
     }
 
     public void clearSessionParams() {
-        PreferenceUtils.remove("sp_sessionid", ResourceUtils2.getApplication());
-        PreferenceUtils.remove("sp_calltime", ResourceUtils2.getApplication());
-        PreferenceUtils.remove("sp_app_start_time", ResourceUtils2.getApplication());
-        PreferenceUtils.remove("sp_duration", ResourceUtils2.getApplication());
+        PreferenceUtils.remove("sp_sessionid", ResourceUtils.getApplication());
+        PreferenceUtils.remove("sp_calltime", ResourceUtils.getApplication());
+        PreferenceUtils.remove("sp_app_start_time", ResourceUtils.getApplication());
+        PreferenceUtils.remove("sp_duration", ResourceUtils.getApplication());
     }
 
     /**
@@ -453,13 +453,13 @@ public class MapBIReport {
      * absent. clearNavParams removes these keys after the report.
      */
     public final void restoreNavSettings() {
-        MapBiDataHelper.getInstance().setStartPageId(PreferenceUtils.getString("sp_nav_dest_type", "3", ResourceUtils2.getAppContext()));
-        MapBiDataHelper.getInstance().setModelName(PreferenceUtils.getString("sp_bluetooth_status", "1", ResourceUtils2.getAppContext()));
-        MapBiDataHelper.getInstance().setStartScene(PreferenceUtils.getString("sp_volume", "2", ResourceUtils2.getAppContext()));
-        MapBiDataHelper.getInstance().setUserMapStatus(PreferenceUtils.getString("sp_dark_mode", "0", ResourceUtils2.getAppContext()));
-        MapBiDataHelper.getInstance().setLastPageName(PreferenceUtils.getString("sp_voice_status", "1", ResourceUtils2.getAppContext()));
-        MapBiDataHelper.getInstance().setRouteMode(PreferenceUtils.getString("sp_traffic_switch_state", "1", ResourceUtils2.getAppContext()));
-        MapBiDataHelper.getInstance().setSearchResultPage(PreferenceUtils.getString("sp_safe_drive_notify_state", "1", ResourceUtils2.getAppContext()));
+        MapBiDataHelper.getInstance().setStartPageId(PreferenceUtils.getString("sp_nav_dest_type", "3", ResourceUtils.getAppContext()));
+        MapBiDataHelper.getInstance().setModelName(PreferenceUtils.getString("sp_bluetooth_status", "1", ResourceUtils.getAppContext()));
+        MapBiDataHelper.getInstance().setStartScene(PreferenceUtils.getString("sp_volume", "2", ResourceUtils.getAppContext()));
+        MapBiDataHelper.getInstance().setUserMapStatus(PreferenceUtils.getString("sp_dark_mode", "0", ResourceUtils.getAppContext()));
+        MapBiDataHelper.getInstance().setLastPageName(PreferenceUtils.getString("sp_voice_status", "1", ResourceUtils.getAppContext()));
+        MapBiDataHelper.getInstance().setRouteMode(PreferenceUtils.getString("sp_traffic_switch_state", "1", ResourceUtils.getAppContext()));
+        MapBiDataHelper.getInstance().setSearchResultPage(PreferenceUtils.getString("sp_safe_drive_notify_state", "1", ResourceUtils.getAppContext()));
     }
 
     /**
@@ -469,15 +469,15 @@ public class MapBIReport {
      */
     private void buildNavKillExit(String eventName, String duration, String sessionId, long addressReqTime, long addressResponseTime) {
         int navType = PreferenceUtils.getInt("sp_nav_gps_navi", 0,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         MapBiDataHelper.getInstance().setRouteCount(navType);
 
         int driverTotalDistance = PreferenceUtils.getInt("sp_nav_driver_total_distance",
-                0, ResourceUtils2.getAppContext());
+                0, ResourceUtils.getAppContext());
         int driverPartialTime = PreferenceUtils.getInt("sp_nav_driver_partial_time",
-                0, ResourceUtils2.getAppContext());
+                0, ResourceUtils.getAppContext());
         int driverPartialDistance = PreferenceUtils.getInt("sp_nav_driver_partial_distance",
-                0, ResourceUtils2.getAppContext());
+                0, ResourceUtils.getAppContext());
         MapBiDataHelper.getInstance().setRouteIndex(driverTotalDistance);
         MapBiDataHelper.getInstance().setRoutePlanType(driverPartialTime);
         MapBiDataHelper.getInstance().setRouteChoice(driverPartialDistance);
@@ -485,8 +485,8 @@ public class MapBIReport {
                 + driverTotalDistance + ",driverPartialTime:" + driverPartialTime + ",driverPartialDistance:" + driverPartialDistance);
 
         String flagFrom = PreferenceUtils.getString("sp_from_country", "",
-                ResourceUtils2.getAppContext());
-        int startDistance = PreferenceUtils.getInt("startDistance", 0, ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
+        int startDistance = PreferenceUtils.getInt("startDistance", 0, ResourceUtils.getAppContext());
         double ratio = calculateRatio(startDistance, driverTotalDistance);
         restoreNavSettings();
         MapBiDataHelper.getInstance().loadInterData();
@@ -498,7 +498,7 @@ public class MapBIReport {
 
         if ("navigation_navigate_kill_exit".equals(eventName)) {
             NaviBIReporter.reportSpeedLimitState(PreferenceUtils.getString("speed_limit_state", "2",
-                    ResourceUtils2.getAppContext()));
+                    ResourceUtils.getAppContext()));
         }
         clearNavParams();
     }
@@ -506,7 +506,7 @@ public class MapBIReport {
     public void reportExitNavi(String eventName) {
         DevOpsReporter.getInstance().reportEvent("app_operation_flow", "description_click_exit_navi");
         NaviBIReporter.updateNaviStaticInfo();
-        int nav_type = PreferenceUtils.getInt("sp_nav_gps_navi", 0, ResourceUtils2.getAppContext());
+        int nav_type = PreferenceUtils.getInt("sp_nav_gps_navi", 0, ResourceUtils.getAppContext());
         MapBiDataHelper.getInstance().setRouteCount(nav_type);
         double ratio = calculateRatio(MapBiDataHelper.getInstance().getScreenWidth(), MapBiDataHelper.getInstance().getRouteIndex());
         String duration = "" + NaviTimeRecorder.getInstance().getDuration();
@@ -532,21 +532,21 @@ public class MapBIReport {
     }
 
     public void clearNavParams() {
-        PreferenceUtils.remove("startDistance", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("endDistance", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_nav_driver_total_distance", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_nav_driver_partial_time", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_nav_driver_partial_distance", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("speed_limit_state", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_nav_dest_type", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_nav_type", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_bluetooth_status", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_volume", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_dark_mode", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_voice_status", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_traffic_switch_state", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("sp_safe_drive_notify_state", ResourceUtils2.getAppContext());
-        PreferenceUtils.remove("nav_view_state", ResourceUtils2.getAppContext());
+        PreferenceUtils.remove("startDistance", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("endDistance", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_nav_driver_total_distance", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_nav_driver_partial_time", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_nav_driver_partial_distance", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("speed_limit_state", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_nav_dest_type", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_nav_type", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_bluetooth_status", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_volume", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_dark_mode", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_voice_status", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_traffic_switch_state", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("sp_safe_drive_notify_state", ResourceUtils.getAppContext());
+        PreferenceUtils.remove("nav_view_state", ResourceUtils.getAppContext());
     }
 
     /**
@@ -560,8 +560,8 @@ public class MapBIReport {
         // create new sessionId
         sessionId = TextUtil.randomHexString();
         sessionStartElapsed = SystemClock.elapsedRealtime();
-        PreferenceUtils.putString("sp_sessionid", sessionId, ResourceUtils2.getApplication());
-        PreferenceUtils.putString("sp_duration", "0", ResourceUtils2.getApplication());
+        PreferenceUtils.putString("sp_sessionid", sessionId, ResourceUtils.getApplication());
+        PreferenceUtils.putString("sp_duration", "0", ResourceUtils.getApplication());
         MapBiDataHelper.getInstance().incrementClickCount(0);
         PerSessionReportHelper.getInstance().recordResult(0);
         SessionIdRecordUtil.getInstance().recordStartTime(sessionId, callTime);
@@ -579,7 +579,7 @@ public class MapBIReport {
         if (NaviTimeRecorder.getInstance().isReport()) {
             MapLogger.reportWarning("MapBIReport", "report kill navi info");
             int navType = PreferenceUtils.getInt("sp_nav_type", 0,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             // The persisted nav type picks the reporter: 1 and 2 have their own reporters, and any
             // other value, including the 0 default, uses NavBIReporter2.
             switch (navType) {
@@ -633,7 +633,7 @@ public class MapBIReport {
 
         String reverseGeoCodeUrl = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(encodeQueryId);
 
-        NetworkRequestManager.getReverseGeocodebyLatLng(reverseGeoCodeUrl, ResourceUtils2.getApplication(),
+        NetworkRequestManager.getReverseGeocodebyLatLng(reverseGeoCodeUrl, ResourceUtils.getApplication(),
             latLng, new NetworkRequestManager.OnNetworkListener() {
                 @Override
                 public void requestSuccess(Response response) {
@@ -932,7 +932,7 @@ public class MapBIReport {
             MapBIReport.getInstance().reportYawAsync(focusMode, routeChangedFlag, yawSource, addressReqTime, requestId);
             if (!"1".equals(yawSource)) {
                 MapBiDataHelper.getInstance().setScreenSize(focusMode, screenHeight);
-                PreferenceUtils.putInt("startDistance", focusMode, ResourceUtils2.getAppContext());
+                PreferenceUtils.putInt("startDistance", focusMode, ResourceUtils.getAppContext());
             }
         }
     }
@@ -1205,7 +1205,7 @@ public class MapBIReport {
         resetStartupState();
         initSession();
         MapLogger.logInfo("MapBIReport",
-            "reportFirstStartUp memorySize=" + HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal"));
+            "reportFirstStartUp memorySize=" + HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal"));
         String fromPath;
         if (TextUtils.isEmpty(MapBiDataHelper.getInstance().getStartPath())) {
             fromPath = "1";
@@ -1304,10 +1304,10 @@ public class MapBIReport {
             return;
         }
         killSessionId = PreferenceUtils.getString("sp_sessionid", "",
-                ResourceUtils2.getApplication());
+                ResourceUtils.getApplication());
         killCallTime = PreferenceUtils.getString("sp_calltime", "",
-                ResourceUtils2.getApplication());
-        BaseMapApplication baseMapApplication = ResourceUtils2.getApplication();
+                ResourceUtils.getApplication());
+        BaseMapApplication baseMapApplication = ResourceUtils.getApplication();
         baseMapApplication.getMapAppLifeCycle().setCallBack("hi_callback",
                 () -> onAppBackgroundChanged(baseMapApplication));
         lifeCycleRegistered = true;
@@ -1327,11 +1327,11 @@ public class MapBIReport {
      * Persisted count, separate from the in-memory routeChangeCount.
      */
     public int getRouteChangeTimes() {
-        return PreferenceUtils.getInt("route_change_times", 0, ResourceUtils2.getAppContext());
+        return PreferenceUtils.getInt("route_change_times", 0, ResourceUtils.getAppContext());
     }
 
     public void setRouteChangeTimes(int times) {
-        PreferenceUtils.putInt("route_change_times", times, ResourceUtils2.getAppContext());
+        PreferenceUtils.putInt("route_change_times", times, ResourceUtils.getAppContext());
     }
 
     public int getRouteChangeCount() {

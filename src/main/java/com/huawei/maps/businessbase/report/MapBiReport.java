@@ -23,7 +23,7 @@ import unnamed.HwMapUtil;
 import unnamed.LoginIdentity;
 import unnamed.MapBiDataHelper;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SharedLockHolder;
 
 /**
@@ -509,7 +509,7 @@ public class MapBiReport {
          * Reads the "MemTotal" figure at call time and stores it as text through String.valueOf.
          */
         public ReportBuilder2 withMemorySize() {
-            String memorySize = String.valueOf(HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal"));
+            String memorySize = String.valueOf(HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal"));
             params.put("memorySize", memorySize);
             return this;
         }

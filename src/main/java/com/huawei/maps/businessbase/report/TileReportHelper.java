@@ -25,7 +25,7 @@ import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SatelliteProviderManager;
 import unnamed.TileReportBean;
 
@@ -322,10 +322,10 @@ public class TileReportHelper {
             reportCachedTiles(tileReports);
             reportCount = 0;
             tileReports.clear();
-            PreferenceUtils.remove("sp_key_tile_list", ResourceUtils2.getAppContext());
+            PreferenceUtils.remove("sp_key_tile_list", ResourceUtils.getAppContext());
         } else {
             PreferenceUtils.putString("sp_key_tile_list", GsonUtils.toJson5(tileReports),
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
         }
     }
 

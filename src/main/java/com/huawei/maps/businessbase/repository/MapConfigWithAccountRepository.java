@@ -17,7 +17,7 @@ import java.util.Optional;
 
 import unnamed.AccountManager;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.Sha256Utils;
 import unnamed.TaskExecutor;
@@ -28,7 +28,7 @@ public class MapConfigWithAccountRepository {
     public final MapConfigDataDao mapConfigDataDao;
 
     public MapConfigWithAccountRepository() {
-        mapConfigDataDao = MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication()).mapConfigDataDao();
+        mapConfigDataDao = MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication()).mapConfigDataDao();
     }
 
     public static MapConfigWithAccountRepository getInstance() {

@@ -22,7 +22,7 @@ import unnamed.SettingsManager;
 import unnamed.NullableOptional;
 import unnamed.MapLogger;
 import unnamed.ValuePair;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.WeatherUtil;
 import unnamed.Sha256Utils;
 import unnamed.AccountManager;
@@ -221,8 +221,8 @@ public class PushRequestDTO {
         // Push counts as open only when both the "20000" push flag and app-level notifications are
         // enabled.
         String pushState = NotifyState.CLOSE;
-        if (SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "20000")
-                && SettingsLauncher.isAppNotifyEnabled(ResourceUtils2.getAppContext())) {
+        if (SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "20000")
+                && SettingsLauncher.isAppNotifyEnabled(ResourceUtils.getAppContext())) {
             pushState = NotifyState.OPEN;
         }
 
@@ -258,8 +258,8 @@ public class PushRequestDTO {
 
             // Same open condition as buildNotifyState. The body carries "1"/"0", not the "Y"/"N"
             // used for home and company.
-            if (SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "20000")
-                    && SettingsLauncher.isAppNotifyEnabled(ResourceUtils2.getAppContext())) {
+            if (SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "20000")
+                    && SettingsLauncher.isAppNotifyEnabled(ResourceUtils.getAppContext())) {
                 flagEnabled = true;
                 pushFlag = "1";
             }
@@ -305,19 +305,19 @@ public class PushRequestDTO {
             // 60*60*1000 = 3,600,000 ms per hour: UTC+8 gives "8.0", UTC+5:30 gives "5.5".
             String timeZone = String.valueOf(TimeZone.getDefault().getRawOffset() / (float) (MINUTES * MINUTES * 1000));
 
-            boolean enableOfAppNotify = SettingsLauncher.isAppNotifyEnabled(ResourceUtils2.getAppContext());
+            boolean enableOfAppNotify = SettingsLauncher.isAppNotifyEnabled(ResourceUtils.getAppContext());
             // Every push flag below is "1" only when app notifications are on and its own flag key
             // is enabled.
             boolean enableOfPushFlagWeather = enableOfAppNotify
-                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "30000");
+                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "30000");
             String pushFlag = enableOfAppNotify && enableOfPushFlagWeather ? "1" : "0";
 
             boolean enableOfPushFlagEvent = enableOfAppNotify
-                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "40000");
+                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "40000");
             String trafficPushFlag = enableOfAppNotify && enableOfPushFlagEvent ? "1" : "0";
 
             boolean enableOfTripPush = enableOfAppNotify
-                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "50000");
+                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "50000");
             MapLogger.reportWarning(TAG, "enableOfAppNotify:" + enableOfAppNotify + " reportFlag:" + enableOfTripPush);
             String tripPushFlag = enableOfAppNotify && enableOfTripPush ? "1" : "0";
 
@@ -328,11 +328,11 @@ public class PushRequestDTO {
 
             // Reads the same "40000" key as trafficPushFlag, so eventPushFlag always matches it.
             boolean enableOfTrafficEventPushFlag = enableOfAppNotify
-                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "40000");
+                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "40000");
             String eventPushFlag = enableOfAppNotify && enableOfTrafficEventPushFlag ? "1" : "0";
 
             boolean enableOfOilPricePushFlag = enableOfAppNotify
-                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils2.getAppContext(), "100000");
+                    && SettingsLauncher.isPushFlagEnabled(ResourceUtils.getAppContext(), "100000");
             String oilPricePushFlag =
                     enableOfAppNotify && enableOfOilPricePushFlag ? "1" : "0";
 

@@ -18,7 +18,7 @@ import unnamed.ValuePair;
 import unnamed.TaskExecutor;
 import unnamed.SystemUtils;
 import unnamed.ApiKeyEncoder;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Sends the push configuration to the server through callbacks registered with MapApiKeyClient.
@@ -82,7 +82,7 @@ public class PushRequestDTOReport {
         // The key is read from MapApiKeyClient when the request is sent, then encoded before it
         // goes into the query string.
         String mapApiKey = ApiKeyEncoder.encode(MapApiKeyClient.getMapApiKey());
-        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         String urlPath = buildCommutePushUrl(mapApiKey, versionCode);
         JSONObject json =
             PushRequestDTO.buildCommuteRequest(workBeginTime, workEndTime, weekday, hasSetHome, hasSetCompany);
@@ -117,7 +117,7 @@ public class PushRequestDTOReport {
         MapLogger.reportWarning(TAG, "queryPushDataRequest callback ApiKey");
 
         String mapApiKey = ApiKeyEncoder.encode(MapApiKeyClient.getMapApiKey());
-        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         String urlPath = buildSavedPushTokenUrl(mapApiKey, versionCode);
         JSONObject json = PushRequestDTO.buildPushTokenRequest(pushToken);
 
@@ -147,7 +147,7 @@ public class PushRequestDTOReport {
         }
 
         String mapApiKey = ApiKeyEncoder.encode(MapApiKeyClient.getMapApiKey());
-        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String versionCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         String urlPath = buildWeatherPushUrl(mapApiKey, versionCode);
         JSONObject json = PushRequestDTO.buildWeatherRequest(latLng);
 

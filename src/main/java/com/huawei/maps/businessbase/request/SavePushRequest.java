@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.huawei.maps.app.common.utils.RequestIdUtil;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.AccountManager;
 
 @Keep
@@ -26,7 +26,7 @@ public class SavePushRequest implements Parcelable {
     public SavePushRequest(String pushToken) {
         this.pushToken = pushToken;
         this.accessToken = AccountManager.getInstance().getAccessToken();
-        this.requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+        this.requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                                                     "savePushToken");
     }
 

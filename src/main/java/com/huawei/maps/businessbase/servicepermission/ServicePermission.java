@@ -32,7 +32,7 @@ import unnamed.MapLogger;
 import unnamed.OfflineUpdateUtil;
 import unnamed.RenderController;
 import unnamed.ReportTracker;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThreadUtils;
 import unnamed.ContentRecord;
 
@@ -372,7 +372,7 @@ public class ServicePermission {
             && !politicalView.equals(ServicePermissionManager.INSTANCE.getPoliticalView())) {
             try {
                 MapLogger.reportDebug(TAG, "PoliticalView deleteTileCache");
-                TileCache.getInstance().clearCache(ResourceUtils2.getApplication());
+                TileCache.getInstance().clearCache(ResourceUtils.getApplication());
             } catch (IOException exception) {
                 MapLogger.reportFailure(TAG, "setValue deleteCache error");
             }
@@ -534,7 +534,7 @@ public class ServicePermission {
         if (sPrivacyRead != privacy) {
             sPrivacyRead = privacy;
             if (privacy) {
-                TileCache.getInstance().fetchTileVersion(ResourceUtils2.getApplication());
+                TileCache.getInstance().fetchTileVersion(ResourceUtils.getApplication());
             }
         }
     }
@@ -660,7 +660,7 @@ public class ServicePermission {
 
         Activity activity = tagActivity;
         if (activity == null) {
-            activity = ResourceUtils2.getApplication().getMapAppLifeCycle().getTopActivity();
+            activity = ResourceUtils.getApplication().getMapAppLifeCycle().getTopActivity();
         }
 
         // The view model is fetched on the calling thread; only setValue runs on the UI thread.

@@ -14,7 +14,7 @@ import unnamed.CountryCodeUtil
 import unnamed.GsonUtils
 import unnamed.MapLogger
 import unnamed.PreferenceUtils
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.ServiceConfigManager
 import unnamed.ServiceCountryMonitor
 import unnamed.SettingsManager
@@ -70,7 +70,7 @@ object ServicePermissionManager {
         }
 
         // 保存服务地到内存中
-        ResourceUtils2.getApplication().setServiceCountry(response.serviceCountry)
+        ResourceUtils.getApplication().setServiceCountry(response.serviceCountry)
         servicePermissionData!!.serviceCountry = response.serviceCountry
         servicePermissionData!!.otCountry = response.operationTypeCountry
         servicePermissionData!!.isPermission = response.isPermission
@@ -223,7 +223,7 @@ object ServicePermissionManager {
     val isPrivacyReadFromSP: Boolean
         get() = PreferenceUtils.getBoolean(
             "PrivacyRead",
-            false, ResourceUtils2.getAppContext()
+            false, ResourceUtils.getAppContext()
         )
 
     /**

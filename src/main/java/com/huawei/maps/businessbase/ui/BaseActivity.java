@@ -51,7 +51,7 @@ import unnamed.PageStayReporter;
 import unnamed.ConfigUtils;
 import unnamed.TaskExecutor;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.GlobalFlags;
 import unnamed.ClientTypeUtils;
 import unnamed.MapBiDataHelper;
@@ -153,7 +153,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SafeFragme
         newConfig.fontScale = 1.0f;
 
         // Fixed-density devices keep the system density unchanged.
-        if (!DeviceUtils.isFixedDensityDevice(ResourceUtils2.getContext())) {
+        if (!DeviceUtils.isFixedDensityDevice(ResourceUtils.getContext())) {
             // use the density computed by the app
             int density = HwMapDisplayUtils.getDensityDpi(newBase, newBase.getResources());
             if (newConfig.densityDpi != density) {
@@ -341,8 +341,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SafeFragme
         Resources resources = super.getResources();
         Configuration configuration = resources.getConfiguration();
         boolean update = false;
-        if (!DeviceUtils.isFixedDensityDevice(ResourceUtils2.getContext())) {
-            int density = HwMapDisplayUtils.getDensityDpi(ResourceUtils2.getContext(), resources);
+        if (!DeviceUtils.isFixedDensityDevice(ResourceUtils.getContext())) {
+            int density = HwMapDisplayUtils.getDensityDpi(ResourceUtils.getContext(), resources);
             if (configuration.densityDpi != density) {
                 configuration.densityDpi = density;
                 update = true;
@@ -722,7 +722,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SafeFragme
             MapLogger.reportErrorWithFlag(TAG, "onResume exception : " + e.getMessage(), true);
         }
         // The current activity name is recorded before the resume statistics are queued.
-        ResourceUtils2.getMapApplication().setCurrentActivity(getClass().getSimpleName());
+        ResourceUtils.getMapApplication().setCurrentActivity(getClass().getSimpleName());
         activityStatistics("onResume");
     }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * DatePickerUtil
@@ -111,7 +111,7 @@ public abstract class DatePickerUtil {
         Date dateToday = new Date();
         // formatNextDay uses the same flag value, so the two outputs stay alike only if both are
         // changed together.
-        return DateUtils.formatDateTime(ResourceUtils2.getAppContext(), dateToday.getTime(), 524306);
+        return DateUtils.formatDateTime(ResourceUtils.getAppContext(), dateToday.getTime(), 524306);
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class DatePickerUtil {
      */
     public static String formatNextDay() {
         Date dateNext = addDay(new Date());
-        return DateUtils.formatDateTime(ResourceUtils2.getAppContext(), dateNext.getTime(), 524306);
+        return DateUtils.formatDateTime(ResourceUtils.getAppContext(), dateNext.getTime(), 524306);
     }
 
     /**

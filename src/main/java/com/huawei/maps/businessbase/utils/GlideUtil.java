@@ -28,18 +28,18 @@ import unnamed.MapLogger;
 import unnamed.MultiTransformation;
 import unnamed.CenterCropTransformation;
 import unnamed.RoundedCornersTransformation;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Glide image loading tool
  */
 public class GlideUtil {
     /**
-     * Computed once when the class is first loaded, so ResourceUtils2.getApplication() must
+     * Computed once when the class is first loaded, so ResourceUtils.getApplication() must
      * already return the application before anything touches GlideUtil. Every rounded-corner load
      * below shares this value.
      */
-    public static final int cornerRadius = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8.0f);
+    public static final int cornerRadius = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 8.0f);
 
     /**
      * Assigned in the static block below, also at class load.
@@ -47,9 +47,9 @@ public class GlideUtil {
     public static final int smallCornerRadius;
 
     static {
-        HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 16.0f);
-        smallCornerRadius = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 4.0f);
-        HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 6.0f);
+        HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 16.0f);
+        smallCornerRadius = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 4.0f);
+        HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 6.0f);
     }
 
     /**
@@ -141,7 +141,7 @@ public class GlideUtil {
         // Uses the application context, so this request follows the application lifecycle rather
         // than the screen that holds the view. The same id serves as both placeholder and error
         // image.
-        Glide.with(ResourceUtils2.getAppContext()).load(maps).placeholder(placeholderId).error(placeholderId).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius)))
+        Glide.with(ResourceUtils.getAppContext()).load(maps).placeholder(placeholderId).error(placeholderId).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius)))
                 .listener(readyMonitorListener).into(view);
     }
 
@@ -154,7 +154,7 @@ public class GlideUtil {
     public static void loadCenterCropResource(ImageView view, Integer rid) {
         // Same application-context scope as loadCenterCropImage. No placeholder or error image is
         // set.
-        Glide.with(ResourceUtils2.getAppContext()).load(rid).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius))).listener(readyMonitorListener)
+        Glide.with(ResourceUtils.getAppContext()).load(rid).centerCrop().transform(new MultiTransformation(new CenterCropTransformation(), new RoundedCornersTransformation(cornerRadius))).listener(readyMonitorListener)
                 .into(view);
     }
 

@@ -27,7 +27,7 @@ import unnamed.ApiUrls;
 import unnamed.AgcSwitchUtil;
 import unnamed.MapLogger;
 import unnamed.ReverseGeocodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class MapRouteUtil {
     /**
@@ -221,7 +221,7 @@ public class MapRouteUtil {
             return;
         }
         final String url = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(apikey);
-        NetworkRequestManager.getReverseGeocodebyLatLng(url, ResourceUtils2.getApplication(), latLng, new NetworkRequestManager.OnNetworkListener() {
+        NetworkRequestManager.getReverseGeocodebyLatLng(url, ResourceUtils.getApplication(), latLng, new NetworkRequestManager.OnNetworkListener() {
             @Override
             public void requestFail(String errorCode, String errorMsg) {
                 MapLogger.reportError("MapRouteUtil", "getReverseGeocode is Failed.");

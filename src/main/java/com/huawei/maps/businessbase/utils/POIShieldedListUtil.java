@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import unnamed.CollectionUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.FileUtils;
 
 /**
@@ -113,7 +113,7 @@ public class POIShieldedListUtil {
             return offlineSiteList;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -152,7 +152,7 @@ public class POIShieldedListUtil {
             return shieldedType;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -181,7 +181,7 @@ public class POIShieldedListUtil {
             return shieldedSiteIds;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -213,7 +213,7 @@ public class POIShieldedListUtil {
             return shieldedTileIds;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -266,7 +266,7 @@ public class POIShieldedListUtil {
         // Offline shielding applies only once this preference records that offline data was
         // downloaded.
         boolean isOfflineDataDownloaded = PreferenceUtils.getBoolean("OfflineDataDownloadStatus", false,
-                ResourceUtils2.getApplication());
+                ResourceUtils.getApplication());
         if (!isOfflineDataDownloaded) {
             return false;
         }

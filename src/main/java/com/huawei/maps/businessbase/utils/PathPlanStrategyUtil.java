@@ -15,7 +15,7 @@ import java.util.Set;
 
 import unnamed.CollectionUtils;
 import unnamed.SettingsManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class PathPlanStrategyUtil {
 
@@ -196,25 +196,25 @@ public class PathPlanStrategyUtil {
     public static String getStrategyName(String strategy) {
         // Unknown values show the intelligent-route text. The argument must not be null, because
         // switching on a null String throws NullPointerException.
-        String displayName = ResourceUtils2.getString2(R.string.navi_intelligent_route);
+        String displayName = ResourceUtils.getString2(R.string.navi_intelligent_route);
         switch (strategy) {
             case Strategy.SAVE_TIME:
-                displayName = ResourceUtils2.getString2(R.string.navi_short_time);
+                displayName = ResourceUtils.getString2(R.string.navi_short_time);
                 break;
             case Strategy.INTELLIGENT_ROUTE:
-                displayName = ResourceUtils2.getString2(R.string.navi_intelligent_route);
+                displayName = ResourceUtils.getString2(R.string.navi_intelligent_route);
                 break;
             case Strategy.SAVE_DISTANCE:
-                displayName = ResourceUtils2.getString2(R.string.navi_short_distance);
+                displayName = ResourceUtils.getString2(R.string.navi_short_distance);
                 break;
             case Strategy.AVOID_TOLL:
-                displayName = ResourceUtils2.getString2(R.string.navi_avoiding_charges);
+                displayName = ResourceUtils.getString2(R.string.navi_avoiding_charges);
                 break;
             case Strategy.AVOID_FERRY:
-                displayName = ResourceUtils2.getString2(R.string.navi_avoid_ferry);
+                displayName = ResourceUtils.getString2(R.string.navi_avoid_ferry);
                 break;
             case Strategy.AVOID_HIGHWAY:
-                displayName = ResourceUtils2.getString2(R.string.navi_avoiding_highway);
+                displayName = ResourceUtils.getString2(R.string.navi_avoiding_highway);
                 break;
         }
         return displayName;
@@ -223,7 +223,7 @@ public class PathPlanStrategyUtil {
     public static String getStrategyDisplayText(boolean isOffline) {
         String displayText;
         Set<String> strategies = loadStrategies(isOffline);
-        displayText = ResourceUtils2.getString2(R.string.navi_intelligent_route);
+        displayText = ResourceUtils.getString2(R.string.navi_intelligent_route);
         // Set sizes other than 1 or 2 keep the intelligent-route text.
         if (strategies.size() == 1) {
             displayText = getStrategyName(
@@ -234,7 +234,7 @@ public class PathPlanStrategyUtil {
             // AVOID_FERRY} the list is [AVOID_FERRY, AVOID_TOLL], so the toll name fills the first
             // placeholder and the ferry name the second.
             Collections.sort(strategyList);
-            displayText = String.format(Locale.ROOT, ResourceUtils2.getAppContext().getString(
+            displayText = String.format(Locale.ROOT, ResourceUtils.getAppContext().getString(
                     R.string.navi_route_preference_placeholder),
                     getStrategyName(strategyList.get(1)),
                     getStrategyName(strategyList.get(0)));

@@ -22,7 +22,7 @@ import unnamed.CollectionUtils;
 import unnamed.VoiceAssistantManager;
 import unnamed.PreferenceUtils;
 import unnamed.MapConfig;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class PermissionsUtil {
     /**
@@ -180,7 +180,7 @@ public class PermissionsUtil {
     public static boolean isBackgroundLocationRequested() {
         // Set to true by requestLocationPermissions, before the request is made.
         return PreferenceUtils.getBoolean("SP_REQUEST_BACKGROUND_LOCATION",
-                false, ResourceUtils2.getApplication());
+                false, ResourceUtils.getApplication());
     }
 
     public static void requestLocationPermissionFromFragment(Activity activity, Fragment fragment) {
@@ -251,40 +251,40 @@ public class PermissionsUtil {
 
     public static void setCameraPermissionShown(boolean isShown) {
         PreferenceUtils.putBoolean("permissions_show_camera_key", isShown,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     public static void setLocationPermissionShown(boolean isShown) {
         PreferenceUtils.putBoolean("permissions_show_key", isShown,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     public static void setStoragePermissionShown(boolean isShown) {
         PreferenceUtils.putBoolean("permissions_show_storage_key", isShown,
-            ResourceUtils2.getAppContext());
+            ResourceUtils.getAppContext());
     }
 
     public static boolean isCameraPermissionShown() {
         // Defaults to true, so the first request always goes through the system prompt.
         return PreferenceUtils.getBoolean("permissions_show_camera_key", true,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     public static boolean isLocationPermissionShown() {
         return PreferenceUtils.getBoolean("permissions_show_key", true,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     public static boolean isStoragePermissionShown() {
         return PreferenceUtils.getBoolean("permissions_show_storage_key", true,
-            ResourceUtils2.getAppContext());
+            ResourceUtils.getAppContext());
     }
 
     public static void requestLocationPermissions(Activity activity) {
         // Written before any check, even when the activity is null or finishing. From then on
         // hasPermissions ignores background location on Q and later.
         PreferenceUtils.putBoolean("SP_REQUEST_BACKGROUND_LOCATION", true,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         String[] requiredPermissions = getRequiredPermissions().toArray(new String[getRequiredPermissions().size()]);
         if (activity != null && !activity.isFinishing() && !CollectionUtils.isEmpty(requiredPermissions)) {
             if (isLocationPermissionShown()) {

@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import unnamed.DeviceUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TaskExecutor;
 import unnamed.ThreadUtils;
 
@@ -46,7 +46,7 @@ public class PushUtil {
                 try {
                     MapLogger.reportWarning(TAG, "deleteToken token");
                     // When this check fails, no token is deleted, but onComplete still runs.
-                    if (DeviceUtils.isHmsAvailable(ResourceUtils2.getAppContext())) {
+                    if (DeviceUtils.isHmsAvailable(ResourceUtils.getAppContext())) {
                         // read from agconnect-services.json
                         String appId = AGConnectServicesConfig.fromContext(context).getString("client/app_id");
                         HmsInstanceId.getInstance(context).deleteToken(appId, "HCM");
@@ -80,7 +80,7 @@ public class PushUtil {
     private static String getDeviceId() {
         @SuppressLint("MissingPermission")
         String deviceId = null;
-        TelephonyManager manager = (TelephonyManager) ResourceUtils2.getAppContext()
+        TelephonyManager manager = (TelephonyManager) ResourceUtils.getAppContext()
                 .getSystemService(Context.TELEPHONY_SERVICE);
         if (manager != null) {
             try {

@@ -23,7 +23,7 @@ import unnamed.CollectionUtils;
 import unnamed.SettingsManager;
 import unnamed.MapLogger;
 import unnamed.RouteInputUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TextUtil;
 
 /**
@@ -196,7 +196,7 @@ public class SiteUtils {
         NaviCurRecord curRecord = NaviCurRecord.getInstance();
         // Compares against the string resource for the current language, so a name saved under
         // another language does not match.
-        String myLocation = ResourceUtils2.getApplication().getResources().getString(R.string.mylocation);
+        String myLocation = ResourceUtils.getApplication().getResources().getString(R.string.mylocation);
         return myLocation.equals(curRecord.getFromSiteName());
     }
 
@@ -210,7 +210,7 @@ public class SiteUtils {
     }
 
     public static boolean isMyLocationName(String name) {
-        String myLocation = ResourceUtils2.getApplication().getResources().getString(R.string.mylocation);
+        String myLocation = ResourceUtils.getApplication().getResources().getString(R.string.mylocation);
         return myLocation.equals(name);
     }
 
@@ -282,7 +282,7 @@ public class SiteUtils {
      */
     public static boolean isNaviRecordMyLocation() {
         NaviCurRecord curRecord = NaviCurRecord.getInstance();
-        String myLocation = ResourceUtils2.getApplication().getResources().getString(R.string.mylocation);
+        String myLocation = ResourceUtils.getApplication().getResources().getString(R.string.mylocation);
         return myLocation.equals(curRecord.getToSiteName());
     }
 

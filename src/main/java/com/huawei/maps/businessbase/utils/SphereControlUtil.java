@@ -10,7 +10,7 @@ import com.huawei.maps.businessbase.report.MapBiReport;
 
 import unnamed.MapLogger;
 import unnamed.ScrollHelper;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.GlobalFlags;
 import unnamed.HwMapUtil;
 
@@ -45,7 +45,7 @@ public class SphereControlUtil {
 
         // Judge memory is enough
         Long memMin = MapRemoteConfig.getInstance().getNewValueAsLong("sphere_min_memory");
-        int memSize = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
+        int memSize = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
         if (memMin >= memSize) {
             MapLogger.reportWarning(TAG, "sphere is not available because memory is not enough");
             return false;

@@ -54,7 +54,7 @@ import unnamed.IncognitoManager;
 import unnamed.LocationIconPaths;
 import unnamed.MapLogger;
 import unnamed.RenderController;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.ThreadUtils;
 import unnamed.UiModeUtil;
@@ -878,7 +878,7 @@ public class LocationMarkerViewModel extends ViewModel {
         boolean isValidCompassDir = LocationIconPaths.hasAllIcons();
         int cacheKey;
         int defResId;
-        int imageWH = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+        int imageWH = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                 COMPASS_ARROW_ICON_WIDTH_DP);
         if (isComp) {
             filePath = LocationIconPaths.getCompassIconPath();
@@ -891,7 +891,7 @@ public class LocationMarkerViewModel extends ViewModel {
             if (!isValidCompassDir || IncognitoManager.getInstance().isIncognito() || decodedBitmap == null) {
                 arrowBitmap = mCacheBitmapMap != null && mCacheBitmapMap.containsKey(cacheKey)
                         ? mCacheBitmapMap.get(cacheKey)
-                        : Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), defResId),
+                        : Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), defResId),
                         imageWH, imageWH, true);
                 if (mCacheBitmapMap != null) {
                     mCacheBitmapMap.put(cacheKey, arrowBitmap);
@@ -907,7 +907,7 @@ public class LocationMarkerViewModel extends ViewModel {
             if (!isValidCompassDir || IncognitoManager.getInstance().isIncognito() || decodedBitmap == null) {
                 arrowBitmap = mCacheBitmapMap != null && mCacheBitmapMap.containsKey(cacheKey)
                         ? mCacheBitmapMap.get(cacheKey)
-                        : Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), defResId),
+                        : Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), defResId),
                         imageWH, imageWH, true);
                 if (mCacheBitmapMap != null) {
                     mCacheBitmapMap.put(cacheKey, arrowBitmap);
@@ -917,14 +917,14 @@ public class LocationMarkerViewModel extends ViewModel {
             }
         }
 
-        int headIconWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_WIDTH_DP);
-        int translateX = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_TRANSLATE_X_DP);
-        int translateY = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_TRANSLATE_Y_DP);
+        int headIconWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), HEAD_ICON_WIDTH_DP);
+        int translateX = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), HEAD_ICON_TRANSLATE_X_DP);
+        int translateY = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), HEAD_ICON_TRANSLATE_Y_DP);
         boolean isIncognitoMode = IncognitoManager.getInstance().isIncognito();
         // In incognito the drawable is rendered at its intrinsic size, then scaled to the 24 dp
         // head size. If the drawable is missing, the icon is left unchanged.
         if (isIncognitoMode) {
-            Drawable incognitoDrawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.hos_ic_incognito_pic);
+            Drawable incognitoDrawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.hos_ic_incognito_pic);
             if (incognitoDrawable != null) {
                 Bitmap incognitoBitmap = Bitmap.createBitmap(incognitoDrawable.getIntrinsicWidth(), incognitoDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(incognitoBitmap);
@@ -950,7 +950,7 @@ public class LocationMarkerViewModel extends ViewModel {
                 if (!CollectionUtils.isEmpty(AccountManager.getInstance().getAvatarUriString())) {
                     // The avatar loads asynchronously and the icon is set only when it arrives. By
                     // then the marker may have been removed, hence the Optional.
-                    Glide.with(ResourceUtils2.getAppContext()).asBitmap()
+                    Glide.with(ResourceUtils.getAppContext()).asBitmap()
                             .load(AccountManager.getInstance().getAvatarUriString())
                             .circleCrop()
                             .into(new SimpleTarget<Bitmap>() {
@@ -965,7 +965,7 @@ public class LocationMarkerViewModel extends ViewModel {
                                 }
                             });
                 } else {
-                    defaultHeadIcon = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), R.drawable.ic_position_contact);
+                    defaultHeadIcon = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), R.drawable.ic_position_contact);
                     BitmapDescriptor headIcon =
                             BitmapDescriptorFactory.fromBitmap(BitmapUtil.composeBitmap(arrowBitmap,
                                     Bitmap.createScaledBitmap(defaultHeadIcon, headIconWidth, headIconWidth, true),
@@ -1111,8 +1111,8 @@ public class LocationMarkerViewModel extends ViewModel {
                 || markerOptions.getStatus() == MapLocationStatus.COMPASS_HIGHLIGHT;
         // The arrow depends on status, and the head icon is offset by 11 dp and 16 dp from it.
         Bitmap arrowBitmap = getArrowBitmap(isCompass, !noAccount);
-        int translateX = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_TRANSLATE_X_DP);
-        int translateY = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_TRANSLATE_Y_DP);
+        int translateX = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), HEAD_ICON_TRANSLATE_X_DP);
+        int translateY = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), HEAD_ICON_TRANSLATE_Y_DP);
 
         return BitmapDescriptorFactory
                 .fromBitmap(BitmapUtil.composeBitmapOverlay(arrowBitmap,
@@ -1125,14 +1125,14 @@ public class LocationMarkerViewModel extends ViewModel {
      * asynchronously. In the async case the Glide callback sets the marker icon itself.
      */
     public final Bitmap getAvatarBitmap(Bitmap arrowBitmap, boolean isValidCompassDir, int transX, int transY) {
-        int headIconWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), HEAD_ICON_WIDTH_DP);
+        int headIconWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), HEAD_ICON_WIDTH_DP);
         Bitmap headIconBitmap = BitmapUtil.decodeBitmapFile(LocationIconPaths.getHeadIconPath());
         boolean isMarkDrawableExist = isValidCompassDir && headIconBitmap != null;
 
         Bitmap avatarBitmap = null;
         boolean isIncognitoMode = IncognitoManager.getInstance().isIncognito();
         if (isIncognitoMode) {
-            Drawable incognitoDrawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.hos_ic_incognito_pic);
+            Drawable incognitoDrawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.hos_ic_incognito_pic);
             if (incognitoDrawable == null) {
                 return null;
             }
@@ -1148,7 +1148,7 @@ public class LocationMarkerViewModel extends ViewModel {
         } else {
             if (!CollectionUtils.isEmpty(AccountManager.getInstance().getAvatarUriString())) {
                 // the avatar is applied to the marker once loaded; no bitmap is returned meanwhile
-                Glide.with(ResourceUtils2.getAppContext()).asBitmap()
+                Glide.with(ResourceUtils.getAppContext()).asBitmap()
                         .load(AccountManager.getInstance().getAvatarUriString())
                         .circleCrop()
                         .into(new SimpleTarget<Bitmap>() {
@@ -1167,7 +1167,7 @@ public class LocationMarkerViewModel extends ViewModel {
                         });
             } else {
                 Bitmap defaultIcon = BitmapUtil.decodeBitmapResource(
-                        ResourceUtils2.getAppContext(),
+                        ResourceUtils.getAppContext(),
                         R.drawable.ic_position_contact);
                 avatarBitmap = Bitmap.createScaledBitmap(defaultIcon, headIconWidth, headIconWidth, true);
             }
@@ -1181,7 +1181,7 @@ public class LocationMarkerViewModel extends ViewModel {
         int cacheKey;
         int defResId;
         Bitmap arrowBitmap;
-        int imageWH = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+        int imageWH = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                 COMPASS_ARROW_ICON_WIDTH_DP);
 
         if (isComp) {
@@ -1200,7 +1200,7 @@ public class LocationMarkerViewModel extends ViewModel {
         if (!isValidCompassDir || decodedBitmap == null) {
             arrowBitmap = mCacheBitmapMap != null && mCacheBitmapMap.containsKey(cacheKey)
                     ? mCacheBitmapMap.get(cacheKey)
-                    : Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(),
+                    : Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(),
                             defResId), imageWH, imageWH, true);
             if (mCacheBitmapMap != null) {
                 mCacheBitmapMap.put(cacheKey, arrowBitmap);
@@ -1248,9 +1248,9 @@ public class LocationMarkerViewModel extends ViewModel {
                 overlayId = R.drawable.hwmap_location_default_normal;
         }
 
-        int abPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), LOCATION_ICON_WIDTH_DP);
+        int abPx = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), LOCATION_ICON_WIDTH_DP);
         BitmapDescriptor descriptor = BitmapDescriptorFactory
-                .fromBitmap(Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), overlayId),
+                .fromBitmap(Bitmap.createScaledBitmap(BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), overlayId),
                         abPx, abPx, true));
         mCachedMarkerIconMap.put(locationStatus, descriptor);
         return descriptor;
@@ -1284,7 +1284,7 @@ public class LocationMarkerViewModel extends ViewModel {
             MapLogger.reportInfo(TAG, "enable sensor");
         }
 
-        OrientationDetector.getInstance(ResourceUtils2.getAppContext()).addCallback(mOrientationCallback);
+        OrientationDetector.getInstance(ResourceUtils.getAppContext()).addCallback(mOrientationCallback);
         mSensorEnabled = true;
     }
 
@@ -1298,7 +1298,7 @@ public class LocationMarkerViewModel extends ViewModel {
             MapLogger.reportWarning(TAG, "disable sensor");
         }
 
-        OrientationDetector.getInstance(ResourceUtils2.getAppContext()).removeCallback(mOrientationCallback);
+        OrientationDetector.getInstance(ResourceUtils.getAppContext()).removeCallback(mOrientationCallback);
         mSensorEnabled = false;
     }
 }

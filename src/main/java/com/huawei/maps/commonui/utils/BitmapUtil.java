@@ -20,7 +20,6 @@ import java.util.Map;
 
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtils2;
 
 public class BitmapUtil {
 
@@ -65,7 +64,7 @@ public class BitmapUtil {
         // keeps its own density.
         if (!isOverlayAnchor) {
             int overlayDpi =
-                    ResourceUtils2.getApplication().getResources().getDisplayMetrics().densityDpi;
+                    ResourceUtils.getApplication().getResources().getDisplayMetrics().densityDpi;
             drawer.setDensity(overlayDpi);
         }
         Canvas canvas = new Canvas(bitmap);
@@ -229,7 +228,7 @@ public class BitmapUtil {
             }
             if (options.inTargetDensity == 0) {
                 options.inTargetDensity =
-                        ResourceUtils2.getAppContext().getResources().getDisplayMetrics().densityDpi;
+                        ResourceUtils.getAppContext().getResources().getDisplayMetrics().densityDpi;
             }
             bitmap = BitmapFactory.decodeFile(pathName, options);
             ImageMonitoringUtil.reportBitmapMemory(bitmap, pathName);

@@ -22,7 +22,7 @@ import com.huawei.maps.commonui.databinding.LayoutMapBackBarBinding;
 
 import unnamed.DarkModeColorUtil;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -198,7 +198,7 @@ public class MapBackBar extends LinearLayout {
         try {
             // Loaded through the application context, not this view's context. An unknown id is
             // only logged, and icon stays as it was.
-            icon = ResourceUtils2.getAppContext().getResources().getDrawable(resId);
+            icon = ResourceUtils.getAppContext().getResources().getDrawable(resId);
             tintDrawable(icon, iconColor);
             binding.backBarIcon.setImageDrawable(icon);
         } catch (Resources.NotFoundException e) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.huawei.uikit.phone.hwadvancedcardview.widget.HwAdvancedCardView;
 
 import unnamed.DarkModeColorUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -43,7 +43,7 @@ public class MapCustomCardView extends HwAdvancedCardView {
      * 16 dp at density 3.0 gives 48 px.
      */
     public final int dpToPx(int dp) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, ResourceUtils2.getAppContext().getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, ResourceUtils.getAppContext().getResources().getDisplayMetrics());
     }
 
     public final void init(@Nullable AttributeSet attrs) {

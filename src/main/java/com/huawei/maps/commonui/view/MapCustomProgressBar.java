@@ -17,7 +17,7 @@ import com.huawei.uikit.hwprogressbar.widget.HwProgressBar;
 
 import unnamed.DarkModeColorUtil;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The type Map custom progress bar.
@@ -75,7 +75,7 @@ public class MapCustomProgressBar extends HwProgressBar {
         darkMode = UiModeUtil.isDarkModeEnabled();
         // The typed array is used only to test whether tintLightColor is present. The resource id
         // itself is read from attrs below so it can be re-resolved per mode.
-        TypedArray typedArray = ResourceUtils2.getAppContext().obtainStyledAttributes(attrs,
+        TypedArray typedArray = ResourceUtils.getAppContext().obtainStyledAttributes(attrs,
             R.styleable.LightAndDarkStyleable);
         boolean assigned = typedArray.hasValue(R.styleable.LightAndDarkStyleable_tintLightColor);
         typedArray.recycle();

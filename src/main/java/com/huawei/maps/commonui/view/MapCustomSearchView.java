@@ -22,7 +22,7 @@ import com.huawei.maps.commonui.R;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.KeyboardUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The type Search view.
@@ -205,7 +205,7 @@ public class MapCustomSearchView extends LinearLayout {
             int sufficesWidth = (int) paint.measureText("...");
             // Append characters one by one until the formatted hint no longer fits, then add the ellipsis
             if (textWidth >= et.getWidth() - sufficesWidth - sufficesWidth - HwMapDisplayUtils.spToPx
-                (ResourceUtils2.getAppContext(), 40.0F) && et.getWidth() != 0) {
+                (ResourceUtils.getAppContext(), 40.0F) && et.getWidth() != 0) {
                 sb.append("...");
                 searchView.setHintText(String.format(hintText, sb.toString()));
                 return;
@@ -356,7 +356,7 @@ public class MapCustomSearchView extends LinearLayout {
     public void setIsDark(boolean isDark) {
         // false does nothing; it does not restore a light background.
         if (isDark) {
-            Drawable drawable = ResourceUtils2.getDrawable2(R.drawable.capsule_offline_search_input_bg_dark);
+            Drawable drawable = ResourceUtils.getDrawable2(R.drawable.capsule_offline_search_input_bg_dark);
             setBackground(drawable);
         }
     }

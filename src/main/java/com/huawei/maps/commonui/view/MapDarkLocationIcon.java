@@ -19,7 +19,7 @@ import com.huawei.maps.commonui.R;
 
 import unnamed.DarkModeColorUtil;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -114,11 +114,11 @@ public class MapDarkLocationIcon extends LottieAnimationView {
         // GPS on shows the location icon tinted primary plus the mode's animation. GPS off shows
         // the static error icon for the mode and clears the animation.
         if (gpsEnabled) {
-            setImageDrawable(ResourceUtils2.getDrawable2(locationIconRes));
+            setImageDrawable(ResourceUtils.getDrawable2(locationIconRes));
             tintDrawable(getDrawable(), R.color.hos_icon_color_primary);
             setAnimation(darkMode ? "main_location_anim_dark.json" : "main_location_anim_light.json");
         } else {
-            setImageDrawable(ResourceUtils2.getDrawable2(darkMode ? errorIconDarkRes : errorIconLightRes));
+            setImageDrawable(ResourceUtils.getDrawable2(darkMode ? errorIconDarkRes : errorIconLightRes));
             clearAnimation();
         }
     }

@@ -13,7 +13,6 @@ import com.huawei.uikit.phone.hwimageview.widget.HwImageView;
 
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtils2;
 
 public class MapImageView extends HwImageView {
 
@@ -37,7 +36,7 @@ public class MapImageView extends HwImageView {
     @BindingAdapter({"svgDrawable", "svgDrawableColor"})
     public static void setSvgDrawable(MapImageView mapImageView, Drawable drawable, int color) {
         try {
-            mapImageView.setImage(ResourceUtils2.tintDrawable(drawable, color));
+            mapImageView.setImage(ResourceUtils.tintDrawable(drawable, color));
             ImageMonitoringUtil.reportDrawableMemory(drawable, "setImageByDrawable");
         } catch (Resources.NotFoundException e) {
             MapLogger.logInfo("MapImageView", "Resources NotFoundException");
@@ -51,7 +50,7 @@ public class MapImageView extends HwImageView {
     @BindingAdapter("android:src")
     public static void setSrcResource(ImageView imageView, int resource) {
         imageView.setImageResource(resource);
-        ImageMonitoringUtil.reportResourceMemory(ResourceUtils2.getAppContext().getResources(), resource);
+        ImageMonitoringUtil.reportResourceMemory(ResourceUtils.getAppContext().getResources(), resource);
     }
 
     private void setImage(Drawable drawable) {

@@ -42,7 +42,6 @@ import unnamed.MapLogger;
 import unnamed.ResourceUtils;
 import unnamed.ToastUtil;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
 
 /**
  * Vertical layout with a 2 dp progress bar above a web view. If creating the web view fails,
@@ -183,13 +182,13 @@ public class MapProgressWebView extends LinearLayout {
                             uri = Uri.parse(url);
                         }
                         SafeIntent intent = new SafeIntent(new Intent(Intent.ACTION_VIEW, uri));
-                        PackageManager packageManager = ResourceUtils2.getApplication().getPackageManager();
+                        PackageManager packageManager = ResourceUtils.getApplication().getPackageManager();
                         List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
                         if (activities.size() > 0) {
                             // Needed because the activity is started from the application context
                             // rather than an activity.
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            if (!IntentUtils.safeStartActivity(ResourceUtils2.getAppContext(), intent)) {
+                            if (!IntentUtils.safeStartActivity(ResourceUtils.getAppContext(), intent)) {
                                 ToastUtil.showShortToastRes(R.string.no_web);
                             }
                         } else {

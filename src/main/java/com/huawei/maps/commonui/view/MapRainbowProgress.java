@@ -20,7 +20,6 @@ import unnamed.CollectionUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.ResourceUtils;
 import unnamed.TrafficSegment;
-import unnamed.ResourceUtils2;
 
 /**
  * Segmented progress bar that draws traffic segments bottom-to-top when vertical and left-to-right
@@ -112,7 +111,7 @@ public class MapRainbowProgress extends View {
      * listener is only notified in vertical mode.
      */
     private void setProgressRectAndPaint(float startPos) {
-        progressPaint.setColor(ResourceUtils2.getAppContext().getResources()
+        progressPaint.setColor(ResourceUtils.getAppContext().getResources()
                 .getColor(isDarkMode ? R.color.nav_rainbow_passed_dark : R.color.nav_rainbow_passed));
 
         float endPos = getLengthForPercent();
@@ -143,7 +142,7 @@ public class MapRainbowProgress extends View {
 
         if (typedArray.hasValue(R.styleable.MapRainbowProgress_border)) {
             // The border attribute is given in dp and stored in px.
-            borderWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+            borderWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                     typedArray.getFloat(R.styleable.MapRainbowProgress_border, 0));
         }
 
@@ -196,7 +195,7 @@ public class MapRainbowProgress extends View {
         // the whole stroke inside the view.
         android.graphics.Paint borderPaint = new android.graphics.Paint();
         borderPaint.setStyle(android.graphics.Paint.Style.STROKE);
-        borderPaint.setColor(ResourceUtils2.getAppContext().getResources()
+        borderPaint.setColor(ResourceUtils.getAppContext().getResources()
                 .getColor(isDarkMode ? R.color.nav_rainbow_border_dark : R.color.white));
         borderPaint.setStrokeWidth(borderWidth);
 
@@ -236,7 +235,7 @@ public class MapRainbowProgress extends View {
             // The start cap shows the passed colour once any progress exists; otherwise it shows
             // the first segment's colour.
             borderPaint.setColor(
-                    progressRatio <= 0 ? segments.get(0).getColor() : ResourceUtils2.getAppContext().getResources().getColor(
+                    progressRatio <= 0 ? segments.get(0).getColor() : ResourceUtils.getAppContext().getResources().getColor(
                             isDarkMode ? R.color.nav_rainbow_passed_dark : R.color.nav_rainbow_passed));
             if (isVertical) {
                 canvas.drawArc(new RectF(borderWidth, getHeight() - borderWidth - circleRadius * 2, borderWidth + circleRadius * 2,

@@ -23,7 +23,7 @@ import com.huawei.uikit.phone.hwsearchview.widget.HwSearchView;
 import unnamed.ClientTypeUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * HwSearchView that exposes its inner views by id, switches between voice and close buttons as
@@ -106,8 +106,8 @@ public class MapSearchView extends HwSearchView {
      */
     public final void setIconSize(ImageView imageView, @DimenRes int id) {
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-        layoutParams.width = (int) ResourceUtils2.getAppContext().getResources().getDimension(id);
-        layoutParams.height = (int) ResourceUtils2.getAppContext().getResources().getDimension(id);
+        layoutParams.width = (int) ResourceUtils.getAppContext().getResources().getDimension(id);
+        layoutParams.height = (int) ResourceUtils.getAppContext().getResources().getDimension(id);
     }
     
     /**
@@ -286,8 +286,8 @@ public class MapSearchView extends HwSearchView {
                 .getDrawable(isDark ? R.drawable.map_searchview_selector_dark : R.drawable.map_searchview_selector));
         // 16 dp of horizontal padding on both sides of the search bar.
         findViewById(R.id.hwsearchview_search_bar).setPadding(
-                HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F), 0,
-                HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F), 0);
+                HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F), 0,
+                HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F), 0);
         etSearchSrcText.setTextColor(getResources()
                 .getColor(isDark ? R.color.hos_text_color_primary_dark : R.color.hos_text_color_primary));
         etSearchSrcText.setHintTextColor(getResources()
@@ -325,10 +325,10 @@ public class MapSearchView extends HwSearchView {
         // The 8 dp gap goes on the left for right-to-left layouts and on the right otherwise, and
         // text direction is fixed to match.
         if (ClientTypeUtils.isRtlLayout()) {
-            etSearchSrcText.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F), 0, 0, 0);
+            etSearchSrcText.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F), 0, 0, 0);
             etSearchSrcText.setTextDirection(View.TEXT_DIRECTION_RTL);
         } else {
-            etSearchSrcText.setPadding(0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F), 0);
+            etSearchSrcText.setPadding(0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F), 0);
             etSearchSrcText.setTextDirection(View.TEXT_DIRECTION_LTR);
         }
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -70,7 +70,7 @@ public class MapSelector extends HwSelector {
         // Padding is given in dp. If any tab lacks an icon, the exception is logged and the
         // remaining tabs are skipped.
         try {
-            int resultPadding  = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), padding);
+            int resultPadding  = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), padding);
             for (int i = 0; i < mapSelector.getChildCount(); i++) {
                 ImageView tabIcon = mapSelector.getChildAt(i).findViewById(R.id.iv_tab_icon);
                 tabIcon.setPadding(resultPadding, resultPadding, resultPadding, resultPadding);
@@ -91,11 +91,11 @@ public class MapSelector extends HwSelector {
 
     public final void applyThemeColors() {
         if (UiModeUtil.isDarkModeEnabled()) {
-            setTextUnselectColor(ResourceUtils2.getColor3(R.color.hos_text_color_primary_dark));
-            setBackground(ResourceUtils2.getDrawable2(R.drawable.map_selector_bg_dark));
+            setTextUnselectColor(ResourceUtils.getColor3(R.color.hos_text_color_primary_dark));
+            setBackground(ResourceUtils.getDrawable2(R.drawable.map_selector_bg_dark));
         } else {
-            setTextUnselectColor(ResourceUtils2.getColor3(R.color.hos_text_color_primary));
-            setBackground(ResourceUtils2.getDrawable2(R.drawable.map_selector_bg_light));
+            setTextUnselectColor(ResourceUtils.getColor3(R.color.hos_text_color_primary));
+            setBackground(ResourceUtils.getDrawable2(R.drawable.map_selector_bg_light));
         }
         // A disabled selector is disabled again after the new colors, so it keeps its disabled
         // look.

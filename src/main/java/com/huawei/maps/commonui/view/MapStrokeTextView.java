@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.huawei.maps.commonui.R;
 
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -43,15 +43,15 @@ public class MapStrokeTextView extends MapCustomTextView {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView);
         // Width is in dp and converted in applyStroke. The default 0 is Paint's hairline width.
         strokeWidth = attributes.getInt(R.styleable.StrokeTextView_textStrokeWidth, 0);
-        strokeColorLight = attributes.getColor(R.styleable.StrokeTextView_textStrokeColorLight, ResourceUtils2.getColor3(R.color.white_80_opacity));
-        strokeColorDark = attributes.getColor(R.styleable.StrokeTextView_textStrokeColorDark, ResourceUtils2.getColor3(R.color.black_100_opacity));
+        strokeColorLight = attributes.getColor(R.styleable.StrokeTextView_textStrokeColorLight, ResourceUtils.getColor3(R.color.white_80_opacity));
+        strokeColorDark = attributes.getColor(R.styleable.StrokeTextView_textStrokeColorDark, ResourceUtils.getColor3(R.color.black_100_opacity));
         attributes.recycle();
     }
 
     public final void applyStroke() {
         TextPaint paint = textView.getPaint();
         // For example, 2 dp at density 3 gives a 6 px stroke.
-        float width = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), strokeWidth);
+        float width = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), strokeWidth);
         paint.setStrokeWidth(width);
         paint.setStyle(Paint.Style.STROKE);
         boolean isNight = UiModeUtil.isDarkModeByNightSetting();

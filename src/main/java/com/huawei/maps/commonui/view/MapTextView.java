@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.R;
 import com.huawei.uikit.phone.hwtextview.widget.HwTextView;
 
 import unnamed.FontManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Applies a typeface from the typefaceUse attribute. The one-argument constructor skips this and
@@ -40,7 +40,7 @@ public class MapTextView extends HwTextView {
      */
     public final int dpToPx(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-            ResourceUtils2.getAppContext().getResources().getDisplayMetrics());
+            ResourceUtils.getAppContext().getResources().getDisplayMetrics());
     }
 
     public final void applyTypeface(@NonNull Context context, AttributeSet attrs) {

@@ -22,7 +22,7 @@ import com.huawei.maps.commonui.view.slideview.SlideManager;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class SlideConstraintLayout extends ConstraintLayout {
     private static final String TAG = "SlideConstraintLayout";
@@ -41,7 +41,7 @@ public class SlideConstraintLayout extends ConstraintLayout {
         // ConstraintLayout reports Integer.MAX_VALUE when no max height is set, so fall back to
         // 428 dp, e.g. 1284 px at density 3.
         if (getMaxHeight() == Integer.MAX_VALUE) {
-            return HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), UnderDrawDefaultHigh);
+            return HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), UnderDrawDefaultHigh);
         }
         return getMaxHeight();
     }
@@ -49,7 +49,7 @@ public class SlideConstraintLayout extends ConstraintLayout {
     private int getMinCardHeight() {
         // Fall back to 206 dp (618 px at density 3) when no positive min height is set.
         if (getMinHeight() <= 0) {
-            return HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), CardDefaultHeight);
+            return HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), CardDefaultHeight);
         }
         return getMinHeight();
     }

@@ -12,7 +12,7 @@ import com.huawei.maps.cruise.model.BubblePosition;
 import java.text.NumberFormat;
 
 import unnamed.DeviceUtil2;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * interval velocity bubble layout
@@ -48,7 +48,7 @@ public class IntervalVelocityBubbleLayout extends LinearLayout {
      */
     public IntervalVelocityBubbleLayout(RoadFurnitureType roadFurnitureType, int speed, BubblePosition position,
             boolean isDarkMode) {
-        super(ResourceUtils2.getAppContext());
+        super(ResourceUtils.getAppContext());
         createView(position, isDarkMode);
         updateSpeedText(roadFurnitureType, speed);
     }
@@ -97,7 +97,7 @@ public class IntervalVelocityBubbleLayout extends LinearLayout {
         hintText = rootView.findViewById(R.id.tv_speed_limit_value);
         speedText = rootView.findViewById(R.id.tv_speed_limit);
         // background text speed bubble
-        speedText.setBackground(ResourceUtils2.getDrawable2(isDarkMode ? R.drawable.circle_bg_interval_velocity_dark :
+        speedText.setBackground(ResourceUtils.getDrawable2(isDarkMode ? R.drawable.circle_bg_interval_velocity_dark :
                 R.drawable.circle_bg_interval_velocity));
         // With horizontal scrolling off, these text views wrap instead of scrolling sideways.
         tvSpeedLimitTitle.setHorizontallyScrolling(false);

@@ -13,7 +13,7 @@ import java.text.NumberFormat;
 
 import unnamed.DeviceUtil2;
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Bubble showing a speed limit sign. Its background depends on the bubble position and on dark mode, and the
@@ -49,7 +49,7 @@ public class SpeedLimitBubbleLayout extends LinearLayout {
         }
         // negative speed limits are shown as 0
         int readSpeed = realSpeedLimit < 0 ? 0 : realSpeedLimit;
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         // A 3dp gap is 9px at density 3.
         int margin = HwMapDisplayUtils.dpToPx(context, 3);
         NumberFormat format = DeviceUtil2.getNumberFormat();
@@ -99,10 +99,10 @@ public class SpeedLimitBubbleLayout extends LinearLayout {
         leftText = rootView.findViewById(R.id.tv_speed_limit_left);
         speedText.setHorizontallyScrolling(false);
         leftText.setHorizontallyScrolling(false);
-        rootView.setBackground(ResourceUtils2.getDrawable2(resId));
+        rootView.setBackground(ResourceUtils.getDrawable2(resId));
         // The bubble is a fixed 95dp by 48dp, which is 285 by 144 px at density 3.
-        LayoutParams layoutParams = new LayoutParams(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 95),
-                HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 48));
+        LayoutParams layoutParams = new LayoutParams(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 95),
+                HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 48));
         this.addView(rootView, layoutParams);
     }
 

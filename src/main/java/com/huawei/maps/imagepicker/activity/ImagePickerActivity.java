@@ -32,7 +32,7 @@ import unnamed.ActivityResultUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SafeIntentExtras;
 import unnamed.ScreenUtil;
 import unnamed.SystemUtils;
@@ -219,15 +219,15 @@ public class ImagePickerActivity extends BaseFragmentActivity {
         // first use, passes.
         String languageCode = SystemUtils.getLanguageCode();
         String lastLanguageCode = PreferenceUtils.getString("add_language_key", "",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
 
         if (!TextUtils.isEmpty(lastLanguageCode) && !lastLanguageCode.equals(languageCode)) {
-            PreferenceUtils.remove("add_language_key", ResourceUtils2.getAppContext());
+            PreferenceUtils.remove("add_language_key", ResourceUtils.getAppContext());
             finish();
             return;
         }
 
-        PreferenceUtils.putString("add_language_key", languageCode, ResourceUtils2.getAppContext());
+        PreferenceUtils.putString("add_language_key", languageCode, ResourceUtils.getAppContext());
         showImage =
                 SafeIntentExtras.safeGetBoolean(
                         getIntent(), "intent_extra_show_image", false);

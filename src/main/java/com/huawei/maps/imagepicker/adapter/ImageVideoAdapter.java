@@ -57,7 +57,7 @@ import unnamed.ImageLoader;
 import unnamed.MapLogger;
 import unnamed.NumberFormatUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ToastUtil;
 import unnamed.UiModeUtil;
 
@@ -703,7 +703,7 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
             if (selectListener.getSelectImgCount() + selectListener.getSelectVideoCount()
                 >= selectListener.getMaxImgCount()) {
                 if (context != null) {
-                    ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
+                    ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
                         NumberFormatUtils.formatInt(selectListener.getMaxImgCount())));
                 }
                 return false;
@@ -711,7 +711,7 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
             // 图片大小上限20MB
             if (fileItems.get(toDataPosition(holder.getAdapterPosition())).getSize() > 20971520L) {
                 ToastUtil.showLongToast(String.format(Locale.getDefault(),
-                    ResourceUtils2.getString2(R.string.map_photo_upload_image_remind),
+                    ResourceUtils.getString2(R.string.map_photo_upload_image_remind),
                     MAX_IMAGE_CHOOSE_AND_VIDEO_SIZE));
                 return false;
             }
@@ -722,14 +722,14 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
             }
             if (selectListener.getSelectImgCount() >= selectListener.getMaxImgCount()) {
                 ToastUtil.showLongToast(String.format(Locale.getDefault(),
-                    ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_upload_count_remind),
+                    ResourceUtils.getAppContext().getString(R.string.feedback_sdk_upload_count_remind),
                     selectListener.getMaxImgCount()));
                 return false;
             }
             // 图片大小上限20MB
             if (fileItems.get(toDataPosition(holder.getAdapterPosition())).getSize() > 20971520L) {
                 ToastUtil.showLongToast(String.format(Locale.getDefault(),
-                    ResourceUtils2.getString2(R.string.map_photo_upload_image_remind),
+                    ResourceUtils.getString2(R.string.map_photo_upload_image_remind),
                     20));
                 return false;
             }
@@ -746,14 +746,14 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
         if (canChooseImageAndVideo) {
             int totalSelectedSize = selectListener.getSelectVideoCount() + selectListener.getSelectImgCount();
             if (totalSelectedSize >= selectListener.getMaxImgCount()) {
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
                     NumberFormatUtils.formatInt(selectListener.getMaxImgCount())));
                 return false;
             }
             // videoSelectedCount is 1 while a video is checked in mixed mode, so it is added on
             // top of the listener's video count.
             if (selectListener.getSelectVideoCount() + videoSelectedCount >= selectListener.getMaxVedioCount()) {
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_max_num_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_max_num_video,
                     NumberFormatUtils.formatInt(selectListener.getMaxVedioCount())));
                 return false;
             }
@@ -770,7 +770,7 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
                 return false;
             }
             if (selectListener.getSelectVideoCount() >= selectListener.getMaxVedioCount()) {
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_max_num_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_max_num_video,
                     NumberFormatUtils.formatInt(selectListener.getMaxVedioCount())));
                 return false;
             }
@@ -839,10 +839,10 @@ public class ImageVideoAdapter extends RecyclerView.Adapter<ImageVideoAdapter.Ho
                 }
             });
             if (UiModeUtil.isDarkModeEnabled()) {
-                holder.mConstraintLayout.setBackgroundColor(ResourceUtils2.getColor3(R.color.hos_color_black));
+                holder.mConstraintLayout.setBackgroundColor(ResourceUtils.getColor3(R.color.hos_color_black));
                 holder.imageView.setImageResource(R.drawable.camera_dark);
             } else {
-                holder.mConstraintLayout.setBackgroundColor(ResourceUtils2.getColor3(R.color.hos_color_white));
+                holder.mConstraintLayout.setBackgroundColor(ResourceUtils.getColor3(R.color.hos_color_white));
                 holder.imageView.setImageResource(R.drawable.bg_take_photo);
             }
         } else {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ImageLoader;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Grid adapter for picking videos. Check state lives in checkedStates keyed by adapter position,
@@ -80,7 +80,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         final FileItem item = items.get(holder.getAdapterPosition());
 
         ImageLoader.loadImage(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 holder.imageView, new File(item.getFilePath()));
         MapLogger.reportWarning("VideoAdapter", "duration:" + item.getDuration());
         holder.durationText.setText(formatDuration(item.getDuration()));

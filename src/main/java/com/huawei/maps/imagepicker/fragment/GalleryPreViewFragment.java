@@ -50,7 +50,7 @@ import unnamed.ActivityResultUtil;
 import unnamed.SafeIntentExtras;
 import unnamed.NumberFormatUtils;
 import unnamed.ImageGalleryUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ReflectUtil;
 import unnamed.ToastUtil;
 import unnamed.ScreenUtil;
@@ -155,7 +155,7 @@ public class GalleryPreViewFragment extends Fragment
     public float chromeAlpha = CHROME_ALPHA_FULL;
 
     //Whether the edit button is displayed.
-    public boolean showEditButton = ImageGalleryUtil.isGalleryVersionSupported(ResourceUtils2.getAppContext());
+    public boolean showEditButton = ImageGalleryUtil.isGalleryVersionSupported(ResourceUtils.getAppContext());
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -538,7 +538,7 @@ public class GalleryPreViewFragment extends Fragment
         selectedImagesView.setItemAnimator(null);
         selectedImagesView.setLayoutManager(new PhotoLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
-        Context appContext = ResourceUtils2.getAppContext();
+        Context appContext = ResourceUtils.getAppContext();
         int dashedLineMargin = (int) appContext.getResources().getDimension(R.dimen.dp_24);
         int itemMargin = appContext.getResources().getDimensionPixelOffset(R.dimen.dp_16);
         int topPadding = appContext.getResources().getDimensionPixelOffset(R.dimen.dp_6);
@@ -555,7 +555,7 @@ public class GalleryPreViewFragment extends Fragment
         selectedImagesView.setAdapter(selectedAdapter);
 
         totalIndicatorView = view.findViewById(R.id.txt_total_indicator);
-        totalIndicatorView.setText(ResourceUtils2.getString2(R.string.button_sure_default));
+        totalIndicatorView.setText(ResourceUtils.getString2(R.string.button_sure_default));
         totalIndicatorView.setOnClickListener(this);
         View closeButton = view.findViewById(R.id.close);
 
@@ -581,7 +581,7 @@ public class GalleryPreViewFragment extends Fragment
         int defaultHeight = (int) getResources().getDimension(R.dimen.dp_56);
         Activity activity = getActivity();
         if (activity != null) {
-            Context appContextAgain = ResourceUtils2.getAppContext();
+            Context appContextAgain = ResourceUtils.getAppContext();
             int statusBarHeight = ScreenUtil.getStatusBarHeight(appContextAgain);
             // The toolbar grows by the status bar height and pads its top by the same amount, so
             // its content sits below the status bar. The bottom bar pads for the navigation bar in
@@ -701,7 +701,7 @@ public class GalleryPreViewFragment extends Fragment
     public final boolean canAddVideo(FileItem fileItem) {
         if (canChooseImageAndVideo) {
             if ((getSelectedVideoCount() + videoCount) >= MIN_SINGLE_SELECT_COUNT) {
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_max_num_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_max_num_video,
                         NumberFormatUtils.formatInt(MIN_SINGLE_SELECT_COUNT)));
                 return true;
             } else if (getSelectedCount() == getMaxCount()) {
@@ -709,11 +709,11 @@ public class GalleryPreViewFragment extends Fragment
                 if (activity == null) {
                     return true;
                 }
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
                         NumberFormatUtils.formatInt(getMaxCount())));
                 return true;
             } else if (fileItem.getSize() > VIDEO_MAX_BYTES) {
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext()
+                ToastUtil.showLongToast(ResourceUtils.getAppContext()
                         .getString(R.string.mc_video_max_size_comfirm, NumberFormatUtils.formatInt(VIDEO_MAX_SIZE)));
                 return true;
             }
@@ -726,13 +726,13 @@ public class GalleryPreViewFragment extends Fragment
                 if (activity == null) {
                     return true;
                 }
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_max_num_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_max_num_video,
                         NumberFormatUtils.formatInt(getMaxCount())));
                 return true;
             } else if (fileItem.getSize() > VIDEO_ONLY_MAX_BYTES) {
                 // The 500 shown here must match VIDEO_ONLY_MAX_BYTES, which is 500 * 1024 * 1024
                 // bytes.
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext()
+                ToastUtil.showLongToast(ResourceUtils.getAppContext()
                         .getString(R.string.mc_video_max_size_comfirm, NumberFormatUtils.formatInt(500)));
                 return true;
             }
@@ -752,12 +752,12 @@ public class GalleryPreViewFragment extends Fragment
                 if (activity == null) {
                     return true;
                 }
-                ToastUtil.showLongToast(ResourceUtils2.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
+                ToastUtil.showLongToast(ResourceUtils.getAppContext().getString(R.string.mc_crowdtest_max_num_image_video,
                         NumberFormatUtils.formatInt(getMaxCount())));
                 return true;
             }
             if (fileItem.getSize() > IMAGE_MAX_BYTES) {
-                ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils2.getString2(R.string.map_photo_upload_image_remind), IMG_MAX_SIZE));
+                ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils.getString2(R.string.map_photo_upload_image_remind), IMG_MAX_SIZE));
                 return true;
             }
         } else {
@@ -769,11 +769,11 @@ public class GalleryPreViewFragment extends Fragment
                 if (activity == null) {
                     return true;
                 }
-                ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_upload_count_remind),
+                ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils.getAppContext().getString(R.string.feedback_sdk_upload_count_remind),
                         getMaxCount()));
                 return true;
             } else if (fileItem.getSize() > IMAGE_MAX_BYTES) {
-                ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils2.getString2(R.string.map_photo_upload_image_remind), IMG_MAX_SIZE));
+                ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils.getString2(R.string.map_photo_upload_image_remind), IMG_MAX_SIZE));
                 return true;
             }
         }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import unnamed.ActivityResultUtil;
 import unnamed.PreferenceUtils;
 import unnamed.ReflectUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SafeIntentExtras;
 import unnamed.ScreenUtil;
 
@@ -90,7 +90,7 @@ public class ImagePreViewFragment extends Fragment implements View.OnClickListen
         // the top padding grows by 24 dp.
         int toolbarH = (int) getResources().getDimension(R.dimen.dp_48);
         if (getActivity() != null) {
-            int padding = ScreenUtil.getStatusBarHeight(ResourceUtils2.getAppContext());
+            int padding = ScreenUtil.getStatusBarHeight(ResourceUtils.getAppContext());
             mToolbar.getLayoutParams().height = toolbarH + padding;
             mToolbar.setPadding(
                     mToolbar.getPaddingStart(),
@@ -175,7 +175,7 @@ public class ImagePreViewFragment extends Fragment implements View.OnClickListen
             // Deletes right away only when the no-reminder preference is set; it defaults to
             // false, so the reminder is used.
             if (PreferenceUtils.getBoolean(
-                    "preview_delete_no_reminder", false, ResourceUtils2.getAppContext())) {
+                    "preview_delete_no_reminder", false, ResourceUtils.getAppContext())) {
                 deleteCurrentItem();
             } else {
                 showDeleteReminder();

@@ -67,7 +67,7 @@ import unnamed.MapLogger;
 import unnamed.CameraUtil;
 import unnamed.UiModeUtil;
 import unnamed.ImageGalleryUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ToastUtil;
 import unnamed.MediaQuery;
 
@@ -484,9 +484,9 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
         }
         darkMode = UiModeUtil.isDarkModeEnabled();
         if (darkMode) {
-            allLayout.setBackgroundColor(ResourceUtils2.getColor3(R.color.hos_color_black));
+            allLayout.setBackgroundColor(ResourceUtils.getColor3(R.color.hos_color_black));
         } else {
-            allLayout.setBackgroundColor(ResourceUtils2.getColor3(R.color.hos_color_white));
+            allLayout.setBackgroundColor(ResourceUtils.getColor3(R.color.hos_color_white));
         }
     }
 
@@ -536,7 +536,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
             if (!isLowerThanSDK) {
                 // refresh mediastore, scan image
                 File targetFile = new File(mImagePath);
-                new MediaScannerClient(ResourceUtils2.getAppContext(), targetFile);
+                new MediaScannerClient(ResourceUtils.getAppContext(), targetFile);
             }
             // A camera capture always replaces the whole image selection with the single new file.
             // It is returned at once with last argument 0, where the OK button passes 1.

@@ -52,7 +52,7 @@ import unnamed.HwMapDisplayUtils;
 import unnamed.ImageLoader;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SafeIntentExtras;
 import unnamed.ScreenUtil;
 import unnamed.VideoPlayerController;
@@ -225,7 +225,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
      */
     public final void fitToScreen() {
         int screenWidth = HwMapDisplayUtils.getRealScreenWidth(
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         int screenHeight = HwMapDisplayUtils.getRealScreenHeight();
 
         // get surfaceView current layout parameters
@@ -294,7 +294,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
 
         if (!CAPITAL_CROWD_TEST_PREVIEW.equals(previewMode)) {
             if (getActivity() != null) {
-                int statusHeight = ScreenUtil.getStatusBarHeight(ResourceUtils2.getAppContext());
+                int statusHeight = ScreenUtil.getStatusBarHeight(ResourceUtils.getAppContext());
 
                 // The toolbar grows by the status bar height, and the added top padding keeps its
                 // content below the status bar.
@@ -309,7 +309,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
         }
 
         int barHeight = getResources().getDimensionPixelOffset(R.dimen.dp_50);
-        int navigationBarHeight = ScreenUtil.getNavigationBarHeight(ResourceUtils2.getAppContext());
+        int navigationBarHeight = ScreenUtil.getNavigationBarHeight(ResourceUtils.getAppContext());
         // Extend the bottom bar by the navigation bar height
         bottomLayout.getLayoutParams().height = barHeight + navigationBarHeight;
         bottomLayout.setPadding(0, 0, 0, navigationBarHeight);
@@ -317,7 +317,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
 
     public final void playRemote(String videoPlayPath, byte[] videoIconArray) {
         ViewCompat.setTransitionName(coverImage, getTransitionName());
-        ImageLoader.loadImageBytes(ResourceUtils2.getAppContext(), coverImage, videoIconArray, null, null);
+        ImageLoader.loadImageBytes(ResourceUtils.getAppContext(), coverImage, videoIconArray, null, null);
 
         mediaPlayer = new WisePlayerProxy();
         // Must run after mediaPlayer is assigned, because it dereferences it. It also runs before
@@ -331,7 +331,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
     public final void playFile(String videoPlayPath) {
         videoPath = videoPlayPath;
         ViewCompat.setTransitionName(coverImage, getTransitionName());
-        ImageLoader.loadVideoFrame(ResourceUtils2.getAppContext(),
+        ImageLoader.loadVideoFrame(ResourceUtils.getAppContext(),
                 new File(videoPlayPath), coverImage, 1L);
 
         mediaPlayer = new WisePlayerProxy();
@@ -394,7 +394,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
             // With the "no reminder" preference set, the list is cleared and the screen finishes
             // immediately.
             if (!PreferenceUtils.getBoolean(
-                    "preview_delete_no_reminder", false, ResourceUtils2.getAppContext())) {
+                    "preview_delete_no_reminder", false, ResourceUtils.getAppContext())) {
                 onDeleteRequested();
             } else {
                 clearItemsAndFinish();
@@ -428,7 +428,7 @@ public class VideoPreViewFragment extends Fragment implements View.OnClickListen
 
             fitToScreen();
             int navigationBarHeight = ScreenUtil.getNavigationBarHeight(
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
 
             bottomLayout.getLayoutParams().height = barHeight + navigationBarHeight;
             bottomLayout.setPadding(0, 0, 0, navigationBarHeight);

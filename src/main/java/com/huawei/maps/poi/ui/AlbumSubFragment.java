@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SpacingItemDecoration;
 import unnamed.ViewModelBindings;
 
@@ -69,7 +69,7 @@ public class AlbumSubFragment extends DataBindingFragment<AlbumSubLayoutBinding>
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // With no gap handling, items are not moved between columns to close gaps after layout.
         staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        mBinding.recyclerView.addItemDecoration(new SpacingItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8)));
+        mBinding.recyclerView.addItemDecoration(new SpacingItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8)));
         mBinding.recyclerView.setLayoutManager(staggeredGridLayoutManager);
         adapter = new ImageAndVideoAdapter();
         mBinding.recyclerView.setAdapter(adapter);

@@ -205,7 +205,6 @@ import unnamed.PoiCommentPublisher;
 import unnamed.PoiTypeMatcher;
 import unnamed.RandomTokenUtil;
 import unnamed.RecordsManager;
-import unnamed.ResourceUtils2;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -288,7 +287,6 @@ import com.huawei.maps.ugc.ui.views.helper.PopRecyclerHelper;
 import java.util.stream.Collectors;
 import unnamed.ObjectUtil;
 import unnamed.ThresholdChecker;
-import unnamed.ResourceUtils2;
 import unnamed.CollectUtils;
 import unnamed.GlobalFlags;
 import unnamed.Sha256Utils;
@@ -2167,8 +2165,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     private void updateAddButton(int count) {
         if (count <= 0) {
-            bottomViewModel.routeReverseIcon.setValue(ResourceUtils2
-                    .getTintedDrawable(ResourceUtils2.getAppContext(), R.drawable.ic_add_location,
+            bottomViewModel.routeReverseIcon.setValue(ResourceUtils
+                    .getTintedDrawable(ResourceUtils.getAppContext(), R.drawable.ic_add_location,
                             R.color.color_bg_normal));
             bottomViewModel.directionLabelRes.setValue(R.string.add);
             bottomBinding.llDirection.setAlpha(1.0f);
@@ -2458,7 +2456,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             } else {
                 poiCommentInfo.setAccessToken(AccountManager.getInstance().getAccessToken());
             }
-            poiCommentInfo.setRequestId(RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+            poiCommentInfo.setRequestId(RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                     "create"));
             poiCommentInfo.setConversationId(RandomTokenUtil.getRandomToken());
 
@@ -3451,7 +3449,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // camera is moved. An empty name is filled with the marked-location label, and no
             // detail is requested.
             if (isConnected && AbstractMapUIController.getInstance().isOfflineData(site1.getSiteId())) {
-                ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
+                ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
                 if (TextUtils.isEmpty(site1.getName())) {
                     site1.setName("[Marked Location]");
                 }
@@ -3475,7 +3473,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (!TextUtils.isEmpty(site1.getSiteId())
                         && !TextUtils.equals("999999999999999999999999999", site1.getSiteId())
                         && "[Marked Location]".equals(site1.getName())) {
-                    ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
+                    ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
                 }
                 detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                 if (!SystemUtils.isNetworkConnected() && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
@@ -3490,7 +3488,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 detailViewModel.photoLoader.startDetailSearch(site1);
             }
         } else {
-            ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.no_network));
+            ToastUtil.showShortToast(ResourceUtils.getString2(R.string.no_network));
             if (detailOptions.isShowSiteWhenOffline() && Objects.nonNull(detailViewModel.detailSite.getValue())) {
                 MapHelper.getInstance().selectSite(detailViewModel.detailSite.getValue());
             }
@@ -3509,9 +3507,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         if (isPage) {
-            mBinding.operationLayout.llPoiOperate.setPadding(0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 2f), 0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8f));
+            mBinding.operationLayout.llPoiOperate.setPadding(0, HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 2f), 0, HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 8f));
         } else {
-            mBinding.operationLayout.llPoiOperate.setPadding(0, 0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 10f));
+            mBinding.operationLayout.llPoiOperate.setPadding(0, 0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 10f));
         }
     }
 
@@ -3831,7 +3829,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             case "PoiCommentGoToClick":
                 DetailReportUtil.reportKeyValueIfFlag(optionsStack.size() == 0, "other", getSiteId2());
                 if (data instanceof CommentSelectionItem) {
-                    Context context = ResourceUtils2.getAppContext();
+                    Context context = ResourceUtils.getAppContext();
                     if (context != null) {
                         SafeIntent intent = new SafeIntent(new Intent("android.intent.action.MAIN", null));
                         intent.addCategory("android.intent.category.LAUNCHER");
@@ -3893,7 +3891,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     if (CollectionUtils.isStringEmpty(commentList.get(index).getTranslatedText())
                     ) {
                         if (!SystemUtils.isNetworkConnected()) {
-                            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                             refreshCommentTranslate();
                             return;
                         }
@@ -4175,7 +4173,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // A zoom of -1 means unset and falls back to 18.
             MapHelper.getInstance().showSiteMarker(site, true, geoZoom == -1 ? 18 : geoZoom);
         } else {
-            if (HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext())) {
+            if (HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext())) {
                 // The highlight offset is half the visible height on tablets and 40% on phones.
                 // For example, a height of 2000 gives 1000 or 800. The multiply happens before the
                 // integer divide.
@@ -4263,7 +4261,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (isBasicShareLocationShow) {
                 bottomBinding.llDirection.setAlpha((float) 0.4);
                 boolean isSmsShareLocation = (!IncognitoManager.getInstance().isIncognitoEnabled())
-                        && (DeviceUtils.checkDevice(ResourceUtils2.getAppContext()));
+                        && (DeviceUtils.checkDevice(ResourceUtils.getAppContext()));
                 bottomBinding.llDirection.setClickable(isSmsShareLocation);
             } else {
                 bottomViewModel.progressVisibility.setValue(View.VISIBLE);
@@ -4276,7 +4274,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // setting label Floating button
             MapModeHelper.setMode(1);
             bottomViewModel.routeReverseIcon.setValue(
-                    ResourceUtils2.getAppContext().getResources().getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
+                    ResourceUtils.getAppContext().getResources().getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
             bottomViewModel.directionLabelRes.setValue(R.string.site_detail_direction);
             detailViewModel.scrollOffset.setValue(View.VISIBLE);
             bottomViewModel.emptyVisibility.setValue(View.VISIBLE);
@@ -4294,8 +4292,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // setting label Floating button
             MapModeHelper.setMode(2);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
-            bottomViewModel.routeReverseIcon.setValue(ResourceUtils2.getTintedDrawable(
-                    ResourceUtils2.getAppContext(), R.drawable.ic_add_location, R.color.color_bg_normal));
+            bottomViewModel.routeReverseIcon.setValue(ResourceUtils.getTintedDrawable(
+                    ResourceUtils.getAppContext(), R.drawable.ic_add_location, R.color.color_bg_normal));
 
             RouteDataManager routeDataManager = RouteDataManager.getInstance();
             int setCommuteText = R.string.add;
@@ -4388,7 +4386,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // for 2. With 3 or fewer the tag is empty. The tag is static, so every adapter sees it.
         // Early returns above leave the previous tag in place.
         if (total > 3) {
-            String commentString = ResourceUtils2.getAppContext().getResources().getQuantityString(
+            String commentString = ResourceUtils.getAppContext().getResources().getQuantityString(
                 R.plurals.comment_reply_others, otherComment, otherComment);
             DynamicPoiCommentAdapter.commentTag = " " + commentString;
         } else {
@@ -5128,7 +5126,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (site != null) {
                     // A site counts as "my location" only when the name shown in the title equals
                     // the localized my-location string exactly.
-                    site.setMyLocation(ResourceUtils2.getString(R.string.mylocation)
+                    site.setMyLocation(ResourceUtils.getString(R.string.mylocation)
                         .equals(mBinding.tvSiteName.getText().toString()));
                 }
                 MapHelper.getInstance().showSite(site);
@@ -5221,7 +5219,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void applyExpandedScrollState() {
         ScrollHelper.getInstance().applyConfig(mPageScrollStatus, true);
         if (MapScrollLayout.Status.EXPANDED == mPageScrollStatus.getStatus()) {
-            boolean isLandscape = HwMapDisplayUtils.isLandscape(ResourceUtils2.getContext());
+            boolean isLandscape = HwMapDisplayUtils.isLandscape(ResourceUtils.getContext());
             AbstractMapUIController.getInstance().handleOpacityCoatingViewEnable(!isLandscape);
         }
     }
@@ -6048,7 +6046,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (hasLoaded && extraJson != null) {
             // The card-gone preference is written before either branch, so it persists whether or
             // not a reload follows.
-            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils.getAppContext());
             if (commentPending) {
                 loadDynamicPoiDetail();
             } else {
@@ -6061,7 +6059,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Whether the site is "my location" depends on the displayed name matching the current
         // localized string, so a renamed site is not detected.
         if (site != null && mBinding != null && mBinding.tvSiteName.getText() != null) {
-            boolean isMyLocationSite = TextUtils.equals(ResourceUtils2
+            boolean isMyLocationSite = TextUtils.equals(ResourceUtils
                             .getString2(R.string.mylocation),
                     mBinding.tvSiteName.getText());
             site.setMyLocation(isMyLocationSite);
@@ -6077,8 +6075,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // For example, with a 72 px status bar and a margin of 16 dp at density 2.0, the
             // result is 72 + 32 = 104 px. Layout params that are not ConstraintLayout ones are
             // left unchanged.
-            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext())
-                    + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), margin);
+            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getAppContext())
+                    + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), margin);
             mBinding.inlineH5Layout.setLayoutParams(layoutParams);
         }
     }
@@ -7710,7 +7708,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         if (!AbstractMapUIController.getInstance().isCheckPoiOffline()) {
-            ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
+            ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
             return;
         }
 
@@ -7860,15 +7858,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // its own preference value. My location and marked location report different click
             // codes, while marked and ordinary titles share the same code.
             String siteName = mBinding.tvSiteName.getText().toString().trim();
-            if (ResourceUtils2.getString2(R.string.mylocation).equals(siteName)) {
+            if (ResourceUtils.getString2(R.string.mylocation).equals(siteName)) {
                 UgcBiReport.reportPoiNewEntranceClick("6");
-                PreferenceUtils.putString("add_poi_type_key", "6", ResourceUtils2.getAppContext());
-            } else if (ResourceUtils2.getString2(R.string.marked_location).equals(siteName)) {
+                PreferenceUtils.putString("add_poi_type_key", "6", ResourceUtils.getAppContext());
+            } else if (ResourceUtils.getString2(R.string.marked_location).equals(siteName)) {
                 UgcBiReport.reportPoiNewEntranceClick("5");
-                PreferenceUtils.putString("add_poi_type_key", "7", ResourceUtils2.getAppContext());
+                PreferenceUtils.putString("add_poi_type_key", "7", ResourceUtils.getAppContext());
             } else {
                 UgcBiReport.reportPoiNewEntranceClick("5");
-                PreferenceUtils.putString("add_poi_type_key", "8", ResourceUtils2.getAppContext());
+                PreferenceUtils.putString("add_poi_type_key", "8", ResourceUtils.getAppContext());
             }
         } else {
             actionId = R.id.detail_to_poi_report_issue;
@@ -7990,10 +7988,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // from near the anchor.
         int[] position = new int[2];
         anchor.getLocationOnScreen(position);
-        int windowWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 242f);
-        int more = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 45f);
-        int carMore = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 62f);
-        int pixel = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 24f);
+        int windowWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 242f);
+        int more = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 45f);
+        int carMore = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 62f);
+        int pixel = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 24f);
         popWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(moreTipBinding.getRoot())
                 .size(windowWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -8354,7 +8352,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * Collapses the panel to the given height in dp above the bottom of the page.
      */
     private void scrollPanelTo(float heightDp) {
-        ScrollHelper.getInstance().setExitOffset(HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), heightDp));
+        ScrollHelper.getInstance().setExitOffset(HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), heightDp));
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.COLLAPSED);
     }
 
@@ -8897,7 +8895,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // With no road points, a no-network toast is shown and the bottom layout hidden by
                 // the bottom button click is restored.
                 if (CollectionUtils.isEmpty(RouteOverlayUtil.buildLatLngInfos(site))) {
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                     getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.VISIBLE);
                 } else {
                     // The cast requires buildLatLngInfos to return an ArrayList. The list is built
@@ -8918,7 +8916,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 SafeBundle bundle = new SafeBundle();
                 bundle.putParcelable("site", site);
                 if (CollectionUtils.isEmpty(RouteOverlayUtil.buildLatLngInfos(site))) {
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                     getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.VISIBLE);
                 } else {
                     bundle.putParcelableArrayList("road point list",
@@ -8938,7 +8936,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 bundle.putParcelable("site", site);
                 // The same empty-points handling applies as for the modify-road page.
                 if (CollectionUtils.isEmpty(RouteOverlayUtil.buildLatLngInfos(site))) {
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                     getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.VISIBLE);
                 } else {
                     bundle.putParcelableArrayList("road point list",
@@ -8959,7 +8957,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         public void onCollectClick() {
             // Without a network connection nothing is reported and no loading state is set.
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                 return;
             }
             // The site may be null; in that case the reports receive a null site id.
@@ -9175,7 +9173,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
          */
         public void onNoNetworkClick() {
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                 return;
             }
             Site site = detailOptions == null ? null : detailOptions.getSite();

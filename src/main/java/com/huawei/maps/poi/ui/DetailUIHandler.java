@@ -93,7 +93,7 @@ import unnamed.SettingsCache;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
 import unnamed.SatelliteBIReportUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.DynamicCardLayouts;
 import unnamed.CoordinateUtils;
 import unnamed.MapEventBus;
@@ -116,16 +116,16 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * about 378 px.
      */
     public final int collapsedHeight =
-            HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 126F);
+            HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 126F);
 
     public final int startHeight =
-            HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 136F);
+            HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 136F);
 
     public final int minHeight =
-            HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 112F);
+            HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 112F);
 
     public final int compactHeight =
-            HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 116F);
+            HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 116F);
 
     public final WeakReference<BaseFragment> fragmentRef;
 
@@ -963,16 +963,16 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 // with tags, plus any operation banner, plus 48dp when the bottom tab shows. For
                 // example, at density 3 with header 200, content 300, bottom 150 and status bar 80
                 // px: 96 + 200 + 300 + 150 + 80 = 826 px, or 898 px with tags.
-                int bottomPadding = HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 32F) + headerHeight
+                int bottomPadding = HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 32F) + headerHeight
                         + contentHeight + bottomHeight
-                        + HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getContext());
+                        + HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getContext());
                 if (SiteFormatUtil.isShowTags(site)) {
-                    bottomPadding += HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 24F);
+                    bottomPadding += HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 24F);
                 }
                 bottomPadding = addOperateInfoHeight(bottomPadding, 0);
                 // 0 is View.VISIBLE. The value must be set, or unboxing fails.
                 if (detailViewModel.bottomTabVisibility.getValue() == 0) {
-                    bottomPadding += HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 48F);
+                    bottomPadding += HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 48F);
                 }
                 detailViewModel.mapPadding.setValue(new PaddingInfo(0, 0, 0, bottomPadding));
                 currentHeight = collapsedHeight;
@@ -981,9 +981,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 // density 3: 222 + 200 = 422, then about 7 + 300 more gives about 729 px. With no
                 // content the result is raised to at least minHeight.
                 if (headerHeight > 0) {
-                    currentHeight = HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 74F) + headerHeight;
+                    currentHeight = HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 74F) + headerHeight;
                     if (contentHeight > 0) {
-                        int spacing = HwMapDisplayUtils.dp2PxPrecise(ResourceUtils2.getApp(), 2.3);
+                        int spacing = HwMapDisplayUtils.dp2PxPrecise(ResourceUtils.getApp(), 2.3);
                         currentHeight = currentHeight + spacing + contentHeight;
                     } else if (currentHeight < minHeight) {
                         currentHeight = minHeight;
@@ -1000,7 +1000,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * from the item view.
      */
     public static void addOperateItemView(DynamicCardOperateLayoutBinding operationLayout, final OperateItem.OpContent content) {
-        final View view = LayoutInflater.from(ResourceUtils2.getContext())
+        final View view = LayoutInflater.from(ResourceUtils.getContext())
                 .inflate(com.huawei.maps.dynamiccard.R.layout.item_operate_item, null);
         TextView operateItem = (MapCustomTextView) view.findViewById(com.huawei.maps.dynamiccard.R.id.tv_name);
         operateItem.setText(content.getText());
@@ -1022,7 +1022,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
         Rect rect = new Rect();
         boolean isShowed = view.getGlobalVisibleRect(rect);
-        int showedHeight = HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 16F);
+        int showedHeight = HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 16F);
         if (!isShowed || rect.height() <= showedHeight) {
             return;
         }
@@ -1054,7 +1054,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         if (activity == null || detailViewModel == null) {
             return;
         }
-        if (HwMapDisplayUtils.isLandscape(ResourceUtils2.getContext())) {
+        if (HwMapDisplayUtils.isLandscape(ResourceUtils.getContext())) {
             maxDetailHeight = (int) (HwMapDisplayUtils.getScreenHeight(activity) * 0.5);
         } else {
             maxDetailHeight = (int) (HwMapDisplayUtils.getScreenHeight(activity) * 0.4);
@@ -1235,10 +1235,10 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
             }
             if (!TextUtils.isEmpty(site.getName()) && site.getName().length() > FIFTY
                     && !TextUtils.isEmpty(SiteFormatUtil.getSubTitle(site))) {
-                totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 6F);
+                totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 6F);
             }
             if (SiteFormatUtil.isShowTags(site)) {
-                totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 25F);
+                totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 25F);
             }
         }
         return totalHeight;
@@ -1261,13 +1261,13 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         }
 
         if (!TextUtils.isEmpty(info.getIconUrl())) {
-            totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 48F);
+            totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 48F);
         }
 
         if (TextUtils.isEmpty(info.getIconUrl()) && !TextUtils.isEmpty(info.getJsonValue())) {
             totalHeight += minimumHeight == 0
-                    ? HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 22F) : minimumHeight;
-            totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils2.getApp(), 2F);
+                    ? HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 22F) : minimumHeight;
+            totalHeight += HwMapDisplayUtils.dp2Px(ResourceUtils.getApp(), 2F);
         }
         return totalHeight;
     }
@@ -1537,7 +1537,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
      * × 3.2808). For example, 20 m gives about 0.0124 mi, which shows as 66 ft.
      */
     public static String formatDistance(double distance) {
-        Resources resources = ResourceUtils2.getApp().getResources();
+        Resources resources = ResourceUtils.getApp().getResources();
         String distanceDesc;
         if (DeviceUtil2.isMileUnit()) {
             double kilometer = distance / UNIT_CONVERSION;
@@ -1690,7 +1690,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
 
         @Override
         public void run() {
-            if (ResourceUtils2.getApp().isAppBackground()) {
+            if (ResourceUtils.getApp().isAppBackground()) {
                 return;
             }
 
@@ -1707,9 +1707,9 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 boolean isLocated = accuracy != 0 && CoordinateUtils.hasLocationPermission();
                 if (isLocated) {
                     accuracyText = String.format(Locale.getDefault(),
-                            ResourceUtils2.getString(R.string.satellite_position_accuracy_title), formatDistance(accuracy));
+                            ResourceUtils.getString(R.string.satellite_position_accuracy_title), formatDistance(accuracy));
                 } else {
-                    accuracyText = ResourceUtils2.getString(R.string.satellite_position_accuracy_all_na);
+                    accuracyText = ResourceUtils.getString(R.string.satellite_position_accuracy_all_na);
                 }
                 satelliteCardData.setAccuracyText(accuracyText);
 
@@ -1729,7 +1729,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
                 MapLogger.info(TAG, "Gnss Refresh Task no permission");
                 satelliteCardData.setMyLocation(true);
                 satelliteCardData.setHasPermission(false);
-                satelliteCardData.setAccuracyText(ResourceUtils2.getString(R.string.satellite_position_accuracy_all_na));
+                satelliteCardData.setAccuracyText(ResourceUtils.getString(R.string.satellite_position_accuracy_all_na));
                 if (detailViewModel != null) {
                     detailViewModel.satelliteCardData.postValue(satelliteCardData);
                 }

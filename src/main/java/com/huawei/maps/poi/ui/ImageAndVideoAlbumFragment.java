@@ -71,7 +71,7 @@ import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
 import unnamed.PreferenceUtils;
 import unnamed.ReportTracker;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.SitePhotoUtils;
 import unnamed.SystemUtils;
@@ -278,7 +278,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         // restriction tip.
         String prompt = null;
         if (AccountManager.getInstance().isChildren()) {
-            prompt = ResourceUtils2.getString2(R.string.protect_minors_enable);
+            prompt = ResourceUtils.getString2(R.string.protect_minors_enable);
         }
         // delete the deleted photo from the candidate selection list under the album
         Iterator<FileItem> iterator = selectedFiles.iterator();
@@ -297,9 +297,9 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         }
         // delete the add language cache if the local language changes
         String mSystemLanguage = SystemUtils.getLanguageCode();
-        String languageInfo = PreferenceUtils.getString("add_language_key", "", ResourceUtils2.getAppContext());
+        String languageInfo = PreferenceUtils.getString("add_language_key", "", ResourceUtils.getAppContext());
         if (!TextUtils.isEmpty(languageInfo) && !languageInfo.equals(mSystemLanguage)) {
-            PreferenceUtils.remove("add_language_key", ResourceUtils2.getAppContext());
+            PreferenceUtils.remove("add_language_key", ResourceUtils.getAppContext());
         }
 
         // Allows at most 9 items per pick, and only the MIME types in IMAGE_MIME_TYPES.
@@ -330,7 +330,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         if (type == 0) {
             FileItem fileItem = list.get(0);
             selectedFiles.add(fileItem);
-            MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(),
+            MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(),
                     fileItem.getFileName(),
                     fileItem.getFilePath(), fileItem.getSize(),
                     fileItem.getDuration(), fileItem.getId());
@@ -339,7 +339,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
             selectedFiles = list;
             mediaItems.clear();
             for (FileItem fileItem : list) {
-                MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(),
+                MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(),
                         fileItem.getFileName(), fileItem.getFilePath(),
                         fileItem.getSize(), fileItem.getDuration(), fileItem.getId());
                 mediaItems.add(mediaItem);
@@ -492,7 +492,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                     }
                     addImageClicked = false;
                     if (AccountManager.getInstance().isChildren()) {
-                        ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.protect_minors_enable));
+                        ToastUtil.showShortToast(ResourceUtils.getString2(R.string.protect_minors_enable));
                     } else if (!AccountManager.getInstance().hasLogin()) {
                         signInSilently();
                     } else {
@@ -553,7 +553,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
     public final void showUploadTip(final View iconView) {
         boolean isShowTip = PreferenceUtils.getBoolean(
                 "upload_image_toast_display", false,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         if (isShowTip) {
             return;
         }
@@ -568,14 +568,14 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
         // use up that one showing.
         PreferenceUtils.putBoolean(
                 "upload_image_toast_display", true,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         if (tipPopWindowBinding == null) {
             tipPopWindowBinding = DataBindingUtil
                     .inflate(LayoutInflater.from(getContext()),
                             com.huawei.maps.dynamiccard.R.layout.dynamic_view_comment_tip_pop_window, null, false);
         }
         // The bubble is 242 dp wide and its arrow points down, at the centre.
-        int popupWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 242.0F);
+        int popupWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 242.0F);
         tipPopWindowBinding.bubble.setArrowDirection(HwBubbleLayout.ArrowDirection.BOTTOM);
         tipPopWindowBinding.bubble.setArrowPositionCenter(true);
         tipPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
@@ -601,7 +601,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                 if (activity != null && HwMapDisplayUtils.isNavigationBarHidden(activity)) {
                     popupHeight += HwMapDisplayUtils.getNavigationBarHeight(getContext());
                 }
-                ScreenDisplayStatus screenStatus = HwMapDisplayUtils.getScreenDisplayStatus(ResourceUtils2.getApplication());
+                ScreenDisplayStatus screenStatus = HwMapDisplayUtils.getScreenDisplayStatus(ResourceUtils.getApplication());
                 switch (screenStatus) {
                     case NORMAL_AND_PORTRAIT:
                         tipPopWindow.showAtLocation(iconView, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0,
@@ -727,7 +727,7 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                 }
                 showSubmitSuccess();
                 PreferenceUtils.putBoolean("poi_name_clicked", poiNameClicked,
-                        ResourceUtils2.getAppContext());
+                        ResourceUtils.getAppContext());
                 break;
             case 1002:
                 UgcBiReport.reportPoiAlbumNewSubmit(!CollectionUtils.isEmpty(mediaItems) ? mediaItems.size() : 0,

@@ -27,7 +27,7 @@ import java.util.List;
 import unnamed.DetailOptionsFactory;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapEventBus;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 
 /**
@@ -116,7 +116,7 @@ public class PoiPicBrowseFragment extends BaseFragment<LayoutFragmentPoiPicBrows
             public void run() {
                 // Example: tvName 60px plus 50dp at density 3 (150px) gives exitOffset 210.
                 int exitOffset = mBinding.tvName.getMeasuredHeight() +
-                        HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 50);
+                        HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 50);
                 ScrollHelper.getInstance().setExitOffset(exitOffset);
 
                 ViewGroup.LayoutParams layoutParams = mBinding.mrPictures.getLayoutParams();
@@ -124,7 +124,7 @@ public class PoiPicBrowseFragment extends BaseFragment<LayoutFragmentPoiPicBrows
                 // 2400 - 210 - 150 - 120 = 1920px.
                 layoutParams.height = HwMapDisplayUtils.getRealScreenHeight()
                         - exitOffset
-                        - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 50)
+                        - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 50)
                         - AbstractMapUIController.getInstance().getSystemNavHeight();
                 mBinding.mrPictures.setLayoutParams(layoutParams);
             }

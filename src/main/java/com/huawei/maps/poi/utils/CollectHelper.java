@@ -64,7 +64,7 @@ import unnamed.NullableOptional;
 import unnamed.PreferenceUtils;
 import unnamed.QueryCollectFolderTask;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteErrorHelper;
 import unnamed.Sha256Utils;
 import unnamed.SelectedFolderManager;
@@ -492,7 +492,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
         // shown while the preference is false; after that, the review prompt is shown instead.
         if (count > favoriteAchievementNumber && isRcFavoriteAchievementEnabled) {
             final boolean isShowed = PreferenceUtils.getBoolean("SP_IS_SHOW_COLLECTION_REWARD_DIALOG",
-                    false, ResourceUtils2.getAppContext());
+                    false, ResourceUtils.getAppContext());
             if (!isShowed) {
                 ThreadUtils.execute(() -> showCollectReward(favoriteAchievementNumber));
             } else {
@@ -880,7 +880,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
             int deleteValue = removedFolders != null ? removedFolders.size() : 0;
             if (addValue > 0 || deleteValue > 0) {
                 detailViewModel.titleText.postValue(
-                        ResourceUtils2.getAppContext().getString(R.string.operate_success));
+                        ResourceUtils.getAppContext().getString(R.string.operate_success));
             } else {
                 MapLogger.logInfo(CollectHelper.class.getSimpleName(), "noting changed");
             }
@@ -888,7 +888,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
             int deleteValue = removedFolders != null ? removedFolders.size() : 0;
             if (deleteValue > 0) {
                 detailViewModel.titleText.postValue(
-                        ResourceUtils2.getAppContext().getString(R.string.poi_favorite_unfavored));
+                        ResourceUtils.getAppContext().getString(R.string.poi_favorite_unfavored));
             } else {
                 MapLogger.logInfo(CollectHelper.class.getSimpleName(), "default collectFolder is null");
             }
@@ -1022,8 +1022,8 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
             Rect rect = new Rect();
             ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
             WindowManager.LayoutParams lp = dialog.getDialog().getWindow().getAttributes();
-            int margin = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 10.0F);
-            int marginLeftAndRight = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 5.0F);
+            int margin = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 10.0F);
+            int marginLeftAndRight = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 5.0F);
             // The dialog is shrunk only when it is taller than the visible frame minus 10 dp. For
             // example, with a 1000 px frame and 30 px of margin, it is capped at 970 px.
             if (dialog.getDecorView().getMeasuredHeight() > rect.height() - margin) {

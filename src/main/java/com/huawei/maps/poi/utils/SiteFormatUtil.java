@@ -51,7 +51,7 @@ import unnamed.ThirdPartyUtil;
 import unnamed.AgcSwitchUtil;
 import unnamed.MapLogger;
 import unnamed.SystemUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.GeoUtils;
 import unnamed.UrlCheckUtils;
 import unnamed.TextUtil;
@@ -87,7 +87,7 @@ public class SiteFormatUtil {
     public static String formatStarRating(Site site) {
         if (site != null && site.getPoi() != null && site.getPoi().getStarRating() > 0) {
             int starNum = site.getPoi().getStarRating();
-            Context context = ResourceUtils2.getContext();
+            Context context = ResourceUtils.getContext();
             return String.format(Locale.ENGLISH, context.getResources().getQuantityString(R.plurals.poi_detail_star_rating, starNum), starNum);
         }
         return "";
@@ -446,7 +446,7 @@ public class SiteFormatUtil {
         if (site != null && site.getPoi() != null && site.getPoi().getBusinessStatus() != null) {
             // This relies on openState_model having at least four entries. Index 1 is used for
             // open and index 3 for closed, and unknown status strings give "".
-            String[] openAllWeek = ResourceUtils2.getContext().getResources().getStringArray(R.array.openState_model);
+            String[] openAllWeek = ResourceUtils.getContext().getResources().getStringArray(R.array.openState_model);
             String status = site.getPoi().getBusinessStatus();
             switch (status) {
                 case "CLOSE_NOW":
@@ -454,9 +454,9 @@ public class SiteFormatUtil {
                 case "OPEN_NOW":
                     return openAllWeek[1];
                 case "CLOSED_PERMANENTLY":
-                    return ResourceUtils2.getContext().getString(R.string.poi_closed_permanently);
+                    return ResourceUtils.getContext().getString(R.string.poi_closed_permanently);
                 case "CLOSED_TEMPORARILY":
-                    return ResourceUtils2.getContext().getString(R.string.poi_closed_temporarily);
+                    return ResourceUtils.getContext().getString(R.string.poi_closed_temporarily);
                 default:
                     return "";
             }
@@ -474,7 +474,7 @@ public class SiteFormatUtil {
             case OPENING_SOON:
             case CLOSED:
             case CLOSE_SOON:
-                String[] states = ResourceUtils2.getContext().getResources().getStringArray(R.array.openState_model);
+                String[] states = ResourceUtils.getContext().getResources().getStringArray(R.array.openState_model);
                 // The enum id indexes openState_model directly, and an id outside the array gives
                 // "" instead of throwing.
                 if (openningState.getId() >= 0 && openningState.getId() < states.length) {
@@ -482,14 +482,14 @@ public class SiteFormatUtil {
                 }
                 break;
             case CLOSED_PERMANENTLY:
-                openStateText = ResourceUtils2.getContext().getString(R.string.poi_closed_permanently);
+                openStateText = ResourceUtils.getContext().getString(R.string.poi_closed_permanently);
                 break;
             case CLOSED_TEMPORARILY:
-                openStateText = ResourceUtils2.getContext().getString(R.string.poi_closed_temporarily);
+                openStateText = ResourceUtils.getContext().getString(R.string.poi_closed_temporarily);
                 break;
             case NO_DATA_OF_WEEK:
             case NO_DATA_OF_DAY:
-                openStateText = ResourceUtils2.getContext().getString(R.string.working_hours_unspecified);
+                openStateText = ResourceUtils.getContext().getString(R.string.working_hours_unspecified);
                 break;
             default:
                 openStateText = "";

@@ -11,7 +11,7 @@ import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.poi.R;
 import com.huawei.maps.ugc.data.models.comments.commentcreate.PoiCommentInfo;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -107,7 +107,7 @@ public class BottomViewModel extends ViewModel {
     public BottomViewModel() {
         // The null theme means theme attributes inside the drawable are not resolved. The drawable
         // comes from application resources, not from an activity.
-        routeReverseIcon.setValue(ResourceUtils2.getApplication().getResources()
+        routeReverseIcon.setValue(ResourceUtils.getApplication().getResources()
                 .getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
         directionLabelRes.setValue(R.string.site_detail_direction);
         isNavigable.setValue(UiModeUtil.isDarkModeByNightSetting());

@@ -29,7 +29,7 @@ import unnamed.FirstDeclareHelper;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.CoordinateUtils;
 import unnamed.PermissionRequest;
 import unnamed.AccountManager;
@@ -124,7 +124,7 @@ public class PrivacyActivity extends BaseActivity<ActivityPrivacyBinding> {
             PageStack.getInstance().dispatchActivityResult(requestCode, resultCode, safeIntent);
         } else if (requestCode == 100 && (!CoordinateUtils.isRestricted())) {
             PreferenceUtils.putBoolean(
-                    "PrivacyRead", true, ResourceUtils2.getAppContext());
+                    "PrivacyRead", true, ResourceUtils.getAppContext());
             CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
             MapDataBus.get().post("app_data_bus_utils_action_start_main_activity", this);
         }

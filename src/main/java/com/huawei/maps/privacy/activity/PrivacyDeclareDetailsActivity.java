@@ -43,7 +43,7 @@ import unnamed.WebSecurityGuard;
 import unnamed.MapLogger;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.CollectUtils;
 import unnamed.GlobalFlags;
 import unnamed.ToastUtil;
@@ -195,7 +195,7 @@ public class PrivacyDeclareDetailsActivity extends BaseActivity<PrivacyDeclareDe
             }
 
             if (webView.webView != null) {
-                webView.webView.addJavascriptInterface(new PrivacyJavascriptObj(ResourceUtils2.getAppContext()), "checkMore");
+                webView.webView.addJavascriptInterface(new PrivacyJavascriptObj(ResourceUtils.getAppContext()), "checkMore");
             }
         }
     }
@@ -320,7 +320,7 @@ public class PrivacyDeclareDetailsActivity extends BaseActivity<PrivacyDeclareDe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        if (UiModeUtil.isHuaweiDevice() && !TextUtils.equals(reflectGetReferrer(), ResourceUtils2.getApplication().getPackageName())) {
+        if (UiModeUtil.isHuaweiDevice() && !TextUtils.equals(reflectGetReferrer(), ResourceUtils.getApplication().getPackageName())) {
             // Page addresses supplied by other apps are not loaded
             try {
                 getIntent().removeExtra("file_path");
@@ -332,8 +332,8 @@ public class PrivacyDeclareDetailsActivity extends BaseActivity<PrivacyDeclareDe
         if (!UiModeUtil.isHuaweiDevice()) {
             // Only accept launches whose referrer is this app's own package
             String referrer = "";
-            if(ResourceUtils2.getApplication().getPackageName() != null){
-                referrer = ResourceUtils2.getApplication().getPackageName();
+            if(ResourceUtils.getApplication().getPackageName() != null){
+                referrer = ResourceUtils.getApplication().getPackageName();
             }
             if (TextUtils.isEmpty(reflectGetReferrer()) || !reflectGetReferrer().equals(referrer)) {
                 MapLogger.reportError(TAG, "start from other app");

@@ -90,7 +90,6 @@ import unnamed.ToastUtil;
 import unnamed.ContentRecord;
 import unnamed.Sha256Utils;
 import unnamed.AccountManager;
-import unnamed.ResourceUtils2;
 
 /**
  * Shared, all-static state for agreement signing. It works from the cached latest versions (store
@@ -235,7 +234,7 @@ public class AgreementRequestHelper {
             // Stops without a dialog if the notice was already read according to preferences, or
             // if another flow already set a current record. querying is cleared here so a later
             // terms check can start.
-            if (PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils2.getAppContext())
+            if (PreferenceUtils.getBoolean("PrivacyRead", false, ResourceUtils.getAppContext())
                 || currentRecord != null) {
                 MapLogger.reportWarning(TAG, "record is privacy read or mRecord not null");
                 querying = false;
@@ -407,7 +406,7 @@ public class AgreementRequestHelper {
     public static Activity getTopActivityRefreshPrivacy() {
         // Also runs at the start of every page check, so a PrivacyActivity on top gets its page
         // state refreshed each time.
-        Activity activity = ResourceUtils2.getApplication().getMapAppLifeCycle().getTopActivity();
+        Activity activity = ResourceUtils.getApplication().getMapAppLifeCycle().getTopActivity();
         if (activity == null || activity.isFinishing()) {
             MapLogger.reportWarning(TAG, "return, refresh privacy activity is null or has finish");
             return null;
@@ -832,8 +831,8 @@ public class AgreementRequestHelper {
             return;
         }
         setDialogShowing(true);
-        final String privacy = ResourceUtils2.getString2(R.string.statement_about_app_and_privacy_in_sentence);
-        final String agreement = ResourceUtils2.getString2(R.string.agreement);
+        final String privacy = ResourceUtils.getString2(R.string.statement_about_app_and_privacy_in_sentence);
+        final String agreement = ResourceUtils.getString2(R.string.agreement);
 
         // Runs when a dialog shows. It replaces the positive button's click handling, so the
         // dialog stays open until signing can go ahead.
@@ -868,7 +867,7 @@ public class AgreementRequestHelper {
                                     }
                                 }
                             }, 3500L);
-                            String loadingText = ResourceUtils2
+                            String loadingText = ResourceUtils
                                 .getApplication().getResources().getString(R.string.feedback_sdk_common_loading);
                             ToastUtil.showLongToast(loadingText);
                             return;
@@ -882,7 +881,7 @@ public class AgreementRequestHelper {
                             public void onFail() {
                                 setSignAllowed(true);
                                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setClickable(false);
-                                ToastUtil.showLongToast(ResourceUtils2.getApplication().getResources()
+                                ToastUtil.showLongToast(ResourceUtils.getApplication().getResources()
                                     .getString(R.string.connect_failed));
                                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).postDelayed(new Runnable() {
                                     @Override
@@ -918,30 +917,30 @@ public class AgreementRequestHelper {
         if (record.isPrivacyVersionChange() && record.isUserVersionChange()) {
             // both user and privacy update
             formatStr = String.format(Locale.ENGLISH,
-                ResourceUtils2.getString2(R.string.change_detail_hint_for_private), privacy);
+                ResourceUtils.getString2(R.string.change_detail_hint_for_private), privacy);
             String agreementFormatStr = String.format(Locale.ENGLISH,
-                ResourceUtils2.getString2(R.string.change_detail_hint_for_agreement), agreement);
-            messageStr = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.statement_change_reason));
+                ResourceUtils.getString2(R.string.change_detail_hint_for_agreement), agreement);
+            messageStr = new SpannableStringBuilder(ResourceUtils.getString2(R.string.statement_change_reason));
             SpannableStringBuilder privacySpan = messageStr.append(System.lineSeparator())
                 .append(buildClickableStatement(activity, formatStr, privacy, agreement, record));
             SpannableStringBuilder agreementSpan = new SpannableStringBuilder(
-                ResourceUtils2.getString2(R.string.agreement_change_reason));
+                ResourceUtils.getString2(R.string.agreement_change_reason));
             agreementSpan.append(System.lineSeparator()).append(buildClickableStatement(activity, agreementFormatStr,
                 privacy, agreement, record));
             showPrivacyChangeDialog(activity, runnable, privacySpan, agreementSpan);
         } else if (record.isUserVersionChange()) {
             // user agreement update
             formatStr = String.format(Locale.ENGLISH,
-                ResourceUtils2.getString2(R.string.change_detail_hint_for_agreement), agreement);
-            messageStr = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.agreement_change_reason));
+                ResourceUtils.getString2(R.string.change_detail_hint_for_agreement), agreement);
+            messageStr = new SpannableStringBuilder(ResourceUtils.getString2(R.string.agreement_change_reason));
             showAgreementAgreeDialog(activity, runnable,
                 messageStr.append(System.lineSeparator()).append(buildClickableStatement(activity, formatStr,
                     privacy, agreement, record)));
         } else {
             // privacy statement update
             formatStr = String.format(Locale.ENGLISH,
-                ResourceUtils2.getString2(R.string.change_detail_hint_for_private), privacy);
-            messageStr = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.statement_change_reason));
+                ResourceUtils.getString2(R.string.change_detail_hint_for_private), privacy);
+            messageStr = new SpannableStringBuilder(ResourceUtils.getString2(R.string.statement_change_reason));
             showStatementChangeDialog(activity, runnable,
                 messageStr.append(System.lineSeparator()).append(buildClickableStatement(activity, formatStr,
                     privacy, agreement, record)));
@@ -995,7 +994,7 @@ public class AgreementRequestHelper {
     }
 
     public static void applyMediumFont(SpannableStringBuilder ssb, int start, int end) {
-        TypefaceSpan typefaceSpan = new TypefaceSpan(ResourceUtils2.getApplication().getResources()
+        TypefaceSpan typefaceSpan = new TypefaceSpan(ResourceUtils.getApplication().getResources()
             .getString(R.string.text_font_family_medium));
         ssb.setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
@@ -1008,10 +1007,10 @@ public class AgreementRequestHelper {
         ForegroundColorSpan colorSpan;
         if (UiModeUtil.isDarkModeEnabled()) {
             colorSpan = new ForegroundColorSpan(
-                    ResourceUtils2.getApplication().getResources().getColor(R.color.hos_color_accent_dark));
+                    ResourceUtils.getApplication().getResources().getColor(R.color.hos_color_accent_dark));
         } else {
             colorSpan = new ForegroundColorSpan(
-                    ResourceUtils2.getApplication().getResources().getColor(R.color.hos_color_accent));
+                    ResourceUtils.getApplication().getResources().getColor(R.color.hos_color_accent));
         }
         ssb.setSpan(CharacterStyle.wrap(colorSpan), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
@@ -1026,8 +1025,8 @@ public class AgreementRequestHelper {
      */
     public static void showPrivacyChangeDialog(Activity activity, AlertDialogRunnable runnable,
         CharSequence messageStr, CharSequence agreementMessage) {
-        String title = ResourceUtils2.getString2(R.string.statement_change_notice);
-        String positiveString = ResourceUtils2.getString2(R.string.safety_notice_got_it);
+        String title = ResourceUtils.getString2(R.string.statement_change_notice);
+        String positiveString = ResourceUtils.getString2(R.string.safety_notice_got_it);
         // Accepting this notice must not sign: onDialogAccept returns early while canSign is
         // false. The agreement dialog opened on dismissal sets canSign back to true.
         canSign = false;
@@ -1058,8 +1057,8 @@ public class AgreementRequestHelper {
      * @param message 弹框内容
      */
     public static void showStatementChangeDialog(Activity activity, AlertDialogRunnable runnable, CharSequence message) {
-        String title = ResourceUtils2.getString2(R.string.statement_change_notice);
-        String confirmText = ResourceUtils2.getString2(R.string.safety_notice_got_it);
+        String title = ResourceUtils.getString2(R.string.statement_change_notice);
+        String confirmText = ResourceUtils.getString2(R.string.safety_notice_got_it);
         // A single-change dialog may sign on accept.
         canSign = true;
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(activity)
@@ -1088,9 +1087,9 @@ public class AgreementRequestHelper {
      */
     public static void showAgreementAgreeDialog(Activity activity, AlertDialogRunnable runnable,
         CharSequence messageStr) {
-        String positiveString = ResourceUtils2.getString2(R.string.declare_change_agree);
-        String negativeString = ResourceUtils2.getString2(R.string.declare_change_cancel);
-        String title = ResourceUtils2.getString2(R.string.agreement_change_notice);
+        String positiveString = ResourceUtils.getString2(R.string.declare_change_agree);
+        String negativeString = ResourceUtils.getString2(R.string.declare_change_cancel);
+        String title = ResourceUtils.getString2(R.string.agreement_change_notice);
         canSign = true;
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(activity)
             .setTitle(title)

@@ -11,7 +11,7 @@ import com.huawei.maps.privacy.R;
 
 import unnamed.BR;
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
  /**
   * Dirty bits: 0x1 is a change in the included button binding, 0x2 is isDark, 0x4 is
@@ -217,7 +217,7 @@ import unnamed.ResourceUtils2;
         // 0xc means statusBarHeight changed (0x4) or everything is invalid (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
             // top margin: 12dp below the status bar
-            llPrivacyStatusBarHeightInt = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 12.0f) + statusBarHeight;
+            llPrivacyStatusBarHeightInt = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 12.0f) + statusBarHeight;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {

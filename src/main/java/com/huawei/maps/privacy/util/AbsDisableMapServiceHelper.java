@@ -41,7 +41,7 @@ import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.NullableOptional;
 import unnamed.RandomTokenUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
 import unnamed.ContentRecord;
@@ -90,7 +90,7 @@ public abstract class AbsDisableMapServiceHelper {
         String url = MapHttpClient.getMapConnectUrl() + "/stopService";
         RequestBody requestBody = getStopServiceRequestBody();
         String token = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         Observable<Response<ResponseData>> api = MapNetUtils.getInstance().getApi(DisableMapService.class)
                 .getDisableMapServiceRequest(url, appId, token, requestBody);
@@ -103,7 +103,7 @@ public abstract class AbsDisableMapServiceHelper {
         String url = MapHttpClient.getMapRootHostAddress() + "/map-app/v1/user-center/internalmessage/dataClear";
         RequestBody requestBody = getDataClearRequestBody();
         String token = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         Observable<Response<ResponseData>> api = MapNetUtils.getInstance().getApi(DisableMapService.class)
                 .getDisableMapServiceRequest(url, appId, token, requestBody);
@@ -115,7 +115,7 @@ public abstract class AbsDisableMapServiceHelper {
         clearDataRequest.setAccessToken(AccountManager.getInstance().getAccessToken());
         clearDataRequest.setConversationId(RandomTokenUtil.getRandomToken());
         clearDataRequest.setRequestId(RequestIdUtil
-                .genRequestId(ResourceUtils2.getApplication().getAppId(), "dataClear"));
+                .genRequestId(ResourceUtils.getApplication().getAppId(), "dataClear"));
         // A null trace id is sent as "".
         clearDataRequest.setUuid(NullableOptional.ofNullable(SettingsManager.getInstance().getTraceId()).orElse(""));
         // Source is "0" for the ASPIEGEL site and "1" for every other site.
@@ -201,7 +201,7 @@ public abstract class AbsDisableMapServiceHelper {
         MapConfigDataTools.getInstance().deleteDataByType(1018);
         MapConfigDataTools.getInstance().deleteDataByType(1019);
 
-        ActivityManager dataManager = (ActivityManager) ResourceUtils2.getApplication()
+        ActivityManager dataManager = (ActivityManager) ResourceUtils.getApplication()
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // clear all data of app, including application data
         dataManager.clearApplicationUserData();

@@ -9,7 +9,6 @@ import com.huawei.maps.route.event.RouteResultPageEvent;
 
 import unnamed.CollectionUtils;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtils2;
 
 public class RouteResultViewModel extends ViewModel {
     public ResultHolder holder;
@@ -35,7 +34,7 @@ public class RouteResultViewModel extends ViewModel {
         new MapMutableLiveData<>();
         // Title gets the R.string.start text before any observer attaches, so the first observer
         // receives it at once.
-        title.setValue(ResourceUtils2.getString2(R.string.start));
+        title.setValue(ResourceUtils.getString2(R.string.start));
     }
 
     public PageEvents getEvents() {

@@ -23,7 +23,7 @@ import java.io.IOException;
 import unnamed.CollectionUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThreadUtils;
 
 /**
@@ -54,7 +54,7 @@ public class DownloadService extends SafeService {
         request.setVisibleInDownloadsUi(false); //在下载界面本地文件夹中不可见
         request.setMimeType("application/vnd.android.package-archive");
         downloadId = downloadManager.enqueue(request);
-        PreferenceUtils.putLong(LAST_DOWNLOAD_ID, downloadId, ResourceUtils2.getAppContext());
+        PreferenceUtils.putLong(LAST_DOWNLOAD_ID, downloadId, ResourceUtils.getAppContext());
     }
 
     @Override
@@ -176,7 +176,7 @@ public class DownloadService extends SafeService {
      */
     public final void restartDownload() {
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-        long lastDownloadId = PreferenceUtils.getLong(LAST_DOWNLOAD_ID, 0, ResourceUtils2.getAppContext());
+        long lastDownloadId = PreferenceUtils.getLong(LAST_DOWNLOAD_ID, 0, ResourceUtils.getAppContext());
         if (lastDownloadId != 0) {
             // 再次点击更新的时候，需要移除掉下载队列中已经存在的任务
             downloadManager.remove(lastDownloadId);

@@ -10,7 +10,7 @@ import com.huawei.updatesdk.UpdateSdkAPI;
 import unnamed.AccountManager;
 import unnamed.ContentRecord;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * 更新(集成更新管理类)
@@ -51,7 +51,7 @@ public class UpdateUtil {
      *
      */
     public static void exitApp() {
-        ResourceUtils2.getApplication().getMapAppLifeCycle().finishAllActivities();
+        ResourceUtils.getApplication().getMapAppLifeCycle().finishAllActivities();
         Process.killProcess(Process.myPid());
     }
 

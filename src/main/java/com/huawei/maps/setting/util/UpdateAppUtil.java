@@ -21,7 +21,7 @@ import unnamed.CountryCodeUtil;
 import unnamed.EnvironmentConfig;
 import unnamed.GsonUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
 import unnamed.UpdateApiFactory;
@@ -101,7 +101,7 @@ public class UpdateAppUtil {
         MapLogger.reportWarning("UpdataUtil", "Open the browser.");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         final SafeIntent safeIntent = new SafeIntent(intent);
-        if (ResourceUtils2.getApplication().getPackageManager().queryIntentActivities(safeIntent, 0).size() > 0) {
+        if (ResourceUtils.getApplication().getPackageManager().queryIntentActivities(safeIntent, 0).size() > 0) {
             if (!IntentUtils.safeStartActivity(activity, safeIntent)) {
                 ToastUtil.showLongToastRes(R.string.no_web);
             }
@@ -119,7 +119,7 @@ public class UpdateAppUtil {
         if (gpUpdateInfoBean == null) {
             return false;
         }
-        int versionCode = SystemUtils.getVersionCode(ResourceUtils2.getAppContext());
+        int versionCode = SystemUtils.getVersionCode(ResourceUtils.getAppContext());
         return versionCode < gpUpdateInfoBean.getVersionCode();
     }
 

@@ -6,7 +6,6 @@ import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 
 import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
-import unnamed.ResourceUtils2;
 
 public class AboutSettingViewModel extends ViewModel {
 
@@ -20,7 +19,7 @@ public class AboutSettingViewModel extends ViewModel {
         new MapMutableLiveData<>();
         // Set with setValue inside the initializer, so the version name is already there when the
         // model is first observed.
-        versionName.setValue(SystemUtils.getVersionName(ResourceUtils2.getApplication()));
+        versionName.setValue(SystemUtils.getVersionName(ResourceUtils.getApplication()));
     }
 
 }

@@ -26,7 +26,7 @@ import unnamed.ApiKeyReporter
 import unnamed.ErrorReporter
 import unnamed.IncognitoManager
 import unnamed.MapLogger
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.StartUpRequestHelper
 import unnamed.SystemUtils
 import unnamed.AccountManager
@@ -267,7 +267,7 @@ object PermissionRequester {
             return loginResult ?: UserInfo(null)
         }
         MapLogger.reportWarning(TAG, "init ucs")
-        return TssManager.getInstance(ResourceUtils2.getAppContext()).getUcsSecretKeyObservable(loginResult).blockingFirst()
+        return TssManager.getInstance(ResourceUtils.getAppContext()).getUcsSecretKeyObservable(loginResult).blockingFirst()
     }
 
     private fun initGrs(loginResult: UserInfo?): UserInfo {

@@ -24,7 +24,7 @@ import unnamed.AnalyticsUtil;
 import unnamed.MapNaviClient;
 import unnamed.MapNaviController;
 import unnamed.TransportHelper;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Bound service that turns bus-takeoff events from the navigation client into vibrations and
@@ -134,7 +134,7 @@ public class TransportGetOffReminderService extends SafeService {
         // Channels exist only from Android O on. Creating the same id again on each call is
         // accepted by the platform.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && notificationManager != null) {
-            String channelName = ResourceUtils2.getString2(R.string.notification_channel_navigation);
+            String channelName = ResourceUtils.getString2(R.string.notification_channel_navigation);
             int importance = NotificationManager.IMPORTANCE_LOW;
             NotificationChannel mChannel = new NotificationChannel("90000",
                     channelName, importance);
@@ -145,7 +145,7 @@ public class TransportGetOffReminderService extends SafeService {
         }
 
         Intent notificationIntent =
-            ResourceUtils2.getAppContext().getPackageManager().getLaunchIntentForPackage("com.huawei.maps.app");
+            ResourceUtils.getAppContext().getPackageManager().getLaunchIntentForPackage("com.huawei.maps.app");
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The immutable flag is required for PendingIntents on newer Android versions.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent,
@@ -254,7 +254,7 @@ public class TransportGetOffReminderService extends SafeService {
     // Vibrate
     public final void vibrate2() {
         // Vibration follows the user's setting. Notifications are shown either way.
-        boolean canVibrator = TransportHelper.isVibrationReminderOn(ResourceUtils2.getAppContext());
+        boolean canVibrator = TransportHelper.isVibrationReminderOn(ResourceUtils.getAppContext());
         MapLogger.reportWarning("TransportGetOffReminderService", " canVibrator "+canVibrator);
         // Set the vibration frequency
         // First 0 means when to play the vibration
@@ -262,7 +262,7 @@ public class TransportGetOffReminderService extends SafeService {
         // -1 means no repeated playing
         long[] pattern = {0, 1000, 1000, 1000, 1000, 1000, 1000};
         if (canVibrator) {
-            Vibrator vibrator = (Vibrator) ResourceUtils2.getAppContext().getSystemService(Service.VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) ResourceUtils.getAppContext().getSystemService(Service.VIBRATOR_SERVICE);
             // The pattern gives three one-second pulses with one-second gaps, about 6 s in total.
             vibrator.vibrate(pattern, -1);
         }

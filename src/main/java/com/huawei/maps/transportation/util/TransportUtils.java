@@ -71,7 +71,7 @@ import unnamed.NamedValue;
 import unnamed.NoticeInfo;
 import unnamed.PoiSearchResult;
 import unnamed.RecordInfo;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteErrorHelper;
 import unnamed.TextUtil;
 import unnamed.TimeUtils2;
@@ -151,7 +151,7 @@ public class TransportUtils {
             return DeviceUtil2.formatDuration(nextStopArrivalTime);
         }
 
-        return ResourceUtils2.getAppContext().getResources().getString(R.string.about_to_arrive);
+        return ResourceUtils.getAppContext().getResources().getString(R.string.about_to_arrive);
     }
 
     /**
@@ -160,7 +160,7 @@ public class TransportUtils {
      */
     public static String getDisplayLocation(String name) {
         if (TextUtil.isLocationLabel(name)) {
-            Resources resources = ResourceUtils2.getApplication().getResources();
+            Resources resources = ResourceUtils.getApplication().getResources();
             return resources.getString(R.string.marked_location);
         } else {
             return name;
@@ -225,12 +225,12 @@ public class TransportUtils {
                 String startOne = TimeUtils2.formatMillis(System.currentTimeMillis() + toMillis(stopCount),
                         "HH:mm");
                 builder1 = highlightText(String.format(Locale.getDefault(),
-                        ResourceUtils2.getString2(arriving ? R.string.trans_notification_live_text_hours_one
+                        ResourceUtils.getString2(arriving ? R.string.trans_notification_live_text_hours_one
                                 : R.string.trans_list_live_text_hours_one), startOne, arrivedStationName), startOne);
             } else {
                 String startOne = formatMinutes(stopCount);
                 builder1 = highlightText(String.format(Locale.getDefault(),
-                        ResourceUtils2.getString2(arriving ? R.string.trans_notification_live_text_min_one
+                        ResourceUtils.getString2(arriving ? R.string.trans_notification_live_text_min_one
                                 : R.string.trans_list_live_text_min_one), startOne, arrivedStationName), startOne);
             }
         } else {
@@ -241,14 +241,14 @@ public class TransportUtils {
                 String startOne = TimeUtils2.formatMillis(timeOne, "HH:mm");
                 String startTwoStr = TimeUtils2.formatMillis(timeTwo, "HH:mm");
                 builder1 = highlightTwoTexts(String.format(Locale.getDefault(),
-                        ResourceUtils2.getString2(arriving ? R.string.trans_notification_live_text_hours_two
+                        ResourceUtils.getString2(arriving ? R.string.trans_notification_live_text_hours_two
                                 : R.string.trans_list_live_text_hours_two), startOne, startTwoStr, arrivedStationName),
                         startOne, startTwoStr);
             } else {
                 String startOne = formatMinutes(stopCount);
                 String startTwoStr = formatMinutes(startTwo);
                 builder1 = highlightTwoTexts(String.format(Locale.getDefault(),
-                        ResourceUtils2.getString2(arriving ? R.string.trans_notification_live_text_min_two
+                        ResourceUtils.getString2(arriving ? R.string.trans_notification_live_text_min_two
                                 : R.string.trans_list_live_text_min_two), startOne, startTwoStr, arrivedStationName),
                         startOne, startTwoStr);
             }
@@ -258,7 +258,7 @@ public class TransportUtils {
         // arriving text.
         if (!TextUtils.isEmpty(stopName) && !isRouteCardShow && !arriving) {
             appendPlatform(builder1,
-                    String.format(Locale.getDefault(), ResourceUtils2.getString2(R.string.trans_list_platform),
+                    String.format(Locale.getDefault(), ResourceUtils.getString2(R.string.trans_list_platform),
                             stopName));
         }
         return builder1;
@@ -539,31 +539,31 @@ public class TransportUtils {
         // position and length hold the light and dark drawable ids.
         bus.setPosition(R.drawable.ic_bus_filled);
         bus.setLength(R.drawable.ic_bus_filled_dark);
-        bus.setLabel(ResourceUtils2.getString2(R.string.trans_model_bus));
+        bus.setLabel(ResourceUtils.getString2(R.string.trans_model_bus));
         bus.setHint("Bus");
         bus.setEnabled(true);
         TransportItemInfo ferry = new TransportItemInfo();
         ferry.setPosition(R.drawable.ic_ferry_model);
         ferry.setLength(R.drawable.ic_ferry_model_dark);
-        ferry.setLabel(ResourceUtils2.getString2(R.string.trans_model_ferry));
+        ferry.setLabel(ResourceUtils.getString2(R.string.trans_model_ferry));
         ferry.setHint("Ferry");
         ferry.setEnabled(true);
         TransportItemInfo train = new TransportItemInfo();
         train.setPosition(R.drawable.ic_monorail);
         train.setLength(R.drawable.ic_monorail_dark);
-        train.setLabel(ResourceUtils2.getString2(R.string.trans_model_train));
+        train.setLabel(ResourceUtils.getString2(R.string.trans_model_train));
         train.setHint("Train");
         train.setEnabled(true);
         TransportItemInfo subway = new TransportItemInfo();
         subway.setPosition(R.drawable.ic_subway);
         subway.setLength(R.drawable.ic_subway_dark);
-        subway.setLabel(ResourceUtils2.getString2(R.string.trans_model_subway));
+        subway.setLabel(ResourceUtils.getString2(R.string.trans_model_subway));
         subway.setHint("Subway");
         subway.setEnabled(true);
         TransportItemInfo tram = new TransportItemInfo();
         tram.setPosition(R.drawable.ic_tram);
         tram.setLength(R.drawable.ic_tram_dark);
-        tram.setLabel(ResourceUtils2.getString2(R.string.trans_model_tram));
+        tram.setLabel(ResourceUtils.getString2(R.string.trans_model_tram));
         tram.setHint("Tram");
         tram.setEnabled(true);
         transportModels.add(bus);
@@ -685,7 +685,7 @@ public class TransportUtils {
                 // The count includes the boarding stop. Example: 3 intermediate stops give
                 // stationCount 4, while the label is built for 3.
                 busStation.setSortKey(size + 1);
-                String stationStr = ResourceUtils2.getAppContext().getResources().getQuantityString(resId, size, size);
+                String stationStr = ResourceUtils.getAppContext().getResources().getQuantityString(resId, size, size);
                 int parsedDuration = TransportDataConvert.parseDuration(section.getSummary(), section.getTravelSummary(), section.getId());
                 busStation.setDuration(parsedDuration);
                 busStation.setToName(stationStr);
@@ -702,7 +702,7 @@ public class TransportUtils {
         } else {
             // With no intermediate stops, the summary still reports one station.
             busStation.setSortKey(1);
-            String stationStr = ResourceUtils2.getAppContext().getResources().getQuantityString(resId, 1, 1);
+            String stationStr = ResourceUtils.getAppContext().getResources().getQuantityString(resId, 1, 1);
             busStation.setToName(stationStr);
         }
 
@@ -912,7 +912,7 @@ public class TransportUtils {
                     emptyStartStation.setWay(TransportWay.WALK);
                     emptyStartStation.setStationInfo(TransportRouteStation.StationInfo.START);
                     emptyStartStation.setSkipped(true);
-                    String textStartEmpty = ResourceUtils2.getAppContext().getResources().getString(R.string.transport_starting_point);
+                    String textStartEmpty = ResourceUtils.getAppContext().getResources().getString(R.string.transport_starting_point);
                     emptyStartStation.setToName(textStartEmpty);
                     if (!CollectionUtils.isNullOrEmpty(startStation.getFromName())) {
                         emptyStartStation.setFromName(startStation.getFromName());
@@ -936,7 +936,7 @@ public class TransportUtils {
                     emptyEndStation.setWay(TransportWay.WALK);
                     emptyEndStation.setStationInfo(TransportRouteStation.StationInfo.END);
                     emptyEndStation.setSkipped(true);
-                    String textEndPlace = ResourceUtils2.getAppContext().getResources().getString(R.string.transport_end);
+                    String textEndPlace = ResourceUtils.getAppContext().getResources().getString(R.string.transport_end);
                     emptyEndStation.setToName(textEndPlace);
                     if (!CollectionUtils.isNullOrEmpty(endStation.getFromName())) {
                         emptyEndStation.setFromName(endStation.getFromName());
@@ -1109,7 +1109,7 @@ public class TransportUtils {
      * hour is dropped.
      */
     public static String formatMinutes(long stopCount) {
-        Resources resource = ResourceUtils2.getApplication().getResources();
+        Resources resource = ResourceUtils.getApplication().getResources();
         long timePrefix = (stopCount % 3600) / 60;
         String timeStr = null;
         if (timePrefix > 0) {
@@ -1133,7 +1133,7 @@ public class TransportUtils {
             return builder;
         }
 
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(ResourceUtils2.getColor3(R.color.trans_live_bus_text_color));
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(ResourceUtils.getColor3(R.color.trans_live_bus_text_color));
         builder.setSpan(redSpan, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         StyleSpan bss = new StyleSpan(Typeface.BOLD);
         builder.setSpan(bss, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1163,11 +1163,11 @@ public class TransportUtils {
             return builder;
         }
 
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(ResourceUtils2.getColor3(R.color.trans_live_bus_text_color));
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(ResourceUtils.getColor3(R.color.trans_live_bus_text_color));
         builder.setSpan(redSpan, start1, end1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         StyleSpan bss = new StyleSpan(Typeface.BOLD);
         builder.setSpan(bss, start1, end1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan redSpanSecond = new ForegroundColorSpan(ResourceUtils2.getColor3(R.color.trans_live_bus_text_color));
+        ForegroundColorSpan redSpanSecond = new ForegroundColorSpan(ResourceUtils.getColor3(R.color.trans_live_bus_text_color));
         builder.setSpan(redSpanSecond, start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         StyleSpan bssSecond = new StyleSpan(Typeface.BOLD);
         builder.setSpan(bssSecond, start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1497,7 +1497,7 @@ public class TransportUtils {
      * Inflated with the application context and without a parent.
      */
     public static View inflateTransitDot() {
-        return LayoutInflater.from(ResourceUtils2.getAppContext()).inflate(R.layout.layout_transit_dot, null, false);
+        return LayoutInflater.from(ResourceUtils.getAppContext()).inflate(R.layout.layout_transit_dot, null, false);
     }
 
     /**
@@ -1525,19 +1525,19 @@ public class TransportUtils {
             markerOptions.priority(0.5f);
             markerOptions.isIconCollision(true);
             iconScale = 0.22f;
-            bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(),
+            bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(),
                     R.drawable.pic_detail_transfer);
         } else if (markerInfo.getZIndex() == 1) {
             markerOptions.order(250);
             markerOptions.priority(0.4f);
             markerOptions.isIconCollision(false);
-            bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(),
+            bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(),
                     R.drawable.pic_station_blue);
         } else if (markerInfo.getZIndex() == 0) {
             markerOptions.order(251);
             markerOptions.priority(0.3f);
             markerOptions.isIconCollision(false);
-            bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(),
+            bitmap = BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(),
                     R.drawable.pic_station_blue);
         } else {
             // Intermediate stops are drawn from the inflated dot view: a white oval with a 10 px

@@ -40,7 +40,7 @@ import unnamed.CollectionUtils;
 import unnamed.MapLogger;
 import unnamed.NoticeInfo;
 import unnamed.RecordInfo;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TimeZoneFetcher;
 
 public class TransportPlanViewModel extends ViewModel {
@@ -493,7 +493,7 @@ public class TransportPlanViewModel extends ViewModel {
     public void updateShowList(List<RecordInfo> infos, boolean clear) {
         for (RecordInfo info : infos) {
             if (clear && !TextUtils.isEmpty(info.getDescription())) {
-                info.setDescription(ResourceUtils2.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0).replace('0', '-'));
+                info.setDescription(ResourceUtils.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0).replace('0', '-'));
             }
         }
         TransportShowListInfo showListInfo = new TransportShowListInfo();

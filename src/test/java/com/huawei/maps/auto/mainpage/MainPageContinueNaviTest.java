@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.NaviRecordsDatabaseHolder;
 import unnamed.NaviRecordsManager;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The app starts a few minutes after a navigation that did not reach its destination: the main page offers to
@@ -64,7 +64,7 @@ public class MainPageContinueNaviTest {
         NaviRecordsManager.getInstance().saveRecord(record);
         waitUntilStored("Harbour Museum");
         PreferenceUtils.putLong("nav_curTime", System.currentTimeMillis() - 3 * 60 * 1000,
-            ResourceUtils2.getAppContext());
+            ResourceUtils.getAppContext());
 
         // The car is about 450 m south of the destination.
         activity = RouteService.startWithCarAt(CAR_LAT, LNG);
@@ -92,7 +92,7 @@ public class MainPageContinueNaviTest {
             ((NaviFragment) activity.getCurrentFragment()).onNaviExitRequested(2);
             ShadowLooper.idleMainLooper();
         }
-        PreferenceUtils.removeKey("nav_curTime", ResourceUtils2.getAppContext());
+        PreferenceUtils.removeKey("nav_curTime", ResourceUtils.getAppContext());
     }
 
     /** Runs the main looper, its clock going with the time, for up to about 5 s until the card's subtitle shows. */

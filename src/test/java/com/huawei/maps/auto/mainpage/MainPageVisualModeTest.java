@@ -31,7 +31,7 @@ import java.util.Collections;
 
 import unnamed.HmsLocationProvider;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The main page's view-mode button: with the car's position known, each tap moves the map to the next mode, from
@@ -100,7 +100,7 @@ public class MainPageVisualModeTest {
     private static void assertMode(MapVisualModeSwitchIcon button, int mode) {
         assertEquals("the button's mode", mode, button.getVisualMode());
         assertEquals("the saved mode", String.valueOf(mode),
-            PreferenceUtils.getString("setting_visual_mode", "", ResourceUtils2.getAppContext()));
+            PreferenceUtils.getString("setting_visual_mode", "", ResourceUtils.getAppContext()));
     }
 
     private static void assertCamera(float tilt, float bearing) {

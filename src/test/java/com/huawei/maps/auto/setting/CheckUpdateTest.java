@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AccountManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 
 /**
@@ -49,7 +49,7 @@ public class CheckUpdateTest {
     @Test
     public void aNewerVersionOpensItsDownloadPage() {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         operationType = ServicePermission.getOperationType();
         Account account = new Account();
         account.setUid("user-cn");

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * With map tiles and compressed photos in the app's cache folders, the settings' third tab shows the cache's size;
@@ -45,7 +45,7 @@ public class ClearCacheTest {
     @Test
     public void clearingTheCacheEmptiesTheCacheFolders() throws Exception {
         AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         // Where the app caches: map tiles (TileCache's VMPTile), compressed photos (ImageCompressTask) and photos
         // copied from a picker (UriFileUtils, in the external cache).
         File tile = write(new File(context.getCacheDir(), "VMPTile/tile.0"), 3000);

@@ -35,7 +35,7 @@ import unnamed.AccountManager;
 import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceManager;
 import unnamed.HiCloudOperatorManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * A signed-in user saves a favourite and a home address and opens cloud sync on the settings' account tab: both
@@ -118,7 +118,7 @@ public class CloudSyncTest {
     private AutoPetalMapsActivity anotherHeadUnit() throws Exception {
         database.submit(() -> {
             for (String table : new String[] {"CollectInfo", "CollectFolderInfo", "common_address_table"}) {
-                MapDatabaseEncrypted.getInstance(ResourceUtils2.getApplication()).getOpenHelper().getWritableDatabase()
+                MapDatabaseEncrypted.getInstance(ResourceUtils.getApplication()).getOpenHelper().getWritableDatabase()
                     .execSQL("DELETE FROM " + table);
             }
         }).get();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Feedback goes to the user's account: a user who is not signed in taps "feedback" in the settings' third tab, the
@@ -58,7 +58,7 @@ public class FeedbackSignInTest {
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull("a toast is shown", toast);
         TextView message = toast.getView().findViewById(com.huawei.maps.commonui.R.id.toast_message);
-        assertEquals(ResourceUtils2.getAppContext().getString(R.string.please_login), message.getText().toString());
+        assertEquals(ResourceUtils.getAppContext().getString(R.string.please_login), message.getText().toString());
         assertNull("no screen is opened", shadowOf(main).getNextStartedActivity());
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ValueTracker;
 
 /**
@@ -63,8 +63,8 @@ public class MapRemoteConfig {
      */
     public MapRemoteConfig() {
         agcPersistence =
-            PreferenceUtils.getBoolean("agcPersistence", true, ResourceUtils2.getContext());
-        agcPersistenceIsNull = ResourceUtils2.getApplication().getAgcPersistenceIsNull();
+            PreferenceUtils.getBoolean("agcPersistence", true, ResourceUtils.getContext());
+        agcPersistenceIsNull = ResourceUtils.getApplication().getAgcPersistenceIsNull();
         if ((agcPersistenceIsNull || !agcPersistence)) {
             this.agConnectConfig = AGConnectConfig.getInstance();
         }
@@ -335,7 +335,7 @@ public class MapRemoteConfig {
     public final Object getValueByType(int type, String key) {
         // The first read of a key writes its local default to preferences. Later reads come from
         // preferences, even if localValues changes afterwards.
-        if (PreferenceUtils.contains(key, ResourceUtils2.getContext())) {
+        if (PreferenceUtils.contains(key, ResourceUtils.getContext())) {
             return getPersistedValue(type, key);
         } else {
             return getCachedValue(type, key);
@@ -350,14 +350,14 @@ public class MapRemoteConfig {
             switch (type) {
                 case ValueType.BOOLEAN_TYPE:
                     ValueTracker.getInstance().record(key, ValueType.BOOLEAN_TYPE);
-                    return PreferenceUtils.getBoolean(key, false, ResourceUtils2.getContext());
+                    return PreferenceUtils.getBoolean(key, false, ResourceUtils.getContext());
                 case ValueType.LONG_TYPE:
                     ValueTracker.getInstance().record(key, ValueType.LONG_TYPE);
-                    return PreferenceUtils.getLong(key, 0L, ResourceUtils2.getContext());
+                    return PreferenceUtils.getLong(key, 0L, ResourceUtils.getContext());
                 case ValueType.STRING_TYPE:
                 case ValueType.OBJECT_TYPE:
                     ValueTracker.getInstance().record(key, ValueType.STRING_TYPE);
-                    return PreferenceUtils.getString(key, "", ResourceUtils2.getContext());
+                    return PreferenceUtils.getString(key, "", ResourceUtils.getContext());
                 default:
                     break;
             }
@@ -381,7 +381,7 @@ public class MapRemoteConfig {
                         // Only "true", in any case, gives true; "yes" or "1" give false.
                         value = Boolean.parseBoolean(localValues.get(key).toString());
                     }
-                    PreferenceUtils.putBoolean(key, value, ResourceUtils2.getContext());
+                    PreferenceUtils.putBoolean(key, value, ResourceUtils.getContext());
                     ValueTracker.getInstance().record(key, ValueType.BOOLEAN_TYPE);
                     return value;
                 } catch (Exception e) {
@@ -401,7 +401,7 @@ public class MapRemoteConfig {
                             value = (Long) localValues.get(key);
                         }
                     }
-                    PreferenceUtils.putLong(key, value, ResourceUtils2.getContext());
+                    PreferenceUtils.putLong(key, value, ResourceUtils.getContext());
                     ValueTracker.getInstance().record(key, ValueType.LONG_TYPE);
                     return value;
                 } catch (Exception e) {
@@ -415,7 +415,7 @@ public class MapRemoteConfig {
                     if (containsKey) {
                         value = localValues.get(key).toString();
                     }
-                    PreferenceUtils.putString(key, value, ResourceUtils2.getContext());
+                    PreferenceUtils.putString(key, value, ResourceUtils.getContext());
                     ValueTracker.getInstance().record(key, ValueType.STRING_TYPE);
                     return value;
                 } catch (Exception e) {

@@ -28,7 +28,7 @@ import com.huawei.maps.commonui.view.MapCustomTextView;
 import unnamed.CardWidthCalculator;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.StringUtils2;
 import unnamed.UiModeUtil;
 
@@ -149,7 +149,7 @@ public class AutoSimpleAlertDialog {
         // Narrow dialogs subtract 64 dp on each side. For example, if 64 dp is 96 px and the min
         // width is 800 px, the text gets 800 - 192 = 608 px.
         float contentWidth = isWide ? CardWidthCalculator.getInstance().getMaxItemWidth()
-                : CardWidthCalculator.getInstance().getMinItemWidth() - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 64.0f) * 2;
+                : CardWidthCalculator.getInstance().getMinItemWidth() - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 64.0f) * 2;
         // Measured as one line. Text at least as wide as the space will wrap, so it is
         // start-aligned; shorter text is centred.
         if (textView.getPaint().measureText(textView.getText().toString()) >= contentWidth) {
@@ -217,7 +217,7 @@ public class AutoSimpleAlertDialog {
         // Inflated with the application context. The colours come from the isDark binding
         // variable, which is read once here, so a theme change needs a new dialog.
         LayoutInflater contextThemeWrapper =
-                LayoutInflater.from(ResourceUtils2.getAppContext());
+                LayoutInflater.from(ResourceUtils.getAppContext());
         ViewDataBinding autoBinding =
                 DataBindingUtil.inflate(contextThemeWrapper, R.layout.auto_simple_alert_dialog, null, false);
         autoBinding.setVariable(BR.isDark, UiModeUtil.isDarkModeEnabled());
@@ -302,7 +302,7 @@ public class AutoSimpleAlertDialog {
         } else {
             if (negativeBtn != null) {
                 ViewGroup.LayoutParams layoutParams = negativeBtn.getLayoutParams();
-                layoutParams.width = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 520.0f);
+                layoutParams.width = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 520.0f);
                 negativeBtn.setLayoutParams(layoutParams);
             }
         }

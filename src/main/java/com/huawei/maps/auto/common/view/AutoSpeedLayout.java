@@ -21,7 +21,7 @@ import com.huawei.maps.auto.databinding.LayoutAutoSpeedBinding;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.NaviTextUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -86,12 +86,12 @@ public class AutoSpeedLayout extends FrameLayout {
             // margin. Otherwise it follows the guide layout's end with a 16 dp gap, and its top is
             // always aligned.
             if (isFloatingWindow) {
-                lp.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 0.0f));
+                lp.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 0.0f));
                 lp.startToStart = R.id.navi_guide_layout;
                 lp.startToEnd = ConstraintLayout.LayoutParams.UNSET;
                 lp.topToTop = R.id.navi_guide_layout;
             } else {
-                lp.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0f));
+                lp.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0f));
                 lp.startToStart = ConstraintLayout.LayoutParams.UNSET;
                 lp.startToEnd = R.id.navi_guide_layout;
                 lp.topToTop = R.id.navi_guide_layout;

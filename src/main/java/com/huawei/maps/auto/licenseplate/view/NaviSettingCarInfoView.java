@@ -26,7 +26,7 @@ import unnamed.KeyboardUtils;
 import unnamed.RestrictedSettingUtil;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Plate editor made of a plate-name slot plus the num1, num4, num5, num6 and new-energy boxes.
@@ -83,9 +83,9 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
     private void setDarkMode(boolean isDark) {
         mBinding.setIsDark(isDark);
         if (isDark) {
-            mBinding.settingCarInfoConfirm.setTextColor(ResourceUtils2.getAppContext().getResources().getColorStateList(R.color.setting_navi_plate_confirm_text_dark_selector));
+            mBinding.settingCarInfoConfirm.setTextColor(ResourceUtils.getAppContext().getResources().getColorStateList(R.color.setting_navi_plate_confirm_text_dark_selector));
         } else {
-            mBinding.settingCarInfoConfirm.setTextColor(ResourceUtils2.getAppContext().getResources().getColorStateList(R.color.setting_navi_plate_confirm_text_selector));
+            mBinding.settingCarInfoConfirm.setTextColor(ResourceUtils.getAppContext().getResources().getColorStateList(R.color.setting_navi_plate_confirm_text_selector));
         }
     }
 
@@ -155,8 +155,8 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
         boolean isDarkMode = UiModeUtil.isDarkModeEnabled();
         updateNewEnergyHintColor(isDarkMode);
         mBinding.settingNaviSwAvoidRestrictionsHint.setTextColor(checked
-                ? ResourceUtils2.getColor3(isDarkMode ? R.color.hos_notice_tip_color_dark : R.color.black)
-                : ResourceUtils2.getColor3(isDarkMode ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary));
+                ? ResourceUtils.getColor3(isDarkMode ? R.color.hos_notice_tip_color_dark : R.color.black)
+                : ResourceUtils.getColor3(isDarkMode ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary));
         // Until the user taps the switch, every check recomputes it: from the stored plate setting
         // when a restricted code is set, otherwise from completeness and network.
         if (RestrictedSettingUtil.getInstance().isRestrictedCodeSet()) {
@@ -262,7 +262,7 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
         LayoutParams lp = (LayoutParams) mBinding.settingNaviCarInfoLicensePlateName.getLayoutParams();
         lp.removeRule(RelativeLayout.CENTER_IN_PARENT);
         lp.addRule(RelativeLayout.CENTER_VERTICAL);
-        lp.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0f));
+        lp.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0f));
         mBinding.settingNaviCarInfoLicensePlateName.setLayoutParams(lp);
     }
 
@@ -312,8 +312,8 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
         mBinding.settingNaviSwAvoidRestrictions.setEnabled(isComplete);
         boolean isDarkMode = UiModeUtil.isDarkModeEnabled();
         mBinding.settingNaviSwAvoidRestrictionsHint.setTextColor(isComplete
-                ? ResourceUtils2.getColor3(isDarkMode ? R.color.hos_notice_tip_color_dark : R.color.black)
-                : ResourceUtils2.getColor3(isDarkMode ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary));
+                ? ResourceUtils.getColor3(isDarkMode ? R.color.hos_notice_tip_color_dark : R.color.black)
+                : ResourceUtils.getColor3(isDarkMode ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary));
         // Registered after the initial setChecked, so that call never reaches
         // onAvoidSwitchChanged.
         mBinding.settingNaviSwAvoidRestrictions.setOnCheckedChangeListener(this::onAvoidSwitchChanged);
@@ -330,7 +330,7 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
         // In default UI mode only one box gets IME_FLAG_NO_EXTRACT_UI: num1 when no recommendation
         // exists, otherwise the new-energy box or num6 depending on length.
         boolean hasRecommendPlateNo = !CollectionUtils.isEmpty(recommendPlateNo);
-        if (HwMapDisplayUtils.isDefaultUiMode(ResourceUtils2.getAppContext())) {
+        if (HwMapDisplayUtils.isDefaultUiMode(ResourceUtils.getAppContext())) {
             if (!hasRecommendPlateNo) {
                 mBinding.settingNaviCarInfoNum1.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
             } else {
@@ -355,8 +355,8 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
         boolean isDarkMode = UiModeUtil.isDarkModeEnabled();
         // The hint colour tracks the enabled state: emphasized when clickable, tertiary otherwise.
         mBinding.settingNaviSwAvoidRestrictionsHint.setTextColor(clickable
-                ? ResourceUtils2.getColor3(isDarkMode ? R.color.hos_notice_tip_color_dark : R.color.black)
-                : ResourceUtils2.getColor3(isDarkMode ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary));
+                ? ResourceUtils.getColor3(isDarkMode ? R.color.hos_notice_tip_color_dark : R.color.black)
+                : ResourceUtils.getColor3(isDarkMode ? R.color.hos_text_color_tertiary_dark : R.color.hos_text_color_tertiary));
     }
 
     public void setAvoidRestrictionsStatus(boolean checked) {

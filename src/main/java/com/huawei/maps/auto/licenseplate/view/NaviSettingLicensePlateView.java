@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.CardWidthCalculator;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * View for license plate setting.
@@ -135,11 +135,11 @@ public class NaviSettingLicensePlateView extends RelativeLayout implements NaviS
         plateAdapter = new NaviSettingLicensePlateAdapter(this);
         // This temporary manager uses the default of 11 columns; updateColumnCount at the end
         // installs the real one.
-        binding.settingNaviCarInfoLicensePlate.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), columnCount));
+        binding.settingNaviCarInfoLicensePlate.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), columnCount));
         SpaceGridDecoration.DecorationBuilder builder =
-            new SpaceGridDecoration.DecorationBuilder(ResourceUtils2.getAppContext());
-        builder.horizontalSpace(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 12));
-        builder.verticalSpace(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 0));
+            new SpaceGridDecoration.DecorationBuilder(ResourceUtils.getAppContext());
+        builder.horizontalSpace(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 12));
+        builder.verticalSpace(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 0));
         builder.includeEdge(true);
         builder.includeVerticalEdge(true);
         binding.settingNaviCarInfoLicensePlate.addItemDecoration(builder.build());
@@ -147,7 +147,7 @@ public class NaviSettingLicensePlateView extends RelativeLayout implements NaviS
         // Labels are resolved once, at construction; a later locale change does not update this
         // list.
         for (int labelId = 0; labelId < provinceLabelIds.length; ++labelId) {
-            plateItems.add(ResourceUtils2.getString2(provinceLabelIds[labelId]));
+            plateItems.add(ResourceUtils.getString2(provinceLabelIds[labelId]));
         }
         plateAdapter.submitList(plateItems);
         binding.settingNaviCarInfoLicensePlate.setAdapter(plateAdapter);
@@ -162,7 +162,7 @@ public class NaviSettingLicensePlateView extends RelativeLayout implements NaviS
         if (null == binding) {
             return;
         }
-        binding.settingNaviCarInfoLicensePlate.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), columnCount));
+        binding.settingNaviCarInfoLicensePlate.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), columnCount));
     }
 
     public void refreshAdapter() {

@@ -51,7 +51,7 @@ import unnamed.NaviRecordsManager;
 import unnamed.NaviSessionReset;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.Sha256Utils;
 import unnamed.TaskExecutor;
@@ -140,7 +140,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     private void updateHomeAddress(CommonAddressRecords item) {
         homeRecords = item;
         if (item == null) {
-            String home = ResourceUtils2.getString2(R.string.mainpage_home_company_tips);
+            String home = ResourceUtils.getString2(R.string.mainpage_home_company_tips);
             mainPageVm.title.postValue(home);
         } else {
             String home = SiteFormatUtil.getDisplayName(item);
@@ -151,7 +151,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
     private void updateWorkAddress(CommonAddressRecords item) {
         workRecords = item;
         if (item == null) {
-            String work = ResourceUtils2.getString2(R.string.mainpage_home_company_tips);
+            String work = ResourceUtils.getString2(R.string.mainpage_home_company_tips);
             mainPageVm.subtitle.postValue(work);
         } else {
             String work = SiteFormatUtil.getDisplayName(item);
@@ -164,7 +164,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
      * is that height plus 16 dp, keeping the scroll view clear below the card.
      */
     private void adjustScrollTopMargin() {
-        int mainCardHeight = mBinding.mainpageMainCard.getHeight() + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16);
+        int mainCardHeight = mBinding.mainpageMainCard.getHeight() + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16);
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mBinding.scrollView.getLayoutParams();
         params.topMargin = mainCardHeight;
         mBinding.scrollView.setLayoutParams(params);
@@ -617,10 +617,10 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
             reguideCard = new ReguideCardLayout(getContext());
             if (naviRecordsItem.isToPoiSite()) {
                 MapLogger.reportWarning("MainFragment", "naviTip:showRecoveryView:" + System.currentTimeMillis());
-                reguideCard.setTitle(ResourceUtils2.getString2(R.string.continue_navi_to));
+                reguideCard.setTitle(ResourceUtils.getString2(R.string.continue_navi_to));
                 reguideCard.setSubTitle(naviRecordsItem.getToSiteName());
             } else {
-                reguideCard.setTitle(ResourceUtils2.getString2(R.string.continue_pre_navi));
+                reguideCard.setTitle(ResourceUtils.getString2(R.string.continue_pre_navi));
             }
             site.setName(naviRecordsItem.getToSiteName());
             site.setFormatAddress(naviRecordsItem.getToSiteAddress());
@@ -636,7 +636,7 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         }
         // This runs after a card is added and also after a uid mismatch. Either way, it restarts
         // the 10.5 minute window checked in resumeNavigationIfRecent.
-        PreferenceUtils.saveCurrentTime(KEY_NAVI_CUR_TIME, ResourceUtils2.getAppContext());
+        PreferenceUtils.saveCurrentTime(KEY_NAVI_CUR_TIME, ResourceUtils.getAppContext());
 
     }
 

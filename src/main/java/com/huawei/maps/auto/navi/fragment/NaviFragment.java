@@ -91,7 +91,7 @@ import unnamed.NavilineHelper;
 import unnamed.PreferenceUtils;
 import unnamed.RenderController;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SitePolygonManager;
 import unnamed.TaskExecutor;
@@ -345,7 +345,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
 
     SitePolygonManager.getInstance().clearPolygons();
 
-    PreferenceUtils.removeKey("nav_curTime", ResourceUtils2.getAppContext());
+    PreferenceUtils.removeKey("nav_curTime", ResourceUtils.getAppContext());
   }
 
   /**
@@ -884,9 +884,9 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
 
   public final void setupBroadcastModeTabs() {
     ArrayList<HwSelectorTab> tabs = new ArrayList<>();
-    tabs.add(new HwSelectorTab(ResourceUtils2.getString2(R.string.broadcast_mode_simple),
+    tabs.add(new HwSelectorTab(ResourceUtils.getString2(R.string.broadcast_mode_simple),
         0, 0));
-    tabs.add(new HwSelectorTab(ResourceUtils2.getString2(R.string.broadcast_mode_detail),
+    tabs.add(new HwSelectorTab(ResourceUtils.getString2(R.string.broadcast_mode_detail),
         0, 0));
     mBinding.naviSettingLayout.broadcastModeSelector.setTextTabData(tabs);
 
@@ -961,7 +961,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
       startNaviForegroundService();
     } else {
       MapLogger.reportWarning(TAG, "init notification observer.");
-      BaseMapApplication application = ResourceUtils2.getApplication();
+      BaseMapApplication application = ResourceUtils.getApplication();
       application.getMapAppLifeCycle().setCallBack("callBackNavigation",
           new BaseMapAppLifecycle.AppRunSituationCallBack() {
             @Override
@@ -980,7 +980,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   }
 
   public final void removeAppRunCallback() {
-    ResourceUtils2.getApplication().getMapAppLifeCycle().removeCallBack("callBackNavigation");
+    ResourceUtils.getApplication().getMapAppLifeCycle().removeCallBack("callBackNavigation");
   }
 
   public final void saveTrafficConfig() {
@@ -1053,8 +1053,8 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
   public final void setupVisualModeSelector() {
     ArrayList<HwSelectorTab> tabs = new ArrayList<>();
 
-    tabs.add(new HwSelectorTab(ResourceUtils2.getString2(R.string.default_nav_view), 0, 0));
-    tabs.add(new HwSelectorTab(ResourceUtils2.getString2(R.string.north_up_nav_view), 0, 0));
+    tabs.add(new HwSelectorTab(ResourceUtils.getString2(R.string.default_nav_view), 0, 0));
+    tabs.add(new HwSelectorTab(ResourceUtils.getString2(R.string.north_up_nav_view), 0, 0));
 
     mBinding.naviSettingLayout.visualModeSelector.setTextTabData(tabs);
     // Tab 0 is the default view and tab 1 is north-up, matching the compass toggle values.
@@ -1647,14 +1647,14 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     // The dialog is built once and reused on later deeplink exits.
     if (deeplinkDialog == null) {
       deeplinkDialog = new AutoSimpleAlertDialog(getContext());
-      deeplinkDialog.setContent(ResourceUtils2.getString2(R.string.confirm_end_navi));
+      deeplinkDialog.setContent(ResourceUtils.getString2(R.string.confirm_end_navi));
       deeplinkDialog.setNegativeButton(
-          ResourceUtils2.getString2(R.string.cancel),
+          ResourceUtils.getString2(R.string.cancel),
           R.color.hos_text_color_primary,
           R.color.hos_color_clicked,
           view -> onDeeplinkCancelClick(view));
       deeplinkDialog.setPositiveButton(
-          ResourceUtils2.getString2(R.string.end_navi),
+          ResourceUtils.getString2(R.string.end_navi),
           R.color.hos_text_color_primary,
           R.color.hos_color_clicked,
           view -> onDeeplinkEndClick(view));

@@ -25,7 +25,7 @@ import unnamed.DrawableTintUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.NaviTextUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteDiff;
 
 /**
@@ -92,14 +92,14 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
         // Precedence: the time-near check, then an absolute distance difference of at most 300,
         // then the formatted time difference.
         if (DeviceUtil2.isNearTime(timeDiffValue, 2)) {
-            title = ResourceUtils2.getString2(R.string.navi_route_time_near);
+            title = ResourceUtils.getString2(R.string.navi_route_time_near);
         } else if (distanceDiffValue <= 300) {
-            title = ResourceUtils2.getString2(R.string.navi_route_dist_near);
+            title = ResourceUtils.getString2(R.string.navi_route_dist_near);
         } else {
             // The sign of the raw difference picks slower or faster wording. The absolute value is
             // what gets formatted.
             int resid = getTimeDiffStringRes(routeResult.getTimeDiff());
-            title = ResourceUtils2.getAppContext().getResources().getString(resid,
+            title = ResourceUtils.getAppContext().getResources().getString(resid,
                     DeviceUtil2.formatDuration(timeDiffValue), "");
         }
         return title;
@@ -128,7 +128,7 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
         }
         String distance = DeviceUtil2.formatDistance(Math.abs(distanceDiffValue));
         String iconText = "";
-        String content = ResourceUtils2.getAppContext().getResources().getString(resid, distance, iconText) +
+        String content = ResourceUtils.getAppContext().getResources().getString(resid, distance, iconText) +
                 buildTrafficSuffix(routeResult);
         return applyIconSpans(content, isOnline);
     }
@@ -157,7 +157,7 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
                     resid = R.string.navi_minus_pic;
                 }
                 String iconText = "LH";
-                contentBuffer.append(ResourceUtils2.getAppContext().getResources()
+                contentBuffer.append(ResourceUtils.getAppContext().getResources()
                         .getString(resid, diffStr, iconText));
             } catch (Exception e) {
                 MapLogger.logInfo("HmsMapApp", " traffic format error ");
@@ -216,9 +216,9 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
                 lightBackgrounds[bubbleType.getValue()]);
 
         int titleColorId = isOnline ? R.color.popup_dark_title_color : R.color.popup_light_title_color;
-        titleView.setTextColor(ResourceUtils2.getColor3(titleColorId));
+        titleView.setTextColor(ResourceUtils.getColor3(titleColorId));
         int moreDetailsColor = isOnline ? R.color.popup_dark_content_color : R.color.popup_light_content_color;
-        contentView.setTextColor(ResourceUtils2.getColor3(moreDetailsColor));
+        contentView.setTextColor(ResourceUtils.getColor3(moreDetailsColor));
 
         titleView.setText(buildTitleText(routeResult));
         contentView.setText(buildContentText(routeResult, isOnline));
@@ -229,8 +229,8 @@ public class AlternativeRouteBubbleLayout extends LinearLayout {
     }
 
     public final Drawable createIconDrawable(int resId, int sizeDp) {
-        int size = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), sizeDp);
-        Drawable drawable = ResourceUtils2.getDrawable2(resId);
+        int size = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), sizeDp);
+        Drawable drawable = ResourceUtils.getDrawable2(resId);
         // PaddedImageSpan.draw centres vertically using getBounds().bottom, so the bounds must be
         // set before the span draws.
         drawable.setBounds(0, 0, size, size);

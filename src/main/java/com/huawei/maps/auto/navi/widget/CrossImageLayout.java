@@ -51,7 +51,7 @@ import unnamed.MapBiDataHelper;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
 import unnamed.RenderController;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -518,7 +518,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
 
         // This bottom padding stays until another setPadding call. clearOverlays does not reset
         // it.
-        map.setPadding(0, 0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 40));
+        map.setPadding(0, 0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 40));
         map.moveCamera(CameraUpdateFactory.newCameraPosition(nextCameraPosition));
 
         MapLogger.logInfo(TAG, "Complete Check Set Listener");

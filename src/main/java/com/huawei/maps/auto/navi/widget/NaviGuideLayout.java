@@ -37,7 +37,7 @@ import unnamed.CollectionUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.NaviTextUtil;
 
 /**
@@ -205,9 +205,9 @@ public class NaviGuideLayout extends FrameLayout {
     }
 
     public static SpannableString createArrivalText(String arrivedTime, int timeTextSize, int timeTextColor) {
-        String arrivalText = ResourceUtils2.getAppContext().getResources().getString(R.string.arrival, arrivedTime);
+        String arrivalText = ResourceUtils.getAppContext().getResources().getString(R.string.arrival, arrivedTime);
         int arrivedStartIndex = 0;
-        String argString = ResourceUtils2.getAppContext().getResources().getString(R.string.arrival);
+        String argString = ResourceUtils.getAppContext().getResources().getString(R.string.arrival);
         int arrivedEndIndex = 0;
         // Locate the time inside the formatted text from the placeholder position in the raw format
         if (argString.contains("%s")) {
@@ -228,10 +228,10 @@ public class NaviGuideLayout extends FrameLayout {
         final SpannableString spannableString = new SpannableString(arrivalText);
         // The time range gets its own size, a medium typeface and a color. The words around it
         // keep the TextView's style.
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(HwMapDisplayUtils.spToPx(ResourceUtils2.getAppContext(), timeTextSize));
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(HwMapDisplayUtils.spToPx(ResourceUtils.getAppContext(), timeTextSize));
         spannableString.setSpan(absoluteSizeSpan, arrivedStartIndex, arrivedEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        TypefaceSpan dayTextSpan = new TypefaceSpan(ResourceUtils2.getApplication().getResources()
+        TypefaceSpan dayTextSpan = new TypefaceSpan(ResourceUtils.getApplication().getResources()
                 .getString(com.huawei.maps.navi.R.string.text_font_family_medium));
         spannableString.setSpan(dayTextSpan, arrivedStartIndex, arrivedEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(timeTextColor);
@@ -248,16 +248,16 @@ public class NaviGuideLayout extends FrameLayout {
         int endDIndex = 0;
         int startIIndex = 0;
         int endIIndex = 0;
-        String leftText = ResourceUtils2.getAppContext().getResources().getString(R.string.arrival_with_interval);
+        String leftText = ResourceUtils.getAppContext().getResources().getString(R.string.arrival_with_interval);
         // The plural form is picked by interval, and interval is also the number put into that
         // form.
-        String intervalString = ResourceUtils2.getAppContext().getResources().getQuantityString(R.plurals.interval_days, interval, interval);
-        String arrivalText = ResourceUtils2.getAppContext().getResources().getString(R.string.arrival_with_interval, arrivedTime, intervalString);
+        String intervalString = ResourceUtils.getAppContext().getResources().getQuantityString(R.plurals.interval_days, interval, interval);
+        String arrivalText = ResourceUtils.getAppContext().getResources().getString(R.string.arrival_with_interval, arrivedTime, intervalString);
         // Range of the arrival time (first argument)
         if (leftText.contains("%1$s")) {
             // The arrival format is filled with a literal "%1$s" for the time, so the time's start
             // can be found after the interval text has been substituted.
-            String argString = ResourceUtils2.getAppContext().getResources().getString(R.string.arrival_with_interval, "%1$s", intervalString);
+            String argString = ResourceUtils.getAppContext().getResources().getString(R.string.arrival_with_interval, "%1$s", intervalString);
             startDIndex = argString.indexOf("%1$s");
             endDIndex = arrivalText.length();
             // split takes a regex, and "$" is special there, so it is escaped. "%s" needs no
@@ -273,7 +273,7 @@ public class NaviGuideLayout extends FrameLayout {
         if (leftText.contains("%2$s")) {
             // In the same way, the interval is left as a literal "%2$s" to find where the interval
             // starts.
-            String argString = ResourceUtils2.getAppContext().getResources().getString(R.string.arrival_with_interval, arrivedTime, "%2$s");
+            String argString = ResourceUtils.getAppContext().getResources().getString(R.string.arrival_with_interval, arrivedTime, "%2$s");
             startIIndex = argString.indexOf("%2$s");
             endIIndex = arrivalText.length();
             String[] dayToIntervalSplit = argString.split("%2\\$s");
@@ -285,9 +285,9 @@ public class NaviGuideLayout extends FrameLayout {
         }
 
         final SpannableString spannableString = new SpannableString(arrivalText);
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(HwMapDisplayUtils.spToPx(ResourceUtils2.getAppContext(), dayTextSize));
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(HwMapDisplayUtils.spToPx(ResourceUtils.getAppContext(), dayTextSize));
         spannableString.setSpan(absoluteSizeSpan, startDIndex, endDIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TypefaceSpan dayTextSpan = new TypefaceSpan(ResourceUtils2.getApplication().getResources()
+        TypefaceSpan dayTextSpan = new TypefaceSpan(ResourceUtils.getApplication().getResources()
                 .getString(com.huawei.maps.navi.R.string.text_font_family_medium));
         spannableString.setSpan(dayTextSpan, startDIndex, endDIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(timeTextColor);
@@ -380,7 +380,7 @@ public class NaviGuideLayout extends FrameLayout {
     @BindingAdapter("guideRoadName")
     public static void setGuideRoadName(TextView textView, NaviInfo naviInfo) {
         if (naviInfo == null) {
-            textView.setText(ResourceUtils2.getApplication().getResources().getString(R.string.unknown_road));
+            textView.setText(ResourceUtils.getApplication().getResources().getString(R.string.unknown_road));
             return;
         }
         String roadName;
@@ -394,7 +394,7 @@ public class NaviGuideLayout extends FrameLayout {
             roadName = NaviTextUtil.joinRoadNames(naviInfo.getCurShowRoadNames());
         }
         if (CollectionUtils.isEmptyString(roadName)) {
-            roadName = ResourceUtils2.getApplication().getResources().getString(R.string.unknown_road);
+            roadName = ResourceUtils.getApplication().getResources().getString(R.string.unknown_road);
         }
         textView.setText(roadName);
     }

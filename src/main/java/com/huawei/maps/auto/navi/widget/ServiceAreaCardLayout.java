@@ -28,7 +28,7 @@ import unnamed.HwMapDisplayUtils;
 import unnamed.PoiIconUtil;
 import unnamed.MapLogger;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.NaviTextUtil;
 
 /**
@@ -42,7 +42,7 @@ public class ServiceAreaCardLayout extends SwipeCardView<LayoutServiceAreaCardBi
     /**
      * Computed once when the class loads, so the application context must be set up by then.
      */
-    public static final int iconSize = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 18.0F);
+    public static final int iconSize = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 18.0F);
 
     public ServiceAreaCardLayout(@NonNull Context context) {
         this(context, null);
@@ -154,13 +154,13 @@ public class ServiceAreaCardLayout extends SwipeCardView<LayoutServiceAreaCardBi
      * extra tint when tinting is enabled.
      */
     public static MapImageView createIconView(int resId) {
-        MapImageView imageView = new MapImageView(ResourceUtils2.getAppContext());
+        MapImageView imageView = new MapImageView(ResourceUtils.getAppContext());
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(iconSize, iconSize);
-        layoutParams.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 2.0F));
+        layoutParams.setMarginStart(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 2.0F));
         imageView.setLayoutParams(layoutParams);
-        Drawable drawable = ResourceUtils2.getTintedDrawable(ResourceUtils2.getAppContext(), resId, R.color.white);
+        Drawable drawable = ResourceUtils.getTintedDrawable(ResourceUtils.getAppContext(), resId, R.color.white);
         if (DrawableTintUtil.isTintEnabled() && PoiIconUtil.isSpecialIcon(resId)) {
-            imageView.setImageDrawable(DrawableTintUtil.tintDrawable(ResourceUtils2.getAppContext(), drawable));
+            imageView.setImageDrawable(DrawableTintUtil.tintDrawable(ResourceUtils.getAppContext(), drawable));
         } else {
             imageView.setImageDrawable(drawable);
         }

@@ -21,7 +21,7 @@ import com.huawei.maps.commonui.view.MapImageView;
 import unnamed.CollectionUtils;
 import unnamed.DeviceUtil2;
 import unnamed.NaviTextUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteHelper;
 
 /**
@@ -79,7 +79,7 @@ public class RouteDetailAdapter extends DataBoundListAdapter<MapNaviMergeStep, I
     public static void bindStepRoadName(TextView view, String roadName) {
         // A null or empty road name falls back to the localized unknown-road string.
         String roadNameText = !CollectionUtils.isEmpty(roadName) ? roadName :
-                ResourceUtils2.getApplication().getResources().getString(R.string.unknown_road);
+                ResourceUtils.getApplication().getResources().getString(R.string.unknown_road);
         view.setText(roadNameText);
     }
 

@@ -75,7 +75,7 @@ import unnamed.RouteIdManager;
 import unnamed.SitePoiManager;
 import unnamed.RecordMarkerHelper;
 import unnamed.TrafficEventHelper;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThreadUtils;
 import unnamed.GlobalFlags;
 import unnamed.RouteSegmentSubscriber;
@@ -290,7 +290,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         // selection.
         strategySet = PathPlanStrategyUtil.loadStrategies(false);
         mBinding.routeResultBottomLayout.setStrategy(
-                String.format(ResourceUtils2.getString2(R.string.route_preference),
+                String.format(ResourceUtils.getString2(R.string.route_preference),
                         PathPlanStrategyUtil.getStrategyDisplayText(false)));
         // The primary tint is used only when the sole strategy is INTELLIGENT_ROUTE. Any other
         // set, even one that includes it, uses the activated tint.
@@ -351,7 +351,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
         strategySet = PathPlanStrategyUtil.getSavedStrategies(false);
         PathPlanStrategyUtil.saveStrategies(false, strategySet);
         mBinding.routeResultBottomLayout.setStrategy(
-                String.format(ResourceUtils2.getString2(R.string.route_preference),
+                String.format(ResourceUtils.getString2(R.string.route_preference),
                         PathPlanStrategyUtil.getStrategyDisplayText(false)));
         mBinding.routeResultBottomLayout.setPreferenceTintLightColorRes(
                 strategySet.size() == 1 && strategySet.contains("INTELLIGENT_ROUTE")
@@ -519,7 +519,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
     public final Site createMyLocationSite() {
         Site site = new Site();
         site.setMyLocation(true);
-        site.setName(ResourceUtils2.getString2(R.string.mylocation));
+        site.setName(ResourceUtils.getString2(R.string.mylocation));
         return site;
     }
 

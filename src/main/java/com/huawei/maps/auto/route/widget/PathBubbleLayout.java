@@ -19,7 +19,7 @@ import java.util.Optional;
 import unnamed.DeviceUtil2;
 import unnamed.MapNaviClient;
 import unnamed.PathLabelInfo;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * A map bubble showing a route's label, time and length. Its layout and backgrounds depend on
@@ -92,22 +92,22 @@ public class PathBubbleLayout extends LinearLayout {
         if (selected) {
             contentLayout.setBackgroundResource(selectedBackground);
             dividerPoint.setBackgroundResource(R.drawable.shape_white_ff_select_circle_point);
-            titleLabel.setTextColor(ResourceUtils2.getColor3(R.color.white));
-            timeView.setTextColor(ResourceUtils2.getColor3(R.color.white));
-            distanceView.setTextColor(ResourceUtils2.getColor3(R.color.white));
+            titleLabel.setTextColor(ResourceUtils.getColor3(R.color.white));
+            timeView.setTextColor(ResourceUtils.getColor3(R.color.white));
+            distanceView.setTextColor(ResourceUtils.getColor3(R.color.white));
         } else {
             contentLayout.setBackgroundResource(unselectedBackground);
             dividerPoint.setBackgroundResource(isDarkMode ? R.drawable.shape_white_ff_circle_point :
                     R.drawable.shape_black_ff_circle_point);
             titleLabel.setTextColor(
-                    isDarkMode ? ResourceUtils2.getColor3(R.color.hos_icon_color_primary_dark) :
-                            ResourceUtils2.getColor3(R.color.hos_icon_color_primary));
+                    isDarkMode ? ResourceUtils.getColor3(R.color.hos_icon_color_primary_dark) :
+                            ResourceUtils.getColor3(R.color.hos_icon_color_primary));
             timeView.setTextColor(
-                    isDarkMode ? ResourceUtils2.getColor3(R.color.hos_icon_color_secondary_dark) :
-                            ResourceUtils2.getColor3(R.color.hos_icon_color_secondary));
+                    isDarkMode ? ResourceUtils.getColor3(R.color.hos_icon_color_secondary_dark) :
+                            ResourceUtils.getColor3(R.color.hos_icon_color_secondary));
             distanceView.setTextColor(
-                    isDarkMode ? ResourceUtils2.getColor3(R.color.hos_icon_color_secondary_dark) :
-                            ResourceUtils2.getColor3(R.color.hos_icon_color_secondary));
+                    isDarkMode ? ResourceUtils.getColor3(R.color.hos_icon_color_secondary_dark) :
+                            ResourceUtils.getColor3(R.color.hos_icon_color_secondary));
         }
 
         // Time and its divider point are shown only while navigating. Distance is always shown.

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.HotMoreGroup;
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Outer list of titled groups. Each row holds its own three-column grid of names, and taps from
@@ -32,9 +32,9 @@ public class HotMoreParentAdapter extends DataBoundMultipleListAdapter<HotMoreGr
         this.listener = listener;
         // One decoration with 8dp horizontal and vertical gaps is built once and shared by every
         // row's grid.
-        AutoSpaceGridDecoration.Builder builder = new AutoSpaceGridDecoration.Builder(ResourceUtils2.getAppContext());
-        builder.setDividerWidth(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F));
-        builder.setDividerHeight(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F));
+        AutoSpaceGridDecoration.Builder builder = new AutoSpaceGridDecoration.Builder(ResourceUtils.getAppContext());
+        builder.setDividerWidth(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F));
+        builder.setDividerHeight(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F));
         decoration = builder.build();
     }
 
@@ -82,7 +82,7 @@ public class HotMoreParentAdapter extends DataBoundMultipleListAdapter<HotMoreGr
             // A recycled row view keeps the grid it was given on first bind.
             if (parentItemBinding.parentRv.getLayoutManager() == null) {
                 GridLayoutManager layoutManager =
-                    new GridLayoutManager(ResourceUtils2.getAppContext(), 3);
+                    new GridLayoutManager(ResourceUtils.getAppContext(), 3);
                 parentItemBinding.parentRv.setLayoutManager(layoutManager);
             }
 

@@ -58,7 +58,7 @@ import unnamed.MapEventBus;
 import unnamed.MapLogger;
 import unnamed.MapNavController;
 import unnamed.CapsuleItem;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteIdManager;
 import unnamed.RouteLinkInfo;
 import unnamed.SearchRecommendResources;
@@ -165,11 +165,11 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
 
     public final SpaceGridDecoration createGridDecoration() {
         SpaceGridDecoration.DecorationBuilder decorationBuilder
-                = new SpaceGridDecoration.DecorationBuilder(ResourceUtils2.getAppContext());
+                = new SpaceGridDecoration.DecorationBuilder(ResourceUtils.getAppContext());
         decorationBuilder.setHorizontalSpace(HwMapDisplayUtils.dpToPx(
-                ResourceUtils2.getAppContext(), 8f))
+                ResourceUtils.getAppContext(), 8f))
                 .setVerticalSpace(HwMapDisplayUtils.dpToPx(
-                        ResourceUtils2.getAppContext(), 8f));
+                        ResourceUtils.getAppContext(), 8f));
         return decorationBuilder.build();
     }
 
@@ -294,10 +294,10 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
 
     public final void showClearRecordsDialog() {
         clearRecordsDialog = new AutoSimpleAlertDialog(getContext());
-        clearRecordsDialog.setContent(ResourceUtils2.getString2(R.string.search_record_is_clear));
-        clearRecordsDialog.setNegativeButton(ResourceUtils2.getString2(R.string.cancel),
+        clearRecordsDialog.setContent(ResourceUtils.getString2(R.string.search_record_is_clear));
+        clearRecordsDialog.setNegativeButton(ResourceUtils.getString2(R.string.cancel),
                 R.color.hos_text_color_primary, R.color.hos_color_clicked, this::onCancelClearDialog);
-        clearRecordsDialog.setPositiveButton(ResourceUtils2.getString2(R.string.search_record_clear), R.color.hos_text_in_color_button,
+        clearRecordsDialog.setPositiveButton(ResourceUtils.getString2(R.string.search_record_clear), R.color.hos_text_in_color_button,
                 R.color.hos_warning_color_primary, this::onConfirmClearRecords);
     }
 
@@ -320,7 +320,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
 
         // Three columns, with scrolling turned off.
         RecommendGridLayoutManager recommendGridLayoutManager =
-                new RecommendGridLayoutManager(ResourceUtils2.getAppContext(), 3);
+                new RecommendGridLayoutManager(ResourceUtils.getAppContext(), 3);
         recommendGridLayoutManager.setScrollEnabled(false);
         searchMainpageRecommendList.setLayoutManager(recommendGridLayoutManager);
 
@@ -511,7 +511,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
     public final void updateNearbySite(Site site) {
         if (site != null) {
             this.nearbySite = site;
-            searchViewModel.keyword.postValue(ResourceUtils2.getString2(R.string.search_around_hint_text));
+            searchViewModel.keyword.postValue(ResourceUtils.getString2(R.string.search_around_hint_text));
             searchViewModel.hint.postValue(site.getName());
             searchViewModel.selectedSite.setValue(null);
         }
@@ -626,19 +626,19 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
         // every other scene sets 0.
         switch (CollectionUtils.isEmpty(scene) ? "" : scene) {
             case "SEARCH_HOME":
-                searchViewModel.keyword.setValue(ResourceUtils2.getString2(R.string.search_home_hint_text));
+                searchViewModel.keyword.setValue(ResourceUtils.getString2(R.string.search_home_hint_text));
                 searchViewModel.isEmpty.setValue(false);
                 MapEventBus.setSearchPageType(1);
                 showMenuLayout();
                 break;
             case "SEARCH_WORK":
-                searchViewModel.keyword.setValue(ResourceUtils2.getString2(R.string.search_company_hint_text));
+                searchViewModel.keyword.setValue(ResourceUtils.getString2(R.string.search_company_hint_text));
                 searchViewModel.isEmpty.setValue(false);
                 MapEventBus.setSearchPageType(1);
                 showMenuLayout();
                 break;
             case "SEARCH_ADD_WAYPOINT":
-                searchViewModel.keyword.setValue(ResourceUtils2.getString2(R.string.search_waypoint_hint_text));
+                searchViewModel.keyword.setValue(ResourceUtils.getString2(R.string.search_waypoint_hint_text));
                 searchViewModel.isEmpty.setValue(false);
                 MapEventBus.setSearchPageType(1);
                 showMenuLayout();
@@ -646,7 +646,7 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
             case "SEARCH_COMMON_ADDRESS":
                 break;
             default:
-                searchViewModel.keyword.setValue(ResourceUtils2.getString2(R.string.search_mainpage_hint));
+                searchViewModel.keyword.setValue(ResourceUtils.getString2(R.string.search_mainpage_hint));
                 searchViewModel.isEmpty.setValue(true);
                 MapEventBus.setSearchPageType(0);
         }

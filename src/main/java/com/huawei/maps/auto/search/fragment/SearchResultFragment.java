@@ -54,7 +54,6 @@ import unnamed.SitePoiManager;
 import unnamed.SystemUtils;
 import unnamed.VoiceAssistantManager;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtils2;
 
 /**
  * The type Search reasults fragment.
@@ -391,19 +390,19 @@ public class SearchResultFragment extends RecordsFragment<SearchResultPageBindin
         if(currentPage == 1){
             mBinding.pullList.setPullRefreshEnable(false);
             mBinding.pullList.setRefreshTips(String.format(
-                ResourceUtils2.getString2(R.string.search_refresh_tips_first_page), currentPage));
+                ResourceUtils.getString2(R.string.search_refresh_tips_first_page), currentPage));
         } else {
             mBinding.pullList.setPullRefreshEnable(true);
             mBinding.pullList.setRefreshTips(String.format(
-                ResourceUtils2.getString2(R.string.search_refresh_tips_current), currentPage));
+                ResourceUtils.getString2(R.string.search_refresh_tips_current), currentPage));
         }
 
         if (enableLoadMore) {
             mBinding.pullList.setLoadMoreTips(String.format(
-                ResourceUtils2.getString2(R.string.search_refresh_tips_current), currentPage));
+                ResourceUtils.getString2(R.string.search_refresh_tips_current), currentPage));
         } else {
             mBinding.pullList.setLoadMoreTips(String.format(
-                ResourceUtils2.getString2(R.string.search_refresh_tips_no_more_page), currentPage));
+                ResourceUtils.getString2(R.string.search_refresh_tips_no_more_page), currentPage));
         }
     }
 

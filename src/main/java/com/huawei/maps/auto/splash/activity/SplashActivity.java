@@ -36,7 +36,7 @@ import unnamed.MapConfig;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
 import unnamed.CardWidthCalculator;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.StartUpRequestHelper;
 import unnamed.ThreadUtils;
 import unnamed.NetworkAlertUtil;
@@ -152,13 +152,13 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
         // On a first run, nothing is decided here. The flag is cleared only in
         // onSplashValueChanged once a splash value arrives, and navigation continues from there.
         if (PreferenceUtils.getBoolean("isFirstRunApp", true,
-                ResourceUtils2.getAppContext())) {
+                ResourceUtils.getAppContext())) {
             MapLogger.reportWarning(TAG, "is First Run App");
             return;
         }
 
         boolean isPrivacyRead = PreferenceUtils.getBoolean("PrivacyRead", false,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         MapLogger.reportWarning(TAG, "isPrivacyRead end");
 
         if (isPrivacyRead) {
@@ -168,9 +168,9 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
             // screen.
             ThreadUtils.runInBackground(() -> SplashActivity.this.reportStartup());
             PreferenceUtils.putBoolean("first_use_map_app", false,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             PreferenceUtils.putBoolean("PrivacyRead", true,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             MapLogger.reportWarning(TAG, "go to PetalMapsActivity");
             // Both branches start the map screen. With the config enabled, finish is deferred
             // through runDelayed; otherwise the splash finishes at once.
@@ -275,7 +275,7 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
         // not a first run. In every other case the value is accepted.
         if (!MapHttpClient.initGrs() && !MapConfig.environmentSettingSwitch
                 && !PreferenceUtils.getBoolean("isFirstRunApp", true,
-                ResourceUtils2.getAppContext())) {
+                ResourceUtils.getAppContext())) {
             MapLogger.reportWarning(TAG, "onResume: initGrs failed");
             // Connected but failing gets the connect-failed dialog, and offline gets the
             // no-network dialog.
@@ -289,7 +289,7 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
             // Clearing the first-run flag here is what lets later onResume calls move past the
             // early return.
             PreferenceUtils.putBoolean("isFirstRunApp", false,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             handleSplashValue(splashValue);
         }
     }
@@ -355,9 +355,9 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
             // map screen and then finishes.
             MapBIReport.getInstance().startReport();
             PreferenceUtils.putBoolean("first_use_map_app", false,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             PreferenceUtils.putBoolean("PrivacyRead", true,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             MapLogger.reportWarning(TAG, "go to PetalMapsActivity");
             AutoPetalMapsActivity.start(this);
             finish();
@@ -366,7 +366,7 @@ public class SplashActivity extends BaseAppCompatActivity<ActivityAutoSplashBind
             // before choosing a privacy screen.
             ServicePermission.setsPrivacyRead(false);
             PreferenceUtils.putBoolean("PrivacyRead", false,
-                    ResourceUtils2.getAppContext());
+                    ResourceUtils.getAppContext());
             navigateByPrivacyValue(splashValue);
         }
     }

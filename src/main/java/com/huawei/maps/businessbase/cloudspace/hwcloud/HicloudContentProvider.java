@@ -21,7 +21,7 @@ import com.huawei.secure.android.common.intent.SafeBundle;
 import unnamed.HiCloudSyncFactory;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.HiCloudOperatorManager;
 import unnamed.CloudSyncSwitch;
 import unnamed.AccountManager;
@@ -237,7 +237,7 @@ public class HicloudContentProvider extends ContentProvider {
             // The application context is used here because the scene-1 path does not depend on
             // onCreate having set the context field; scene 0 below does.
             PreferenceUtils.putBoolean("switch_state",
-                    true, ResourceUtils2.getApplication());
+                    true, ResourceUtils.getApplication());
             CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.ALL);
         } else if (2 == syncScene
                 || 3 == syncScene

@@ -38,7 +38,7 @@ import unnamed.MapLogger;
 import unnamed.NaviRecordsManager;
 import unnamed.PreferenceUtils;
 import unnamed.RecordsManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.Sha256Utils;
 
 /**
@@ -402,11 +402,11 @@ public class HicloudSyncProcessor {
         // The flag is written after the version recheck, so the recheck runs at most once while
         // the preference is kept.
         boolean isShowUpdateDialog = PreferenceUtils.getBoolean("update_sync_dialog",
-                false, ResourceUtils2.getAppContext());
+                false, ResourceUtils.getAppContext());
         if (!isShowUpdateDialog) {
             HicloudUpdateCheck.getInstance().recheckVersion();
             PreferenceUtils.putBoolean("update_sync_dialog",
-                    true, ResourceUtils2.getAppContext());
+                    true, ResourceUtils.getAppContext());
         }
     }
 

@@ -2,7 +2,7 @@ package com.huawei.maps.businessbase.database.ugcrecommendation
 
 import com.huawei.maps.businessbase.database.MapDatabaseEncrypted
 
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class PoolQuestionDatabaseHelper {
     private var database: PoolQuestionDatabase? = null
@@ -12,7 +12,7 @@ class PoolQuestionDatabaseHelper {
     fun getDatabase(): PoolQuestionDatabase? {
         if (database == null) {
             database = MapDatabaseEncrypted.getInstance(
-                ResourceUtils2.getContext()
+                ResourceUtils.getContext()
             )
         }
         return database

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.huawei.maps.app.common.utils.RequestIdUtil
 import unnamed.HtmlLanguageUtil
 import unnamed.RandomTokenUtil
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.SystemUtils
 
 @Keep
@@ -13,7 +13,7 @@ data class CustomRecommendDataRequest(var requestId: String?) {
     /**
      * Read once, when the request is built, and sent as a string.
      */
-    var appVersionCode = SystemUtils.getVersionCode(ResourceUtils2.getApplication()).toString()
+    var appVersionCode = SystemUtils.getVersionCode(ResourceUtils.getApplication()).toString()
 
     // conversation ID
     var conversationId: String? = RandomTokenUtil.getRandomToken()
@@ -30,6 +30,6 @@ data class CustomRecommendDataRequest(var requestId: String?) {
      * queryApiKeys tag.
      */
     constructor() : this(
-        ResourceUtils2.getApplication().appId?.let { RequestIdUtil.genRequestId(it, "queryApiKeys") } ?: "")
+        ResourceUtils.getApplication().appId?.let { RequestIdUtil.genRequestId(it, "queryApiKeys") } ?: "")
 
 }

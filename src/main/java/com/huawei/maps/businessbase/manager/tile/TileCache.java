@@ -39,7 +39,7 @@ import unnamed.CollectionUtils;
 import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.Sha256Utils;
 import unnamed.SystemUtils;
 
@@ -119,7 +119,7 @@ public class TileCache {
         if (instance == null || diskLruCache == null || diskLruCache.isClosed()) {
             synchronized (TileCache.class) {
                 if (instance == null || diskLruCache == null || diskLruCache.isClosed()) {
-                    instance = new TileCache(ResourceUtils2.getApplication());
+                    instance = new TileCache(ResourceUtils.getApplication());
                 }
             }
         }
@@ -157,7 +157,7 @@ public class TileCache {
             diskLruCache = DiskLruCache.create(
                     FileSystem.SYSTEM,
                     new File(context.getApplicationContext().getCacheDir(), CACHE_NAME),
-                    SystemUtils.getVersionCode(ResourceUtils2.getAppContext()),
+                    SystemUtils.getVersionCode(ResourceUtils.getAppContext()),
                     ENTRY_COUNT,
                     MAX_DISK_CACHE_SIZE);
         }
@@ -473,14 +473,14 @@ public class TileCache {
                     // The landmark version is stored only when it is non-empty and differs from
                     // the stored one.
                     if (!TextUtils.isEmpty(landmarkVersion) && !landmarkVersion.equals(
-                            PreferenceUtils.getPreference(LANDMARK_VERSION_KEY, "", ResourceUtils2.getAppContext()))) {
-                        PreferenceUtils.putPreference(LANDMARK_VERSION_KEY, landmarkVersion, ResourceUtils2.getAppContext());
+                            PreferenceUtils.getPreference(LANDMARK_VERSION_KEY, "", ResourceUtils.getAppContext()))) {
+                        PreferenceUtils.putPreference(LANDMARK_VERSION_KEY, landmarkVersion, ResourceUtils.getAppContext());
                     }
                     // TextUtils.equals accepts null. An empty indoor version still replaces a
                     // stored one.
                     if (!TextUtils.equals(indoorVersion,
-                            PreferenceUtils.getPreference(INDOOR_VERSION_KEY, "", ResourceUtils2.getAppContext()))) {
-                        PreferenceUtils.putPreference(INDOOR_VERSION_KEY, indoorVersion, ResourceUtils2.getAppContext());
+                            PreferenceUtils.getPreference(INDOOR_VERSION_KEY, "", ResourceUtils.getAppContext()))) {
+                        PreferenceUtils.putPreference(INDOOR_VERSION_KEY, indoorVersion, ResourceUtils.getAppContext());
                     }
                 } catch (JSONException | IOException e) {
                     MapLogger.reportError(TAG, "parsing tile version from response json failed");

@@ -41,7 +41,7 @@ import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SatelliteProviderManager;
 import unnamed.SystemUtils;
 import unnamed.TileUrlChecker;
@@ -131,10 +131,10 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
             TileCache.getInstance().reportTileIds(pendingTileKeys);
             requestCount = 0;
             pendingTileKeys.clear();
-            PreferenceUtils.remove(TileCache.getInstance().getTileIdsSpKey(), ResourceUtils2.getAppContext());
+            PreferenceUtils.remove(TileCache.getInstance().getTileIdsSpKey(), ResourceUtils.getAppContext());
         } else {
             String cacheString = GsonUtils.toJson5(pendingTileKeys);
-            PreferenceUtils.putString(TileCache.getInstance().getTileIdsSpKey(), cacheString, ResourceUtils2.getAppContext());
+            PreferenceUtils.putString(TileCache.getInstance().getTileIdsSpKey(), cacheString, ResourceUtils.getAppContext());
         }
     }
 
@@ -203,7 +203,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
         long beginTime = System.currentTimeMillis();
         // The try-with-resources block closes the response on every return. During a provider
         // retry, the first response stays open until the recursive call returns.
-        try(Response response = NetClient.getNetClient().getResponseFromServer(tileUrl, ResourceUtils2.getAppContext())){
+        try(Response response = NetClient.getNetClient().getResponseFromServer(tileUrl, ResourceUtils.getAppContext())){
             MapLogger.reportWarning("VMPEnd", "request tile from service success ");
             TileUrlChecker.checkTileUrl(tileUrl);
             if (isDisplayTileType(request.getTileType())) {
@@ -524,7 +524,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
      */
     public static String get3DMarkTileQuery(PullMapRequestBean request) {
         // When no landmark version is stored, dataVersion is sent with an empty value.
-        String landmarkVersion = PreferenceUtils.getString("landmarkVersion", "", ResourceUtils2.getAppContext());
+        String landmarkVersion = PreferenceUtils.getString("landmarkVersion", "", ResourceUtils.getAppContext());
         StringBuilder querySb = new StringBuilder();
         querySb.append("?tileType=").append(request.getTileType())
                 .append("&x=").append(request.getTileX())
@@ -571,7 +571,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
     public static String getIndoorTilePath(@NonNull PullMapRequestBean request) {
         // Path order is z/x/y. With no stored version it is "/4/3/5"; with version "v1" it is
         // "/v1/4/3/5".
-        String indoorVersion = PreferenceUtils.getString("indoorVersion", "", ResourceUtils2.getAppContext());
+        String indoorVersion = PreferenceUtils.getString("indoorVersion", "", ResourceUtils.getAppContext());
         StringBuilder pathSb = new StringBuilder();
         pathSb.append("/");
         if (!TextUtils.isEmpty(indoorVersion)) {
@@ -635,7 +635,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
     public final String getTerrainTilePath(@NonNull PullMapRequestBean request) {
         // The path is the same as the indoor path, but with the key added as a query, for example
         // "/4/3/5?key=<encoded key>".
-        String vmpTileVersion = PreferenceUtils.getString("vmpTileVersion", "", ResourceUtils2.getAppContext());
+        String vmpTileVersion = PreferenceUtils.getString("vmpTileVersion", "", ResourceUtils.getAppContext());
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("/");
         if (!TextUtils.isEmpty(vmpTileVersion)) {
@@ -655,7 +655,7 @@ public class TileRequestHandler implements HWMap.UrlRequestListener, HWMap.UrlCa
      * @return 瓦片请求路径及查询参数
      */
     public static String getDisplayServiceTilePath(@NonNull PullMapRequestBean request) {
-        String vmpTileVersion = PreferenceUtils.getString("vmpTileVersion", "", ResourceUtils2.getAppContext());
+        String vmpTileVersion = PreferenceUtils.getString("vmpTileVersion", "", ResourceUtils.getAppContext());
         // A missing version is replaced by a fixed default, so the version segment is always
         // present and the emptiness check below always passes.
         if (CollectionUtils.isEmpty(vmpTileVersion)) {

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import unnamed.CloudSyncRecord;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Room entity. The id starts at 0 in every constructor, so Room gives an inserted record a new
@@ -215,14 +215,14 @@ public class NaviRecords extends CloudSyncRecord {
 
         // The label is read from the application's resources at construction time, so matching
         // uses the app's current language.
-        if (ResourceUtils2.getApplication().getResources().getString(R.string.mylocation).equals(fromSiteName)) {
+        if (ResourceUtils.getApplication().getResources().getString(R.string.mylocation).equals(fromSiteName)) {
             fromSiteType = NaviParams.SITE_TYPE_CURRENT_LOCATION;
             // The localized label is replaced by one space, so the stored name does not depend on
             // the display language.
             fromSiteName = NaviParams.CURRENT_LOCATION_SITENAME;
         }
 
-        if (ResourceUtils2.getApplication().getResources().getString(R.string.mylocation).equals(toSiteName)) {
+        if (ResourceUtils.getApplication().getResources().getString(R.string.mylocation).equals(toSiteName)) {
             toSiteType = NaviParams.SITE_TYPE_CURRENT_LOCATION;
             toSiteName = NaviParams.CURRENT_LOCATION_SITENAME;
         }

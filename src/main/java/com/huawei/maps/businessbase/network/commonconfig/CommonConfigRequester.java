@@ -33,7 +33,7 @@ import unnamed.LanguageUtil;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.RandomTokenUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * 请求地图应用通用配置并缓存结果
@@ -180,7 +180,7 @@ public class CommonConfigRequester {
         try {
             jsonObject.put(CommonConfigPara.CONVERSATION_ID, RandomTokenUtil.getRandomToken());
             // get requestId
-            String requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+            String requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
             jsonObject.put(CommonConfigPara.REQUEST_ID, requestId);
             jsonObject.put(CommonConfigPara.TPYE, type);
             jsonObject.put(CommonConfigPara.SUBTYPE, subType);
@@ -195,7 +195,7 @@ public class CommonConfigRequester {
             }
             jsonObject.put(CommonConfigPara.LANGUAGE, curLang);
             jsonObject.put(CommonConfigPara.COUNTRY, country);
-            jsonObject.put(CommonConfigPara.APP_VERSION_CODE, ResourceUtils2.getApplication().getAppVersionCode());
+            jsonObject.put(CommonConfigPara.APP_VERSION_CODE, ResourceUtils.getApplication().getAppVersionCode());
         } catch (JSONException exception) {
             MapLogger.reportError(TAG, "JSONException in getCommonConfig");
         }

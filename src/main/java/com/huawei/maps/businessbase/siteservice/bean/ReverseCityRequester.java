@@ -30,7 +30,7 @@ import unnamed.MapLogger;
 import unnamed.PageStayReporter;
 import unnamed.TaskExecutor;
 import unnamed.ReverseGeocodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.MapBiDataHelper;
 import unnamed.TileUtil;
 
@@ -258,7 +258,7 @@ public class ReverseCityRequester extends BaseViewModel {
         }
 
         String url = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(apiKey);
-        NetworkRequestManager.getReverseGeocodebyLatLng(url, ResourceUtils2.getApplication(),
+        NetworkRequestManager.getReverseGeocodebyLatLng(url, ResourceUtils.getApplication(),
             currentLocation, listener);
         // Both reports run only after the request is issued, so every early return above skips
         // them.

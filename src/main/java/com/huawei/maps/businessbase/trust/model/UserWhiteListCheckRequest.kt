@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import unnamed.AppInfoUtil
 import unnamed.RandomTokenUtil
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 @Keep
 class UserWhiteListCheckRequest {
@@ -23,6 +23,6 @@ class UserWhiteListCheckRequest {
         requestId = RandomTokenUtil.randomHex(16)
         conversationId = RandomTokenUtil.randomHex(16)
         // Concatenating with the empty string turns the version code into text.
-        appClientVersion = "" + AppInfoUtil.getExtAppVer(ResourceUtils2.getApplication())
+        appClientVersion = "" + AppInfoUtil.getExtAppVer(ResourceUtils.getApplication())
     }
 }

@@ -34,7 +34,7 @@ import unnamed.PreferenceUtils;
 import unnamed.IncognitoManager;
 import unnamed.ReportLogHelper;
 import unnamed.MapSessionManager;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.AuthResult4;
 import unnamed.CloudSpaceKeyManager;
 import unnamed.LoginStateHelper;
@@ -343,7 +343,7 @@ public abstract class AccountApi<AuthAccount> {
     private void saveAccountToSP(Account account) {
         if (account == null) {
             // Signing out writes an empty string instead of an encrypted payload.
-            PreferenceUtils.putString(SP_ACCOUNT, "",ResourceUtils2.getAppContext());
+            PreferenceUtils.putString(SP_ACCOUNT, "",ResourceUtils.getAppContext());
             return;
         }
         // Only these fields are persisted. The access token is not among them, so it is never

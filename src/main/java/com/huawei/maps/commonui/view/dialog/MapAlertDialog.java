@@ -26,7 +26,7 @@ import unnamed.ClientTypeUtils;
 import unnamed.DarkModeColorUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -267,7 +267,7 @@ public class MapAlertDialog implements MapAlertAdapter {
         if (params.customViewHolder != null) {
             // The holder flag is true when the application is in night mode or dark mode is
             // enabled.
-            if (ResourceUtils2.isNightMode(ResourceUtils2.getApplication())) {
+            if (ResourceUtils.isNightMode(ResourceUtils.getApplication())) {
                 params.customViewHolder.setEnabled(true);
             } else {
                 params.customViewHolder.setEnabled(UiModeUtil.isDarkModeEnabled());
@@ -298,8 +298,8 @@ public class MapAlertDialog implements MapAlertAdapter {
                 WindowManager.LayoutParams attr = window.getAttributes();
                 // The dialog spans the real screen width minus 12 dp. For example, 1200 px at
                 // density 3 gives 1200 - 36 = 1164 px.
-                attr.width = HwMapDisplayUtils.getRealScreenWidth(ResourceUtils2.getAppContext())
-                        - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 12);
+                attr.width = HwMapDisplayUtils.getRealScreenWidth(ResourceUtils.getAppContext())
+                        - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 12);
                 attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attr);
             }
@@ -558,7 +558,7 @@ public class MapAlertDialog implements MapAlertAdapter {
             if (context == null) {
                 // The application context is not an Activity, so isActivityAvailable rejects it
                 // and show() and buildAndShow() will not display a dialog built this way.
-                context = ResourceUtils2.getAppContext();
+                context = ResourceUtils.getAppContext();
             }
             dialogBuilder = new AlertDialog.Builder(context, UiModeUtil.getAlertThemeId(context));
             params = new MapAlertParams();

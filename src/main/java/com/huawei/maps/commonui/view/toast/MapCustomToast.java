@@ -12,7 +12,7 @@ import java.security.PrivilegedAction;
 
 import unnamed.MapLogger;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ToastSafeHandler;
 
 /**
@@ -30,7 +30,7 @@ public abstract class MapCustomToast {
     private int mDuration;
 
     public MapCustomToast() {
-        mToast = new Toast(ResourceUtils2.getAppContext());
+        mToast = new Toast(ResourceUtils.getAppContext());
     }
 
     public abstract void setTextInner();

@@ -19,7 +19,7 @@ import unnamed.AgcSwitchUtil;
 import unnamed.BR;
 import unnamed.CardRegistry;
 import unnamed.CountryCodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -56,8 +56,8 @@ public class DynamicCombinationAdapter extends DataBoundMultipleListAdapter {
         }
 
         binding.getRoot().setBackground(isDark
-            ? ResourceUtils2.getDrawable2(R.drawable.hos_click_customer_selector_dark)
-            : ResourceUtils2.getDrawable2(R.drawable.hos_click_customer_selector));
+            ? ResourceUtils.getDrawable2(R.drawable.hos_click_customer_selector_dark)
+            : ResourceUtils.getDrawable2(R.drawable.hos_click_customer_selector));
         // Class.cast throws if the card data is not an instance of the registered class.
         binding.setVariable(BR.data, cardConfigBean.getClassBean().cast(obj));
     }

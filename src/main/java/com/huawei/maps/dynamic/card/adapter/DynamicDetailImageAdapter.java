@@ -31,7 +31,7 @@ import unnamed.CollectionUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.PoiHoursHelper;
 import unnamed.WakeupState;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Adapter for rows of media on a detail card. Each row is a list of ImageAndVideoInfo. Row 0 uses
@@ -39,7 +39,7 @@ import unnamed.ResourceUtils2;
  * exactly three items.
  */
 public class DynamicDetailImageAdapter extends DataBoundMultipleListAdapter<List<ImageAndVideoInfo>> {
-    public static final int DEFAULT_MARGIN = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(),
+    public static final int DEFAULT_MARGIN = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(),
             8.0F);
     /**
      * Rows currently shown. Only setAdapterDatas replaces them, and both bind and getItemCount
@@ -62,7 +62,7 @@ public class DynamicDetailImageAdapter extends DataBoundMultipleListAdapter<List
     public ItemClickCallback itemClickCallback;
 
     public DynamicDetailImageAdapter(ItemClickCallback itemClickCallback) {
-        HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 16.0F);
+        HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 16.0F);
         this.itemClickCallback = itemClickCallback;
     }
 
@@ -105,8 +105,8 @@ public class DynamicDetailImageAdapter extends DataBoundMultipleListAdapter<List
             // height and width are stored in it. The sized load then reads them back from
             // WakeupState, not from the locals.
             if (imageCount > 1) {
-                int imageWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), baseHeight + extraHeight);
-                int imageHeight = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), baseWidth + extraWidth);
+                int imageWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), baseHeight + extraHeight);
+                int imageHeight = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), baseWidth + extraWidth);
                 largeBinding.imageviewContainer.getLayoutParams().height = imageWidth;
                 largeBinding.imageviewContainer.getLayoutParams().width = imageHeight;
                 largeBinding.ivPics.getLayoutParams().height = imageWidth;
@@ -120,8 +120,8 @@ public class DynamicDetailImageAdapter extends DataBoundMultipleListAdapter<List
             } else {
                 // A single image fills the content width minus 16 dp on each side, at 16:9.
                 // Example at density 3: 1080 - 96 = 984 px wide, 984 / 1.777 = 553 px high.
-                int imageWidth = HwMapDisplayUtils.getMainContentWidth(ResourceUtils2.getAppContext())
-                        - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F) * 2;
+                int imageWidth = HwMapDisplayUtils.getMainContentWidth(ResourceUtils.getAppContext())
+                        - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F) * 2;
                 largeBinding.imageviewContainer.getLayoutParams().height =
                         (int) (imageWidth / (16.0 / 9));
                 largeBinding.imageviewContainer.getLayoutParams().width =
@@ -170,20 +170,20 @@ public class DynamicDetailImageAdapter extends DataBoundMultipleListAdapter<List
             if (items != null && items.size() == 3) {
                 final ItemDynamicImageMediumSmallBinding mediumBinding = (ItemDynamicImageMediumSmallBinding) binding;
                 mediumBinding.setIsDark(isDark);
-                int imageWidth = HwMapDisplayUtils.getMainContentWidth(ResourceUtils2.getAppContext())
-                        - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F) * 2;
+                int imageWidth = HwMapDisplayUtils.getMainContentWidth(ResourceUtils.getAppContext())
+                        - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F) * 2;
                 // Let avail = imageWidth - 16 dp. The big image is 2/3 avail + 8 dp wide and
                 // avail/2 + 8 dp high. Each small image is avail/3 by avail/4. Example at density
                 // 3: avail 936, big 648 x 492, small 312 x 234.
-                int image1Width = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
-                        16.0F)) * 2 / 3 + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+                int image1Width = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
+                        16.0F)) * 2 / 3 + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                         8.0F);
-                int image1Height = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
-                        16.0F)) / 2 + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+                int image1Height = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
+                        16.0F)) / 2 + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                         8.0F);
-                int image2Width = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+                int image2Width = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                         16.0F)) / 3;
-                int image2Height = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+                int image2Height = (imageWidth - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                     16.0F)) / 4;
 
                 mediumBinding.cardViewImage1.getLayoutParams().width = image1Width;
@@ -361,7 +361,7 @@ public class DynamicDetailImageAdapter extends DataBoundMultipleListAdapter<List
      * @param width spacing scale
      */
     public void updateSpacing(float width) {
-        HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8.0F * width);
+        HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 8.0F * width);
     }
 
     @Override

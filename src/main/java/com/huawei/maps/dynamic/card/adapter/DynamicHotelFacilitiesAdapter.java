@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.HotelAmenityIcons;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Adapter for hotel facility rows. The layout passed to the constructor decides which binding
@@ -64,7 +64,7 @@ public class DynamicHotelFacilitiesAdapter extends DataBoundMultipleListAdapter<
             // Each key with an amenity icon needs a string resource of the same name.
             // getIdentifier returns 0 when none exists, and getString(0) throws.
             int facilityResId = res.getIdentifier(
-                    facilityKey, "string", ResourceUtils2.getAppContext().getPackageName());
+                    facilityKey, "string", ResourceUtils.getAppContext().getPackageName());
             // Counts above 1 are formatted into the string. For a single item, counted facilities
             // lose the literal "(%d)", e.g. "Pools (%d)" becomes "Pools ".
             if (hotelItems.get(position).getCount() > 1) {
@@ -81,9 +81,9 @@ public class DynamicHotelFacilitiesAdapter extends DataBoundMultipleListAdapter<
             itemBinding.facilityIcon.setBackground(res.getDrawable(ai.getIcon(), null));
             // The icon tint follows isDark.
             itemBinding.facilityIcon.setBackgroundTintList(
-                    isDark ? ResourceUtils2.getAppContext().getResources().getColorStateList(
+                    isDark ? ResourceUtils.getAppContext().getResources().getColorStateList(
                             R.color.hos_icon_color_primary_dark, null)
-                            : ResourceUtils2.getAppContext().getResources().getColorStateList(
+                            : ResourceUtils.getAppContext().getResources().getColorStateList(
                             R.color.hos_icon_color_primary, null));
         }
         itemBinding.setFacility(hotelItems.get(position));
@@ -101,7 +101,7 @@ public class DynamicHotelFacilitiesAdapter extends DataBoundMultipleListAdapter<
         if (ai != null) {
             // Same rules as bindListItem. Only the binding type differs.
             int facilityResId = res.getIdentifier(
-                    facilityKey, "string", ResourceUtils2.getAppContext().getPackageName());
+                    facilityKey, "string", ResourceUtils.getAppContext().getPackageName());
             if (hotelItems.get(position).getCount() > 1) {
                 itemBinding.facilityDesc.setText(
                         res.getString(facilityResId, hotelItems.get(position).getCount()));
@@ -115,9 +115,9 @@ public class DynamicHotelFacilitiesAdapter extends DataBoundMultipleListAdapter<
 
             itemBinding.facilityIcon.setBackground(res.getDrawable(ai.getIcon(), null));
             itemBinding.facilityIcon.setBackgroundTintList(
-                    isDark ? ResourceUtils2.getAppContext().getResources().getColorStateList(
+                    isDark ? ResourceUtils.getAppContext().getResources().getColorStateList(
                             R.color.hos_icon_color_primary_dark, null)
-                            : ResourceUtils2.getAppContext().getResources().getColorStateList(
+                            : ResourceUtils.getAppContext().getResources().getColorStateList(
                             R.color.hos_icon_color_primary, null));
         }
         itemBinding.setFacility(hotelItems.get(position));

@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Optional;
 
 import unnamed.PoiHoursHelper;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -90,14 +90,14 @@ public class DynamicRecommendationsAdapter extends DataBoundListAdapter<Site, It
                 binding.ivPoiPic.getLayoutParams().height = imageHeight;
                 ((ViewGroup.MarginLayoutParams) binding.rvPoiBottom.getLayoutParams()).topMargin = imageHeight;
             }
-            Glide.with(ResourceUtils2.getAppContext())
+            Glide.with(ResourceUtils.getAppContext())
                     .load(picUrl)
                     .apply(new RequestOptions().override(imageWidth, imageHeight))
                     .placeholder(isDark ? R.drawable.ic_default_pic_dark : R.drawable.ic_default_pic)
                     .error(isDark ? R.drawable.ic_damage_card_big_pic_dark_2 : R.drawable.ic_damage_card_big_pic_2)
                     .centerCrop().into(binding.ivPoiPic);
         } else {
-            Glide.with(ResourceUtils2.getAppContext()).clear(binding.ivPoiPic);
+            Glide.with(ResourceUtils.getAppContext()).clear(binding.ivPoiPic);
             binding.ivPoiPic.setImageDrawable(null);
         }
         binding.setIsDark(UiModeUtil.isDarkModeEnabled());

@@ -20,7 +20,7 @@ import com.huawei.maps.dynamiccard.databinding.ItemDynamicCardTicketsBinding;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TicketSourceUtils;
 import unnamed.UiModeUtil;
 
@@ -112,7 +112,7 @@ public class DynamicTicketsAdapter extends DataBoundListAdapter<TravelBean, Item
             }
         }
 
-        Glide.with(ResourceUtils2.getAppContext())
+        Glide.with(ResourceUtils.getAppContext())
                 .load(pic)
                 .placeholder(isDark ? R.drawable.ic_default_pic_dark : R.drawable.ic_default_pic)
                 .error(isDark ? R.drawable.ic_damage_card_pic_dark : R.drawable.ic_damage_card_pic)
@@ -144,7 +144,7 @@ public class DynamicTicketsAdapter extends DataBoundListAdapter<TravelBean, Item
             binding.tvTicketType.setText(TicketSourceUtils.normalizeSource(travel.getSource()));
         } else {
             binding.ivTicketType.setVisibility(View.VISIBLE);
-            GlideUtil.loadRoundedImageWithError(ResourceUtils2.getAppContext(),
+            GlideUtil.loadRoundedImageWithError(ResourceUtils.getAppContext(),
                     binding.ivTicketType, travel.getIconUrl(), GlideUtil.smallCornerRadius);
             if (!CollectionUtils.isStringEmpty(travel.getSourceName())) {
                 binding.tvTicketType.setText(travel.getSourceName());
@@ -163,7 +163,7 @@ public class DynamicTicketsAdapter extends DataBoundListAdapter<TravelBean, Item
         if(tb == null || tb.getDurationRange() == null) {
             return "";
         }
-        Resources res = ResourceUtils2.getApplication().getResources();
+        Resources res = ResourceUtils.getApplication().getResources();
         TravelBean.DurationRange durationRange = tb.getDurationRange();
         if (!TextUtils.isEmpty(durationRange.getMaxTime())) {
             String duration = durationRange.getMaxTime();

@@ -15,7 +15,7 @@ import com.huawei.maps.dynamiccard.databinding.ItemDynamicTopCityRowBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TopCitiesItem;
 
 /**
@@ -34,10 +34,10 @@ public class DynamicTopCitiesAdapter extends DataBoundMultipleListAdapter<TopCit
         // topColor must be a form like "#RRGGBB".
         binding.rankingFrameLayout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(cities.get(position).getTopColor())));
 
-        Glide.with(ResourceUtils2.getAppContext()).load(cities.get(position).getImgUrl())
+        Glide.with(ResourceUtils.getAppContext()).load(cities.get(position).getImgUrl())
                 .placeholder(R.drawable.ic_img_load).centerCrop().into(binding.photoImageView);
         // getRanking is dereferenced, so it must not be null.
-        binding.rankingTextView.setText(ResourceUtils2.getAppContext().getString(R.string.ranking_top,cities.get(position).getRanking().toString()));
+        binding.rankingTextView.setText(ResourceUtils.getAppContext().getString(R.string.ranking_top,cities.get(position).getRanking().toString()));
 
         // The position is captured at bind. The city is read from the list at that index when
         // clicked.

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import unnamed.CollectionUtils;
 import unnamed.DynamicCardBindingAdapters;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -143,7 +143,7 @@ public class DynamicTrivagoListAdapter extends RecyclerView.Adapter<DynamicTriva
     }
 
     public static String formatNights(TrivagoThreeParties bean) {
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         int nights = DynamicHotelReservationAdapter.nightsBetween(bean.getCheckIn(), bean.getCheckOut());
         // The night count both selects the plural form and fills the number in the text.
         return context.getResources().getQuantityString(R.plurals.reserve_night, nights, nights);

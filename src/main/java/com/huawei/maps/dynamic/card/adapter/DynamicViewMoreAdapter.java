@@ -17,7 +17,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 public class DynamicViewMoreAdapter extends DataBoundMultipleListAdapter<ViewMoreCardBean> {
@@ -56,7 +56,7 @@ public class DynamicViewMoreAdapter extends DataBoundMultipleListAdapter<ViewMor
                 engineUrl = "";
             }
             binding.iconName.setText(engine);
-            Glide.with(ResourceUtils2.getAppContext()).load(iconUrl)
+            Glide.with(ResourceUtils.getAppContext()).load(iconUrl)
                     .error(UiModeUtil.isDarkModeEnabled() ? R.drawable.dynamic_ic_photo_filled_dark : R.drawable.dynamic_ic_photo_filled)
                     .into(binding.itemIcon);
             WebViewData webViewData = new WebViewData();

@@ -18,7 +18,7 @@ import com.huawei.maps.dynamiccard.databinding.BusStationLineItemBinding;
 import unnamed.CollectionUtils;
 import unnamed.ColorUtils2;
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * subway or bus child item adapter
@@ -47,7 +47,7 @@ public class SubwayBusChildAdapter extends DataBoundListAdapter<BusTransportLine
 
 
     public final void applyLineColors(BusTransportLine item, BusStationLineItemBinding binding) {
-        float dimension = ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_24);
+        float dimension = ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_24);
         binding.lineTextView.setMinWidth((int) dimension);
         String transportColor = item.getRouteColor();
         int viewBgColor;
@@ -60,14 +60,14 @@ public class SubwayBusChildAdapter extends DataBoundListAdapter<BusTransportLine
             // The stroke is a dimmed version of the route fill, drawn 1dp wide.
             int darkColor = ColorUtils2.dimColor(viewBgColor);
             background.setColor(viewBgColor);
-            background.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1.0f), darkColor);
+            background.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1.0f), darkColor);
         } else {
             // when json has no color value
             boolean isSubway = "subway".equals(item.getMode());
             viewBgColor = TransportColorUtil.getDefaultBackgroundColor(isDark, isSubway);
             viewStrokeColor = TransportColorUtil.getDefaultStrokeColor(isDark, isSubway);
             background.setColor(viewBgColor);
-            background.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1.0f), viewStrokeColor);
+            background.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1.0f), viewStrokeColor);
         }
         // The text colour uses its own check. A colour string that is filled in but not accepted
         // by isColorValueValid still gets the parsed fill above, yet takes the default text

@@ -72,7 +72,7 @@ import unnamed.CalendarViewUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.NumberFormatUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
 import unnamed.ViewContainer;
@@ -145,7 +145,7 @@ public class CalendarFragment extends BottomSheetDialogFragment {
             if (activity != null) {
                 viewModelProvider = new ViewModelProvider(activity);
             } else {
-                viewModelProvider = new ViewModelProvider(ResourceUtils2.getApplication());
+                viewModelProvider = new ViewModelProvider(ResourceUtils.getApplication());
             }
         }
         return viewModelProvider.get(type);
@@ -319,7 +319,7 @@ public class CalendarFragment extends BottomSheetDialogFragment {
                         selectedDays = 0;
                     }
 
-                    String daysCount = ResourceUtils2.getAppContext().getResources()
+                    String daysCount = ResourceUtils.getAppContext().getResources()
                             .getQuantityString(R.plurals.calendar_selected_days, selectedDays, selectedDays);
 
                     SpannableString coloredDaysText = new SpannableString(daysCount);
@@ -384,23 +384,23 @@ public class CalendarFragment extends BottomSheetDialogFragment {
 
                             // Show rounded start coverage
                             roundedBg.setBackgroundResource(isDarkMode ? R.drawable.calendar_single_selected_bg_dark : R.drawable.calendar_single_selected_bg);
-                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.white));
+                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.white));
 
                         } else if (startDate != null && day.b().isEqual(startDate)) {
                             // Show rounded start coverage
                             dayTextView.setBackgroundResource(isDarkMode ? R.drawable.calendar_continuous_selected_bg_start_dark : R.drawable.calendar_continuous_selected_bg_start);
-                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.white));
+                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.white));
 
                         } else if (startDate != null && endDate != null && day.b().isAfter(startDate) && day.b().isBefore(endDate)) {
                             // Show in between coverage
                             dayTextView.setBackgroundResource(isDarkMode ? R.drawable.border_rounded_calendar_dark : R.drawable.border_rounded_calendar);
 
-                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.hos_color_accent));
+                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.hos_color_accent));
 
                         } else if (endDate != null && day.b().isEqual(endDate)) {
                             // Show rounded end coverage
                             dayTextView.setBackgroundResource(isDarkMode ? R.drawable.calendar_continuous_selected_bg_end_dark : R.drawable.calendar_continuous_selected_bg_end);
-                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.white));
+                            dayTextView.setTextColor(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.white));
 
                         } else if (day.b().isEqual(today)) {
                             // Show the gradient view
@@ -518,7 +518,7 @@ public class CalendarFragment extends BottomSheetDialogFragment {
         View view = View.inflate(getContext(), R.layout.fragment_calendar, null);
         dialog.setContentView(view);
 
-        ((View) view.getParent()).setBackgroundColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), android.R.color.transparent));
+        ((View) view.getParent()).setBackgroundColor(ContextCompat.getColor(ResourceUtils.getAppContext(), android.R.color.transparent));
     }
 
     public static void expandBottomSheet(FrameLayout parentLayout, DialogInterface dialogInterface) {
@@ -571,9 +571,9 @@ public class CalendarFragment extends BottomSheetDialogFragment {
 
     public final void setLegendTextColor(TextView textView) {
         if (isDarkMode) {
-            textView.setTextColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.white_60_opacity));
+            textView.setTextColor(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.white_60_opacity));
         } else {
-            textView.setTextColor(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.black_60_opacity));
+            textView.setTextColor(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.black_60_opacity));
         }
     }
 

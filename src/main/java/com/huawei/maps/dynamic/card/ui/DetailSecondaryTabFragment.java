@@ -34,7 +34,7 @@ import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.ScrollHelper;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.AnalyticsReporter2;
 
 /**
@@ -205,9 +205,9 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
                 : com.huawei.maps.dynamiccard.R.drawable.dynamic_card_records_rv_divider_fill;
 
         // Divider inset of 42dp on the application context.
-        int width = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 42.0F);
+        int width = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 42.0F);
         CustomRvDecoration itemDecoration = new CustomRvDecoration(
-                ResourceUtils2.getAppContext(), 1, resId, width);
+                ResourceUtils.getAppContext(), 1, resId, width);
         itemDecoration.setMarginEnd(0);
         if (subwayBusDecoration != null) {
             mrSubwayBus.removeItemDecoration(subwayBusDecoration);
@@ -329,11 +329,11 @@ public class DetailSecondaryTabFragment extends DataBindingFragment<FragmentDeta
             // changes while viewModel is null.
             if (viewModel.getIsDark().get()) {
                 mBinding.titleTab.setTabTextColors(
-                        ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.hos_text_color_secondary_dark),
-                        ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.hos_color_accent_dark));
+                        ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.hos_text_color_secondary_dark),
+                        ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.hos_color_accent_dark));
             } else {
-                mBinding.titleTab.setTabTextColors(ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.hos_text_color_secondary),
-                        ContextCompat.getColor(ResourceUtils2.getAppContext(), R.color.hos_color_accent));
+                mBinding.titleTab.setTabTextColors(ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.hos_text_color_secondary),
+                        ContextCompat.getColor(ResourceUtils.getAppContext(), R.color.hos_color_accent));
             }
         }
     }

@@ -28,7 +28,7 @@ import unnamed.CollectionUtils;
 import unnamed.HtmlLanguageUtil;
 import unnamed.MapLogger;
 import unnamed.RandomTokenUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.PandaVisaFileDownloadTask;
 import unnamed.NetworkAlertUtil;
 import unnamed.DownloadRequest2;
@@ -77,7 +77,7 @@ public class PandaVisaUtil {
     public static String getFilesDirPath(String dirPath) {
         String filesDir = "";
         try {
-            filesDir = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + dirPath;
+            filesDir = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + dirPath;
         } catch (IOException e) {
             MapLogger.reportError(logTag, e.getMessage());
         }
@@ -87,7 +87,7 @@ public class PandaVisaUtil {
     public static String getCountryCode() {
         // The country comes from the application's resource configuration locale, not the system
         // default; it is empty when that locale has no country.
-        String country = ResourceUtils2.getApplication().getResources().getConfiguration().locale.getCountry();
+        String country = ResourceUtils.getApplication().getResources().getConfiguration().locale.getCountry();
         // The default value is an empty string
         if (!CollectionUtils.isEmptyString(country)) {
             return country;
@@ -172,7 +172,7 @@ public class PandaVisaUtil {
             params.put(PandaVisaConfigReqPara.TYPE, "pandaVisaCountryList");
             params.put(PandaVisaConfigReqPara.LANGUAGE, HtmlLanguageUtil.resolveHtmlLanguage());
             params.put(PandaVisaConfigReqPara.COUNTRY, getCountryCode());
-            params.put(PandaVisaConfigReqPara.APP_VERSION_CODE, ResourceUtils2.getApplication().getAppVersionCode());
+            params.put(PandaVisaConfigReqPara.APP_VERSION_CODE, ResourceUtils.getApplication().getAppVersionCode());
         } catch (JSONException e) {
             MapLogger.reportError(logTag, e.getMessage());
             params = null;

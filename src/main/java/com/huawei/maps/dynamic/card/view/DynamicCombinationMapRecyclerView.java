@@ -13,7 +13,7 @@ import com.huawei.maps.dynamiccard.R;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class DynamicCombinationMapRecyclerView extends DynamicMapRecyclerView {
 
@@ -45,8 +45,8 @@ public class DynamicCombinationMapRecyclerView extends DynamicMapRecyclerView {
                         ? R.drawable.dynamic_card_records_rv_divider_fill_dark : R.drawable.dynamic_card_records_rv_divider_fill;
                 // A single divider with a 36dp offset replaces them all. Skip count 0 means a
                 // divider under every child except the last.
-                CustomRvDecoration decoration = new DynamicCustomRvDecoration(ResourceUtils2.getAppContext(), OrientationHelper.VERTICAL, id,
-                        HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 36));
+                CustomRvDecoration decoration = new DynamicCustomRvDecoration(ResourceUtils.getAppContext(), OrientationHelper.VERTICAL, id,
+                        HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 36));
 
                 decoration.setSkipCount(0);
                 this.addItemDecoration(decoration);

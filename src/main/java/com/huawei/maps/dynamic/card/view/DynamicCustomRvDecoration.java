@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.maps.commonui.view.CustomRvDecoration;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ClientTypeUtils;
 
 public class DynamicCustomRvDecoration extends CustomRvDecoration {
@@ -25,7 +25,7 @@ public class DynamicCustomRvDecoration extends CustomRvDecoration {
      */
     private void drawVertical_2(Canvas c, RecyclerView parent) {
         final int left = parent.getPaddingLeft();
-        final int right = parent.getWidth() - parent.getPaddingRight() + ResourceUtils2.dpToPx(ResourceUtils2.getAppContext(), 4);
+        final int right = parent.getWidth() - parent.getPaddingRight() + ResourceUtils.dpToPx(ResourceUtils.getAppContext(), 4);
         // No divider under the last child or the skipCount children before it. For example, 6
         // children with skipCount 1 give 4 dividers.
         final int childCount = parent.getChildCount() - 1 - skipCount;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Locale;
 
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Adds gaps between items of a list using a LinearLayoutManager. The last item also gets a fixed
@@ -44,7 +44,7 @@ public class DynamicSpaceItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.bottom = space;
             } else if (itemPosition == layoutManager.getItemCount() - 1) { // last
                 outRect.top = space;
-                outRect.bottom = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 24f);
+                outRect.bottom = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 24f);
             } else {
                 outRect.bottom = outRect.top = space;
             }
@@ -66,10 +66,10 @@ public class DynamicSpaceItemDecoration extends RecyclerView.ItemDecoration {
             } else if (itemPosition == layoutManager.getItemCount() - 1) { // last
                 if (isRtl) {
                     outRect.right = space;
-                    outRect.left = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 16f);
+                    outRect.left = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 16f);
                 } else {
                     outRect.left = space;
-                    outRect.right = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 16f);
+                    outRect.right = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 16f);
                 }
             } else {
                 outRect.right = outRect.left = space;

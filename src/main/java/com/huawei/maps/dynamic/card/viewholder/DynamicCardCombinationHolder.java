@@ -12,7 +12,7 @@ import com.huawei.maps.dynamicframework.bean.MapCardCombinationBean;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 public class DynamicCardCombinationHolder extends DynamicDataBoundViewHolder<DynamicCardCardviewLayoutBinding> {
@@ -44,10 +44,10 @@ public class DynamicCardCombinationHolder extends DynamicDataBoundViewHolder<Dyn
             }
             // A new decoration is built on every bind so the divider drawable follows the current
             // night setting. It is given 36dp converted to pixels.
-            mDecoration = new DynamicCustomRvDecoration(ResourceUtils2.getAppContext(), DividerItemDecoration.VERTICAL,
+            mDecoration = new DynamicCustomRvDecoration(ResourceUtils.getAppContext(), DividerItemDecoration.VERTICAL,
                     UiModeUtil.isDarkModeByNightSetting() ? R.drawable.dynamic_card_records_rv_divider_fill_dark
                         : R.drawable.dynamic_card_records_rv_divider_fill,
-                    HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 36f));
+                    HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 36f));
             mDecoration.setSkipCount(0);
             binding.cardViewMr.addItemDecoration(mDecoration);
             // The adapter is set even for an empty card list. Only isShow turns false.

@@ -9,7 +9,7 @@ import com.huawei.maps.dynamiccard.databinding.DynamicCardCovidTipsInDetailBindi
 import com.huawei.maps.dynamicframework.bean.MapCardBean;
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class DynamicCardCovidTipsInDetailHolder extends DynamicDataBoundViewHolder<DynamicCardCovidTipsInDetailBinding> {
 
@@ -30,7 +30,7 @@ public class DynamicCardCovidTipsInDetailHolder extends DynamicDataBoundViewHold
             }
             // The title is the resource format applied to the integer 19. The format string must
             // accept one integer argument.
-            String countryName = String.format(ResourceUtils2.getString2(R.string.COVID_VACCINE),
+            String countryName = String.format(ResourceUtils.getString2(R.string.COVID_VACCINE),
                     Integer.valueOf(19));
             binding.tipsTitle.setText(countryName);
 

@@ -15,7 +15,7 @@ import unnamed.GsonUtils
 import unnamed.HwMapDisplayUtils
 import unnamed.RecyclerViewUtils
 import unnamed.RequestThrottle
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
     DynamicDataBoundViewHolder<DynamicCardGuideLayoutBinding>(binding) {
@@ -65,7 +65,7 @@ class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
         // Adding only when absent keeps rebinds from stacking an extra 8dp gap each time.
         RecyclerViewUtils.addItemDecorationIfAbsent(
             binding.guides,
-            HorizontalItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8f))
+            HorizontalItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8f))
         )
         guideAdapter.adapterDatas = guides.toList()
     }

@@ -13,7 +13,7 @@ import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 
 import unnamed.HotelAmenityIcons;
 import unnamed.HotelItemComparator;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class DynamicCardHotelFacilitiesCardHolder extends
         DynamicDataBoundViewHolder<DynamicCardFacilitiesLayoutBinding> {
@@ -51,7 +51,7 @@ public class DynamicCardHotelFacilitiesCardHolder extends
         restoreRoot();
         binding.setData(hotelFacilitiesCardBean);
         // Facilities are laid out five per row.
-        binding.mrFacilities.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), 5));
+        binding.mrFacilities.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), 5));
 
         DynamicHotelFacilitiesAdapter dynamicHotelFacilitiesAdapter = null;
         // More than ten facilities show only the first ten, two rows of five, plus see-more. For

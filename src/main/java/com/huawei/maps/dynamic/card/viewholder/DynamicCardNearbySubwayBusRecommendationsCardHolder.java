@@ -27,7 +27,7 @@ import unnamed.SwitchManager;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.AnalyticsReporter2;
 
 /**
@@ -330,8 +330,8 @@ public class DynamicCardNearbySubwayBusRecommendationsCardHolder extends Dynamic
     private void setDivider() {
         binding.dynamicRecommendationsRv.removeItemDecoration(decoration);
         int color = UiModeUtil.isDarkModeByNightSetting() ? R.drawable.dynamic_card_records_rv_divider_fill_dark : R.drawable.dynamic_card_records_rv_divider_fill;
-        int dividerHeight = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 42.0F);
-        decoration = new CustomRvDecoration(ResourceUtils2.getAppContext(),
+        int dividerHeight = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 42.0F);
+        decoration = new CustomRvDecoration(ResourceUtils.getAppContext(),
                 1, color, dividerHeight);
         decoration.setSkipCount(0);
         binding.dynamicRecommendationsRv.addItemDecoration(decoration);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.GsonUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Operate card view holder
@@ -77,7 +77,7 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
         tempList.forEach(content -> {
             // Inflated with no parent, so layout_* attributes on the item's root view are not
             // applied.
-            View view = LayoutInflater.from(ResourceUtils2.getAppContext()).inflate(R.layout.item_operate_item, null);
+            View view = LayoutInflater.from(ResourceUtils.getAppContext()).inflate(R.layout.item_operate_item, null);
             MapCustomTextView customTextView = view.findViewById(R.id.tv_name);
             customTextView.setText(content.getText());
             customTextView.setOnClickListener(item1 -> {

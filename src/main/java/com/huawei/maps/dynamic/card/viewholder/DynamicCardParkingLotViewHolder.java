@@ -19,7 +19,7 @@ import java.util.Optional;
 import unnamed.CollectionUtils;
 import unnamed.DrawableTintUtil;
 import unnamed.ParkingInfoUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -41,7 +41,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
         // than two lines, both views keep their earlier text.
         if (freeParkingSpace != 0) {
             mBinding.rlTotalParkingLot.setVisibility(View.VISIBLE);
-            Context context = ResourceUtils2.getAppContext();
+            Context context = ResourceUtils.getAppContext();
             String result = context.getResources().getQuantityString(R.plurals.total_parking_lot, freeParkingSpace, freeParkingSpace);
             array = result.split("\\n");
             if (!CollectionUtils.isEmptyArray(array) && array.length > 1) {
@@ -58,7 +58,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
         if (chargingSpace != 0) {
             mBinding.rlTotalChargePile.setVisibility(View.VISIBLE);
             mBinding.viewTotalChargePileLine.setVisibility(View.VISIBLE);
-            Context context = ResourceUtils2.getAppContext();
+            Context context = ResourceUtils.getAppContext();
             String result = context.getResources().getQuantityString(R.plurals.total_charging_pile, chargingSpace, chargingSpace);
             array = result.split("\\n");
             if (!CollectionUtils.isEmptyArray(array) && array.length > 1) {
@@ -82,7 +82,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
             // The string is formatted with Locale.ENGLISH so digits stay ASCII. The ASCII colon is
             // tried before the full-width one. Text up to the colon, plus the colon, becomes the
             // label and the next piece becomes the value.
-            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.free_time), freeTime);
+            String content = String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.free_time), freeTime);
             if (!TextUtils.isEmpty(content) && content.contains(":")) {
                 String[] contentArray = content.split(":");
                 if (contentArray.length >= 2) {
@@ -112,7 +112,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
                 // Set once both times are present, even if the row is hidden below for lacking a
                 // colon. This flag alone feeds the instructions check.
                 hasParkingData = true;
-                String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.charging_time_period), timeBegin, timeEnd);
+                String content = String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.charging_time_period), timeBegin, timeEnd);
                 if (content.contains("：")) {
                     String[] contentArray = content.split("：");
                     if (contentArray.length >= 2) {
@@ -144,7 +144,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
 
         if (!TextUtils.isEmpty(chargingInformation)) {
             mBinding.llChargingInfo.setVisibility(View.VISIBLE);
-            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.charging_information), chargingInformation);
+            String content = String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.charging_information), chargingInformation);
             // Checks the full-width colon first. The value is trimmed only in the ASCII branch.
             if (!TextUtils.isEmpty(content) && content.contains("：")) {
                 String[] contentArray = content.split("：");
@@ -170,7 +170,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
 
         if (!TextUtils.isEmpty(chargeFee)) {
             mBinding.llChargeMax.setVisibility(View.VISIBLE);
-            String content = String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.charge_maximum), chargeFee);
+            String content = String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.charge_maximum), chargeFee);
             // Unlike the other rows, the label here is shown without its colon.
             if (!TextUtils.isEmpty(content) && content.contains("：")) {
                 String[] contentArray = content.split("：");

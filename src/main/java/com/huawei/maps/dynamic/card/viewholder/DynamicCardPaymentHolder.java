@@ -12,7 +12,7 @@ import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 import unnamed.HwMapDisplayUtils;
 import unnamed.PaymentCardRegistry;
 import unnamed.RecyclerViewUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public class DynamicCardPaymentHolder extends DynamicDataBoundViewHolder<DynamicCardPaymentLayoutBinding> {
     public DynamicCardPaymentHolder(@NonNull DynamicCardPaymentLayoutBinding binding) {
@@ -34,9 +34,9 @@ public class DynamicCardPaymentHolder extends DynamicDataBoundViewHolder<Dynamic
         paymentCardRegistry.filterByPaymentCards(data.getPaymentMethod(), paymentCardRegistry).sort(new DynamicPaymentAdapter.HotelPriceComparator());
         DynamicHorizontalSpaceDecoration itemDecoration = new DynamicHorizontalSpaceDecoration();
         //Add itemview left spacing
-        itemDecoration.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8f), 0, 0, 0);
-        itemDecoration.setFirstItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16f));
-        itemDecoration.setLastItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16f));
+        itemDecoration.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8f), 0, 0, 0);
+        itemDecoration.setFirstItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16f));
+        itemDecoration.setLastItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16f));
         // bind runs again for recycled holders, and each decoration added to a RecyclerView
         // applies its offsets again. This is why adding goes through the if-absent helper.
         RecyclerViewUtils.addItemDecorationIfAbsent(binding.mrPayment, itemDecoration);

@@ -9,7 +9,7 @@ import com.huawei.maps.dynamiccard.databinding.DynamicCardPoiCategoryBinding
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean
 import unnamed.CalendarViewUtils
 import unnamed.DownloadTaskInfo
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class DynamicCardPoiCategoryHolder(binding: DynamicCardPoiCategoryBinding) :
     DynamicDataBoundViewHolder<DynamicCardPoiCategoryBinding>(binding) {
@@ -36,7 +36,7 @@ class DynamicCardPoiCategoryHolder(binding: DynamicCardPoiCategoryBinding) :
         if (categories.isNotEmpty()) {
             // A new horizontal layout manager and adapter replace the previous ones on every bind.
             binding.poiCategoryList.layoutManager = MapLinearLayoutManager(
-                ResourceUtils2.getAppContext(),
+                ResourceUtils.getAppContext(),
                 RecyclerView.HORIZONTAL,
                 false
             )

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.RecyclerViewUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Shows at most SHOW_ITEM_COUNT services in a horizontal list, with a see-more button.
@@ -55,11 +55,11 @@ public class DynamicCardServicesViewHolder extends DynamicDataBoundViewHolder<Dy
         // The padding and the first and last item spacings are given in dp and converted to pixels
         // with the app context.
         DynamicHorizontalSpaceDecoration spaceDecoration = new DynamicHorizontalSpaceDecoration();
-        spaceDecoration.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F), 0, 0, 0);
+        spaceDecoration.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F), 0, 0, 0);
         spaceDecoration.setFirstItemSpacing(
-            HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F));
+            HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F));
         spaceDecoration.setLastItemSpacing(
-            HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F));
+            HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F));
 
         // The decoration is added only when absent, so rebinding a recycled holder does not stack
         // spacing.

@@ -9,7 +9,7 @@ import com.huawei.maps.dynamicframework.bean.MapCardItemBean
 import unnamed.DynamicCardBindingAdapters
 import unnamed.HwMapDisplayUtils
 import unnamed.RecyclerViewUtils
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class DynamicCardTopRankingHolder(binding: DynamicCardTopRankingLayoutBinding) :
     DynamicDataBoundViewHolder<DynamicCardTopRankingLayoutBinding>(binding) {
@@ -41,7 +41,7 @@ class DynamicCardTopRankingHolder(binding: DynamicCardTopRankingLayoutBinding) :
         // Adding only when absent keeps rebinds from stacking an extra 8dp gap each time.
         RecyclerViewUtils.addItemDecorationIfAbsent(
             binding.topRankingList,
-            HorizontalItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8f))
+            HorizontalItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8f))
         )
         topRankingAdapter.adapterDatas = recommends.toList()
     }

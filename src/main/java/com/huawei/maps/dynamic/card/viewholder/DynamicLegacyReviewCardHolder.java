@@ -36,7 +36,7 @@ import unnamed.DrawableTintUtil;
 import unnamed.MapLogger;
 import unnamed.NoOpClickableSpan;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UgcBiReport;
 import unnamed.UiModeUtil;
 
@@ -100,10 +100,10 @@ public class DynamicLegacyReviewCardHolder extends DynamicDataBoundViewHolder<Dy
         Map<String, CommentSelectionItem> commentSelectionItemMap = mergeCommentData(poiCommentInfo);
 
         String commentCardDeleteFlag = PreferenceUtils.getString("delete_comment_card_key", "",
-            ResourceUtils2.getAppContext());
+            ResourceUtils.getAppContext());
         // The delete flag is consumed as soon as it is read, so it hides the comment bar for this
         // bind only.
-        PreferenceUtils.remove("delete_comment_card_key", ResourceUtils2.getAppContext());
+        PreferenceUtils.remove("delete_comment_card_key", ResourceUtils.getAppContext());
         if (mHaveSelfComment || COMMENT_GONE.equals(commentCardDeleteFlag) || !legacyReviewBean.isCommentCommitEnable()) {
             binding.layoutCommentBar.setVisibility(View.GONE);
         } else {
@@ -115,16 +115,16 @@ public class DynamicLegacyReviewCardHolder extends DynamicDataBoundViewHolder<Dy
             MapLogger.w(TAG, "no valid comment data.");
         }
         String leaveReviewText = CollectionUtils.isMapEmpty(commentSelectionItemMap) ?
-            ResourceUtils2.getString2(R.string.comment_entry_empty_comments) : ResourceUtils2.getString2(R.string.comment_entry_leave_review);
+            ResourceUtils.getString2(R.string.comment_entry_empty_comments) : ResourceUtils.getString2(R.string.comment_entry_leave_review);
         // The last of the two spaces is covered by the icon span below, which leaves one space as
         // a gap before the icon.
         leaveReviewText += "  ";
         SpannableString spannableString = new SpannableString(leaveReviewText);
 
-        Drawable drawable = ContextCompat.getDrawable(UiModeUtil.isDarkModeByNightSetting() ? ResourceUtils2.getAppContext() : ResourceUtils2.getAppContext(),
+        Drawable drawable = ContextCompat.getDrawable(UiModeUtil.isDarkModeByNightSetting() ? ResourceUtils.getAppContext() : ResourceUtils.getAppContext(),
             UiModeUtil.isDarkModeByNightSetting() ? R.drawable.ic_comment_tip_dark : R.drawable.ic_comment_tip);
         if (SiteUtils.isRtlLayout()) {
-            drawable = DrawableTintUtil.tintDrawable(ResourceUtils2.getAppContext(), drawable);
+            drawable = DrawableTintUtil.tintDrawable(ResourceUtils.getAppContext(), drawable);
         }
         // An ImageSpan draws its drawable within its bounds, so the bounds are set to the
         // intrinsic size first.

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ReportTracker;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Holder for the ratings summary: average score, rating count, a per-star progress list and a bar
@@ -110,7 +110,7 @@ public class DynamicRatingsCardHolder extends DynamicDataBoundViewHolder<Dynamic
             "0.0" : ratingsCardBean.getAverageRating());
 
         allComments.setFormattedText("%d %s", ratingsCardBean.getRatings(),
-            ResourceUtils2.getString2(R.string.poi_ratings_title));
+            ResourceUtils.getString2(R.string.poi_ratings_title));
         allComments.setAllCaps(false);
         if (CollectionUtils.isNullOrEmpty(ratingsCardBean.getAverageRating())) {
             // Writes the default back into the bean so that parseFloat below does not get null or empty.

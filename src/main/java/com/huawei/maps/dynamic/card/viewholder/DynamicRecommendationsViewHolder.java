@@ -24,7 +24,7 @@ import java.util.Optional;
 import unnamed.HwMapDisplayUtils;
 import unnamed.RecyclerViewUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Holder for the horizontal list of nearby recommended places.
@@ -70,9 +70,9 @@ public class DynamicRecommendationsViewHolder extends DynamicDataBoundViewHolder
         );
 
         DynamicHorizontalSpaceDecoration decoration = new DynamicHorizontalSpaceDecoration();
-        decoration.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8f), 0, 0, 0);
-        decoration.setFirstItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16f));
-        decoration.setLastItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16f));
+        decoration.setPadding(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8f), 0, 0, 0);
+        decoration.setFirstItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16f));
+        decoration.setLastItemSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16f));
         RecyclerViewUtils.addItemDecorationIfAbsent(binding.dynamicRecommendationsRv, decoration);
         binding.dynamicRecommendationsRv.setAdapter(adapter);
         // Posted so that it runs after layout, when the root width is known. Before layout the
@@ -80,7 +80,7 @@ public class DynamicRecommendationsViewHolder extends DynamicDataBoundViewHolder
         binding.getRoot().post(() -> {
             // Two images share the width minus 40dp, at a 16:12 ratio. For a 1080px root at 3x
             // density, (1080 - 120) / 2 = 480 wide and 360 high.
-            int imageWidth = (binding.getRoot().getWidth() - HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 40f)) / 2;
+            int imageWidth = (binding.getRoot().getWidth() - HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 40f)) / 2;
             if (imageWidth > 0) {
                 int imageHeight = (int) Math.round(imageWidth / (double) 16 * 12);
                 if (adapter != null) {

@@ -19,7 +19,7 @@ import com.huawei.maps.poi.databinding.CounterEditBinding;
 
 import unnamed.KeyboardUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SimpleTextWatcher;
 
 /**
@@ -131,7 +131,7 @@ public class CounterEditLayout extends LinearLayout {
             return;
         }
         editText.setFocusable(false);
-        KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), editText);
+        KeyboardUtils.hideKeyboard(ResourceUtils.getAppContext(), editText);
     }
 
     public void focusAndShowKeyboard() {
@@ -146,7 +146,7 @@ public class CounterEditLayout extends LinearLayout {
         focusEditText.setFocusableInTouchMode(true);
         focusEditText.requestFocus();
 
-        KeyboardUtils.showKeyboard(ResourceUtils2.getAppContext(), focusEditText);
+        KeyboardUtils.showKeyboard(ResourceUtils.getAppContext(), focusEditText);
     }
 
     public void setConfirmBtnEnable(boolean isEnable) {

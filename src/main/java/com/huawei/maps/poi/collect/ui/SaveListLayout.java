@@ -27,7 +27,7 @@ import unnamed.CollectFolderUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.RecyclerViewUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteListUtil;
 import unnamed.SelectedFolderManager;
 import unnamed.SimpleTextWatcher;
@@ -115,9 +115,9 @@ public class SaveListLayout extends LinearLayout {
         boolean isDark = UiModeUtil.isDarkModeEnabled();
         int drawableId = isDark ? R.drawable.dynamic_card_records_rv_divider_fill_dark :
                 R.drawable.dynamic_card_records_rv_divider_fill;
-        int dashGapStart = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 28.0F);
-        int dashGapEnd = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), -12.0F);
-        CustomRvDecoration decoration = new CustomRvDecoration(ResourceUtils2.getAppContext(), LinearLayoutManager.VERTICAL, drawableId, dashGapStart, dashGapEnd);
+        int dashGapStart = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 28.0F);
+        int dashGapEnd = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), -12.0F);
+        CustomRvDecoration decoration = new CustomRvDecoration(ResourceUtils.getAppContext(), LinearLayoutManager.VERTICAL, drawableId, dashGapStart, dashGapEnd);
         decoration.setSkipCount(0);
         return decoration;
     }

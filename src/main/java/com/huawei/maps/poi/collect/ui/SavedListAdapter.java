@@ -18,7 +18,7 @@ import java.util.Locale;
 import unnamed.CollectStyleConfig;
 import unnamed.DefaultFolderResUtil;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SelectedFolderManager;
 import unnamed.ThresholdChecker;
 import unnamed.ToastUtil;
@@ -84,7 +84,7 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
             int icon = CollectStyleConfig.getCollectFolderIcon(item.getCustomFolderType());
             int color = CollectStyleConfig.getPushPinColor(item.getCustomFolderColor());
             binding.collectIcon.setTintLightColorRes(color);
-            binding.collectIcon.setImageDrawable(ResourceUtils2.getDrawable(icon));
+            binding.collectIcon.setImageDrawable(ResourceUtils.getDrawable(icon));
             binding.collectIcon.setVisibility(View.VISIBLE);
         }
 
@@ -160,7 +160,7 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
         // Type 5 shows the limit toast with 15 filled in and never reaches the listener. Other
         // full folders go to the listener, or do nothing if none is set.
         if (item.getDefaultList() == 5) {
-            String toastFormat = ResourceUtils2.getString(getStringId("commute_toast_common_address_max"));
+            String toastFormat = ResourceUtils.getString(getStringId("commute_toast_common_address_max"));
             ToastUtil.showLongToast(String.format(Locale.getDefault(), toastFormat, 15));
             return;
         }
@@ -183,9 +183,9 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
      * name exists.
      */
     public static int getStringId(String name) {
-        return ResourceUtils2.getApplication()
+        return ResourceUtils.getApplication()
                 .getResources()
-                .getIdentifier(name, "string", ResourceUtils2.getApplication().getPackageName());
+                .getIdentifier(name, "string", ResourceUtils.getApplication().getPackageName());
     }
 
     /**
@@ -195,15 +195,15 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
     public final String getFolderTitle(int defaultList, String title) {
         switch (defaultList) {
             case 0:
-                return ResourceUtils2.getString(getStringId("default_list"));
+                return ResourceUtils.getString(getStringId("default_list"));
             case 1:
-                return ResourceUtils2.getString(getStringId("want_to_location"));
+                return ResourceUtils.getString(getStringId("want_to_location"));
             case 4:
-                return ResourceUtils2.getString(getStringId("company_address"));
+                return ResourceUtils.getString(getStringId("company_address"));
             case 3:
-                return ResourceUtils2.getString(getStringId("home_address"));
+                return ResourceUtils.getString(getStringId("home_address"));
             case 5:
-                return ResourceUtils2.getString(getStringId("commute_title_common_address"));
+                return ResourceUtils.getString(getStringId("commute_title_common_address"));
             default:
                 return title;
         }

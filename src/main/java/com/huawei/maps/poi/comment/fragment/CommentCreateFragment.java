@@ -99,7 +99,7 @@ import unnamed.MapNavController;
 import unnamed.SoftInputHelper;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ReportTracker;
 import unnamed.NetworkAlertUtil;
 import unnamed.ClientTypeUtils;
@@ -487,7 +487,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         {
             FileItem recentFile = (FileItem) fileItems.get(0);
             selectedFiles.add(recentFile);
-            MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), recentFile.getFileName(),
+            MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), recentFile.getFileName(),
             recentFile.getFilePath(), recentFile.getSize(), recentFile.getDuration(),
             recentFile.getId());
             mMediaItems.add(mediaItem);
@@ -502,7 +502,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
             mMediaItems.clear();
             for (FileItem fileItem : selectedFiles)
             {
-                MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), fileItem.getFileName(),
+                MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), fileItem.getFileName(),
                         fileItem.getFilePath(), fileItem.getSize(), fileItem.getDuration(),
                         fileItem.getId());
                 // keep selected images if they were found nearby
@@ -631,14 +631,14 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         }
         if (!CommentHelper.isCommentSupported(address))
         {
-            String noMudule = ResourceUtils2.getApplication().getString(R.string.feedback_sdk_no_feedback_module);
+            String noMudule = ResourceUtils.getApplication().getString(R.string.feedback_sdk_no_feedback_module);
             ToastUtil.showShortToast(noMudule);
             return true;
         }
         String commentText = mEditText.getText().toString().trim();
         if (!CollectionUtils.isEmpty(mMediaItems) && isValidMediaItems(mMediaItems))
         {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.image_does_not_exist));
+            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.image_does_not_exist));
             return true;
         }
         String onlyEntityCode = "--";
@@ -702,11 +702,11 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
     public final void showFirstTimeTip()
     {
         boolean isFirstInCommentCreate = PreferenceUtils.getBoolean("isFirstInCommentCreate", true,
-            ResourceUtils2.getAppContext());
+            ResourceUtils.getAppContext());
         if (isFirstInCommentCreate && !mBinding.commentText.hasFocus())
         {
             showTipPopWindow(mBinding.commentBottomLayout);
-            PreferenceUtils.putBoolean("isFirstInCommentCreate", false, ResourceUtils2.getAppContext());
+            PreferenceUtils.putBoolean("isFirstInCommentCreate", false, ResourceUtils.getAppContext());
         }
     }
 
@@ -761,7 +761,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         mediaItem.setAddedFromNearby(true);
         mMediaItems.add(mediaItem);
         mBinding.commentPhotoUpload.setRemovedMedia(mMediaItems);
-        selectedFiles.add(MediaQuery.createFileItem(UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), mediaItem.getUri())));
+        selectedFiles.add(MediaQuery.createFileItem(UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), mediaItem.getUri())));
     }
 
     public static void onInfoConfirmed(DialogInterface dialog, int which)
@@ -896,21 +896,21 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         }
 
         int[] location = new int[2];
-        int horizontalOffset = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
-            HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext()) ? 74 : 60);
-        int margin = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 62);
-        int popupWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 242);
+        int horizontalOffset = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
+            HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext()) ? 74 : 60);
+        int margin = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 62);
+        int popupWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 242);
         int navigationHeight = HwMapDisplayUtils.getNavigationBarHeight(getContext());
         boolean navigationBarShown = HwMapDisplayUtils.isNavigationBarShown(getActivity());
         int verticalOffset;
 
-        if (HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext()))
+        if (HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext()))
         {
-            verticalOffset = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 25);
+            verticalOffset = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 25);
         }
         else
         {
-            verticalOffset = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 18);
+            verticalOffset = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 18);
         }
         if (navigationBarShown)
         {
@@ -925,7 +925,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         int computedOffset;
         // Both 100 and 30 are raw pixels, not dp. Phones add 30 px when the anchor sits within 100
         // px of the top of the screen.
-        if (location[1] < 100 && !HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext()))
+        if (location[1] < 100 && !HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext()))
         {
             computedOffset = verticalOffset + 30;
         }
@@ -1136,7 +1136,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
             {
                 if (isFromAppLink)
                 {
-                    KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), mBinding.commentText);
+                    KeyboardUtils.hideKeyboard(ResourceUtils.getAppContext(), mBinding.commentText);
                 }
             }
         }
@@ -1156,8 +1156,8 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
     {
         ScrollHelper.getInstance().disableScroll();
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
-        int marginTop = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_8)
-        + HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication());
+        int marginTop = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_8)
+        + HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getApplication());
         mBinding.getRoot().setPadding(0, 0, 0, marginTop);
 
         mBinding.setIsLoading(isFromAppLink);
@@ -1239,7 +1239,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
     {
         for (MediaItem item : mediaItems)
         {
-            String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), item.getUri());
+            String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), item.getUri());
             if (CollectionUtils.isEmptyText(filePath))
             {
                 MapLogger.reportError(TAG, "media item Uri null");
@@ -1515,7 +1515,7 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
                 viewGroup.removeAllViews();
             }
         }
-        KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), mBinding.commentText);
+        KeyboardUtils.hideKeyboard(ResourceUtils.getAppContext(), mBinding.commentText);
         mBinding.setClickListener(null);
         super.onDestroyView();
         mBinding = null;
@@ -1601,13 +1601,13 @@ public class CommentCreateFragment extends BaseFragment<FragmentCommentCreateBin
         }
 
         String currentLanguage = SystemUtils.getLanguageCode();
-        String language = PreferenceUtils.getString("add_language_key", "", ResourceUtils2.getAppContext()
+        String language = PreferenceUtils.getString("add_language_key", "", ResourceUtils.getAppContext()
         );
         // A stored language key from a different system language is dropped before the picker
         // starts.
         if (!TextUtils.isEmpty(language) && !language.equals(currentLanguage))
         {
-            PreferenceUtils.remove("add_language_key", ResourceUtils2.getAppContext());
+            PreferenceUtils.remove("add_language_key", ResourceUtils.getAppContext());
         }
 
         ImagePicker.createBuilder(getActivity())

@@ -40,7 +40,7 @@ import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.RequestThrottle;
 import unnamed.ReportTracker;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.ToastUtil;
 import unnamed.UiModeUtil;
@@ -112,8 +112,8 @@ public class CommentReportFragment extends BaseFragment<FragmentCommentReportBin
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
         // Bottom padding is the status bar height plus dp_8. For example, a 72 px status bar plus
         // a 24 px dp_8 gives 96 px. Top padding is 0.
-        int paddingTop = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_8);
-        int paddingBottom = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication()) + paddingTop;
+        int paddingTop = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_8);
+        int paddingBottom = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getApplication()) + paddingTop;
         mBinding.getRoot().setPadding(0, 0, 0, paddingBottom);
     }
 

@@ -84,7 +84,7 @@ import unnamed.CommentSubmitReporter;
 import unnamed.PreferenceUtils;
 import unnamed.ReportTracker;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
@@ -213,9 +213,9 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         ScrollHelper.getInstance().disableScroll();
 
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
-        int bottomDistance = (int) ResourceUtils2.getApplication().getResources()
+        int bottomDistance = (int) ResourceUtils.getApplication().getResources()
                 .getDimension(R.dimen.dp_8);
-        int statusBarHeight = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication());
+        int statusBarHeight = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getApplication());
         // The bottom padding is the status bar height plus 8dp.
         int rootLayoutMargin = statusBarHeight + bottomDistance;
         mBinding.getRoot().setPadding(0, 0, 0, rootLayoutMargin);
@@ -267,24 +267,24 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
 
     public final void initSectionTitles() {
         mBinding.uploadImageText.setShowRedStar(true);
-        mBinding.uploadImageText.setKeyName(ResourceUtils2.getString2(R.string.explore_comment_upload_images)
+        mBinding.uploadImageText.setKeyName(ResourceUtils.getString2(R.string.explore_comment_upload_images)
                 .toUpperCase(Locale.getDefault()));
-        mBinding.uploadImageText.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_picture));
+        mBinding.uploadImageText.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_picture));
 
         mBinding.postCommentTitle.setShowRedStar(true);
-        mBinding.postCommentTitle.setKeyName(ResourceUtils2.getString2(R.string.explore_comment_text).toUpperCase(
+        mBinding.postCommentTitle.setKeyName(ResourceUtils.getString2(R.string.explore_comment_text).toUpperCase(
                 Locale.getDefault()));
-        mBinding.postCommentTitle.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(
+        mBinding.postCommentTitle.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(
                 R.drawable.ic_public_notes_filled));
 
-        mBinding.postCommentRatingTitle.setKeyName(ResourceUtils2.getString2(R.string.explore_comment_score)
+        mBinding.postCommentRatingTitle.setKeyName(ResourceUtils.getString2(R.string.explore_comment_score)
                 .toUpperCase(Locale.getDefault()));
-        mBinding.postCommentRatingTitle.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(
+        mBinding.postCommentRatingTitle.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(
                 R.drawable.ic_public_highlight_filled));
 
         mBinding.selectAPoiTitle.setKeyName(
-                ResourceUtils2.getString2(R.string.explore_comment_select_a_place).toUpperCase(Locale.getDefault()));
-        mBinding.selectAPoiTitle.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.ic_public_gps_filled));
+                ResourceUtils.getString2(R.string.explore_comment_select_a_place).toUpperCase(Locale.getDefault()));
+        mBinding.selectAPoiTitle.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.ic_public_gps_filled));
         mBinding.selectAPoiTitle.setShowRedStar(true);
     }
 
@@ -339,12 +339,12 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         }
 
         String preLanguage = SystemUtils.getLanguageCode();
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         String cacheLanguage = PreferenceUtils.getString("add_language_key", "", context);
         // The cached language entry is dropped when the system language has changed since it was
         // stored.
         if (!TextUtils.isEmpty(cacheLanguage) && !cacheLanguage.equals(preLanguage)) {
-            PreferenceUtils.remove("add_language_key", ResourceUtils2.getAppContext());
+            PreferenceUtils.remove("add_language_key", ResourceUtils.getAppContext());
         }
         // At most 9 images are allowed. Camera and multi-select are on, video is off, and only the
         // listed image types can be picked.
@@ -366,7 +366,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                         FileItem item = files.get(0);
                         selectedFiles.add(item);
                         MediaItem mediaItem = new MediaItem(
-                                ResourceUtils2.getAppContext(),
+                                ResourceUtils.getAppContext(),
                                 item.getFileName(),
                                 item.getFilePath(),
                                 item.getSize(),
@@ -379,7 +379,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
                         mediaItems.clear();
 
                         for (FileItem item : files) {
-                            MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), item.getFileName(),
+                            MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), item.getFileName(),
                                     item.getFilePath(), item.getSize(), item.getDuration(), item.getId());
                             mediaItems.add(mediaItem);
                         }
@@ -721,7 +721,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         }
         // This must run before mBinding is nulled below, because it reads postCommentText from the
         // binding.
-        KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), mBinding.postCommentText);
+        KeyboardUtils.hideKeyboard(ResourceUtils.getAppContext(), mBinding.postCommentText);
         mBinding.setClickListener(null);
         super.onDestroyView();
         mBinding =  null;
@@ -919,14 +919,14 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
         // Depends on the country code read from the site arguments in onCreate. A null code is
         // passed through as is.
         if (!CommentHelper.isFeedbackSupported(address)) {
-            ToastUtil.showShortToast(ResourceUtils2.getApplication().getString(R.string.feedback_sdk_no_feedback_module));
+            ToastUtil.showShortToast(ResourceUtils.getApplication().getString(R.string.feedback_sdk_no_feedback_module));
             return true;
         }
 
         String reviewContent = commentEditText.getText().toString().trim();
         // Submission is aborted when any selected photo can no longer be read from disk.
         if (!CollectionUtils.isEmpty(mediaItems) && isValidMediaItems(mediaItems)) {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.image_does_not_exist));
+            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.image_does_not_exist));
             return true;
         }
 
@@ -980,7 +980,7 @@ public class PostCreateFragment extends BaseFragment<FragmentPostCreateBinding> 
      */
     public final boolean isValidMediaItems(List<MediaItem> mediaItems) {
         for (MediaItem mediaItem : mediaItems) {
-            String imagePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), mediaItem.getUri());
+            String imagePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), mediaItem.getUri());
             if (CollectionUtils.isBlank(imagePath)) {
                 MapLogger.reportError(TAG, "media item Uri null");
                 return true;

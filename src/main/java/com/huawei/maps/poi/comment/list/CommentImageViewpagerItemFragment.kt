@@ -5,7 +5,7 @@ import com.huawei.maps.businessbase.ui.DataBindingFragment
 import com.huawei.maps.poi.R
 import com.huawei.maps.poi.databinding.FragmentCommentImageViewpagerItemBinding
 import unnamed.ViewModelBindings
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class CommentImageViewpagerItemFragment(private val imageUrl: String?, private val clickListener: CommentImageClickListener?) :
     DataBindingFragment<FragmentCommentImageViewpagerItemBinding>() {
@@ -16,7 +16,7 @@ class CommentImageViewpagerItemFragment(private val imageUrl: String?, private v
     override fun initViews() {
         // The request is bound to the application context rather than to this fragment. A null
         // imageUrl is passed to Glide unchanged.
-        Glide.with(ResourceUtils2.getAppContext())
+        Glide.with(ResourceUtils.getAppContext())
             .load(imageUrl)
             .into(mBinding.imageViewPager)
 

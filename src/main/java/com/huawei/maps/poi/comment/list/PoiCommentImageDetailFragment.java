@@ -23,7 +23,7 @@ import unnamed.BR;
 import unnamed.ImageDataParseUtil;
 import unnamed.MapLogger;
 import unnamed.MultiTransformation;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RoundedCornersTransformation;
 import unnamed.ScrollHelper;
 import unnamed.ViewModelBindings;
@@ -101,7 +101,7 @@ public class PoiCommentImageDetailFragment extends DataBindingFragment<FragmentP
 
         if (needSpacer) {
             View space = new View(getContext());
-            int size = ResourceUtils2.dpToPx(getContext(), 6);
+            int size = ResourceUtils.dpToPx(getContext(), 6);
             // Zero width and a 6 dp height, so the spacer adds only a vertical gap.
             space.setLayoutParams(new ViewGroup.LayoutParams(0, size));
             mBinding.imageContainer.addView(space);
@@ -109,7 +109,7 @@ public class PoiCommentImageDetailFragment extends DataBindingFragment<FragmentP
     }
 
     public final void showImageCount(int icount) {
-        String strCount = ResourceUtils2.getApplication().getResources().getString(R.string.poi_comment_image_count);
+        String strCount = ResourceUtils.getApplication().getResources().getString(R.string.poi_comment_image_count);
         // The format string takes the count as its single argument, formatted with the default
         // locale.
         String countTips = String.format(Locale.getDefault(), strCount, icount);

@@ -7,7 +7,7 @@ import com.huawei.maps.poi.R
 import com.huawei.maps.poi.databinding.FragmentPoiCommentImageDetailSwipeBinding
 import com.huawei.secure.android.common.intent.SafeBundle
 import unnamed.ViewModelBindings
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.ScrollHelper
 import unnamed.MapNavController
 
@@ -55,7 +55,7 @@ class PoiCommentImageDetailSwipeFragment: DataBindingFragment<FragmentPoiComment
     private fun updateImageCountTitle(size: Int) {
         // The format string takes the image count as its one argument, for example 5 for five
         // images.
-        mBinding.title = String.format(ResourceUtils2.getResString(R.string.poi_comment_image_count), size)
+        mBinding.title = String.format(ResourceUtils.getResString(R.string.poi_comment_image_count), size)
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -48,7 +48,7 @@ import unnamed.NetworkAlertUtil;
 import unnamed.PopMenuItem;
 import unnamed.ReportTracker;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.ToastUtil;
 import unnamed.UgcBiReport;
@@ -194,11 +194,11 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
     }
 
     public static String getStringByName(String name) {
-        Resources resources = ResourceUtils2.getApplication().getResources();
-        String packageName = ResourceUtils2.getApplication().getPackageName();
+        Resources resources = ResourceUtils.getApplication().getResources();
+        String packageName = ResourceUtils.getApplication().getPackageName();
         // Looks the string up by resource name at runtime. getIdentifier returns 0 when no string
         // has that name.
-        return ResourceUtils2.getString2(resources.getIdentifier(name, "string", packageName));
+        return ResourceUtils.getString2(resources.getIdentifier(name, "string", packageName));
     }
 
     public final void initTitle() {
@@ -213,7 +213,7 @@ public class PoiCommentListFragment extends DataBindingFragment<FragmentPoiComme
         mBinding.refreshLayout.setCallback(refreshCallback);
         mBinding.poiLoading.poiWeakNetWork.netAbnormalButton.setOnClickListener(this::onNetAbnormalRetry);
         mBinding.listview.addItemDecoration(
-                new DynamicSpaceItemDecoration(ResourceUtils2.dpToPx(getContext(), 6)));
+                new DynamicSpaceItemDecoration(ResourceUtils.dpToPx(getContext(), 6)));
     }
 
     public final void initNoNetwork() {

@@ -20,7 +20,7 @@ import unnamed.AppDispatchers
 import unnamed.CountryCodeUtil
 import unnamed.MapLogger
 import unnamed.MapNavController
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import java.util.ConcurrentModificationException
 
 /**
@@ -43,7 +43,7 @@ class HQualityViewModel : ViewModel() {
     }
 
     fun buildTipText(): Spannable {
-        val appContext = ResourceUtils2.getAppContext()
+        val appContext = ResourceUtils.getAppContext()
         val htmlString: String = appContext.resources.getString(R.string.high_quality_comment_tip_text)
         return SpannableString(htmlString)
     }

@@ -31,7 +31,7 @@ import unnamed.CommentRequestHelper;
 import unnamed.FileUploadParams;
 import unnamed.MapLogger;
 import unnamed.MediaProgressItem;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
 import unnamed.FileUtils;
@@ -57,7 +57,7 @@ public class CommentDtoImageUploader extends MediaUploader {
      * yields null.
      */
     public final String getLocalRequestId(String sha256) {
-        Map<String, String> imagesInfoFromLocal = RoadReportLocalDataHelper.getImageInfoFromLocal(ResourceUtils2.getAppContext());
+        Map<String, String> imagesInfoFromLocal = RoadReportLocalDataHelper.getImageInfoFromLocal(ResourceUtils.getAppContext());
         return imagesInfoFromLocal.get(sha256);
     }
 
@@ -82,7 +82,7 @@ public class CommentDtoImageUploader extends MediaUploader {
             return null;
         }
         MediaItem item = getMediaItem();
-        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), item.getUri());
+        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), item.getUri());
         boolean photoExist = FileUtils.isFileExist(filePath);
         // The local file must still exist at its resolved path, or the upload is failed before it
         // starts.
@@ -152,7 +152,7 @@ public class CommentDtoImageUploader extends MediaUploader {
     public Observable<com.huawei.hms.network.httpclient.Response<ImageUploadResponse>> getPhotoUploadInfoObservable(
             String requestUrl, RequestBody requestBody) {
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         return MapNetUtils.getInstance().getApi(ApiCommentService.class)
                 .getMapServicePoiCommentUpload(requestUrl, compileCode, authorization, requestBody);
     }

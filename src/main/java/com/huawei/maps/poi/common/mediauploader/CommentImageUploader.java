@@ -31,7 +31,7 @@ import unnamed.CollectionUtils;
 import unnamed.CommentRequestHelper;
 import unnamed.FileUploadParams;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
 import unnamed.FileUtils;
@@ -76,7 +76,7 @@ public class CommentImageUploader extends MediaUploader {
             return null;
         }
         MediaItem item = getMediaItem();
-        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), item.getUri());
+        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), item.getUri());
         boolean photoExist = FileUtils.isFileExist(filePath);
         // The local file must still exist at its resolved path, or the upload is failed before it
         // starts.
@@ -162,7 +162,7 @@ public class CommentImageUploader extends MediaUploader {
             String requestUrl, RequestBody requestBody) {
         // The request carries the API key as a Bearer token plus the app version code.
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         return MapNetUtils.getInstance().getApi(ApiCommentService.class)
                 .getMapServicePoiCommentUpload(requestUrl, compileCode, authorization, requestBody);
     }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UriFileUtils;
 
 /**
@@ -102,7 +102,7 @@ public class MediaSha256Hasher {
         InputStream inputStream = null;
         MapLogger.logInfo(TAG, "getSha256FromStream");
         try {
-            inputStream = ResourceUtils2.getAppContext().getContentResolver().openInputStream(uri);
+            inputStream = ResourceUtils.getAppContext().getContentResolver().openInputStream(uri);
             MapLogger.logInfo(TAG, "openInputStream");
             String sha256 = FileSHA256.inputStreamSHA256Encrypt(inputStream);
             MapLogger.logInfo(TAG, "inputStreamSHA256Encrypt");
@@ -131,7 +131,7 @@ public class MediaSha256Hasher {
         if (mediaItem == null) {
             return false;
         }
-        String imagePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), mediaItem);
+        String imagePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), mediaItem);
         if (CollectionUtils.isEmpty(imagePath)) {
             return false;
         }

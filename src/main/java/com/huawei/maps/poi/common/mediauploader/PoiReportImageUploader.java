@@ -25,7 +25,7 @@ import java.io.Closeable;
 import unnamed.FileUploadParams;
 import unnamed.MapLogger;
 import unnamed.PoiUgcRequestHelper;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 import unnamed.UriFileUtils;
 import unnamed.FileUtils;
@@ -60,7 +60,7 @@ public class PoiReportImageUploader extends MediaUploader {
             return null;
         }
         MediaItem item = getMediaItem();
-        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), item.getUri());
+        String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), item.getUri());
         boolean photoExist = FileUtils.isFileExist(filePath);
         // The local file must still exist at its resolved path, or the upload is failed before it
         // starts.
@@ -129,7 +129,7 @@ public class PoiReportImageUploader extends MediaUploader {
     public Observable<com.huawei.hms.network.httpclient.Response<McPoiResponse>> getPhotoUploadInfoObservable(
             String requestUrl, RequestBody requestBody) {
         String authorization = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String compileCode = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         return MapNetUtils.getInstance().getApi(MapConnectService.class)
                 .getMapConnectServicePoiEdit(requestUrl, compileCode, authorization, requestBody);
     }

@@ -62,7 +62,7 @@ import unnamed.MapClientUtils;
 import unnamed.MapLogger;
 import unnamed.PoiOpenStateUtils;
 import unnamed.RandomTokenUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ReverseGeocodeUtil;
 import unnamed.SystemUtils;
 
@@ -187,12 +187,12 @@ public class PoiRepository {
         OperateRequest configRequest = new OperateRequest();
         configRequest.setLanguage(LanguageUtil.getMapLanguage());
         configRequest.setType(type);
-        configRequest.setAppVersionCode(String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getAppContext())));
+        configRequest.setAppVersionCode(String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getAppContext())));
         // Stays empty when the application has no app id. The same pattern is used in the request
         // builders below.
         String sessionId = "";
-        if (!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())) {
-            sessionId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+        if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
+            sessionId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         }
         configRequest.setCountry(ServicePermissionManager.INSTANCE.getServiceCountry());
         configRequest.setRequestId(sessionId);
@@ -213,10 +213,10 @@ public class PoiRepository {
         OperateRequest configRequest = new OperateRequest();
         configRequest.setLanguage(LanguageUtil.getMapLanguage());
         configRequest.setType(type);
-        configRequest.setAppVersionCode(String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getAppContext())));
+        configRequest.setAppVersionCode(String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getAppContext())));
         String sessionId = "";
-        if (!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())) {
-            sessionId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+        if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
+            sessionId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         }
         // Despite its name, language is sent as the country. Null or empty falls back to the
         // service country.
@@ -238,8 +238,8 @@ public class PoiRepository {
         singleCommentRequest.setSingleCommentDto(singleCommentDto);
 
         String requestId = "";
-        if (!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())) {
-            requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+        if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
+            requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         }
 
         String accessToken = AccountManager.getInstance().getAccessToken();
@@ -251,7 +251,7 @@ public class PoiRepository {
         String systemLanguage = SystemUtils.getLanguageCode();
         singleCommentRequest.getClientInfo().setSystemLanguage(systemLanguage);
 
-        Context appContext = ResourceUtils2.getAppContext();
+        Context appContext = ResourceUtils.getAppContext();
         // The model number field carries the app version name, and the system version field
         // carries the app version code as a string.
         singleCommentRequest.getClientInfo().setModelNumber(SystemUtils.getVersionName(appContext));
@@ -279,8 +279,8 @@ public class PoiRepository {
         poiPictureListRequest.setQueryImageInfo(new QueryImageInfo());
 
         String requestId = "";
-        if (!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())) {
-            requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+        if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
+            requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         }
 
         poiPictureListRequest.getQueryImageInfo().setContentId(contentId);
@@ -368,7 +368,7 @@ public class PoiRepository {
     public MutableLiveData<SearchNearbyResponse> searchNearby(NearbySearchRequest requestParam) {
         MutableLiveData<SearchNearbyResponse> result = new MutableLiveData<>();
         Observable<ReverseGeocodeResponse> reverseGeocodeObservable = reverseGeocode(requestParam);
-        Observable<SearchNearbyResponse> nearbySearchObservable = PoiRequestHelper.searchNearby(ResourceUtils2.getAppContext(), requestParam);
+        Observable<SearchNearbyResponse> nearbySearchObservable = PoiRequestHelper.searchNearby(ResourceUtils.getAppContext(), requestParam);
 
         // If either observable is null, no request is made and the returned LiveData never
         // receives a value.

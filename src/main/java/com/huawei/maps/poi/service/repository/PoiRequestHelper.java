@@ -66,7 +66,7 @@ import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiOpenStateUtils;
 import unnamed.ReverseGeocodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SearchEngineHelper;
 import unnamed.SystemUtils;
 
@@ -283,7 +283,7 @@ public class PoiRequestHelper {
         String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapRootHostAddress();
         String httputrl = hostAddress + "/map-app/v1/retrieval-service/getHotelPriceInfo";
-        String appClientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appClientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         // The version is joined with '&', which assumes the URL returned by appendApiKey already
         // has a query string.
         String url = NetworkAlertUtil.appendApiKey(httputrl, MapApiKeyClient.getMapApiKey()) + "&appClientVersion=" + appClientVersion;
@@ -303,7 +303,7 @@ public class PoiRequestHelper {
         String requestJson = GsonUtils.toJson5(request);
         String hostAddress = MapHttpClient.getMapRootHostAddress();
         String httputrl = hostAddress + "/map-app/v1/retrieval-service/getTrivagoList";
-        String appClientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appClientVersion = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         String apiKeyUrl = NetworkAlertUtil.appendApiKey(httputrl, MapApiKeyClient.getMapApiKey());
         String url = apiKeyUrl + "&appClientVersion=" + appClientVersion;
@@ -484,8 +484,8 @@ public class PoiRequestHelper {
         } else {
             QueryCommentRequest commentRequest = new QueryCommentRequest();
             // An empty app id gives an empty request id instead of a generated one.
-            commentRequest.setRequestId(!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())
-                    ? RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys") : "");
+            commentRequest.setRequestId(!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())
+                    ? RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys") : "");
             CommentQueryInfo queryInfo = new CommentQueryInfo();
             queryInfo.setCursor(cursor);
             commentRequest.setQueryInfo(queryInfo);
@@ -493,7 +493,7 @@ public class PoiRequestHelper {
             String retrievalServiceApikey = MapApiKeyClient.getMapConnectApiKey();
             // Despite the name, this holds the app version code, passed as the app id argument of
             // poiComment.
-            String retrievalAppId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+            String retrievalAppId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
             String hostConnectUrl = MapHttpClient.getMapCommentConnectUrl();
             String httputrl;
             // Type 3 asks for all content of the site, 5 per page, with a token only for an
@@ -627,7 +627,7 @@ public class PoiRequestHelper {
         // This uses the map API key, not the connect key used for comment lists, in the bearer
         // credential. The version code is again passed as the app id.
         String apiKey = "Bearer " + MapApiKeyClient.getMapApiKey();
-        String retrievalAppId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String retrievalAppId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
@@ -646,7 +646,7 @@ public class PoiRequestHelper {
         String hostAddress = MapHttpClient.getMapConnectBaseUrl();
         String httputrl = hostAddress + "/comments/querySingleComment";
         String apiKey = "Bearer " + MapApiKeyClient.getMapApiKey();
-        String retrievalAppId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String retrievalAppId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         RequestBody requestBody = RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
 
@@ -712,7 +712,7 @@ public class PoiRequestHelper {
     checkPoi(MutableLiveData<Boolean> checkResult, JSONObject jsonObject) {
         // The appId query value is the app version code, not an application id.
         String connectApikey = ApiKeyEncoder.encode(MapApiKeyClient.getMapApiKey());
-        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
         String checkCommentUrl = MapHttpClient.getSiteUrl() + ApiUrls.checkPoiUrl(connectApikey, appId);
 
         // A null jsonObject is sent as the text "null".

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import unnamed.CollectionUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -88,7 +88,7 @@ public class PoiAddTimeAdapter extends DataBoundListAdapter<Period, PoiAddHoursI
         super.onBindViewHolder(holder, position);
         PoiAddHoursItemBinding binding = holder.binding;
         // 显示时段的数字序列
-        String s = ResourceUtils2.getApplication().getResources().getString(R.string.fragment_poi_open_time);
+        String s = ResourceUtils.getApplication().getResources().getString(R.string.fragment_poi_open_time);
         // Labels are 1-based: the row at position 0 shows 1.
         String time = String.format(Locale.getDefault(), s, position + 1);
         binding.poiAddOpenTimeNum.setText(time);
@@ -139,7 +139,7 @@ public class PoiAddTimeAdapter extends DataBoundListAdapter<Period, PoiAddHoursI
         }
 
         // 自定义化时间控件
-        View view = View.inflate(ResourceUtils2.getAppContext(), R.layout.poi_time_picker_layout, null);
+        View view = View.inflate(ResourceUtils.getAppContext(), R.layout.poi_time_picker_layout, null);
         MapCustomTimePicker customTimePicker = view.findViewById(R.id.poi_edit_timepicker);
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(activity)
                 .setPositiveButtonRes(R.string.tip_confirm, (dialog, which) ->

@@ -21,7 +21,7 @@ import com.huawei.maps.poi.utils.SiteFormatUtil;
 import java.util.List;
 
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * PoiHourTimeAdapter class.
@@ -57,7 +57,7 @@ public class PoiHourTimeAdapter extends DataBoundListAdapter<Period, OpenHoursTi
         // When isOpen() is false, the row shows the fragment_poi_switch text instead of a time
         // range.
         if (!week.isOpen()) {
-            String openFor24 = ResourceUtils2.getAppContext().getString(R.string.fragment_poi_switch);
+            String openFor24 = ResourceUtils.getAppContext().getString(R.string.fragment_poi_switch);
             binding.openHoursTime.setText(openFor24);
         } else {
             binding.openHoursTime.setFormattedText("%s - %s",

@@ -121,7 +121,7 @@ import unnamed.MapLogger;
 import unnamed.MapNavController;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SimpleTextWatcher;
 import unnamed.SiteHolder;
 import unnamed.ThemeUtil;
@@ -192,11 +192,11 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      * These sizes are pixel dimensions read once from application resources when the adapter is
      * created.
      */
-    private float textSize16 = ResourceUtils2.getApplication().getResources().getDimensionPixelSize(R.dimen.text_size_16);
+    private float textSize16 = ResourceUtils.getApplication().getResources().getDimensionPixelSize(R.dimen.text_size_16);
 
-    private float textSize15 = ResourceUtils2.getApplication().getResources().getDimensionPixelSize(R.dimen.text_size_15);
+    private float textSize15 = ResourceUtils.getApplication().getResources().getDimensionPixelSize(R.dimen.text_size_15);
 
-    private float textSize14 = ResourceUtils2.getApplication().getResources().getDimensionPixelSize(R.dimen.text_size_14);
+    private float textSize14 = ResourceUtils.getApplication().getResources().getDimensionPixelSize(R.dimen.text_size_14);
 
     private PoiMoreItemsViewModel moreItemsViewModel;
 
@@ -275,7 +275,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         cardViews = new ArrayList<>();
         this.moreItemsViewModel = moreItemsViewModel;
         satelliteEnabled = PreferenceUtils.getBoolean(
-                "ugcSatelliteSwitch", false, ResourceUtils2.getAppContext());
+                "ugcSatelliteSwitch", false, ResourceUtils.getAppContext());
     }
 
     /**
@@ -299,7 +299,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         this.moreItemsViewModel = moreItemsViewModel;
         this.isFirstItem = isFirstItem;
         satelliteEnabled = PreferenceUtils.getBoolean(
-                "ugcSatelliteSwitch", false, ResourceUtils2.getAppContext());
+                "ugcSatelliteSwitch", false, ResourceUtils.getAppContext());
     }
 
     /**
@@ -418,12 +418,12 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
     private void onFeedbackDetailClicked(UgcReportBean ugcReportBean, View view) {
         if (ugcReportBean.getFeedbackDetailTitle() != null
             && ugcReportBean.getKeyValue() != null) {
-            final Context context = ResourceUtils2.getAppContext();
+            final Context context = ResourceUtils.getAppContext();
             final Resources res = context.getResources();
             if (ugcReportBean.getFeedbackDetailTitle()
                     .equals(res.getString(R.string.feedback_accepted))
                     && ugcReportBean.getKeyValue()
-                    .equals(ResourceUtils2.getString2(R.string.poi_add_new_place))) {
+                    .equals(ResourceUtils.getString2(R.string.poi_add_new_place))) {
                 return;
             }
         }
@@ -588,7 +588,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
     private void drawRoutePolyline(LatLngBounds bounds, HWMap hwMap, LatLng[] points) {
         routePolyline = this.hwMap
             .addPolyline(new PolylineOptions().add(points)
-                    .color(ResourceUtils2.getColor3(R.color.hos_icon_color_activated))
+                    .color(ResourceUtils.getColor3(R.color.hos_icon_color_activated))
                     .width(15.0f));
         hwMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 150));
     }
@@ -661,7 +661,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             if (wholePoints != null) {
                 for (List<LatLng> points : wholePoints) {
                     PolylineOptions polylineOptions = new PolylineOptions()
-                        .color(ResourceUtils2.getColor3(R.color.hos_icon_color_activated))
+                        .color(ResourceUtils.getColor3(R.color.hos_icon_color_activated))
                         .width(15.0f);
                     polylineOptions.addAll(points);
                     latLngList.addAll(points);
@@ -672,15 +672,15 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 }
             }
             hwMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 150));
-            int height = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_48);
-            int width = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_40);
+            int height = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_48);
+            int width = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_40);
 
             if (locationMarker != null) {
                 locationMarker.remove();
             }
             try {
                 final Bitmap bitmap =
-                    BitmapFactory.decodeResource(ResourceUtils2.getAppContext().getResources(), R.drawable.poi_select);
+                    BitmapFactory.decodeResource(ResourceUtils.getAppContext().getResources(), R.drawable.poi_select);
                 Bitmap select = Bitmap.createScaledBitmap(bitmap, width, height, false);
                 locationMarker =
                     hwMap.addMarker(new MarkerOptions().position(lastPointerLocation)
@@ -753,8 +753,8 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         } else if (viewDataBinding instanceof PoiLocationLayoutBinding) {
             final PoiLocationLayoutBinding pb = (PoiLocationLayoutBinding) viewDataBinding;
             final UgcCardKeyLayoutBinding cardKeyLayoutBinding = pb.ugcCardKey;
-            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_location));
-            cardKeyLayoutBinding.setKeyName(ResourceUtils2.getString2(itemNameResId));
+            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_location));
+            cardKeyLayoutBinding.setKeyName(ResourceUtils.getString2(itemNameResId));
             cardKeyLayoutBinding.setShowRedStar(operationType == McPoiOperationType.NEW);
             cardKeyLayoutBinding.setShowApproveStatus(poiUgcReportBean.isFromQuery());
             cardKeyLayoutBinding.setShowScoreLayout(false);
@@ -768,7 +768,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 pb.poiLocationMark.setVisibility(View.VISIBLE);
                 pb.vvCenter.setVisibility(View.VISIBLE);
             }
-            pb.setLocationHint(ResourceUtils2.getString2(hintTextId));
+            pb.setLocationHint(ResourceUtils.getString2(hintTextId));
             // Weak references keep the adapter from holding the map card and map view after the
             // list releases them.
             bindMapCard(pb.mapviewCorner, new WeakReference<>(pb.mapviewCardview), new WeakReference<>(pb.fragmentPoiMapview));
@@ -783,10 +783,10 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             final PoiReportCategoryLayoutBinding dataBinding = (PoiReportCategoryLayoutBinding) viewDataBinding;
             dataBinding.setIsDark(UiModeUtil.isDarkModeEnabled());
             UgcCardKeyLayoutBinding cardKeyLayoutBinding = dataBinding.ugcCardKey;
-            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_category));
+            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_category));
             cardKeyLayoutBinding.setShowScoreLayout(false);
             cardKeyLayoutBinding.scoreValue.setFormattedText("+%d", ZERO_NUM);
-            cardKeyLayoutBinding.setKeyName(ResourceUtils2.getString2(itemNameResId));
+            cardKeyLayoutBinding.setKeyName(ResourceUtils.getString2(itemNameResId));
             cardKeyLayoutBinding.setShowRedStar(operationType == McPoiOperationType.NEW);
             cardKeyLayoutBinding.setShowApproveStatus(poiUgcReportBean.isFromQuery());
 
@@ -839,10 +839,10 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         } else if (viewDataBinding instanceof PoiOpenHoursLayoutBinding) {
             final PoiOpenHoursLayoutBinding hoursLayoutBinding = (PoiOpenHoursLayoutBinding) viewDataBinding;
             UgcCardKeyLayoutBinding cardKeyLayoutBinding = hoursLayoutBinding.ugcCardKey;
-            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_time));
+            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_time));
             cardKeyLayoutBinding.setShowScoreLayout(false);
             cardKeyLayoutBinding.scoreValue.setFormattedText("+%d", ZERO_NUM);
-            cardKeyLayoutBinding.setKeyName(ResourceUtils2.getString2(itemNameResId));
+            cardKeyLayoutBinding.setKeyName(ResourceUtils.getString2(itemNameResId));
             cardKeyLayoutBinding.setShowApproveStatus(poiUgcReportBean.isFromQuery());
             bindOpenHoursCard(hoursLayoutBinding, poiUgcReportBean);
         } else if (viewDataBinding instanceof RoadDoesNotExistLayoutBinding) {
@@ -850,7 +850,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             reportResolvedLayoutBinding.roadName.setText(poiUgcReportBean.getSiteAddress());
         } else if (viewDataBinding instanceof PoiPhotoUploadLayoutBinding) {
             PoiPhotoUploadLayoutBinding dataBinding = (PoiPhotoUploadLayoutBinding) viewDataBinding;
-            dataBinding.ugcCardKey.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
+            dataBinding.ugcCardKey.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
             // A hint id of 0 hides the hint row.
             if (poiUgcReportBean.getHintText() != 0) {
                 dataBinding.fragmentPoiKeyHint.setText(poiUgcReportBean.getHintText());
@@ -858,23 +858,23 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 dataBinding.fragmentPoiKeyHint.setVisibility(View.GONE);
             }
             bindPhotoCard(dataBinding, poiUgcReportBean.getPhotoBeanList());
-            dataBinding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_picture));
+            dataBinding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_picture));
         } else if (viewDataBinding instanceof PoiIssueDescriptionBinding) {
             final PoiIssueDescriptionBinding binding = (PoiIssueDescriptionBinding) viewDataBinding;
-            binding.ugcCardKey.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
+            binding.ugcCardKey.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
             bindIssueDescriptionCard(binding, poiUgcReportBean);
-            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_description));
+            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_description));
         } else if (viewDataBinding instanceof PoiDescriptionBinding) {
             final PoiDescriptionBinding binding = (PoiDescriptionBinding) viewDataBinding;
-            binding.ugcCardKey.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
+            binding.ugcCardKey.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
             bindDescriptionCard(binding, poiUgcReportBean);
-            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(R.drawable.poi_edit_ic_description));
+            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(R.drawable.poi_edit_ic_description));
         } else if (viewDataBinding instanceof PoiOpenStatusLayoutBinding) {
             PoiOpenStatusLayoutBinding binding = (PoiOpenStatusLayoutBinding) viewDataBinding;
             binding.ugcCardKey.ivIcon.setVisibility(View.GONE);
             binding.ugcCardKey.setShowScoreLayout(false);
             binding.ugcCardKey.scoreValue.setFormattedText("+%d", ZERO_NUM);
-            binding.ugcCardKey.setKeyName(ResourceUtils2.getString2(itemNameResId));
+            binding.ugcCardKey.setKeyName(ResourceUtils.getString2(itemNameResId));
             binding.ugcCardKey.setShowApproveStatus(poiUgcReportBean.isFromQuery());
             binding.setOpenStatus(poiUgcReportBean.getKeyValue());
         } else if (viewDataBinding instanceof FragmentPoiDuplicateLocationLayoutBinding) {
@@ -942,7 +942,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         } else if (viewDataBinding instanceof PoiDuplicateDetailBinding) {
             PoiDuplicateDetailBinding binding = (PoiDuplicateDetailBinding) viewDataBinding;
             UgcCardKeyLayoutBinding cardKeyLayoutBinding = binding.ugcCardKey;
-            cardKeyLayoutBinding.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
+            cardKeyLayoutBinding.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
             binding.ugcCardKey.ivIcon.setVisibility(View.GONE);
             cardKeyLayoutBinding.setShowApproveStatus(true);
             final String address = poiUgcReportBean.getSiteAddress();
@@ -953,14 +953,14 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             binding.poiSiteAddress.setText(address);
         } else if (viewDataBinding instanceof UgcTipCardLayoutBinding) {
             UgcTipCardLayoutBinding binding = (UgcTipCardLayoutBinding)viewDataBinding;
-            binding.ivTipLogo.setImageDrawable(ResourceUtils2.getDrawable2(poiUgcReportBean.getTipImageId()));
-            binding.tvTipContent.setText(ResourceUtils2.getString2(poiUgcReportBean.getTipContentId()));
+            binding.ivTipLogo.setImageDrawable(ResourceUtils.getDrawable2(poiUgcReportBean.getTipImageId()));
+            binding.tvTipContent.setText(ResourceUtils.getString2(poiUgcReportBean.getTipContentId()));
         } else if (viewDataBinding instanceof ModifyRoadReportIssueTypeSelectLayoutBinding) {
             buildIssueTypeItems(issueTypeItems, poiUgcReportBean);
             issueTypeDecoration = createDividerDecoration();
             final ModifyRoadReportIssueTypeSelectLayoutBinding binding = (ModifyRoadReportIssueTypeSelectLayoutBinding)viewDataBinding;
             cardViews.add(binding.ugcCardLayout);
-            binding.setTittle(ResourceUtils2.getString2(R.string.choice_type_layout_tittle));
+            binding.setTittle(ResourceUtils.getString2(R.string.choice_type_layout_tittle));
 
             issueTypeAdapter = new RoadIssueTypeAdapter();
             issueTypeAdapter.setOnItemClickListener((item, position) -> {
@@ -1003,8 +1003,8 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
 
             binding.ugcCardKey.setShowRedStar(true);
             binding.ugcCardKey.setShowScoreLayout(false);
-            binding.ugcCardKey.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
-            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(poiUgcReportBean.getLeftIcon()));
+            binding.ugcCardKey.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
+            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(poiUgcReportBean.getLeftIcon()));
         } else if (viewDataBinding instanceof ModifyRoadDirectionIssueLayoutBinding) {
             // The adapter is created before buildDirectionItems because the bean may already be
             // required, and the required path notifies this adapter.
@@ -1025,23 +1025,23 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             directionTypeRecycler.setAdapter(directionTypeAdapter);
             binding.ugcCardKey.setShowRedStar(true);
             binding.ugcCardKey.setShowScoreLayout(false);
-            binding.ugcCardKey.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
-            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(poiUgcReportBean.getLeftIcon()));
+            binding.ugcCardKey.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
+            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(poiUgcReportBean.getLeftIcon()));
         } else if (viewDataBinding instanceof ModifyRoadSpeedLimitLayoutBinding) {
             final ModifyRoadSpeedLimitLayoutBinding binding = (ModifyRoadSpeedLimitLayoutBinding)viewDataBinding;
             SpeedLimitWatcher speedLimitWatcher = new SpeedLimitWatcher(poiUgcReportBean);
 
             binding.setIsVisibleLayout(true);
-            final String km = ResourceUtils2.getString2(R.string.unit_km);
-            final String mile = ResourceUtils2.getString2(R.string.unit_mile);
+            final String km = ResourceUtils.getString2(R.string.unit_km);
+            final String mile = ResourceUtils.getString2(R.string.unit_mile);
             speedLimitEditText = binding.speedLimitValue;
             cardViews.add(binding.ugcCardValue);
             editTexts.add(speedLimitEditText);
-            binding.setInputHint(ResourceUtils2.getString2(poiUgcReportBean.getHintText()));
+            binding.setInputHint(ResourceUtils.getString2(poiUgcReportBean.getHintText()));
             binding.ugcCardKey.setShowRedStar(true);
             binding.ugcCardKey.setShowScoreLayout(false);
-            binding.ugcCardKey.setKeyName(ResourceUtils2.getString2(poiUgcReportBean.getName()));
-            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(poiUgcReportBean.getLeftIcon()));
+            binding.ugcCardKey.setKeyName(ResourceUtils.getString2(poiUgcReportBean.getName()));
+            binding.ugcCardKey.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(poiUgcReportBean.getLeftIcon()));
 
             // The recycled field is cleared first; the bean value below refills it unless
             // speedCleared is set.
@@ -1054,7 +1054,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 binding.setUnit(unit);
                 poiUgcReportBean.setUnit(unit);
             } else if (poiUgcReportBean.getUnit().equals(PART_SPEED_LIMIT_UNIT_KM)
-                || poiUgcReportBean.getUnit().equals(ResourceUtils2.getString2(R.string.unit_km))) {
+                || poiUgcReportBean.getUnit().equals(ResourceUtils.getString2(R.string.unit_km))) {
                 binding.setUnit(km);
             } else {
                 binding.setUnit(mile);
@@ -1107,17 +1107,17 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             // stays the same across binds and sessions. A pending item with no stored time shows
             // no end date.
             if (PreferenceUtils.getString(poiUgcReportBean.getStoreCode(), null,
-                ResourceUtils2.getApplication()) == null) {
+                ResourceUtils.getApplication()) == null) {
                 if (!poiUgcReportBean.isPending()) {
                     String time = TimeUtils2.currentDateTimeString();
                     PreferenceUtils.putString(poiUgcReportBean.getStoreCode(), time,
-                        ResourceUtils2.getAppContext());
+                        ResourceUtils.getAppContext());
                     binding.setEndDate(SiteFormatUtil.formatDateTime(time));
                 }
             } else {
                 binding.setEndDate(SiteFormatUtil.formatDateTime(
                     PreferenceUtils.getString(poiUgcReportBean.getStoreCode(), "",
-                        ResourceUtils2.getAppContext())));
+                        ResourceUtils.getAppContext())));
             }
             binding.setIsDark(isDark);
             // There are three timeline states. Accepted and online anchors the line to the stage
@@ -1135,10 +1135,10 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 // reported as going online.
                 if (poiUgcReportBean.getPoiOperationType() == McPoiOperationType.DELETE
                         || poiUgcReportBean.getPoiOperationType() == McPoiOperationType.MERGE) {
-                    binding.setStageTitle(ResourceUtils2.
+                    binding.setStageTitle(ResourceUtils.
                             getString2(R.string.notification_offline));
                 } else {
-                    binding.setStageTitle(ResourceUtils2.
+                    binding.setStageTitle(ResourceUtils.
                             getString2(R.string.notification_online));
                 }
                 binding.setStageDate(poiUgcReportBean.getDate());
@@ -1195,7 +1195,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
 
             binding.setDate(poiUgcReportBean.getDate());
             binding.setFeedbackTitle(poiUgcReportBean.getFeedbackDetailTitle());
-            final Context context = ResourceUtils2.getAppContext();
+            final Context context = ResourceUtils.getAppContext();
             final Resources res = context.getResources();
             // The reject text is chosen by comparing the title with a localized resource string,
             // so the title must come from the same resources and locale.
@@ -1219,7 +1219,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             return false;
         }
         boolean isOnLine = poiUgcReportBean.getStageState() == McReviewResult.ONLINE;
-        final Context context = ResourceUtils2.getAppContext();
+        final Context context = ResourceUtils.getAppContext();
         final Resources res = context.getResources();
         boolean isAccepted = poiUgcReportBean.getFeedbackDetailTitle() != null && poiUgcReportBean.getFeedbackDetailTitle()
             .equals(res.getString(R.string.feedback_accepted));
@@ -1235,7 +1235,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      */
     private String getRejectReasonText(String rejectReason) {
         if (rejectReason == null || rejectReason.isEmpty()) {
-            return ResourceUtils2.getString2(R.string.contribution_rejected_title9);
+            return ResourceUtils.getString2(R.string.contribution_rejected_title9);
         }
         return mapRejectCodeToText(rejectReason);
     }
@@ -1256,27 +1256,27 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
             case "6":
             case "7":
             case "8":
-                return ResourceUtils2.getString2(R.string.contribution_rejected_description2);
+                return ResourceUtils.getString2(R.string.contribution_rejected_description2);
             case "9":
-                return ResourceUtils2.getAppContext().
+                return ResourceUtils.getAppContext().
                         getString(R.string.contribution_rejected_description3,
-                        ResourceUtils2.getString2(R.string.poi_report_issue));
+                        ResourceUtils.getString2(R.string.poi_report_issue));
             case "10":
-                return ResourceUtils2.getString2(R.string.contribution_rejected_description4);
+                return ResourceUtils.getString2(R.string.contribution_rejected_description4);
             case "1":
             case "11":
-                return ResourceUtils2.getString2(R.string.contribution_rejected_description5);
+                return ResourceUtils.getString2(R.string.contribution_rejected_description5);
             case "2":
             case "3":
-                return ResourceUtils2.getAppContext().
+                return ResourceUtils.getAppContext().
                         getString(R.string.contribution_rejected_description6,
-                        ResourceUtils2.getString2(R.string.contribution_favorite_icon));
+                        ResourceUtils.getString2(R.string.contribution_favorite_icon));
             case "12":
-                return ResourceUtils2.getString2(R.string.contribution_rejected_description7);
+                return ResourceUtils.getString2(R.string.contribution_rejected_description7);
             case "14":
-                return ResourceUtils2.getString2(R.string.contribution_rejected_unsupported_region);
+                return ResourceUtils.getString2(R.string.contribution_rejected_unsupported_region);
             default:
-                return ResourceUtils2.getString2(R.string.contribution_rejected_title9);
+                return ResourceUtils.getString2(R.string.contribution_rejected_title9);
         }
     }
 
@@ -1288,24 +1288,24 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      */
     private void buildCameraIssueItems(List<Pair<String, Boolean>> items, UgcReportBean model, boolean isRequired) {
         items.clear();
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.missing_camera), Boolean.FALSE));
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.redundant_camera), Boolean.FALSE));
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.other_camera), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.missing_camera), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.redundant_camera), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.other_camera), Boolean.FALSE));
         model.setRequiredItem(isRequired);
         if (isRequired) {
             // Mark the chosen camera issue as selected
             switch (model.getIssueTypeIndex()) {
                 case 0:
                     items.remove(0);
-                    items.add(0, new Pair<>(ResourceUtils2.getString2(R.string.missing_camera), Boolean.TRUE));
+                    items.add(0, new Pair<>(ResourceUtils.getString2(R.string.missing_camera), Boolean.TRUE));
                     break;
                 case 1:
                     items.remove(1);
-                    items.add(1, new Pair<>(ResourceUtils2.getString2(R.string.redundant_camera), Boolean.TRUE));
+                    items.add(1, new Pair<>(ResourceUtils.getString2(R.string.redundant_camera), Boolean.TRUE));
                     break;
                 case TWO_DIMEN:
                     items.remove(TWO_DIMEN);
-                    items.add(TWO_DIMEN, new Pair<>(ResourceUtils2.getString2(R.string.other_camera), Boolean.TRUE));
+                    items.add(TWO_DIMEN, new Pair<>(ResourceUtils.getString2(R.string.other_camera), Boolean.TRUE));
                     break;
                 default:
                     break;
@@ -1322,19 +1322,19 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      */
     private void buildDirectionItems(List<Pair<String, Boolean>> items, UgcReportBean model, boolean isRequired) {
         items.clear();
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.choice_direction_oneway), Boolean.FALSE));
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.choice_direction_bidirection), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.choice_direction_oneway), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.choice_direction_bidirection), Boolean.FALSE));
         model.setRequiredItem(isRequired);
         if (isRequired) {
             // Mark the chosen direction as selected and keep its sign direction in the bean
             int issueTypeIndex = model.getIssueTypeIndex();
             if (issueTypeIndex == 0) {
                 items.remove(0);
-                items.add(0, new Pair<>(ResourceUtils2.getString2(R.string.choice_direction_oneway), Boolean.TRUE));
+                items.add(0, new Pair<>(ResourceUtils.getString2(R.string.choice_direction_oneway), Boolean.TRUE));
                 model.setSpeedSignDir(SPEED_SIGN_DIR_ONEWAY);
             } else if (issueTypeIndex == 1) {
                 items.remove(1);
-                items.add(1, new Pair<>(ResourceUtils2.getString2(R.string.choice_direction_bidirection), Boolean.TRUE));
+                items.add(1, new Pair<>(ResourceUtils.getString2(R.string.choice_direction_bidirection), Boolean.TRUE));
                 model.setSpeedSignDir(SPEED_SIGN_DIR_BIDIRECTIONAL);
             }
             directionTypeAdapter.notifyDataSetChanged();
@@ -1347,15 +1347,15 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      */
     private void buildIssueTypeItems(List<Pair<String, Boolean>> items, UgcReportBean model) {
         items.clear();
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.choice_road_name), Boolean.FALSE));
-        items.add(new Pair<>(ResourceUtils2.getString2(R.string.choice_direction_error), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.choice_road_name), Boolean.FALSE));
+        items.add(new Pair<>(ResourceUtils.getString2(R.string.choice_direction_error), Boolean.FALSE));
         // Index 2 selects the direction error entry, anything else the road name entry
         if (model.getIssueTypeIndex() != TWO_DIMEN) {
             items.remove(0);
-            items.add(0, new Pair<>(ResourceUtils2.getString2(R.string.choice_road_name), Boolean.TRUE));
+            items.add(0, new Pair<>(ResourceUtils.getString2(R.string.choice_road_name), Boolean.TRUE));
         } else {
             items.remove(1);
-            items.add(1, new Pair<>(ResourceUtils2.getString2(R.string.choice_direction_error), Boolean.TRUE));
+            items.add(1, new Pair<>(ResourceUtils.getString2(R.string.choice_direction_error), Boolean.TRUE));
         }
     }
 
@@ -1431,9 +1431,9 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
 
         // The red span covers only the last two characters, the space and the star, so only " *"
         // is coloured.
-        Spannable spannable = new SpannableString(ResourceUtils2.getString2(R.string.poi_input_name_hint) + " *");
+        Spannable spannable = new SpannableString(ResourceUtils.getString2(R.string.poi_input_name_hint) + " *");
         spannable.setSpan(
-                new ForegroundColorSpan(ResourceUtils2.getColor3(R.color.red)),
+                new ForegroundColorSpan(ResourceUtils.getColor3(R.color.red)),
                 spannable.length() - 2,
                 spannable.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1452,7 +1452,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         final UgcCardKeyLayoutBinding cardKeyLayoutBinding = binding.ugcCardKey;
         final MapCustomConstraintLayout cardView = binding.ugcCardValue;
         if (model.getLeftIcon() != 0) {
-            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils2.getDrawable2(model.getLeftIcon()));
+            cardKeyLayoutBinding.ivIcon.setImageDrawable(ResourceUtils.getDrawable2(model.getLeftIcon()));
         }
 
         // For the first focused name card, the required mark moves from the key label into the
@@ -1473,7 +1473,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         }
 
         final InputErrorLayoutBinding inputErrorLayoutBinding = binding.ugcExtrasInfoLayout;
-        cardKeyLayoutBinding.setKeyName(ResourceUtils2.getString2(itemNameResId));
+        cardKeyLayoutBinding.setKeyName(ResourceUtils.getString2(itemNameResId));
         final int maxlen = model.getMaxLength();
         // The warning threshold is 90 % of the bean's max length, truncated toward zero: 100 gives
         // 90, 50 gives 45 and 256 gives 230. An error is shown once the length reaches the max
@@ -1491,13 +1491,13 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                     binding.fragmentPoiValue.setHint(spannable);
                 } else {
                     if (hintTextId != 0) {
-                        binding.setInputHint(ResourceUtils2.getString2(model.getHintText()));
+                        binding.setInputHint(ResourceUtils.getString2(model.getHintText()));
                     }
                     cardKeyLayoutBinding.setShowRedStar(true);
                 }
             } else {
                 if (hintTextId != 0) {
-                    binding.setInputHint(ResourceUtils2.getString2(model.getHintText()));
+                    binding.setInputHint(ResourceUtils.getString2(model.getHintText()));
                 }
                 cardKeyLayoutBinding.setShowRedStar(false);
             }
@@ -1600,7 +1600,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
                 - editText.getPaddingBottom();
         int lineHeightDp = 18;
         float height1 = height;
-        Context context = ResourceUtils2.getAppContext();
+        Context context = ResourceUtils.getAppContext();
         float height2 = HwMapDisplayUtils.pxToDp(context, (int) height1);
         double round = Math.round((double) height2 / lineHeightDp);
         return (int) round;
@@ -1896,7 +1896,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
 
         MapPoiRecyclerView poiRecyclerview = recyclerView;
         if (poiRecyclerview.getItemDecorationCount() == 0) {
-            final float paddingSideDp = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_32);
+            final float paddingSideDp = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.dp_32);
             int measuredWidth = HwMapDisplayUtils.getMainContentWidth(poiRecyclerview.getContext()) - (int) paddingSideDp;
             poiRecyclerview.addItemDecoration(new PhotoItemDecoration(FIVE_DIMEN, measuredWidth));
         }
@@ -1948,13 +1948,13 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      */
     private CustomRvDecoration createDividerDecoration() {
         final int offset = HwMapDisplayUtils
-            .dpToPx(ResourceUtils2.getApplication(), 0f);
+            .dpToPx(ResourceUtils.getApplication(), 0f);
         int drawable = R.drawable.dynamic_card_records_rv_divider_fill;
         if (UiModeUtil.isDarkModeByNightSetting()) {
             drawable = R.drawable.dynamic_card_records_rv_divider_fill_dark;
         }
         CustomRvDecoration customRvDecoration = new CustomRvDecoration(
-            ResourceUtils2.getAppContext(),
+            ResourceUtils.getAppContext(),
             LinearLayout.VERTICAL,
             drawable,
             offset);
@@ -2050,7 +2050,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
         hwMap.getUiSettings().setScrollGesturesEnabled(false);
         satelliteEnabled = PreferenceUtils.getBoolean(
                 "ugcSatelliteSwitch", false,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         hwMap.setMapType(satelliteEnabled ? 7 : 1);
         applyMapStyle();
         drawMapOverlays(hwMap);
@@ -2212,7 +2212,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
      */
     private void setMapStyleDir(HWMap hMap) {
         try {
-            String canonicalPath = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath();
+            String canonicalPath = ResourceUtils.getApplication().getFilesDir().getCanonicalPath();
             hMap.setStyleDir(canonicalPath + File.separator + "map-style" + File.separator);
             hMap.onUpdateMapStyle();
             MapLogger.logInfo(TAG, "onUpdateMapStyle finish");
@@ -2303,7 +2303,7 @@ public class PoiUgcReportAdapter extends DataBoundMultipleListAdapter<UgcReportB
     private void setupVmpDatabase(HWMap hwMap) {
         try {
             String dataBasePath =
-                    ResourceUtils2.getApplication().getFilesDir().getCanonicalPath()
+                    ResourceUtils.getApplication().getFilesDir().getCanonicalPath()
                             + File.separator + "vmp-database" + File.separator;
             final MapRemoteConfig remoteConfig = MapRemoteConfig.getInstance();
             final boolean vmpUpdate = "true".equals(remoteConfig.getString("VMP_UPDATE"));

@@ -59,7 +59,7 @@ import unnamed.AnalyticsReporter2;
 import unnamed.LanguageUtil;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.ThemeUtil;
 import unnamed.UiModeUtil;
@@ -241,7 +241,7 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
     public final void initVmpUpdate() {
         try {
             String vmpFilePath =
-                    ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator
+                    ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator
                             + "vmp-database" + File.separator;
             boolean vmpEnable =
                     "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE")) && FileUtils.exists(
@@ -260,10 +260,10 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
      * 40×48 dp scaled with filtering, e.g. 120×144 px at 3 px per dp.
      */
     public final BitmapDescriptor createLocationMarkerIcon() {
-        int markerWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 40.0F);
-        int markerHeight = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 48.0F);
+        int markerWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 40.0F);
+        int markerHeight = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 48.0F);
         return BitmapDescriptorFactory.fromBitmap(Bitmap.createScaledBitmap(
-                BitmapUtil.decodeBitmapResource(ResourceUtils2.getAppContext(), R.drawable.poi_select),
+                BitmapUtil.decodeBitmapResource(ResourceUtils.getAppContext(), R.drawable.poi_select),
                 markerWidth, markerHeight, true));
     }
 
@@ -417,7 +417,7 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
 
     public final void setStyleDir() {
         try {
-            hwMap.setStyleDir(ResourceUtils2.getApplication().getFilesDir().getCanonicalPath()
+            hwMap.setStyleDir(ResourceUtils.getApplication().getFilesDir().getCanonicalPath()
                     + File.separator + "map-style" + File.separator);
             hwMap.onUpdateMapStyle();
             MapLogger.logInfo("PoiMapFragment", "onUpdateMapStyle finish");

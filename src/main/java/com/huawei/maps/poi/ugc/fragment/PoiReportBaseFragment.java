@@ -39,7 +39,7 @@ import unnamed.MapLogger;
 import unnamed.MapNavController;
 import unnamed.PoiEditCommitter;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.ThemeUtil;
 import unnamed.UiModeUtil;
@@ -149,7 +149,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
         ScrollHelper.getInstance().resetOffsets();
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
 
-        Context context = ResourceUtils2.getContext();
+        Context context = ResourceUtils.getContext();
         int dividerHeight = (int) context.getResources().getDimension(R.dimen.dp_8);
         int padding = (int) context.getResources().getDimension(R.dimen.dp_16);
         // Keeps content clear of the navigation bar plus one divider. At density 3 with a 48 px
@@ -425,7 +425,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
 
     private void initVmpUpdate() {
         try {
-            String mapDatabaseDir = ResourceUtils2.getContext().getFilesDir().getCanonicalPath()
+            String mapDatabaseDir = ResourceUtils.getContext().getFilesDir().getCanonicalPath()
                     + File.separator + "vmp-database" + File.separator;
             // Enabled only when the remote value is exactly "true" and the directory exists.
             // Otherwise the database is switched off explicitly.
@@ -443,7 +443,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
 
     private void setStyleDir() {
         try {
-            mHwMap.setStyleDir(ResourceUtils2.getContext().getFilesDir().getCanonicalPath() + File.separator
+            mHwMap.setStyleDir(ResourceUtils.getContext().getFilesDir().getCanonicalPath() + File.separator
                     + "map-style" + File.separator);
             mHwMap.onUpdateMapStyle();
             MapLogger.info(TAG, "onUpdateMapStyle finish");

@@ -51,7 +51,7 @@ import unnamed.MapNavController;
 import unnamed.MediaCleaner;
 import unnamed.NetworkAlertUtil;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SiteHolder;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
@@ -247,7 +247,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                 // falls back to "en". A null site from any other cause is only logged.
                 if (isShowLocationError) {
                     NetworkAlertUtil.showConnectFailedToast();
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.location_failed));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.location_failed));
                     getQueryCountry("en");
                 }
                 MapLogger.e("PoiReportBaseFragment", "location change check site error");
@@ -440,7 +440,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
         }
 
         if (!CollectionUtils.isEmpty(mPhotoItem) && isValidMediaItems(mPhotoItem)) {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.image_does_not_exist));
+            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.image_does_not_exist));
             return true;
         }
         mPoiEditInfo.setAccessToken(AccountManager.getInstance().getAccessToken());
@@ -460,7 +460,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
      */
     public boolean isValidMediaItems(List<MediaItem> mediaItems) {
         for (MediaItem mediaItem : mediaItems) {
-            String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils2.getAppContext(), mediaItem.getUri());
+            String filePath = UriFileUtils.getRealPathFromUri(ResourceUtils.getAppContext(), mediaItem.getUri());
             if (CollectionUtils.isEmpty(filePath)) {
                 MapLogger.e("PoiReportBaseFragment", "media item Uri null");
                 return true;
@@ -588,11 +588,11 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
             }
         }
         String languageCode = SystemUtils.getLanguageCode();
-        String langStr = PreferenceUtils.getString(ADD_LANGUAGE_KEY, "", ResourceUtils2.getAppContext());
+        String langStr = PreferenceUtils.getString(ADD_LANGUAGE_KEY, "", ResourceUtils.getAppContext());
         // The saved language preference is dropped when it differs from the current system
         // language.
         if (!TextUtils.isEmpty(langStr) && !langStr.equals(languageCode)) {
-            PreferenceUtils.remove(ADD_LANGUAGE_KEY, ResourceUtils2.getAppContext());
+            PreferenceUtils.remove(ADD_LANGUAGE_KEY, ResourceUtils.getAppContext());
         }
         // The picker is capped at 5, the same limit updatePhotoData keeps for the photo grid.
         ImagePicker.createBuilder(getActivity()).setMaxCount(5)
@@ -610,7 +610,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                     if (size == 0) {
                         FileItem fileItem = selectedFiles.get(0);
                         images.add(fileItem);
-                        MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), fileItem.getFileName(),
+                        MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), fileItem.getFileName(),
                                 fileItem.getFilePath(), fileItem.getSize(),
                                 fileItem.getDuration(), fileItem.getId());
                         mPhotoItem.add(mediaItem);
@@ -618,7 +618,7 @@ public class PoiReportEditBaseFragment extends PoiReportBaseFragment
                         images = selectedFiles;
                         mPhotoItem.clear();
                         for (FileItem item : selectedFiles) {
-                            MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), item.getFileName(),
+                            MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), item.getFileName(),
                                     item.getFilePath(), item.getSize(), item.getDuration(), item.getId());
                             mPhotoItem.add(mediaItem);
                         }

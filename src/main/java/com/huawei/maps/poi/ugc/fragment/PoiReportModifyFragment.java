@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import unnamed.LocaleUtils;
 import unnamed.CollectionUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.LanguageUtil;
 import unnamed.ToastUtil;
 import unnamed.AnalyticsReporter2;
@@ -147,7 +147,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
                 // A valid name needs the site's address language to differ from the base language
                 // and to resolve to something other than the name-input hint text.
                 if (!languageCd.equals(LanguageUtil.getBaseLanguage()) && !LocaleUtils.findLanguageCode(languageCd).equals(
-                        ResourceUtils2.getString(R.string.poi_input_name_hint))) {
+                        ResourceUtils.getString(R.string.poi_input_name_hint))) {
                     hasValidName = true;
                 }
             }

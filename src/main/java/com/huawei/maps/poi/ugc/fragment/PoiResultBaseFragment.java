@@ -30,7 +30,7 @@ import unnamed.ScrollHelper;
 import unnamed.MapNavController;
 import unnamed.ThemeUtil;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.HwMapUtil;
 import unnamed.LanguageUtil;
 import unnamed.FileUtils;
@@ -138,7 +138,7 @@ public class PoiResultBaseFragment extends BaseFragment<FragmentPoiResultBaseBin
     public final void initVmpUpdate() {
         boolean vmpEnabled = false;
         try {
-            String vmpDataBasePath = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath()
+            String vmpDataBasePath = ResourceUtils.getApplication().getFilesDir().getCanonicalPath()
                 + File.separator + "vmp-database" + File.separator;
             vmpEnabled = "true".equals(MapRemoteConfig.getInstance().getValue("VMP_UPDATE"))
                 && FileUtils.isFileExists(vmpDataBasePath);
@@ -162,9 +162,9 @@ public class PoiResultBaseFragment extends BaseFragment<FragmentPoiResultBaseBin
     public void initCommonConfig() {
         ScrollHelper.getInstance().disableScroll();
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
-        int topMargin = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_8);
-        int leftRightMargin = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_16);
-        int bottomMargin = topMargin + HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication());
+        int topMargin = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_8);
+        int leftRightMargin = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_16);
+        int bottomMargin = topMargin + HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getApplication());
         mBinding.getRoot().setPadding(leftRightMargin, 0, leftRightMargin, bottomMargin);
 
         mBinding.setUiViewModel(poiReportUiViewModel);
@@ -193,7 +193,7 @@ public class PoiResultBaseFragment extends BaseFragment<FragmentPoiResultBaseBin
      */
     public final void setStyleDir() {
         try {
-            hwMap.setStyleDir(ResourceUtils2.getApplication().getFilesDir().getCanonicalPath()
+            hwMap.setStyleDir(ResourceUtils.getApplication().getFilesDir().getCanonicalPath()
                 + File.separator + "map-style" + File.separator);
             hwMap.onUpdateMapStyle();
             MapLogger.logInfo(TAG, "onUpdateMapStyle finish");

@@ -53,7 +53,7 @@ import unnamed.MapNavController;
 import unnamed.PoiCategoryRepository;
 import unnamed.PoiOpenStateUtils;
 import unnamed.PoiUgcSwitchUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SiteHolder;
 import unnamed.ToastUtil;
 
@@ -621,7 +621,7 @@ public class PoiReportCommonUtil {
         if (!CollectionUtils.isEmpty(mcTarget.getHwPoiTypeIds())) {
             List<PoiCategoryItem> categoryItemList = new ArrayList<>();
             List<PoiCategoryItem> categoryList = PoiCategoryRepository.getInstance()
-                    .loadLocalCategories(getRegionCode(), ResourceUtils2.getContext());
+                    .loadLocalCategories(getRegionCode(), ResourceUtils.getContext());
 
             if (!CollectionUtils.isEmpty(categoryList)) {
                 addPoiCategories(mcTarget, categoryItemList, categoryList);
@@ -669,19 +669,19 @@ public class PoiReportCommonUtil {
         // title for every type but MERGE, a null type included. A missing target is checked for
         // before getBusinessStatus() is read.
         if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MERGE) {
-            title = ResourceUtils2.getString(R.string.duplicate_location);
+            title = ResourceUtils.getString(R.string.duplicate_location);
         } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                 .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
-            title = ResourceUtils2.getString(R.string.poi_closed_permanently);
+            title = ResourceUtils.getString(R.string.poi_closed_permanently);
         } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                 .equals(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY)) {
-            title = ResourceUtils2.getString(R.string.poi_closed_temporarily);
+            title = ResourceUtils.getString(R.string.poi_closed_temporarily);
         } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.DELETE) {
-            title = ResourceUtils2.getString(R.string.poi_place_does_not_exist);
+            title = ResourceUtils.getString(R.string.poi_place_does_not_exist);
         } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MODIFY) {
-            title = ResourceUtils2.getString(R.string.poi_modify_location_information);
+            title = ResourceUtils.getString(R.string.poi_modify_location_information);
         } else {
-            title = ResourceUtils2.getString(R.string.poi_add_new_place);
+            title = ResourceUtils.getString(R.string.poi_add_new_place);
         }
         return title;
     }
@@ -701,35 +701,35 @@ public class PoiReportCommonUtil {
         // A non-empty reject reason overrides every audit state and always yields the disapproved
         // text, even for PASSED.
         if(rejectReason != null && !rejectReason.isEmpty()) {
-            auditStatus = ResourceUtils2.getContext().getResources().getString(R.string.contribution_disapproved);
+            auditStatus = ResourceUtils.getContext().getResources().getString(R.string.contribution_disapproved);
         } else {
             // auditResult must be non-null, because a switch on a null enum throws
             // NullPointerException.
             switch (auditResult) {
                 case PENDING:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_verifying);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_verifying);
                     break;
                 case PROCESSED:
-                    auditStatus = ResourceUtils2.getString(R.string.processed);
+                    auditStatus = ResourceUtils.getString(R.string.processed);
                     break;
                 case PASSED:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_approved);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_approved);
                     break;
                 // For a partial pass, the per-field review result decides the text. Only PASS
                 // counts as approved; any other value, including null, counts as disapproved.
                 case PARTIALLY_PASSED:
                     if (mcReviewResult == McConstant.McReviewResult.PASS) {
-                        auditStatus = ResourceUtils2.getString(R.string.contribution_approved);
+                        auditStatus = ResourceUtils.getString(R.string.contribution_approved);
                     } else {
-                        auditStatus = ResourceUtils2.getString(R.string.contribution_disapproved);
+                        auditStatus = ResourceUtils.getString(R.string.contribution_disapproved);
                     }
                     break;
                 case FAILED:
                 case FAILED_FOR_USER_CLAIMED:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_disapproved);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_disapproved);
                     break;
                 default:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_verifying);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_verifying);
                     break;
             }
         }
@@ -744,11 +744,11 @@ public class PoiReportCommonUtil {
         // FAILED_FOR_USER_CLAIMED, PROCESSED and PENDING all fall to the in-process text.
         if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PASSED)
                 || mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PARTIALLY_PASSED)) {
-            feedbackStatus = ResourceUtils2.getContext().getResources().getString(R.string.feedback_accepted);
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_accepted);
         } else if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.FAILED)) {
-            feedbackStatus = ResourceUtils2.getContext().getResources().getString(R.string.feedback_rejected);
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_rejected);
         } else {
-            feedbackStatus = ResourceUtils2.getContext().getResources().getString(R.string.feedback_process);
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_process);
         }
 
         return feedbackStatus;
@@ -860,7 +860,7 @@ public class PoiReportCommonUtil {
         // The check compares against the localized "verifying" string, so only a status built by
         // getAuditStatusText in the current locale turns blue. An empty status such as "" gets the
         // primary color.
-        return ResourceUtils2.getString(R.string.contribution_verifying).equals(status) ? R.color.map_blue_text : R.color.hos_text_color_primary;
+        return ResourceUtils.getString(R.string.contribution_verifying).equals(status) ? R.color.map_blue_text : R.color.hos_text_color_primary;
     }
 
     public static UgcReportBean createDuplicateLocationBean(Site site) {
@@ -1133,7 +1133,7 @@ public class PoiReportCommonUtil {
         // its address is null. An unsupported country stops here, before the minor check.
         if (!CommentHelper.isFeedbackSupported(currentSite == null || currentSite.getAddress() == null
                 ? "" : currentSite.getAddress().getCountryCode())) {
-            ToastUtil.showShortToast(ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
+            ToastUtil.showShortToast(ResourceUtils.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
             return;
         }
 
@@ -1177,14 +1177,14 @@ public class PoiReportCommonUtil {
             boolean startFeedback = LocationSourceHandler.isLocationReady();
 
             if (!startFeedback || isInRestChina) {
-                ToastUtil.showShortToast(ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
+                ToastUtil.showShortToast(ResourceUtils.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
                 return;
             }
         }
 
         // The UGC country gate is bypassed when the operation type is China.
         if (!PoiUgcSwitchUtil.isUgcCountryAllowed() && !AppPermissionHelper.isChinaOperationType()) {
-            ToastUtil.showShortToast(ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
+            ToastUtil.showShortToast(ResourceUtils.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
             return;
         }
 

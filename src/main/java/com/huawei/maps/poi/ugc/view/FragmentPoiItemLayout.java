@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SpacingItemDecoration;
 
 /**
@@ -119,7 +119,7 @@ public class FragmentPoiItemLayout extends FrameLayout {
      * decoration to the new list.
      */
     public final void addWeekLayout() {
-        int space = (int) (ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.poi_week_date_space));
+        int space = (int) (ResourceUtils.getAppContext().getResources().getDimension(R.dimen.poi_week_date_space));
         weekLayoutBinding = DataBindingUtil.inflate(inflater, R.layout.poi_add_week_layout, valueLayout, true);
         poiWeekRecyclerview = weekLayoutBinding.poiWeekRecyclerview;
         poiWeekRecyclerview.addItemDecoration(new SpacingItemDecoration(space));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.maps.commonui.view.MapTextView;
 import com.huawei.maps.poi.R;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The type Photo item decoration.
@@ -39,7 +39,7 @@ public class PhotoItemDecoration extends RecyclerView.ItemDecoration {
         RecyclerView parent,
         RecyclerView.State state) {
 
-        int recyclerViewElementGap = (int) (ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_5));
+        int recyclerViewElementGap = (int) (ResourceUtils.getAppContext().getResources().getDimension(R.dimen.dp_5));
         int width = totalWidth - recyclerViewElementGap * 2;
         int height = totalWidth - recyclerViewElementGap * 2;
 

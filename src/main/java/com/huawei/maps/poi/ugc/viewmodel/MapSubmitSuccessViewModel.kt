@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.huawei.maps.poi.ugc.utils.ContributionPointsRequester
 import unnamed.ContributionPointsRegistry
 import unnamed.PreferenceUtils
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class MapSubmitSuccessViewModel : ViewModel() {
     val contributionPoints = MutableLiveData(0)
@@ -16,7 +16,7 @@ class MapSubmitSuccessViewModel : ViewModel() {
      */
     fun loadContributionPoints(){
         if (ContributionPointsRegistry.getInstance() == null || ContributionPointsRegistry.getInstance().requester == null) {
-            val count = PreferenceUtils.getInt("ContributionPointsCountKey",-1, ResourceUtils2.getContext())
+            val count = PreferenceUtils.getInt("ContributionPointsCountKey",-1, ResourceUtils.getContext())
             contributionPoints.postValue(count)
         }else{
             val requester: ContributionPointsRequester? = ContributionPointsRegistry.getInstance().requester

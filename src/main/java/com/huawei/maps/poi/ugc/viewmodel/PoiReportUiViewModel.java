@@ -17,7 +17,7 @@ import com.huawei.maps.poi.ugc.adapter.PoiUgcReportAdapter;
 import java.util.List;
 
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The type Poi report ui view model.
@@ -196,7 +196,7 @@ public class PoiReportUiViewModel extends ViewModel {
         // throwing.
         String hint = "";
         try {
-            hint = ResourceUtils2.getAppContext().getResources().getString(resId);
+            hint = ResourceUtils.getAppContext().getResources().getString(resId);
         } catch (Resources.NotFoundException e) {
             MapLogger.logInfo("PoiReportUiViewModel", "set LocationHint error :" + e.getMessage());
         }

@@ -27,7 +27,7 @@ import unnamed.MapLogger
 import unnamed.PairHolder
 import unnamed.PoolQuestionGenerator
 import unnamed.RefreshPolicy
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.SystemUtils
 import unnamed.UgcRecommendationRepositoryImpl
 
@@ -261,7 +261,7 @@ class UGCFeedbackRecommendationViewModel(
         if (!SystemUtils.isNetworkConnected()) {
             emitNotification(
                 UGCFeedbackRecommendationUINotification.ShowToast(
-                    ResourceUtils2.getString2(R.string.no_network)
+                    ResourceUtils.getString2(R.string.no_network)
                 )
             )
             return true
@@ -289,7 +289,7 @@ class UGCFeedbackRecommendationViewModel(
                 is ResourceWithLoading.Success<*> -> {
                     emitNotification(
                         UGCFeedbackRecommendationUINotification.ShowToast(
-                            ResourceUtils2.getString2(R.string.thank_you_for_your_feedback)
+                            ResourceUtils.getString2(R.string.thank_you_for_your_feedback)
                         )
                     )
                     onQuestionAnswered(question)
@@ -307,7 +307,7 @@ class UGCFeedbackRecommendationViewModel(
             is FeedbackRecommendationEvent.Rated -> rateAndOpenComment(event.question, event.rating)
             is FeedbackRecommendationEvent.Empty -> emitNotification(
                 UGCFeedbackRecommendationUINotification.ShowToast(
-                    ResourceUtils2.getString2(R.string.no_network)
+                    ResourceUtils.getString2(R.string.no_network)
                 )
             )
             is FeedbackRecommendationEvent.AnsweredYes -> sendFeedback(event.question, "YES")

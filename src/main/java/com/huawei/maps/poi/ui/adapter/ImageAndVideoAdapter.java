@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Album tiles whose size comes from their position, not from the image.
@@ -44,8 +44,8 @@ public class ImageAndVideoAdapter extends DataBoundMultipleListAdapter<ImageAndV
             ImageAndVideoInfo infoItem = items.get(position);
             ViewGroup.LayoutParams params = imageVideoBinding.ivPics.getLayoutParams();
             // Example: content 1080px, 40dp at density 3 = 120px, so (1080 - 120) / 2 = 480.
-            int imageWidth = (HwMapDisplayUtils.getMainContentWidth(ResourceUtils2.getAppContext())
-                    - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 40)) / 2;
+            int imageWidth = (HwMapDisplayUtils.getMainContentWidth(ResourceUtils.getAppContext())
+                    - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 40)) / 2;
             // The ratio repeats every 8 positions. Position 9 uses index 1 (1.3), so height is 480
             // / 1.3, truncated to 369.
             int h = position % ratios.size();

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * A grid of picture URLs. A tap reports the tapped index and the whole current list.
@@ -42,7 +42,7 @@ public class PicBrowseAdapter extends DataBoundListAdapter<String, ItemBrowsePic
         });
         this.callback = callback;
         // 8dp in pixels, passed to the rounded image load for every tile.
-        spacing = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8);
+        spacing = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 8);
     }
 
     @Override

@@ -29,7 +29,7 @@ import unnamed.IncognitoManager;
 import unnamed.MapLogger;
 import unnamed.RecordInfo;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteSectionsInfo;
 import unnamed.TimeUtils2;
 import unnamed.TransportTextUtil;
@@ -70,7 +70,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
             if (position == 0) {
                 layoutParams.topMargin = 0;
             } else {
-                layoutParams.topMargin = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 12.0F);
+                layoutParams.topMargin = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 12.0F);
             }
         }
 
@@ -157,7 +157,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
             routeTransportBinding.setDistanceStr(leaveWalkTime);
         }
 
-        HwMapDisplayUtils.applyCardTouchEffect(routeTransportBinding.getRoot(), ResourceUtils2.getApplication());
+        HwMapDisplayUtils.applyCardTouchEffect(routeTransportBinding.getRoot(), ResourceUtils.getApplication());
 
         bindDepartureText(routeTransportBinding, recordInfo, directionStr);
     }
@@ -194,13 +194,13 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
                         String formatStartTime = TimeUtils2.formatMillis(System.currentTimeMillis() + toMillis(count), "HH:mm");
                         text = TransportUtils.highlightText(
                                 String.format(Locale.getDefault(),
-                                        ResourceUtils2.getString2(R.string.trans_list_live_text_hours_one),
+                                        ResourceUtils.getString2(R.string.trans_list_live_text_hours_one),
                                         formatStartTime, direction), formatStartTime);
                     } else {
                         String startStr = TransportUtils.formatMinutes(count);
                         text = TransportUtils.highlightText(
                                 String.format(Locale.getDefault(),
-                                        ResourceUtils2.getString2(R.string.trans_list_live_text_min_one),
+                                        ResourceUtils.getString2(R.string.trans_list_live_text_min_one),
                                         startStr, direction), startStr);
                     }
                 } else {
@@ -212,7 +212,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
                         String secondStartStr = TimeUtils2.formatMillis(time2, "HH:mm");
                         text = TransportUtils.highlightTwoTexts(
                                 String.format(Locale.getDefault(),
-                                        ResourceUtils2.getString2(R.string.trans_list_live_text_hours_two),
+                                        ResourceUtils.getString2(R.string.trans_list_live_text_hours_two),
                                         firstStartStr, secondStartStr, direction), firstStartStr,
                                 secondStartStr);
                     } else {
@@ -220,7 +220,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
                         String secondStartStr = TransportUtils.formatMinutes(count2);
                         text = TransportUtils.highlightTwoTexts(
                                 String.format(Locale.getDefault(),
-                                        ResourceUtils2.getString2(R.string.trans_list_live_text_min_two),
+                                        ResourceUtils.getString2(R.string.trans_list_live_text_min_two),
                                         firstStartStr, secondStartStr, direction), firstStartStr,
                                 secondStartStr);
                     }
@@ -232,7 +232,7 @@ public class RouteTransportListAdapter extends DataBoundMultipleListAdapter<Reco
                 if (!TextUtils.isEmpty(platformStr)) {
                     TransportUtils.appendPlatform(text,
                             String.format(Locale.getDefault(),
-                                    ResourceUtils2.getString2(R.string.trans_list_platform), platformStr));
+                                    ResourceUtils.getString2(R.string.trans_list_platform), platformStr));
                 }
 
                 binding.departuresNextTime.setText(text);

@@ -15,7 +15,7 @@ import java.util.function.Consumer;
 import unnamed.MapLogger;
 import unnamed.NullableOptional;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Toggle list of transport modes. It holds clones, so toggling does not change the caller's
@@ -36,7 +36,7 @@ public class TransAllModelAdapter extends DataBoundMultipleListAdapter<Transport
             itemBinding.setItemInfo(itemInfo);
             // The icon resource id comes from getLength in dark mode and from getPosition
             // otherwise.
-            itemBinding.itemModeIcon.setImageDrawable(ResourceUtils2.getDrawable2(
+            itemBinding.itemModeIcon.setImageDrawable(ResourceUtils.getDrawable2(
                     (isDark ? itemInfo.getLength() : itemInfo.getPosition())));
         }
 

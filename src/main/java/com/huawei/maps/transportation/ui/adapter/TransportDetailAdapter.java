@@ -47,7 +47,7 @@ import unnamed.DeviceUtil2;
 import unnamed.DrawableTintUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.TransportFeedbackManager;
 
@@ -120,7 +120,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         aboveViewHeight = aboveViewHeight - currentViewHeight;
         MapLogger.reportWarning(TAG, "aboveViewHeight: " + aboveViewHeight);
 
-        int compareHeight = (int) ResourceUtils2.getAppContext()
+        int compareHeight = (int) ResourceUtils.getAppContext()
             .getResources()
             .getDimension(R.dimen.dp_8);
         RelativeLayout stationNameTvLayout = carSubwayTypeEndLayoutBinding.stationNameLayout;
@@ -130,12 +130,12 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         // by a negative dp_2 margin and the dotted circles are shown. Otherwise a positive dp_2
         // margin is used and the circles are hidden.
         if (aboveViewHeight > compareHeight) {
-            bottomMargin = -(int) ResourceUtils2.getAppContext()
+            bottomMargin = -(int) ResourceUtils.getAppContext()
                 .getResources()
                 .getDimension(R.dimen.dp_2);
             carSubwayTypeEndLayoutBinding.circlesLinearLayout.setVisibility(View.VISIBLE);
         } else {
-            bottomMargin = (int) ResourceUtils2.getAppContext()
+            bottomMargin = (int) ResourceUtils.getAppContext()
                 .getResources()
                 .getDimension(R.dimen.dp_2);
             carSubwayTypeEndLayoutBinding.circlesLinearLayout.setVisibility(View.GONE);
@@ -280,14 +280,14 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         // and no walk button is bound, which matches isFoldable returning false for this item.
         if (distanceTemp == 0) {
             adapterWalkStartTypeLayoutBinding.setHasDistance(false);
-            int dp30 = ResourceUtils2.getApplication()
+            int dp30 = ResourceUtils.getApplication()
                 .getResources()
                 .getDimensionPixelOffset(R.dimen.dp_65);
             HwMapDisplayUtils.setViewHeight(adapterWalkStartTypeLayoutBinding.walkTypeIconImage, dp30);
-            Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), isDark
+            Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), isDark
                 ? R.drawable.pic_detail_dotted_line_fi_dark
                 : R.drawable.pic_detail_dotted_line_fi);
-            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils2.getAppContext(),
+            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils.getAppContext(),
                 drawable);
             adapterWalkStartTypeLayoutBinding.walkTypeIconImage.setImageDrawable(
                 bitmapDrawable);
@@ -296,17 +296,17 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             adapterWalkStartTypeLayoutBinding.setDistanceStr(DeviceUtil2.formatDistance(distanceTemp));
             adapterWalkStartTypeLayoutBinding.setWalkTime(DeviceUtil2.formatWalkTime(station.getRank()));
             adapterWalkStartTypeLayoutBinding.walkIconLayout.setImageDrawable(
-                ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+                ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                     R.drawable.hos_switch_tab_walk));
 
-            int dp80 = ResourceUtils2.getApplication()
+            int dp80 = ResourceUtils.getApplication()
                 .getResources()
                 .getDimensionPixelOffset(R.dimen.dp_80);
             HwMapDisplayUtils.setViewHeight(adapterWalkStartTypeLayoutBinding.walkTypeIconImage, dp80);
-            Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), isDark
+            Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), isDark
                 ? R.drawable.pic_detail_dotted_line_fi_dark
                 : R.drawable.pic_detail_dotted_line_fi);
-            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils2.getAppContext(),
+            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils.getAppContext(),
                 drawable);
             adapterWalkStartTypeLayoutBinding.walkTypeIconImage.setImageDrawable(
                 bitmapDrawable);
@@ -334,15 +334,15 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         // background that joins the feedback row is used only if feedback is available and this
         // section's entry, when present, is visible.
         if (isNaviPage) {
-            transportDetailsWalkEndBinding.layoutWalkEnd.setBackground(ResourceUtils2.getDrawable2(
+            transportDetailsWalkEndBinding.layoutWalkEnd.setBackground(ResourceUtils.getDrawable2(
                 getWalkEndBackground(isDark, false)));
         } else if (feedbackItem == null) {
             transportDetailsWalkEndBinding.layoutWalkEnd.setBackground(
-                ResourceUtils2.getDrawable2(getWalkEndBackground(isDark,
+                ResourceUtils.getDrawable2(getWalkEndBackground(isDark,
                     TransportFeedbackManager.getInstance().isTransportAvailable())));
         } else {
             transportDetailsWalkEndBinding.layoutWalkEnd.setBackground(
-                ResourceUtils2.getDrawable2(getWalkEndBackground(isDark, feedbackItem.isVisible()
+                ResourceUtils.getDrawable2(getWalkEndBackground(isDark, feedbackItem.isVisible()
                     && TransportFeedbackManager.getInstance().isTransportAvailable())));
         }
 
@@ -364,19 +364,19 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             transportDetailsWalkEndBinding.setHasDistance(false);
             ViewGroup.MarginLayoutParams walkTypeIconImageMargin =
                 (ViewGroup.MarginLayoutParams) transportDetailsWalkEndBinding.walkTypeIconImage.getLayoutParams();
-            walkTypeIconImageMargin.topMargin = ResourceUtils2.getApplication()
+            walkTypeIconImageMargin.topMargin = ResourceUtils.getApplication()
                     .getResources()
                     .getDimensionPixelOffset(R.dimen.dp_4);
             transportDetailsWalkEndBinding.walkTypeIconImage.setLayoutParams(walkTypeIconImageMargin);
 
-            int dp30 = ResourceUtils2.getApplication()
+            int dp30 = ResourceUtils.getApplication()
                 .getResources()
                 .getDimensionPixelOffset(R.dimen.dp_65);
             HwMapDisplayUtils.setViewHeight(transportDetailsWalkEndBinding.walkTypeIconImage, dp30);
-            Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), isDark
+            Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), isDark
                 ? R.drawable.pic_detail_dotted_line_fi_dark
                 : R.drawable.pic_detail_dotted_line_fi);
-            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils2.getAppContext(),
+            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils.getAppContext(),
                 drawable);
             transportDetailsWalkEndBinding.walkTypeIconImage.setImageDrawable(
                 bitmapDrawable);
@@ -384,7 +384,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             transportDetailsWalkEndBinding.setHasDistance(true);
             ViewGroup.MarginLayoutParams walkTypeIconImageMargin =
                 (ViewGroup.MarginLayoutParams) transportDetailsWalkEndBinding.walkTypeIconImage.getLayoutParams();
-            walkTypeIconImageMargin.topMargin = ResourceUtils2.getApplication()
+            walkTypeIconImageMargin.topMargin = ResourceUtils.getApplication()
                     .getResources()
                     .getDimensionPixelOffset(R.dimen.dp_0);
             transportDetailsWalkEndBinding.walkTypeIconImage.setLayoutParams(walkTypeIconImageMargin);
@@ -393,16 +393,16 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             transportDetailsWalkEndBinding.setWalkTime(DeviceUtil2.formatWalkTime(station.getRank()));
 
             transportDetailsWalkEndBinding.walkIconLayout.setImageDrawable(
-                ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+                ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                     R.drawable.hos_switch_tab_walk));
-            int dp80 = ResourceUtils2.getApplication()
+            int dp80 = ResourceUtils.getApplication()
                 .getResources()
                 .getDimensionPixelOffset(R.dimen.dp_80);
             HwMapDisplayUtils.setViewHeight(transportDetailsWalkEndBinding.walkTypeIconImage, dp80);
-            Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), isDark
+            Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), isDark
                 ? R.drawable.pic_detail_dotted_line_fi_dark
                 : R.drawable.pic_detail_dotted_line_fi);
-            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils2.getAppContext(),
+            BitmapDrawable bitmapDrawable = DrawableTintUtil.toBitmapDrawable(ResourceUtils.getAppContext(),
                 drawable);
             transportDetailsWalkEndBinding.walkTypeIconImage.setImageDrawable(
                 bitmapDrawable);
@@ -437,11 +437,11 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             // isTransfer serves as the folded flag here. A folded segment shows the expand arrow
             // and an expanded one shows the fold arrow. foldStations2 flips this flag.
             if (isDark) {
-                foldDrawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+                foldDrawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                     station.isTransfer() ? R.drawable.transport_right_expend_grey_dark
                         : R.drawable.transport_right_fold_dark);
             } else {
-                foldDrawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+                foldDrawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                     station.isTransfer() ? R.drawable.transport_right_expend_grey
                         : R.drawable.transport_right_fold);
             }
@@ -451,7 +451,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             adapterCarSubwayMiddleTypeLayoutBinding.setIsFoldedState(false);
         }
         // station count
-        String strTemp = ResourceUtils2.getAppContext()
+        String strTemp = ResourceUtils.getAppContext()
             .getResources()
             .getQuantityString(R.plurals.stations_str, sortKey, sortKey);
         // The plural string is first resolved with sortKey as both quantity and argument. The
@@ -591,7 +591,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
 
         if (!isSameStationTransfer) {
             transferTypeLayoutBinding.iconWalkLayout.setImageDrawable(
-                ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+                ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                     R.drawable.hos_switch_tab_walk));
         }
 
@@ -666,11 +666,11 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
             adapterCarSubwayTypeStartLayoutBinding.arriveTime.setHideLayout(false);
             if (TextUtils.isEmpty(otherShift)) {
                 liveText = String.format(Locale.getDefault(),
-                    ResourceUtils2.getString2(R.string.trans_list_live_text_other_shift_only), liveText);
+                    ResourceUtils.getString2(R.string.trans_list_live_text_other_shift_only), liveText);
                 adapterCarSubwayTypeStartLayoutBinding.arriveTime.setLiveData(liveText);
             } else {
                 liveText = String.format(Locale.getDefault(),
-                    ResourceUtils2.getString2(R.string.trans_list_live_text_other_shift), liveText, otherShift);
+                    ResourceUtils.getString2(R.string.trans_list_live_text_other_shift), liveText, otherShift);
                 adapterCarSubwayTypeStartLayoutBinding.arriveTime.setLiveData(liveText);
             }
         }
@@ -889,7 +889,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         walkButtonViews.put(station, textView);
         // Locale.ROOT keeps the upper-casing free of locale-specific rules, such as the dotted and
         // dotless i in Turkish.
-        textView.setText(ResourceUtils2.getAppContext()
+        textView.setText(ResourceUtils.getAppContext()
                 .getResources()
                 .getString(R.string.transport_walk_view)
                 .toUpperCase(Locale.ROOT));
@@ -938,7 +938,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
     }
 
     public final void bindFeedback(ItemTransportFeedbackBinding binding) {
-        binding.setFeedbackTitle(ResourceUtils2.getString2(R.string.not_best_feedback_title));
+        binding.setFeedbackTitle(ResourceUtils.getString2(R.string.not_best_feedback_title));
         binding.setIsDark(isDark);
         // When no entry is found, this row's visibility and click listener are left as the
         // recycled view had them.
@@ -946,7 +946,7 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         if (feedbackItem != null) {
             boolean isVisible = feedbackItem.isVisible();
             binding.llTransportationFeedback.setVisibility(isVisible ? View.VISIBLE : View.GONE);
-            binding.llTransportationFeedback.setBackground(ResourceUtils2.getDrawable2(isDark
+            binding.llTransportationFeedback.setBackground(ResourceUtils.getDrawable2(isDark
                 ? R.drawable.trans_details_list_walk_end_bg_dark
                 : R.drawable.trans_details_list_walk_end_bg));
             binding.feedbackMsg.setOnClickListener(view -> onFeedbackClick(binding, feedbackItem, view));
@@ -1000,11 +1000,11 @@ public class TransportDetailAdapter extends DataBoundMultipleListAdapter<Transpo
         if (TextUtils.isEmpty(platform)) {
             return stationName;
         }
-        String platform2 = String.format(Locale.getDefault(), ResourceUtils2.getString2(R.string.trans_list_platform),
+        String platform2 = String.format(Locale.getDefault(), ResourceUtils.getString2(R.string.trans_list_platform),
                 platform);
         // The outer format uses the default locale, because no Locale is passed. The platform part
         // is formatted separately with the resource string trans_list_platform.
-        return String.format(ResourceUtils2.getString2(R.string.trans_notification_navi_walk_to_dest_formats),
+        return String.format(ResourceUtils.getString2(R.string.trans_notification_navi_walk_to_dest_formats),
                 stationName, platform2);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Optional;
 
 import unnamed.AnalyticsUtil;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 import unnamed.SettingsLauncher;
 import unnamed.DarkModeManager;
@@ -51,7 +51,7 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
         ScrollHelper.getInstance().setEnable(false);
         DarkModeManager.INSTANCE.refresh();
         mBinding.setIsDark(isDark);
-        mBinding.transSettingPublicHead.setTitle(ResourceUtils2.getString2(R.string.trans_navi_settings_text));
+        mBinding.transSettingPublicHead.setTitle(ResourceUtils.getString2(R.string.trans_navi_settings_text));
         if (TransportHelper.hasNotificationPermission()) {
             mBinding.transNotificationSwitch.setText(R.string.commute_notification_switch_open);
             notificationState = "open";
@@ -65,8 +65,8 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
 
         // Baseline for onDestroyView, which reports the vibration switch only if it changed while
         // this view existed.
-        savedTouchState = TransportHelper.isVibrationReminderOn(ResourceUtils2.getAppContext());
-        mBinding.swTransTouch.setChecked(TransportHelper.getInstance().isVibrationReminderOn(ResourceUtils2.getAppContext()));
+        savedTouchState = TransportHelper.isVibrationReminderOn(ResourceUtils.getAppContext());
+        mBinding.swTransTouch.setChecked(TransportHelper.getInstance().isVibrationReminderOn(ResourceUtils.getAppContext()));
         mBinding.swTransTouch.setOnCheckedChangeListener(((buttonView, isChecked) -> onTouchSwitchChanged(buttonView, isChecked)));
         mBinding.transSettingPublicHead.closeIV.setOnClickListener(view -> NavHostFragment.findNavController(this).navigateUp());
         mBinding.systemNotificationSetting.setOnClickListener(view -> onSystemNotificationSettingClicked(view));
@@ -84,7 +84,7 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
             return;
         }
 
-        TransportHelper.setVibrationReminder(isChecked, ResourceUtils2.getAppContext());
+        TransportHelper.setVibrationReminder(isChecked, ResourceUtils.getAppContext());
     }
 
     public static void openSystemNotificationSettings(FragmentActivity activity) {
@@ -104,8 +104,8 @@ public class BusNaviSettingsFragment extends BaseFragment<FragmentBusNaviSetting
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (savedTouchState != TransportHelper.isVibrationReminderOn(ResourceUtils2.getAppContext())) {
-            AnalyticsUtil.reportVibrationSwitch(TransportHelper.isVibrationReminderOn(ResourceUtils2.getAppContext()));
+        if (savedTouchState != TransportHelper.isVibrationReminderOn(ResourceUtils.getAppContext())) {
+            AnalyticsUtil.reportVibrationSwitch(TransportHelper.isVibrationReminderOn(ResourceUtils.getAppContext()));
         }
 
         if (mBinding != null) {

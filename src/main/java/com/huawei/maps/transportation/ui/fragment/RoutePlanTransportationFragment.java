@@ -124,7 +124,7 @@ import unnamed.NavigationFlagManager;
 import unnamed.NoticeInfo;
 import unnamed.RecordInfo;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ResultBuilder;
 import unnamed.ReverseGeocodeUtil;
 import unnamed.RouteErrorHelper;
@@ -312,7 +312,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         // Reset feedback search info
         TransportFeedbackManager.getInstance().registerAndCheckAgc();
         if (isDepartureInfoMissing()) {
-            setDepartNowText(ResourceUtils2.getString2(R.string.depart_now));
+            setDepartNowText(ResourceUtils.getString2(R.string.depart_now));
         } else {
             setDepartNowText(sharedViewModel.getRouteSelection().getDisplayText());
         }
@@ -438,7 +438,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     public final void updateMinuteUnits() {
         int size = routeList.size();
         int clearNum = 0;
-        String unitEmpty = ResourceUtils2.getAppContext().getResources()
+        String unitEmpty = ResourceUtils.getAppContext().getResources()
             .getQuantityString(R.plurals.nav_min_unit, 0, new Object[]{0});
         for (int i = 0; i < size; i++) {
             RecordInfo info = routeList.get(i);
@@ -492,7 +492,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             mBinding.transportErrorPage.setIsShowFeedbackTitle(true);
         } else {
             mBinding.transportErrorPage.setIsShowFeedbackTitle(!isAgcOn);
-            routeListAdapter.setFeedbackTitle(ResourceUtils2.getString2(R.string.miss_route_feedback_title));
+            routeListAdapter.setFeedbackTitle(ResourceUtils.getString2(R.string.miss_route_feedback_title));
         }
     }
 
@@ -617,7 +617,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             .setRequestId(NaviCurRecord.getInstance().getToSiteName())
             .setSegments(routeList)
             .setStops(routeResults)
-            .setAlerts(TransportUtils.getAllPolylineInfos(routeResults, ResourceUtils2.getAppContext()));
+            .setAlerts(TransportUtils.getAllPolylineInfos(routeResults, ResourceUtils.getAppContext()));
         sharedViewModel.getShareState().setRouteInfo(snapshotParams);
     }
 
@@ -996,12 +996,12 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         int errorResId = currentError.getCount();
         Drawable errorDrawable;
         if (100001 == errorResId) {
-            errorDrawable = ResourceUtils2.getDrawable2(R.drawable.ic_error_network);
+            errorDrawable = ResourceUtils.getDrawable2(R.drawable.ic_error_network);
         } else {
-            errorDrawable = ResourceUtils2.getDrawable2(RouteErrorHelper.getErrorPage(errorResId, "1").getDrawableId());
+            errorDrawable = ResourceUtils.getDrawable2(RouteErrorHelper.getErrorPage(errorResId, "1").getDrawableId());
         }
         if (DrawableTintUtil.isNeedTint()) {
-            BitmapDrawable tintDrawable = DrawableTintUtil.tintDrawable(ResourceUtils2.getAppContext(), errorDrawable);
+            BitmapDrawable tintDrawable = DrawableTintUtil.tintDrawable(ResourceUtils.getAppContext(), errorDrawable);
             mBinding.transportErrorPage.errorImg.setBackground(tintDrawable);
         } else {
             mBinding.transportErrorPage.errorImg.setBackground(errorDrawable);
@@ -1052,7 +1052,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         if (mBinding == null) {
             return;
         }
-        int topMargin = ResourceUtils2.getApplication()
+        int topMargin = ResourceUtils.getApplication()
             .getResources()
             .getDimensionPixelOffset(adjustForLandscape ? R.dimen.dp_120 : R.dimen.dp_220);
 
@@ -1110,7 +1110,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             .setDelay(costTime)
             .setEventResult(String.valueOf(isSuccess))
             .setResponseBody(String.valueOf(isSuccess))
-            .setRequestId(RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+            .setRequestId(RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                 "/navigate-service/v1/route/transitRoute"));
         if (!isSuccess) {
             report.setErrcode(resultCode);
@@ -1148,7 +1148,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
                 break;
             case "noNetwork":
                 planViewModel.postMessage("failed");
-                errorInfo = TransportUtils.createNetworkError(ResourceUtils2.getAppContext(), 100001);
+                errorInfo = TransportUtils.createNetworkError(ResourceUtils.getAppContext(), 100001);
                 displayErrorPage();
                 break;
             case "failed":
@@ -1162,7 +1162,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             case "notSupport":
                 planViewModel.postMessage("failed");
                 NamedValue error = new NamedValue();
-                error.setName(ResourceUtils2.getString2(R.string.offline_route_unsupported));
+                error.setName(ResourceUtils.getString2(R.string.offline_route_unsupported));
                 error.setValue(pageStatus);
                 error.setCount(-600);
                 errorInfo = error;
@@ -1426,12 +1426,12 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     }
 
     public int getActivatedIconColor(boolean isDark) {
-        return ResourceUtils2.getColor3(isDark ? R.color.hos_icon_color_activated_dark
+        return ResourceUtils.getColor3(isDark ? R.color.hos_icon_color_activated_dark
             : R.color.hos_icon_color_activated);
     }
 
     public int getSecondaryTextColor(boolean isDark) {
-        return ResourceUtils2.getColor3(isDark ? R.color.hos_text_color_secondary_dark
+        return ResourceUtils.getColor3(isDark ? R.color.hos_text_color_secondary_dark
             : R.color.hos_text_color_secondary);
     }
 
@@ -1602,7 +1602,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
     public final void showLeaveNowDialog() {
         MapLogger.logInfo(TAG, "leave now btn click ...");
         MapAlertDialog.Builder builder = new MapAlertDialog.Builder(getActivity());
-        View timeView = View.inflate(ResourceUtils2.getAppContext(), R.layout.map_date_and_time_picker_dialog, null);
+        View timeView = View.inflate(ResourceUtils.getAppContext(), R.layout.map_date_and_time_picker_dialog, null);
 
         timePickerBinding = DataBindingUtil.bind(timeView);
         if (timePickerBinding == null) {
@@ -1755,7 +1755,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
      * ISO time back from the shared model.
      */
     private void onTimePickerConfirm(MapDateAndTimePicker timePicker, MapAlertDialog dialog, View view) {
-        Context context = ResourceUtils2.getApplication();
+        Context context = ResourceUtils.getApplication();
         if (context == null || timePicker == null) {
             return;
         }
@@ -1784,7 +1784,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
             formatTimeRange(timePicker.getTimeInMillis(), formatFlags));
         // A "current time" choice shows the "depart now" label rather than the formatted time.
         if (sharedViewModel.getFromCache()) {
-            setDepartNowText(ResourceUtils2.getString2(R.string.depart_now));
+            setDepartNowText(ResourceUtils.getString2(R.string.depart_now));
         } else {
             setDepartNowText(formatTime);
         }
@@ -1889,8 +1889,8 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
      */
     public final void updateModeText(int selectSize) {
         String modes =
-            selectSize == 5 ? ResourceUtils2.getString2(R.string.trans_all_model)
-                : ResourceUtils2.getApplication()
+            selectSize == 5 ? ResourceUtils.getString2(R.string.trans_all_model)
+                : ResourceUtils.getApplication()
                     .getResources()
                     .getQuantityString(R.plurals.trans_all_model_of_size, selectSize, selectSize);
 
@@ -2233,7 +2233,7 @@ public class RoutePlanTransportationFragment extends DataBindingFragment<NaviRou
         }
 
         NetworkRequestManager.getReverseGeocodebyLatLng(MapHttpClient.getSiteUrl()
-            + ApiUrls.reverseGeocodeUrl(key), ResourceUtils2.getApplication(), site,
+            + ApiUrls.reverseGeocodeUrl(key), ResourceUtils.getApplication(), site,
             new NetworkRequestManager.OnNetworkListener() {
                 @Override
                 public void requestSuccess(Response<ResponseBody> rsp) {

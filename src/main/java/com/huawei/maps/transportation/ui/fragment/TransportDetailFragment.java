@@ -64,7 +64,7 @@ import unnamed.MapOverlayOptions;
 import unnamed.NavigationFlagManager;
 import unnamed.PoiSearchResult;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ResultBuilder;
 import unnamed.ScrollHelper;
 import unnamed.SettingsLauncher;
@@ -508,7 +508,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         // The peek height is 40% of the visible height, for example 800 px of 2000 px. The exit
         // height is a fixed 210 dp.
         int peekHeight = (int) (HwMapDisplayUtils.getVisibleHeight((Activity) getContext()) * 0.4);
-        int exitHeight = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 210.0F);
+        int exitHeight = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 210.0F);
         ScrollHelper.getInstance().setMaxOffset(peekHeight);
         ScrollHelper.getInstance().setExitOffset(exitHeight);
         ScrollHelper.getInstance().setEnable(true);
@@ -750,7 +750,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
             .orElse(new ArrayList<>())
             .size() == 1;
         // The dimension is read from the application resources, not from this fragment's context.
-        float dotSpace = ResourceUtils2.getApplication().getResources().getDimension(isSingleRoute
+        float dotSpace = ResourceUtils.getApplication().getResources().getDimension(isSingleRoute
             ? R.dimen.dp_18 : R.dimen.dp_2);
         detailViewModel.setSheetOffset(dotSpace);
     }
@@ -816,8 +816,8 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
 
     private int getBottomPadding() {
         // The fixed bottom padding for the route line is 48 dp plus 16 dp, which is 64 dp.
-        return ResourceUtils2.dp2px(ResourceUtils2.getAppContext(), 48)
-            + ResourceUtils2.dp2px(ResourceUtils2.getAppContext(), 16);
+        return ResourceUtils.dp2px(ResourceUtils.getAppContext(), 48)
+            + ResourceUtils.dp2px(ResourceUtils.getAppContext(), 16);
     }
 
     public class PageChangeHolder {
@@ -881,7 +881,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
 
     private void updateDotIndicatorColor() {
         final HwDotsPageIndicator dotsPageIndicator = mBinding.dotPagerIndicator;
-        Resources resources = ResourceUtils2.getAppContext().getResources();
+        Resources resources = ResourceUtils.getAppContext().getResources();
         // The colors follow the fragment's current isDark value. They are reapplied from
         // adaptPolylineToDarkMode after a configuration change.
         boolean isDarkMode = this.isDark;

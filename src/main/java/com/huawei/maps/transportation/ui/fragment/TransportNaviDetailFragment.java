@@ -86,7 +86,7 @@ import unnamed.NavigationFlagManager;
 import unnamed.PoiSearchResult;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ResultBuilder;
 import unnamed.ScrollHelper;
 import unnamed.SingletonFlag;
@@ -534,7 +534,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         // The sheet can open to 40% of the visible height: 2000 px visible gives 800. The exit
         // offset is 210 dp converted to pixels.
         int maxOffsetPx = (int) (HwMapDisplayUtils.getVisibleHeight((Activity) getContext()) * 0.4);
-        int exitOffsetPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 210.0f);
+        int exitOffsetPx = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 210.0f);
         ScrollHelper.getInstance().setMaxOffset(maxOffsetPx);
         ScrollHelper.getInstance().setExitOffset(exitOffsetPx);
         // Expansion is enabled, then the sheet collapses, so the page starts collapsed.
@@ -594,7 +594,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
 
     public final void updateDotIndicatorColor() {
         HwDotsPageIndicator pageIndicator = mBinding.dotPagerIndicator;
-        Resources resources = ResourceUtils2.getAppContext().getResources();
+        Resources resources = ResourceUtils.getAppContext().getResources();
         if (isDark) {
             pageIndicator.setDotColor(resources.getColor(R.color.hos_transport_dot_color_dark));
             pageIndicator.setFocusDotColor(resources.getColor(R.color.hos_transport_dot_focus_color_dark));
@@ -629,7 +629,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     }
 
     public final void updateCardHeight() {
-        Resources resources = ResourceUtils2.getApplication().getResources();
+        Resources resources = ResourceUtils.getApplication().getResources();
         List<BusRouteInfo> transports = Optional.ofNullable(detailViewModel.getSegments())
                 .map(ObservableField::get)
                 .orElse(new ArrayList<>());
@@ -715,8 +715,8 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
 
     public final int getMapPaddingPx() {
         // 48 dp + 16 dp converted separately. At density 3.0 this is 144 + 48 = 192 px.
-        return ResourceUtils2.dpToPx(ResourceUtils2.getAppContext(), 48)
-                + ResourceUtils2.dpToPx(ResourceUtils2.getAppContext(), 16);
+        return ResourceUtils.dpToPx(ResourceUtils.getAppContext(), 48)
+                + ResourceUtils.dpToPx(ResourceUtils.getAppContext(), 16);
     }
 
     @Override
@@ -746,7 +746,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public final void startReminder() {
         // The vehicle type is set before navi starts.
         MapNaviClient.getInstance().setVehicleType(VehicleType.BUS.getType());
-        MapNavi.getInstance(ResourceUtils2.getApplication()).startNavi(NaviMode.GPS);
+        MapNavi.getInstance(ResourceUtils.getApplication()).startNavi(NaviMode.GPS);
         // A page picked in the pager takes precedence over the result's status. -1 means no page
         // has been picked.
         if (selectedRouteIndex != -1) {
@@ -755,7 +755,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
             MapNaviClient.getInstance().selectRouteId(routeData.getStatus());
         }
         LocationSourceHandler.startTransportRequest(new LocationListener2(this));
-        PreferenceUtils.putLong("open_reminder_time", System.currentTimeMillis(), ResourceUtils2.getApplication());
+        PreferenceUtils.putLong("open_reminder_time", System.currentTimeMillis(), ResourceUtils.getApplication());
         initReminderHandler();
         Activity activity = getActivity();
         if (activity != null) {
@@ -810,38 +810,38 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     }
 
     public final void updateReminderStyleStart() {
-        detailViewModel.endIcon.setValue(ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+        detailViewModel.endIcon.setValue(ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                 isDark ? R.drawable.shape_direction_bg_dark : R.drawable.shape_direction_bg));
-        detailViewModel.startIcon.setValue(ResourceUtils2.getTintedDrawable(ResourceUtils2.getAppContext(),
+        detailViewModel.startIcon.setValue(ResourceUtils.getTintedDrawable(ResourceUtils.getAppContext(),
                 R.drawable.transpor_vibration_icon, R.color.white));
         detailViewModel.lineColor.setValue(
-                ResourceUtils2.getAppContext().getResources().getColor(R.color.white, null));
+                ResourceUtils.getAppContext().getResources().getColor(R.color.white, null));
     }
 
     public final void stopNaviService() {
         TransportHelper.getInstance().setReminderEnabled(true);
         LocationSourceHandler.setTransportRequested(false);
-        MapNavi.getInstance(ResourceUtils2.getApplication()).stopNavi();
+        MapNavi.getInstance(ResourceUtils.getApplication()).stopNavi();
         stopGetOffService();
     }
 
     public final void setStopReminderStyle() {
-        detailViewModel.endIcon.setValue(ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+        detailViewModel.endIcon.setValue(ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                 isDark ? R.drawable.shape_set_stop : R.drawable.shape_set_stop_light));
-        detailViewModel.startIcon.setValue(ResourceUtils2.getTintedDrawable(ResourceUtils2.getAppContext(),
+        detailViewModel.startIcon.setValue(ResourceUtils.getTintedDrawable(ResourceUtils.getAppContext(),
                 R.drawable.transpor_vibration_icon, isDark ? R.color.hos_text_color_secondary_dark :
                         R.color.hos_text_color_secondary));
-        detailViewModel.lineColor.setValue(ResourceUtils2.getAppContext().getResources().getColor(
+        detailViewModel.lineColor.setValue(ResourceUtils.getAppContext().getResources().getColor(
                 isDark ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary, null));
     }
 
     public final void initReminderStyle() {
-        detailViewModel.startIcon.setValue(ResourceUtils2.getTintedDrawable(ResourceUtils2.getAppContext(),
+        detailViewModel.startIcon.setValue(ResourceUtils.getTintedDrawable(ResourceUtils.getAppContext(),
                 R.drawable.transpor_vibration_icon, isDark ? R.color.hos_text_color_secondary_dark :
                         R.color.hos_text_color_secondary));
-        detailViewModel.endIcon.setValue(ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+        detailViewModel.endIcon.setValue(ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                 isDark ? R.drawable.shape_set_stop : R.drawable.shape_set_stop_light));
-        detailViewModel.lineColor.setValue(ResourceUtils2.getAppContext().getResources().getColor(
+        detailViewModel.lineColor.setValue(ResourceUtils.getAppContext().getResources().getColor(
                 isDark ? R.color.hos_text_color_secondary_dark : R.color.hos_text_color_secondary, null));
     }
 
@@ -1094,7 +1094,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     }
 
     public void showReminderSwitchToast() {
-        ToastUtil.showShortToast(ResourceUtils2.getAppContext().getResources()
+        ToastUtil.showShortToast(ResourceUtils.getAppContext().getResources()
                 .getString(R.string.switch_transport_get_off_reminde_toast));
     }
 
@@ -1151,7 +1151,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         selectedRouteIndex = -1;
         LocationSourceHandler.setTransportRequested(false);
         LocationSourceHandler.stopNavRequest();
-        MapNavi.getInstance(ResourceUtils2.getApplication()).stopNavi();
+        MapNavi.getInstance(ResourceUtils.getApplication()).stopNavi();
         unbindNaviServices();
         // Drops the pending 12 h exit message.
         if (reminderHandler != null) {

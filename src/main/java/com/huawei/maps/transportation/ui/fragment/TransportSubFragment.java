@@ -16,7 +16,7 @@ import unnamed.DeviceUtil2;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.RecordInfo;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteSectionsInfo;
 import unnamed.ThreadUtils;
 import unnamed.TransportTextUtil;
@@ -112,7 +112,7 @@ public class TransportSubFragment extends BaseFragment<FragmentSubItemLayoutBind
      * 72px (density 3) leaves 928px. Folding runs only when the running sum passes that limit.
      */
     public final void fitChildViewsToWidth() {
-        int paddingViewDefaultWidthPx = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 24);
+        int paddingViewDefaultWidthPx = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 24);
         int itemViewMeasuredWidth = mBinding.subFragmentRelativeLayout.getMeasuredWidth()
             - paddingViewDefaultWidthPx;
 
@@ -148,7 +148,7 @@ public class TransportSubFragment extends BaseFragment<FragmentSubItemLayoutBind
      * overflow is at i=2 and the difference is 800-650=150.
      */
     public final void foldDetailViews(int itemViewMeasuredWidth) {
-        int horizontalPadding = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 48);
+        int horizontalPadding = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 48);
         int detailViewsLength = itemViewMeasuredWidth - horizontalPadding;
         MapLogger.logInfo(TAG, "setTheDetailViews() detailViewsLength: " + detailViewsLength);
 
@@ -238,7 +238,7 @@ public class TransportSubFragment extends BaseFragment<FragmentSubItemLayoutBind
     }
 
     public final void foldTextIconView() {
-        int defaultWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 46);
+        int defaultWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 46);
         // Below 46dp of remaining space, the overflowing line section is dropped completely.
         if (lineEndDifference < defaultWidth) {
             List<RouteSectionsInfo> textOneRouteSections = routeSections.subList(0, dataIndex);
@@ -248,7 +248,7 @@ public class TransportSubFragment extends BaseFragment<FragmentSubItemLayoutBind
             mBinding.routeDetailFlexLayout.setRoutes(textOneRouteSections, darkMode, true);
         } else {
             // 16 of left margin between textView and imageView
-            int verticalMargin = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(),
+            int verticalMargin = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(),
                 VIEW_TEXT_VIEW_LEFT_MARGIN_DP);
 
             // Otherwise the section is shrunk to the remaining space minus the 16dp margin. For

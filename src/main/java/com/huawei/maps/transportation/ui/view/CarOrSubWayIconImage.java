@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.huawei.maps.transportation.R;
 
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * 从机动车（bus or subway）切换到行人（walk）的图标，都是一半颜色加一点白色圆弧
@@ -74,7 +74,7 @@ public class CarOrSubWayIconImage extends View {
 
         // The rectangle edge is pushed 1dp past the center line so it overlaps the half circle.
         // Without it, a hairline gap can show between the two shapes.
-        float correctionSize = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1);//修正一个像素误差
+        float correctionSize = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1);//修正一个像素误差
 
         // Angles start at 3 o'clock and grow clockwise. A -180 sweep covers the top half and +180
         // the bottom. With FILL and useCenter false, a 180-degree arc fills as a half disk.

@@ -26,7 +26,7 @@ import unnamed.ColorUtils2;
 import unnamed.DrawableTintUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TransportIcon;
 
 /**
@@ -76,12 +76,12 @@ public class LiveBusInfoLayout extends FlexboxLayout {
         this.addView(infosView, 0);
         //下一班班车信息Flexbox（线路名称、时间信息）
         LayoutParams layoutParams = (LayoutParams) infosView.getLayoutParams();
-        float marginTopInfos = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.dp_2);
+        float marginTopInfos = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.dp_2);
         layoutParams.topMargin = (int) marginTopInfos;
 
         //bind icon
         TransportIcon icon = TransportUtils.getTransportIcon(
-                ResourceUtils2.getAppContext().getResources(), modeCode, agency);
+                ResourceUtils.getAppContext().getResources(), modeCode, agency);
         MapVectorGraphView transportIconImg = infosView.findViewById(
                 R.id.live_bus_icon_image);
         MapImageView transportIconImgView = infosView.findViewById(
@@ -138,10 +138,10 @@ public class LiveBusInfoLayout extends FlexboxLayout {
                     R.id.departures_desc_text_view);
             departuresDescTextView.setText(departuresInfoList.get(i));
             if (darkMode) {
-                departuresDescTextView.setTextColor(ResourceUtils2.getAppContext().getResources().getColor(
+                departuresDescTextView.setTextColor(ResourceUtils.getAppContext().getResources().getColor(
                         R.color.hos_text_color_secondary_dark));
             } else {
-                departuresDescTextView.setTextColor(ResourceUtils2.getAppContext().getResources().getColor(
+                departuresDescTextView.setTextColor(ResourceUtils.getAppContext().getResources().getColor(
                         R.color.hos_text_color_secondary));
             }
         }
@@ -160,14 +160,14 @@ public class LiveBusInfoLayout extends FlexboxLayout {
             //深色描边
             int dimColor = ColorUtils2.dimColor(stroke);
             gradientDrawable.setColor(color);
-            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
+            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1), dimColor);
         } else {
             boolean isSubway = "subway".equals(modeCode);
             int subwayRouteDefaultColor = TransportColorUtil.getDefaultBackgroundColor(darkMode, isSubway);
             int subwayStroke = TransportColorUtil.getDefaultStrokeColor(darkMode, isSubway);
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
-            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
+            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1), subwayStroke);
         }
     }
 }

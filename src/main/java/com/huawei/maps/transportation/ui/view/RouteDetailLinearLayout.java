@@ -29,7 +29,7 @@ import unnamed.DeviceUtil2;
 import unnamed.DrawableTintUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteSectionsInfo;
 import unnamed.TransportIcon;
 
@@ -71,7 +71,7 @@ public class RouteDetailLinearLayout extends LinearLayout {
         this.addView(transitView, startIndex);
 
         LayoutParams subwayBusViewLayoutParams = (LayoutParams) transitView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         subwayBusViewLayoutParams.height = (int) height;
 
         MapVectorGraphView transportIconImg = transitView.findViewById(R.id.bus_sub_way_Img);
@@ -105,7 +105,7 @@ public class RouteDetailLinearLayout extends LinearLayout {
             //深色描边
             int dimColor = ColorUtils2.dimColor(stroke);
             gradientDrawable.setColor(parseColor);
-            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
+            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1), dimColor);
             String transportColor = TransportColorUtil.toHexColor(parseColor);
             busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
@@ -114,7 +114,7 @@ public class RouteDetailLinearLayout extends LinearLayout {
             int subwayStroke = TransportColorUtil.getDefaultStrokeColor(darkMode, isSubway);
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
-            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
+            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1), subwayStroke);
             busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
     }
@@ -126,10 +126,10 @@ public class RouteDetailLinearLayout extends LinearLayout {
         View nextDepartureView = View.inflate(mContext, R.layout.transport_next_departure_layout, null);
         this.addView(nextDepartureView, startIndex);
         LayoutParams layoutParams = (LayoutParams) nextDepartureView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         layoutParams.height = (int) height;
         MapVectorGraphView nextDepartureSplitImg = nextDepartureView.findViewById(R.id.next_departure_split_img);
-        Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.hos_pic_next_transport);
+        Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.hos_pic_next_transport);
         nextDepartureSplitImg.setAlpha(darkMode ? 1.0f : 0.4f);
         nextDepartureSplitImg.setImageDrawable(drawable);
     }
@@ -145,22 +145,22 @@ public class RouteDetailLinearLayout extends LinearLayout {
         this.addView(nextDepartureView, startIndex);
 
         LayoutParams layoutParams = (LayoutParams) nextDepartureView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         layoutParams.height = (int) height;
         MapVectorGraphView nextDepartureSplitImg = nextDepartureView.findViewById(R.id.next_departure_more_split_img);
         boolean isRtl = DrawableTintUtil.isRtl();
         nextDepartureSplitImg.setAlpha(darkMode ? 1.0f : 0.4f);
-        Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.hos_pic_next_transport);
+        Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.hos_pic_next_transport);
         nextDepartureSplitImg.setImageDrawable(drawable);
 
         //替换more img
         HwImageView moreImgView = nextDepartureView.findViewById(R.id.bus_info_more_img);
 
-        Drawable moreDrawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(),
+        Drawable moreDrawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(),
                 darkMode ? R.drawable.pic_bus_routes_more_dark : R.drawable.pic_bus_routes_more);
         // In RTL the "more" drawable is mirrored so it points with the layout direction.
         if(isRtl) {
-            moreImgView.setBackground(DrawableTintUtil.mirrorDrawable(ResourceUtils2.getAppContext(),moreDrawable));
+            moreImgView.setBackground(DrawableTintUtil.mirrorDrawable(ResourceUtils.getAppContext(),moreDrawable));
         }else {
             moreImgView.setBackground(moreDrawable);
         }
@@ -178,7 +178,7 @@ public class RouteDetailLinearLayout extends LinearLayout {
             addWalkView(startIndex, summary);
         } else {
             TransportIcon icon = TransportUtils.getTransportIcon(
-                    ResourceUtils2.getAppContext().getResources(), modeCode, agency);
+                    ResourceUtils.getAppContext().getResources(), modeCode, agency);
             addTransitView(transport, startIndex, maxWidth, icon);
         }
     }
@@ -188,10 +188,10 @@ public class RouteDetailLinearLayout extends LinearLayout {
         this.addView(walkView, startIndex);
 
         LayoutParams walkViewParam = (LayoutParams) walkView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         walkViewParam.height = (int) height;
         MapVectorGraphView walkImg = walkView.findViewById(R.id.walk_img);
-        Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.transport_walk_icon_drawable);
+        Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.transport_walk_icon_drawable);
         walkImg.setImageDrawable(drawable);
 
         TextView walkTime = walkView.findViewById(R.id.walk_time);
@@ -200,7 +200,7 @@ public class RouteDetailLinearLayout extends LinearLayout {
             walkTime.setVisibility(GONE);
         } else {
             walkTime.setVisibility(VISIBLE);
-            int textColor = ResourceUtils2.getColor3(darkMode ? R.color.hos_text_color_secondary_dark
+            int textColor = ResourceUtils.getColor3(darkMode ? R.color.hos_text_color_secondary_dark
                     : R.color.hos_text_color_secondary);
             walkTime.setTextColor(textColor);
             walkTime.setText(String.valueOf(DeviceUtil2.formatDuration(summary.getDuration())));

@@ -28,7 +28,7 @@ import unnamed.DeviceUtil2;
 import unnamed.DrawableTintUtil;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.RouteSectionsInfo;
 import unnamed.TransportIcon;
 
@@ -63,7 +63,7 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
         this.addView(transitView, startIndex);
 
         LayoutParams subwayBusViewLayoutParams = (LayoutParams) transitView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         subwayBusViewLayoutParams.height = (int) height;
 
         MapVectorGraphView transportIconImg = transitView.findViewById(R.id.bus_sub_way_Img);
@@ -96,7 +96,7 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
             //深色描边
             int dimColor = ColorUtils2.dimColor(stroke);
             gradientDrawable.setColor(parseColor);
-            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), dimColor);
+            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1), dimColor);
             String transportColor = TransportColorUtil.toHexColor(parseColor);
             busSubWayTextView.setTextColor(TransportColorUtil.getTextColor(darkMode, transportColor));
         } else {
@@ -105,7 +105,7 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
             int subwayStroke = TransportColorUtil.getDefaultStrokeColor(darkMode, isSubway);
 
             gradientDrawable.setColor(subwayRouteDefaultColor);
-            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 1), subwayStroke);
+            gradientDrawable.setStroke(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 1), subwayStroke);
             busSubWayTextView.setTextColor(TransportColorUtil.getBusStrokeColor(darkMode, isSubway));
         }
     }
@@ -114,10 +114,10 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
         View nextDepartureView = View.inflate(mContext, R.layout.transport_next_departure_layout, null);
         this.addView(nextDepartureView, startIndex);
         FlexboxLayout.LayoutParams layoutParams = (LayoutParams) nextDepartureView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         layoutParams.height = (int) height;
         MapVectorGraphView nextDepartureSplitImg = nextDepartureView.findViewById(R.id.next_departure_split_img);
-        Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.hos_pic_next_transport);
+        Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.hos_pic_next_transport);
         nextDepartureSplitImg.setAlpha(darkMode ? 1.0f : 0.4f);
         nextDepartureSplitImg.setImageDrawable(drawable);
     }
@@ -128,7 +128,7 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
     public final void addTransitSegment(Transport transport, int startIndex, Agency agency) {
         String modeCode = transport.getMode();
         TransportIcon icon = TransportUtils.getTransportIcon(
-                ResourceUtils2.getAppContext().getResources(), modeCode, agency);
+                ResourceUtils.getAppContext().getResources(), modeCode, agency);
         addTransitView(transport, startIndex, icon);
     }
 
@@ -141,10 +141,10 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
         View walkView = View.inflate(mContext, R.layout.transport_icon_walk_layout, null);
         this.addView(walkView, startIndex);
         LayoutParams walkViewParam = (LayoutParams) walkView.getLayoutParams();
-        float height = ResourceUtils2.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
+        float height = ResourceUtils.getAppContext().getResources().getDimension(R.dimen.trans_flex_box_height);
         walkViewParam.height = (int) height;
         MapVectorGraphView walkImg = walkView.findViewById(R.id.walk_img);
-        Drawable drawable = ContextCompat.getDrawable(ResourceUtils2.getAppContext(), R.drawable.hos_switch_tab_walk);
+        Drawable drawable = ContextCompat.getDrawable(ResourceUtils.getAppContext(), R.drawable.hos_switch_tab_walk);
         // RTL is only logged; the walk drawable is set as is.
         MapLogger.logInfo("TransitFlexBoxLayout", "TransitFlexBoxLayout addWalkView() needRtl: " + DrawableTintUtil.isRtl());
         walkImg.setAlpha(0.8f);
@@ -154,7 +154,7 @@ public class TransitFlexBoxLayout extends FlexboxLayout {
             walkTime.setVisibility(GONE);
         } else {
             walkTime.setVisibility(VISIBLE);
-            int textColor = ResourceUtils2.getColor3(darkMode ? R.color.hos_text_color_secondary_dark
+            int textColor = ResourceUtils.getColor3(darkMode ? R.color.hos_text_color_secondary_dark
                     : R.color.hos_text_color_secondary);
             walkTime.setTextColor(textColor);
             walkTime.setText(String.valueOf(DeviceUtil2.formatDuration(summary.getDuration())));

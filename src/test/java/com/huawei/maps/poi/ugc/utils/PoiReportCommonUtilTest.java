@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * The title of a contribution whose record came back without a target, a case that
@@ -33,7 +33,7 @@ public class PoiReportCommonUtilTest {
         parcel.recycle();
         info.setPoiOperType(McConstant.McPoiOperationType.MODIFY);
 
-        assertEquals(ResourceUtils2.getString(R.string.poi_modify_location_information),
+        assertEquals(ResourceUtils.getString(R.string.poi_modify_location_information),
                 PoiReportCommonUtil.getPoiOperationTitle(info));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Load-more footer. Pulling up grows the bottom margin of the content view, and the tips line
@@ -59,7 +59,7 @@ public class ListViewFooter extends LinearLayout {
 		// default to empty.
 		if (state == STATE_READY) {
 			tipsView.setVisibility(View.VISIBLE);
-			tipsView.setText(ResourceUtils2.getString2(R.string.release_to_load_next_page));
+			tipsView.setText(ResourceUtils.getString2(R.string.release_to_load_next_page));
 		} else if (state == STATE_LOADING) {
 		} else {
 			tipsView.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.huawei.maps.auto.R;
 
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Pull-down header. Its visible height is the height of the inflated container, which starts at 0,
@@ -55,10 +55,10 @@ public class ListViewHeader extends LinearLayout {
 
 		if (state == STATE_REFRESHING) {
 			// REFRESHING and READY show the same release prompt. NORMAL shows the custom tips.
-			tipsView.setText(ResourceUtils2.getString2(R.string.release_to_load_previous_page));
+			tipsView.setText(ResourceUtils.getString2(R.string.release_to_load_previous_page));
 		} else if (state == STATE_READY) {
 			if (this.state != STATE_READY) {
-				tipsView.setText(ResourceUtils2.getString2(R.string.release_to_load_previous_page));
+				tipsView.setText(ResourceUtils.getString2(R.string.release_to_load_previous_page));
 			}
 		} else if (state == STATE_NORMAL) {
 			tipsView.setText(tips);

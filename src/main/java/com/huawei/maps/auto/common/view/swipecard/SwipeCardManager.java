@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScheduledExecutor;
 import unnamed.ThreadUtils;
 
@@ -171,7 +171,7 @@ public class SwipeCardManager {
                         SwipeCardView card = cards.get(finalIndex);
                         if (card != null) {
                             Animation anim =
-                                    AnimationUtils.loadAnimation(ResourceUtils2.getAppContext(), R.anim.swipe_in);
+                                    AnimationUtils.loadAnimation(ResourceUtils.getAppContext(), R.anim.swipe_in);
                             card.startAnimation(anim);
                             anim.setAnimationListener(new VisibleOnAnimationEnd(card));
                         }
@@ -428,15 +428,15 @@ public class SwipeCardManager {
             for (int i = 0; i < count; i++) {
                 SwipeCardView child = cards.get(i);
                 result += fullCardHeight ?
-                        child.getHeight() : child.getHeight() - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F);
+                        child.getHeight() : child.getHeight() - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F);
             }
             if (index == visibleCount) {
                 if (compactLast) {
                     result = result + cards.get(visibleCount - 1).getHeight()
-                            - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F) * 3;
+                            - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F) * 3;
 
                 } else {
-                    result += HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F) * 2;
+                    result += HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F) * 2;
                 }
             }
         }
@@ -445,10 +445,10 @@ public class SwipeCardManager {
         if (index > visibleCount) {
             for (int i = 0; i < visibleCount - 1; i++) {
                 SwipeCardView child = cards.get(i);
-                result += child.getHeight() + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F)
-                        - HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F);
+                result += child.getHeight() + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F)
+                        - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F);
             }
-            result += HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F) * 2;
+            result += HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F) * 2;
         }
 
         MapLogger.reportWarning(SwipeCardManager.class.getSimpleName(), "card Height:" + result);

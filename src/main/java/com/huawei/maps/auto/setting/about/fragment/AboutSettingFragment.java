@@ -44,7 +44,7 @@ import unnamed.IncognitoManager;
 import unnamed.MapBiDataHelper;
 import unnamed.MapLogger;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TerminateServiceHelper;
 import unnamed.ThreadUtils;
 import unnamed.ViewModelBindings;
@@ -93,8 +93,8 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
 
     @Override
     public void initViews() {
-        mBinding.tvAboutDrawingNo.setText(String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.drawing_no),
-            ResourceUtils2.getString2(R.string.drawing_no_num)));
+        mBinding.tvAboutDrawingNo.setText(String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.drawing_no),
+            ResourceUtils.getString2(R.string.drawing_no_num)));
     }
 
     @Override
@@ -172,17 +172,17 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
             //设置布局
             popupWindow.setContentView(popWindowBinding.getRoot());
             //设置弹窗宽度
-            popupWindow.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 140));
+            popupWindow.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 140));
             //设置弹窗高度
-            popupWindow.setHeight(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 56));
+            popupWindow.setHeight(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 56));
             //设置弹窗可获取焦点
             popupWindow.setFocusable(true);
             //设置弹窗外点击可关闭弹窗
             popupWindow.setOutsideTouchable(true);
             //计算xOff为负数
-            int xOff = -HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 116);
+            int xOff = -HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 116);
             //yOff设置弹窗向下偏移
-            int yOff = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8);
+            int yOff = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8);
 
             popupWindow.showAsDropDown(view, xOff, yOff);
         }
@@ -244,22 +244,22 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     public final void bindVersionInfo() {
         mBinding.tvNumber.setText("555000");
         mBinding.tvMapCopyright.setText(
-                String.format(Locale.ENGLISH, ResourceUtils2.getString2(R.string.about_map_all_rights_reserved),
+                String.format(Locale.ENGLISH, ResourceUtils.getString2(R.string.about_map_all_rights_reserved),
                         DeviceUtil2.getNumberFormat().format(2023L)));
 
         showUuid(MapBiDataHelper.getInstance().getUuid());
 
         SpannableStringBuilder builder = new SpannableStringBuilder(
-                ResourceUtils2.getString2(R.string.privacy_terminate_service));
+                ResourceUtils.getString2(R.string.privacy_terminate_service));
         applyColorSpan(builder, spanStart, builder.length());
         applyTypefaceSpan(builder, spanStart, builder.length());
     }
 
     public final void setupPrivacyLinks() {
-        String agreementText = ResourceUtils2.getString2(R.string.agreement);
-        String privacyText = ResourceUtils2.getString2(R.string.statement_about_app_and_privacy);
+        String agreementText = ResourceUtils.getString2(R.string.agreement);
+        String privacyText = ResourceUtils.getString2(R.string.statement_about_app_and_privacy);
 
-        aboutFormat = ResourceUtils2.getString2(R.string.about_and);
+        aboutFormat = ResourceUtils.getString2(R.string.about_and);
         ClickableSpan agreementClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -342,7 +342,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     }
 
     public final void setupProviderLink() {
-        String pro = ResourceUtils2.getString2(R.string.about_other_provider);
+        String pro = ResourceUtils.getString2(R.string.about_other_provider);
         // The first placeholder is filled with an empty string, so only the provider text appears
         // after the format's joining text, and only that part is linked.
         String aboutText = String.format(Locale.ENGLISH, aboutFormat, "", pro);
@@ -377,7 +377,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     }
 
     public final void setupOpenSourceLink() {
-        SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils2.getString2(R.string.about_license));
+        SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString2(R.string.about_license));
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -408,7 +408,7 @@ public class AboutSettingFragment extends DataBindingFragment<SettingAboutPageBi
     }
 
     public final void applyTypefaceSpan(SpannableStringBuilder builder, int start, int end) {
-        builder.setSpan(new TypefaceSpan(ResourceUtils2.getString2(R.string.text_font_family_medium)), start, end,
+        builder.setSpan(new TypefaceSpan(ResourceUtils.getString2(R.string.text_font_family_medium)), start, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 

@@ -46,7 +46,7 @@ import unnamed.BR;
 import unnamed.TaskExecutor;
 import unnamed.UiModeUtil;
 import unnamed.AppCloudSpaceFactory;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThreadUtils;
 import unnamed.AccountManager;
 import unnamed.AccountTypeUtil;
@@ -187,7 +187,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
                     // The account is recorded before leaving the page, so the page shows the
                     // account when the user comes back.
                     onSignInSuccess(account);
-                    if (DeviceUtils.isHmsAvailable(ResourceUtils2.getAppContext())) {
+                    if (DeviceUtils.isHmsAvailable(ResourceUtils.getAppContext())) {
                         goToHmsAccountCenter();
                     } else {
                         AccountManager.getInstance().openAccountManager(getActivity());
@@ -291,7 +291,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
             try {
                 SafeIntent intent = new SafeIntent(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("hwid://com.huawei.hwid/AccountCenter")));
-                intent.setPackage(HMSPackageManager.getInstance(ResourceUtils2.getAppContext())
+                intent.setPackage(HMSPackageManager.getInstance(ResourceUtils.getAppContext())
                         .getHMSPackageName());
                 startActivityForResult(intent, 10009);
             } catch (Exception e) {
@@ -348,7 +348,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
 
         getActivityViewModel(CollectAddressViewModel.class).getLoadingState().postValue(false);
 
-        mBinding.settingAccountName.setText(ResourceUtils2.getString2(R.string.setting_account_hint));
+        mBinding.settingAccountName.setText(ResourceUtils.getString2(R.string.setting_account_hint));
         mBinding.settingAccountIcon.setImageResource(isDark ? R.drawable.
                 setting_account_user_portrait_default_dark : R.drawable.setting_account_user_portrait_default);
 
@@ -368,7 +368,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
      * acct is the avatar URL: updateAccountDisplay passes (accountName, faceUrl) in that order.
      */
     private void updateUserView(String nickName, String acct) {
-        mBinding.settingAccountName.setText(String.format(ResourceUtils2.getString2(R.string.setting_account_hi), nickName));
+        mBinding.settingAccountName.setText(String.format(ResourceUtils.getString2(R.string.setting_account_hi), nickName));
         if (TextUtils.isEmpty(acct)) {
             mBinding.settingAccountIcon.setImageResource(isDark ? R.drawable.
                     setting_account_user_portrait_default_dark : R.drawable.setting_account_user_portrait_default);
@@ -386,7 +386,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
     public final void loadAvatarInto(String url, MapImageView imageView) {
         // The avatar is centre-cropped and kept in both disk caches, so repeat visits skip the
         // download.
-        Glide.with(ResourceUtils2.getAppContext()).asBitmap()
+        Glide.with(ResourceUtils.getAppContext()).asBitmap()
                 .load(url)
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -394,7 +394,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
                     @Override
                     public void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable =
-                                RoundedBitmapDrawableFactory.create(ResourceUtils2.getAppContext().getResources(), resource);
+                                RoundedBitmapDrawableFactory.create(ResourceUtils.getAppContext().getResources(), resource);
                         circularBitmapDrawable.setCircular(true);
                         circularBitmapDrawable.setCornerRadius(100f);
                         imageView.setImageDrawable(circularBitmapDrawable);
@@ -403,7 +403,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
-                        imageView.setImageDrawable(ResourceUtils2.
+                        imageView.setImageDrawable(ResourceUtils.
                                 getDrawable2(isDark ? R.drawable.setting_account_user_portrait_default_dark
                                         : R.drawable.setting_account_user_portrait_default));
                     }
@@ -411,7 +411,7 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
                     @Override
                     public void onLoadStarted(@Nullable Drawable placeholder) {
                         super.onLoadStarted(placeholder);
-                        imageView.setImageDrawable(ResourceUtils2.
+                        imageView.setImageDrawable(ResourceUtils.
                                 getDrawable2(isDark ? R.drawable.setting_account_user_portrait_default_dark
                                         : R.drawable.setting_account_user_portrait_default));
                     }
@@ -446,9 +446,9 @@ public class AccountFragment extends DataBindingFragment<SettingAccountPageBindi
                 // name.
                 if (!TextUtils.isEmpty(name)) {
                     MapLogger.reportWarning(TAG, "getHwAccountName observe onChanged: ");
-                    mBinding.settingAccountName.setText(String.format(ResourceUtils2.getString2(R.string.setting_account_hi), name));
+                    mBinding.settingAccountName.setText(String.format(ResourceUtils.getString2(R.string.setting_account_hi), name));
                 } else {
-                    mBinding.settingAccountName.setText(ResourceUtils2.getString2(R.string.setting_account_hint));
+                    mBinding.settingAccountName.setText(ResourceUtils.getString2(R.string.setting_account_hint));
                 }
             }
         });

@@ -67,7 +67,7 @@ import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.QueryCollectInfoTask;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.Sha256Utils;
 import unnamed.SettingsManager;
 import unnamed.ThreadUtils;
@@ -176,7 +176,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
                     // adapter's current selection.
                     boolean state = CollectionUtils.isEmpty(list);
                     settingViewModel.getNavSwitch().postValue(state);
-                    settingViewModel.searchHistory.postValue(ResourceUtils2.getAppContext().getString(
+                    settingViewModel.searchHistory.postValue(ResourceUtils.getAppContext().getString(
                             R.string.setting_favorite_has_select, otherAdapter.getSelectedCount()));
                     if (state) {
                         otherAdapter.clearItems();
@@ -236,7 +236,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             tabAdapter.setFolders(folders);
 
             int count = folders.size();
-            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils2.getString2(R.string.setting_favorite_folder), count));
+            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils.getString2(R.string.setting_favorite_folder), count));
             folderCount = count;
             // The folder list arriving also reloads the selected tab's items and the map's
             // favorite markers.
@@ -332,11 +332,11 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         otherAdapter.setHasStableIds(true);
         mBinding.settingFavoriteOther.setAdapter(otherAdapter);
         // The two columns set here are replaced right after by updateColumnCount.
-        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), 2));
-        SpaceGridDecoration.DecorationBuilder builder = new SpaceGridDecoration.DecorationBuilder(ResourceUtils2.getAppContext());
-        builder.setHorizontalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F));
-        builder.setVerticalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F));
-        builder.setEdgeSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 0.0F));
+        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), 2));
+        SpaceGridDecoration.DecorationBuilder builder = new SpaceGridDecoration.DecorationBuilder(ResourceUtils.getAppContext());
+        builder.setHorizontalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F));
+        builder.setVerticalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F));
+        builder.setEdgeSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 0.0F));
         builder.setIncludeStartEdge(true);
         builder.setIncludeEndEdge(true);
         // The guard keeps spacing from stacking if this runs again on the same RecyclerView.
@@ -357,7 +357,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         HorizontalSlideDecoration horizontalSlideDecoration = new HorizontalSlideDecoration();
-        horizontalSlideDecoration.setOffsets(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 24.0F), 0, 0, 0);
+        horizontalSlideDecoration.setOffsets(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 24.0F), 0, 0, 0);
         mBinding.settingFavoriteTitle.settingFavoriteManageTab.addItemDecoration(horizontalSlideDecoration);
         mBinding.settingFavoriteTitle.settingFavoriteManageTab.setLayoutManager(linearLayoutManager);
         mBinding.settingFavoriteTitle.settingFavoriteManageTab.setAdapter(tabAdapter);
@@ -628,7 +628,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     }
 
     public final void updateManageStatus() {
-        settingViewModel.searchHistory.postValue(ResourceUtils2.getAppContext().getString(
+        settingViewModel.searchHistory.postValue(ResourceUtils.getAppContext().getString(
                 R.string.setting_favorite_has_select, otherAdapter.getSelectedCount()));
         setDeleteButtonEnabled(true);
         // Example: 5 of 5 items selected posts true to voiceSwitch. 3 of 5 posts false. 0 selected
@@ -723,7 +723,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         } else {
             columnCount = 2;
         }
-        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), columnCount));
+        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), columnCount));
     }
 
     @Override
@@ -976,7 +976,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
                 morePopWindowBinding.settingFavoriteMoreRename.setVisibility(View.GONE);
                 morePopWindowBinding.settingFavoriteMoreManageDivider.setVisibility(View.GONE);
             }
-            morePopWindow.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 136.0F));
+            morePopWindow.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 136.0F));
             morePopWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             // These offsets are raw pixels, unlike the width above, which is converted from 136
             // dp.

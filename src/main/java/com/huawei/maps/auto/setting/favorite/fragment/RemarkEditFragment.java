@@ -25,7 +25,6 @@ import unnamed.MapLogger;
 import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 import unnamed.ViewModelBindings;
-import unnamed.ResourceUtils2;
 
 /**
  * Shows the favorite remark editor inside a MapAlertDialog and repositions the editor while the
@@ -65,7 +64,7 @@ public class RemarkEditFragment extends DataBindingFragment<SettingFavoriteRemar
         public void onKeyboardStateLog() {
             if (isKeyboardShowing) {
                 // The keyboard is hidden only if the layout listener last saw it shown.
-                KeyboardUtils.hideKeyboard(ResourceUtils2.getAppContext(), getView());
+                KeyboardUtils.hideKeyboard(ResourceUtils.getAppContext(), getView());
             }
         }
     }

@@ -36,7 +36,6 @@ import unnamed.CollectUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.ResourceUtils;
-import unnamed.ResourceUtils2;
 
 /**
  * Adapter for the favorites settings list. View types 0 and 1 share the home/company layout. Every
@@ -146,10 +145,10 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
      */
     public final void updateSelectionBackground(MapTextView textView, boolean isSelected) {
         if (isDark) {
-            textView.setBackground(ResourceUtils2.getDrawable2(isSelected
+            textView.setBackground(ResourceUtils.getDrawable2(isSelected
                     ? R.drawable.setting_favorite_enabled_dark : R.drawable.setting_favorite_unenabled_dark));
         } else {
-            textView.setBackground(ResourceUtils2.getDrawable2(isSelected
+            textView.setBackground(ResourceUtils.getDrawable2(isSelected
                     ? R.drawable.setting_favorite_enabled : R.drawable.setting_favorite_unenabled));
         }
     }
@@ -175,7 +174,7 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
         homeCompanyPopup = new PopupWindow();
         homeCompanyPopup.setContentView(homeCompanyBinding.getRoot());
         // 122 dp is converted to pixels for the current density. Both popups use this width.
-        homeCompanyPopup.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 122.0F));
+        homeCompanyPopup.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 122.0F));
         homeCompanyPopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Focusable plus outside-touchable means a tap outside the popup dismisses it.
         homeCompanyPopup.setFocusable(true);
@@ -205,7 +204,7 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
         multipleBinding.setIsTop(pushTopRm);
         multiplePopup = new PopupWindow();
         multiplePopup.setContentView(multipleBinding.getRoot());
-        multiplePopup.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 122.0F));
+        multiplePopup.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 122.0F));
         multiplePopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         multiplePopup.setFocusable(true);
         multiplePopup.setOutsideTouchable(true);
@@ -288,7 +287,7 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
             // No site name means the address is not set yet. The row shows the set-home or
             // set-company prompt and hides the operation icon.
             if (TextUtils.isEmpty(item.getSiteName())) {
-                binding.setHintText(ResourceUtils2.getString2(type == 0
+                binding.setHintText(ResourceUtils.getString2(type == 0
                         ? R.string.setting_favorite_set_home_name : R.string.setting_favorite_set_company_name));
                 binding.settingFavoriteHomecompanyOperation.setVisibility(View.GONE);
             } else {
@@ -571,7 +570,7 @@ public class FavoriteOtherAdapter<T extends CloudSyncRecord> extends RecyclerVie
             return info.getRemark();
         }
         if (TextUtils.equals(info.getPoiName(), "[Marked Location]")) {
-            return ResourceUtils2.getString2(R.string.marked_location);
+            return ResourceUtils.getString2(R.string.marked_location);
         } else {
             return info.getPoiName();
         }

@@ -22,7 +22,7 @@ import unnamed.CollectionUtils;
 import unnamed.CollectFolderUtil;
 import unnamed.DefaultFolderResUtil;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 import unnamed.XmlTextUtils;
 
@@ -60,8 +60,8 @@ public class FavoriteTabAdapter extends RecyclerView.Adapter<FavoriteTabAdapter.
         // The label depends on the folder's default-list type, then the count is appended and the
         // result truncated. Example: "Weekend restaurants (12)".
         String defaultName = CollectFolderUtil.pickByIndex(collectFolderInfo.getDefaultList(),
-            ResourceUtils2.getAppContext().getString(R.string.setting_favorite_default_list),
-            ResourceUtils2.getAppContext().getString(R.string.want_to_location),
+            ResourceUtils.getAppContext().getString(R.string.setting_favorite_default_list),
+            ResourceUtils.getAppContext().getString(R.string.want_to_location),
             collectFolderInfo.getFolderName());
         final String text = truncateFolderName(defaultName+ " (" + collectFolderInfo.getNum() + ")");
         holder.binding.setFolderName(text);

@@ -13,7 +13,7 @@ import com.huawei.maps.commonui.databind.DataBoundListAdapter;
 
 import unnamed.DefaultFolderResUtil;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThresholdChecker;
 import unnamed.ToastUtil;
 
@@ -84,9 +84,9 @@ public class FolderListAdapter
         // name.
         switch (collectType) {
             case 1:
-                return ResourceUtils2.getString2(R.string.want_to_location);
+                return ResourceUtils.getString2(R.string.want_to_location);
             case 0:
-                return ResourceUtils2.getString2(R.string.setting_favorite_default_list);
+                return ResourceUtils.getString2(R.string.setting_favorite_default_list);
             default:
                 return name;
         }

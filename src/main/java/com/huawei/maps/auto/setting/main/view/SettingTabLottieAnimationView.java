@@ -19,7 +19,7 @@ import com.huawei.maps.auto.R;
 
 import com.airbnb.lottie.model.KeyPath;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -121,7 +121,7 @@ public class SettingTabLottieAnimationView extends LottieAnimationView {
     private ColorFilter createColorFilter(LottieFrameInfo<ColorFilter> frameInfo) {
         // Four colors are possible: active or inactive, each in light or dark mode. SRC_IN keeps
         // each shape's alpha and replaces its color.
-        return new PorterDuffColorFilter(ResourceUtils2.getColor3(isDarkMode ?
+        return new PorterDuffColorFilter(ResourceUtils.getColor3(isDarkMode ?
                 (isAlphaActive ? R.color.hos_icon_color_primary_dark : R.color.hos_text_color_secondary_dark)
                 : (isAlphaActive ? R.color.hos_icon_color_primary : R.color.hos_text_color_secondary)), PorterDuff.Mode.SRC_IN);
     }

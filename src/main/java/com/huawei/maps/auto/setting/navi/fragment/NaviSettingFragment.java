@@ -21,7 +21,7 @@ import unnamed.BR;
 import unnamed.BroadcastSettingsUtil;
 import unnamed.DisplayMetricsMonitor;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.ViewModelBindings;
 
@@ -149,8 +149,8 @@ public class NaviSettingFragment extends DataBindingFragment<SettingNaviPageBind
         mBinding.broadcastModeSelector.cancelAllSelected();
 
         ArrayList<HwSelectorTab> tabs = new ArrayList<>();
-        tabs.add(new HwSelectorTab(ResourceUtils2.getString2(R.string.broadcast_mode_simple), 0, 0));
-        tabs.add(new HwSelectorTab(ResourceUtils2.getString2(R.string.broadcast_mode_detail), 0, 0));
+        tabs.add(new HwSelectorTab(ResourceUtils.getString2(R.string.broadcast_mode_simple), 0, 0));
+        tabs.add(new HwSelectorTab(ResourceUtils.getString2(R.string.broadcast_mode_detail), 0, 0));
         mBinding.broadcastModeSelector.setTextTabData(tabs);
 
         // Set current selected broadcast mode when entering the page.

@@ -25,7 +25,7 @@ import unnamed.MapNavController;
 import unnamed.TaskExecutor;
 import unnamed.SystemUtils;
 import unnamed.UiModeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ThreadUtils;
 import unnamed.ToastUtil;
 import unnamed.AccountManager;
@@ -86,7 +86,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
         viewModel = getFragmentViewModel(OtherSettingViewModel.class);
         // Shows the formatted cache size as soon as the view model exists; postValue delivers it
         // on the main thread.
-        viewModel.getLabel().postValue(CacheUtil.formatCacheSize(CacheUtil.getCacheSize(ResourceUtils2.getAppContext())));
+        viewModel.getLabel().postValue(CacheUtil.formatCacheSize(CacheUtil.getCacheSize(ResourceUtils.getAppContext())));
     }
 
     @Override
@@ -169,10 +169,10 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
          * through runOnUiThread.
          */
         private void onCacheCleared() {
-            CacheUtil.clearCache(ResourceUtils2.getAppContext());
+            CacheUtil.clearCache(ResourceUtils.getAppContext());
             clearing = false;
             viewModel.getAutoSwitch().postValue(clearing);
-            viewModel.getLabel().postValue(CacheUtil.formatCacheSize(CacheUtil.getCacheSize(ResourceUtils2.getAppContext())));
+            viewModel.getLabel().postValue(CacheUtil.formatCacheSize(CacheUtil.getCacheSize(ResourceUtils.getAppContext())));
             ThreadUtils.runOnUiThread(this::showCacheClearedToast);
         }
 
@@ -215,10 +215,10 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
             clearing = true;
             viewModel.getAutoSwitch().postValue(clearing);
 
-            long cacheSize = CacheUtil.getCacheSize(ResourceUtils2.getAppContext());
+            long cacheSize = CacheUtil.getCacheSize(ResourceUtils.getAppContext());
             // With nothing cached, only a toast is shown and no background clear is started.
             if (cacheSize == 0) {
-                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.setting_about_cache_no_cache));
+                ToastUtil.showLongToast(ResourceUtils.getString2(R.string.setting_about_cache_no_cache));
                 clearing = false;
                 viewModel.getAutoSwitch().postValue(clearing);
                 return;
@@ -229,7 +229,7 @@ public class OtherSettingFragment extends DataBindingFragment<SettingOtherPageBi
         }
 
         private void showCacheClearedToast() {
-            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.setting_about_cache_clear));
+            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.setting_about_cache_clear));
         }
 
         public void restore() {

@@ -6,7 +6,7 @@ import com.huawei.hms.push.HmsMessaging;
 import com.huawei.maps.privacy.util.AbsDisableMapServiceHelper;
 
 import unnamed.PoiUgcSwitchUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * Car-side helper that hands loading UI to a callback. With a null callback, showing and
@@ -30,7 +30,7 @@ public class AutoDisableMapServiceHelper extends AbsDisableMapServiceHelper {
     @Override
     public void disableMapService() {
         // Turns off HMS Push auto-initialization for the application.
-        HmsMessaging.getInstance(ResourceUtils2.getApplication()).setAutoInitEnabled(false);
+        HmsMessaging.getInstance(ResourceUtils.getApplication()).setAutoInitEnabled(false);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import unnamed.HiCloudSyncFactory;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public interface UpdateScene {
     String CLOUD_OPEN_FIRST_CHECK = "Cloud_Open_First_Check";
@@ -38,14 +38,14 @@ public interface UpdateScene {
                 // The preference key is the scene name itself, and it defaults to true when the
                 // key was never stored.
                 boolean firstCheck = PreferenceUtils.getBoolean(CLOUD_OPEN_FIRST_CHECK, true,
-                        ResourceUtils2.getApplication());
+                        ResourceUtils.getApplication());
                 if (syncOn && firstCheck) {
                     return true;
                 }
                 break;
             case CLOUD_OPEN_FIRST_FAVORITE:
                 boolean firstFavorite = PreferenceUtils.getBoolean(CLOUD_OPEN_FIRST_FAVORITE, true,
-                        ResourceUtils2.getApplication());
+                        ResourceUtils.getApplication());
                 if (syncOn && firstFavorite) {
                     return true;
                 }

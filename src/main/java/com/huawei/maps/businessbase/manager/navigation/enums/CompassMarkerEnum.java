@@ -9,7 +9,7 @@ import com.huawei.map.mapapi.model.BitmapDescriptorFactory;
 import com.huawei.maps.businessbase.R;
 
 import unnamed.HwMapDisplayUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 public enum CompassMarkerEnum {
     // Compass Background
@@ -42,7 +42,7 @@ public enum CompassMarkerEnum {
      * stretched; true enables bilinear filtering.
      */
     private Bitmap getBitmapWithSize(BitmapDescriptor bit, int defaultSize) {
-        int size = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), defaultSize);
+        int size = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), defaultSize);
         return Bitmap.createScaledBitmap(bit.getBitmap(), size, size, true);
     }
 

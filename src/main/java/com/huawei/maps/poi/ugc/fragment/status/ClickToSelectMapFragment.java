@@ -69,7 +69,7 @@ import unnamed.SystemUtils;
 import unnamed.ThemeUtil;
 import unnamed.UiModeUtil;
 import unnamed.BitmapDescriptorUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.NetworkAlertUtil;
 import unnamed.HwMapUtil;
 import unnamed.LanguageUtil;
@@ -310,13 +310,13 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
     public void updatePoiTitleColor(boolean isDarkModel){
         if (poiMarker != null) {
             poiMarker.setTitleColor(isDarkModel
-                    ? ResourceUtils2.getAppContext().getColor(
+                    ? ResourceUtils.getAppContext().getColor(
                             com.huawei.maps.businessbase.R.color.hos_route_custompoi_title_color)
-                    : ResourceUtils2.getAppContext().getColor(com.huawei.maps.businessbase.R.color.black));
+                    : ResourceUtils.getAppContext().getColor(com.huawei.maps.businessbase.R.color.black));
             poiMarker.setTitleStrokeColor(isDarkModel?
-                    ResourceUtils2.getAppContext().getColor(
+                    ResourceUtils.getAppContext().getColor(
                             com.huawei.maps.businessbase.R.color.hos_icon_color_transport):
-                    ResourceUtils2.getAppContext().getColor(
+                    ResourceUtils.getAppContext().getColor(
                             com.huawei.maps.businessbase.R.color.hos_icon_color_transport_dark));
 
         }
@@ -391,7 +391,7 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
         String vmpPath = "";
         boolean vmpSwitch = false;
         try {
-            vmpPath = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator
+            vmpPath = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator
                     + "vmp-database" + File.separator;
 
             // The vmp database is enabled only when the remote switch is exactly "true" and the
@@ -682,7 +682,7 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
 
     private void setStyleDir() {
         try {
-            hwMap.setStyleDir(ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator
+            hwMap.setStyleDir(ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator
                     + "map-style" + File.separator);
             hwMap.onUpdateMapStyle();
             MapLogger.logInfo(TAG,"onUpdateMapStyle finish");
@@ -824,7 +824,7 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
             // Numeric names, location labels, long-click sites and the "my location" label get a
             // single-space title, so no text is drawn next to the icon.
             if (TextUtil.isNumeric(site.getName()) || TextUtil.isLocationLabel(site.getName())
-                    || "longClick".equals(site.getPoiType()) || ResourceUtils2.getAppContext().getResources()
+                    || "longClick".equals(site.getPoiType()) || ResourceUtils.getAppContext().getResources()
                     .getString(com.huawei.maps.businessbase.R.string.mylocation).equals(site.getName())) {
                 titleType = 1;
             }

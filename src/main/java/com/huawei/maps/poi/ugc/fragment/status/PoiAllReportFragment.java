@@ -29,7 +29,7 @@ import unnamed.AnalyticsReporter2;
 import unnamed.CollectionUtils;
 import unnamed.HwMapDisplayUtils;
 import unnamed.LanguageUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ScrollHelper;
 
 /**
@@ -60,10 +60,10 @@ public class PoiAllReportFragment extends BaseFragment<FragmentPoiAllReportBindi
     public final void initCommonConfig() {
         ScrollHelper.getInstance().disableScroll();
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.EXPANDED);
-        int paddingBottom = (int) ResourceUtils2.getApplication().getResources().getDimension(R.dimen.dp_8);
+        int paddingBottom = (int) ResourceUtils.getApplication().getResources().getDimension(R.dimen.dp_8);
         // Bottom padding is dp_8 plus the status bar height, truncated to int. For example, 24 px
         // plus a 75 px status bar gives 99 px.
-        paddingBottom += HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication());
+        paddingBottom += HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getApplication());
         mBinding.getRoot().setPadding(0, 0, 0, paddingBottom);
     }
 

@@ -91,7 +91,7 @@ import unnamed.MapNavController;
 import unnamed.LoadingDialogUtil;
 import unnamed.TaskExecutor;
 import unnamed.SystemUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ReportTracker;
 import unnamed.NetworkAlertUtil;
 import unnamed.ClientTypeUtils;
@@ -250,7 +250,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
                             // The child check is repeated at click time, because the account may
                             // change after the page is built.
                             if (AccountManager.getInstance().isChildren()) {
-                                ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.protect_minors_enable));
+                                ToastUtil.showShortToast(ResourceUtils.getString2(R.string.protect_minors_enable));
                             } else {
                                 if (AccountManager.getInstance().hasLogin()) {
                                     requestPhotoPermission();
@@ -398,7 +398,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
         }
 
         // The bubble is a fixed 242 dp wide, and its height follows its content.
-        int windowWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 242.0F);
+        int windowWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 242.0F);
         tipPopWindowBinding.bubble.setArrowDirection(HwBubbleLayout.ArrowDirection.BOTTOM);
         tipPopWindowBinding.bubble.setArrowPositionCenter(true);
         tipPopWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
@@ -427,7 +427,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
                 if (activity != null && HwMapDisplayUtils.isNavigationBarHidden(activity)) {
                     measuredHeight += HwMapDisplayUtils.getNavigationBarHeight(getContext());
                 }
-                ScreenDisplayStatus screenDisplayStatus = HwMapDisplayUtils.getScreenDisplayStatus(ResourceUtils2.getApplication());
+                ScreenDisplayStatus screenDisplayStatus = HwMapDisplayUtils.getScreenDisplayStatus(ResourceUtils.getApplication());
                 // Normal portrait centres the bubble horizontally. The listed landscape, pad and
                 // other modes align it from the start edge. Any other status shows nothing.
                 switch (screenDisplayStatus) {
@@ -591,7 +591,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
     public final void onAccountSignedIn(Account account) {
         AccountManager.getInstance().onSignIn(account);
         if (AccountManager.getInstance().isChildren()) {
-            ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.protect_minors_enable));
+            ToastUtil.showShortToast(ResourceUtils.getString2(R.string.protect_minors_enable));
         } else {
             requestPhotoPermission();
         }
@@ -624,7 +624,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
         if (count == 0) {
             FileItem fileItem = files.get(0);
             selectedFiles.add(fileItem);
-            MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), fileItem.getFileName(),
+            MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), fileItem.getFileName(),
                     fileItem.getFilePath(), fileItem.getSize(),
                     fileItem.getDuration(),
                     fileItem.getId());
@@ -635,7 +635,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
             selectedFiles = files;
             mediaItems.clear();
             for (FileItem item : files) {
-                MediaItem mediaItem = new MediaItem(ResourceUtils2.getAppContext(), item.getFileName(),
+                MediaItem mediaItem = new MediaItem(ResourceUtils.getAppContext(), item.getFileName(),
                         item.getFilePath(), item.getSize(),
                         item.getDuration(),
                         item.getId());
@@ -648,7 +648,7 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
     public final void openPhotoActivity() {
         String warning = null;
         if (AccountManager.getInstance().isChildren()) {
-            warning = ResourceUtils2.getString2(R.string.protect_minors_enable);
+            warning = ResourceUtils.getString2(R.string.protect_minors_enable);
         }
         // drop previously selected files that are no longer among the media items
         Iterator<FileItem> iterator = selectedFiles.iterator();
@@ -668,9 +668,9 @@ public class DetailSecondaryFragment extends DataBindingFragment<FragmentDetailS
         // A stored add-language value that differs from the current system language is removed. An
         // empty stored value is left as it is.
         String lang = SystemUtils.getLanguageCode();
-        String addLang = PreferenceUtils.getString("add_language_key", "", ResourceUtils2.getAppContext());
+        String addLang = PreferenceUtils.getString("add_language_key", "", ResourceUtils.getAppContext());
         if (!TextUtils.isEmpty(addLang) && !addLang.equals(lang)) {
-            PreferenceUtils.remove("add_language_key", ResourceUtils2.getAppContext());
+            PreferenceUtils.remove("add_language_key", ResourceUtils.getAppContext());
         }
         // At most 9 images can be picked, with the current selection pre-checked.
         ImagePicker.createBuilder(getActivity())

@@ -26,7 +26,7 @@ import unnamed.MapLogger;
 import unnamed.PageStack;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -198,7 +198,7 @@ public abstract class BaseHelper<T extends ViewDataBinding> {
     }
 
     public void saveTime(long timeMillis) {
-        PreferenceUtils.putLong(PRIVACY_AGREE_TIME, timeMillis, ResourceUtils2.getAppContext());
+        PreferenceUtils.putLong(PRIVACY_AGREE_TIME, timeMillis, ResourceUtils.getAppContext());
     }
 
     /**

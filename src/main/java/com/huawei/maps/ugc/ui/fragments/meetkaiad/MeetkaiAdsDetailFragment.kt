@@ -27,7 +27,7 @@ import unnamed.HwMapDisplayUtils
 import unnamed.WebAccessHelper
 import unnamed.ScrollHelper
 import unnamed.UiModeUtil
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.ThreadUtils
 import unnamed.PageTracker
 import unnamed.PageScrollStatus
@@ -109,8 +109,8 @@ class MeetkaiAdsDetailFragment : BaseFragment<FragmentMeetkaiAdsDetailBinding>()
     }
 
     override fun getSlidingContainerStatus(): PageScrollStatus {
-        val statusBarHeight = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getApplication())
-        val collapsedPadding = HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8.0f)
+        val statusBarHeight = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getApplication())
+        val collapsedPadding = HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 8.0f)
         return PageScrollStatus().apply {
             isFoldable = false
             // The collapsed sheet starts 8 dp below the status bar. For example, a 72 px status

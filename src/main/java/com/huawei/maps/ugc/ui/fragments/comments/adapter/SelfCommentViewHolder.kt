@@ -15,7 +15,7 @@ import unnamed.AgcSwitchUtil
 import unnamed.CollectionUtils
 import unnamed.toArabicDigits
 import unnamed.EligibilityGate
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import unnamed.UgcAccountUtility
 
 /**
@@ -167,7 +167,7 @@ class SelfCommentViewHolder(
             var firstReplyUserName = firstReply.nickname
             if (CollectionUtils.isEmptyString(firstReplyUserName)) {
                 firstReplyUserName =
-                    ResourceUtils2.getString(R.string.third_party_poi_review_user_nickname)
+                    ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
             }
             val firstReplyContent = firstReply.comment
             itemBinding.firstReplyTextView.visibility = View.VISIBLE
@@ -180,7 +180,7 @@ class SelfCommentViewHolder(
             var secondReplyUserName = secondReply.nickname
             if (CollectionUtils.isEmptyString(secondReplyUserName)) {
                 secondReplyUserName =
-                    ResourceUtils2.getString(R.string.third_party_poi_review_user_nickname)
+                    ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
             }
             val secondReplyContent = secondReply.comment
             itemBinding.secondReplyTextView.visibility = View.VISIBLE
@@ -193,7 +193,7 @@ class SelfCommentViewHolder(
             var thirdReplyUserName = thirdReply.nickname
             if (CollectionUtils.isEmptyString(thirdReplyUserName)) {
                 thirdReplyUserName =
-                    ResourceUtils2.getString(R.string.third_party_poi_review_user_nickname)
+                    ResourceUtils.getString(R.string.third_party_poi_review_user_nickname)
             }
             val thirdReplyContent = thirdReply.comment
             itemBinding.thirdReplyTextView.visibility = View.VISIBLE
@@ -204,7 +204,7 @@ class SelfCommentViewHolder(
         // The "others" line counts replies beyond the first three using the total. For example,
         // total 7 gives the plural string for 4, prefixed with a space.
         if (totalReplies > 3) {
-            val otherReplies = " " + ResourceUtils2.getAppContext().resources.getQuantityString(
+            val otherReplies = " " + ResourceUtils.getAppContext().resources.getQuantityString(
                 R.plurals.comment_reply_others,
                 totalReplies - 3,
                 totalReplies - 3
