@@ -442,7 +442,7 @@ public class NaviCurRecord extends LiveData<NaviCurRecord> {
     /**
      * Set up the to-site location.
      */
-    public void setFromLocationInfo(
+    public void setToLocationInfo(
             double latitude, double longitude, boolean isPoi, String siteName, String matchedLanguage) {
         // Writes only the to-site and navi fields. A null or empty language keeps the previous
         // one.
@@ -504,13 +504,13 @@ public class NaviCurRecord extends LiveData<NaviCurRecord> {
         // Turns the comma-joined string from toRecordSiteInfo back into an array. For example
         // "a,b" gives ["a","b"].
         setToPoiTypes(splitPoiTypes(recordSiteInfo.getSiteHwPoiTypes()));
-        setFromLocationInfo(
+        setToLocationInfo(
                 recordSiteInfo.getLatitude(),
                 recordSiteInfo.getLongitude(),
                 recordSiteInfo.isPoiSite(),
                 recordSiteInfo.getSiteName(),
                 recordSiteInfo.getMatchedLanguage());
-        // Set after setFromLocationInfo, which does not touch addressType.
+        // Set after setToLocationInfo, which does not touch addressType.
         addressType = recordSiteInfo.getAddressType();
     }
 
