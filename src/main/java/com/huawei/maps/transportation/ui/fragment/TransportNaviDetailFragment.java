@@ -103,7 +103,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     public static final String TAG = TransportNaviDetailFragment.class.getSimpleName();
     /**
      * Static and shared by every instance. Any LocationListener2 overwrites these, and
-     * isAtRouteStart reads them.
+     * isNearGetOffPoint reads them.
      */
     public static double lastLatitude = 0d;
     public static double lastLongitude = 0d;
@@ -785,7 +785,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
             return;
         }
         // Near the get-off point no reminder is started.
-        if (isAtRouteStart()) {
+        if (isNearGetOffPoint()) {
             return;
         }
         startReminder();
@@ -793,11 +793,11 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
     }
 
     /**
-     * Despite the name, this checks the distance from the last location fix to the get-off point
+     * Checks the distance from the last location fix to the get-off point
      * in NaviCurRecord. It is true only when both coordinate strings pass the coordinate check and
      * the distance is under 300.
      */
-    public final boolean isAtRouteStart() {
+    public final boolean isNearGetOffPoint() {
         double stopLatitude = NaviCurRecord.getInstance().getToLatitude();
         double stopLongitude = NaviCurRecord.getInstance().getToLongitude();
         // These strings are built only to validate the coordinates. The distance uses the raw
@@ -1103,7 +1103,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
      */
     public final void switchReminder() {
         // Near the get-off point the reminder stops. Otherwise the user only gets a toast.
-        if (isAtRouteStart()) {
+        if (isNearGetOffPoint()) {
             stopNaviService();
             setStopReminderStyle();
         } else {
