@@ -205,10 +205,10 @@ public class PoiRepository {
      * Get Cloud Config for selected country.
      *
      * @param type     service type
-     * @param language country to query; the service country is used when empty
+     * @param country country to query; the service country is used when empty
      * @param callback callback
      */
-    public void getCloudConfigForCountry(String type, String language, DefaultObserver callback) {
+    public void getCloudConfigForCountry(String type, String country, DefaultObserver callback) {
         MapLogger.logInfo("PoiRepository", "Get Cloud Config");
         OperateRequest configRequest = new OperateRequest();
         configRequest.setLanguage(LanguageUtil.getMapLanguage());
@@ -218,10 +218,9 @@ public class PoiRepository {
         if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
             sessionId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         }
-        // Despite its name, language is sent as the country. Null or empty falls back to the
-        // service country.
-        configRequest.setCountry(TextUtils.isEmpty(language)
-                ? ServicePermissionManager.INSTANCE.getServiceCountry() : language);
+        // Null or empty falls back to the service country.
+        configRequest.setCountry(TextUtils.isEmpty(country)
+                ? ServicePermissionManager.INSTANCE.getServiceCountry() : country);
         configRequest.setRequestId(sessionId);
         configRequest.setConversationId(RandomTokenUtil.getRandomToken());
         PoiRequestHelper.searchOperate2(configRequest, callback);
