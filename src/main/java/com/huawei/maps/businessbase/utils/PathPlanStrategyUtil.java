@@ -126,7 +126,7 @@ public class PathPlanStrategyUtil {
             }
         }
         // This goes to the cache only; saveStrategies is what writes the stored settings.
-        persistStrategies(isOfflineNavi, strategySet);
+        cacheStrategies(isOfflineNavi, strategySet);
         return strategySet;
     }
 
@@ -246,7 +246,7 @@ public class PathPlanStrategyUtil {
         // The cache is cleared first so the next getSavedStrategies reads the new stored value.
         // With an empty or null input only the cache is cleared and the stored settings stay as
         // they were.
-        persistStrategies(isOfflineNavi, new HashSet<>()); // clear cached strategies
+        cacheStrategies(isOfflineNavi, new HashSet<>()); // clear cached strategies
         if (CollectionUtils.isEmpty(tempStrategySet)) {
             return;
         }
@@ -258,10 +258,10 @@ public class PathPlanStrategyUtil {
     }
 
     /**
-     * Despite the name, this writes only the cached strategies through the cache methods, not the
+     * Writes only the cached strategies through the cache methods, not the
      * stored settings.
      */
-    public static void persistStrategies(boolean isOfflineNavi, Set<String> strategySet) {
+    public static void cacheStrategies(boolean isOfflineNavi, Set<String> strategySet) {
         if (isOfflineNavi) {
             SettingsManager.getInstance().cacheOfflineDriverStrategies(strategySet);
         } else {
