@@ -358,17 +358,16 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
     }
 
     /**
-     * The parameter is a single folder despite its name. Folder ids are compared exactly with
-     * equals.
+     * Folder ids are compared exactly with equals.
      */
-    public final boolean needsLocalUpdate(CollectFolderInfo addList, List<CollectFolderInfo> localList) {
-        if (addList.getDefaultList() == 1) {
+    public final boolean needsLocalUpdate(CollectFolderInfo addFolder, List<CollectFolderInfo> localList) {
+        if (addFolder.getDefaultList() == 1) {
             MapLogger.logInfo(TAG, "isDefaultList : true need update.");
             return true;
         }
 
         for (CollectFolderInfo folderInfo : localList) {
-            if (folderInfo.getFolderId().equals(addList.getFolderId())) {
+            if (folderInfo.getFolderId().equals(addFolder.getFolderId())) {
                 MapLogger.logInfo(TAG, "local exist same folder , need update.");
                 return true;
             }
