@@ -271,7 +271,7 @@ public enum SharePriorityRuleUtil$CountryCodeArea {
     private String code;
 
     /**
-     * Area id from 1 to 5, matching the countryCode values of SharePriorityRuleUtil$PriorityRule.
+     * Area id from 1 to 5, matching the areaId values of SharePriorityRuleUtil$PriorityRule.
      * The value 0, which the global rule uses there, is never assigned here, so a country missing
      * from this enum has no area entry at all.
      */

@@ -22,19 +22,19 @@ enum SharePriorityRuleUtil$PriorityRule {
     GLOBAL_RULE(0, BusinessConstant.searchShareApps);
 
     /**
-     * Despite the name, this holds an area id from SharePriorityRuleUtil$CountryCodeArea (1 to 5),
+     * An area id from SharePriorityRuleUtil$CountryCodeArea (1 to 5),
      * or 0 for areas without a rule of their own.
      */
-    private int countryCode;
+    private int areaId;
     private List<ShareRuleApps> ruleList;
 
-    SharePriorityRuleUtil$PriorityRule(int countryCode, List<ShareRuleApps> ruleList) {
-        this.countryCode = countryCode;
+    SharePriorityRuleUtil$PriorityRule(int areaId, List<ShareRuleApps> ruleList) {
+        this.areaId = areaId;
         this.ruleList = ruleList;
     }
 
-    public int getCountryCode() {
-        return countryCode;
+    public int getAreaId() {
+        return areaId;
     }
 
     public List<ShareRuleApps> getRuleList() {
@@ -45,8 +45,8 @@ enum SharePriorityRuleUtil$PriorityRule {
      * Enum constants are shared across the process, so a value set here is seen by every later
      * caller.
      */
-    public void setCountryCode(int countryCode) {
-        this.countryCode = countryCode;
+    public void setAreaId(int areaId) {
+        this.areaId = areaId;
     }
 
     public void setRuleList(List<ShareRuleApps> ruleList) {
