@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -246,7 +247,7 @@ public class EmptyMapUiController extends AbstractMapUIController {
     }
 
     @Override
-    public void setBadResultCallbackFromDetail(Context context, String siteId, Function0<KotlinUnit> behaviorAfterGoodbuttonClicked) {
+    public void setBadResultCallbackFromDetail(Context context, String siteId, Function0<Unit> behaviorAfterGoodbuttonClicked) {
 
     }
 

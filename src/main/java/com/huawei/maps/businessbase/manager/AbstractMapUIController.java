@@ -32,12 +32,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.InstanceNotSetException;
-import unnamed.KotlinUnit;
 
 /**
  * mainmap页面的service内容获取
@@ -226,7 +226,7 @@ public abstract class AbstractMapUIController {
      * Function0 instance.
      */
     public abstract void setBadResultCallbackFromDetail(
-            Context mContext, String tag, Function0<KotlinUnit> onCallback);
+            Context mContext, String tag, Function0<Unit> onCallback);
 
     public abstract void toggleBadResultBubble(boolean isShow);
 

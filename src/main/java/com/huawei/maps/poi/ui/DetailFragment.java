@@ -190,6 +190,7 @@ import com.huawei.maps.ugc.data.models.comments.commentcreate.PoiCommentInfo;
 import com.huawei.maps.ugc.data.models.comments.commentdelete.PoiInfo;
 import com.huawei.maps.ugc.data.models.comments.commentlike.CommentLikeInfo;
 import java.util.Collections;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.Sha256Utils;
 import unnamed.ClientTypeUtils;
@@ -199,7 +200,6 @@ import unnamed.CommentSelectionItem;
 import unnamed.DetailRequester;
 import unnamed.HotelTrackRecorder;
 import unnamed.HotelTrackRecords;
-import unnamed.KotlinUnit;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
 import unnamed.PoiTypeMatcher;
@@ -2284,9 +2284,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     /**
      * Marks the deals as loaded and returns Unit so it can serve as a Kotlin callback.
      */
-    private KotlinUnit markFlagAndReturnUnit() {
+    private Unit markFlagAndReturnUnit() {
         isDealsLoaded = true;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static kotlin.Unit reportLikeUpdate(PoiLikeAction poiLikeAction, Site site, CommentLikeInfo.LikeStatus likeReq, Long likeCnt, Boolean status) {
@@ -2321,7 +2321,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
 
-    private void setBadResultCallback(DetailOptions detailOptions, final Function0<KotlinUnit> badResultCallback) {
+    private void setBadResultCallback(DetailOptions detailOptions, final Function0<Unit> badResultCallback) {
         AbstractMapUIController.getInstance().setBadResultCallbackFromDetail(getActivity(),
                 detailOptions.getSiteName(), badResultCallback);
     }
@@ -7786,7 +7786,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public static void onSilentSignInError(Exception e) {
     }
 
-    public static KotlinUnit noResult() {
+    public static Unit noResult() {
         return null;
     }
 
