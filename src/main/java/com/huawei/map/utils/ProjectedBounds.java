@@ -86,23 +86,23 @@ public class ProjectedBounds {
         Vector2 brCoors;
         Vector2 trCoors;
         Vector2 tlCoors;
-        // Despite the names, east holds the smaller longitude and west the larger.
-        double east = Math.min(bounds.southwest.longitude, bounds.northeast.longitude);
-        double west = Math.max(bounds.southwest.longitude, bounds.northeast.longitude);
+        // west holds the smaller longitude and east the larger.
+        double west = Math.min(bounds.southwest.longitude, bounds.northeast.longitude);
+        double east = Math.max(bounds.southwest.longitude, bounds.northeast.longitude);
         // Opposite signs and a span over 180 degrees are taken as crossing the 180° meridian. For
-        // example, 170 and -170 give a span of 340, and after the swap east is 170 and west is
+        // example, 170 and -170 give a span of 340, and after the swap west is 170 and east is
         // -170.
-        boolean crossAM = Double.compare(east * west, 0.0) < 0 && west - east > 180;
+        boolean crossAM = Double.compare(west * east, 0.0) < 0 && east - west > 180;
         if (crossAM) {
-            double temp = east;
-            east = west;
-            west = temp;
+            double temp = west;
+            west = east;
+            east = temp;
         }
         // 4 corner geo coords to planar coords
-        tlCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(east, bounds.northeast.latitude);
-        trCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(west, bounds.northeast.latitude);
-        brCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(west, bounds.southwest.latitude);
-        blCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(east, bounds.southwest.latitude);
+        tlCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(west, bounds.northeast.latitude);
+        trCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(east, bounds.northeast.latitude);
+        brCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(east, bounds.southwest.latitude);
+        blCoors = com.huawei.map.mapcore.MapProjection.lonLatToPlanar(west, bounds.southwest.latitude);
         // Passed as top-left, top-right, bottom-right, bottom-left, so this ring starts at
         // top-left, unlike setBoundsAround.
         setCorners(tlCoors, trCoors, brCoors, blCoors);
