@@ -231,11 +231,11 @@ public class CurveSetBuilder {
     if (curve.length > coord.length)
       return false;
     double distTolerance = Math.abs(offsetDistance) * 0.99;
-    // Despite its name, this is the largest distance from any curve point to the ring. For
+    // The largest distance from any curve point to the ring. For
     // distance 10 the tolerance is 9.9, so a curve whose farthest point is 9.5 away is dropped.
-    double minC2CDist = maxDistance(curve, coord);
+    double maxC2CDist = maxDistance(curve, coord);
 
-    return minC2CDist < distTolerance;
+    return maxC2CDist < distTolerance;
   }
 
   /**
