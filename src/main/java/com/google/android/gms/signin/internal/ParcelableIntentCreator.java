@@ -28,7 +28,7 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
                     resultCode = ParcelReader.readInt(in, header);
                     break;
                 case 3:
-                    intent = (Intent) ParcelReader.readParcelable(in, header, Intent.CREATOR);
+                    intent = ParcelReader.readParcelable(in, header, Intent.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(in, header);
