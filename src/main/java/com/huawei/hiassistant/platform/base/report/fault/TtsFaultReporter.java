@@ -44,7 +44,7 @@ public class TtsFaultReporter extends BaseFaultReporter {
     public void fillSpecificData(LinkedHashMap<String, Object> extension) {
         if (faultRecord instanceof TtsFaultRecord) {
             TtsFaultRecord ttsFaultRecord = (TtsFaultRecord) faultRecord;
-            String faultLanguage = (String) ttsFaultRecord.getSpeakLanguage();
+            String faultLanguage = ttsFaultRecord.getSpeakLanguage();
             // A null or empty speak language falls back to the init language. For example, speak
             // "" with init "en-US" reports "en-US".
             if (TextUtils.isEmpty(faultLanguage)) {
