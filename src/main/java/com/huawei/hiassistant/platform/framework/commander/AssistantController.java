@@ -760,13 +760,13 @@ public class AssistantController extends HandlerThreadModule {
      * when both apply.
      */
     private void addToneColor2SpeakIntent(Intent intent) {
-        int toneColor = (Integer) VoiceKitSdkContext.getInstance().get("toneColor",
+        int toneColor = VoiceKitSdkContext.getInstance().get("toneColor",
                 Integer.class).orElse(-1);
         if (toneColor != -1) {
             KitLog.info(TAG, "use toneColor " + toneColor);
             intent.putExtra("toneColor", toneColor);
         }
-        boolean isKidsMode = (Boolean) VoiceKitSdkContext.getInstance().get(
+        boolean isKidsMode = VoiceKitSdkContext.getInstance().get(
                 "kidsMode", Boolean.class).orElse(false);
         if (isKidsMode) {
             KitLog.info(TAG, "child type");
