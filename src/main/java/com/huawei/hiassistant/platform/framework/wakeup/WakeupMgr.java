@@ -60,7 +60,7 @@ public class WakeupMgr extends HandlerThreadModule {
         KitLog.info(TAG, "initWakeup");
         // A missing or non-Intent body becomes an empty Intent, which selects the non-free wakeup
         // proxy.
-        Intent wakeupInitIntent = (Intent) message.getBody(Intent.class).orElse(new Intent());
+        Intent wakeupInitIntent = message.getBody(Intent.class).orElse(new Intent());
         boolean isFreeWakeup = false;
         try {
             isFreeWakeup = TextUtils.equals(wakeupInitIntent.getStringExtra("wakeup_mode"), "free_wakeup_mode");
