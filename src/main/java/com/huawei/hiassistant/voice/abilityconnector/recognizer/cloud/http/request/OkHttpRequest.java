@@ -72,7 +72,7 @@ public abstract class OkHttpRequest {
                 KitLog.error(TAG, entry.getKey() + " appendHeaders value is null");
                 continue;
             }
-            builder.addHeader(entry.getKey(), (String) entry.getValue());
+            builder.addHeader(entry.getKey(), entry.getValue());
         }
     }
 
