@@ -198,7 +198,7 @@ public class AsrAbilityProxy implements HiaiAsrAbilityInterface {
         KitLog.info(TAG, "destroy");
         // A missing switch value counts as off. The switch only chooses the second argument passed
         // to destroyAsrAbility.
-        if ((Boolean) VoiceKitSdkContext.getInstance()
+        if (VoiceKitSdkContext.getInstance()
                 .get("Constants.UserData.FreeWakeupSwitch", Boolean.class)
                 .orElse(Boolean.FALSE)) {
             HiaiAsrAbilityManager.getInstance().destroyAsrAbility(2, false);
@@ -443,7 +443,7 @@ public class AsrAbilityProxy implements HiaiAsrAbilityInterface {
         Intent intent = new Intent();
         intent.putExtra(ENGINE_MODE_KEY, 0);
         intent.putExtra(AUDIO_SRC_TYPE_KEY, 0);
-        if ((Boolean) VoiceKitSdkContext.getInstance()
+        if (VoiceKitSdkContext.getInstance()
                 .get("Constants.UserData.FreeWakeupSwitch", Boolean.class)
                 .orElse(Boolean.FALSE)) {
             // This key is added only when the free-wakeup switch is on.
