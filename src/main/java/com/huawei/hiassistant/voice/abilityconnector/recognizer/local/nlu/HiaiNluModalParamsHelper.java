@@ -28,16 +28,16 @@ public class HiaiNluModalParamsHelper {
         NluRecognizeParam nluRecognizeParam = GsonUtils.toBean(nluParam, NluRecognizeParam.class);
         String finalParam = nluParam;
         if (!(nluRecognizeParam == null || nluRecognizeParam.getBody() == null)) {
-            String clientContext = (String) VoiceKitSdkContext.getInstance().get("client_context", String.class).orElse("");
+            String clientContext = VoiceKitSdkContext.getInstance().get("client_context", String.class).orElse("");
             if (TextUtils.isEmpty(clientContext)) {
                 KitLog.warn("HiaiNluModalParamsHelper", "voice context empty");
                 return nluParam;
             }
             // A null parse result makes map() empty, so an empty RecognizeContext is used and the
             // lookup finds no payload.
-            HeaderPayload clientPayload = ((RecognizeContext) Optional.of(clientContext).map(o -> {
+            HeaderPayload clientPayload = Optional.of(clientContext).map(o -> {
                 return HiaiNluModalParamsHelper.parseRecognizeContext(o);
-            }).orElse(new RecognizeContext())).getContextsPayload("ClientContext", "System");
+            }).orElse(new RecognizeContext()).getContextsPayload("ClientContext", "System");
             if (clientPayload != null) {
                 NluRecognizeParam.NluRecognizeBody body = nluRecognizeParam.getBody();
                 JsonObject jsonObject = clientPayload.getPayload().getJsonObject();
