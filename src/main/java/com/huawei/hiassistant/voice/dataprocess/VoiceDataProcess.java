@@ -280,9 +280,9 @@ public class VoiceDataProcess implements DataProcessInterface {
         Object request = message.getBody();
         // Every body that is not an Intent takes the audio path.
         if (request instanceof Intent) {
-            handleTextRecognize(message.getHeader(), (Intent) BaseUtils.getTargetInstance(request, Intent.class).get());
+            handleTextRecognize(message.getHeader(), BaseUtils.getTargetInstance(request, Intent.class).get());
         } else {
-            handleAudioRecognize((AudioDataMessage) BaseUtils.getTargetInstance(request, AudioDataMessage.class)
+            handleAudioRecognize(BaseUtils.getTargetInstance(request, AudioDataMessage.class)
                     .orElse(null));
         }
     }
