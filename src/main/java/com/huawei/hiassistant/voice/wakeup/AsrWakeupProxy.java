@@ -136,7 +136,7 @@ public class AsrWakeupProxy implements HiaiAsrAbilityInterface {
         engineReady = false;
         // The engine is removed only when the free wakeup switch is off or unset. While the switch
         // is on, the engine is kept.
-        boolean removeEngine = !(Boolean) VoiceKitSdkContext.getInstance()
+        boolean removeEngine = !VoiceKitSdkContext.getInstance()
                 .get("Constants.UserData.FreeWakeupSwitch", Boolean.class).orElse(Boolean.FALSE);
         HiaiAsrAbilityManager.getInstance().destroyAsrAbility(1, removeEngine);
     }
