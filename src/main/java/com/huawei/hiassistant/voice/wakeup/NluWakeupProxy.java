@@ -96,7 +96,7 @@ public class NluWakeupProxy implements HiaiNluAbilityInterface {
         NluRecognizeParam.NluRecognizeBody body = new NluRecognizeParam.NluRecognizeBody();
         NluRecognizeParam.DeviceInfo deviceInfo = new NluRecognizeParam.DeviceInfo();
         NluRecognizeParam.UserInfo userInfo = new NluRecognizeParam.UserInfo();
-        String deviceId = (String) VoiceKitSdkContext.getInstance().get("deviceId3rd", String.class).orElse("");
+        String deviceId = VoiceKitSdkContext.getInstance().get("deviceId3rd", String.class).orElse("");
         deviceInfo.setSysVersion(PackageUtil.getAppVersionByCache(context))
                 .setDevF(DeviceUtil.getDevF(context))
                 .setDeviceType(DeviceUtil.getDeviceName())
