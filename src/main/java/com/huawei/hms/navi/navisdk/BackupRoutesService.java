@@ -144,7 +144,7 @@ public final class BackupRoutesService {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Inflation works on a copy. When it yields an empty array, the bytes as received are
             // dispatched instead.
-            byte[] inflateBytes = RouteListUtil.inflateBytes((byte[]) bytes.clone());
+            byte[] inflateBytes = RouteListUtil.inflateBytes(bytes.clone());
             if (inflateBytes.length != 0) {
                 bytes = inflateBytes;
             }
