@@ -63,7 +63,7 @@ public class BusNaviManager extends NaviManager {
                 if (sectionDatum == null) {
                     NaviLog.e("BusNavigator", "In method macheLocationAndJudgeTip. sectionDatum is null.");
                 } else {
-                    BusSection curSection = (BusSection) RouteListUtil.getElementOrNull(sectionDatum, curSectionIndex);
+                    BusSection curSection = RouteListUtil.getElementOrNull(sectionDatum, curSectionIndex);
                     if (curSection == null) {
                         NaviLog.e("BusNavigator", "In macheLocationAndJudgeTip, curSection invalid");
                         NaviLog.e("BusNavigator", "In macheLocationAndJudgeTip, curSectionIndex is error. Section size is " + sectionDatum.size());
@@ -87,8 +87,8 @@ public class BusNaviManager extends NaviManager {
                             // once that stop is passed, within 300 m of the last stop. Passing the
                             // last stop moves on to the next section.
                             if (busSection) {
-                                lastStation = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
-                                secondLastStation = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
+                                lastStation = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
+                                secondLastStation = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
                                 if (BusNaviState.getInstance().secondLastTipWorked) {
                                     NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already over SecondLastTip");
                                     if (BusNavigation.isNearLastStop(statLocations, gpslocations)) {
@@ -141,7 +141,7 @@ public class BusNaviManager extends NaviManager {
                                     }
                                 }
                             } else {
-                                lastStation = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
+                                lastStation = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
                                 // Walking and other non-bus sections give no tip. When their end
                                 // is passed, checkPassedSection has already advanced
                                 // curSectionIndex.
