@@ -72,7 +72,7 @@ public class BusNaviState {
             this.routes.add(busRoute);
         }
         if (!this.routes.isEmpty()) {
-            BusRoute firstRoute = (BusRoute) RouteListUtil.getElementOrNull(this.routes, 0);
+            BusRoute firstRoute = RouteListUtil.getElementOrNull(this.routes, 0);
             this.selectedRoute = firstRoute;
         }
     }
