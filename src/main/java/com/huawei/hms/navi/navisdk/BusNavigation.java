@@ -50,14 +50,14 @@ public final class BusNavigation {
             double distance2NearestStat = Double.MAX_VALUE;
             int nextLocationPos = 0;
             for (int sectionPos = 0; sectionPos < sectionDatum.size(); sectionPos++) {
-                BusSection tempSection = (BusSection) RouteListUtil.getElementOrNull(sectionDatum, sectionPos);
+                BusSection tempSection = RouteListUtil.getElementOrNull(sectionDatum, sectionPos);
                 if (tempSection != null) {
                     List<NaviLatLng> locationList = tempSection.locations;
                     if (busSectionTypes.contains(tempSection.mode)) {
                         lastBusSectionIndex = sectionPos;
                     }
                     for (int locationPos = 0; locationPos < locationList.size(); locationPos++) {
-                        NaviLatLng tempLocation = (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos);
+                        NaviLatLng tempLocation = RouteListUtil.getElementOrNull(locationList, locationPos);
                         if (tempLocation != null) {
                             double tempDistance = GeoUtils.distanceBetween(tempLocation, point);
                             // The first distance seeds the minimum, so the first stop always
@@ -77,13 +77,13 @@ public final class BusNavigation {
                                 } else if (locationPos == 0) {
                                     // A null neighbour makes isPointBetween false, so the stop is
                                     // skipped.
-                                    if (!GeoUtils.isPointBetween(tempLocation, (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos + 1), point)) {
+                                    if (!GeoUtils.isPointBetween(tempLocation, RouteListUtil.getElementOrNull(locationList, locationPos + 1), point)) {
                                         continue;
                                     }
                                     nearestSectionIndex = sectionPos;
                                     nextLocationPos = 1;
                                 } else {
-                                    if (!GeoUtils.isPointBetween((NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos - 1), tempLocation, point)) {
+                                    if (!GeoUtils.isPointBetween(RouteListUtil.getElementOrNull(locationList, locationPos - 1), tempLocation, point)) {
                                         continue;
                                     }
                                     nearestSectionIndex = sectionPos;
@@ -100,7 +100,7 @@ public final class BusNavigation {
             BusNaviState.getInstance().lastSectionIndex = lastBusSectionIndex;
             BusNaviState.getInstance().curSectionIndex = nearestSectionIndex;
             BusNaviState.getInstance().firstMatch = false;
-            BusSection curSection = (BusSection) RouteListUtil.getElementOrNull(sectionDatum, nearestSectionIndex);
+            BusSection curSection = RouteListUtil.getElementOrNull(sectionDatum, nearestSectionIndex);
             // When the next stop is the last one, the second-last tip is marked done. Example:
             // with 5 stops, nextLocationPos 4 reaches size - 1 and qualifies.
             if (curSection != null && nextLocationPos >= curSection.locations.size() - 1) {
@@ -145,7 +145,7 @@ public final class BusNavigation {
         if (gpsLocations.size() < 2) {
             return false;
         }
-        NaviLatLng naviLatLng = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
+        NaviLatLng naviLatLng = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
         if (naviLatLng == null) {
             return false;
         }
@@ -164,7 +164,7 @@ public final class BusNavigation {
      * stop, so its second-last tip is marked done. selectedRoute must not be null.
      */
     public static void setNextTipParam() {
-        BusSection curSection = (BusSection) RouteListUtil.getElementOrNull(BusNaviState.getInstance().selectedRoute.sections, BusNaviState.getInstance().curSectionIndex);
+        BusSection curSection = RouteListUtil.getElementOrNull(BusNaviState.getInstance().selectedRoute.sections, BusNaviState.getInstance().curSectionIndex);
         if (curSection == null) {
             NaviLog.e("BusNavigator", "setNextTipParam, curSection invalid");
             return;
@@ -191,7 +191,7 @@ public final class BusNavigation {
             gpsLocations.add(newLocation);
             return;
         }
-        NaviLatLng lastItem = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, gpsLocations.size() - 1);
+        NaviLatLng lastItem = RouteListUtil.getElementOrNull(gpsLocations, gpsLocations.size() - 1);
         if (lastItem == null) {
             return;
         }
