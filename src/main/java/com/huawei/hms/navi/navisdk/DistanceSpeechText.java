@@ -92,7 +92,7 @@ public class DistanceSpeechText {
             return roundDistance(miles * 5280.0D, 10) + " feet";
         } else {
             // Truncates, not rounds, to one decimal: 0.37 becomes 0.3.
-            miles = (double)Math.floor(10.0D * miles) / 10.0D;
+            miles = Math.floor(10.0D * miles) / 10.0D;
             return miles + " " + unit;
         }
     }
