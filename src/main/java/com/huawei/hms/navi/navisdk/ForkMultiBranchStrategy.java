@@ -161,7 +161,7 @@ public final class ForkMultiBranchStrategy extends TurnCondition {
                             HashSet<RouteStatus> hitNodes = new HashSet();
                             // 32767 stands for missing attributes; then nothing is collected and
                             // the branch width is 0.
-                            short anInt = (Short)Optional.ofNullable(link).map(RoadNode::getAttributes).map(RouteStatus::getState).orElse((short)32767);
+                            short anInt = Optional.ofNullable(link).map(RoadNode::getAttributes).map(RouteStatus::getState).orElse((short)32767);
                             if (anInt != 32767) {
                                 // Breadth-first closure: start from links near the current
                                 // direction, then keep adding links near or in the sector of any
@@ -236,7 +236,7 @@ public final class ForkMultiBranchStrategy extends TurnCondition {
     @Override
     public final GuideState update(GuideState state) {
         RoadNode link = state.getCurrentLink();
-        RouteGuidePoint point = (RouteGuidePoint)Optional.ofNullable(link.getPrevNode()).map(RoadNode::getExtra).orElse(null);
+        RouteGuidePoint point = Optional.ofNullable(link.getPrevNode()).map(RoadNode::getExtra).orElse(null);
         if (point != null) {
             int index = AngleUtils.getAngleCode((double)link.getAttributes().getState());
             point.stepIndex = index;
