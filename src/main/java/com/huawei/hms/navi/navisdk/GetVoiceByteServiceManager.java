@@ -199,7 +199,7 @@ public final class GetVoiceByteServiceManager {
         int index = 0;
         int partFlowSize = partFlow.size();
         for (index = 0; index < partFlowSize; index++) {
-            byte[] b = (byte[]) RouteListUtil.getElementOrNull(partFlow, index);
+            byte[] b = RouteListUtil.getElementOrNull(partFlow, index);
             if (b != null && b.length > 0) {
                 size += b.length;
             } else {
@@ -211,12 +211,12 @@ public final class GetVoiceByteServiceManager {
         int offset = 0;
         partFlowSize = partFlow.size();
         for (index = 0; index < partFlowSize; index++) {
-            byte[] input = (byte[]) RouteListUtil.getElementOrNull(partFlow, index);
+            byte[] input = RouteListUtil.getElementOrNull(partFlow, index);
             if (input != null && input.length > 0) {
                 // The bounds check keeps the copy inside the array. If the list changed between
                 // the two passes, a part that no longer fits is skipped.
                 if (offset >= 0 && offset < size && (offset + input.length) <= size) {
-                    System.arraycopy((byte[]) input, 0, total, offset, input.length);
+                    System.arraycopy(input, 0, total, offset, input.length);
                     offset += input.length;
                 } else {
                     NaviLog.e("GetVoiceByteServiceManager", "voice byte index invalid!");
