@@ -304,7 +304,7 @@ public final class GuideGenerator {
         int sectionSize = sections.size();
 
         for(int i = 0; i < sectionSize; ++i) {
-            RouteSection section = (RouteSection)sections.get(i);
+            RouteSection section = sections.get(i);
             List<RoadNode> guidePoints = section.forwardNodes;
             if (CollectionUtils.isEmpty(guidePoints)) {
                 NavLogger.getInstance().warn(GuideGenerator.class, "route link size error");
@@ -312,7 +312,7 @@ public final class GuideGenerator {
             }
 
             for(int j = 0; j != guidePoints.size(); ++j) {
-                RoadNode node = (RoadNode)guidePoints.get(j);
+                RoadNode node = guidePoints.get(j);
                 // The index runs across sections: the position in this section plus the node
                 // counts of all earlier sections.
                 int index = j + sum;
