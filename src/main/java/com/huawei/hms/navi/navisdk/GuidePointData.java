@@ -41,7 +41,7 @@ public class GuidePointData extends RoutePointBase {
         this.type = guidePoint.getType();
         this.priority = (short) guidePoint.getPriority();
         this.coord = new NaviLatLng(guidePoint.getCoord().getLat(), guidePoint.getCoord().getLng());
-        this.disToEvent = (int) guidePoint.getDisToEvent();
+        this.disToEvent = guidePoint.getDisToEvent();
         this.limitSpeed = (short) guidePoint.getLimitSpeed();
         this.speech = guidePoint.getSpeech();
         this.templateSpeech = guidePoint.getTemplateSpeech();
