@@ -96,7 +96,7 @@ public final class GuideSegmentUtil {
     }
 
     private static Integer increment(Integer n) {
-        return (int)(n + 1);
+        return n + 1;
     }
 
     /**
