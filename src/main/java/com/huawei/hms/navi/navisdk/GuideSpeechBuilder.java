@@ -1390,8 +1390,8 @@ public final class GuideSpeechBuilder {
     private boolean addRoundaboutExitPhrase(JsonObject jsonObject, GuideInfo guideInfo, RoadNode roadNode) {
         jsonObject.addProperty("scene", "ROUNDABOUT");
         Pair2<RoadNode, Boolean> junctionStart = RouteGuideGenerator.findJunctionStart(roadNode, guideInfo);
-        boolean hasJunction = (Boolean) junctionStart.second;
-        RoadNode exitNode = (RoadNode) junctionStart.first;
+        boolean hasJunction = junctionStart.second;
+        RoadNode exitNode = junctionStart.first;
         if (hasJunction) {
             float length = roadNode.getRouteInfo().lengthMeters;
             RoadNode currentNode = roadNode;
