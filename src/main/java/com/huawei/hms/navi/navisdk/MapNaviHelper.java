@@ -454,7 +454,7 @@ public class MapNaviHelper {
             if (path != null) {
                 // An empty link list leaves the previous country code in place; the start time is
                 // set whenever a path is selected.
-                MapNaviLink firstLink = (MapNaviLink) RouteListUtil.getElementOrNull(path.getAllLinks(), 0);
+                MapNaviLink firstLink = RouteListUtil.getElementOrNull(path.getAllLinks(), 0);
                 if (firstLink != null) {
                     NaviDatum.getInstance().guideInfo.startCountry = firstLink.getCountryCode();
                 }
@@ -828,7 +828,7 @@ public class MapNaviHelper {
                     int startIndex = allLinks.size() - 1;
                     MapNaviLink headLink = null;
                     for (int i = 0; i < allLinks.size(); i++) {
-                        headLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, i);
+                        headLink = RouteListUtil.getElementOrNull(allLinks, i);
                         if (headLink == null) {
                             errMsg = "headLink is null";
                             break;
@@ -844,7 +844,7 @@ public class MapNaviHelper {
                     MapNaviLink tailLink = null;
                     if (errMsg == null) {
                         for (int i = allLinks.size() - 1; i >= 0; i--) {
-                            tailLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, i);
+                            tailLink = RouteListUtil.getElementOrNull(allLinks, i);
                             if (tailLink == null) {
                                 errMsg = "tailLink is null";
                                 break;
@@ -865,7 +865,7 @@ public class MapNaviHelper {
                         List<EtaLinkInfo> etaLinks = new ArrayList<>();
                         String duplicateLinkIndexs = "";
                         for (int i = startIndex; i <= endIndex; i++) {
-                            MapNaviLink naviLinkInfo = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, i);
+                            MapNaviLink naviLinkInfo = RouteListUtil.getElementOrNull(allLinks, i);
                             // A null link in the range discards the whole link list.
                             if (naviLinkInfo == null) {
                                 NaviLog.e("FutureEtaUtil", "empty link causes an error");
@@ -879,7 +879,7 @@ public class MapNaviHelper {
                             // entry. For hwIds 7, 7, 9 there are two entries, and index 1 is
                             // logged as a duplicate.
                             if (listSize > 0
-                                    && (linkInfo = (EtaLinkInfo) RouteListUtil.getElementOrNull(etaLinks, listSize - 1)) != null
+                                    && (linkInfo = RouteListUtil.getElementOrNull(etaLinks, listSize - 1)) != null
                                     && linkInfo.getHwId() == naviLinkInfo.getHwId()
                                     && linkInfo.getDirect() == naviLinkInfo.getDir()) {
                                 duplicateLinkIndexs += i + " ";
