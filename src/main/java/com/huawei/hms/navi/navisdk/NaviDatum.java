@@ -528,7 +528,7 @@ public class NaviDatum {
                         if (mapNaviPath2 == null || mapNaviPath2.getAllLinks() == null) {
                             break allRoutes;
                         }
-                        int intValue = ((Integer) pair.second).intValue();
+                        int intValue = pair.second.intValue();
                         float f = 0.0f;
                         List<List<NaviLatLng>> arrayList = new ArrayList<>();
                         ArrayList arrayList2 = new ArrayList();
