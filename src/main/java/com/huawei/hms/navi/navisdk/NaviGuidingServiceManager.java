@@ -381,7 +381,7 @@ public final class NaviGuidingServiceManager {
                 return false;
             }
             Response<ResponseBody> httpResponse = response;
-            ResponseBody responseBody = (ResponseBody) httpResponse.getBody();
+            ResponseBody responseBody = httpResponse.getBody();
             try {
                 responseBytes = responseBody.bytes();
             } catch (IOException exception) {
