@@ -322,7 +322,7 @@ public final class NaviInfoProcess {
         naviPath = NaviDatum.getInstance().getSelectedPath();
         // The selected path must already exist. countryCode is set only when the path has a first
         // link.
-        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(naviPath.getAllLinks(), 0);
+        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(naviPath.getAllLinks(), 0);
         if (mapNaviLink != null) {
             countryCode = mapNaviLink.getCountryCode();
             NaviLog.i("NaviInfoProcess", "current guide need to adjust speed: " + countryCode.equals("chn"));
@@ -349,13 +349,13 @@ public final class NaviInfoProcess {
             return 0.0f;
         }
         for (int i = startLinkIndex; i < endLinkIndex; i++) {
-            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i);
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i);
             if (mapNaviLink == null) {
                 return f;
             }
             f += mapNaviLink.getLength();
         }
-        MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
+        MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
         if (mapNaviLink2 == null) {
             return f;
         }
@@ -374,7 +374,7 @@ public final class NaviInfoProcess {
      * A missing link returns grade 0.
      */
     private int getLinkGrade(int linkIndex) {
-        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
+        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
         if (mapNaviLink == null) {
             return 0;
         }
@@ -396,11 +396,11 @@ public final class NaviInfoProcess {
             for (Incident incident : list) {
                 // An incident without a first link index, or one whose link is outside the path,
                 // ends the loop for all remaining incidents.
-                Integer num = (Integer) RouteListUtil.getElementOrNull(incident.getLinkIndexes(), 0);
+                Integer num = RouteListUtil.getElementOrNull(incident.getLinkIndexes(), 0);
                 if (num == null) {
                     return;
                 }
-                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, num.intValue());
+                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, num.intValue());
                 if (mapNaviLink == null) {
                     return;
                 }
@@ -691,7 +691,7 @@ public final class NaviInfoProcess {
         List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
         int size = allLinks.size();
         if (curLink >= 0 && curLink < size) {
-            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, curLink);
             if (mapNaviLink == null) {
                 NaviLog.e("NaviInfoProcess", "mapNaviLink is null!");
                 return;
@@ -803,7 +803,7 @@ public final class NaviInfoProcess {
                                 NaviLog.e("NaviInfoProcess", " meetConditions updateOverSpeedBroad naviPath is null");
                                 z3 = false;
                             } else {
-                                MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), naviInfo3.getCurLink());
+                                MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), naviInfo3.getCurLink());
                                 if (mapNaviLink2 != null) {
                                     boolean isChina = "chn".equals(mapNaviLink2.getCountryCode());
                                     float f = isChina ? 1.2f : 1.0f;
@@ -950,7 +950,7 @@ public final class NaviInfoProcess {
             return;
         }
         for (int i = 0; i < fullScreenGuideSegments.size(); i++) {
-            FullScreenGuideSegment fullScreenGuideSegment = (FullScreenGuideSegment) RouteListUtil.getElementOrNull(fullScreenGuideSegments, i);
+            FullScreenGuideSegment fullScreenGuideSegment = RouteListUtil.getElementOrNull(fullScreenGuideSegments, i);
             if (fullScreenGuideSegment == null) {
                 NaviLog.e("NaviInfoProcess", "full screen segment invalid!");
                 return;
@@ -976,7 +976,7 @@ public final class NaviInfoProcess {
             this.crossingStep = naviInfo.getCurStep();
         }
         NaviLog.i("NaviInfoProcess", "Crossing notice: " + intersectionNotice);
-        MapNaviCross mapNaviCross = (MapNaviCross) RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice.getIndex());
+        MapNaviCross mapNaviCross = RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice.getIndex());
         if (mapNaviCross == null) {
             NaviLog.e("NaviInfoProcess", "Crossing null: " + intersectionNotice.getIndex());
             return;
@@ -1046,7 +1046,7 @@ public final class NaviInfoProcess {
      */
     private ArrayList<String> getRoadNames(int linkIndex) {
         ArrayList<String> arrayList = new ArrayList<>();
-        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
+        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
         if (mapNaviLink == null) {
             NaviLog.e("NaviInfoProcess", "query road names index error or value null:" + linkIndex);
             return arrayList;
@@ -1101,7 +1101,7 @@ public final class NaviInfoProcess {
                 if (i >= railways.size()) {
                     break;
                 }
-                FurnitureInfo furnitureInfo2 = (FurnitureInfo) RouteListUtil.getElementOrNull(railways, i);
+                FurnitureInfo furnitureInfo2 = RouteListUtil.getElementOrNull(railways, i);
                 if (furnitureInfo2 != null && !this.railwayIndexes.contains(Integer.valueOf(i))) {
                     if (this.furnitureInfos == null) {
                         this.furnitureInfos = new ArrayList<>();
@@ -1120,7 +1120,7 @@ public final class NaviInfoProcess {
             int i2 = 0;
             // a speed limit sign followed by its end cancel each other out
             for (int i3 = 0; i3 < this.furnitureInfos.size(); i3++) {
-                FurnitureInfo furnitureInfo3 = (FurnitureInfo) RouteListUtil.getElementOrNull(this.furnitureInfos, i3);
+                FurnitureInfo furnitureInfo3 = RouteListUtil.getElementOrNull(this.furnitureInfos, i3);
                 if (furnitureInfo3 != null) {
                     if (furnitureInfo3.getType().equals(RoadFurnitureType.LIMIT_SIGNAGE)) {
                         i2 = i3;
@@ -1335,7 +1335,7 @@ public final class NaviInfoProcess {
             NaviLog.e("NaviInfoProcess", " updateOverSpeedBroad naviPath is null");
             return;
         }
-        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
+        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
         if (mapNaviLink == null) {
             NaviLog.e("NaviInfoProcess", " updateOverSpeedBroad curLink is null");
             return;
@@ -1604,7 +1604,7 @@ public final class NaviInfoProcess {
                     this.crossingStep = naviInfo.getCurStep();
                 }
             }
-            IntersectionNotice intersectionNotice = (IntersectionNotice) RouteListUtil.getElementOrNull(this.intersectionNotices, this.intersectionNotices.size() - 1);
+            IntersectionNotice intersectionNotice = RouteListUtil.getElementOrNull(this.intersectionNotices, this.intersectionNotices.size() - 1);
             if (intersectionNotice == null) {
                 NaviLog.i("NaviInfoProcess", "updateIntersectionInfo: invalid interSection");
                 validNotice = false;
@@ -1629,7 +1629,7 @@ public final class NaviInfoProcess {
             CrossGraphicUtils.setCrossingEnabled(this.freeDriving || !isMatchNaviPath);
             IntersectionNotice intersectionNotice2 = this.pendingCrossing;
             if (intersectionNotice2 != null) {
-                MapNaviCross mapNaviCross = (MapNaviCross) RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice2.getIndex());
+                MapNaviCross mapNaviCross = RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice2.getIndex());
                 // A crossing image in status 4 is closed and moved to status 5 when the vehicle is
                 // free driving or off the path.
                 if (mapNaviCross != null && mapNaviCross.getStatus() == 4 && (this.freeDriving || !isMatchNaviPath)) {
@@ -1648,7 +1648,7 @@ public final class NaviInfoProcess {
             int curLink = naviInfo.getCurLink();
             List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
             if (allLinks != null && allLinks.size() > curLink) {
-                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
+                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, curLink);
                 if (mapNaviLink != null) {
                     // For non-driving guidance the session is paused while the current link is a
                     // ferry.
@@ -1684,7 +1684,7 @@ public final class NaviInfoProcess {
             if (allLinks3 != null && allLinks3.size() > 0) {
                 int curLink2 = naviInfo.getCurLink();
                 if (curLink2 < allLinks3.size()) {
-                    MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks3, curLink2);
+                    MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(allLinks3, curLink2);
                     if (mapNaviLink2 != null) {
                         int drivenDist2 = DrivenDistanceUtil.getDrivenDist();
                         FerryOffsetTracker.finishFerryOffset(mapNaviLink2, drivenDist2);
@@ -1699,7 +1699,7 @@ public final class NaviInfoProcess {
             if (milestoneList.size() > 0) {
                 int i = this.milestoneIndex;
                 if (i < milestoneList.size()) {
-                    Milestone milestone = (Milestone) RouteListUtil.getElementOrNull(milestoneList, 0);
+                    Milestone milestone = RouteListUtil.getElementOrNull(milestoneList, 0);
                     if (milestone != null) {
                         double drivenDist22 = DrivenDistanceUtil.getDrivenDist();
                         // Metres to miles (6.21371E-4) or kilometres (0.001). While the driven
@@ -1711,7 +1711,7 @@ public final class NaviInfoProcess {
                         }
                         int i2 = this.milestoneIndex;
                         if (i2 != -1) {
-                            Milestone milestone2 = (Milestone) RouteListUtil.getElementOrNull(milestoneList, i2);
+                            Milestone milestone2 = RouteListUtil.getElementOrNull(milestoneList, i2);
                             if (milestone2 != null) {
                                 // At most one milestone is passed per tick. With milestones at 1
                                 // and 2 km and 1500 m driven, milestone 1 disappears and the index
@@ -1751,7 +1751,7 @@ public final class NaviInfoProcess {
         if (naviInfo.getTurnRoadDirType() == 29) {
             int curLink3 = naviInfo.getCurLink();
             List<RoadSignInfo> arrayList = new ArrayList<>();
-            MapNaviLink mapNaviLink3 = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
+            MapNaviLink mapNaviLink3 = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
             if (mapNaviLink3 == null) {
                 NaviLog.e("NaviInfoProcess", "query road SN index error or value null:" + curLink3);
             } else {
@@ -2119,7 +2119,7 @@ public final class NaviInfoProcess {
                 if (linkIndexes.isEmpty()) {
                     return;
                 }
-                Integer num = (Integer) RouteListUtil.getElementOrNull(linkIndexes, 0);
+                Integer num = RouteListUtil.getElementOrNull(linkIndexes, 0);
                 if (num == null) {
                     return;
                 }
@@ -2127,7 +2127,7 @@ public final class NaviInfoProcess {
                 // -1 means the distance is unknown. It is computed from the incident's first point
                 // and cached on the incident.
                 if (disToStart == -1.0d) {
-                    NaviLatLng naviLatLng = (NaviLatLng) RouteListUtil.getElementOrNull(incident.getPoints(), 0);
+                    NaviLatLng naviLatLng = RouteListUtil.getElementOrNull(incident.getPoints(), 0);
                     if (naviLatLng == null) {
                         NaviLog.e("NaviInfoProcess", "updateIncidentInfo naviLatLng is null");
                         return;
@@ -2138,11 +2138,11 @@ public final class NaviInfoProcess {
                 List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
                 List<Integer> linkIndexes2 = incident.getLinkIndexes();
                 if (!allLinks.isEmpty() && linkIndexes2 != null) {
-                    Integer num2 = (Integer) RouteListUtil.getElementOrNull(linkIndexes2, 0);
-                    Integer num3 = (Integer) RouteListUtil.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
+                    Integer num2 = RouteListUtil.getElementOrNull(linkIndexes2, 0);
+                    Integer num3 = RouteListUtil.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
                     if (!(num2 == null || num3 == null)) {
-                        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, num2.intValue());
-                        MapNaviLink mapNaviLink2 = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, num3.intValue());
+                        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, num2.intValue());
+                        MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(allLinks, num3.intValue());
                         if (mapNaviLink != null && mapNaviLink2 != null) {
                             incident.setSdPlusStartIndex(mapNaviLink.getCrdBegIndex());
                             incident.setSdPlusEndIndex(mapNaviLink2.getCrdEndIndex());
@@ -2206,7 +2206,7 @@ public final class NaviInfoProcess {
         double calcDistFromStartJni = NaviJniManager.calcDistFromStartJni(curLink, coord.getLatitude(), coord.getLongitude());
         // A null entry ends the scan for the remaining jams.
         for (int i = 0; i < collecJamIncidents.size(); i++) {
-            Incident incident = (Incident) RouteListUtil.getElementOrNull(collecJamIncidents, i);
+            Incident incident = RouteListUtil.getElementOrNull(collecJamIncidents, i);
             if (incident == null) {
                 return;
             }
@@ -2261,7 +2261,7 @@ public final class NaviInfoProcess {
             // count unchanged.
             if (curLink >= 0 && curLink < this.naviPath.getAllLinks().size()) {
                 for (; curLink < this.naviPath.getAllLinks().size(); curLink++) {
-                    MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink);
+                    MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink);
                     if (mapNaviLink != null && mapNaviLink.getTrafficLights()) {
                         lightCount++;
                     }
@@ -2279,7 +2279,7 @@ public final class NaviInfoProcess {
         int curLink = naviInfo.getCurLink();
         List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
         if (!allLinks.isEmpty() && curLink >= 0 && curLink < allLinks.size()) {
-            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, curLink);
             if (mapNaviLink == null) {
                 return;
             }
@@ -2349,7 +2349,7 @@ public final class NaviInfoProcess {
             MapNaviPath mapNaviPath = this.naviPath;
             double remindDist = 0.0d;
             if (mapNaviPath != null) {
-                MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
+                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), naviInfo.getCurLink());
                 if (mapNaviLink != null) {
                     int grade = mapNaviLink.getGrade();
                     SupportedUnit byCode = SupportedUnit.getByCode(CommonSettings.getUnits());
@@ -2588,7 +2588,7 @@ public final class NaviInfoProcess {
         if (allLinks.isEmpty() || curLink < 0 || curLink >= allLinks.size()) {
             return;
         }
-        MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, curLink);
+        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, curLink);
         if (mapNaviLink == null) {
             return;
         }
@@ -2706,7 +2706,7 @@ public final class NaviInfoProcess {
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONHIGHWAYEXITPOINTUPDATE, highwayExitInfo);
             }
         }
-        List list = (List) Optional.ofNullable((TurnPoint) RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
+        List list = (List) Optional.ofNullable(RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
                 .map(TurnPoint::getBubble).orElse(Collections.emptyList());
         updateTurnPointBubbles(list);
         // Icon types 15 and 10 get an arrow without a link range (-1, -1).
@@ -2754,7 +2754,7 @@ public final class NaviInfoProcess {
             if (allLinks.isEmpty()) {
                 break;
             }
-            MapNaviLink mapNaviLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, mapNaviLink2.getLinkIndex());
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, mapNaviLink2.getLinkIndex());
             if (mapNaviLink == null) {
                 NaviLog.e("NaviInfoProcess", "updateNaviArrow link is null " + mapNaviLink2.getLinkIndex());
                 break;
@@ -2776,7 +2776,7 @@ public final class NaviInfoProcess {
     private void updateTurnPointBubbles(List<TurnPointBubbleInfo> list) {
         if (!(list == null || this.naviPath == null)) {
             for (int i = 0; i < list.size(); i++) {
-                TurnPointBubbleInfo turnPointBubbleInfo = (TurnPointBubbleInfo) RouteListUtil.getElementOrNull(list, i);
+                TurnPointBubbleInfo turnPointBubbleInfo = RouteListUtil.getElementOrNull(list, i);
                 if (turnPointBubbleInfo != null) {
                     int linkIndex = turnPointBubbleInfo.getLinkIndex();
                     turnPointBubbleInfo.setRelativeCoord(this.naviPath.getFullScreenRelativeCoodinate(linkIndex, turnPointBubbleInfo.getCoordPercent()));
