@@ -282,10 +282,10 @@ public final class OfflineVoiceLoader {
             Voice voice = cacheHolder.getVoice(voiceFullName, voiceText);
             if (voice != null) {
                 int voiceSize = voice.voiceSize();
-                byte[] res = new byte[(int) voiceSize];
+                byte[] res = new byte[voiceSize];
                 // Copies the voice bytes one at a time into a new array.
                 for (int i = 0; i < voiceSize; i++) {
-                    res[i] = (byte) voice.voice(i);
+                    res[i] = voice.voice(i);
                 }
                 NaviLog.i("OfflineVoiceUtil", "voiceBytes length is: " + voiceSize + " for voiceText: " + voiceText);
                 return res;
@@ -356,11 +356,11 @@ public final class OfflineVoiceLoader {
                 // Handles indices in [startIndex, endIndex); an empty or inverted range does
                 // nothing.
                 for (int i = this.startIndex; i < this.endIndex; i++) {
-                    Voice voice = this.offlineData.voiceDatas((int) i);
+                    Voice voice = this.offlineData.voiceDatas(i);
                     int textLength = voice.textSize();
                     byte[] txt = new byte[textLength];
                     for (int j = 0; j < textLength; j++) {
-                        txt[j] = (byte) voice.text(j);
+                        txt[j] = voice.text(j);
                     }
                     // The UTF-8 decoded text is the key that getVoiceBytes later looks up.
                     String text = new String(txt, "utf-8");
