@@ -45,7 +45,7 @@ public final class PathJamUtil {
             return null;
         }
         int length;
-        MapNaviLink curLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, currentLinkIndex);
+        MapNaviLink curLink = RouteListUtil.getElementOrNull(allLinks, currentLinkIndex);
         if (curLink == null) {
             return null;
         }
@@ -192,9 +192,9 @@ public final class PathJamUtil {
         // and the first run that starts no later than endWindowIndex wins.
         for (List<MapTrafficStatus> index : trafficStatuses) {
             if (index != null) {
-                MapTrafficStatus tempStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(index, index.size() - 1);
+                MapTrafficStatus tempStatus = RouteListUtil.getElementOrNull(index, index.size() - 1);
                 if (tempStatus != null && !(currentIndex >= tempStatus.getMyEndIndex())) {
-                    tempStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(index, 0);
+                    tempStatus = RouteListUtil.getElementOrNull(index, 0);
                     if (tempStatus != null && !(endWindowIndex < tempStatus.getStartIndex())) {
                         // The run's first status supplies the bubble's start index, and the whole
                         // run supplies its length and time.
@@ -228,7 +228,7 @@ public final class PathJamUtil {
         // it, and the first status not yet passed counts only from matchCoord to its end.
         if (startIndex > currentIndex) {
             for (int k = 0; k < middleJamStatusList.size(); k++) {
-                MapTrafficStatus mapTrafficStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(middleJamStatusList, k);
+                MapTrafficStatus mapTrafficStatus = RouteListUtil.getElementOrNull(middleJamStatusList, k);
                 if (mapTrafficStatus != null) {
                     jamLength += mapTrafficStatus.getLength();
                     jamSecond += mapTrafficStatus.getThroughTime();
@@ -238,7 +238,7 @@ public final class PathJamUtil {
             }
         } else {
             for (int k = 0; k < middleJamStatusList.size(); k++) {
-                MapTrafficStatus mapTrafficStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(middleJamStatusList, k);
+                MapTrafficStatus mapTrafficStatus = RouteListUtil.getElementOrNull(middleJamStatusList, k);
                 if (mapTrafficStatus == null) {
                 } else if (currentIndex >= mapTrafficStatus.getMyEndIndex() || mapTrafficStatus.getLength() <= 0.0f) {
                 } else {
@@ -256,7 +256,7 @@ public final class PathJamUtil {
                 }
             }
             for (int j = startPointIndex; j < middleJamStatusList.size(); j++) {
-                MapTrafficStatus mapTrafficStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(middleJamStatusList, j);
+                MapTrafficStatus mapTrafficStatus = RouteListUtil.getElementOrNull(middleJamStatusList, j);
                 if (mapTrafficStatus != null) {
                     jamLength += mapTrafficStatus.getLength();
                     jamSecond += mapTrafficStatus.getThroughTime();
@@ -479,7 +479,7 @@ public final class PathJamUtil {
         boolean isJamContinuous;
         List<MapTrafficStatus> jamStatuses = new ArrayList<MapTrafficStatus>();
         for (int i = 0; i < naviLinkList.size(); i++) {
-            MapNaviLink curLink = (MapNaviLink) RouteListUtil.getElementOrNull(naviLinkList, i);
+            MapNaviLink curLink = RouteListUtil.getElementOrNull(naviLinkList, i);
             if (curLink == null) {
                 continue;
             }
@@ -498,7 +498,7 @@ public final class PathJamUtil {
                 linkStatusList = curLink.getFullTrafficStatus();
             }
             for (int j = 0; j < linkStatusList.size(); j++) {
-                MapTrafficStatus tempJam = (MapTrafficStatus) RouteListUtil.getElementOrNull(linkStatusList, j);
+                MapTrafficStatus tempJam = RouteListUtil.getElementOrNull(linkStatusList, j);
                 // The first status seeds the list. After that, a null on either side skips the
                 // status.
                 if (trafficStatuses.size() == 0) {
@@ -557,7 +557,7 @@ public final class PathJamUtil {
             return false;
         }
 
-        MapNaviLink startLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, currentLinkIndex);
+        MapNaviLink startLink = RouteListUtil.getElementOrNull(allLinks, currentLinkIndex);
         if (startLink == null) {
             return false;
         }
@@ -602,7 +602,7 @@ public final class PathJamUtil {
         if (currentCoord != null) {
             calcLength += NaviJniManager.calcDistanceJni(location.getMatchCoord().getLongitude(), location.getMatchCoord().getLatitude(), currentCoord.getLongitude(), currentCoord.getLatitude());
         }
-        MapNaviLink currentLink = (MapNaviLink) RouteListUtil.getElementOrNull(allLinks, currentLinkIndex);
+        MapNaviLink currentLink = RouteListUtil.getElementOrNull(allLinks, currentLinkIndex);
         if (currentLink == null) {
             return calcLength;
         }
