@@ -657,7 +657,7 @@ public final class RouteGuideProto {
         for (NaviSDKProtocol.RouteDesc.TurnPoint turnPoint : routeDesc.getTurnPointsList()) {
             TurnPoint point = new TurnPoint();
             // Only the low 16 bits are kept, for example 0x00030005 becomes 5.
-            point.setType((int) (turnPoint.getType() & 0xFFFF));
+            point.setType(turnPoint.getType() & 0xFFFF);
             point.setAssiType(turnPoint.getAssiType());
             point.setManuverType(turnPoint.getManuverType());
             point.setIconId(turnPoint.getIconId());
@@ -1011,11 +1011,11 @@ public final class RouteGuideProto {
             // 2].
             naviLink.setLaneFullNum(
                     new int[] {
-                            (int) (legLink.getLaneFullNum() >> 16), (int) (legLink.getLaneFullNum() & 0xFFFF)
+                            legLink.getLaneFullNum() >> 16, legLink.getLaneFullNum() & 0xFFFF
                     });
             naviLink.setLaneFullNum4K(
                     new int[] {
-                            (int) (legLink.getLaneFullNum4K() >> 16), (int) (legLink.getLaneFullNum4K() & 0xFFFF)
+                            legLink.getLaneFullNum4K() >> 16, legLink.getLaneFullNum4K() & 0xFFFF
                     });
             List<Integer> nextBranchList = new ArrayList<>();
             List<Integer> enterBranchList = new ArrayList<>();
@@ -1309,7 +1309,7 @@ public final class RouteGuideProto {
             }
             totalLength = (int) sumLength;
         } else {
-            totalLength = (int) routeDesc.getTotalDistance();
+            totalLength = routeDesc.getTotalDistance();
         }
 
         naviPath.setAllLength(totalLength);
@@ -1641,7 +1641,7 @@ public final class RouteGuideProto {
             naviLink.setDriveSide(driveSide.getSide());
             naviLink.setLaneFullNum4K(
                     new int[] {
-                            (int) (legLink.getLaneFullNum4K() >> 16), (int) (legLink.getLaneFullNum4K() & 0xFFFF)
+                            legLink.getLaneFullNum4K() >> 16, legLink.getLaneFullNum4K() & 0xFFFF
                     });
         }
     }
@@ -1904,11 +1904,10 @@ public final class RouteGuideProto {
      */
     public final int getAverageTotalDistance() {
         if (naviProtoResult != null) {
-            return (int)
-                    (naviProtoResult
+            return naviProtoResult
                             .getRouteDescriptionsList()
                             .stream()
-                            .collect(Collectors.averagingDouble(RouteGuideProto::getTotalDistance)))
+                            .collect(Collectors.averagingDouble(RouteGuideProto::getTotalDistance))
                             .intValue();
         }
         return 0;
