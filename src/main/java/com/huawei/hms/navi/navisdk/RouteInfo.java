@@ -126,7 +126,7 @@ public final class RouteInfo {
     }
 
     public final void setPathPoints(GeoPoint[] geoPointArr) {
-        this.pathPoints = (GeoPoint[]) geoPointArr.clone();
+        this.pathPoints = geoPointArr.clone();
     }
 
     public final float getRatio() {
@@ -147,7 +147,7 @@ public final class RouteInfo {
     }
 
     public final GeoPoint[] getPathPoints() {
-        return this.pathPoints != null ? (GeoPoint[]) this.pathPoints.clone() : new GeoPoint[0];
+        return this.pathPoints != null ? this.pathPoints.clone() : new GeoPoint[0];
     }
 
     public final boolean hasLength() {
