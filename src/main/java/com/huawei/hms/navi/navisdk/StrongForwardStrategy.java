@@ -175,7 +175,7 @@ public final class StrongForwardStrategy extends TurnCondition {
             if (this.isTurnCandidate(link)) {
                 // get(0) relies on check having rejected empty fork lists before update runs.
                 List<RouteStatus> forkLinks = state.context.getForkLinks();
-                if (AngleUtils.isClockwiseWithin180(link.getAttributes().getState(), ((RouteStatus)forkLinks.get(0)).getState())) {
+                if (AngleUtils.isClockwiseWithin180(link.getAttributes().getState(), forkLinks.get(0).getState())) {
                     link.getPrevNode().getExtra().stepIndex = 615;
                 } else {
                     link.getPrevNode().getExtra().stepIndex = 614;
