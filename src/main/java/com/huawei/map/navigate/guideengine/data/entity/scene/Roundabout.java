@@ -220,7 +220,7 @@ public class Roundabout extends Scene {
             // Only exits 1 to 10 fall back to the nth phrase table, and a missing phrase for exits
             // 11 to 15 takes the number in digits. For nth = 3 with no third via-exit phrase, entry 3 of the table
             // fills ${NTH_PHRASE} in the generic via-exit phrase.
-            String nthValue = (String) lowDevicePhrases.getPhrases().getNthPhrase().get(nth);// get nth phrase
+            String nthValue = lowDevicePhrases.getPhrases().getNthPhrase().get(nth);// get nth phrase
             nthViaExit = phrase.getViaNthExit().replace("${NTH_PHRASE}", nthValue);
         } else if (nthViaExit == null) {
             nthViaExit = phrase.getViaNthExit().replace("${NTH_PHRASE}", String.valueOf(nth));
