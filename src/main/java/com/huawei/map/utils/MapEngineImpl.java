@@ -2357,11 +2357,11 @@ public class MapEngineImpl implements MapEngine {
         LatLng target = freeCamera.target;
         DPoint3D upDirec = freeCamera.up;
         Vector2 lonLatToPlanar = MapProjection.lonLatToPlanar(location.longitude, location.latitude);
-        DPoint3D eye = new DPoint3D((double) lonLatToPlanar.x, (double) lonLatToPlanar.y, (double) altitude);
+        DPoint3D eye = new DPoint3D(lonLatToPlanar.x, lonLatToPlanar.y, (double) altitude);
         Vector2 lonLatToPlanar2 = MapProjection.lonLatToPlanar(target.longitude, target.latitude);
         // The target is placed on the ground plane (z = 0), and eyeToTarget points from the eye
         // down to it.
-        DPoint3D eyeToTarget = new DPoint3D((double) lonLatToPlanar2.x, (double) lonLatToPlanar2.y, (double) ((float) 0.0)).minus(eye);
+        DPoint3D eyeToTarget = new DPoint3D(lonLatToPlanar2.x, lonLatToPlanar2.y, (double) ((float) 0.0)).minus(eye);
         DPoint3D originUp = new DPoint3D(0.0, 0.0, 1.0);
         DPoint3D targetToEye = new DPoint3D(-eyeToTarget.xValue, -eyeToTarget.yValue, -eyeToTarget.zValue);
         targetToEye.normalize();
