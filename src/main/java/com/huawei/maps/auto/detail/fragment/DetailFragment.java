@@ -657,7 +657,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
                 if (this.options.isFromDeleteStop()) {
                     MapHelper.getInstance().moveToSiteDefault(site, false);
                 } else {
-                    MapHelper.getInstance().moveToSiteWithZoom(site, (int) this.options.getGeoZoom(), true);
+                    MapHelper.getInstance().moveToSiteWithZoom(site, this.options.getGeoZoom(), true);
                 }
             } else { // not change zoom
                 if (this.options.isFromDeleteStop()) {
