@@ -222,7 +222,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     naviBindingHelper.setBinding(mBinding);
     updateFloatingWindowState();
     updateAudioBroadcast(SettingsManager.getInstance().getAudioModle2());
-    this.setPreviewMode((Boolean) naviViewModel.getNightModeLiveData().getValue());
+    this.setPreviewMode(naviViewModel.getNightModeLiveData().getValue());
     applyCompassVisualMode();
     swipeCardManager = new SwipeCardManager(getContext(), mBinding.serviceAreaCardContainer);
     swipeCardManager.setVisibleCount(1);
@@ -248,7 +248,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     AlternativeRouteBubbleHelper.getInstance().refreshAllBubbleIcons();
     // update button icon
     updateAudioButtonImage(SettingsManager.getInstance().getAudioModle2());
-    updatePreviewButtonImage((Boolean) naviViewModel.getNightModeLiveData().getValue());
+    updatePreviewButtonImage(naviViewModel.getNightModeLiveData().getValue());
     setupBroadcastVolumeSelector();
     setupAudioStatusListener();
     if (deeplinkDialog != null && deeplinkDialog.isShowing()) {
@@ -1261,7 +1261,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
       }
       MapLogger.reportWarning(TAG, "onPreviewClick: ");
       // The stored preview flag is unboxed, so a value must already be set.
-      boolean newPreviewMode = !(Boolean) naviViewModel.getNightModeLiveData().getValue();
+      boolean newPreviewMode = !naviViewModel.getNightModeLiveData().getValue();
       setPreviewMode(newPreviewMode);
       updatePreviewButton(newPreviewMode);
     }
