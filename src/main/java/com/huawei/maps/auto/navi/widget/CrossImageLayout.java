@@ -513,7 +513,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
         }
 
         CameraPosition nextCameraPosition = new CameraPosition(endCameraTarget, zoom,
-                MAP_TILT_DEFAULT, 360.0f - (float) laneGuide.getEntranceAngle());
+                MAP_TILT_DEFAULT, 360.0f - laneGuide.getEntranceAngle());
         MapLogger.reportWarning(TAG, " renderUnder actual move");
 
         // This bottom padding stays until another setPadding call. clearOverlays does not reset
@@ -541,7 +541,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
         if (interType != InterType.STATIC) {
             LatLng latLng = toLatLng(naviLocation);
             addGuideMarker(latLng);
-            updateLocation(latLng, 360.0f - (float) naviLocation.getBearing());
+            updateLocation(latLng, 360.0f - naviLocation.getBearing());
         }
 
         Optional.ofNullable(this.featureCompleteCallback).ifPresent(OnFeatureCompleteCallback::onFeatureComplete);
@@ -581,7 +581,7 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
             }
             // Example: start 300, remaining 120 gives (300 − 120) / 300 × 100 = 60. A start and
             // remaining distance of both 0 give NaN, which the int cast turns into 0.
-            int progress = (int) (((progressStartDistance - progressDistance) / (float) progressStartDistance) * 100);
+            int progress = (int) (((progressStartDistance - progressDistance) / progressStartDistance) * 100);
             MapLogger.logInfo(TAG, "set progress: " + progressDistance + " / " + progressStartDistance
                     + " = " + progress + "%");
             binding.setProgress(progress);
