@@ -631,7 +631,7 @@ public class RouteResultFragment extends DataBindingFragment<FragmentAutoRouteRe
 
     public void showRouteDetailAt(int index) {
         // getNaviPaths is keyed by route index. A missing key shows nothing.
-        Optional.ofNullable((MapNaviPath) MapNaviClient.getInstance().getNaviPaths().get(index))
+        Optional.ofNullable(MapNaviClient.getInstance().getNaviPaths().get(index))
             .ifPresent(this::showRouteDetail);
     }
 
