@@ -42,7 +42,7 @@ public class HotMoreFragment extends BaseFragment<HotMorePageBinding> {
 
     @Override
     public void initViews() {
-        SearchMainViewModel mapsMainViewModel = (SearchMainViewModel) getActivityViewModel(SearchMainViewModel.class);
+        SearchMainViewModel mapsMainViewModel = getActivityViewModel(SearchMainViewModel.class);
         // If a site is already selected in the shared view model, the page leaves at once and sets
         // up no views.
         if (mapsMainViewModel.selectedSite.getValue() != null) {
