@@ -237,7 +237,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
                 return;
             }
 
-            CollectFullInfo collectInfo = ((CollectFullInfo) itemData.value);
+            CollectFullInfo collectInfo = itemData.value;
             if (collectInfo == null) {
                 MapLogger.logWithDefaults("ImplRecordItemClickListener", "collectInfo is null");
                 return;
@@ -263,7 +263,7 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
                 MapLogger.logWithDefaults("ImplRecordItemClickListener", "fragment is null");
                 return;
             }
-            CollectFullInfo collectInfo = ((CollectFullInfo) itemData.value);
+            CollectFullInfo collectInfo = itemData.value;
             if (collectInfo == null) {
                 MapLogger.logWithDefaults("ImplRecordItemClickListener", "collectInfo is null");
                 return;
@@ -305,11 +305,11 @@ public class FavoriteListFragment extends DataBindingFragment<SettingFavoriteLis
                 return;
             }
 
-            Site site = SiteFormatUtil.createSiteFromCollectInfo(((CollectFullInfo) itemData.value));
-            getCollectHelper(fragmentRef.get()).refreshDetailCollectState(((CollectFullInfo) itemData.value));
+            Site site = SiteFormatUtil.createSiteFromCollectInfo(itemData.value);
+            getCollectHelper(fragmentRef.get()).refreshDetailCollectState(itemData.value);
             getCollectHelper(fragmentRef.get()).setClickSource("click");
             // Order matters: parent folder name first, then the hashed uid.
-            String[] folderPass = {((CollectFullInfo) itemData.value).getParentFolderName(),
+            String[] folderPass = {itemData.value.getParentFolderName(),
                     Sha256Utils.sha256(AccountManager.getInstance().getUid())};
             getCollectHelper(fragmentRef.get()).setFolderIds(folderPass);
             getDetailViewModel(fragmentRef.get()).detailSite.setValue(site);
