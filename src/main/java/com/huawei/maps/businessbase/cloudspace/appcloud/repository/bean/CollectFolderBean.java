@@ -45,12 +45,12 @@ public class CollectFolderBean {
     public byte[] getSecret() {
         byte[] secret = this.secret;
         if (secret != null) {
-            return (byte[]) secret.clone();
+            return secret.clone();
         }
         // A null secret is replaced by an empty array, so after this getter runs, Gson writes
         // "dataSecret" as an empty array instead of leaving it out.
         this.secret = new byte[0];
-        return (byte[]) this.secret.clone();
+        return this.secret.clone();
     }
 
     public void setCloudId(String cloudId) {
@@ -81,7 +81,7 @@ public class CollectFolderBean {
         if (secret == null) {
             this.secret = null;
         } else {
-            this.secret = (byte[]) secret.clone();
+            this.secret = secret.clone();
         }
     }
 }
