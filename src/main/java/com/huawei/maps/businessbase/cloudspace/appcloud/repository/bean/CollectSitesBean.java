@@ -54,12 +54,12 @@ public class CollectSitesBean {
     public byte[] getSecret() {
         byte[] secret = this.secret;
         if (secret != null) {
-            return (byte[]) secret.clone();
+            return secret.clone();
         }
         // A null secret becomes an empty array here, so Gson then writes an empty "dataSecret"
         // instead of leaving it out.
         this.secret = new byte[0];
-        return (byte[]) this.secret.clone();
+        return this.secret.clone();
     }
 
     public void setCloudId(String cloudId) {
@@ -89,7 +89,7 @@ public class CollectSitesBean {
         if (secret == null) {
             this.secret = null;
         } else {
-            this.secret = (byte[]) secret.clone();
+            this.secret = secret.clone();
         }
     }
 }
