@@ -42,10 +42,10 @@ public class CommonAndRouteBean {
     public byte[] getSecret() {
         byte[] secret = this.secret;
         if (secret != null) {
-            return (byte[]) secret.clone();
+            return secret.clone();
         }
         this.secret = new byte[0];
-        return (byte[]) this.secret.clone();
+        return this.secret.clone();
     }
 
     public void setCloudId(String cloudId) {
@@ -71,7 +71,7 @@ public class CommonAndRouteBean {
         if (secret == null) {
             this.secret = null;
         } else {
-            this.secret = (byte[]) secret.clone();
+            this.secret = secret.clone();
         }
     }
 }
