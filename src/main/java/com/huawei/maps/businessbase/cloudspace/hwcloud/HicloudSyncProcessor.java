@@ -486,7 +486,7 @@ public class HicloudSyncProcessor {
         CommonAddressRecordsRepository repository = CommonAddressRecordsRepository.getInstance();
         CommonAddressRecords waitRecord = null;
         for (SyncData syncData : syncDataList) {
-            CommonAddressRecords dataCloud = (CommonAddressRecords)
+            CommonAddressRecords dataCloud =
                 GsonUtils.fromJson5(syncData.getData(), CommonAddressRecords.class);
             if (dataCloud == null) {
                 MapLogger.logWithDefaults("SyncProcessExtend", "dealCommonAddressData: sync data is null");
