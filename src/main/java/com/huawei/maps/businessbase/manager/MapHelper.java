@@ -1361,11 +1361,11 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
     public final List<TrafficFragment> buildTrafficFragments(MapNaviPath mapNaviPath, int routeIndex) {
         List<TrafficFragment> trafficFragments = new ArrayList<>();
-        int linkCount = (Integer) Optional.ofNullable(mapNaviPath.getAllLinks()).map(List::size).orElse(0);
+        int linkCount = Optional.ofNullable(mapNaviPath.getAllLinks()).map(List::size).orElse(0);
         // The path must have at least one link. The result is always a single fragment spanning
         // from the first link's begin index to the last link's end index.
-        int start = ((MapNaviLink) mapNaviPath.getAllLinks().get(0)).getCrdBegIndex();
-        int end = ((MapNaviLink) mapNaviPath.getAllLinks().get(linkCount - 1)).getCrdEndIndex();
+        int start = mapNaviPath.getAllLinks().get(0).getCrdBegIndex();
+        int end = mapNaviPath.getAllLinks().get(linkCount - 1).getCrdEndIndex();
         // The colour pair depends on whether this route is the selected one. The first entry is
         // the fill colour and the second is the stroke colour.
         int[] trafficColors = NavilineColorHelper.getTrafficColors(-2, routeIndex == getSelectedNaviIndex());
