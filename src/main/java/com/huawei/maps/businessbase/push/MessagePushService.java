@@ -300,7 +300,7 @@ public class MessagePushService extends HmsMessageService {
             return;
         }
 
-        PushUploadEntity push = (PushUploadEntity) GsonUtils
+        PushUploadEntity push = GsonUtils
             .fromJson(content, PushUploadEntity.class);
         if (push != null) {
             boolean isPushUploadFail =
