@@ -297,7 +297,7 @@ public class PushRequestDTO {
                 TileUtil.TileCoordinate coordinate = TileUtil.toTileCoordinate(
                         new LatLng(latLng.latitude, latLng.longitude), (short) 14);
 
-                tileNo = (int)coordinate.getX() + "_" +
+                tileNo = coordinate.getX() + "_" +
                         coordinate.getY() + "_" +
                         coordinate.getZ();
             }
