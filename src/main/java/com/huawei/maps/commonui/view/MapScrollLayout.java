@@ -955,7 +955,7 @@ public class MapScrollLayout extends FrameLayout {
         // The duration grows with the distance: 100 ms plus 300 ms per full collapsed-to-exit
         // span. From -1400 with exit 1900, dy is -500 and the time is 300 + 100 = 400 ms. A
         // positive exitDuration replaces it.
-        int time = (int) Math.abs(300 * (dy)
+        int time = Math.abs(300 * (dy)
                 / (exitScrollOffset - maxScrollOffset)) + 100;
         if (exitDuration > 0) {
             time = exitDuration;
