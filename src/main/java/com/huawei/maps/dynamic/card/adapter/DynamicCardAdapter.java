@@ -312,7 +312,7 @@ public class DynamicCardAdapter extends DynamicDataBoundMultipleListAdapter {
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         if (holder instanceof DynamicPoiCommentCardHolder) {
-            DynamicCardPoiCommentLayoutBinding binding = (DynamicCardPoiCommentLayoutBinding) ((DynamicPoiCommentCardHolder) holder).binding;
+            DynamicCardPoiCommentLayoutBinding binding = ((DynamicPoiCommentCardHolder) holder).binding;
             int id = binding.commentFragmentContainer.getId();
             // Hands the container's view id to the listener. commentListener is assigned by the
             // one-argument constructor.
