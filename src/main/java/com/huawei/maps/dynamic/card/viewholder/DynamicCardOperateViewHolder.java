@@ -64,7 +64,7 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
             return;
         }
         // Rolling text scene
-        final OperateItem operateItem = (OperateItem) GsonUtils.fromJson5(data.getJsonValue(), OperateItem.class);
+        final OperateItem operateItem = GsonUtils.fromJson5(data.getJsonValue(), OperateItem.class);
         if (CollectionUtils.isEmpty(operateItem)) {
             return;
         }
