@@ -308,7 +308,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
         }
         // sorted() with no comparator relies on GalleryImageInfo's natural ordering. Collecting
         // into an ArrayList keeps the return type mutable for the intent extra.
-        return (ArrayList<GalleryImageInfo>) galleryImageInfos
+        return galleryImageInfos
             .stream()
             .sorted()
             .collect(Collectors.toCollection(ArrayList::new));
