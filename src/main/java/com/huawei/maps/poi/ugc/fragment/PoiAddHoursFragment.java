@@ -78,7 +78,7 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
      * Comparator by week number, ascending; mergeWeeks uses it to keep openHours in day order.
      */
     public static int compareWeekDays(OpenHoursWeek first, OpenHoursWeek second) {
-        return (int) (first.getWeek() - second.getWeek());
+        return first.getWeek() - second.getWeek();
     }
 
     @Override
@@ -524,7 +524,7 @@ public class PoiAddHoursFragment extends BaseFragment<FragmentPoiHoursEditLayout
     }
 
     public static int compareWeekOrder(OpenHoursWeek o1, OpenHoursWeek o2) {
-        return (int) (o1.getWeek() - o2.getWeek());
+        return o1.getWeek() - o2.getWeek();
     }
 
     public final void submitHours(boolean isClose, String clickId) {
