@@ -52,7 +52,7 @@ public class PoiReportModifyFragment extends PoiReportEditBaseFragment {
         mUiViewModel.showMore.      postValue(true);
         mBinding.setIsSubmitting(false);
 
-        ((FragmentPoiReportBinding) mBinding).fragmentPoiMapBottom.setVisibility(View.VISIBLE);
+        mBinding.fragmentPoiMapBottom.setVisibility(View.VISIBLE);
 
         refreshUgcPage();
     }
