@@ -76,7 +76,7 @@ public class PoiReportNewFragment extends PoiReportEditBaseFragment {
         @Override
         public void run() {
             if (mBinding != null) {
-                ((FragmentPoiReportBinding) mBinding).setIsNetWorkError(true);
+                mBinding.setIsNetWorkError(true);
                 hideLoading();
             }
         }
@@ -126,8 +126,8 @@ public class PoiReportNewFragment extends PoiReportEditBaseFragment {
         // back to "en".
         handler.postDelayed(this::queryDefaultCountry, MAPSERVICE_DEFAULT_COUNTRY_TIME);
         super.initViews();
-        if (mBinding != null && ((FragmentPoiReportBinding) mBinding).poiCategoryResultLoading != null) {
-            loadingBar = ((FragmentPoiReportBinding) mBinding).poiCategoryResultLoading;
+        if (mBinding != null && mBinding.poiCategoryResultLoading != null) {
+            loadingBar = mBinding.poiCategoryResultLoading;
         }
         moreItemsViewModel = getActivityViewModel(PoiMoreItemsViewModel.class);
         observeCategories();
@@ -171,8 +171,8 @@ public class PoiReportNewFragment extends PoiReportEditBaseFragment {
         isCountryQueried = true;
         this.countryCode = country;
         initAdapter();
-        if (mBinding != null && ((FragmentPoiReportBinding) mBinding).poiCategoryResultLoading != null) {
-            loadingBar = ((FragmentPoiReportBinding) mBinding).poiCategoryResultLoading;
+        if (mBinding != null && mBinding.poiCategoryResultLoading != null) {
+            loadingBar = mBinding.poiCategoryResultLoading;
         }
         observeCategories();
         if (mUiViewModel != null) {
@@ -447,7 +447,7 @@ public class PoiReportNewFragment extends PoiReportEditBaseFragment {
             loadingBar.postDelayed(networkTimeoutRunnable, 15000L);
         }
         if (mBinding != null) {
-            ((FragmentPoiReportBinding) mBinding).setIsNetWorkError(false);
+            mBinding.setIsNetWorkError(false);
             mBinding.setIsNoNetWork(false);
             mBinding.setShowNoData(false);
         }
