@@ -175,7 +175,7 @@ public class PoiReportResultFragment extends PoiResultBaseFragment implements Fe
             return;
         super.initTitle();
         poiReportUiViewModel.setMapVisible(true);
-        ((FragmentPoiResultBaseBinding) mBinding).fragmentPoiHead.fragmentPoiHeadName.setMaxLines(2);
+        mBinding.fragmentPoiHead.fragmentPoiHeadName.setMaxLines(2);
         changeHeadName(ResourceUtils.getString(R.string.feedback_detail));
     }
 
@@ -262,15 +262,15 @@ public class PoiReportResultFragment extends PoiResultBaseFragment implements Fe
         // Avoid memory leakage
         if (mBinding != null) {
             ugcCardRecyclerView.setAdapter(null);
-            ugcCardRecyclerView.removeView(((FragmentPoiResultBaseBinding) mBinding).ugcCardRecyclerview);
+            ugcCardRecyclerView.removeView(mBinding.ugcCardRecyclerview);
             ugcCardRecyclerView.removeCallbacks(null);
             ugcCardRecyclerView = null;
-            ((FragmentPoiResultBaseBinding) mBinding).ugcCardRecyclerview.setAdapter(null);
-            ((FragmentPoiResultBaseBinding) mBinding).ugcCardRecyclerview.removeAllViews();
-            ((FragmentPoiResultBaseBinding) mBinding).ugcCardRecyclerLayout.removeAllViews();
-            ((FragmentPoiResultBaseBinding) mBinding).ugcCardScroll.removeAllViews();
-            ((FragmentPoiResultBaseBinding) mBinding).fragmentPoiHead.fragmentPoiHead.removeAllViews();
-            ((FragmentPoiResultBaseBinding) mBinding).fragmentPoiReport.removeAllViews();
+            mBinding.ugcCardRecyclerview.setAdapter(null);
+            mBinding.ugcCardRecyclerview.removeAllViews();
+            mBinding.ugcCardRecyclerLayout.removeAllViews();
+            mBinding.ugcCardScroll.removeAllViews();
+            mBinding.fragmentPoiHead.fragmentPoiHead.removeAllViews();
+            mBinding.fragmentPoiReport.removeAllViews();
             mBinding.unbind();
             mBinding = null;
         }
