@@ -148,7 +148,7 @@ public abstract class PoiReportStatusFragment extends PoiReportEditBaseFragment 
 
         // Leaving is refused while a submission is running; once onDestroy has cleared the
         // binding, this check is skipped.
-        if (mBinding != null && ((FragmentPoiReportBinding) mBinding).getIsSubmitting()) {
+        if (mBinding != null && mBinding.getIsSubmitting()) {
             return false;
         }
         if (mUiViewModel != null) {
