@@ -451,7 +451,7 @@ public class PoiReportCommonUtil {
         boolean isPending = mcPoiQueryInfo.getAuditResult()
                 .getAuditResultForUser() == McConstant.McAuditResult.PENDING;
         McConstant.McPoiOperationType poiOperationType = mcPoiQueryInfo.getPoiOperType();
-        McConstant.McReviewResult mcStageReviewResult = (McConstant.McReviewResult) mcPoiQueryInfo
+        McConstant.McReviewResult mcStageReviewResult = mcPoiQueryInfo
                 .getAuditResult().getFieldAuditResult().get(McConstant.McFieldName.STAGE);
 
 
@@ -584,7 +584,7 @@ public class PoiReportCommonUtil {
 
         if (!CollectionUtils.isEmpty(names)) {
             String nameStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.NAME), feedbackRejectedReason);
             int nameScoreValue = score == null ? 0 : score.getNameScore();
             addNameItemWithScore(true, reportBeanList, names.get(0).getText(), nameStatusText, nameScoreValue);
@@ -599,7 +599,7 @@ public class PoiReportCommonUtil {
         McCoordinate mcCoordinate = mcTarget.getLocation();
         if (mcCoordinate != null) {
             String locationStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.LOCATION), feedbackRejectedReason);
             int latLngScoreValue = score == null ? 0 : score.getLatLngScore();
             addLocationItemWithScore(true, reportBeanList,
@@ -610,7 +610,7 @@ public class PoiReportCommonUtil {
 
         if (!CollectionUtils.isEmpty(addressString)) {
             String addressStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.ADDRESS), feedbackRejectedReason);
             int addressScoreValue = score == null ? 0 : score.getAddressScore();
             addAddressItemWithScore(true, reportBeanList, addressString.get(0).getText(), addressStatusText, addressScoreValue);
@@ -628,7 +628,7 @@ public class PoiReportCommonUtil {
             }
 
             addCategoryItemWithScore(true, reportBeanList, categoryItemList, getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.POITYPE), feedbackRejectedReason), score == null ? 0 : score.getCategoryScore());
         }
 
@@ -636,14 +636,14 @@ public class PoiReportCommonUtil {
         // Phone and website are checked only for null, so an empty string still produces an item.
         if (phone != null) {
             addPhoneItemWithScore(true, reportBeanList, phone, getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.PHONE), feedbackRejectedReason), score == null ? 0 : score.getPhoneScore());
         }
 
         String website = mcTarget.getWebsiteUrl();
         if (website != null) {
             addWebsiteItemWithScore(true, reportBeanList, website, getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.WEBSITE_URL), feedbackRejectedReason), score == null ? 0 : score.getWebsiteUrlScore());
         }
 
@@ -653,7 +653,7 @@ public class PoiReportCommonUtil {
         if (businessHours != null && (!CollectionUtils.isEmpty(businessHours.getClosePeriods())
                 || !CollectionUtils.isEmpty(businessHours.getOpenPeriods()))) {
             String openHoursStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.BUSINESS_HOURS), feedbackRejectedReason);
             int busiTimeScoreValue = score == null ? 0 : score.getBusiTimeScore();
             addOpenHoursItemWithScore(convertBusinessHours(businessHours), true, reportBeanList, openHoursStatusText, busiTimeScoreValue);
