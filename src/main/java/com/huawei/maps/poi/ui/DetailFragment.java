@@ -846,13 +846,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         SearchResultCalendarViewModel calendar = this.calendarViewModel;
         // A date already chosen in search results takes precedence over any country check-in
         // offset. The flag is unboxed, so it needs a non-null value.
-        if (calendar != null && (Boolean) calendar.getEndFlag().getValue() && detailOptions.isFromSearchResult()) {
-            HotelReservationCardBean.TODAY_LONG.set((Long) this.calendarViewModel.getTodayDate().getValue());
-            HotelReservationCardBean.NEXT_LONG.set((Long) this.calendarViewModel.getNextDate().getValue());
+        if (calendar != null && calendar.getEndFlag().getValue() && detailOptions.isFromSearchResult()) {
+            HotelReservationCardBean.TODAY_LONG.set(this.calendarViewModel.getTodayDate().getValue());
+            HotelReservationCardBean.NEXT_LONG.set(this.calendarViewModel.getNextDate().getValue());
         } else {
             // Null when the site, its address or its country code is missing, which skips the
             // config lookup.
-            String countryCode = (String) Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
+            String countryCode = Optional.ofNullable(detailViewModel.detailSite.getValue())
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
             List<HotelCheckInConfig> configs = (List) searchConfigViewModel.searchConfig.getHotelCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
@@ -1563,7 +1563,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 break;
             case "clickAddressCard":
                 // Nothing happens when no site is loaded.
-                Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
+                Optional.ofNullable(detailViewModel.detailSite.getValue())
                         .ifPresent(site -> checkAddressAsking(site));
                 break;
             case "PoiCreateCommentWithStarClick":
@@ -4840,7 +4840,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.getLocalSiteLiveData().observe(getViewLifecycleOwner(), localSiteNameObserver);
         // The current photo site value is applied at once, so a value that is already loaded is
         // not missed until the next change.
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
+        Optional.ofNullable(detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
         if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil.getCurrentCountryCode())) {
             updateSiteDetailLinks(site);
@@ -5745,7 +5745,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             return;
         }
-        ((CollectAddressViewModel) getActivityViewModel(CollectAddressViewModel.class)).getLoadingState().postValue(true);
+        getActivityViewModel(CollectAddressViewModel.class).getLoadingState().postValue(true);
         AccountManager.getInstance().onSignIn(accountInfo);
         // The account uid is stored as its SHA-256 hash, the same form updateUserId writes, so
         // userId holds matching values on both sign-in paths.
@@ -6149,13 +6149,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         bottomViewModel.isNavigable.setValue(isDarkMode);
         // Tab colors are only re-applied while the tab frame is visible (0 is View.VISIBLE). The
         // binding can be null if the theme changes before views exist.
-        if (mBinding != null && ((LayoutSiteDetailBinding) mBinding).tabFrameLayout.getVisibility() == 0) {
-            ((LayoutSiteDetailBinding) mBinding).subtabLayout
+        if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == 0) {
+            mBinding.subtabLayout
                     .setTabTextColors(isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_secondary_dark) :
                             ResourceUtils.getColor(R.color.hos_text_color_secondary),
                             isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_primary_activated_dark) :
                             ResourceUtils.getColor(R.color.hos_text_color_primary_activated));
-            ((LayoutSiteDetailBinding) mBinding).subtabLayout
+            mBinding.subtabLayout
                     .setSelectedTabIndicatorColor(isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_primary_activated_dark) :
                     ResourceUtils.getColor(R.color.hos_text_color_primary_activated));
         }
@@ -6252,7 +6252,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 showReviewsFragment(listener);
             });
         }
-        ((LayoutSiteDetailBinding) mBinding).dynamicRv.addItemDecoration(new SpacesItemBottomDecoration(R.dimen.dp_12));
+        mBinding.dynamicRv.addItemDecoration(new SpacesItemBottomDecoration(R.dimen.dp_12));
         if (clickProxy == null) {
             clickProxy = new DetailActions();
         }
@@ -6272,9 +6272,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         handleAoi();
         AbstractMapUIController.getInstance().hideWeatherBadge();
         bridge = new DetailWebClient();
-        if (CollectionUtils.isNotNull(((LayoutSiteDetailBinding) mBinding).searchWeb.webView)) {
-            ((LayoutSiteDetailBinding) mBinding).searchWeb.webView.setWebViewClient(bridge, false);
-            ((LayoutSiteDetailBinding) mBinding).searchWeb.setCanRefreshWeb(true);
+        if (CollectionUtils.isNotNull(mBinding.searchWeb.webView)) {
+            mBinding.searchWeb.webView.setWebViewClient(bridge, false);
+            mBinding.searchWeb.setCanRefreshWeb(true);
         }
         // When "load_native_to_poi_detail" is set, arguments are not parsed here.
         if (!getSafeArguments().getBoolean("load_native_to_poi_detail")) {
@@ -6411,18 +6411,18 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         // Distance is hidden when the shown name equals the "my location" string.
-        boolean tip = TextUtils.equals(ResourceUtils.getString(R.string.mylocation), ((LayoutSiteDetailBinding) mBinding).tvSiteName.getText().toString());
+        boolean tip = TextUtils.equals(ResourceUtils.getString(R.string.mylocation), mBinding.tvSiteName.getText().toString());
         localDataBean.setShowMeasureDistance(!tip);
     }
 
     public final void requestPoiInfoFromWeb() {
         // An unset visibility counts as 0. No request is sent while the value is 2.
         int value = Optional.ofNullable(detailViewModel.bottomVisibility.getValue()).orElse(0);
-        if (((LayoutSiteDetailBinding) this.mBinding).searchWeb.webView != null && value != 2) {
+        if (this.mBinding.searchWeb.webView != null && value != 2) {
             // retryCount only counts requests actually sent to the page.
             retryCount++;
             DetailFragment fragment = this;
-            ((LayoutSiteDetailBinding) this.mBinding).searchWeb.webView
+            this.mBinding.searchWeb.webView
                     .evaluateJavascript("javascript:window.sparkle.petalMap.getPOIInfo()", result -> fragment.onSiteJsonLoaded(result));
         }
     }
@@ -6570,7 +6570,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // will not load the country guide.
         isCollectChecked = true;
         DetailFragment fragment = this;
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.handleCountryGuide(site));
+        Optional.ofNullable(detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.handleCountryGuide(site));
     }
 
     public final void updateBottomTipHeight() {
@@ -6584,7 +6584,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         int basePadding = 0;
 
         if (mBinding != null) {
-            operateHeight = ((LayoutSiteDetailBinding) mBinding).operationLayout.viewFlipper.getHeight();
+            operateHeight = mBinding.operationLayout.viewFlipper.getHeight();
         }
 
         if (uiHandler != null) {
@@ -6703,7 +6703,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isFromSearch) {
             // The UI handler gets the first chance to consume back. The web search below is closed
             // only if the handler declines.
-            if (CollectionUtils.isNotNull(uiHandler) && uiHandler.goBackWebView((LayoutSiteDetailBinding) mBinding)) {
+            if (CollectionUtils.isNotNull(uiHandler) && uiHandler.goBackWebView(mBinding)) {
                 return true;
             }
             isFromSearch = false;
@@ -7145,7 +7145,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // The brand logo is loaded only once the view model and binding both exist.
         if (null != detailViewModel) {
-            Optional.ofNullable((LayoutSiteDetailBinding) mBinding).ifPresent(this::showBrandLogo);
+            Optional.ofNullable(mBinding).ifPresent(this::showBrandLogo);
         }
         // Loading is scheduled only outside simple mode and while the view exists.
         if (!MapEventBus.isSimpleMode) {
@@ -7282,7 +7282,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     // Scrolls to the comment card once the dynamic card layout is selected
     public final void configureDynamicCardLayout(MapRecyclerView finalRecyclerView, boolean isSelectedDynamicLayout) {
         if (isSelectedDynamicLayout) {
-            if (((LayoutSiteDetailBinding) mBinding).dynamicRv.getAdapter() != null) {
+            if (mBinding.dynamicRv.getAdapter() != null) {
                 int visibleHeight = HwMapDisplayUtils.getVisibleHeight((Activity) getContext());
                 // 151 dp is converted per device, e.g. 453 px at density 3.
                 int exitHeight = HwMapDisplayUtils.dpToPx(ContextHolder.getApplication(), 151.0F);
@@ -7301,7 +7301,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
                 int finalCommentPosition = commentPosition;
                 if (commentPosition != -1) {
-                    ((LayoutSiteDetailBinding) mBinding).dynamicRv.postDelayed(() -> {
+                    mBinding.dynamicRv.postDelayed(() -> {
                         smoothScrollTo(finalCommentPosition, finalRecyclerView);
                     }, 200L);
                 }
@@ -7350,7 +7350,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (customCommentData != null) {
             safeBundle.putParcelable("MAIN_COMMENT_KEY", customCommentData);
             safeBundle.putBoolean("IS_SELF_COMMENT", selectionItem.getSelected());
-            safeBundle.putString("POI_NAME", ((LayoutSiteDetailBinding) mBinding).tvSiteName.getText().toString());
+            safeBundle.putString("POI_NAME", mBinding.tvSiteName.getText().toString());
             if (detailViewModel != null) {
                 safeBundle.putParcelable("SITE_KEY", detailViewModel.detailSite.getValue());
             }
@@ -7371,24 +7371,24 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void adjustInlineH5Margin(boolean isAppNeedIcon) {
         if (isAppNeedIcon) {
             if (mBinding != null) {
-                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (((LayoutSiteDetailBinding) mBinding)
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (mBinding
                         .inlineH5Layout.getLayoutParams());
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
                 params.topToBottom = R.id.web_icon;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 20f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 8f);
-                ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
+                mBinding.inlineH5Layout.setLayoutParams(params);
             }
         } else {
             if (mBinding != null) {
-                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (((LayoutSiteDetailBinding) mBinding)
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (mBinding
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
                 params.topToBottom = R.id.name_layout;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
-                ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
+                mBinding.inlineH5Layout.setLayoutParams(params);
             }
         }
     }
@@ -7592,7 +7592,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.noNetworkVisible.setValue(Boolean.TRUE);
         detailViewModel.loadingVisible.setValue(Boolean.FALSE);
         setOperationPadding(false);
-        ((LayoutSiteDetailBinding) mBinding).noNetworkLayout.noNetworkButton
+        mBinding.noNetworkLayout.noNetworkButton
                 .setOnClickListener(view -> onNetworkSettingClick(view));
     }
 
