@@ -1014,7 +1014,7 @@ public class CollectHelper implements LifecycleObserver, ICollectHelper, ICollec
             return;
         }
         // A null result is treated as false.
-        boolean softChange = (Boolean) NullableOptional.ofNullable(HwMapDisplayUtils.hasBottomNavigationSpace(
+        boolean softChange = NullableOptional.ofNullable(HwMapDisplayUtils.hasBottomNavigationSpace(
                 (Activity) context)).orElse(false);
         MapLogger.reportWarning("CollectHelper", "HisSoftShowing layoutChange softChange： " + softChange);
         if (softChange) {
