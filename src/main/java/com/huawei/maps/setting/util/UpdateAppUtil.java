@@ -76,7 +76,7 @@ public class UpdateAppUtil {
             return null;
         }
 
-        return (GPUpdateInfoBean) GsonUtils.fromJson5(data, GPUpdateInfoBean.class);
+        return GsonUtils.fromJson5(data, GPUpdateInfoBean.class);
     }
 
     /**
