@@ -256,7 +256,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
         AbstractMapUIController.getInstance().showLogo();
         Optional.ofNullable(mBinding)
             .ifPresent(this::addGlobalLayoutListener);
-        ((RouteRefreshViewModel) getActivityViewModel(RouteRefreshViewModel.class))
+        getActivityViewModel(RouteRefreshViewModel.class)
             .routeRefreshFlag
             .observe(getViewLifecycleOwner(), this::onLocationSwitchChanged);
     }
