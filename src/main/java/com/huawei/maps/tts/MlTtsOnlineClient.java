@@ -1016,7 +1016,7 @@ public class MlTtsOnlineClient implements TtsClient {
         NaviSpeechHelper.cancelNaviText("now errorSet size:" + errorSet.size());
         Iterator<String> entry = errorSet.iterator();
         while (entry.hasNext()) {
-            String key = (String) entry.next();
+            String key = entry.next();
             NaviSpeechHelper.cancelNaviText("errorSet:" + key);
         }
         if (priority == 1) {
