@@ -423,7 +423,7 @@ public enum SearchEngine implements OnNativeDetailSearcListener, OnNativeSearchL
                     // A feature-type entry needs at least three items: [0] fills both type fields,
                     // [1] the id and [2] the translated type. Otherwise each field gets a single
                     // empty string. Without mApplication, the type fields stay unset.
-                    String featureType[] = (String[]) mApplication.getHashMap().get(featureTypeResult);
+                    String featureType[] = mApplication.getHashMap().get(featureTypeResult);
 
                     if (mApplication.getHashMap() != null && featureTypeResult != null && featureType != null && featureType.length >= 3) {
                         poi.setHwPoiTypes(new String[]{featureType[0]});
@@ -545,7 +545,7 @@ public enum SearchEngine implements OnNativeDetailSearcListener, OnNativeSearchL
                 poi.setDescription(mSearchResult.suggestion);
                 String featureTypeResult = (TextUtils.isEmpty(mSearchResult.description.featureType)) ? "" : mSearchResult.description.featureType;
                 if (mApplication != null) {
-                    String featureType[] = (String[]) mApplication.getHashMap().get(featureTypeResult);
+                    String featureType[] = mApplication.getHashMap().get(featureTypeResult);
 
                     if (mApplication.getHashMap() != null && featureTypeResult != null && featureType != null && featureType.length >= 3) {
                         poi.setHwPoiTypes(new String[]{featureType[0]});
@@ -621,7 +621,7 @@ public enum SearchEngine implements OnNativeDetailSearcListener, OnNativeSearchL
             poi.setDescription(result.suggestion);
             String featureTypeResult = (TextUtils.isEmpty(result.description.featureType)) ? "" : result.description.featureType;
             if (mApplication != null) {
-                String featureType[] = (String[]) mApplication.getHashMap().get(featureTypeResult);
+                String featureType[] = mApplication.getHashMap().get(featureTypeResult);
 
                 if (mApplication.getHashMap() != null && featureTypeResult != null && featureType != null && featureType.length >= 3) {
                     poi.setHwPoiTypes(new String[]{featureType[0]});
