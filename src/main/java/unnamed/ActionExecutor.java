@@ -557,7 +557,7 @@ public class ActionExecutor {
         KitLog.info(TAG, "onTtsCompleted" + getExecutorState());
         Object ignoreTtsId = getSharedData().get(IGNORE_TTS_ID); //取出sharedData的忽略Tts的id
         String ignoreId = String.valueOf(ignoreTtsId);
-        String ttsId = (String) assistantMessage.getBody(String.class).orElse("");
+        String ttsId = assistantMessage.getBody(String.class).orElse("");
         // The TTS whose id is stored under ignoreTtsId does not resume the executor.
         if (TextUtils.equals(ignoreId, ttsId)) {
             KitLog.info(TAG, "onTtsCompleted, ignoreTtsId： " + ignoreId);
