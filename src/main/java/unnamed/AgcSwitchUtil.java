@@ -449,7 +449,7 @@ public class AgcSwitchUtil {
      */
     public static boolean isVoiceAssistantMemoryEnough() {
         Long voiceAssistantMemoryThreshold =
-                (Long) MapRemoteConfig.getInstance().getLong("Agc_Voice_Assistant_Min_Memory");
+                MapRemoteConfig.getInstance().getLong("Agc_Voice_Assistant_Min_Memory");
         if (null == voiceAssistantMemoryThreshold || voiceAssistantMemoryThreshold == 0) {
             voiceAssistantMemoryThreshold = 5L;
         }
@@ -1238,7 +1238,7 @@ public class AgcSwitchUtil {
      */
     public static Long getFavoriteAchievementNumber() {
         Long currentFavoriteAchievementNumber =
-                (Long) MapRemoteConfig.getInstance().getLong("RcFavoriteAchievementNumber");
+                MapRemoteConfig.getInstance().getLong("RcFavoriteAchievementNumber");
         if (null == currentFavoriteAchievementNumber || currentFavoriteAchievementNumber <= 0) {
             currentFavoriteAchievementNumber = 10L;
         }
