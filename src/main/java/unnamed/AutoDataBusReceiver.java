@@ -86,8 +86,8 @@ public class AutoDataBusReceiver {
             MapLogger.reportWarning("Auto_DataBusReceiver", "is phone app");
             return;
         }
-        ((SplashViewModel) ((SplashActivity) activityKeyPair.getActivity())
-                .getActivityViewModel(SplashViewModel.class)).splashValue.postValue(activityKeyPair.getKey());
+        ((SplashActivity) activityKeyPair.getActivity())
+                .getActivityViewModel(SplashViewModel.class).splashValue.postValue(activityKeyPair.getKey());
     }
 
     @DataBus(dataBusName = "auto_data_bus_utils_refresh_splash")
@@ -99,7 +99,7 @@ public class AutoDataBusReceiver {
             MapLogger.reportWarning("Auto_DataBusReceiver", "is phone app");
             return;
         }
-        ((SplashViewModel) ((SplashActivity) activityRequest.getActivity())
-                .getActivityViewModel(SplashViewModel.class)).dialogType.postValue(activityRequest.getRequestCode());
+        ((SplashActivity) activityRequest.getActivity())
+                .getActivityViewModel(SplashViewModel.class).dialogType.postValue(activityRequest.getRequestCode());
     }
 }
