@@ -95,7 +95,7 @@ public class BroadcastSettingsUtil {
     public static BroadcastingType getCustomBroadcastingType(String customSetting) {
         BroadcastingType broadcastingType = new BroadcastingType();
         broadcastingType.setBroadcastMode(3);
-        CustomBroadcastSettingBean customBroadcastSettingBean = !TextUtils.isEmpty(customSetting) ? (CustomBroadcastSettingBean) GsonUtils.fromJson(customSetting, CustomBroadcastSettingBean.class) : !TextUtils.isEmpty(SettingsManager.getInstance().getBroadcastCusModeInfo()) ? (CustomBroadcastSettingBean) GsonUtils.fromJson(SettingsManager.getInstance().getBroadcastCusModeInfo(), CustomBroadcastSettingBean.class) : getDefaultCustomSetting();
+        CustomBroadcastSettingBean customBroadcastSettingBean = !TextUtils.isEmpty(customSetting) ? GsonUtils.fromJson(customSetting, CustomBroadcastSettingBean.class) : !TextUtils.isEmpty(SettingsManager.getInstance().getBroadcastCusModeInfo()) ? GsonUtils.fromJson(SettingsManager.getInstance().getBroadcastCusModeInfo(), CustomBroadcastSettingBean.class) : getDefaultCustomSetting();
         applyCustomSetting(broadcastingType, customBroadcastSettingBean);
         // The logged setting is the argument only, so it shows empty when the stored or default
         // setting was used.
