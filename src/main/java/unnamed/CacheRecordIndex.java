@@ -42,6 +42,6 @@ public class CacheRecordIndex {
      */
     public Edge find(Edge record) {
         OrientedCoordinateArray cacheKey = new OrientedCoordinateArray(record.getCoordinates());
-        return (Edge)this.recordsByKey.get(cacheKey);
+        return this.recordsByKey.get(cacheKey);
     }
 }
