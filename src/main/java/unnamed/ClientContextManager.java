@@ -17,7 +17,7 @@ public class ClientContextManager implements ClientContextManagerInterface {
      */
     public ClientContextManager() {
         List<ClientContextManagerInterface> services =
-                (List<ClientContextManagerInterface>) new VoiceServiceLoader<ClientContextManagerInterface>(
+                new VoiceServiceLoader<ClientContextManagerInterface>(
                         ClientContextManagerInterface.class).loadServices(
                         IAssistantConfig.getInstance().getAppContext(),
                         Arrays.asList(new String[]{"com.huawei.hiassistant.platform.base.module.ClientContextManagerInterface"}),
