@@ -223,7 +223,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
         }
         // For a "COMMAND" data type, the message becomes commandHandle, no ASR text is added, and
         // the bundle also gets explicit messageName, receiver and sender.
-        boolean isCommand = TextUtils.equals("COMMAND", (String) VoiceKitSdkContext.getInstance()
+        boolean isCommand = TextUtils.equals("COMMAND", VoiceKitSdkContext.getInstance()
                 .get("dataType", String.class)
                 .orElse(""));
         Optional<String> contextStr = Optional.ofNullable(session).map(Session::getAudioStreamId);
@@ -285,7 +285,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
     public final Bundle buildRecognizeBundle(
             DialogRequestParam dialogRequestParam, String requestEvent) {
         Bundle bundle = new Bundle();
-        String businessType = (String) VoiceKitSdkContext.getInstance()
+        String businessType = VoiceKitSdkContext.getInstance()
                 .getRecognizeContext("businessType", String.class)
                 .orElse("");
         if (TextUtils.equals("AiAssistant", businessType)) {
@@ -350,7 +350,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
             return;
         }
         DialogRequestParam dialogRequestParam = new DialogRequestParam(session);
-        String context = (String) VoiceKitSdkContext.getInstance()
+        String context = VoiceKitSdkContext.getInstance()
                 .get("client_context", String.class)
                 .orElse("");
         if (!TextUtils.isEmpty(context)) {
@@ -796,7 +796,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
      * Only phone, pad and hd device names are supported. A null name counts as unsupported.
      */
     public final boolean isSupportedDevice() {
-        String deviceType = (String) Optional.ofNullable(DeviceUtil.getDeviceName()).orElse("");
+        String deviceType = Optional.ofNullable(DeviceUtil.getDeviceName()).orElse("");
         KitLog.info(TAG, "current device is " + deviceType);
         switch (deviceType) {
             case "phone":
@@ -871,7 +871,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
         dialogRequestParam.getSession()
                 .setReceiver("ASR")
                 .setMessageName("startRecognize");
-        String context = (String) VoiceKitSdkContext.getInstance()
+        String context = VoiceKitSdkContext.getInstance()
                 .get("client_context", String.class)
                 .orElse("");
         if (!TextUtils.isEmpty(context)) {
@@ -891,7 +891,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
         JsonObject extraInfo = new JsonObject();
         HiVoiceAudioFormat audioFormat = new HiVoiceAudioFormat();
         String businessType =
-                (String) VoiceKitSdkContext.getInstance()
+                VoiceKitSdkContext.getInstance()
                         .getRecognizeContext("businessType", String.class)
                         .orElse("");
         // The AI assistant business uses fixed values: languageMode 2, zh_CN and near field.
@@ -960,13 +960,12 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
                 onInit();
             }
             String huaweiAT =
-                    (String)
                             VoiceKitSdkContext.getInstance()
                                     .get("authHwAt",
                                             String.class)
                                     .orElse("");
             String uid =
-                    (String) VoiceKitSdkContext.getInstance().get("authUid",
+                    VoiceKitSdkContext.getInstance().get("authUid",
                             String.class).orElse("");
 
             JsonObject payload = new JsonObject();
@@ -1278,7 +1277,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
         dialogRequestParam.getSession()
                 .setMessageName("startRecognize")
                 .setReceiver("ASR");
-        String clientContext = (String) VoiceKitSdkContext.getInstance()
+        String clientContext = VoiceKitSdkContext.getInstance()
                 .get("app_context", String.class)
                 .orElse("");
         if (!TextUtils.isEmpty(clientContext)) {
