@@ -129,7 +129,7 @@ public class DepthGraphBuilder implements Comparable
         startEdge.setVisited(true);
 
         while (!nodeQueue.isEmpty()) {
-            GraphNode n = (GraphNode) nodeQueue.removeFirst();
+            GraphNode n = nodeQueue.removeFirst();
             visited.add(n);
             computeNodeDepths(n);
 
