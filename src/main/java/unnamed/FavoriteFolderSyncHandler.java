@@ -142,7 +142,7 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
                 continue;
             }
             AppCloudCollectFolderInfo appCloudCollectFolderInfo =
-                (AppCloudCollectFolderInfo) GsonUtils.fromJson5(decryptData, AppCloudCollectFolderInfo.class);
+                GsonUtils.fromJson5(decryptData, AppCloudCollectFolderInfo.class);
             if (CollectionUtils.isEmpty(appCloudCollectFolderInfo)) {
                 MapLogger.reportError(TAG, "parseModifyData failed . appCloudCollectFolderInfo is null");
                 continue;
