@@ -267,7 +267,7 @@ public class FavoriteRouteSyncHandler extends AbstractAppCloudDataHandler<Collec
                 continue;
             }
             CollectRouteInfo collectRouteInfo =
-                    (CollectRouteInfo) JsonUtils.fromJson(decryptData, CollectRouteInfo.class);
+                    JsonUtils.fromJson(decryptData, CollectRouteInfo.class);
             if (CollectionUtils.isEmpty(collectRouteInfo)) {
                 MapLogger.reportError(TAG, "parseModifyData failed . collectRouteInfo is null");
                 continue;
