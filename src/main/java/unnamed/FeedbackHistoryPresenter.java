@@ -17,13 +17,13 @@ import java.util.List;
 public class FeedbackHistoryPresenter extends com.huawei.phoneservice.feedback.mvp.base.a_2<com.huawei.phoneservice.feedback.a.a.e> implements com.huawei.phoneservice.feedback.a.a.d {
     public OnHistoryListener historyListener = new OnHistoryListener() {
         @Override
-        public void setErrorView(FaqConstants.FaqErrorCode errorCode) { ((com.huawei.phoneservice.feedback.a.a.e)FeedbackHistoryPresenter.this.a).setErrorView(errorCode); }
+        public void setErrorView(FaqConstants.FaqErrorCode errorCode) { FeedbackHistoryPresenter.this.a.setErrorView(errorCode); }
 
         @Override
-        public void setThrowableView(Throwable throwable) { ((com.huawei.phoneservice.feedback.a.a.e)FeedbackHistoryPresenter.this.a).setThrowableView(throwable); }
+        public void setThrowableView(Throwable throwable) { FeedbackHistoryPresenter.this.a.setThrowableView(throwable); }
 
         @Override
-        public void showData(List<FeedBackResponse.ProblemEnity> problems, List<FeedBackResponse.ProblemEnity> otherProblems) { ((com.huawei.phoneservice.feedback.a.a.e)FeedbackHistoryPresenter.this.a).a(problems, otherProblems); }
+        public void showData(List<FeedBackResponse.ProblemEnity> problems, List<FeedBackResponse.ProblemEnity> otherProblems) { FeedbackHistoryPresenter.this.a.a(problems, otherProblems); }
     };
 
     public Context context;
