@@ -33,7 +33,7 @@ public class FieldValidator {
             Annotation annotation = annotations[index];
             // Only annotations that are themselves annotated with KfsConstraint count; all others
             // are ignored.
-            KfsConstraint validationConstraint = (KfsConstraint)annotation.annotationType().getAnnotation(KfsConstraint.class);
+            KfsConstraint validationConstraint = annotation.annotationType().getAnnotation(KfsConstraint.class);
             if(validationConstraint != null) {
                 if(annotation.annotationType() == KfsValid.class) {
                     // The nested scanner gets this field's path, not its qualified name.
