@@ -29,7 +29,7 @@ public class GetEventRequestTask extends AbsHttpRequestTask {
         try {
             // URL and headers are built from the event name and the bundle. A bad URL surfaces as
             // the IllegalArgumentException handled below.
-            OkHttpSubmitBuilder submitBuilder = ((CloudRequestBuilder)com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager.newGetBuilder().url(httpConfig.getEventsUrl(event, bundle)))
+            OkHttpSubmitBuilder submitBuilder = com.huawei.hiassistant.voice.abilityconnector.recognizer.cloud.http.HttpReqManager.newGetBuilder().url(httpConfig.getEventsUrl(event, bundle))
                     .headers(httpConfig.getRequestHeaders(event, messageId, bundle))
                     .tag("downchannel")
                     .event(event)
