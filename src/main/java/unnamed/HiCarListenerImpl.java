@@ -83,7 +83,7 @@ public class HiCarListenerImpl implements IHiCarListener {
     public static void notifyNaviFragmentStopped(AutoPetalMapsActivity activity) {
         BaseFragment currentNavFragment = NaviSessionReset.getCurrentFragment(activity);
         if (currentNavFragment instanceof NaviFragment) {
-            ((NaviViewModel) ((NaviFragment) currentNavFragment).getFragmentViewModel(NaviViewModel.class))
+            ((NaviFragment) currentNavFragment).getFragmentViewModel(NaviViewModel.class)
                 .getPageStatusLiveData().postValue(2);
         }
     }
@@ -126,7 +126,7 @@ public class HiCarListenerImpl implements IHiCarListener {
             return;
         }
         LiveData liveData =
-                ((CommonAddressRecordsViewModel) this.activityRef.get().getActivityViewModel(CommonAddressRecordsViewModel.class))
+                this.activityRef.get().getActivityViewModel(CommonAddressRecordsViewModel.class)
                         .getHomeAddressLiveData();
         // The observer is tied to the activity's lifecycle, so it fires only while the activity is
         // started and is dropped when the activity is destroyed.
@@ -140,7 +140,7 @@ public class HiCarListenerImpl implements IHiCarListener {
             return;
         }
         LiveData liveData =
-                ((CommonAddressRecordsViewModel) this.activityRef.get().getActivityViewModel(CommonAddressRecordsViewModel.class))
+                this.activityRef.get().getActivityViewModel(CommonAddressRecordsViewModel.class)
                         .getWorkAddressLiveData();
         liveData.observe(this.activityRef.get(), records -> onWorkAddressLoaded(liveData, (CommonAddressRecords) records));
     }
