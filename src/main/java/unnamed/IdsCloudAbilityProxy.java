@@ -375,11 +375,11 @@ public class IdsCloudAbilityProxy implements IdsAbilityInterface {
         KitLog.info(TAG, "setSyncProperty requestId:" + KitLog.getSecurityString(requestId));
         // Runs synchronously on the caller's thread. The outcome is only logged, and nothing
         // reaches the caller.
-        Optional<IdsCommonResponseData> responseData = ((CommonKvBuilder.SetSyncPropertiesBuilder)
+        Optional<IdsCommonResponseData> responseData =
                 new CommonKvBuilder.SetSyncPropertiesBuilder()
                 .setRequestId(requestId)
                 .setCaller(caller)
-                .setPackageName(caller))
+                .setPackageName(caller)
                 .setProperties(properties)
                 .build()
                 .execute(appContext);
