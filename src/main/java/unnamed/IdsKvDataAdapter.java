@@ -63,12 +63,12 @@ public class IdsKvDataAdapter extends IdsCloudAbstractAdapter {
                         + " dataType:"
                         + dataType);
         Optional<IdsCommonResponseData> response =
-                ((CommonKvBuilder.DeleteBuilder) ((CommonKvBuilder.DeleteBuilder) new CommonKvBuilder.DeleteBuilder()
+                new CommonKvBuilder.DeleteBuilder()
                         .setRequestId(requestId)
                         .setCaller(getCallerPackageName())
                         .setPackageName(getCallerPackageName())
-                        .setTableName(dataType))
-                        .setValues(dataMap))
+                        .setTableName(dataType)
+                        .setValues(dataMap)
                         .build()
                         .execute(IAssistantConfig.getInstance().getAppContext());
         // The delete has already executed at this point; a missing callback only drops the result.
@@ -185,12 +185,12 @@ public class IdsKvDataAdapter extends IdsCloudAbstractAdapter {
         // An absent response becomes an empty list, so the bundle below still carries an empty
         // result.
         List<Map<String, Object>> resultData =
-                ((CommonKvBuilder.QueryBuilder) ((CommonKvBuilder.QueryBuilder) new CommonKvBuilder.QueryBuilder()
+                new CommonKvBuilder.QueryBuilder()
                         .setRequestId(requestId)
                         .setCaller(getCallerPackageName())
                         .setPackageName(getCallerPackageName())
-                        .setTableName(dataType))
-                        .setValues(dataMap))
+                        .setTableName(dataType)
+                        .setValues(dataMap)
                         .build()
                         .execute(IAssistantConfig.getInstance().getAppContext())
                         .map(IdsCommonResponseData::getDataValues)
@@ -232,12 +232,12 @@ public class IdsKvDataAdapter extends IdsCloudAbstractAdapter {
                         + " dataType:"
                         + dataType);
         Optional<IdsCommonResponseData> response =
-                ((CommonKvBuilder.UpdateBuilder) ((CommonKvBuilder.UpdateBuilder) new CommonKvBuilder.UpdateBuilder()
+                new CommonKvBuilder.UpdateBuilder()
                         .setRequestId(requestId)
                         .setCaller(getCallerPackageName())
                         .setPackageName(getCallerPackageName())
-                        .setTableName(dataType))
-                        .setValues(dataMap))
+                        .setTableName(dataType)
+                        .setValues(dataMap)
                         .build()
                         .execute(IAssistantConfig.getInstance().getAppContext());
         if (icloudDataCallback == null) {
