@@ -51,7 +51,7 @@ public class NaviTextUtil {
             Map<Integer, SatelliteStatusGroup> constellationsGroups = GnssStatusManager.groupSatellitesByConstellation(lastGnssStatus2);
             // Only the group stored under key -1 is appended; if the map has no such entry the
             // text ends with "satellite status, ".
-            Optional.ofNullable((SatelliteStatusGroup) constellationsGroups.get(-1)).ifPresent(satelliteStatusGroup -> appendSatelliteCounts(builder, ", ", satelliteStatusGroup));
+            Optional.ofNullable(constellationsGroups.get(-1)).ifPresent(satelliteStatusGroup -> appendSatelliteCounts(builder, ", ", satelliteStatusGroup));
         }
         return builder.toString();
     }
