@@ -48,7 +48,7 @@ public class ParkingInfoUtil {
             return "";
         }
         ParkingLotBean.RecommendInfo.ParkChargeBean.ChargeMaxBean bean =
-                (ParkingLotBean.RecommendInfo.ParkChargeBean.ChargeMaxBean) recommendInfo
+                recommendInfo
                 .getParkCharge().getChargeMax().get(0);
         if (bean == null) {
             return "";
