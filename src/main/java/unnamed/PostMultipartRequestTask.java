@@ -46,7 +46,7 @@ public class PostMultipartRequestTask extends AbsHttpRequestTask {
         Map bodies = new LinkedHashMap<>();
         bodies.put("metadata", RequestBodyProviders.create(HttpConfig.MediaTypes.jsonMediaType, requestBody));
         // An empty result from the provider stops the request after logging, with no callback.
-        StreamRequestBody streamRequestBody = (StreamRequestBody) bodyProvider.provide(bundle).orElse(null);
+        StreamRequestBody streamRequestBody = bodyProvider.provide(bundle).orElse(null);
         if (streamRequestBody == null) {
             KitLog.error(TAG, "doExecute streamRequestBody is null");
             return true;
@@ -58,13 +58,12 @@ public class PostMultipartRequestTask extends AbsHttpRequestTask {
         httpConfig.setAccessToken(bundle.getString("accessToken"));
         String event = bundle.getString("requestEvent");
         try {
-            // The casts are needed because the chained setters return the base builder type.
             // setFlag is true only for the "speechRecognize" event.
-            OkHttpSubmitBuilder builder = ((MultiPartRequestBuilder) ((MultiPartRequestBuilder) ((MultiPartRequestBuilder) HttpReqManager
-                    .newPostBuilder().url(httpConfig.getEventsUrl(event, bundle))).headers(httpConfig.
-                    getRequestHeaders(event, tId, bundle))).setParts(bodies)
+            OkHttpSubmitBuilder builder = HttpReqManager
+                    .newPostBuilder().url(httpConfig.getEventsUrl(event, bundle)).headers(httpConfig.
+                    getRequestHeaders(event, tId, bundle)).setParts(bodies)
                     .setFlag("speechRecognize".equals(event))
-                    .tag("startVoiceRecognize").event(event)).build();
+                    .tag("startVoiceRecognize").event(event).build();
             // Connection attempts give up after 5000 ms.
             builder.setConnectTimeout(5000).prepareSubmit();
             // The last argument runs closeRequestBody on the audio body once the request
