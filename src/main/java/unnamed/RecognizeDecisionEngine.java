@@ -253,7 +253,7 @@ public class RecognizeDecisionEngine {
      */
     public final boolean isFinalDisplayAsr(VoiceKitMessage response) {
         HeaderPayload payloadEntity = response.getVoicePayload("UserInteraction", "DisplayASR");
-        DisplayAsr displayAsr = (DisplayAsr) Optional.ofNullable(payloadEntity).map(HeaderPayload::getPayload).map(Payload::getJsonObject)
+        DisplayAsr displayAsr = Optional.ofNullable(payloadEntity).map(HeaderPayload::getPayload).map(Payload::getJsonObject)
                 .map(json -> GsonUtils.toBean(json, DisplayAsr.class)).orElse(null);
         return Optional.ofNullable(displayAsr).map(DisplayAsr::isFinish).orElse(false);
     }
