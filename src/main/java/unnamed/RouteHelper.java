@@ -312,7 +312,7 @@ public class RouteHelper {
     public static void updateReferencePath() {
         if (!CollectionUtils.isMapEmpty(MapNaviClient.getInstance().getNaviPaths())) {
             // Uses the path stored under key 0, not simply any entry.
-            referencePath = (MapNaviPath) MapNaviClient.getInstance().getNaviPaths().get(0);
+            referencePath = MapNaviClient.getInstance().getNaviPaths().get(0);
         } else {
             referencePath = MapNaviClient.getInstance().getNaviPath();
         }
