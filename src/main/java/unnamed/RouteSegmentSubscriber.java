@@ -24,17 +24,17 @@ public class RouteSegmentSubscriber implements ObservableOnSubscribe<List<LabelD
       return;
     }
     List<LabelDetail> details = new ArrayList<>();
-    PathLabelInfo basePathLabelInfo = (PathLabelInfo) RouteHelper.getLabeledPaths().get(0);
+    PathLabelInfo basePathLabelInfo = RouteHelper.getLabeledPaths().get(0);
     if (basePathLabelInfo == null) {
       return;
     }
     PathLabelInfo labelSndPathLabelInfo =
-        RouteHelper.getLabeledPaths().size() > 1 ? (PathLabelInfo) RouteHelper.getLabeledPaths().get(1) : null;
+        RouteHelper.getLabeledPaths().size() > 1 ? RouteHelper.getLabeledPaths().get(1) : null;
     HashSet<String> basePathRoadIds = RouteHelper.getRoadIds(basePathLabelInfo.getPath());
     // Exactly three paths use intersectRoadIds against both other paths. Any other count takes the
     // two-path branch and ignores paths past the second.
     if (RouteHelper.getLabeledPaths().size() == 3) {
-      PathLabelInfo labelThdPathLabelInfo = (PathLabelInfo) RouteHelper.getLabeledPaths().get(2);
+      PathLabelInfo labelThdPathLabelInfo = RouteHelper.getLabeledPaths().get(2);
       if (labelSndPathLabelInfo == null || labelThdPathLabelInfo == null) {
         return;
       }
