@@ -85,8 +85,8 @@ public class TaskScheduler extends AbsHttpRequestTask {
         httpConfig.setAccessToken(bundle.getString("accessToken"));
         String messageId = getMessageId(bundle);
         try {
-            OkHttpSubmitBuilder submitBuilder = ((CloudRequestBuilder) HttpReqManager.newGetBuilder()
-                    .url(httpConfig.getEventsUrl(event, bundle)))
+            OkHttpSubmitBuilder submitBuilder = HttpReqManager.newGetBuilder()
+                    .url(httpConfig.getEventsUrl(event, bundle))
                     .headers(httpConfig.getRequestHeaders(event, messageId, bundle))
                     .tag(HttpConfig.HTTP_PREPARE_TAG)
                     .event(event)
