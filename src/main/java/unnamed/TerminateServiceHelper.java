@@ -81,7 +81,7 @@ public class TerminateServiceHelper {
         // density 2 gives 600 - 128 = 472px. Text that wide or wider is aligned to the start.
         float defaultMargin = itemWidth - HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 32f) * 2;
         float contentWidth =
-            (float) binding.privacyChangeNoticeContent.getPaint().measureText(
+            binding.privacyChangeNoticeContent.getPaint().measureText(
                     binding.privacyChangeNoticeContent.getText().toString());
         if (contentWidth >= defaultMargin) {
             binding.privacyChangeNoticeContent.setGravity(Gravity.START);
