@@ -515,8 +515,7 @@ public class EmuiSystemProxy extends ThirdPartyProxy {
             } else {
                 HiEventEx event = HiViewEx.byJson(eventId, new JSONObject(contents));
                 event.putAppInfo(IAssistantConfig.getInstance().getAppContext());
-                String message = String.format(Locale.ROOT, "eventId=%s, contents=%s", eventId, contents);
-                KitLog.debug(TAG, message);
+                KitLog.debug(TAG, String.format(Locale.ROOT, "eventId=%s, contents=%s", eventId, contents));
                 HiViewEx.report(event);
             }
         } catch (Exception | Error exception) {
