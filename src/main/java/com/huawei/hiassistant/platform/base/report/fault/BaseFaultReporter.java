@@ -61,8 +61,7 @@ abstract class BaseFaultReporter {
         String sessionId = BusinessFlowId.getInstance().getSessionId();
         short interactionId = BusinessFlowId.getInstance().getInteractionId();
         String devId = DeviceUtil.getDevF(IAssistantConfig.getInstance().getAppContext());
-        String transId = devId + AND + sessionId + AND + interactionId;
-        return transId;
+        return devId + AND + sessionId + AND + interactionId;
     }
 
     /**
