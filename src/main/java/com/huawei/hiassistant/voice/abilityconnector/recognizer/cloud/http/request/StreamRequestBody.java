@@ -143,8 +143,7 @@ public class StreamRequestBody extends RequestBody {
             try {
                 // Waits up to 1000 ms for onResponseSuccess. If it arrives in time, waits another
                 // 380 ms before returning.
-                boolean res = responseLatch.await(1000L, TimeUnit.MILLISECONDS);
-                if (res) {
+                if (responseLatch.await(1000L, TimeUnit.MILLISECONDS)) {
                     Thread.sleep(380L);
                 }
             } catch (InterruptedException e) {
