@@ -46,8 +46,7 @@ public class CardMgr
         {
             return true;
         }
-        boolean res = HiCarAliveChecker.isHiCarAlive(context);
-        return res;
+        return HiCarAliveChecker.isHiCarAlive(context);
     }
 
     /**
