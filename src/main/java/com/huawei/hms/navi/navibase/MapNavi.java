@@ -946,15 +946,13 @@ public class MapNavi {
             naviBroadState.lastTimestamp = 0L;
         } else {
             naviBroadState.lastTimestamp = SystemClock.elapsedRealtime();
-            String str = NaviBroadState.TAG;
-            NaviLog.i(str, "NaviString set lastE1BroadTime = " + naviBroadState.lastTimestamp);
+            NaviLog.i(NaviBroadState.TAG, "NaviString set lastE1BroadTime = " + naviBroadState.lastTimestamp);
         }
         // This check is separate from the one above, so a finished broadcast whose id matches both
         // currentBroadInfo and latestBroadInfo sets both timestamps from the same clock.
         if (!z && i >= 1000 && i == naviBroadState.latestBroadInfo.getId()) {
             naviBroadState.lastDistance = SystemClock.elapsedRealtime();
-            String str2 = NaviBroadState.TAG;
-            NaviLog.i(str2, "NaviString set endBroadTime = " + naviBroadState.lastDistance);
+            NaviLog.i(NaviBroadState.TAG, "NaviString set endBroadTime = " + naviBroadState.lastDistance);
         }
         // The playing flag and index are always stored last, whatever the timestamp branches did.
         naviBroadState.isRunning = z;
