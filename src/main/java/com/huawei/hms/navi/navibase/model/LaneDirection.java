@@ -68,33 +68,33 @@ public class LaneDirection {
      */
     public int getShapeToHexadecimal(int shape) {
         if (shape == 1) {
-            return 2;
+            return SHAPE_STRAIGHT;
         }
         if (shape == 2) {
-            return 4;
+            return SHAPE_SLIGHT_RIGHT;
         }
         if (shape == 4) {
-            return 6;
+            return SHAPE_NORMAL_RIGHT;
         }
         if (shape == 8) {
-            return 8;
+            return SHAPE_SHARP_RIGHT;
         }
         if (shape == 16) {
-            return 9;
+            return SHAPE_U_TURN_LEFT;
         }
         if (shape == 32) {
-            return 7;
+            return SHAPE_SHARP_LEFT;
         }
         if (shape == 64) {
-            return 5;
+            return SHAPE_NORMAL_LEFT;
         }
         if (shape == 128) {
-            return 3;
+            return SHAPE_SLIGHT_LEFT;
         }
         if (shape == 256) {
-            return 10;
+            return SHAPE_U_TURN_RIGHT;
         }
-        return 1;
+        return SHAPE_UNKNOWN;
     }
 
     /**
