@@ -77,7 +77,7 @@ public class MapNaviCross {
         this.patternNo = null;
         this.arrowNo = null;
         this.lock = new Object();
-        this.status = 0;
+        this.status = CROSSING_NOT_DOWNLOADED;
         this.graphic = null;
     }
 
@@ -140,7 +140,7 @@ public class MapNaviCross {
         synchronized (this.lock) {
             if (bitmap != null) {
                 this.graphic = bitmap;
-                this.status = 2;
+                this.status = CROSSING_DOWNLOAD_SUCCESS;
             }
         }
     }
