@@ -313,8 +313,7 @@ public final class AudioDecoder implements AudioDecodeCallbackHolder {
             return;
         }
         // decodeSegment sends onDecodeFinished itself.
-        boolean res = decodeSegment(false, codec, null);
-        if (!res) {
+        if (!decodeSegment(false, codec, null)) {
             callback.onDecodeError(audioData.id, 203, "Audio decode error: createDecoder err.");
         }
     }
