@@ -120,8 +120,7 @@ public final class BackupRoutesService {
                 } else {
                     i2 = HttpStatusMapper.mapHttpCode(code);
                 }
-                String str2 = "Refresh BackupRoutes ParserResponseFailed: responseCode=" + code + " subErrorCode=" + i2;
-                NaviLog.e("BackupRoutesServiceProxy", str2);
+                NaviLog.e("BackupRoutesServiceProxy", "Refresh BackupRoutes ParserResponseFailed: responseCode=" + code + " subErrorCode=" + i2);
                 return false;
             }
             ResponseBody body = this.response.getBody();
