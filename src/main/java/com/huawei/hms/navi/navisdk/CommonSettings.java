@@ -227,8 +227,7 @@ public final class CommonSettings {
 
     public static void setOfflineMode(boolean z) {
         synchronized (lock) {
-            String str = "CommonSetting";
-            NaviLog.i(str, "set offline mode: " + z);
+            NaviLog.i("CommonSetting", "set offline mode: " + z);
             offlineMode = z;
         }
     }
@@ -496,8 +495,7 @@ public final class CommonSettings {
     }
 
     public static void setTrafficAutoRefresh(boolean z) {
-        String str = "CommonSetting";
-        NaviLog.i(str, "set traffic auto refresh: " + z);
+        NaviLog.i("CommonSetting", "set traffic auto refresh: " + z);
         trafficAutoRefresh = z;
     }
 
@@ -515,8 +513,7 @@ public final class CommonSettings {
     }
 
     public static void setCrossingDarkMode(boolean z) {
-        String str = "CommonSetting";
-        NaviLog.i(str, "set crossing dark mode: " + z);
+        NaviLog.i("CommonSetting", "set crossing dark mode: " + z);
         crossingDarkMode = z;
     }
 
@@ -526,8 +523,7 @@ public final class CommonSettings {
     }
 
     public static void setCrossingSwitch(boolean z) {
-        String str = "CommonSetting";
-        NaviLog.i(str, "set crossing switch: " + z);
+        NaviLog.i("CommonSetting", "set crossing switch: " + z);
         crossingSwitch = z;
     }
 
