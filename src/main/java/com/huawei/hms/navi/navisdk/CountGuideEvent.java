@@ -29,7 +29,6 @@ public final class CountGuideEvent extends GuideEvent {
 
     @Override
     public final int hashCode() {
-        int result = 31 * super.hashCode() + count;
-        return result;
+        return 31 * super.hashCode() + count;
     }
 }
