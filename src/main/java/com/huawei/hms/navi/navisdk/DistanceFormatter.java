@@ -38,8 +38,7 @@ public final class DistanceFormatter {
 
     private static double roundToDecimals(double value, int decimals) {
         // A negative decimals count is treated as 0.
-        int s = decimals < 0 ? 0 : decimals;
-        return new BigDecimal(value).setScale(s, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return new BigDecimal(value).setScale(decimals < 0 ? 0 : decimals, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     private static int floorToMultiple(int value, int multiple) {
