@@ -189,8 +189,7 @@ public final class GuideGenerator {
                     strings.add(ids.get(i).toString());
                 }
 
-                CharSequence ids1 = ";";
-                suffix = builder.append(String.join(ids1, strings)).toString();
+                suffix = builder.append(String.join(";", strings)).toString();
             }
 
             guideInfo.suffix = suffix;
