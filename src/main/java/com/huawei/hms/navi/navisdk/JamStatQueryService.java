@@ -100,8 +100,7 @@ public final class JamStatQueryService {
                 pointType = 10000;
             }
             long elapsedRealtime2 = elapsedRealtime - this.startTime;
-            long j2 = pointType;
-            if (elapsedRealtime2 > j2) {
+            if (elapsedRealtime2 > pointType) {
                 NaviLog.i("JamStatQueryServiceManager", "jam time too long");
                 return;
             }
@@ -241,16 +240,14 @@ public final class JamStatQueryService {
                 reportQueryResult(code, 1);
             } else {
                 if (code == 400) {
-                    Response<ResponseBody> response2 = this.response;
-                    i = RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(response2, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT);
+                    i = RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(this.response, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT);
                 } else {
                     i = HttpStatusMapper.mapHttpCode(code);
                 }
                 dispatchErrorCode(i);
                 // The sub-error code is read again for the report even when the code is not 400,
                 // so the dispatched code and the reported sub-code can differ.
-                Response<ResponseBody> response3 = this.response;
-                reportQueryResult(code, RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(response3, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT));
+                reportQueryResult(code, RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(this.response, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT));
             }
             NaviLog.i("JamStatQueryServiceManager", "jam req cost time: " + (SystemClock.elapsedRealtime() - this.startTime) + ", code: " + code);
             return true;
