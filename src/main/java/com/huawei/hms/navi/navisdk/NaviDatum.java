@@ -443,8 +443,7 @@ public class NaviDatum {
      * divergence index onward.
      */
     public final byte[] buildAlternateLinksBuf() {
-        NaviDatum instance2 = getInstance();
-        HashMap<Integer, MapNaviPath> pathMap = instance2.getPathMap();
+        HashMap<Integer, MapNaviPath> pathMap = getInstance().getPathMap();
         if (pathMap == null) {
             return new byte[0];
         }
