@@ -2706,7 +2706,7 @@ public final class NaviInfoProcess {
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONHIGHWAYEXITPOINTUPDATE, highwayExitInfo);
             }
         }
-        List list = (List) Optional.ofNullable(RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
+        List list = Optional.ofNullable(RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
                 .map(TurnPoint::getBubble).orElse(Collections.emptyList());
         updateTurnPointBubbles(list);
         // Icon types 15 and 10 get an arrow without a link range (-1, -1).
