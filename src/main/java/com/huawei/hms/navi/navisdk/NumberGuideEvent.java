@@ -30,7 +30,6 @@ public final class NumberGuideEvent extends GuideEvent {
 
     @Override
     public final int hashCode() {
-        int result = 31 * super.hashCode() + number;
-        return result;
+        return 31 * super.hashCode() + number;
     }
 }
