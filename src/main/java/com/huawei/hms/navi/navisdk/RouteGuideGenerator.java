@@ -666,8 +666,7 @@ public class RouteGuideGenerator {
         }
 
         if (spent < max) {
-            SpeechRange current2 = list1.get(list1.size() - 1);
-            current2.value = spent;
+            list1.get(list1.size() - 1).value = spent;
         }
     }
 
@@ -1249,8 +1248,7 @@ public class RouteGuideGenerator {
             if (theLabel.labels.size() > 0) {
                 mine.getExtra().hints.add(theLabel);
                 RoadLabel label2 = new RoadLabel();
-                int count2 = last.getRouteInfo().getPointCount();
-                label2.position = last.getRouteInfo().getPoint(count2 - 1);
+                label2.position = last.getRouteInfo().getPoint(last.getRouteInfo().getPointCount() - 1);
                 last.getExtra().hints.add(label2);
             }
         } else {
@@ -1270,8 +1268,7 @@ public class RouteGuideGenerator {
                     if (theLabel0.labels.size() > 0) {
                         mine.getExtra().hints.add(theLabel0);
                         RoadLabel label2 = new RoadLabel();
-                        int count3 = last.getRouteInfo().getPointCount();
-                        label2.position = last.getRouteInfo().getPoint(count3 - 1);
+                        label2.position = last.getRouteInfo().getPoint(last.getRouteInfo().getPointCount() - 1);
                         last.getExtra().hints.add(label2);
                         return;
                     }
