@@ -302,8 +302,7 @@ public final class RouteListUtil {
             return defaultValue;
         }
         try {
-            int value = Integer.parseInt(param);
-            return value;
+            return Integer.parseInt(param);
         } catch (RuntimeException e) {
             return defaultValue;
         }
