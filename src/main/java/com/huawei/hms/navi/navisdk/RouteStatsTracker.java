@@ -66,7 +66,6 @@ public final class RouteStatsTracker implements PathUpdateListener {
         } else {
             NaviLog.e(TAG, "NaviStaticInfo null");
         }
-        MapNaviStaticInfo mapNaviStaticInfo = new MapNaviStaticInfo(staticInfo);
-        return mapNaviStaticInfo;
+        return new MapNaviStaticInfo(staticInfo);
     }
 }
