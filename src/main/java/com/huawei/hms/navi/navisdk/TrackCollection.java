@@ -30,8 +30,7 @@ public final class TrackCollection {
     public final void trimReportedLocations() {
         synchronized (this.locationsLock) {
             int size = this.locations.size();
-            String str = "TrackCollection";
-            NaviLog.i(str, "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
+            NaviLog.i("TrackCollection", "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
             if (this.reportedCount > 0) {
                 // Copies the remaining entries into a new list, so the previous one is not retained.
                 this.locations = Collections.synchronizedList(new LinkedList(this.locations.subList(this.reportedCount, size)));
@@ -85,8 +84,7 @@ public final class TrackCollection {
             // The city name from CommonSettings is sent in the country code field.
             newBuilder.setCountryCode(CommonSettings.getCityName());
             if (this.locations == null || this.locations.size() <= 0) {
-                byte[] bArr = new byte[0];
-                return bArr;
+                return new byte[0];
             }
             // Records how many entries this payload covers, for trimReportedLocations. Null
             // entries are left out of the payload but are still counted.
@@ -109,8 +107,7 @@ public final class TrackCollection {
                     newBuilder.addCoords(newBuilder2);
                 }
             }
-            byte[] toByteArray = newBuilder.build().toByteArray();
-            return toByteArray;
+            return newBuilder.build().toByteArray();
         }
     }
 
@@ -128,8 +125,7 @@ public final class TrackCollection {
             newBuilder.setVehicleType(NaviDatum.getInstance().vehicleType.getType());
             newBuilder.setCountryCode(CommonSettings.getCityName());
             if (this.pendingLocations == null || this.pendingLocations.size() <= 0) {
-                byte[] bArr = new byte[0];
-                return bArr;
+                return new byte[0];
             }
             for (int i = 0; i < this.pendingLocations.size(); i++) {
                 LocationSnapshot2 locationSnapshot2 = RouteListUtil.getElementOrNull(this.pendingLocations, i);
@@ -149,8 +145,7 @@ public final class TrackCollection {
                     newBuilder.addCoords(newBuilder2);
                 }
             }
-            byte[] toByteArray = newBuilder.build().toByteArray();
-            return toByteArray;
+            return newBuilder.build().toByteArray();
         }
     }
 }
