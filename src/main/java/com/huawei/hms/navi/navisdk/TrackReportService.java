@@ -115,8 +115,7 @@ public final class TrackReportService {
             this.code = response.getCode();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(this.code);
-            String sb3 = sb2.toString();
-            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb3);
+            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb2.toString());
             return true;
         }
 
@@ -205,8 +204,7 @@ public final class TrackReportService {
             this.code = response.getCode();
             StringBuilder sb = new StringBuilder();
             sb.append(this.code);
-            String sb2 = sb.toString();
-            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb2);
+            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb.toString());
             return true;
         }
 
