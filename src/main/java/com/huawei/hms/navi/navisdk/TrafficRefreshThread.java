@@ -251,9 +251,7 @@ public final class TrafficRefreshThread extends TimerThread {
                     BigDecimal decimal = new BigDecimal(speed.doubleValue());
                     if (decimal.compareTo(BigDecimal.ZERO) != 0) {
                         // Time is speed times ten, truncated: 12.37 gives 123.
-                        double v = speed * 10.0;
-                        int i1 = (int) v;
-                        link.setTime(i1);
+                        link.setTime((int) (speed * 10.0));
                     }
                 }
             }
