@@ -377,8 +377,7 @@ public final class TurnPointBuilder {
 
                 // 分叉直接来到进道上
                 if (!RouteUtils.isSpecialLink(roadNode) && RouteUtils.isSpecialLink(newLink)) {
-                    boolean flag2 = hasRampBetween(roadNode, newLink, false);
-                    if (flag2) {
+                    if (hasRampBetween(roadNode, newLink, false)) {
                         int processIndex = processSegment(newLink, linkIndex + 1, newLinks);
                         linkIndex = processIndex;
                     }
