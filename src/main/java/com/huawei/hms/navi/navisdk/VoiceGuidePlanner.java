@@ -966,8 +966,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
                     if (guideE1 != null) {
                         if (arriveText.contains(builder.getConjunctionPhrase())) {
-                            String[] split2 = arriveText.split(",");
-                            arriveText = split2[0];
+                            arriveText = arriveText.split(",")[0];
                         }
 
                         if (StringUtils2.isNotBlank(arriveText)) {
