@@ -125,8 +125,7 @@ public class LocaleParse {
         NavLogger.getInstance().debug(LocaleParse.class,
             String.format(Locale.ENGLISH, "getPrases.localeTemplate: %s",
                 localeTemplate.getPhrases().getEventPhrase().getClass().getSimpleName()));
-        EventPhrase eventPhrase = localeTemplate.getPhrases().getEventPhrase();
-        return eventPhrase;
+        return localeTemplate.getPhrases().getEventPhrase();
     }
 
     /**
@@ -378,8 +377,7 @@ public class LocaleParse {
             return "";
         }
         // The tip is read from the TipPhrase field named by the request.
-        String tip = ReflectUtils.getFieldString(voiceRequest.getTipPhrase(), localeTemplate.getPhrases().getTipPhrase());
-        return tip;
+        return ReflectUtils.getFieldString(voiceRequest.getTipPhrase(), localeTemplate.getPhrases().getTipPhrase());
     }
 
     /**
