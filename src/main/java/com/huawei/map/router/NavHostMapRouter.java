@@ -63,8 +63,7 @@ public class NavHostMapRouter {
      */
     public static boolean popBackStack(Fragment fragment, int id, boolean inclusive) {
         NavController navController = NavHostFragment.findNavController(fragment);
-        boolean result = navController.popBackStack(id, inclusive);
-        return result;
+        return navController.popBackStack(id, inclusive);
     }
 
     /**
