@@ -249,8 +249,7 @@ public abstract class BaseMarker extends MarkerImpl {
         if (controller == null) {
             return null;
         }
-        LatLng paramLong = controller.getOverlayPosition(markerId, 0);
-        return paramLong;
+        return controller.getOverlayPosition(markerId, 0);
     }
 
     public void setClickListener(MapCore.OnInfoWindowClickListener paramOnInfoWindowClickListener) {
