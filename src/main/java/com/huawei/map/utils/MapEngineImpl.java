@@ -929,8 +929,7 @@ public class MapEngineImpl implements MapEngine {
             return;
         }
         // A render is requested only when tiles were actually deleted. An empty path is ignored.
-        boolean f = this.controller.deleteTiles(path, level);
-        if (f) {
+        if (this.controller.deleteTiles(path, level)) {
             this.controller.requestRender();
         }
     }
@@ -1413,8 +1412,7 @@ public class MapEngineImpl implements MapEngine {
         }
         // Returns -1 for bad arguments, 0 in lite mode or when the target has not moved, and
         // otherwise the core's lane animation state for the bound guide.
-        int state = this.controller.getLaneAnimateState(bindId);
-        return state;
+        return this.controller.getLaneAnimateState(bindId);
     }
 
     @Override
