@@ -55,8 +55,7 @@ public class MarkerDragHandler implements TouchInterceptListener {
         if (markerId == 0) {
             return new MarkerImpl2(mapViewHolder);
         }
-        Marker2 result = markerMapObjectRegistry.get(markerId);
-        return result;
+        return markerMapObjectRegistry.get(markerId);
     }
 
     @Override
