@@ -12,7 +12,6 @@ public class SkinConfigFactory {
 
 	public static ResBeanHolder create(Context context, AttributeSet attrs) {
 		// A new empty holder on every call, whatever the arguments.
-		ResBeanHolder tmpHolder = new ResBeanHolder();
-		return tmpHolder;
+		return new ResBeanHolder();
 	}
 }
