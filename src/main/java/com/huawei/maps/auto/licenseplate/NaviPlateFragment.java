@@ -118,8 +118,7 @@ public class NaviPlateFragment extends DialogFragment {
 
     public SafeBundle getSafeArguments() {
         Bundle bundle = getArguments();
-        SafeBundle safeBundle = new SafeBundle(bundle);
-        return safeBundle;
+        return new SafeBundle(bundle);
     }
 
     /**
