@@ -106,8 +106,7 @@ public class LinkDataUtil {
                 return;
             }
             String substring = SafeString.substring(s, index);
-            String reversed = new StringBuilder(substring).reverse().toString();
-            Coordinate coordinate = RouteInputUtil.parseCoordinate(reversed);
+            Coordinate coordinate = RouteInputUtil.parseCoordinate(new StringBuilder(substring).reverse().toString());
             if (coordinate == null) {
                 return;
             }
