@@ -10,7 +10,6 @@ public class LocationMarkerViewModelFactory implements ViewModelProvider.Factory
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         // modelClass is ignored. Because of the unchecked cast, asking for any other class fails
         // with ClassCastException at the caller.
-        T t = (T) new LocationMarkerViewModel();
-        return t;
+        return (T) new LocationMarkerViewModel();
     }
 }
