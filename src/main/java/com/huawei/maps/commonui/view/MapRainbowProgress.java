@@ -265,8 +265,7 @@ public class MapRainbowProgress extends View {
             if (isCapsule) {
                 for (int i = 0; i < segments.size(); i++) {
                     barPaint.setColor(segments.get(i).getColor());
-                    int l = (int) valueToLength(segments.get(i).getLength(), maxVal);
-                    topY = startPos - l;
+                    topY = startPos - (int) valueToLength(segments.get(i).getLength(), maxVal);
                     // Clamped at width/2 so that segments never paint into the top cap.
                     canvas.drawRect(borderWidth, Math.max(topY, getWidth() / 2), getWidth() - borderWidth, startPos, barPaint);
                     startPos = topY < getWidth() / 2 ? getWidth() / 2 : topY;
@@ -274,8 +273,7 @@ public class MapRainbowProgress extends View {
             } else {
                 for (int i = 0; i < segments.size(); i++) {
                     barPaint.setColor(segments.get(i).getColor());
-                    int l = (int) valueToLength(segments.get(i).getLength(), maxVal);
-                    topY = startPos - l;
+                    topY = startPos - (int) valueToLength(segments.get(i).getLength(), maxVal);
                     canvas.drawRect(borderWidth, Math.max(topY, borderWidth), getWidth() - borderWidth, startPos, barPaint);
                     startPos = topY;
                 }
