@@ -98,8 +98,7 @@ public class PreviewPagerAdapter extends ImagePreViewAdapter {
     public ShareData createShareData(int position) {
         FileItem data = getData(position);
         String filePath = data.getFilePath();
-        ShareData shareData = new ShareData(filePath, 0, 0);
-        return shareData;
+        return new ShareData(filePath, 0, 0);
     }
 
     /**
@@ -112,8 +111,7 @@ public class PreviewPagerAdapter extends ImagePreViewAdapter {
             return null;
         }
         if (getItemViewType(position) == 0) {
-            View view = photoViewHolder.itemView.findViewById(R.id.detail_image);
-            return view;
+            return photoViewHolder.itemView.findViewById(R.id.detail_image);
         } else {
             ImageView coverView = photoViewHolder.itemView.findViewById(R.id.video_cover);
             return coverView;
