@@ -266,8 +266,7 @@ public class GalleryPreViewFragment extends Fragment
         if (pagerAdapter == null) {
             return null;
         }
-        View previewView = pagerAdapter.getCachedView(pager.getCurrentItem());
-        return previewView;
+        return pagerAdapter.getCachedView(pager.getCurrentItem());
     }
 
     @Override
