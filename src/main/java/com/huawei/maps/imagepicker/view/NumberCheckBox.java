@@ -118,8 +118,7 @@ public class NumberCheckBox extends View implements Checkable {
             return 0;
         }
         // Rounds up, so 2dp at density 2.75 gives 6px.
-        int px = (int) Math.ceil(getContext().getResources().getDisplayMetrics().density * dp);
-        return px;
+        return (int) Math.ceil(getContext().getResources().getDisplayMetrics().density * dp);
     }
 
     public final void initFromAttributes(Context context, AttributeSet attrs) {
