@@ -60,8 +60,7 @@ public class PhotoUploadAdapter extends DataBoundListAdapter<PoiPhotoBean, PoiPh
     @Override
     @NonNull
     public DataBoundViewHolder<PoiPhotoUploadItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        DataBoundViewHolder<PoiPhotoUploadItemBinding> holder = super.onCreateViewHolder(parent, viewType);
-        return holder;
+        return super.onCreateViewHolder(parent, viewType);
     }
 
     @Override
