@@ -854,7 +854,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // config lookup.
             String countryCode = Optional.ofNullable(detailViewModel.detailSite.getValue())
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
-            List<HotelCheckInConfig> configs = (List) searchConfigViewModel.searchConfig.getHotelCheckInConfigs().getValue();
+            List<HotelCheckInConfig> configs = searchConfigViewModel.searchConfig.getHotelCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
             if (!CollectionUtils.isEmpty(configs) && !StringUtils2.isEmpty(countryCode)) {
                 for (HotelCheckInConfig config : configs) {
@@ -929,8 +929,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<TranslationState> bannerObserver;
 
     private void onDeliveryChanged(ServiceInfo deliveryInfo) {
-        String message = "mDeliveryObserver changed:" + deliveryInfo;
-        MapLogger.logInfo("DetailFragment", message);
+        MapLogger.logInfo("DetailFragment", "mDeliveryObserver changed:" + deliveryInfo);
         // The takeaway flag is cleared and the local bean reattached before the takeaway card is
         // pulled, so the card is built from the new delivery data.
         localDataBean.setShowTakeawayCard(false);
@@ -944,14 +943,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onIndustryChanged(Industry industry) {
-        String message = "mIndustryObserver changed:" + industry;
-        MapLogger.logInfo("DetailFragment", message);
+        MapLogger.logInfo("DetailFragment", "mIndustryObserver changed:" + industry);
         dynamicPoiDetail.setIndustry(industry);
     }
 
     private void onGasStationChanged(GasStation gasStation) {
-        String message = "mGasStationObserver changed:" + gasStation;
-        MapLogger.logInfo("DetailFragment", message);
+        MapLogger.logInfo("DetailFragment", "mGasStationObserver changed:" + gasStation);
         dynamicPoiDetail.setGasStation(gasStation);
         DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail, DetailFragment.this::refreshGasStationCard);
     }
