@@ -1568,7 +1568,7 @@ public class DetailUIHandler implements DefaultLifecycleObserver {
         } else {
             // In metric mode, 1000 m or more is shown in km, for example 2340 m as "2.3". Below
             // that, whole metres are shown.
-            if (distance >= 1000) {
+            if (distance >= UNIT_CONVERSION) {
                 double kilometer = distance / UNIT_CONVERSION;
                 String unit = resources.getQuantityString(
                         com.huawei.maps.businessbase.R.plurals.km, (int) kilometer).trim();
