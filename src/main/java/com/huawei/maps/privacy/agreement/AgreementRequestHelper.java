@@ -1279,8 +1279,7 @@ public class AgreementRequestHelper {
         agreementSignatureInfo.setAgrType(10000005L);
         agreementSignatureInfo.setCountry(mRecord.getCountryCode());
         agreementSignatureInfo.setAgree(mRecord.hasAgree());
-        String language2 = LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH);
-        agreementSignatureInfo.setLanguage(language2);
+        agreementSignatureInfo.setLanguage(LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH));
         agreementSignatureInfo.setBranchId(VersionConstants2.defaultCode);
         signatureInfoList.add(agreementSignatureInfo);
 
