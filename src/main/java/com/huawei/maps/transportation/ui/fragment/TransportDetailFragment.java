@@ -185,7 +185,7 @@ public class TransportDetailFragment extends DataBindingFragment<FragmentTranspo
     }
 
     private List getRouteListValue(TransportDetailViewModel model) {
-        return (List) detailViewModel.getStations().getValue();
+        return detailViewModel.getStations().getValue();
     }
 
     /**
