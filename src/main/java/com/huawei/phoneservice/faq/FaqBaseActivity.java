@@ -58,8 +58,7 @@ public abstract class FaqBaseActivity extends AbstractBaseActivity {
         // Looks up the platform's own title view by name; the result can be null, so callers must
         // check it.
         int titleViewId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
-        TextView textView = (TextView) getWindow().findViewById(titleViewId);
-        return textView;
+        return (TextView) getWindow().findViewById(titleViewId);
     }
 
     public String getKnowledgeChannel() {
