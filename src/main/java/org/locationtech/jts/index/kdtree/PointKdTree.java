@@ -77,8 +77,7 @@ public class PointKdTree {
             this.root = node;
             return node;
         }
-        double d = this.tolerance;
-        if (d > 0.0d) {
+        if (this.tolerance > 0.0d) {
             KdNode findNearest = findNearest(p);
             if (findNearest != null) {
                 findNearest.increment();
