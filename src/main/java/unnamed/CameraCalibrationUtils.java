@@ -91,8 +91,7 @@ public class CameraCalibrationUtils {
     }
 
     public static String getDeviceInfo(){
-        String info = String.format("model:%s, board:%s, brand:%s, manu:%s", Build.MODEL, Build.BOARD, Build.BRAND, Build.MANUFACTURER);
-        return info;
+        return String.format("model:%s, board:%s, brand:%s, manu:%s", Build.MODEL, Build.BOARD, Build.BRAND, Build.MANUFACTURER);
     }
 
     /**
