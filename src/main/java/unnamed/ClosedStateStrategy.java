@@ -31,8 +31,7 @@ public class ClosedStateStrategy implements OpenStateService {
      * Returns the next opening time text; always empty.
      */
     public final String formatNextTime(String currenttimes, List<Period> periods) {
-        String nextOpenTime = "";
-        return nextOpenTime;
+        return "";
     }
 
     @Override
