@@ -32,7 +32,6 @@ public class ClosingStateStrategy implements OpenStateService {
         return buildNextTime(nowTime, dayTimeList);
     }
     public final String buildNextTime(String nowTime, List<Period> dayTimeList) {
-        String result = "";
-        return result;
+        return "";
     }
 }
