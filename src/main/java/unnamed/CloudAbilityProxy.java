@@ -264,8 +264,7 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
     public final Bundle buildSpeechBundle(Session session, boolean isJoinMsgId) {
         DialogRequestParam param = createCurrentContextParam(session, isJoinMsgId);
         addSpeechRecognizeContext(param);
-        Bundle bundle = buildRecognizeBundle(param, "speechRecognize");
-        return bundle;
+        return buildRecognizeBundle(param, "speechRecognize");
     }
 
     /**
