@@ -106,16 +106,13 @@ public class CollectMarkTask extends AsyncTask<CollectFullInfo, Void, Void> {
             // A primary new info always wins; a secondary one wins unless the stored one is
             // primary; otherwise shouldReplace decides, and a kept entry is logged.
             CollectFullInfo oldInfo = pendingMarkers.get(key);
-            boolean result1 = CollectUtils.isPrimary(info);
-            if (result1) {
+            if (CollectUtils.isPrimary(info)) {
                 pendingMarkers.put(key, info);
             } else {
-                boolean result2 = CollectUtils.isSecondary(info);
-                if (result2 && !CollectUtils.isPrimary(oldInfo)) {
+                if (CollectUtils.isSecondary(info) && !CollectUtils.isPrimary(oldInfo)) {
                     pendingMarkers.put(key, info);
                 } else {
-                    boolean result4 = CollectUtils.shouldReplace(info, oldInfo);
-                    if (result4) {
+                    if (CollectUtils.shouldReplace(info, oldInfo)) {
                         pendingMarkers.put(key, info);
                     } else {
                         MapLogger.logInfo("CollectMarkTask", "ParentShowTime:" + pendingMarkers.get(key).getShowTime());
