@@ -94,8 +94,7 @@ public class CurveSetBuilder {
    * @return the prepared coordinates
    */
   public static Coordinate[] copyCoordinates(Coordinate[] coord) {
-    Coordinate[] copy = CoordinateArrays.copyDeep(coord);
-    return copy;
+    return CoordinateArrays.copyDeep(coord);
   }
 
   public final void addLineString(LineString line) {
