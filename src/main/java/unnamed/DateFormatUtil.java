@@ -42,8 +42,7 @@ public class DateFormatUtil {
             if (time.length() == 14) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Date date = sdf.parse(time);
-                time = String.valueOf(date.getTime());
+                time = String.valueOf(sdf.parse(time).getTime());
             }
             long longTime = Long.parseLong(time);
             result = formatMillis(longTime, pattern);
