@@ -60,8 +60,7 @@ public class GeometryRings {
             if( pMin.equals2D(hiCoord) || pMax.equals2D(hiCoord) || pMin.equals2D(pMax)) {
                 return false;
             }
-            int delta18 = orientationIndex(pMin, hiCoord, pMax);
-            return delta18 == 1;
+            return orientationIndex(pMin, hiCoord, pMax) == 1;
         }
 
         // flat top: orientation follows the direction along it
