@@ -609,8 +609,7 @@ public class HwMapDisplayUtils {
             return 0;
         }
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-        int height = rect.height();
-        return height;
+        return rect.height();
     }
 
     /**
@@ -627,8 +626,7 @@ public class HwMapDisplayUtils {
         int statusBarHeight = (int) activity.getResources().getDimension(R.dimen.map_statusbar_height);
         // Both dimensions are truncated to whole pixels before subtracting.
         int iconBottomMargin = (int) activity.getResources().getDimension(R.dimen.map_preview_margin_bottom);
-        int contentHeight = decorViewHeight - statusBarHeight - iconBottomMargin;
-        return contentHeight;
+        return decorViewHeight - statusBarHeight - iconBottomMargin;
     }
 
     /**
