@@ -49,7 +49,6 @@ public final class ImmutableEntry<K, V> implements Map.Entry<K, V> {
     }
 
     public String toString() {
-        String keyText = String.valueOf(this.key);
-        return keyText + "=" + this.value;
+        return String.valueOf(this.key) + "=" + this.value;
     }
 }
