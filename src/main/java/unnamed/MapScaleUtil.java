@@ -29,7 +29,6 @@ public class MapScaleUtil {
         if (g2 != null) {
             maxExtent = Math.max(maxExtent, getEnvelopeExtent(g2.getEnvelopeInternal()));
         }
-        double scale = getScaleForExtent(maxExtent);
-        return scale;
+        return getScaleForExtent(maxExtent);
     }
 }
