@@ -701,8 +701,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     public final String buildVoiceUnzipPath(String voiceUnzipTempPath, String fileName) {
         String zipFileDirPath = "";
-        int i = fileName.lastIndexOf(".");
-        if (i >= 0) {
+        if (fileName.lastIndexOf(".") >= 0) {
             String substring = fileName.substring(0, fileName.lastIndexOf("."));
             zipFileDirPath = voiceUnzipTempPath + File.separator + substring;
         } else {
