@@ -254,8 +254,7 @@ public class OverlayEdge extends HalfEdge {
      * read.
      */
     public int getDepthDelta(int overlayIndex, int index) {
-        int depthDelta = overlay.getValue(overlayIndex, index, forward);
-        return depthDelta;
+        return overlay.getValue(overlayIndex, index, forward);
     }
 
     public boolean isForward() {
