@@ -85,8 +85,7 @@ public class ParkingInfoUtil {
         if (CollectionUtils.isEmpty(times)) {
             return null;
         }
-        ParkingLotBean.RecommendInfo.ParkChargeBean.ChargesBean.TimeBean timeBean = times.get(0);
-        return timeBean;
+        return times.get(0);
     }
 
     /**
