@@ -49,7 +49,6 @@ public class Pbkdf2Hasher {
         );
         SecretKeyFactory skf = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
         SecretKey key = skf.generateSecret(spec);
-        byte[] res = key.getEncoded();
-        return toHex(res);
+        return toHex(key.getEncoded());
     }
 }
