@@ -351,8 +351,7 @@ public class SystemUtils {
     }
 
     public static boolean hasUpdateVersion() {
-        boolean hasUpdate = !TextUtils.isEmpty(getSystemProperty("ro.build.update_version", ""));
-        return hasUpdate;
+        return !TextUtils.isEmpty(getSystemProperty("ro.build.update_version", ""));
     }
 
     public static boolean isHuaweiBuildEx() {
