@@ -25,8 +25,7 @@ public class TimeFormatUtil {
             timeToShow.set(Calendar.DAY_OF_WEEK, i + 1);
             // "ccc" gives the abbreviated stand-alone day name in the default locale.
             CharSequence day = DateFormat.format("ccc", timeToShow);
-            String dayName = String.valueOf(day).toUpperCase(Locale.ENGLISH);
-            result[i] = dayName;
+            result[i] = String.valueOf(day).toUpperCase(Locale.ENGLISH);
         }
         return result;
     }
