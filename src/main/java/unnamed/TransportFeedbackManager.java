@@ -58,8 +58,7 @@ public class TransportFeedbackManager implements CountryCodeListener {
 
     public boolean isTransportAvailable() {
         // Incognito mode always hides feedback, whatever the country check says.
-        boolean isAvailable = !IncognitoManager.getInstance().isIncognito() && agcResult;
-        return isAvailable;
+        return !IncognitoManager.getInstance().isIncognito() && agcResult;
     }
 
     public void showFeedback(View view, String transType, String bubbleText) {
