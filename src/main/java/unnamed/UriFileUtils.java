@@ -279,8 +279,7 @@ public class UriFileUtils {
             // From N on, falls back to copying the content into filesDir when the provider exposes
             // no DATA path.
             if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                String filePath = getFilePathFromUri(context, uri);
-                return filePath;
+                return getFilePathFromUri(context, uri);
             }
             return getDataColumnPath(context, uri, null, null);
         } else if ("file".equalsIgnoreCase(uri.getScheme())) {
