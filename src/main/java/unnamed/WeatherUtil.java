@@ -111,8 +111,7 @@ public class WeatherUtil {
             }
             // The first command is re-serialised from Gson into org.json; only the first command
             // and the first item are read.
-            String s = jsonArray.get(0).getAsJsonObject().toString();
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(jsonArray.get(0).getAsJsonObject().toString());
 
             // Each getJSONObject or getJSONArray throws JSONException on a missing key, which the
             // catch turns into a null result.
