@@ -106,8 +106,7 @@ public class ObsRequestClient {
     }
 
     public final void reportError(int errorCode, String errorMsg) {
-        String result = String.format(Locale.ROOT, ERROR_MSG, errorCode, errorMsg);
-        dispatchResult(callback, errorCode, result);
+        dispatchResult(callback, errorCode, String.format(Locale.ROOT, ERROR_MSG, errorCode, errorMsg));
     }
 
     public final void parseResponse(Response response) throws IOException {
@@ -134,8 +133,7 @@ public class ObsRequestClient {
             }
         }
 
-        String result = String.format(Locale.ROOT, SUCCESS_MSG, errorCode, message);
-        dispatchResult(callback, errorCode, result);
+        dispatchResult(callback, errorCode, String.format(Locale.ROOT, SUCCESS_MSG, errorCode, message));
     }
 
     private static String readBody(Object body) throws IOException {
