@@ -165,8 +165,7 @@ public final class GetVoiceByteServiceManager {
                 return;
             }
             byte[] voiceByte = mergeVoiceBytes(segments);
-            String temp = "pcm byte size is :" + voiceByte.length + " voice text is : " + this.voiceText;
-            MassTestingLogPrinter.i("GetVoiceByteServiceManager", temp);
+            MassTestingLogPrinter.i("GetVoiceByteServiceManager", "pcm byte size is :" + voiceByte.length + " voice text is : " + this.voiceText);
 
             NaviListenerManager listenerManager = NaviListenerManager.getInstance();
             VoiceResult result = new VoiceResult();
