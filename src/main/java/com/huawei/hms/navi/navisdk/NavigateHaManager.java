@@ -104,8 +104,7 @@ public class NavigateHaManager {
         recordInfo.setUiVersion(uiVersion);
         String callTime = Optional.ofNullable(yawBuilder.getParams().get("calltime")).orElse("");
         recordInfo.setCallTime(callTime);
-        String result = Optional.ofNullable(yawBuilder.getParams().get("result")).orElse("");
-        recordInfo.setResult(result);
+        recordInfo.setResult(Optional.ofNullable(yawBuilder.getParams().get("result")).orElse(""));
         // These counters are read from the guide info at this moment, not from the yawBuilder
         // params.
         LinkedHashMap<String, Object> yawData = new LinkedHashMap<>();
