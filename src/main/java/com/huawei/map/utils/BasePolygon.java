@@ -108,8 +108,7 @@ public abstract class BasePolygon implements Polygon2 {
         if (controller != null) {
             // A failure is only logged. The visible field was already updated by the caller and is
             // not rolled back.
-            boolean ret = controller.setPolygonVisible(polygonId, visible);
-            if (!ret) {
+            if (!controller.setPolygonVisible(polygonId, visible)) {
                 RenderLog.error("PolygonImpl", "controllerSetVisible false");
             }
         }
