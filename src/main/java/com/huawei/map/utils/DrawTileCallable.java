@@ -47,8 +47,7 @@ class DrawTileCallable implements Callable<Integer> {
             layer.removeLoadedTile(this.tileId);
             return result;
         }
-        boolean ret = tileCache.addTile(this.layer.overlayId, tile.data, this.tileId.getX(), this.tileId.getY(), this.tileId.getZoom());
-        if (ret) {
+        if (tileCache.addTile(this.layer.overlayId, tile.data, this.tileId.getX(), this.tileId.getY(), this.tileId.getZoom())) {
             RenderLog.debug("DrawTileCallable", "addTile success");
         }
         return result;
