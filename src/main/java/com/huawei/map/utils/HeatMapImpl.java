@@ -206,8 +206,7 @@ public class HeatMapImpl implements HeatMap {
         if (this.mapController != null) {
             // `removed` is set only after the controller confirms removal. If it fails, the
             // instance stays live and clear() can be called again.
-            boolean result = this.mapController.removeHeatMap(this.heatMapId);
-            if (!result) {
+            if (!this.mapController.removeHeatMap(this.heatMapId)) {
                 RenderLog.error(TAG, "removeHeatMap fail!");
                 return;
             }
