@@ -1652,8 +1652,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         DataLayer customLayer = new CustomLayerImpl(this);
-        boolean result = customLayer.loadData(options, layerLevel);
-        if (!result) {
+        if (!customLayer.loadData(options, layerLevel)) {
             return null;
         }
         customLayers.put(options.dataKey, customLayer);
