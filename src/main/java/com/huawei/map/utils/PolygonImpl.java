@@ -334,8 +334,7 @@ public class PolygonImpl extends BasePolygon {
     public void setHoles(List<List<LatLng>> holes) {
         if (null != controller) {
             // The holes are stored even when the native call fails.
-            boolean result = controller.setPolygonHoles(polygonId, holes);
-            if (!result) {
+            if (!controller.setPolygonHoles(polygonId, holes)) {
                 RenderLog.error("PolygonImpl", " setPolygonHoles add fill failed!");
             }
             this.holes = holes;
