@@ -491,8 +491,7 @@ public class DetailFragment extends RecordsFragment<DetailPageBinding>
             } else if (options.isLocationMarkerClick()) {
                 AbstractLocationHelper.getInstance().handleLocationMarkerClick();
             } else if (options.isShowSiteMarker()) {
-                final Site s = site;
-                MapHelper.getInstance().showSite(s);
+                MapHelper.getInstance().showSite(site);
             }
         }
 
