@@ -395,8 +395,7 @@ public class CommonInterceptor extends Interceptor {
     public Response<ResponseBody> intercept(Chain chain) throws IOException {
         HttpUrl httpUrl = new HttpUrl(chain.request().getUrl());
 
-        HttpUrl httpUrl1 = new HttpUrl(chain.request().getUrl());
-        StringBuffer url = new StringBuffer(httpUrl1.getUrl());
+        StringBuffer url = new StringBuffer(new HttpUrl(chain.request().getUrl()).getUrl());
         // appClientVersion is appended with "?" or "&" depending on whether a query already
         // exists. For example, "/p" becomes "/p?appClientVersion=<code>" and "/p?a=1" becomes
         // "/p?a=1&appClientVersion=<code>". URLs that already carry it are left alone, and vmp
