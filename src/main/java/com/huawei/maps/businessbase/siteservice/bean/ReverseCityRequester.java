@@ -68,8 +68,7 @@ public class ReverseCityRequester extends BaseViewModel {
                         encoding = SafeString.substring(contentTypeValue, index + charsetString.length());
                     }
                 }
-                String result = new String(body.bytes(), encoding);
-                JSONObject reverseGeocodeResponse = new JSONObject(result);
+                JSONObject reverseGeocodeResponse = new JSONObject(new String(body.bytes(), encoding));
                 // getJSONArray throws JSONException when "sites" is absent, which ends in the
                 // catch below and returns empty.
                 return Optional.ofNullable(reverseGeocodeResponse.getJSONArray("sites"));
