@@ -122,8 +122,7 @@ public class POIShieldedListUtil {
                 // Returned without being cached.
                 return new JSONArray();
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             if (TextUtils.isEmpty(jsonValue)) {
                 return new JSONArray();
             }
@@ -160,8 +159,7 @@ public class POIShieldedListUtil {
                 MapLogger.reportError("POIShieldedListUtil", "POI sheilded list is null");
                 return null;
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             JSONObject configObject = new JSONObject(jsonValue);
             shieldedType = configObject.optString(POIShieldedListResPara.SHIELDEDTYPE);
         } catch (IOException ioE) {
@@ -189,8 +187,7 @@ public class POIShieldedListUtil {
                 MapLogger.reportError("POIShieldedListUtil", "POI sheilded list is null");
                 return new HashSet<>();
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             JSONObject configObject = new JSONObject(jsonValue);
             setShieldedSiteIds(configObject.optString(POIShieldedListResPara.SITE_ID_SHIELDED_LIST));
         } catch (IOException ioE) {
@@ -221,8 +218,7 @@ public class POIShieldedListUtil {
                 MapLogger.reportError("POIShieldedListUtil", "POI sheilded list is null");
                 return null;
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             JSONObject configObject = new JSONObject(jsonValue);
             setShieldedTileIds(configObject.optString(POIShieldedListResPara.TILE_ID_SHIELDED_LIST));
         } catch (IOException ioE) {
