@@ -355,8 +355,7 @@ public class SiteUtils {
             .map(Poi::getHwPoiTypes)
             .orElse(new String[] {});
 
-        String result = TextUtils.join(",",hwPoiTypes);
-        record.setHWPoiTypes(result);
+        record.setHWPoiTypes(TextUtils.join(",",hwPoiTypes));
         record.setSiteId(site.getSiteId());
         record.setIsReverseGeocode(site.getIsReverseGeocode());
         record.setSiteName(site.getName());
@@ -381,8 +380,7 @@ public class SiteUtils {
             .map(Poi::getHwPoiTypes)
             .orElse(new String[] {});
 
-        String result = TextUtils.join(",",hwPoiTypes);
-        record.setHWPoiTypes(result);
+        record.setHWPoiTypes(TextUtils.join(",",hwPoiTypes));
         record.setSiteId(site.getSiteId());
         record.setIsReverseGeocode(site.getIsReverseGeocode());
         record.setSiteName(site.getName());
