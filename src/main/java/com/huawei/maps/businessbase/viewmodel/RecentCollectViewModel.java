@@ -45,8 +45,7 @@ public class RecentCollectViewModel extends AndroidViewModel {
         List<ValueHolder2> list = new ArrayList<>();
 
         if (!TextUtils.isEmpty(fid)) {
-            List<CollectFullInfo> result = CollectFolderRepository.getInstance().getRecentCollectList(fid);
-            for (CollectFullInfo collect : result) {
+            for (CollectFullInfo collect : CollectFolderRepository.getInstance().getRecentCollectList(fid)) {
                 // Stops at 10 entries. The list is posted here and again after the loop, so
                 // observers may see it twice.
                 if (list.size() >= 10) {
