@@ -272,8 +272,7 @@ public class MapCustomTextView extends HwTextView {
             }
 
             final Locale locale = Locale.getDefault();
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd", locale);
-            setText(simpleDateFormat2.format(new Date(ms)));
+            setText(new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(ms)));
 
         } catch (ParseException e) {
             MapLogger.reportError(TAG, "setUTCTimeWithFormat utcTime exception:" + e.getMessage());
