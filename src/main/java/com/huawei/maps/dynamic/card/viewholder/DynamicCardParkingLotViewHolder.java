@@ -42,8 +42,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
         if (freeParkingSpace != 0) {
             mBinding.rlTotalParkingLot.setVisibility(View.VISIBLE);
             Context context = ResourceUtils.getAppContext();
-            String result = context.getResources().getQuantityString(R.plurals.total_parking_lot, freeParkingSpace, freeParkingSpace);
-            array = result.split("\\n");
+            array = context.getResources().getQuantityString(R.plurals.total_parking_lot, freeParkingSpace, freeParkingSpace).split("\\n");
             if (!CollectionUtils.isEmptyArray(array) && array.length > 1) {
                 mBinding.tvTotalParkingSpace.setText(array[0]);
                 mBinding.tvParkingLotDes.setText(array[1]);
@@ -59,8 +58,7 @@ public class DynamicCardParkingLotViewHolder extends DynamicDataBoundViewHolder<
             mBinding.rlTotalChargePile.setVisibility(View.VISIBLE);
             mBinding.viewTotalChargePileLine.setVisibility(View.VISIBLE);
             Context context = ResourceUtils.getAppContext();
-            String result = context.getResources().getQuantityString(R.plurals.total_charging_pile, chargingSpace, chargingSpace);
-            array = result.split("\\n");
+            array = context.getResources().getQuantityString(R.plurals.total_charging_pile, chargingSpace, chargingSpace).split("\\n");
             if (!CollectionUtils.isEmptyArray(array) && array.length > 1) {
                 mBinding.tvCharging.setText(array[0]);
                 mBinding.tvChargeSpaceDes.setText(array[1]);
