@@ -131,8 +131,7 @@ public class ImageFragment extends Fragment {
 
         @Override
         public void subscribe(ObservableEmitter<List<FileItem>> emitter) throws Exception {
-            List<FileItem> result = MediaQuery.queryImages(activity, mimeTypes);
-            emitter.onNext(result);
+            emitter.onNext(MediaQuery.queryImages(activity, mimeTypes));
         }
     }
 }
