@@ -495,8 +495,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
      */
     public void updateCameraImage() {
         if (imageAdapter != null) {
-            String imagePath = CameraUtil.openCamera(getActivity(), OPEN_CAMERA_REQUEST_CODE);
-            imageAdapter.setAlbumName(imagePath);
+            imageAdapter.setAlbumName(CameraUtil.openCamera(getActivity(), OPEN_CAMERA_REQUEST_CODE));
         }
     }
 
