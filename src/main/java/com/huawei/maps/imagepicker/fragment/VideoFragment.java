@@ -125,8 +125,7 @@ public class VideoFragment extends Fragment {
 
         @Override
         public void subscribe(ObservableEmitter<List<FileItem>> emitter) throws Exception {
-            List<FileItem> result = MediaQuery.queryVideos(activity, mimeTypes);
-            emitter.onNext(result);
+            emitter.onNext(MediaQuery.queryVideos(activity, mimeTypes));
         }
     }
 }
