@@ -667,8 +667,7 @@ public class TransportNaviDetailFragment extends DataBindingFragment<FragmentTra
         List<PoiSearchResult> resultList = routeData.getAlerts();
         // When there are fewer alerts than routes, nothing is updated for this index.
         if ((resultList != null) && (resultList.size() > routeIndex)) {
-            PoiSearchResult result = routeData.getAlerts().get(routeIndex);
-            detailViewModel.detailHelper.updateRouteOptions(result);
+            detailViewModel.detailHelper.updateRouteOptions(routeData.getAlerts().get(routeIndex));
         }
     }
 
