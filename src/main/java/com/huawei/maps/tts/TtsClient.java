@@ -111,8 +111,7 @@ public interface TtsClient {
     default void playTtsAudio(byte[] ttsAudioData, String audioTaskId) {
         // The result of every common play goes through checkPlayResult, so failures get reported
         // and dead tracks get recovered.
-        int result = AudioTrackManager.getInstance().playTtsAudio(ttsAudioData);
-        checkPlayResult(result, audioTaskId);
+        checkPlayResult(AudioTrackManager.getInstance().playTtsAudio(ttsAudioData), audioTaskId);
     }
 
     /**
