@@ -415,8 +415,7 @@ public class DetailRequester {
             @Override
             public void onSuccess(PoiCommentResponse poiCommentResponse) {
                 MapLog.info(TAG, "startCommentSearch onSuccess: ");
-                WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                w.cancelTimer();
+                WeakNetworkRepository.INSTANCE.cancelTimer();
 
                 if (poiCommentResponse != null) {
                     if (poiCommentResponse.getData() == null) {
@@ -516,8 +515,7 @@ public class DetailRequester {
             @Override
             public void onFail(int code, ResponseData errorData, String exceptionMessage) {
                 MapLog.error(TAG, "startCommentSearch onFail: ");
-                WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                w.cancelTimer();
+                WeakNetworkRepository.INSTANCE.cancelTimer();
 
                 // Without error data nothing is emitted and the layer flow is not updated.
                 if (errorData == null) {
@@ -576,8 +574,7 @@ public class DetailRequester {
             @Override
             public void onSuccess(DetailSearchResponse detailSearchResponse) {
                 MapLog.info(TAG, "startDetailSearch onSuccess: ");
-                WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                w.cancelTimer();
+                WeakNetworkRepository.INSTANCE.cancelTimer();
 
                 // Handled as a failure. A null response reaches onFail as null and posts the
                 // caller's site back. A response without a site goes through the return-code
@@ -671,8 +668,7 @@ public class DetailRequester {
             public void onFail(int code, ResponseData errorResponse, String exceptionMessage) {
                 MapLog.error(TAG, "startDetailSearch onFail: ");
 
-                WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                w.cancelTimer();
+                WeakNetworkRepository.INSTANCE.cancelTimer();
 
                 // With no error data, the caller's site is posted so the page can still show what
                 // it already has.
@@ -1099,8 +1095,7 @@ public class DetailRequester {
             @Override
             public void onSuccess(DetailSearchResponse detailSearchResponse) {
                 MapLog.info(TAG, "startRecommendationsSearch onSuccess: ");
-                WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                w.cancelTimer();
+                WeakNetworkRepository.INSTANCE.cancelTimer();
 
                 if (detailSearchResponse != null) {
                     getRecommendationLiveData().postValue(detailSearchResponse.getDynamicCardCloudData());
@@ -1113,8 +1108,7 @@ public class DetailRequester {
             @Override
             public void onFail(int code, ResponseData errorResponse, String exceptionMessage) {
                 MapLog.error(TAG, "startRecommendationsSearch onFail: ");
-                WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                w.cancelTimer();
+                WeakNetworkRepository.INSTANCE.cancelTimer();
 
                 if (errorResponse == null) {
                     return;
@@ -1200,8 +1194,7 @@ public class DetailRequester {
                         selfComments.clear();
                     }
                     MapLog.info(TAG, "startCommentSearch onSuccess: ");
-                    WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                    w.cancelTimer();
+                    WeakNetworkRepository.INSTANCE.cancelTimer();
 
                     if (poiCommentResponse != null) {
                         List<PoiSelfCommentInfo> data = null;
@@ -1254,8 +1247,7 @@ public class DetailRequester {
                 @Override
                 public void onFail(int code, ResponseData errorData, String exceptionMessage) {
                     MapLog.error(TAG, "startCommentSearch onFail: ");
-                    WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                    w.cancelTimer();
+                    WeakNetworkRepository.INSTANCE.cancelTimer();
                     if (errorData == null) {
                         return;
                     }
@@ -1336,8 +1328,7 @@ public class DetailRequester {
                     @Override
                     public void onSuccess(DetailSearchResponse detailSearchResponse) {
                         MapLog.info(TAG, "startCommentSearch onSuccess: ");
-                        WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                        w.cancelTimer();
+                        WeakNetworkRepository.INSTANCE.cancelTimer();
 
                         if (detailSearchResponse == null) {
                             return;
@@ -1399,8 +1390,7 @@ public class DetailRequester {
                     @Override
                     public void onFail(int code, ResponseData errorData, String exceptionMessage) {
                         MapLog.error(TAG, "startCommentSearch onFail: ");
-                        WeakNetworkRepository w = WeakNetworkRepository.INSTANCE;
-                        w.cancelTimer();
+                        WeakNetworkRepository.INSTANCE.cancelTimer();
                         if (errorData == null) {
                             return;
                         }
