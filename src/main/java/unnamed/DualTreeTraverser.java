@@ -19,8 +19,7 @@ public class DualTreeTraverser {
     public DualTreeTraverser(Edge tree) {
         this.tree = tree;
         nodes = tree.getCoordinates();
-        RunSplitter t = new RunSplitter();
-        order = t.splitRuns(nodes);
+        order = new RunSplitter().splitRuns(nodes);
     }
 
     /**
