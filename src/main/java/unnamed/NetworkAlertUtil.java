@@ -41,8 +41,7 @@ public class NetworkAlertUtil {
     public static String hasApiKeyParam(String url) {
         try {
             if (!TextUtils.isEmpty(url) && url.contains("key=")) {
-                int i = url.indexOf("key=") + 4;
-                String keyValue = SafeString.substring(url, i);
+                String keyValue = SafeString.substring(url, url.indexOf("key=") + 4);
                 if (keyValue.contains("&")) {
                     keyValue = keyValue.split("&")[0];
                 }
