@@ -124,8 +124,7 @@ public class PoiOpenStateUtils {
                 putWeekdayNames(map);
                 // The time string must hold at least two space-separated tokens: the time first,
                 // then the weekday.
-                String result = DateUtil.getTimeInZone(currentDataTimeZone);
-                String[] array = result.split(" ");
+                String[] array = DateUtil.getTimeInZone(currentDataTimeZone).split(" ");
                 if (array.length < 2) {
                     return null;
                 }
