@@ -87,8 +87,7 @@ public class TtsReportBean {
     public long getSmoothlyStatus() {
         // Scaling happens before division, so fractions of a second count. Example: 32000
         // bytes gives 1e9, and 48000 bytes (1.5 s) gives 1.5e9.
-        long l = this.audioByteCount * 1000L * 1000L * 1000L / 2L / 16000L;
-        return (l < this.audioDuration) ? -1L : 0L;
+        return (this.audioByteCount * 1000L * 1000L * 1000L / 2L / 16000L < this.audioDuration) ? -1L : 0L;
     }
 
     /**
