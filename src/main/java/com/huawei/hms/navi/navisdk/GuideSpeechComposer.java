@@ -122,7 +122,7 @@ public final class GuideSpeechComposer {
      * and the next link is toNode with toInfo.sortKey 20, so the result is 120 - 30 + 20 = 110.
      */
     private static double distanceBetween(RoadNode fromNode, GuideInfo fromInfo, RoadNode toNode, GuideInfo toInfo) {
-        double d = 0.0d;
+        double length = 0.0d;
         if (fromNode != null && toNode != null) {
             if (fromInfo.startPoint.equals(toInfo.startPoint)) {
                 return 0.0d;
@@ -135,7 +135,7 @@ public final class GuideSpeechComposer {
                 // toNode. If toNode is never met, the sum runs to the end of the chain.
                 if (fromNode != toNode) {
                     while (fromNode != null) {
-                        d += (double) fromNode.getRouteInfo().getRatio();
+                        length += (double) fromNode.getRouteInfo().getRatio();
                         RoadNode nextNode = fromNode.nextNode;
                         if (nextNode != null) {
                             fromNode = nextNode;
@@ -146,7 +146,7 @@ public final class GuideSpeechComposer {
                             break;
                         }
                     }
-                    return d - fromInfo.sortKey + toInfo.sortKey;
+                    return length - fromInfo.sortKey + toInfo.sortKey;
                 }
                 // Both steps lie on the same link, so only the offsets count. A later step placed
                 // before the earlier one gives 0 rather than a negative distance.
@@ -159,7 +159,7 @@ public final class GuideSpeechComposer {
             }
             return distance;
         }
-        return d;
+        return length;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class GuideSpeechComposer {
      * the chain.
      */
     private static double distanceBetweenGroups(List<RoadNode> list, RoadNode roadNode, RoadNode roadNode2) {
-        double d = 0.0d;
+        double length = 0.0d;
         if (roadNode != null && roadNode2 != null) {
             if (roadNode.getPrevNode() == null) {
                 if (roadNode.getPeerNode() == null) {
@@ -198,9 +198,9 @@ public final class GuideSpeechComposer {
                 node = roadNode.getPeerNode();
             }
             while (node != null) {
-                d += (double) node.getRouteInfo().getRatio();
+                length += (double) node.getRouteInfo().getRatio();
                 if (node == roadNode2) {
-                    return d;
+                    return length;
                 }
                 RoadNode nextNode = node.nextNode;
                 if (nextNode != null) {
@@ -209,9 +209,9 @@ public final class GuideSpeechComposer {
                 }
                 node = node.getPeerNode();
             }
-            return d;
+            return length;
         }
-        return d;
+        return length;
     }
 
     /**
@@ -303,34 +303,34 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Classifies the three-step window list2 that starts at collected position i. list2 must hold
-     * three entries (fillWindow pads missing ones with an empty GuideInfo), and i + 1 must be a
-     * valid index in list. str is the first step's text, str2 the combined text measured against
-     * the third step, str3 the language, and d the speed in m/s. The first matching rule wins, so
-     * reordering the checks changes the result.
+     * Classifies the three-step window that starts at collected position i. window must hold three
+     * entries (fillWindow pads missing ones with an empty GuideInfo), and i + 1 must be a valid
+     * index in list. firstText is the first step's text, combinedText the combined text measured
+     * against the third step, and speed is in m/s. The first matching rule wins, so reordering the
+     * checks changes the result.
      */
-    private static ConflictSituation detectConflict(List<RoadNode> list, List<GuideInfo> list2, int i, double d,
-            String str, String str2, String str3) {
-        if (str.equals("")) {
+    private static ConflictSituation detectConflict(List<RoadNode> list, List<GuideInfo> window, int i, double speed,
+            String firstText, String combinedText, String language) {
+        if (firstText.equals("")) {
             return ConflictSituation.CONFLICT_SITUATION_NONE;
         }
         boolean reachesThird = false;
-        GuideInfo guideInfo = list2.get(0);
-        GuideInfo guideInfo2 = list2.get(1);
-        GuideInfo guideInfo3 = list2.get(2);
-        double distance = distanceBetween(list.get(i), list2.get(0), list.get(i + 1), list2.get(1));
-        double halfLength = estimateSpeechLength(str, str3) / 2.0d;
+        GuideInfo guideInfo = window.get(0);
+        GuideInfo guideInfo2 = window.get(1);
+        GuideInfo guideInfo3 = window.get(2);
+        double distance = distanceBetween(list.get(i), window.get(0), list.get(i + 1), window.get(1));
+        double halfLength = estimateSpeechLength(firstText, language) / 2.0d;
         // Two steps collide when they are under 50 m apart, or when the second lies within half
         // the speech-length estimate times the speed. Example: an estimate of 12 at 27.8 m/s gives
         // 6 × 27.8 = 166.8 m, so steps 150 m apart collide.
-        if (distance < 50.0d || distance <= halfLength * d) {
+        if (distance < 50.0d || distance <= halfLength * speed) {
             int thirdIndex = i + 2;
             // With no third collected step, reachesThird stays false and only the two-step rules
             // can match.
             if (thirdIndex < list.size()) {
-                double thirdDistance = distanceBetween(list.get(i), list2.get(0), list.get(thirdIndex), list2.get(2));
-                double combinedHalfLength = estimateSpeechLength(str2, str3) / 2.0d;
-                if (thirdDistance < 50.0d || thirdDistance <= combinedHalfLength * d) {
+                double thirdDistance = distanceBetween(list.get(i), window.get(0), list.get(thirdIndex), window.get(2));
+                double combinedHalfLength = estimateSpeechLength(combinedText, language) / 2.0d;
+                if (thirdDistance < 50.0d || thirdDistance <= combinedHalfLength * speed) {
                     reachesThird = true;
                 }
             }
@@ -472,17 +472,17 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Builds on a copy so the caller's step keeps its text. d is the distance to announce; it is
-     * truncated to int for routeIndex in the index 2 case.
+     * Builds on a copy so the caller's step keeps its text. distance is the distance to announce;
+     * it is truncated to int for routeIndex in the index 2 case.
      */
     private static String buildSpeechAtDistance(GuideInfo guideInfo, RoadNode roadNode,
-            GuideSpeechBuilder guideSpeechBuilder, double d) {
+            GuideSpeechBuilder guideSpeechBuilder, double distance) {
         GuideInfo guideInfo2 = new GuideInfo(guideInfo);
         if (guideInfo.index == 2) {
-            guideInfo2.routeIndex = (int) d;
+            guideInfo2.routeIndex = (int) distance;
             guideSpeechBuilder.buildArriveDestinationSpeech(roadNode, guideInfo2, EndType.E2_END);
         } else {
-            guideSpeechBuilder.buildSpeech(new SpeechRange(d, guideInfo2.getSpeechType()), guideInfo2, roadNode);
+            guideSpeechBuilder.buildSpeech(new SpeechRange(distance, guideInfo2.getSpeechType()), guideInfo2, roadNode);
         }
         return guideInfo2.text;
     }
@@ -538,7 +538,7 @@ public final class GuideSpeechComposer {
      * roadNode.parentNode to append one more following speech. Along the way it may add BE2
      * reminder steps to links.
      */
-    private String composeFollowingSpeech(List<RoadNode> list, RoadNode roadNode, String str,
+    private String composeFollowingSpeech(List<RoadNode> list, RoadNode roadNode, String language,
             GuideSpeechBuilder guideSpeechBuilder, boolean fromStart) {
         RoadNode endNode = roadNode;
         if (roadNode != null && list.size() != 0) {
@@ -708,7 +708,7 @@ public final class GuideSpeechComposer {
                 }
             }
             if (fromStart && !hasPendingStake) {
-                String following = composeFollowingSpeech(list, roadNode.parentNode, str, guideSpeechBuilder, false);
+                String following = composeFollowingSpeech(list, roadNode.parentNode, language, guideSpeechBuilder, false);
                 if (StringUtils2.isNotBlank(following)) {
                     result = result + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                 }
@@ -733,22 +733,22 @@ public final class GuideSpeechComposer {
             }
             boolean isStrong = guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD;
             double distance = lengthBackToPoint(isStrong ? guideInfo.endPoint : guideInfo2.endPoint, roadNode);
-            String str = guideInfo.text;
-            String str2 = guideInfo2.text;
+            String firstText = guideInfo.text;
+            String secondText = guideInfo2.text;
             // If the second text already carries ", " plus the conjunction, it replaces the first
             // text whole. Otherwise the second is rebuilt at the measured distance and chained
             // after the first. The first ends up empty when it is blank or already contained in
             // the second.
             if (isStrong && distance != 0.0d) {
-                if (!str2.contains(", " + guideSpeechBuilder.getConjunctionPhrase())) {
-                    if (StringUtils2.isNotBlank(str) && !str2.contains(str)) {
+                if (!secondText.contains(", " + guideSpeechBuilder.getConjunctionPhrase())) {
+                    if (StringUtils2.isNotBlank(firstText) && !secondText.contains(firstText)) {
                         String following = buildSpeechAtDistance(guideInfo2, roadNode2, guideSpeechBuilder, distance);
-                        str2 = str + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
+                        secondText = firstText + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                     } else {
-                        str2 = "";
+                        secondText = "";
                     }
                 }
-                guideInfo.text = str2;
+                guideInfo.text = secondText;
             }
             guideInfo2.text = "";
         }
@@ -778,25 +778,25 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * str is the language and str2 the conjunction. Spanish-like languages first pass through the
+     * Spanish-like languages first pass through the
      * conjunction filter, then every language goes through the sentence filter.
      */
-    private static void localizeSpeech(String str, String str2, GuideInfo guideInfo) {
-        String str3 = guideInfo.text;
-        if (LanguageEnum.isLikeSpanish(str)) {
-            str3 = LocaleParse.filterConjunction(str3, str2);
+    private static void localizeSpeech(String language, String conjunction, GuideInfo guideInfo) {
+        String text = guideInfo.text;
+        if (LanguageEnum.isLikeSpanish(language)) {
+            text = LocaleParse.filterConjunction(text, conjunction);
         }
-        guideInfo.text = LocaleParse.filterSentence(str3, str);
+        guideInfo.text = LocaleParse.filterSentence(text, language);
     }
 
     /**
      * Compares each step with the last kept one. A later text that falls within range of it is
      * emptied; otherwise the later step becomes the new anchor. An anchor with empty text is
      * replaced by the next step without comparison. INDUCE_SPEECH_E1, GUIDE_SPEECH_STAKE_BE2 and
-     * INDUCE_SPEECH_A1 use a fixed 5.56 m/s (20 km/h) instead of d, which narrows their window.
-     * Example: an estimate of 10 gives 5 × 5.56 = 27.8 m, against 139 m at d = 27.8.
+     * INDUCE_SPEECH_A1 use a fixed 5.56 m/s (20 km/h) instead of speed, which narrows their window.
+     * Example: an estimate of 10 gives 5 × 5.56 = 27.8 m, against 139 m at speed = 27.8.
      */
-    public static void filterDuplicateSpeech(String str, List<GuideInfo> list, double d) {
+    public static void filterDuplicateSpeech(String language, List<GuideInfo> list, double speed) {
         if (CollectionUtils.isEmpty(list)) {
             return;
         }
@@ -808,10 +808,10 @@ public final class GuideSpeechComposer {
             } else {
                 GuideInfo guideInfo2 = list.get(i);
                 if (!StringUtils2.isEmpty(guideInfo2.text) && !StringUtils2.isEmpty(guideInfo.text)) {
-                    if (isWithinRange(guideInfo, guideInfo2, str,
+                    if (isWithinRange(guideInfo, guideInfo2, language,
                             guideInfo2.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_E1
                             && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                            && guideInfo2.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_A1 ? d : 5.555555555555555d)) {
+                            && guideInfo2.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_A1 ? speed : 5.555555555555555d)) {
                         guideInfo2.text = "";
                     } else {
                         guideInfo = guideInfo2;
@@ -841,12 +841,12 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Adds a BE0 step for the group that follows roadNode's group. Its text is str when str is
-     * non-blank, otherwise a built speech. Nothing is added when roadNode or its group is null,
+     * Adds a BE0 step for the group that follows roadNode's group. Its text is givenText when that
+     * is non-blank, otherwise a built speech. Nothing is added when roadNode or its group is null,
      * when the group has no peer, or when the step ends with empty text or no placed start point.
      */
     private void addStakeBe0Speech(List<RoadNode> list, RoadNode roadNode, GuideSpeechBuilder guideSpeechBuilder,
-            String str) {
+            String givenText) {
         RoadNode groupNode = roadNode;
         if (roadNode == null) {
             return;
@@ -944,8 +944,8 @@ public final class GuideSpeechComposer {
         guideInfo.endPoint = endNode.getRouteInfo().getPathPoints()[endNode.getRouteInfo().getPointCount() - 1];
         guideInfo.mode = endNode.getExtra().speakCount;
         guideInfo.speechType = ranges.get(0).speechType;
-        if (StringUtils2.isNotBlank(str)) {
-            guideInfo.text = str;
+        if (StringUtils2.isNotBlank(givenText)) {
+            guideInfo.text = givenText;
             GuideSpeechHelper.handleStep(guideInfo);
         } else {
             guideSpeechBuilder.buildSpeech(ranges.get(0), guideInfo, startNode);
@@ -956,13 +956,14 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Collects the first BE1 step found in each group's links into list2, with its node in list3,
+     * Collects the first BE1 step found in each group's links into stakeInfos, with its node in
+     * stakeNodes,
      * moving group by group up the parentNode chain. Collection stops outright at an invalid or
      * already broadcast BE1. The roundabout check in skipRoundabout always tests the original
      * roadNode.
      */
-    private void collectStakeBe1Steps(List<RoadNode> list, RoadNode roadNode, List<GuideInfo> list2,
-            List<RoadNode> list3) {
+    private void collectStakeBe1Steps(List<RoadNode> list, RoadNode roadNode, List<GuideInfo> stakeInfos,
+            List<RoadNode> stakeNodes) {
         RoadNode groupNode;
         if (roadNode.getPrevNode() == null) {
             if (roadNode.getPeerNode() != null) {
@@ -1003,8 +1004,8 @@ public final class GuideSpeechComposer {
                     if (!guideInfo.valid || guideInfo.hasBroadcast) {
                         return;
                     }
-                    list2.add(guideInfo);
-                    list3.add(node);
+                    stakeInfos.add(guideInfo);
+                    stakeNodes.add(node);
                     break;
                 }
                 // Once a BE1 is found (i is still inside the list), the walk moves on to the next
@@ -1022,59 +1023,59 @@ public final class GuideSpeechComposer {
         }
     }
 
-    public static void localizeSpeeches(List<RoadNode> list, String str, String str2) {
+    public static void localizeSpeeches(List<RoadNode> list, String language, String conjunction) {
         for (RoadNode roadNode : list) {
             ((List) Optional.ofNullable(roadNode).map(RoadNode::getExtra).map(RouteGuidePoint::getSteps)
                     .orElse(Collections.emptyList()))
-                    .forEach((Consumer<GuideInfo>) guideInfo -> localizeSpeech(str, str2, guideInfo));
+                    .forEach((Consumer<GuideInfo>) guideInfo -> localizeSpeech(language, conjunction, guideInfo));
         }
     }
 
     /**
-     * Merges stake i with stake i + 1 of the parallel lists list3 (nodes) and list4 (step
+     * Merges stake i with stake i + 1 of the parallel lists nodes and indexes (step
      * indices). Nothing happens when there is no next stake, when the next stake is not in the
      * group directly above, or when its step index no longer exists.
      */
-    private void mergeStakesBe1(List<RoadNode> list, List<RoadNode> list3, List<Integer> list4, int i,
+    private void mergeStakesBe1(List<RoadNode> list, List<RoadNode> nodes, List<Integer> indexes, int i,
             GuideSpeechBuilder guideSpeechBuilder) {
         int next = i + 1;
-        if (next >= list3.size()) {
+        if (next >= nodes.size()) {
             return;
         }
-        int intValue = list4.get(i).intValue();
-        String str = list3.get(i).getExtra().getSteps().get(intValue).text;
-        if (isNotNextGroup(list3.get(i), list3.get(next))) {
+        int intValue = indexes.get(i).intValue();
+        String firstText = nodes.get(i).getExtra().getSteps().get(intValue).text;
+        if (isNotNextGroup(nodes.get(i), nodes.get(next))) {
             return;
         }
-        if (list3.get(next).getExtra().getSteps().size() <= list4.get(next).intValue()) {
+        if (nodes.get(next).getExtra().getSteps().size() <= indexes.get(next).intValue()) {
             return;
         }
-        GuideInfo guideInfo = list3.get(next).getExtra().getSteps().get(list4.get(next).intValue());
-        String str2 = guideInfo.text;
+        GuideInfo guideInfo = nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue());
+        String nextText = guideInfo.text;
         String conjunction = guideSpeechBuilder.getConjunctionPhrase();
         String nextHead;
-        if (containsOrEmpty(str2, conjunction)) {
+        if (containsOrEmpty(nextText, conjunction)) {
             // split takes a regular expression. The part before the first ", " plus the
             // conjunction is the head of a chained text.
-            nextHead = str2.split(", ".concat(String.valueOf(conjunction)))[0];
+            nextHead = nextText.split(", ".concat(String.valueOf(conjunction)))[0];
         } else {
-            nextHead = str2;
+            nextHead = nextText;
         }
         // Only a chained or empty first text gets its tail replaced by the next stake's speech.
-        if (containsOrEmpty(str, conjunction)) {
-            String head = str.split(", ".concat(String.valueOf(conjunction)))[0];
-            String following = buildFollowingSpeech(list3.get(i), list3.get(next), guideSpeechBuilder, guideInfo);
-            int index = list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()).index;
+        if (containsOrEmpty(firstText, conjunction)) {
+            String head = firstText.split(", ".concat(String.valueOf(conjunction)))[0];
+            String following = buildFollowingSpeech(nodes.get(i), nodes.get(next), guideSpeechBuilder, guideInfo);
+            int index = nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()).index;
             StringBuilder sb;
             merged: {
                 GuideInfo endInfo;
                 String prefix;
                 if (index == 2) {
                     endInfo = new GuideInfo();
-                    list3.get(next).isOpen = false;
-                    guideSpeechBuilder.buildArriveDestinationSpeech(list3.get(next), endInfo, EndType.E2_END);
+                    nodes.get(next).isOpen = false;
+                    guideSpeechBuilder.buildArriveDestinationSpeech(nodes.get(next), endInfo, EndType.E2_END);
                     sb = new StringBuilder();
-                    prefix = str.split(", ".concat(String.valueOf(conjunction)))[0];
+                    prefix = firstText.split(", ".concat(String.valueOf(conjunction)))[0];
                 } else {
                     if (index != 3) {
                         sb = new StringBuilder();
@@ -1087,10 +1088,10 @@ public final class GuideSpeechComposer {
                         break merged;
                     }
                     endInfo = new GuideInfo();
-                    list3.get(next).isOpen = false;
-                    guideSpeechBuilder.buildArriveWaypointSpeech(list3.get(next), endInfo, WaypointType.E2_WAYPOINT);
+                    nodes.get(next).isOpen = false;
+                    guideSpeechBuilder.buildArriveWaypointSpeech(nodes.get(next), endInfo, WaypointType.E2_WAYPOINT);
                     sb = new StringBuilder();
-                    prefix = str.split(", ".concat(String.valueOf(conjunction)))[0];
+                    prefix = firstText.split(", ".concat(String.valueOf(conjunction)))[0];
                 }
                 sb.append(prefix);
                 sb.append(", ");
@@ -1098,65 +1099,65 @@ public final class GuideSpeechComposer {
                 following = endInfo.text;
             }
             String mergedText = sb.append(following).toString();
-            list3.get(i).getExtra().getSteps().get(intValue).text = mergedText;
+            nodes.get(i).getExtra().getSteps().get(intValue).text = mergedText;
         }
         // When the next stake lies farther away than its own routeIndex, it becomes a BE0 step
         // announced with its head. That head is chained to the head of an existing BE0 of the same
         // type when there is one.
-        if (distanceBetweenGroups(list, list3.get(i), list3.get(next))
-                > list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()).getRouteIndex()) {
-            GuideSpeechType type = list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()).speechType
+        if (distanceBetweenGroups(list, nodes.get(i), nodes.get(next))
+                > nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()).getRouteIndex()) {
+            GuideSpeechType type = nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()).speechType
                     = GuideSpeechType.GUIDE_SPEECH_STAKE_BE0;
-            GuideSpeechHelper.handleStep(list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()));
-            GuideInfo stakeInfo = findStakeBe0(list, list3.get(next));
-            if (containsOrEmpty(str2, conjunction) && !stakeInfo.text.equals("") && stakeInfo.getSpeechType() == type) {
+            GuideSpeechHelper.handleStep(nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()));
+            GuideInfo stakeInfo = findStakeBe0(list, nodes.get(next));
+            if (containsOrEmpty(nextText, conjunction) && !stakeInfo.text.equals("") && stakeInfo.getSpeechType() == type) {
                 boolean contains = stakeInfo.text.contains(", ".concat(String.valueOf(conjunction)));
                 String stakeText = stakeInfo.text;
                 String stakeHead = contains ? stakeText.split(", ".concat(String.valueOf(conjunction)))[0] : stakeText;
-                list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()).text
+                nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()).text
                         = nextHead + ", " + conjunction + stakeHead;
                 return;
             }
-            list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()).text = nextHead;
+            nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()).text = nextHead;
             return;
         }
         // Otherwise the next stake's text is emptied and a BE0 step is added after stake i. It
-        // reuses str2 for destinations, or when an invalid BE0 already exists.
-        if (containsOrEmpty(str, conjunction)) {
+        // reuses nextText for destinations, or when an invalid BE0 already exists.
+        if (containsOrEmpty(firstText, conjunction)) {
             GuideInfo removedInfo = new GuideInfo();
-            if (list3.get(next).getExtra().getSteps().size() > list4.get(next).intValue()) {
-                removedInfo = list3.get(next).getExtra().getSteps().get(list4.get(next).intValue());
-                list3.get(next).getExtra().getSteps().get(list4.get(next).intValue()).text = "";
+            if (nodes.get(next).getExtra().getSteps().size() > indexes.get(next).intValue()) {
+                removedInfo = nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue());
+                nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()).text = "";
             }
             if (removedInfo.index == 2) {
-                addStakeBe0Speech(list, list3.get(i), guideSpeechBuilder, str2);
+                addStakeBe0Speech(list, nodes.get(i), guideSpeechBuilder, nextText);
                 return;
             }
-            GuideInfo stakeInfo = findStakeBe0(list, list3.get(next));
-            if (containsOrEmpty(str2, conjunction) && !stakeInfo.text.equals("")
+            GuideInfo stakeInfo = findStakeBe0(list, nodes.get(next));
+            if (containsOrEmpty(nextText, conjunction) && !stakeInfo.text.equals("")
                     && stakeInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE0) {
-                addStakeBe0Speech(list, list3.get(i), guideSpeechBuilder, str2);
+                addStakeBe0Speech(list, nodes.get(i), guideSpeechBuilder, nextText);
                 return;
             }
-            addStakeBe0Speech(list, list3.get(i), guideSpeechBuilder, "");
+            addStakeBe0Speech(list, nodes.get(i), guideSpeechBuilder, "");
         }
     }
 
     /**
-     * Appends n entries to each output list and writes position i3 directly, so both output lists
-     * must be empty on entry. Positions past the end of the source keep an empty GuideInfo and
-     * index 0. The entries are the same objects as in the source lists, so text written through
+     * Appends count entries to each output list and writes position i directly, so both output
+     * lists must be empty on entry. Positions past the end of the source keep an empty GuideInfo
+     * and index 0. The entries are the same objects as in the source lists, so text written through
      * them changes the steps themselves.
      */
-    private static void fillWindow(List<GuideInfo> list, List<Integer> list3, List<GuideInfo> list4,
-            List<Integer> list5, int i, int i2) {
-        for (int i3 = 0; i3 < i2; i3++) {
-            list.add(new GuideInfo());
-            list3.add(Integer.valueOf(0));
-            int sourceIndex = i + i3;
-            if (sourceIndex < list4.size()) {
-                list.set(i3, list4.get(sourceIndex));
-                list3.set(i3, list5.get(sourceIndex));
+    private static void fillWindow(List<GuideInfo> window, List<Integer> windowIndexes, List<GuideInfo> infos,
+            List<Integer> indexes, int start, int count) {
+        for (int i = 0; i < count; i++) {
+            window.add(new GuideInfo());
+            windowIndexes.add(Integer.valueOf(0));
+            int sourceIndex = start + i;
+            if (sourceIndex < infos.size()) {
+                window.set(i, infos.get(sourceIndex));
+                windowIndexes.set(i, indexes.get(sourceIndex));
             }
         }
     }
@@ -1168,16 +1169,16 @@ public final class GuideSpeechComposer {
      * includeStrong is set. The stored indices refer to the order after the sort here, so callers
      * must not re-sort or remove steps while they still use them.
      */
-    private static void collectSteps(List<RoadNode> list, List<GuideInfo> list2, List<RoadNode> list3,
-            List<Integer> list4, boolean includeStrong) {
+    private static void collectSteps(List<RoadNode> list, List<GuideInfo> infos, List<RoadNode> nodes,
+            List<Integer> indexes, boolean includeStrong) {
         boolean afterBroadcast = false;
         for (int i = 0; i < list.size(); i++) {
             RoadNode roadNode = list.get(i);
             // Sorts each node's steps in place, so every pass that calls this reorders the shared
             // lists.
             Collections.sort(roadNode.getExtra().getSteps());
-            for (int i2 = 0; i2 < roadNode.getExtra().getSteps().size(); i2++) {
-                GuideInfo guideInfo = roadNode.getExtra().getSteps().get(i2);
+            for (int stepIndex = 0; stepIndex < roadNode.getExtra().getSteps().size(); stepIndex++) {
+                GuideInfo guideInfo = roadNode.getExtra().getSteps().get(stepIndex);
                 if (guideInfo.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE0
                         && (includeStrong || guideInfo.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD)) {
                     List<GuideInfo> steps = roadNode.getExtra().getSteps();
@@ -1218,20 +1219,20 @@ public final class GuideSpeechComposer {
                             boolean covered;
                             search: {
                                 if (i < list.size()) {
-                                    int i3 = i;
+                                    int prevIndex = i;
                                     RoadNode prevNode;
-                                    // Looks back starting from the current node itself. d grows by
-                                    // each node's length after that node is searched, so the
-                                    // search stops once 80 m are covered. Example: a 50 m current
-                                    // link and a 40 m previous link are both searched, and the
-                                    // walk stops before a third because d is then 90.
-                                    for (double d = 0.0d; i3 >= 0 && d < 80.0d;
-                                            d += (double) prevNode.getRouteInfo().getRatio(), i3--) {
-                                        prevNode = list.get(i3);
-                                        for (int i4 = 0; i4 < prevNode.getExtra().getSteps().size(); i4++) {
-                                            GuideInfo prevInfo = prevNode.getExtra().getSteps().get(i4);
-                                            double distance = distanceBetween(list.get(i3), prevInfo, list.get(i),
-                                                    list.get(i).getExtra().getSteps().get(i2));
+                                    // Looks back starting from the current node itself. walked
+                                    // grows by each node's length after that node is searched, so
+                                    // the search stops once 80 m are covered. Example: a 50 m
+                                    // current link and a 40 m previous link are both searched, and
+                                    // the walk stops before a third because walked is then 90.
+                                    for (double walked = 0.0d; prevIndex >= 0 && walked < 80.0d;
+                                            walked += (double) prevNode.getRouteInfo().getRatio(), prevIndex--) {
+                                        prevNode = list.get(prevIndex);
+                                        for (int j = 0; j < prevNode.getExtra().getSteps().size(); j++) {
+                                            GuideInfo prevInfo = prevNode.getExtra().getSteps().get(j);
+                                            double distance = distanceBetween(list.get(prevIndex), prevInfo, list.get(i),
+                                                    list.get(i).getExtra().getSteps().get(stepIndex));
                                             // Covered means the strong step lies within the BE0
                                             // step's routeIndex, measured from that BE0 step.
                                             if (prevInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE0
@@ -1245,15 +1246,15 @@ public final class GuideSpeechComposer {
                                 covered = false;
                             }
                             if (covered) {
-                                list.get(i).getExtra().getSteps().get(i2).text = "";
+                                list.get(i).getExtra().getSteps().get(stepIndex).text = "";
                                 // A covered strong step gets empty text and is not collected, so
                                 // the sweep at the end of the pass removes it.
                                 continue;
                             }
                         }
-                        list3.add(roadNode);
-                        list2.add(guideInfo);
-                        list4.add(Integer.valueOf(i2));
+                        nodes.add(roadNode);
+                        infos.add(guideInfo);
+                        indexes.add(Integer.valueOf(stepIndex));
                     }
                 }
             }
@@ -1264,16 +1265,16 @@ public final class GuideSpeechComposer {
      * Empties the step's text when both indices are in range. Out-of-range indices and a text of a
      * single space are left alone. Always returns true.
      */
-    private static boolean clearStepText(int i, int i2, List<RoadNode> list) {
-        if (i >= list.size()) {
+    private static boolean clearStepText(int nodeIndex, int stepIndex, List<RoadNode> list) {
+        if (nodeIndex >= list.size()) {
             return true;
         }
-        if (i2 >= list.get(i).getExtra().getSteps().size()) {
+        if (stepIndex >= list.get(nodeIndex).getExtra().getSteps().size()) {
             return true;
         }
-        String str = list.get(i).getExtra().getSteps().get(i2).text;
-        if (!str.equals("") && !str.equals(" ") && !CollectionUtils.isEmpty(list.get(i).getExtra().getSteps())) {
-            list.get(i).getExtra().getSteps().get(i2).text = "";
+        String text = list.get(nodeIndex).getExtra().getSteps().get(stepIndex).text;
+        if (!text.equals("") && !text.equals(" ") && !CollectionUtils.isEmpty(list.get(nodeIndex).getExtra().getSteps())) {
+            list.get(nodeIndex).getExtra().getSteps().get(stepIndex).text = "";
         }
         return true;
     }
@@ -1286,17 +1287,17 @@ public final class GuideSpeechComposer {
      * Compares the steps' distance fields rather than route geometry; the difference is truncated
      * to whole metres.
      */
-    private static boolean isWithinRange(GuideInfo guideInfo, GuideInfo guideInfo2, String str, double d) {
+    private static boolean isWithinRange(GuideInfo guideInfo, GuideInfo guideInfo2, String language, double speed) {
         int distance = Math.abs((int) (guideInfo2.getDistance() - guideInfo.getDistance()));
-        return isWithinSpeechRange(guideInfo2.text, str, d, distance);
+        return isWithinSpeechRange(guideInfo2.text, language, speed, distance);
     }
 
     private static boolean isFirstPoint(GeoPoint geoPoint, GeoPoint[] geoPointArr) {
         return geoPointArr[0].equals(geoPoint);
     }
 
-    public static boolean isSpeechWithinRange(RoadNode roadNode, GuideInfo guideInfo, GuideInfo guideInfo2, String str) {
-        if (isWithinRange(guideInfo, guideInfo2, str, getSpeedLimit(roadNode, guideInfo2.sortKey))) {
+    public static boolean isSpeechWithinRange(RoadNode roadNode, GuideInfo guideInfo, GuideInfo guideInfo2, String language) {
+        if (isWithinRange(guideInfo, guideInfo2, language, getSpeedLimit(roadNode, guideInfo2.sortKey))) {
             return true;
         }
         return false;
@@ -1330,30 +1331,30 @@ public final class GuideSpeechComposer {
      * An empty text counts as already containing the conjunction, so callers treat it as
      * chainable.
      */
-    private static boolean containsOrEmpty(String str, String str2) {
-        if (StringUtils2.isEmpty(str)) {
+    private static boolean containsOrEmpty(String text, String conjunction) {
+        if (StringUtils2.isEmpty(text)) {
             return true;
         }
-        return str.contains(str2);
+        return text.contains(conjunction);
     }
 
     /**
-     * d is the speed in m/s and d2 the distance in metres. A distance equal to the limit still
+     * speed is in m/s and distance in metres. A distance equal to the limit still
      * counts as within range.
      */
-    private static boolean isWithinSpeechRange(String str, String str2, double d, double d2) {
-        return d2 <= estimateSpeechLength(str, str2) / 2.0d * d;
+    private static boolean isWithinSpeechRange(String text, String language, double speed, double distance) {
+        return distance <= estimateSpeechLength(text, language) / 2.0d * speed;
     }
 
     /**
      * Looks for the first invalid step, other than START, BE0 and STRONG_FORWARD, that lies within
      * range of the start speech. Only nodes whose preceding links total at most 500 m are
      * searched; example: with links of 300 and 250 m, a third link is skipped. list.get(0) must
-     * hold at least one step. Results go to list2, with the node index in list3 and the step index
-     * in list4.
+     * hold at least one step. Results go to conflictInfos, with the node index in
+     * conflictNodeIndexes and the step index in conflictStepIndexes.
      */
-    private static boolean findConflictAfterStart(List<RoadNode> list, String str, List<GuideInfo> list2,
-            List<Integer> list3, List<Integer> list4) {
+    private static boolean findConflictAfterStart(List<RoadNode> list, String language, List<GuideInfo> conflictInfos,
+            List<Integer> conflictNodeIndexes, List<Integer> conflictStepIndexes) {
         if (RouteUtils.isEndFlagged(list.get(0))) {
             return false;
         }
@@ -1365,17 +1366,17 @@ public final class GuideSpeechComposer {
             }
             RoadNode roadNode = list.get(i);
             List<GuideInfo> steps = roadNode.getExtra().getSteps();
-            for (int i2 = 0; i2 < steps.size(); i2++) {
-                GuideInfo guideInfo2 = steps.get(i2);
+            for (int stepIndex = 0; stepIndex < steps.size(); stepIndex++) {
+                GuideInfo guideInfo2 = steps.get(stepIndex);
                 if (guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_START && !guideInfo2.valid
                         && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE0
                         && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
                     double distance = distanceBetween(list.get(0), guideInfo, roadNode, guideInfo2);
-                    if (isWithinSpeechRange(guideInfo.text, str, getSpeedLimit(list.get(0), guideInfo.sortKey),
+                    if (isWithinSpeechRange(guideInfo.text, language, getSpeedLimit(list.get(0), guideInfo.sortKey),
                             distance)) {
-                        list2.add(guideInfo2);
-                        list3.add(Integer.valueOf(i));
-                        list4.add(Integer.valueOf(i2));
+                        conflictInfos.add(guideInfo2);
+                        conflictNodeIndexes.add(Integer.valueOf(i));
+                        conflictStepIndexes.add(Integer.valueOf(stepIndex));
                         return true;
                     }
                 }
@@ -1392,7 +1393,7 @@ public final class GuideSpeechComposer {
      * nextNode, or 0 when there is none.
      */
     private static double remainingGroupLength(RoadNode roadNode, RoadNode roadNode2) {
-        double d = 0.0d;
+        double length = 0.0d;
         if (roadNode == null) {
             return 0.0d;
         }
@@ -1410,11 +1411,11 @@ public final class GuideSpeechComposer {
         if (roadNode != null && roadNode.getPeerNode() != null) {
             RoadNode node = roadNode.getPeerNode();
             do {
-                d += (double) node.getRouteInfo().getRatio();
+                length += (double) node.getRouteInfo().getRatio();
                 node = node.nextNode;
             } while (node != null);
         }
-        return d;
+        return length;
     }
 
     /**
@@ -1424,15 +1425,15 @@ public final class GuideSpeechComposer {
      * left, then keep right" has 5 words of at most 8 letters, giving 5 + 2 = 7; a lone 17-letter
      * word adds 3.
      */
-    private static int estimateSpeechLength(String str, String str2) {
+    private static int estimateSpeechLength(String text, String language) {
         int length = 2;
-        if (LanguageEnum.isLikeChinese(str2)) {
+        if (LanguageEnum.isLikeChinese(language)) {
             // Only the ASCII comma splits; spaces are removed, so they never count.
-            for (String part : str.split(",")) {
+            for (String part : text.split(",")) {
                 length += part.replaceAll(" ", "").length();
             }
         } else {
-            for (String word : str.split(" ")) {
+            for (String word : text.split(" ")) {
                 length = (int) (length + Math.ceil(word.replaceAll(",", "").length() * 1.0d / 8.0d));
             }
         }
@@ -1522,10 +1523,10 @@ public final class GuideSpeechComposer {
     /**
      * Appends steps and passedSteps to upcomingSteps, sorts, and replaces upcomingSteps with the
      * entries that have text. Entries already there stay, so each call adds both lists again. A
-     * null str does nothing, and a null node ends the loop.
+     * null language does nothing, and a null node ends the loop.
      */
-    public static void mergeSpeechLists(List<RoadNode> list, String str) {
-        if (str == null) {
+    public static void mergeSpeechLists(List<RoadNode> list, String language) {
+        if (language == null) {
             return;
         }
         for (int i = 0; i != list.size(); i++) {
@@ -1548,19 +1549,19 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * True when roadNode's start plus offset i lies under 40 m from the head of its chain.
-     * Example: a 25 m head link followed by roadNode with i = 10 gives 35, so true. A roadNode
+     * True when roadNode's start plus offset lies under 40 m from the head of its chain.
+     * Example: a 25 m head link followed by roadNode with offset = 10 gives 35, so true. A roadNode
      * that cannot be reached by nextNode from the head gives false.
      */
-    private static boolean isNearStart(RoadNode roadNode, int i) {
-        RoadNode roadNode2;
-        for (roadNode2 = roadNode; roadNode2.getPrevNode() != null; roadNode2 = roadNode2.getPrevNode()) {}
-        float f = i;
-        for (; roadNode2 != null; roadNode2 = roadNode2.nextNode) {
-            if (roadNode2.equals(roadNode) && f < 40.0f) {
+    private static boolean isNearStart(RoadNode roadNode, int offset) {
+        RoadNode node;
+        for (node = roadNode; node.getPrevNode() != null; node = node.getPrevNode()) {}
+        float distance = offset;
+        for (; node != null; node = node.nextNode) {
+            if (node.equals(roadNode) && distance < 40.0f) {
                 return true;
             }
-            f += roadNode2.getRouteInfo().getRatio();
+            distance += node.getRouteInfo().getRatio();
         }
         return false;
     }
@@ -1690,7 +1691,7 @@ public final class GuideSpeechComposer {
      * BE1; and both steps share the same end point. Roundabout, end-flagged and laneTotal 59 cases
      * are left alone.
      */
-    public final void resolveSpeechConflicts(List<RoadNode> list, String str) {
+    public final void resolveSpeechConflicts(List<RoadNode> list, String language) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         List<Integer> indexes = new LinkedList<>();
@@ -1715,7 +1716,7 @@ public final class GuideSpeechComposer {
             pair.set(0, infos.get(i));
             next = i + 1;
             pair.set(1, infos.get(next));
-            if (isWithinSpeechRange(text, str, speedLimit, distanceBetween(nodes.get(i), pair.get(0), nodes.get(next),
+            if (isWithinSpeechRange(text, language, speedLimit, distanceBetween(nodes.get(i), pair.get(0), nodes.get(next),
                     pair.get(1)))
                     && (pair.get(0).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
                     && (pair.get(1).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
@@ -1751,7 +1752,7 @@ public final class GuideSpeechComposer {
      * valid step's text. It then chains BE1 stakes, chains a BE2/BE3 stake, or folds the first
      * conflicting step within 500 m into the start speech.
      */
-    public final void composeStartSpeech(List<RoadNode> list, String str, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void composeStartSpeech(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
         if (list.size() != 0 && list.get(0).getExtra().getSteps().size() != 0) {
             List<GuideInfo> infos = new LinkedList<>();
             List<RoadNode> nodes = new LinkedList<>();
@@ -1817,7 +1818,7 @@ public final class GuideSpeechComposer {
             List<GuideInfo> conflictInfos = new LinkedList<>();
             List<Integer> conflictNodeIndexes = new LinkedList<>();
             List<Integer> conflictStepIndexes = new LinkedList<>();
-            findConflictAfterStart(list, str, conflictInfos, conflictNodeIndexes, conflictStepIndexes);
+            findConflictAfterStart(list, language, conflictInfos, conflictNodeIndexes, conflictStepIndexes);
             if (conflictInfos.size() == 0) {
                 GuideInfo stakeInfo = findValidStakeBe2OrBe3(list, list.get(0));
                 if (!text.contains(", " + guideSpeechBuilder.getConjunctionPhrase()) && stakeInfo.valid) {
@@ -1828,7 +1829,7 @@ public final class GuideSpeechComposer {
                         // range, so the text stays unchanged.
                         double distance = size > 1 ? distanceBetween(list.get(0), guideInfo, nodes.get(1), infos.get(1))
                                 : 0.0d;
-                        if (isWithinSpeechRange(combined, str, getSpeedLimit(list.get(0), guideInfo.sortKey), distance)) {
+                        if (isWithinSpeechRange(combined, language, getSpeedLimit(list.get(0), guideInfo.sortKey), distance)) {
                             if (size > 1 && infos.get(1).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
                                     && infos.get(1).index == 2) {
                                 GuideInfo endInfo = new GuideInfo();
@@ -1880,7 +1881,7 @@ public final class GuideSpeechComposer {
                             merged = text.split(",")[0];
                             double distance = distanceBetween(firstNode, guideInfo,
                                     list.get(conflictNodeIndexes.get(0).intValue()), conflictInfos.get(0));
-                            if (isWithinSpeechRange(merged, str, getSpeedLimit(firstNode, guideInfo.sortKey), distance)) {
+                            if (isWithinSpeechRange(merged, language, getSpeedLimit(firstNode, guideInfo.sortKey), distance)) {
                                 int index = conflictInfo.index;
                                 if (index == 2) {
                                     GuideInfo endInfo = new GuideInfo();
@@ -1967,7 +1968,7 @@ public final class GuideSpeechComposer {
      * which here searches within the collected nodes rather than the whole route. The final sweep
      * keeps BE1 steps even when their text is empty.
      */
-    public final void composeStakeSpeeches(List<RoadNode> list, String str, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void composeStakeSpeeches(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         collectSteps(list, infos, nodes, new LinkedList<>(), false);
@@ -2003,7 +2004,7 @@ public final class GuideSpeechComposer {
                     if (!RouteUtils.isEndFlagged(roadNode) && (afterGroup == null || !RouteUtils.isEndFlagged(afterGroup))
                             && roadNode.isAccessible
                             && (next >= nodes.size() || nodes.get(next).getExtra().laneTotal != 59)) {
-                        String following = composeFollowingSpeech(nodes, roadNode, str, guideSpeechBuilder,
+                        String following = composeFollowingSpeech(nodes, roadNode, language, guideSpeechBuilder,
                                 guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START);
                         if (!following.equals("")) {
                             guideInfo.text = guideInfo.text + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
@@ -2030,7 +2031,7 @@ public final class GuideSpeechComposer {
      * Works like resolveStakeConflicts, but also collects STRONG_FORWARD steps, and needs at least
      * two collected steps.
      */
-    public final void resolveStrongConflicts(List<RoadNode> list, String str, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void resolveStrongConflicts(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         List<Integer> indexes = new LinkedList<>();
@@ -2067,7 +2068,7 @@ public final class GuideSpeechComposer {
             fillWindow(triple, tripleIndexes, infos, indexes, current, 3);
             double speedLimit = getSpeedLimit(nodes.get(current), infos.get(current).sortKey);
             int base = current;
-            ConflictSituation situation = detectConflict(nodes, triple, base, speedLimit, text, combined, str);
+            ConflictSituation situation = detectConflict(nodes, triple, base, speedLimit, text, combined, language);
             handled: {
                 // A matched situation is left unhandled when the base or the next node is on a
                 // roundabout, the base is end-flagged or inaccessible, or the next node's
@@ -2236,7 +2237,7 @@ public final class GuideSpeechComposer {
      * merging, emptying or converting stakes to BE0. The final sweep keeps only steps that have
      * text and are invalid.
      */
-    public final void resolveStakeConflicts(List<RoadNode> list, String str, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void resolveStakeConflicts(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         List<Integer> indexes = new LinkedList<>();
@@ -2270,7 +2271,7 @@ public final class GuideSpeechComposer {
             fillWindow(triple, tripleIndexes, infos, indexes, current, 3);
             double speedLimit = getSpeedLimit(nodes.get(current), infos.get(current).sortKey);
             int base = current;
-            ConflictSituation situation = detectConflict(nodes, triple, current, speedLimit, text, combined, str);
+            ConflictSituation situation = detectConflict(nodes, triple, current, speedLimit, text, combined, language);
             handled: {
                 if (situation != ConflictSituation.CONFLICT_SITUATION_NONE) {
                     if (this.routeHelper.isRoundaboutLink(nodes.get(base))) {
@@ -2355,7 +2356,7 @@ public final class GuideSpeechComposer {
                                             thirdText = thirdText
                                                     .split(", ".concat(String.valueOf(stakeConjunction)))[0];
                                         }
-                                        if (isWithinSpeechRange(firstHead, str, baseSpeed, distance)) {
+                                        if (isWithinSpeechRange(firstHead, language, baseSpeed, distance)) {
                                             String following = buildFollowingSpeech(nodes.get(base), nodes.get(next),
                                                     guideSpeechBuilder, secondInfo);
                                             // triple.get(0) is the very step at infos position
