@@ -336,38 +336,38 @@ public final class NaviInfoProcess {
      * what was added so far.
      */
     private float calcRouteDistance(int startLinkIndex, int endLinkIndex) {
-        float f = 0.0f;
+        float distance = 0.0f;
         NaviLog.e("NaviInfoProcess", "indexInvalidLink:" + startLinkIndex + ", indexCurentLink:" + endLinkIndex);
         HashMap<Integer, MapNaviPath> pathMap = NaviDatum.getInstance().getPathMap();
         if (pathMap == null) {
             return 0.0f;
         }
-        int i2 = NaviDatum.getInstance().selectedRouteId;
-        MapNaviPath mapNaviPath = pathMap.get(i2);
+        int routeId = NaviDatum.getInstance().selectedRouteId;
+        MapNaviPath mapNaviPath = pathMap.get(routeId);
         if (mapNaviPath == null) {
-            NaviLog.e("NaviInfoProcess", "oldRoute is null, paths size is :" + pathMap.size() + "myCurRouteId is :" + i2);
+            NaviLog.e("NaviInfoProcess", "oldRoute is null, paths size is :" + pathMap.size() + "myCurRouteId is :" + routeId);
             return 0.0f;
         }
         for (int i = startLinkIndex; i < endLinkIndex; i++) {
             MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i);
             if (mapNaviLink == null) {
-                return f;
+                return distance;
             }
-            f += mapNaviLink.getLength();
+            distance += mapNaviLink.getLength();
         }
         MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
         if (mapNaviLink2 == null) {
-            return f;
+            return distance;
         }
         if (mapNaviLink2.getCoords().size() == 0) {
-            return f;
+            return distance;
         }
         NaviLatLng posMatch = matchLocation.getPosMatch();
         if (posMatch == null) {
             NaviLog.w("NaviInfoProcess", "cal dist from invalid link pos null!");
-            return f;
+            return distance;
         }
-        return f + (float) NaviJniManager.calcDistFromLinkStartJni(endLinkIndex, posMatch.getLatitude(), posMatch.getLongitude());
+        return distance + (float) NaviJniManager.calcDistFromLinkStartJni(endLinkIndex, posMatch.getLatitude(), posMatch.getLongitude());
     }
 
     /**
@@ -381,7 +381,7 @@ public final class NaviInfoProcess {
         return mapNaviLink.getGrade();
     }
 
-    private void addIncidentBroad(List<Incident> list, NaviInfo naviInfo) {
+    private void addIncidentBroad(List<Incident> incidents, NaviInfo naviInfo) {
         double broadDist2start;
         NaviBroadInfo naviBroadInfo;
         if (NaviDatum.getInstance().broadcasting && !CommonSettings.isTrafficEnabled()) {
@@ -393,14 +393,14 @@ public final class NaviInfoProcess {
         if (allLinks != null && allLinks.size() != 0) {
             PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue = NaviDatum.getInstance().broadQueue;
             EventPhrase eventPhrase = VoicePhraseManager.getEventPhrase();
-            for (Incident incident : list) {
+            for (Incident incident : incidents) {
                 // An incident without a first link index, or one whose link is outside the path,
                 // ends the loop for all remaining incidents.
-                Integer num = RouteListUtil.getElementOrNull(incident.getLinkIndexes(), 0);
-                if (num == null) {
+                Integer linkIndex = RouteListUtil.getElementOrNull(incident.getLinkIndexes(), 0);
+                if (linkIndex == null) {
                     return;
                 }
-                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, num.intValue());
+                MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, linkIndex.intValue());
                 if (mapNaviLink == null) {
                     return;
                 }
@@ -435,19 +435,19 @@ public final class NaviInfoProcess {
     }
 
     private boolean shouldHoldBroad(NaviBroadInfo naviBroadInfo, NaviInfo naviInfo) {
-        double d;
-        double d2;
+        double distToQueued;
+        double lead;
         PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue = NaviDatum.getInstance().broadQueue;
         if (priorityBlockingQueue.isEmpty()) {
             return false;
         }
         // km/h to m/s (1/3.6). For example, 90 km/h becomes 25 m/s.
         double currentRealSpeed = naviInfo.getCurrentRealSpeed() * 0.2777778f;
-        boolean z = true;
+        boolean hasConflict = true;
         Iterator<NaviBroadInfo> it = priorityBlockingQueue.iterator();
         while (true) {
             if (!it.hasNext()) {
-                z = false;
+                hasConflict = false;
                 break;
             }
             NaviBroadInfo next = it.next();
@@ -457,25 +457,25 @@ public final class NaviInfoProcess {
                     // starts. A ttsType 1 broad is treated as starting one second of travel
                     // earlier, because updateBroadText makes type 1 ready one second ahead of its
                     // start.
-                    d = next.getMyDist2Start() - naviInfo.getPassedDist();
-                    d2 = currentRealSpeed;
+                    distToQueued = next.getMyDist2Start() - naviInfo.getPassedDist();
+                    lead = currentRealSpeed;
                 } else {
-                    d = next.getMyDist2Start() - naviInfo.getPassedDist();
-                    d2 = 0.0d;
+                    distToQueued = next.getMyDist2Start() - naviInfo.getPassedDist();
+                    lead = 0.0d;
                 }
-                if (isWithinWordDistance(naviBroadInfo.getBroadString(), d - d2, currentRealSpeed)) {
-                    NaviLog.i("NaviInfoProcess", "conflictBehindNaviString=" + naviBroadInfo.getTtsType() + ";" + next.getTtsType() + ";" + currentRealSpeed + ";" + (d - d2));
+                if (isWithinWordDistance(naviBroadInfo.getBroadString(), distToQueued - lead, currentRealSpeed)) {
+                    NaviLog.i("NaviInfoProcess", "conflictBehindNaviString=" + naviBroadInfo.getTtsType() + ";" + next.getTtsType() + ";" + currentRealSpeed + ";" + (distToQueued - lead));
                     break;
                 }
             }
         }
         // This decides whether to hold the broad. A conflict with a queued higher-priority broad
-        // (z) always holds it. Without a conflict, only broads with ttsType above 6 are checked
-        // against lastBroad, and only while lastBroad may still be playing (its id is not yet
-        // reported as done, or the engine is running). A broad that fails that test returns false
-        // and is spoken.
-        if (z || !(naviBroadInfo.getTtsType() > 6 && (lastBroad.getId() != NaviDatum.getInstance().guideState.broadcastIndex || NaviDatum.getInstance().guideState.isRunning))) {
-            if (!z) {
+        // (hasConflict) always holds it. Without a conflict, only broads with ttsType above 6 are
+        // checked against lastBroad, and only while lastBroad may still be playing (its id is not
+        // yet reported as done, or the engine is running). A broad that fails that test returns
+        // false and is spoken.
+        if (hasConflict || !(naviBroadInfo.getTtsType() > 6 && (lastBroad.getId() != NaviDatum.getInstance().guideState.broadcastIndex || NaviDatum.getInstance().guideState.isRunning))) {
+            if (!hasConflict) {
                 return false;
             }
         } else {
@@ -507,9 +507,9 @@ public final class NaviInfoProcess {
         return true;
     }
 
-    private void resetMatchBranchCount(String str, int i, Map map) {
-        MapNaviBranch mapNaviBranch = (MapNaviBranch) map.get(lastBranchId + "_" + lastBranchDirection);
-        MapNaviBranch mapNaviBranch2 = (MapNaviBranch) map.get(str + "_" + i);
+    private void resetMatchBranchCount(String branchId, int direction, Map branchMap) {
+        MapNaviBranch mapNaviBranch = (MapNaviBranch) branchMap.get(lastBranchId + "_" + lastBranchDirection);
+        MapNaviBranch mapNaviBranch2 = (MapNaviBranch) branchMap.get(branchId + "_" + direction);
         if (mapNaviBranch == null || mapNaviBranch2 == null) {
             return;
         }
@@ -518,7 +518,7 @@ public final class NaviInfoProcess {
         int index = mapNaviBranch2.getIndex();
         if (nextBranchIndexs.size() > 1 && nextBranchIndexs.contains(index)) {
             this.matchBranchCount = 0;
-            NaviLog.i("CruiseServiceManager", "CruiseMatch matchBranchCount has been zeroed, curBranch|lastBranch is " + this.lastBranchId + '|' + str);
+            NaviLog.i("CruiseServiceManager", "CruiseMatch matchBranchCount has been zeroed, curBranch|lastBranch is " + this.lastBranchId + '|' + branchId);
         }
     }
 
@@ -549,12 +549,12 @@ public final class NaviInfoProcess {
         if (this.destinationArrived && !NaviDatum.getInstance().broadcasting) {
             if (this.lastBroad.getType() != GuideType.END_POINT.getType()) {
                 NaviBroadInfo naviBroadInfo2 = new NaviBroadInfo();
-                String str = "You have arrived near the destination";
+                String arrivalText = "You have arrived near the destination";
                 EventPhrase eventPhrase = VoicePhraseManager.getEventPhrase();
                 if (eventPhrase != null && !TextUtils.isEmpty(eventPhrase.getArrivedDestinationAround())) {
-                    str = eventPhrase.getArrivedDestinationAround();
+                    arrivalText = eventPhrase.getArrivedDestinationAround();
                 }
-                naviBroadInfo2.setBroadString(str);
+                naviBroadInfo2.setBroadString(arrivalText);
                 naviBroadInfo2.setId(IdGenerator.nextId());
                 // The arrival text uses the END_POINT type, which makes the next call clear the
                 // queue.
@@ -565,7 +565,7 @@ public final class NaviInfoProcess {
                 priorityBlockingQueue2.offer(naviBroadInfo2);
                 // Marks that the arrival text was queued, which keeps the customised destination
                 // text from replacing it.
-                NaviLog.i("NaviInfoProcess", "addEndAroundVoice:voice=" + str + ";broadId=" + naviBroadInfo2.getId());
+                NaviLog.i("NaviInfoProcess", "addEndAroundVoice:voice=" + arrivalText + ";broadId=" + naviBroadInfo2.getId());
                 this.endAroundVoiced = true;
             } else {
                 this.endAroundVoiced = false;
@@ -612,9 +612,9 @@ public final class NaviInfoProcess {
                 sb.append(naviBroadInfo4.toProductString());
                 NaviLog.i("NaviInfoProcess", sb.toString());
             } else if (naviBroadInfo4.getType() != GuideType.OVER_SPEED.getType() || Double.compare(naviInfo.getPassedDist(), naviBroadInfo4.getMyDist2Start() + naviBroadInfo4.getMyDist2Event()) <= 0) {
-                boolean z2 = false;
+                boolean ready = false;
                 if (naviBroadInfo4.getTtsType() == 100) {
-                    z2 = true;
+                    ready = true;
                 } else {
                     double currentRealSpeed = ((float) naviInfo.getCurrentRealSpeed()) * 0.2777778f;
                     // Readiness rules. ttsType 100 is always ready. Type 1 becomes ready one
@@ -624,19 +624,19 @@ public final class NaviInfoProcess {
                     if (naviBroadInfo4.getTtsType() != 1 || naviBroadInfo4.getMyDist2Start() >= naviInfo.getPassedDist() + currentRealSpeed) {
                         if (naviBroadInfo4.getType() == GuideType.END_POINT.getType() && (this.destinationArrived || (Math.abs(naviBroadInfo4.getMyDist2Start() - naviInfo.getPassedDist()) < 3.0d && naviInfo.getCurrentRealSpeed() == 0))) {
                             NaviLog.i("NaviInfoProcess", "NaviString carStop 5s broadEndInfo");
-                            z2 = true;
+                            ready = true;
                         } else {
                             if (naviBroadInfo4.getMyDist2Start() < naviInfo.getPassedDist() || Math.abs(naviBroadInfo4.getMyDist2Start() - naviInfo.getPassedDist()) < 1.0E-7d) {
-                                z2 = true;
+                                ready = true;
                             }
                         }
                     } else {
-                        z2 = true;
+                        ready = true;
                     }
                 }
                 // A broad that is not yet ready stays in the shared queue and is tried again on a
                 // later call.
-                if (!z2) {
+                if (!ready) {
                     continue;
                 }
                 // Broads whose ttsType is below the threshold (6 by default, 4 after resetState in
@@ -763,88 +763,88 @@ public final class NaviInfoProcess {
             // Locked so that choosing, marking as played and timestamping happen as one step with
             // respect to other synchronized sections on this object.
             synchronized (this) {
-                boolean z3;
+                boolean canPlay;
                 // The very first broad always plays. After that, playback depends on what the last
                 // one was.
                 if (!this.playedBroads.isEmpty()) {
                     NaviBroadState naviBroadState = NaviDatum.getInstance().guideState;
-                    boolean z4 = naviBroadState.isRunning;
+                    boolean isPlaying = naviBroadState.isRunning;
                     int i = naviBroadState.broadcastIndex;
                     if (this.lastBroad.getTtsType() == 6) {
                         // After a start voice or a yaw voice, nothing plays while the engine is
                         // running. Once it is idle, playback resumes when the engine reports that
                         // broad's id as done, or 3000 ms after it was handed out.
-                        if (!z4 && i == this.lastBroad.getId() || !z4 && SystemClock.elapsedRealtime() - this.lastBroadTime >= 3000L) {
-                            z3 = true;
+                        if (!isPlaying && i == this.lastBroad.getId() || !isPlaying && SystemClock.elapsedRealtime() - this.lastBroadTime >= 3000L) {
+                            canPlay = true;
                         } else {
                             NaviLog.i("NaviInfoProcess", "NaviString startVoice NotPlay ");
-                            z3 = false;
+                            canPlay = false;
                         }
                     } else if (this.lastBroad.getType() == GuideType.YAW_BRAOD.getType()) {
-                        if (!z4 && i == this.lastBroad.getId() || !z4 && SystemClock.elapsedRealtime() - this.lastBroadTime >= 3000L) {
-                            z3 = true;
+                        if (!isPlaying && i == this.lastBroad.getId() || !isPlaying && SystemClock.elapsedRealtime() - this.lastBroadTime >= 3000L) {
+                            canPlay = true;
                         } else {
                             NaviLog.i("NaviInfoProcess", "NaviString yawVoice NotPlay ");
-                            z3 = false;
+                            canPlay = false;
                         }
-                    } else if (this.lastBroad.getType() != GuideType.DRIVE_BACKUP.getType() || !z4) {
+                    } else if (this.lastBroad.getType() != GuideType.DRIVE_BACKUP.getType() || !isPlaying) {
                         // Below-threshold broads interrupt whatever is playing. Others wait until
                         // the engine is idle.
                         if (naviBroadInfo3.getTtsType() < this.ttsPriorityThreshold) {
                             // Logged so that interrupted playback can be traced.
-                            NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + z4);
-                            z3 = true;
-                        } else if (!z4) {
+                            NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + isPlaying);
+                            canPlay = true;
+                        } else if (!isPlaying) {
                             NaviInfo naviInfo3 = NaviDatum.getInstance().naviInfo;
                             if (naviBroadInfo3.getType() != GuideType.OVER_SPEED.getType() || this.zoneStartDist == -1 || naviInfo3 == null) {
-                                NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + z4);
-                                z3 = true;
+                                NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + isPlaying);
+                                canPlay = true;
                             } else if (this.naviPath == null) {
                                 NaviLog.e("NaviInfoProcess", " meetConditions updateOverSpeedBroad naviPath is null");
-                                z3 = false;
+                                canPlay = false;
                             } else {
                                 MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), naviInfo3.getCurLink());
                                 if (mapNaviLink2 != null) {
                                     boolean isChina = "chn".equals(mapNaviLink2.getCountryCode());
-                                    float f = isChina ? 1.2f : 1.0f;
-                                    String str = null;
+                                    float multiple = isChina ? 1.2f : 1.0f;
+                                    String overSpeedText = null;
                                     // The over-speed text is rebuilt from the current zone speed.
                                     // In chn the limit is multiplied by 1.2 and any excess is
                                     // severe. Elsewhere, above 1.0x is normal and above 1.2x is
                                     // severe. With a limit of 60 that means severe above 72 in
                                     // chn; elsewhere 61–72 is normal and above 72 is severe. Below
                                     // the limit the queued text is kept.
-                                    if (naviInfo3.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * f) {
+                                    if (naviInfo3.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * multiple) {
                                         EventPhrase eventPhrase = VoicePhraseManager.getEventPhrase();
                                         if (isChina || naviInfo3.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * 1.2f) {
-                                            str = eventPhrase.getSevereOverSpeed();
+                                            overSpeedText = eventPhrase.getSevereOverSpeed();
                                         } else {
-                                            str = eventPhrase.getOverSpeed();
+                                            overSpeedText = eventPhrase.getOverSpeed();
                                         }
                                     }
-                                    NaviLog.i("NaviInfoProcess", "meetConditions updateOverSpeedBroad zone speed: " + naviInfo3.getSpeedInfo().getSpeedValue() + "speedlimit: " + this.zoneSpeedLimit + " multiples: " + f);
-                                    if (str != null) {
-                                        naviBroadInfo3.setBroadString(str.replace("%d", String.valueOf(this.zoneSpeedLimit)));
+                                    NaviLog.i("NaviInfoProcess", "meetConditions updateOverSpeedBroad zone speed: " + naviInfo3.getSpeedInfo().getSpeedValue() + "speedlimit: " + this.zoneSpeedLimit + " multiples: " + multiple);
+                                    if (overSpeedText != null) {
+                                        naviBroadInfo3.setBroadString(overSpeedText.replace("%d", String.valueOf(this.zoneSpeedLimit)));
                                         NaviLog.i("NaviInfoProcess", "NaviString isPlaying OverSpeedVoice");
                                     }
-                                    NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + z4);
-                                    z3 = true;
+                                    NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + isPlaying);
+                                    canPlay = true;
                                 } else {
                                     NaviLog.e("NaviInfoProcess", " meetConditions updateOverSpeedBroad curLink is null");
-                                    z3 = false;
+                                    canPlay = false;
                                 }
                             }
                         } else {
-                            z3 = false;
+                            canPlay = false;
                         }
                     } else {
                         NaviLog.i("NaviInfoProcess", "NaviString isPlaying backUpVoice");
-                        z3 = false;
+                        canPlay = false;
                     }
                 } else {
-                    z3 = true;
+                    canPlay = true;
                 }
-                if (z3) {
+                if (canPlay) {
                     // Records where playback started; shouldHoldBroad and the B1 delay measure
                     // from this value.
                     naviBroadInfo3.setMyPlay2Start((float) naviInfo.getPassedDist());
@@ -1045,15 +1045,15 @@ public final class NaviInfoProcess {
      * Returns a list with the link's road name, or an empty list if the link is missing.
      */
     private ArrayList<String> getRoadNames(int linkIndex) {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> roadNames = new ArrayList<>();
         MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), linkIndex);
         if (mapNaviLink == null) {
             NaviLog.e("NaviInfoProcess", "query road names index error or value null:" + linkIndex);
-            return arrayList;
+            return roadNames;
         }
-        arrayList.add(mapNaviLink.getRoadName());
+        roadNames.add(mapNaviLink.getRoadName());
         // Only one name is ever returned.
-        return arrayList;
+        return roadNames;
     }
 
     private void noticeHideTurnPoint(NaviInfo naviInfo) {
@@ -1114,22 +1114,22 @@ public final class NaviInfoProcess {
                 i++;
             }
         }
-        boolean z = false;
+        boolean hasLimitSign = false;
         filterZoneCameraEnd();
         if (this.furnitureInfos != null) {
-            int i2 = 0;
+            int limitSignIndex = 0;
             // a speed limit sign followed by its end cancel each other out
-            for (int i3 = 0; i3 < this.furnitureInfos.size(); i3++) {
-                FurnitureInfo furnitureInfo3 = RouteListUtil.getElementOrNull(this.furnitureInfos, i3);
+            for (int j = 0; j < this.furnitureInfos.size(); j++) {
+                FurnitureInfo furnitureInfo3 = RouteListUtil.getElementOrNull(this.furnitureInfos, j);
                 if (furnitureInfo3 != null) {
                     if (furnitureInfo3.getType().equals(RoadFurnitureType.LIMIT_SIGNAGE)) {
-                        i2 = i3;
-                        z = true;
-                    } else if (furnitureInfo3.getType().equals(RoadFurnitureType.SPEED_LIMIT_END) && z) {
-                        this.furnitureInfos.remove(i3);
-                        this.furnitureInfos.remove(i2);
-                        i3 -= 2;
-                        z = false;
+                        limitSignIndex = j;
+                        hasLimitSign = true;
+                    } else if (furnitureInfo3.getType().equals(RoadFurnitureType.SPEED_LIMIT_END) && hasLimitSign) {
+                        this.furnitureInfos.remove(j);
+                        this.furnitureInfos.remove(limitSignIndex);
+                        j -= 2;
+                        hasLimitSign = false;
                     }
                 }
             }
@@ -1150,9 +1150,9 @@ public final class NaviInfoProcess {
                         if (next.getType() == RoadFurnitureType.SPEED_LIMIT_END) {
                             // A sign end restores the last link limit from updateLinkLimitSpeed,
                             // or -1 if there is none.
-                            int i4 = this.maxLimitSpeedValue;
-                            if (i4 > 0) {
-                                this.speedInfo.setSpeedValue(i4);
+                            int maxLimitSpeed = this.maxLimitSpeedValue;
+                            if (maxLimitSpeed > 0) {
+                                this.speedInfo.setSpeedValue(maxLimitSpeed);
                             } else {
                                 this.speedInfo.setSpeedValue(-1.0f);
                             }
@@ -1200,7 +1200,7 @@ public final class NaviInfoProcess {
                     }
                 }
             }
-            ArrayList<FurnitureInfo> arrayList = new ArrayList<>();
+            ArrayList<FurnitureInfo> emitted = new ArrayList<>();
             for (FurnitureInfo furnitureInfo4 : this.furnitureInfos) {
                 // A switch-on zone end is emitted only after a zone start has been entered.
                 if (this.zoneEntered || furnitureInfo4.getType() != RoadFurnitureType.ZONE_CAMERA_END || !furnitureInfo4.isSwitchTag()) {
@@ -1213,12 +1213,12 @@ public final class NaviInfoProcess {
                         }
                         NaviLog.i("NaviInfoProcess", "curSpeedLimitZoneRetainDistance is: " + this.zoneRetainDist);
                     }
-                    arrayList.add(furnitureInfo4);
+                    emitted.add(furnitureInfo4);
                     NaviLog.i("NaviInfoProcess", "update furnitureInfo info, type = " + furnitureInfo4.getType() + " switch = " + furnitureInfo4.isSwitchTag() + " dist = " + furnitureInfo4.getDist2Event() + " dist2begin = " + furnitureInfo4.getDist2begin() + " speedLimitInfo = " + furnitureInfo4.getSpeedLimitInfo() + " linkIndex = " + furnitureInfo4.getLinkIndex() + " relativeCrd = " + furnitureInfo4.getRelativeCoord() + " orientation = " + furnitureInfo4.getOrientation() + " coordPercent = " + furnitureInfo4.getCoordPercent() + " tollCount = " + furnitureInfo4.getTollCount() + " tollRate = " + furnitureInfo4.getTollRate());
                 }
             }
-            if (!arrayList.isEmpty()) {
-                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATEFURNITUREINFO, arrayList.toArray(new FurnitureInfo[0]));
+            if (!emitted.isEmpty()) {
+                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATEFURNITUREINFO, emitted.toArray(new FurnitureInfo[0]));
             }
         }
     }
@@ -1248,13 +1248,13 @@ public final class NaviInfoProcess {
     }
 
     @Nullable
-    private static String replaceDistanceAmount(EventPhrase eventPhrase, String str) {
+    private static String replaceDistanceAmount(EventPhrase eventPhrase, String templateText) {
         List<Amount> distancePhrases = (eventPhrase == null ? VoicePhraseManager.getEventPhrase() : eventPhrase).getDistancePhrases();
         // Searched only when exactly four distance phrases exist. Returns the first non-empty
         // match, or null.
         if (distancePhrases != null && distancePhrases.size() == 4) {
             for (Amount amount : distancePhrases) {
-                String replaceStr = amount.getReplaceStr(str);
+                String replaceStr = amount.getReplaceStr(templateText);
                 // A non-empty match is the text to be replaced by the new distance phrase.
                 if (replaceStr != null && replaceStr.length() > 0) {
                     return replaceStr;
@@ -1552,33 +1552,33 @@ public final class NaviInfoProcess {
         if (naviInfo == null) {
             return;
         }
-        HashMap<Integer, Double> hashMap = NaviDatum.getInstance().divergentDistances;
-        int i = NaviDatum.getInstance().selectedRouteId;
+        HashMap<Integer, Double> divergentDistances = NaviDatum.getInstance().divergentDistances;
+        int selectedRouteId = NaviDatum.getInstance().selectedRouteId;
         double passedDist = naviInfo.getPassedDist();
-        HashMap<Integer, Double> hashMap2 = new HashMap<>();
-        for (Map.Entry<Integer, Double> entry : hashMap.entrySet()) {
-            if (entry.getKey().intValue() != i && NaviDatum.getInstance().getPathMap().containsKey(entry.getKey())) {
+        HashMap<Integer, Double> distancesAhead = new HashMap<>();
+        for (Map.Entry<Integer, Double> entry : divergentDistances.entrySet()) {
+            if (entry.getKey().intValue() != selectedRouteId && NaviDatum.getInstance().getPathMap().containsKey(entry.getKey())) {
                 // Distance ahead to each backup route's divergent point. For example, 3000 − 1200
                 // passed = 1800. Points already passed are dropped, and the selected route is
                 // excluded.
-                double doubleValue = entry.getValue().doubleValue() - passedDist;
-                if (doubleValue < 0.0d) {
+                double distanceAhead = entry.getValue().doubleValue() - passedDist;
+                if (distanceAhead < 0.0d) {
                     continue;
                 } else {
-                    hashMap2.put(entry.getKey(), Double.valueOf(doubleValue));
+                    distancesAhead.put(entry.getKey(), Double.valueOf(distanceAhead));
                 }
             }
         }
-        naviInfo.setDisToBackupDivergentPoint(hashMap2);
+        naviInfo.setDisToBackupDivergentPoint(distancesAhead);
     }
 
     /**
-     * True when distance d is covered while str is spoken at speed d2 (m/s), counting half a
-     * second per word. For example, 8 words at 15 m/s is 60 m, so d of 60 or less returns true.
+     * True when distance is covered while text is spoken at speed (m/s), counting half a second per
+     * word. For example, 8 words at 15 m/s is 60 m, so a distance of 60 or less returns true.
      */
-    private static boolean isWithinWordDistance(String str, double d, double d2) {
-        // A word count of zero makes the spoken distance 0, so only d ≤ 0 qualifies.
-        return d <= (Language.getWordCount(str) / 2.0d) * d2;
+    private static boolean isWithinWordDistance(String text, double distance, double speed) {
+        // A word count of zero makes the spoken distance 0, so only distance ≤ 0 qualifies.
+        return distance <= (Language.getWordCount(text) / 2.0d) * speed;
     }
 
     @Nullable
@@ -1589,9 +1589,9 @@ public final class NaviInfoProcess {
         }
         naviInfo.setNaviMode(NaviDatum.getInstance().naviMode);
         naviInfo.getInterSectionInfo().setNaviInfo(naviInfo);
-        List<IntersectionNotice> list = this.intersectionNotices;
+        List<IntersectionNotice> notices = this.intersectionNotices;
         boolean validNotice = true;
-        if (list != null && !list.isEmpty()) {
+        if (notices != null && !notices.isEmpty()) {
             for (IntersectionNotice notice : this.intersectionNotices) {
                 notice.setDisToManeuver(DistanceFormatter.roundDistance(naviInfo.getCurStepRetainDistance()));
                 NaviLog.i("NaviInfoProcess", "navi intersection notice:" + notice.toString());
@@ -1709,9 +1709,9 @@ public final class NaviInfoProcess {
                         if (drivenDist22 * (milestone.getUnit() == UnitEnum.MILE ? 6.21371E-4f : 0.001f) < milestone.getDistance()) {
                             this.milestoneIndex = 0;
                         }
-                        int i2 = this.milestoneIndex;
-                        if (i2 != -1) {
-                            Milestone milestone2 = RouteListUtil.getElementOrNull(milestoneList, i2);
+                        int nextIndex = this.milestoneIndex;
+                        if (nextIndex != -1) {
+                            Milestone milestone2 = RouteListUtil.getElementOrNull(milestoneList, nextIndex);
                             if (milestone2 != null) {
                                 // At most one milestone is passed per tick. With milestones at 1
                                 // and 2 km and 1500 m driven, milestone 1 disappears and the index
@@ -1750,21 +1750,21 @@ public final class NaviInfoProcess {
         // link yields empty lists.
         if (naviInfo.getTurnRoadDirType() == 29) {
             int curLink3 = naviInfo.getCurLink();
-            List<RoadSignInfo> arrayList = new ArrayList<>();
+            List<RoadSignInfo> roadSigns = new ArrayList<>();
             MapNaviLink mapNaviLink3 = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
             if (mapNaviLink3 == null) {
                 NaviLog.e("NaviInfoProcess", "query road SN index error or value null:" + curLink3);
             } else {
-                arrayList = mapNaviLink3.getRoadSn();
+                roadSigns = mapNaviLink3.getRoadSn();
             }
-            ArrayList<String> arrayList2 = new ArrayList<>();
-            ArrayList<String> arrayList3 = new ArrayList<>();
-            for (RoadSignInfo roadSignInfo : arrayList) {
-                arrayList2.add(roadSignInfo.getSignName());
-                arrayList3.add(roadSignInfo.getSignBgImgId());
+            ArrayList<String> roadNos = new ArrayList<>();
+            ArrayList<String> roadBgs = new ArrayList<>();
+            for (RoadSignInfo roadSignInfo : roadSigns) {
+                roadNos.add(roadSignInfo.getSignName());
+                roadBgs.add(roadSignInfo.getSignBgImgId());
             }
-            naviInfo.setRoadNos(arrayList2);
-            naviInfo.setRoadBgs(arrayList3);
+            naviInfo.setRoadNos(roadNos);
+            naviInfo.setRoadBgs(roadBgs);
         }
         if (NaviDatum.getInstance().vehicleType != VehicleType.DRIVING && StringUtils.strEquals("end.png", naviInfo.getIconId())) {
             naviInfo.setIconType(15);
@@ -1772,8 +1772,8 @@ public final class NaviInfoProcess {
         NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONNAVIINFOUPDATE, naviInfo);
         if (this.matchLocation != null) {
             boolean isMatchNaviPath2 = this.matchLocation.isMatchNaviPath();
-            List<IntersectionNotice> list2 = this.intersectionNotices;
-            if (list2 != null && !list2.isEmpty()) {
+            List<IntersectionNotice> currentNotices = this.intersectionNotices;
+            if (currentNotices != null && !currentNotices.isEmpty()) {
                 for (IntersectionNotice intersectionNotice3 : this.intersectionNotices) {
                     if (this.freeDriving || !isMatchNaviPath2) {
                         NaviLog.i("NaviInfoProcess", "Enter the FreeDriving state in the large image");
@@ -1818,7 +1818,7 @@ public final class NaviInfoProcess {
     }
 
     public final void updateFromJni() {
-        boolean z = false;
+        boolean recalculated = false;
         // The native step must run first; every getter below reads that step's results.
         NaviJniManager.processNaviJni();
         this.naviInfo = NaviJniManager.getNaviInfoJni();
@@ -1836,8 +1836,8 @@ public final class NaviInfoProcess {
         // While paused for recalculation, native texts are not queued. Texts that are already
         // queued or played (compared by equals) are skipped, and only new ones receive an id.
         if (NaviDatum.getInstance().guideStatus != GuideStatus.GUIDING_PAUSED_FOR_RECALC) {
-            ArrayList<NaviBroadInfo> arrayList = this.naviTexts;
-            if (arrayList != null && arrayList.size() > 0) {
+            ArrayList<NaviBroadInfo> texts = this.naviTexts;
+            if (texts != null && texts.size() > 0) {
                 PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue = NaviDatum.getInstance().broadQueue;
                 for (NaviBroadInfo naviBroadInfo : this.naviTexts) {
                     if (!priorityBlockingQueue.contains(naviBroadInfo) && !this.playedBroads.contains(naviBroadInfo)) {
@@ -1880,12 +1880,12 @@ public final class NaviInfoProcess {
                     String matchBranchLinkID = this.cruiseMatchInfo.getMatchBranchLinkID();
                     int originLinkDirect = this.cruiseMatchInfo.getOriginLinkDirect();
                     MassTestingLogPrinter.i("CruiseServiceManager", "CruiseMatch: branchID is " + matchBranchLinkID + ", isReplan is " + this.replanSignal.isReplan() + ", matchDirection is " + originLinkDirect + ", linkID is " + originLinkID);
-                    boolean z2;
+                    boolean branchMatched;
                     // No branch id clears the last branch, so a later branch starts a fresh
                     // sequence.
                     if (TextUtils.isEmpty(matchBranchLinkID)) {
                         this.lastBranchId = "";
-                        z2 = false;
+                        branchMatched = false;
                     } else {
                         if (!TextUtils.isEmpty(this.lastBranchId) && !this.lastBranchId.equals(matchBranchLinkID)) {
                             // Branch entries are keyed "linkId_direction". The count restarts when
@@ -1896,30 +1896,30 @@ public final class NaviInfoProcess {
                         }
                         this.lastBranchId = matchBranchLinkID;
                         this.lastBranchDirection = originLinkDirect;
-                        int i2 = this.matchBranchCount;
+                        int count = this.matchBranchCount;
                         // Repeated fixes with the same coordinate and speed are not counted, so
                         // standing still never builds up branch matches.
                         if (!this.sameCoordAsLast) {
-                            i2++;
+                            count++;
                         }
-                        this.matchBranchCount = i2;
+                        this.matchBranchCount = count;
                         MassTestingLogPrinter.i("CruiseServiceManager", "CruiseMatch isMatchedComplete4Cruise: lastBranchID is update,  " + this.lastBranchId + ", matchBranchCount is " + this.matchBranchCount);
                         // Five counted matches on a branch trigger a cruise route recalculation.
-                        z2 = this.matchBranchCount >= 5;
+                        branchMatched = this.matchBranchCount >= 5;
                     }
                     // Reduces to: no branch id AND (the engine asked to replan OR there is neither
                     // an origin link nor a path match). An empty but non-null branch id counts as
                     // present here.
                     boolean needRecalc = !((matchBranchLinkID != null || !this.replanSignal.isReplan())
                             && (matchBranchLinkID != null || originLinkID != null || this.matchLocation.isMatchNaviPath()));
-                    if (needRecalc || z2) {
-                        NaviLog.i("CruiseServiceManager", "CruiseMatch Vehicle cursor has invoked recalculate routing, match is " + z2 + ", count is " + this.matchBranchCount);
+                    if (needRecalc || branchMatched) {
+                        NaviLog.i("CruiseServiceManager", "CruiseMatch Vehicle cursor has invoked recalculate routing, match is " + branchMatched + ", count is " + this.matchBranchCount);
                         this.matchBranchCount = 0;
-                        z = RoutePlanHandler.SingletonHolder.getInstance().reCalculateCruiseRoute(this.cruiseMatchInfo, z2);
+                        recalculated = RoutePlanHandler.SingletonHolder.getInstance().reCalculateCruiseRoute(this.cruiseMatchInfo, branchMatched);
                     }
                 }
                 // After a cruise recalculation no guidance is updated for this tick.
-                if (z) {
+                if (recalculated) {
                     NaviLog.i("NaviInfoProcess", "reCalculate Cruise Route has invoked.");
                     return;
                 }
@@ -1959,14 +1959,14 @@ public final class NaviInfoProcess {
                 }
                 NaviLog.i("NaviInfoProcess", "jniNaviInfoJni is null.");
             } else {
-                boolean z4 = false;
+                boolean arrived = false;
                 if (NaviDatum.getInstance().guideStatus != GuideStatus.GUIDING) {
                     // Without an info object, checkArriveDest reports arrival as soon as the
                     // engine flags it, without waiting for the end voice.
                     if (checkArriveDest(null)) {
                         NaviLog.i("NaviInfoProcess", "NaviInfoProcess::arrive dest on free driving");
                         NaviReportHelper.reportArriveDestination("NaviInfoProcess::arrive dest on free driving");
-                        z4 = true;
+                        arrived = true;
                     }
                 } else {
                     // The built info must exist before the lane, furniture, arrow and broad steps,
@@ -2005,7 +2005,7 @@ public final class NaviInfoProcess {
                     if (checkArriveDest(buildNaviInfo)) {
                         NaviLog.i("NaviInfoProcess", "NaviInfoProcess::arrive dest");
                         NaviReportHelper.reportArriveDestination("NaviInfoProcess::arrive dest");
-                        z4 = true;
+                        arrived = true;
                     }
                     // Stored after all updates, so the fallbacks inside buildNaviInfo and
                     // updateBroadText read the previous tick's info.
@@ -2017,7 +2017,7 @@ public final class NaviInfoProcess {
                     }
                 }
                 // No rerouting once arrival has been reported in this tick.
-                if (!z4) {
+                if (!arrived) {
                     NaviReplan naviReplan = this.replanSignal;
                     if (naviReplan != null && naviReplan.getExMatchInfo() != null && this.recalcEnabled && this.replanSignal.isReplan()) {
                         int selectedIndex = NaviDatum.getInstance().selectedIndex;
@@ -2054,12 +2054,12 @@ public final class NaviInfoProcess {
                                     this.freeDrivingType = this.replanSignal.getExMatchInfo().isFreeDrivingType();
                                     // Set even when the recalculation call fails, so the zone
                                     // reset and analytics below still run.
-                                    z = true;
+                                    recalculated = true;
                                 }
                             }
                         }
                     }
-                    if (z) {
+                    if (recalculated) {
                         NaviLog.i("NaviInfoProcess", "NaviInfoProcess::recalculate route");
                         // The stored zone start is a remaining distance on the old route, so
                         // keeping it would mix two routes in the zone average.
@@ -2075,7 +2075,7 @@ public final class NaviInfoProcess {
                     // New-route calculation from the replan's start points runs only in night
                     // mode. Each point is copied into a Location with an empty provider name.
                     if (naviReplan2 != null && naviReplan2.getFrom() != null && CommonSettings.isNightMode()) {
-                        List<Location> arrayList2 = new ArrayList<>();
+                        List<Location> startLocations = new ArrayList<>();
                         for (LocationBase locationBase : this.replanSignal.getFrom()) {
                             Location location = new Location("");
                             location.setLatitude(locationBase.getLatitude());
@@ -2085,11 +2085,11 @@ public final class NaviInfoProcess {
                             location.setSpeed(locationBase.getSpeed());
                             // Time is copied along with position, accuracy, bearing and speed.
                             location.setTime(locationBase.getTime());
-                            arrayList2.add(location);
+                            startLocations.add(location);
                         }
                         NaviLog.i("NaviInfoProcess", "NaviInfoProcess::calculateNewRoute");
                         // The route is calculated from the replan's start points.
-                        RoutePlanHandler.SingletonHolder.getInstance().calculateNewRoute(arrayList2);
+                        RoutePlanHandler.SingletonHolder.getInstance().calculateNewRoute(startLocations);
                         // Marks that a new route was requested.
                         NaviDatum.getInstance().newRouteCalculated = true;
                     }
@@ -2108,9 +2108,9 @@ public final class NaviInfoProcess {
         if (incidents.isEmpty()) {
             return;
         }
-        ArrayList<Incident> arrayList = new ArrayList<>();
-        ArrayList<Incident> arrayList2 = new ArrayList<>();
-        ArrayList<Incident> arrayList3 = new ArrayList<>();
+        ArrayList<Incident> nearIncidents = new ArrayList<>();
+        ArrayList<Incident> passedIncidents = new ArrayList<>();
+        ArrayList<Incident> unpassedIncidents = new ArrayList<>();
         for (Incident incident : incidents) {
             if (incident != null) {
                 List<Integer> linkIndexes = incident.getLinkIndexes();
@@ -2119,8 +2119,8 @@ public final class NaviInfoProcess {
                 if (linkIndexes.isEmpty()) {
                     return;
                 }
-                Integer num = RouteListUtil.getElementOrNull(linkIndexes, 0);
-                if (num == null) {
+                Integer firstLinkIndex = RouteListUtil.getElementOrNull(linkIndexes, 0);
+                if (firstLinkIndex == null) {
                     return;
                 }
                 double disToStart = incident.getDisToStart();
@@ -2132,17 +2132,17 @@ public final class NaviInfoProcess {
                         NaviLog.e("NaviInfoProcess", "updateIncidentInfo naviLatLng is null");
                         return;
                     }
-                    disToStart = NaviJniManager.calcDistFromStartJni(num.intValue(), naviLatLng.getLatitude(), naviLatLng.getLongitude());
+                    disToStart = NaviJniManager.calcDistFromStartJni(firstLinkIndex.intValue(), naviLatLng.getLatitude(), naviLatLng.getLongitude());
                     incident.setDisToStart(disToStart);
                 }
                 List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
                 List<Integer> linkIndexes2 = incident.getLinkIndexes();
                 if (!allLinks.isEmpty() && linkIndexes2 != null) {
-                    Integer num2 = RouteListUtil.getElementOrNull(linkIndexes2, 0);
-                    Integer num3 = RouteListUtil.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
-                    if (!(num2 == null || num3 == null)) {
-                        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, num2.intValue());
-                        MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(allLinks, num3.intValue());
+                    Integer startLinkIndex = RouteListUtil.getElementOrNull(linkIndexes2, 0);
+                    Integer endLinkIndex = RouteListUtil.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
+                    if (!(startLinkIndex == null || endLinkIndex == null)) {
+                        MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, startLinkIndex.intValue());
+                        MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(allLinks, endLinkIndex.intValue());
                         if (mapNaviLink != null && mapNaviLink2 != null) {
                             incident.setSdPlusStartIndex(mapNaviLink.getCrdBegIndex());
                             incident.setSdPlusEndIndex(mapNaviLink2.getCrdEndIndex());
@@ -2151,21 +2151,21 @@ public final class NaviInfoProcess {
                 }
                 double passedDist = disToStart - naviInfo.getPassedDist();
                 if (incident.getIfPass() == 0) {
-                    arrayList3.add(incident);
+                    unpassedIncidents.add(incident);
                     // Incidents within 2000 m ahead trigger their callback once, cleared via
                     // ifCallback. Passed incidents are flagged and reported once. All unpassed
                     // ones go to addIncidentBroad.
                     if (passedDist > 0.0d && passedDist < 2000.0d) {
-                        arrayList.add(incident);
+                        nearIncidents.add(incident);
                     }
                     if (passedDist < 0.0d) {
-                        arrayList2.add(incident);
+                        passedIncidents.add(incident);
                     }
                 }
             }
         }
-        addIncidentBroad(arrayList3, naviInfo);
-        for (Incident incident2 : arrayList) {
+        addIncidentBroad(unpassedIncidents, naviInfo);
+        for (Incident incident2 : nearIncidents) {
             if (incident2.getIfCallback() == 1) {
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONINCIDENTUPDATE, incident2);
                 for (Incident incident3 : incidents) {
@@ -2176,7 +2176,7 @@ public final class NaviInfoProcess {
             }
             incident2.setIfCallback(0);
         }
-        for (Incident incident4 : arrayList2) {
+        for (Incident incident4 : passedIncidents) {
             for (Incident incident5 : incidents) {
                 if (StringUtils.strEquals(incident5.getIncidentId(), incident4.getIncidentId())) {
                     incident5.setIfPass(1);
@@ -2449,7 +2449,7 @@ public final class NaviInfoProcess {
     /**
      * A null bubble means nothing to announce or withdraw.
      */
-    private void updateJamBroad(MapNaviPath mapNaviPath, NaviLocation naviLocation, int i, JamBubble jamBubble, double d) {
+    private void updateJamBroad(MapNaviPath mapNaviPath, NaviLocation naviLocation, int curLink, JamBubble jamBubble, double passedDist) {
         if (jamBubble == null) {
             return;
         }
@@ -2459,15 +2459,15 @@ public final class NaviInfoProcess {
         PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue = NaviDatum.getInstance().broadQueue;
         // Each jam is announced once, keyed by its start index. The event distance covers the
         // distance to the jam plus its length, so the broad stays valid until the jam ends.
-        if (PathJamUtil.isNearJam(mapNaviPath, naviLocation, i, jamBubble) && jamBubble.getJamStartIndex() != this.jamStartIndex) {
+        if (PathJamUtil.isNearJam(mapNaviPath, naviLocation, curLink, jamBubble) && jamBubble.getJamStartIndex() != this.jamStartIndex) {
             String congestionText = getCongestionText();
             if (!congestionText.equals("")) {
                 NaviBroadInfo naviBroadInfo2 = new NaviBroadInfo();
                 naviBroadInfo2.setBroadString(congestionText);
                 // ttsType 101 places congestion broads below the guidance types.
                 naviBroadInfo2.setTtsType(101);
-                naviBroadInfo2.setMyDist2Event((int) (PathJamUtil.calcDistanceToJam(mapNaviPath, naviLocation, i, jamBubble) + jamBubble.getJamLength()));
-                naviBroadInfo2.setMyDist2Start((float) d);
+                naviBroadInfo2.setMyDist2Event((int) (PathJamUtil.calcDistanceToJam(mapNaviPath, naviLocation, curLink, jamBubble) + jamBubble.getJamLength()));
+                naviBroadInfo2.setMyDist2Start((float) passedDist);
                 naviBroadInfo2.setType(GuideType.JAM_BUBBLE.getType());
                 // Duplicates of a queued or played congestion broad are not queued again, but the
                 // jam is still counted.
@@ -2515,10 +2515,10 @@ public final class NaviInfoProcess {
         if (laneImage != null) {
             this.laneInfo.setBitmap(laneImage);
             List<String> laneInfo2 = this.laneInfo.getLaneInfo();
-            List<Lane> arrayList = new ArrayList<>();
-            List<LaneDirection> arrayList2 = new ArrayList<>();
+            List<Lane> lanes = new ArrayList<>();
+            List<LaneDirection> recommendedDirections = new ArrayList<>();
             for (int i = 0; i < laneInfo2.size(); i++) {
-                List<LaneDirection> arrayList3 = new ArrayList<>();
+                List<LaneDirection> directions = new ArrayList<>();
                 Lane lane = new Lane();
                 String elementOrNull = RouteListUtil.getElementOrNull(laneInfo2, i);
                 // An empty or malformed entry aborts the whole update, so no lane info is emitted
@@ -2536,37 +2536,37 @@ public final class NaviInfoProcess {
                 // A single-bit value becomes one recommended direction.
                 if (new LaneDirection().value1Count(parseInt) != 1) {
                     String binaryString = Integer.toBinaryString(parseInt);
-                    for (int i2 = 0; i2 < binaryString.length(); i2++) {
+                    for (int bit = 0; bit < binaryString.length(); bit++) {
                         LaneDirection laneDirection = new LaneDirection();
-                        if (Integer.parseInt(binaryString.substring(i2, i2 + 1)) == 1) {
+                        if (Integer.parseInt(binaryString.substring(bit, bit + 1)) == 1) {
                             // When value1Count is not 1, every set bit becomes its own recommended
                             // direction, highest bit first. For example, 5 (binary 101) gives
                             // directions for 4 and 1.
-                            laneDirection.setShape(laneDirection.getShapeToHexadecimal((int) Math.pow(2.0d, (binaryString.length() - 1) - i2)));
+                            laneDirection.setShape(laneDirection.getShapeToHexadecimal((int) Math.pow(2.0d, (binaryString.length() - 1) - bit)));
                             laneDirection.setRecommended(true);
-                            arrayList3.add(laneDirection);
+                            directions.add(laneDirection);
                         }
-                        lane.setLaneDirections(arrayList3);
+                        lane.setLaneDirections(directions);
                     }
                 } else {
                     LaneDirection laneDirection2 = new LaneDirection(parseInt, true);
                     laneDirection2.setShape(laneDirection2.getShapeToHexadecimal(parseInt));
-                    arrayList3.add(laneDirection2);
-                    lane.setLaneDirections(arrayList3);
+                    directions.add(laneDirection2);
+                    lane.setLaneDirections(directions);
                 }
-                arrayList.add(lane);
-                String str = split[2];
+                lanes.add(lane);
+                String recommended = split[2];
                 // A third field of "N" adds nothing, so the recommended list can be shorter than
                 // the lane list.
-                if (!str.equals("N")) {
-                    int parseInt2 = Integer.parseInt(str);
+                if (!recommended.equals("N")) {
+                    int parseInt2 = Integer.parseInt(recommended);
                     LaneDirection laneDirection3 = new LaneDirection(parseInt2, true);
                     laneDirection3.setShape(laneDirection3.getShapeToHexadecimal(parseInt2));
-                    arrayList2.add(laneDirection3);
+                    recommendedDirections.add(laneDirection3);
                 }
             }
-            this.laneInfo.setLaneDirection(arrayList2);
-            this.laneInfo.setLanes(arrayList);
+            this.laneInfo.setLaneDirection(recommendedDirections);
+            this.laneInfo.setLanes(lanes);
             NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_SHOWLANEINFO, this.laneInfo);
         }
     }
@@ -2682,15 +2682,15 @@ public final class NaviInfoProcess {
         }
         NaviLatLng turnPoint = mapNaviStep2.getTurnPoint();
         ManeuverType value = ManeuverType.getValue(mapNaviStep2.getManeuverType());
-        String str;
+        String iconId;
         if (mapNaviStep2.getDetail() != null) {
-            str = mapNaviStep2.getDetail().getIcon();
+            iconId = mapNaviStep2.getDetail().getIcon();
         } else {
-            str = "";
+            iconId = "";
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(iconId)) {
             NaviLog.e("NaviInfoProcess", "detail iconId is null, use iconId from naviInfo");
-            str = naviInfo.getIconId();
+            iconId = naviInfo.getIconId();
         }
         MapNaviStepDetail detail = mapNaviStep2.getDetail();
         if (detail != null && new TurnRoadDirMapper(detail.getTurnType(), detail.getAssiType(), detail.getManeuverType()).getRoadDir() == TurnRoadDir.GRD_TAKE_THE_EXIT) {
@@ -2700,18 +2700,18 @@ public final class NaviInfoProcess {
                 highwayExitInfo.setLatLng(turnPoint2);
                 String highwayExit = naviInfo.getHighwayExit();
                 ArrayList<String> curShowRoadNames = naviInfo.getCurShowRoadNames();
-                String str2 = curShowRoadNames.size() > 0 ? curShowRoadNames.get(0) : "";
+                String firstRoadName = curShowRoadNames.size() > 0 ? curShowRoadNames.get(0) : "";
                 // The exit name falls back to the first shown road name.
-                highwayExitInfo.setExitName(StringUtils.strEquals("", highwayExit) ? str2 : highwayExit);
+                highwayExitInfo.setExitName(StringUtils.strEquals("", highwayExit) ? firstRoadName : highwayExit);
                 NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONHIGHWAYEXITPOINTUPDATE, highwayExitInfo);
             }
         }
-        List list = Optional.ofNullable(RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
+        List bubbles = Optional.ofNullable(RouteListUtil.getElementOrNull(this.naviPath.getTurnPoint(), this.curStep))
                 .map(TurnPoint::getBubble).orElse(Collections.emptyList());
-        updateTurnPointBubbles(list);
+        updateTurnPointBubbles(bubbles);
         // Icon types 15 and 10 get an arrow without a link range (-1, -1).
         if (naviInfo.getIconType() == 15 || naviInfo.getIconType() == 10) {
-            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(-1).setEndIndex(-1).setIconId(str).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(list).build());
+            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(-1).setEndIndex(-1).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
             return;
         }
         // On the last step no arrow is emitted, because a following step is required.
@@ -2725,7 +2725,7 @@ public final class NaviInfoProcess {
         // A roundabout arrow spans from this step's end to the next step's end, unless the next
         // step is the final one.
         if (isRoundabout && this.curStep + 1 != allSteps.size() - 1) {
-            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(mapNaviStep2.getEndIndex()).setEndIndex(mapNaviStep3.getEndIndex()).setIconId(str).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(list).build());
+            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(mapNaviStep2.getEndIndex()).setEndIndex(mapNaviStep3.getEndIndex()).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
             return;
         }
         if (NaviDatum.getInstance().vehicleType != VehicleType.DRIVING) {
@@ -2770,13 +2770,13 @@ public final class NaviInfoProcess {
             }
         }
         // The arrow runs from this step's end to the last link that still has kind 1.
-        NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(endIndex).setEndIndex(endIndex2).setIconId(str).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(list).build());
+        NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(endIndex).setEndIndex(endIndex2).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
     }
 
-    private void updateTurnPointBubbles(List<TurnPointBubbleInfo> list) {
-        if (!(list == null || this.naviPath == null)) {
-            for (int i = 0; i < list.size(); i++) {
-                TurnPointBubbleInfo turnPointBubbleInfo = RouteListUtil.getElementOrNull(list, i);
+    private void updateTurnPointBubbles(List<TurnPointBubbleInfo> bubbles) {
+        if (!(bubbles == null || this.naviPath == null)) {
+            for (int i = 0; i < bubbles.size(); i++) {
+                TurnPointBubbleInfo turnPointBubbleInfo = RouteListUtil.getElementOrNull(bubbles, i);
                 if (turnPointBubbleInfo != null) {
                     int linkIndex = turnPointBubbleInfo.getLinkIndex();
                     turnPointBubbleInfo.setRelativeCoord(this.naviPath.getFullScreenRelativeCoodinate(linkIndex, turnPointBubbleInfo.getCoordPercent()));
@@ -2786,7 +2786,7 @@ public final class NaviInfoProcess {
         }
     }
 
-    public final void clearResource(boolean z) {
+    public final void clearResource(boolean allocated) {
         NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_HIDELANEINFO);
         NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_HIDECROSS);
         // Native plan data is released only if it was allocated before. The flag then records the
@@ -2797,7 +2797,7 @@ public final class NaviInfoProcess {
             NaviLog.i("NaviInfoProcess", "delete Resource");
         }
         // The next clearResource releases native data only if this flag is true.
-        this.resourceAllocated = z;
+        this.resourceAllocated = allocated;
     }
 
     /**
