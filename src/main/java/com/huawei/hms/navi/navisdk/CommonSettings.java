@@ -78,17 +78,17 @@ public final class CommonSettings {
     // Bit set of feature switches, changed through the setFlagBit* methods
     private static int flags = -1;
 
-    public static void setSdkVersion(String str) {
-        sdkVersion = str;
+    public static void setSdkVersion(String newSdkVersion) {
+        sdkVersion = newSdkVersion;
     }
 
     public static String getSdkVersion() {
         return sdkVersion;
     }
 
-    public static void setGender(int i) {
+    public static void setGender(int newGender) {
         synchronized (lock) {
-            gender = i;
+            gender = newGender;
         }
     }
 
@@ -96,9 +96,9 @@ public final class CommonSettings {
         return gender;
     }
 
-    public static void setUnits(int i) {
+    public static void setUnits(int newUnits) {
         synchronized (lock) {
-            units = i;
+            units = newUnits;
         }
     }
 
@@ -106,9 +106,9 @@ public final class CommonSettings {
         return units;
     }
 
-    public static void setMapType(int i) {
+    public static void setMapType(int newMapType) {
         synchronized (lock) {
-            mapType = i;
+            mapType = newMapType;
         }
     }
 
@@ -117,13 +117,13 @@ public final class CommonSettings {
     }
 
     /**
-     * str must be non-null. languageChanged is true only when the new value differs from the
-     * current one, so setting the same language twice leaves it false.
+     * newLanguage must be non-null. languageChanged is true only when the new value differs from
+     * the current one, so setting the same language twice leaves it false.
      */
-    public static void setLanguage(String str) {
+    public static void setLanguage(String newLanguage) {
         synchronized (lock) {
-            languageChanged = !str.equals(language);
-            language = str;
+            languageChanged = !newLanguage.equals(language);
+            language = newLanguage;
         }
     }
 
@@ -131,14 +131,14 @@ public final class CommonSettings {
      * Non-empty values are lower-cased with Locale.ROOT, so the result does not depend on the
      * device locale. Null and empty are stored as given.
      */
-    public static void setRegion(String str) {
+    public static void setRegion(String newRegion) {
         synchronized (lock) {
-            if (str != null) {
-                if (!str.isEmpty()) {
-                    str = str.toLowerCase(Locale.ROOT);
+            if (newRegion != null) {
+                if (!newRegion.isEmpty()) {
+                    newRegion = newRegion.toLowerCase(Locale.ROOT);
                 }
             }
-            region = str;
+            region = newRegion;
         }
     }
 
@@ -154,9 +154,9 @@ public final class CommonSettings {
         return languageChanged;
     }
 
-    public static void setFstLanguage(String str) {
+    public static void setFstLanguage(String newFstLanguage) {
         synchronized (lock) {
-            fstLanguage = str;
+            fstLanguage = newFstLanguage;
         }
     }
 
@@ -164,9 +164,9 @@ public final class CommonSettings {
         return fstLanguage;
     }
 
-    public static void setSecLanguage(String str) {
+    public static void setSecLanguage(String newSecLanguage) {
         synchronized (lock) {
-            secLanguage = str;
+            secLanguage = newSecLanguage;
         }
     }
 
@@ -174,9 +174,9 @@ public final class CommonSettings {
         return secLanguage;
     }
 
-    public static void setScreenMode(String str) {
+    public static void setScreenMode(String newScreenMode) {
         synchronized (lock) {
-            screenMode = str;
+            screenMode = newScreenMode;
         }
     }
 
@@ -184,9 +184,9 @@ public final class CommonSettings {
         return screenMode;
     }
 
-    public static void setShowRoute(boolean z) {
+    public static void setShowRoute(boolean show) {
         synchronized (lock) {
-            showRoute = z;
+            showRoute = show;
         }
     }
 
@@ -197,9 +197,9 @@ public final class CommonSettings {
         return showRoute;
     }
 
-    public static void setHmsVersion(String str) {
+    public static void setHmsVersion(String newHmsVersion) {
         synchronized (lock) {
-            hmsVersion = str;
+            hmsVersion = newHmsVersion;
         }
     }
 
@@ -207,9 +207,9 @@ public final class CommonSettings {
         return hmsVersion;
     }
 
-    public static void setTtsEnabled(boolean z) {
+    public static void setTtsEnabled(boolean enabled) {
         synchronized (lock) {
-            ttsEnabled = z;
+            ttsEnabled = enabled;
         }
     }
 
@@ -225,10 +225,10 @@ public final class CommonSettings {
         return broadcastingType;
     }
 
-    public static void setOfflineMode(boolean z) {
+    public static void setOfflineMode(boolean offline) {
         synchronized (lock) {
-            NaviLog.i("CommonSetting", "set offline mode: " + z);
-            offlineMode = z;
+            NaviLog.i("CommonSetting", "set offline mode: " + offline);
+            offlineMode = offline;
         }
     }
 
@@ -240,24 +240,24 @@ public final class CommonSettings {
         return offlineMode;
     }
 
-    public static void setCoordinateSystem(String str) {
-        coordinateSystem = str;
+    public static void setCoordinateSystem(String newCoordinateSystem) {
+        coordinateSystem = newCoordinateSystem;
     }
 
     public static String getCoordinateSystem() {
         return coordinateSystem;
     }
 
-    public static void setUnknownName(String str) {
-        unknownName = str;
+    public static void setUnknownName(String newUnknownName) {
+        unknownName = newUnknownName;
     }
 
     public static String getUnknownName() {
         return unknownName;
     }
 
-    public static void setCruiseMode(boolean z) {
-        cruiseMode = z;
+    public static void setCruiseMode(boolean cruise) {
+        cruiseMode = cruise;
     }
 
     public static boolean isCruiseMode() {
@@ -270,61 +270,61 @@ public final class CommonSettings {
      * handled before it keep their new values. A null map ends up in the RuntimeException branch
      * and changes nothing.
      */
-    public static void updateSettings(Map<String, Object> map) {
+    public static void updateSettings(Map<String, Object> settings) {
         synchronized (lock) {
             try {
-                String keyName = (String) map.get("apiKeyName");
-                String keyValue = (String) map.get("apiKeyValue");
+                String keyName = (String) settings.get("apiKeyName");
+                String keyValue = (String) settings.get("apiKeyValue");
                 // The key name and value are replaced together, and only when both are non-empty.
                 if (!TextUtils.isEmpty(keyName) && !TextUtils.isEmpty(keyValue)) {
                     apiKeyName = keyName;
                     apiKeyValue = keyValue;
                 }
-                String newLanguage = (String) map.get("language");
+                String newLanguage = (String) settings.get("language");
                 if (!TextUtils.isEmpty(newLanguage)) {
                     NaviLog.i("CommonSetting", "updateSettings Set language ".concat(String.valueOf(newLanguage)));
                     // Assigned directly, so languageChanged keeps its previous value.
                     language = newLanguage;
                 }
-                Integer newUnits = (Integer) map.get("units");
+                Integer newUnits = (Integer) settings.get("units");
                 if (newUnits != null) {
                     NaviLog.i("CommonSetting", "updateSettings Set units ".concat(String.valueOf(newUnits)));
                     units = newUnits;
                 }
-                String newFstLanguage = (String) map.get("fstLanguage");
+                String newFstLanguage = (String) settings.get("fstLanguage");
                 if (!TextUtils.isEmpty(newFstLanguage)) {
                     NaviLog.i("CommonSetting", "updateSettings Set fstLanguage ".concat(String.valueOf(newFstLanguage)));
                     // setFstLanguage takes lock again; Java monitors are reentrant, so this does
                     // not block.
                     setFstLanguage(newFstLanguage);
                 }
-                String newSecLanguage = (String) map.get("secLanguage");
+                String newSecLanguage = (String) settings.get("secLanguage");
                 if (!TextUtils.isEmpty(newSecLanguage)) {
                     NaviLog.i("CommonSetting", "updateSettings Set secLanguage ".concat(String.valueOf(newSecLanguage)));
                     setSecLanguage(newSecLanguage);
                 }
-                Boolean env = (Boolean) map.get("env");
+                Boolean env = (Boolean) settings.get("env");
                 // Logs false when env is absent, although productEnv is left unchanged then.
                 NaviLog.i("CommonSetting", "updateSettings Set productEnv " + (env != null && env.booleanValue()));
                 if (env != null) {
                     productEnv = env;
                 }
-                Boolean isHwPhone = (Boolean) map.get("is_hw_phone");
+                Boolean isHwPhone = (Boolean) settings.get("is_hw_phone");
                 if (isHwPhone != null) {
                     NaviLog.i("CommonSetting", "updateSettings Set hwphone ".concat(String.valueOf(isHwPhone)));
                     hwPhone = isHwPhone;
                 }
-                String newHmsVersion = (String) map.get("hms_version");
+                String newHmsVersion = (String) settings.get("hms_version");
                 if (!TextUtils.isEmpty(newHmsVersion)) {
                     NaviLog.i("CommonSetting", "updateSettings Set hms version ".concat(String.valueOf(newHmsVersion)));
                     hmsVersion = newHmsVersion;
                 }
-                String newScreenMode = (String) map.get("screenMode");
+                String newScreenMode = (String) settings.get("screenMode");
                 if (!TextUtils.isEmpty(newScreenMode)) {
                     NaviLog.i("CommonSetting", "updateSettings Set backgroud image mode".concat(String.valueOf(newScreenMode)));
                     screenMode = newScreenMode;
                 }
-                String destination = (String) map.get("destination");
+                String destination = (String) settings.get("destination");
                 // destination is only logged, never stored.
                 if (!TextUtils.isEmpty(destination)) {
                     NaviLog.i("CommonSetting", "updateSettings Set destination".concat(String.valueOf(destination)));
@@ -337,41 +337,41 @@ public final class CommonSettings {
         }
     }
 
-    public static void setHudEnabled(boolean z) {
-        hudEnabled = z;
+    public static void setHudEnabled(boolean enabled) {
+        hudEnabled = enabled;
     }
 
     public static boolean isHudEnabled() {
         return hudEnabled;
     }
 
-    public static void setZoomLevel(int i) {
-        zoomLevel = i;
+    public static void setZoomLevel(int newZoomLevel) {
+        zoomLevel = newZoomLevel;
     }
 
     public static int getZoomLevel() {
         return zoomLevel;
     }
 
-    public static void setDisplayMode(int i) {
-        displayMode = i;
+    public static void setDisplayMode(int newDisplayMode) {
+        displayMode = newDisplayMode;
     }
 
     public static int getDisplayMode() {
         return displayMode;
     }
 
-    public static void setPointType(int i) {
-        pointType = i;
+    public static void setPointType(int newPointType) {
+        pointType = newPointType;
     }
 
     public static int getPointType() {
         return pointType;
     }
 
-    public static void setBroadcastEnabled(boolean z) {
+    public static void setBroadcastEnabled(boolean enabled) {
         synchronized (lock) {
-            broadcastEnabled = z;
+            broadcastEnabled = enabled;
         }
     }
 
@@ -382,9 +382,9 @@ public final class CommonSettings {
     /**
      * Writes trafficEnabled, the value isTrafficEnabled returns.
      */
-    public static void setTrafficCameraEnabled(boolean z) {
+    public static void setTrafficCameraEnabled(boolean enabled) {
         synchronized (lock) {
-            trafficEnabled = z;
+            trafficEnabled = enabled;
         }
     }
 
@@ -396,15 +396,15 @@ public final class CommonSettings {
      * setApiKeyValue and updateApiKeyValue do the same. Neither changes apiKeyName, which only
      * updateSettings sets.
      */
-    public static void setApiKeyValue(String str) {
+    public static void setApiKeyValue(String keyValue) {
         synchronized (lock) {
-            apiKeyValue = str;
+            apiKeyValue = keyValue;
         }
     }
 
-    public static void updateApiKeyValue(String str) {
+    public static void updateApiKeyValue(String keyValue) {
         synchronized (lock) {
-            apiKeyValue = str;
+            apiKeyValue = keyValue;
         }
     }
 
@@ -412,9 +412,9 @@ public final class CommonSettings {
         return apiKeyValue;
     }
 
-    public static void setSpeedEnabled(boolean z) {
+    public static void setSpeedEnabled(boolean enabled) {
         synchronized (lock) {
-            speedEnabled = z;
+            speedEnabled = enabled;
         }
     }
 
@@ -422,9 +422,9 @@ public final class CommonSettings {
         return speedEnabled;
     }
 
-    public static void setLaneEnabled(boolean z) {
+    public static void setLaneEnabled(boolean enabled) {
         synchronized (lock) {
-            laneEnabled = z;
+            laneEnabled = enabled;
         }
     }
 
@@ -432,9 +432,9 @@ public final class CommonSettings {
         return laneEnabled;
     }
 
-    public static void setPoiEnabled(boolean z) {
+    public static void setPoiEnabled(boolean enabled) {
         synchronized (lock) {
-            pointEnabled = z;
+            pointEnabled = enabled;
         }
     }
 
@@ -442,9 +442,9 @@ public final class CommonSettings {
         return pointEnabled;
     }
 
-    public static void setNavigatingFlag(boolean z) {
+    public static void setNavigatingFlag(boolean active) {
         synchronized (lock) {
-            navigating = z;
+            navigating = active;
         }
     }
 
@@ -452,13 +452,13 @@ public final class CommonSettings {
         return navigating;
     }
 
-    public static void setGuideEnabled(boolean z) {
-        guideEnabled = z;
+    public static void setGuideEnabled(boolean enabled) {
+        guideEnabled = enabled;
     }
 
-    public static void setProductEnv(boolean z) {
+    public static void setProductEnv(boolean env) {
         synchronized (lock) {
-            productEnv = z;
+            productEnv = env;
         }
     }
 
@@ -466,9 +466,9 @@ public final class CommonSettings {
         return productEnv;
     }
 
-    public static void setHwPhone(boolean z) {
+    public static void setHwPhone(boolean isHwPhone) {
         synchronized (lock) {
-            hwPhone = z;
+            hwPhone = isHwPhone;
         }
     }
 
@@ -476,17 +476,17 @@ public final class CommonSettings {
         return hwPhone;
     }
 
-    public static void setMapDataEnabled(boolean z) {
-        mapDataEnabled = z;
+    public static void setMapDataEnabled(boolean enabled) {
+        mapDataEnabled = enabled;
     }
 
     public static boolean isMapDataEnabled() {
         return mapDataEnabled;
     }
 
-    public static void setCameraEnabled(boolean z) {
+    public static void setCameraEnabled(boolean enabled) {
         synchronized (lock) {
-            cameraEnabled = z;
+            cameraEnabled = enabled;
         }
     }
 
@@ -494,9 +494,9 @@ public final class CommonSettings {
         return cameraEnabled;
     }
 
-    public static void setTrafficAutoRefresh(boolean z) {
-        NaviLog.i("CommonSetting", "set traffic auto refresh: " + z);
-        trafficAutoRefresh = z;
+    public static void setTrafficAutoRefresh(boolean autoRefresh) {
+        NaviLog.i("CommonSetting", "set traffic auto refresh: " + autoRefresh);
+        trafficAutoRefresh = autoRefresh;
     }
 
     public static boolean isTrafficAutoRefresh() {
@@ -512,9 +512,9 @@ public final class CommonSettings {
         return backupRouteRefresh;
     }
 
-    public static void setCrossingDarkMode(boolean z) {
-        NaviLog.i("CommonSetting", "set crossing dark mode: " + z);
-        crossingDarkMode = z;
+    public static void setCrossingDarkMode(boolean dark) {
+        NaviLog.i("CommonSetting", "set crossing dark mode: " + dark);
+        crossingDarkMode = dark;
     }
 
     public static boolean isCrossingDarkMode() {
@@ -522,34 +522,34 @@ public final class CommonSettings {
         return crossingDarkMode;
     }
 
-    public static void setCrossingSwitch(boolean z) {
-        NaviLog.i("CommonSetting", "set crossing switch: " + z);
-        crossingSwitch = z;
+    public static void setCrossingSwitch(boolean on) {
+        NaviLog.i("CommonSetting", "set crossing switch: " + on);
+        crossingSwitch = on;
     }
 
     public static boolean isCrossingSwitch() {
         return crossingSwitch;
     }
 
-    public static void setCityName(String str) {
-        cityName = str;
+    public static void setCityName(String newCityName) {
+        cityName = newCityName;
     }
 
     public static String getCityName() {
         return cityName;
     }
 
-    public static void setExtraParam(String str) {
-        extraParam = str;
+    public static void setExtraParam(String newExtraParam) {
+        extraParam = newExtraParam;
     }
 
     public static boolean isOfflineSync() {
         return offlineSync;
     }
 
-    public static void setOfflineSync(boolean z) {
+    public static void setOfflineSync(boolean sync) {
         synchronized (lock) {
-            offlineSync = z;
+            offlineSync = sync;
         }
     }
 
@@ -564,72 +564,72 @@ public final class CommonSettings {
      * Each setFlagBitN sets or clears only bit N (value 1 << N) and leaves the others. E.g. from
      * -1, setFlagBit2(false) gives -5, and setFlagBit2(true) then gives -1 again.
      */
-    public static void setFlagBit0(boolean z) {
-        flags = z ? flags | 1 : flags & ~1;
+    public static void setFlagBit0(boolean on) {
+        flags = on ? flags | 1 : flags & ~1;
     }
 
-    public static void setFlagBit1(boolean z) {
-        flags = z ? flags | 2 : flags & ~2;
+    public static void setFlagBit1(boolean on) {
+        flags = on ? flags | 2 : flags & ~2;
     }
 
-    public static void setFlagBit2(boolean z) {
-        flags = z ? flags | 4 : flags & ~4;
+    public static void setFlagBit2(boolean on) {
+        flags = on ? flags | 4 : flags & ~4;
     }
 
-    public static void setFlagBit3(boolean z) {
-        flags = z ? flags | 8 : flags & ~8;
+    public static void setFlagBit3(boolean on) {
+        flags = on ? flags | 8 : flags & ~8;
     }
 
-    public static void setFlagBit4(boolean z) {
-        flags = z ? flags | 0x10 : flags & ~0x10;
+    public static void setFlagBit4(boolean on) {
+        flags = on ? flags | 0x10 : flags & ~0x10;
     }
 
-    public static void setFlagBit5(boolean z) {
-        flags = z ? flags | 0x20 : flags & ~0x20;
+    public static void setFlagBit5(boolean on) {
+        flags = on ? flags | 0x20 : flags & ~0x20;
     }
 
-    public static void setFlagBit6(boolean z) {
-        flags = z ? flags | 0x40 : flags & ~0x40;
+    public static void setFlagBit6(boolean on) {
+        flags = on ? flags | 0x40 : flags & ~0x40;
     }
 
-    public static void setFlagBit7(boolean z) {
-        flags = z ? flags | 0x80 : flags & ~0x80;
+    public static void setFlagBit7(boolean on) {
+        flags = on ? flags | 0x80 : flags & ~0x80;
     }
 
-    public static void setFlagBit8(boolean z) {
-        flags = z ? flags | 0x100 : flags & ~0x100;
+    public static void setFlagBit8(boolean on) {
+        flags = on ? flags | 0x100 : flags & ~0x100;
     }
 
-    public static void setFlagBit9(boolean z) {
-        flags = z ? flags | 0x200 : flags & ~0x200;
+    public static void setFlagBit9(boolean on) {
+        flags = on ? flags | 0x200 : flags & ~0x200;
     }
 
-    public static void setFlagBit10(boolean z) {
-        flags = z ? flags | 0x400 : flags & ~0x400;
+    public static void setFlagBit10(boolean on) {
+        flags = on ? flags | 0x400 : flags & ~0x400;
     }
 
     public static boolean isEnhancedTts() {
         return enhancedTts;
     }
 
-    public static void setEnhancedTts(boolean z) {
-        enhancedTts = z;
+    public static void setEnhancedTts(boolean enhanced) {
+        enhancedTts = enhanced;
     }
 
     public static boolean isEnhancedMap() {
         return enhancedMap;
     }
 
-    public static void setEnhancedMap(boolean z) {
-        enhancedMap = z;
+    public static void setEnhancedMap(boolean enhanced) {
+        enhancedMap = enhanced;
     }
 
     public static boolean isOptionalFeatureEnabled() {
         return optionalFeatureEnabled;
     }
 
-    public static void setOptionalFeatureEnabled(boolean z) {
-        optionalFeatureEnabled = z;
+    public static void setOptionalFeatureEnabled(boolean enabled) {
+        optionalFeatureEnabled = enabled;
     }
 
     /**
