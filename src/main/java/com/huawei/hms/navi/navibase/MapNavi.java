@@ -319,11 +319,11 @@ public class MapNavi {
         }
     }
 
-    public void cancelBroadInfo(String str) {
+    public void cancelBroadInfo(String broadText) {
         if (this.mapNaviHelper == null) {
             NaviLog.e(TAG, "cancel broad info error.");
         } else {
-            MapNaviHelper.cancelEventNaviString(str);
+            MapNaviHelper.cancelEventNaviString(broadText);
         }
     }
 
@@ -512,11 +512,11 @@ public class MapNavi {
         return MapNaviHelper.getVoiceByte(voiceRequest);
     }
 
-    public void initLogSettings(boolean z, String str) {
+    public void initLogSettings(boolean debugEnable, String serverTag) {
         if (this.mapNaviHelper == null) {
             NaviLog.e(TAG, "init log settings error.");
         } else {
-            MapNaviHelper.initLog(z, str);
+            MapNaviHelper.initLog(debugEnable, serverTag);
         }
     }
 
@@ -529,13 +529,13 @@ public class MapNavi {
     }
 
     @Deprecated
-    public void initSettings(Map<String, Object> map) {
-        MapNaviHelper.setClientSettings(map);
+    public void initSettings(Map<String, Object> settings) {
+        MapNaviHelper.setClientSettings(settings);
     }
 
     @Deprecated
-    public void initUrlDomainName(Map<Integer, String> map) {
-        MapNaviHelper.setUrlDomains(map);
+    public void initUrlDomainName(Map<Integer, String> domains) {
+        MapNaviHelper.setUrlDomains(domains);
     }
 
     /**
@@ -633,41 +633,41 @@ public class MapNavi {
         return mapNaviHelper.selectRouteId(i);
     }
 
-    public void setAccessToken(String str) {
-        if (str == null || "".equals(str)) {
+    public void setAccessToken(String accessToken) {
+        if (accessToken == null || "".equals(accessToken)) {
             NaviLog.i(TAG, "set access token error");
         }
         String apiKeyValue = CommonSettings.getApiKeyValue();
-        if (TextUtils.isEmpty(apiKeyValue) && !TextUtils.equals(str, apiKeyValue)) {
+        if (TextUtils.isEmpty(apiKeyValue) && !TextUtils.equals(accessToken, apiKeyValue)) {
             NaviLog.w(TAG, "accessToken is changed");
         }
-        CommonSettings.setAccessToken(str);
+        CommonSettings.setAccessToken(accessToken);
     }
 
-    public void setApiKey(String str) {
-        if (str == null || "".equals(str)) {
+    public void setApiKey(String apiKey) {
+        if (apiKey == null || "".equals(apiKey)) {
             NaviLog.i(TAG, "set value error");
         }
         String apiKeyValue = CommonSettings.getApiKeyValue();
-        if (TextUtils.isEmpty(apiKeyValue) && !TextUtils.equals(str, apiKeyValue)) {
+        if (TextUtils.isEmpty(apiKeyValue) && !TextUtils.equals(apiKey, apiKeyValue)) {
             NaviLog.w(TAG, "apikey is changed");
         }
-        CommonSettings.setApiKeyValue(str);
+        CommonSettings.setApiKeyValue(apiKey);
     }
 
     /**
      * The flag is stored first and the manager is then notified, START for on and END for off, so
      * it sees the new value.
      */
-    public void setAutoRefreshTrafficInfo(boolean z) {
+    public void setAutoRefreshTrafficInfo(boolean autoRefresh) {
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
         if (mapNaviHelper == null) {
             NaviLog.e(TAG, "set auto refresh traffic info error.");
             return;
         }
-        NaviLog.i("MapNaviHelper", "APP set auto traffic refresh: ".concat(String.valueOf(z)));
-        CommonSettings.setTrafficAutoRefresh(z);
-        if (z) {
+        NaviLog.i("MapNaviHelper", "APP set auto traffic refresh: ".concat(String.valueOf(autoRefresh)));
+        CommonSettings.setTrafficAutoRefresh(autoRefresh);
+        if (autoRefresh) {
             mapNaviHelper.naviManager.onRouteChanged(NaviState.START);
         } else {
             mapNaviHelper.naviManager.onRouteChanged(NaviState.END);
@@ -683,48 +683,48 @@ public class MapNavi {
             NaviLog.e(TAG, "set broadcast type error.");
             return false;
         }
-        HashMap hashMap = new HashMap();
-        hashMap.put(MapNaviSettingEnums.SETTING_ENUMS_BROADCASTING_TYPE, broadcastingType);
-        return setNaviSettings(hashMap);
+        HashMap settings = new HashMap();
+        settings.put(MapNaviSettingEnums.SETTING_ENUMS_BROADCASTING_TYPE, broadcastingType);
+        return setNaviSettings(settings);
     }
 
-    public void setCameraRemindSwitch(final boolean z) {
+    public void setCameraRemindSwitch(final boolean enabled) {
         setNaviSettings(new HashMap<MapNaviSettingEnums, Object>() {
             {
-                put(MapNaviSettingEnums.SETTING_ENUMS_CAMERA_REMIND_SWITCH, Boolean.valueOf(z));
+                put(MapNaviSettingEnums.SETTING_ENUMS_CAMERA_REMIND_SWITCH, Boolean.valueOf(enabled));
             }
         });
     }
 
-    public void setCoordinateSystem(String str) {
-        CommonSettings.setCoordinateSystem(str);
+    public void setCoordinateSystem(String coordinateSystem) {
+        CommonSettings.setCoordinateSystem(coordinateSystem);
     }
 
     /**
      * Only the four listed site names are accepted. Any other value clears the server site and URL
      * domain table and returns without refreshing URLs.
      */
-    public void setDevServerSite(String str) {
-        boolean z;
-        if (!"China".equals(str) && !"Asian-African-LatinAmerican".equals(str) && !"Europe".equals(str) && !"Russia".equals(str)) {
+    public void setDevServerSite(String serverSite) {
+        boolean valid;
+        if (!"China".equals(serverSite) && !"Asian-African-LatinAmerican".equals(serverSite) && !"Europe".equals(serverSite) && !"Russia".equals(serverSite)) {
             CommonSettings.setServerSite("");
             NaviUrls.initUrlDomainNames(new HashMap());
             NaviLog.e("CommonUtil", "param serveSite is illegitimate");
-            z = false;
+            valid = false;
         } else {
             PackageChecker.getInstance();
             // Only app type 1 keeps the requested site; every other app type is pinned to "China"
             // whatever was passed.
             if (PackageChecker.getAppType() == 1) {
-                CommonSettings.setServerSite(str);
+                CommonSettings.setServerSite(serverSite);
                 NaviLog.i("CommonUtil", " the operation entity is set successfully");
             } else {
                 CommonSettings.setServerSite("China");
                 NaviLog.i("CommonUtil", "site set successfully");
             }
-            z = true;
+            valid = true;
         }
-        if (!z) {
+        if (!valid) {
             return;
         }
         // URLs are rebuilt only after a valid site has been stored, so the refresh reads the new
@@ -733,11 +733,11 @@ public class MapNavi {
         NaviUrlManager.refreshUrls();
     }
 
-    public void setEmulatorNaviSpeed(int i) {
+    public void setEmulatorNaviSpeed(int avgSpeed) {
         if (this.mapNaviHelper == null) {
             NaviLog.e(TAG, "set emulator speed error.");
         } else {
-            MapNaviHelper.setNaviIndex(i);
+            MapNaviHelper.setNaviIndex(avgSpeed);
         }
     }
 
@@ -753,24 +753,24 @@ public class MapNavi {
      * Null or empty input returns false and leaves the stored language unchanged. setSecLanguage
      * follows the same rule.
      */
-    public boolean setFstLanguage(String str) {
-        if (str == null || str.isEmpty()) {
+    public boolean setFstLanguage(String language) {
+        if (language == null || language.isEmpty()) {
             return false;
         }
-        NaviReportHelper.reportSetFirstLanguage("first/setting language = ".concat(str));
-        CommonSettings.setFstLanguage(str);
-        NaviLog.i(TAG, "set  first language : ".concat(str));
+        NaviReportHelper.reportSetFirstLanguage("first/setting language = ".concat(language));
+        CommonSettings.setFstLanguage(language);
+        NaviLog.i(TAG, "set  first language : ".concat(language));
         return true;
     }
 
-    public void setGender(int i) {
-        CommonSettings.setGender(i);
+    public void setGender(int gender) {
+        CommonSettings.setGender(gender);
     }
 
-    public boolean setLanguage(final String str) {
+    public boolean setLanguage(final String language) {
         return setNaviSettings(new HashMap<MapNaviSettingEnums, Object>() {
             {
-                put(MapNaviSettingEnums.SETTING_ENUMS_LANGUAGE, str);
+                put(MapNaviSettingEnums.SETTING_ENUMS_LANGUAGE, language);
             }
         });
     }
@@ -805,10 +805,10 @@ public class MapNavi {
             NaviLog.e(TAG, "set navi options error.");
             return false;
         }
-        HashMap hashMap = new HashMap();
-        hashMap.put(MapNaviSettingEnums.SETTING_ENUMS_LANGUAGE, naviOption.getLanguage());
-        hashMap.put(MapNaviSettingEnums.SETTING_ENUMS_CAMERA_REMIND_SWITCH, Boolean.valueOf(naviOption.isCameraRemindEnable()));
-        return setNaviSettings(hashMap);
+        HashMap settings = new HashMap();
+        settings.put(MapNaviSettingEnums.SETTING_ENUMS_LANGUAGE, naviOption.getLanguage());
+        settings.put(MapNaviSettingEnums.SETTING_ENUMS_CAMERA_REMIND_SWITCH, Boolean.valueOf(naviOption.isCameraRemindEnable()));
+        return setNaviSettings(settings);
     }
 
     /**
@@ -817,11 +817,11 @@ public class MapNavi {
      * larger maps return false without touching any state. Each call replaces guideRequest, so
      * settings from an earlier call are not carried into the new request.
      */
-    public boolean setNaviSettings(Map<MapNaviSettingEnums, Object> map) {
-        if (map == null || map.isEmpty()) {
+    public boolean setNaviSettings(Map<MapNaviSettingEnums, Object> settings) {
+        if (settings == null || settings.isEmpty()) {
             NaviLog.w(TAG, "setNaviSettings map is null or empty!");
             return false;
-        } else if (map.size() > 64) {
+        } else if (settings.size() > 64) {
             NaviLog.w(TAG, "setNaviSettings map param oversize!");
             return false;
         } else if (this.mapNaviHelper == null) {
@@ -831,8 +831,8 @@ public class MapNavi {
             // The new request object is built before any entry is validated, so even a call that
             // later fails has already replaced the previous guideRequest.
             this.mapNaviHelper.guideRequest = new NaviRequestOptions();
-            this.mapNaviHelper.guideRequest.settings = map;
-            for (Map.Entry<MapNaviSettingEnums, Object> entry : map.entrySet()) {
+            this.mapNaviHelper.guideRequest.settings = settings;
+            for (Map.Entry<MapNaviSettingEnums, Object> entry : settings.entrySet()) {
                 String name = entry.getKey().name();
                 // Keys are bridged to NaviSettingEnums by constant name, so every
                 // MapNaviSettingEnums constant used here needs a NaviSettingEnums constant with
@@ -870,79 +870,79 @@ public class MapNavi {
      * Enabling offline mode needs OfflineInitializer to have run first. Disabling is always
      * accepted.
      */
-    public boolean setOfflineMode(boolean z) {
-        if (z && !OfflineInitializer.isInitialized()) {
+    public boolean setOfflineMode(boolean offline) {
+        if (offline && !OfflineInitializer.isInitialized()) {
             NaviLog.e(TAG, "OfflineInitializer uninitialized, set offline mode fail.");
             return false;
         }
-        CommonSettings.setOfflineMode(z);
+        CommonSettings.setOfflineMode(offline);
         return true;
     }
 
-    public boolean setOfflineSpokenLanguage(String str) {
-        CommonSettings.setRegion(str);
-        NaviLog.i(TAG, "set Spokenlanguage : ".concat(String.valueOf(str)));
+    public boolean setOfflineSpokenLanguage(String spokenLanguage) {
+        CommonSettings.setRegion(spokenLanguage);
+        NaviLog.i(TAG, "set Spokenlanguage : ".concat(String.valueOf(spokenLanguage)));
         return true;
     }
 
-    public void setPrivateDestination(boolean z) {
-        CommonSettings.setNavigatingFlag(z);
+    public void setPrivateDestination(boolean privateDestination) {
+        CommonSettings.setNavigatingFlag(privateDestination);
     }
 
-    public void setReportOMPSwitch(boolean z) {
-        CommonSettings.setPoiEnabled(z);
+    public void setReportOMPSwitch(boolean on) {
+        CommonSettings.setPoiEnabled(on);
     }
 
-    public void setRoadNameTTS(boolean z) {
-        CommonSettings.setTtsEnabled(z);
+    public void setRoadNameTTS(boolean enabled) {
+        CommonSettings.setTtsEnabled(enabled);
     }
 
     /**
      * Null or empty modes are dropped silently, with no log or return value.
      */
-    public void setScreenMode(String str) {
-        if (str == null || str.length() == 0) {
+    public void setScreenMode(String screenMode) {
+        if (screenMode == null || screenMode.length() == 0) {
             return;
         }
-        CommonSettings.setScreenMode(str);
+        CommonSettings.setScreenMode(screenMode);
     }
 
-    public boolean setSecLanguage(String str) {
-        if (str == null || str.isEmpty()) {
+    public boolean setSecLanguage(String language) {
+        if (language == null || language.isEmpty()) {
             return false;
         }
-        NaviReportHelper.reportSetSecondLanguage("second/local language = ".concat(str));
-        CommonSettings.setSecLanguage(str);
-        NaviLog.i(TAG, "set second language : ".concat(str));
+        NaviReportHelper.reportSetSecondLanguage("second/local language = ".concat(language));
+        CommonSettings.setSecLanguage(language);
+        NaviLog.i(TAG, "set second language : ".concat(language));
         return true;
     }
 
-    public void setSendLocationListSwitch(boolean z) {
-        CommonSettings.setSpeedEnabled(z);
+    public void setSendLocationListSwitch(boolean on) {
+        CommonSettings.setSpeedEnabled(on);
     }
 
-    public void setStopStartSupplementary(boolean z) {
-        CommonSettings.setEnhancedMap(z);
-        NaviLog.i(TAG, "stopStartSupplementary = ".concat(String.valueOf(z)));
+    public void setStopStartSupplementary(boolean supplementary) {
+        CommonSettings.setEnhancedMap(supplementary);
+        NaviLog.i(TAG, "stopStartSupplementary = ".concat(String.valueOf(supplementary)));
     }
 
-    public void setStrongStraightTTS(boolean z) {
-        CommonSettings.setBroadcastEnabled(z);
+    public void setStrongStraightTTS(boolean enabled) {
+        CommonSettings.setBroadcastEnabled(enabled);
     }
 
-    public void setTrajShareSwitch(boolean z) {
-        CommonSettings.setCameraEnabled(z);
+    public void setTrajShareSwitch(boolean on) {
+        CommonSettings.setCameraEnabled(on);
     }
 
     /**
      * Records the app's TTS playback state. Only broadcast ids of 1000 or more that are not
-     * playing (z false) stamp times. For example, z=false, i=1005 and currentBroadInfo id 1005
-     * sets lastTimestamp to the elapsed-realtime clock. Any other call resets it to 0.
+     * playing stamp times. For example, playing=false, broadcastId=1005 and currentBroadInfo id
+     * 1005 sets lastTimestamp to the elapsed-realtime clock. Any other call resets it to 0.
      */
-    public void setTtsPlaying(boolean z, int i) {
-        NaviLog.i(TAG, "APPSetTTSPlaying" + z + " ," + i);
+    public void setTtsPlaying(boolean playing, int broadcastId) {
+        NaviLog.i(TAG, "APPSetTTSPlaying" + playing + " ," + broadcastId);
         NaviBroadState naviBroadState = NaviDatum.getInstance().guideState;
-        if (z || i < 1000 || i != naviBroadState.currentBroadInfo.getId()) {
+        if (playing || broadcastId < 1000 || broadcastId != naviBroadState.currentBroadInfo.getId()) {
             naviBroadState.lastTimestamp = 0L;
         } else {
             naviBroadState.lastTimestamp = SystemClock.elapsedRealtime();
@@ -950,36 +950,36 @@ public class MapNavi {
         }
         // This check is separate from the one above, so a finished broadcast whose id matches both
         // currentBroadInfo and latestBroadInfo sets both timestamps from the same clock.
-        if (!z && i >= 1000 && i == naviBroadState.latestBroadInfo.getId()) {
+        if (!playing && broadcastId >= 1000 && broadcastId == naviBroadState.latestBroadInfo.getId()) {
             naviBroadState.lastDistance = SystemClock.elapsedRealtime();
             NaviLog.i(NaviBroadState.TAG, "NaviString set endBroadTime = " + naviBroadState.lastDistance);
         }
         // The playing flag and index are always stored last, whatever the timestamp branches did.
-        naviBroadState.isRunning = z;
-        naviBroadState.broadcastIndex = i;
+        naviBroadState.isRunning = playing;
+        naviBroadState.broadcastIndex = broadcastId;
     }
 
-    public void setTurningSupplementary(boolean z) {
-        CommonSettings.setEnhancedTts(z);
-        NaviLog.i(TAG, "turningSupplementary = ".concat(String.valueOf(z)));
+    public void setTurningSupplementary(boolean supplementary) {
+        CommonSettings.setEnhancedTts(supplementary);
+        NaviLog.i(TAG, "turningSupplementary = ".concat(String.valueOf(supplementary)));
     }
 
-    public void setUnits(int i) {
-        NaviLog.i(TAG, "set units : ".concat(String.valueOf(i)));
-        NaviReportHelper.reportSetUnits("setUnits units = ".concat(String.valueOf(i)));
-        CommonSettings.setUnits(i);
+    public void setUnits(int units) {
+        NaviLog.i(TAG, "set units : ".concat(String.valueOf(units)));
+        NaviReportHelper.reportSetUnits("setUnits units = ".concat(String.valueOf(units)));
+        CommonSettings.setUnits(units);
     }
 
-    public boolean setUseExtraLocationData(boolean z) {
+    public boolean setUseExtraLocationData(boolean useExtraData) {
         if (this.mapNaviHelper != null) {
-            return MapNaviHelper.setUseExtraLocationData(z);
+            return MapNaviHelper.setUseExtraLocationData(useExtraData);
         }
         NaviLog.e(TAG, "set user location error.");
         return false;
     }
 
-    public void setUseExtraTTS(boolean z) {
-        CommonSettings.setGuideEnabled(z);
+    public void setUseExtraTTS(boolean useExtraTts) {
+        CommonSettings.setGuideEnabled(useExtraTts);
     }
 
     /**
@@ -1117,7 +1117,7 @@ public class MapNavi {
      * The extra-location feature gate is checked before the helper, so with the gate off this
      * returns false even before initialization.
      */
-    public boolean updateExtraLocationData(Location location, double d) {
+    public boolean updateExtraLocationData(Location location, double accuracy) {
         NaviLog.i(TAG, "Enter method setCurLocation, current vehicleType is: ".concat(String.valueOf(NaviDatum.getInstance().vehicleType)));
         if (!CommonSettings.isMapDataEnabled()) {
             NaviLog.w(TAG, "extraLocationDataEnabled: false");
@@ -1129,7 +1129,7 @@ public class MapNavi {
             NaviLog.e(TAG, "null location error.");
             return false;
         } else {
-            MapNaviHelper.feedLocation(location, d);
+            MapNaviHelper.feedLocation(location, accuracy);
             return true;
         }
     }
@@ -1139,7 +1139,7 @@ public class MapNavi {
      * 256 points), CommonSettings.isNightMode() true, then online mode. Each rejection is reported
      * through CALLBACK_ID_ONUPDATEROUTEFAIL rather than a return value.
      */
-    public void updateRoute(List<Location> list) {
+    public void updateRoute(List<Location> bindingPoints) {
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
         if (mapNaviHelper == null) {
             NaviLog.e(TAG, "updateRoute error, mapNaviHelper is null.");
@@ -1148,7 +1148,7 @@ public class MapNavi {
         if (NaviDatum.getInstance().guideStatus != GuideStatus.GUIDING) {
             NaviLog.i("MapNaviHelper", "updateRoute Can only support when guiding " + NaviDatum.getInstance().guideStatus);
             NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONUPDATEROUTEFAIL);
-        } else if (list == null || list.isEmpty() || list.size() > 256) {
+        } else if (bindingPoints == null || bindingPoints.isEmpty() || bindingPoints.size() > 256) {
             NaviLog.i("MapNaviHelper", "updateRoute param invalid");
             NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONUPDATEROUTEFAIL);
         } else if (!CommonSettings.isNightMode()) {
@@ -1160,7 +1160,7 @@ public class MapNavi {
         } else {
             // A new request object is built per call, holding only the bound points.
             RoutingRequestParam routingRequestParam = new RoutingRequestParam();
-            routingRequestParam.setBindingPoints(list);
+            routingRequestParam.setBindingPoints(bindingPoints);
             // The flag is cleared before the task is queued, so the task starts from a cleared
             // state.
             NaviDatum.getInstance().autoUpdateRoute = false;
@@ -1172,7 +1172,7 @@ public class MapNavi {
      * Unlike updateRoute, offline mode is checked before guiding state, and failures go to
      * CALLBACK_ID_ONUPDATEWAYPOINTSFAIL. A null helper is only logged and fires no callback.
      */
-    public void updateWayPoints(List<NaviRequestPoint> list) {
+    public void updateWayPoints(List<NaviRequestPoint> wayPoints) {
         MapNaviHelper mapNaviHelper = this.mapNaviHelper;
         if (mapNaviHelper == null) {
             NaviLog.e(TAG, "updateWayPoints error, mapNaviHelper is null.");
@@ -1182,12 +1182,12 @@ public class MapNavi {
         } else if (NaviDatum.getInstance().guideStatus != GuideStatus.GUIDING) {
             NaviLog.i("MapNaviHelper", "Can only support updateWayPoints when guiding " + NaviDatum.getInstance().guideStatus);
             NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONUPDATEWAYPOINTSFAIL);
-        } else if (list == null || list.isEmpty() || list.size() > 256) {
+        } else if (wayPoints == null || wayPoints.isEmpty() || wayPoints.size() > 256) {
             NaviLog.i("MapNaviHelper", "updateWayPoints param invalid");
             NaviListenerManager.getInstance().emitEvent(NaviListenerEnum.CALLBACK_ID_ONUPDATEWAYPOINTSFAIL);
         } else {
             RoutingRequestParam routingRequestParam = new RoutingRequestParam();
-            routingRequestParam.setWayPoints(list);
+            routingRequestParam.setWayPoints(wayPoints);
             TaskScheduler.enqueue(new UpdateWaypointsTask(mapNaviHelper, TaskType.UPDATE_WAYPOINTS_REQUEST, routingRequestParam));
         }
     }
@@ -1204,9 +1204,9 @@ public class MapNavi {
             // The version text here matches getSDKVersion; change both together.
             NaviLog.i(TAG, "MapNavi instance version=6.10.1.201instance already initialized");
         } else {
-            String str = TAG;
+            String tag = TAG;
             if (context == null) {
-                NaviLog.e(str, "MapNavi instance version=6.10.1.201navigation context is null and initialize failed");
+                NaviLog.e(tag, "MapNavi instance version=6.10.1.201navigation context is null and initialize failed");
             } else {
                 mapNavi.mapNaviHelper = new MapNaviHelper();
                 // hasInitSuccess takes the result of initialize, so a failed attempt is retried on
