@@ -116,11 +116,11 @@ class CameraAnimator extends RenderProgram {
      * Returns false only when both offsets are zero.
      */
     private boolean applyScroll(MapController paramMapController, int paramInt) {
-        float f2 = scrollX;
-        if (f2 == 0.0F && scrollY == 0.0F) {
+        float scrollDx = scrollX;
+        if (scrollDx == 0.0F && scrollY == 0.0F) {
             return false;
         }
-        paramMapController.mapScrollBy(f2, scrollY, paramInt);
+        paramMapController.mapScrollBy(scrollDx, scrollY, paramInt);
         return true;
     }
 
@@ -308,27 +308,27 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void easeToCamera(MapController paramMapController, int paramInt) {
-        float f1;
+        float maxZoom;
         // Lite mode caps zoom at 18 and drops the fraction; otherwise the cap is 20. The floor is
         // 2 in both. For example, in lite mode 17.6 becomes 17, 25 becomes 18 and 1.5 becomes 2.
         // NaN fails both comparisons and passes through unchanged.
         if (paramMapController.isLiteMode()) {
-            f1 = 18.0F;
+            maxZoom = 18.0F;
             zoom = ((float) Math.floor(zoom));
         } else {
-            f1 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f2;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f2 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f2 = zoom;
+            clampedZoom = zoom;
         }
         // The clamped value is written back into the zoom field, so later calls and toString see
         // it.
-        zoom = f2;
-        if (f2 > f1) {
-            zoom = f1;
+        zoom = clampedZoom;
+        if (clampedZoom > maxZoom) {
+            zoom = maxZoom;
         }
         if (isZoomValid(zoom)) {
             paramMapController.setZoomEased(zoom, paramInt);
@@ -353,25 +353,25 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void easeToCameraFixed(MapController paramMapController, int paramInt1, int paramInt2, int paramInt3, float paramFloat) {
-        float f2;
+        float maxZoom;
         if (paramMapController == null) {
             return;
         }
         // Only the 18 cap applies in lite mode here; zoom is not floored.
         if (paramMapController.isLiteMode()) {
-            f2 = 18.0F;
+            maxZoom = 18.0F;
         } else {
-            f2 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f1;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f1 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f1 = zoom;
+            clampedZoom = zoom;
         }
-        zoom = f1;
-        if (f1 > f2) {
-            zoom = f2;
+        zoom = clampedZoom;
+        if (clampedZoom > maxZoom) {
+            zoom = maxZoom;
         }
         if (target != null) {
             paramMapController.setAutoZoomLocatePosition(target);
@@ -390,21 +390,21 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void easeToCameraPadded(MapController paramMapController, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-        float f1;
+        float maxZoom;
         if (paramMapController.isLiteMode()) {
-            f1 = 18.0F;
+            maxZoom = 18.0F;
         } else {
-            f1 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f2;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f2 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f2 = zoom;
+            clampedZoom = zoom;
         }
-        zoom = f2;
-        if (f2 > f1) {
-            zoom = f1;
+        zoom = clampedZoom;
+        if (clampedZoom > maxZoom) {
+            zoom = maxZoom;
         }
         if (target != null) {
             paramMapController.setAutoZoomLocatePosition(target);
@@ -424,21 +424,21 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void easeToPosition(MapController paramMapController, int paramInt1, int paramInt2) {
-        float f1;
+        float maxZoom;
         if (paramMapController.isLiteMode()) {
-            f1 = 18.0F;
+            maxZoom = 18.0F;
         } else {
-            f1 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f2;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f2 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f2 = zoom;
+            clampedZoom = zoom;
         }
-        zoom = f2;
-        if (f2 > f1) {
-            zoom = f1;
+        zoom = clampedZoom;
+        if (clampedZoom > maxZoom) {
+            zoom = maxZoom;
         }
         if (isZoomValid(zoom)) {
             paramMapController.setZoomEased(zoom, paramInt1);
@@ -455,24 +455,24 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void flyToCamera(MapController paramMapController, int paramInt) {
-        float f1;
+        float maxZoom;
         if (paramMapController.isLiteMode()) {
-            f1 = 18.0F;
+            maxZoom = 18.0F;
         } else {
-            f1 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f2;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f2 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f2 = zoom;
+            clampedZoom = zoom;
         }
-        zoom = f2;
+        zoom = clampedZoom;
         // Same clamp as easeToCamera, but without flooring in lite mode.
-        if (!(f2 > f1)) {
-            f1 = f2;
+        if (!(clampedZoom > maxZoom)) {
+            maxZoom = clampedZoom;
         }
-        zoom = f1;
+        zoom = maxZoom;
         if (isZoomValid(zoom)) {
             paramMapController.setZoomEasedByFly(zoom, paramInt);
         } else {
@@ -494,23 +494,23 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void jumpToCamera(MapController paramMapController, int paramInt) {
-        float f1;
+        float maxZoom;
         if (paramMapController.isLiteMode()) {
-            f1 = 18.0F;
+            maxZoom = 18.0F;
         } else {
-            f1 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f2;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f2 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f2 = zoom;
+            clampedZoom = zoom;
         }
-        zoom = f2;
-        if (!(f2 > f1)) {
-            f1 = f2;
+        zoom = clampedZoom;
+        if (!(clampedZoom > maxZoom)) {
+            maxZoom = clampedZoom;
         }
-        zoom = f1;
+        zoom = maxZoom;
         if (isZoomValid(zoom)) {
             paramMapController.setZoom(zoom);
         }
@@ -526,24 +526,24 @@ class CameraAnimator extends RenderProgram {
     }
 
     private void snapToCamera(MapController paramMapController) {
-        float f1;
+        float maxZoom;
         if (paramMapController.isLiteMode()) {
-            f1 = 18.0F;
+            maxZoom = 18.0F;
             zoom = ((float) Math.floor(zoom));
         } else {
-            f1 = 20.0F;
+            maxZoom = 20.0F;
         }
-        float f2;
+        float clampedZoom;
         if (zoom < 2.0F) {
-            f2 = 2.0F;
+            clampedZoom = 2.0F;
         } else {
-            f2 = zoom;
+            clampedZoom = zoom;
         }
-        zoom = f2;
-        if (!(f2 > f1)) {
-            f1 = f2;
+        zoom = clampedZoom;
+        if (!(clampedZoom > maxZoom)) {
+            maxZoom = clampedZoom;
         }
-        zoom = f1;
+        zoom = maxZoom;
         if (isZoomValid(zoom)) {
             paramMapController.setZoom(zoom);
         }
