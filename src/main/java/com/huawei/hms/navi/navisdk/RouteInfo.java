@@ -76,11 +76,11 @@ public final class RouteInfo {
         return null;
     }
 
-    public final void setRatio(float f) {
-        if (f <= 0.0f && this.source != null) {
+    public final void setRatio(float ratio) {
+        if (ratio <= 0.0f && this.source != null) {
             this.ratio = this.source.distance;
         } else {
-            this.ratio = f;
+            this.ratio = ratio;
         }
     }
 
@@ -92,12 +92,12 @@ public final class RouteInfo {
         if (RouteUtils.isLocalOrHighLocal(node)) {
             return;
         }
-        List<DirectionAngle> list = this.source.maxSpeedInfos;
-        if (CollectionUtils.isEmpty(list)) {
+        List<DirectionAngle> directionAngles = this.source.maxSpeedInfos;
+        if (CollectionUtils.isEmpty(directionAngles)) {
             return;
         }
         if (node.travelDir.equals(Dir.DR_POSITIVE)) {
-            Iterator<DirectionAngle> it = list.iterator();
+            Iterator<DirectionAngle> it = directionAngles.iterator();
             while (it.hasNext()) {
                 DirectionAngle next = it.next();
                 if (next.direction.equals(GuideDirection.BOTH_DIR) || next.direction.equals(GuideDirection.POSITIVE)) {
@@ -108,7 +108,7 @@ public final class RouteInfo {
             this.guideIndex = 0;
             return;
         }
-        Iterator<DirectionAngle> it2 = list.iterator();
+        Iterator<DirectionAngle> it2 = directionAngles.iterator();
         while (it2.hasNext()) {
             DirectionAngle next2 = it2.next();
             if (next2.direction.equals(GuideDirection.BOTH_DIR) || next2.direction.equals(GuideDirection.NEGATIVE)) {
@@ -119,9 +119,9 @@ public final class RouteInfo {
         this.guideIndex = 0;
     }
 
-    public final void setRoadName(String str) {
-        if (str != null) {
-            this.roadName = str.replace("\u0000", "").trim();
+    public final void setRoadName(String roadName) {
+        if (roadName != null) {
+            this.roadName = roadName.replace("\u0000", "").trim();
         }
     }
 
@@ -204,11 +204,11 @@ public final class RouteInfo {
         if (CollectionUtils.isEmpty(indexes)) {
             return;
         }
-        int[] iArr = new int[indexes.size()];
+        int[] values = new int[indexes.size()];
         for (int i = 0; i < indexes.size(); i++) {
-            iArr[i] = indexes.get(i).intValue();
+            values[i] = indexes.get(i).intValue();
         }
-        this.indexBuffer = IntBuffer.wrap(iArr);
+        this.indexBuffer = IntBuffer.wrap(values);
     }
 
     public final int getFormOfWay() {
@@ -220,38 +220,38 @@ public final class RouteInfo {
     }
 
     public final void buildSignNames() {
-        List<IndexedText> list;
+        List<IndexedText> names;
         if (this.source != null) {
             if (this.source.signNames == null) {
-                list = Collections.emptyList();
+                names = Collections.emptyList();
             } else {
-                ArrayList<IndexedText> arrayList = new ArrayList<>();
-                for (String str : this.source.signNames) {
+                ArrayList<IndexedText> indexedTexts = new ArrayList<>();
+                for (String signName : this.source.signNames) {
                     IndexedText indexedText = new IndexedText();
-                    String[] split = str.split(";");
+                    String[] split = signName.split(";");
                     if (split.length == 2) {
                         indexedText.text = split[0];
                         indexedText.index = Integer.parseInt(split[1]);
-                        arrayList.add(indexedText);
+                        indexedTexts.add(indexedText);
                     }
                 }
-                list = removeDuplicates(arrayList);
+                names = removeDuplicates(indexedTexts);
             }
-            this.simplifiedNames = topNames(list);
+            this.simplifiedNames = topNames(names);
         }
     }
 
     public final void buildGuideSteps() {
         if (this.source != null) {
-            ArrayList arrayList = new ArrayList(this.source.signPosts);
-            arrayList.addAll(this.source.streetPosts);
-            arrayList.addAll(this.source.otherPosts);
-            ArrayList<ResourceName> arrayList2 = new ArrayList<>();
-            Iterator it = arrayList.iterator();
+            ArrayList posts = new ArrayList(this.source.signPosts);
+            posts.addAll(this.source.streetPosts);
+            posts.addAll(this.source.otherPosts);
+            ArrayList<ResourceName> steps = new ArrayList<>();
+            Iterator it = posts.iterator();
             while (it.hasNext()) {
-                arrayList2.add(new ResourceName((String) it.next()));
+                steps.add(new ResourceName((String) it.next()));
             }
-            this.guideSteps = arrayList2;
+            this.guideSteps = steps;
         }
     }
 
@@ -259,79 +259,79 @@ public final class RouteInfo {
         return this.source != null ? this.source.turnName : this.turnName;
     }
 
-    private static List<String> topNames(List<IndexedText> list) {
-        if (list == null) {
+    private static List<String> topNames(List<IndexedText> texts) {
+        if (texts == null) {
             return Collections.emptyList();
         }
-        ArrayList<String> arrayList = new ArrayList<>();
-        int min = Math.min(list.size(), 3);
+        ArrayList<String> names = new ArrayList<>();
+        int min = Math.min(texts.size(), 3);
         for (int i = 0; i < min; i++) {
-            arrayList.add(list.get(i).toString());
+            names.add(texts.get(i).toString());
         }
-        return arrayList;
+        return names;
     }
 
-    private static List<IndexedText> removeDuplicates(List<IndexedText> list) {
-        if (list.isEmpty()) {
-            return list;
+    private static List<IndexedText> removeDuplicates(List<IndexedText> texts) {
+        if (texts.isEmpty()) {
+            return texts;
         }
-        list.sort((first, second) -> compareByLength(first, second));
-        ArrayList<IndexedText> arrayList = new ArrayList<>();
-        for (IndexedText indexedText : list) {
-            if (!arrayList.isEmpty() && equalsIgnoreSpaces(arrayList.get(arrayList.size() - 1).text, indexedText.text) && isLessAlphaCount(arrayList.get(arrayList.size() - 1).text, indexedText.text)) {
-                arrayList.remove(arrayList.size() - 1);
+        texts.sort((first, second) -> compareByLength(first, second));
+        ArrayList<IndexedText> result = new ArrayList<>();
+        for (IndexedText indexedText : texts) {
+            if (!result.isEmpty() && equalsIgnoreSpaces(result.get(result.size() - 1).text, indexedText.text) && isLessAlphaCount(result.get(result.size() - 1).text, indexedText.text)) {
+                result.remove(result.size() - 1);
             }
-            arrayList.add(indexedText);
+            result.add(indexedText);
         }
-        return arrayList;
+        return result;
     }
 
     // Characters that differ by 32 (letter case) count as equal; spaces are skipped.
-    private static boolean equalsIgnoreSpaces(String str, String str2) {
-        int length = str.length();
-        int length2 = str2.length();
-        int remaining = str.length();
-        int remaining2 = str2.length();
+    private static boolean equalsIgnoreSpaces(String first, String second) {
+        int length = first.length();
+        int length2 = second.length();
+        int remaining = first.length();
+        int remaining2 = second.length();
         int i = 0;
-        int i2 = 0;
-        while (i < length && i2 < length2) {
-            if (str.charAt(i) != str2.charAt(i2) && Math.abs(str.charAt(i) - str2.charAt(i2)) != 32) {
-                if (str.charAt(i) == ' ') {
+        int j = 0;
+        while (i < length && j < length2) {
+            if (first.charAt(i) != second.charAt(j) && Math.abs(first.charAt(i) - second.charAt(j)) != 32) {
+                if (first.charAt(i) == ' ') {
                     i++;
                     remaining--;
                     continue;
                 }
-                if (str2.charAt(i2) == ' ') {
-                    i2++;
+                if (second.charAt(j) == ' ') {
+                    j++;
                     remaining2--;
                     continue;
                 }
                 return false;
             }
             i++;
-            i2++;
+            j++;
         }
         return remaining == remaining2;
     }
 
-    private static boolean isLessAlphaCount(String str, String str2) {
-        int length = str.length();
-        int length2 = str2.length();
+    private static boolean isLessAlphaCount(String first, String second) {
+        int length = first.length();
+        int length2 = second.length();
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        while (i < length && i2 < length2) {
-            if (str.charAt(i) > '@' && str.charAt(i) < '[') {
-                i3++;
+        int j = 0;
+        int firstUpperCount = 0;
+        int secondUpperCount = 0;
+        while (i < length && j < length2) {
+            if (first.charAt(i) > '@' && first.charAt(i) < '[') {
+                firstUpperCount++;
             }
-            if (str2.charAt(i2) > '@' && str2.charAt(i2) < '[') {
-                i4++;
+            if (second.charAt(j) > '@' && second.charAt(j) < '[') {
+                secondUpperCount++;
             }
             i++;
-            i2++;
+            j++;
         }
-        return i3 < i4;
+        return firstUpperCount < secondUpperCount;
     }
 
     /**
