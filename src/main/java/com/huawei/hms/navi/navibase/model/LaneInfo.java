@@ -26,15 +26,15 @@ public final class LaneInfo {
      * Null lists compare unequal. A null element on either side matches any element at the same
      * index.
      */
-    private boolean isLaneInfoEquals(List<String> list1, List<String> list2) {
-        if (list1 == null || list2 == null || list1.size() != list2.size()) {
+    private boolean isLaneInfoEquals(List<String> first, List<String> second) {
+        if (first == null || second == null || first.size() != second.size()) {
             return false;
         }
-        int size = list1.size();
+        int size = first.size();
         for (int i = 0; i < size; i++) {
-            String str = RouteListUtil.getElementOrNull(list1, i);
-            String str2 = RouteListUtil.getElementOrNull(list2, i);
-            if (str != null && str2 != null && !str.equals(str2)) {
+            String firstLane = RouteListUtil.getElementOrNull(first, i);
+            String secondLane = RouteListUtil.getElementOrNull(second, i);
+            if (firstLane != null && secondLane != null && !firstLane.equals(secondLane)) {
                 return false;
             }
         }
@@ -44,17 +44,17 @@ public final class LaneInfo {
     /**
      * If laneInfo was set to null, the value is silently dropped.
      */
-    public final void addLane(String str) {
-        List<String> list = this.laneInfo;
-        if (list != null) {
-            list.add(str);
+    public final void addLane(String lane) {
+        List<String> laneInfo = this.laneInfo;
+        if (laneInfo != null) {
+            laneInfo.add(lane);
         }
     }
 
-    public final void addLaneAttr(int i) {
-        List<Integer> list = this.laneInfoAttr;
-        if (list != null) {
-            list.add(Integer.valueOf(i));
+    public final void addLaneAttr(int attr) {
+        List<Integer> laneInfoAttr = this.laneInfoAttr;
+        if (laneInfoAttr != null) {
+            laneInfoAttr.add(Integer.valueOf(attr));
         }
     }
 
@@ -63,13 +63,13 @@ public final class LaneInfo {
      * bitmap are kept.
      */
     public final void clear() {
-        List<String> list = this.laneInfo;
-        if (list != null) {
-            list.clear();
+        List<String> laneInfo = this.laneInfo;
+        if (laneInfo != null) {
+            laneInfo.clear();
         }
-        List<Integer> list2 = this.laneInfoAttr;
-        if (list2 != null) {
-            list2.clear();
+        List<Integer> laneInfoAttr = this.laneInfoAttr;
+        if (laneInfoAttr != null) {
+            laneInfoAttr.clear();
         }
         this.backGroundImg = "";
     }
@@ -84,12 +84,12 @@ public final class LaneInfo {
         if (obj == this) {
             return true;
         }
-        LaneInfo laneInfo2 = (LaneInfo) obj;
-        if (!Objects.equals(laneInfo2.getBackGroundImg(), getBackGroundImg())) {
+        LaneInfo other = (LaneInfo) obj;
+        if (!Objects.equals(other.getBackGroundImg(), getBackGroundImg())) {
             return false;
         }
         // The same reference, including both null, counts as equal before the element comparison.
-        if (laneInfo2.getLaneInfo() == getLaneInfo() || isLaneInfoEquals(laneInfo2.getLaneInfo(), getLaneInfo())) {
+        if (other.getLaneInfo() == getLaneInfo() || isLaneInfoEquals(other.getLaneInfo(), getLaneInfo())) {
             return true;
         }
         return false;
@@ -125,37 +125,37 @@ public final class LaneInfo {
 
     @Override
     public final int hashCode() {
-        int i;
+        int elementHash;
         // A null or empty laneInfo leaves the hash at 31 plus the background hash.
         int hashCode = 31 + (this.backGroundImg != null ? this.backGroundImg.hashCode() : 0);
         if (this.laneInfo != null && this.laneInfo.size() > 0) {
-            for (String str : this.laneInfo) {
-                if (str == null) {
-                    i = 0;
+            for (String lane : this.laneInfo) {
+                if (lane == null) {
+                    elementHash = 0;
                 } else {
-                    i = str.hashCode();
+                    elementHash = lane.hashCode();
                 }
-                hashCode = (hashCode * 31) + i;
+                hashCode = (hashCode * 31) + elementHash;
             }
         }
         return hashCode;
     }
 
     @Deprecated
-    public final boolean isEqual(LaneInfo laneInfo2) {
+    public final boolean isEqual(LaneInfo other) {
         // Attribute lists must match in size. Attributes are compared only at indexes where both
         // lane strings are non-null.
-        if (laneInfo2 == null || laneInfo2.laneInfo == null || laneInfo2.laneInfo.size() != this.laneInfo.size() || laneInfo2.laneInfoAttr.size() != this.laneInfoAttr.size() || !this.backGroundImg.equals(laneInfo2.backGroundImg)) {
+        if (other == null || other.laneInfo == null || other.laneInfo.size() != this.laneInfo.size() || other.laneInfoAttr.size() != this.laneInfoAttr.size() || !this.backGroundImg.equals(other.backGroundImg)) {
             return false;
         }
         for (int i = 0; i < this.laneInfo.size(); i++) {
-            String str = RouteListUtil.getElementOrNull(laneInfo2.laneInfo, i);
-            String str2 = RouteListUtil.getElementOrNull(this.laneInfo, i);
-            if (str != null && str2 != null) {
-                if (!str2.equals(str)) {
+            String otherLane = RouteListUtil.getElementOrNull(other.laneInfo, i);
+            String lane = RouteListUtil.getElementOrNull(this.laneInfo, i);
+            if (otherLane != null && lane != null) {
+                if (!lane.equals(otherLane)) {
                     return false;
                 }
-                if (!Objects.equals(RouteListUtil.getElementOrNull(laneInfo2.laneInfoAttr, i), RouteListUtil.getElementOrNull(this.laneInfoAttr, i))) {
+                if (!Objects.equals(RouteListUtil.getElementOrNull(other.laneInfoAttr, i), RouteListUtil.getElementOrNull(this.laneInfoAttr, i))) {
                     return false;
                 }
             }
@@ -163,28 +163,28 @@ public final class LaneInfo {
         return true;
     }
 
-    public final void setBackGroundImg(String str) {
-        this.backGroundImg = str;
+    public final void setBackGroundImg(String backGroundImg) {
+        this.backGroundImg = backGroundImg;
     }
 
-    public final void setBitmap(Bitmap bitmap2) {
-        this.bitmap = bitmap2;
+    public final void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 
-    public final void setLaneDirection(List<LaneDirection> list) {
-        this.laneDirection = list;
+    public final void setLaneDirection(List<LaneDirection> laneDirection) {
+        this.laneDirection = laneDirection;
     }
 
-    public final void setLaneInfo(List<String> list) {
-        this.laneInfo = list;
+    public final void setLaneInfo(List<String> laneInfo) {
+        this.laneInfo = laneInfo;
     }
 
-    public final void setLaneInfoAttr(List<Integer> list) {
-        this.laneInfoAttr = list;
+    public final void setLaneInfoAttr(List<Integer> laneInfoAttr) {
+        this.laneInfoAttr = laneInfoAttr;
     }
 
-    public final void setLanes(List<Lane> list) {
-        this.lanes = list;
+    public final void setLanes(List<Lane> lanes) {
+        this.lanes = lanes;
     }
 
     @NonNull
@@ -194,25 +194,25 @@ public final class LaneInfo {
         // "bg,a,b". Without one, each lane is followed by a comma and the last comma is removed,
         // giving "a,b".
         StringBuffer stringBuffer = new StringBuffer();
-        boolean z = false;
+        boolean hasBackground = false;
         if (this.backGroundImg != null) {
             stringBuffer.append(this.backGroundImg);
-            z = true;
+            hasBackground = true;
         }
         if (this.laneInfo != null && !this.laneInfo.isEmpty()) {
             for (int i = 0; i < this.laneInfo.size(); i++) {
-                String str = RouteListUtil.getElementOrNull(this.laneInfo, i);
-                if (str != null) {
-                    if (z) {
+                String lane = RouteListUtil.getElementOrNull(this.laneInfo, i);
+                if (lane != null) {
+                    if (hasBackground) {
                         stringBuffer.append(",");
-                        stringBuffer.append(str);
+                        stringBuffer.append(lane);
                     } else {
-                        stringBuffer.append(str);
+                        stringBuffer.append(lane);
                         stringBuffer.append(",");
                     }
                 }
             }
-            if (!z) {
+            if (!hasBackground) {
                 stringBuffer = stringBuffer.delete(stringBuffer.length() - 1, stringBuffer.length());
             }
         }
