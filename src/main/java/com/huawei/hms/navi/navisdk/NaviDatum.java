@@ -220,40 +220,40 @@ public class NaviDatum {
      */
     private static void removeSharedCoords(MapNaviPath mapNaviPath, MapNaviPath mapNaviPath2) {
         List<NaviLatLng> coordList = mapNaviPath.getCoordList();
-        HashSet hashSet = new HashSet();
+        HashSet firstCoords = new HashSet();
         for (NaviLatLng naviLatLng : coordList) {
-            hashSet.add(naviLatLng);
+            firstCoords.add(naviLatLng);
         }
         List<List<NaviLatLng>> availableBubbleCrds = mapNaviPath2.getAvailableBubbleCrds();
-        ArrayList arrayList = new ArrayList();
-        for (List<NaviLatLng> list : availableBubbleCrds) {
-            ArrayList arrayList2 = new ArrayList();
-            boolean z = false;
-            for (NaviLatLng naviLatLng2 : list) {
-                if (!hashSet.contains(naviLatLng2)) {
-                    arrayList2.add(naviLatLng2);
-                    z = true;
+        ArrayList segments = new ArrayList();
+        for (List<NaviLatLng> segment : availableBubbleCrds) {
+            ArrayList kept = new ArrayList();
+            boolean hasPoints = false;
+            for (NaviLatLng naviLatLng2 : segment) {
+                if (!firstCoords.contains(naviLatLng2)) {
+                    kept.add(naviLatLng2);
+                    hasPoints = true;
                 }
             }
-            if (z) {
-                arrayList.add(arrayList2);
+            if (hasPoints) {
+                segments.add(kept);
             }
         }
-        mapNaviPath2.setAvailableBubbleCrds(arrayList);
+        mapNaviPath2.setAvailableBubbleCrds(segments);
     }
 
-    private void updateBubbleCoords(HashMap<Integer, MapNaviPath> hashMap) {
-        if (hashMap == null) {
+    private void updateBubbleCoords(HashMap<Integer, MapNaviPath> pathMap) {
+        if (pathMap == null) {
             return;
         }
         // the two route ids other than the selected one
-        int i = this.selectedRouteId;
+        int selectedId = this.selectedRouteId;
         // Assumes route ids 0, 1 and 2. For selectedRouteId 0 this yields 1 and 2, for 1 it yields
         // 2 and 0, and for 2 it yields 0 and 1.
-        int i2 = i + 1 > 2 ? i - 2 : i + 1;
-        int i3 = i + 2 > 2 ? i - 1 : i + 2;
-        MapNaviPath mapNaviPath = hashMap.get(Integer.valueOf(i2));
-        MapNaviPath mapNaviPath2 = hashMap.get(Integer.valueOf(i3));
+        int firstOtherId = selectedId + 1 > 2 ? selectedId - 2 : selectedId + 1;
+        int secondOtherId = selectedId + 2 > 2 ? selectedId - 1 : selectedId + 2;
+        MapNaviPath mapNaviPath = pathMap.get(Integer.valueOf(firstOtherId));
+        MapNaviPath mapNaviPath2 = pathMap.get(Integer.valueOf(secondOtherId));
         if (mapNaviPath == null || mapNaviPath2 == null) {
             return;
         }
@@ -288,30 +288,30 @@ public class NaviDatum {
      * or when it is already the main path. On success mainPath is replaced and previousRouteId
      * keeps the old selectedRouteId. routeCacheDirty is not touched here.
      */
-    public final boolean selectRoute(int i) {
+    public final boolean selectRoute(int routeId) {
         if (!hasValidRoute()) {
             return false;
         }
         RouteSession routeSession = this.routeResult;
-        boolean z = true;
-        if (!(routeSession.multiPaths != null && routeSession.multiPaths.containsKey(i))) {
-            NaviLog.e("RouteResult", "selectRouteId failed invalid id: " + i);
-            z = false;
-        } else if (routeSession.mainPath.getRouteId() == i) {
-            NaviLog.i("RouteResult", "selectRouteId failed: path already selected " + i);
-            z = false;
+        boolean selected = true;
+        if (!(routeSession.multiPaths != null && routeSession.multiPaths.containsKey(routeId))) {
+            NaviLog.e("RouteResult", "selectRouteId failed invalid id: " + routeId);
+            selected = false;
+        } else if (routeSession.mainPath.getRouteId() == routeId) {
+            NaviLog.i("RouteResult", "selectRouteId failed: path already selected " + routeId);
+            selected = false;
         } else {
-            routeSession.mainPath = routeSession.multiPaths.get(i);
+            routeSession.mainPath = routeSession.multiPaths.get(routeId);
             if (routeSession.mainPath != null) {
-                routeSession.mainPath.setRouteId(i);
+                routeSession.mainPath.setRouteId(routeId);
             }
-            NaviLog.i("RouteResult", "selectRouteId success id: " + i);
+            NaviLog.i("RouteResult", "selectRouteId success id: " + routeId);
         }
-        if (z) {
+        if (selected) {
             this.previousRouteId = this.selectedRouteId;
-            this.selectedRouteId = i;
+            this.selectedRouteId = routeId;
         }
-        return z;
+        return selected;
     }
 
     /**
@@ -448,45 +448,45 @@ public class NaviDatum {
             return new byte[0];
         }
         List<Byte> array = new ArrayList<>();
-        int i = 0;
+        int recordCount = 0;
         for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry : this.alternateDivergence.entrySet()) {
-            for (int i2 = 0; i2 < entry.getValue().size(); i2++) {
-                Integer num = entry.getValue().get(i2).first;
-                int i3 = entry.getValue().get(i2).second.intValue();
-                MapNaviPath mapNaviPath = pathMap.get(num);
+            for (int j = 0; j < entry.getValue().size(); j++) {
+                Integer routeId = entry.getValue().get(j).first;
+                int linkIndex = entry.getValue().get(j).second.intValue();
+                MapNaviPath mapNaviPath = pathMap.get(routeId);
                 if (mapNaviPath == null) {
                     continue;
                 } else {
-                    float f = 0.0f;
+                    float length = 0.0f;
                     // The link that takes the running length past 2000 is still written, so an
                     // alternate adds at least one record when its index is in range.
-                    while (f < 2000.0f && i3 < mapNaviPath.getAllLinks().size()) {
-                        MapNaviLink element = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i3);
+                    while (length < 2000.0f && linkIndex < mapNaviPath.getAllLinks().size()) {
+                        MapNaviLink element = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), linkIndex);
                         if (element != null) {
                             ByteUtils2.addStringToByteList(element.getRoadId(), array, StandardCharsets.UTF_8);
-                            ByteUtils2.addIntToByteList(num.intValue(), array);
-                            f += element.getLength();
-                            i++;
+                            ByteUtils2.addIntToByteList(routeId.intValue(), array);
+                            length += element.getLength();
+                            recordCount++;
                         }
-                        i3++;
+                        linkIndex++;
                     }
                 }
             }
         }
-        NaviLog.i("Datum", "getAlternateRouteLinksBuf " + i);
+        NaviLog.i("Datum", "getAlternateRouteLinksBuf " + recordCount);
         List<Byte> int2Bytes = new ArrayList<>();
-        ByteUtils2.addIntToByteList(i, int2Bytes);
+        ByteUtils2.addIntToByteList(recordCount, int2Bytes);
         // The count goes first but is only known after every record has been built, so the records
         // are collected separately.
         byte[] linksBuf = new byte[int2Bytes.size() + array.size()];
-        int i4 = 0;
+        int pos = 0;
         for (Byte b : int2Bytes) {
-            linksBuf[i4] = b.byteValue();
-            i4++;
+            linksBuf[pos] = b.byteValue();
+            pos++;
         }
-        for (Byte b2 : array) {
-            linksBuf[i4] = b2.byteValue();
-            i4++;
+        for (Byte b : array) {
+            linksBuf[pos] = b.byteValue();
+            pos++;
         }
         return linksBuf;
     }
@@ -506,61 +506,61 @@ public class NaviDatum {
         }
         MapNaviPath mapNaviPath = pathMap.get(this.selectedRouteId);
         if (mapNaviPath != null) {
-            HashSet hashSet = new HashSet();
-            boolean z = true;
+            HashSet selectedRoadIds = new HashSet();
+            boolean allLinksPresent = true;
             Iterator<MapNaviLink> it = mapNaviPath.getAllLinks().iterator();
             while (it.hasNext()) {
                 MapNaviLink next = it.next();
                 if (next != null) {
-                    hashSet.add(next.getRoadId());
+                    selectedRoadIds.add(next.getRoadId());
                 } else {
-                    z = false;
+                    allLinksPresent = false;
                     break;
                 }
             }
-            if (z && this.alternateDivergence.size() != 0) {
+            if (allLinksPresent && this.alternateDivergence.size() != 0) {
                 // a missing path or link stops the whole calculation
                 allRoutes:
-                for (List<Pair<Integer, Integer>> list : this.alternateDivergence.values()) {
-                    for (Pair<Integer, Integer> pair : list) {
+                for (List<Pair<Integer, Integer>> divergences : this.alternateDivergence.values()) {
+                    for (Pair<Integer, Integer> pair : divergences) {
                         MapNaviPath mapNaviPath2 = pathMap.get(pair.first);
                         if (mapNaviPath2 == null || mapNaviPath2.getAllLinks() == null) {
                             break allRoutes;
                         }
-                        int intValue = pair.second.intValue();
-                        float f = 0.0f;
-                        List<List<NaviLatLng>> arrayList = new ArrayList<>();
-                        ArrayList arrayList2 = new ArrayList();
+                        int linkIndex = pair.second.intValue();
+                        float length = 0.0f;
+                        List<List<NaviLatLng>> segments = new ArrayList<>();
+                        ArrayList segment = new ArrayList();
                         boolean inSegment = false;
                         // Only runs closed by a shared road or by the length limit are stored; a
                         // run still open when the links end is not.
-                        while (intValue < mapNaviPath2.getAllLinks().size()) {
+                        while (linkIndex < mapNaviPath2.getAllLinks().size()) {
                             // Checked before each link, so a stored segment can exceed 10000 by
                             // the length of its last link.
-                            if (f > 10000.0f) {
-                                arrayList.add(arrayList2);
+                            if (length > 10000.0f) {
+                                segments.add(segment);
                                 break;
                             }
-                            MapNaviLink element = mapNaviPath2.getAllLinks().get(intValue);
+                            MapNaviLink element = mapNaviPath2.getAllLinks().get(linkIndex);
                             if (element == null) {
                                 break allRoutes;
                             }
-                            if (hashSet.contains(element.getRoadId())) {
+                            if (selectedRoadIds.contains(element.getRoadId())) {
                                 if (inSegment) {
-                                    arrayList.add(arrayList2);
-                                    arrayList2 = new ArrayList();
+                                    segments.add(segment);
+                                    segment = new ArrayList();
                                     inSegment = false;
                                 }
                             } else {
                                 // Skips each link's first coordinate. Every link needs at least
                                 // one coordinate, or subList(1, 0) throws.
-                                arrayList2.addAll(element.getCoords().subList(1, element.getCoords().size()));
-                                f += element.getLength();
+                                segment.addAll(element.getCoords().subList(1, element.getCoords().size()));
+                                length += element.getLength();
                                 inSegment = true;
                             }
-                            intValue++;
+                            linkIndex++;
                         }
-                        mapNaviPath2.setAvailableBubbleCrds(arrayList);
+                        mapNaviPath2.setAvailableBubbleCrds(segments);
                     }
                 }
             }
