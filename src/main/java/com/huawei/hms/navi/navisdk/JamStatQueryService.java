@@ -73,26 +73,26 @@ public final class JamStatQueryService {
         }
 
         // Sends an 8-byte error payload: a fixed marker followed by the error code.
-        private void dispatchErrorCode(int i) {
-            byte[] bArr = new byte[8];
-            ByteUtils2.writeIntToBytes(20170822, bArr, 0);
-            ByteUtils2.writeIntToBytes(i, bArr, 4);
-            NaviEventHub.dispatchTrafficRefresh(this.handlerInfo, bArr);
+        private void dispatchErrorCode(int errorCode) {
+            byte[] payload = new byte[8];
+            ByteUtils2.writeIntToBytes(20170822, payload, 0);
+            ByteUtils2.writeIntToBytes(errorCode, payload, 4);
+            NaviEventHub.dispatchTrafficRefresh(this.handlerInfo, payload);
         }
 
         /**
          * Reports success only for queries that finished in time and fast enough. Queries that
          * fail these limits are logged and not reported.
          */
-        private void reportQueryResult(int i, int i2) {
-            double d;
+        private void reportQueryResult(int code, int subCode) {
+            double throughput;
             JamQueryLinks jamQueryLinks = this.jamQueryLinks;
             if (jamQueryLinks == null || this.handlerInfo == null) {
                 return;
             }
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            // j is the time since validateParams and is the duration that gets reported.
-            long j = elapsedRealtime - this.startTime;
+            // elapsed is the time since validateParams and is the duration that gets reported.
+            long elapsed = elapsedRealtime - this.startTime;
             // The point-type setting acts as a ceiling in milliseconds. When it is 0 the ceiling
             // is 10000, so a query older than 10 s is not reported.
             int pointType = CommonSettings.getPointType();
@@ -106,17 +106,17 @@ public final class JamStatQueryService {
             }
             // The costTime set in isReady is kept. Only when it is not positive does the full
             // elapsed time replace it.
-            long j3 = this.costTime;
-            if (j3 <= 0) {
-                j3 = j;
+            long costTime = this.costTime;
+            if (costTime <= 0) {
+                costTime = elapsed;
             }
-            this.costTime = j3;
+            this.costTime = costTime;
             if (this.handlerInfo.getRouteCompressBytes() == 0 || this.costTime <= 0) {
-                d = 0.0d;
+                throughput = 0.0d;
             } else {
                 // Throughput in bytes per millisecond, for example 50000 bytes over 200 ms gives
                 // 250.
-                d = (this.handlerInfo.getRouteCompressBytes() / this.costTime) / 1.0d;
+                throughput = (this.handlerInfo.getRouteCompressBytes() / this.costTime) / 1.0d;
             }
             // The display mode is a grace time (0 means 3000 ms). The zoom level divided by 1000
             // is the minimum speed (0 means 10.0, and 5000 gives 5.0). A query is dropped only
@@ -127,12 +127,12 @@ public final class JamStatQueryService {
                 displayMode = 3000;
             }
             int zoomLevel = CommonSettings.getZoomLevel();
-            double d2 = zoomLevel == 0 ? 10.0d : zoomLevel / 1000.0d;
-            if (elapsedRealtime - this.startTime > displayMode && (this.handlerInfo.getRouteCompressBytes() == 0 || d < d2)) {
-                NaviLog.i("JamStatQueryServiceManager", "jam speed too low " + this.handlerInfo.getRouteCompressBytes() + "-" + d + "-" + d2);
+            double minSpeed = zoomLevel == 0 ? 10.0d : zoomLevel / 1000.0d;
+            if (elapsedRealtime - this.startTime > displayMode && (this.handlerInfo.getRouteCompressBytes() == 0 || throughput < minSpeed)) {
+                NaviLog.i("JamStatQueryServiceManager", "jam speed too low " + this.handlerInfo.getRouteCompressBytes() + "-" + throughput + "-" + minSpeed);
                 return;
             }
-            NaviReportHelper.reportJamStatQuery(Boolean.TRUE, i, i2, "jamStatQuery request succeed.", j, this.jamQueryLinks.getRequestId());
+            NaviReportHelper.reportJamStatQuery(Boolean.TRUE, code, subCode, "jamStatQuery request succeed.", elapsed, this.jamQueryLinks.getRequestId());
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
@@ -140,7 +140,7 @@ public final class JamStatQueryService {
             this.response = null;
             // The error code defaults to 150. Connection-type failures change it to 105 and
             // OutOfMemoryError to 20306; other IOExceptions and RuntimeExceptions keep 150.
-            int i2 = 150;
+            int errorCode = 150;
             try {
                 JamQueryLinks jamQueryLinks = this.jamQueryLinks;
                 NaviLog.i("JamStatQueryServiceManager", "start request jam status...");
@@ -154,11 +154,11 @@ public final class JamStatQueryService {
             } catch (IOException | InterruptedException e) {
                 NaviLog.e("JamStatQueryServiceManager", "getJamStatQuery IOException");
                 if ((e instanceof ConnectException) || (e instanceof InterruptedIOException) || (e instanceof UnknownHostException) || (e instanceof InterruptedException)) {
-                    i2 = 105;
+                    errorCode = 105;
                 }
             } catch (OutOfMemoryError unused) {
                 NaviLog.e("JamStatQueryServiceManager", "getJamStatQuery OutOfMemoryError");
-                i2 = 20306;
+                errorCode = 20306;
             } catch (RuntimeException e2) {
                 NaviLog.e("JamStatQueryServiceManager", "getJamStatQuery RuntimeException");
             }
@@ -166,8 +166,8 @@ public final class JamStatQueryService {
             // same value as both code and sub-code, and a duration of 0.
             if (this.response == null) {
                 NaviLog.e("JamStatQueryServiceManager", "request jam status failed! response is null");
-                dispatchErrorCode(i2);
-                NaviReportHelper.reportJamStatQuery(Boolean.FALSE, i2, i2, "jamStatQuery response failed.", 0L, this.jamQueryLinks.getRequestId());
+                dispatchErrorCode(errorCode);
+                NaviReportHelper.reportJamStatQuery(Boolean.FALSE, errorCode, errorCode, "jamStatQuery response failed.", 0L, this.jamQueryLinks.getRequestId());
                 return false;
             }
             long elapsedRealtime3 = SystemClock.elapsedRealtime();
@@ -179,13 +179,13 @@ public final class JamStatQueryService {
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
-        public final boolean validateParams(Object[] objArr) {
+        public final boolean validateParams(Object[] params) {
             this.startTime = SystemClock.elapsedRealtime();
-            if (objArr == null || objArr.length <= 0 || objArr[0] == null) {
+            if (params == null || params.length <= 0 || params[0] == null) {
                 NaviLog.e("JamStatQueryServiceManager", "getJamStatQuery request is null or empty.");
                 return false;
             }
-            this.jamQueryLinks = (JamQueryLinks) objArr[0];
+            this.jamQueryLinks = (JamQueryLinks) params[0];
             // The SDK version and a fresh request id are written into the caller's object.
             this.jamQueryLinks.setSdkVersion(61001201);
             this.jamQueryLinks.setRequestId(RequestIdUtil2.generateNaviRequestId("JamStatQuery"));
@@ -199,7 +199,7 @@ public final class JamStatQueryService {
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
         public final boolean runRequest() {
-            int i;
+            int errorCode;
             // Assumes isReady returned true, so response is non-null here.
             int code = this.response.getCode();
             NaviLog.i("JamStatQueryServiceManager", "request jam status complete Message=" + this.response.getMessage() + " Code=" + code);
@@ -208,28 +208,28 @@ public final class JamStatQueryService {
                 // A 200 reply without a body dispatches error 20304.
                 if (response != null && response.getBody() != null) {
                     ResponseBody body = response.getBody();
-                    byte[] bArr = null;
-                    int i3 = 0;
+                    byte[] bytes = null;
+                    int readError = 0;
                     try {
-                        bArr = body.bytes();
+                        bytes = body.bytes();
                     } catch (IOException unused) {
                         NaviLog.e("JamStatQueryServiceManager", "getJamStatusQuery parse ResponseBody IOException");
-                        i3 = 105;
+                        readError = 105;
                     } catch (OutOfMemoryError unused2) {
                         NaviLog.e("JamStatQueryServiceManager", "getJamStatusQuery ParserResponseFailed: OutOfMemoryError");
-                        i3 = 20306;
+                        readError = 20306;
                     } catch (RuntimeException unused3) {
                         NaviLog.e("JamStatQueryServiceManager", "getJamStatusQuery ParserResponseFailed: RuntimeException");
-                        i3 = 150;
+                        readError = 150;
                     }
-                    // i3 stays 0 only when the body was read. Its size is stored for the
+                    // readError stays 0 only when the body was read. Its size is stored for the
                     // throughput check in reportQueryResult.
-                    if (i3 == 0) {
-                        this.handlerInfo.setRouteCompressBytes(bArr.length);
-                        NaviLog.i("JamStatQueryServiceManager", "getJamStatusQuery size : " + bArr.length);
-                        NaviEventHub.dispatchTrafficRefresh(this.handlerInfo, bArr);
+                    if (readError == 0) {
+                        this.handlerInfo.setRouteCompressBytes(bytes.length);
+                        NaviLog.i("JamStatQueryServiceManager", "getJamStatusQuery size : " + bytes.length);
+                        NaviEventHub.dispatchTrafficRefresh(this.handlerInfo, bytes);
                     } else {
-                        dispatchErrorCode(i3);
+                        dispatchErrorCode(readError);
                     }
                 } else {
                     NaviLog.e("JamStatQueryServiceManager", "getJamStatQueryRequestUrl response is null");
@@ -240,11 +240,11 @@ public final class JamStatQueryService {
                 reportQueryResult(code, 1);
             } else {
                 if (code == 400) {
-                    i = RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(this.response, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT);
+                    errorCode = RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(this.response, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT);
                 } else {
-                    i = HttpStatusMapper.mapHttpCode(code);
+                    errorCode = HttpStatusMapper.mapHttpCode(code);
                 }
-                dispatchErrorCode(i);
+                dispatchErrorCode(errorCode);
                 // The sub-error code is read again for the report even when the code is not 400,
                 // so the dispatched code and the reported sub-code can differ.
                 reportQueryResult(code, RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(this.response, "JamStatQueryServiceManager"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT));
