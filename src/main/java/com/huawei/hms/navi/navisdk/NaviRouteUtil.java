@@ -39,41 +39,41 @@ public class NaviRouteUtil {
     private static Location lastLocation = new Location("");
 
     /**
-     * Sums the lengths of links [0, i). An i equal to the link count gives the whole route. An
-     * out-of-range i, a null path or a null link gives -1. Example: lengths 100, 250, 50 with i =
-     * 2 give 350.
+     * Sums the lengths of links [0, endIndex). An endIndex equal to the link count gives the whole
+     * route. An out-of-range endIndex, a null path or a null link gives -1. Example: lengths 100,
+     * 250, 50 with endIndex = 2 give 350.
      */
-    private static double calcDistanceToIndex(MapNaviPath mapNaviPath, int i) {
-        if (mapNaviPath == null || mapNaviPath.getAllLinks() == null || i > mapNaviPath.getAllLinks().size() || i < 0) {
+    private static double calcDistanceToIndex(MapNaviPath mapNaviPath, int endIndex) {
+        if (mapNaviPath == null || mapNaviPath.getAllLinks() == null || endIndex > mapNaviPath.getAllLinks().size() || endIndex < 0) {
             return -1.0d;
         }
-        double d = 0.0d;
-        for (int i2 = 0; i2 < i; i2++) {
-            MapNaviLink element = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i2);
+        double distance = 0.0d;
+        for (int i = 0; i < endIndex; i++) {
+            MapNaviLink element = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), i);
             if (element == null) {
                 return -1.0d;
             }
-            d += element.getLength();
+            distance += element.getLength();
         }
-        return d;
+        return distance;
     }
 
     /**
-     * Returns the first segment whose inclusive link range [start, end] contains i, or -1 if none
-     * does.
+     * Returns the first segment whose inclusive link range [start, end] contains linkIndex, or -1
+     * if none does.
      */
-    private static int findSegmentIndex(FullScreenGuideInfo fullScreenGuideInfo, int i) {
-        if (fullScreenGuideInfo == null || fullScreenGuideInfo.getFullScreenGuideSegments() == null || fullScreenGuideInfo.getFullScreenGuideSegments().isEmpty() || i < 0) {
+    private static int findSegmentIndex(FullScreenGuideInfo fullScreenGuideInfo, int linkIndex) {
+        if (fullScreenGuideInfo == null || fullScreenGuideInfo.getFullScreenGuideSegments() == null || fullScreenGuideInfo.getFullScreenGuideSegments().isEmpty() || linkIndex < 0) {
             return -1;
         }
         List<FullScreenGuideSegment> fullScreenGuideSegments = fullScreenGuideInfo.getFullScreenGuideSegments();
-        for (int i2 = 0; i2 < fullScreenGuideSegments.size(); i2++) {
-            FullScreenGuideSegment element = RouteListUtil.getElementOrNull(fullScreenGuideSegments, i2);
+        for (int i = 0; i < fullScreenGuideSegments.size(); i++) {
+            FullScreenGuideSegment element = RouteListUtil.getElementOrNull(fullScreenGuideSegments, i);
             if (element == null) {
                 return -1;
             }
-            if (i >= element.getStartLinkIndex() && i <= element.getEndLinkIndex()) {
-                return i2;
+            if (linkIndex >= element.getStartLinkIndex() && linkIndex <= element.getEndLinkIndex()) {
+                return i;
             }
         }
         return -1;
@@ -83,11 +83,11 @@ public class NaviRouteUtil {
      * Linear scan matching on broadcast text. The iterator of a PriorityBlockingQueue does not
      * follow priority order.
      */
-    public static NaviBroadInfo findBroadInfo(PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue, String str) {
+    public static NaviBroadInfo findBroadInfo(PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue, String broadString) {
         Iterator<NaviBroadInfo> it = priorityBlockingQueue.iterator();
         while (it.hasNext()) {
             NaviBroadInfo next = it.next();
-            if (StringUtils.strEquals(next.getBroadString(), str)) {
+            if (StringUtils.strEquals(next.getBroadString(), broadString)) {
                 return next;
             }
         }
@@ -157,12 +157,12 @@ public class NaviRouteUtil {
     /**
      * Removes only the first entry with that text.
      */
-    public static void removeBroadInfo(String str) {
+    public static void removeBroadInfo(String broadString) {
         PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue = NaviDatum.getInstance().broadQueue;
         if (priorityBlockingQueue.isEmpty()) {
             return;
         }
-        NaviBroadInfo findBroadInfo = findBroadInfo(priorityBlockingQueue, str);
+        NaviBroadInfo findBroadInfo = findBroadInfo(priorityBlockingQueue, broadString);
         if (findBroadInfo != null) {
             priorityBlockingQueue.remove(findBroadInfo);
         }
@@ -194,18 +194,18 @@ public class NaviRouteUtil {
                     int size = selectedPath.getAllLinks().size();
                     int size2 = value.getAllLinks().size();
                     // road id -> (direction, link index) on the alternate route
-                    HashMap hashMap2 = new HashMap();
-                    int i5 = 0;
+                    HashMap altRoads = new HashMap();
+                    int altLinkIndex = 0;
                     while (true) {
-                        if (i5 >= size2) {
+                        if (altLinkIndex >= size2) {
                             break;
                         }
-                        MapNaviLink element = RouteListUtil.getElementOrNull(value.getAllLinks(), i5);
+                        MapNaviLink element = RouteListUtil.getElementOrNull(value.getAllLinks(), altLinkIndex);
                         if (element != null) {
                             // A road id that appears twice on the alternate keeps its later index.
-                            hashMap2.put(element.getRoadId(), new Pair(Integer.valueOf(element.getDir()), Integer.valueOf(i5)));
+                            altRoads.put(element.getRoadId(), new Pair(Integer.valueOf(element.getDir()), Integer.valueOf(altLinkIndex)));
                         }
-                        i5++;
+                        altLinkIndex++;
                     }
                     int linkIndex = 0;
                     int sharedDir;
@@ -216,7 +216,7 @@ public class NaviRouteUtil {
                         }
                         MapNaviLink element2 = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), linkIndex);
                         if (element2 != null) {
-                            Pair pair = (Pair) hashMap2.get(element2.getRoadId());
+                            Pair pair = (Pair) altRoads.get(element2.getRoadId());
                             if (pair != null) {
                                 sharedDir = ((Integer) pair.first).intValue();
                                 break;
@@ -239,34 +239,34 @@ public class NaviRouteUtil {
                             altIndex = -1;
                         } else {
                             altIndex = -1;
-                            String str = "";
+                            String lastSharedRoadId = "";
                             // If every selected link from the first shared one onward is also on
                             // the alternate, divergeIndex stays 0.
-                            for (int i7 = linkIndex; i7 < size; i7++) {
-                                MapNaviLink element4 = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), i7);
+                            for (int j = linkIndex; j < size; j++) {
+                                MapNaviLink element4 = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), j);
                                 if (element4 != null) {
-                                    if (!hashMap2.containsKey(element4.getRoadId())) {
-                                        divergeIndex = i7;
+                                    if (!altRoads.containsKey(element4.getRoadId())) {
+                                        divergeIndex = j;
                                         break;
                                     }
-                                    str = element4.getRoadId();
+                                    lastSharedRoadId = element4.getRoadId();
                                 }
                             }
-                            if (!str.isEmpty()) {
-                                altIndex = ((Integer) ((Pair) hashMap2.get(str)).second).intValue();
+                            if (!lastSharedRoadId.isEmpty()) {
+                                altIndex = ((Integer) ((Pair) altRoads.get(lastSharedRoadId)).second).intValue();
                             }
                         }
                     } else {
                         altIndex = -1;
                     }
-                    List list = divergence.get(Integer.valueOf(divergeIndex));
-                    if (list != null) {
-                        list.add(new Pair(entry.getKey(), Integer.valueOf(altIndex + 1)));
+                    List pairs = divergence.get(Integer.valueOf(divergeIndex));
+                    if (pairs != null) {
+                        pairs.add(new Pair(entry.getKey(), Integer.valueOf(altIndex + 1)));
                         NaviLog.i(TAG, "calInvalidateIndex update: 2 " + divergeIndex + " routeid is :" + entry.getKey());
                     } else {
-                        ArrayList arrayList = new ArrayList();
-                        arrayList.add(new Pair(entry.getKey(), Integer.valueOf(altIndex + 1)));
-                        divergence.put(Integer.valueOf(divergeIndex), arrayList);
+                        ArrayList newPairs = new ArrayList();
+                        newPairs.add(new Pair(entry.getKey(), Integer.valueOf(altIndex + 1)));
+                        divergence.put(Integer.valueOf(divergeIndex), newPairs);
                         NaviLog.i(TAG, "calInvalidateIndex add: 2 " + divergeIndex + " routeid is :" + entry.getKey());
                     }
                 }
@@ -279,8 +279,8 @@ public class NaviRouteUtil {
         if (NaviDatum.getInstance().vehicleType == VehicleType.DRIVING) {
             NaviJniManager.setAlternateRouteLinksJni(NaviDatum.getInstance().buildAlternateLinksBuf());
         }
-        HashMap hashMap3 = new HashMap();
-        HashMap hashMap4 = new HashMap();
+        HashMap divergentDistances = new HashMap();
+        HashMap divergentSegIndexes = new HashMap();
         for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry2 : NaviDatum.getInstance().alternateDivergence.entrySet()) {
             for (Pair<Integer, Integer> pair2 : entry2.getValue()) {
                 // For an unknown id, getNaviPath returns a throwaway empty path, so this setter
@@ -288,15 +288,15 @@ public class NaviRouteUtil {
                 NaviDatum.getInstance().getNaviPath(pair2.first.intValue()).setDivergentLinkIndex(pair2.second.intValue());
                 // Measured along the selected path up to the divergence link; the value is -1 when
                 // the key is out of range.
-                hashMap3.put(pair2.first.intValue(), Double.valueOf(calcDistanceToIndex(NaviDatum.getInstance().getSelectedPath(), entry2.getKey().intValue())));
-                hashMap4.put(pair2.first.intValue(), Integer.valueOf(findSegmentIndex(NaviDatum.getInstance().getSelectedPath().getFullScreenGuide(), entry2.getKey().intValue())));
+                divergentDistances.put(pair2.first.intValue(), Double.valueOf(calcDistanceToIndex(NaviDatum.getInstance().getSelectedPath(), entry2.getKey().intValue())));
+                divergentSegIndexes.put(pair2.first.intValue(), Integer.valueOf(findSegmentIndex(NaviDatum.getInstance().getSelectedPath().getFullScreenGuide(), entry2.getKey().intValue())));
             }
         }
         MapNaviPath currentSelectedPath = NaviDatum.getInstance().getSelectedPath();
         if (currentSelectedPath != null) {
-            currentSelectedPath.setBackupDivergentSegIndex4k(hashMap4);
+            currentSelectedPath.setBackupDivergentSegIndex4k(divergentSegIndexes);
         }
-        NaviDatum.getInstance().divergentDistances = hashMap3;
+        NaviDatum.getInstance().divergentDistances = divergentDistances;
     }
 
     /**
@@ -343,11 +343,11 @@ public class NaviRouteUtil {
         if (mapNaviPath == null) {
             return;
         }
-        HashMap<Integer, List<Pair<Integer, Integer>>> hashMap = NaviDatum.getInstance().alternateDivergence;
-        if (hashMap.size() == 0) {
+        HashMap<Integer, List<Pair<Integer, Integer>>> alternateDivergence = NaviDatum.getInstance().alternateDivergence;
+        if (alternateDivergence.size() == 0) {
             return;
         }
-        for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry : hashMap.entrySet()) {
+        for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry : alternateDivergence.entrySet()) {
             MapNaviLink element = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), entry.getKey().intValue());
             if (element == null) {
                 return;
