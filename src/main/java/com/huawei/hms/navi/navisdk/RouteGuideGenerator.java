@@ -358,8 +358,8 @@ public class RouteGuideGenerator {
                                                                     GuideSegmentUtil.removeDuplicateSegments(theSteps);
                                                                     for (GuideInfo guideInfo : theSteps) {
                                                                         if (GuideSpeechType.GUIDE_SPEECH_STAKE_BE1.equals(guideInfo.getSpeechType())) {
-                                                                            String s = GuideSpeechComposer.buildFollowingSpeech(newSegment, splits.get(l), builder, guideInfo);
-                                                                            currentGuide.text += ", " + builder.getConjunctionPhrase() + s;
+                                                                            String following = GuideSpeechComposer.buildFollowingSpeech(newSegment, splits.get(l), builder, guideInfo);
+                                                                            currentGuide.text += ", " + builder.getConjunctionPhrase() + following;
                                                                             // the next guide continues searching from here
                                                                             begin = v;
                                                                             flag = true;
@@ -487,8 +487,8 @@ public class RouteGuideGenerator {
     public static String stripTollName(String label, String language) {
         // Removes one configured suffix that the label contains, wherever it occurs. A language
         // missing from the map leaves the label unchanged. label must not be null.
-        List<String> list = tollStationMap.getOrDefault(language, new ArrayList<>());
-        String suffix = list.stream()
+        List<String> suffixes = tollStationMap.getOrDefault(language, new ArrayList<>());
+        String suffix = suffixes.stream()
                 .filter(label::contains)
                 .findAny().orElse("");
         return label.replace(suffix, "");
@@ -499,7 +499,7 @@ public class RouteGuideGenerator {
      * special links starting at index, which may be none.
      */
     private static List<RoadNode> collectFollowing(List<RoadNode> all, int index) {
-        List<RoadNode> set = new ArrayList<>();
+        List<RoadNode> following = new ArrayList<>();
         if (findNextSegment(all, index) == null) {
             return null;
         }
@@ -509,9 +509,9 @@ public class RouteGuideGenerator {
             if (!RouteUtils.isSpecialLink(raw)) {
                 break;
             }
-            set.add(raw);
+            following.add(raw);
         }
-        return set;
+        return following;
     }
 
     /**
@@ -631,11 +631,11 @@ public class RouteGuideGenerator {
     }
 
     // 当前导航段复用需要调整最后一个距离点
-    private void adjustLastStake(List<RoadNode> list, RoadNode current, SegmentMetrics meta, GuideSpeechBuilder builder,
-        List<SpeechRange> list1) {
+    private void adjustLastStake(List<RoadNode> nodes, RoadNode current, SegmentMetrics meta, GuideSpeechBuilder builder,
+        List<SpeechRange> ranges) {
         // The fork check uses the last node reached along nextNode from the first special link.
-        // list and list1 must be non-empty.
-        RoadNode theSegment = list.get(0);
+        // nodes and ranges must be non-empty.
+        RoadNode theSegment = nodes.get(0);
         boolean fork = false;
         while (theSegment != null) {
             RoadNode next = theSegment.nextNode;
@@ -650,8 +650,8 @@ public class RouteGuideGenerator {
             (fork ? 213.36 : 91.44);
 
         float rate = 0;
-        for (int i = 0; i < list.size(); i++) {
-            rate += list.get(i).getRouteInfo().getRatio();
+        for (int i = 0; i < nodes.size(); i++) {
+            rate += nodes.get(i).getRouteInfo().getRatio();
         }
 
         // When the special links total zero, the full distance is used and meta.ratio is
@@ -666,7 +666,7 @@ public class RouteGuideGenerator {
         }
 
         if (spent < max) {
-            list1.get(list1.size() - 1).value = spent;
+            ranges.get(ranges.size() - 1).value = spent;
         }
     }
 
@@ -756,25 +756,25 @@ public class RouteGuideGenerator {
      * (650 ft) or 100 m (350 ft), but last keeps the metric figure in both systems.
      */
     private boolean addStrongForwardHint(RoadNode node, GuideSpeechBuilder builder) {
-        List<SpeechRange> list = new ArrayList<>();
+        List<SpeechRange> ranges = new ArrayList<>();
         int last = 0;
 
         if (node.getExtra().laneTotal == 42) {
             if (builder.unitsSystem.equals(DataUnitsEnum.UNITS_METRIC_SYSTEM)) {
-                list.add(new SpeechRange(200.00, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
+                ranges.add(new SpeechRange(200.00, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
                 last = 200;
             } else {
-                list.add(new SpeechRange(198.12, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
+                ranges.add(new SpeechRange(198.12, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
                 last = 200;
             }
         }
 
         if (node.getExtra().laneTotal == 43) {
             if (builder.unitsSystem.equals(DataUnitsEnum.UNITS_METRIC_SYSTEM)) {
-                list.add(new SpeechRange(100.00, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
+                ranges.add(new SpeechRange(100.00, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
                 last = 100;
             } else {
-                list.add(new SpeechRange(106.68, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
+                ranges.add(new SpeechRange(106.68, GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD));
                 last = 100;
             }
         }
@@ -802,9 +802,9 @@ public class RouteGuideGenerator {
         double remaining = ratio - last;
         double dtt = 0;
 
-        for (int l1 = 1; l1 < offset.getRouteInfo().getPointCount(); l1++) {
+        for (int i = 1; i < offset.getRouteInfo().getPointCount(); i++) {
             GeoPoint[] theGeoPoints = offset.getRouteInfo().getPathPoints();
-            double dtt2 = GeoMath.distance(theGeoPoints[l1 - 1], offset.getRouteInfo().getPathPoints()[l1]);
+            double dtt2 = GeoMath.distance(theGeoPoints[i - 1], offset.getRouteInfo().getPathPoints()[i]);
             if (dtt2 < remaining) {
                 remaining -= dtt2;
                 dtt += dtt2;
@@ -821,7 +821,7 @@ public class RouteGuideGenerator {
                 theInfo.isRoundabout = node.getExtra().passed;
                 remaining = Math.max(remaining, 0);
 
-                GeoMath.pointAlongSegment(offset.getRouteInfo().getPathPoints()[l1 - 1], offset.getRouteInfo().getPathPoints()[l1],
+                GeoMath.pointAlongSegment(offset.getRouteInfo().getPathPoints()[i - 1], offset.getRouteInfo().getPathPoints()[i],
                     remaining, theInfo.startPoint);
 
                 theInfo.timestamp = offset.getExtra().timestamp;
@@ -833,10 +833,10 @@ public class RouteGuideGenerator {
                     theInfo.endPoint = node.getRouteInfo().getPoint(count - 1);
                 }
 
-                theInfo.routeIndex = (int) list.get(0).value;
+                theInfo.routeIndex = (int) ranges.get(0).value;
                 theInfo.mode = node.getExtra().speakCount;
-                theInfo.speechType = list.get(0).speechType;
-                builder.buildSpeech(list.get(0), theInfo, node);
+                theInfo.speechType = ranges.get(0).speechType;
+                builder.buildSpeech(ranges.get(0), theInfo, node);
                 if (theInfo.text.length() > 0) {
                     offset.getExtra().getSteps().add(theInfo);
                     return true;
@@ -1127,7 +1127,7 @@ public class RouteGuideGenerator {
         int distanceM = GuideForkClassifier.resolveTurnAngle(segment, tollProperties);
 
         SpeechRange first0 = points.poll();
-        int d1 = (int) first0.value;
+        int rangeDistance = (int) first0.value;
 
         String name = "";
         // The ISO code must have at least three characters. The title is used only when it matches
@@ -1154,21 +1154,21 @@ public class RouteGuideGenerator {
                 length0 = 0; // 进入第一次将距离置为零
             } else if (e != null) {
                 length0 -= GuideForkClassifier.resolveTurnAngle(segment2, e);
-                if (distanceM + length0 < d1) {
+                if (distanceM + length0 < rangeDistance) {
                     return false; // 计算异常不播报
                 }
             }
 
             distanceM += length0;
 
-            if (distanceM >= d1) {
-                while (distanceM >= d1) {
-                    int offset2 = distanceM - d1;
+            if (distanceM >= rangeDistance) {
+                while (distanceM >= rangeDistance) {
+                    int offset2 = distanceM - rangeDistance;
 
                     GuideInfoBuilder infoBuilder = new GuideInfoBuilder();
                     infoBuilder.guideInfo.broadcastType = BroadcastingType.INDUCE_POINT;
                     infoBuilder.guideInfo.maxSpeed = 200;
-                    GuideInfoBuilder indexedBuilder = infoBuilder.setRouteIndex(d1);
+                    GuideInfoBuilder indexedBuilder = infoBuilder.setRouteIndex(rangeDistance);
                     indexedBuilder.guideInfo.sortKey = offset2;
                     GuideInfo induceInfo = indexedBuilder.setSpeechType(first0.speechType)
                         .setEndPoint(tollProperties.anchor).guideInfo;
@@ -1188,7 +1188,7 @@ public class RouteGuideGenerator {
                     }
 
                     first0 = points.poll();
-                    d1 = (int) first0.value;
+                    rangeDistance = (int) first0.value;
                 }
             }
             segment2 = segment2.getPrevNode();
@@ -1202,12 +1202,12 @@ public class RouteGuideGenerator {
      * 300. They are added only when some non-null lane index is even.
      */
     private void addSpacingStakes(RoadNode last) {
-        List<Integer> list = RouteUtils.getLaneIndexList(last);
+        List<Integer> laneIndexes = RouteUtils.getLaneIndexList(last);
 
         this.stakeSpacing = RouteUtils.hasRestriction(last) ? 800 : 300;
         boolean need = false;
-        for (int i = 0; i < list.size(); i++) {
-            Integer index = list.get(i);
+        for (int i = 0; i < laneIndexes.size(); i++) {
+            Integer index = laneIndexes.get(i);
             if (index == null) {
                 continue;
             }
@@ -1223,8 +1223,8 @@ public class RouteGuideGenerator {
         if (begin == 0) {
             begin = 600;
         }
-        List<String> list2 =
-            LaneIconGenerator.buildLaneIconNames(list, last, begin, last.getExtra().laneTotal, last);
+        List<String> laneIconNames =
+            LaneIconGenerator.buildLaneIconNames(laneIndexes, last, begin, last.getExtra().laneTotal, last);
         double distanceM = last.getRouteInfo().getRatio();
         RoadNode mine = last;
         // Stays within the section, stopping at a predecessor that has a peer. An earlier link
@@ -1243,7 +1243,7 @@ public class RouteGuideGenerator {
         // marks last's end point.
         if (distanceM <= stakeSpacing) {
             RoadLabel theLabel = new RoadLabel();
-            theLabel.labels = list2;
+            theLabel.labels = laneIconNames;
             theLabel.position = mine.getRouteInfo().getPoint(0);
             if (theLabel.labels.size() > 0) {
                 mine.getExtra().hints.add(theLabel);
@@ -1254,16 +1254,16 @@ public class RouteGuideGenerator {
         } else {
             double current = distanceM;
             current -= stakeSpacing;
-            for (int i0 = 1; i0 < mine.getRouteInfo().getPointCount(); i0++) {
+            for (int i = 1; i < mine.getRouteInfo().getPointCount(); i++) {
                 RoadLabel theLabel0 = new RoadLabel();
-                theLabel0.labels = list2;
+                theLabel0.labels = laneIconNames;
                 GeoPoint[] theGeoPoints0 = mine.getRouteInfo().getPathPoints();
-                double dtt0 = GeoMath.distance(theGeoPoints0[i0 - 1], mine.getRouteInfo().getPathPoints()[i0]);
+                double dtt0 = GeoMath.distance(theGeoPoints0[i - 1], mine.getRouteInfo().getPathPoints()[i]);
                 if (dtt0 < current) {
                     current -= dtt0;
                 } else {
                     current = Math.max(current, 0);
-                    GeoMath.pointAlongSegment(mine.getRouteInfo().getPathPoints()[i0 - 1], mine.getRouteInfo().getPathPoints()[i0],
+                    GeoMath.pointAlongSegment(mine.getRouteInfo().getPathPoints()[i - 1], mine.getRouteInfo().getPathPoints()[i],
                         current, theLabel0.position);
                     if (theLabel0.labels.size() > 0) {
                         mine.getExtra().hints.add(theLabel0);
@@ -1294,14 +1294,14 @@ public class RouteGuideGenerator {
             theNextNode = theNextNode.nextNode;
         }
 
-        float d = 0;
+        float length = 0;
         RoadNode valid = null;
 
         int variable = 0;
         boolean fork = false;
         while (theNextNode != null) {
-            d += theNextNode.getRouteInfo().getRatio();
-            if (d > 200) {
+            length += theNextNode.getRouteInfo().getRatio();
+            if (length > 200) {
                 break;
             }
 
@@ -1671,9 +1671,9 @@ public class RouteGuideGenerator {
                 i = i + result - 1;
             } else {
                 if (theMyRoadTMCRawInfo1 == currentSegment) {
-                    List<RoadNode> list = collectFollowing(segments, i);
-                    if (!CollectionUtils.isEmpty(list)) {
-                        adjustLastStake(list, currentSegment, progress, builder, speechPoints);
+                    List<RoadNode> following = collectFollowing(segments, i);
+                    if (!CollectionUtils.isEmpty(following)) {
+                        adjustLastStake(following, currentSegment, progress, builder, speechPoints);
                     }
                 }
 
