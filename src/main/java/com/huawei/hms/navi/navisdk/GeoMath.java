@@ -2,10 +2,10 @@ package com.huawei.hms.navi.navisdk;
 
 public final class GeoMath {
     /**
-     * Converts degrees to radians despite the parameter name.
+     * Converts degrees to radians.
      */
-    private static double toRadians(double meters) {
-        return (meters * 3.141592653589793d) / 180.0d;
+    private static double toRadians(double degrees) {
+        return (degrees * 3.141592653589793d) / 180.0d;
     }
 
     /**
@@ -60,13 +60,13 @@ public final class GeoMath {
     }
 
     /**
-     * Writes into geoPoint3 the point d metres from geoPoint toward geoPoint2 by linear
-     * interpolation of degrees, e.g. d 25 on a 100 m segment gives the quarter point. When it
+     * Writes into geoPoint3 the point offset metres from geoPoint toward geoPoint2 by linear
+     * interpolation of degrees, e.g. offset 25 on a 100 m segment gives the quarter point. When it
      * returns false, geoPoint3 is untouched.
      */
-    public static boolean pointAlongSegment(GeoPoint geoPoint, GeoPoint geoPoint2, double d, GeoPoint geoPoint3) {
+    public static boolean pointAlongSegment(GeoPoint geoPoint, GeoPoint geoPoint2, double offset, GeoPoint geoPoint3) {
         double distance = distance(geoPoint, geoPoint2);
-        if (distance < d || Math.abs(distance) < 1.0E-10d) {
+        if (distance < offset || Math.abs(distance) < 1.0E-10d) {
             return false;
         }
         if (geoPoint.equals(geoPoint2)) {
@@ -74,8 +74,8 @@ public final class GeoMath {
             geoPoint3.longitude = geoPoint.longitude;
             return true;
         }
-        geoPoint3.latitude = ((geoPoint2.latitude - geoPoint.latitude) * d) / distance + geoPoint.latitude;
-        geoPoint3.longitude = ((geoPoint2.longitude - geoPoint.longitude) * d) / distance + geoPoint.longitude;
+        geoPoint3.latitude = ((geoPoint2.latitude - geoPoint.latitude) * offset) / distance + geoPoint.latitude;
+        geoPoint3.longitude = ((geoPoint2.longitude - geoPoint.longitude) * offset) / distance + geoPoint.longitude;
         return true;
     }
 
