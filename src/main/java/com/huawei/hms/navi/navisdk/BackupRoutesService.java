@@ -43,7 +43,7 @@ public final class BackupRoutesService {
             // The request id is overwritten on every send, so reusing one request object still
             // sends a fresh id each time.
             naviRefreshRoutesRequestVO.setRequestId(RequestIdUtil2.generateNaviRequestId("NaviDrivingRoute"));
-            String str = "request error!";
+            String errorMessage = "request error!";
             try {
                 String json = JsonUtils.toJson3(naviRefreshRoutesRequestVO);
                 NaviLog.i("BackupRoutesServiceProxy", "RequestSize=" + json.length());
@@ -54,25 +54,25 @@ public final class BackupRoutesService {
                 }
                 return NaviNetworkManager.requestBytes(json, NaviUrls.getRefreshRoutesUrl(), "application/json; charset=UTF-8");
             } catch (RuntimeException unused) {
-                str = "request RuntimeException !";
-                NaviLog.e("BackupRoutesServiceProxy", str);
+                errorMessage = "request RuntimeException !";
+                NaviLog.e("BackupRoutesServiceProxy", errorMessage);
                 return null;
             } catch (Exception unused2) {
-                NaviLog.e("BackupRoutesServiceProxy", str);
+                NaviLog.e("BackupRoutesServiceProxy", errorMessage);
                 return null;
             }
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
         public final boolean isReady() {
-            String str = "RuntimeException";
+            String errorMessage = "RuntimeException";
             try {
                 // A null result and a thrown exception both end in the same check. True means a
                 // response with a non-null body is stored for runRequest.
                 this.response = requestRefreshRoutes(this.request);
             } catch (IOException unused) {
-                str = "IOException";
-                NaviLog.e("BackupRoutesServiceProxy", str);
+                errorMessage = "IOException";
+                NaviLog.e("BackupRoutesServiceProxy", errorMessage);
                 Response<ResponseBody> response = this.response;
                 if (response == null || response.getBody() == null) {
                     NaviLog.e("BackupRoutesServiceProxy", "RequestResponseFailed: NULL_RESPONSE");
@@ -80,7 +80,7 @@ public final class BackupRoutesService {
                 }
                 return true;
             } catch (RuntimeException unused2) {
-                NaviLog.e("BackupRoutesServiceProxy", str);
+                NaviLog.e("BackupRoutesServiceProxy", errorMessage);
                 Response<ResponseBody> response2 = this.response;
                 if (response2 == null || response2.getBody() == null) {
                     NaviLog.e("BackupRoutesServiceProxy", "RequestResponseFailed: NULL_RESPONSE");
@@ -97,18 +97,18 @@ public final class BackupRoutesService {
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
-        public final boolean validateParams(Object[] objArr) {
-            if (objArr == null || objArr.length <= 0 || objArr[0] == null) {
+        public final boolean validateParams(Object[] params) {
+            if (params == null || params.length <= 0 || params[0] == null) {
                 NaviLog.w("BackupRoutesServiceProxy", "RequestFailed: INVALID_PARAMS");
                 return false;
             }
-            this.request = (NaviRefreshRoutesRequestVO) objArr[0];
+            this.request = (NaviRefreshRoutesRequestVO) params[0];
             return true;
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
         public final boolean runRequest() {
-            int i2;
+            int subErrorCode;
             int code = this.response.getCode();
             // A non-200 reply only logs an error code and returns false; nothing is dispatched.
             // For 400 the sub-error code is read from the response, falling back to the default
@@ -116,11 +116,11 @@ public final class BackupRoutesService {
             if (code != 200) {
                 if (code == 400) {
                     Response<ResponseBody> response = this.response;
-                    i2 = RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(response, "BackupRoutesServiceProxy"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT);
+                    subErrorCode = RouteListUtil.parseIntOrDefault(ErrorParser.getSubErrCode(response, "BackupRoutesServiceProxy"), PathPlanningErrCode.DEF_SUB_SERVER_ERROR_CODE_INT);
                 } else {
-                    i2 = HttpStatusMapper.mapHttpCode(code);
+                    subErrorCode = HttpStatusMapper.mapHttpCode(code);
                 }
-                NaviLog.e("BackupRoutesServiceProxy", "Refresh BackupRoutes ParserResponseFailed: responseCode=" + code + " subErrorCode=" + i2);
+                NaviLog.e("BackupRoutesServiceProxy", "Refresh BackupRoutes ParserResponseFailed: responseCode=" + code + " subErrorCode=" + subErrorCode);
                 return false;
             }
             ResponseBody body = this.response.getBody();
