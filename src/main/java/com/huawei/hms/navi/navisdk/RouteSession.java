@@ -53,30 +53,30 @@ public final class RouteSession {
             return;
         }
         synchronized (this.pathLock) {
-            HashMap<Integer, MapNaviPath> hashMap = this.multiPaths;
+            HashMap<Integer, MapNaviPath> paths = this.multiPaths;
             if (settings != null) {
                 // The converter's language is set before any convert call, so every path in this
                 // pass is converted with it.
                 OfflineGuideDataConverter.getInstance().language = settings.language;
                 OfflineGuideDataConverter instance = OfflineGuideDataConverter.getInstance();
-                List list = routeGuideOfflineData.routePaths;
-                if (hashMap != null && !hashMap.isEmpty()) {
-                    for (Map.Entry<Integer, MapNaviPath> entry : hashMap.entrySet()) {
-                        Integer num = entry.getKey();
-                        if (num.intValue() >= list.size()) {
-                            NaviLog.e("OfflineGuideDataConverter", "path index out of range: " + num + "," + list.size());
+                List routeResults = routeGuideOfflineData.routePaths;
+                if (paths != null && !paths.isEmpty()) {
+                    for (Map.Entry<Integer, MapNaviPath> entry : paths.entrySet()) {
+                        Integer pathIndex = entry.getKey();
+                        if (pathIndex.intValue() >= routeResults.size()) {
+                            NaviLog.e("OfflineGuideDataConverter", "path index out of range: " + pathIndex + "," + routeResults.size());
                         } else {
                             MapNaviPath mapNaviPath = entry.getValue();
-                            instance.convert(mapNaviPath, (RouteResult) list.get(num.intValue()));
+                            instance.convert(mapNaviPath, (RouteResult) routeResults.get(pathIndex.intValue()));
                             mapNaviPath.collectTrafficLightInfo();
-                            NaviLog.i("OfflineGuideDataConverter", "InitPath " + num + " remain info: dist " + mapNaviPath.getRemainingDist() + " duration " + mapNaviPath.getRemainingTime() + " light " + mapNaviPath.getRemainingLightNum());
+                            NaviLog.i("OfflineGuideDataConverter", "InitPath " + pathIndex + " remain info: dist " + mapNaviPath.getRemainingDist() + " duration " + mapNaviPath.getRemainingTime() + " light " + mapNaviPath.getRemainingLightNum());
                         }
                     }
                 } else {
                     NaviLog.w("OfflineGuideDataConverter", "multiPaths is null");
                 }
             }
-            this.multiPaths = hashMap;
+            this.multiPaths = paths;
         }
     }
 
@@ -86,26 +86,26 @@ public final class RouteSession {
     public final void setMultiPaths(RouteGuideProto routeGuideProto) {
         if (routeGuideProto != null) {
             HashMap<Integer, MapNaviPath> buildNaviPaths = routeGuideProto.buildNaviPaths();
-            HashMap<Integer, Integer> hashMap = new HashMap<>();
+            HashMap<Integer, Integer> indexMap = new HashMap<>();
             for (int i = 0; i < buildNaviPaths.size(); i++) {
-                hashMap.put(Integer.valueOf(i), Integer.valueOf(i));
+                indexMap.put(Integer.valueOf(i), Integer.valueOf(i));
             }
             // If the built paths already hold mainPath's id, that path moves to the first free key
             // in 0..2, and routeIndexMap records the move. This frees the id for mainPath. E.g.
             // keys {0,2} with main id 2: built route 2 goes to key 1, routeIndexMap gets 1→2, and
             // key 2 becomes mainPath.
             if (buildNaviPaths.get(Integer.valueOf(this.mainPath.getRouteId())) != null) {
-                for (int i2 = 0; i2 < 3; i2++) {
-                    if (buildNaviPaths.get(Integer.valueOf(i2)) == null) {
-                        buildNaviPaths.put(Integer.valueOf(i2), buildNaviPaths.get(Integer.valueOf(this.mainPath.getRouteId())));
-                        hashMap.remove(Integer.valueOf(this.mainPath.getRouteId()));
-                        hashMap.put(Integer.valueOf(i2), Integer.valueOf(this.mainPath.getRouteId()));
+                for (int key = 0; key < 3; key++) {
+                    if (buildNaviPaths.get(Integer.valueOf(key)) == null) {
+                        buildNaviPaths.put(Integer.valueOf(key), buildNaviPaths.get(Integer.valueOf(this.mainPath.getRouteId())));
+                        indexMap.remove(Integer.valueOf(this.mainPath.getRouteId()));
+                        indexMap.put(Integer.valueOf(key), Integer.valueOf(this.mainPath.getRouteId()));
                         break;
                     }
                 }
             }
             buildNaviPaths.put(Integer.valueOf(this.mainPath.getRouteId()), this.mainPath);
-            this.routeIndexMap = hashMap;
+            this.routeIndexMap = indexMap;
             this.multiPaths = buildNaviPaths;
             // Clears the cached stats result whenever the path set is replaced.
             NaviDatum.getInstance().naviStats.cachedResult = null;
