@@ -59,28 +59,28 @@ public final class HistoryTrafficUtil {
      * Returns the longest in-range status, or null when none is in range. A single-element list is
      * checked directly without sorting.
      */
-    private static MapTrafficStatus pickBestStatus(List<MapTrafficStatus> list, MapNaviPath mapNaviPath) {
-        int size = list.size();
+    private static MapTrafficStatus pickBestStatus(List<MapTrafficStatus> statuses, MapNaviPath mapNaviPath) {
+        int size = statuses.size();
         MapTrafficStatus bestStatus = null;
         if (size == 1) {
-            MapTrafficStatus mapTrafficStatus = RouteListUtil.getElementOrNull(list, 0);
+            MapTrafficStatus mapTrafficStatus = RouteListUtil.getElementOrNull(statuses, 0);
             return (mapTrafficStatus == null || !isInQueryRange(mapTrafficStatus, mapNaviPath)) ? null : mapTrafficStatus;
         }
-        List arrayList = new ArrayList<>();
-        for (MapTrafficStatus candidate : list) {
+        List inRange = new ArrayList<>();
+        for (MapTrafficStatus candidate : statuses) {
             if (candidate != null && isInQueryRange(candidate, mapNaviPath)) {
-                arrayList.add(candidate);
+                inRange.add(candidate);
             }
         }
-        if (arrayList.size() > 0) {
+        if (inRange.size() > 0) {
             // longest status first
-            arrayList.sort(new Comparator() {
+            inRange.sort(new Comparator() {
                 @Override
-                public final int compare(Object obj, Object obj2) {
-                    return ((MapTrafficStatus) obj2).getLength() >= ((MapTrafficStatus) obj).getLength() ? 1 : -1;
+                public final int compare(Object first, Object second) {
+                    return ((MapTrafficStatus) second).getLength() >= ((MapTrafficStatus) first).getLength() ? 1 : -1;
                 }
             });
-            bestStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(arrayList, 0);
+            bestStatus = (MapTrafficStatus) RouteListUtil.getElementOrNull(inRange, 0);
         }
         return bestStatus;
     }
@@ -102,8 +102,8 @@ public final class HistoryTrafficUtil {
         if (allLinks == null || allLinks.size() <= 0) {
             NaviLog.e("HistoryTrafficUtil", message);
         } else {
-            Map hashMap = new HashMap<>();
-            Map<Long, IndexedLinkPosition> hashMap2 = new HashMap<>();
+            Map linksByStatus = new HashMap<>();
+            Map<Long, IndexedLinkPosition> positions = new HashMap<>();
             int i;
             // The counter is declared outside the loop so the check after it can tell a full pass
             // from a break.
@@ -125,28 +125,28 @@ public final class HistoryTrafficUtil {
                         TrafficLinkInfo trafficLinkInfo = new TrafficLinkInfo();
                         // Groups links by status code, so each code maps to the list of links
                         // sharing it.
-                        if (hashMap.containsKey(status)) {
+                        if (linksByStatus.containsKey(status)) {
                             trafficLinkInfo.setHwId(mapNaviLink.getHwId());
                             trafficLinkInfo.setDir(mapNaviLink.getDir());
-                            ((List) hashMap.get(status)).add(trafficLinkInfo);
+                            ((List) linksByStatus.get(status)).add(trafficLinkInfo);
                         } else {
-                            List arrayList = new ArrayList<>();
+                            List links = new ArrayList<>();
                             trafficLinkInfo.setHwId(mapNaviLink.getHwId());
                             trafficLinkInfo.setDir(mapNaviLink.getDir());
-                            arrayList.add(trafficLinkInfo);
-                            hashMap.put(status, arrayList);
+                            links.add(trafficLinkInfo);
+                            linksByStatus.put(status, links);
                         }
                         // When a path repeats an hwId, the later link's index and point replace
                         // the earlier ones. Both links still appear in the request.
-                        hashMap2.put(mapNaviLink.getHwId(), new IndexedLinkPosition(i, mapNaviLink, naviLatLng));
+                        positions.put(mapNaviLink.getHwId(), new IndexedLinkPosition(i, mapNaviLink, naviLatLng));
                     }
                 }
             }
             // True only when the loop ran to the end without a break.
             if (i >= allLinks.size()) {
-                linkCache.put(key, hashMap2);
+                linkCache.put(key, positions);
                 NaviLog.i("HistoryTrafficUtil", " add dictionaries: " + key);
-                jamStatus = hashMap;
+                jamStatus = linksByStatus;
             } else {
                 NaviLog.e("HistoryTrafficUtil", message);
             }
@@ -181,46 +181,46 @@ public final class HistoryTrafficUtil {
      */
     public static List<HistoryTrafficInfo> toHistoryTrafficInfos(HistoryTrafficResponse historyTrafficResponse, String key) {
         Map<Integer, List<TrafficResponseLinkInfo>> jamStatus = historyTrafficResponse.getJamStatus();
-        Map<Long, IndexedLinkPosition> map = linkCache.get(key);
-        if (jamStatus != null && jamStatus.size() > 0 && map != null && map.size() > 0) {
-            List arrayList = new ArrayList<>();
+        Map<Long, IndexedLinkPosition> positions = linkCache.get(key);
+        if (jamStatus != null && jamStatus.size() > 0 && positions != null && positions.size() > 0) {
+            List infos = new ArrayList<>();
             for (Map.Entry<Integer, List<TrafficResponseLinkInfo>> entry : jamStatus.entrySet()) {
-                List<TrafficResponseLinkInfo> list = entry.getValue();
-                if (list != null && list.size() > 0) {
-                    int intValue = entry.getKey().intValue();
-                    for (int i = 0; i < list.size(); i++) {
-                        TrafficResponseLinkInfo trafficResponseLinkInfo = list.get(i);
-                        IndexedLinkPosition indexedLinkPosition = map.get(trafficResponseLinkInfo.getHwId());
+                List<TrafficResponseLinkInfo> links = entry.getValue();
+                if (links != null && links.size() > 0) {
+                    int jamType = entry.getKey().intValue();
+                    for (int i = 0; i < links.size(); i++) {
+                        TrafficResponseLinkInfo trafficResponseLinkInfo = links.get(i);
+                        IndexedLinkPosition indexedLinkPosition = positions.get(trafficResponseLinkInfo.getHwId());
                         if (indexedLinkPosition == null) {
-                            NaviLog.e("HistoryTrafficUtil", "indexLink is not found in dictionaries, jamType:" + intValue + " index: " + i);
+                            NaviLog.e("HistoryTrafficUtil", "indexLink is not found in dictionaries, jamType:" + jamType + " index: " + i);
                         } else {
                             NaviLatLng naviLatLng = indexedLinkPosition.position;
                             if (naviLatLng == null) {
-                                NaviLog.e("HistoryTrafficUtil", "displayPosition is null in dictionaries, jamType:" + intValue + " index: " + i);
+                                NaviLog.e("HistoryTrafficUtil", "displayPosition is null in dictionaries, jamType:" + jamType + " index: " + i);
                             } else {
                                 HistoryTrafficInfo historyTrafficInfo = new HistoryTrafficInfo();
                                 historyTrafficInfo.setLinkIndex(indexedLinkPosition.linkIndex);
                                 historyTrafficInfo.setPoint(naviLatLng);
-                                historyTrafficInfo.setJamType(intValue);
+                                historyTrafficInfo.setJamType(jamType);
                                 historyTrafficInfo.setTimeStamp(trafficResponseLinkInfo.getTimeStamp());
-                                arrayList.add(historyTrafficInfo);
+                                infos.add(historyTrafficInfo);
                             }
                         }
                     }
                 }
             }
             // Orders results by position along the route.
-            arrayList.sort(new Comparator() {
+            infos.sort(new Comparator() {
                 @Override
-                public final int compare(Object obj, Object obj2) {
+                public final int compare(Object first, Object second) {
                     // Link indexes are list positions and never negative, so subtracting them
                     // cannot overflow.
-                    return ((HistoryTrafficInfo) obj).getLinkIndex() - ((HistoryTrafficInfo) obj2).getLinkIndex();
+                    return ((HistoryTrafficInfo) first).getLinkIndex() - ((HistoryTrafficInfo) second).getLinkIndex();
                 }
             });
-            NaviLog.i("HistoryTrafficUtil", "trafficInfos size: " + arrayList.size());
+            NaviLog.i("HistoryTrafficUtil", "trafficInfos size: " + infos.size());
             removeCache(key);
-            return arrayList;
+            return infos;
         }
         removeCache(key);
         return new ArrayList<>();
