@@ -53,31 +53,31 @@ public class MapNaviBranch {
         return this.nextBranches;
     }
 
-    public void setAttr(int i) {
-        this.attr = i;
+    public void setAttr(int attr) {
+        this.attr = attr;
     }
 
-    public void setCoords(List<NaviLatLng> list) {
-        this.polyline = list;
+    public void setCoords(List<NaviLatLng> polyline) {
+        this.polyline = polyline;
     }
 
-    public void setCurRoadID(String str) {
-        this.curRoadID = str;
+    public void setCurRoadID(String curRoadID) {
+        this.curRoadID = curRoadID;
     }
 
-    public void setDirection(int i) {
-        this.direction = i;
+    public void setDirection(int direction) {
+        this.direction = direction;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public void setNextBranchIndexs(List<Integer> list) {
-        this.nextBranchIndexs = list;
+    public void setNextBranchIndexs(List<Integer> nextBranchIndexs) {
+        this.nextBranchIndexs = nextBranchIndexs;
     }
 
-    public void setNextBranches(List<MapNaviBranch> list) {
-        this.nextBranches = list;
+    public void setNextBranches(List<MapNaviBranch> nextBranches) {
+        this.nextBranches = nextBranches;
     }
 }

@@ -35,8 +35,8 @@ public class MapNaviCross {
             return new MapNaviCross(this.cross);
         }
 
-        public Builder setArrowNo(String str) {
-            this.cross.arrowNo = str;
+        public Builder setArrowNo(String arrowNo) {
+            this.cross.arrowNo = arrowNo;
             return this;
         }
 
@@ -45,13 +45,13 @@ public class MapNaviCross {
             return this;
         }
 
-        public Builder setPatternNo(String str) {
-            this.cross.patternNo = str;
+        public Builder setPatternNo(String patternNo) {
+            this.cross.patternNo = patternNo;
             return this;
         }
 
-        public Builder setType(int i) {
-            this.cross.type = i;
+        public Builder setType(int type) {
+            this.cross.type = type;
             return this;
         }
     }
@@ -105,11 +105,11 @@ public class MapNaviCross {
     }
 
     public int getStatus() {
-        int i;
+        int status;
         synchronized (this.lock) {
-            i = this.status;
+            status = this.status;
         }
-        return i;
+        return status;
     }
 
     public int getType() {
@@ -128,8 +128,8 @@ public class MapNaviCross {
         }
     }
 
-    public void setBgNo(String str) {
-        this.bgNo = str;
+    public void setBgNo(String bgNo) {
+        this.bgNo = bgNo;
     }
 
     /**
@@ -145,9 +145,9 @@ public class MapNaviCross {
         }
     }
 
-    public void setStatus(int i) {
+    public void setStatus(int status) {
         synchronized (this.lock) {
-            this.status = i;
+            this.status = status;
         }
     }
 

@@ -82,30 +82,30 @@ public class MapNaviMergeStep {
         this.distanceResult = distance;
     }
 
-    public void setIconId(String str) {
-        this.iconId = str;
+    public void setIconId(String iconId) {
+        this.iconId = iconId;
     }
 
-    public void setLength(int i) {
-        this.length = i;
+    public void setLength(int length) {
+        this.length = length;
     }
 
-    public void setRoadName(String str) {
-        this.roadName = str;
+    public void setRoadName(String roadName) {
+        this.roadName = roadName;
     }
 
-    public void setRoadTurnDir(int i) {
-        this.roadTurnDir = i;
+    public void setRoadTurnDir(int roadTurnDir) {
+        this.roadTurnDir = roadTurnDir;
     }
 
-    public void setStepType(List<Integer> list) {
-        this.stepType = list;
+    public void setStepType(List<Integer> stepType) {
+        this.stepType = stepType;
     }
 
     /**
      * Replaces the list. Passing null makes later addStep calls throw.
      */
-    public void setSteps(List<MapNaviStep> list) {
-        this.steps = list;
+    public void setSteps(List<MapNaviStep> steps) {
+        this.steps = steps;
     }
 }

@@ -26,16 +26,16 @@ public class MapNaviRestrictionArea {
         return this.type;
     }
 
-    public void setGroupId(String str) {
-        this.groupId = str;
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
     }
 
-    public void setPolyline(List<NaviLatLng> list) {
-        this.polyline = list;
+    public void setPolyline(List<NaviLatLng> polyline) {
+        this.polyline = polyline;
     }
 
-    public void setType(int i) {
-        this.type = i;
+    public void setType(int type) {
+        this.type = type;
     }
 
     /**
