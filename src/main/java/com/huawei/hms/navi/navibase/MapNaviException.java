@@ -12,8 +12,8 @@ public class MapNaviException extends Exception {
     /**
      * Kept only in detailMessage; the inherited getMessage() still returns null.
      */
-    public MapNaviException(String str) {
-        detailMessage = str;
+    public MapNaviException(String message) {
+        detailMessage = message;
     }
 
     public String getErrorMessage() {
