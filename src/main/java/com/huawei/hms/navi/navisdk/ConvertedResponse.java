@@ -79,9 +79,9 @@ public final class ConvertedResponse<T> extends Response<T> {
      */
     @Override
     public final void close() throws IOException {
-        T t = this.body;
-        if (t instanceof Closeable) {
-            ((Closeable) t).close();
+        T body = this.body;
+        if (body instanceof Closeable) {
+            ((Closeable) body).close();
             this.body = null;
         }
         ResponseBody responseBody = this.errorBody;
@@ -109,20 +109,20 @@ public final class ConvertedResponse<T> extends Response<T> {
         }
 
         @Override
-        public final Response.Builder body(T t) {
-            this.body = t;
+        public final Response.Builder body(T body) {
+            this.body = body;
             return this;
         }
 
         @Override
-        public final Response.Builder headers(Map<String, List<String>> map) {
-            this.headers = map;
+        public final Response.Builder headers(Map<String, List<String>> headers) {
+            this.headers = headers;
             return this;
         }
 
         @Override
-        public final Response.Builder code(int i) {
-            this.code = i;
+        public final Response.Builder code(int code) {
+            this.code = code;
             return this;
         }
 
@@ -147,8 +147,8 @@ public final class ConvertedResponse<T> extends Response<T> {
         }
 
         @Override
-        public final Response.Builder message(String str) {
-            this.message = str;
+        public final Response.Builder message(String message) {
+            this.message = message;
             return this;
         }
 
@@ -159,8 +159,8 @@ public final class ConvertedResponse<T> extends Response<T> {
         }
 
         @Override
-        public final Response.Builder url(String str) {
-            this.url = str;
+        public final Response.Builder url(String url) {
+            this.url = url;
             return this;
         }
     }
