@@ -72,8 +72,8 @@ public class GuidePointData extends RoutePointBase {
         ByteUtils2.addStringToByteList(customizedText.text, buffer, StandardCharsets.UTF_8);
     }
 
-    private static void writeString(List<Byte> buffer, String str) {
-        ByteUtils2.addStringToByteList(str, buffer, StandardCharsets.UTF_8);
+    private static void writeString(List<Byte> buffer, String value) {
+        ByteUtils2.addStringToByteList(value, buffer, StandardCharsets.UTF_8);
     }
 
     /**
