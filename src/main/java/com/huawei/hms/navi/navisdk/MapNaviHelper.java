@@ -1085,9 +1085,9 @@ public class MapNaviHelper {
         // Always a new list; it is empty when there is no selected path.
         List<String> resultTexts = new ArrayList<>();
         // 过滤掉含有"%d"的规划时预告话术
-        for (String str : naviTexts) {
-            if (!str.contains("%d")) {
-                resultTexts.add(str);
+        for (String text : naviTexts) {
+            if (!text.contains("%d")) {
+                resultTexts.add(text);
             }
         }
         return resultTexts;
