@@ -58,13 +58,13 @@ public class RoadNameLoader {
         HashMap<String, NameResolver> cache = RegexCache.SingletonHolder.getInstance().ruleCache;
         HashMap<String, Pattern> patternMap = new HashMap<>(64);
         for (Map.Entry<String, NameResolver> entry : cache.entrySet()) {
-            String str = entry.getKey();
+            String key = entry.getKey();
             NameResolver roadNameMatch = entry.getValue();
             // refresh() runs before joinedNames is read for compiling.
             roadNameMatch.refresh();
             // Flag 2 is Pattern.CASE_INSENSITIVE.
             Pattern pattern = Pattern.compile(roadNameMatch.joinedNames, 2);
-            patternMap.put(str, pattern);
+            patternMap.put(key, pattern);
         }
         // Pattern keys are the same as the rule cache keys.
         RegexCache.SingletonHolder.getInstance().patternCache = patternMap;
