@@ -199,10 +199,10 @@ public final class RouteGuideOfflineData {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             // Each post is flattened to name, langcode and isocode joined by underscores; name
             // Main, langcode en and isocode GB give "Main_en_GB".
-            String str = jsonObject.getString(OfflineResultKey.ROUTE_LEG_LINK_DIRSIGNINFO_POST_NAME.getName()) + "_"
+            String post = jsonObject.getString(OfflineResultKey.ROUTE_LEG_LINK_DIRSIGNINFO_POST_NAME.getName()) + "_"
                 + jsonObject.getString(OfflineResultKey.ROUTE_LEG_LINK_DIRSIGNINFO_POST_LANGCODE.getName()) + "_"
                 + jsonObject.getString(OfflineResultKey.ROUTE_LEG_LINK_DIRSIGNINFO_POST_ISOCODE.getName());
-            strings.add(str);
+            strings.add(post);
         }
         return strings;
     }
