@@ -39,9 +39,9 @@ public final class TrackCollection {
         }
     }
 
-    public final void addLocation(LocationSnapshot2 locationSnapshot2) {
+    public final void addLocation(LocationSnapshot2 snapshot) {
         synchronized (this.locationsLock) {
-            this.locations.add(locationSnapshot2);
+            this.locations.add(snapshot);
         }
     }
 
@@ -50,16 +50,16 @@ public final class TrackCollection {
      * a reference returned earlier still holds the untrimmed entries.
      */
     public final List<LocationSnapshot2> getLocations() {
-        List<LocationSnapshot2> list;
+        List<LocationSnapshot2> locations;
         synchronized (this.locationsLock) {
-            list = this.locations;
+            locations = this.locations;
         }
-        return list;
+        return locations;
     }
 
-    public final void addPendingLocation(LocationSnapshot2 locationSnapshot2) {
+    public final void addPendingLocation(LocationSnapshot2 snapshot) {
         synchronized (this.pendingLock) {
-            this.pendingLocations.add(locationSnapshot2);
+            this.pendingLocations.add(snapshot);
         }
     }
 
@@ -90,20 +90,20 @@ public final class TrackCollection {
             // entries are left out of the payload but are still counted.
             this.reportedCount = this.locations.size();
             for (int i = 0; i < this.reportedCount; i++) {
-                LocationSnapshot2 locationSnapshot2 = RouteListUtil.getElementOrNull(this.locations, i);
-                if (locationSnapshot2 != null) {
+                LocationSnapshot2 snapshot = RouteListUtil.getElementOrNull(this.locations, i);
+                if (snapshot != null) {
                     com.huawei.navi.navibase.model.protobuf.GpsTrack.Track.Location.Builder newBuilder2 = GpsTrack.Track.Location.newBuilder();
-                    newBuilder2.setTime(locationSnapshot2.location.getTime());
-                    newBuilder2.setLongitude(locationSnapshot2.location.getLongitude());
-                    newBuilder2.setLatitude(locationSnapshot2.location.getLatitude());
-                    newBuilder2.setAltitude(locationSnapshot2.location.getAltitude());
-                    newBuilder2.setSpeed(locationSnapshot2.location.getSpeed());
-                    newBuilder2.setBearing(locationSnapshot2.location.getBearing());
-                    newBuilder2.setHorizontalAccuracyMeters(locationSnapshot2.location.getAccuracy());
-                    newBuilder2.setVerticalAccuracyMeters(locationSnapshot2.location.getVerticalAccuracy());
-                    newBuilder2.setSpeedAccuracyMetersPerSecond(locationSnapshot2.location.getSpeedAccuracy());
-                    newBuilder2.setBearingAccuracyDegrees(locationSnapshot2.location.getBearingAccuracy());
-                    newBuilder2.setType(locationSnapshot2.matchIndex);
+                    newBuilder2.setTime(snapshot.location.getTime());
+                    newBuilder2.setLongitude(snapshot.location.getLongitude());
+                    newBuilder2.setLatitude(snapshot.location.getLatitude());
+                    newBuilder2.setAltitude(snapshot.location.getAltitude());
+                    newBuilder2.setSpeed(snapshot.location.getSpeed());
+                    newBuilder2.setBearing(snapshot.location.getBearing());
+                    newBuilder2.setHorizontalAccuracyMeters(snapshot.location.getAccuracy());
+                    newBuilder2.setVerticalAccuracyMeters(snapshot.location.getVerticalAccuracy());
+                    newBuilder2.setSpeedAccuracyMetersPerSecond(snapshot.location.getSpeedAccuracy());
+                    newBuilder2.setBearingAccuracyDegrees(snapshot.location.getBearingAccuracy());
+                    newBuilder2.setType(snapshot.matchIndex);
                     newBuilder.addCoords(newBuilder2);
                 }
             }
@@ -128,20 +128,20 @@ public final class TrackCollection {
                 return new byte[0];
             }
             for (int i = 0; i < this.pendingLocations.size(); i++) {
-                LocationSnapshot2 locationSnapshot2 = RouteListUtil.getElementOrNull(this.pendingLocations, i);
-                if (locationSnapshot2 != null) {
+                LocationSnapshot2 snapshot = RouteListUtil.getElementOrNull(this.pendingLocations, i);
+                if (snapshot != null) {
                     com.huawei.navi.navibase.model.protobuf.GpsTrack.Track.Location.Builder newBuilder2 = GpsTrack.Track.Location.newBuilder();
-                    newBuilder2.setTime(locationSnapshot2.location.getTime());
-                    newBuilder2.setLongitude(locationSnapshot2.location.getLongitude());
-                    newBuilder2.setLatitude(locationSnapshot2.location.getLatitude());
-                    newBuilder2.setAltitude(locationSnapshot2.location.getAltitude());
-                    newBuilder2.setSpeed(locationSnapshot2.location.getSpeed());
-                    newBuilder2.setBearing(locationSnapshot2.location.getBearing());
-                    newBuilder2.setHorizontalAccuracyMeters(locationSnapshot2.location.getAccuracy());
-                    newBuilder2.setVerticalAccuracyMeters(locationSnapshot2.location.getVerticalAccuracy());
-                    newBuilder2.setSpeedAccuracyMetersPerSecond(locationSnapshot2.location.getSpeedAccuracy());
-                    newBuilder2.setBearingAccuracyDegrees(locationSnapshot2.location.getBearingAccuracy());
-                    newBuilder2.setType(locationSnapshot2.matchIndex);
+                    newBuilder2.setTime(snapshot.location.getTime());
+                    newBuilder2.setLongitude(snapshot.location.getLongitude());
+                    newBuilder2.setLatitude(snapshot.location.getLatitude());
+                    newBuilder2.setAltitude(snapshot.location.getAltitude());
+                    newBuilder2.setSpeed(snapshot.location.getSpeed());
+                    newBuilder2.setBearing(snapshot.location.getBearing());
+                    newBuilder2.setHorizontalAccuracyMeters(snapshot.location.getAccuracy());
+                    newBuilder2.setVerticalAccuracyMeters(snapshot.location.getVerticalAccuracy());
+                    newBuilder2.setSpeedAccuracyMetersPerSecond(snapshot.location.getSpeedAccuracy());
+                    newBuilder2.setBearingAccuracyDegrees(snapshot.location.getBearingAccuracy());
+                    newBuilder2.setType(snapshot.matchIndex);
                     newBuilder.addCoords(newBuilder2);
                 }
             }
