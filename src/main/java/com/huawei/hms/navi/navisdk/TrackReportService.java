@@ -81,7 +81,7 @@ public final class TrackReportService {
             Response<String> response = null;
             // Makes at most two attempts (i = 0 and 1). The loop stops early on a 200 reply or on
             // OutOfMemoryError.
-            for (int i2 = 0; i2 <= 1; i2++) {
+            for (int i = 0; i <= 1; i++) {
                 try {
                     // The body is Arrays.toString of the track bytes, so {1, -2} is sent as the
                     // text "[1, -2]" under a binary content type.
@@ -120,13 +120,13 @@ public final class TrackReportService {
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
-        public final boolean validateParams(Object[] objArr) {
+        public final boolean validateParams(Object[] params) {
             NaviLog.i("TrackReportServiceProxy", "send location list start");
-            if (objArr == null || objArr.length <= 0 || objArr[0] == null) {
+            if (params == null || params.length <= 0 || params[0] == null) {
                 NaviLog.w("TrackReportServiceProxy", "request navi routing failed! param is null");
                 return false;
             }
-            this.request = (ReportTrackRequestVO) objArr[0];
+            this.request = (ReportTrackRequestVO) params[0];
             return true;
         }
 
@@ -209,13 +209,13 @@ public final class TrackReportService {
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
-        public final boolean validateParams(Object[] objArr) {
+        public final boolean validateParams(Object[] params) {
             NaviLog.i("TrackReportServiceProxy", "send location list doInbackground start");
-            if (objArr == null || objArr.length <= 0 || objArr[0] == null) {
+            if (params == null || params.length <= 0 || params[0] == null) {
                 NaviLog.w("TrackReportServiceProxy", "request navi routing failed! param is null");
                 return false;
             }
-            this.request = (ReportTrackRequestVO) objArr[0];
+            this.request = (ReportTrackRequestVO) params[0];
             return true;
         }
 
