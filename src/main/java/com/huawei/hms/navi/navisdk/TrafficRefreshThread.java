@@ -321,7 +321,7 @@ public final class TrafficRefreshThread extends TimerThread {
             synchronized (lock) {
                 pendingLinks = new ArrayList<>();
                 pendingPath = path;
-                List<JamLinkBean> list = new ArrayList<>();
+                List<JamLinkBean> beans = new ArrayList<>();
                 for (int i = curLinkIndex; i < naviLinks.size(); i++) {
                     MapNaviLink link = RouteListUtil.getElementOrNull(naviLinks, i);
                     if (link != null) {
@@ -336,10 +336,10 @@ public final class TrafficRefreshThread extends TimerThread {
                             jamLinkBean.setStartPoint(RouteListUtil.getElementOrNull(link.getCoords(), 0));
                         }
                         jamLinkBean.setDistance(link.getLength());
-                        list.add(jamLinkBean);
+                        beans.add(jamLinkBean);
                     }
                 }
-                queryParam.setJamStatQueryBean(list);
+                queryParam.setJamStatQueryBean(beans);
                 queryParam.setLanguage(CommonSettings.getLanguage());
             }
         } else {
