@@ -283,8 +283,8 @@ public final class HWMap {
     private UiSettings uiSettings;
 
     // The engine is stored as given; nothing here validates it.
-    public HWMap(MapEngine mapCore2) {
-        this.mapCore = mapCore2;
+    public HWMap(MapEngine mapCore) {
+        this.mapCore = mapCore;
     }
 
     /**
@@ -382,8 +382,8 @@ public final class HWMap {
     public static class HWOnMapLoadedCallback implements MapCore.OnMapLoadedListener {
         private OnMapLoadedCallback callback;
 
-        public HWOnMapLoadedCallback(OnMapLoadedCallback callback2) {
-            this.callback = callback2;
+        public HWOnMapLoadedCallback(OnMapLoadedCallback callback) {
+            this.callback = callback;
         }
 
         @Override
@@ -399,8 +399,8 @@ public final class HWMap {
     public static class HWOnInfoWindowClickListener implements MapCore.OnInfoWindowClickListener {
         private OnInfoWindowClickListener listener = null;
 
-        public HWOnInfoWindowClickListener(OnInfoWindowClickListener listener2) {
-            this.listener = listener2;
+        public HWOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -415,8 +415,8 @@ public final class HWMap {
     public static class HWOnPoiClickListener implements MapCore.OnPoiClickListener {
         private OnPoiClickListener listener = null;
 
-        public HWOnPoiClickListener(OnPoiClickListener listener2) {
-            this.listener = listener2;
+        public HWOnPoiClickListener(OnPoiClickListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -432,8 +432,8 @@ public final class HWMap {
     public static class HWOnMyLocationButtonClickListener implements MapCore.OnMyLocationButtonClickListener {
         private OnMyLocationButtonClickListener listener = null;
 
-        public HWOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener2) {
-            this.listener = listener2;
+        public HWOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -450,8 +450,8 @@ public final class HWMap {
     public static class HWSnapshotReadyCallback implements MapCore.OnSnapshotReadyListener {
         private SnapshotReadyCallback callback = null;
 
-        public HWSnapshotReadyCallback(SnapshotReadyCallback callback2) {
-            this.callback = callback2;
+        public HWSnapshotReadyCallback(SnapshotReadyCallback callback) {
+            this.callback = callback;
         }
 
         @Override
@@ -466,8 +466,8 @@ public final class HWMap {
     public static class HWOnInfoWindowCloseListener implements MapCore.OnInfoWindowCloseListener {
         private OnInfoWindowCloseListener listener = null;
 
-        public HWOnInfoWindowCloseListener(OnInfoWindowCloseListener listener2) {
-            this.listener = listener2;
+        public HWOnInfoWindowCloseListener(OnInfoWindowCloseListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -482,8 +482,8 @@ public final class HWMap {
     public static class HWOnInfoWindowLongClickListener implements MapCore.OnInfoWindowLongClickListener {
         private OnInfoWindowLongClickListener listener = null;
 
-        public HWOnInfoWindowLongClickListener(OnInfoWindowLongClickListener listener2) {
-            this.listener = listener2;
+        public HWOnInfoWindowLongClickListener(OnInfoWindowLongClickListener listener) {
+            this.listener = listener;
         }
 
         @Override
@@ -498,8 +498,8 @@ public final class HWMap {
     public static class HWOnTrafficPoiClickListener implements MapCore.OnTrafficPoiClickListener {
         private OnTrafficPoiClickListener listener = null;
 
-        public HWOnTrafficPoiClickListener(OnTrafficPoiClickListener listener2) {
-            this.listener = listener2;
+        public HWOnTrafficPoiClickListener(OnTrafficPoiClickListener listener) {
+            this.listener = listener;
         }
 
         @Override
