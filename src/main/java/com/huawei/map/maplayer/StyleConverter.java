@@ -622,9 +622,9 @@ public class StyleConverter {
             segmentFactor = segmentFactor.replace("]", "");
             String[] subStr = segmentFactor.split(",");
             JsonArray segmentFactorArray = new JsonArray();
-            for (String str : subStr) {
+            for (String part : subStr) {
                 try {
-                    segmentFactorArray.add(Integer.parseInt(str));
+                    segmentFactorArray.add(Integer.parseInt(part));
                 } catch (Exception e) {
                     Log.e(TAG, "handleSegmentFactor() fail");
                 }
