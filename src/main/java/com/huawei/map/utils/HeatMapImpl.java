@@ -56,10 +56,10 @@ public class HeatMapImpl implements HeatMap {
             // The heat map is only created natively when a controller exists. Without one, the
             // fields are filled but nothing is sent.
             this.mapController = map.getController();
-            String options1;
+            String optionsJson;
             if (this.mapController != null) {
-                options1 = buildOptionsJson();
-                this.mapController.addHeatMap(this.heatMapData, this.heatMapId, options1);
+                optionsJson = buildOptionsJson();
+                this.mapController.addHeatMap(this.heatMapData, this.heatMapId, optionsJson);
             }  
         } else {
             RenderLog.error(TAG, "HeatMap has not initialized!");
@@ -76,10 +76,10 @@ public class HeatMapImpl implements HeatMap {
      * Wraps one stop list under a single key. For example, ("opacity", {0.0→0.5}) gives
      * {"opacity":[{"key":0.0,"val":0.5}]}.
      */
-    private String toJsonEntry(String str, Map<?, ?> map) {
+    private String toJsonEntry(String key, Map<?, ?> stops) {
         JSONObject jsonContent = new JSONObject();
         try {
-            jsonContent.put(str, toJsonArray(map));
+            jsonContent.put(key, toJsonArray(stops));
         } catch (JSONException e) {
             Log.e(TAG, "jsonObject put or convertMapToJsonArray exception!");
         }
@@ -90,9 +90,9 @@ public class HeatMapImpl implements HeatMap {
      * Each map entry becomes {"key":k,"val":v}, in the map's iteration order. An empty map gives
      * [].
      */
-    private JSONArray toJsonArray(Map<?, ?> map) {
+    private JSONArray toJsonArray(Map<?, ?> stops) {
         JSONArray valArray = new JSONArray();
-        for (Map.Entry<?, ?> entry : map.entrySet()) {
+        for (Map.Entry<?, ?> entry : stops.entrySet()) {
             JSONObject valItem = new JSONObject();
             try {
                 valItem.put("key", entry.getKey());
