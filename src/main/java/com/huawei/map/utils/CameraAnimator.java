@@ -54,49 +54,49 @@ class CameraAnimator extends RenderProgram {
         }
     }
 
-    public CameraAnimator(LatLng paramLatLng, float paramFloat1, float paramFloat2, float paramFloat3) {
-        target = paramLatLng;
-        zoom = paramFloat1;
-        tilt = paramFloat2;
-        bearing = paramFloat3;
+    public CameraAnimator(LatLng newTarget, float newZoom, float newTilt, float newBearing) {
+        target = newTarget;
+        zoom = newZoom;
+        tilt = newTilt;
+        bearing = newBearing;
     }
 
-    public CameraAnimator(LatLng paramLatLng, float paramFloat) {
-        this(paramLatLng, paramFloat, Float.NaN, Float.NaN);
+    public CameraAnimator(LatLng newTarget, float newZoom) {
+        this(newTarget, newZoom, Float.NaN, Float.NaN);
     }
 
-    public CameraAnimator(LatLng paramLatLng) {
-        this(paramLatLng, Float.NaN, Float.NaN, Float.NaN);
+    public CameraAnimator(LatLng newTarget) {
+        this(newTarget, Float.NaN, Float.NaN, Float.NaN);
     }
 
-    public CameraAnimator(float paramFloat) {
-        this(null, paramFloat, Float.NaN, Float.NaN);
+    public CameraAnimator(float newZoom) {
+        this(null, newZoom, Float.NaN, Float.NaN);
     }
 
     /**
      * Scroll stays at zero, so applyScroll never fires for a zoom step.
      */
-    public CameraAnimator(float paramFloat, Point paramPoint) {
+    public CameraAnimator(float delta, Point focus) {
         this(0.0F, 0.0F);
-        zoomDelta = paramFloat;
-        focusPoint = paramPoint;
+        zoomDelta = delta;
+        focusPoint = focus;
     }
 
-    public CameraAnimator(float paramFloat1, float paramFloat2) {
-        scrollX = paramFloat1;
-        scrollY = paramFloat2;
+    public CameraAnimator(float dx, float dy) {
+        scrollX = dx;
+        scrollY = dy;
     }
 
-    public CameraAnimator(LatLngBounds paramLatLngBounds, int paramInt) {
-        this(paramLatLngBounds, 0, 0, paramInt);
+    public CameraAnimator(LatLngBounds newBounds, int padding) {
+        this(newBounds, 0, 0, padding);
     }
 
-    public CameraAnimator(LatLngBounds paramLatLngBounds, int paramInt1, int paramInt2, int paramInt3) {
-        bounds = paramLatLngBounds;
-        boundsWidth = paramInt1;
-        boundsHeight = paramInt2;
+    public CameraAnimator(LatLngBounds newBounds, int width, int height, int padding) {
+        bounds = newBounds;
+        boundsWidth = width;
+        boundsHeight = height;
         // The single padding value is used for all four sides.
-        boundsPadding = new double[] {paramInt3, paramInt3, paramInt3, paramInt3};
+        boundsPadding = new double[] {padding, padding, padding, padding};
     }
 
     public static void onBoundsResult(CameraAnimator animator, MapController controller, double zoomValue,
@@ -104,37 +104,37 @@ class CameraAnimator extends RenderProgram {
         animator.applyBoundsResult(controller, zoomValue, position, duration);
     }
 
-    private boolean applyControllerZoom(MapController paramMapController, int paramInt) {
-        return !Float.isNaN(zoomDelta) && setZoomByController(paramMapController, zoomDelta, paramInt);
+    private boolean applyControllerZoom(MapController controller, int duration) {
+        return !Float.isNaN(zoomDelta) && setZoomByController(controller, zoomDelta, duration);
     }
 
-    private boolean applyAnchoredZoom(MapController paramMapController, int paramInt) {
-        return !Float.isNaN(zoomDelta) && zoomBy(paramMapController, zoomDelta, paramInt);
+    private boolean applyAnchoredZoom(MapController controller, int duration) {
+        return !Float.isNaN(zoomDelta) && zoomBy(controller, zoomDelta, duration);
     }
 
     /**
      * Returns false only when both offsets are zero.
      */
-    private boolean applyScroll(MapController paramMapController, int paramInt) {
+    private boolean applyScroll(MapController controller, int duration) {
         float scrollDx = scrollX;
         if (scrollDx == 0.0F && scrollY == 0.0F) {
             return false;
         }
-        paramMapController.mapScrollBy(scrollDx, scrollY, paramInt);
+        controller.mapScrollBy(scrollDx, scrollY, duration);
         return true;
     }
 
-    private double getLongitude(LatLng paramLatLng) {
-        return MapControllerProvider.getLongitude(paramLatLng);
+    private double getLongitude(LatLng position) {
+        return MapControllerProvider.getLongitude(position);
     }
 
-    private double getLatitude(LatLng paramLatLng) {
-        return MapControllerProvider.getLatitude(paramLatLng);
+    private double getLatitude(LatLng position) {
+        return MapControllerProvider.getLatitude(position);
     }
 
-    private double clampLatitude(double paramDouble) {
+    private double clampLatitude(double latitude) {
         // Caps latitude at 85.2 degrees.
-        return MapMathUtils.min(paramDouble, 85.2D);
+        return MapMathUtils.min(latitude, 85.2D);
     }
 
     private double min(double paramDouble1, double paramDouble2) {
@@ -145,25 +145,25 @@ class CameraAnimator extends RenderProgram {
         return MapMathUtils.clampOrDefault(paramDouble1, paramDouble2, paramDouble3);
     }
 
-    private LatLng getNortheast(LatLngBounds paramLatLngBounds) {
-        return MapControllerProvider.getNortheast(paramLatLngBounds);
+    private LatLng getNortheast(LatLngBounds latLngBounds) {
+        return MapControllerProvider.getNortheast(latLngBounds);
     }
 
-    private LatLng getSouthwest(LatLngBounds paramLatLngBounds) {
-        return MapControllerProvider.getSouthwest(paramLatLngBounds);
+    private LatLng getSouthwest(LatLngBounds latLngBounds) {
+        return MapControllerProvider.getSouthwest(latLngBounds);
     }
 
-    private boolean isTiltValid(float paramFloat) {
+    private boolean isTiltValid(float value) {
         // Tilt must lie in [0, 90] inclusive. Float.compare orders NaN above 90, so NaN fails.
-        return isZoomValid(paramFloat) && Float.compare(paramFloat, 0.0F) >= 0 && Float.compare(paramFloat, 90.0F) <= 0;
+        return isZoomValid(value) && Float.compare(value, 0.0F) >= 0 && Float.compare(value, 90.0F) <= 0;
     }
 
-    private boolean isZoomValid(float paramFloat) {
-        return MapMathUtils.isFinite(paramFloat);
+    private boolean isZoomValid(float value) {
+        return MapMathUtils.isFinite(value);
     }
 
-    private boolean isZoomInRange(double paramDouble) {
-        return MapMathUtils.isFinite(paramDouble);
+    private boolean isZoomInRange(double value) {
+        return MapMathUtils.isFinite(value);
     }
 
     /**
@@ -307,12 +307,12 @@ class CameraAnimator extends RenderProgram {
         return cameraEquals(controller, target, zoom, bearing, tilt);
     }
 
-    private void easeToCamera(MapController paramMapController, int paramInt) {
+    private void easeToCamera(MapController controller, int duration) {
         float maxZoom;
         // Lite mode caps zoom at 18 and drops the fraction; otherwise the cap is 20. The floor is
         // 2 in both. For example, in lite mode 17.6 becomes 17, 25 becomes 18 and 1.5 becomes 2.
         // NaN fails both comparisons and passes through unchanged.
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
             zoom = ((float) Math.floor(zoom));
         } else {
@@ -331,34 +331,34 @@ class CameraAnimator extends RenderProgram {
             zoom = maxZoom;
         }
         if (isZoomValid(zoom)) {
-            paramMapController.setZoomEased(zoom, paramInt);
+            controller.setZoomEased(zoom, duration);
         } else {
             // An unset value re-sends the current one, so zoom, tilt and rotation each get an
             // eased call with the same duration.
-            paramMapController.setZoomEased(paramMapController.getZoom(), paramInt);
+            controller.setZoomEased(controller.getZoom(), duration);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTiltEased(tilt, paramInt);
+            controller.setTiltEased(tilt, duration);
         } else {
-            paramMapController.setTiltEased(paramMapController.getTilt(), paramInt);
+            controller.setTiltEased(controller.getTilt(), duration);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotationEased(bearing, paramInt);
+            controller.setRotationEased(bearing, duration);
         } else {
-            paramMapController.setRotationEased(paramMapController.getRotation(), paramInt);
+            controller.setRotationEased(controller.getRotation(), duration);
         }
         if (target != null) {
-            paramMapController.setPositionEased(target, paramInt);
+            controller.setPositionEased(target, duration);
         }
     }
 
-    private void easeToCameraFixed(MapController paramMapController, int paramInt1, int paramInt2, int paramInt3, float paramFloat) {
+    private void easeToCameraFixed(MapController controller, int duration, int paramInt2, int paramInt3, float paramFloat) {
         float maxZoom;
-        if (paramMapController == null) {
+        if (controller == null) {
             return;
         }
         // Only the 18 cap applies in lite mode here; zoom is not floored.
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
         } else {
             maxZoom = 20.0F;
@@ -374,24 +374,24 @@ class CameraAnimator extends RenderProgram {
             zoom = maxZoom;
         }
         if (target != null) {
-            paramMapController.setAutoZoomLocatePosition(target);
+            controller.setAutoZoomLocatePosition(target);
         }
         // Unlike easeToCamera, an unset zoom, tilt or bearing is skipped rather than re-sent.
         if (isZoomValid(zoom)) {
-            paramMapController.setZoomEased(zoom, paramInt1);
+            controller.setZoomEased(zoom, duration);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTiltEased(tilt, paramInt1);
+            controller.setTiltEased(tilt, duration);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotationEased(bearing, paramInt1);
+            controller.setRotationEased(bearing, duration);
         }
-        paramMapController.setPositionEased(paramInt1, paramInt2, paramInt3, paramFloat);
+        controller.setPositionEased(duration, paramInt2, paramInt3, paramFloat);
     }
 
-    private void easeToCameraPadded(MapController paramMapController, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    private void easeToCameraPadded(MapController controller, int duration, int paramInt2, int paramInt3, int paramInt4) {
         float maxZoom;
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
         } else {
             maxZoom = 20.0F;
@@ -407,25 +407,25 @@ class CameraAnimator extends RenderProgram {
             zoom = maxZoom;
         }
         if (target != null) {
-            paramMapController.setAutoZoomLocatePosition(target);
+            controller.setAutoZoomLocatePosition(target);
         }
         if (isZoomValid(zoom)) {
-            paramMapController.setZoomEased(zoom, paramInt1);
+            controller.setZoomEased(zoom, duration);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTiltEased(tilt, paramInt1);
+            controller.setTiltEased(tilt, duration);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotationEased(bearing, paramInt1);
+            controller.setRotationEased(bearing, duration);
         }
         if (target != null) {
-            paramMapController.setPositionEased(target, paramInt1, paramInt2, paramInt3, paramInt4);
+            controller.setPositionEased(target, duration, paramInt2, paramInt3, paramInt4);
         }
     }
 
-    private void easeToPosition(MapController paramMapController, int paramInt1, int paramInt2) {
+    private void easeToPosition(MapController controller, int duration, int paramInt2) {
         float maxZoom;
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
         } else {
             maxZoom = 20.0F;
@@ -441,22 +441,22 @@ class CameraAnimator extends RenderProgram {
             zoom = maxZoom;
         }
         if (isZoomValid(zoom)) {
-            paramMapController.setZoomEased(zoom, paramInt1);
+            controller.setZoomEased(zoom, duration);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTiltEased(tilt, paramInt1);
+            controller.setTiltEased(tilt, duration);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotationEased(bearing, paramInt1);
+            controller.setRotationEased(bearing, duration);
         }
         if (target != null) {
-            paramMapController.setPositionEased(target, paramInt1, paramInt2);
+            controller.setPositionEased(target, duration, paramInt2);
         }
     }
 
-    private void flyToCamera(MapController paramMapController, int paramInt) {
+    private void flyToCamera(MapController controller, int duration) {
         float maxZoom;
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
         } else {
             maxZoom = 20.0F;
@@ -474,28 +474,28 @@ class CameraAnimator extends RenderProgram {
         }
         zoom = maxZoom;
         if (isZoomValid(zoom)) {
-            paramMapController.setZoomEasedByFly(zoom, paramInt);
+            controller.setZoomEasedByFly(zoom, duration);
         } else {
-            paramMapController.setZoomEasedByFly(paramMapController.getZoom(), paramInt);
+            controller.setZoomEasedByFly(controller.getZoom(), duration);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTiltEased(tilt, paramInt);
+            controller.setTiltEased(tilt, duration);
         } else {
-            paramMapController.setTiltEased(paramMapController.getTilt(), paramInt);
+            controller.setTiltEased(controller.getTilt(), duration);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotationEased(bearing, paramInt);
+            controller.setRotationEased(bearing, duration);
         } else {
-            paramMapController.setRotationEased(paramMapController.getRotation(), paramInt);
+            controller.setRotationEased(controller.getRotation(), duration);
         }
         if (target != null) {
-            paramMapController.setPositionEasedByFly(target, paramInt);
+            controller.setPositionEasedByFly(target, duration);
         }
     }
 
-    private void jumpToCamera(MapController paramMapController, int paramInt) {
+    private void jumpToCamera(MapController controller, int paramInt) {
         float maxZoom;
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
         } else {
             maxZoom = 20.0F;
@@ -512,22 +512,22 @@ class CameraAnimator extends RenderProgram {
         }
         zoom = maxZoom;
         if (isZoomValid(zoom)) {
-            paramMapController.setZoom(zoom);
+            controller.setZoom(zoom);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTilt(tilt);
+            controller.setTilt(tilt);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotation(bearing);
+            controller.setRotation(bearing);
         }
         if (target != null) {
-            paramMapController.setPosition(target, paramInt);
+            controller.setPosition(target, paramInt);
         }
     }
 
-    private void snapToCamera(MapController paramMapController) {
+    private void snapToCamera(MapController controller) {
         float maxZoom;
-        if (paramMapController.isLiteMode()) {
+        if (controller.isLiteMode()) {
             maxZoom = 18.0F;
             zoom = ((float) Math.floor(zoom));
         } else {
@@ -545,16 +545,16 @@ class CameraAnimator extends RenderProgram {
         }
         zoom = maxZoom;
         if (isZoomValid(zoom)) {
-            paramMapController.setZoom(zoom);
+            controller.setZoom(zoom);
         }
         if (isTiltValid(tilt)) {
-            paramMapController.setTilt(tilt);
+            controller.setTilt(tilt);
         }
         if (isZoomValid(bearing)) {
-            paramMapController.setRotation(bearing);
+            controller.setRotation(bearing);
         }
         if (target != null) {
-            paramMapController.setPosition(target);
+            controller.setPosition(target);
         }
     }
 
@@ -821,33 +821,33 @@ class CameraAnimator extends RenderProgram {
      * controller's answer decides, and the fitted zoom and centre arrive later through the
      * listener.
      */
-    private boolean requestBounds(MapController paramMapController, int paramInt) {
+    private boolean requestBounds(MapController controller, int duration) {
         if (isBoundsInvalid()) {
             return false;
         }
         adjustBounds();
-        AnimationArgument listener = new AnimationArgument(this, paramMapController, paramInt);
-        return paramMapController.getLatLngBounds(bounds, boundsWidth, boundsHeight, boundsPadding, listener);
+        AnimationArgument listener = new AnimationArgument(this, controller, duration);
+        return controller.getLatLngBounds(bounds, boundsWidth, boundsHeight, boundsPadding, listener);
     }
 
     public static final class AnimationArgument implements MapController.LatLngBoundsListener {
-        private CameraAnimator map;
+        private CameraAnimator animator;
         private MapController mapController;
-        private int isActive;
+        private int duration;
 
-        private AnimationArgument(CameraAnimator paramCameraAnimator, MapController paramMapController, int paramInt) {
-            map = paramCameraAnimator;
-            mapController = paramMapController;
-            isActive = paramInt;
+        private AnimationArgument(CameraAnimator animator, MapController controller, int duration) {
+            this.animator = animator;
+            mapController = controller;
+            this.duration = duration;
         }
 
         @Override
-        public void getResult(double paramDouble, LatLng paramLatLng) {
-            CameraAnimator localMapMessage = map;
-            // isActive carries the duration given to requestBounds. A negative one, or a missing
-            // position, drops the result.
-            if (localMapMessage != null && mapController != null && isActive >= 0 && paramLatLng != null) {
-                CameraAnimator.onBoundsResult(localMapMessage, mapController, paramDouble, paramLatLng, isActive);
+        public void getResult(double zoomValue, LatLng position) {
+            CameraAnimator localMapMessage = animator;
+            // duration is the one given to requestBounds. A negative one, or a missing position,
+            // drops the result.
+            if (localMapMessage != null && mapController != null && duration >= 0 && position != null) {
+                CameraAnimator.onBoundsResult(localMapMessage, mapController, zoomValue, position, duration);
             }
         }
     }
