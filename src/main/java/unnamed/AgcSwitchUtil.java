@@ -449,11 +449,11 @@ public class AgcSwitchUtil {
      */
     public static boolean isVoiceAssistantMemoryEnough() {
         Long voiceAssistantMemoryThreshold =
-                (Long) MapRemoteConfig.getInstance().getLong("Agc_Voice_Assistant_Min_Memory");
+                MapRemoteConfig.getInstance().getLong("Agc_Voice_Assistant_Min_Memory");
         if (null == voiceAssistantMemoryThreshold || voiceAssistantMemoryThreshold == 0) {
             voiceAssistantMemoryThreshold = 5L;
         }
-        int memSize = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
+        int memSize = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
         if (voiceAssistantMemoryThreshold >= memSize) {
             MapLogger.reportWarning(TAG, "voice assistant is not available because memory is not enough");
             return false;
@@ -504,7 +504,7 @@ public class AgcSwitchUtil {
             return false;
         }
         String countryCodes = MapRemoteConfig.getInstance().getString("displayTransitStopsCountryCodeList");
-        List<String> countryCodeList = GsonUtils2.fromJsonList(countryCodes, String.class);
+        List<String> countryCodeList = GsonUtils.fromJsonList(countryCodes, String.class);
         if (!CollectionUtils.isEmpty(countryCodeList)) {
             for (String code : countryCodeList) {
                 if (TextUtils.isEmpty(code)) {
@@ -592,7 +592,7 @@ public class AgcSwitchUtil {
             MapLogger.reportWarning(TAG, "can not get remote confi0g, close 4K");
             return true;
         }
-        int availableMemorySize = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
+        int availableMemorySize = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
         if (availableMemorySize <= minAvailableMemorySize) {
             MapLogger.reportWarning(TAG, "memory sapce is not enough, close 4K");
             return false;
@@ -682,15 +682,15 @@ public class AgcSwitchUtil {
             serviceCountry = ClientTypeUtils.getSimCountryCode();
         }
         if (TextUtils.isEmpty(serviceCountry)) {
-            serviceCountry = ClientTypeUtils.getNetworkCountryCode(ResourceUtils2.getAppContext());
+            serviceCountry = ClientTypeUtils.getNetworkCountryCode(ResourceUtils.getAppContext());
         }
         if (TextUtils.isEmpty(serviceCountry)) {
             serviceCountry = ClientTypeUtils.getLocaleCountryCode();
         }
         if (TextUtils.isEmpty(serviceCountry)) {
-            serviceCountry = ClientTypeUtils.getRegionCountryCode(ResourceUtils2.getAppContext());
+            serviceCountry = ClientTypeUtils.getRegionCountryCode(ResourceUtils.getAppContext());
         }
-        List<String> countries = GsonUtils2.fromJsonList(countryList, String.class);
+        List<String> countries = GsonUtils.fromJsonList(countryList, String.class);
         if (countries == null || countries.isEmpty()) {
             return false;
         }
@@ -859,7 +859,7 @@ public class AgcSwitchUtil {
         }
         try {
             Map<String, String> searchAndShareMatchMap =
-                    (Map<String, String>) GsonUtils2.fromJson5(searchAndShareMatchExp, Map.class);
+                    (Map<String, String>) GsonUtils.fromJson5(searchAndShareMatchExp, Map.class);
             if (searchAndShareMatchMap != null) {
                 for (Map.Entry<String, String> entry : searchAndShareMatchMap.entrySet()) {
                     String key = entry.getKey();
@@ -1143,7 +1143,7 @@ public class AgcSwitchUtil {
         float searchByZoomCountry = 11;
         try {
             //获取不到数据返回默认值
-            Map<String,String> searchByZoomCountryMap = (Map<String,String>) GsonUtils2.fromJson5(result, Map.class);
+            Map<String,String> searchByZoomCountryMap = (Map<String,String>) GsonUtils.fromJson5(result, Map.class);
             if (searchByZoomCountryMap != null){
                 for (Map.Entry<String,String> entry : searchByZoomCountryMap.entrySet()){
                     String key = entry.getKey();
@@ -1203,7 +1203,7 @@ public class AgcSwitchUtil {
         }
         try {
             Map<String, String> searchAndShareMatchMap =
-                    (Map<String, String>) GsonUtils2.fromJson5(result, Map.class);
+                    (Map<String, String>) GsonUtils.fromJson5(result, Map.class);
             if (searchAndShareMatchMap != null) {
                 for (Map.Entry<String, String> entry : searchAndShareMatchMap.entrySet()) {
                     String key = entry.getKey();
@@ -1238,7 +1238,7 @@ public class AgcSwitchUtil {
      */
     public static Long getFavoriteAchievementNumber() {
         Long currentFavoriteAchievementNumber =
-                (Long) MapRemoteConfig.getInstance().getLong("RcFavoriteAchievementNumber");
+                MapRemoteConfig.getInstance().getLong("RcFavoriteAchievementNumber");
         if (null == currentFavoriteAchievementNumber || currentFavoriteAchievementNumber <= 0) {
             currentFavoriteAchievementNumber = 10L;
         }
@@ -1279,7 +1279,7 @@ public class AgcSwitchUtil {
             // 国内版本屏蔽离线地图入口
             return false;
         }
-        int networkType = NetworkUtil.getNetworkType(ResourceUtils2.getAppContext());
+        int networkType = NetworkUtil.getNetworkType(ResourceUtils.getAppContext());
         if (isOfflineMapThirdVersionTooOld()) {
             MapDevOpsReport.builder("app_offline_entrance_error").setErrorReason("third_open_version_get_failed")
                     .setNetworkType(String.valueOf(networkType)).build().report();
@@ -1323,8 +1323,8 @@ public class AgcSwitchUtil {
      */
     public static boolean isOfflineEntranceAllowedByMemory() {
         long cloudSpace = getRcMemorySize();
-        int localTotalSpace = HwMapUtil.getMemSizeByKey(ResourceUtils2.getAppContext(), "MemTotal");
-        int netWorkType = NetworkUtil.getNetworkType(ResourceUtils2.getAppContext());
+        int localTotalSpace = HwMapUtil.getMemSizeByKey(ResourceUtils.getAppContext(), "MemTotal");
+        int netWorkType = NetworkUtil.getNetworkType(ResourceUtils.getAppContext());
         if (localTotalSpace <= 0) {
             MapDevOpsReport.builder("app_offline_entrance_error").setErrorReason("local_mem_size_get_failed")
                     .setNetworkType(String.valueOf(netWorkType)).build().report();
@@ -1375,7 +1375,7 @@ public class AgcSwitchUtil {
      * config 10203040 closes version 10203040 and opens 10203041.
      */
     public static boolean isOfflineMapThirdVersionTooOld() {
-        if (DeviceUtils.isEnabledForDevice(ResourceUtils2.getAppContext())) {
+        if (DeviceUtils.isEnabledForDevice(ResourceUtils.getAppContext())) {
             return false;
         }
 
@@ -1399,7 +1399,7 @@ public class AgcSwitchUtil {
             return true;
         }
 
-        int currentVersion = SystemUtils.getVersionCode(ResourceUtils2.getApplication());
+        int currentVersion = SystemUtils.getVersionCode(ResourceUtils.getApplication());
         // Eight digits is at most 99999999, which fits in an int, so parseInt cannot overflow
         // here.
         if (currentVersion <= Integer.parseInt(openThirdVersion)) {
@@ -1486,7 +1486,7 @@ public class AgcSwitchUtil {
             // 国内版本屏蔽离线POI入口
             return false;
         }
-        int networkType = NetworkUtil.getNetworkType(ResourceUtils2.getAppContext());
+        int networkType = NetworkUtil.getNetworkType(ResourceUtils.getAppContext());
         if (isOfflineMapThirdVersionTooOld()) {
             MapDevOpsReport.builder("app_offline_entrance_error").setErrorReason("third_open_version_get_failed")
                     .setNetworkType(String.valueOf(networkType)).build().report();
@@ -1539,7 +1539,7 @@ public class AgcSwitchUtil {
         }
 
         try {
-            Map<String, List<String>> tempMap = (Map<String, List<String>>) GsonUtils2.fromJson5(voiceConfig, Map.class);
+            Map<String, List<String>> tempMap = (Map<String, List<String>>) GsonUtils.fromJson5(voiceConfig, Map.class);
             if (CollectionUtils.isEmpty(tempMap)) {
                 MapLogger.reportWarning(TAG, "getOfflineVoiceConfig config toMap is null ,un effect...");
                 return resultMap;

@@ -46,7 +46,7 @@ public class AppCloudUtil {
      * Copies a local folder into its cloud form. An empty source leaves the target untouched.
      */
     public static void copyFolderToCloud(final CollectFolderInfo collectFolderInfo, AppCloudCollectFolderInfo appCloudCollectFolderInfo) {
-        if (CollectionUtils2.isEmpty(collectFolderInfo)) {
+        if (CollectionUtils.isEmpty(collectFolderInfo)) {
             return;
         }
 
@@ -118,13 +118,13 @@ public class AppCloudUtil {
 
             // Only the payload carries the zeroed flags. The bean's ids below are read from the
             // original item.
-            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils2.toJson5(collectInfoClone));
+            AppCloudEncryptResult encryptResult = CloudSpaceKeyManager.getInstance().encryptForCloud(GsonUtils.toJson5(collectInfoClone));
             CollectSitesBean collectSitesBean = new CollectSitesBean();
             // An empty cloud id or local id is sent as "".
-            collectSitesBean.setCloudId(CollectionUtils2.isEmpty(collectInfo.getAppCloudId()) ?
+            collectSitesBean.setCloudId(CollectionUtils.isEmpty(collectInfo.getAppCloudId()) ?
                     "" : collectInfo.getAppCloudId());
             collectSitesBean.setFolderId(collectInfo.getParentFolderName());
-            collectSitesBean.setLocalId(CollectionUtils2.isEmpty(collectInfo.getAppCloudLocalId()) ?
+            collectSitesBean.setLocalId(CollectionUtils.isEmpty(collectInfo.getAppCloudLocalId()) ?
                     "" : collectInfo.getAppCloudLocalId());
             collectSitesBean.setSecret(encryptResult.getKey());
             collectSitesBean.setCloudIdOfFolder(findCloudIdOfFolder(folderInfos, collectInfo.getParentFolderName()));
@@ -142,7 +142,7 @@ public class AppCloudUtil {
      */
     public static void copyFolderFromCloud(
             final AppCloudCollectFolderInfo appCloudCollectFolderInfo, CollectFolderInfo collectFolderInfo) {
-        if (CollectionUtils2.isEmpty(appCloudCollectFolderInfo)) {
+        if (CollectionUtils.isEmpty(appCloudCollectFolderInfo)) {
             return;
         }
 
@@ -229,11 +229,11 @@ public class AppCloudUtil {
      * Returns 0 when the key has never been written.
      */
     public static long getLastSyncTime(@AppCloudConstants.LastSyncTime String spKey) {
-        return PreferenceUtils.getLong(spKey, VersionConstants.UNSET_VALUE, ResourceUtils2.getApplication());
+        return PreferenceUtils.getLong(spKey, VersionConstants.UNSET_VALUE, ResourceUtils.getApplication());
     }
 
     public static void setLastSyncTime(long syncTime, @AppCloudConstants.LastSyncTime String spKey) {
-        PreferenceUtils.putLong(spKey, syncTime, ResourceUtils2.getApplication());
+        PreferenceUtils.putLong(spKey, syncTime, ResourceUtils.getApplication());
     }
 
     public static int max3(final int a, final int b, final int c) {

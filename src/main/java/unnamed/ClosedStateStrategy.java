@@ -15,11 +15,11 @@ import java.util.Map;
  */
 public class ClosedStateStrategy implements OpenStateService {
     @Override
-    public String getNextTime(int i, String str, Map<Integer, List<Period>> map) {
+    public String getNextTime(int todayWeek, String time, Map<Integer, List<Period>> dayOfWeekPeriodsMap) {
         // A day missing from the map gives null periods, which formatNextTime ignores. A null map
         // throws.
-        List<Period> periods = map.get(i);
-        return formatNextTime(str, periods);
+        List<Period> periods = dayOfWeekPeriodsMap.get(todayWeek);
+        return formatNextTime(time, periods);
     }
 
     @Override
@@ -31,17 +31,16 @@ public class ClosedStateStrategy implements OpenStateService {
      * Returns the next opening time text; always empty.
      */
     public final String formatNextTime(String currenttimes, List<Period> periods) {
-        String nextOpenTime = "";
-        return nextOpenTime;
+        return "";
     }
 
     @Override
     public int getTextColor() {
         // The colour resource is chosen by the current dark mode setting each time this is called.
         if (UiModeUtil.isDarkModeEnabled()) {
-            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_dark);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_open_dark);
         } else {
-            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_open_light);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_open_light);
         }
     }
 }

@@ -21,9 +21,9 @@ public class ClosingStateStrategy implements OpenStateService {
     @Override
     public int getTextColor() {
         if (UiModeUtil.isDarkModeEnabled()) {
-            return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_close_soon_dark);
+            return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_close_soon_dark);
         }
-        return ContextCompat.getColor(ResourceUtils2.getApplication(), R.color.open_state_close_soon_light);
+        return ContextCompat.getColor(ResourceUtils.getApplication(), R.color.open_state_close_soon_light);
     }
     @Override
     public String getNextTime(int weekday, String nowTime, Map<Integer, List<Period>> map) {
@@ -32,7 +32,6 @@ public class ClosingStateStrategy implements OpenStateService {
         return buildNextTime(nowTime, dayTimeList);
     }
     public final String buildNextTime(String nowTime, List<Period> dayTimeList) {
-        String result = "";
-        return result;
+        return "";
     }
 }

@@ -264,7 +264,7 @@ public class CloudSpaceKeyManager {
         }
         String encryptUserPublicKey = generateEncryptedPublicKey(kdcPublicKeyStr, randomKey);
         String conversationId = RandomTokenUtil.getRandomToken();
-        String requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+        String requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
         String userId = AccountManager.getInstance().getUid();
         // The access token is URI-encoded before it goes into the request parameters.
         String accessToken = Uri.encode(AccountManager.getInstance().getAccessToken());
@@ -303,7 +303,7 @@ public class CloudSpaceKeyManager {
         EcdhKeyHelper ec = new EcdhKeyHelper();
         //1. Use KDC public key to generate KeyPair
         mKeyPair = ec.generateKeyPair(decodeKey);
-        if (CollectionUtils2.isNull(mKeyPair)) {
+        if (CollectionUtils.isNull(mKeyPair)) {
             MapLogger.reportError("MapCloudSpaceKey", "generateEncryptedPublicKey failed .KeyPair is null.");
             return null;
         }
@@ -376,7 +376,7 @@ public class CloudSpaceKeyManager {
     }
 
     public final void requestUserKey(GetUserKeyPara userKeyPara, byte[] randomKey) {
-        String dataJson = GsonUtils2.toJson5(userKeyPara);
+        String dataJson = GsonUtils.toJson5(userKeyPara);
         byte[] data = dataJson.getBytes(NetworkConstant.UTF_8);
         RequestBody requestBody = RequestBodyProviders.create(
                 "application/json; charset=utf-8",
@@ -390,7 +390,7 @@ public class CloudSpaceKeyManager {
             @Override
             public void onSuccess(GetUserKeyResp respData) {
                 // A null reply leaves the key unset and skips the switch sync.
-                if (CollectionUtils2.isNull(respData)) {
+                if (CollectionUtils.isNull(respData)) {
                     MapLogger.reportWarning("MapCloudSpaceKey", "query user key from server fail. user key is empty");
                     return;
                 }

@@ -135,7 +135,7 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
         //11. 处理同步结果
         MapLogger.logInfo(TAG, "upload end ," + "result: " + uploadResult + ",insert result to sp.");
         // The status is stored whether the upload succeeded or failed.
-        PreferenceUtils.putBoolean("last_collected_records_sync_status", uploadResult, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("last_collected_records_sync_status", uploadResult, ResourceUtils.getApplication());
         if (uploadResult) {
             // Only on success are the queried and deleted records scheduled for update; merged
             // local adds and deletes are already applied either way.
@@ -170,13 +170,13 @@ public class CollectedRecordsHandler extends AbstractDataHandler<CollectRouteInf
         String cloudRecordStr = downloadInfo.getCloudRecordStr();
         // An empty download still succeeds, with no records.
         if (!TextUtils.isEmpty(cloudRecordStr)) {
-            entityList = GsonUtils2.fromJsonList(cloudRecordStr, CollectRouteInfo.class);
+            entityList = GsonUtils.fromJsonList(cloudRecordStr, CollectRouteInfo.class);
             // Ascending by sortId, then by sortTime.
             Collections.sort(entityList, Comparator.comparing(CollectRouteInfo::getSortId).thenComparing(CollectRouteInfo::getSortTime));
         }
 
         // 3. 封装
-        cloudRecordsInfo.setCloudRecords(CollectionUtils2.isEmpty(entityList) ? new ArrayList<>() : entityList);
+        cloudRecordsInfo.setCloudRecords(CollectionUtils.isEmpty(entityList) ? new ArrayList<>() : entityList);
         cloudRecordsInfo.setSuccess(true);
         cloudRecordsInfo.setNoFile(downloadInfo.isNoFile());
         // An empty list selects the default path; uploadToCloud reads this field later.

@@ -166,7 +166,7 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
         MapLogger.logInfo(TAG, "upload end ,result: " + isSuccess + ",insert result to sp.");
 
         // 记录同步结果
-        PreferenceUtils.putBoolean(CHECK_ID_SP_KEY, isSuccess, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean(CHECK_ID_SP_KEY, isSuccess, ResourceUtils.getApplication());
 
         if (isSuccess) {
             HiCloudOperatorManager.getInstance().scheduleUpdateCommonAddressAfterSync();
@@ -279,10 +279,10 @@ public class CommonAddressSyncHandler extends AbstractDataHandler<CommonAddressR
 
         // An empty payload and a parse yielding null or an empty list both end as an empty list.
         if (!TextUtils.isEmpty(commonAddrStr)) {
-            commonAddrList = GsonUtils2.fromJsonList(commonAddrStr, CommonAddressRecords.class);
+            commonAddrList = GsonUtils.fromJsonList(commonAddrStr, CommonAddressRecords.class);
         }
 
-        if (CollectionUtils2.isEmpty(commonAddrList)) {
+        if (CollectionUtils.isEmpty(commonAddrList)) {
             commonAddrList = new ArrayList<>();
         }
 

@@ -139,7 +139,7 @@ public class DynamicCardBindingAdapters {
 
     /**
      * Toggles the bean's open state. Nothing changes unless both the bean and its current value
-     * pass CollectionUtils2.isValid.
+     * pass CollectionUtils.isValid.
      */
     @BindingAdapter("openPhoneCardState")
     public static void bindOpenPhoneCardState(View view, PhoneEmailWebCardBean phoneEmailWebCardBean) {
@@ -149,9 +149,9 @@ public class DynamicCardBindingAdapters {
                 if (RequestThrottle.isStringThrottled(getClass().getName())) {
                     return;
                 }
-                if (CollectionUtils2.isValid(phoneEmailWebCardBean)) {
+                if (CollectionUtils.isValid(phoneEmailWebCardBean)) {
                     Boolean openState = phoneEmailWebCardBean.getOpenState().get();
-                    if (CollectionUtils2.isValid(openState)) {
+                    if (CollectionUtils.isValid(openState)) {
                         phoneEmailWebCardBean.getOpenState().set(!openState);
                     }
                 }
@@ -338,9 +338,9 @@ public class DynamicCardBindingAdapters {
                 if (RequestThrottle.isStringThrottled(getClass().getName())) {
                     return;
                 }
-                if (CollectionUtils2.isValid(card)) {
+                if (CollectionUtils.isValid(card)) {
                     Boolean visible = card.getVisible().get();
-                    if (CollectionUtils2.isValid(visible)) {
+                    if (CollectionUtils.isValid(visible)) {
                         card.getVisible().set(!visible);
                     }
                     AbstractMapUIController.getInstance().dynamicCardJump(null, "gotoFragmentHotelIntroduceSecondaryDetail", visible != null ? !visible : null);
@@ -446,7 +446,7 @@ public class DynamicCardBindingAdapters {
 
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentTrivagoMoreDealsSecondaryDetail",
                         new DetailSecondaryPageArguments<>("shelfviewgroup",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.more_deals), trivagoDataList));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.more_deals), trivagoDataList));
             }
         });
     }
@@ -527,7 +527,7 @@ public class DynamicCardBindingAdapters {
                 }
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentEventsSecondaryDetail",
                         new DetailSecondaryPageArguments<>("events_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.posts_title), oEventCardBean.getEvents()));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.posts_title), oEventCardBean.getEvents()));
             }
         });
     }
@@ -542,7 +542,7 @@ public class DynamicCardBindingAdapters {
                 }
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelFacilitiesSecondaryDetail",
                         new DetailSecondaryPageArguments<>("facilities_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.facilities_text), hotelFacilitiesCardBean.getFacilities()));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.facilities_text), hotelFacilitiesCardBean.getFacilities()));
             }
         });
     }
@@ -557,7 +557,7 @@ public class DynamicCardBindingAdapters {
                 }
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentMenuSecondaryDetail",
                         new DetailSecondaryPageArguments<>("restaurant_menu_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.menu), menuCardBean.getMenu()));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.menu), menuCardBean.getMenu()));
             }
         });
     }
@@ -591,7 +591,7 @@ public class DynamicCardBindingAdapters {
                 ArrayList<HotelItem> tempList = new ArrayList<>(hotelServicesCardBean.getHotelService());
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelServicesSecondaryDetail",
                         new DetailSecondaryPageArguments<>("hotel_services_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.services_text), tempList));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.services_text), tempList));
             }
         });
 
@@ -675,7 +675,7 @@ public class DynamicCardBindingAdapters {
                 hotelPolicies.add(hotelPolicyBean);
                 AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentHotelPolicySecondaryDetail",
                         new DetailSecondaryPageArguments<>("policy_card",
-                                ResourceUtils2.getAppContext().getResources().getString(R.string.policy_text), hotelPolicies));
+                                ResourceUtils.getAppContext().getResources().getString(R.string.policy_text), hotelPolicies));
             }
         });
     }
@@ -696,7 +696,7 @@ public class DynamicCardBindingAdapters {
                 if (productsCardBean.getProducts() instanceof ArrayList) {
                     ArrayList products = new ArrayList<>(productsCardBean.getProducts());
                     AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentProductsSecondaryDetail",
-                            new DetailSecondaryPageArguments<>("products_card", ResourceUtils2.getAppContext().getResources().getString(R.string.products_title), products));
+                            new DetailSecondaryPageArguments<>("products_card", ResourceUtils.getAppContext().getResources().getString(R.string.products_title), products));
                 }
             }
         });
@@ -716,7 +716,7 @@ public class DynamicCardBindingAdapters {
                 if (servicesCardBean.getServices() instanceof ArrayList) {
                     ArrayList services = new ArrayList<>(servicesCardBean.getServices());
                     AbstractMapUIController.getInstance().dynamicCardJump(Navigation.findNavController(view), "gotoFragmentServicesSecondaryDetail",
-                            new DetailSecondaryPageArguments<>("services_card", ResourceUtils2.getAppContext().getResources().getString(R.string.services_title), services));
+                            new DetailSecondaryPageArguments<>("services_card", ResourceUtils.getAppContext().getResources().getString(R.string.services_title), services));
                 }
             }
         });

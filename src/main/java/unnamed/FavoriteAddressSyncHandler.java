@@ -214,7 +214,7 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
         MapLogger.logInfo(TAG, "upload end ,result: " + uploadRet + ",insert result to sp.");
         // The result is persisted so the last sync outcome survives restarts.
         PreferenceUtils.putBoolean("last_favorite_address_sync_status",
-                uploadRet, ResourceUtils2.getApplication());
+                uploadRet, ResourceUtils.getApplication());
 
         if (uploadRet) {
             //上传成功，更新本地数据标记位，把已更新的本地数据塞进去
@@ -311,9 +311,9 @@ public class FavoriteAddressSyncHandler extends AbstractDataHandler<CollectInfo>
             String cloudRecordStr = info.getCloudRecordStr();
             List<CollectInfo> tempCollectInfo = new ArrayList<>();
             if (!TextUtils.isEmpty(cloudRecordStr)) {
-                tempCollectInfo = GsonUtils2.fromJsonList(cloudRecordStr, CollectInfo.class);
+                tempCollectInfo = GsonUtils.fromJsonList(cloudRecordStr, CollectInfo.class);
             }
-            if (CollectionUtils2.isEmpty(tempCollectInfo)) {
+            if (CollectionUtils.isEmpty(tempCollectInfo)) {
                 tempCollectInfo = new ArrayList<>();
             }
             cloudRecords.addAll(tempCollectInfo);

@@ -84,12 +84,12 @@ public class GasDataHelper {
             return null;
         }
         String gasSourceJson = PreferenceUtils.getString(GAS_STATION_CONFIG_SOURCE, "",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         if (TextUtils.isEmpty(gasSourceJson)) {
             MapLogger.reportError(TAG, "The gasSourceJson is empty.");
             return null;
         }
-        List<GasDiffCountrySource> list = GsonUtils2.fromJsonList(gasSourceJson, GasDiffCountrySource.class);
+        List<GasDiffCountrySource> list = GsonUtils.fromJsonList(gasSourceJson, GasDiffCountrySource.class);
         if (CollectionUtils.isEmpty(list)) {
             return null;
         }
@@ -129,9 +129,9 @@ public class GasDataHelper {
     /**
      * "-5" and "1.5" both count as non-numeric. Empty input returns false.
      */
-    public static boolean isNotNumeric(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            Matcher nonDigit = NON_DIGIT_PATTERN.matcher(str);
+    public static boolean isNotNumeric(String value) {
+        if (!TextUtils.isEmpty(value)) {
+            Matcher nonDigit = NON_DIGIT_PATTERN.matcher(value);
             return nonDigit.find();
         }
         return false;

@@ -55,7 +55,7 @@ public class GoogleSiteRequester {
     private void getGoogleSite(String url, ObservableEmitter<SiteResult> emitter) {
         MapLogger.logInfo("GooglRequester", "getGoogleSite start");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.sslSocketFactory(SSFCompatiableSystemCA.getInstance(ResourceUtils2.getAppContext()), SecureX509SingleInstance.getInstance(ResourceUtils2.getAppContext()));
+        builder.sslSocketFactory(SSFCompatiableSystemCA.getInstance(ResourceUtils.getAppContext()), SecureX509SingleInstance.getInstance(ResourceUtils.getAppContext()));
         builder.hostnameVerifier(new StrictHostnameVerifier());
         Coordinate coordinateCurrent = RouteInputUtil.extractUrlCoordinate(url);
         SiteResult siteResult = new SiteResult();
@@ -107,7 +107,7 @@ public class GoogleSiteRequester {
                 }
                 Coordinate coordinate = coordinateBody != null ? coordinateBody : coordinateCurrent;
                 boolean isPlaceSearchBrowser = !TextUtils.isEmpty(realURL) && realURL.contains("data=") && realURL.contains("maps/place");
-                if (CollectionUtils2.isInvalid(coordinate) && !searchMode && isPlaceSearchBrowser && !TextUtils.isEmpty(googleHostLimit)) {
+                if (CollectionUtils.isInvalid(coordinate) && !searchMode && isPlaceSearchBrowser && !TextUtils.isEmpty(googleHostLimit)) {
                     if (realURL.length() <= 0) {
                         return;
                     }
@@ -207,7 +207,7 @@ public class GoogleSiteRequester {
      */
     public void loadUrl(String url) {
         if (webView == null) {
-            webView = new MapProgressWebView(ResourceUtils2.getAppContext());
+            webView = new MapProgressWebView(ResourceUtils.getAppContext());
         }
         if (TextUtils.isEmpty(url) || webView == null) {
             return;

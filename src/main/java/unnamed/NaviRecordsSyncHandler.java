@@ -95,7 +95,7 @@ public class NaviRecordsSyncHandler extends AbstractDataHandler<NaviRecords> {
         }
         MapLogger.logInfo(TAG, "upload end ,result: " + ret + ",insert result to sp.");
         // Written on every attempt, so after retries it holds the last attempt's result.
-        PreferenceUtils.putBoolean("last_nav_records_sync_status", ret, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("last_nav_records_sync_status", ret, ResourceUtils.getApplication());
         if (ret) {
             // After a successful upload, local records plus those the merge deleted locally are
             // passed on together.
@@ -154,11 +154,11 @@ public class NaviRecordsSyncHandler extends AbstractDataHandler<NaviRecords> {
         List<NaviRecords> subMitRecords = new ArrayList<>();
         String cloudRecordStr = navRecordsInfo.getCloudRecordStr();
         if (!TextUtils.isEmpty(cloudRecordStr)) {
-            subMitRecords = GsonUtils2.fromJsonList(cloudRecordStr, NaviRecords.class);
+            subMitRecords = GsonUtils.fromJsonList(cloudRecordStr, NaviRecords.class);
         }
         // An empty string or empty parse result becomes an empty list, so cloud records are not
         // null.
-        cloudRecordsInfo.setCloudRecords(CollectionUtils2.isEmpty(subMitRecords) ? new ArrayList<>() : subMitRecords);
+        cloudRecordsInfo.setCloudRecords(CollectionUtils.isEmpty(subMitRecords) ? new ArrayList<>() : subMitRecords);
         cloudRecordsInfo.setSuccess(true);
         cloudRecordsInfo.setNoFile(navRecordsInfo.isNoFile());
         // An empty list makes the lookup use the default zip path.

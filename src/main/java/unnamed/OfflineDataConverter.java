@@ -26,7 +26,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineMapsRecord toOfflineMapsRecord(OfflineMapsInfo offlineMapsInfo) {
-        if (CollectionUtils2.isNull(offlineMapsInfo)) {
+        if (CollectionUtils.isNull(offlineMapsInfo)) {
             return null;
         }
 
@@ -63,7 +63,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineMapsRecordAll toOfflineMapsRecordAll(OfflineMapsInfo offlineMapsInfo) {
-        if (CollectionUtils2.isNull(offlineMapsInfo)) {
+        if (CollectionUtils.isNull(offlineMapsInfo)) {
             return null;
         }
 
@@ -96,7 +96,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineWorldMapRecord toOfflineWorldMapRecord(OfflineMapsInfo offlineMapsInfo) {
-        if (CollectionUtils2.isNull(offlineMapsInfo)) {
+        if (CollectionUtils.isNull(offlineMapsInfo)) {
             return null;
         }
 
@@ -127,7 +127,7 @@ public class OfflineDataConverter{
 
     @Nullable
     public static OfflineMapsInfo toOfflineMapsInfo(OfflineMapsRecord offlineMapsRecord) {
-        if (CollectionUtils2.isNull(offlineMapsRecord)) {
+        if (CollectionUtils.isNull(offlineMapsRecord)) {
             return null;
         }
 
@@ -186,7 +186,7 @@ public class OfflineDataConverter{
     }
 
     /**
-     * Returns a new list that is never null. Entries rejected by CollectionUtils2.isNull are
+     * Returns a new list that is never null. Entries rejected by CollectionUtils.isNull are
      * skipped, so the result can be shorter than the input.
      */
     public static List<OfflineMapsVoiceInfo> toOfflineMapsVoiceInfoList(List<OfflineVoiceBean> voiceBeans) {
@@ -199,7 +199,7 @@ public class OfflineDataConverter{
 
         for (int i = 0; i < voiceBeans.size(); i++) {
             OfflineVoiceBean voiceBean = voiceBeans.get(i);
-            if (CollectionUtils2.isNull(voiceBean)) {
+            if (CollectionUtils.isNull(voiceBean)) {
                 MapLogger.debug("OfflineDataConvertUtil", "voiceBean is null");
                 continue;
             }
@@ -357,17 +357,17 @@ public class OfflineDataConverter{
      * Takes the last path segment of the file id and returns its third "_"-separated part,
      * or the third and fourth parts joined by "_" for voice region files.
      *
-     * @param str file id path
+     * @param fileIdPath file id path
      * @return the language code, or "" if none can be extracted
      */
-    public static String extractLanguageCode(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String extractLanguageCode(String fileIdPath) {
+        if (TextUtils.isEmpty(fileIdPath)) {
             return "";
         }
 
         // String.split drops trailing empty strings, so "/" yields an empty array and returns ""
         // below, while "a/b/" ends in segment "b".
-        String[] splitByLine = str.split("/");
+        String[] splitByLine = fileIdPath.split("/");
         if (splitByLine.length <= 0) {
             return "";
         }
@@ -386,7 +386,7 @@ public class OfflineDataConverter{
 
         // The region test looks at the whole id, not just the last segment. A region name needs
         // more than five parts: "x_y_zh_CN_v1_z" gives "zh_CN".
-        if (OfflineDataUtil.isVoiceRegion(str)) {
+        if (OfflineDataUtil.isVoiceRegion(fileIdPath)) {
             String[] split = endGroup.split("_");
             if (split.length > 5) {
                 return split[2] + "_" + split[3];
@@ -415,7 +415,7 @@ public class OfflineDataConverter{
 
         for (int i = 0; i < offlineWorldMapBeans.size(); i++) {
             OfflineWorldMapBean offlineWorldMapBean = offlineWorldMapBeans.get(i);
-            if (CollectionUtils2.isNull(offlineWorldMapBean)) {
+            if (CollectionUtils.isNull(offlineWorldMapBean)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineWorldMapBean is null");
                 continue;
             }
@@ -423,14 +423,14 @@ public class OfflineDataConverter{
             // Serializing the bean and reading it back as OfflineMapsInfo copies every field whose
             // JSON name the two classes share. The setters below then override the fields that are
             // named or typed differently.
-            String offlineWorldString = GsonUtils2.toJson5(offlineWorldMapBean);
+            String offlineWorldString = GsonUtils.toJson5(offlineWorldMapBean);
             if (TextUtils.isEmpty(offlineWorldString)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineWorldString is empty");
                 continue;
             }
 
-            OfflineMapsInfo offlineMapsInfo = GsonUtils2.fromJson5(offlineWorldString, OfflineMapsInfo.class);
-            if (CollectionUtils2.isNull(offlineMapsInfo)) {
+            OfflineMapsInfo offlineMapsInfo = GsonUtils.fromJson5(offlineWorldString, OfflineMapsInfo.class);
+            if (CollectionUtils.isNull(offlineMapsInfo)) {
                 MapLogger.warn("OfflineDataConvertUtil", "offlineMapsInfo is null");
                 continue;
             }

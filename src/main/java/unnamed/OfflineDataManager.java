@@ -701,8 +701,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     public final String buildVoiceUnzipPath(String voiceUnzipTempPath, String fileName) {
         String zipFileDirPath = "";
-        int i = fileName.lastIndexOf(".");
-        if (i >= 0) {
+        if (fileName.lastIndexOf(".") >= 0) {
             String substring = fileName.substring(0, fileName.lastIndexOf("."));
             zipFileDirPath = voiceUnzipTempPath + File.separator + substring;
         } else {
@@ -1166,8 +1165,8 @@ public class OfflineDataManager implements IOfflineDataManager {
                 }
                 callback.onSuccess(offlineHomeRegionResultList);
                 PreferenceUtils.putString("offline_home_region_key",
-                        GsonUtils2.toJson(offlineHomeRegionResultList),
-                        ResourceUtils2.getAppContext());
+                        GsonUtils.toJson(offlineHomeRegionResultList),
+                        ResourceUtils.getAppContext());
             }
 
             @Override
@@ -1187,14 +1186,14 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     public final void loadLocalHomeRegions(OfflineHomeRegionCallback callback) {
         String stringResponse = PreferenceUtils.getString("offline_home_region_key", "",
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
         if (TextUtils.isEmpty(stringResponse)) {
             callback.onSuccess(new ArrayList<>());
             MapLogger.reportError("OfflineDataManager", "stringResponse is null");
             return;
         }
         List<OfflineHomeRegionResultBean> offlineHomeRegionResultList =
-                GsonUtils2.parseList(stringResponse, OfflineHomeRegionResultBean.class);
+                GsonUtils.parseList(stringResponse, OfflineHomeRegionResultBean.class);
         if (CollectionUtils.isEmptyCollection(offlineHomeRegionResultList)) {
             callback.onSuccess(new ArrayList<>());
             MapLogger.reportError("OfflineDataManager", "offlineHomeRegionResultList is null");
@@ -1206,7 +1205,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     @Override
     public OfflineModelInfo getOfflineMapsConfigs() {
         OfflineModelInfo modelInfo = new OfflineModelInfo();
-        modelInfo.setNetworkType(NetworkUtil.getNetworkType(ResourceUtils2.getAppContext()));
+        modelInfo.setNetworkType(NetworkUtil.getNetworkType(ResourceUtils.getAppContext()));
         modelInfo.setOfflineOn(isOffLineSwitchOn());
         return modelInfo;
     }
@@ -1602,7 +1601,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         List<OfflineMapsVoiceInfo> offlineMapsVoiceInfos = new ArrayList<>();
         Map<String, List<String>> map = AgcSwitchUtil.getOfflineVoiceConfig();
         int currentVersion =
-                SystemUtils.getVersionCode(ResourceUtils2.getApplication());
+                SystemUtils.getVersionCode(ResourceUtils.getApplication());
         for (OfflineMapsVoiceInfo offlineMapsVoiceInfo : voiceInfoList) {
             String languageAndGender = OfflineDataUtil.buildVoiceKey(offlineMapsVoiceInfo);
             boolean voiceFiltered = isVoiceFiltered(map, languageAndGender, currentVersion);
@@ -1862,14 +1861,14 @@ public class OfflineDataManager implements IOfflineDataManager {
             wifiAutoUpdate = "1";
         }
         PreferenceUtils.putString("setting_offline_maps_wife_auto_update",
-                wifiAutoUpdate, ResourceUtils2.getAppContext());
+                wifiAutoUpdate, ResourceUtils.getAppContext());
     }
 
     @Override
     public void toggleStoragePathType(@NonNull String pathType) {
         storagePathType = pathType;
         PreferenceUtils.putString("setting_offline_storage_path_type", pathType,
-                ResourceUtils2.getAppContext());
+                ResourceUtils.getAppContext());
     }
 
     /**
@@ -1880,7 +1879,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     public void initStoragePathType(@Nullable String pathType) {
         if (TextUtils.isEmpty(pathType)) {
             PreferenceUtils.putString("setting_offline_storage_path_type",
-                    "internal_telephone_path_type", ResourceUtils2.getAppContext());
+                    "internal_telephone_path_type", ResourceUtils.getAppContext());
         } else {
             storagePathType = pathType;
         }

@@ -48,7 +48,7 @@ public class ParkingInfoUtil {
             return "";
         }
         ParkingLotBean.RecommendInfo.ParkChargeBean.ChargeMaxBean bean =
-                (ParkingLotBean.RecommendInfo.ParkChargeBean.ChargeMaxBean) recommendInfo
+                recommendInfo
                 .getParkCharge().getChargeMax().get(0);
         if (bean == null) {
             return "";
@@ -85,8 +85,7 @@ public class ParkingInfoUtil {
         if (CollectionUtils.isEmpty(times)) {
             return null;
         }
-        ParkingLotBean.RecommendInfo.ParkChargeBean.ChargesBean.TimeBean timeBean = times.get(0);
-        return timeBean;
+        return times.get(0);
     }
 
     /**

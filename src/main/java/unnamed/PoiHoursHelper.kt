@@ -46,12 +46,12 @@ object PoiHoursHelper {
             val logoUrl = (site.poi.brandLogos[0] as BrandLogoBean).imgUrl
             val imageUrl = brandLogoUrl(logoUrl)
             val radiusDp = 4.0f
-            val radiusPx = HwMapDisplayUtils.dp2px(ResourceUtils2.getContext(), radiusDp)
+            val radiusPx = HwMapDisplayUtils.dp2px(ResourceUtils.getContext(), radiusDp)
             // Transformations apply in order: center-inside first, then corners rounded by 4 dp
             // converted to px.
             val multi = MultiTransformation(CenterInside(), RoundedCornersTransformation(radiusPx))
 
-            Glide.with(ResourceUtils2.getAppContext())
+            Glide.with(ResourceUtils.getAppContext())
                 .load(imageUrl)
                 .transform(multi)
                 .placeholder(R.drawable.ic_img_load)
@@ -91,7 +91,7 @@ object PoiHoursHelper {
         if (TextUtils.isEmpty(config)) {
             return defaultUrl
         }
-        val map = GsonUtils2.fromJson5(config, MutableMap::class.java)
+        val map = GsonUtils.fromJson5(config, MutableMap::class.java)
         if (CollectionUtils.isEmptyMap(map)) {
             return defaultUrl
         }
@@ -109,7 +109,7 @@ object PoiHoursHelper {
         if (!url.contains("meetkai")) return url
         val config = MapRemoteConfig.getInstance().getNewValueAsString(POI_CARD_CONFIG)
         if (TextUtils.isEmpty(config)) return url
-        val map: MutableMap<*, *>? = GsonUtils2.fromJson5(config, MutableMap::class.java)
+        val map: MutableMap<*, *>? = GsonUtils.fromJson5(config, MutableMap::class.java)
         if (CollectionUtils.isEmptyMap(map as Map<*, *>?)) return url
         val meetkaiUrl: String? = map!!["meetkai_url"] as String?
         if (TextUtils.isEmpty(meetkaiUrl)) return url
@@ -368,10 +368,10 @@ object PoiHoursHelper {
         if (poi != null && !CollectionUtils.isEmpty(poi.brandLogos)) {
             val brandBuilder = MapBiReport.builder("poi_brand_exposure").withBaseParams()
             val brand = poi.brandLogos[0] as BrandLogoBean?
-            if (CollectionUtils2.isNotNull(brand) && !TextUtils.isEmpty(brand?.source)) {
+            if (CollectionUtils.isNotNull(brand) && !TextUtils.isEmpty(brand?.source)) {
                 brandBuilder.withSource(brand?.source)
             }
-            if (CollectionUtils2.isNotNull(brand) && !TextUtils.isEmpty(brand?.imgUrl)) {
+            if (CollectionUtils.isNotNull(brand) && !TextUtils.isEmpty(brand?.imgUrl)) {
                 val brandReport = brandBuilder.build()
                 brandReport.report()
             }

@@ -58,8 +58,7 @@ public class TransportFeedbackManager implements CountryCodeListener {
 
     public boolean isTransportAvailable() {
         // Incognito mode always hides feedback, whatever the country check says.
-        boolean isAvailable = !IncognitoManager.getInstance().isIncognito() && agcResult;
-        return isAvailable;
+        return !IncognitoManager.getInstance().isIncognito() && agcResult;
     }
 
     public void showFeedback(View view, String transType, String bubbleText) {
@@ -112,11 +111,11 @@ public class TransportFeedbackManager implements CountryCodeListener {
     public static boolean isFeedbackBubbleShown() {
         // Persisted in preferences, so the bubble is shown only once until this flag is set back
         // to false.
-        return PreferenceUtils.getBoolean("transportFeedbackBubbleShow", false, ResourceUtils2.getApplication());
+        return PreferenceUtils.getBoolean("transportFeedbackBubbleShow", false, ResourceUtils.getApplication());
     }
 
     public static void setFeedbackBubbleShown(boolean isShow) {
-        PreferenceUtils.putBoolean("transportFeedbackBubbleShow", isShow, ResourceUtils2.getApplication());
+        PreferenceUtils.putBoolean("transportFeedbackBubbleShow", isShow, ResourceUtils.getApplication());
     }
 
     public final void logFeedback(String transportType) {

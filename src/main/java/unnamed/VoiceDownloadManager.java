@@ -778,7 +778,7 @@ public class VoiceDownloadManager {
      */
     public void saveInUseVoice(OfflineMapsVoiceInfo voiceInfo) {
         if (voiceInfo != null) {
-            PreferenceUtils.putString("offline_voice_language", GsonUtils2.toJson5(voiceInfo), ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("offline_voice_language", GsonUtils.toJson5(voiceInfo), ResourceUtils.getAppContext());
             OfflineMapsVoiceInfo target = null;
             // The cache holds the result of clone() rather than the argument. If cloning fails,
             // the cached voice carries only language code and gender, though the full object was
@@ -793,7 +793,7 @@ public class VoiceDownloadManager {
             }
             inUseVoiceCache = target;
         } else {
-            PreferenceUtils.putString("offline_voice_language", "", ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("offline_voice_language", "", ResourceUtils.getAppContext());
             inUseVoiceCache = null;
         }
     }
@@ -853,7 +853,7 @@ public class VoiceDownloadManager {
             return false;
         }
         final File[] childVoiceList = unzipTempPath.listFiles();
-        if (CollectionUtils2.isEmpty(childVoiceList)) {
+        if (CollectionUtils.isEmpty(childVoiceList)) {
             MapLogger.reportError(TAG, "voice resource childVoiceList get failed in world package. path:");
             return false;
         }
@@ -912,7 +912,7 @@ public class VoiceDownloadManager {
         // Only entries directly inside the folder are sorted by type. Anything that is neither
         // JSON nor FBF is logged and left in place.
         final File[] listFiles = new File(voiceUnzipTempPath).listFiles();
-        if (CollectionUtils2.isEmpty(listFiles)) {
+        if (CollectionUtils.isEmpty(listFiles)) {
             MapLogger.reportError(TAG,
                     "voice unzip success, but zipfolder do not has file.");
             return;
@@ -1054,11 +1054,11 @@ public class VoiceDownloadManager {
         if (inUseVoiceCache != null) {
             return inUseVoiceCache;
         }
-        String voiceObject = PreferenceUtils.getString("offline_voice_language", "", ResourceUtils2.getAppContext());
+        String voiceObject = PreferenceUtils.getString("offline_voice_language", "", ResourceUtils.getAppContext());
         // An empty stored value, as written when null is saved, leaves the cache null, so callers
         // get null for "no voice in use".
         if (!TextUtils.isEmpty(voiceObject)) {
-            inUseVoiceCache = GsonUtils2.fromJson5(voiceObject, OfflineMapsVoiceInfo.class);
+            inUseVoiceCache = GsonUtils.fromJson5(voiceObject, OfflineMapsVoiceInfo.class);
         }
         return inUseVoiceCache;
     }

@@ -929,8 +929,7 @@ public class MapEngineImpl implements MapEngine {
             return;
         }
         // A render is requested only when tiles were actually deleted. An empty path is ignored.
-        boolean f = this.controller.deleteTiles(path, level);
-        if (f) {
+        if (this.controller.deleteTiles(path, level)) {
             this.controller.requestRender();
         }
     }
@@ -1413,8 +1412,7 @@ public class MapEngineImpl implements MapEngine {
         }
         // Returns -1 for bad arguments, 0 in lite mode or when the target has not moved, and
         // otherwise the core's lane animation state for the bound guide.
-        int state = this.controller.getLaneAnimateState(bindId);
-        return state;
+        return this.controller.getLaneAnimateState(bindId);
     }
 
     @Override
@@ -1654,8 +1652,7 @@ public class MapEngineImpl implements MapEngine {
         }
 
         DataLayer customLayer = new CustomLayerImpl(this);
-        boolean result = customLayer.loadData(options, layerLevel);
-        if (!result) {
+        if (!customLayer.loadData(options, layerLevel)) {
             return null;
         }
         customLayers.put(options.dataKey, customLayer);
@@ -2357,11 +2354,11 @@ public class MapEngineImpl implements MapEngine {
         LatLng target = freeCamera.target;
         DPoint3D upDirec = freeCamera.up;
         Vector2 lonLatToPlanar = MapProjection.lonLatToPlanar(location.longitude, location.latitude);
-        DPoint3D eye = new DPoint3D((double) lonLatToPlanar.x, (double) lonLatToPlanar.y, (double) altitude);
+        DPoint3D eye = new DPoint3D(lonLatToPlanar.x, lonLatToPlanar.y, (double) altitude);
         Vector2 lonLatToPlanar2 = MapProjection.lonLatToPlanar(target.longitude, target.latitude);
         // The target is placed on the ground plane (z = 0), and eyeToTarget points from the eye
         // down to it.
-        DPoint3D eyeToTarget = new DPoint3D((double) lonLatToPlanar2.x, (double) lonLatToPlanar2.y, (double) ((float) 0.0)).minus(eye);
+        DPoint3D eyeToTarget = new DPoint3D(lonLatToPlanar2.x, lonLatToPlanar2.y, (double) ((float) 0.0)).minus(eye);
         DPoint3D originUp = new DPoint3D(0.0, 0.0, 1.0);
         DPoint3D targetToEye = new DPoint3D(-eyeToTarget.xValue, -eyeToTarget.yValue, -eyeToTarget.zValue);
         targetToEye.normalize();

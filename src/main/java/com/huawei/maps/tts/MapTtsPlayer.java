@@ -25,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.DeviceUtils;
 import unnamed.EasterEggTtsHelper;
 import unnamed.FileUtils;
@@ -33,7 +32,7 @@ import unnamed.HwMapNaviListener;
 import unnamed.LanguageUtil;
 import unnamed.MapLogger;
 import unnamed.MapNaviClient;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
 import unnamed.TaskExecutor;
@@ -457,7 +456,7 @@ public class MapTtsPlayer {
         MapLogger.logInfo(TAG, "startMediaPlay");
         releaseMediaPlayer();
         try {
-            mediaPlayer = MediaPlayer.create(ResourceUtils2.getApplication(), resourceId);
+            mediaPlayer = MediaPlayer.create(ResourceUtils.getApplication(), resourceId);
         } catch (RuntimeException exception) {
             MapLogger.reportError(TAG, "MediaPlayer RuntimeException");
         }
@@ -648,7 +647,7 @@ public class MapTtsPlayer {
             String regionCode = VoiceLanguageConfig.getRegionLocale(VoiceLanguageConfig.getCurrentVoiceKey());
             // Huawei devices send "HW"; other manufacturer names are cut to 10 characters, so a
             // 14-character name keeps its first 10.
-            if (DeviceUtils.isHuaweiDevice(ResourceUtils2.getAppContext())) {
+            if (DeviceUtils.isHuaweiDevice(ResourceUtils.getAppContext())) {
                 phoneInfo = "HW";
             } else if (phoneInfo.length() > 10) {
                 phoneInfo = SafeString.substring(phoneInfo, 0, 10);
@@ -709,7 +708,7 @@ public class MapTtsPlayer {
     }
 
     public void setContent(NaviBroadInfo naviBroadInfo) {
-        if (CollectionUtils2.isInvalid(naviBroadInfo) || TextUtils.isEmpty(naviBroadInfo.getBroadString())) {
+        if (CollectionUtils.isInvalid(naviBroadInfo) || TextUtils.isEmpty(naviBroadInfo.getBroadString())) {
             MapLogger.reportError(TAG, "setContent is empty or broad string is empty");
             return;
         }

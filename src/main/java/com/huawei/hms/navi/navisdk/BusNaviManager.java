@@ -63,7 +63,7 @@ public class BusNaviManager extends NaviManager {
                 if (sectionDatum == null) {
                     NaviLog.e("BusNavigator", "In method macheLocationAndJudgeTip. sectionDatum is null.");
                 } else {
-                    BusSection curSection = (BusSection) RouteListUtil.getElementOrNull(sectionDatum, curSectionIndex);
+                    BusSection curSection = RouteListUtil.getElementOrNull(sectionDatum, curSectionIndex);
                     if (curSection == null) {
                         NaviLog.e("BusNavigator", "In macheLocationAndJudgeTip, curSection invalid");
                         NaviLog.e("BusNavigator", "In macheLocationAndJudgeTip, curSectionIndex is error. Section size is " + sectionDatum.size());
@@ -87,15 +87,15 @@ public class BusNaviManager extends NaviManager {
                             // once that stop is passed, within 300 m of the last stop. Passing the
                             // last stop moves on to the next section.
                             if (busSection) {
-                                lastStation = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
-                                secondLastStation = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
+                                lastStation = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
+                                secondLastStation = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
                                 if (BusNaviState.getInstance().secondLastTipWorked) {
                                     NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already over SecondLastTip");
                                     if (BusNavigation.isNearLastStop(statLocations, gpslocations)) {
                                         NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already pass SecondLast station");
                                         if (BusNaviState.getInstance().lastTipWorked) {
                                             NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already over LastTip");
-                                            if (GeoUtils2.hasPassedPoint(gpslocations, lastStation)) {
+                                            if (GeoUtils.hasPassedPoint(gpslocations, lastStation)) {
                                                 NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. Already passed Last station");
                                                 // setNextTipParam resets the tip flags for the new
                                                 // section, and the loop re-checks the same fix
@@ -106,7 +106,7 @@ public class BusNaviManager extends NaviManager {
                                             }
                                             NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip. no pass Last station");
                                         } else {
-                                            double distance2ArrivalStat = GeoUtils2.distanceBetween(lastStation, curPosition);
+                                            double distance2ArrivalStat = GeoUtils.distanceBetween(lastStation, curPosition);
                                             NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, distance2ArrivalStat is " + distance2ArrivalStat);
                                             // The 300 m is a straight distance from the fix to the
                                             // stop, not a distance along the route.
@@ -128,7 +128,7 @@ public class BusNaviManager extends NaviManager {
                                         NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, no pass SecondLast station");
                                     }
                                 } else {
-                                    double distance2PrevStat = GeoUtils2.distanceBetween(secondLastStation, curPosition);
+                                    double distance2PrevStat = GeoUtils.distanceBetween(secondLastStation, curPosition);
                                     NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, distance2PrevStat is " + distance2PrevStat);
                                     if (distance2PrevStat <= 300.0d) {
                                         NaviLog.i("BusNavigator", "In macheLocationAndJudgeTip, SecondLastTip work");
@@ -141,7 +141,7 @@ public class BusNaviManager extends NaviManager {
                                     }
                                 }
                             } else {
-                                lastStation = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
+                                lastStation = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 1);
                                 // Walking and other non-bus sections give no tip. When their end
                                 // is passed, checkPassedSection has already advanced
                                 // curSectionIndex.

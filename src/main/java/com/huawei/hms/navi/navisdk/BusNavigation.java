@@ -50,16 +50,16 @@ public final class BusNavigation {
             double distance2NearestStat = Double.MAX_VALUE;
             int nextLocationPos = 0;
             for (int sectionPos = 0; sectionPos < sectionDatum.size(); sectionPos++) {
-                BusSection tempSection = (BusSection) RouteListUtil.getElementOrNull(sectionDatum, sectionPos);
+                BusSection tempSection = RouteListUtil.getElementOrNull(sectionDatum, sectionPos);
                 if (tempSection != null) {
                     List<NaviLatLng> locationList = tempSection.locations;
                     if (busSectionTypes.contains(tempSection.mode)) {
                         lastBusSectionIndex = sectionPos;
                     }
                     for (int locationPos = 0; locationPos < locationList.size(); locationPos++) {
-                        NaviLatLng tempLocation = (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos);
+                        NaviLatLng tempLocation = RouteListUtil.getElementOrNull(locationList, locationPos);
                         if (tempLocation != null) {
-                            double tempDistance = GeoUtils2.distanceBetween(tempLocation, point);
+                            double tempDistance = GeoUtils.distanceBetween(tempLocation, point);
                             // The first distance seeds the minimum, so the first stop always
                             // passes the next comparison.
                             if (distance2NearestStat == Double.MAX_VALUE) {
@@ -77,13 +77,13 @@ public final class BusNavigation {
                                 } else if (locationPos == 0) {
                                     // A null neighbour makes isPointBetween false, so the stop is
                                     // skipped.
-                                    if (!GeoUtils2.isPointBetween(tempLocation, (NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos + 1), point)) {
+                                    if (!GeoUtils.isPointBetween(tempLocation, RouteListUtil.getElementOrNull(locationList, locationPos + 1), point)) {
                                         continue;
                                     }
                                     nearestSectionIndex = sectionPos;
                                     nextLocationPos = 1;
                                 } else {
-                                    if (!GeoUtils2.isPointBetween((NaviLatLng) RouteListUtil.getElementOrNull(locationList, locationPos - 1), tempLocation, point)) {
+                                    if (!GeoUtils.isPointBetween(RouteListUtil.getElementOrNull(locationList, locationPos - 1), tempLocation, point)) {
                                         continue;
                                     }
                                     nearestSectionIndex = sectionPos;
@@ -100,7 +100,7 @@ public final class BusNavigation {
             BusNaviState.getInstance().lastSectionIndex = lastBusSectionIndex;
             BusNaviState.getInstance().curSectionIndex = nearestSectionIndex;
             BusNaviState.getInstance().firstMatch = false;
-            BusSection curSection = (BusSection) RouteListUtil.getElementOrNull(sectionDatum, nearestSectionIndex);
+            BusSection curSection = RouteListUtil.getElementOrNull(sectionDatum, nearestSectionIndex);
             // When the next stop is the last one, the second-last tip is marked done. Example:
             // with 5 stops, nextLocationPos 4 reaches size - 1 and qualifies.
             if (curSection != null && nextLocationPos >= curSection.locations.size() - 1) {
@@ -123,7 +123,7 @@ public final class BusNavigation {
         if (gpsLocations.size() <= 1) {
             NaviLog.i("BusNavigator", "In passNotBusSection. gpsLocations size less than one");
             return false;
-        } else if (GeoUtils2.hasPassedPoint(gpsLocations, curLocation)) {
+        } else if (GeoUtils.hasPassedPoint(gpsLocations, curLocation)) {
             BusNaviState.getInstance().curSectionIndex = BusNaviState.getInstance().curSectionIndex + 1;
             setNextTipParam();
             NaviLog.i("BusNavigator", "Leave passNotBusSection. Already pass current section");
@@ -145,14 +145,14 @@ public final class BusNavigation {
         if (gpsLocations.size() < 2) {
             return false;
         }
-        NaviLatLng naviLatLng = (NaviLatLng) RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
+        NaviLatLng naviLatLng = RouteListUtil.getElementOrNull(statLocations, statLocations.size() - 2);
         if (naviLatLng == null) {
             return false;
         }
         if (BusNaviState.getInstance().nearArrival) {
             return true;
         }
-        if (GeoUtils2.hasPassedPoint(gpsLocations, naviLatLng)) {
+        if (GeoUtils.hasPassedPoint(gpsLocations, naviLatLng)) {
             BusNaviState.getInstance().nearArrival = true;
             return true;
         }
@@ -164,7 +164,7 @@ public final class BusNavigation {
      * stop, so its second-last tip is marked done. selectedRoute must not be null.
      */
     public static void setNextTipParam() {
-        BusSection curSection = (BusSection) RouteListUtil.getElementOrNull(BusNaviState.getInstance().selectedRoute.sections, BusNaviState.getInstance().curSectionIndex);
+        BusSection curSection = RouteListUtil.getElementOrNull(BusNaviState.getInstance().selectedRoute.sections, BusNaviState.getInstance().curSectionIndex);
         if (curSection == null) {
             NaviLog.e("BusNavigator", "setNextTipParam, curSection invalid");
             return;
@@ -191,7 +191,7 @@ public final class BusNavigation {
             gpsLocations.add(newLocation);
             return;
         }
-        NaviLatLng lastItem = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, gpsLocations.size() - 1);
+        NaviLatLng lastItem = RouteListUtil.getElementOrNull(gpsLocations, gpsLocations.size() - 1);
         if (lastItem == null) {
             return;
         }

@@ -189,8 +189,7 @@ public final class GuideGenerator {
                     strings.add(ids.get(i).toString());
                 }
 
-                CharSequence ids1 = ";";
-                suffix = builder.append(String.join(ids1, strings)).toString();
+                suffix = builder.append(String.join(";", strings)).toString();
             }
 
             guideInfo.suffix = suffix;
@@ -235,7 +234,7 @@ public final class GuideGenerator {
                     // Holds the sign index and that index shifted by the link weight, the same
                     // pairing as a sign entry's values.
                     server.coordinates = new float[]{entry.getIndex(), link.getRouteInfo().weight + entry.getIndex()};
-                    server.point = new GeoPoint2(entry.getLocation().longitude, entry.getLocation().latitude);
+                    server.point = new GeoPoint(entry.getLocation().longitude, entry.getLocation().latitude);
                     warnings.add(server);
                 }
             }
@@ -304,7 +303,7 @@ public final class GuideGenerator {
         int sectionSize = sections.size();
 
         for(int i = 0; i < sectionSize; ++i) {
-            RouteSection section = (RouteSection)sections.get(i);
+            RouteSection section = sections.get(i);
             List<RoadNode> guidePoints = section.forwardNodes;
             if (CollectionUtils.isEmpty(guidePoints)) {
                 NavLogger.getInstance().warn(GuideGenerator.class, "route link size error");
@@ -312,7 +311,7 @@ public final class GuideGenerator {
             }
 
             for(int j = 0; j != guidePoints.size(); ++j) {
-                RoadNode node = (RoadNode)guidePoints.get(j);
+                RoadNode node = guidePoints.get(j);
                 // The index runs across sections: the position in this section plus the node
                 // counts of all earlier sections.
                 int index = j + sum;

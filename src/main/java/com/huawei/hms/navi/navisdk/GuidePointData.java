@@ -41,7 +41,7 @@ public class GuidePointData extends RoutePointBase {
         this.type = guidePoint.getType();
         this.priority = (short) guidePoint.getPriority();
         this.coord = new NaviLatLng(guidePoint.getCoord().getLat(), guidePoint.getCoord().getLng());
-        this.disToEvent = (int) guidePoint.getDisToEvent();
+        this.disToEvent = guidePoint.getDisToEvent();
         this.limitSpeed = (short) guidePoint.getLimitSpeed();
         this.speech = guidePoint.getSpeech();
         this.templateSpeech = guidePoint.getTemplateSpeech();
@@ -72,8 +72,8 @@ public class GuidePointData extends RoutePointBase {
         ByteUtils2.addStringToByteList(customizedText.text, buffer, StandardCharsets.UTF_8);
     }
 
-    private static void writeString(List<Byte> buffer, String str) {
-        ByteUtils2.addStringToByteList(str, buffer, StandardCharsets.UTF_8);
+    private static void writeString(List<Byte> buffer, String value) {
+        ByteUtils2.addStringToByteList(value, buffer, StandardCharsets.UTF_8);
     }
 
     /**

@@ -30,8 +30,7 @@ public final class TrackCollection {
     public final void trimReportedLocations() {
         synchronized (this.locationsLock) {
             int size = this.locations.size();
-            String str = "TrackCollection";
-            NaviLog.i(str, "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
+            NaviLog.i("TrackCollection", "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
             if (this.reportedCount > 0) {
                 // Copies the remaining entries into a new list, so the previous one is not retained.
                 this.locations = Collections.synchronizedList(new LinkedList(this.locations.subList(this.reportedCount, size)));
@@ -40,9 +39,9 @@ public final class TrackCollection {
         }
     }
 
-    public final void addLocation(LocationSnapshot2 locationSnapshot2) {
+    public final void addLocation(LocationSnapshot2 snapshot) {
         synchronized (this.locationsLock) {
-            this.locations.add(locationSnapshot2);
+            this.locations.add(snapshot);
         }
     }
 
@@ -51,16 +50,16 @@ public final class TrackCollection {
      * a reference returned earlier still holds the untrimmed entries.
      */
     public final List<LocationSnapshot2> getLocations() {
-        List<LocationSnapshot2> list;
+        List<LocationSnapshot2> locations;
         synchronized (this.locationsLock) {
-            list = this.locations;
+            locations = this.locations;
         }
-        return list;
+        return locations;
     }
 
-    public final void addPendingLocation(LocationSnapshot2 locationSnapshot2) {
+    public final void addPendingLocation(LocationSnapshot2 snapshot) {
         synchronized (this.pendingLock) {
-            this.pendingLocations.add(locationSnapshot2);
+            this.pendingLocations.add(snapshot);
         }
     }
 
@@ -85,32 +84,30 @@ public final class TrackCollection {
             // The city name from CommonSettings is sent in the country code field.
             newBuilder.setCountryCode(CommonSettings.getCityName());
             if (this.locations == null || this.locations.size() <= 0) {
-                byte[] bArr = new byte[0];
-                return bArr;
+                return new byte[0];
             }
             // Records how many entries this payload covers, for trimReportedLocations. Null
             // entries are left out of the payload but are still counted.
             this.reportedCount = this.locations.size();
             for (int i = 0; i < this.reportedCount; i++) {
-                LocationSnapshot2 locationSnapshot2 = RouteListUtil.getElementOrNull(this.locations, i);
-                if (locationSnapshot2 != null) {
+                LocationSnapshot2 snapshot = RouteListUtil.getElementOrNull(this.locations, i);
+                if (snapshot != null) {
                     com.huawei.navi.navibase.model.protobuf.GpsTrack.Track.Location.Builder newBuilder2 = GpsTrack.Track.Location.newBuilder();
-                    newBuilder2.setTime(locationSnapshot2.location.getTime());
-                    newBuilder2.setLongitude(locationSnapshot2.location.getLongitude());
-                    newBuilder2.setLatitude(locationSnapshot2.location.getLatitude());
-                    newBuilder2.setAltitude(locationSnapshot2.location.getAltitude());
-                    newBuilder2.setSpeed(locationSnapshot2.location.getSpeed());
-                    newBuilder2.setBearing(locationSnapshot2.location.getBearing());
-                    newBuilder2.setHorizontalAccuracyMeters(locationSnapshot2.location.getAccuracy());
-                    newBuilder2.setVerticalAccuracyMeters(locationSnapshot2.location.getVerticalAccuracy());
-                    newBuilder2.setSpeedAccuracyMetersPerSecond(locationSnapshot2.location.getSpeedAccuracy());
-                    newBuilder2.setBearingAccuracyDegrees(locationSnapshot2.location.getBearingAccuracy());
-                    newBuilder2.setType(locationSnapshot2.matchIndex);
+                    newBuilder2.setTime(snapshot.location.getTime());
+                    newBuilder2.setLongitude(snapshot.location.getLongitude());
+                    newBuilder2.setLatitude(snapshot.location.getLatitude());
+                    newBuilder2.setAltitude(snapshot.location.getAltitude());
+                    newBuilder2.setSpeed(snapshot.location.getSpeed());
+                    newBuilder2.setBearing(snapshot.location.getBearing());
+                    newBuilder2.setHorizontalAccuracyMeters(snapshot.location.getAccuracy());
+                    newBuilder2.setVerticalAccuracyMeters(snapshot.location.getVerticalAccuracy());
+                    newBuilder2.setSpeedAccuracyMetersPerSecond(snapshot.location.getSpeedAccuracy());
+                    newBuilder2.setBearingAccuracyDegrees(snapshot.location.getBearingAccuracy());
+                    newBuilder2.setType(snapshot.matchIndex);
                     newBuilder.addCoords(newBuilder2);
                 }
             }
-            byte[] toByteArray = newBuilder.build().toByteArray();
-            return toByteArray;
+            return newBuilder.build().toByteArray();
         }
     }
 
@@ -128,29 +125,27 @@ public final class TrackCollection {
             newBuilder.setVehicleType(NaviDatum.getInstance().vehicleType.getType());
             newBuilder.setCountryCode(CommonSettings.getCityName());
             if (this.pendingLocations == null || this.pendingLocations.size() <= 0) {
-                byte[] bArr = new byte[0];
-                return bArr;
+                return new byte[0];
             }
             for (int i = 0; i < this.pendingLocations.size(); i++) {
-                LocationSnapshot2 locationSnapshot2 = RouteListUtil.getElementOrNull(this.pendingLocations, i);
-                if (locationSnapshot2 != null) {
+                LocationSnapshot2 snapshot = RouteListUtil.getElementOrNull(this.pendingLocations, i);
+                if (snapshot != null) {
                     com.huawei.navi.navibase.model.protobuf.GpsTrack.Track.Location.Builder newBuilder2 = GpsTrack.Track.Location.newBuilder();
-                    newBuilder2.setTime(locationSnapshot2.location.getTime());
-                    newBuilder2.setLongitude(locationSnapshot2.location.getLongitude());
-                    newBuilder2.setLatitude(locationSnapshot2.location.getLatitude());
-                    newBuilder2.setAltitude(locationSnapshot2.location.getAltitude());
-                    newBuilder2.setSpeed(locationSnapshot2.location.getSpeed());
-                    newBuilder2.setBearing(locationSnapshot2.location.getBearing());
-                    newBuilder2.setHorizontalAccuracyMeters(locationSnapshot2.location.getAccuracy());
-                    newBuilder2.setVerticalAccuracyMeters(locationSnapshot2.location.getVerticalAccuracy());
-                    newBuilder2.setSpeedAccuracyMetersPerSecond(locationSnapshot2.location.getSpeedAccuracy());
-                    newBuilder2.setBearingAccuracyDegrees(locationSnapshot2.location.getBearingAccuracy());
-                    newBuilder2.setType(locationSnapshot2.matchIndex);
+                    newBuilder2.setTime(snapshot.location.getTime());
+                    newBuilder2.setLongitude(snapshot.location.getLongitude());
+                    newBuilder2.setLatitude(snapshot.location.getLatitude());
+                    newBuilder2.setAltitude(snapshot.location.getAltitude());
+                    newBuilder2.setSpeed(snapshot.location.getSpeed());
+                    newBuilder2.setBearing(snapshot.location.getBearing());
+                    newBuilder2.setHorizontalAccuracyMeters(snapshot.location.getAccuracy());
+                    newBuilder2.setVerticalAccuracyMeters(snapshot.location.getVerticalAccuracy());
+                    newBuilder2.setSpeedAccuracyMetersPerSecond(snapshot.location.getSpeedAccuracy());
+                    newBuilder2.setBearingAccuracyDegrees(snapshot.location.getBearingAccuracy());
+                    newBuilder2.setType(snapshot.matchIndex);
                     newBuilder.addCoords(newBuilder2);
                 }
             }
-            byte[] toByteArray = newBuilder.build().toByteArray();
-            return toByteArray;
+            return newBuilder.build().toByteArray();
         }
     }
 }

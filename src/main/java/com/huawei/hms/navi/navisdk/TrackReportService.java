@@ -81,7 +81,7 @@ public final class TrackReportService {
             Response<String> response = null;
             // Makes at most two attempts (i = 0 and 1). The loop stops early on a 200 reply or on
             // OutOfMemoryError.
-            for (int i2 = 0; i2 <= 1; i2++) {
+            for (int i = 0; i <= 1; i++) {
                 try {
                     // The body is Arrays.toString of the track bytes, so {1, -2} is sent as the
                     // text "[1, -2]" under a binary content type.
@@ -115,19 +115,18 @@ public final class TrackReportService {
             this.code = response.getCode();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(this.code);
-            String sb3 = sb2.toString();
-            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb3);
+            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb2.toString());
             return true;
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
-        public final boolean validateParams(Object[] objArr) {
+        public final boolean validateParams(Object[] params) {
             NaviLog.i("TrackReportServiceProxy", "send location list start");
-            if (objArr == null || objArr.length <= 0 || objArr[0] == null) {
+            if (params == null || params.length <= 0 || params[0] == null) {
                 NaviLog.w("TrackReportServiceProxy", "request navi routing failed! param is null");
                 return false;
             }
-            this.request = (ReportTrackRequestVO) objArr[0];
+            this.request = (ReportTrackRequestVO) params[0];
             return true;
         }
 
@@ -205,19 +204,18 @@ public final class TrackReportService {
             this.code = response.getCode();
             StringBuilder sb = new StringBuilder();
             sb.append(this.code);
-            String sb2 = sb.toString();
-            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb2);
+            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb.toString());
             return true;
         }
 
         @Override // com.huawei.hms.navi.navisdk.BackgroundTask
-        public final boolean validateParams(Object[] objArr) {
+        public final boolean validateParams(Object[] params) {
             NaviLog.i("TrackReportServiceProxy", "send location list doInbackground start");
-            if (objArr == null || objArr.length <= 0 || objArr[0] == null) {
+            if (params == null || params.length <= 0 || params[0] == null) {
                 NaviLog.w("TrackReportServiceProxy", "request navi routing failed! param is null");
                 return false;
             }
-            this.request = (ReportTrackRequestVO) objArr[0];
+            this.request = (ReportTrackRequestVO) params[0];
             return true;
         }
 

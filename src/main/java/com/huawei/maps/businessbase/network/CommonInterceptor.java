@@ -47,13 +47,13 @@ import unnamed.CloseUtil;
 import unnamed.CollectionUtils;
 import unnamed.DateUtil;
 import unnamed.GrsReporter;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapBiDataHelper;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.RandomTokenUtil;
 import unnamed.ReverseGeocodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SatelliteProviderManager;
 import unnamed.TaggedKey;
 import unnamed.TaskExecutor;
@@ -191,7 +191,7 @@ public class CommonInterceptor extends Interceptor {
             // The bean is parsed from the body's content-type value, not from the body bytes.
             // Returns null when there is no body, the content type is empty, or parsing fails.
             // Later steps then skip body params and report empty values.
-            bean = GsonUtils2.fromJson5(
+            bean = GsonUtils.fromJson5(
                 chain.request().getBody().contentType(), RequestContentBean.class);
             if (bean != null) {
                 content = bean.getContent();
@@ -395,8 +395,7 @@ public class CommonInterceptor extends Interceptor {
     public Response<ResponseBody> intercept(Chain chain) throws IOException {
         HttpUrl httpUrl = new HttpUrl(chain.request().getUrl());
 
-        HttpUrl httpUrl1 = new HttpUrl(chain.request().getUrl());
-        StringBuffer url = new StringBuffer(httpUrl1.getUrl());
+        StringBuffer url = new StringBuffer(new HttpUrl(chain.request().getUrl()).getUrl());
         // appClientVersion is appended with "?" or "&" depending on whether a query already
         // exists. For example, "/p" becomes "/p?appClientVersion=<code>" and "/p?a=1" becomes
         // "/p?a=1&appClientVersion=<code>". URLs that already carry it are left alone, and vmp
@@ -410,7 +409,7 @@ public class CommonInterceptor extends Interceptor {
                 url.append("&");
             }
             url.append(CLIENT_VERSION).append("=")
-                    .append(ResourceUtils2.getApplication().getAppVersionCode());
+                    .append(ResourceUtils.getApplication().getAppVersionCode());
         }
         String requestUrl = url.toString();
         HttpUrl httpUrl2 = new HttpUrl(requestUrl);
@@ -424,8 +423,8 @@ public class CommonInterceptor extends Interceptor {
 
         // requestId stays empty when no app id is set. It is derived from the API name of the
         // original path, before any query is appended.
-        if (!TextUtils.isEmpty(ResourceUtils2.getApplication().getAppId())) {
-            requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+        if (!TextUtils.isEmpty(ResourceUtils.getApplication().getAppId())) {
+            requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                 getApiName(httpUrl.getURL().getPath())
             );
         }
@@ -496,7 +495,7 @@ public class CommonInterceptor extends Interceptor {
         // header here.
         if (isVmpTileRequest(requestUrl)) {
             builder.addHeader(CLIENT_VERSION,
-                "" + ResourceUtils2.getApplication().getAppVersionCode());
+                "" + ResourceUtils.getApplication().getAppVersionCode());
         }
         if (isTeamMapRequest(requestUrl)) {
             // Only this local copy loses its query; httpUrl2, which the request is built from,
@@ -797,7 +796,7 @@ public class CommonInterceptor extends Interceptor {
 
 
     private String getSatelliteHost(String titleUrl) {
-        String str = SafeString.replace(SafeString.replace(SafeString.replace(SafeString.replace(
+        String host = SafeString.replace(SafeString.replace(SafeString.replace(SafeString.replace(
                 SafeString.replace(SafeString.replace(SafeString.replace(titleUrl,
                 "http://", ""),
                 "https://", ""),
@@ -807,20 +806,20 @@ public class CommonInterceptor extends Interceptor {
                 "{index}", ""),
                 "{apiKey}", "");
         int end;
-        if (str.contains("/")) {
-            end = str.indexOf("/");
+        if (host.contains("/")) {
+            end = host.indexOf("/");
         } else {
-            end = str.length();
+            end = host.length();
         }
-        return SafeString.substring(str, 0, end);
+        return SafeString.substring(host, 0, end);
     }
 
     /**
      * Returns "" when there is no bean, no key, the key is absent, or the body does not parse.
      */
-    private String getRequestValue(RequestContentBean bean, String str) {
+    private String getRequestValue(RequestContentBean bean, String key) {
         String value = "";
-        if (bean == null || TextUtils.isEmpty(str)) {
+        if (bean == null || TextUtils.isEmpty(key)) {
             return value;
         }
 
@@ -829,8 +828,8 @@ public class CommonInterceptor extends Interceptor {
 
         try {
             JSONObject jsonObject = new JSONObject(new String(content, charSet));
-            if (jsonObject.has(str)) {
-                value = jsonObject.optString(str);
+            if (jsonObject.has(key)) {
+                value = jsonObject.optString(key);
             }
         } catch (UnsupportedEncodingException | JSONException exception) {
             MapLogger.reportError(TAG, exception.getMessage());

@@ -106,8 +106,7 @@ public class LinkDataUtil {
                 return;
             }
             String substring = SafeString.substring(s, index);
-            String str = new StringBuilder(substring).reverse().toString();
-            Coordinate coordinate = RouteInputUtil.parseCoordinate(str);
+            Coordinate coordinate = RouteInputUtil.parseCoordinate(new StringBuilder(substring).reverse().toString());
             if (coordinate == null) {
                 return;
             }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import unnamed.CollectionUtils;
 import unnamed.MapLogger;
 import unnamed.PreferenceUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.FileUtils;
 
 /**
@@ -113,7 +113,7 @@ public class POIShieldedListUtil {
             return offlineSiteList;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -122,8 +122,7 @@ public class POIShieldedListUtil {
                 // Returned without being cached.
                 return new JSONArray();
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             if (TextUtils.isEmpty(jsonValue)) {
                 return new JSONArray();
             }
@@ -152,7 +151,7 @@ public class POIShieldedListUtil {
             return shieldedType;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -160,8 +159,7 @@ public class POIShieldedListUtil {
                 MapLogger.reportError("POIShieldedListUtil", "POI sheilded list is null");
                 return null;
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             JSONObject configObject = new JSONObject(jsonValue);
             shieldedType = configObject.optString(POIShieldedListResPara.SHIELDEDTYPE);
         } catch (IOException ioE) {
@@ -181,7 +179,7 @@ public class POIShieldedListUtil {
             return shieldedSiteIds;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -189,8 +187,7 @@ public class POIShieldedListUtil {
                 MapLogger.reportError("POIShieldedListUtil", "POI sheilded list is null");
                 return new HashSet<>();
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             JSONObject configObject = new JSONObject(jsonValue);
             setShieldedSiteIds(configObject.optString(POIShieldedListResPara.SITE_ID_SHIELDED_LIST));
         } catch (IOException ioE) {
@@ -213,7 +210,7 @@ public class POIShieldedListUtil {
             return shieldedTileIds;
         }
         try {
-            String path = ResourceUtils2.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
+            String path = ResourceUtils.getApplication().getFilesDir().getCanonicalPath() + File.separator + "POI-shielded-list";
             String fileContent = FileUtils.readFile(path, "config");
             JSONObject fileObject = new JSONObject(fileContent);
             JSONArray jsonArray = fileObject.optJSONArray(POIShieldedListResPara.MAP_APP_CONFIGS);
@@ -221,8 +218,7 @@ public class POIShieldedListUtil {
                 MapLogger.reportError("POIShieldedListUtil", "POI sheilded list is null");
                 return null;
             }
-            JSONObject result = jsonArray.getJSONObject(0);
-            String jsonValue = result.optString(POIShieldedListResPara.JSON_VALUE);
+            String jsonValue = jsonArray.getJSONObject(0).optString(POIShieldedListResPara.JSON_VALUE);
             JSONObject configObject = new JSONObject(jsonValue);
             setShieldedTileIds(configObject.optString(POIShieldedListResPara.TILE_ID_SHIELDED_LIST));
         } catch (IOException ioE) {
@@ -266,7 +262,7 @@ public class POIShieldedListUtil {
         // Offline shielding applies only once this preference records that offline data was
         // downloaded.
         boolean isOfflineDataDownloaded = PreferenceUtils.getBoolean("OfflineDataDownloadStatus", false,
-                ResourceUtils2.getApplication());
+                ResourceUtils.getApplication());
         if (!isOfflineDataDownloaded) {
             return false;
         }

@@ -67,7 +67,7 @@ import unnamed.MapLogger;
 import unnamed.CameraUtil;
 import unnamed.UiModeUtil;
 import unnamed.ImageGalleryUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.ToastUtil;
 import unnamed.MediaQuery;
 
@@ -308,7 +308,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
         }
         // sorted() with no comparator relies on GalleryImageInfo's natural ordering. Collecting
         // into an ArrayList keeps the return type mutable for the intent extra.
-        return (ArrayList<GalleryImageInfo>) galleryImageInfos
+        return galleryImageInfos
             .stream()
             .sorted()
             .collect(Collectors.toCollection(ArrayList::new));
@@ -484,9 +484,9 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
         }
         darkMode = UiModeUtil.isDarkModeEnabled();
         if (darkMode) {
-            allLayout.setBackgroundColor(ResourceUtils2.getColor3(R.color.hos_color_black));
+            allLayout.setBackgroundColor(ResourceUtils.getColor3(R.color.hos_color_black));
         } else {
-            allLayout.setBackgroundColor(ResourceUtils2.getColor3(R.color.hos_color_white));
+            allLayout.setBackgroundColor(ResourceUtils.getColor3(R.color.hos_color_white));
         }
     }
 
@@ -495,8 +495,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
      */
     public void updateCameraImage() {
         if (imageAdapter != null) {
-            String str = CameraUtil.openCamera(getActivity(), OPEN_CAMERA_REQUEST_CODE);
-            imageAdapter.setAlbumName(str);
+            imageAdapter.setAlbumName(CameraUtil.openCamera(getActivity(), OPEN_CAMERA_REQUEST_CODE));
         }
     }
 
@@ -530,13 +529,13 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
             MapLogger.reportWarning(TAG, "onActivityResult, OPEN_CAMERA_REQUEST_CODE data:" + (data == null));
             final String mImagePath = imageAdapter.getAlbumName();
             int minSdkVersionSceneNumber = 29;
-            // Despite its name, the flag is true on API 29 and above. So the explicit media scan
+            // The flag is true on API 29 and above. So the explicit media scan
             // runs only below API 29.
-            boolean isLowerThanSDK = Build.VERSION.SDK_INT < minSdkVersionSceneNumber ? false : true;
-            if (!isLowerThanSDK) {
+            boolean isAtLeastSdk = Build.VERSION.SDK_INT < minSdkVersionSceneNumber ? false : true;
+            if (!isAtLeastSdk) {
                 // refresh mediastore, scan image
                 File targetFile = new File(mImagePath);
-                new MediaScannerClient(ResourceUtils2.getAppContext(), targetFile);
+                new MediaScannerClient(ResourceUtils.getAppContext(), targetFile);
             }
             // A camera capture always replaces the whole image selection with the single new file.
             // It is returned at once with last argument 0, where the OK button passes 1.

@@ -190,23 +190,21 @@ import com.huawei.maps.ugc.data.models.comments.commentcreate.PoiCommentInfo;
 import com.huawei.maps.ugc.data.models.comments.commentdelete.PoiInfo;
 import com.huawei.maps.ugc.data.models.comments.commentlike.CommentLikeInfo;
 import java.util.Collections;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.Sha256Utils;
 import unnamed.ClientTypeUtils;
 import unnamed.CollectInfoDatabaseHelper;
-import unnamed.CollectionUtils2;
 import unnamed.CommentRepliesRepo;
 import unnamed.CommentSelectionItem;
 import unnamed.DetailRequester;
 import unnamed.HotelTrackRecorder;
 import unnamed.HotelTrackRecords;
-import unnamed.KotlinUnit;
 import unnamed.NetworkAlertUtil;
 import unnamed.PoiCommentPublisher;
 import unnamed.PoiTypeMatcher;
 import unnamed.RandomTokenUtil;
 import unnamed.RecordsManager;
-import unnamed.ResourceUtils2;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -266,11 +264,10 @@ import com.huawei.maps.dynamic.card.adapter.DynamicPoiCommentAdapter;
 import com.huawei.maps.dynamic.card.bean.operate.RouteCardInfo;
 import com.huawei.maps.poi.bean.DynamicSiteBean;
 import unnamed.CollectStyleConfig;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.RouteOverlayUtil;
 import unnamed.TaskExecutor;
 import unnamed.OpenStateServiceRegistry;
-import unnamed.CountryCodeUtil3;
 import unnamed.CollectManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -290,7 +287,6 @@ import com.huawei.maps.ugc.ui.views.helper.PopRecyclerHelper;
 import java.util.stream.Collectors;
 import unnamed.ObjectUtil;
 import unnamed.ThresholdChecker;
-import unnamed.ResourceUtils2;
 import unnamed.CollectUtils;
 import unnamed.GlobalFlags;
 import unnamed.Sha256Utils;
@@ -850,15 +846,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         SearchResultCalendarViewModel calendar = this.calendarViewModel;
         // A date already chosen in search results takes precedence over any country check-in
         // offset. The flag is unboxed, so it needs a non-null value.
-        if (calendar != null && (Boolean) calendar.getEndFlag().getValue() && detailOptions.isFromSearchResult()) {
-            HotelReservationCardBean.TODAY_LONG.set((Long) this.calendarViewModel.getTodayDate().getValue());
-            HotelReservationCardBean.NEXT_LONG.set((Long) this.calendarViewModel.getNextDate().getValue());
+        if (calendar != null && calendar.getEndFlag().getValue() && detailOptions.isFromSearchResult()) {
+            HotelReservationCardBean.TODAY_LONG.set(this.calendarViewModel.getTodayDate().getValue());
+            HotelReservationCardBean.NEXT_LONG.set(this.calendarViewModel.getNextDate().getValue());
         } else {
             // Null when the site, its address or its country code is missing, which skips the
             // config lookup.
-            String countryCode = (String) Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
+            String countryCode = Optional.ofNullable(detailViewModel.detailSite.getValue())
                     .map(Site::getAddress).map(AddressDetail::getCountryCode).orElse(null);
-            List<HotelCheckInConfig> configs = (List) searchConfigViewModel.searchConfig.getHotelCheckInConfigs().getValue();
+            List<HotelCheckInConfig> configs = searchConfigViewModel.searchConfig.getHotelCheckInConfigs().getValue();
             // Use the check-in offset configured for the site's country, if any
             if (!CollectionUtils.isEmpty(configs) && !StringUtils2.isEmpty(countryCode)) {
                 for (HotelCheckInConfig config : configs) {
@@ -933,8 +929,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final Observer<TranslationState> bannerObserver;
 
     private void onDeliveryChanged(ServiceInfo deliveryInfo) {
-        String str = "mDeliveryObserver changed:" + deliveryInfo;
-        MapLogger.logInfo("DetailFragment", str);
+        MapLogger.logInfo("DetailFragment", "mDeliveryObserver changed:" + deliveryInfo);
         // The takeaway flag is cleared and the local bean reattached before the takeaway card is
         // pulled, so the card is built from the new delivery data.
         localDataBean.setShowTakeawayCard(false);
@@ -948,14 +943,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     private void onIndustryChanged(Industry industry) {
-        String str = "mIndustryObserver changed:" + industry;
-        MapLogger.logInfo("DetailFragment", str);
+        MapLogger.logInfo("DetailFragment", "mIndustryObserver changed:" + industry);
         dynamicPoiDetail.setIndustry(industry);
     }
 
     private void onGasStationChanged(GasStation gasStation) {
-        String str = "mGasStationObserver changed:" + gasStation;
-        MapLogger.logInfo("DetailFragment", str);
+        MapLogger.logInfo("DetailFragment", "mGasStationObserver changed:" + gasStation);
         dynamicPoiDetail.setGasStation(gasStation);
         DynamicCardManager.getInstance().render(getPageId(), dynamicPoiDetail, DetailFragment.this::refreshGasStationCard);
     }
@@ -1567,7 +1560,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 break;
             case "clickAddressCard":
                 // Nothing happens when no site is loaded.
-                Optional.ofNullable((Site) detailViewModel.detailSite.getValue())
+                Optional.ofNullable(detailViewModel.detailSite.getValue())
                         .ifPresent(site -> checkAddressAsking(site));
                 break;
             case "PoiCreateCommentWithStarClick":
@@ -2169,8 +2162,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      */
     private void updateAddButton(int count) {
         if (count <= 0) {
-            bottomViewModel.routeReverseIcon.setValue(ResourceUtils2
-                    .getTintedDrawable(ResourceUtils2.getAppContext(), R.drawable.ic_add_location,
+            bottomViewModel.routeReverseIcon.setValue(ResourceUtils
+                    .getTintedDrawable(ResourceUtils.getAppContext(), R.drawable.ic_add_location,
                             R.color.color_bg_normal));
             bottomViewModel.directionLabelRes.setValue(R.string.add);
             bottomBinding.llDirection.setAlpha(1.0f);
@@ -2288,9 +2281,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     /**
      * Marks the deals as loaded and returns Unit so it can serve as a Kotlin callback.
      */
-    private KotlinUnit markFlagAndReturnUnit() {
+    private Unit markFlagAndReturnUnit() {
         isDealsLoaded = true;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static kotlin.Unit reportLikeUpdate(PoiLikeAction poiLikeAction, Site site, CommentLikeInfo.LikeStatus likeReq, Long likeCnt, Boolean status) {
@@ -2325,7 +2318,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
 
-    private void setBadResultCallback(DetailOptions detailOptions, final Function0<KotlinUnit> badResultCallback) {
+    private void setBadResultCallback(DetailOptions detailOptions, final Function0<Unit> badResultCallback) {
         AbstractMapUIController.getInstance().setBadResultCallbackFromDetail(getActivity(),
                 detailOptions.getSiteName(), badResultCallback);
     }
@@ -2380,7 +2373,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             LatLng target1;
             Coordinate location = site.getLocation();
             // A site without a valid location is placed at the current map position instead.
-            if (CollectionUtils2.isValid(location)) {
+            if (CollectionUtils.isValid(location)) {
                 target1 = new LatLng(location.getLat(), location.getLng());
             } else {
                 target1 = MapHelper.getInstance().getCurrentLatLng();
@@ -2460,7 +2453,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             } else {
                 poiCommentInfo.setAccessToken(AccountManager.getInstance().getAccessToken());
             }
-            poiCommentInfo.setRequestId(RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(),
+            poiCommentInfo.setRequestId(RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(),
                     "create"));
             poiCommentInfo.setConversationId(RandomTokenUtil.getRandomToken());
 
@@ -2818,8 +2811,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
 
-    public final void setTransferring(boolean z) {
-        commentServiceOnline = z;
+    public final void setTransferring(boolean transferring) {
+        commentServiceOnline = transferring;
     }
 
     public final void onFullCollectFolderInfoClick(CollectFolderInfo collectFolderInfo) {
@@ -2833,9 +2826,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
     }
 
-    public final void showMessageToast(String str) {
+    public final void showMessageToast(String message) {
         ToastUtil.cancelCurrentToast();
-        ToastUtil.showShortToast(str);
+        ToastUtil.showShortToast(message);
     }
 
     public final void updateCommonSpokenState() {
@@ -3453,7 +3446,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // camera is moved. An empty name is filled with the marked-location label, and no
             // detail is requested.
             if (isConnected && AbstractMapUIController.getInstance().isOfflineData(site1.getSiteId())) {
-                ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
+                ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
                 if (TextUtils.isEmpty(site1.getName())) {
                     site1.setName("[Marked Location]");
                 }
@@ -3477,7 +3470,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (!TextUtils.isEmpty(site1.getSiteId())
                         && !TextUtils.equals("999999999999999999999999999", site1.getSiteId())
                         && "[Marked Location]".equals(site1.getName())) {
-                    ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
+                    ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
                 }
                 detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
                 if (!SystemUtils.isNetworkConnected() && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
@@ -3492,7 +3485,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 detailViewModel.photoLoader.startDetailSearch(site1);
             }
         } else {
-            ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.no_network));
+            ToastUtil.showShortToast(ResourceUtils.getString2(R.string.no_network));
             if (detailOptions.isShowSiteWhenOffline() && Objects.nonNull(detailViewModel.detailSite.getValue())) {
                 MapHelper.getInstance().selectSite(detailViewModel.detailSite.getValue());
             }
@@ -3511,9 +3504,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         if (isPage) {
-            mBinding.operationLayout.llPoiOperate.setPadding(0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 2f), 0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 8f));
+            mBinding.operationLayout.llPoiOperate.setPadding(0, HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 2f), 0, HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 8f));
         } else {
-            mBinding.operationLayout.llPoiOperate.setPadding(0, 0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), 10f));
+            mBinding.operationLayout.llPoiOperate.setPadding(0, 0, 0, HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), 10f));
         }
     }
 
@@ -3569,7 +3562,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.detailSite.setValue(site1);
         bottomViewModel.selectedSite.setValue(site1);
         // The operation bar stays hidden and stops flipping until the new detail fills it.
-        if (CollectionUtils2.isNotNull(mBinding)) {
+        if (CollectionUtils.isNotNull(mBinding)) {
             mBinding.operationLayout.llPoiOperate.setVisibility(View.GONE);
             mBinding.operationLayout.viewFlipper.stopFlipping();
         }
@@ -3596,7 +3589,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         String siteTypeId = AgcSwitchUtil.getPoiSiteTypeIds();
         Poi poi = site1.getPoi();
-        if (CollectionUtils2.isNotNull(poi)) {
+        if (CollectionUtils.isNotNull(poi)) {
             String[] sirteTypeIds = poi.getHwPoiTypeIds();
             if (!TextUtils.isEmpty(siteTypeId) && !CollectionUtils.isEmpty(sirteTypeIds)) {
                 for (String id : sirteTypeIds) {
@@ -3833,7 +3826,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             case "PoiCommentGoToClick":
                 DetailReportUtil.reportKeyValueIfFlag(optionsStack.size() == 0, "other", getSiteId2());
                 if (data instanceof CommentSelectionItem) {
-                    Context context = ResourceUtils2.getAppContext();
+                    Context context = ResourceUtils.getAppContext();
                     if (context != null) {
                         SafeIntent intent = new SafeIntent(new Intent("android.intent.action.MAIN", null));
                         intent.addCategory("android.intent.category.LAUNCHER");
@@ -3895,7 +3888,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     if (CollectionUtils.isStringEmpty(commentList.get(index).getTranslatedText())
                     ) {
                         if (!SystemUtils.isNetworkConnected()) {
-                            ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                            ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                             refreshCommentTranslate();
                             return;
                         }
@@ -4022,12 +4015,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (CollectionUtils.isStringEmpty(taskInfo.getTaskName())) {
                     return;
                 }
-                Site site1 = detailViewModel.detailSite.getValue();
-                SafeBundle bundle1 = new SafeBundle();
-                bundle1.putString("Poi_Detail_Category", taskInfo.getTaskName());
-                bundle1.putParcelable("site", site1);
+                Site categorySite = detailViewModel.detailSite.getValue();
+                SafeBundle categoryBundle = new SafeBundle();
+                categoryBundle.putString("Poi_Detail_Category", taskInfo.getTaskName());
+                categoryBundle.putParcelable("site", categorySite);
                 RouteDataManager.getInstance().setRouteReady(true);
-                NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_poiCategory, bundle1.getBundle());
+                NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_poiCategory, categoryBundle.getBundle());
                 setPageSavedAndHide();
                 if (!CollectionUtils.isStringEmpty(taskInfo.getFilePath())) {
                     DetailReportUtil.dispatchClickCode(taskInfo.getFilePath());
@@ -4177,7 +4170,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // A zoom of -1 means unset and falls back to 18.
             MapHelper.getInstance().showSiteMarker(site, true, geoZoom == -1 ? 18 : geoZoom);
         } else {
-            if (HwMapDisplayUtils.isTablet(ResourceUtils2.getAppContext())) {
+            if (HwMapDisplayUtils.isTablet(ResourceUtils.getAppContext())) {
                 // The highlight offset is half the visible height on tablets and 40% on phones.
                 // For example, a height of 2000 gives 1000 or 800. The multiply happens before the
                 // integer divide.
@@ -4265,7 +4258,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             if (isBasicShareLocationShow) {
                 bottomBinding.llDirection.setAlpha((float) 0.4);
                 boolean isSmsShareLocation = (!IncognitoManager.getInstance().isIncognitoEnabled())
-                        && (DeviceUtils.checkDevice(ResourceUtils2.getAppContext()));
+                        && (DeviceUtils.checkDevice(ResourceUtils.getAppContext()));
                 bottomBinding.llDirection.setClickable(isSmsShareLocation);
             } else {
                 bottomViewModel.progressVisibility.setValue(View.VISIBLE);
@@ -4278,7 +4271,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // setting label Floating button
             MapModeHelper.setMode(1);
             bottomViewModel.routeReverseIcon.setValue(
-                    ResourceUtils2.getAppContext().getResources().getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
+                    ResourceUtils.getAppContext().getResources().getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
             bottomViewModel.directionLabelRes.setValue(R.string.site_detail_direction);
             detailViewModel.scrollOffset.setValue(View.VISIBLE);
             bottomViewModel.emptyVisibility.setValue(View.VISIBLE);
@@ -4296,8 +4289,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // setting label Floating button
             MapModeHelper.setMode(2);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
-            bottomViewModel.routeReverseIcon.setValue(ResourceUtils2.getTintedDrawable(
-                    ResourceUtils2.getAppContext(), R.drawable.ic_add_location, R.color.color_bg_normal));
+            bottomViewModel.routeReverseIcon.setValue(ResourceUtils.getTintedDrawable(
+                    ResourceUtils.getAppContext(), R.drawable.ic_add_location, R.color.color_bg_normal));
 
             RouteDataManager routeDataManager = RouteDataManager.getInstance();
             int setCommuteText = R.string.add;
@@ -4390,7 +4383,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // for 2. With 3 or fewer the tag is empty. The tag is static, so every adapter sees it.
         // Early returns above leave the previous tag in place.
         if (total > 3) {
-            String commentString = ResourceUtils2.getAppContext().getResources().getQuantityString(
+            String commentString = ResourceUtils.getAppContext().getResources().getQuantityString(
                 R.plurals.comment_reply_others, otherComment, otherComment);
             DynamicPoiCommentAdapter.commentTag = " " + commentString;
         } else {
@@ -4500,7 +4493,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (dynamicPoiDetail.getSite() != null && dynamicPoiDetail.getSiteJson() == null) {
             DynamicSiteBean dynamicSiteBean = new DynamicSiteBean();
             dynamicSiteBean.setSite(dynamicPoiDetail.getSite());
-            String siteJsonString = GsonUtils2.toJson5(dynamicSiteBean);
+            String siteJsonString = GsonUtils.toJson5(dynamicSiteBean);
             JsonElement el = JsonParser.parseString(siteJsonString);
             dynamicPoiDetail.setSiteJson(el.getAsJsonObject());
         }
@@ -4625,7 +4618,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public final void updateOperateInfo() {
-        if (!CollectionUtils2.isValid(searchConfigViewModel)) {
+        if (!CollectionUtils.isValid(searchConfigViewModel)) {
             return;
         }
         // 底部菜单
@@ -4638,7 +4631,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         List<OperateInfo> operateInfoList = searchConfigViewModel.searchConfig.getOperateInfos().getValue();
 
         // An empty operate list leaves the previous value in place.
-        if (!CollectionUtils.isEmpty(operateInfoList) && CollectionUtils2.isValid(detailViewModel)) {
+        if (!CollectionUtils.isEmpty(operateInfoList) && CollectionUtils.isValid(detailViewModel)) {
             detailViewModel.operateInfoList.setValue(operateInfoList);
         }
     }
@@ -4749,7 +4742,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (site != null) {
             // A site counts as bare when it has a POI with no picture URLs, no description and no
             // formatted address. getPictureUrls() must not return null here.
-            boolean isPoiDetailInvalid = CollectionUtils2.isValid(site.getPoi())
+            boolean isPoiDetailInvalid = CollectionUtils.isValid(site.getPoi())
                     && site.getPoi().getPictureUrls().length == 0
                     && TextUtils.isEmpty(site.getPoi().getDescription());
             isLongClickInvalid = TextUtils.isEmpty(site.getFormatAddress()) && isPoiDetailInvalid;
@@ -4801,7 +4794,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Each missing value falls back to a fixed default: siteId "0", the first hwPoiTypeId or
         // "0", and country code "DEFAULT".
         detailViewModel.checkCollected(site.getSiteId() == null ? "0" : site.getSiteId(),
-            CollectionUtils2.isValid(site.getPoi()) && site.getPoi().getHwPoiTypeIds().length > 0 ? site.getPoi().getHwPoiTypeIds()[0] : "0",
+            CollectionUtils.isValid(site.getPoi()) && site.getPoi().getHwPoiTypeIds().length > 0 ? site.getPoi().getHwPoiTypeIds()[0] : "0",
             Optional.ofNullable(site.getAddress()).map(AddressDetail::getCountryCode).orElse("DEFAULT"))
             .observe(getViewLifecycleOwner(), this::onCheckPoiResult);
 
@@ -4844,9 +4837,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.photoLoader.getLocalSiteLiveData().observe(getViewLifecycleOwner(), localSiteNameObserver);
         // The current photo site value is applied at once, so a value that is already loaded is
         // not missed until the next change.
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
+        Optional.ofNullable(detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
-        if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil3.getCurrentCountryCode())) {
+        if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil.getCurrentCountryCode())) {
             updateSiteDetailLinks(site);
         }
     }
@@ -4944,7 +4937,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
         if (cardHeightRatio != 0 && PoiTypeChecker.isAdminTypeByPoi(poi)) {
             CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
-            if (CollectionUtils2.isValid(cameraPosition)) {
+            if (CollectionUtils.isValid(cameraPosition)) {
                 // Polygons show only while the camera zoom is within 1 of cardHeightRatio. With
                 // ratio 12, zoom 12.8 shows them and zoom 13.5 hides them. A ratio of 0 skips the
                 // check.
@@ -5067,7 +5060,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * keep their earlier values.
      */
     public final void updateLocalFlags() {
-        String simCountryCode = CountryCodeUtil3.getCurrentCountryCode();
+        String simCountryCode = CountryCodeUtil.getCurrentCountryCode();
 
         localDataBean.setShowTranslation(AgcSwitchUtil.isRealtimeTranslationSupported());
         localDataBean.setTwoWord(false);
@@ -5110,7 +5103,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 resetPageStatus();
             }
         }
-        if (CollectionUtils2.isNotNull(mPageScrollStatus) && CollectionUtils2.isNotNull(detailViewModel)) {
+        if (CollectionUtils.isNotNull(mPageScrollStatus) && CollectionUtils.isNotNull(detailViewModel)) {
             // Bottom bar visibility follows the sheet: VISIBLE while showing, GONE otherwise.
             detailViewModel.bottomVisibility.setValue(mPageScrollStatus.isShowing() ? View.VISIBLE : View.GONE);
         }
@@ -5130,7 +5123,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 if (site != null) {
                     // A site counts as "my location" only when the name shown in the title equals
                     // the localized my-location string exactly.
-                    site.setMyLocation(ResourceUtils2.getString(R.string.mylocation)
+                    site.setMyLocation(ResourceUtils.getString(R.string.mylocation)
                         .equals(mBinding.tvSiteName.getText().toString()));
                 }
                 MapHelper.getInstance().showSite(site);
@@ -5223,7 +5216,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void applyExpandedScrollState() {
         ScrollHelper.getInstance().applyConfig(mPageScrollStatus, true);
         if (MapScrollLayout.Status.EXPANDED == mPageScrollStatus.getStatus()) {
-            boolean isLandscape = HwMapDisplayUtils.isLandscape(ResourceUtils2.getContext());
+            boolean isLandscape = HwMapDisplayUtils.isLandscape(ResourceUtils.getContext());
             AbstractMapUIController.getInstance().handleOpacityCoatingViewEnable(!isLandscape);
         }
     }
@@ -5749,7 +5742,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             return;
         }
-        ((CollectAddressViewModel) getActivityViewModel(CollectAddressViewModel.class)).getLoadingState().postValue(true);
+        getActivityViewModel(CollectAddressViewModel.class).getLoadingState().postValue(true);
         AccountManager.getInstance().onSignIn(accountInfo);
         // The account uid is stored as its SHA-256 hash, the same form updateUserId writes, so
         // userId holds matching values on both sign-in paths.
@@ -6050,7 +6043,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (hasLoaded && extraJson != null) {
             // The card-gone preference is written before either branch, so it persists whether or
             // not a reload follows.
-            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils2.getAppContext());
+            PreferenceUtils.putString("delete_comment_card_key", "comment_gone", ResourceUtils.getAppContext());
             if (commentPending) {
                 loadDynamicPoiDetail();
             } else {
@@ -6063,7 +6056,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // Whether the site is "my location" depends on the displayed name matching the current
         // localized string, so a renamed site is not detected.
         if (site != null && mBinding != null && mBinding.tvSiteName.getText() != null) {
-            boolean isMyLocationSite = TextUtils.equals(ResourceUtils2
+            boolean isMyLocationSite = TextUtils.equals(ResourceUtils
                             .getString2(R.string.mylocation),
                     mBinding.tvSiteName.getText());
             site.setMyLocation(isMyLocationSite);
@@ -6079,8 +6072,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // For example, with a 72 px status bar and a margin of 16 dp at density 2.0, the
             // result is 72 + 32 = 104 px. Layout params that are not ConstraintLayout ones are
             // left unchanged.
-            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils2.getAppContext())
-                    + HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), margin);
+            layoutParams.bottomMargin = HwMapDisplayUtils.getStatusBarHeight(ResourceUtils.getAppContext())
+                    + HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), margin);
             mBinding.inlineH5Layout.setLayoutParams(layoutParams);
         }
     }
@@ -6153,13 +6146,13 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         bottomViewModel.isNavigable.setValue(isDarkMode);
         // Tab colors are only re-applied while the tab frame is visible (0 is View.VISIBLE). The
         // binding can be null if the theme changes before views exist.
-        if (mBinding != null && ((LayoutSiteDetailBinding) mBinding).tabFrameLayout.getVisibility() == 0) {
-            ((LayoutSiteDetailBinding) mBinding).subtabLayout
+        if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == 0) {
+            mBinding.subtabLayout
                     .setTabTextColors(isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_secondary_dark) :
                             ResourceUtils.getColor(R.color.hos_text_color_secondary),
                             isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_primary_activated_dark) :
                             ResourceUtils.getColor(R.color.hos_text_color_primary_activated));
-            ((LayoutSiteDetailBinding) mBinding).subtabLayout
+            mBinding.subtabLayout
                     .setSelectedTabIndicatorColor(isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_primary_activated_dark) :
                     ResourceUtils.getColor(R.color.hos_text_color_primary_activated));
         }
@@ -6256,7 +6249,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 showReviewsFragment(listener);
             });
         }
-        ((LayoutSiteDetailBinding) mBinding).dynamicRv.addItemDecoration(new SpacesItemBottomDecoration(R.dimen.dp_12));
+        mBinding.dynamicRv.addItemDecoration(new SpacesItemBottomDecoration(R.dimen.dp_12));
         if (clickProxy == null) {
             clickProxy = new DetailActions();
         }
@@ -6276,9 +6269,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         handleAoi();
         AbstractMapUIController.getInstance().hideWeatherBadge();
         bridge = new DetailWebClient();
-        if (CollectionUtils.isNotNull(((LayoutSiteDetailBinding) mBinding).searchWeb.webView)) {
-            ((LayoutSiteDetailBinding) mBinding).searchWeb.webView.setWebViewClient(bridge, false);
-            ((LayoutSiteDetailBinding) mBinding).searchWeb.setCanRefreshWeb(true);
+        if (CollectionUtils.isNotNull(mBinding.searchWeb.webView)) {
+            mBinding.searchWeb.webView.setWebViewClient(bridge, false);
+            mBinding.searchWeb.setCanRefreshWeb(true);
         }
         // When "load_native_to_poi_detail" is set, arguments are not parsed here.
         if (!getSafeArguments().getBoolean("load_native_to_poi_detail")) {
@@ -6415,18 +6408,18 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
 
         // Distance is hidden when the shown name equals the "my location" string.
-        boolean tip = TextUtils.equals(ResourceUtils.getString(R.string.mylocation), ((LayoutSiteDetailBinding) mBinding).tvSiteName.getText().toString());
+        boolean tip = TextUtils.equals(ResourceUtils.getString(R.string.mylocation), mBinding.tvSiteName.getText().toString());
         localDataBean.setShowMeasureDistance(!tip);
     }
 
     public final void requestPoiInfoFromWeb() {
         // An unset visibility counts as 0. No request is sent while the value is 2.
         int value = Optional.ofNullable(detailViewModel.bottomVisibility.getValue()).orElse(0);
-        if (((LayoutSiteDetailBinding) this.mBinding).searchWeb.webView != null && value != 2) {
+        if (this.mBinding.searchWeb.webView != null && value != 2) {
             // retryCount only counts requests actually sent to the page.
             retryCount++;
             DetailFragment fragment = this;
-            ((LayoutSiteDetailBinding) this.mBinding).searchWeb.webView
+            this.mBinding.searchWeb.webView
                     .evaluateJavascript("javascript:window.sparkle.petalMap.getPOIInfo()", result -> fragment.onSiteJsonLoaded(result));
         }
     }
@@ -6574,7 +6567,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // will not load the country guide.
         isCollectChecked = true;
         DetailFragment fragment = this;
-        Optional.ofNullable((Site) detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.handleCountryGuide(site));
+        Optional.ofNullable(detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(site -> fragment.handleCountryGuide(site));
     }
 
     public final void updateBottomTipHeight() {
@@ -6588,7 +6581,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         int basePadding = 0;
 
         if (mBinding != null) {
-            operateHeight = ((LayoutSiteDetailBinding) mBinding).operationLayout.viewFlipper.getHeight();
+            operateHeight = mBinding.operationLayout.viewFlipper.getHeight();
         }
 
         if (uiHandler != null) {
@@ -6707,7 +6700,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (isFromSearch) {
             // The UI handler gets the first chance to consume back. The web search below is closed
             // only if the handler declines.
-            if (CollectionUtils2.isNotNull(uiHandler) && uiHandler.goBackWebView((LayoutSiteDetailBinding) mBinding)) {
+            if (CollectionUtils.isNotNull(uiHandler) && uiHandler.goBackWebView(mBinding)) {
                 return true;
             }
             isFromSearch = false;
@@ -7149,7 +7142,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // The brand logo is loaded only once the view model and binding both exist.
         if (null != detailViewModel) {
-            Optional.ofNullable((LayoutSiteDetailBinding) mBinding).ifPresent(this::showBrandLogo);
+            Optional.ofNullable(mBinding).ifPresent(this::showBrandLogo);
         }
         // Loading is scheduled only outside simple mode and while the view exists.
         if (!MapEventBus.isSimpleMode) {
@@ -7286,7 +7279,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     // Scrolls to the comment card once the dynamic card layout is selected
     public final void configureDynamicCardLayout(MapRecyclerView finalRecyclerView, boolean isSelectedDynamicLayout) {
         if (isSelectedDynamicLayout) {
-            if (((LayoutSiteDetailBinding) mBinding).dynamicRv.getAdapter() != null) {
+            if (mBinding.dynamicRv.getAdapter() != null) {
                 int visibleHeight = HwMapDisplayUtils.getVisibleHeight((Activity) getContext());
                 // 151 dp is converted per device, e.g. 453 px at density 3.
                 int exitHeight = HwMapDisplayUtils.dpToPx(ContextHolder.getApplication(), 151.0F);
@@ -7305,7 +7298,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
 
                 int finalCommentPosition = commentPosition;
                 if (commentPosition != -1) {
-                    ((LayoutSiteDetailBinding) mBinding).dynamicRv.postDelayed(() -> {
+                    mBinding.dynamicRv.postDelayed(() -> {
                         smoothScrollTo(finalCommentPosition, finalRecyclerView);
                     }, 200L);
                 }
@@ -7354,7 +7347,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         if (customCommentData != null) {
             safeBundle.putParcelable("MAIN_COMMENT_KEY", customCommentData);
             safeBundle.putBoolean("IS_SELF_COMMENT", selectionItem.getSelected());
-            safeBundle.putString("POI_NAME", ((LayoutSiteDetailBinding) mBinding).tvSiteName.getText().toString());
+            safeBundle.putString("POI_NAME", mBinding.tvSiteName.getText().toString());
             if (detailViewModel != null) {
                 safeBundle.putParcelable("SITE_KEY", detailViewModel.detailSite.getValue());
             }
@@ -7375,24 +7368,24 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void adjustInlineH5Margin(boolean isAppNeedIcon) {
         if (isAppNeedIcon) {
             if (mBinding != null) {
-                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (((LayoutSiteDetailBinding) mBinding)
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (mBinding
                         .inlineH5Layout.getLayoutParams());
                 // With an app icon, the H5 layout sits 8 dp below the web icon, or 20 dp below
                 // when the icon is gone.
                 params.topToBottom = R.id.web_icon;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 20f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 8f);
-                ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
+                mBinding.inlineH5Layout.setLayoutParams(params);
             }
         } else {
             if (mBinding != null) {
-                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (((LayoutSiteDetailBinding) mBinding)
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) (mBinding
                         .inlineH5Layout.getLayoutParams());
                 // Without an icon, it anchors to the name layout with no margins.
                 params.topToBottom = R.id.name_layout;
                 params.goneTopMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
                 params.topMargin = HwMapDisplayUtils.dpToPx(ContextHolder.getAppContext(), 0f);
-                ((LayoutSiteDetailBinding) mBinding).inlineH5Layout.setLayoutParams(params);
+                mBinding.inlineH5Layout.setLayoutParams(params);
             }
         }
     }
@@ -7596,7 +7589,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.noNetworkVisible.setValue(Boolean.TRUE);
         detailViewModel.loadingVisible.setValue(Boolean.FALSE);
         setOperationPadding(false);
-        ((LayoutSiteDetailBinding) mBinding).noNetworkLayout.noNetworkButton
+        mBinding.noNetworkLayout.noNetworkButton
                 .setOnClickListener(view -> onNetworkSettingClick(view));
     }
 
@@ -7652,7 +7645,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 @Override
                 public void onFinish() {
                     CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectionUtils2.isNotNull(cameraPosition)) {
+                    if (CollectionUtils.isNotNull(cameraPosition)) {
                         cardHeightRatio = cameraPosition.zoom;
                     }
                 }
@@ -7660,7 +7653,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 @Override
                 public void onCancel() {
                     CameraPosition cameraPosition = MapHelper.getInstance().getCameraPosition();
-                    if (CollectionUtils2.isNotNull(cameraPosition)) {
+                    if (CollectionUtils.isNotNull(cameraPosition)) {
                         cardHeightRatio = cameraPosition.zoom;
                     }
                 }
@@ -7712,7 +7705,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
         if (!AbstractMapUIController.getInstance().isCheckPoiOffline()) {
-            ToastUtil.showShortToast(ResourceUtils2.getString2(R.string.site_change_tips));
+            ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
             return;
         }
 
@@ -7790,7 +7783,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public static void onSilentSignInError(Exception e) {
     }
 
-    public static KotlinUnit noResult() {
+    public static Unit noResult() {
         return null;
     }
 
@@ -7862,15 +7855,15 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // its own preference value. My location and marked location report different click
             // codes, while marked and ordinary titles share the same code.
             String siteName = mBinding.tvSiteName.getText().toString().trim();
-            if (ResourceUtils2.getString2(R.string.mylocation).equals(siteName)) {
+            if (ResourceUtils.getString2(R.string.mylocation).equals(siteName)) {
                 UgcBiReport.reportPoiNewEntranceClick("6");
-                PreferenceUtils.putString("add_poi_type_key", "6", ResourceUtils2.getAppContext());
-            } else if (ResourceUtils2.getString2(R.string.marked_location).equals(siteName)) {
+                PreferenceUtils.putString("add_poi_type_key", "6", ResourceUtils.getAppContext());
+            } else if (ResourceUtils.getString2(R.string.marked_location).equals(siteName)) {
                 UgcBiReport.reportPoiNewEntranceClick("5");
-                PreferenceUtils.putString("add_poi_type_key", "7", ResourceUtils2.getAppContext());
+                PreferenceUtils.putString("add_poi_type_key", "7", ResourceUtils.getAppContext());
             } else {
                 UgcBiReport.reportPoiNewEntranceClick("5");
-                PreferenceUtils.putString("add_poi_type_key", "8", ResourceUtils2.getAppContext());
+                PreferenceUtils.putString("add_poi_type_key", "8", ResourceUtils.getAppContext());
             }
         } else {
             actionId = R.id.detail_to_poi_report_issue;
@@ -7992,10 +7985,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // from near the anchor.
         int[] position = new int[2];
         anchor.getLocationOnScreen(position);
-        int windowWidth = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 242f);
-        int more = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 45f);
-        int carMore = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 62f);
-        int pixel = HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 24f);
+        int windowWidth = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 242f);
+        int more = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 45f);
+        int carMore = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 62f);
+        int pixel = HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 24f);
         popWindow = new CustomPopWindow.PopupWindowBuilder(getContext())
                 .setView(moreTipBinding.getRoot())
                 .size(windowWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -8356,7 +8349,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * Collapses the panel to the given height in dp above the bottom of the page.
      */
     private void scrollPanelTo(float heightDp) {
-        ScrollHelper.getInstance().setExitOffset(HwMapDisplayUtils.dpToPx(ResourceUtils2.getApplication(), heightDp));
+        ScrollHelper.getInstance().setExitOffset(HwMapDisplayUtils.dpToPx(ResourceUtils.getApplication(), heightDp));
         ScrollHelper.getInstance().moveToStatus(MapScrollLayout.Status.COLLAPSED);
     }
 
@@ -8687,7 +8680,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             }
             // If the handler can step the web page back, the close click is consumed, and the
             // native detail state below stays unchanged.
-            if (CollectionUtils2.isNotNull(getUiHandler(DetailFragment.this))
+            if (CollectionUtils.isNotNull(getUiHandler(DetailFragment.this))
                 && getUiHandler(DetailFragment.this)
                 .goBackWebView((LayoutSiteDetailBinding) getSiteBinding(DetailFragment.this))) {
                 return;
@@ -8735,7 +8728,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.reportWarning("DetailFragment", "onBottomBtnClick");
             // Realtime location sharing takes precedence over routing when the location marker was
             // clicked and sharing is available.
-            if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
+            if (CollectionUtils.isNotNull(getDetailOptions(DetailFragment.this))
                 && getDetailOptions(DetailFragment.this).isLocationMarkerClick()
                 && MapModeHelper.isRealtimeShareAvailable()) {
                 startRealtimeLocationShare();
@@ -8749,7 +8742,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             DetailReportUtil.reportAnyClick(site.getSiteId());
             // A detail opened from navigation completion hands the site back and returns, skipping
             // every mode branch below.
-            if (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
+            if (CollectionUtils.isNotNull(getDetailOptions(DetailFragment.this))
                 && getDetailOptions(DetailFragment.this).isFromNavComplete()) {
                 NavCompleteInfo navCompleteInfo = new NavCompleteInfo();
                 navCompleteInfo.setSite(site);
@@ -8766,7 +8759,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
             boolean fromSavedPageFlag = (isWebViewToPoiDetail(DetailFragment.this)
-                || (CollectionUtils2.isNotNull(getDetailOptions(DetailFragment.this))
+                || (CollectionUtils.isNotNull(getDetailOptions(DetailFragment.this))
                 && getDetailOptions(DetailFragment.this).isSavedSite()));
             // Route planning runs for a route-plan entry, or for a web-opened or saved site when
             // navigation is available. In both cases select-site and choose-location modes are
@@ -8899,7 +8892,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 // With no road points, a no-network toast is shown and the bottom layout hidden by
                 // the bottom button click is restored.
                 if (CollectionUtils.isEmpty(RouteOverlayUtil.buildLatLngInfos(site))) {
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                     getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.VISIBLE);
                 } else {
                     // The cast requires buildLatLngInfos to return an ArrayList. The list is built
@@ -8920,7 +8913,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 SafeBundle bundle = new SafeBundle();
                 bundle.putParcelable("site", site);
                 if (CollectionUtils.isEmpty(RouteOverlayUtil.buildLatLngInfos(site))) {
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                     getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.VISIBLE);
                 } else {
                     bundle.putParcelableArrayList("road point list",
@@ -8940,7 +8933,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 bundle.putParcelable("site", site);
                 // The same empty-points handling applies as for the modify-road page.
                 if (CollectionUtils.isEmpty(RouteOverlayUtil.buildLatLngInfos(site))) {
-                    ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                    ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                     getBottomBinding2(DetailFragment.this).detailBottomLayout.setVisibility(View.VISIBLE);
                 } else {
                     bundle.putParcelableArrayList("road point list",
@@ -8961,7 +8954,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         public void onCollectClick() {
             // Without a network connection nothing is reported and no loading state is set.
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                 return;
             }
             // The site may be null; in that case the reports receive a null site id.
@@ -9177,7 +9170,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
          */
         public void onNoNetworkClick() {
             if (!SystemUtils.isNetworkConnected()) {
-                ToastUtil.showLongToast(ResourceUtils2.getString2(R.string.no_network));
+                ToastUtil.showLongToast(ResourceUtils.getString2(R.string.no_network));
                 return;
             }
             Site site = detailOptions == null ? null : detailOptions.getSite();

@@ -50,9 +50,8 @@ import unnamed.CollectionUtils;
 import unnamed.ThirdPartyUtil;
 import unnamed.AgcSwitchUtil;
 import unnamed.MapLogger;
-import unnamed.CollectionUtils2;
 import unnamed.SystemUtils;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.GeoUtils;
 import unnamed.UrlCheckUtils;
 import unnamed.TextUtil;
@@ -88,7 +87,7 @@ public class SiteFormatUtil {
     public static String formatStarRating(Site site) {
         if (site != null && site.getPoi() != null && site.getPoi().getStarRating() > 0) {
             int starNum = site.getPoi().getStarRating();
-            Context context = ResourceUtils2.getContext();
+            Context context = ResourceUtils.getContext();
             return String.format(Locale.ENGLISH, context.getResources().getQuantityString(R.plurals.poi_detail_star_rating, starNum), starNum);
         }
         return "";
@@ -131,7 +130,7 @@ public class SiteFormatUtil {
         int zoom = DEFAULT_SHARE_ZOOM;
         // The zoom comes from the current camera, rounded to the nearest whole level, for example
         // 14.6 becomes 15. It falls back to 15 when there is no camera position.
-        if (CollectionUtils2.isNotNull(position)) {
+        if (CollectionUtils.isNotNull(position)) {
             zoom = Math.round(position.zoom);
         }
         // The result looks like <share
@@ -447,7 +446,7 @@ public class SiteFormatUtil {
         if (site != null && site.getPoi() != null && site.getPoi().getBusinessStatus() != null) {
             // This relies on openState_model having at least four entries. Index 1 is used for
             // open and index 3 for closed, and unknown status strings give "".
-            String[] openAllWeek = ResourceUtils2.getContext().getResources().getStringArray(R.array.openState_model);
+            String[] openAllWeek = ResourceUtils.getContext().getResources().getStringArray(R.array.openState_model);
             String status = site.getPoi().getBusinessStatus();
             switch (status) {
                 case "CLOSE_NOW":
@@ -455,9 +454,9 @@ public class SiteFormatUtil {
                 case "OPEN_NOW":
                     return openAllWeek[1];
                 case "CLOSED_PERMANENTLY":
-                    return ResourceUtils2.getContext().getString(R.string.poi_closed_permanently);
+                    return ResourceUtils.getContext().getString(R.string.poi_closed_permanently);
                 case "CLOSED_TEMPORARILY":
-                    return ResourceUtils2.getContext().getString(R.string.poi_closed_temporarily);
+                    return ResourceUtils.getContext().getString(R.string.poi_closed_temporarily);
                 default:
                     return "";
             }
@@ -475,7 +474,7 @@ public class SiteFormatUtil {
             case OPENING_SOON:
             case CLOSED:
             case CLOSE_SOON:
-                String[] states = ResourceUtils2.getContext().getResources().getStringArray(R.array.openState_model);
+                String[] states = ResourceUtils.getContext().getResources().getStringArray(R.array.openState_model);
                 // The enum id indexes openState_model directly, and an id outside the array gives
                 // "" instead of throwing.
                 if (openningState.getId() >= 0 && openningState.getId() < states.length) {
@@ -483,14 +482,14 @@ public class SiteFormatUtil {
                 }
                 break;
             case CLOSED_PERMANENTLY:
-                openStateText = ResourceUtils2.getContext().getString(R.string.poi_closed_permanently);
+                openStateText = ResourceUtils.getContext().getString(R.string.poi_closed_permanently);
                 break;
             case CLOSED_TEMPORARILY:
-                openStateText = ResourceUtils2.getContext().getString(R.string.poi_closed_temporarily);
+                openStateText = ResourceUtils.getContext().getString(R.string.poi_closed_temporarily);
                 break;
             case NO_DATA_OF_WEEK:
             case NO_DATA_OF_DAY:
-                openStateText = ResourceUtils2.getContext().getString(R.string.working_hours_unspecified);
+                openStateText = ResourceUtils.getContext().getString(R.string.working_hours_unspecified);
                 break;
             default:
                 openStateText = "";
@@ -605,7 +604,7 @@ public class SiteFormatUtil {
     }
 
     public static boolean isHotel(Poi poi) {
-        if (CollectionUtils2.isNull(poi) || CollectionUtils.isEmpty(poi.getHwPoiTypes())) {
+        if (CollectionUtils.isNull(poi) || CollectionUtils.isEmpty(poi.getHwPoiTypes())) {
             return false;
         }
 

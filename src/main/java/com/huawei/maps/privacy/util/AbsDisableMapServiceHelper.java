@@ -36,12 +36,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.net.HttpURLConnection;
 
 import unnamed.AccountManager;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.NullableOptional;
 import unnamed.RandomTokenUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SettingsManager;
 import unnamed.SystemUtils;
 import unnamed.ContentRecord;
@@ -90,7 +90,7 @@ public abstract class AbsDisableMapServiceHelper {
         String url = MapHttpClient.getMapConnectUrl() + "/stopService";
         RequestBody requestBody = getStopServiceRequestBody();
         String token = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         Observable<Response<ResponseData>> api = MapNetUtils.getInstance().getApi(DisableMapService.class)
                 .getDisableMapServiceRequest(url, appId, token, requestBody);
@@ -103,7 +103,7 @@ public abstract class AbsDisableMapServiceHelper {
         String url = MapHttpClient.getMapRootHostAddress() + "/map-app/v1/user-center/internalmessage/dataClear";
         RequestBody requestBody = getDataClearRequestBody();
         String token = "Bearer " + MapApiKeyClient.getMapConnectApiKey();
-        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils2.getApplication()));
+        String appId = String.valueOf(SystemUtils.getVersionCode(ResourceUtils.getApplication()));
 
         Observable<Response<ResponseData>> api = MapNetUtils.getInstance().getApi(DisableMapService.class)
                 .getDisableMapServiceRequest(url, appId, token, requestBody);
@@ -115,7 +115,7 @@ public abstract class AbsDisableMapServiceHelper {
         clearDataRequest.setAccessToken(AccountManager.getInstance().getAccessToken());
         clearDataRequest.setConversationId(RandomTokenUtil.getRandomToken());
         clearDataRequest.setRequestId(RequestIdUtil
-                .genRequestId(ResourceUtils2.getApplication().getAppId(), "dataClear"));
+                .genRequestId(ResourceUtils.getApplication().getAppId(), "dataClear"));
         // A null trace id is sent as "".
         clearDataRequest.setUuid(NullableOptional.ofNullable(SettingsManager.getInstance().getTraceId()).orElse(""));
         // Source is "0" for the ASPIEGEL site and "1" for every other site.
@@ -124,7 +124,7 @@ public abstract class AbsDisableMapServiceHelper {
         } else  {
             clearDataRequest.setSource("1");
         }
-        String requestJson = GsonUtils2.toJson(clearDataRequest);
+        String requestJson = GsonUtils.toJson(clearDataRequest);
         return RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
     }
@@ -132,7 +132,7 @@ public abstract class AbsDisableMapServiceHelper {
     private RequestBody getStopServiceRequestBody() {
         DisableMapServiceRequest requestBean = new DisableMapServiceRequest();
         requestBean.setAccessToken(AccountManager.getInstance().getAccessToken());
-        String requestJson = GsonUtils2.toJson(requestBean);
+        String requestJson = GsonUtils.toJson(requestBean);
         return RequestBodyProviders.create("application/json; charset=utf-8",
                 requestJson.getBytes(NetworkConstant.UTF_8));
     }
@@ -201,7 +201,7 @@ public abstract class AbsDisableMapServiceHelper {
         MapConfigDataTools.getInstance().deleteDataByType(1018);
         MapConfigDataTools.getInstance().deleteDataByType(1019);
 
-        ActivityManager dataManager = (ActivityManager) ResourceUtils2.getApplication()
+        ActivityManager dataManager = (ActivityManager) ResourceUtils.getApplication()
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // clear all data of app, including application data
         dataManager.clearApplicationUserData();

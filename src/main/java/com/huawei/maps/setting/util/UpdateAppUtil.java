@@ -17,11 +17,11 @@ import com.huawei.secure.android.common.intent.SafeIntent;
 
 import unnamed.AgcSwitchUtil;
 import unnamed.CollectionUtils;
-import unnamed.CountryCodeUtil2;
+import unnamed.CountryCodeUtil;
 import unnamed.EnvironmentConfig;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.MapLogger;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SystemUtils;
 import unnamed.ToastUtil;
 import unnamed.UpdateApiFactory;
@@ -53,7 +53,7 @@ public class UpdateAppUtil {
         } else if (ServicePermission.getOperationType() == NetworkConstant.OperationType.ASPIEGEL.ordinal()) {
             return gpUpdateInfoBean.getUrlRE();
         } else if (ServicePermission.getOperationType() == NetworkConstant.OperationType.RUSSIA.ordinal()
-                || CountryCodeUtil2.isRussiaCountry(ServicePermission.getOtCountryCode())) {
+                || CountryCodeUtil.isRussiaCountry(ServicePermission.getOtCountryCode())) {
             return gpUpdateInfoBean.getUrlRU();
         } else {
             return gpUpdateInfoBean.getUrlRA();
@@ -76,7 +76,7 @@ public class UpdateAppUtil {
             return null;
         }
 
-        return (GPUpdateInfoBean) GsonUtils2.fromJson5(data, GPUpdateInfoBean.class);
+        return GsonUtils.fromJson5(data, GPUpdateInfoBean.class);
     }
 
     /**
@@ -101,7 +101,7 @@ public class UpdateAppUtil {
         MapLogger.reportWarning("UpdataUtil", "Open the browser.");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         final SafeIntent safeIntent = new SafeIntent(intent);
-        if (ResourceUtils2.getApplication().getPackageManager().queryIntentActivities(safeIntent, 0).size() > 0) {
+        if (ResourceUtils.getApplication().getPackageManager().queryIntentActivities(safeIntent, 0).size() > 0) {
             if (!IntentUtils.safeStartActivity(activity, safeIntent)) {
                 ToastUtil.showLongToastRes(R.string.no_web);
             }
@@ -119,7 +119,7 @@ public class UpdateAppUtil {
         if (gpUpdateInfoBean == null) {
             return false;
         }
-        int versionCode = SystemUtils.getVersionCode(ResourceUtils2.getAppContext());
+        int versionCode = SystemUtils.getVersionCode(ResourceUtils.getAppContext());
         return versionCode < gpUpdateInfoBean.getVersionCode();
     }
 

@@ -37,11 +37,10 @@ import java.util.Optional;
 import java.util.TimeZone;
 
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.MapLogger;
 import unnamed.NoticeInfo;
 import unnamed.RecordInfo;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.TimeZoneFetcher;
 
 public class TransportPlanViewModel extends ViewModel {
@@ -442,7 +441,7 @@ public class TransportPlanViewModel extends ViewModel {
             }
             String stationId = "";
             for (Sections sections : routes.getSections()) {
-                if (CollectionUtils2.isValid(sections)
+                if (CollectionUtils.isValid(sections)
                         && isTransitWithDeparture(sections)) {
                     stationId = sections.getTransitSection().getDeparture().getPlace().getId();
                     break;
@@ -494,7 +493,7 @@ public class TransportPlanViewModel extends ViewModel {
     public void updateShowList(List<RecordInfo> infos, boolean clear) {
         for (RecordInfo info : infos) {
             if (clear && !TextUtils.isEmpty(info.getDescription())) {
-                info.setDescription(ResourceUtils2.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0).replace('0', '-'));
+                info.setDescription(ResourceUtils.getAppContext().getResources().getQuantityString(R.plurals.nav_min_unit, 0, 0).replace('0', '-'));
             }
         }
         TransportShowListInfo showListInfo = new TransportShowListInfo();

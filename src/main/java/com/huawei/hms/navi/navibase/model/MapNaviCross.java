@@ -35,8 +35,8 @@ public class MapNaviCross {
             return new MapNaviCross(this.cross);
         }
 
-        public Builder setArrowNo(String str) {
-            this.cross.arrowNo = str;
+        public Builder setArrowNo(String arrowNo) {
+            this.cross.arrowNo = arrowNo;
             return this;
         }
 
@@ -45,13 +45,13 @@ public class MapNaviCross {
             return this;
         }
 
-        public Builder setPatternNo(String str) {
-            this.cross.patternNo = str;
+        public Builder setPatternNo(String patternNo) {
+            this.cross.patternNo = patternNo;
             return this;
         }
 
-        public Builder setType(int i) {
-            this.cross.type = i;
+        public Builder setType(int type) {
+            this.cross.type = type;
             return this;
         }
     }
@@ -77,7 +77,7 @@ public class MapNaviCross {
         this.patternNo = null;
         this.arrowNo = null;
         this.lock = new Object();
-        this.status = 0;
+        this.status = CROSSING_NOT_DOWNLOADED;
         this.graphic = null;
     }
 
@@ -105,11 +105,11 @@ public class MapNaviCross {
     }
 
     public int getStatus() {
-        int i;
+        int status;
         synchronized (this.lock) {
-            i = this.status;
+            status = this.status;
         }
-        return i;
+        return status;
     }
 
     public int getType() {
@@ -128,8 +128,8 @@ public class MapNaviCross {
         }
     }
 
-    public void setBgNo(String str) {
-        this.bgNo = str;
+    public void setBgNo(String bgNo) {
+        this.bgNo = bgNo;
     }
 
     /**
@@ -140,14 +140,14 @@ public class MapNaviCross {
         synchronized (this.lock) {
             if (bitmap != null) {
                 this.graphic = bitmap;
-                this.status = 2;
+                this.status = CROSSING_DOWNLOAD_SUCCESS;
             }
         }
     }
 
-    public void setStatus(int i) {
+    public void setStatus(int status) {
         synchronized (this.lock) {
-            this.status = i;
+            this.status = status;
         }
     }
 

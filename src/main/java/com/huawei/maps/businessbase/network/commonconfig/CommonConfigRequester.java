@@ -27,13 +27,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.HtmlLanguageUtil;
 import unnamed.LanguageUtil;
 import unnamed.MapLogger;
 import unnamed.NetworkAlertUtil;
 import unnamed.RandomTokenUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 
 /**
  * 请求地图应用通用配置并缓存结果
@@ -95,7 +95,7 @@ public class CommonConfigRequester {
     public static void getCommonConfig(String type, String subType, String country, StringCallBack callBack) {
         // Adapts the observer to a StringCallBack. It passes null on failure or when the list or
         // its first entry is null, and otherwise passes only the first entry's jsonValue through
-        // GsonUtils2.fromJson5.
+        // GsonUtils.fromJson5.
         getCommonConfig(type, subType, country, false, new DefaultObserver<CommonConfigResponse>() {
 
             @Override
@@ -112,7 +112,7 @@ public class CommonConfigRequester {
                     MapLogger.reportError(TAG, "getCommonConfig mapAppConfigs isEmpty || first is null");
                     sendCallBack(callBack, null);
                 } else {
-                    sendCallBack(callBack, GsonUtils2.fromJson5(config.get(0).getJsonValue(), String.class));
+                    sendCallBack(callBack, GsonUtils.fromJson5(config.get(0).getJsonValue(), String.class));
                 }
             }
         });
@@ -180,7 +180,7 @@ public class CommonConfigRequester {
         try {
             jsonObject.put(CommonConfigPara.CONVERSATION_ID, RandomTokenUtil.getRandomToken());
             // get requestId
-            String requestId = RequestIdUtil.genRequestId(ResourceUtils2.getApplication().getAppId(), "queryApiKeys");
+            String requestId = RequestIdUtil.genRequestId(ResourceUtils.getApplication().getAppId(), "queryApiKeys");
             jsonObject.put(CommonConfigPara.REQUEST_ID, requestId);
             jsonObject.put(CommonConfigPara.TPYE, type);
             jsonObject.put(CommonConfigPara.SUBTYPE, subType);
@@ -195,7 +195,7 @@ public class CommonConfigRequester {
             }
             jsonObject.put(CommonConfigPara.LANGUAGE, curLang);
             jsonObject.put(CommonConfigPara.COUNTRY, country);
-            jsonObject.put(CommonConfigPara.APP_VERSION_CODE, ResourceUtils2.getApplication().getAppVersionCode());
+            jsonObject.put(CommonConfigPara.APP_VERSION_CODE, ResourceUtils.getApplication().getAppVersionCode());
         } catch (JSONException exception) {
             MapLogger.reportError(TAG, "JSONException in getCommonConfig");
         }

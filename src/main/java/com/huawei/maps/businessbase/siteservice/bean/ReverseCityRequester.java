@@ -23,14 +23,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.ApiUrls;
 import unnamed.BaseViewModel;
 import unnamed.MapLogger;
 import unnamed.PageStayReporter;
 import unnamed.TaskExecutor;
 import unnamed.ReverseGeocodeUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.MapBiDataHelper;
 import unnamed.TileUtil;
 
@@ -68,8 +68,7 @@ public class ReverseCityRequester extends BaseViewModel {
                         encoding = SafeString.substring(contentTypeValue, index + charsetString.length());
                     }
                 }
-                String result = new String(body.bytes(), encoding);
-                JSONObject reverseGeocodeResponse = new JSONObject(result);
+                JSONObject reverseGeocodeResponse = new JSONObject(new String(body.bytes(), encoding));
                 // getJSONArray throws JSONException when "sites" is absent, which ends in the
                 // catch below and returns empty.
                 return Optional.ofNullable(reverseGeocodeResponse.getJSONArray("sites"));
@@ -117,7 +116,7 @@ public class ReverseCityRequester extends BaseViewModel {
             return "";
         }
 
-        List<Site> sites = GsonUtils2.fromJsonList(rsp.toString(), Site.class);
+        List<Site> sites = GsonUtils.fromJsonList(rsp.toString(), Site.class);
         try {
             if (rsp.length() == 0 || !(rsp.get(0) instanceof JSONObject)) {
                 MapLogger.reportError(TAG, "getReverseGeocode: site list is null");
@@ -140,7 +139,7 @@ public class ReverseCityRequester extends BaseViewModel {
         }
         try {
             if (rsp.length() > 0 && rsp.get(0) instanceof JSONObject) {
-                Site site = GsonUtils2.fromJson5(rsp.getJSONObject(0).toString(), Site.class);
+                Site site = GsonUtils.fromJson5(rsp.getJSONObject(0).toString(), Site.class);
                 if (site != null && site.getAddress() != null) {
                     return site.getAddress().getCountryCode();
                 }
@@ -171,7 +170,7 @@ public class ReverseCityRequester extends BaseViewModel {
             return result;
         }
 
-        List<Site> sites = GsonUtils2.fromJsonList(rsp.toString(), Site.class);
+        List<Site> sites = GsonUtils.fromJsonList(rsp.toString(), Site.class);
         if (CollectionUtils.isEmpty(sites)) {
             MapLogger.reportError(TAG, "getLevel1AdministrativeArea sites is empty");
             return result;
@@ -258,7 +257,7 @@ public class ReverseCityRequester extends BaseViewModel {
         }
 
         String url = MapHttpClient.getSiteUrl() + ApiUrls.reverseGeocodeUrl(apiKey);
-        NetworkRequestManager.getReverseGeocodebyLatLng(url, ResourceUtils2.getApplication(),
+        NetworkRequestManager.getReverseGeocodebyLatLng(url, ResourceUtils.getApplication(),
             currentLocation, listener);
         // Both reports run only after the request is issued, so every early return above skips
         // them.

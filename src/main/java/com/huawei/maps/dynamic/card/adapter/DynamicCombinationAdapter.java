@@ -18,8 +18,8 @@ import java.util.Optional;
 import unnamed.AgcSwitchUtil;
 import unnamed.BR;
 import unnamed.CardRegistry;
-import unnamed.CountryCodeUtil3;
-import unnamed.ResourceUtils2;
+import unnamed.CountryCodeUtil;
+import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
 /**
@@ -56,8 +56,8 @@ public class DynamicCombinationAdapter extends DataBoundMultipleListAdapter {
         }
 
         binding.getRoot().setBackground(isDark
-            ? ResourceUtils2.getDrawable2(R.drawable.hos_click_customer_selector_dark)
-            : ResourceUtils2.getDrawable2(R.drawable.hos_click_customer_selector));
+            ? ResourceUtils.getDrawable2(R.drawable.hos_click_customer_selector_dark)
+            : ResourceUtils.getDrawable2(R.drawable.hos_click_customer_selector));
         // Class.cast throws if the card data is not an instance of the registered class.
         binding.setVariable(BR.data, cardConfigBean.getClassBean().cast(obj));
     }
@@ -68,7 +68,7 @@ public class DynamicCombinationAdapter extends DataBoundMultipleListAdapter {
     public final void bindAddressCardData(ViewDataBinding binding, Object obj) {
         final AddressCardBean addressCardBean = (AddressCardBean) obj;
         Site site = addressCardBean.getSite();
-        String currentCountryCode = CountryCodeUtil3.getCurrentCountryCode();
+        String currentCountryCode = CountryCodeUtil.getCurrentCountryCode();
         Optional.ofNullable(site)
                 .ifPresent(currentSite -> updateAddressCardState(currentCountryCode,
                         binding, addressCardBean, currentSite));

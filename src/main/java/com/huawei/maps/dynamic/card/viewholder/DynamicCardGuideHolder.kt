@@ -11,11 +11,11 @@ import com.huawei.maps.dynamiccard.databinding.DynamicCardGuideLayoutBinding
 import com.huawei.maps.dynamicframework.bean.MapCardItemBean
 import unnamed.DynamicCardBindingAdapters
 import unnamed.ExploreGuideUseCaseImpl
-import unnamed.GsonUtils2
+import unnamed.GsonUtils
 import unnamed.HwMapDisplayUtils
 import unnamed.RecyclerViewUtils
 import unnamed.RequestThrottle
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 
 class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
     DynamicDataBoundViewHolder<DynamicCardGuideLayoutBinding>(binding) {
@@ -50,7 +50,7 @@ class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
                 if (RequestThrottle.isIntThrottled(v.id)) {
                     return@setOnClickListener
                 }
-                val seeMoreLinkData = GsonUtils2.fromJson(data.jsonValue, SeeMoreLinkData::class.java)
+                val seeMoreLinkData = GsonUtils.fromJson(data.jsonValue, SeeMoreLinkData::class.java)
                     ?: return@setOnClickListener
                 // The link opens only when the view context directly wraps an Activity. Other
                 // contexts ignore the tap.
@@ -65,7 +65,7 @@ class DynamicCardGuideHolder(binding: DynamicCardGuideLayoutBinding) :
         // Adding only when absent keeps rebinds from stacking an extra 8dp gap each time.
         RecyclerViewUtils.addItemDecorationIfAbsent(
             binding.guides,
-            HorizontalItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8f))
+            HorizontalItemDecoration(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8f))
         )
         guideAdapter.adapterDatas = guides.toList()
     }

@@ -21,9 +21,8 @@ import com.huawei.maps.dynamicframework.bean.MapCardItemBean;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.GsonUtils2;
-import unnamed.CollectionUtils2;
-import unnamed.ResourceUtils2;
+import unnamed.GsonUtils;
+import unnamed.ResourceUtils;
 
 /**
  * Operate card view holder
@@ -65,8 +64,8 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
             return;
         }
         // Rolling text scene
-        final OperateItem operateItem = (OperateItem) GsonUtils2.fromJson5(data.getJsonValue(), OperateItem.class);
-        if (CollectionUtils2.isEmpty(operateItem)) {
+        final OperateItem operateItem = GsonUtils.fromJson5(data.getJsonValue(), OperateItem.class);
+        if (CollectionUtils.isEmpty(operateItem)) {
             return;
         }
         List<OperateItem.OpContent> tempList = operateItem.getContent();
@@ -78,7 +77,7 @@ public class DynamicCardOperateViewHolder extends DynamicDataBoundViewHolder<Dyn
         tempList.forEach(content -> {
             // Inflated with no parent, so layout_* attributes on the item's root view are not
             // applied.
-            View view = LayoutInflater.from(ResourceUtils2.getAppContext()).inflate(R.layout.item_operate_item, null);
+            View view = LayoutInflater.from(ResourceUtils.getAppContext()).inflate(R.layout.item_operate_item, null);
             MapCustomTextView customTextView = view.findViewById(R.id.tv_name);
             customTextView.setText(content.getText());
             customTextView.setOnClickListener(item1 -> {

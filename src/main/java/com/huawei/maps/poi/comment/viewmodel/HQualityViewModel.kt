@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AgcSwitchUtil
 import unnamed.AppDispatchers
-import unnamed.CountryCodeUtil3
+import unnamed.CountryCodeUtil
 import unnamed.MapLogger
 import unnamed.MapNavController
-import unnamed.ResourceUtils2
+import unnamed.ResourceUtils
 import java.util.ConcurrentModificationException
 
 /**
@@ -43,7 +43,7 @@ class HQualityViewModel : ViewModel() {
     }
 
     fun buildTipText(): Spannable {
-        val appContext = ResourceUtils2.getAppContext()
+        val appContext = ResourceUtils.getAppContext()
         val htmlString: String = appContext.resources.getString(R.string.high_quality_comment_tip_text)
         return SpannableString(htmlString)
     }
@@ -53,7 +53,7 @@ class HQualityViewModel : ViewModel() {
      * substring. Returns null when the country code is unknown or no item matches.
      */
     private fun findHQualityLink(): String? {
-        val userCountryCode = CountryCodeUtil3.getCurrentCountryCode()
+        val userCountryCode = CountryCodeUtil.getCurrentCountryCode()
         val higherQualityReviewItems = AgcSwitchUtil.getHigherQualityReviewItems().toNonNullList()
         if (userCountryCode != null) {
             for (item: HQualityReviewItem in higherQualityReviewItems) {

@@ -46,14 +46,14 @@ import unnamed.ClassLoadHook;
 import unnamed.CollectionUtils;
 import unnamed.CommentHelper;
 import unnamed.CoordinateUtils;
-import unnamed.GsonUtils2;
+import unnamed.GsonUtils;
 import unnamed.LocaleUtils;
 import unnamed.MapLogger;
 import unnamed.MapNavController;
 import unnamed.PoiCategoryRepository;
 import unnamed.PoiOpenStateUtils;
 import unnamed.PoiUgcSwitchUtil;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.SiteHolder;
 import unnamed.ToastUtil;
 
@@ -451,7 +451,7 @@ public class PoiReportCommonUtil {
         boolean isPending = mcPoiQueryInfo.getAuditResult()
                 .getAuditResultForUser() == McConstant.McAuditResult.PENDING;
         McConstant.McPoiOperationType poiOperationType = mcPoiQueryInfo.getPoiOperType();
-        McConstant.McReviewResult mcStageReviewResult = (McConstant.McReviewResult) mcPoiQueryInfo
+        McConstant.McReviewResult mcStageReviewResult = mcPoiQueryInfo
                 .getAuditResult().getFieldAuditResult().get(McConstant.McFieldName.STAGE);
 
 
@@ -584,7 +584,7 @@ public class PoiReportCommonUtil {
 
         if (!CollectionUtils.isEmpty(names)) {
             String nameStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.NAME), feedbackRejectedReason);
             int nameScoreValue = score == null ? 0 : score.getNameScore();
             addNameItemWithScore(true, reportBeanList, names.get(0).getText(), nameStatusText, nameScoreValue);
@@ -599,7 +599,7 @@ public class PoiReportCommonUtil {
         McCoordinate mcCoordinate = mcTarget.getLocation();
         if (mcCoordinate != null) {
             String locationStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.LOCATION), feedbackRejectedReason);
             int latLngScoreValue = score == null ? 0 : score.getLatLngScore();
             addLocationItemWithScore(true, reportBeanList,
@@ -610,7 +610,7 @@ public class PoiReportCommonUtil {
 
         if (!CollectionUtils.isEmpty(addressString)) {
             String addressStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.ADDRESS), feedbackRejectedReason);
             int addressScoreValue = score == null ? 0 : score.getAddressScore();
             addAddressItemWithScore(true, reportBeanList, addressString.get(0).getText(), addressStatusText, addressScoreValue);
@@ -621,14 +621,14 @@ public class PoiReportCommonUtil {
         if (!CollectionUtils.isEmpty(mcTarget.getHwPoiTypeIds())) {
             List<PoiCategoryItem> categoryItemList = new ArrayList<>();
             List<PoiCategoryItem> categoryList = PoiCategoryRepository.getInstance()
-                    .loadLocalCategories(getRegionCode(), ResourceUtils2.getContext());
+                    .loadLocalCategories(getRegionCode(), ResourceUtils.getContext());
 
             if (!CollectionUtils.isEmpty(categoryList)) {
                 addPoiCategories(mcTarget, categoryItemList, categoryList);
             }
 
             addCategoryItemWithScore(true, reportBeanList, categoryItemList, getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.POITYPE), feedbackRejectedReason), score == null ? 0 : score.getCategoryScore());
         }
 
@@ -636,14 +636,14 @@ public class PoiReportCommonUtil {
         // Phone and website are checked only for null, so an empty string still produces an item.
         if (phone != null) {
             addPhoneItemWithScore(true, reportBeanList, phone, getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.PHONE), feedbackRejectedReason), score == null ? 0 : score.getPhoneScore());
         }
 
         String website = mcTarget.getWebsiteUrl();
         if (website != null) {
             addWebsiteItemWithScore(true, reportBeanList, website, getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.WEBSITE_URL), feedbackRejectedReason), score == null ? 0 : score.getWebsiteUrlScore());
         }
 
@@ -653,7 +653,7 @@ public class PoiReportCommonUtil {
         if (businessHours != null && (!CollectionUtils.isEmpty(businessHours.getClosePeriods())
                 || !CollectionUtils.isEmpty(businessHours.getOpenPeriods()))) {
             String openHoursStatusText = getAuditStatusText(auditResult,
-                    (McConstant.McReviewResult) mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
+                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
                             .get(McConstant.McFieldName.BUSINESS_HOURS), feedbackRejectedReason);
             int busiTimeScoreValue = score == null ? 0 : score.getBusiTimeScore();
             addOpenHoursItemWithScore(convertBusinessHours(businessHours), true, reportBeanList, openHoursStatusText, busiTimeScoreValue);
@@ -669,19 +669,19 @@ public class PoiReportCommonUtil {
         // title for every type but MERGE, a null type included. A missing target is checked for
         // before getBusinessStatus() is read.
         if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MERGE) {
-            title = ResourceUtils2.getString(R.string.duplicate_location);
+            title = ResourceUtils.getString(R.string.duplicate_location);
         } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                 .equals(McConstant.McOpenForBusiness.CLOSED_PERMANENTLY)) {
-            title = ResourceUtils2.getString(R.string.poi_closed_permanently);
+            title = ResourceUtils.getString(R.string.poi_closed_permanently);
         } else if (mcPoiQueryInfo.getTarget() != null && mcPoiQueryInfo.getTarget().getBusinessStatus()
                 .equals(McConstant.McOpenForBusiness.CLOSED_TEMPORARILY)) {
-            title = ResourceUtils2.getString(R.string.poi_closed_temporarily);
+            title = ResourceUtils.getString(R.string.poi_closed_temporarily);
         } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.DELETE) {
-            title = ResourceUtils2.getString(R.string.poi_place_does_not_exist);
+            title = ResourceUtils.getString(R.string.poi_place_does_not_exist);
         } else if (mcPoiQueryInfo.getPoiOperType() == McConstant.McPoiOperationType.MODIFY) {
-            title = ResourceUtils2.getString(R.string.poi_modify_location_information);
+            title = ResourceUtils.getString(R.string.poi_modify_location_information);
         } else {
-            title = ResourceUtils2.getString(R.string.poi_add_new_place);
+            title = ResourceUtils.getString(R.string.poi_add_new_place);
         }
         return title;
     }
@@ -701,35 +701,35 @@ public class PoiReportCommonUtil {
         // A non-empty reject reason overrides every audit state and always yields the disapproved
         // text, even for PASSED.
         if(rejectReason != null && !rejectReason.isEmpty()) {
-            auditStatus = ResourceUtils2.getContext().getResources().getString(R.string.contribution_disapproved);
+            auditStatus = ResourceUtils.getContext().getResources().getString(R.string.contribution_disapproved);
         } else {
             // auditResult must be non-null, because a switch on a null enum throws
             // NullPointerException.
             switch (auditResult) {
                 case PENDING:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_verifying);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_verifying);
                     break;
                 case PROCESSED:
-                    auditStatus = ResourceUtils2.getString(R.string.processed);
+                    auditStatus = ResourceUtils.getString(R.string.processed);
                     break;
                 case PASSED:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_approved);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_approved);
                     break;
                 // For a partial pass, the per-field review result decides the text. Only PASS
                 // counts as approved; any other value, including null, counts as disapproved.
                 case PARTIALLY_PASSED:
                     if (mcReviewResult == McConstant.McReviewResult.PASS) {
-                        auditStatus = ResourceUtils2.getString(R.string.contribution_approved);
+                        auditStatus = ResourceUtils.getString(R.string.contribution_approved);
                     } else {
-                        auditStatus = ResourceUtils2.getString(R.string.contribution_disapproved);
+                        auditStatus = ResourceUtils.getString(R.string.contribution_disapproved);
                     }
                     break;
                 case FAILED:
                 case FAILED_FOR_USER_CLAIMED:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_disapproved);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_disapproved);
                     break;
                 default:
-                    auditStatus = ResourceUtils2.getString(R.string.contribution_verifying);
+                    auditStatus = ResourceUtils.getString(R.string.contribution_verifying);
                     break;
             }
         }
@@ -744,11 +744,11 @@ public class PoiReportCommonUtil {
         // FAILED_FOR_USER_CLAIMED, PROCESSED and PENDING all fall to the in-process text.
         if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PASSED)
                 || mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PARTIALLY_PASSED)) {
-            feedbackStatus = ResourceUtils2.getContext().getResources().getString(R.string.feedback_accepted);
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_accepted);
         } else if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.FAILED)) {
-            feedbackStatus = ResourceUtils2.getContext().getResources().getString(R.string.feedback_rejected);
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_rejected);
         } else {
-            feedbackStatus = ResourceUtils2.getContext().getResources().getString(R.string.feedback_process);
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_process);
         }
 
         return feedbackStatus;
@@ -860,7 +860,7 @@ public class PoiReportCommonUtil {
         // The check compares against the localized "verifying" string, so only a status built by
         // getAuditStatusText in the current locale turns blue. An empty status such as "" gets the
         // primary color.
-        return ResourceUtils2.getString(R.string.contribution_verifying).equals(status) ? R.color.map_blue_text : R.color.hos_text_color_primary;
+        return ResourceUtils.getString(R.string.contribution_verifying).equals(status) ? R.color.map_blue_text : R.color.hos_text_color_primary;
     }
 
     public static UgcReportBean createDuplicateLocationBean(Site site) {
@@ -918,7 +918,7 @@ public class PoiReportCommonUtil {
             site.setPoi(new Poi());
             return site;
         }
-        final Site ret = GsonUtils2.fromJson5(GsonUtils2.toJson5(source), Site.class);
+        final Site ret = GsonUtils.fromJson5(GsonUtils.toJson5(source), Site.class);
         final Site result = ret == null ? new Site() : ret;
         if (result.getPoi() == null) {
             result.setPoi(new Poi());
@@ -932,7 +932,7 @@ public class PoiReportCommonUtil {
      */
     public static Period copyPeriod(Period source) {
         return source == null ? new Period() :
-                GsonUtils2.fromJson5(GsonUtils2.toJson5(source), Period.class);
+                GsonUtils.fromJson5(GsonUtils.toJson5(source), Period.class);
     }
 
     public static List<OpenHoursWeek> buildOpenHoursWeeks(Site currentSite) {
@@ -1133,7 +1133,7 @@ public class PoiReportCommonUtil {
         // its address is null. An unsupported country stops here, before the minor check.
         if (!CommentHelper.isFeedbackSupported(currentSite == null || currentSite.getAddress() == null
                 ? "" : currentSite.getAddress().getCountryCode())) {
-            ToastUtil.showShortToast(ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
+            ToastUtil.showShortToast(ResourceUtils.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
             return;
         }
 
@@ -1177,14 +1177,14 @@ public class PoiReportCommonUtil {
             boolean startFeedback = LocationSourceHandler.isLocationReady();
 
             if (!startFeedback || isInRestChina) {
-                ToastUtil.showShortToast(ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
+                ToastUtil.showShortToast(ResourceUtils.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
                 return;
             }
         }
 
         // The UGC country gate is bypassed when the operation type is China.
         if (!PoiUgcSwitchUtil.isUgcCountryAllowed() && !AppPermissionHelper.isChinaOperationType()) {
-            ToastUtil.showShortToast(ResourceUtils2.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
+            ToastUtil.showShortToast(ResourceUtils.getAppContext().getString(R.string.feedback_sdk_no_feedback_module));
             return;
         }
 

@@ -515,8 +515,7 @@ public class EmuiSystemProxy extends ThirdPartyProxy {
             } else {
                 HiEventEx event = HiViewEx.byJson(eventId, new JSONObject(contents));
                 event.putAppInfo(IAssistantConfig.getInstance().getAppContext());
-                String str = String.format(Locale.ROOT, "eventId=%s, contents=%s", eventId, contents);
-                KitLog.debug(TAG, str);
+                KitLog.debug(TAG, String.format(Locale.ROOT, "eventId=%s, contents=%s", eventId, contents));
                 HiViewEx.report(event);
             }
         } catch (Exception | Error exception) {

@@ -59,7 +59,6 @@ import unnamed.CloudSpaceManager;
 import unnamed.CloudSyncRecord;
 import unnamed.CollectAddressRepository;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.CommuteSettingHelper;
 import unnamed.DetailOptionsFactory;
 import unnamed.DisplayMetricsMonitor;
@@ -68,7 +67,7 @@ import unnamed.HwMapDisplayUtils;
 import unnamed.MapLogger;
 import unnamed.QueryCollectInfoTask;
 import unnamed.RequestThrottle;
-import unnamed.ResourceUtils2;
+import unnamed.ResourceUtils;
 import unnamed.Sha256Utils;
 import unnamed.SettingsManager;
 import unnamed.ThreadUtils;
@@ -177,7 +176,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
                     // adapter's current selection.
                     boolean state = CollectionUtils.isEmpty(list);
                     settingViewModel.getNavSwitch().postValue(state);
-                    settingViewModel.searchHistory.postValue(ResourceUtils2.getAppContext().getString(
+                    settingViewModel.searchHistory.postValue(ResourceUtils.getAppContext().getString(
                             R.string.setting_favorite_has_select, otherAdapter.getSelectedCount()));
                     if (state) {
                         otherAdapter.clearItems();
@@ -237,7 +236,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             tabAdapter.setFolders(folders);
 
             int count = folders.size();
-            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils2.getString2(R.string.setting_favorite_folder), count));
+            mBinding.settingFavoriteFolderTitle.setText(String.format(ResourceUtils.getString2(R.string.setting_favorite_folder), count));
             folderCount = count;
             // The folder list arriving also reloads the selected tab's items and the map's
             // favorite markers.
@@ -286,7 +285,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
 
     public final void openHomeCompanyDetail(CommonAddressRecords records) {
         // With no records, nothing opens. A common-address sync is started instead.
-        if (CollectionUtils2.isNullOrEmpty(records)) {
+        if (CollectionUtils.isNullOrEmpty(records)) {
             CloudSpaceManager.getInstance().startSyncData(CloudSpaceDataType.COMMON_ADDRESS);
             MapLogger.reportWarning(TAG, "home or company click, item is null, start commonAddress sync.");
             return;
@@ -333,11 +332,11 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         otherAdapter.setHasStableIds(true);
         mBinding.settingFavoriteOther.setAdapter(otherAdapter);
         // The two columns set here are replaced right after by updateColumnCount.
-        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), 2));
-        SpaceGridDecoration.DecorationBuilder builder = new SpaceGridDecoration.DecorationBuilder(ResourceUtils2.getAppContext());
-        builder.setHorizontalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 8.0F));
-        builder.setVerticalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 16.0F));
-        builder.setEdgeSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 0.0F));
+        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), 2));
+        SpaceGridDecoration.DecorationBuilder builder = new SpaceGridDecoration.DecorationBuilder(ResourceUtils.getAppContext());
+        builder.setHorizontalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 8.0F));
+        builder.setVerticalSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 16.0F));
+        builder.setEdgeSpacing(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 0.0F));
         builder.setIncludeStartEdge(true);
         builder.setIncludeEndEdge(true);
         // The guard keeps spacing from stacking if this runs again on the same RecyclerView.
@@ -358,7 +357,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         HorizontalSlideDecoration horizontalSlideDecoration = new HorizontalSlideDecoration();
-        horizontalSlideDecoration.setOffsets(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 24.0F), 0, 0, 0);
+        horizontalSlideDecoration.setOffsets(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 24.0F), 0, 0, 0);
         mBinding.settingFavoriteTitle.settingFavoriteManageTab.addItemDecoration(horizontalSlideDecoration);
         mBinding.settingFavoriteTitle.settingFavoriteManageTab.setLayoutManager(linearLayoutManager);
         mBinding.settingFavoriteTitle.settingFavoriteManageTab.setAdapter(tabAdapter);
@@ -366,7 +365,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     }
 
     private void onFolderTabSelected(CollectFolderInfo folderInfo, int position) {
-        if (CollectionUtils2.isNullOrEmpty(folderInfo)) {
+        if (CollectionUtils.isNullOrEmpty(folderInfo)) {
             return;
         }
         reloadFavoriteItems();
@@ -503,11 +502,11 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     @Override
     public void delClick(CollectInfo collectInfo) {
         MapLogger.reportWarning(TAG, "Favorite other item delete");
-        if (CollectionUtils2.isNullOrEmpty(tabAdapter)) {
+        if (CollectionUtils.isNullOrEmpty(tabAdapter)) {
             MapLogger.reportError(TAG, "Favorite other item delete failed, tapAdapter is null");
             return;
         }
-        if (CollectionUtils2.isNullOrEmpty(collectAddressViewModel)) {
+        if (CollectionUtils.isNullOrEmpty(collectAddressViewModel)) {
             MapLogger.reportError(TAG, "Favorite other item delete failed, mCollectAddressViewModel is null");
             return;
         }
@@ -556,7 +555,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             for (CloudSyncRecord record : list) {
                 if (record instanceof CollectInfo) {
                     CollectInfo item = (CollectInfo) record;
-                    if (CollectionUtils2.isNotNullOrEmpty(item) && item.equals(collectInfo)) {
+                    if (CollectionUtils.isNotNullOrEmpty(item) && item.equals(collectInfo)) {
                         return (CollectInfo) item.clone();
                     }
                 }
@@ -580,7 +579,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         // Only the remark fields are copied from the edited item before the adapter replaces its
         // entry.
         CollectInfo editItem = filterEditItem(items, collectInfo);
-        if (CollectionUtils2.isNotNullOrEmpty(editItem)) {
+        if (CollectionUtils.isNotNullOrEmpty(editItem)) {
             editItem.setIsRemark(collectInfo.getIsRemark());
             editItem.setRemark(collectInfo.getRemark());
             otherAdapter.updateItem(editItem);
@@ -615,7 +614,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             MapLogger.reportError(TAG, "status is managed ,do nothing ,position : " + position);
             return;
         }
-        if (CollectionUtils2.isNullOrEmpty(collectInfo)) {
+        if (CollectionUtils.isNullOrEmpty(collectInfo)) {
             MapLogger.reportError(TAG, "click item is null ,do nothing ,position : " + position);
             return;
         }
@@ -629,7 +628,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
     }
 
     public final void updateManageStatus() {
-        settingViewModel.searchHistory.postValue(ResourceUtils2.getAppContext().getString(
+        settingViewModel.searchHistory.postValue(ResourceUtils.getAppContext().getString(
                 R.string.setting_favorite_has_select, otherAdapter.getSelectedCount()));
         setDeleteButtonEnabled(true);
         // Example: 5 of 5 items selected posts true to voiceSwitch. 3 of 5 posts false. 0 selected
@@ -724,7 +723,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
         } else {
             columnCount = 2;
         }
-        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils2.getAppContext(), columnCount));
+        mBinding.settingFavoriteOther.setLayoutManager(new GridLayoutManager(ResourceUtils.getAppContext(), columnCount));
     }
 
     @Override
@@ -909,7 +908,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
                             // The first two folders are treated as the default ones. A new folder
                             // goes in right after them, at index 2. For example, [A, B, X] becomes
                             // [A, B, new, X]. With fewer than two folders nothing is added.
-                            if (CollectionUtils2.isNullOrEmpty(folders) || folders.size() < 2) {
+                            if (CollectionUtils.isNullOrEmpty(folders) || folders.size() < 2) {
                                 MapLogger.reportError(TAG, "onFavoriteFolderItemAdd default folder not init");
                                 return;
                             }
@@ -977,7 +976,7 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
                 morePopWindowBinding.settingFavoriteMoreRename.setVisibility(View.GONE);
                 morePopWindowBinding.settingFavoriteMoreManageDivider.setVisibility(View.GONE);
             }
-            morePopWindow.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils2.getAppContext(), 136.0F));
+            morePopWindow.setWidth(HwMapDisplayUtils.dpToPx(ResourceUtils.getAppContext(), 136.0F));
             morePopWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             // These offsets are raw pixels, unlike the width above, which is converted from 136
             // dp.
