@@ -1,19 +1,19 @@
 package com.huawei.hms.navi.navisdk;
 
 public final class GuideState2 {
-    public int type;
+    public int linkIndex;
     public double distance;
-    public double heading;
+    public double capDistance;
     public boolean valid;
 
 
     /**
-     * Starts with valid false and type, distance and heading at zero.
+     * Starts with valid false and linkIndex, distance and capDistance at zero.
      */
     public GuideState2() {
-        type = 0;
+        linkIndex = 0;
         distance = 0;
-        heading = 0;
+        capDistance = 0;
         valid = false;
     }
 }

@@ -457,7 +457,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
     /**
      * Searches backward from splitIndex for the point announceDistance before that link. On
-     * success state.type holds the index of the link containing the point. On failure state.type
+     * success state.linkIndex holds the index of the link containing the point. On failure state.linkIndex
      * is restored and result is not written.
      */
     private static boolean findAnnouncePosition(
@@ -470,17 +470,17 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         double distance = 0.0;
         int currentIndex = splitIndex;
         int links_len = links.size();
-        int saveLastType = state.type;
+        int saveLastLinkIndex = state.linkIndex;
         while (currentIndex < links_len && currentIndex >= 0) {
             RoadNode node = links.get(currentIndex);
             if (node == null) {
-                state.type = saveLastType;
+                state.linkIndex = saveLastLinkIndex;
                 return false;
             }
             double nodeDistance = node.getExtra().getDistance();
             // A link with its own positive distance caps the search. If the announce would lie
             // beyond it, after discounting the special links that follow, the point is placed at
-            // that link's start. In that case valid becomes true and heading takes that link's
+            // that link's start. In that case valid becomes true and capDistance takes that link's
             // distance.
             if (nodeDistance > 0.0) {
                 float linkLength = RouteUtils.getLinkLength(node);
@@ -493,12 +493,12 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 }
                 if (announceDistance > nodeDistance - offset) {
                     if (locatePointAtDistance(node, linkLength, result, state)) {
-                        state.type = currentIndex;
+                        state.linkIndex = currentIndex;
                         state.valid = true;
-                        state.heading = nodeDistance;
+                        state.capDistance = nodeDistance;
                         return true;
                     }
-                    state.type = saveLastType;
+                    state.linkIndex = saveLastLinkIndex;
                     return false;
                 }
             }
@@ -515,7 +515,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             }
 
             if (locatePointAtDistance(node, announceDistance - tmpSum, result, state)) {
-                state.type = currentIndex;
+                state.linkIndex = currentIndex;
                 state.valid = false;
                 return true;
             }
@@ -525,7 +525,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 break;
             }
         }
-        state.type = saveLastType;
+        state.linkIndex = saveLastLinkIndex;
         return false;
     }
 
@@ -1080,7 +1080,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 obj.routeIndex = Math.max(1, bb1Distance);
                 obj.distance = obj.getRouteIndex();
 
-                RoadNode node2 = links.get(guideState.type);
+                RoadNode node2 = links.get(guideState.linkIndex);
                 if (node2 != null) {
                     // Ratio minus the distance from the link end gives the point's offset from the
                     // link start.
@@ -1097,15 +1097,15 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
             // be2 oral report
             GuideInfo guideBe2 = new GuideInfo(obj);
-            // guideState is reused, and each successful search overwrites type, valid and heading.
+            // guideState is reused, and each successful search overwrites linkIndex, valid and capDistance.
             if (findAnnouncePosition(links, index, beIndex, guideBe2.startPoint, guideState)) {
                 // A valid result was placed at the start of a link with its own distance, so that
                 // distance is used as the route index instead of the requested stake distance.
-                guideBe2.routeIndex = (guideState.valid ? Math.max(1, (int) guideState.heading) : Math.max(1, (int) beIndex));
+                guideBe2.routeIndex = (guideState.valid ? Math.max(1, (int) guideState.capDistance) : Math.max(1, (int) beIndex));
                 // Online, a BE2 that was placed at a link start is not added.
                 if (!guideState.valid || option.offline) {
                     guideBe2.distance = guideBe2.getRouteIndex();
-                    RoadNode node3 = links.get(guideState.type);
+                    RoadNode node3 = links.get(guideState.linkIndex);
                     if (node3 != null) {
                         guideBe2.sortKey = (int) Math.round(node3.getRouteInfo().getRatio() - guideState.distance);
                         guideBe2.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BE2;
@@ -1128,9 +1128,9 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             // branch of findAnnouncePosition no longer applies to them. The BB1 and BE2 searches
             // above still saw those distances, and the change persists for the remaining indices.
             if (findAnnouncePosition(links, index, beIndex2, guideBe1.startPoint, guideState)) {
-                guideBe1.routeIndex = Math.max(1, guideState.valid ? (int) guideState.heading : (int) beIndex2);
+                guideBe1.routeIndex = Math.max(1, guideState.valid ? (int) guideState.capDistance : (int) beIndex2);
                 guideBe1.distance = guideBe1.getRouteIndex();
-                RoadNode node4 = links.get(guideState.type);
+                RoadNode node4 = links.get(guideState.linkIndex);
                 if (node4 != null) {
                     guideBe1.sortKey = (int) Math.round(node4.getRouteInfo().getRatio() - guideState.distance);
                     guideBe1.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BE1;
