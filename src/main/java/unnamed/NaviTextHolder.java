@@ -1,55 +1,55 @@
 package unnamed;
 
 /**
- * Holder for three texts; all three start null, and textC only sets this explicitly.
+ * Holder for three texts; all three start null, and netProtocol only sets this explicitly.
  */
 public class NaviTextHolder {
-    public String textA;
-    public String textB;
-    public String textC = null;
+    public String result;
+    public String eventType;
+    public String netProtocol = null;
 
     public String getTextC() {
-        return textC;
+        return netProtocol;
     }
 
-    public void setTextC(String textC) {
-        this.textC = textC;
+    public void setNetProtocol(String netProtocol) {
+        this.netProtocol = netProtocol;
     }
 
     public String getTextA() {
-        return textA;
+        return result;
     }
 
-    public void setTextA(String textA) {
-        this.textA = textA;
+    public void setResult(String result) {
+        this.result = result;
     }
 
     public String getTextB() {
-        return textB;
+        return eventType;
     }
 
-    public void setTextB(String textB) {
-        this.textB = textB;
+    public void setEventType(String eventType) {
+        this.eventType = eventType;
     }
 
     /**
-     * The recognition result the cloud sent, as JSON: textA.
+     * The recognition result the cloud sent, as JSON.
      */
     public String getResult() {
-        return textA;
+        return result;
     }
 
     /**
-     * The event the result answers: textB.
+     * The event the result answers.
      */
     public String getEventType() {
-        return textB;
+        return eventType;
     }
 
     /**
-     * The network protocol the result came over: textC.
+     * The network protocol the result came over.
      */
     public String getNetProtocol() {
-        return textC;
+        return netProtocol;
     }
 }
