@@ -99,10 +99,10 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
         } else {
             String secondCenterDeclareCNPart1 = ResourceUtils.getAppContext().getResources().getString(R.string.declare_center_cn_part9);
             String secondCenterDeclareCNPart2 = ResourceUtils.getAppContext().getResources().getString(R.string.declare_center_cn_part7);
-            String tizalis = ResourceUtils.getAppContext().getResources().getString(R.string.declare_center_cn_part3);
+            String valueAddedLinkText = ResourceUtils.getAppContext().getResources().getString(R.string.declare_center_cn_part3);
             // Locale.ENGLISH keeps formatting independent of the device locale. The template takes
             // the bold phrase first and the link text second.
-            String declarationText = String.format(Locale.ENGLISH, secondCenterDeclareCNPart1, secondCenterDeclareCNPart2, tizalis);
+            String declarationText = String.format(Locale.ENGLISH, secondCenterDeclareCNPart1, secondCenterDeclareCNPart2, valueAddedLinkText);
             SpannableStringBuilder declarationSpannable = new SpannableStringBuilder(declarationText);
 
             ForegroundColorSpan boldForegroundColorSpan = new ForegroundColorSpan(ResourceUtils.getAppContext().getResources().getColor(
@@ -114,11 +114,11 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
             declarationSpannable.setSpan(boldForegroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             declarationSpannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            int tizalisStart = declarationText.indexOf(tizalis);
-            int tizalisEnd = tizalisStart + tizalis.length();
+            int valueAddedLinkStart = declarationText.indexOf(valueAddedLinkText);
+            int valueAddedLinkEnd = valueAddedLinkStart + valueAddedLinkText.length();
             // The link opens the value-added services dialog. doubleClick is keyed by this
             // anonymous class's name, so each link is debounced on its own.
-            ClickableSpan declareTizalis = new ClickableSpan() {
+            ClickableSpan valueAddedLinkSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     if (doubleClick(getClass().getName())) {
@@ -142,9 +142,9 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(context.getResources().getColor(
                     UiModeUtil.isDarkModeEnabled() ? R.color.hos_text_color_primary_activated_dark
                             : R.color.hos_text_color_primary_activated));
-            declarationSpannable.setSpan(declareTizalis, tizalisStart, tizalisEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            declarationSpannable.setSpan(colorSpan, tizalisStart, tizalisEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            declarationSpannable.setSpan(FontManager.getInstance().getTypefaceSpan(Typtface.TITLE.ordinal()), tizalisStart, tizalisEnd,
+            declarationSpannable.setSpan(valueAddedLinkSpan, valueAddedLinkStart, valueAddedLinkEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            declarationSpannable.setSpan(colorSpan, valueAddedLinkStart, valueAddedLinkEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            declarationSpannable.setSpan(FontManager.getInstance().getTypefaceSpan(Typtface.TITLE.ordinal()), valueAddedLinkStart, valueAddedLinkEnd,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             // LinkMovementMethod is required for ClickableSpan to receive taps.
