@@ -27,22 +27,22 @@ public final class NodeState {
     }
 
     /**
-     * Stored size is one more than i2, so 4 gives 5; hasExtra is cleared.
+     * Stored size is one more than baseSize, so 4 gives 5; hasExtra is cleared.
      */
-    public void setNode(int key, int i2, int level) {
+    public void setNode(int key, int baseSize, int level) {
         this.key = key;
-        this.size = i2 + 1;
+        this.size = baseSize + 1;
         this.level = level;
         this.isLeaf = true;
         this.hasExtra = false;
     }
 
     /**
-     * Size adds i4, extra and one, so extra = 2 and i4 = 3 give 6.
+     * Size adds baseSize, extra and one, so extra = 2 and baseSize = 3 give 6.
      */
-    public void setExtended(int key, int extra, int extraCount, int i4, int level) {
+    public void setExtended(int key, int extra, int extraCount, int baseSize, int level) {
         this.key = key;
-        this.size = i4 + extra + 1;
+        this.size = baseSize + extra + 1;
         this.level = level;
         this.isLeaf = true;
         this.hasExtra = true;
