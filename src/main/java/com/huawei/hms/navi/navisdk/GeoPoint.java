@@ -12,9 +12,9 @@ public final class GeoPoint {
     /**
      * Takes latitude first. The no-argument form leaves both at 0.0.
      */
-    public GeoPoint(double d, double d2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public GeoPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     /**
