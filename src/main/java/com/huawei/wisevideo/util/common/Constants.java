@@ -20,8 +20,8 @@ public interface Constants {
 
         private String val;
 
-        SdkType(String str) {
-            this.val = str;
+        SdkType(String val) {
+            this.val = val;
         }
 
         public String getVal() {
