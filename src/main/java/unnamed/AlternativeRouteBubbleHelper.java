@@ -45,33 +45,33 @@ public class AlternativeRouteBubbleHelper {
     }
 
     /**
-     * Adds a bubble for route i with priority i2. It logs and returns when there are no icons, no
+     * Adds a bubble for routeId at bubblePriority. It logs and returns when there are no icons, no
      * navi path or no bubble positions.
      */
-    public final void addAlternativeRouteBubble(int i, int i2, BitmapDescriptor[] bitmapDescriptorArr) {
+    public final void addAlternativeRouteBubble(int routeId, int bubblePriority, BitmapDescriptor[] bubbleIcons) {
         CustomPoiOptions priority;
-        if (CollectionUtils.isArrayEmpty(bitmapDescriptorArr)) {
+        if (CollectionUtils.isArrayEmpty(bubbleIcons)) {
             MapLogger.reportError(TAG, "addAlternativeRouteBubble: bitmapDescriptors is empty");
             return;
         }
-        MapNaviPath mapNaviPath = MapNaviClient.getInstance().getNaviPaths().get(i);
+        MapNaviPath mapNaviPath = MapNaviClient.getInstance().getNaviPaths().get(routeId);
         if (mapNaviPath == null) {
-            MapLogger.reportError(TAG, "addAlternativeRouteBubble: navi path is null, id=" + i);
+            MapLogger.reportError(TAG, "addAlternativeRouteBubble: navi path is null, id=" + routeId);
             return;
         }
         List<List<NaviLatLng>> availableBubbleCrds = mapNaviPath.getAvailableBubbleCrds();
         if (CollectionUtils.isListEmpty(availableBubbleCrds)) {
-            MapLogger.reportError(TAG, "addAlternativeRouteBubble: no available bubble points, id=" + i);
+            MapLogger.reportError(TAG, "addAlternativeRouteBubble: no available bubble points, id=" + routeId);
             return;
         }
         List<List<LatLng>> latLngLists = CoordinateUtil.toLatLngLists(availableBubbleCrds);
         CustomPoiOptions customPoiOptions = new CustomPoiOptions();
-        priority = customPoiOptions.isBubblePoi(true).bubbleIcons(bitmapDescriptorArr).bubblePositions(latLngLists).priority(i2);
+        priority = customPoiOptions.isBubblePoi(true).bubbleIcons(bubbleIcons).bubblePositions(latLngLists).priority(bubblePriority);
         if (priority == null) {
             return;
         }
         CustomPoi addCustomPoi = RenderController.getInstance().addCustomPoi(priority);
-        addCustomPoi.setTag(new RouteInfoBubble(i));
+        addCustomPoi.setTag(new RouteInfoBubble(routeId));
         // Bubbles start hidden while the along card is shown.
         if (AbstractMapUIController.getInstance().isShowAlongCard()) {
             addCustomPoi.setVisible(false);
@@ -83,7 +83,7 @@ public class AlternativeRouteBubbleHelper {
             addCustomPoi.setZoom(0.0f, 17.0f);
         }
         // Stored by route id so that removeBubble and updateBubbleIcons can find it.
-        this.bubblePois.put(Integer.valueOf(i), addCustomPoi);
+        this.bubblePois.put(Integer.valueOf(routeId), addCustomPoi);
     }
 
     public final void clearRouteInfos() {
@@ -92,33 +92,33 @@ public class AlternativeRouteBubbleHelper {
         }
     }
 
-    public final void putRouteInfo(int i, RouteDiff routeDiff) {
-        this.routeInfos.put(Integer.valueOf(i), routeDiff);
+    public final void putRouteInfo(int routeId, RouteDiff routeDiff) {
+        this.routeInfos.put(Integer.valueOf(routeId), routeDiff);
     }
 
     private void refreshBubbleIcon(Map.Entry<Integer, RouteDiff> entry, BitmapDescriptorCallback bitmapDescriptorCallback) {
         updateBubbleIcons(entry.getKey(), bitmapDescriptorCallback.getAlternativeRouteBubbleBitmapDescriptor(entry.getValue()));
     }
 
-    public final void removeRouteInfo(int i) {
+    public final void removeRouteInfo(int routeId) {
         if (!CollectionUtils.isMapEmpty(this.routeInfos)) {
-            this.routeInfos.remove(Integer.valueOf(i));
+            this.routeInfos.remove(Integer.valueOf(routeId));
         }
     }
 
-    public RouteDiff getRouteInfo(int i) {
-        return this.routeInfos.get(Integer.valueOf(i));
+    public RouteDiff getRouteInfo(int routeId) {
+        return this.routeInfos.get(Integer.valueOf(routeId));
     }
 
     /**
      * The route info is dropped first, even when no bubble exists for this id.
      */
-    public void removeBubble(Integer num) {
-        removeRouteInfo(num.intValue());
-        if (CollectionUtils.isMapEmpty(this.bubblePois) || this.bubblePois.getOrDefault(num, null) == null) {
+    public void removeBubble(Integer routeId) {
+        removeRouteInfo(routeId.intValue());
+        if (CollectionUtils.isMapEmpty(this.bubblePois) || this.bubblePois.getOrDefault(routeId, null) == null) {
             return;
         }
-        this.bubblePois.get(num).remove();
+        this.bubblePois.get(routeId).remove();
     }
 
     public void removeAllBubbles() {
@@ -136,63 +136,63 @@ public class AlternativeRouteBubbleHelper {
     }
 
     /**
-     * Redraws bubbles for every route except the selected one, i. Route infos are stored for all
+     * Redraws bubbles for every route except selectedRouteId. Route infos are stored for all
      * alternatives, but bubbles are drawn only when there are exactly one or two.
      */
-    public void showAlternativeRouteBubbles(int i) {
+    public void showAlternativeRouteBubbles(int selectedRouteId) {
         // Clears old bubbles and route infos before rebuilding them from a copy of the current
         // paths.
         removeAllBubbles();
         HashMap hashMap = new HashMap(MapNaviClient.getInstance().getNaviPaths());
         ArrayList arrayList = new ArrayList();
-        int[] iArr = new int[2];
-        int i2 = 0;
+        int[] alternativeIds = new int[2];
+        int alternativeCount = 0;
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             int intValue = ((Integer) entry.getKey()).intValue();
-            if (intValue != i && entry.getValue() != null) {
-                RouteDiff routeDiff = new RouteDiff(i, intValue);
+            if (intValue != selectedRouteId && entry.getValue() != null) {
+                RouteDiff routeDiff = new RouteDiff(selectedRouteId, intValue);
                 putRouteInfo(intValue, routeDiff);
                 arrayList.add(routeDiff);
                 // Only the first two alternative ids in HashMap iteration order are kept for
                 // bubbles.
-                if (i2 < 2) {
-                    iArr[i2] = intValue;
+                if (alternativeCount < 2) {
+                    alternativeIds[alternativeCount] = intValue;
                 }
-                i2++;
+                alternativeCount++;
             }
         }
-        int i3 = 57;
+        int secondPriority = 57;
         // With two alternatives, the larger time diff gets 57 and the other 55, e.g. diffs 300 and
         // 120 give 57 and 55. Equal diffs give both 55.
         if (arrayList.size() == 2) {
             RouteDiff routeDiff2 = (RouteDiff) arrayList.get(0);
             RouteDiff routeDiff3 = (RouteDiff) arrayList.get(1);
-            int i4 = routeDiff2.getTimeDiff() > routeDiff3.getTimeDiff() ? BUBBLE_PRIORITY_HIGH : BUBBLE_PRIORITY_LOW;
+            int firstPriority = routeDiff2.getTimeDiff() > routeDiff3.getTimeDiff() ? BUBBLE_PRIORITY_HIGH : BUBBLE_PRIORITY_LOW;
             if (routeDiff2.getTimeDiff() >= routeDiff3.getTimeDiff()) {
-                i3 = BUBBLE_PRIORITY_LOW;
+                secondPriority = BUBBLE_PRIORITY_LOW;
             }
             BitmapDescriptorCallback bitmapDescriptorCallback = this.callback;
             if (bitmapDescriptorCallback != null) {
-                BitmapDescriptor[] alternativeRouteBubbleBitmapDescriptor = bitmapDescriptorCallback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(iArr[0]));
-                BitmapDescriptor[] alternativeRouteBubbleBitmapDescriptor2 = this.callback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(iArr[1]));
-                addAlternativeRouteBubble(iArr[0], i4, alternativeRouteBubbleBitmapDescriptor);
-                addAlternativeRouteBubble(iArr[1], i3, alternativeRouteBubbleBitmapDescriptor2);
+                BitmapDescriptor[] alternativeRouteBubbleBitmapDescriptor = bitmapDescriptorCallback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[0]));
+                BitmapDescriptor[] alternativeRouteBubbleBitmapDescriptor2 = this.callback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[1]));
+                addAlternativeRouteBubble(alternativeIds[0], firstPriority, alternativeRouteBubbleBitmapDescriptor);
+                addAlternativeRouteBubble(alternativeIds[1], secondPriority, alternativeRouteBubbleBitmapDescriptor2);
             }
         } else if (arrayList.size() == 1) {
             BitmapDescriptorCallback bitmapDescriptorCallback2 = this.callback;
             if (bitmapDescriptorCallback2 != null) {
                 // A single alternative always gets priority 56.
-                addAlternativeRouteBubble(iArr[0], 56, bitmapDescriptorCallback2.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(iArr[0])));
+                addAlternativeRouteBubble(alternativeIds[0], 56, bitmapDescriptorCallback2.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[0])));
             }
         }
     }
 
-    public void updateBubbleIcons(Integer num, BitmapDescriptor[] bitmapDescriptorArr) {
+    public void updateBubbleIcons(Integer routeId, BitmapDescriptor[] bubbleIcons) {
         CustomPoi customPoi;
-        if (CollectionUtils.isMapEmpty(this.bubblePois) || (customPoi = this.bubblePois.get(num)) == null) {
+        if (CollectionUtils.isMapEmpty(this.bubblePois) || (customPoi = this.bubblePois.get(routeId)) == null) {
             return;
         }
-        customPoi.setBubbleIcons(bitmapDescriptorArr);
+        customPoi.setBubbleIcons(bubbleIcons);
     }
 
     /**
