@@ -78,8 +78,8 @@ public class MapNaviController {
         this.navi.setNaviBroadSettingInfo(naviBroadSetting);
     }
 
-    public void cancelBroadInfo(String str) {
-        this.navi.cancelBroadInfo(str);
+    public void cancelBroadInfo(String broadText) {
+        this.navi.cancelBroadInfo(broadText);
     }
 
     public void setTtsPlaying(boolean isPlaying, int naviType) {
