@@ -7,7 +7,7 @@ public class MessageException2 extends Exception {
 
     private static final long serialVersionUID = 5168177401552611803L;
 
-    public MessageException2(String str) {
-        super(str);
+    public MessageException2(String message) {
+        super(message);
     }
 }
