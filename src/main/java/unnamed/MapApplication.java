@@ -60,8 +60,8 @@ public class MapApplication extends TimingLogItem {
     }
 
     public final void loadRouteApiKey() {
-        String str = MapApiKeyClient.getRouteApiKey();
-        if (!TextUtils.isEmpty(str)) {
+        String routeApiKey = MapApiKeyClient.getRouteApiKey();
+        if (!TextUtils.isEmpty(routeApiKey)) {
             return;
         }
 
@@ -76,8 +76,8 @@ public class MapApplication extends TimingLogItem {
     }
 
     public final void loadSiteApiKey() {
-        String str = MapApiKeyClient.getSiteApiKey();
-        if (!TextUtils.isEmpty(str)) {
+        String siteApiKey = MapApiKeyClient.getSiteApiKey();
+        if (!TextUtils.isEmpty(siteApiKey)) {
             return;
         }
 
