@@ -10,28 +10,28 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class FileUtil2 {
-    public static String getPhoneInfoFileName(String str) {
-        return str + ".phone.info";
+    public static String getPhoneInfoFileName(String baseName) {
+        return baseName + ".phone.info";
     }
 
-    public static String getPcmFileName(String str) {
-        return str + ".pcm";
+    public static String getPcmFileName(String baseName) {
+        return baseName + ".pcm";
     }
 
-    public static String getMp3FileName(String str) {
-        return str + ".mp3";
+    public static String getMp3FileName(String baseName) {
+        return baseName + ".mp3";
     }
 
     /**
      * Resolves a folder under the app's external files directory and creates it if missing. If the
      * canonical path cannot be read, this returns an empty string.
      */
-    public static String getRealPath(Context context, String str) {
+    public static String getRealPath(Context context, String folder) {
         File dir;
-        String str2 = "";
+        String path = "";
         try {
-            str2 = context.getExternalFilesDir(null).getCanonicalPath() + File.separator + str;
-            dir = new File(str2);
+            path = context.getExternalFilesDir(null).getCanonicalPath() + File.separator + folder;
+            dir = new File(path);
             if (!dir.exists()) {
                 AudioLogger.debug("TFileUtil", "file path create");
                 // If mkdirs fails, nothing is reported and the path is still returned.
@@ -42,21 +42,21 @@ public class FileUtil2 {
         } catch (IOException e) {
             AudioLogger.error("TFileUtil", "getRealPath IOException");
         }
-        return str2;
+        return path;
     }
 
     /**
      * Deletes only regular files. A missing file, a directory and a refused delete all log the
      * same failure.
      */
-    public static void deleteFile(Context context, String str, String str2) {
+    public static void deleteFile(Context context, String folder, String fileName) {
         try {
-            File file = new File(context.getExternalFilesDir(null).getCanonicalPath() + File.separator + str, str2);
+            File file = new File(context.getExternalFilesDir(null).getCanonicalPath() + File.separator + folder, fileName);
             if (!file.exists() || !file.isFile() || !file.delete()) {
-                AudioLogger.error("TFileUtil", "deleteFile " + str + " " + str2 + " failed.");
+                AudioLogger.error("TFileUtil", "deleteFile " + folder + " " + fileName + " failed.");
                 return;
             }
-            AudioLogger.info("TFileUtil", "deleteFile " + str + " " + str2 + " success.");
+            AudioLogger.info("TFileUtil", "deleteFile " + folder + " " + fileName + " success.");
         } catch (IOException e) {
             AudioLogger.error("TFileUtil", "deleteFile IOException");
         }
@@ -79,20 +79,20 @@ public class FileUtil2 {
     /**
      * A null or empty array returns before getRealPath, so no directory or file gets created.
      */
-    public static void appendToFile(Context context, String str, String str2, byte[] bArr) {
-        if (bArr == null) {
+    public static void appendToFile(Context context, String folder, String fileName, byte[] data) {
+        if (data == null) {
             return;
         }
-        if (bArr.length != 0) {
-            appendToFile(getRealPath(context, str), str2, bArr);
+        if (data.length != 0) {
+            appendToFile(getRealPath(context, folder), fileName, data);
         }
     }
 
-    private static void appendToFile(String str, String str2, byte[] bArr) {
+    private static void appendToFile(String dirPath, String fileName, byte[] data) {
         FileOutputStream fileOutputStream = null;
         try {
             try {
-                File file = new File(str, str2);
+                File file = new File(dirPath, fileName);
                 if (!file.exists()) {
                     if (!file.createNewFile()) {
                         AudioLogger.error("TFileUtil", "createNewFile fail");
@@ -103,7 +103,7 @@ public class FileUtil2 {
                 // Append mode keeps what is already there, so repeated calls concatenate chunks in
                 // call order.
                 fileOutputStream = new FileOutputStream(file, true);
-                fileOutputStream.write(bArr);
+                fileOutputStream.write(data);
                 fileOutputStream.flush();
                 closeQuietly(fileOutputStream);
             } catch (IOException e) {
@@ -116,31 +116,31 @@ public class FileUtil2 {
         }
     }
 
-    public static String getStringPreference(Context context, String str, String str2) {
+    public static String getStringPreference(Context context, String key, String defaultValue) {
         if (context == null) {
             AudioLogger.warn("TFileUtil", "getPreference context null");
             // A null context yields null, not the caller's default.
             return null;
         }
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(str, str2);
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
     }
 
-    public static int getIntPreference(Context context, String str, int i) {
+    public static int getIntPreference(Context context, String key, int defaultValue) {
         if (context == null) {
             AudioLogger.warn("TFileUtil", "getIntPreference context null");
-            // A null context yields -1, not the caller's default value i.
+            // A null context yields -1, not the caller's defaultValue.
             return -1;
         }
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt(str, i);
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defaultValue);
     }
 
-    public static void savePreference(Context context, String str, String str2) {
+    public static void savePreference(Context context, String key, String value) {
         if (context == null) {
             AudioLogger.warn("TFileUtil", "savePreference context null");
             return;
         }
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        edit.putString(str, str2);
+        edit.putString(key, value);
         // apply() updates the in-memory value at once and writes to disk asynchronously.
         edit.apply();
     }
