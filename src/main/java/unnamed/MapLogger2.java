@@ -88,13 +88,13 @@ public class MapLogger2 {
     /**
      * Replaces a non-empty message with a placeholder.
      *
-     * @param str the original message
+     * @param message the original message
      * @return the masked message
      */
-    public static String maskSensitive(String str) {
+    public static String maskSensitive(String message) {
         // Null and empty input are returned unchanged, so only real content gets masked.
-        if (TextUtils.isEmpty(str)) {
-            return str;
+        if (TextUtils.isEmpty(message)) {
+            return message;
         }
 
         return " Can not print sensitive information.";
