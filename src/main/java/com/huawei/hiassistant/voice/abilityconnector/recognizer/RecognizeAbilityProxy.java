@@ -283,8 +283,8 @@ public class RecognizeAbilityProxy implements RecognizeAbilityWrapperInterface {
             if (null != nluResultJson) {
                 // The outer null check already holds, so only an empty string gives a null session
                 // here. A JSON string that does not map to a session also gives null.
-                Session session = Optional.ofNullable(nluResultJson).filter(str -> !TextUtils.isEmpty(nluResultJson))
-                        .map(str -> GsonUtils.toBean(nluResultJson, NluResult.class))
+                Session session = Optional.ofNullable(nluResultJson).filter(json -> !TextUtils.isEmpty(nluResultJson))
+                        .map(json -> GsonUtils.toBean(nluResultJson, NluResult.class))
                         .map(NluResult::getSession)
                         .orElse(null);
                 AssistantMessage assistantMessage = AssistantMessage.builder(nluResultJson,
