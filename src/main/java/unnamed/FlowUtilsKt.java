@@ -92,8 +92,8 @@ public final class FlowUtilsKt {
      * arguments the caller left out, which take buffer's defaults (BUFFERED, SUSPEND); the
      * trailing Object is an unused marker.
      */
-    public static Flow bufferFlow$default(Flow flow, int i, BufferOverflow bufferOverflow, int i2, Object obj) {
-        return FlowKt.buffer(flow, (i2 & 1) != 0 ? Channel.BUFFERED : i, (i2 & 2) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+    public static Flow bufferFlow$default(Flow flow, int capacity, BufferOverflow bufferOverflow, int mask, Object obj) {
+        return FlowKt.buffer(flow, (mask & 1) != 0 ? Channel.BUFFERED : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
     @NotNull
