@@ -8,13 +8,13 @@ import java.util.Comparator;
  */
 public class FileModifiedComparator implements Comparator {
   @Override
-  public int compare(Object obj1, Object obj2) {
+  public int compare(Object first, Object second) {
     // The difference is held in a long and only its sign is used, so there is no int overflow.
-    long i = ((File) obj1).lastModified() - ((File) obj2).lastModified();
+    long difference = ((File) first).lastModified() - ((File) second).lastModified();
 
-    if (i > 0) {
+    if (difference > 0) {
       return -1;
-    } else if (i == 0) {
+    } else if (difference == 0) {
       return 0;
     } else {
       return 1;
