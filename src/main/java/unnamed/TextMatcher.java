@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Matching ignores case. A text ending in one "\r" also matches str without it: "Abc\r" matches
+ * Matching ignores case. A text ending in one "\r" also matches without it: "Abc\r" matches
  * "abc", but not the reverse.
  */
 public class TextMatcher {
@@ -16,15 +16,15 @@ public class TextMatcher {
         this.startValue = startValue;
     }
 
-    public boolean matches(String str) {
-        if (this.text.equalsIgnoreCase(str)) {
+    public boolean matches(String candidate) {
+        if (this.text.equalsIgnoreCase(candidate)) {
             return true;
         }
         if (!this.text.endsWith(CARRIAGE_RETURN)) {
             return false;
         }
         String text = this.text;
-        if (text.substring(0, text.length() - 1).equalsIgnoreCase(str)) {
+        if (text.substring(0, text.length() - 1).equalsIgnoreCase(candidate)) {
             return true;
         }
         return false;
