@@ -31,31 +31,31 @@ public class MarkerImpl2 extends BaseMarker {
     private float positionX;
     private float positionY;
 
-    public MarkerImpl2(MapEngineImpl paramMapEngineImpl) {
-        this(paramMapEngineImpl, null);
+    public MarkerImpl2(MapEngineImpl mapEngine) {
+        this(mapEngine, null);
     }
 
     /**
      * With a null engine, controller and infoWindowHost stay unset, so every controller-guarded
      * method becomes a no-op for the life of this object.
      */
-    public MarkerImpl2(MapEngineImpl paramMapEngineImpl, MapViewHost paramMapViewHost) {
+    public MarkerImpl2(MapEngineImpl mapEngine, MapViewHost viewHost) {
         infoWindowShown = false;
         rotationAngle = 0.0D;
         positionX = 0.5F;
         positionY = 0.0F;
         animation = null;
-        mapCore = paramMapEngineImpl;
+        mapCore = mapEngine;
         if (mapCore == null) {
             infoWindowEnabled = false;
             return;
         }
         // Lite mode sets nativeSyncDisabled, so setters that check it only update the Java field.
         nativeSyncDisabled = mapCore.isLiteModeActive();
-        controller = MapControllerProvider.getController(paramMapEngineImpl);
-        infoWindowHost = paramMapViewHost;
+        controller = MapControllerProvider.getController(mapEngine);
+        infoWindowHost = viewHost;
         iconView = null;
-        if (paramMapViewHost == null) {
+        if (viewHost == null) {
             infoWindowEnabled = false;
             return;
         }
@@ -66,22 +66,22 @@ public class MarkerImpl2 extends BaseMarker {
      * Tries the bitmap cache first and loads only on a miss. A null icon falls back to the default
      * marker. Returns false if the bitmap cannot be loaded or the controller returns marker id 0.
      */
-    private boolean applyIconFromOptions(MarkerOptions paramMarkerOptions) {
-        BitmapDescriptor icon = paramMarkerOptions.getIcon();
+    private boolean applyIconFromOptions(MarkerOptions options) {
+        BitmapDescriptor icon = options.getIcon();
         if (icon == null) {
             icon = BitmapDescriptorFactory.defaultMarker();
         }
-        BitmapUtil2.BitmapInfo paramInfo = BitmapUtil2.getBitmapInfoFromCache(icon, controller, 0);
-        if (!paramInfo.valid) {
-            paramInfo = BitmapUtil2.loadBitmapInfo(icon, controller, 0);
+        BitmapUtil2.BitmapInfo bitmapInfo = BitmapUtil2.getBitmapInfoFromCache(icon, controller, 0);
+        if (!bitmapInfo.valid) {
+            bitmapInfo = BitmapUtil2.loadBitmapInfo(icon, controller, 0);
         }
-        if (!paramInfo.valid) {
+        if (!bitmapInfo.valid) {
             return false;
         }
         // The icon size is kept so attachToOverlay can offset the info window by it.
-        iconWidth = paramInfo.scaleX;
-        iconHeight = paramInfo.scaleY;
-        markerId = controller.addMarkerWithAttr(buildAttributesJson(), paramInfo.cacheKey);
+        iconWidth = bitmapInfo.scaleX;
+        iconHeight = bitmapInfo.scaleY;
+        markerId = controller.addMarkerWithAttr(buildAttributesJson(), bitmapInfo.cacheKey);
         return markerId != 0;
     }
 
@@ -168,43 +168,43 @@ public class MarkerImpl2 extends BaseMarker {
      * Needs a controller and a position; otherwise returns false with nothing sent to native. If
      * the icon cannot be added, title, snippet and info anchor are left unset.
      */
-    public boolean setOptions(MarkerOptions paramMarkerOptions) {
-        if ((controller == null) || (paramMarkerOptions == null)) {
+    public boolean setOptions(MarkerOptions options) {
+        if ((controller == null) || (options == null)) {
             return false;
         }
-        position = MarkerOptionsHelper.getPosition(paramMarkerOptions);
+        position = MarkerOptionsHelper.getPosition(options);
         if (position == null) {
             return false;
         }
-        visible = MarkerOptionsHelper.isVisible(paramMarkerOptions);
-        anchorU = MarkerOptionsHelper.getAnchorU(paramMarkerOptions);
-        anchorV = MarkerOptionsHelper.getAnchorV(paramMarkerOptions);
-        zIndex = MarkerOptionsHelper.getZIndex(paramMarkerOptions);
-        clickable = MarkerOptionsHelper.isClickable(paramMarkerOptions);
-        flat = MarkerOptionsHelper.isFlat(paramMarkerOptions);
-        fixed = MarkerOptionsHelper.isVehicleLogo(paramMarkerOptions);
-        hidden = MarkerOptionsHelper.isCollision(paramMarkerOptions);
-        alpha = MarkerOptionsHelper.getAlpha(paramMarkerOptions);
-        draggable = MarkerOptionsHelper.isIcon3d(paramMarkerOptions);
+        visible = MarkerOptionsHelper.isVisible(options);
+        anchorU = MarkerOptionsHelper.getAnchorU(options);
+        anchorV = MarkerOptionsHelper.getAnchorV(options);
+        zIndex = MarkerOptionsHelper.getZIndex(options);
+        clickable = MarkerOptionsHelper.isClickable(options);
+        flat = MarkerOptionsHelper.isFlat(options);
+        fixed = MarkerOptionsHelper.isVehicleLogo(options);
+        hidden = MarkerOptionsHelper.isCollision(options);
+        alpha = MarkerOptionsHelper.getAlpha(options);
+        draggable = MarkerOptionsHelper.isIcon3d(options);
         // In lite mode dragging and rotation are forced off, and minZoom/maxZoom keep their
         // previous values.
         if (!mapCore.isLiteModeActive()) {
-            dragEnabled = MarkerOptionsHelper.isDraggable(paramMarkerOptions);
-            rotation = MarkerOptionsHelper.getRotation(paramMarkerOptions);
+            dragEnabled = MarkerOptionsHelper.isDraggable(options);
+            rotation = MarkerOptionsHelper.getRotation(options);
             minZoom = (anchorU - 0.5F);
             maxZoom = (anchorV - 0.5F);
         } else {
             dragEnabled = false;
             rotation = 0.0F;
         }
-        if (!applyIconFromOptions(paramMarkerOptions)) {
+        if (!applyIconFromOptions(options)) {
             return false;
         }
         setClickable(clickable);
-        title = MarkerOptionsHelper.getTitle(paramMarkerOptions);
-        snippet = MarkerOptionsHelper.getSnippet(paramMarkerOptions);
-        elevation = MarkerOptionsHelper.getInfoWindowAnchorU(paramMarkerOptions);
-        scaleY = MarkerOptionsHelper.getInfoWindowAnchorV(paramMarkerOptions);
+        title = MarkerOptionsHelper.getTitle(options);
+        snippet = MarkerOptionsHelper.getSnippet(options);
+        elevation = MarkerOptionsHelper.getInfoWindowAnchorU(options);
+        scaleY = MarkerOptionsHelper.getInfoWindowAnchorV(options);
         // Unrotated info anchor, the base for later rotation in applyRotation and setInfoAnchor.
         positionX = elevation;
         positionY = scaleY;
@@ -212,27 +212,27 @@ public class MarkerImpl2 extends BaseMarker {
     }
 
     @Override
-    public void setSnippet(String paramString) {
+    public void setSnippet(String snippet) {
         if (removed) {
             return;
         }
-        snippet = paramString;
+        this.snippet = snippet;
     }
 
     @Override
-    public void setInfoAnchor(float paramFloat1, float paramFloat2) {
-        positionX = paramFloat1;
-        positionY = paramFloat2;
+    public void setInfoAnchor(float infoAnchorU, float infoAnchorV) {
+        positionX = infoAnchorU;
+        positionY = infoAnchorV;
         // Any non-zero angle is applied; 0 passes the anchor through
         // unchanged.
         if (rotationAngle != 0.0D) {
-            double localObject = -this.rotationAngle * 3.141592653589793D / 180.0D;
-            super.setInfoAnchor((paramFloat1 - anchorU) * (float) Math.cos(localObject) + (positionY - anchorV) * (float) Math.sin(localObject) + anchorU,
-                    (positionY - anchorV) * (float) Math.cos(localObject) - (positionX - anchorU) * (float) Math.sin(localObject) + anchorV);
+            double angleRadians = -this.rotationAngle * 3.141592653589793D / 180.0D;
+            super.setInfoAnchor((infoAnchorU - anchorU) * (float) Math.cos(angleRadians) + (positionY - anchorV) * (float) Math.sin(angleRadians) + anchorU,
+                    (positionY - anchorV) * (float) Math.cos(angleRadians) - (positionX - anchorU) * (float) Math.sin(angleRadians) + anchorV);
             refreshView();
             return;
         } else {
-            super.setInfoAnchor(paramFloat1, paramFloat2);
+            super.setInfoAnchor(infoAnchorU, infoAnchorV);
             refreshView();
         }
     }
@@ -246,10 +246,10 @@ public class MarkerImpl2 extends BaseMarker {
     }
 
     @Override
-    public void setRemovable(boolean paramBoolean) {
-        dragEnabled = paramBoolean;
+    public void setRemovable(boolean removable) {
+        dragEnabled = removable;
         if ((controller != null) && (!nativeSyncDisabled)) {
-            MarkerImpl.logFailure("setDraggable", controller.setMarkerDraggable(markerId, paramBoolean));
+            MarkerImpl.logFailure("setDraggable", controller.setMarkerDraggable(markerId, removable));
         }
     }
 
@@ -258,11 +258,11 @@ public class MarkerImpl2 extends BaseMarker {
     }
 
     @Override
-    public void setPriority(int paramInt) {
+    public void setPriority(int priority) {
         if (controller == null) {
             return;
         }
-        controller.addSubMarkerToMarker(markerId, paramInt);
+        controller.addSubMarkerToMarker(markerId, priority);
     }
 
     public void notifyInfoWindowClose() {
@@ -331,7 +331,7 @@ public class MarkerImpl2 extends BaseMarker {
         attachToOverlay();
         iconView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 if (infoWindowClickListener != null) {
                     infoWindowClickListener.onInfoWindowClick(MarkerImpl2.this);
                 }
@@ -339,7 +339,7 @@ public class MarkerImpl2 extends BaseMarker {
         });
         iconView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
-            public boolean onLongClick(View paramAnonymousView) {
+            public boolean onLongClick(View view) {
                 if (infoWindowLoadListener != null) {
                     infoWindowLoadListener.onInfoWindowLongClick(MarkerImpl2.this);
                 }
@@ -350,29 +350,29 @@ public class MarkerImpl2 extends BaseMarker {
         setInfoWindowShown(true);
     }
 
-    public boolean setInfoWindowShown(boolean paramBoolean) {
-        infoWindowShown = paramBoolean;
-        return paramBoolean;
+    public boolean setInfoWindowShown(boolean shown) {
+        infoWindowShown = shown;
+        return shown;
     }
 
-    public void moveTo(float paramFloat1, float paramFloat2) {
-        super.setInfoAnchor(paramFloat1, paramFloat2);
+    public void moveTo(float infoAnchorU, float infoAnchorV) {
+        super.setInfoAnchor(infoAnchorU, infoAnchorV);
         refreshView();
     }
 
-    public void setScale(float paramFloat1, float paramFloat2) {
+    public void setScale(float xScale, float yScale) {
         if (controller == null) {
             return;
         }
-        controller.setMarkerScale(markerId, paramFloat1, paramFloat2);
+        controller.setMarkerScale(markerId, xScale, yScale);
     }
 
     @Override
-    public void setTitle(String paramString) {
+    public void setTitle(String title) {
         if (removed) {
             return;
         }
-        title = paramString;
+        this.title = title;
     }
 
     /**
@@ -381,26 +381,26 @@ public class MarkerImpl2 extends BaseMarker {
      * returns without logging.
      */
     @Override
-    public void setIcon(BitmapDescriptor paramBitmapDescriptor) {
+    public void setIcon(BitmapDescriptor icon) {
         if ((removed) || (controller == null)) {
             return;
         }
-        if (paramBitmapDescriptor == null) {
-            paramBitmapDescriptor = BitmapDescriptorFactory.defaultMarker();
+        if (icon == null) {
+            icon = BitmapDescriptorFactory.defaultMarker();
         }
-        BitmapUtil2.BitmapInfo paramInfo = BitmapUtil2.getBitmapInfoFromCache(paramBitmapDescriptor, controller, 0);
-        if (!paramInfo.valid) {
-            paramInfo = BitmapUtil2.loadBitmapInfo(paramBitmapDescriptor, controller, 0);
+        BitmapUtil2.BitmapInfo bitmapInfo = BitmapUtil2.getBitmapInfoFromCache(icon, controller, 0);
+        if (!bitmapInfo.valid) {
+            bitmapInfo = BitmapUtil2.loadBitmapInfo(icon, controller, 0);
         }
-        if (!paramInfo.valid) {
+        if (!bitmapInfo.valid) {
             return;
         }
-        boolean bool = controller.setOverlayIcon(markerId, 0, paramInfo.cacheKey, 0);
-        if (bool) {
-            iconWidth = paramInfo.scaleX;
-            iconHeight = paramInfo.scaleY;
+        boolean iconSet = controller.setOverlayIcon(markerId, 0, bitmapInfo.cacheKey, 0);
+        if (iconSet) {
+            iconWidth = bitmapInfo.scaleX;
+            iconHeight = bitmapInfo.scaleY;
         }
-        MarkerImpl.logFailure("setAsyncMakerData", bool);
+        MarkerImpl.logFailure("setAsyncMakerData", iconSet);
     }
 
     /**
@@ -408,7 +408,7 @@ public class MarkerImpl2 extends BaseMarker {
      * default background; then a default InfoWindowView from title and snippet. The default view
      * needs a host and a non-null title. Otherwise infoWindowLoad is false.
      */
-    private void attachMarkerView(Marker paramMarker) {
+    private void attachMarkerView(Marker marker) {
         boolean bool2 = false;
         boolean bool1 = bool2;
         if (mapCore != null) {
@@ -418,13 +418,13 @@ public class MarkerImpl2 extends BaseMarker {
             }
         }
         if (bool1) {
-            infoView = MarkerOptionsHelper.getInfoWindow(mapCore, paramMarker);
+            infoView = MarkerOptionsHelper.getInfoWindow(mapCore, marker);
             if (infoView != null) {
                 infoWindowLoad = true;
                 iconView = infoView;
                 return;
             }
-            infoView = MarkerOptionsHelper.getInfoContents(mapCore, paramMarker);
+            infoView = MarkerOptionsHelper.getInfoContents(mapCore, marker);
             if (infoView != null) {
                 infoWindowLoad = true;
                 iconView = wrapWithBackground(infoView);
@@ -452,86 +452,86 @@ public class MarkerImpl2 extends BaseMarker {
      * Keeps any background the supplied view already has. Without a host there is no context to
      * build one.
      */
-    private View wrapWithBackground(View paramView) {
-        if (paramView.getBackground() != null) {
-            return paramView;
+    private View wrapWithBackground(View view) {
+        if (view.getBackground() != null) {
+            return view;
         }
         if (infoWindowHost == null) {
-            return paramView;
+            return view;
         }
-        paramView.setBackground(BitmapUtil2.loadNinePatchAsset(getHostContext(infoWindowHost),
+        view.setBackground(BitmapUtil2.loadNinePatchAsset(getHostContext(infoWindowHost),
                 InfoWindowView.getDefaultBackground()));
-        return paramView;
+        return view;
     }
 
     @Override
-    public void startAnimation(Animation paramAnimation) {
-        animation = paramAnimation;
+    public void startAnimation(Animation animation) {
+        this.animation = animation;
     }
 
     @Override
-    public boolean followNaviline(Naviline paramNaviline, int paramInt) {
+    public boolean followNaviline(Naviline naviline, int index) {
         // Only a stored TranslateAnimation can follow a naviline, and not on a sphere.
-        if ((controller == null) || (paramNaviline == null) || (!(animation instanceof TranslateAnimation)) || (controller.isSphere())) {
+        if ((controller == null) || (naviline == null) || (!(animation instanceof TranslateAnimation)) || (controller.isSphere())) {
             return false;
         }
-        int i;
+        int navilineId;
         try {
             // The characters from index 8 on must be a decimal int. A shorter id returns false; a
             // non-numeric suffix throws NumberFormatException to the caller.
-            i = Integer.parseInt(paramNaviline.getId().substring(8));
-        } catch (StringIndexOutOfBoundsException localStringIndexOutOfBoundsException) {
+            navilineId = Integer.parseInt(naviline.getId().substring(8));
+        } catch (StringIndexOutOfBoundsException e) {
             Log.e("MarkerImpl", "setMarkerWithNaviLineLocation: getNaviLineId Failed");
             return false;
         }
-        return controller.setMarkerWithNaviLineLocation(markerId, i, (TranslateAnimation) animation, paramInt);
+        return controller.setMarkerWithNaviLineLocation(markerId, navilineId, (TranslateAnimation) animation, index);
     }
 
     @Override
-    public boolean followLane(LaneGuide paramLaneGuide, float paramFloat, long paramLong) {
-        if ((mapCore == null) || (controller == null) || (paramLaneGuide == null)) {
+    public boolean followLane(LaneGuide laneGuide, float speed, long duration) {
+        if ((mapCore == null) || (controller == null) || (laneGuide == null)) {
             return false;
         }
 
-        int i;
+        int laneGuideId;
         try {
             // Same rule as followNaviline, but the number starts at index 9.
-            i = Integer.parseInt(paramLaneGuide.getId().substring(9));
+            laneGuideId = Integer.parseInt(laneGuide.getId().substring(9));
         } catch (StringIndexOutOfBoundsException e) {
             Log.e("MarkerImpl", "setMarkerWithLaneGuide: getLaneGuideId Failed");
             return false;
         }
-        return controller.setMarkerWithLaneGuide(markerId, i, paramLong, paramFloat);
+        return controller.setMarkerWithLaneGuide(markerId, laneGuideId, duration, speed);
     }
 
     @Override
-    public void setBounce(int paramInt, float paramFloat1, float paramFloat2) {
+    public void setBounce(int type, float start, float end) {
     }
 
     @Override
-    public void setIconAt(int paramInt, BitmapDescriptor paramBitmapDescriptor) {
+    public void setIconAt(int index, BitmapDescriptor icon) {
     }
 
     @Override
-    public void setAnchorOffset(int paramInt1, int paramInt2) {
+    public void setAnchorOffset(int x, int y) {
     }
 
     /**
      * Any type other than the four handled is cast to AnimationSet.
      */
-    private boolean startAnimationOnOverlay(long markerId, Animation paramAnimation) {
-        if ((paramAnimation instanceof AlphaAnimation)) {
-            return controller.startAlphaAnimation(markerId, (AlphaAnimation) paramAnimation, 0);
-        } else if ((paramAnimation instanceof RotateAnimation)) {
-            return controller.startRotateAnimation(markerId, (RotateAnimation) paramAnimation, 0);
-        } else if ((paramAnimation instanceof ScaleAnimation)) {
-            return controller.startScaleAnimation(markerId, (ScaleAnimation) paramAnimation, 0);
-        } else if ((paramAnimation instanceof TranslateAnimation)) {
-            return controller.startTranslateAnimation(markerId, (TranslateAnimation) paramAnimation, 0);
+    private boolean startAnimationOnOverlay(long markerId, Animation animation) {
+        if ((animation instanceof AlphaAnimation)) {
+            return controller.startAlphaAnimation(markerId, (AlphaAnimation) animation, 0);
+        } else if ((animation instanceof RotateAnimation)) {
+            return controller.startRotateAnimation(markerId, (RotateAnimation) animation, 0);
+        } else if ((animation instanceof ScaleAnimation)) {
+            return controller.startScaleAnimation(markerId, (ScaleAnimation) animation, 0);
+        } else if ((animation instanceof TranslateAnimation)) {
+            return controller.startTranslateAnimation(markerId, (TranslateAnimation) animation, 0);
         }
         // Children start in order and stop at the first failure. Children already started are not
         // undone here. An empty set returns true.
-        for (Animation child : ((AnimationSet) paramAnimation).animations) {
+        for (Animation child : ((AnimationSet) animation).animations) {
             if (!startAnimationOnOverlay(markerId, child)) {
                 return false;
             }
