@@ -58,35 +58,35 @@ public abstract class BaseMarker extends MarkerImpl {
     }
 
     @Override
-    public void setLatLngAltitude(double paramDouble1, double paramDouble2, double paramDouble3) {
+    public void setLatLngAltitude(double latitude, double longitude, double altitude) {
         if (controller == null) {
             return;
         }
-        boolean bool = controller.setRotate(markerId, paramDouble1, paramDouble2, paramDouble3);
-        MarkerImpl.logFailure("setRotate", bool);
+        boolean success = controller.setRotate(markerId, latitude, longitude, altitude);
+        MarkerImpl.logFailure("setRotate", success);
     }
 
     @Override
-    public void setLabelBounds(String paramString, double paramDouble1, double paramDouble2, double paramDouble3, double paramDouble4) {
+    public void setLabelBounds(String label, double x1, double y1, double x2, double y2) {
         if (controller == null) {
             return;
         }
         // The first double goes separately; the last three are packed in order.
-        double[] paramArrayOfDouble = new double[3];
-        paramArrayOfDouble[0] = paramDouble2;
-        paramArrayOfDouble[1] = paramDouble3;
-        paramArrayOfDouble[2] = paramDouble4;
-        boolean bool = controller.setMarkerSet3dIcon(markerId, paramString, paramDouble1, paramArrayOfDouble);
-        MarkerImpl.logFailure("set3dIcon", bool);
+        double[] bounds = new double[3];
+        bounds[0] = y1;
+        bounds[1] = x2;
+        bounds[2] = y2;
+        boolean success = controller.setMarkerSet3dIcon(markerId, label, x1, bounds);
+        MarkerImpl.logFailure("set3dIcon", success);
     }
 
     @Override
-    public void setSnippetText(String paramString) {
+    public void setSnippetText(String snippet) {
         if (controller == null) {
             return;
         }
-        boolean bool = controller.setMarkerSet3dIcon(markerId, paramString);
-        MarkerImpl.logFailure("set3dIcon", bool);
+        boolean success = controller.setMarkerSet3dIcon(markerId, snippet);
+        MarkerImpl.logFailure("set3dIcon", success);
     }
 
 
@@ -111,11 +111,11 @@ public abstract class BaseMarker extends MarkerImpl {
     }
 
     @Override
-    public void setTag(Object paramObject) {
+    public void setTag(Object tag) {
         if (removed) {
             return;
         }
-        tag = paramObject;
+        this.tag = tag;
     }
 
     @Override
@@ -124,17 +124,17 @@ public abstract class BaseMarker extends MarkerImpl {
     }
 
     @Override
-    public void setRotation(float paramFloat) {
-        rotation = paramFloat;
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
         // With native sync disabled only the field changes.
         if (!nativeSyncDisabled) {
             try {
                 if (controller != null) {
-                    boolean bool = controller.setMarkerRotation(markerId, paramFloat);
-                    MarkerImpl.logFailure("setRotation", bool);
+                    boolean success = controller.setMarkerRotation(markerId, rotation);
+                    MarkerImpl.logFailure("setRotation", success);
                     return;
                 }
-            } catch (NullPointerException localObject){
+            } catch (NullPointerException e){
                 Log.e("MarkerImpl", "marker setRotation mController is null!");
             }
 
@@ -142,11 +142,11 @@ public abstract class BaseMarker extends MarkerImpl {
     }
 
     @Override
-    public void setFlat(boolean paramBoolean) {
-        flat = paramBoolean;
+    public void setFlat(boolean flat) {
+        this.flat = flat;
         if (controller != null) {
-            boolean bool = controller.setCompassMarkerFlat(markerId, paramBoolean);
-            MarkerImpl.logFailure("setFlat", bool);
+            boolean success = controller.setCompassMarkerFlat(markerId, flat);
+            MarkerImpl.logFailure("setFlat", success);
         }
     }
 
@@ -155,37 +155,37 @@ public abstract class BaseMarker extends MarkerImpl {
      * Shares the flat field with setFlat, but calls setMarkerFlat instead of setCompassMarkerFlat.
      */
     @Override
-    public void setClusterable(boolean paramBoolean) {
-        flat = paramBoolean;
+    public void setClusterable(boolean clusterable) {
+        flat = clusterable;
         if (controller != null) {
-            boolean bool = controller.setMarkerFlat(markerId, paramBoolean);
-            MarkerImpl.logFailure("setFlat", bool);
+            boolean success = controller.setMarkerFlat(markerId, clusterable);
+            MarkerImpl.logFailure("setFlat", success);
         }
     }
 
     @Override
-    public void setRotationAngle(double paramDouble) {
+    public void setRotationAngle(double angle) {
         if (controller != null) {
-            boolean bool = controller.setScale(markerId, paramDouble);
-            MarkerImpl.logFailure("setScale", bool);
+            boolean success = controller.setScale(markerId, angle);
+            MarkerImpl.logFailure("setScale", success);
         }
     }
 
     @Override
-    public void setAutoCollide(boolean paramBoolean) {
-        hidden = paramBoolean;
+    public void setAutoCollide(boolean collide) {
+        hidden = collide;
         if (controller != null) {
-            boolean bool = controller.setMarkerIsCollision(markerId, paramBoolean);
-            MarkerImpl.logFailure("setCollision", bool);
+            boolean success = controller.setMarkerIsCollision(markerId, collide);
+            MarkerImpl.logFailure("setCollision", success);
         }
     }
 
     @Override
-    public void setOnTop(boolean paramBoolean) {
-        fixed = paramBoolean;
+    public void setOnTop(boolean onTop) {
+        fixed = onTop;
         if (controller != null) {
-            boolean bool = controller.setMarkerIsVehicleLogo(markerId, paramBoolean);
-            MarkerImpl.logFailure("setMarkerIsVehicleLogo", bool);
+            boolean success = controller.setMarkerIsVehicleLogo(markerId, onTop);
+            MarkerImpl.logFailure("setMarkerIsVehicleLogo", success);
         }
     }
 
@@ -194,41 +194,41 @@ public abstract class BaseMarker extends MarkerImpl {
      * returns false.
      */
     @Override
-    public boolean setAlwaysVisible(boolean paramBoolean) {
+    public boolean setAlwaysVisible(boolean alwaysVisible) {
         if ((!fixed) || (controller == null)) {
             return false;
         }
-        return controller.setMarkerVehicleNavi(markerId, paramBoolean);
+        return controller.setMarkerVehicleNavi(markerId, alwaysVisible);
     }
 
     /**
      * Null or removed is ignored; without a controller the stored position is left unchanged too.
      */
     @Override
-    public void setPosition(LatLng paramLatLng) {
-        if ((paramLatLng == null) || (removed)) {
+    public void setPosition(LatLng position) {
+        if ((position == null) || (removed)) {
             return;
         }
         if (controller == null) {
             return;
         }
-        position = paramLatLng;
+        this.position = position;
         updatePoint();
     }
 
-    public void setZIndex(float paramFloat) {
-        zIndex = paramFloat;
-        setDisplayZIndex(paramFloat);
+    public void setZIndex(float zIndex) {
+        this.zIndex = zIndex;
+        setDisplayZIndex(zIndex);
     }
 
     /**
      * Draws the marker at the given z-index; the z-index kept for it (and given back by a later
      * setZIndex) stays as it is.
      */
-    public void setDisplayZIndex(float paramFloat) {
+    public void setDisplayZIndex(float zIndex) {
         if (controller != null) {
-            boolean bool = controller.setMarkerOrder(markerId, paramFloat);
-            MarkerImpl.logFailure("setZIndex", bool);
+            boolean success = controller.setMarkerOrder(markerId, zIndex);
+            MarkerImpl.logFailure("setZIndex", success);
         }
     }
 
@@ -252,16 +252,16 @@ public abstract class BaseMarker extends MarkerImpl {
         return controller.getOverlayPosition(markerId, 0);
     }
 
-    public void setClickListener(MapCore.OnInfoWindowClickListener paramOnInfoWindowClickListener) {
-        infoWindowClickListener = paramOnInfoWindowClickListener;
+    public void setClickListener(MapCore.OnInfoWindowClickListener listener) {
+        infoWindowClickListener = listener;
     }
 
-    public void setInfoWindowCloseListener(MapCore.OnInfoWindowCloseListener paramOnInfoWindowCloseListener) {
-        infoWindowCloseListener = paramOnInfoWindowCloseListener;
+    public void setInfoWindowCloseListener(MapCore.OnInfoWindowCloseListener listener) {
+        infoWindowCloseListener = listener;
     }
 
-    public void setInfoWindowLongClickListener(MapCore.OnInfoWindowLongClickListener paramOnInfoWindowLongClickListener) {
-        infoWindowLoadListener = paramOnInfoWindowLongClickListener;
+    public void setInfoWindowLongClickListener(MapCore.OnInfoWindowLongClickListener listener) {
+        infoWindowLoadListener = listener;
     }
 
     private void updatePoint() {
@@ -313,9 +313,9 @@ public abstract class BaseMarker extends MarkerImpl {
      * Only stores the anchor; MarkerImpl2 overrides this to rotate it and refresh the view.
      */
     @Override
-    public void setInfoAnchor(float paramFloat1, float paramFloat2) {
-        elevation = paramFloat1;
-        scaleY = paramFloat2;
+    public void setInfoAnchor(float infoAnchorU, float infoAnchorV) {
+        elevation = infoAnchorU;
+        scaleY = infoAnchorV;
     }
 
 }
