@@ -8,16 +8,16 @@ import com.huawei.uikit.hwimagebutton.widget.HwImageButton;
 
 public class MapImageButton extends HwImageButton{
 
-    public MapImageButton(Context paramContext) {
-        super(paramContext);
+    public MapImageButton(Context context) {
+        super(context);
     }
 
-    public MapImageButton(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public MapImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public MapImageButton(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public MapImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public void setMarginTop(int marginTop) {
