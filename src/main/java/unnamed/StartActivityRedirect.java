@@ -15,10 +15,10 @@ public final class StartActivityRedirect extends zag {
     public final Activity activity;
     public final int requestCode;
 
-    public StartActivityRedirect(Intent paramIntent, Activity paramActivity, int paramInt) {
-        intent = paramIntent;
-        activity = paramActivity;
-        requestCode = paramInt;
+    public StartActivityRedirect(Intent intent, Activity activity, int requestCode) {
+        this.intent = intent;
+        this.activity = activity;
+        this.requestCode = requestCode;
     }
 
     @Override
