@@ -30,8 +30,8 @@ public class ContactUserDataAdapter implements IdsUserDataAdapterInterface {
      */
     public Bundle bundle;
 
-    public ContactUserDataAdapter(Bundle paramBundle) {
-        this.bundle = paramBundle;
+    public ContactUserDataAdapter(Bundle bundle) {
+        this.bundle = bundle;
     }
 
     /**
