@@ -818,17 +818,17 @@ public class HwMapDisplayUtils {
 
     /**
      * get Screen Width
-     * @param paramActivity the parameter is the context
+     * @param activity the parameter is the context
      */
-    public static int getScreenWidth(Activity paramActivity) {
-        if (paramActivity == null) {
+    public static int getScreenWidth(Activity activity) {
+        if (activity == null) {
             return 0;
         }
-        Context application = paramActivity.getApplicationContext();
+        Context application = activity.getApplicationContext();
         // Uses application metrics, which can differ from the real size that getRealScreenWidth
         // reports.
-        DisplayMetrics localDisplayMetrics = application.getResources().getDisplayMetrics();
-        return localDisplayMetrics.widthPixels;
+        DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
+        return displayMetrics.widthPixels;
     }
 
     /**
