@@ -274,13 +274,13 @@ public class ResourceUtils {
         }
     }
 
-    public static int dpToPx(Context context, int paramInt) {
+    public static int dpToPx(Context context, int dp) {
         if (context == null) {
-            return paramInt;
+            return dp;
         }
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the cast truncates: 10 dp at density 2.625
         // gives 26.25, returned as 26. A null context returns the dp value unchanged.
-        return (int)(TypedValue.applyDimension(1, paramInt, context.getResources().getDisplayMetrics()));
+        return (int)(TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics()));
     }
 
     public static String getString2(int resId) {
