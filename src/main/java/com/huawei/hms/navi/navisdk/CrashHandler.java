@@ -44,12 +44,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public void uncaughtException(@NonNull Thread thread, Throwable paramThrowable) {
+    public void uncaughtException(@NonNull Thread thread, Throwable throwable) {
         // Logs only the message, then passes the crash to the handler that was the default before
         // init, so its handling still runs. With none, nothing more happens.
-        NaviLog.e("CrashHandler", "uncaughtException stacktrace" + paramThrowable.getMessage(), true);
+        NaviLog.e("CrashHandler", "uncaughtException stacktrace" + throwable.getMessage(), true);
         if (previousHandler != null) {
-            previousHandler.uncaughtException(thread, paramThrowable);
+            previousHandler.uncaughtException(thread, throwable);
         }
     }
 }
