@@ -17,17 +17,17 @@ public final class RouteStatsTracker implements PathUpdateListener {
      * Driving gets a NaviStaticInfoTBT; walking and cycling get a NaviStaticInfoWTBT. Any other
      * vehicle type leaves staticInfo null, which turns every report below into a no-op.
      */
-    public RouteStatsTracker(MapNaviPath paramPath, VehicleType vehicleType) {
+    public RouteStatsTracker(MapNaviPath path, VehicleType vehicleType) {
         if (vehicleType == VehicleType.DRIVING) {
             staticInfo = new NaviStaticInfoTBT();
-            staticInfo.setPathInfo(paramPath);
+            staticInfo.setPathInfo(path);
         } else if (vehicleType == VehicleType.WALKING || vehicleType == VehicleType.CYCLING) {
             if (vehicleType == VehicleType.WALKING) {
                 staticInfo = new NaviStaticInfoWTBT();
             } else if (vehicleType == VehicleType.CYCLING) {
                 staticInfo = new NaviStaticInfoWTBT();
             }
-            staticInfo.setPathInfo(paramPath);
+            staticInfo.setPathInfo(path);
         }
     }
 
