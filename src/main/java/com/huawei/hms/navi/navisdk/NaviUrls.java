@@ -111,21 +111,21 @@ public final class NaviUrls {
     /**
      * Initialize URL domain name information.
      *
-     * @param paramUrlDomainName Map<Integer, String>
+     * @param domainNames Map<Integer, String>
      */
-    public static void initUrlDomainNames(Map<Integer, String> paramUrlDomainName) {
-        if (paramUrlDomainName == null || paramUrlDomainName.isEmpty()) {
+    public static void initUrlDomainNames(Map<Integer, String> domainNames) {
+        if (domainNames == null || domainNames.isEmpty()) {
             NaviLog.e(TAG, "init navigation sdk failed! Url domain name is empty!");
             return;
         }
 
-        NaviLog.i(TAG, "initUrlDomainName is :" + paramUrlDomainName.toString());
+        NaviLog.i(TAG, "initUrlDomainName is :" + domainNames.toString());
 
         // Counts how many known service types the map lacks. If it lacks all of them the map is
         // rejected, so at least one known type must be present. Extra unknown keys are accepted.
         int size = 0;
         for (Integer type : ServiceUrlDomainNameTypes.SERVICE_URL_DOMAIN_NAME_TYPES) {
-            if (paramUrlDomainName.containsKey(type)) {
+            if (domainNames.containsKey(type)) {
                 continue;
             }
             size++;
@@ -141,7 +141,7 @@ public final class NaviUrls {
         try {
             JSONObject jsonObject = new JSONObject();
             Iterator<Entry<Integer, String>> entries =
-                    paramUrlDomainName.entrySet().iterator();
+                    domainNames.entrySet().iterator();
             while (entries.hasNext()) {
                 Entry<Integer, String> entry = entries.next();
                 jsonObject.put(String.valueOf(entry.getKey()), entry.getValue());
@@ -157,7 +157,7 @@ public final class NaviUrls {
 
         // Stored before the controlled-countries request and the analytics reset run, so any
         // domain lookup made through this class from then on sees the new map.
-        urlDomainNames = paramUrlDomainName;
+        urlDomainNames = domainNames;
 
         /**
          * reqeust service country config.
