@@ -503,13 +503,13 @@ public class MapAlertDialog implements MapAlertAdapter {
         /**
          * Instantiates a new State click listener.
          *
-         * @param paramState         the param state
+         * @param state              the dialog state
          * @param current            the current
          * @param originOnClickLister the origin on click lister
          */
-        public StateClickListener(MapAlertParams.DialogState paramState,
+        public StateClickListener(MapAlertParams.DialogState state,
                            MapAlertParams current, DialogInterface.OnClickListener originOnClickLister) {
-            this.state = paramState;
+            this.state = state;
             this.paramsRef = new WeakReference<>(current);
             this.listenerRef = new WeakReference<>(originOnClickLister);
         }
