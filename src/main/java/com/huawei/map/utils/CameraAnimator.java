@@ -137,12 +137,12 @@ class CameraAnimator extends RenderProgram {
         return MapMathUtils.min(latitude, 85.2D);
     }
 
-    private double min(double paramDouble1, double paramDouble2) {
-        return MapMathUtils.min(paramDouble1, paramDouble2);
+    private double min(double lhs, double rhs) {
+        return MapMathUtils.min(lhs, rhs);
     }
 
-    private double clamp(double paramDouble1, double paramDouble2, double paramDouble3) {
-        return MapMathUtils.clampOrDefault(paramDouble1, paramDouble2, paramDouble3);
+    private double clamp(double value, double max, double defaultValue) {
+        return MapMathUtils.clampOrDefault(value, max, defaultValue);
     }
 
     private LatLng getNortheast(LatLngBounds latLngBounds) {
