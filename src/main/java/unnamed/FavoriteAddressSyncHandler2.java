@@ -383,10 +383,10 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
 
     /**
      * Follows hasMore one page at a time, one recursion level per page. Each response is added to
-     * list before it is checked. A failed page stops the chain with cloudChangeInfo marked failed,
+     * responses before it is checked. A failed page stops the chain with cloudChangeInfo marked failed,
      * which buildCloudChange then passes through.
      */
-    public final void recursionQueryCloudChangeRecords(List<QueryCollectResponse> list, QueryCollectResponse queryCollectResponse, CloudChangeInfo<CollectInfo> cloudChangeInfo) {
+    public final void recursionQueryCloudChangeRecords(List<QueryCollectResponse> responses, QueryCollectResponse queryCollectResponse, CloudChangeInfo<CollectInfo> cloudChangeInfo) {
         MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "start recursionQueryCloudChangeRecords");
         if (!checkQueryResponse(queryCollectResponse, cloudChangeInfo)) {
             MapLogger.reportError("AppCloudFavoriteAddressHandler", "The previous batch of queries failed. The next batch of queries will not be performed");
@@ -398,8 +398,8 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
             cursor = queryCollectResponse.getCursor();
             QueryAppCloudDataRequest request = buildQueryRequest();
             queryCollectResponse = AppCloudRepository.getInstance().queryFavoriteAddressInBatches(request);
-            list.add(queryCollectResponse);
-            recursionQueryCloudChangeRecords(list, queryCollectResponse, cloudChangeInfo);
+            responses.add(queryCollectResponse);
+            recursionQueryCloudChangeRecords(responses, queryCollectResponse, cloudChangeInfo);
         }
     }
 
@@ -428,7 +428,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
                 "queryCloudChangeRecords start...");
         long startTime = System.currentTimeMillis();
 
-        List<QueryCollectResponse> list = new ArrayList<>();
+        List<QueryCollectResponse> responses = new ArrayList<>();
 
         // 构建查询请求
         QueryAppCloudDataRequest queryRequest = buildQueryRequest();
@@ -452,12 +452,12 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         cloudChangeInfo.setSum(sum);
 
         // 将本次查询结果添加到集合队列中
-        list.add(queryCollectResponse);
+        responses.add(queryCollectResponse);
         // 是否继续查询？若服务器返回还有更多需要查询的，则递归调用
-        recursionQueryCloudChangeRecords(list, queryCollectResponse, cloudChangeInfo);
+        recursionQueryCloudChangeRecords(responses, queryCollectResponse, cloudChangeInfo);
         MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "queryCloudChangeRecords end, recursionQueryCloudChangeRecords success all cost : " + (System.currentTimeMillis() - startTime) + " ms");
         // 根据收到的响应队列，解析出变化集合（修改集合）
-        return buildCloudChange(list, cloudChangeInfo);
+        return buildCloudChange(responses, cloudChangeInfo);
     }
 
     /**
@@ -484,11 +484,11 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
     /**
      * 将查询到的结果解析出修改的数据集合，包裹到变化数据集合中
      *
-     * @param list            收到的服务器响应
+     * @param responses       收到的服务器响应
      * @param cloudChangeInfo 待传递的变化结果
      * @return 解析到变化数据集合后的变化结果
      */
-    public final CloudChangeInfo<CollectInfo> buildCloudChange(List<QueryCollectResponse> list, CloudChangeInfo<CollectInfo> cloudChangeInfo) {
+    public final CloudChangeInfo<CollectInfo> buildCloudChange(List<QueryCollectResponse> responses, CloudChangeInfo<CollectInfo> cloudChangeInfo) {
         // A failed query returns here, so the modify list is not built from partial pages.
         if (!cloudChangeInfo.isSuccess()) {
             MapLogger.reportError("AppCloudFavoriteAddressHandler", "cloudChangeInfo is failed");
@@ -496,7 +496,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         }
         List<CollectInfo> cloudModifyList = new ArrayList<>();
         // 遍历所有请求的响应，将需要修改的数据转为模型，整理成集合
-        for (QueryCollectResponse response : list) {
+        for (QueryCollectResponse response : responses) {
             if (CollectionUtils.isInvalid(response)) {
                 MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "response is null");
                 continue;
@@ -512,12 +512,12 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
     /**
      * 解密并解析需要修改的数据
      *
-     * @param list 需要解析的数据项集合
+     * @param items 需要解析的数据项集合
      * @return 模型化后的修改集合
      */
-    public final List<CollectInfo> parseModifyData(List<QueryCollectResponse.DataItem> list) {
+    public final List<CollectInfo> parseModifyData(List<QueryCollectResponse.DataItem> items) {
         List<CollectInfo> collectInfoList = new ArrayList<>();
-        if (CollectionUtils.isEmpty(list)) {
+        if (CollectionUtils.isEmpty(items)) {
             MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "parseModifyData end. DataItem is empty.");
             return collectInfoList;
         }
@@ -529,7 +529,7 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
         int invalidDataNum = 0;
         int nullDecryptDataNum = 0;
         int nullCollectInfoNum = 0;
-        for (QueryCollectResponse.DataItem item : list) {
+        for (QueryCollectResponse.DataItem item : items) {
             if (CollectionUtils.isInvalid(item) || TextUtils.isEmpty(item.getData())
                     || item.getSecret().length == 0) {
                 invalidDataNum++;
@@ -571,25 +571,25 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
             sendPointByParseDataFail(CloudSpaceDataType.FAVORITE_ADDRESS.getText(), info);
         }
         long end = System.currentTimeMillis();
-        MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "parseModifyData " + list.size() + " items cost time : " + (end - start) + "ms");
+        MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "parseModifyData " + items.size() + " items cost time : " + (end - start) + "ms");
         return collectInfoList;
     }
 
     /**
      * 将云端id解析为删除集合
      *
-     * @param list 云端id集合
+     * @param cloudIds 云端id集合
      * @return 删除集合
      */
-    public final List<CollectInfo> parseDelData(List<String> list) {
+    public final List<CollectInfo> parseDelData(List<String> cloudIds) {
         List<CollectInfo> deleteList = new ArrayList<>();
-        if (CollectionUtils.isEmpty(list)) {
+        if (CollectionUtils.isEmpty(cloudIds)) {
             MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "parseDelData end. CloudId is empty.");
             return deleteList;
         }
 
         CollectInfo collectInfo;
-        for (String cloudId : list) {
+        for (String cloudId : cloudIds) {
             // Stub records carry only the cloud id and the deleted flag 1; the merge matches them
             // by cloud id.
             collectInfo = new CollectInfo();
