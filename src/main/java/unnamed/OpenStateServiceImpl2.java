@@ -32,7 +32,7 @@ public class OpenStateServiceImpl2 implements OpenStateService {
         return OpenOrClose.OPENS;
     }
 
-    public final String formatNextTime(String text, List<Period> list) {
+    public final String formatNextTime(String text, List<Period> periods) {
         return "";
     }
 }
