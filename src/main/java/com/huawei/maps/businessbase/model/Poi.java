@@ -111,9 +111,9 @@ public class Poi implements Parcelable {
     /**
      * Null keeps the earlier types, as with setHwPoiTypes.
      */
-    public void setPoiTypes(String[] strArr) {
-        if (strArr != null) {
-            this.poiTypes = strArr.clone();
+    public void setPoiTypes(String[] poiTypes) {
+        if (poiTypes != null) {
+            this.poiTypes = poiTypes.clone();
         }
     }
 
@@ -223,9 +223,9 @@ public class Poi implements Parcelable {
      * A null argument is ignored and the previous value stays. setHwPoiTypeIds instead clears the
      * field on null.
      */
-    public void setHwPoiTranslatedTypes(String[] strArr) {
-        if (strArr != null) {
-            this.hwPoiTranslatedTypes = strArr.clone();
+    public void setHwPoiTranslatedTypes(String[] hwPoiTranslatedTypes) {
+        if (hwPoiTranslatedTypes != null) {
+            this.hwPoiTranslatedTypes = hwPoiTranslatedTypes.clone();
         }
     }
 
@@ -233,9 +233,9 @@ public class Poi implements Parcelable {
      * Unlike the other array setters, null here clears the field, so the getter falls back to its
      * one-element array.
      */
-    public void setHwPoiTypeIds(String[] strArr) {
-        if (strArr != null) {
-            this.hwPoiTypeIds = strArr.clone();
+    public void setHwPoiTypeIds(String[] hwPoiTypeIds) {
+        if (hwPoiTypeIds != null) {
+            this.hwPoiTypeIds = hwPoiTypeIds.clone();
         } else {
             this.hwPoiTypeIds = null;
         }
@@ -244,9 +244,9 @@ public class Poi implements Parcelable {
     /**
      * Null is ignored here as well, keeping the earlier types.
      */
-    public void setHwPoiTypes(String[] strArr) {
-        if (strArr != null) {
-            this.hwPoiTypes = strArr.clone();
+    public void setHwPoiTypes(String[] hwPoiTypes) {
+        if (hwPoiTypes != null) {
+            this.hwPoiTypes = hwPoiTypes.clone();
         }
     }
 
@@ -265,9 +265,9 @@ public class Poi implements Parcelable {
      * Null keeps the earlier urls. Pass an empty array to make getPictureUrls fall through to an
      * empty result.
      */
-    public void setPhotoUrls(String[] strArr) {
-        if (strArr != null) {
-            this.photoUrls = strArr.clone();
+    public void setPhotoUrls(String[] photoUrls) {
+        if (photoUrls != null) {
+            this.photoUrls = photoUrls.clone();
         }
     }
 
