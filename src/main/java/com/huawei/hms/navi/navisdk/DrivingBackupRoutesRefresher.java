@@ -32,9 +32,9 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
         super(TAG, THREAD_DELAY);
         NaviEventHub.setBackupRoutesListener(new HandlerDataListener() {
             @Override
-            public final void onDataReceived(HandlerInfo handlerInfo, byte[] bArr) {
+            public final void onDataReceived(HandlerInfo handlerInfo, byte[] routeResult) {
                 try {
-                    DrivingBackupRoutesRefresher.this.onRefreshRoutesCallback(bArr, handlerInfo);
+                    DrivingBackupRoutesRefresher.this.onRefreshRoutesCallback(routeResult, handlerInfo);
                 } catch (OutOfMemoryError e) {
                     StringBuilder sb = new StringBuilder("onResponseArrived out of memory: ");
                     sb.append(e.getMessage());
@@ -48,11 +48,11 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
         });
     }
 
-    private void onRefreshRoutesCallback(byte[] bArr, HandlerInfo handlerInfo) {
+    private void onRefreshRoutesCallback(byte[] routeResult, HandlerInfo handlerInfo) {
         try (TraceScope callbackScope = new TraceScope("requestRefreshRoutesCallback")) {
             // backupHandlerInfo is null until buildRefreshRequest has produced a request, so
             // responses arriving before that are dropped.
-            if (bArr == null || handlerInfo == null || backupHandlerInfo == null) {
+            if (routeResult == null || handlerInfo == null || backupHandlerInfo == null) {
                 NaviLog.w(TAG, "requestRefreshRoutesCallback get null");
                 return;
             }
@@ -65,7 +65,7 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
             try (TraceScope parseScope = new TraceScope("requestRefreshRoutesCallback parseFromDesc")) {
                 // A failed parse or invalid result returns before routeResult is touched, so the
                 // current backup routes stay in place.
-                if (!instance.naviStats.parseRouteResult(bArr) || !instance.naviStats.isStatusOk()) {
+                if (!instance.naviStats.parseRouteResult(routeResult) || !instance.naviStats.isStatusOk()) {
                     NaviLog.w(TAG, "ParserDataErrorCode=" + instance.naviStats.getStatusCode());
                     NaviReportHelper.reportRouteCheckError(instance.vehicleType, instance.naviStats.getStatusCode(), "when requestRefreshRoutesCallback parse error", handlerInfo.getRequestId());
                     return;
