@@ -61,14 +61,14 @@ public class OpusLib {
      * Initialises lazily and returns null if init fails. The check and the init share one
      * reentrant lock, so two callers cannot create two engines.
      */
-    public byte[] encodeAudio(byte[] bArr) {
+    public byte[] encodeAudio(byte[] audioData) {
         synchronized (this.lock) {
             if (this.engineHandle == -1) {
                 if (initLibrary() == -1) {
                     return null;
                 }
             }
-            return nativeOpusEnc(this.engineHandle, bArr);
+            return nativeOpusEnc(this.engineHandle, audioData);
         }
     }
 
