@@ -31,5 +31,5 @@ public interface AudioInput {
 
     void stopRecord();
 
-    void writeAudioBuffer(byte[] bArr);
+    void writeAudioBuffer(byte[] audioData);
 }
