@@ -14,23 +14,23 @@ public class IntQueue {
         if (this.tail == this.elements.length) {
             grow(1);
         }
-        int[] iArr = this.elements;
-        int i = this.tail;
-        this.tail = i + 1;
-        iArr[i] = value;
+        int[] elements = this.elements;
+        int index = this.tail;
+        this.tail = index + 1;
+        elements[index] = value;
         this.size++;
         return true;
     }
 
     public final void grow(int minCapacity) {
         int oldSize = this.tail - this.head;
-        int[] iArr = this.elements;
+        int[] elements = this.elements;
         // Compacts in place when the free slots before head and after tail together fit
         // minCapacity, e.g. length 10, head 4, tail 10 shifts six values to the front.
-        if (this.head >= minCapacity - (iArr.length - this.tail)) {
+        if (this.head >= minCapacity - (elements.length - this.tail)) {
             int newSize = this.tail - this.head;
             if (oldSize > 0) {
-                System.arraycopy(iArr, this.head, iArr, 0, oldSize);
+                System.arraycopy(elements, this.head, elements, 0, oldSize);
             }
             this.head = 0;
             this.tail = newSize;
@@ -39,11 +39,11 @@ public class IntQueue {
         // Otherwise grows by the largest of minCapacity, half the live count and 12, e.g. 10 live
         // values give 22 slots.
         int increment = oldSize / 2;
-        int minCapacity2 = minCapacity > increment ? minCapacity : increment;
-        if (minCapacity2 < 12) {
-            minCapacity2 = 12;
+        int growth = minCapacity > increment ? minCapacity : increment;
+        if (growth < 12) {
+            growth = 12;
         }
-        int[] newData = new int[oldSize + minCapacity2];
+        int[] newData = new int[oldSize + growth];
         if (oldSize > 0) {
             System.arraycopy(this.elements, this.head, newData, 0, oldSize);
             this.head = 0;
