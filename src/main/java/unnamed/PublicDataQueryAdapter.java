@@ -99,13 +99,13 @@ public class PublicDataQueryAdapter extends IdsCloudAbstractAdapter {
      * which can differ from the namespace's own retCode and description.
      */
     public static void putNameSpace(Bundle bundle, ResponseNameSpace responseNameSpace) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("dataType", responseNameSpace.getDataType());
-        bundle2.putInt("retCode", responseNameSpace.getRetCode());
-        bundle2.putString("description", responseNameSpace.getDescription());
-        bundle2.putStringArray("values", responseNameSpace.getValues());
-        bundle2.putStringArray("updateTimes", responseNameSpace.getUpdateTimes());
-        bundle.putBundle("nameSpace", bundle2);
+        Bundle nameSpaceBundle = new Bundle();
+        nameSpaceBundle.putString("dataType", responseNameSpace.getDataType());
+        nameSpaceBundle.putInt("retCode", responseNameSpace.getRetCode());
+        nameSpaceBundle.putString("description", responseNameSpace.getDescription());
+        nameSpaceBundle.putStringArray("values", responseNameSpace.getValues());
+        nameSpaceBundle.putStringArray("updateTimes", responseNameSpace.getUpdateTimes());
+        bundle.putBundle("nameSpace", nameSpaceBundle);
         KitLog.debug(TAG, "nameSpaceList: {}", responseNameSpace);
     }
 }
