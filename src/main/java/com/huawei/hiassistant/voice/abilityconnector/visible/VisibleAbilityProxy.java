@@ -285,9 +285,9 @@ public class VisibleAbilityProxy implements VisibleAbilityInterface {
         // calling VisibleManager.
         if (!isInitSuccess) {
             KitLog.info(TAG,ERROR_MSG);
-            Bundle bundle1 = new Bundle();
-            bundle1.putInt("errorCode", 1);
-            return bundle1;
+            Bundle errorBundle = new Bundle();
+            errorBundle.putInt("errorCode", 1);
+            return errorBundle;
         }
         return VisibleManager.getInstance().execute(bundle);
     }
