@@ -57,17 +57,17 @@ public class BroadcastSettingsUtil {
 
     /**
      * Returns an empty list when either array is empty. Entries with fewer than five fields are
-     * skipped but still use up their select index. A null element in boolArr throws when it is
+     * skipped but still use up their select index. A null element in selects throws when it is
      * unboxed.
      */
-    public static List<CustomBroadcastSettingBean.BroadcastDataBean> toBroadcastDataList(String[] strArr, Boolean[] boolArr) {
+    public static List<CustomBroadcastSettingBean.BroadcastDataBean> toBroadcastDataList(String[] entries, Boolean[] selects) {
         ArrayList arrayList = new ArrayList();
-        if (!CollectionUtils.isArrayEmpty(strArr) && !CollectionUtils.isArrayEmpty(boolArr)) {
-            for (int i = 0; i < strArr.length; i++) {
-                String[] split = strArr[i].split("_");
+        if (!CollectionUtils.isArrayEmpty(entries) && !CollectionUtils.isArrayEmpty(selects)) {
+            for (int i = 0; i < entries.length; i++) {
+                String[] split = entries[i].split("_");
                 // Fields after the fifth are ignored.
                 if (split.length > 4) {
-                    arrayList.add(new CustomBroadcastSettingBean.BroadcastDataBean(split[0], split[1], split[2], split[3], boolArr[i].booleanValue(), split[4]));
+                    arrayList.add(new CustomBroadcastSettingBean.BroadcastDataBean(split[0], split[1], split[2], split[3], selects[i].booleanValue(), split[4]));
                 }
             }
         }
@@ -128,10 +128,10 @@ public class BroadcastSettingsUtil {
      * The same select array is used for both road tables, so it must be at least as long as each
      * of them.
      */
-    public static void fillBroadcastingType(BroadcastingType broadcastingType, String[] strArr, String[] strArr2, Boolean[] boolArr) {
+    public static void fillBroadcastingType(BroadcastingType broadcastingType, String[] commonRoadEntries, String[] highwayEntries, Boolean[] selects) {
         CustomBroadcastSettingBean customBroadcastSettingBean = new CustomBroadcastSettingBean();
-        customBroadcastSettingBean.setCommonRoadData(toBroadcastDataList(strArr, boolArr));
-        customBroadcastSettingBean.setHighWayData(toBroadcastDataList(strArr2, boolArr));
+        customBroadcastSettingBean.setCommonRoadData(toBroadcastDataList(commonRoadEntries, selects));
+        customBroadcastSettingBean.setHighWayData(toBroadcastDataList(highwayEntries, selects));
         applyCustomSetting(broadcastingType, customBroadcastSettingBean);
     }
 
