@@ -519,14 +519,14 @@ public class MapBIReport {
     }
 
     /**
-     * Returns num2 / num1 clamped to [0, 1]. The num1 == 0 guard avoids Infinity or NaN, and NaN
+     * Returns part / whole clamped to [0, 1]. The whole == 0 guard avoids Infinity or NaN, and NaN
      * would pass through the clamp unchanged. Examples: (2000, 500) → 0.25, (2000, 3000) → 1.0,
      * and a negative result → 0.0.
      */
-    public double calculateRatio(int num1, int num2) {
+    public double calculateRatio(int whole, int part) {
         double ratio = 0.0;
-        if (num1 != 0) {
-            ratio = num2 * 1.0 / num1;
+        if (whole != 0) {
+            ratio = part * 1.0 / whole;
         }
         return Math.min(1.0, Math.max(0.0, ratio));
     }
