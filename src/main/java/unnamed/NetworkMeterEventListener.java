@@ -333,8 +333,8 @@ public class NetworkMeterEventListener extends EventListener {
             return "{dnsStart:" + (this.dnsStart - this.callStart) + ",dnsEnd:" + (this.dnsEnd - this.callStart) + ",connStart:" + (this.connStart - this.callStart) + ",sslStart:" + (this.sslStart - this.callStart) + ",sslEnd:" + (this.sslEnd - this.callStart) + ",connEnd:" + (this.connEnd - this.callStart) + ",connAcquired:" + (this.connAcquired - this.callStart) + ",reqHeaderStart:" + (this.requestHeadersStart - this.callStart) + ",reqHeaderEnd:" + (this.requestHeadersEnd - this.callStart) + ",reqBodyStart:" + (this.requestBodyStart - this.callStart) + ",reqBodyEnd:" + (this.requestBodyEnd - this.callStart) + ",resHeaderStart:" + (this.responseHeadersStart - this.callStart) + ",resHeaderEnd:" + (this.responseHeadersEnd - this.callStart) + ",resBodyStart:" + (this.responseBodyStart - this.callStart) + ",resBodyEnd:" + (this.responseBodyEnd - this.callStart) + ",callEnd:" + (this.callEnd - this.callStart) + "}";
         }
 
-        public void setCallEnd(long j) {
-            this.callEnd = j;
+        public void setCallEnd(long timestamp) {
+            this.callEnd = timestamp;
         }
 
         /**
@@ -361,64 +361,64 @@ public class NetworkMeterEventListener extends EventListener {
             this.callEnd = timestamp - 1;
         }
 
-        public void setConnEnd(long j) {
-            this.connEnd = j;
+        public void setConnEnd(long timestamp) {
+            this.connEnd = timestamp;
         }
 
-        public void setConnStart(long j) {
-            this.connStart = j;
+        public void setConnStart(long timestamp) {
+            this.connStart = timestamp;
         }
 
-        public void setConnAcquired(long j) {
-            this.connAcquired = j;
+        public void setConnAcquired(long timestamp) {
+            this.connAcquired = timestamp;
         }
 
-        public void setDnsEnd(long j) {
-            this.dnsEnd = j;
+        public void setDnsEnd(long timestamp) {
+            this.dnsEnd = timestamp;
         }
 
-        public void setDnsStart(long j) {
-            this.dnsStart = j;
+        public void setDnsStart(long timestamp) {
+            this.dnsStart = timestamp;
         }
 
-        public void setRequestBodyEnd(long j) {
-            this.requestBodyEnd = j;
+        public void setRequestBodyEnd(long timestamp) {
+            this.requestBodyEnd = timestamp;
         }
 
-        public void setRequestBodyStart(long j) {
-            this.requestBodyStart = j;
+        public void setRequestBodyStart(long timestamp) {
+            this.requestBodyStart = timestamp;
         }
 
-        public void setRequestHeadersEnd(long j) {
-            this.requestHeadersEnd = j;
+        public void setRequestHeadersEnd(long timestamp) {
+            this.requestHeadersEnd = timestamp;
         }
 
-        public void setRequestHeadersStart(long j) {
-            this.requestHeadersStart = j;
+        public void setRequestHeadersStart(long timestamp) {
+            this.requestHeadersStart = timestamp;
         }
 
-        public void setResponseBodyEnd(long j) {
-            this.responseBodyEnd = j;
+        public void setResponseBodyEnd(long timestamp) {
+            this.responseBodyEnd = timestamp;
         }
 
-        public void setResponseBodyStart(long j) {
-            this.responseBodyStart = j;
+        public void setResponseBodyStart(long timestamp) {
+            this.responseBodyStart = timestamp;
         }
 
-        public void setResponseHeadersEnd(long j) {
-            this.responseHeadersEnd = j;
+        public void setResponseHeadersEnd(long timestamp) {
+            this.responseHeadersEnd = timestamp;
         }
 
-        public void setResponseHeadersStart(long j) {
-            this.responseHeadersStart = j;
+        public void setResponseHeadersStart(long timestamp) {
+            this.responseHeadersStart = timestamp;
         }
 
-        public void setSecureConnectEnd(long j) {
-            this.sslEnd = j;
+        public void setSecureConnectEnd(long timestamp) {
+            this.sslEnd = timestamp;
         }
 
-        public void setSecureConnectStart(long j) {
-            this.sslStart = j;
+        public void setSecureConnectStart(long timestamp) {
+            this.sslStart = timestamp;
         }
 
         @Override
