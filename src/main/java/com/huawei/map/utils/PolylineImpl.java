@@ -129,8 +129,8 @@ public class PolylineImpl extends OverlayBase {
     }
 
     @Override
-    public void setWidth(float f) {
-        applyStrokeWidth(f, true);
+    public void setWidth(float width) {
+        applyStrokeWidth(width, true);
     }
 
     @Override
