@@ -940,9 +940,9 @@ public class MapEngineImpl implements MapEngine {
     }
 
     @Override
-    public void setStyleDir(String s) {
+    public void setStyleDir(String style) {
         if (controller != null) {
-            controller.setStyleDir(s);
+            controller.setStyleDir(style);
         }
     }
 
