@@ -89,13 +89,13 @@ public class InvokeRateLimiter {
      * Each call during a block is counted. The block ends after interval ms or once retryCount
      * calls were refused; with retryCount 3, the fourth call clears it and goes through.
      */
-    public final boolean isBlocked(long j) {
+    public final boolean isBlocked(long now) {
         TimedListenerHolder timedListenerHolder = this.currentBlock;
         if (timedListenerHolder != null) {
             long timestamp = timedListenerHolder.getTimestamp();
             int count = this.currentBlock.getCount();
             TimedConfig listener = this.currentBlock.getListener();
-            if (j - timestamp < listener.getInterval() && count < listener.getRetryCount()) {
+            if (now - timestamp < listener.getInterval() && count < listener.getRetryCount()) {
                 this.currentBlock.setCount(count + 1);
                 return true;
             }
