@@ -2120,8 +2120,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         showWebViewData(mWebViewData);
     }
 
-    public static void dispatchToJs(String s, DetailActions detailActions) {
-        detailActions.callPhone(s);
+    public static void dispatchToJs(String phone, DetailActions detailActions) {
+        detailActions.callPhone(phone);
     }
 
     /**
