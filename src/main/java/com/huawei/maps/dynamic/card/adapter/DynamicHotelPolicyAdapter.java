@@ -95,11 +95,11 @@ public class DynamicHotelPolicyAdapter extends DataBoundListAdapter<HotelPolicy,
      * Pads a bare hour to HH:00, e.g. "9" -> "09:00" and "14" -> "14:00". The caller must pass a
      * non-null string.
      */
-    public final String formatHour(String s) {
-        if(s.length() < 2) {
-            return "0" +s + ":00";
+    public final String formatHour(String hour) {
+        if(hour.length() < 2) {
+            return "0" +hour + ":00";
         }
-        return s+ ":00";
+        return hour+ ":00";
     }
 
     /**
