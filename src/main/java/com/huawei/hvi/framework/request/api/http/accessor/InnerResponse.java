@@ -140,13 +140,13 @@ public abstract class InnerResponse {
     /**
      * 设置bodySize.
      *
-     * @param s s
+     * @param body the body text
      */
-    public void safeSetBodySize(String s) {
+    public void safeSetBodySize(String body) {
         // bodySize counts UTF-16 chars and bodyByteSize counts encoded bytes, so they differ for
         // non-ASCII text. Null text gives bodySize 0.
-        bodySize = s == null ? 0 : s.length();
-        bodyByteSize = ByteUtils.getBytes(s).length;
+        bodySize = body == null ? 0 : body.length();
+        bodyByteSize = ByteUtils.getBytes(body).length;
     }
 
     public void setBodyByteSize(int bodyByteSize) {
