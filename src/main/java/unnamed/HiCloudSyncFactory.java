@@ -147,10 +147,10 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         return true;
     }
 
-    public boolean checkPermission(String s) {
-        MapLogger.reportWarningWithFlag(TAG,"[hicloud]checkPermission packageName=" + s, false);
+    public boolean checkPermission(String packageName) {
+        MapLogger.reportWarningWithFlag(TAG,"[hicloud]checkPermission packageName=" + packageName, false);
         ensureCloudSync();
-        return CloudSync.hasPermission(ResourceUtils.getApplication(), s);
+        return CloudSync.hasPermission(ResourceUtils.getApplication(), packageName);
     }
 
     /**
