@@ -23,9 +23,9 @@ public class CorruptedDataException extends XZIOException {
     /**
      * Creates a new CorruptedDataException.
      *
-     * @param s detail message
+     * @param message detail message
      */
-    public CorruptedDataException(String s) {
-        super(s);
+    public CorruptedDataException(String message) {
+        super(message);
     }
 }
