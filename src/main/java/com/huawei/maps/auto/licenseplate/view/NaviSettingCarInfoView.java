@@ -101,7 +101,7 @@ public class NaviSettingCarInfoView extends RelativeLayout implements CarPlateVi
     /**
      * Accepts every string.
      */
-    public boolean isInputAllowed(String s) {
+    public boolean isInputAllowed(String input) {
         return true;
     }
 
