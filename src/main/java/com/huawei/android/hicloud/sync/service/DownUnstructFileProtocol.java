@@ -56,7 +56,7 @@ class DownUnstructFileProtocol extends SyncProtocolBase {
             SyncService.getService(this.service).downUnstructFileForTransTooLarge(this.syncType, this.dataType, new byte[0], true);
         } catch (UnsupportedEncodingException | RemoteException e) {
             SyncLogger.error("SyncServiceProtocol", "downUnstructFile:" + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "downUnstructFile error : JSONException");
         }
     }
