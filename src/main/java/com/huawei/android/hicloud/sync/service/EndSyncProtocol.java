@@ -47,7 +47,7 @@ class EndSyncProtocol extends SyncProtocolBase {
             SyncService.getService(this.service).endSyncForTransTooLarge(this.sessionId, new byte[0], true);
         } catch (RemoteException | UnsupportedEncodingException e) {
             SyncLogger.error("SyncServiceProtocol", "endSync error :" + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "endSync error : JSONException");
         }
     }
