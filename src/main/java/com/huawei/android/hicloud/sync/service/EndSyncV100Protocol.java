@@ -50,7 +50,7 @@ class EndSyncV100Protocol extends SyncProtocolBase {
             SyncService.getService(this.service).endSyncForTransTooLarge(this.syncType, new byte[0], true);
         } catch (RemoteException | UnsupportedEncodingException e) {
             SyncLogger.error("SyncServiceProtocol", "endSyncV100 error :" + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "endSyncV100 error : JSONException");
         }
     }
