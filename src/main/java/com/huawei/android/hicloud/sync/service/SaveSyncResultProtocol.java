@@ -55,7 +55,7 @@ class SaveSyncResultProtocol extends SyncProtocolBase {
             SyncService.getService(this.service).saveSyncResultForTransTooLarge(this.syncType, this.dataType, new byte[0], this.isUpload, true);
         } catch (RemoteException | UnsupportedEncodingException e) {
             SyncLogger.error("SyncServiceProtocol", "saveSyncResult error :" + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "saveSyncResult error : JSONException");
         }
     }
