@@ -72,7 +72,7 @@ class StartSyncProtocol extends SyncProtocolBase {
             SyncService.getService(this.service).startSyncForTransTooLarge(this.syncType, this.dataType, new byte[0], this.syncMode, true);
         } catch (RemoteException | UnsupportedEncodingException e) {
             SyncLogger.error("SyncServiceProtocol", "startSync error :" + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "startSync error : JSONException");
         }
     }
