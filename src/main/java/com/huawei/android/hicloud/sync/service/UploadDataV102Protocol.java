@@ -58,7 +58,7 @@ class UploadDataV102Protocol extends SyncProtocolBase {
             SyncService.getService(this.service).uploadDataV102ForTransTooLarge(this.syncType, this.dataType, new byte[0], this.isUpload, true);
         } catch (RemoteException | UnsupportedEncodingException e) {
             SyncLogger.error("SyncServiceProtocol", "uploadDataV102 error: " + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "uploadDataV102 error: JSONException");
         }
     }
