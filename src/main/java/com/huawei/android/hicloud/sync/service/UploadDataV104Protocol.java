@@ -57,7 +57,7 @@ class UploadDataV104Protocol extends SyncProtocolBase {
             SyncService.getService(this.service).uploadDataV102ForTransTooLarge(this.syncType, this.dataType, new byte[0], this.isUpload, true);
         } catch (RemoteException | UnsupportedEncodingException e) {
             SyncLogger.error("SyncServiceProtocol", "uploadDataV104 error: " + e.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             SyncLogger.error("SyncServiceProtocol", "uploadDataV104 error: JSONException");
         }
     }
