@@ -39,9 +39,9 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
                     StringBuilder sb = new StringBuilder("onResponseArrived out of memory: ");
                     sb.append(e.getMessage());
                     NaviLog.e(DrivingBackupRoutesRefresher.TAG, sb.toString());
-                } catch (RuntimeException e2) {
+                } catch (RuntimeException e) {
                     StringBuilder sb2 = new StringBuilder("onResponseArrived RuntimeException: ");
-                    sb2.append(e2.getMessage());
+                    sb2.append(e.getMessage());
                     NaviLog.e(DrivingBackupRoutesRefresher.TAG, sb2.toString());
                 }
             }
