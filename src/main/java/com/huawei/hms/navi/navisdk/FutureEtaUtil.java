@@ -33,9 +33,9 @@ public final class FutureEtaUtil {
             prefix = "getEtaResponse parseFrom bytes exception: ";
             NaviLog.e("FutureEtaUtil", prefix + e.getMessage());
             etaResponse = null;
-        } catch (RuntimeException e2) {
+        } catch (RuntimeException e) {
             prefix = "getEtaResponse parseFrom bytes RuntimeException: ";
-            NaviLog.e("FutureEtaUtil", prefix + e2.getMessage());
+            NaviLog.e("FutureEtaUtil", prefix + e.getMessage());
             etaResponse = null;
         }
         if (etaResponse == null) {
