@@ -19,7 +19,7 @@ public final class HmsCoreUtil {
         } catch (PackageManager.NameNotFoundException e) {
             NaviLog.i("CPApkUtil", "isHMSCore NameNotFoundException");
             return i;
-        } catch (Exception e2) {
+        } catch (Exception e) {
             NaviLog.i("CPApkUtil", "isHMSCore Exception");
             return i;
         }
