@@ -159,7 +159,7 @@ public final class JamStatQueryService {
             } catch (OutOfMemoryError unused) {
                 NaviLog.e("JamStatQueryServiceManager", "getJamStatQuery OutOfMemoryError");
                 errorCode = 20306;
-            } catch (RuntimeException e2) {
+            } catch (RuntimeException e) {
                 NaviLog.e("JamStatQueryServiceManager", "getJamStatQuery RuntimeException");
             }
             // With no response, the error payload is dispatched and failure is reported with the
