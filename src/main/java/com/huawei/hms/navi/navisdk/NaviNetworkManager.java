@@ -63,15 +63,15 @@ public final class NaviNetworkManager {
         // exception. Only the latch wait can throw.
         try {
             response = naviBaseService.getByteResponse(requestUrl, headers, requestBody).execute();
-        } catch (IllegalArgumentException e2) {
+        } catch (IllegalArgumentException e) {
             response = null;
-            NaviLog.e("NaviNetworkManager", "getByteResponse exception 0: " + e2.getMessage());
-        } catch (IOException e3) {
+            NaviLog.e("NaviNetworkManager", "getByteResponse exception 0: " + e.getMessage());
+        } catch (IOException e) {
             response = null;
-            NaviLog.e("NaviNetworkManager", "getByteResponse exception 1: " + e3.getMessage());
-        } catch (RuntimeException e4) {
+            NaviLog.e("NaviNetworkManager", "getByteResponse exception 1: " + e.getMessage());
+        } catch (RuntimeException e) {
             response = null;
-            NaviLog.e("NaviNetworkManager", "getByteResponse exception 1: " + e4.getMessage());
+            NaviLog.e("NaviNetworkManager", "getByteResponse exception 1: " + e.getMessage());
         }
         // A 401 fires the authentication-failure event, and the response is still returned to the
         // caller.
@@ -104,15 +104,15 @@ public final class NaviNetworkManager {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         try {
             response = naviBaseService.getJsonResponse(requestUrl, headers, requestBody).execute();
-        } catch (IllegalArgumentException e2) {
+        } catch (IllegalArgumentException e) {
             response = null;
-            NaviLog.e("NaviNetworkManager", "getJsonResponse exception 0: " + e2.getMessage());
-        } catch (IOException e3) {
+            NaviLog.e("NaviNetworkManager", "getJsonResponse exception 0: " + e.getMessage());
+        } catch (IOException e) {
             response = null;
-            NaviLog.e("NaviNetworkManager", "getJsonResponse exception 1: " + e3.getMessage());
-        } catch (RuntimeException e4) {
+            NaviLog.e("NaviNetworkManager", "getJsonResponse exception 1: " + e.getMessage());
+        } catch (RuntimeException e) {
             response = null;
-            NaviLog.e("NaviNetworkManager", "getJsonResponse exception 1: " + e4.getMessage());
+            NaviLog.e("NaviNetworkManager", "getJsonResponse exception 1: " + e.getMessage());
         }
         NaviLog.i("NaviNetworkManager", "getJsonResponse_apiPath: " + apiPath + " cost: " + (SystemClock.elapsedRealtime() - elapsedRealtime) + " ms");
         // A failed call or a String target skips conversion, and the raw response is returned. A
@@ -174,14 +174,14 @@ public final class NaviNetworkManager {
             // The stored API key is URL-decoded first. If decoding throws, the request goes out
             // without an Authorization header.
             hashMap.put("Authorization", "Bearer " + URLDecoder.decode(CommonSettings.getApiKeyValue(), "UTF-8"));
-        } catch (IllegalArgumentException e2) {
-            NaviLog.e("NaviNetworkManager", "decode exception 0: " + e2.getMessage());
-        } catch (IOException e3) {
-            NaviLog.e("NaviNetworkManager", "decode exception 1: " + e3.getMessage());
-        } catch (RuntimeException e4) {
-            NaviLog.e("NaviNetworkManager", "decode exception 1: " + e4.getMessage());
-        } catch (Exception e5) {
-            NaviLog.e("NaviNetworkManager", "decode exception 2: " + e5.getMessage());
+        } catch (IllegalArgumentException e) {
+            NaviLog.e("NaviNetworkManager", "decode exception 0: " + e.getMessage());
+        } catch (IOException e) {
+            NaviLog.e("NaviNetworkManager", "decode exception 1: " + e.getMessage());
+        } catch (RuntimeException e) {
+            NaviLog.e("NaviNetworkManager", "decode exception 1: " + e.getMessage());
+        } catch (Exception e) {
+            NaviLog.e("NaviNetworkManager", "decode exception 2: " + e.getMessage());
         }
         hashMap.put("appId", CpApkUtil.getAppId());
         return hashMap;
@@ -250,9 +250,9 @@ public final class NaviNetworkManager {
             // not undo the init.
             jSONObject.put("enable_ipv6", true);
             NetworkKit.getInstance().setOptions(jSONObject.toString());
-        } catch (JSONException e2) {
+        } catch (JSONException e) {
             NaviLog.e("NaviNetworkManager", "setOptionsForIpv6 JSONException occured");
-        } catch (RuntimeException e3) {
+        } catch (RuntimeException e) {
             NaviLog.e("NaviNetworkManager", "setOptionsForIpv6 RuntimeException occured");
         }
     }
@@ -298,7 +298,7 @@ public final class NaviNetworkManager {
                 NaviLog.i("NaviNetworkManager", "retryLatch.await is not time out: " + retryLatch.await(5000, TimeUnit.MILLISECONDS));
             } catch (InterruptedException e) {
                 NaviLog.e("NaviNetworkManager", "retryLatch.await error");
-            } catch (RuntimeException e2) {
+            } catch (RuntimeException e) {
                 NaviLog.e("NaviNetworkManager", "retryLatch.await error RuntimeException");
             }
             // Stops once three results have arrived or an attempt has succeeded.
