@@ -88,14 +88,14 @@ public final class TrackReportService {
                     response = NaviNetworkManager.requestJson(Arrays.toString(this.request.getTrackData()), urlByDomainType + NaviUrls.getTrajectoryUrl(), "binary/octet-stream", String.class, true);
                 } catch (IOException e) {
                     NaviLog.e("TrackReportServiceProxy", "ioexception occured message is :" + e.getMessage());
-                } catch (InterruptedException e2) {
-                    NaviLog.e("TrackReportServiceProxy", "interruptedException occured message is :" + e2.getMessage());
+                } catch (InterruptedException e) {
+                    NaviLog.e("TrackReportServiceProxy", "interruptedException occured message is :" + e.getMessage());
                 } catch (OutOfMemoryError unused) {
                     NaviLog.e("TrackReportServiceProxy", "out of memory, sendLocation failed, locationByte length is :" + this.request.getTrackData().length);
                     this.outOfMemory = true;
                     break;
-                } catch (RuntimeException e3) {
-                    NaviLog.e("TrackReportServiceProxy", "RuntimeException occured message is :" + e3.getMessage());
+                } catch (RuntimeException e) {
+                    NaviLog.e("TrackReportServiceProxy", "RuntimeException occured message is :" + e.getMessage());
                 }
                 // response is never reset between attempts. If the second attempt throws, the
                 // first attempt's reply is the one kept.
@@ -188,10 +188,10 @@ public final class TrackReportService {
                     response = NaviNetworkManager.requestJson(Arrays.toString(this.request.getTrackData()), url + NaviUrls.getTrajectoryUrl(), "binary/octet-stream", String.class, true);
                 } catch (IOException e) {
                     NaviLog.e("TrackReportServiceProxy", "ioexception occured message is :" + e.getMessage());
-                } catch (InterruptedException e2) {
-                    NaviLog.e("TrackReportServiceProxy", "interruptedException occured message is :" + e2.getMessage());
-                } catch (RuntimeException e3) {
-                    NaviLog.e("TrackReportServiceProxy", "RuntimeException occured message is :" + e3.getMessage());
+                } catch (InterruptedException e) {
+                    NaviLog.e("TrackReportServiceProxy", "interruptedException occured message is :" + e.getMessage());
+                } catch (RuntimeException e) {
+                    NaviLog.e("TrackReportServiceProxy", "RuntimeException occured message is :" + e.getMessage());
                 }
                 if (response != null && response.getCode() == 200) {
                     break;
