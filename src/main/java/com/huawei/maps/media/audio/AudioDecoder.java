@@ -146,7 +146,7 @@ public class AudioDecoder implements IAudioCodec {
         } catch (IOException e) {
             mediaCodec = null;
             MapLogger.reportError(TAG, "createMediaCodec occured meesage is : IOException");
-        } catch (RuntimeException e1) {
+        } catch (RuntimeException e) {
             mediaCodec = null;
             MapLogger.reportError(TAG, "createMediaCodec occured runtimeException type is : RuntimeException");
         }
