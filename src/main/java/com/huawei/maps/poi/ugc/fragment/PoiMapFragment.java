@@ -251,7 +251,7 @@ public class PoiMapFragment extends BaseFragment<FragmentPoiMapviewLayoutBinding
             }
             MapLogger.reportWarning("PoiMapFragment", "set vmp database enable:" + vmpEnable);
             hwMap.setDataBaseEnabled(vmpEnable);
-        } catch (IOException e1) {
+        } catch (IOException e) {
             MapLogger.reportError("PoiMapFragment", "init vmp update failed");
         }
     }
