@@ -158,7 +158,7 @@ public class MwmApplication {
                 if (reader != null) {
                     reader.close();
                 }
-            } catch (IOException e1) {
+            } catch (IOException e) {
                 Logger.e(TAG, "Init failed");
             }
         }
@@ -189,7 +189,7 @@ public class MwmApplication {
                 if (inputStream != null) {
                     inputStream.close();
                 }
-            } catch (IOException e1) {
+            } catch (IOException e) {
                 Logger.e(TAG, "IO failed");
             }
         }
@@ -279,7 +279,7 @@ public class MwmApplication {
                 if (reader != null) {
                     reader.close();
                 }
-            } catch (IOException e1) {
+            } catch (IOException e) {
                 Logger.e(TAG, "IO failed");
             }
         }
