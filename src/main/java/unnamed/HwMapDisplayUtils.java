@@ -680,7 +680,7 @@ public class HwMapDisplayUtils {
             MapLogger.reportError(HW_MAP_DISPLAY_UTILS, "getDefaultDisplayDensity InvocationTargetException");
         } catch (NoSuchMethodException e) {
             MapLogger.reportError(HW_MAP_DISPLAY_UTILS, "getDefaultDisplayDensity NoSuchMethodException");
-        } catch (SecurityException e2) {
+        } catch (SecurityException e) {
             MapLogger.reportError(HW_MAP_DISPLAY_UTILS, "getDefaultDisplayDensity SecurityException");
         } finally {
             // Runs on every path, including exceptions not caught above, so a failed lookup is
