@@ -33,10 +33,10 @@ public class MapNavController {
             Navigation.findNavController(view).navigate(resId,bundle);
         } catch (IllegalArgumentException e) {
             MapLogger.reportError("MapNavController", "navigate error IllegalArgumentException, please check it." + e.getMessage());
-        } catch (IllegalStateException e2) {
-            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e2.getMessage());
-        } catch (Exception e3) {
-            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e3.getMessage());
+        } catch (IllegalStateException e) {
+            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e.getMessage());
+        } catch (Exception e) {
+            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e.getMessage());
         }
     }
 
@@ -64,10 +64,10 @@ public class MapNavController {
             findNavController.navigate(resId, bundle);
         } catch (IllegalArgumentException e) {
             MapLogger.reportError("MapNavController", "navigate error IllegalArgumentException, please check it." + e.getMessage());
-        } catch (IllegalStateException e2) {
-            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e2.getMessage());
-        } catch (Exception e3) {
-            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e3.getMessage());
+        } catch (IllegalStateException e) {
+            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e.getMessage());
+        } catch (Exception e) {
+            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e.getMessage());
         }
     }
 
@@ -87,10 +87,10 @@ public class MapNavController {
             navController.navigate(resId);
         } catch (IllegalArgumentException e) {
             MapLogger.reportError("MapNavController", "navigate error IllegalArgumentException, please check it." + e.getMessage());
-        } catch (IllegalStateException e2) {
-            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e2.getMessage());
-        } catch (Exception e3) {
-            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e3.getMessage());
+        } catch (IllegalStateException e) {
+            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e.getMessage());
+        } catch (Exception e) {
+            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e.getMessage());
         }
     }
 
@@ -112,10 +112,10 @@ public class MapNavController {
         } catch (IllegalArgumentException e) {
 
             MapLogger.reportError("MapNavController", "navigate error IllegalArgumentException, please check it." + e.getMessage());
-        } catch (IllegalStateException e2) {
-            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e2.getMessage());
-        } catch (Exception e3) {
-            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e3.getMessage());
+        } catch (IllegalStateException e) {
+            MapLogger.reportError("MapNavController", "navigate error IllegalStateException, please check it" + e.getMessage());
+        } catch (Exception e) {
+            MapLogger.reportError("MapNavController", "navigate error exception, please check it" + e.getMessage());
         }
     }
 
@@ -133,8 +133,8 @@ public class MapNavController {
         } catch (IllegalArgumentException e) {
             MapLogger.reportError("MapNavController", "navigateUp error IllegalArgumentException, please check it." + e.getMessage());
             return false;
-        } catch (IllegalStateException e2) {
-            MapLogger.reportError("MapNavController", "navigateUp error IllegalStateException, please check it" + e2.getMessage());
+        } catch (IllegalStateException e) {
+            MapLogger.reportError("MapNavController", "navigateUp error IllegalStateException, please check it" + e.getMessage());
             return false;
         }
     }
@@ -153,8 +153,8 @@ public class MapNavController {
         } catch (IllegalArgumentException e) {
             MapLogger.reportError("MapNavController", "navigateUp error IllegalArgumentException, please check it." + e.getMessage());
             return false;
-        } catch (IllegalStateException e2) {
-            MapLogger.reportError("MapNavController", "navigateUp error IllegalStateException, please check it" + e2.getMessage());
+        } catch (IllegalStateException e) {
+            MapLogger.reportError("MapNavController", "navigateUp error IllegalStateException, please check it" + e.getMessage());
             return false;
         }
     }
