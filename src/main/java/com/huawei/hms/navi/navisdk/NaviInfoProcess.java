@@ -355,11 +355,11 @@ public final class NaviInfoProcess {
             }
             distance += mapNaviLink.getLength();
         }
-        MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
-        if (mapNaviLink2 == null) {
+        MapNaviLink endLink = RouteListUtil.getElementOrNull(mapNaviPath.getAllLinks(), endLinkIndex);
+        if (endLink == null) {
             return distance;
         }
-        if (mapNaviLink2.getCoords().size() == 0) {
+        if (endLink.getCoords().size() == 0) {
             return distance;
         }
         NaviLatLng posMatch = matchLocation.getPosMatch();
@@ -548,24 +548,24 @@ public final class NaviInfoProcess {
         // and queues one end-point text at ttsType 0.
         if (this.destinationArrived && !NaviDatum.getInstance().broadcasting) {
             if (this.lastBroad.getType() != GuideType.END_POINT.getType()) {
-                NaviBroadInfo naviBroadInfo2 = new NaviBroadInfo();
+                NaviBroadInfo arrivalBroad = new NaviBroadInfo();
                 String arrivalText = "You have arrived near the destination";
                 EventPhrase eventPhrase = VoicePhraseManager.getEventPhrase();
                 if (eventPhrase != null && !TextUtils.isEmpty(eventPhrase.getArrivedDestinationAround())) {
                     arrivalText = eventPhrase.getArrivedDestinationAround();
                 }
-                naviBroadInfo2.setBroadString(arrivalText);
-                naviBroadInfo2.setId(IdGenerator.nextId());
+                arrivalBroad.setBroadString(arrivalText);
+                arrivalBroad.setId(IdGenerator.nextId());
                 // The arrival text uses the END_POINT type, which makes the next call clear the
                 // queue.
-                naviBroadInfo2.setType(GuideType.END_POINT.getType());
-                naviBroadInfo2.setTtsType(0);
-                PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue2 = NaviDatum.getInstance().broadQueue;
-                priorityBlockingQueue2.clear();
-                priorityBlockingQueue2.offer(naviBroadInfo2);
+                arrivalBroad.setType(GuideType.END_POINT.getType());
+                arrivalBroad.setTtsType(0);
+                PriorityBlockingQueue<NaviBroadInfo> broadQueue = NaviDatum.getInstance().broadQueue;
+                broadQueue.clear();
+                broadQueue.offer(arrivalBroad);
                 // Marks that the arrival text was queued, which keeps the customised destination
                 // text from replacing it.
-                NaviLog.i("NaviInfoProcess", "addEndAroundVoice:voice=" + arrivalText + ";broadId=" + naviBroadInfo2.getId());
+                NaviLog.i("NaviInfoProcess", "addEndAroundVoice:voice=" + arrivalText + ";broadId=" + arrivalBroad.getId());
                 this.endAroundVoiced = true;
             } else {
                 this.endAroundVoiced = false;
@@ -582,20 +582,20 @@ public final class NaviInfoProcess {
         // The loop polls a copy, so items come out in the queue's priority order while removals
         // from the shared queue do not disturb the walk. Only the first item that passes every
         // check is taken for playback in this call.
-        PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue3 = new PriorityBlockingQueue<>(priorityBlockingQueue);
-        NaviBroadInfo naviBroadInfo3;
+        PriorityBlockingQueue<NaviBroadInfo> queueCopy = new PriorityBlockingQueue<>(priorityBlockingQueue);
+        NaviBroadInfo selectedBroad;
         while (true) {
-            if (priorityBlockingQueue3.isEmpty()) {
-                naviBroadInfo3 = null;
+            if (queueCopy.isEmpty()) {
+                selectedBroad = null;
                 break;
             }
-            NaviBroadInfo naviBroadInfo4 = priorityBlockingQueue3.poll();
-            if (naviBroadInfo4 == null) {
+            NaviBroadInfo candidate = queueCopy.poll();
+            if (candidate == null) {
                 return;
             }
             // A yaw broad forgets the previous broad. Start-voice and yaw gating, and the
             // end-voice checks, then see an empty default broad and a zero timestamp.
-            if (naviBroadInfo4.getType() == GuideType.YAW_BRAOD.getType()) {
+            if (candidate.getType() == GuideType.YAW_BRAOD.getType()) {
                 this.lastBroad = new NaviBroadInfo();
                 this.lastBroadTime = 0;
             }
@@ -606,14 +606,14 @@ public final class NaviInfoProcess {
             // past its start. Otherwise it expires once the whole distance to its event has been
             // passed. At 72 km/h (20 m/s), a broad starting at 1000 m with dist2Event 15 expires
             // after 1040 m; with dist2Event 300 it expires after 1300 m.
-            if ((naviBroadInfo4.getType() == GuideType.GPS_LOST.getType() || naviBroadInfo4.getType() == GuideType.DRIVE_BACKUP.getType() || naviBroadInfo4.getType() == GuideType.YAW_BRAOD.getType() || naviBroadInfo4.getType() == GuideType.END_POINT.getType() || naviBroadInfo4.getType() == GuideType.OVER_SPEED.getType() ? false : Double.compare(naviBroadInfo4.getMyDist2Event(), ((float) naviInfo.getCurrentRealSpeed()) * 0.2777778f) <= 0 ? Double.compare(naviInfo.getPassedDist(), naviBroadInfo4.getMyDist2Start() + (((float) naviInfo.getCurrentRealSpeed()) * 0.2777778f * 2.0f)) > 0 : Double.compare(naviInfo.getPassedDist(), naviBroadInfo4.getMyDist2Start() + naviBroadInfo4.getMyDist2Event()) > 0)) {
+            if ((candidate.getType() == GuideType.GPS_LOST.getType() || candidate.getType() == GuideType.DRIVE_BACKUP.getType() || candidate.getType() == GuideType.YAW_BRAOD.getType() || candidate.getType() == GuideType.END_POINT.getType() || candidate.getType() == GuideType.OVER_SPEED.getType() ? false : Double.compare(candidate.getMyDist2Event(), ((float) naviInfo.getCurrentRealSpeed()) * 0.2777778f) <= 0 ? Double.compare(naviInfo.getPassedDist(), candidate.getMyDist2Start() + (((float) naviInfo.getCurrentRealSpeed()) * 0.2777778f * 2.0f)) > 0 : Double.compare(naviInfo.getPassedDist(), candidate.getMyDist2Start() + candidate.getMyDist2Event()) > 0)) {
                 StringBuilder sb = new StringBuilder("quitNaviString-Beyond=");
-                priorityBlockingQueue.remove(naviBroadInfo4);
-                sb.append(naviBroadInfo4.toProductString());
+                priorityBlockingQueue.remove(candidate);
+                sb.append(candidate.toProductString());
                 NaviLog.i("NaviInfoProcess", sb.toString());
-            } else if (naviBroadInfo4.getType() != GuideType.OVER_SPEED.getType() || Double.compare(naviInfo.getPassedDist(), naviBroadInfo4.getMyDist2Start() + naviBroadInfo4.getMyDist2Event()) <= 0) {
+            } else if (candidate.getType() != GuideType.OVER_SPEED.getType() || Double.compare(naviInfo.getPassedDist(), candidate.getMyDist2Start() + candidate.getMyDist2Event()) <= 0) {
                 boolean ready = false;
-                if (naviBroadInfo4.getTtsType() == 100) {
+                if (candidate.getTtsType() == 100) {
                     ready = true;
                 } else {
                     double currentRealSpeed = ((float) naviInfo.getCurrentRealSpeed()) * 0.2777778f;
@@ -621,12 +621,12 @@ public final class NaviInfoProcess {
                     // second of travel before its start. An end-point broad is ready on arrival,
                     // or when within 3 m of its start with the vehicle stopped. Everything else
                     // becomes ready once its start distance has been reached.
-                    if (naviBroadInfo4.getTtsType() != 1 || naviBroadInfo4.getMyDist2Start() >= naviInfo.getPassedDist() + currentRealSpeed) {
-                        if (naviBroadInfo4.getType() == GuideType.END_POINT.getType() && (this.destinationArrived || (Math.abs(naviBroadInfo4.getMyDist2Start() - naviInfo.getPassedDist()) < 3.0d && naviInfo.getCurrentRealSpeed() == 0))) {
+                    if (candidate.getTtsType() != 1 || candidate.getMyDist2Start() >= naviInfo.getPassedDist() + currentRealSpeed) {
+                        if (candidate.getType() == GuideType.END_POINT.getType() && (this.destinationArrived || (Math.abs(candidate.getMyDist2Start() - naviInfo.getPassedDist()) < 3.0d && naviInfo.getCurrentRealSpeed() == 0))) {
                             NaviLog.i("NaviInfoProcess", "NaviString carStop 5s broadEndInfo");
                             ready = true;
                         } else {
-                            if (naviBroadInfo4.getMyDist2Start() < naviInfo.getPassedDist() || Math.abs(naviBroadInfo4.getMyDist2Start() - naviInfo.getPassedDist()) < 1.0E-7d) {
+                            if (candidate.getMyDist2Start() < naviInfo.getPassedDist() || Math.abs(candidate.getMyDist2Start() - naviInfo.getPassedDist()) < 1.0E-7d) {
                                 ready = true;
                             }
                         }
@@ -641,47 +641,47 @@ public final class NaviInfoProcess {
                 }
                 // Broads whose ttsType is below the threshold (6 by default, 4 after resetState in
                 // offline mode) are taken at once and skip the hold checks.
-                if (naviBroadInfo4.getTtsType() < this.ttsPriorityThreshold) {
-                    naviBroadInfo3 = naviBroadInfo4;
+                if (candidate.getTtsType() < this.ttsPriorityThreshold) {
+                    selectedBroad = candidate;
                     break;
                 }
                 // a B1 broad is delayed while the previous broad's event lies ahead of it
                 boolean isB1Delay;
-                if (!CommonSettings.isOfflineMode() || this.lastBroad == null || TextUtils.isEmpty(this.lastBroad.getBroadString()) || this.lastBroad.getTtsType() >= this.ttsPriorityThreshold || naviBroadInfo4.getTtsType() != this.ttsPriorityThreshold) {
+                if (!CommonSettings.isOfflineMode() || this.lastBroad == null || TextUtils.isEmpty(this.lastBroad.getBroadString()) || this.lastBroad.getTtsType() >= this.ttsPriorityThreshold || candidate.getTtsType() != this.ttsPriorityThreshold) {
                     isB1Delay = false;
                 } else {
-                    isB1Delay = this.lastBroad.getMyPlay2Start() < naviBroadInfo4.getMyDist2Start() && this.lastBroad.getMyDist2Start() > naviBroadInfo4.getMyDist2Start();
+                    isB1Delay = this.lastBroad.getMyPlay2Start() < candidate.getMyDist2Start() && this.lastBroad.getMyDist2Start() > candidate.getMyDist2Start();
                     NaviLog.i("NaviInfoProcess", "NaviString isB1Delay= " + isB1Delay);
                 }
                 if (isB1Delay) {
-                    StringBuilder sb2 = new StringBuilder("quitNaviString-B1Delay=");
-                    priorityBlockingQueue.remove(naviBroadInfo4);
-                    sb2.append(naviBroadInfo4.toProductString());
-                    NaviLog.i("NaviInfoProcess", sb2.toString());
+                    StringBuilder sb = new StringBuilder("quitNaviString-B1Delay=");
+                    priorityBlockingQueue.remove(candidate);
+                    sb.append(candidate.toProductString());
+                    NaviLog.i("NaviInfoProcess", sb.toString());
                 } else {
                     // The broad plays if nothing still in the copy outranks it (ties count as
                     // highest), or if shouldHoldBroad finds no conflict. A held broad whose
                     // ttsType equals the threshold is dropped. Other held broads stay queued, and
                     // the loop moves on to the next candidate.
-                    if (isHighestPriority(naviBroadInfo4, priorityBlockingQueue3) || !shouldHoldBroad(naviBroadInfo4, naviInfo)) {
-                        naviBroadInfo3 = naviBroadInfo4;
+                    if (isHighestPriority(candidate, queueCopy) || !shouldHoldBroad(candidate, naviInfo)) {
+                        selectedBroad = candidate;
                         break;
                     }
-                    if (naviBroadInfo4.getTtsType() == this.ttsPriorityThreshold) {
-                        priorityBlockingQueue.remove(naviBroadInfo4);
-                        NaviLog.i("NaviInfoProcess", "quitNaviString-BB1=" + naviBroadInfo4.toProductString());
+                    if (candidate.getTtsType() == this.ttsPriorityThreshold) {
+                        priorityBlockingQueue.remove(candidate);
+                        NaviLog.i("NaviInfoProcess", "quitNaviString-BB1=" + candidate.toProductString());
                     }
                 }
             } else {
                 // An over-speed broad whose event distance has been passed is dropped.
-                priorityBlockingQueue.remove(naviBroadInfo4);
-                NaviLog.i("NaviInfoProcess", "remove overspeed broad\uff0c quitNaviString-Beyond=" + naviBroadInfo4.toProductString());
+                priorityBlockingQueue.remove(candidate);
+                NaviLog.i("NaviInfoProcess", "remove overspeed broad\uff0c quitNaviString-Beyond=" + candidate.toProductString());
             }
         }
-        if (naviBroadInfo3 == null) {
+        if (selectedBroad == null) {
             return;
         }
-        String broadString2 = naviBroadInfo3.getBroadString();
+        String broadString2 = selectedBroad.getBroadString();
         // An empty text is neither played nor removed, so it remains in the queue.
         if (StringUtils.strEquals(broadString2, "")) {
             return;
@@ -697,24 +697,24 @@ public final class NaviInfoProcess {
                 return;
             }
             int jamType = mapNaviLink.getJamType();
-            int limitSpeed = naviBroadInfo3.getLimitSpeed();
+            int limitSpeed = selectedBroad.getLimitSpeed();
             // While broadcasting with lanes disabled, camera broads are skipped for this call but
             // left in the queue.
-            if (NaviDatum.getInstance().broadcasting && ((naviBroadInfo3.getType() == GuideType.ZONE_CAMERA_START.getType() || naviBroadInfo3.getType() == GuideType.ZONE_CAMERA_END.getType() || naviBroadInfo3.getType() == GuideType.CAMERA_SPOT.getType() || naviBroadInfo3.getType() == GuideType.ZONE_CAMERA_END_BEFORE.getType()) && !CommonSettings.isLaneEnabled())) {
+            if (NaviDatum.getInstance().broadcasting && ((selectedBroad.getType() == GuideType.ZONE_CAMERA_START.getType() || selectedBroad.getType() == GuideType.ZONE_CAMERA_END.getType() || selectedBroad.getType() == GuideType.CAMERA_SPOT.getType() || selectedBroad.getType() == GuideType.ZONE_CAMERA_END_BEFORE.getType()) && !CommonSettings.isLaneEnabled())) {
                 return;
             }
             // A spot-camera broad is not spoken when the current speed is under its limit on a
             // link whose jam type is 3 or 4.
-            if (naviBroadInfo3.getType() == GuideType.CAMERA_SPOT.getType() && speedInfo.getSpeedValue() < naviBroadInfo3.getLimitSpeed() && (jamType == 3 || jamType == 4)) {
+            if (selectedBroad.getType() == GuideType.CAMERA_SPOT.getType() && speedInfo.getSpeedValue() < selectedBroad.getLimitSpeed() && (jamType == 3 || jamType == 4)) {
                 return;
             }
-            if (naviBroadInfo3.getType() == GuideType.ZONE_CAMERA_END.getType() || naviBroadInfo3.getType() == GuideType.ZONE_CAMERA_END_BEFORE.getType()) {
+            if (selectedBroad.getType() == GuideType.ZONE_CAMERA_END.getType() || selectedBroad.getType() == GuideType.ZONE_CAMERA_END_BEFORE.getType()) {
                 // %d is filled with the zone average speed. If the current one is -1, the zone
                 // speed from the previously stored info is used. If neither is positive, the broad
                 // is dropped.
                 int zoneSpeed = (int) speedInfo.getZoneSpeed();
-                NaviInfo naviInfo2 = NaviDatum.getInstance().naviInfo;
-                int zoneSpeed2 = naviInfo2 == null ? -1 : (int) naviInfo2.getSpeedInfo().getZoneSpeed();
+                NaviInfo datumNaviInfo = NaviDatum.getInstance().naviInfo;
+                int zoneSpeed2 = datumNaviInfo == null ? -1 : (int) datumNaviInfo.getSpeedInfo().getZoneSpeed();
                 if (zoneSpeed == -1) {
                     zoneSpeed = zoneSpeed2;
                 }
@@ -723,11 +723,11 @@ public final class NaviInfoProcess {
                 } else {
                     // The zone-end broad is dropped when there is no positive zone speed to fill
                     // it.
-                    priorityBlockingQueue.remove(naviBroadInfo3);
-                    NaviLog.i("NaviInfoProcess", "quitNaviString-Beyond=" + naviBroadInfo3.toProductString());
+                    priorityBlockingQueue.remove(selectedBroad);
+                    NaviLog.i("NaviInfoProcess", "quitNaviString-Beyond=" + selectedBroad.toProductString());
                     return;
                 }
-            } else if (naviBroadInfo3.getType() == GuideType.CAMERA_SPOT.getType()) {
+            } else if (selectedBroad.getType() == GuideType.CAMERA_SPOT.getType()) {
                 broadString = broadString2.replace("%d", String.valueOf((int) speedInfo.getSpeedValue()));
                 // The slow-down phrase is appended once, only when the current speed exceeds the
                 // camera's limit.
@@ -737,11 +737,11 @@ public final class NaviInfoProcess {
                         broadString = broadString + ", " + slowDown;
                     }
                 }
-                if (naviBroadInfo3.getLimitSpeed() > 0) {
+                if (selectedBroad.getLimitSpeed() > 0) {
                     // The key is the camera's absolute distance from route start (passed distance
                     // plus distance to the event). updateOverSpeedBroad reads it to sample
                     // speeding before that point.
-                    this.spotSpeedLimits.put(Float.valueOf(naviBroadInfo3.getMyDist2Event() + ((float) naviInfo.getPassedDist())), Integer.valueOf(naviBroadInfo3.getLimitSpeed()));
+                    this.spotSpeedLimits.put(Float.valueOf(selectedBroad.getMyDist2Event() + ((float) naviInfo.getPassedDist())), Integer.valueOf(selectedBroad.getLimitSpeed()));
                 }
             } else {
                 broadString = broadString2;
@@ -749,16 +749,16 @@ public final class NaviInfoProcess {
             // The customised destination text replaces the end-point text only if no
             // arrival-around text was queued and the current language matches the path's TTS
             // language.
-            if (!this.endAroundVoiced && naviBroadInfo3.getType() == GuideType.END_POINT.getType() && CommonSettings.getLanguage().equals(this.naviPath.getCustomizedTtsLanguage())) {
+            if (!this.endAroundVoiced && selectedBroad.getType() == GuideType.END_POINT.getType() && CommonSettings.getLanguage().equals(this.naviPath.getCustomizedTtsLanguage())) {
                 String customizedDestinationText = RouteListUtil.getCustomizedDestinationText();
                 if (!customizedDestinationText.isEmpty()) {
                     broadString = customizedDestinationText;
                 }
             }
-            naviBroadInfo3.setBroadString(broadString);
+            selectedBroad.setBroadString(broadString);
             // ttsType 6 broads are always reported with the START_POINT type.
-            if (naviBroadInfo3.getTtsType() == 6) {
-                naviBroadInfo3.setType(GuideType.START_POINT.getType());
+            if (selectedBroad.getTtsType() == 6) {
+                selectedBroad.setType(GuideType.START_POINT.getType());
             }
             // Locked so that choosing, marking as played and timestamping happen as one step with
             // respect to other synchronized sections on this object.
@@ -790,22 +790,22 @@ public final class NaviInfoProcess {
                     } else if (this.lastBroad.getType() != GuideType.DRIVE_BACKUP.getType() || !isPlaying) {
                         // Below-threshold broads interrupt whatever is playing. Others wait until
                         // the engine is idle.
-                        if (naviBroadInfo3.getTtsType() < this.ttsPriorityThreshold) {
+                        if (selectedBroad.getTtsType() < this.ttsPriorityThreshold) {
                             // Logged so that interrupted playback can be traced.
                             NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + isPlaying);
                             canPlay = true;
                         } else if (!isPlaying) {
-                            NaviInfo naviInfo3 = NaviDatum.getInstance().naviInfo;
-                            if (naviBroadInfo3.getType() != GuideType.OVER_SPEED.getType() || this.zoneStartDist == -1 || naviInfo3 == null) {
+                            NaviInfo datumNaviInfo = NaviDatum.getInstance().naviInfo;
+                            if (selectedBroad.getType() != GuideType.OVER_SPEED.getType() || this.zoneStartDist == -1 || datumNaviInfo == null) {
                                 NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + isPlaying);
                                 canPlay = true;
                             } else if (this.naviPath == null) {
                                 NaviLog.e("NaviInfoProcess", " meetConditions updateOverSpeedBroad naviPath is null");
                                 canPlay = false;
                             } else {
-                                MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), naviInfo3.getCurLink());
-                                if (mapNaviLink2 != null) {
-                                    boolean isChina = "chn".equals(mapNaviLink2.getCountryCode());
+                                MapNaviLink currentLink = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), datumNaviInfo.getCurLink());
+                                if (currentLink != null) {
+                                    boolean isChina = "chn".equals(currentLink.getCountryCode());
                                     float multiple = isChina ? 1.2f : 1.0f;
                                     String overSpeedText = null;
                                     // The over-speed text is rebuilt from the current zone speed.
@@ -814,17 +814,17 @@ public final class NaviInfoProcess {
                                     // severe. With a limit of 60 that means severe above 72 in
                                     // chn; elsewhere 61–72 is normal and above 72 is severe. Below
                                     // the limit the queued text is kept.
-                                    if (naviInfo3.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * multiple) {
+                                    if (datumNaviInfo.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * multiple) {
                                         EventPhrase eventPhrase = VoicePhraseManager.getEventPhrase();
-                                        if (isChina || naviInfo3.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * 1.2f) {
+                                        if (isChina || datumNaviInfo.getSpeedInfo().getZoneSpeed() > this.zoneSpeedLimit * 1.2f) {
                                             overSpeedText = eventPhrase.getSevereOverSpeed();
                                         } else {
                                             overSpeedText = eventPhrase.getOverSpeed();
                                         }
                                     }
-                                    NaviLog.i("NaviInfoProcess", "meetConditions updateOverSpeedBroad zone speed: " + naviInfo3.getSpeedInfo().getSpeedValue() + "speedlimit: " + this.zoneSpeedLimit + " multiples: " + multiple);
+                                    NaviLog.i("NaviInfoProcess", "meetConditions updateOverSpeedBroad zone speed: " + datumNaviInfo.getSpeedInfo().getSpeedValue() + "speedlimit: " + this.zoneSpeedLimit + " multiples: " + multiple);
                                     if (overSpeedText != null) {
-                                        naviBroadInfo3.setBroadString(overSpeedText.replace("%d", String.valueOf(this.zoneSpeedLimit)));
+                                        selectedBroad.setBroadString(overSpeedText.replace("%d", String.valueOf(this.zoneSpeedLimit)));
                                         NaviLog.i("NaviInfoProcess", "NaviString isPlaying OverSpeedVoice");
                                     }
                                     NaviLog.i("NaviInfoProcess", "NaviString isPlaying:" + isPlaying);
@@ -847,55 +847,55 @@ public final class NaviInfoProcess {
                 if (canPlay) {
                     // Records where playback started; shouldHoldBroad and the B1 delay measure
                     // from this value.
-                    naviBroadInfo3.setMyPlay2Start((float) naviInfo.getPassedDist());
-                    this.playedBroads.add(naviBroadInfo3);
-                    this.lastBroad = naviBroadInfo3;
+                    selectedBroad.setMyPlay2Start((float) naviInfo.getPassedDist());
+                    this.playedBroads.add(selectedBroad);
+                    this.lastBroad = selectedBroad;
                     // Replay bookkeeping. Each stage stores itself in guideState and clears the
                     // replay flags of the later stages: type 1 clears types 2, 3 and 4; type 2
                     // clears 3 and 4; type 3 clears 4.
-                    if (naviBroadInfo3.getTtsType() == 1 && naviBroadInfo3.needReplay()) {
-                        NaviBroadState naviBroadState2 = NaviDatum.getInstance().guideState;
-                        naviBroadState2.currentBroadInfo = naviBroadInfo3;
-                        naviBroadState2.lastTimestamp = 0L;
-                        naviBroadState2.lastBroadInfo.setNeedE2Replay(false);
-                        naviBroadState2.nextBroadInfo.setNeedE3Replay(false);
-                        naviBroadState2.pendingBroadInfo.setNeedB1Replay(false);
-                        NaviLog.i("NaviInfoProcess", "NaviString lastE1GuideBroad is =" + naviBroadInfo3.getId());
+                    if (selectedBroad.getTtsType() == 1 && selectedBroad.needReplay()) {
+                        NaviBroadState guideState = NaviDatum.getInstance().guideState;
+                        guideState.currentBroadInfo = selectedBroad;
+                        guideState.lastTimestamp = 0L;
+                        guideState.lastBroadInfo.setNeedE2Replay(false);
+                        guideState.nextBroadInfo.setNeedE3Replay(false);
+                        guideState.pendingBroadInfo.setNeedB1Replay(false);
+                        NaviLog.i("NaviInfoProcess", "NaviString lastE1GuideBroad is =" + selectedBroad.getId());
                     }
-                    if (naviBroadInfo3.getTtsType() == 2 && naviBroadInfo3.needE2Replay()) {
-                        NaviBroadState naviBroadState3 = NaviDatum.getInstance().guideState;
-                        naviBroadState3.lastBroadInfo = naviBroadInfo3;
-                        naviBroadState3.startTime = 0L;
+                    if (selectedBroad.getTtsType() == 2 && selectedBroad.needE2Replay()) {
+                        NaviBroadState guideState = NaviDatum.getInstance().guideState;
+                        guideState.lastBroadInfo = selectedBroad;
+                        guideState.startTime = 0L;
                         ReplenishBroadUtil.clearE2Tag();
-                        naviBroadState3.nextBroadInfo.setNeedE3Replay(false);
-                        naviBroadState3.pendingBroadInfo.setNeedB1Replay(false);
-                        NaviLog.i("NaviInfoProcess", "NaviString lastE2GuideBroad is =" + naviBroadInfo3.getId());
+                        guideState.nextBroadInfo.setNeedE3Replay(false);
+                        guideState.pendingBroadInfo.setNeedB1Replay(false);
+                        NaviLog.i("NaviInfoProcess", "NaviString lastE2GuideBroad is =" + selectedBroad.getId());
                     }
-                    if (naviBroadInfo3.getTtsType() == 3 && naviBroadInfo3.needE3Replay()) {
-                        NaviBroadState naviBroadState4 = NaviDatum.getInstance().guideState;
-                        naviBroadState4.nextBroadInfo = naviBroadInfo3;
+                    if (selectedBroad.getTtsType() == 3 && selectedBroad.needE3Replay()) {
+                        NaviBroadState guideState = NaviDatum.getInstance().guideState;
+                        guideState.nextBroadInfo = selectedBroad;
                         ReplenishBroadUtil.clearE3Tag();
-                        naviBroadState4.pendingBroadInfo.setNeedB1Replay(false);
-                        NaviLog.i("NaviInfoProcess", "NaviString lastE3GuideBroad is =" + naviBroadInfo3.getId());
+                        guideState.pendingBroadInfo.setNeedB1Replay(false);
+                        NaviLog.i("NaviInfoProcess", "NaviString lastE3GuideBroad is =" + selectedBroad.getId());
                     }
-                    if (naviBroadInfo3.getTtsType() == 4 && naviBroadInfo3.needB1Replay()) {
-                        NaviDatum.getInstance().guideState.pendingBroadInfo = naviBroadInfo3;
+                    if (selectedBroad.getTtsType() == 4 && selectedBroad.needB1Replay()) {
+                        NaviDatum.getInstance().guideState.pendingBroadInfo = selectedBroad;
                         ReplenishBroadUtil.clearB1Tag();
-                        NaviLog.i("NaviInfoProcess", "NaviString lastB1GuideBroad is =" + naviBroadInfo3.getId());
+                        NaviLog.i("NaviInfoProcess", "NaviString lastB1GuideBroad is =" + selectedBroad.getId());
                     }
                     // The broad leaves the shared queue only here, once it is actually handed out.
-                    priorityBlockingQueue.remove(naviBroadInfo3);
+                    priorityBlockingQueue.remove(selectedBroad);
                     // This applies to ttsTypes 200–202 and 211–213 in online mode when
                     // needInduceReplay is set. The outer needInduceReplay test covers all six
                     // types.
-                    if ((naviBroadInfo3.getTtsType() == 200 || naviBroadInfo3.getTtsType() == 201 || naviBroadInfo3.getTtsType() == 202 || naviBroadInfo3.getTtsType() == 211 || naviBroadInfo3.getTtsType() == 212 || naviBroadInfo3.getTtsType() == 213 && naviBroadInfo3.needInduceReplay()) && !CommonSettings.isOfflineMode() && naviBroadInfo3.needInduceReplay()) {
-                        double myDist2Start = (naviBroadInfo3.getMyDist2Start() + naviBroadInfo3.getMyDist2Event()) - naviInfo.getPassedDist();
+                    if ((selectedBroad.getTtsType() == 200 || selectedBroad.getTtsType() == 201 || selectedBroad.getTtsType() == 202 || selectedBroad.getTtsType() == 211 || selectedBroad.getTtsType() == 212 || selectedBroad.getTtsType() == 213 && selectedBroad.needInduceReplay()) && !CommonSettings.isOfflineMode() && selectedBroad.needInduceReplay()) {
+                        double myDist2Start = (selectedBroad.getMyDist2Start() + selectedBroad.getMyDist2Event()) - naviInfo.getPassedDist();
                         // The distance phrase is rewritten only when more than 100 m remain to the
                         // event. For example, start 1000, event 800 and passed 1300 leave 500 m,
                         // so the text now states 500 m. The broad gets a fresh id and is emitted
                         // with the new text; it is not queued again.
                         if (!(myDist2Start <= 100.0d)) {
-                            String myTemplateText = naviBroadInfo3.getMyTemplateText();
+                            String myTemplateText = selectedBroad.getMyTemplateText();
                             if (!TextUtils.isEmpty(myTemplateText)) {
                                 EventPhrase eventPhrase2 = VoicePhraseManager.getEventPhrase();
                                 String buildDistanceText = RouteListUtil.getDistanceText(myDist2Start, eventPhrase2, false);
@@ -906,13 +906,13 @@ public final class NaviInfoProcess {
                                         // expression and the new distance text as a replacement
                                         // pattern, so characters such as $ or \ in either one take
                                         // effect.
-                                        naviBroadInfo3.setBroadString(myTemplateText.replaceFirst(replaceDistanceAmount, buildDistanceText));
-                                        naviBroadInfo3.setMyDist2Start((float) naviInfo.getPassedDist());
-                                        naviBroadInfo3.setMyDist2Event((int) myDist2Start);
-                                        naviBroadInfo3.setNeedInduceReplay(false);
-                                        naviBroadInfo3.setId(IdGenerator.nextId());
-                                        NaviLog.i("NaviInfoProcess", "NaviString add new induceBoard: " + naviBroadInfo3.toProductString());
-                                        naviBroadInfo3.setNeedE2Replay(false);
+                                        selectedBroad.setBroadString(myTemplateText.replaceFirst(replaceDistanceAmount, buildDistanceText));
+                                        selectedBroad.setMyDist2Start((float) naviInfo.getPassedDist());
+                                        selectedBroad.setMyDist2Event((int) myDist2Start);
+                                        selectedBroad.setNeedInduceReplay(false);
+                                        selectedBroad.setId(IdGenerator.nextId());
+                                        NaviLog.i("NaviInfoProcess", "NaviString add new induceBoard: " + selectedBroad.toProductString());
+                                        selectedBroad.setNeedE2Replay(false);
                                     }
                                 }
                             }
@@ -920,21 +920,21 @@ public final class NaviInfoProcess {
                     }
                     // lastDistance is reset to 0, which disables the end-point timeout.
                     // latestBroadInfo lets isEndPointTimeout match this broad by id.
-                    if (naviBroadInfo3.getType() == GuideType.END_POINT.getType()) {
-                        NaviBroadState naviBroadState5 = NaviDatum.getInstance().guideState;
-                        naviBroadState5.lastDistance = 0L;
-                        naviBroadState5.latestBroadInfo = naviBroadInfo3;
+                    if (selectedBroad.getType() == GuideType.END_POINT.getType()) {
+                        NaviBroadState guideState = NaviDatum.getInstance().guideState;
+                        guideState.lastDistance = 0L;
+                        guideState.latestBroadInfo = selectedBroad;
                     }
-                    if (naviBroadInfo3.getType() == GuideType.ROUTE_RECOMMEND.getType()) {
+                    if (selectedBroad.getType() == GuideType.ROUTE_RECOMMEND.getType()) {
                         NaviLog.i("NaviInfoProcess", "Recommend better route notice, type: " + NaviDatum.getInstance().routeRecommend.getRouteRecommendType());
                         NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONRECOMMENDBETTERROUTE, NaviDatum.getInstance().routeRecommend);
                     }
-                    NaviLog.i("NaviInfoProcess", "getNextNaviString:" + naviBroadInfo3.toProductString());
-                    MassTestingLogPrinter.i("NaviInfoProcess", "getNextNaviString:" + naviBroadInfo3.getBroadString());
+                    NaviLog.i("NaviInfoProcess", "getNextNaviString:" + selectedBroad.toProductString());
+                    MassTestingLogPrinter.i("NaviInfoProcess", "getNextNaviString:" + selectedBroad.getBroadString());
                     // lastBroadTime uses elapsedRealtime and drives the 3 s gating and 10 s
                     // end-voice windows.
                     this.lastBroadTime = SystemClock.elapsedRealtime();
-                    NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONGETNAVIGATIONTEXT, naviBroadInfo3);
+                    NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONGETNAVIGATIONTEXT, selectedBroad);
                 }
             }
             return;
@@ -1101,12 +1101,12 @@ public final class NaviInfoProcess {
                 if (i >= railways.size()) {
                     break;
                 }
-                FurnitureInfo furnitureInfo2 = RouteListUtil.getElementOrNull(railways, i);
-                if (furnitureInfo2 != null && !this.railwayIndexes.contains(Integer.valueOf(i))) {
+                FurnitureInfo railway = RouteListUtil.getElementOrNull(railways, i);
+                if (railway != null && !this.railwayIndexes.contains(Integer.valueOf(i))) {
                     if (this.furnitureInfos == null) {
                         this.furnitureInfos = new ArrayList<>();
                     }
-                    this.furnitureInfos.add(furnitureInfo2);
+                    this.furnitureInfos.add(railway);
                     this.railwayIndexes.add(Integer.valueOf(i));
                     this.railwayShown = true;
                     break;
@@ -1120,12 +1120,12 @@ public final class NaviInfoProcess {
             int limitSignIndex = 0;
             // a speed limit sign followed by its end cancel each other out
             for (int j = 0; j < this.furnitureInfos.size(); j++) {
-                FurnitureInfo furnitureInfo3 = RouteListUtil.getElementOrNull(this.furnitureInfos, j);
-                if (furnitureInfo3 != null) {
-                    if (furnitureInfo3.getType().equals(RoadFurnitureType.LIMIT_SIGNAGE)) {
+                FurnitureInfo sign = RouteListUtil.getElementOrNull(this.furnitureInfos, j);
+                if (sign != null) {
+                    if (sign.getType().equals(RoadFurnitureType.LIMIT_SIGNAGE)) {
                         limitSignIndex = j;
                         hasLimitSign = true;
-                    } else if (furnitureInfo3.getType().equals(RoadFurnitureType.SPEED_LIMIT_END) && hasLimitSign) {
+                    } else if (sign.getType().equals(RoadFurnitureType.SPEED_LIMIT_END) && hasLimitSign) {
                         this.furnitureInfos.remove(j);
                         this.furnitureInfos.remove(limitSignIndex);
                         j -= 2;
@@ -1201,20 +1201,20 @@ public final class NaviInfoProcess {
                 }
             }
             ArrayList<FurnitureInfo> emitted = new ArrayList<>();
-            for (FurnitureInfo furnitureInfo4 : this.furnitureInfos) {
+            for (FurnitureInfo furniture : this.furnitureInfos) {
                 // A switch-on zone end is emitted only after a zone start has been entered.
-                if (this.zoneEntered || furnitureInfo4.getType() != RoadFurnitureType.ZONE_CAMERA_END || !furnitureInfo4.isSwitchTag()) {
+                if (this.zoneEntered || furniture.getType() != RoadFurnitureType.ZONE_CAMERA_END || !furniture.isSwitchTag()) {
                     // Zone end entries set zoneRetainDist as they are emitted.
-                    if (furnitureInfo4.getType() == RoadFurnitureType.ZONE_CAMERA_END) {
-                        if (furnitureInfo4.isSwitchTag()) {
-                            this.zoneRetainDist = furnitureInfo4.getDist2Event();
+                    if (furniture.getType() == RoadFurnitureType.ZONE_CAMERA_END) {
+                        if (furniture.isSwitchTag()) {
+                            this.zoneRetainDist = furniture.getDist2Event();
                         } else {
                             this.zoneRetainDist = -1;
                         }
                         NaviLog.i("NaviInfoProcess", "curSpeedLimitZoneRetainDistance is: " + this.zoneRetainDist);
                     }
-                    emitted.add(furnitureInfo4);
-                    NaviLog.i("NaviInfoProcess", "update furnitureInfo info, type = " + furnitureInfo4.getType() + " switch = " + furnitureInfo4.isSwitchTag() + " dist = " + furnitureInfo4.getDist2Event() + " dist2begin = " + furnitureInfo4.getDist2begin() + " speedLimitInfo = " + furnitureInfo4.getSpeedLimitInfo() + " linkIndex = " + furnitureInfo4.getLinkIndex() + " relativeCrd = " + furnitureInfo4.getRelativeCoord() + " orientation = " + furnitureInfo4.getOrientation() + " coordPercent = " + furnitureInfo4.getCoordPercent() + " tollCount = " + furnitureInfo4.getTollCount() + " tollRate = " + furnitureInfo4.getTollRate());
+                    emitted.add(furniture);
+                    NaviLog.i("NaviInfoProcess", "update furnitureInfo info, type = " + furniture.getType() + " switch = " + furniture.isSwitchTag() + " dist = " + furniture.getDist2Event() + " dist2begin = " + furniture.getDist2begin() + " speedLimitInfo = " + furniture.getSpeedLimitInfo() + " linkIndex = " + furniture.getLinkIndex() + " relativeCrd = " + furniture.getRelativeCoord() + " orientation = " + furniture.getOrientation() + " coordPercent = " + furniture.getCoordPercent() + " tollCount = " + furniture.getTollCount() + " tollRate = " + furniture.getTollRate());
                 }
             }
             if (!emitted.isEmpty()) {
@@ -1412,22 +1412,22 @@ public final class NaviInfoProcess {
                 String zoneOverSpeedText = getZoneOverSpeedText(eventPhrase, isChina);
                 NaviLog.i("NaviInfoProcess", "updateOverSpeedBroad zone speed: " + speedInfo.getSpeedValue() + "speedlimit: " + this.zoneSpeedLimit + " zoneOverSpeedForMaxOverSpeedNum size: " + this.zoneOverSpeedSamples.size());
                 if (zoneOverSpeedText != null) {
-                    NaviBroadInfo naviBroadInfo2 = new NaviBroadInfo();
-                    naviBroadInfo2.setBroadString(zoneOverSpeedText.replace("%d", String.valueOf(this.zoneSpeedLimit)));
+                    NaviBroadInfo overSpeedBroad = new NaviBroadInfo();
+                    overSpeedBroad.setBroadString(zoneOverSpeedText.replace("%d", String.valueOf(this.zoneSpeedLimit)));
                     // Zone over-speed broads use ttsType 9 as well.
-                    naviBroadInfo2.setTtsType(9);
+                    overSpeedBroad.setTtsType(9);
                     // zoneRetainDist is -1 unless a switch-on zone end was seen in
                     // updateFurniture; without one the remaining path distance is used.
-                    naviBroadInfo2.setMyDist2Event(this.zoneRetainDist >= 0 ? this.zoneRetainDist : naviInfo.getPathRetainDistance());
-                    naviBroadInfo2.setMyDist2Start((float) naviInfo.getPassedDist());
-                    naviBroadInfo2.setType(GuideType.OVER_SPEED.getType());
-                    naviBroadInfo2.setId(IdGenerator.nextId());
-                    priorityBlockingQueue.offer(naviBroadInfo2);
+                    overSpeedBroad.setMyDist2Event(this.zoneRetainDist >= 0 ? this.zoneRetainDist : naviInfo.getPathRetainDistance());
+                    overSpeedBroad.setMyDist2Start((float) naviInfo.getPassedDist());
+                    overSpeedBroad.setType(GuideType.OVER_SPEED.getType());
+                    overSpeedBroad.setId(IdGenerator.nextId());
+                    priorityBlockingQueue.offer(overSpeedBroad);
                     // Only one zone over-speed broad is queued per zone; a new zone start sets
                     // inZone again.
                     this.inZone = false;
                     this.zoneOverSpeedSamples = new ArrayList<>();
-                    NaviLog.i("NaviInfoProcess", " add zone overspeed broad, dist2Event: " + naviBroadInfo2.getMyDist2Event() + ", dist2Start: " + naviBroadInfo2.getMyDist2Start());
+                    NaviLog.i("NaviInfoProcess", " add zone overspeed broad, dist2Event: " + overSpeedBroad.getMyDist2Event() + ", dist2Start: " + overSpeedBroad.getMyDist2Start());
                 }
                 return;
             }
@@ -1684,11 +1684,11 @@ public final class NaviInfoProcess {
             if (allLinks3 != null && allLinks3.size() > 0) {
                 int curLink2 = naviInfo.getCurLink();
                 if (curLink2 < allLinks3.size()) {
-                    MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(allLinks3, curLink2);
-                    if (mapNaviLink2 != null) {
+                    MapNaviLink currentLink = RouteListUtil.getElementOrNull(allLinks3, curLink2);
+                    if (currentLink != null) {
                         int drivenDist2 = DrivenDistanceUtil.getDrivenDist();
-                        FerryOffsetTracker.finishFerryOffset(mapNaviLink2, drivenDist2);
-                        FerryOffsetTracker.updateFerryOffset(mapNaviLink2, drivenDist2);
+                        FerryOffsetTracker.finishFerryOffset(currentLink, drivenDist2);
+                        FerryOffsetTracker.updateFerryOffset(currentLink, drivenDist2);
                         naviInfo.setWalkStep(FerryOffsetTracker.correctFerryDistance(drivenDist2));
                     }
                 }
@@ -1737,9 +1737,9 @@ public final class NaviInfoProcess {
                 roadNames.clear();
                 naviInfo.setCurrentRoadNames(roadNames);
             } else {
-                NaviInfo naviInfo2 = NaviDatum.getInstance().naviInfo;
-                if (naviInfo2 != null) {
-                    roadNames = naviInfo2.getCurrentRoadNames();
+                NaviInfo datumNaviInfo = NaviDatum.getInstance().naviInfo;
+                if (datumNaviInfo != null) {
+                    roadNames = datumNaviInfo.getCurrentRoadNames();
                     naviInfo.setCurrentRoadNames(roadNames);
                 }
             }
@@ -1751,11 +1751,11 @@ public final class NaviInfoProcess {
         if (naviInfo.getTurnRoadDirType() == 29) {
             int curLink3 = naviInfo.getCurLink();
             List<RoadSignInfo> roadSigns = new ArrayList<>();
-            MapNaviLink mapNaviLink3 = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
-            if (mapNaviLink3 == null) {
+            MapNaviLink currentLink = RouteListUtil.getElementOrNull(this.naviPath.getAllLinks(), curLink3);
+            if (currentLink == null) {
                 NaviLog.e("NaviInfoProcess", "query road SN index error or value null:" + curLink3);
             } else {
-                roadSigns = mapNaviLink3.getRoadSn();
+                roadSigns = currentLink.getRoadSn();
             }
             ArrayList<String> roadNos = new ArrayList<>();
             ArrayList<String> roadBgs = new ArrayList<>();
@@ -1774,22 +1774,22 @@ public final class NaviInfoProcess {
             boolean isMatchNaviPath2 = this.matchLocation.isMatchNaviPath();
             List<IntersectionNotice> currentNotices = this.intersectionNotices;
             if (currentNotices != null && !currentNotices.isEmpty()) {
-                for (IntersectionNotice intersectionNotice3 : this.intersectionNotices) {
+                for (IntersectionNotice notice : this.intersectionNotices) {
                     if (this.freeDriving || !isMatchNaviPath2) {
                         NaviLog.i("NaviInfoProcess", "Enter the FreeDriving state in the large image");
                     } else {
-                        NaviLog.i("NaviInfoProcess", "Intersection notice: " + intersectionNotice3.getIndex() + ", " + intersectionNotice3.isSwitchTag() + ", " + intersectionNotice3.getDisToManeuver());
-                        NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_SHOWCROSS, intersectionNotice3);
+                        NaviLog.i("NaviInfoProcess", "Intersection notice: " + notice.getIndex() + ", " + notice.isSwitchTag() + ", " + notice.getDisToManeuver());
+                        NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_SHOWCROSS, notice);
                     }
                 }
             }
-            IntersectionNotice intersectionNotice4 = new IntersectionNotice();
+            IntersectionNotice hideNotice = new IntersectionNotice();
             // A hide notice is sent while free driving, or when off the path with no intersection
             // notices this tick.
             if (this.freeDriving || (!isMatchNaviPath2 && this.intersectionNotices == null)) {
-                intersectionNotice4.setSwitchTag(false);
+                hideNotice.setSwitchTag(false);
                 NaviLog.i("NaviInfoProcess", "Entering the FreeDriving State in the Process of Non-Large Image");
-                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_SHOWCROSS, intersectionNotice4);
+                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_SHOWCROSS, hideNotice);
             }
         }
         RouteStatsTracker routeStatsTracker = NaviDatum.getInstance().routeSnapshot;
@@ -1944,9 +1944,9 @@ public final class NaviInfoProcess {
                     if (roadNames.size() <= 0) {
                         // This falls back to the names from the previous tick. It works only
                         // because the new info is stored in NaviDatum after this point.
-                        NaviInfo naviInfo2 = NaviDatum.getInstance().naviInfo;
-                        if (naviInfo2 != null) {
-                            roadNames = naviInfo2.getCurrentRoadNames();
+                        NaviInfo datumNaviInfo = NaviDatum.getInstance().naviInfo;
+                        if (datumNaviInfo != null) {
+                            roadNames = datumNaviInfo.getCurrentRoadNames();
                             naviInfo.setCurrentRoadNames(roadNames);
                         }
                     } else {
@@ -1984,14 +1984,14 @@ public final class NaviInfoProcess {
                         String yawBroadString = VoiceResultCache.getYawBroadString(buildNaviInfo);
                         if (!TextUtils.isEmpty(yawBroadString)) {
                             NaviLog.i("NaviInfoProcess", "yawBroadString is\uff1a" + yawBroadString);
-                            NaviBroadInfo naviBroadInfo2 = new NaviBroadInfo();
-                            PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue2 = NaviDatum.getInstance().broadQueue;
-                            naviBroadInfo2.setBroadString(yawBroadString);
+                            NaviBroadInfo yawBroad = new NaviBroadInfo();
+                            PriorityBlockingQueue<NaviBroadInfo> broadQueue = NaviDatum.getInstance().broadQueue;
+                            yawBroad.setBroadString(yawBroadString);
                             // The yaw broad is queued at ttsType 0, ahead of all other types.
-                            naviBroadInfo2.setTtsType(0);
-                            naviBroadInfo2.setType(GuideType.YAW_BRAOD.getType());
-                            naviBroadInfo2.setId(IdGenerator.nextId());
-                            priorityBlockingQueue2.offer(naviBroadInfo2);
+                            yawBroad.setTtsType(0);
+                            yawBroad.setType(GuideType.YAW_BRAOD.getType());
+                            yawBroad.setId(IdGenerator.nextId());
+                            broadQueue.offer(yawBroad);
                         }
                         // Cleared even when no yaw text was produced.
                         NaviDatum.getInstance().setLastNaviIndex(-1);
@@ -2142,10 +2142,10 @@ public final class NaviInfoProcess {
                     Integer endLinkIndex = RouteListUtil.getElementOrNull(linkIndexes2, linkIndexes2.size() - 1);
                     if (!(startLinkIndex == null || endLinkIndex == null)) {
                         MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, startLinkIndex.intValue());
-                        MapNaviLink mapNaviLink2 = RouteListUtil.getElementOrNull(allLinks, endLinkIndex.intValue());
-                        if (mapNaviLink != null && mapNaviLink2 != null) {
+                        MapNaviLink endLink = RouteListUtil.getElementOrNull(allLinks, endLinkIndex.intValue());
+                        if (mapNaviLink != null && endLink != null) {
                             incident.setSdPlusStartIndex(mapNaviLink.getCrdBegIndex());
-                            incident.setSdPlusEndIndex(mapNaviLink2.getCrdEndIndex());
+                            incident.setSdPlusEndIndex(endLink.getCrdEndIndex());
                         }
                     }
                 }
@@ -2165,25 +2165,25 @@ public final class NaviInfoProcess {
             }
         }
         addIncidentBroad(unpassedIncidents, naviInfo);
-        for (Incident incident2 : nearIncidents) {
-            if (incident2.getIfCallback() == 1) {
-                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONINCIDENTUPDATE, incident2);
-                for (Incident incident3 : incidents) {
-                    if (StringUtils.strEquals(incident3.getIncidentId(), incident2.getIncidentId())) {
-                        incident3.setIfCallback(0);
+        for (Incident nearIncident : nearIncidents) {
+            if (nearIncident.getIfCallback() == 1) {
+                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONINCIDENTUPDATE, nearIncident);
+                for (Incident pathIncident : incidents) {
+                    if (StringUtils.strEquals(pathIncident.getIncidentId(), nearIncident.getIncidentId())) {
+                        pathIncident.setIfCallback(0);
                     }
                 }
             }
-            incident2.setIfCallback(0);
+            nearIncident.setIfCallback(0);
         }
-        for (Incident incident4 : passedIncidents) {
-            for (Incident incident5 : incidents) {
-                if (StringUtils.strEquals(incident5.getIncidentId(), incident4.getIncidentId())) {
-                    incident5.setIfPass(1);
+        for (Incident passedIncident : passedIncidents) {
+            for (Incident pathIncident : incidents) {
+                if (StringUtils.strEquals(pathIncident.getIncidentId(), passedIncident.getIncidentId())) {
+                    pathIncident.setIfPass(1);
                 }
             }
-            incident4.setIfPass(1);
-            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONINCIDENTUPDATE, incident4);
+            passedIncident.setIfPass(1);
+            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONINCIDENTUPDATE, passedIncident);
         }
         updateJamIncidentStatus(naviInfo);
     }
@@ -2462,19 +2462,19 @@ public final class NaviInfoProcess {
         if (PathJamUtil.isNearJam(mapNaviPath, naviLocation, curLink, jamBubble) && jamBubble.getJamStartIndex() != this.jamStartIndex) {
             String congestionText = getCongestionText();
             if (!congestionText.equals("")) {
-                NaviBroadInfo naviBroadInfo2 = new NaviBroadInfo();
-                naviBroadInfo2.setBroadString(congestionText);
+                NaviBroadInfo jamBroad = new NaviBroadInfo();
+                jamBroad.setBroadString(congestionText);
                 // ttsType 101 places congestion broads below the guidance types.
-                naviBroadInfo2.setTtsType(101);
-                naviBroadInfo2.setMyDist2Event((int) (PathJamUtil.calcDistanceToJam(mapNaviPath, naviLocation, curLink, jamBubble) + jamBubble.getJamLength()));
-                naviBroadInfo2.setMyDist2Start((float) passedDist);
-                naviBroadInfo2.setType(GuideType.JAM_BUBBLE.getType());
+                jamBroad.setTtsType(101);
+                jamBroad.setMyDist2Event((int) (PathJamUtil.calcDistanceToJam(mapNaviPath, naviLocation, curLink, jamBubble) + jamBubble.getJamLength()));
+                jamBroad.setMyDist2Start((float) passedDist);
+                jamBroad.setType(GuideType.JAM_BUBBLE.getType());
                 // Duplicates of a queued or played congestion broad are not queued again, but the
                 // jam is still counted.
-                if (!priorityBlockingQueue.contains(naviBroadInfo2) && !this.playedBroads.contains(naviBroadInfo2)) {
-                    naviBroadInfo2.setId(IdGenerator.nextId());
-                    priorityBlockingQueue.offer(naviBroadInfo2);
-                    NaviLog.i("NaviInfoProcess", "addJamNaviString=" + congestionText + ",priority=" + naviBroadInfo2.getTtsType() + ",dist2event=" + naviBroadInfo2.getMyDist2Event() + ",dist2start=" + naviBroadInfo2.getMyDist2Start());
+                if (!priorityBlockingQueue.contains(jamBroad) && !this.playedBroads.contains(jamBroad)) {
+                    jamBroad.setId(IdGenerator.nextId());
+                    priorityBlockingQueue.offer(jamBroad);
+                    NaviLog.i("NaviInfoProcess", "addJamNaviString=" + congestionText + ",priority=" + jamBroad.getTtsType() + ",dist2event=" + jamBroad.getMyDist2Event() + ",dist2start=" + jamBroad.getMyDist2Start());
                 }
                 this.jamStartIndex = jamBubble.getJamStartIndex();
                 this.jamBroadCount++;
@@ -2675,16 +2675,16 @@ public final class NaviInfoProcess {
         // The step is stored before its range check, so an out-of-range step is not retried until
         // the step changes.
         this.curStep = naviInfo.getCurStep();
-        MapNaviStep mapNaviStep2 = (MapNaviStep) RouteListUtil.getElementOrNull(allSteps, this.curStep);
-        if (mapNaviStep2 == null) {
+        MapNaviStep currentStep = (MapNaviStep) RouteListUtil.getElementOrNull(allSteps, this.curStep);
+        if (currentStep == null) {
             NaviLog.e("NaviInfoProcess", "updateNaviArrow cur step " + this.curStep + " out of range " + allSteps.size());
             return;
         }
-        NaviLatLng turnPoint = mapNaviStep2.getTurnPoint();
-        ManeuverType value = ManeuverType.getValue(mapNaviStep2.getManeuverType());
+        NaviLatLng turnPoint = currentStep.getTurnPoint();
+        ManeuverType value = ManeuverType.getValue(currentStep.getManeuverType());
         String iconId;
-        if (mapNaviStep2.getDetail() != null) {
-            iconId = mapNaviStep2.getDetail().getIcon();
+        if (currentStep.getDetail() != null) {
+            iconId = currentStep.getDetail().getIcon();
         } else {
             iconId = "";
         }
@@ -2692,10 +2692,10 @@ public final class NaviInfoProcess {
             NaviLog.e("NaviInfoProcess", "detail iconId is null, use iconId from naviInfo");
             iconId = naviInfo.getIconId();
         }
-        MapNaviStepDetail detail = mapNaviStep2.getDetail();
+        MapNaviStepDetail detail = currentStep.getDetail();
         if (detail != null && new TurnRoadDirMapper(detail.getTurnType(), detail.getAssiType(), detail.getManeuverType()).getRoadDir() == TurnRoadDir.GRD_TAKE_THE_EXIT) {
             HighwayExitInfo highwayExitInfo = new HighwayExitInfo();
-            NaviLatLng turnPoint2 = mapNaviStep2.getTurnPoint();
+            NaviLatLng turnPoint2 = currentStep.getTurnPoint();
             if (turnPoint2 != null) {
                 highwayExitInfo.setLatLng(turnPoint2);
                 String highwayExit = naviInfo.getHighwayExit();
@@ -2711,25 +2711,25 @@ public final class NaviInfoProcess {
         updateTurnPointBubbles(bubbles);
         // Icon types 15 and 10 get an arrow without a link range (-1, -1).
         if (naviInfo.getIconType() == 15 || naviInfo.getIconType() == 10) {
-            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(-1).setEndIndex(-1).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
+            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(-1).setEndIndex(-1).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(currentStep.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
             return;
         }
         // On the last step no arrow is emitted, because a following step is required.
-        MapNaviStep mapNaviStep3 = (MapNaviStep) RouteListUtil.getElementOrNull(allSteps, this.curStep + 1);
-        if (mapNaviStep3 == null) {
+        MapNaviStep nextStep = (MapNaviStep) RouteListUtil.getElementOrNull(allSteps, this.curStep + 1);
+        if (nextStep == null) {
             NaviLog.e("NaviInfoProcess", "updateNaviArrow next step " + (this.curStep + 1) + " out of range " + allSteps.size());
             return;
         }
-        int turnType = mapNaviStep2.getTurnType();
-        boolean isRoundabout = !RouteListUtil.isRoundaboutExit(mapNaviStep2) && turnType >= TurnType.ROUNDABOUT_LEFT.getTurnType() && turnType <= TurnType.ROUNDABOUT_RIGHT_IN.getTurnType();
+        int turnType = currentStep.getTurnType();
+        boolean isRoundabout = !RouteListUtil.isRoundaboutExit(currentStep) && turnType >= TurnType.ROUNDABOUT_LEFT.getTurnType() && turnType <= TurnType.ROUNDABOUT_RIGHT_IN.getTurnType();
         // A roundabout arrow spans from this step's end to the next step's end, unless the next
         // step is the final one.
         if (isRoundabout && this.curStep + 1 != allSteps.size() - 1) {
-            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(mapNaviStep2.getEndIndex()).setEndIndex(mapNaviStep3.getEndIndex()).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
+            NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(currentStep.getEndIndex()).setEndIndex(nextStep.getEndIndex()).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(currentStep.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
             return;
         }
         if (NaviDatum.getInstance().vehicleType != VehicleType.DRIVING) {
-            MapNaviStepDetail detail2 = mapNaviStep2.getDetail();
+            MapNaviStepDetail detail2 = currentStep.getDetail();
             if (detail2 == null) {
                 NaviLog.e("NaviInfoProcess", "updateNaviArrow detail is null");
                 return;
@@ -2742,35 +2742,35 @@ public final class NaviInfoProcess {
                 icon = naviInfo.getIconId();
             }
             if (specialManeuverNum.contains(value2)) {
-                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(-1).setEndIndex(-1).setIconId(icon).setTurnPointPos(turnPoint).setManeuverType(value2).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).build());
+                NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(-1).setEndIndex(-1).setIconId(icon).setTurnPointPos(turnPoint).setManeuverType(value2).setRoundaboutExitNo(currentStep.getRoundaboutExitNo()).build());
                 return;
             }
         }
-        int endIndex = mapNaviStep2.getEndIndex();
-        int endIndex2 = mapNaviStep2.getEndIndex();
+        int endIndex = currentStep.getEndIndex();
+        int endIndex2 = currentStep.getEndIndex();
         // extend the arrow over the following links that still belong to the maneuver
-        for (MapNaviLink mapNaviLink2 : mapNaviStep3.getLinks()) {
+        for (MapNaviLink stepLink : nextStep.getLinks()) {
             List<MapNaviLink> allLinks = this.naviPath.getAllLinks();
             if (allLinks.isEmpty()) {
                 break;
             }
-            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, mapNaviLink2.getLinkIndex());
+            MapNaviLink mapNaviLink = RouteListUtil.getElementOrNull(allLinks, stepLink.getLinkIndex());
             if (mapNaviLink == null) {
-                NaviLog.e("NaviInfoProcess", "updateNaviArrow link is null " + mapNaviLink2.getLinkIndex());
+                NaviLog.e("NaviInfoProcess", "updateNaviArrow link is null " + stepLink.getLinkIndex());
                 break;
             }
             if (!mapNaviLink.containKind(1)) {
                 break;
             }
-            endIndex2 = mapNaviLink2.getCrdEndIndex();
+            endIndex2 = stepLink.getCrdEndIndex();
             // If the next step is the final turn and the link reaches its end, the arrow stops at
             // that link's start.
-            if (mapNaviStep3.getTurnType() == TurnType.COMMON_TURN_END.getTurnType() && endIndex2 == mapNaviStep3.getEndIndex()) {
-                endIndex2 = mapNaviLink2.getCrdBegIndex();
+            if (nextStep.getTurnType() == TurnType.COMMON_TURN_END.getTurnType() && endIndex2 == nextStep.getEndIndex()) {
+                endIndex2 = stepLink.getCrdBegIndex();
             }
         }
         // The arrow runs from this step's end to the last link that still has kind 1.
-        NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(endIndex).setEndIndex(endIndex2).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(mapNaviStep2.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
+        NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_UPDATENTURNPOINT, new MapNaviTurnPoint.Builder().setBegIndex(endIndex).setEndIndex(endIndex2).setIconId(iconId).setTurnPointPos(turnPoint).setManeuverType(value).setRoundaboutExitNo(currentStep.getRoundaboutExitNo()).set4KBubbles(bubbles).build());
     }
 
     private void updateTurnPointBubbles(List<TurnPointBubbleInfo> bubbles) {
