@@ -242,13 +242,13 @@ public final class GuideSpeechComposer {
         }
         while (node != null) {
             for (int i = 0; i < node.getExtra().getSteps().size(); i++) {
-                GuideInfo guideInfo2 = node.getExtra().getSteps().get(i);
-                if (guideInfo2.hasBroadcast) {
+                GuideInfo step = node.getExtra().getSteps().get(i);
+                if (step.hasBroadcast) {
                     return guideInfo;
                 }
-                if ((guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                        || guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3) && guideInfo2.valid) {
-                    guideInfo = guideInfo2;
+                if ((step.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                        || step.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3) && step.valid) {
+                    guideInfo = step;
                 }
             }
             if (node == endNode) {
@@ -315,9 +315,9 @@ public final class GuideSpeechComposer {
             return ConflictSituation.CONFLICT_SITUATION_NONE;
         }
         boolean reachesThird = false;
-        GuideInfo guideInfo = window.get(0);
-        GuideInfo guideInfo2 = window.get(1);
-        GuideInfo guideInfo3 = window.get(2);
+        GuideInfo firstStep = window.get(0);
+        GuideInfo secondStep = window.get(1);
+        GuideInfo thirdStep = window.get(2);
         double distance = distanceBetween(list.get(i), window.get(0), list.get(i + 1), window.get(1));
         double halfLength = estimateSpeechLength(firstText, language) / 2.0d;
         // Two steps collide when they are under 50 m apart, or when the second lies within half
@@ -336,135 +336,135 @@ public final class GuideSpeechComposer {
             }
             // These two-step rules need different end points for the first two steps. The rules
             // further down, from BE1 + STRONG onward, do not check end points.
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && !reachesThird) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && !reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_STAKES_BE1;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2 && !reachesThird) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2 && !reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_STAKES_AE1_BE2;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && !reachesThird) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && !reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_STRONG_STRONG;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint) && !reachesThird
-                    && (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD)) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint) && !reachesThird
+                    && (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD)) {
                 return ConflictSituation.CONFLICT_SITUATION_STAKES_STRONG;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird) {
-                if (guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird) {
+                if (thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1) {
                     return ConflictSituation.CONFLICT_SITUATION_STAKES_CONTINUE_BE1;
                 }
-                if (guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
+                if (thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
                     return ConflictSituation.CONFLICT_SITUATION_BE1_BE1_STRONG;
                 }
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird
-                    && (guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
-                    || guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    || guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    || guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3)) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird
+                    && (thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
+                    || thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    || thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    || thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3)) {
                 return ConflictSituation.CONFLICT_SITUATION_STRONG_STRONG_STAKE;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && (guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    || guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    || guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1) && reachesThird
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && (secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    || secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    || secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1) && reachesThird
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
                 return ConflictSituation.CONFLICT_SITUATION_STRONG_STAKE_STRONG;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1) {
                 return ConflictSituation.CONFLICT_SITUATION_STRONG_BE1_BE1;
             }
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2) {
                 return ConflictSituation.CONFLICT_SITUATION_BB1_STRONG_BE2;
             }
             // Matches regardless of reachesThird, as long as the second step has index 2.
-            if (!guideInfo.endPoint.equals(guideInfo2.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && guideInfo2.index == 2) {
+            if (!firstStep.endPoint.equals(secondStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && secondStep.index == 2) {
                 return ConflictSituation.CONFLICT_START_END_E1;
             }
-            if (guideInfo.endPoint.equals(guideInfo3.endPoint)
-                    && guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird) {
+            if (firstStep.endPoint.equals(thirdStep.endPoint)
+                    && firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_AE2_STRONG_AE1;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2 && reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2 && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_AE1_STRONG_AE2;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1 && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_AE1_STRONG_AE1;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1 && reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1 && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_AE1_STRONG_AB1;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && !reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && !reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_START_STRONG;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_STRONG_STRONG_STRONG;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && (guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    || guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
-                    || guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1)
-                    && (guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    || guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    || guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1) && reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && (secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    || secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
+                    || secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1)
+                    && (thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    || thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    || thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1) && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_STRONG_STAKE_STAKE;
             }
-            if (guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird) {
+            if (firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_START_STRONG_CONTINUE;
             }
-            if ((guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
-                    || guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START)
-                    && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
-                    && guideInfo3.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird) {
+            if ((firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE3
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
+                    || firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_START)
+                    && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD
+                    && thirdStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD && reachesThird) {
                 return ConflictSituation.CONFLICT_SITUATION_STAKE_STRONG_STRONG;
             }
         }
@@ -477,14 +477,14 @@ public final class GuideSpeechComposer {
      */
     private static String buildSpeechAtDistance(GuideInfo guideInfo, RoadNode roadNode,
             GuideSpeechBuilder guideSpeechBuilder, double distance) {
-        GuideInfo guideInfo2 = new GuideInfo(guideInfo);
+        GuideInfo copy = new GuideInfo(guideInfo);
         if (guideInfo.index == 2) {
-            guideInfo2.routeIndex = (int) distance;
-            guideSpeechBuilder.buildArriveDestinationSpeech(roadNode, guideInfo2, EndType.E2_END);
+            copy.routeIndex = (int) distance;
+            guideSpeechBuilder.buildArriveDestinationSpeech(roadNode, copy, EndType.E2_END);
         } else {
-            guideSpeechBuilder.buildSpeech(new SpeechRange(distance, guideInfo2.getSpeechType()), guideInfo2, roadNode);
+            guideSpeechBuilder.buildSpeech(new SpeechRange(distance, copy.getSpeechType()), copy, roadNode);
         }
-        return guideInfo2.text;
+        return copy.text;
     }
 
     /**
@@ -495,37 +495,37 @@ public final class GuideSpeechComposer {
     public static String buildFollowingSpeech(RoadNode roadNode, RoadNode roadNode2,
             GuideSpeechBuilder guideSpeechBuilder, GuideInfo guideInfo) {
         if (roadNode != null && guideInfo != null) {
-            GuideInfo guideInfo2 = new GuideInfo(guideInfo);
+            GuideInfo copy = new GuideInfo(guideInfo);
             double distance = remainingGroupLength(roadNode, roadNode2);
-            guideInfo2.routeIndex = (int) distance;
-            SpeechRange speechRange = new SpeechRange(distance, guideInfo2.getSpeechType());
-            RoadNode roadNode3;
+            copy.routeIndex = (int) distance;
+            SpeechRange speechRange = new SpeechRange(distance, copy.getSpeechType());
+            RoadNode group;
             // Group resolution used throughout this class. A node with a predecessor maps to its
             // predecessor's parentNode, a head node with a peer stands for itself, and a head node
             // without a peer maps to its parentNode.
             if (roadNode.getPrevNode() == null) {
                 if (roadNode.getPeerNode() != null) {
-                    roadNode3 = roadNode;
+                    group = roadNode;
                 } else {
-                    roadNode3 = roadNode.parentNode;
+                    group = roadNode.parentNode;
                 }
             } else {
-                roadNode3 = roadNode.getPrevNode().parentNode;
+                group = roadNode.getPrevNode().parentNode;
             }
-            if (roadNode3 == null) {
+            if (group == null) {
                 return "";
             }
-            if (roadNode3.getPeerNode() != null) {
+            if (group.getPeerNode() != null) {
                 // These flags are set on the shared peer node before building and stay set after
                 // this call returns.
-                roadNode3.getPeerNode().isForward = false;
-                roadNode3.getPeerNode().isVisible = false;
-                guideSpeechBuilder.buildSpeech(speechRange, guideInfo2, roadNode3.getPeerNode());
+                group.getPeerNode().isForward = false;
+                group.getPeerNode().isVisible = false;
+                guideSpeechBuilder.buildSpeech(speechRange, copy, group.getPeerNode());
             }
             // For index 2 or 3 steps, this overrides the text just built with the arrival
             // phrasing.
-            applyEndTypeSpeech(roadNode, guideInfo2, guideSpeechBuilder);
-            return guideInfo2.text;
+            applyEndTypeSpeech(roadNode, copy, guideSpeechBuilder);
+            return copy.text;
         }
         return "";
     }
@@ -599,7 +599,7 @@ public final class GuideSpeechComposer {
                             && guideInfo.getRouteIndex() - 30 > minDistance && StringUtils2.isNotBlank(guideInfo.text)
                             && guideSpeechBuilder != null) {
                         // Adds an extra BE2 reminder about 30 m after the current link start.
-                        GuideInfo guideInfo2 = new GuideInfo();
+                        GuideInfo reminder = new GuideInfo();
                         RoadNode current = node;
                         double skipped = 0.0d;
                         double walked = 0.0d;
@@ -640,7 +640,7 @@ public final class GuideSpeechComposer {
                                     }
                                     GeoMath.pointAlongSegment(current.getRouteInfo().getPathPoints()[prevIndex],
                                             current.getRouteInfo().getPathPoints()[pointIndex], remaining,
-                                            guideInfo2.startPoint);
+                                            reminder.startPoint);
                                     offset += remaining;
                                     found = true;
                                     break;
@@ -654,30 +654,30 @@ public final class GuideSpeechComposer {
                                     // / 10 * 10 = 300. Below 80, no reminder is added.
                                     int routeIndex = (guideInfo.getRouteIndex() - 30 - (int) skipped) / 10 * 10;
                                     if (routeIndex >= 80) {
-                                        guideInfo2.routeIndex = routeIndex;
-                                        double distance = guideInfo2.distance = routeIndex;
-                                        guideInfo2.speechType = guideInfo.getSpeechType();
-                                        guideInfo2.endPoint = guideInfo.endPoint;
-                                        guideInfo2.index = guideInfo.index;
-                                        guideInfo2.maxSpeed = guideInfo.maxSpeed;
-                                        guideInfo2.broadcastType = guideInfo.broadcastType;
-                                        guideInfo2.step = guideInfo.step;
-                                        guideInfo2.sortKey = (int) Math.round(offset);
+                                        reminder.routeIndex = routeIndex;
+                                        double distance = reminder.distance = routeIndex;
+                                        reminder.speechType = guideInfo.getSpeechType();
+                                        reminder.endPoint = guideInfo.endPoint;
+                                        reminder.index = guideInfo.index;
+                                        reminder.maxSpeed = guideInfo.maxSpeed;
+                                        reminder.broadcastType = guideInfo.broadcastType;
+                                        reminder.step = guideInfo.step;
+                                        reminder.sortKey = (int) Math.round(offset);
                                         SpeechRange speechRange = new SpeechRange(distance,
                                                 GuideSpeechType.GUIDE_SPEECH_STAKE_BE2);
-                                        int index = guideInfo2.index;
+                                        int index = reminder.index;
                                         if (index != 2) {
                                             if (index != 3) {
-                                                guideSpeechBuilder.buildSpeech(speechRange, guideInfo2, current);
+                                                guideSpeechBuilder.buildSpeech(speechRange, reminder, current);
                                             } else {
-                                                guideSpeechBuilder.buildArriveWaypointSpeech(current, guideInfo2,
+                                                guideSpeechBuilder.buildArriveWaypointSpeech(current, reminder,
                                                         WaypointType.E2_WAYPOINT);
                                             }
                                         } else {
-                                            guideSpeechBuilder.buildArriveDestinationSpeech(current, guideInfo2,
+                                            guideSpeechBuilder.buildArriveDestinationSpeech(current, reminder,
                                                     EndType.E2_END);
                                         }
-                                        current.getExtra().getSteps().add(guideInfo2);
+                                        current.getExtra().getSteps().add(reminder);
                                     }
                                     break;
                                 }
@@ -806,15 +806,15 @@ public final class GuideSpeechComposer {
             if (StringUtils2.isEmpty(guideInfo.text)) {
                 guideInfo = list.get(i);
             } else {
-                GuideInfo guideInfo2 = list.get(i);
-                if (!StringUtils2.isEmpty(guideInfo2.text) && !StringUtils2.isEmpty(guideInfo.text)) {
-                    if (isWithinRange(guideInfo, guideInfo2, language,
-                            guideInfo2.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_E1
-                            && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
-                            && guideInfo2.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_A1 ? speed : 5.555555555555555d)) {
-                        guideInfo2.text = "";
+                GuideInfo following = list.get(i);
+                if (!StringUtils2.isEmpty(following.text) && !StringUtils2.isEmpty(guideInfo.text)) {
+                    if (isWithinRange(guideInfo, following, language,
+                            following.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_E1
+                            && following.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
+                            && following.getSpeechType() != GuideSpeechType.INDUCE_SPEECH_A1 ? speed : 5.555555555555555d)) {
+                        following.text = "";
                     } else {
-                        guideInfo = guideInfo2;
+                        guideInfo = following;
                     }
                 }
             }
@@ -1367,14 +1367,14 @@ public final class GuideSpeechComposer {
             RoadNode roadNode = list.get(i);
             List<GuideInfo> steps = roadNode.getExtra().getSteps();
             for (int stepIndex = 0; stepIndex < steps.size(); stepIndex++) {
-                GuideInfo guideInfo2 = steps.get(stepIndex);
-                if (guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_START && !guideInfo2.valid
-                        && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE0
-                        && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
-                    double distance = distanceBetween(list.get(0), guideInfo, roadNode, guideInfo2);
+                GuideInfo step = steps.get(stepIndex);
+                if (step.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_START && !step.valid
+                        && step.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE0
+                        && step.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD) {
+                    double distance = distanceBetween(list.get(0), guideInfo, roadNode, step);
                     if (isWithinSpeechRange(guideInfo.text, language, getSpeedLimit(list.get(0), guideInfo.sortKey),
                             distance)) {
-                        conflictInfos.add(guideInfo2);
+                        conflictInfos.add(step);
                         conflictNodeIndexes.add(Integer.valueOf(i));
                         conflictStepIndexes.add(Integer.valueOf(stepIndex));
                         return true;
@@ -1452,12 +1452,12 @@ public final class GuideSpeechComposer {
                 : roadNode.parentNode : roadNode.getPrevNode().parentNode;
         while (roadNode != null) {
             for (int i = 0; i < roadNode.getExtra().getSteps().size(); i++) {
-                GuideInfo guideInfo2 = roadNode.getExtra().getSteps().get(i);
-                if (guideInfo2.hasBroadcast) {
+                GuideInfo step = roadNode.getExtra().getSteps().get(i);
+                if (step.hasBroadcast) {
                     return guideInfo;
                 }
-                if (guideInfo2.valid && guideInfo2.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE3) {
-                    guideInfo = guideInfo2;
+                if (step.valid && step.getSpeechType() != GuideSpeechType.GUIDE_SPEECH_STAKE_BE3) {
+                    guideInfo = step;
                 }
             }
             if (roadNode == groupNode) {
