@@ -161,10 +161,10 @@ public final class SqmManager {
      */
     public final void parsePlayParam(String playParam) {
         try {
-            JSONObject jSONObject = new JSONObject(playParam);
-            this.spVolumeId = jSONObject.optString("spVolumeId");
-            this.contentCode = jSONObject.optString("mvId");
-            this.spId = jSONObject.optString("spId");
+            JSONObject playParamJson = new JSONObject(playParam);
+            this.spVolumeId = playParamJson.optString("spVolumeId");
+            this.contentCode = playParamJson.optString("mvId");
+            this.spId = playParamJson.optString("spId");
         } catch (JSONException e) {
             Logger.warn(sTag, "parse url json error:" + e.getMessage());
         }
@@ -642,37 +642,37 @@ public final class SqmManager {
             PlayEndCache.getInstance(this.context).remove(this.sessionId);
         }
         if (!this.op103Reported.get()) {
-            HiAnalyticsData hiAnalyticsData2 = new HiAnalyticsData();
-            hiAnalyticsData2.putString("timeStamp", DeviceInfoUtils.getCurrentTimestamp());
-            hiAnalyticsData2.putString("appName", getAppName());
-            hiAnalyticsData2.putString("appID", this.appId);
-            hiAnalyticsData2.putString("playUrl", this.playUrl);
-            hiAnalyticsData2.putString("contentCode", this.contentCode);
-            hiAnalyticsData2.putString("spVolumeID", this.spVolumeId);
-            hiAnalyticsData2.putString("spId", this.spId);
-            hiAnalyticsData2.putString("playParam", this.playParam);
-            hiAnalyticsData2.putString("sdkVersion", getSdkVersion());
-            hiAnalyticsData2.putString("emuiVerison", getEmuiVersion());
-            hiAnalyticsData2.putString("androidVersion", getAndroidVersion());
-            hiAnalyticsData2.putString("model", getModel());
-            hiAnalyticsData2.putString("deviceId", this.dataReporter.getSdkName());
-            hiAnalyticsData2.putString("deviceIdType", this.dataReporter.getReportType());
-            hiAnalyticsData2.putString("dnsIP", getDnsIp());
-            hiAnalyticsData2.putString("serverIP", this.serverIp);
-            hiAnalyticsData2.putString("netType", getNetType());
-            hiAnalyticsData2.putLong("playoutTime", this.playoutTime);
-            hiAnalyticsData2.putLong("stallingCount", this.stallingCount);
-            hiAnalyticsData2.putLong("stallingDuration", this.stallingDuration);
-            hiAnalyticsData2.putLong("playDuration", this.playDuration);
-            hiAnalyticsData2.putString("cdntrack", getCdnTrack());
+            HiAnalyticsData hiAnalyticsData = new HiAnalyticsData();
+            hiAnalyticsData.putString("timeStamp", DeviceInfoUtils.getCurrentTimestamp());
+            hiAnalyticsData.putString("appName", getAppName());
+            hiAnalyticsData.putString("appID", this.appId);
+            hiAnalyticsData.putString("playUrl", this.playUrl);
+            hiAnalyticsData.putString("contentCode", this.contentCode);
+            hiAnalyticsData.putString("spVolumeID", this.spVolumeId);
+            hiAnalyticsData.putString("spId", this.spId);
+            hiAnalyticsData.putString("playParam", this.playParam);
+            hiAnalyticsData.putString("sdkVersion", getSdkVersion());
+            hiAnalyticsData.putString("emuiVerison", getEmuiVersion());
+            hiAnalyticsData.putString("androidVersion", getAndroidVersion());
+            hiAnalyticsData.putString("model", getModel());
+            hiAnalyticsData.putString("deviceId", this.dataReporter.getSdkName());
+            hiAnalyticsData.putString("deviceIdType", this.dataReporter.getReportType());
+            hiAnalyticsData.putString("dnsIP", getDnsIp());
+            hiAnalyticsData.putString("serverIP", this.serverIp);
+            hiAnalyticsData.putString("netType", getNetType());
+            hiAnalyticsData.putLong("playoutTime", this.playoutTime);
+            hiAnalyticsData.putLong("stallingCount", this.stallingCount);
+            hiAnalyticsData.putLong("stallingDuration", this.stallingDuration);
+            hiAnalyticsData.putLong("playDuration", this.playDuration);
+            hiAnalyticsData.putString("cdntrack", getCdnTrack());
             // Reading the tracks clears the shared list, so each switch is sent in only one
             // quality event.
-            hiAnalyticsData2.putString("eventlog", takePlayModeTracks());
-            hiAnalyticsData2.putString("errorMessage", this.errorMessage);
-            hiAnalyticsData2.putString("playResult", this.playResult);
-            hiAnalyticsData2.putString("previewMode", this.previewMode);
-            hiAnalyticsData2.putLong("matchPreload", this.matchPreload);
-            this.dataReporter.reportEvent(1, "WiseVideoOM103", hiAnalyticsData2);
+            hiAnalyticsData.putString("eventlog", takePlayModeTracks());
+            hiAnalyticsData.putString("errorMessage", this.errorMessage);
+            hiAnalyticsData.putString("playResult", this.playResult);
+            hiAnalyticsData.putString("previewMode", this.previewMode);
+            hiAnalyticsData.putLong("matchPreload", this.matchPreload);
+            this.dataReporter.reportEvent(1, "WiseVideoOM103", hiAnalyticsData);
             this.op103Reported.set(true);
         }
     }
