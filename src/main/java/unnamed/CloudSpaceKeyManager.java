@@ -116,12 +116,12 @@ public class CloudSpaceKeyManager {
         String result = null;
         try {
             result = AesGcm.decrypt(rspData, AesGcm.decrypt(dkekEc, userKey));
-        } catch (IndexOutOfBoundsException e1) {
-            MapLogger.reportError("MapCloudSpaceKey", "decryptData error ,return null e: " + e1.getMessage());
-        } catch (ArrayStoreException e2) {
-            MapLogger.reportError("MapCloudSpaceKey", "decryptData error ,return null e: " + e2.getMessage());
-        } catch (NullPointerException e3) {
-            MapLogger.reportError("MapCloudSpaceKey", "decryptData error ,return null e: " + e3.getMessage());
+        } catch (IndexOutOfBoundsException e) {
+            MapLogger.reportError("MapCloudSpaceKey", "decryptData error ,return null e: " + e.getMessage());
+        } catch (ArrayStoreException e) {
+            MapLogger.reportError("MapCloudSpaceKey", "decryptData error ,return null e: " + e.getMessage());
+        } catch (NullPointerException e) {
+            MapLogger.reportError("MapCloudSpaceKey", "decryptData error ,return null e: " + e.getMessage());
         }
         return result;
     }
