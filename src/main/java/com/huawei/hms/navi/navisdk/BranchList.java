@@ -55,10 +55,10 @@ final class BranchList {
      * Branches from all legs are joined into one list, with each leg's indices shifted by the
      * number of branches in earlier legs. Any error leaves the list empty.
      */
-    public BranchList(JSONObject jSONObject) {
+    public BranchList(JSONObject routeJson) {
         this.branches = new ArrayList<Branch>();
         try {
-            JSONArray legs = jSONObject.getJSONArray(OfflineResultKey.ROUTE_LEG.getName());
+            JSONArray legs = routeJson.getJSONArray(OfflineResultKey.ROUTE_LEG.getName());
             int branchOffset = 0;
             for (int legIndex = 0; legIndex < legs.length(); ++legIndex) {
                 JSONObject leg = legs.getJSONObject(legIndex);
@@ -149,20 +149,20 @@ final class BranchList {
          * road id and country code are required and throw JSONException when missing. The branch
          * lists are optional, and width is always 0.
          */
-        private Branch(JSONObject jSONObject, int n) throws JSONException {
-            JSONArray jSONArray = jSONObject.getJSONArray(OfflineResultKey.ROUTE_LEG_BRANCH_POLYLINE.getName());
-            this.polyline = new ArrayList<NaviLatLng>(jSONArray.length());
-            for (int i = 0; i < jSONArray.length(); ++i) {
-                JSONObject jSONObject2 = jSONArray.getJSONObject(i);
-                this.polyline.add(new NaviLatLng(jSONObject2.getDouble(OfflineResultKey.ROUTE_POINT_LAT.getName()), jSONObject2.getDouble(OfflineResultKey.ROUTE_POINT_LNG.getName())));
+        private Branch(JSONObject branchJson, int n) throws JSONException {
+            JSONArray polylineArray = branchJson.getJSONArray(OfflineResultKey.ROUTE_LEG_BRANCH_POLYLINE.getName());
+            this.polyline = new ArrayList<NaviLatLng>(polylineArray.length());
+            for (int i = 0; i < polylineArray.length(); ++i) {
+                JSONObject point = polylineArray.getJSONObject(i);
+                this.polyline.add(new NaviLatLng(point.getDouble(OfflineResultKey.ROUTE_POINT_LAT.getName()), point.getDouble(OfflineResultKey.ROUTE_POINT_LNG.getName())));
             }
-            this.distance = (float)jSONObject.getDouble(OfflineResultKey.ROUTE_LEG_BRANCH_DIST.getName());
-            this.direction = (byte)jSONObject.getInt(OfflineResultKey.ROUTE_LEG_BRANCH_DIRECTION.getName());
+            this.distance = (float)branchJson.getDouble(OfflineResultKey.ROUTE_LEG_BRANCH_DIST.getName());
+            this.direction = (byte)branchJson.getInt(OfflineResultKey.ROUTE_LEG_BRANCH_DIRECTION.getName());
             this.width = 0.0f;
-            this.roadId = jSONObject.getString(OfflineResultKey.ROUTE_LEG_BRANCH_ROADID.getName());
-            this.countryCode = jSONObject.getString(OfflineResultKey.ROUTE_LEG_BRANCH_COUNTRYCODE.getName());
-            if (jSONObject.has(OfflineResultKey.ROUTE_LEG_BRANCH_NEXTBRANCH.getName())) {
-                JSONArray nextArray = jSONObject.getJSONArray(OfflineResultKey.ROUTE_LEG_BRANCH_NEXTBRANCH.getName());
+            this.roadId = branchJson.getString(OfflineResultKey.ROUTE_LEG_BRANCH_ROADID.getName());
+            this.countryCode = branchJson.getString(OfflineResultKey.ROUTE_LEG_BRANCH_COUNTRYCODE.getName());
+            if (branchJson.has(OfflineResultKey.ROUTE_LEG_BRANCH_NEXTBRANCH.getName())) {
+                JSONArray nextArray = branchJson.getJSONArray(OfflineResultKey.ROUTE_LEG_BRANCH_NEXTBRANCH.getName());
                 this.nextBranches = new ArrayList<Integer>(nextArray.length());
                 for (int i = 0; i < nextArray.length(); ++i) {
                     this.nextBranches.add(nextArray.getInt(i) + n);
@@ -170,8 +170,8 @@ final class BranchList {
             } else {
                 this.nextBranches = new ArrayList<Integer>();
             }
-            if (jSONObject.has(OfflineResultKey.ROUTE_LEG_BRANCH_ENTERBRANCH.getName())) {
-                JSONArray enterArray = jSONObject.getJSONArray(OfflineResultKey.ROUTE_LEG_BRANCH_ENTERBRANCH.getName());
+            if (branchJson.has(OfflineResultKey.ROUTE_LEG_BRANCH_ENTERBRANCH.getName())) {
+                JSONArray enterArray = branchJson.getJSONArray(OfflineResultKey.ROUTE_LEG_BRANCH_ENTERBRANCH.getName());
                 this.enterBranches = new ArrayList<Integer>(enterArray.length());
                 for (int i = 0; i < enterArray.length(); ++i) {
                     this.enterBranches.add(enterArray.getInt(i) + n);
