@@ -108,11 +108,11 @@ public final class RouteInfo {
             this.guideIndex = 0;
             return;
         }
-        Iterator<DirectionAngle> it2 = directionAngles.iterator();
-        while (it2.hasNext()) {
-            DirectionAngle next2 = it2.next();
-            if (next2.direction.equals(GuideDirection.BOTH_DIR) || next2.direction.equals(GuideDirection.NEGATIVE)) {
-                this.guideIndex = next2.angle;
+        Iterator<DirectionAngle> it = directionAngles.iterator();
+        while (it.hasNext()) {
+            DirectionAngle next = it.next();
+            if (next.direction.equals(GuideDirection.BOTH_DIR) || next.direction.equals(GuideDirection.NEGATIVE)) {
+                this.guideIndex = next.angle;
                 return;
             }
         }
