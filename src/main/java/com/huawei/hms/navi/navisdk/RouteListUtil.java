@@ -139,12 +139,12 @@ public final class RouteListUtil {
         if (i < 0) {
             return;
         }
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         HandlerInfo h = new HandlerInfo();
         // One key ties together the task id, the cached request and the session track key. It is
         // built from time plus thread id, so two calls in the same millisecond on one thread share
         // it.
-        String key = l + "_" + Thread.currentThread().getId();
+        String key = now + "_" + Thread.currentThread().getId();
         h.setTaskId(key);
         MapNaviPath curPath = NaviDatum.getInstance().getNaviPath(i);
         HistoryTrafficRequest historyTrafficRequest = HistoryTrafficUtil.buildRequest(curPath, key);
