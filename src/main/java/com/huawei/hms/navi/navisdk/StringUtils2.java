@@ -64,7 +64,7 @@ public final class StringUtils2 {
         if (length == 0) {
             return new String[0];
         }
-        List<String> arrayList = new ArrayList<>();
+        List<String> parts = new ArrayList<>();
         int i = 0;
         boolean matched = false;
         int start = 0;
@@ -76,7 +76,7 @@ public final class StringUtils2 {
                         if (count++ == -1) {
                             i = length;
                         }
-                        arrayList.add(str.substring(start, i));
+                        parts.add(str.substring(start, i));
                         matched = false;
                     }
                     start = i + 1;
@@ -95,7 +95,7 @@ public final class StringUtils2 {
                         if (count++ == -1) {
                             i = length;
                         }
-                        arrayList.add(str.substring(start, i));
+                        parts.add(str.substring(start, i));
                         matched = false;
                     }
                     start = i + 1;
@@ -108,8 +108,8 @@ public final class StringUtils2 {
         }
         // Keeps the final token when the input does not end with a separator.
         if (matched) {
-            arrayList.add(str.substring(start, i));
+            parts.add(str.substring(start, i));
         }
-        return arrayList.toArray(new String[arrayList.size()]);
+        return parts.toArray(new String[parts.size()]);
     }
 }
