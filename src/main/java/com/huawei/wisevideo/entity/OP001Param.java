@@ -138,28 +138,28 @@ public class OP001Param implements Parcelable {
         // Some JSON keys differ from the field names, so renaming a key changes the stored text.
         // Null string fields are left out of the output, because org.json drops a key put with
         // null.
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("timeStamp", this.timeStamp);
-            jSONObject.put("appName", this.appName);
-            jSONObject.put("appID", this.appId);
-            jSONObject.put("playUrl", this.playUrl);
-            jSONObject.put("contentCode", this.contentCode);
-            jSONObject.put("spVolumeID", this.spVolumeId);
-            jSONObject.put("spId", this.spId);
-            jSONObject.put("videoType", this.videoType);
-            jSONObject.put("playParam", this.playParam);
-            jSONObject.put("sdkVersion", this.sdkVersion);
-            jSONObject.put("emuiVerison", this.emuiVersion);
-            jSONObject.put("androidVersion", this.androidVersion);
-            jSONObject.put("model", this.model);
-            jSONObject.put("playStartTime", this.playStartTime);
-            jSONObject.put("playEndTime", this.playEndTime);
-            jSONObject.put("playTime", this.playTime);
-            jSONObject.put("contentDuration", this.contentDuration);
-            jSONObject.put("playEventId", this.playEventId);
-            jSONObject.put("reportType", this.reportType);
-            return jSONObject.toString();
+            json.put("timeStamp", this.timeStamp);
+            json.put("appName", this.appName);
+            json.put("appID", this.appId);
+            json.put("playUrl", this.playUrl);
+            json.put("contentCode", this.contentCode);
+            json.put("spVolumeID", this.spVolumeId);
+            json.put("spId", this.spId);
+            json.put("videoType", this.videoType);
+            json.put("playParam", this.playParam);
+            json.put("sdkVersion", this.sdkVersion);
+            json.put("emuiVerison", this.emuiVersion);
+            json.put("androidVersion", this.androidVersion);
+            json.put("model", this.model);
+            json.put("playStartTime", this.playStartTime);
+            json.put("playEndTime", this.playEndTime);
+            json.put("playTime", this.playTime);
+            json.put("contentDuration", this.contentDuration);
+            json.put("playEventId", this.playEventId);
+            json.put("reportType", this.reportType);
+            return json.toString();
         } catch (JSONException e) {
             Logger.warn("OP001Param", "get OP001 data error:" + e.getMessage());
             // Callers get an empty string rather than null when building fails.
