@@ -256,17 +256,17 @@ public class NaviBIReporter {
 
         // The use type and time entries plus all route counters are added to the map that
         // getInterData returns.
-        HashMap<String, String> hashMap = MapBiDataHelper.getInstance().getInterData();
-        hashMap.put("use_type",
+        HashMap<String, String> interData = MapBiDataHelper.getInstance().getInterData();
+        interData.put("use_type",
                 SettingsManager.getInstance().loadUseType() ? "1" : "0");
 
-        hashMap.put("nav_start_time", "" + startTime);
-        hashMap.put("nav_end_time", "" + endTime);
-        addRoadSwitchStats(hashMap);
-        addRouteRecommendStats(hashMap);
-        addManeuverBubbleStats(hashMap);
-        addLaneGuidanceStats(hashMap);
-        builder2.withMap(hashMap).build().report();
+        interData.put("nav_start_time", "" + startTime);
+        interData.put("nav_end_time", "" + endTime);
+        addRoadSwitchStats(interData);
+        addRouteRecommendStats(interData);
+        addManeuverBubbleStats(interData);
+        addLaneGuidanceStats(interData);
+        builder2.withMap(interData).build().report();
     }
 
     /**
