@@ -65,11 +65,11 @@ public class PublicDataQueryAdapter extends IdsCloudAbstractAdapter {
         if (serializable instanceof Map) {
             builder.setDataType(stringFromBundle).setKeys((Map) serializable);
         }
-        List<NameSpace> arrayList = new ArrayList<>();
-        arrayList.add(builder.build());
+        List<NameSpace> nameSpaces = new ArrayList<>();
+        nameSpaces.add(builder.build());
         // The calling uid field carries this app's package name, taken from the assistant config
         // context.
-        PublicDataInfo build = new PublicDataInfo.Builder().setCallingUid(IAssistantConfig.getInstance().getAppContext().getPackageName()).setNameSpaces(arrayList).build();
+        PublicDataInfo build = new PublicDataInfo.Builder().setCallingUid(IAssistantConfig.getInstance().getAppContext().getPackageName()).setNameSpaces(nameSpaces).build();
         QueryCloudPublicDataResponse queryPublicData = IdsManager.getInstance().getDataOperator().queryPublicData(build);
         // Only a null response yields an empty result. Any non-null response becomes a bundle
         // whatever its retCode.
