@@ -67,10 +67,10 @@ public final class DriveRouteProcessor {
                     continue;
                 }
             } else if (RouteUtils.bothRoundabout(node.getPrevNode(), node) || RouteUtils.isRoundaboutExit(node)) {
-                final IndexHolder idxHolder2 = new IndexHolder(state.index);
+                final IndexHolder idxHolder = new IndexHolder(state.index);
                 final RoundaboutRule roundaboutRule = RoundaboutRule.getInstance();
                 final List<RoadNode> stateLinks = state.links;
-                final int entryIndex = idxHolder2.index;
+                final int entryIndex = idxHolder.index;
                 if (entryIndex < stateLinks.size()) {
                     final RoadNode entryNode = stateLinks.get(entryIndex);
                     if (entryNode != null) {
@@ -136,12 +136,12 @@ public final class DriveRouteProcessor {
                                     j++;
                                     break;
                                 }
-                                idxHolder2.index = j;
+                                idxHolder.index = j;
                             }
                         }
                     }
                 }
-                i = idxHolder2.index;
+                i = idxHolder.index;
                 if (i != startIndex) {
                     continue;
                 }
@@ -207,9 +207,9 @@ public final class DriveRouteProcessor {
                     // gets this break node as parent. The current predecessor is added afterwards,
                     // so it will point to the next break.
                     if (!almostRoundaboutNodeList.isEmpty()) {
-                        final Iterator<RoadNode> iterator2 = almostRoundaboutNodeList.iterator();
-                        while (iterator2.hasNext()) {
-                            iterator2.next().parentNode = prevNode;
+                        final Iterator<RoadNode> iterator = almostRoundaboutNodeList.iterator();
+                        while (iterator.hasNext()) {
+                            iterator.next().parentNode = prevNode;
                         }
                         almostRoundaboutNodeList.clear();
                     }
@@ -228,33 +228,33 @@ public final class DriveRouteProcessor {
         double totalRatio = 0.0;
         // A section closes at each node whose nextNode is null. Nodes after the last such node are
         // not placed in any returned list.
-        for (final RoadNode node2 : links) {
+        for (final RoadNode node : links) {
             if (firstLink == null) {
-                firstLink = node2;
+                firstLink = node;
             }
-            final RouteInfo routeInfo = node2.getRouteInfo();
+            final RouteInfo routeInfo = node.getRouteInfo();
             // Missing RouteInfo counts as 0. For example, ratios 0.2, 0.5 and 0.3 give a section
             // length of 1.0.
             totalRatio += Optional.ofNullable(routeInfo).map(RouteInfo::getRatio).orElse(0.0f);
-            currentLinks.add(node2);
-            if (node2.nextNode == null) {
+            currentLinks.add(node);
+            if (node.nextNode == null) {
                 firstLink.getExtra().distance = totalRatio;
                 currentLinkList.length = totalRatio;
                 // The peer node opens the next section. If it is null, the check at the top of the
                 // loop takes the next node instead.
-                firstLink = node2.getPeerNode();
-                final RouteGuidePoint routeGuidePoint2 = node2.getExtra();
+                firstLink = node.getPeerNode();
+                final RouteGuidePoint closingPoint = node.getExtra();
                 if (routeInfo != null) {
                     // The section's end location is the last shape point. With no points, location
                     // keeps its old value.
                     final int pointIndex = routeInfo.getPointCount() - 1;
                     if (pointIndex >= 0) {
-                        routeGuidePoint2.location = routeInfo.getPoint(pointIndex);
+                        closingPoint.location = routeInfo.getPoint(pointIndex);
                     }
                 }
-                routeGuidePoint2.timestamp = node2.id;
-                routeGuidePoint2.nextIndex = routeGuidePoint2.stepIndex;
-                routeGuidePoint2.roadIndex = routeGuidePoint2.laneTotal;
+                closingPoint.timestamp = node.id;
+                closingPoint.nextIndex = closingPoint.stepIndex;
+                closingPoint.roadIndex = closingPoint.laneTotal;
                 // Every earlier link in the section receives the closing link's guidance. Its
                 // stepIndex and laneTotal land in nextIndex and roadIndex.
                 int j = 0;
@@ -264,24 +264,24 @@ public final class DriveRouteProcessor {
                         ++j;
                         continue;
                     }
-                    guidePoint.maneuverType = routeGuidePoint2.getManeuverType();
-                    guidePoint.turnIndex = routeGuidePoint2.turnIndex;
-                    guidePoint.nextIndex = routeGuidePoint2.stepIndex;
-                    guidePoint.roadIndex = routeGuidePoint2.laneTotal;
-                    guidePoint.passed = routeGuidePoint2.passed;
-                    guidePoint.sent = routeGuidePoint2.sent;
-                    guidePoint.announced = routeGuidePoint2.announced;
-                    guidePoint.slope = routeGuidePoint2.slope;
-                    guidePoint.location = routeGuidePoint2.location;
-                    guidePoint.timestamp = routeGuidePoint2.timestamp;
-                    guidePoint.arrived = routeGuidePoint2.arrived;
-                    guidePoint.mainRoad = routeGuidePoint2.mainRoad;
-                    guidePoint.order = routeGuidePoint2.order;
-                    guidePoint.speakCount = routeGuidePoint2.speakCount;
+                    guidePoint.maneuverType = closingPoint.getManeuverType();
+                    guidePoint.turnIndex = closingPoint.turnIndex;
+                    guidePoint.nextIndex = closingPoint.stepIndex;
+                    guidePoint.roadIndex = closingPoint.laneTotal;
+                    guidePoint.passed = closingPoint.passed;
+                    guidePoint.sent = closingPoint.sent;
+                    guidePoint.announced = closingPoint.announced;
+                    guidePoint.slope = closingPoint.slope;
+                    guidePoint.location = closingPoint.location;
+                    guidePoint.timestamp = closingPoint.timestamp;
+                    guidePoint.arrived = closingPoint.arrived;
+                    guidePoint.mainRoad = closingPoint.mainRoad;
+                    guidePoint.order = closingPoint.order;
+                    guidePoint.speakCount = closingPoint.speakCount;
                     ++j;
                 }
                 result.add(currentLinkList);
-                if (node2.getPeerNode() != null) {
+                if (node.getPeerNode() != null) {
                     currentLinkList = new LinkList();
                     currentLinks = currentLinkList.getLinks();
                 }
