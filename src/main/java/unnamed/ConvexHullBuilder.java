@@ -78,7 +78,7 @@ public class ConvexHullBuilder {
      */
     public final Coordinate[] removeRepeated(Coordinate[] ring) {
         AssertHelper.assertEquals(ring[0], ring[ring.length - 1]);
-        ArrayList arrayList = new ArrayList();
+        ArrayList kept = new ArrayList();
         Coordinate previous = null;
         int i = 0;
         while (i <= ring.length - 2) {
@@ -88,11 +88,11 @@ public class ConvexHullBuilder {
             if (current.equals(next) || (previous != null && isCollinearBetween(previous, current, next))) {
                 continue;
             }
-            arrayList.add(current);
+            kept.add(current);
             previous = current;
         }
-        arrayList.add(ring[ring.length - 1]);
-        return (Coordinate[]) arrayList.toArray(new Coordinate[arrayList.size()]);
+        kept.add(ring[ring.length - 1]);
+        return (Coordinate[]) kept.toArray(new Coordinate[kept.size()]);
     }
 
     /**
