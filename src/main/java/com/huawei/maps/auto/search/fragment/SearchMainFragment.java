@@ -441,14 +441,14 @@ public class SearchMainFragment extends RecordsFragment<SearchMainpageBinding> {
     private void onRecordListChanged(List<Records> list) {
         MapLogger.reportWarning(TAG, "recordList size:" + list.size());
         recordCount = list.size();
-        ArrayList<BaseData> arrayList = list
+        ArrayList<BaseData> recordItems = list
                 .stream()
                 .map(this::createRecordItem)
                 .collect(Collectors.toCollection(ArrayList::new));
 
-        if (arrayList.size() > 0) {
-            ((SearchRecordItem) arrayList.get(arrayList.size() - 1)).setLast(true);
-            ArrayList<BaseData> dataList = new ArrayList<>(arrayList);
+        if (recordItems.size() > 0) {
+            ((SearchRecordItem) recordItems.get(recordItems.size() - 1)).setLast(true);
+            ArrayList<BaseData> dataList = new ArrayList<>(recordItems);
 
             if (recordCount < recordTotal) {
                 LoadMoreItem loadMoreItem = new LoadMoreItem(true, loadMoreListener);
