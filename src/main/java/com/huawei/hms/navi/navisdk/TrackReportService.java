@@ -113,9 +113,9 @@ public final class TrackReportService {
                 return true;
             }
             this.code = response.getCode();
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(this.code);
-            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + sb2.toString());
+            StringBuilder codeText = new StringBuilder();
+            codeText.append(this.code);
+            NaviLog.i("TrackReportServiceProxy", "request sendLocationList complete Message=" + response.getMessage() + " Code=" + codeText.toString());
             return true;
         }
 
