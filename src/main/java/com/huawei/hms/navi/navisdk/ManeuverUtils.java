@@ -273,10 +273,10 @@ public final class ManeuverUtils {
             }
 
             StringBuilder sb = new StringBuilder();
-            for (String it2 : sliceRoadNames) {
+            for (String roadName : sliceRoadNames) {
                 sb.append("/");
-                sb.append(it2);
-                alreadyAdded.add(it2);
+                sb.append(roadName);
+                alreadyAdded.add(roadName);
             }
             // Skips a sign when every one of its names was already emitted.
             if (sb.length() > 1) {
