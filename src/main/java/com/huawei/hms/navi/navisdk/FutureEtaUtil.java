@@ -52,14 +52,14 @@ public final class FutureEtaUtil {
         }
         List<EtaProtocol.EtaResponse.EtaInfo> etaInfosList = etaResponse.getEtaInfosList();
         if (etaInfosList != null && etaInfosList.size() > 0) {
-            List<FutureEta> arrayList = new ArrayList<>();
+            List<FutureEta> etaInfos = new ArrayList<>();
             for (EtaProtocol.EtaResponse.EtaInfo etaInfo : etaInfosList) {
                 FutureEta futureEta = new FutureEta();
                 futureEta.setEtaTime(etaInfo.getEta());
                 futureEta.setCoverageRatio(etaInfo.getCoverageRatio());
-                arrayList.add(futureEta);
+                etaInfos.add(futureEta);
             }
-            futureEtaResponse.setEtaInfos(arrayList);
+            futureEtaResponse.setEtaInfos(etaInfos);
         }
         return futureEtaResponse;
     }
