@@ -26,9 +26,9 @@ public class CoordinateCollector implements GeometryComponentFilter {
      * Returns a fresh list in visiting order; each matching component adds a coordinate.
      */
     public static List collectCoordinates(Geometry geometry) {
-        ArrayList arrayList = new ArrayList();
-        geometry.apply(new CoordinateCollector(arrayList));
-        return arrayList;
+        ArrayList coordinates = new ArrayList();
+        geometry.apply(new CoordinateCollector(coordinates));
+        return coordinates;
     }
 
     public CoordinateCollector(List list) {
