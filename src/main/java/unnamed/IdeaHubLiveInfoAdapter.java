@@ -40,11 +40,11 @@ public class IdeaHubLiveInfoAdapter implements IdsUserDataAdapterInterface {
             idsData.putString("uuid", stringFromBundle);
             idsData.putString("dataType", "ideaHub_liveInfo");
             idsData.putString("values", values);
-            HashMap hashMap = new HashMap();
+            HashMap dataMap = new HashMap();
             // The bundle's uuid doubles as appId in the dataMap.
-            hashMap.put("appId", stringFromBundle);
-            hashMap.put("userDataType", BaseUtils.getStringFromBundle(this.bundle, "userDataType"));
-            idsData.putSerializable("dataMap", hashMap);
+            dataMap.put("appId", stringFromBundle);
+            dataMap.put("userDataType", BaseUtils.getStringFromBundle(this.bundle, "userDataType"));
+            idsData.putSerializable("dataMap", dataMap);
             Bundle resultBundle = new Bundle();
             // The payload is nested under the upload method name, so callers read it back with the
             // key "cloud".
