@@ -64,11 +64,11 @@ public class PlayEndCache {
      */
     public final void persist() {
         SharedPreferences.Editor edit = this.prefs.edit();
-        JSONArray jSONArray = new JSONArray();
+        JSONArray records = new JSONArray();
         for (String recordJson : this.cache.values()) {
-            jSONArray.put(recordJson);
+            records.put(recordJson);
         }
-        edit.putString("key_play_end", jSONArray.toString());
+        edit.putString("key_play_end", records.toString());
         edit.commit();
     }
 }
