@@ -375,8 +375,8 @@ public final class LaneIconGenerator {
 
     private static int countMatchingBits(int startPosition, int K, List<Integer> masks) {
         int count = 0;
-        for (int num : masks) {
-            if (((num >> startPosition & 1) & K) == 1) {
+        for (int mask : masks) {
+            if (((mask >> startPosition & 1) & K) == 1) {
                 ++count;
             }
         }
@@ -401,11 +401,11 @@ public final class LaneIconGenerator {
      * Negative input counts as zero. Each step clears the lowest set bit, so 0b1011 takes three
      * steps and returns 3.
      */
-    private static int countSetBits(Integer num) {
-        if (num < 0) {
+    private static int countSetBits(Integer value) {
+        if (value < 0) {
             return 0;
         }
-        int tmpRestBit = num;
+        int tmpRestBit = value;
         int count = 0;
         while (tmpRestBit != 0) {
             tmpRestBit = tmpRestBit & (tmpRestBit - 1);
