@@ -379,8 +379,8 @@ public class CommonInterceptor extends Interceptor {
 
             // 收集地图请求接口的请求数量
             if (mUrlMaps.containsKey(interfaceName)) {
-                int num = mUrlMaps.get(interfaceName) + 1;
-                mUrlMaps.put(interfaceName, num);
+                int count = mUrlMaps.get(interfaceName) + 1;
+                mUrlMaps.put(interfaceName, count);
             } else {
                 mUrlMaps.put(interfaceName, 1);
             }
