@@ -2399,8 +2399,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         return null;
     }
 
-    public static void setAccessTokenFromAccount(PoiCommentInfo it, com.huawei.maps.businessbase.utils.account.bean.Account it2) {
-        it.setAccessToken(it2.getAccessToken());
+    public static void setAccessTokenFromAccount(PoiCommentInfo commentInfo, com.huawei.maps.businessbase.utils.account.bean.Account account) {
+        commentInfo.setAccessToken(account.getAccessToken());
     }
 
     private void updateCardData(int cardId, List cards) {
