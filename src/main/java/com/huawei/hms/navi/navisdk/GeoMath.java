@@ -21,16 +21,16 @@ public final class GeoMath {
         return Math.round(Math.asin(Math.sqrt(Math.pow(Math.sin((radians - radians2) / 2.0d), 2.0d) + Math.cos(radians) * Math.cos(radians2) * Math.pow(Math.sin(radians3 / 2.0d), 2.0d))) * 2.0d * 6378.137d * 1000000.0d) / 1000.0d;
     }
 
-    public static double distance(GeoPoint geoPoint, GeoPoint geoPoint2) {
-        return haversineDistance(geoPoint.longitude, geoPoint.latitude, geoPoint2.longitude, geoPoint2.latitude);
+    public static double distance(GeoPoint start, GeoPoint end) {
+        return haversineDistance(start.longitude, start.latitude, end.longitude, end.latitude);
     }
 
     /**
      * Planar heading of p3->p1 minus p4->p2 on raw degrees. Each atan2 lies in (-180, 180], so one
      * correction brings the difference into [-180, 180].
      */
-    public static double bearingDifference(GeoPoint geoPoint, GeoPoint geoPoint2, GeoPoint geoPoint3, GeoPoint geoPoint4) {
-        double atan2 = Math.atan2(geoPoint.latitude - geoPoint3.latitude, geoPoint.longitude - geoPoint3.longitude) - Math.atan2(geoPoint2.latitude - geoPoint4.latitude, geoPoint2.longitude - geoPoint4.longitude);
+    public static double bearingDifference(GeoPoint p1, GeoPoint p2, GeoPoint p3, GeoPoint p4) {
+        double atan2 = Math.atan2(p1.latitude - p3.latitude, p1.longitude - p3.longitude) - Math.atan2(p2.latitude - p4.latitude, p2.longitude - p4.longitude);
         if (atan2 > 3.141592653589793d) {
             atan2 -= 6.283185307179586d;
         }
@@ -60,22 +60,22 @@ public final class GeoMath {
     }
 
     /**
-     * Writes into geoPoint3 the point offset metres from geoPoint toward geoPoint2 by linear
+     * Writes into out the point offset metres from start toward end by linear
      * interpolation of degrees, e.g. offset 25 on a 100 m segment gives the quarter point. When it
-     * returns false, geoPoint3 is untouched.
+     * returns false, out is untouched.
      */
-    public static boolean pointAlongSegment(GeoPoint geoPoint, GeoPoint geoPoint2, double offset, GeoPoint geoPoint3) {
-        double distance = distance(geoPoint, geoPoint2);
+    public static boolean pointAlongSegment(GeoPoint start, GeoPoint end, double offset, GeoPoint out) {
+        double distance = distance(start, end);
         if (distance < offset || Math.abs(distance) < 1.0E-10d) {
             return false;
         }
-        if (geoPoint.equals(geoPoint2)) {
-            geoPoint3.latitude = geoPoint.latitude;
-            geoPoint3.longitude = geoPoint.longitude;
+        if (start.equals(end)) {
+            out.latitude = start.latitude;
+            out.longitude = start.longitude;
             return true;
         }
-        geoPoint3.latitude = ((geoPoint2.latitude - geoPoint.latitude) * offset) / distance + geoPoint.latitude;
-        geoPoint3.longitude = ((geoPoint2.longitude - geoPoint.longitude) * offset) / distance + geoPoint.longitude;
+        out.latitude = ((end.latitude - start.latitude) * offset) / distance + start.latitude;
+        out.longitude = ((end.longitude - start.longitude) * offset) / distance + start.longitude;
         return true;
     }
 
@@ -83,12 +83,12 @@ public final class GeoMath {
      * Heading of p2->p1 minus heading of p3->p4 in projected coordinates, measured with atan2(x,
      * y). The result is in (0, 360]: a difference of -90 gives 90 and 0 gives 360.
      */
-    public static double turnAngle(GeoPoint geoPoint, GeoPoint geoPoint2, GeoPoint geoPoint3, GeoPoint geoPoint4) {
-        GeoPoint mercator = toMercator(geoPoint.latitude, geoPoint.longitude);
-        GeoPoint mercator2 = toMercator(geoPoint2.latitude, geoPoint2.longitude);
-        GeoPoint mercator3 = toMercator(geoPoint3.latitude, geoPoint3.longitude);
-        GeoPoint mercator4 = toMercator(geoPoint4.latitude, geoPoint4.longitude);
-        double atan2 = ((Math.atan2(mercator.longitude - mercator2.longitude, mercator.latitude - mercator2.latitude) * 180.0d) / 3.141592653589793d) - ((Math.atan2(mercator4.longitude - mercator3.longitude, mercator4.latitude - mercator3.latitude) * 180.0d) / 3.141592653589793d);
+    public static double turnAngle(GeoPoint p1, GeoPoint p2, GeoPoint p3, GeoPoint p4) {
+        GeoPoint m1 = toMercator(p1.latitude, p1.longitude);
+        GeoPoint m2 = toMercator(p2.latitude, p2.longitude);
+        GeoPoint m3 = toMercator(p3.latitude, p3.longitude);
+        GeoPoint m4 = toMercator(p4.latitude, p4.longitude);
+        double atan2 = ((Math.atan2(m1.longitude - m2.longitude, m1.latitude - m2.latitude) * 180.0d) / 3.141592653589793d) - ((Math.atan2(m4.longitude - m3.longitude, m4.latitude - m3.latitude) * 180.0d) / 3.141592653589793d);
         return 360.0d - (atan2 < 0.0d ? atan2 + 360.0d : atan2);
     }
 }
