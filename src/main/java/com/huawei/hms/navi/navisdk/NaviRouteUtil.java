@@ -145,9 +145,9 @@ public class NaviRouteUtil {
         if (findBroadInfo(priorityBlockingQueue, naviBroadInfo.getBroadString()) != null) {
             return;
         }
-        NaviInfo naviInfo2 = NaviDatum.getInstance().naviInfo;
-        if (naviInfo2 != null) {
-            naviBroadInfo.setMyDist2Start((float) naviInfo2.getPassedDist());
+        NaviInfo naviInfo = NaviDatum.getInstance().naviInfo;
+        if (naviInfo != null) {
+            naviBroadInfo.setMyDist2Start((float) naviInfo.getPassedDist());
         }
         naviBroadInfo.setId(IdGenerator.nextId());
         priorityBlockingQueue.offer(naviBroadInfo);
@@ -214,9 +214,9 @@ public class NaviRouteUtil {
                             sharedDir = -1;
                             break;
                         }
-                        MapNaviLink element2 = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), linkIndex);
-                        if (element2 != null) {
-                            Pair pair = (Pair) altRoads.get(element2.getRoadId());
+                        MapNaviLink selectedLink = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), linkIndex);
+                        if (selectedLink != null) {
+                            Pair pair = (Pair) altRoads.get(selectedLink.getRoadId());
                             if (pair != null) {
                                 sharedDir = ((Integer) pair.first).intValue();
                                 break;
@@ -230,12 +230,12 @@ public class NaviRouteUtil {
                     // holds when the first shared road is the selected path's first link but runs
                     // in the other direction.
                     if (linkIndex != selectedPath.getAllLinks().size()) {
-                        MapNaviLink element3 = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), 0);
-                        if (element3 == null) {
+                        MapNaviLink firstLink = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), 0);
+                        if (firstLink == null) {
                             // This break leaves the route loop, so a null first link on the
                             // selected path stops processing of all remaining alternates.
                             break;
-                        } else if (linkIndex == 0 && sharedDir != -1 && sharedDir != element3.getDir()) {
+                        } else if (linkIndex == 0 && sharedDir != -1 && sharedDir != firstLink.getDir()) {
                             altIndex = -1;
                         } else {
                             altIndex = -1;
@@ -243,13 +243,13 @@ public class NaviRouteUtil {
                             // If every selected link from the first shared one onward is also on
                             // the alternate, divergeIndex stays 0.
                             for (int j = linkIndex; j < size; j++) {
-                                MapNaviLink element4 = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), j);
-                                if (element4 != null) {
-                                    if (!altRoads.containsKey(element4.getRoadId())) {
+                                MapNaviLink selectedLink = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), j);
+                                if (selectedLink != null) {
+                                    if (!altRoads.containsKey(selectedLink.getRoadId())) {
                                         divergeIndex = j;
                                         break;
                                     }
-                                    lastSharedRoadId = element4.getRoadId();
+                                    lastSharedRoadId = selectedLink.getRoadId();
                                 }
                             }
                             if (!lastSharedRoadId.isEmpty()) {
@@ -281,15 +281,15 @@ public class NaviRouteUtil {
         }
         HashMap divergentDistances = new HashMap();
         HashMap divergentSegIndexes = new HashMap();
-        for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry2 : NaviDatum.getInstance().alternateDivergence.entrySet()) {
-            for (Pair<Integer, Integer> pair2 : entry2.getValue()) {
+        for (Map.Entry<Integer, List<Pair<Integer, Integer>>> entry : NaviDatum.getInstance().alternateDivergence.entrySet()) {
+            for (Pair<Integer, Integer> pair : entry.getValue()) {
                 // For an unknown id, getNaviPath returns a throwaway empty path, so this setter
                 // then has no lasting effect.
-                NaviDatum.getInstance().getNaviPath(pair2.first.intValue()).setDivergentLinkIndex(pair2.second.intValue());
+                NaviDatum.getInstance().getNaviPath(pair.first.intValue()).setDivergentLinkIndex(pair.second.intValue());
                 // Measured along the selected path up to the divergence link; the value is -1 when
                 // the key is out of range.
-                divergentDistances.put(pair2.first.intValue(), Double.valueOf(calcDistanceToIndex(NaviDatum.getInstance().getSelectedPath(), entry2.getKey().intValue())));
-                divergentSegIndexes.put(pair2.first.intValue(), Integer.valueOf(findSegmentIndex(NaviDatum.getInstance().getSelectedPath().getFullScreenGuide(), entry2.getKey().intValue())));
+                divergentDistances.put(pair.first.intValue(), Double.valueOf(calcDistanceToIndex(NaviDatum.getInstance().getSelectedPath(), entry.getKey().intValue())));
+                divergentSegIndexes.put(pair.first.intValue(), Integer.valueOf(findSegmentIndex(NaviDatum.getInstance().getSelectedPath().getFullScreenGuide(), entry.getKey().intValue())));
             }
         }
         MapNaviPath currentSelectedPath = NaviDatum.getInstance().getSelectedPath();
@@ -357,11 +357,11 @@ public class NaviRouteUtil {
                 return;
             }
             for (Pair<Integer, Integer> next : entry.getValue()) {
-                MapNaviPath mapNaviPath2 = pathMap.get(next.first);
-                if (mapNaviPath2 == null) {
+                MapNaviPath alternatePath = pathMap.get(next.first);
+                if (alternatePath == null) {
                     return;
                 }
-                List<NaviLatLng> coordList = mapNaviPath2.getCoordList();
+                List<NaviLatLng> coordList = alternatePath.getCoordList();
                 if (coordList == null) {
                     return;
                 }
@@ -370,7 +370,7 @@ public class NaviRouteUtil {
                     // subList returns a view backed by the path's own coordinate list, not a copy.
                     coordList = coordList.subList(indexOf, coordList.size());
                 }
-                mapNaviPath2.setDivergentCrds(coordList);
+                alternatePath.setDivergentCrds(coordList);
             }
         }
     }
