@@ -218,20 +218,20 @@ public class NaviDatum {
      * coordinate list, matching by NaviLatLng equality. A segment with no points left is dropped
      * entirely.
      */
-    private static void removeSharedCoords(MapNaviPath mapNaviPath, MapNaviPath mapNaviPath2) {
-        List<NaviLatLng> coordList = mapNaviPath.getCoordList();
+    private static void removeSharedCoords(MapNaviPath firstPath, MapNaviPath secondPath) {
+        List<NaviLatLng> coordList = firstPath.getCoordList();
         HashSet firstCoords = new HashSet();
-        for (NaviLatLng naviLatLng : coordList) {
-            firstCoords.add(naviLatLng);
+        for (NaviLatLng coord : coordList) {
+            firstCoords.add(coord);
         }
-        List<List<NaviLatLng>> availableBubbleCrds = mapNaviPath2.getAvailableBubbleCrds();
+        List<List<NaviLatLng>> availableBubbleCrds = secondPath.getAvailableBubbleCrds();
         ArrayList segments = new ArrayList();
         for (List<NaviLatLng> segment : availableBubbleCrds) {
             ArrayList kept = new ArrayList();
             boolean hasPoints = false;
-            for (NaviLatLng naviLatLng2 : segment) {
-                if (!firstCoords.contains(naviLatLng2)) {
-                    kept.add(naviLatLng2);
+            for (NaviLatLng point : segment) {
+                if (!firstCoords.contains(point)) {
+                    kept.add(point);
                     hasPoints = true;
                 }
             }
@@ -239,7 +239,7 @@ public class NaviDatum {
                 segments.add(kept);
             }
         }
-        mapNaviPath2.setAvailableBubbleCrds(segments);
+        secondPath.setAvailableBubbleCrds(segments);
     }
 
     private void updateBubbleCoords(HashMap<Integer, MapNaviPath> pathMap) {
@@ -252,17 +252,17 @@ public class NaviDatum {
         // 2 and 0, and for 2 it yields 0 and 1.
         int firstOtherId = selectedId + 1 > 2 ? selectedId - 2 : selectedId + 1;
         int secondOtherId = selectedId + 2 > 2 ? selectedId - 1 : selectedId + 2;
-        MapNaviPath mapNaviPath = pathMap.get(Integer.valueOf(firstOtherId));
-        MapNaviPath mapNaviPath2 = pathMap.get(Integer.valueOf(secondOtherId));
-        if (mapNaviPath == null || mapNaviPath2 == null) {
+        MapNaviPath firstOtherPath = pathMap.get(Integer.valueOf(firstOtherId));
+        MapNaviPath secondOtherPath = pathMap.get(Integer.valueOf(secondOtherId));
+        if (firstOtherPath == null || secondOtherPath == null) {
             return;
         }
         // The slower path (larger getAllTime) loses the points it shares with the faster one. On a
         // tie, the path of the second computed id is trimmed.
-        if (mapNaviPath.getAllTime() > mapNaviPath2.getAllTime()) {
-            removeSharedCoords(mapNaviPath2, mapNaviPath);
+        if (firstOtherPath.getAllTime() > secondOtherPath.getAllTime()) {
+            removeSharedCoords(secondOtherPath, firstOtherPath);
         } else {
-            removeSharedCoords(mapNaviPath, mapNaviPath2);
+            removeSharedCoords(firstOtherPath, secondOtherPath);
         }
     }
 
