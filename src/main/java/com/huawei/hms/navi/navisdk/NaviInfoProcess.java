@@ -508,14 +508,14 @@ public final class NaviInfoProcess {
     }
 
     private void resetMatchBranchCount(String branchId, int direction, Map branchMap) {
-        MapNaviBranch mapNaviBranch = (MapNaviBranch) branchMap.get(lastBranchId + "_" + lastBranchDirection);
-        MapNaviBranch mapNaviBranch2 = (MapNaviBranch) branchMap.get(branchId + "_" + direction);
-        if (mapNaviBranch == null || mapNaviBranch2 == null) {
+        MapNaviBranch lastBranch = (MapNaviBranch) branchMap.get(lastBranchId + "_" + lastBranchDirection);
+        MapNaviBranch currentBranch = (MapNaviBranch) branchMap.get(branchId + "_" + direction);
+        if (lastBranch == null || currentBranch == null) {
             return;
         }
-        List<Integer> nextBranchIndexs = mapNaviBranch.getNextBranchIndexs();
+        List<Integer> nextBranchIndexs = lastBranch.getNextBranchIndexs();
         // The count resets only at a real fork, meaning more than one next branch.
-        int index = mapNaviBranch2.getIndex();
+        int index = currentBranch.getIndex();
         if (nextBranchIndexs.size() > 1 && nextBranchIndexs.contains(index)) {
             this.matchBranchCount = 0;
             NaviLog.i("CruiseServiceManager", "CruiseMatch matchBranchCount has been zeroed, curBranch|lastBranch is " + this.lastBranchId + '|' + branchId);
@@ -897,10 +897,10 @@ public final class NaviInfoProcess {
                         if (!(myDist2Start <= 100.0d)) {
                             String myTemplateText = selectedBroad.getMyTemplateText();
                             if (!TextUtils.isEmpty(myTemplateText)) {
-                                EventPhrase eventPhrase2 = VoicePhraseManager.getEventPhrase();
-                                String buildDistanceText = RouteListUtil.getDistanceText(myDist2Start, eventPhrase2, false);
+                                EventPhrase eventPhrase = VoicePhraseManager.getEventPhrase();
+                                String buildDistanceText = RouteListUtil.getDistanceText(myDist2Start, eventPhrase, false);
                                 if (!TextUtils.isEmpty(buildDistanceText)) {
-                                    String replaceDistanceAmount = replaceDistanceAmount(eventPhrase2, myTemplateText);
+                                    String replaceDistanceAmount = replaceDistanceAmount(eventPhrase, myTemplateText);
                                     if (!TextUtils.isEmpty(replaceDistanceAmount)) {
                                         // replaceFirst treats the found amount as a regular
                                         // expression and the new distance text as a replacement
@@ -1192,11 +1192,11 @@ public final class NaviInfoProcess {
                     if (next.getType() == RoadFurnitureType.RAILWAY && !next.isSwitchTag()) {
                         this.railwayShown = false;
                     }
-                    MapNaviPath mapNaviPath2 = this.naviPath;
-                    if (mapNaviPath2 == null) {
+                    MapNaviPath path = this.naviPath;
+                    if (path == null) {
                         NaviLog.e("NaviInfoProcess", "updateFurnitureBubble naviInfo or naviPath is null");
                     } else {
-                        next.setRelativeCoord(mapNaviPath2.getFullScreenRelativeCoodinate(next.getLinkIndex(), next.getCoordPercent()));
+                        next.setRelativeCoord(path.getFullScreenRelativeCoodinate(next.getLinkIndex(), next.getCoordPercent()));
                     }
                 }
             }
@@ -1627,9 +1627,9 @@ public final class NaviInfoProcess {
             boolean isMatchNaviPath = this.matchLocation != null && this.matchLocation.isMatchNaviPath();
             // The flag passed is true while free driving or off the matched path.
             CrossGraphicUtils.setCrossingEnabled(this.freeDriving || !isMatchNaviPath);
-            IntersectionNotice intersectionNotice2 = this.pendingCrossing;
-            if (intersectionNotice2 != null) {
-                MapNaviCross mapNaviCross = RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), intersectionNotice2.getIndex());
+            IntersectionNotice pendingCrossing = this.pendingCrossing;
+            if (pendingCrossing != null) {
+                MapNaviCross mapNaviCross = RouteListUtil.getElementOrNull(this.naviPath.getCrosses(), pendingCrossing.getIndex());
                 // A crossing image in status 4 is closed and moved to status 5 when the vehicle is
                 // free driving or off the path.
                 if (mapNaviCross != null && mapNaviCross.getStatus() == 4 && (this.freeDriving || !isMatchNaviPath)) {
@@ -1711,14 +1711,14 @@ public final class NaviInfoProcess {
                         }
                         int nextIndex = this.milestoneIndex;
                         if (nextIndex != -1) {
-                            Milestone milestone2 = RouteListUtil.getElementOrNull(milestoneList, nextIndex);
-                            if (milestone2 != null) {
+                            Milestone nextMilestone = RouteListUtil.getElementOrNull(milestoneList, nextIndex);
+                            if (nextMilestone != null) {
                                 // At most one milestone is passed per tick. With milestones at 1
                                 // and 2 km and 1500 m driven, milestone 1 disappears and the index
                                 // moves to 1.
-                                if ((milestone2.getUnit() == UnitEnum.MILE ? 6.21371E-4f : 0.001f) * drivenDist22 >= milestone2.getDistance()) {
+                                if ((nextMilestone.getUnit() == UnitEnum.MILE ? 6.21371E-4f : 0.001f) * drivenDist22 >= nextMilestone.getDistance()) {
                                     this.milestoneIndex++;
-                                    NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONGETMILESTONEDISAPPEAR, Integer.valueOf(milestone2.getDistance()));
+                                    NaviListenerManager.getInstance().emitEventWithData(NaviListenerEnum.CALLBACK_ID_ONGETMILESTONEDISAPPEAR, Integer.valueOf(nextMilestone.getDistance()));
                                 }
                                 NaviLog.i("updateMilestoneInfo", "moveDist: " + drivenDist22 + " needDisapperMilestoneIndex:" + this.milestoneIndex);
                             }
@@ -2071,10 +2071,10 @@ public final class NaviInfoProcess {
                 }
                 // Runs whether or not a recalculation happened in this tick.
                 if (this.matchLocation.isUpdateRoute()) {
-                    NaviReplan naviReplan2 = this.replanSignal;
+                    NaviReplan replan = this.replanSignal;
                     // New-route calculation from the replan's start points runs only in night
                     // mode. Each point is copied into a Location with an empty provider name.
-                    if (naviReplan2 != null && naviReplan2.getFrom() != null && CommonSettings.isNightMode()) {
+                    if (replan != null && replan.getFrom() != null && CommonSettings.isNightMode()) {
                         List<Location> startLocations = new ArrayList<>();
                         for (LocationBase locationBase : this.replanSignal.getFrom()) {
                             Location location = new Location("");
@@ -2549,9 +2549,9 @@ public final class NaviInfoProcess {
                         lane.setLaneDirections(directions);
                     }
                 } else {
-                    LaneDirection laneDirection2 = new LaneDirection(parseInt, true);
-                    laneDirection2.setShape(laneDirection2.getShapeToHexadecimal(parseInt));
-                    directions.add(laneDirection2);
+                    LaneDirection laneDirection = new LaneDirection(parseInt, true);
+                    laneDirection.setShape(laneDirection.getShapeToHexadecimal(parseInt));
+                    directions.add(laneDirection);
                     lane.setLaneDirections(directions);
                 }
                 lanes.add(lane);
@@ -2560,9 +2560,9 @@ public final class NaviInfoProcess {
                 // the lane list.
                 if (!recommended.equals("N")) {
                     int parseInt2 = Integer.parseInt(recommended);
-                    LaneDirection laneDirection3 = new LaneDirection(parseInt2, true);
-                    laneDirection3.setShape(laneDirection3.getShapeToHexadecimal(parseInt2));
-                    recommendedDirections.add(laneDirection3);
+                    LaneDirection recommendedDirection = new LaneDirection(parseInt2, true);
+                    recommendedDirection.setShape(recommendedDirection.getShapeToHexadecimal(parseInt2));
+                    recommendedDirections.add(recommendedDirection);
                 }
             }
             this.laneInfo.setLaneDirection(recommendedDirections);
