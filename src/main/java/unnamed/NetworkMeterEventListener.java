@@ -204,13 +204,13 @@ public class NetworkMeterEventListener extends EventListener {
         Optional<NetMeter> netMeter = getNetMeter(call);
         Optional<HttpUrl> httpUrl = getHttpUrl(call);
         if (netMeter.isPresent() && httpUrl.isPresent()) {
-            NetMeter netMeter2 = netMeter.get();
-            HttpUrl httpUrl2 = httpUrl.get();
+            NetMeter meter = netMeter.get();
+            HttpUrl url = httpUrl.get();
             String substring = "";
             // Example: "/a/b/route/" has its trailing slash dropped, giving "/a/b/route", then
             // becomes "route". "/" becomes "" and stays "". A path without a slash is kept whole.
             try {
-                substring = httpUrl2.encodedPath();
+                substring = url.encodedPath();
                 if (substring.endsWith("/")) {
                     substring = substring.substring(0, substring.length() - 1);
                 }
@@ -221,7 +221,7 @@ public class NetworkMeterEventListener extends EventListener {
             } catch (IndexOutOfBoundsException unused) {
                 AppLogger.info(TAG, "IndexOutOfBoundsException for httpurl");
             }
-            AppLogger.info(TAG, "requestType = " + substring + " latency -> " + netMeter2.toString());
+            AppLogger.info(TAG, "requestType = " + substring + " latency -> " + meter.toString());
         }
     }
 
