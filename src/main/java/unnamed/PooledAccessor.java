@@ -314,45 +314,45 @@ public class PooledAccessor<E extends InnerEvent, R extends InnerResponse> imple
                 HttpInterceptHelper.getInstance().onNullRsp(tag);
                 this.callback.onError(this.event, -2);
             }
-        } catch (SpecParameterException exception8) {
-            NetworkLogger.errorWithCause("HttpClient", "SpecParameterException " + evtId, exception8);
+        } catch (SpecParameterException exception) {
+            NetworkLogger.errorWithCause("HttpClient", "SpecParameterException " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onSpecParameterException(tag, exception8);
+            HttpInterceptHelper.getInstance().onSpecParameterException(tag, exception);
             this.callback.onError(this.event, -2);
-        } catch (ParameterException exception6) {
-            NetworkLogger.errorWithCause("HttpClient", "ParameterException " + evtId, exception6);
+        } catch (ParameterException exception) {
+            NetworkLogger.errorWithCause("HttpClient", "ParameterException " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onParameterException(tag, exception6);
+            HttpInterceptHelper.getInstance().onParameterException(tag, exception);
             this.callback.onError(this.event, 900012);
-        } catch (MapRuntimeException exception5) {
+        } catch (MapRuntimeException exception) {
             // No callback is made on this path.
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onAbort(tag, exception5);
+            HttpInterceptHelper.getInstance().onAbort(tag, exception);
             NetworkLogger.warn("HttpClient", "Http-AbortRuntimeException " + evtId + " aborted.");
-        } catch (SocketTimeoutException exception2) {
-            NetworkLogger.errorWithCause("HttpClient", "Http-TimeOutException " + evtId, exception2);
+        } catch (SocketTimeoutException exception) {
+            NetworkLogger.errorWithCause("HttpClient", "Http-TimeOutException " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onTimeOut(tag, exception2);
+            HttpInterceptHelper.getInstance().onTimeOut(tag, exception);
             this.callback.onError(this.event, 900004);
-        } catch (SSLProtocolException exception3) {
-            NetworkLogger.errorWithCause("HttpClient", "Https-SSLProtocolException " + evtId, exception3);
+        } catch (SSLProtocolException exception) {
+            NetworkLogger.errorWithCause("HttpClient", "Https-SSLProtocolException " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onSSLProtocolException(tag, exception3);
+            HttpInterceptHelper.getInstance().onSSLProtocolException(tag, exception);
             this.callback.onError(this.event, 900000);
         } catch (NetworkIOException exception) {
             NetworkLogger.errorWithCause("HttpClient", "Http-SessionExpiredException " + evtId, exception);
             fillHttpCode();
             HttpInterceptHelper.getInstance().onSessionExpiredException(tag, exception);
             this.callback.onError(this.event, 900008);
-        } catch (IOException exception4) {
-            NetworkLogger.errorWithCause("HttpClient", "Http-IOException " + evtId, exception4);
+        } catch (IOException exception) {
+            NetworkLogger.errorWithCause("HttpClient", "Http-IOException " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onIOException(tag, exception4);
+            HttpInterceptHelper.getInstance().onIOException(tag, exception);
             this.callback.onError(this.event, 900000);
-        } catch (Exception exception7) {
-            NetworkLogger.errorWithCause("HttpClient", "Http-Exception " + evtId, exception7);
+        } catch (Exception exception) {
+            NetworkLogger.errorWithCause("HttpClient", "Http-Exception " + evtId, exception);
             fillHttpCode();
-            HttpInterceptHelper.getInstance().onException(tag, exception7);
+            HttpInterceptHelper.getInstance().onException(tag, exception);
             this.callback.onError(this.event, -2);
         } catch (Throwable throwable) {
             NetworkLogger.errorWithCause("HttpClient", "Http-Throwable " + evtId, throwable);
