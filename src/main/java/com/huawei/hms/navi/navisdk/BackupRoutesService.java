@@ -81,15 +81,15 @@ public final class BackupRoutesService {
                 return true;
             } catch (RuntimeException unused2) {
                 NaviLog.e("BackupRoutesServiceProxy", errorMessage);
-                Response<ResponseBody> response2 = this.response;
-                if (response2 == null || response2.getBody() == null) {
+                Response<ResponseBody> response = this.response;
+                if (response == null || response.getBody() == null) {
                     NaviLog.e("BackupRoutesServiceProxy", "RequestResponseFailed: NULL_RESPONSE");
                     return false;
                 }
                 return true;
             }
-            Response<ResponseBody> response22 = this.response;
-            if (response22 == null || response22.getBody() == null) {
+            Response<ResponseBody> response = this.response;
+            if (response == null || response.getBody() == null) {
                 NaviLog.e("BackupRoutesServiceProxy", "RequestResponseFailed: NULL_RESPONSE");
                 return false;
             }
