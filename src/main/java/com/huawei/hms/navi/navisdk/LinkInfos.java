@@ -64,12 +64,12 @@ public final class LinkInfos {
     /**
      * Any JSON or runtime error clears all three lists, so a partly read route is never kept.
      */
-    public LinkInfos(JSONObject jSONObject) {
+    public LinkInfos(JSONObject routeJson) {
         this.linkEnds = new ArrayList<Integer>();
         this.nextBranches = new ArrayList<List<Integer>>();
         this.enterBranches = new ArrayList<List<Integer>>();
         try {
-            JSONArray legs = jSONObject.getJSONArray(OfflineResultKey.ROUTE_LEG.getName());
+            JSONArray legs = routeJson.getJSONArray(OfflineResultKey.ROUTE_LEG.getName());
             // running count of polyline segments across all links
             int segmentSum = 0;
             // branch indices are per leg, so shift them by the branches of the previous legs
