@@ -138,11 +138,11 @@ public final class SharedUriConverter {
 
     public final String getLocalFilePath(Uri uri) {
         Logger.debug("SharedUriConverter", "try to get local file path");
-        String uri2 = uri.toString();
-        if (uri2.startsWith("file://")) {
-            uri2 = uri2.substring(7);
+        String path = uri.toString();
+        if (path.startsWith("file://")) {
+            path = path.substring(7);
         }
-        Logger.debug("SharedUriConverter", "get local file path:" + uri2);
-        return uri2;
+        Logger.debug("SharedUriConverter", "get local file path:" + path);
+        return path;
     }
 }
