@@ -26,31 +26,31 @@ public class DeviceInfoUtil {
 
         try {
             if (!TextUtils.isEmpty(simId)) {
-                JSONObject jsonObject1 = new JSONObject();
-                jsonObject1.put("deviceType", "0");
-                jsonObject1.put("deviceID", simId);
-                jsonArray.put(jsonObject1);
+                JSONObject device = new JSONObject();
+                device.put("deviceType", "0");
+                device.put("deviceID", simId);
+                jsonArray.put(device);
             }
 
             if (!TextUtils.isEmpty(masterDeviceId)) {
-                JSONObject jsonObject1 = new JSONObject();
-                jsonObject1.put("deviceType", "6");
-                jsonObject1.put("deviceID", masterDeviceId);
-                jsonArray.put(jsonObject1);
+                JSONObject device = new JSONObject();
+                device.put("deviceType", "6");
+                device.put("deviceID", masterDeviceId);
+                jsonArray.put(device);
             }
 
             if (!TextUtils.isEmpty(vehicleDeviceId)) {
-                JSONObject jsonObject1 = new JSONObject();
-                jsonObject1.put("deviceType", "8");
-                jsonObject1.put("deviceID", vehicleDeviceId);
-                jsonArray.put(jsonObject1);
+                JSONObject device = new JSONObject();
+                device.put("deviceType", "8");
+                device.put("deviceID", vehicleDeviceId);
+                jsonArray.put(device);
             }
 
             if (!TextUtils.isEmpty(lightDeviceId)) {
-                JSONObject jsonObject1 = new JSONObject();
-                jsonObject1.put("deviceType", "9");
-                jsonObject1.put("deviceID", lightDeviceId);
-                jsonArray.put(jsonObject1);
+                JSONObject device = new JSONObject();
+                device.put("deviceType", "9");
+                device.put("deviceID", lightDeviceId);
+                jsonArray.put(device);
             }
 
             jsonObject.put("deviceInfo", jsonArray);
