@@ -1164,8 +1164,8 @@ public class MapNaviManager {
                 TrafficUpdateHelper.getInstance().logSendSuccess();
                 if (MapNaviClient.getInstance().getNaviPaths() != null) {
                     // 路线上实时路况更新则获取新的路线刷新至地图
-                    HashMap<Integer, MapNaviPath> hashMap = new HashMap<>(MapNaviClient.getInstance().getNaviPaths());
-                    MapHelper.getInstance().drawNavLines(hashMap, false);
+                    HashMap<Integer, MapNaviPath> paths = new HashMap<>(MapNaviClient.getInstance().getNaviPaths());
+                    MapHelper.getInstance().drawNavLines(paths, false);
                 }
                 Optional.ofNullable(naviCallback).ifPresent(AbstractNaviCallback::handleTrafficStatusUpdate);
             }
