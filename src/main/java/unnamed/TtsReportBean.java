@@ -75,8 +75,8 @@ public class TtsReportBean {
      * 32 bytes per frame. Example: 3200 bytes gives 100 frames. A count of zero or less gives 0.
      */
     public long getAudioFrameCount() {
-        long l = this.audioByteCount;
-        return (l > 0L) ? (l / 32L) : 0L;
+        long byteCount = this.audioByteCount;
+        return (byteCount > 0L) ? (byteCount / 32L) : 0L;
     }
 
     public long getPreprocessTime() { return this.preprocessTime; }
