@@ -25,8 +25,8 @@ public class IntInValidator implements KfsConstraintValidator<KfsIn, Integer> {
     }
 
     @Override
-    public boolean isValid(Integer num) {
-        return num == null || this.intList.contains(num);
+    public boolean isValid(Integer value) {
+        return value == null || this.intList.contains(value);
     }
 
     @Override
