@@ -86,13 +86,13 @@ class HQualityViewModel : ViewModel() {
                 val bundle = buildWebViewArgs(link)
                 MapNavController.navigateFromFragmentWithBundle(fragment, action, bundle)
             }
-        } catch (e1: IllegalStateException) {
+        } catch (e: IllegalStateException) {
             MapLogger.i(TAG, "does not have a NavController")
-        } catch (e2: IllegalArgumentException) {
+        } catch (e: IllegalArgumentException) {
             MapLogger.i(TAG, "destination is unknown to this navGraph")
-        } catch (e3: ConcurrentModificationException) {
+        } catch (e: ConcurrentModificationException) {
             MapLogger.i(TAG, "ConcurrentModificationException")
-        } catch (e4: NullPointerException) {
+        } catch (e: NullPointerException) {
             MapLogger.i(TAG, "androidx.navigation.NavGraph.findNode(int)' on a null object reference")
         }
     }
@@ -108,9 +108,9 @@ class HQualityViewModel : ViewModel() {
     fun navigateSafely(view: View, action: Int, fragment: Fragment) {
         try {
             navigateToHQuality(view, action, fragment)
-        } catch (e1: IllegalStateException) {
+        } catch (e: IllegalStateException) {
             MapLogger.i(TAG, "does not have a NavController")
-        } catch (e2: IllegalArgumentException) {
+        } catch (e: IllegalArgumentException) {
             MapLogger.i(TAG, "destination is unknown to this NavController")
         }
     }
