@@ -83,7 +83,7 @@ class CommentRepliesAdapterUIDelegateImp : CommentRepliesAdapterUIDelegate {
                     changeDateFormat.text = DateFormatUtil.formatDisplayTime(dateString)
                 }
             }
-        } catch (e1: ParseException) {
+        } catch (e: ParseException) {
             // On a parse failure only an error is logged, and the view keeps its previous text.
             MapLogger.reportError("CommentRepliesAdapterUIDelegateImp", "Comment reply changeDateFormat parse error")
         }
