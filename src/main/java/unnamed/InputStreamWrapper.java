@@ -204,9 +204,9 @@ public class InputStreamWrapper {
                     }
                 } else {
                     AudioLogger.info("InputStreamWrapper", "reach the end of the http input stream");
-                    IHwTtsCallbackInner iHwTtsCallbackInner2 = this.mCallback;
-                    if (iHwTtsCallbackInner2 != null) {
-                        iHwTtsCallbackInner2.setSizeDownload(this.totalBytes);
+                    IHwTtsCallbackInner callback = this.mCallback;
+                    if (callback != null) {
+                        callback.setSizeDownload(this.totalBytes);
                         // In back-stream-only mode the handler is told 208 instead of onFinish,
                         // and no chunks are queued.
                         if (!this.onlyBackStream) {
@@ -278,9 +278,9 @@ public class InputStreamWrapper {
                     this.totalBytes += rate2;
                     byte[] sampleAudio = new byte[rate2];
                     System.arraycopy(audioQuality, 0, sampleAudio, 0, rate2);
-                    IHwTtsCallbackInner iHwTtsCallbackInner2 = this.mCallback;
-                    if (iHwTtsCallbackInner2 != null) {
-                        iHwTtsCallbackInner2.onProgress(this.requestId, sampleAudio, 1);
+                    IHwTtsCallbackInner callback = this.mCallback;
+                    if (callback != null) {
+                        callback.onProgress(this.requestId, sampleAudio, 1);
                         this.mCallback.onPhonemeProgress(this.requestId, phoneme, 0, "");
                     }
                     if (RouteConfig2.isEnabled()) {
