@@ -3303,52 +3303,52 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     /**
-     * A null site1 falls back to the site already held in detailSite, which may itself be null.
+     * A null result falls back to the site already held in detailSite, which may itself be null.
      * notifySiteChanged then receives that value, while reporting is skipped when it is null.
      */
-    public final void handleSiteResult(Site site1) {
+    public final void handleSiteResult(Site result) {
 
-        if (site1 != null && !detailOptions.isGeo()) {
+        if (result != null && !detailOptions.isGeo()) {
             // This covers a non-geo, non-admin, flagged POI carrying the marked-location name that
             // was not opened from favourites or the location marker. It is stored and resolved
             // directly, and the method returns before the name and address overrides,
             // notifySiteChanged and the show report.
-            boolean isAdminPlaceMarkName = "[Marked Location]".equals(detailOptions.getSiteName()) || "[Marked Location]".equals(site1.getName());
+            boolean isAdminPlaceMarkName = "[Marked Location]".equals(detailOptions.getSiteName()) || "[Marked Location]".equals(result.getName());
             boolean isCollectDoBackground = !detailOptions.isCollectSite() && !detailOptions.isLocationMarkerClick();
 
-            if (!PoiTypeChecker.isAdminTypeByPoi(site1.getPoi()) && isCollectDoBackground && isAdminPlaceMarkName && site1.isPoiFlag()) {
-                detailViewModel.detailSite.setValue(site1);
+            if (!PoiTypeChecker.isAdminTypeByPoi(result.getPoi()) && isCollectDoBackground && isAdminPlaceMarkName && result.isPoiFlag()) {
+                detailViewModel.detailSite.setValue(result);
                 // A closed-detail site, or one whose options skip the query, is posted as the
                 // final result without a detail request.
-                if (site1.isCloseDetail()) {
-                    detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
+                if (result.isCloseDetail()) {
+                    detailViewModel.photoLoader.getDetailSiteLiveData().postValue(result);
                 } else {
                     if (detailOptions.isSkipDetailQuery()) {
-                        detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
+                        detailViewModel.photoLoader.getDetailSiteLiveData().postValue(result);
                     } else {
-                        detailViewModel.photoLoader.startDetailSearch(site1);
+                        detailViewModel.photoLoader.startDetailSearch(result);
                     }
                 }
                 return;
             }
         }
-        if (site1 != null) {
+        if (result != null) {
             // The reverse name is placed in front of the format address with one space. For
             // example, "North Gate" and "5 Main St" give "North Gate 5 Main St". A reverse name
             // alone leaves a trailing space, and two nulls give an empty address.
             if (detailOptions.isAppendReverseName()) {
                 StringBuilder formatAddress = new StringBuilder();
-                if (site1.getReverseName() != null) {
-                    formatAddress.append(site1.getReverseName()).append(" ");
+                if (result.getReverseName() != null) {
+                    formatAddress.append(result.getReverseName()).append(" ");
                 }
-                if (site1.getFormatAddress() != null) {
-                    formatAddress.append(site1.getFormatAddress());
+                if (result.getFormatAddress() != null) {
+                    formatAddress.append(result.getFormatAddress());
                 }
-                site1.setFormatAddress(formatAddress.toString());
+                result.setFormatAddress(formatAddress.toString());
             }
             // A non-empty name in the options always overrides the returned name.
             if (!TextUtils.isEmpty(detailOptions.getSiteName())) {
-                site1.setName(detailOptions.getSiteName());
+                result.setName(detailOptions.getSiteName());
             }
             Site detailSite = detailViewModel.detailSite.getValue();
             // A geo request with zoom -1 keeps the name of the site already shown. A non-empty geo
@@ -3356,11 +3356,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // shown together.
             if (detailOptions.isGeo() && detailOptions.getGeoZoom() == -1) {
                 if (!Objects.isNull(detailSite)) {
-                    site1.setName(detailSite.getName());
+                    result.setName(detailSite.getName());
                 }
                 if (!TextUtils.isEmpty(detailOptions.getGeoPoiAddress())) {
-                    site1.setFormatAddress(detailOptions.getGeoPoiAddress());
-                    site1.setReverseName("");
+                    result.setFormatAddress(detailOptions.getGeoPoiAddress());
+                    result.setReverseName("");
                 }
             } else if (detailOptions.isCollectSite() && !Objects.isNull(detailSite)) {
                 detailSite.setColletSite(true);
@@ -3368,24 +3368,24 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Cards are reset before the new end site is set, so cards from the previous site are
             // not mixed in.
             cardAdapter.clearCards();
-            setEndDetailSite(site1);
+            setEndDetailSite(result);
         } else {
-            site1 = detailViewModel.detailSite.getValue();
+            result = detailViewModel.detailSite.getValue();
             if (!detailOptions.isGeo()) {
-                if (detailOptions.isCollectSite() && !Objects.isNull(site1)) {
-                    site1.setColletSite(true);
+                if (detailOptions.isCollectSite() && !Objects.isNull(result)) {
+                    result.setColletSite(true);
                 }
 
                 showSiteOnMap(detailViewModel.detailSite.getValue());
             } else if (detailOptions.getGeoZoom() == -1) {
-                MapHelper.getInstance().addSiteMarker(site1, false, 0);
+                MapHelper.getInstance().addSiteMarker(result, false, 0);
             }
         }
-        notifySiteChanged(site1);
+        notifySiteChanged(result);
 
 
         MapLogger.logInfo("DetailFragment", "handleLatLngBack");
-        Optional.ofNullable(site1).ifPresent(DetailFragment::reportSite);
+        Optional.ofNullable(result).ifPresent(DetailFragment::reportSite);
         DetailReportUtil.reportPoiDetailPage();
     }
 
@@ -4031,8 +4031,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     MapLogger.logInfo("DetailFragment", "CLICK_MEASURE_DISTANCE_TOOL DetailVM is null");
                     return;
                 }
-                Site site2 = detailViewModel.detailSite.getValue();
-                if (site2 == null) {
+                Site detailSite = detailViewModel.detailSite.getValue();
+                if (detailSite == null) {
                     return;
                 }
                 // The map animation is stopped before the measure page opens.
@@ -4040,7 +4040,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 MeasurePageSource fromPoi = MeasurePageSource.FROM_POI;
                 DetailReportUtil.reportMeasureToolCount(fromPoi.getPageSource());
                 SafeBundle safeBundle = new SafeBundle();
-                safeBundle.putParcelable("site", site2);
+                safeBundle.putParcelable("site", detailSite);
                 safeBundle.putString("page_source_key", fromPoi.getPageSource());
 
                 NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_measure_distance_fragment, safeBundle.getBundle());
