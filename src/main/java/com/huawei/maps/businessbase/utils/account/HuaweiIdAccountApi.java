@@ -51,19 +51,19 @@ public class HuaweiIdAccountApi extends AccountApi<AuthHuaweiId> {
      */
     public HuaweiIdAccountApi() {
         List<Scope> scopeList = new ArrayList<>();
-        Scope scope1 = new Scope("https://www.huawei.com/auth/account/country");
-        Scope scope2 = new Scope("https://www.huawei.com/auth/account/age.range");
-        scopeList.add(scope1);
-        scopeList.add(scope2);
+        Scope countryScope = new Scope("https://www.huawei.com/auth/account/country");
+        Scope ageRangeScope = new Scope("https://www.huawei.com/auth/account/age.range");
+        scopeList.add(countryScope);
+        scopeList.add(ageRangeScope);
         authParams = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM).setProfile()
                 .setAccessToken().setScopeList(scopeList).setUid().setAuthorizationCode().createParams();
         Context context = ResourceUtils.getAppContext();
         authService = HuaweiIdAuthManager.getService(context, authParams);
 
-        HuaweiIdAuthParams authParams1 = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM)
+        HuaweiIdAuthParams noCodeParams = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM)
                 .setProfile().setAccessToken().setScopeList(scopeList).setUid().createParams();
 
-        authServiceNoCode = HuaweiIdAuthManager.getService(context, authParams1);
+        authServiceNoCode = HuaweiIdAuthManager.getService(context, noCodeParams);
     }
 
     public static HuaweiIdAccountApi getInstance() {
