@@ -1191,9 +1191,9 @@ public class MapNaviHelper {
             e.add(Calendar.HOUR_OF_DAY, -8);
             e.add(Calendar.HOUR_OF_DAY, timeDelta);
             Date nowDate = e.getTime();
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-            simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
-            nowTime = simpleDateFormat2.format(nowDate);
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+            format.setTimeZone(TimeZone.getTimeZone("Asia/Shanghai"));
+            nowTime = format.format(nowDate);
         } else {
             // Shanghai wall time minus 8 hours is UTC; timeDelta hours for the longitude are then
             // added. At 10:00 UTC with timeDelta 8, nowTime reads 18:00:00.
