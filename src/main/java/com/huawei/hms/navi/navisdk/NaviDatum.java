@@ -523,8 +523,8 @@ public class NaviDatum {
                 allRoutes:
                 for (List<Pair<Integer, Integer>> divergences : this.alternateDivergence.values()) {
                     for (Pair<Integer, Integer> pair : divergences) {
-                        MapNaviPath mapNaviPath2 = pathMap.get(pair.first);
-                        if (mapNaviPath2 == null || mapNaviPath2.getAllLinks() == null) {
+                        MapNaviPath alternatePath = pathMap.get(pair.first);
+                        if (alternatePath == null || alternatePath.getAllLinks() == null) {
                             break allRoutes;
                         }
                         int linkIndex = pair.second.intValue();
@@ -534,14 +534,14 @@ public class NaviDatum {
                         boolean inSegment = false;
                         // Only runs closed by a shared road or by the length limit are stored; a
                         // run still open when the links end is not.
-                        while (linkIndex < mapNaviPath2.getAllLinks().size()) {
+                        while (linkIndex < alternatePath.getAllLinks().size()) {
                             // Checked before each link, so a stored segment can exceed 10000 by
                             // the length of its last link.
                             if (length > 10000.0f) {
                                 segments.add(segment);
                                 break;
                             }
-                            MapNaviLink element = mapNaviPath2.getAllLinks().get(linkIndex);
+                            MapNaviLink element = alternatePath.getAllLinks().get(linkIndex);
                             if (element == null) {
                                 break allRoutes;
                             }
@@ -560,7 +560,7 @@ public class NaviDatum {
                             }
                             linkIndex++;
                         }
-                        mapNaviPath2.setAvailableBubbleCrds(segments);
+                        alternatePath.setAvailableBubbleCrds(segments);
                     }
                 }
             }
