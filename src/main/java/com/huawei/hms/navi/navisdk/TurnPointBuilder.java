@@ -393,10 +393,10 @@ public final class TurnPointBuilder {
             }
         }
 
-        RoadNode roadNode2 = newLinks.get(linkCount - 1);
+        RoadNode lastLink = newLinks.get(linkCount - 1);
 
         RouteInfo routeInfo =
-                Optional.ofNullable(roadNode2).map(RoadNode::getRouteInfo)
+                Optional.ofNullable(lastLink).map(RoadNode::getRouteInfo)
                         .orElse(null);
         if (routeInfo != null) {
             // 尝试创建终点站
@@ -409,8 +409,8 @@ public final class TurnPointBuilder {
             routePoint.linkId = pointCount;
             routePoint.end = geoPoint;
             routePoint.maneuverType = ManeuverType.END_POINT;
-            fillDistance(routePoint, roadNode2);
-            RouteGuidePoint extra2 = roadNode2.getExtra();
+            fillDistance(routePoint, lastLink);
+            RouteGuidePoint extra2 = lastLink.getExtra();
             Set<RoutePoint> roads2 = extra2.roads;
             if (roads2 == null) {
                 roads2 = new TreeSet<>();
