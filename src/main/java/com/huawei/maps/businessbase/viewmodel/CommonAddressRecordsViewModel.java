@@ -73,21 +73,21 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
             CommonAddressRecords latestHomeAddressRecord = null;
             CommonAddressRecords latestCompanyAddressRecord = null;
             for (int ii = 0; ii < list.size(); ii++) {
-                CommonAddressRecords commonAddressRecords2 = list.get(ii);
-                if (isAddressOfType(commonAddressRecords2, true)) {
+                CommonAddressRecords record = list.get(ii);
+                if (isAddressOfType(record, true)) {
                     MapLogger.reportWarning("CommonAddressRecordsViewModel", "calc home");
-                    homeList.add(commonAddressRecords2);
+                    homeList.add(record);
                     // The strict comparison keeps the first-seen record among equal createTime
                     // values.
-                    if (latestHomeAddressRecord == null || latestHomeAddressRecord.getCreateTime() < commonAddressRecords2.getCreateTime()) {
-                        latestHomeAddressRecord = commonAddressRecords2;
+                    if (latestHomeAddressRecord == null || latestHomeAddressRecord.getCreateTime() < record.getCreateTime()) {
+                        latestHomeAddressRecord = record;
                     }
                 }
-                if (isAddressOfType(commonAddressRecords2, false)) {
+                if (isAddressOfType(record, false)) {
                     MapLogger.reportWarning("CommonAddressRecordsViewModel", "calc work");
-                    companyList.add(commonAddressRecords2);
-                    if (latestCompanyAddressRecord == null || latestCompanyAddressRecord.getCreateTime() < commonAddressRecords2.getCreateTime()) {
-                        latestCompanyAddressRecord = commonAddressRecords2;
+                    companyList.add(record);
+                    if (latestCompanyAddressRecord == null || latestCompanyAddressRecord.getCreateTime() < record.getCreateTime()) {
+                        latestCompanyAddressRecord = record;
                     }
                 }
             }
