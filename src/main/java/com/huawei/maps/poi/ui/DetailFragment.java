@@ -3401,10 +3401,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.getNearbyResults().setValue(null);
         detailViewModel.getSearchResults().removeObserver(busObserver);
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
-        Site site1 = (Site) object;
+        Site site = (Site) object;
         currentSite = detailViewModel.detailSite.getValue();
-        calculateRoute(currentSite, site1);
-        LatLng latLng = new LatLng(site1.getLocation().getLat(), site1.getLocation().getLng());
+        calculateRoute(currentSite, site);
+        LatLng latLng = new LatLng(site.getLocation().getLat(), site.getLocation().getLng());
         detailOptions.setNeedMoveCamera(false);
         detailOptions.setShowCenter(false);
         CameraPosition.builder().target(latLng).build();
@@ -3412,9 +3412,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // restoring them later does not move the map.
         optionsStack.push(detailOptions);
 
-        DetailOptions options = DetailOptionsFactory.forSiteModify(site1);
+        DetailOptions options = DetailOptionsFactory.forSiteModify(site);
         applyOptions(options);
-        MapHelper.getInstance().selectSite(site1);
+        MapHelper.getInstance().selectSite(site);
         updateClickRecord();
         updateFromSearch(0 == optionsStack.size());
     }
@@ -3423,9 +3423,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * A null site is ignored. Otherwise map state is reset and the site is published to detailSite
      * and CurrentSiteHolder before any network decision.
      */
-    public final void handleClickedSite(Site site1) {
+    public final void handleClickedSite(Site site) {
 
-        if (site1 == null) {
+        if (site == null) {
             return;
         }
 
@@ -3433,10 +3433,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapHelper.getInstance().clearMapState(false);
         collectHelper.setClickSource("click");
         detailViewModel.bannerVisibility.setValue(View.GONE);
-        site1.setPoiType("click");
-        prepareSiteDetail(site1);
-        detailViewModel.detailSite.setValue(site1);
-        CurrentSiteHolder.instance.setSite(site1);
+        site.setPoiType("click");
+        prepareSiteDetail(site);
+        detailViewModel.detailSite.setValue(site);
+        CurrentSiteHolder.instance.setSite(site);
         // The branch is entered when an offline map is ready or a network is available. The else
         // branch covers having neither.
         if (OfflineStatusUtil.isOfflineMapReady()
@@ -3445,12 +3445,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // When the site is offline data and the device is online, only a tip is shown and the
             // camera is moved. An empty name is filled with the marked-location label, and no
             // detail is requested.
-            if (isConnected && AbstractMapUIController.getInstance().isOfflineData(site1.getSiteId())) {
+            if (isConnected && AbstractMapUIController.getInstance().isOfflineData(site.getSiteId())) {
                 ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
-                if (TextUtils.isEmpty(site1.getName())) {
-                    site1.setName("[Marked Location]");
+                if (TextUtils.isEmpty(site.getName())) {
+                    site.setName("[Marked Location]");
                 }
-                postMoveCamera(site1);
+                postMoveCamera(site);
                 return;
             }
 
@@ -3458,31 +3458,31 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // unless offline mode is enabled.
             if (!isConnected && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
                 ToastUtil.showShortToastRes(R.string.no_network);
-                postMoveCamera(site1);
+                postMoveCamera(site);
                 return;
             }
 
             // Closed-detail sites, marked locations, and navigation-complete sites with a POI are
             // posted as they are instead of being queried.
-            boolean isMarker = site1.isCloseDetail() || "[Marked Location]".equals(site1.getName())
-                    || (detailOptions.isFromNavComplete() && site1.getPoi() != null);
+            boolean isMarker = site.isCloseDetail() || "[Marked Location]".equals(site.getName())
+                    || (detailOptions.isFromNavComplete() && site.getPoi() != null);
             if (isMarker) {
-                if (!TextUtils.isEmpty(site1.getSiteId())
-                        && !TextUtils.equals("999999999999999999999999999", site1.getSiteId())
-                        && "[Marked Location]".equals(site1.getName())) {
+                if (!TextUtils.isEmpty(site.getSiteId())
+                        && !TextUtils.equals("999999999999999999999999999", site.getSiteId())
+                        && "[Marked Location]".equals(site.getName())) {
                     ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
                 }
-                detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
+                detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site);
                 if (!SystemUtils.isNetworkConnected() && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
                     ToastUtil.showShortToastRes(R.string.no_network);
                 }
             } else if (detailOptions.isFromNavComplete()) {
-                Coordinate coordinate = site1.getLocation();
+                Coordinate coordinate = site.getLocation();
                 if (coordinate != null) {
                     onMapLongClick(new LatLng(coordinate.getLat(), coordinate.getLng()));
                 }
             } else {
-                detailViewModel.photoLoader.startDetailSearch(site1);
+                detailViewModel.photoLoader.startDetailSearch(site);
             }
         } else {
             ToastUtil.showShortToast(ResourceUtils.getString2(R.string.no_network));
@@ -3543,8 +3543,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * The collect state is queried and the photo loader is reset before the site is published, so
      * stale state does not show against the new site.
      */
-    public final void prepareSiteDetail(Site site1) {
-        collectHelper.queryCollectForSite(site1);
+    public final void prepareSiteDetail(Site site) {
+        collectHelper.queryCollectForSite(site);
         CollectHelper.setUpdatingSite(false);
         detailViewModel.photoLoader.cancelRequests();
         if (!Objects.isNull(detailOptions)) {
@@ -3557,10 +3557,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // With cached data the handler's site selection is skipped.
         if (!hasCachedData) {
-            Optional.ofNullable(uiHandler).ifPresent(handler -> selectSiteInHandler(site1, handler));
+            Optional.ofNullable(uiHandler).ifPresent(handler -> selectSiteInHandler(site, handler));
         }
-        detailViewModel.detailSite.setValue(site1);
-        bottomViewModel.selectedSite.setValue(site1);
+        detailViewModel.detailSite.setValue(site);
+        bottomViewModel.selectedSite.setValue(site);
         // The operation bar stays hidden and stops flipping until the new detail fills it.
         if (CollectionUtils.isNotNull(mBinding)) {
             mBinding.operationLayout.llPoiOperate.setVisibility(View.GONE);
@@ -3583,12 +3583,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
 
-        Site site1 = detailViewModel.detailSite.getValue();
-        if (!Objects.nonNull(site1)) {
+        Site site = detailViewModel.detailSite.getValue();
+        if (!Objects.nonNull(site)) {
             return;
         }
         String siteTypeId = AgcSwitchUtil.getPoiSiteTypeIds();
-        Poi poi = site1.getPoi();
+        Poi poi = site.getPoi();
         if (CollectionUtils.isNotNull(poi)) {
             String[] sirteTypeIds = poi.getHwPoiTypeIds();
             if (!TextUtils.isEmpty(siteTypeId) && !CollectionUtils.isEmpty(sirteTypeIds)) {
@@ -3604,7 +3604,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
         }
-        double distance = SiteFormatUtil.getDistanceFromMe(site1);
+        double distance = SiteFormatUtil.getDistanceFromMe(site);
         // Negative distances and distances over 50000 are not routed.
         if (distance > 50000.0
                 || distance < 0) {
@@ -3621,7 +3621,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         startPoints.add(new NaviLatLng(latLng.latitude, latLng.longitude));
         List<NaviLatLng> endPoints = new ArrayList<>();
-        Coordinate coordinate = site1.getLocation();
+        Coordinate coordinate = site.getLocation();
         if (coordinate == null) {
             return;
         }
@@ -3640,10 +3640,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.w("DetailFragment", "calculate detail noPermission ");
             return;
         }
-        // The record's destination is switched to site1 only for this calculation and is restored
+        // The record's destination is switched to site only for this calculation and is restored
         // right after. Keep the save, set and restore order.
         RecordSiteInfo recordSiteInfo = NaviCurRecord.getInstance().toRecordSiteInfo();
-        NaviCurRecord.getInstance().setToSite(site1);
+        NaviCurRecord.getInstance().setToSite(site);
         boolean isCalculate = MapNaviClient.getInstance().calculateRoute(type, startPoints, endPoints);
         NaviCurRecord.getInstance().setToSiteInfo(recordSiteInfo);
         MapLogger.w("DetailFragment", "start calculate :" + isCalculate);
