@@ -964,42 +964,42 @@ public class MlTtsOnlineClient implements TtsClient {
      * report error.
      */
     public final void reportError(String errorCode, String language, String errMsg, String mlApiKey) {
-        MapDevOpsReport.Builder builder2 = MapDevOpsReport.builder("app_operate_fail");
+        MapDevOpsReport.Builder builder = MapDevOpsReport.builder("app_operate_fail");
 
-        builder2.withCommonInfo()
+        builder.withCommonInfo()
                 .setLanguage(language)
                 .put("platform", SOURCE_ML)
                 .setErrmsg(errMsg)
                 .setErrcode(errorCode)
                 .setDescriptionEvent("voice_announcements_fail");
         if (TextUtils.isEmpty(mlApiKey)) {
-            builder2.put("ml_api_key", "");
+            builder.put("ml_api_key", "");
         } else if (mlApiKey.length() < 8) {
-            builder2.put("ml_api_key", "mMLApiKey length < 8");
+            builder.put("ml_api_key", "mMLApiKey length < 8");
         } else {
             // Only characters 4 to 7 of the key are reported. Example: a 12-character key reports
             // its indices 4..7. Keys shorter than 8 characters report a fixed note instead, so
             // substring never throws.
-            builder2.put("ml_api_key", mlApiKey.substring(4, 8));
+            builder.put("ml_api_key", mlApiKey.substring(4, 8));
         }
 
         Context context = MLApplication.getInstance().getAppContext();
         // Without a context the network state cannot be read, so only a note is reported.
         if (context == null) {
-            builder2.put("network_context", "context is null");
+            builder.put("network_context", "context is null");
         } else {
             ConnectivityManager connectMgr = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo networkInfo = connectMgr.getActiveNetworkInfo();
 
             if (networkInfo == null) {
-                builder2.put("network_info", "networkInfo is null");
+                builder.put("network_info", "networkInfo is null");
             } else {
-                builder2.put("network_info_available", String.valueOf(networkInfo.isAvailable()));
-                builder2.put("network_info_connected", String.valueOf(networkInfo.isConnected()));
+                builder.put("network_info_available", String.valueOf(networkInfo.isAvailable()));
+                builder.put("network_info_connected", String.valueOf(networkInfo.isConnected()));
             }
         }
-        builder2.build().report();
+        builder.build().report();
     }
 
     /**
