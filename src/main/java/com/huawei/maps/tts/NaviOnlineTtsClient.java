@@ -270,13 +270,13 @@ public class NaviOnlineTtsClient implements TtsClient {
     }
 
     public final void reportVoiceFailure(String errorCode, String requestId) {
-        MapDevOpsReport.Builder builder2 = MapDevOpsReport.builder("app_operate_fail");
-        builder2.setVoiceAnnouncementsFail()
+        MapDevOpsReport.Builder builder = MapDevOpsReport.builder("app_operate_fail");
+        builder.setVoiceAnnouncementsFail()
                 .put("module_name", MODULE_NAME)
                 .setErrcode(String.valueOf(errorCode))
                 .setDescriptionEvent("voice_announcements_fail")
                 .setErrorMessageFiltered(ERROR_MSG + requestId);
-        builder2.build().report();
+        builder.build().report();
     }
 
     public void playAudioBytes(byte[] audioData, int broadInfoId) {
