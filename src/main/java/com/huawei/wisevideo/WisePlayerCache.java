@@ -41,9 +41,9 @@ public class WisePlayerCache {
             IGetCache iGetCache = (IGetCache) dynamicModule.getClassInstance("com.huawei.preload.IGetCacheImp", null);
             this.cacheProvider = iGetCache;
             if (iGetCache != null) {
-                IGetCache iGetCache2 = this.cacheProvider;
+                IGetCache provider = this.cacheProvider;
 
-                cache = (ICache) iGetCache2.getICache(context);
+                cache = (ICache) provider.getICache(context);
             }
         }
         Logger.debug("WisePlayerCache", "preLoader:" + cache);
