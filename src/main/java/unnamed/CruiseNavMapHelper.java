@@ -424,9 +424,9 @@ public class CruiseNavMapHelper {
             setPosition = tappedPoint;
             setZoom = 15f;
         } else {
-            CameraPosition cameraPosition2 = MapHelper.getInstance().getCameraPosition2();
-            setPosition = cameraPosition2.target;
-            setZoom = cameraPosition2.zoom;
+            CameraPosition currentPosition = MapHelper.getInstance().getCameraPosition2();
+            setPosition = currentPosition.target;
+            setZoom = currentPosition.zoom;
         }
         CameraPosition cameraPosition = new CameraPosition(setPosition, setZoom, 0, 0);
         moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
