@@ -560,14 +560,14 @@ public class FavoriteFolderSyncHandler extends AbstractAppCloudDataHandler<AppCl
             return;
         }
         List<CollectFullInfo> collectFullInfoList = new ArrayList<>();
-        for (CollectFullInfo collectFullInfo2 : allCollectFullInfoList) {
+        for (CollectFullInfo collectFullInfo : allCollectFullInfoList) {
             for (CollectFolderInfo collectFolderInfo : updateList) {
                 // Each marker is checked against every updated folder. The color and type are
                 // written into the shared marker objects from the caller's list.
-                if (collectFullInfo2.getParentFolderName().equals(collectFolderInfo.getFolderId())) {
-                    collectFullInfo2.setCustomFolderColor(collectFolderInfo.getCustomFolderColor());
-                    collectFullInfo2.setCustomFolderType(collectFolderInfo.getCustomFolderType());
-                    collectFullInfoList.add(collectFullInfo2);
+                if (collectFullInfo.getParentFolderName().equals(collectFolderInfo.getFolderId())) {
+                    collectFullInfo.setCustomFolderColor(collectFolderInfo.getCustomFolderColor());
+                    collectFullInfo.setCustomFolderType(collectFolderInfo.getCustomFolderType());
+                    collectFullInfoList.add(collectFullInfo);
                 }
             }
         }
