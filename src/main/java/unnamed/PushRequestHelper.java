@@ -66,11 +66,11 @@ public class PushRequestHelper {
      */
     public static void requestPushToken(JSONObject requestBody, Observer<ResponseData> listener) {
         // Serialized with String.valueOf, so a null body is sent as the text "null".
-        RequestBody requestBody2 = RequestBodyProviders.create("application/json; charset=utf-8",
+        RequestBody body = RequestBodyProviders.create("application/json; charset=utf-8",
             String.valueOf(requestBody).getBytes(NetworkConstant.UTF_8));
 
         // The request is sent from the key listener callback, registered under this class's tag,
         // rather than immediately.
-        MapApiKeyClient.addMapApiKeyListener("PushRequestHelper", (apiKey) -> savePushToken2(requestBody2, listener, apiKey));
+        MapApiKeyClient.addMapApiKeyListener("PushRequestHelper", (apiKey) -> savePushToken2(body, listener, apiKey));
     }
 }
