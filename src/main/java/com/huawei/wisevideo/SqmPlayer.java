@@ -391,7 +391,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         try {
             ImageView view = logoView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             Logger.error(TAG, "closeLogo:" + e.getMessage());
@@ -418,7 +418,7 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
                 }
             }
             (logoView = new ImageView(playView.getContext())).setBackgroundResource(R.drawable.hw_himovie_logo);
-            logoView.setVisibility(8);
+            logoView.setVisibility(View.GONE);
             ViewGroup.LayoutParams layoutParams = playView.getLayoutParams();
             ViewGroup container = (ViewGroup) playView.getParent();
             if (container != null) {
@@ -486,10 +486,10 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         try {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             if (layoutParams instanceof FrameLayout.LayoutParams) {
-                layoutLogoView(new FrameLayout.LayoutParams(-2, -2));
+                layoutLogoView(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 logoLayoutApplied = true;
             } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
-                layoutLogoView(new RelativeLayout.LayoutParams(-2, -2));
+                layoutLogoView(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 logoLayoutApplied = true;
             } else {
                 logoLayoutApplied = false;
@@ -1398,9 +1398,9 @@ public class SqmPlayer extends BasePlayerWrapper implements ISqm {
         try {
             if (show) {
                 Logger.info(TAG, "showLogo");
-                logoView.setVisibility(0);
+                logoView.setVisibility(View.VISIBLE);
             } else {
-                logoView.setVisibility(8);
+                logoView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             Logger.error(TAG, "showLogo:" + e.getMessage());
