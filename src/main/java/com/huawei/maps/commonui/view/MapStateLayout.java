@@ -120,7 +120,7 @@ public class MapStateLayout extends FrameLayout {
         }
         // Starts transparent and GONE (8); only StateFadeRunnable reveals it.
         this.errorView.setAlpha(0.0f);
-        this.errorView.setVisibility(8);
+        this.errorView.setVisibility(View.GONE);
         addView(this.errorView);
     }
 
@@ -132,7 +132,7 @@ public class MapStateLayout extends FrameLayout {
         LayoutParams params = (LayoutParams) this.loadingView.getLayoutParams();
         params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         this.loadingView.setAlpha(0.0f);
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
         addView(this.loadingView);
     }
 
@@ -253,7 +253,7 @@ public class MapStateLayout extends FrameLayout {
             oldView.animate().alpha(0.0f).setDuration(0).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    oldView.setVisibility(8);
+                    oldView.setVisibility(View.GONE);
                 }
             }).start();
         }
@@ -267,7 +267,7 @@ public class MapStateLayout extends FrameLayout {
                 @Override
                 public void onAnimationStart(Animator animator) {
                     // 0 is View.VISIBLE. It is set at start so the alpha change can be seen.
-                    oldView.setVisibility(0);
+                    oldView.setVisibility(View.VISIBLE);
                 }
             }).start();
         }
