@@ -4243,7 +4243,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // isFromDefaultClick is false.
         if (isMarkerClick && !isFromDefaultClick) {
             // setting label Floating button
-            MapModeHelper.setMode(0);
+            MapModeHelper.setMode(MapModeHelper.MODE_SHARE_LOCATION);
             bottomViewModel.routeReverseIcon.setValue(null);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
             bottomViewModel.directionLabelRes.setValue(R.string.realtime_share_location);
@@ -4269,7 +4269,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         } else if ((!isFromDefaultClick && !detailOptions.isFromNavComplete()
                 && !MapEventBus.isRouteNavigating()) || MapModeHelper.isModeActive()) {
             // setting label Floating button
-            MapModeHelper.setMode(1);
+            MapModeHelper.setMode(MapModeHelper.MODE_NAVIGATION);
             bottomViewModel.routeReverseIcon.setValue(
                     ResourceUtils.getAppContext().getResources().getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
             bottomViewModel.directionLabelRes.setValue(R.string.site_detail_direction);
@@ -4287,7 +4287,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 && !RouteDataManager.getInstance().isSpeedLimit()
                 && !RouteDataManager.getInstance().isSpeedBump()) {
             // setting label Floating button
-            MapModeHelper.setMode(2);
+            MapModeHelper.setMode(MapModeHelper.MODE_ADD_LOCATION);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
             bottomViewModel.routeReverseIcon.setValue(ResourceUtils.getTintedDrawable(
                     ResourceUtils.getAppContext(), R.drawable.ic_add_location, R.color.color_bg_normal));
@@ -4427,7 +4427,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
 
-            MapModeHelper.setMode(2);
+            MapModeHelper.setMode(MapModeHelper.MODE_ADD_LOCATION);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
             bottomViewModel.errorVisibility.setValue(View.GONE);
             String clickType = CollectStyleConfig.getSelectedName();
@@ -6146,7 +6146,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         bottomViewModel.isNavigable.setValue(isDarkMode);
         // Tab colors are only re-applied while the tab frame is visible (0 is View.VISIBLE). The
         // binding can be null if the theme changes before views exist.
-        if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == 0) {
+        if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == View.VISIBLE) {
             mBinding.subtabLayout
                     .setTabTextColors(isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_secondary_dark) :
                             ResourceUtils.getColor(R.color.hos_text_color_secondary),
@@ -6573,7 +6573,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void updateBottomTipHeight() {
         // Returns when there is no bottom binding, the tip is not visible (0 is View.VISIBLE), or
         // there is no UI handler.
-        if (bottomBinding == null || bottomBinding.detailBottomTipLayout.getRoot().getVisibility() != 0 || uiHandler == null) {
+        if (bottomBinding == null || bottomBinding.detailBottomTipLayout.getRoot().getVisibility() != View.VISIBLE || uiHandler == null) {
             return;
         }
 
