@@ -146,7 +146,7 @@ public class MapProgressWebView extends LinearLayout {
                 } else {
                     // 8 is View.GONE. The bar is shown only from GONE and only if showProgressBar
                     // is set, so an INVISIBLE bar stays invisible.
-                    if (8 == progressBar.getVisibility() && showProgressBar) {
+                    if (GONE == progressBar.getVisibility() && showProgressBar) {
                         progressBar.setVisibility(VISIBLE);
                     }
                     progressBar.setProgress(newProgress);
