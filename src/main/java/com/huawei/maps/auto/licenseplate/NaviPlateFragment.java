@@ -241,8 +241,8 @@ public class NaviPlateFragment extends DialogFragment {
                 WindowManager.LayoutParams params = window.getAttributes();
                 // -1 is MATCH_PARENT, so the dialog fills the screen over a transparent
                 // background.
-                params.width = -1;
-                params.height = -1;
+                params.width = WindowManager.LayoutParams.MATCH_PARENT;
+                params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setAttributes(params);
             }
         }
