@@ -22,7 +22,7 @@ public class PlayEndCache {
     public SharedPreferences prefs;
 
     public PlayEndCache(Context context) {
-        this.prefs = context.getSharedPreferences("play_end", 0);
+        this.prefs = context.getSharedPreferences("play_end", Context.MODE_PRIVATE);
     }
 
     /**
