@@ -95,11 +95,11 @@ public abstract class BaseTtsAbility {
      */
     private void requestAudioFocusForHiCar(AudioManager audioManager, AudioManager.OnAudioFocusChangeListener listener) {
         if (audioManager.isMusicActive()) {
-            int stream = audioManager.requestAudioFocus(listener, 3, 2);
+            int stream = audioManager.requestAudioFocus(listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             KitLog.debug(TAG, "requestAudioFocus, stream music = {}", Integer.valueOf(stream));
             return;
         }
-        int stream2 = audioManager.requestAudioFocus(listener, 1, 2);
+        int stream2 = audioManager.requestAudioFocus(listener, AudioManager.STREAM_SYSTEM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         KitLog.debug(TAG, "requestAudioFocus, stream system = {}", Integer.valueOf(stream2));
     }
 
@@ -271,11 +271,11 @@ public abstract class BaseTtsAbility {
             } else if (this.isNeedTtsMixPlay) {
                 // Asks STREAM_SYSTEM for transient focus that lets others duck (hint 3) rather
                 // than pausing them.
-                int stream = audioManager.requestAudioFocus(listener, 1, 3);
+                int stream = audioManager.requestAudioFocus(listener, AudioManager.STREAM_SYSTEM, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
                 KitLog.debug(TAG, "requestAudioFocus, durationHint duck = {}", Integer.valueOf(stream));
             } else {
                 // Transient focus (hint 2) on the stream the caller is playing on.
-                int stream2 = audioManager.requestAudioFocus(listener, currentStreamType, 2);
+                int stream2 = audioManager.requestAudioFocus(listener, currentStreamType, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 KitLog.debug(TAG, "requestAudioFocus, stream = {}, currentStreamType = {}", Integer.valueOf(stream2), Integer.valueOf(currentStreamType));
             }
         }
