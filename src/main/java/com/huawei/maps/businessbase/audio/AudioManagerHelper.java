@@ -92,7 +92,7 @@ public class AudioManagerHelper {
     public static void onNavFocusChange(int focusChange) {
         MapLogger.reportWarning("AudioManagerHelper", "Nav focus change:" + focusChange);
         // 1 is AudioManager.AUDIOFOCUS_GAIN.
-        if (focusChange == 1) {
+        if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             MapLogger.reportWarning("AudioManagerHelper", "onAudioFocusChange: successful");
         } else {
             MapLogger.reportWarning("AudioManagerHelper", "onAudioFocusChange: fail");
