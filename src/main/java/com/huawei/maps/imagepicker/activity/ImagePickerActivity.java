@@ -354,7 +354,7 @@ public class ImagePickerActivity extends BaseFragmentActivity {
         }
 
         // -1 is Activity.RESULT_OK. Only a successful result for 1017 closes the picker.
-        if (requestCode == 1017 && resultCode == -1) {
+        if (requestCode == 1017 && resultCode == RESULT_OK) {
             finish();
         }
     }
