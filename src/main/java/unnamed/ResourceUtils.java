@@ -278,9 +278,9 @@ public class ResourceUtils {
         if (context == null) {
             return dp;
         }
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the cast truncates: 10 dp at density 2.625
-        // gives 26.25, returned as 26. A null context returns the dp value unchanged.
-        return (int)(TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics()));
+        // The cast truncates: 10 dp at density 2.625 gives 26.25, returned as 26. A null context
+        // returns the dp value unchanged.
+        return (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
 
     public static String getString2(int resId) {
