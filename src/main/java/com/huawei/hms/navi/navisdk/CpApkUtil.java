@@ -95,7 +95,7 @@ public final class CpApkUtil {
             PackageInfo packageInfo = getPackageInfo(AppContextHolder.appContext.getPackageName());
             // From API 28, getLongVersionCode also includes the major version code. Older levels
             // only have the int versionCode.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 cpVersionCode = String.valueOf(packageInfo.getLongVersionCode());
             } else {
                 cpVersionCode = String.valueOf(packageInfo.versionCode);
