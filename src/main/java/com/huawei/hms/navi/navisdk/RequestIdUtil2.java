@@ -47,7 +47,7 @@ public final class RequestIdUtil2 {
         try {
             // A new instance is created on every call. Lookup failures are logged and null is
             // returned.
-            return Build.VERSION.SDK_INT >= 26 ? SecureRandom.getInstanceStrong() : SecureRandom.getInstance("SHA1PRNG");
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? SecureRandom.getInstanceStrong() : SecureRandom.getInstance("SHA1PRNG");
         } catch (NoSuchAlgorithmException noSuchAlgorithmException) {
             NaviLog.e("RequestIdUtil", noSuchAlgorithmException.getMessage());
         } catch (RuntimeException runtimeException) {
