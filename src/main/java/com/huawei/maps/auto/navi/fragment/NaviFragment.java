@@ -375,7 +375,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
       @Override
       public void onCameraMoveStarted(int reason) {
         // A camera move started with reason 1 enters free move.
-        if (reason == 1) {
+        if (reason == HWMap.OnCameraMoveStartedListener.REASON_GESTURE) {
           setFreeMove(false);
         }
       }
@@ -1005,7 +1005,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
 
     // From API 26 the service is bound with BIND_AUTO_CREATE and moved to the foreground in
     // onServiceConnected. Older devices use startService.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       bindNaviForegroundService();
     } else {
       MapLogger.reportWarning(TAG, "startNaviForegroundService: SDK_INT < O");
