@@ -42,7 +42,7 @@ public class LocationEx extends LocationBase {
             super.setAltitude(location.getAltitude());
             // The three accuracy getters exist on Location only from API 26, so older devices get
             // 0 instead of failing at runtime.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.verAccuracy = location.getVerticalAccuracyMeters();
                 this.speedAccuracy = location.getSpeedAccuracyMetersPerSecond();
                 this.bearAccuracy = location.getBearingAccuracyDegrees();
@@ -111,7 +111,7 @@ public class LocationEx extends LocationBase {
             super.setBearing(location.getBearing());
             super.setSpeed(location.getSpeed());
             super.setAltitude(location.getAltitude());
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.verAccuracy = location.getVerticalAccuracyMeters();
                 this.speedAccuracy = location.getSpeedAccuracyMetersPerSecond();
                 this.bearAccuracy = location.getBearingAccuracyDegrees();
