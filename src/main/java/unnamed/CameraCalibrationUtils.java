@@ -215,7 +215,7 @@ public class CameraCalibrationUtils {
             // From API 28 on, the key may be absent; the coefficients then keep their default
             // values.
             float[] radialDistortion = new float[5]; // stays zero below API level 28
-            if(Build.VERSION.SDK_INT >= 28){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                 radialDistortion = characteristics.get(CameraCharacteristics.LENS_DISTORTION);
             }
             Range<Integer>[] fpsCapabilities =  characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
