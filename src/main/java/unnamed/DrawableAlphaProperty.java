@@ -27,7 +27,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
     @Override
     @Nullable
     public Integer get(@NonNull Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return drawable.getAlpha();
         } else if (this.alphaMap.containsKey(drawable)) {
             return this.alphaMap.get(drawable);
@@ -40,7 +40,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
     @Override
     public void set(@NonNull Drawable drawable, @NonNull Integer alpha) {
         // Before API 19 the alpha can't be read back from the drawable, so remember it here
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             this.alphaMap.put(drawable, alpha);
         }
         drawable.setAlpha(alpha);
