@@ -114,7 +114,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         if (!super.commonCheckBeforeSync()) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             MapLogger.reportWarningWithFlag(TAG, "[hicloud]syncData android version not support", false);
             return false;
         }
