@@ -806,7 +806,7 @@ public class HwMapDisplayUtils {
         Point point = new Point();
         // getRealSize includes system decorations. The getSize fallback does not, so older
         // platforms report a smaller value.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             windowManager.getDefaultDisplay().getRealSize(point);
         } else {
             windowManager.getDefaultDisplay().getSize(point);
@@ -839,7 +839,7 @@ public class HwMapDisplayUtils {
         WindowManager windowManager = (WindowManager) mContext.getApplicationContext()
                 .getSystemService(Context.WINDOW_SERVICE);
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             windowManager.getDefaultDisplay().getRealSize(point);
         } else {
             windowManager.getDefaultDisplay().getSize(point);
