@@ -36,7 +36,7 @@ public class LocationPermissionUtil {
         }
         // From API 19 only high-accuracy mode counts; battery-saving and device-only modes return
         // false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 // Only high accuracy mode counts as enabled
                 return (android.provider.Settings.Secure.getInt(context.getContentResolver(),
