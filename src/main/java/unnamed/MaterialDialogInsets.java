@@ -53,7 +53,7 @@ public class MaterialDialogInsets {
     array.recycle();
     // Configuration.getLayoutDirection exists only from API 17. On older versions the layout is
     // treated as left-to-right and nothing is swapped.
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       if (context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
         int temp = insetRight;
         insetRight = insetLeft;
