@@ -32,7 +32,7 @@ public final class RippleTintUtils {
     }
 
     // setRadius is public from API 23; older versions reach setMaxRadius through reflection.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       drawable.setRadius(radius);
     } else {
       try {
