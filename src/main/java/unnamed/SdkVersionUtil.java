@@ -11,7 +11,7 @@ public class SdkVersionUtil {
     public static boolean isBelowKitKat() {
         // API level 19 is KitKat. Together with the two checks below, every level falls into
         // exactly one range.
-        return Build.VERSION.SDK_INT < 19;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT;
     }
 
     /**
@@ -23,7 +23,7 @@ public class SdkVersionUtil {
      */
     public static boolean isKitKatToPie() {
         // Covers levels 19 through 28; level 29 (Q) is excluded.
-        return 19 <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < 29;
+        return Build.VERSION_CODES.KITKAT <= Build.VERSION.SDK_INT && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 
     /**
@@ -33,6 +33,6 @@ public class SdkVersionUtil {
      * @return boolean
      */
     public static boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }
