@@ -253,10 +253,10 @@ public class AndroidMediaPlayer implements IMediaPlayer {
                 break;
             case 7003:
                 // Track type 1 is video and 2 is audio in MediaPlayer.TrackInfo.
-                properties = getSelectedTrack(1);
+                properties = getSelectedTrack(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO);
                 break;
             case 7004:
-                properties = getSelectedTrack(2);
+                properties = getSelectedTrack(MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO);
                 break;
             case 7001:
                 try {
@@ -270,13 +270,13 @@ public class AndroidMediaPlayer implements IMediaPlayer {
                     boolean isTrack2 = false;
                     for (int i = 0; i < mMediaPlayer.getTrackInfo().length; i++) {
                         MediaPlayer.TrackInfo trackInfo = mMediaPlayer.getTrackInfo()[i];
-                        if (trackInfo.getTrackType() == 2) {
+                        if (trackInfo.getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                             if (isTrack2) {
                                 streamId.append(",");
                             }
                             streamId.append("{\"index\":\"" + i + "\", \"type\":2}");
                             isTrack2 = true;
-                        } else if (trackInfo.getTrackType() == 1) {
+                        } else if (trackInfo.getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
                             if (isTrack2) {
                                 streamId.append(",");
                             }
@@ -353,7 +353,7 @@ public class AndroidMediaPlayer implements IMediaPlayer {
         try {
             Logger.debug(TAG, "switch stream id : " + streamId);
             if (DeviceInfoUtils.isLegacyTrackSwitchDevice()) {
-                if (android.os.Build.VERSION.SDK_INT > 24 || android.os.Build.VERSION.SDK_INT < 22) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
                     mMediaPlayer.selectTrack(streamId);
                 } else {
                     Logger.debug(TAG, "android version : " + android.os.Build.VERSION.SDK_INT);
@@ -1030,7 +1030,7 @@ public class AndroidMediaPlayer implements IMediaPlayer {
                     // false, so the error listener never hears of it; other errors in this mode
                     // reach the listener but are not counted to sqm.
                     if (Constants.SdkType.FFMPEG.getVal().equals("base")) {
-                        if (extraCode == 1004 || extraCode == 1002 || what == 1) {
+                        if (extraCode == 1004 || extraCode == 1002 || what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
                             mSqmCallback.sqmCountCallback(7, 1004);
                             // Returning false from a platform error callback makes MediaPlayer
                             // call its completion listener next, so onCompletion below runs after
@@ -1074,9 +1074,9 @@ public class AndroidMediaPlayer implements IMediaPlayer {
                     // rebuffering caused by seekTo or seekPrecise is not counted; mSeeking is
                     // cleared in onSeekComplete.
                     if (!mSeeking) {
-                        if (what == 701) {
+                        if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
                             mSqmCallback.sqmCountCallback(3, "");
-                        } else if (what == 702) {
+                        } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
                             mSqmCallback.sqmCountCallback(4, "");
                         } else {
                             Logger.debug(TAG, "onInfo");
@@ -1084,7 +1084,7 @@ public class AndroidMediaPlayer implements IMediaPlayer {
                     }
 
                     // Rendering start (3) is counted even during a seek.
-                    if (what == 3) {
+                    if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                         mSqmCallback.sqmCountCallback(10, "");
                     }
                 }
