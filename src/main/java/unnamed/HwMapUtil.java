@@ -116,7 +116,7 @@ public class HwMapUtil {
             return "";
         }
         PackageManager pm = ResourceUtils.getAppContext().getPackageManager();
-        PackageInfo info = pm.getPackageArchiveInfo(archiveFilePath, 16384);
+        PackageInfo info = pm.getPackageArchiveInfo(archiveFilePath, PackageManager.GET_CONFIGURATIONS);
         if (info != null) {
             String versionName = info.versionName;
             // 适用于格式为2.0.3.125(S928EANOMAAB334)的版本号
