@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -88,7 +89,7 @@ public class SystemUtils {
         int labelRes;
         try {
             labelRes = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 16384)
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS)
                     .applicationInfo.labelRes;
             appLabel = context.getResources().getString(labelRes);
         } catch (Exception e) {
@@ -309,7 +310,7 @@ public class SystemUtils {
         int versionCode = 0;
         try {
             versionCode = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 16384).versionCode;
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS).versionCode;
         } catch (Exception e) {
             MapLogger.reportError("SystemUtils", e.getMessage());
         }
@@ -326,7 +327,7 @@ public class SystemUtils {
         String versionName = null;
         try {
             versionName = context.getPackageManager()
-                    .getPackageInfo(context.getPackageName(), 16384).versionName;
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS).versionName;
         } catch (Exception e) {
             MapLogger.reportError("SystemUtils", e.getMessage());
         }
