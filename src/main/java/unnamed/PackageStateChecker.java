@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
@@ -16,7 +17,7 @@ public class PackageStateChecker {
         try {
             // Returns true only when that bit of the application's flags is set; a package that
             // cannot be found counts as not stopped.
-            return (PackageManagerHolder.getPackageManagerWrapper(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+            return (PackageManagerHolder.getPackageManagerWrapper(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
