@@ -35,7 +35,7 @@ public class ProviderUtil {
         String packageName = applicationInfo.packageName;
         MapLogger.reportWarning(TAG, "Target provider service's package name is : " + packageName);
         // Trusted: same signature as this app or the settings app, or a system app
-        if (packageName != null && (packageManager.checkSignatures(appContext.getPackageName(), packageName) == 0 || packageManager.checkSignatures("com.huawei.homevision.settings", packageName) == 0 || (applicationInfo.flags & 1) == 1)) {
+        if (packageName != null && (packageManager.checkSignatures(appContext.getPackageName(), packageName) == PackageManager.SIGNATURE_MATCH || packageManager.checkSignatures("com.huawei.homevision.settings", packageName) == PackageManager.SIGNATURE_MATCH || (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM)) {
             return true;
         }
         return false;
