@@ -56,7 +56,7 @@ public class HicloudContentProvider extends ContentProvider {
     public Context context;
 
     static {
-        uriMatcher = new UriMatcher(-1);
+        uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
         uriMatcher.addURI("com.huawei.maps.app.cloudSync",
                 "delete_sync_data?sync_opt=1", ACTION_DELETE_ONE);
         uriMatcher.addURI("com.huawei.maps.app.cloudSync",
