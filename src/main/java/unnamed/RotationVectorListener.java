@@ -24,7 +24,7 @@ public class RotationVectorListener implements SensorEventListener {
         this.mapController = mapController;
         this.sensorManager = (SensorManager) context.getSystemService("sensor");
         this.windowManager = (WindowManager) context.getSystemService("window");
-        this.sensorManager.getDefaultSensor(11);
+        this.sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
     }
 
     public void start() {
@@ -36,7 +36,7 @@ public class RotationVectorListener implements SensorEventListener {
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent sensorEvent) {
         // Type 11 is Sensor.TYPE_ROTATION_VECTOR; events from other sensors are ignored.
-        if (sensorEvent.sensor.getType() == 11) {
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
             // Copies the first four components widened to double, so the event must carry at least
             // four values.
             double[] rotationVector = {sensorEvent.values[0], sensorEvent.values[1], sensorEvent.values[2], sensorEvent.values[3]};
