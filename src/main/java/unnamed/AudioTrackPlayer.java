@@ -175,7 +175,7 @@ public class AudioTrackPlayer {
         AudioDeviceInfo[] deviceInfos = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
         AudioDeviceInfo audioDeviceInfo = null;
         for (int i = 0; i < deviceInfos.length; i++) {
-            if (deviceInfos[i].getType() == 18) {
+            if (deviceInfos[i].getType() == AudioDeviceInfo.TYPE_TELEPHONY) {
                 audioDeviceInfo = deviceInfos[i];
             }
         }
