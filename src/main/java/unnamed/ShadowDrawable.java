@@ -57,7 +57,7 @@ public class ShadowDrawable {
     this.setShadowColor(shadowColor);
     this.cornerClipPaint.setColor(0);
     // Flag 4 is Paint.DITHER_FLAG, which smooths gradient banding.
-    this.cornerShadowPaint = new Paint(4);
+    this.cornerShadowPaint = new Paint(Paint.DITHER_FLAG);
     this.cornerShadowPaint.setStyle(Paint.Style.FILL);
     // Copies the corner paint's flags and fill style.
     this.edgeShadowPaint = new Paint(this.cornerShadowPaint);
