@@ -79,7 +79,7 @@ public class GoogleSiteRequester {
                 // Titles containing "Google Maps" are treated as having no place name.
                 if (name != null && !TextUtils.isEmpty(name) && !name.contains("Google Maps")) {
                     // 63 is Html.FROM_HTML_MODE_COMPACT.
-                    name = Html.fromHtml(name, 63).toString();
+                    name = Html.fromHtml(name, Html.FROM_HTML_MODE_COMPACT).toString();
                     // A leading quote is taken to mean the name is quoted, so both the first and
                     // last characters are removed.
                     if (TextUtils.equals("'", name.substring(0, 1)) || TextUtils.equals("\"", name.substring(0, 1))) {
