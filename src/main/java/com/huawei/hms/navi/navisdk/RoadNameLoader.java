@@ -63,7 +63,7 @@ public class RoadNameLoader {
             // refresh() runs before joinedNames is read for compiling.
             roadNameMatch.refresh();
             // Flag 2 is Pattern.CASE_INSENSITIVE.
-            Pattern pattern = Pattern.compile(roadNameMatch.joinedNames, 2);
+            Pattern pattern = Pattern.compile(roadNameMatch.joinedNames, Pattern.CASE_INSENSITIVE);
             patternMap.put(key, pattern);
         }
         // Pattern keys are the same as the rule cache keys.
