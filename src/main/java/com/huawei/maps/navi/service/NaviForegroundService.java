@@ -3,6 +3,7 @@ package com.huawei.maps.navi.service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Binder;
 import android.os.Build;
 import android.os.IBinder;
@@ -34,7 +35,7 @@ public class NaviForegroundService extends SafeService {
             // -1: use the foreground service types declared in the manifest
             startForeground(1000,
                     notification,
-                    -1);
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST);
         } else {
             startForeground(1000, notification);
         }
