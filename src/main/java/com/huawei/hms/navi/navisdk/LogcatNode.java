@@ -36,16 +36,16 @@ public final class LogcatNode extends LogPrinter {
             if (priority != 4) {
                 if (priority != 5) {
                     if (priority == 6) {
-                        Log.println(6, tag, message);
+                        Log.println(Log.ERROR, tag, message);
                     }
                     return;
                 }
-                Log.println(5, tag, message);
+                Log.println(Log.WARN, tag, message);
                 return;
             }
-            Log.println(4, tag, message);
+            Log.println(Log.INFO, tag, message);
             return;
         }
-        Log.println(3, tag, message);
+        Log.println(Log.DEBUG, tag, message);
     }
 }
