@@ -20,23 +20,23 @@ public final class LogcatVideoLog implements IVideoLog {
      * into "null".
      */
     public void debug(String tag, Object msg) {
-        Log.println(3, tag, String.valueOf(msg));
+        Log.println(Log.DEBUG, tag, String.valueOf(msg));
     }
 
     public void error(String tag, Object msg) {
-        Log.println(6, tag, String.valueOf(msg));
+        Log.println(Log.ERROR, tag, String.valueOf(msg));
     }
 
     public void info(String tag, Object msg) {
-        Log.println(4, tag, String.valueOf(msg));
+        Log.println(Log.INFO, tag, String.valueOf(msg));
     }
 
     public void warn(String tag, Object msg) {
-        Log.println(5, tag, String.valueOf(msg));
+        Log.println(Log.WARN, tag, String.valueOf(msg));
     }
 
     public void error(String tag, Object msg, Throwable tx) {
-        Log.println(6, tag, StackTraceFormat.formatWithStackTrace(msg, tx));
+        Log.println(Log.ERROR, tag, StackTraceFormat.formatWithStackTrace(msg, tx));
     }
 
     /**
