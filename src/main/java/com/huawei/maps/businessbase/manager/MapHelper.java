@@ -328,7 +328,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             ScaleAnimation anim = new ScaleAnimation(0.8F, 1.0F, 0.8F, 1.0F);
             anim.setDuration(250L);
             anim.setInterpolator(new AccelerateDecelerateInterpolator());
-            anim.setFillMode(0);
+            anim.setFillMode(Animation.FILL_MODE_FORWARDS);
             poi.setAnimation(anim);
             poi.startAnimation();
         }
@@ -1261,7 +1261,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.0F, 1.0F, 1.0F);
         scaleAnimation.setDuration(200L);
         scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
         AnimationSet set = new AnimationSet(false);
         set.addAnimation(alphaAnimation);
         set.addAnimation(scaleAnimation);
@@ -1481,8 +1481,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             return;
         }
         naviModeEntered = true;
-        if (RenderController.getInstance().getMapType() != 1) {
-            RenderController.getInstance().setMapType(1);
+        if (RenderController.getInstance().getMapType() != HWMap.MAP_TYPE_NORMAL) {
+            RenderController.getInstance().setMapType(HWMap.MAP_TYPE_NORMAL);
         }
         RenderController.getInstance().setNaviStyle(pose);
     }
@@ -1769,7 +1769,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.8f, 1.0f, 0.8f);
         scaleAnimation.setDuration(150);
         scaleAnimation.setInterpolator(new DecelerateInterpolator());
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
         scaleAnimation.setAnimationListener(new GrowAnimListener(customPoi));
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(alphaAnimation);
@@ -1985,8 +1985,8 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
      */
     public void enterNavigationModeUnchecked(int pose) {
         naviModeEntered = true;
-        if (RenderController.getInstance().getMapType() != 1) {
-            RenderController.getInstance().setMapType(1);
+        if (RenderController.getInstance().getMapType() != HWMap.MAP_TYPE_NORMAL) {
+            RenderController.getInstance().setMapType(HWMap.MAP_TYPE_NORMAL);
         }
         RenderController.getInstance().setNaviStyle(pose);
     }
@@ -2011,7 +2011,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             ScaleAnimation scaleAnimation = new ScaleAnimation(1.1f, 1.0f, 1.1f, 1.0f);
             scaleAnimation.setDuration(100);
             scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
-            scaleAnimation.setFillMode(0);
+            scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
             poi.setAnimation(scaleAnimation);
             poi.startAnimation();
         }
@@ -2475,7 +2475,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 scaleAnimation = new ScaleAnimation(0, ratio.floatValue(), 0, ratio.floatValue());
         }
         // set animation play mode
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
         // Without animation the duration is 1 ms. This still runs the animation so its end scale
         // is applied.
         scaleAnimation.setDuration(flag ? 500 : 1);
@@ -2745,7 +2745,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             ScaleAnimation scaleAnimation = new ScaleAnimation(1.1F, 1.0F, 1.1F, 1.0F);
             scaleAnimation.setDuration(100L);
             scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
-            scaleAnimation.setFillMode(0);
+            scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
             poi.setAnimation(scaleAnimation);
             poi.startAnimation();
         }
@@ -3552,7 +3552,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             ScaleAnimation animation = new ScaleAnimation(1.1F, 1.0F, 1.1F, 1.0F);
             animation.setDuration(100L);
             animation.setInterpolator(new AccelerateDecelerateInterpolator());
-            animation.setFillMode(0);
+            animation.setFillMode(Animation.FILL_MODE_FORWARDS);
             poi.setAnimation(animation);
             poi.startAnimation();
         }
@@ -3574,7 +3574,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.3F, 1.1F, 0.3F, 1.1F);
         scaleAnimation.setDuration(200L);
         scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
         scaleAnimation.setAnimationListener(new ScaleBackAnimationListener(poi));
         AnimationSet set = new AnimationSet(false);
         set.addAnimation(alphaAnimation);
@@ -5380,7 +5380,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     public void onCameraChange(CameraPosition cameraPosition) {
         // The zoom report goes out only when the global flag is on and the last move started with
         // reason 1.
-        if (GlobalFlags.isEnabled() && 1 == activeIndex) {
+        if (GlobalFlags.isEnabled() && HWMap.OnCameraMoveStartedListener.REASON_GESTURE == activeIndex) {
             String zoomType = "";
             if (lastZoom > cameraPosition.zoom) {
                 zoomType = "zoomin";
@@ -5450,7 +5450,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 lastZoom = cameraPosition.zoom;
             }
         }
-        if (GlobalFlags.isEnabled() && 1 == activeIndex) {
+        if (GlobalFlags.isEnabled() && HWMap.OnCameraMoveStartedListener.REASON_GESTURE == activeIndex) {
             setZoomValue(getCameraPosition().bearing);
         }
         SphereControlUtil.getInstance().onCameraChanged();
@@ -5471,7 +5471,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
                 mapListener.onCameraMoveStarted(reason);
             }
         }
-        if (reason == 1) {
+        if (reason == HWMap.OnCameraMoveStartedListener.REASON_GESTURE) {
             resetFrameRate();
         }
         CameraPosition cameraPosition = RenderController.getInstance().getCameraPosition();
@@ -6570,7 +6570,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
 
         ScaleAnimation scaleAnimation = new ScaleAnimation(0.3F, 1.0F, 0.3F, 1.0F);
         scaleAnimation.setDuration(250);
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
 
         alphaAnimation.setDuration(250);
         titlePoi.setAnimation(alphaAnimation);
@@ -7266,7 +7266,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             ScaleAnimation animation = new ScaleAnimation(0.8F, 1.0F, 0.8F, 1.0F);
             animation.setDuration(250L);
             animation.setInterpolator(new AccelerateDecelerateInterpolator());
-            animation.setFillMode(0);
+            animation.setFillMode(Animation.FILL_MODE_FORWARDS);
             poi.setAnimation(animation);
             poi.startAnimation();
         }
@@ -7291,7 +7291,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
             ScaleAnimation animation = new ScaleAnimation(1.1F, 1.0F, 1.1F, 1.0F);
             animation.setDuration(100L);
             animation.setInterpolator(new AccelerateDecelerateInterpolator());
-            animation.setFillMode(0);
+            animation.setFillMode(Animation.FILL_MODE_FORWARDS);
             poi.setAnimation(animation);
             poi.startAnimation();
         }
