@@ -811,7 +811,7 @@ public class LocationMarkerViewModel extends ViewModel {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.2f, 1.0f, 1.2f);
         scaleAnimation.setDuration(200);
         scaleAnimation.setInterpolator(new DecelerateInterpolator());
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
         scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart() {
@@ -825,7 +825,7 @@ public class LocationMarkerViewModel extends ViewModel {
                 ScaleAnimation animation = new ScaleAnimation(1.2f, 1.0f, 1.2f, 1.0f);
                 animation.setDuration(100);
                 animation.setInterpolator(new DecelerateInterpolator());
-                animation.setFillMode(0);
+                animation.setFillMode(Animation.FILL_MODE_FORWARDS);
                 mLocationMarker.setAnimation(animation);
                 mLocationMarker.startAnimation();
             }
