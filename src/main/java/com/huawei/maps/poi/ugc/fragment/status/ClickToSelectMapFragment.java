@@ -634,7 +634,7 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
                     0.8f, 1f, 0.8f, 1f);
             scaleAnimation.setDuration(250);
             scaleAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
-            scaleAnimation.setFillMode(0);
+            scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
 
             poi.setAnimation(scaleAnimation);
             poi.startAnimation();
@@ -852,7 +852,7 @@ public class ClickToSelectMapFragment extends BaseFragment<FragmentPoiMapviewLay
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 0.8f, 1f, 0.8f);
         scaleAnimation.setDuration(150);
         scaleAnimation.setInterpolator(new DecelerateInterpolator());
-        scaleAnimation.setFillMode(0);
+        scaleAnimation.setFillMode(Animation.FILL_MODE_FORWARDS);
         scaleAnimation.setAnimationListener(new PoiAnimationListener(poi));
 
         AnimationSet animationSet = new AnimationSet(true);
