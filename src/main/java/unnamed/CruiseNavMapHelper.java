@@ -452,7 +452,7 @@ public class CruiseNavMapHelper {
                 break;
         }
 
-        animation.setFillMode(0);
+        animation.setFillMode(Animation.FILL_MODE_FORWARDS);
         // A 1 ms duration makes a hide effectively instant.
         animation.setDuration(isShow ? 500 : 1);
         animation.setInterpolator(new LinearInterpolator());
