@@ -31,13 +31,13 @@ object UsDisplayDialogHelper {
     private fun onNegativeClick(activity: Activity, userInfo: UserInfo, di: DialogInterface, i: Int) {
         dismissUSServiceDialog(activity)
         MapLogger.reportWarning(TAG, "click negative")
-        userInfo.setSaveUsDialogOperation(1)
+        userInfo.setSaveUsDialogOperation(UserInfo.US_DIALOG_OPERATION_TYPE_CANCEL)
     }
 
     private fun onPositiveClick(activity: Activity, userInfo: UserInfo, di: DialogInterface, i: Int) {
         dismissUSServiceDialog(activity)
         MapLogger.reportWarning(TAG, "click positive")
-        userInfo.setSaveUsDialogOperation(2)
+        userInfo.setSaveUsDialogOperation(UserInfo.US_DIALOG_OPERATION_TYPE_OK)
         if (!StartUpRequestHelper.isNeedServicePermission) {
             StartUpRequestHelper.requestPrivacyDeclarePage()
         }
@@ -83,7 +83,7 @@ object UsDisplayDialogHelper {
         builder = MapAlertDialog.Builder(activity).apply {
             // The saved choice is reset to 0 on every show. Afterwards, quit records 1 and accept
             // records 2.
-            userInfo.setSaveUsDialogOperation(0)
+            userInfo.setSaveUsDialogOperation(UserInfo.US_DIALOG_OPERATION_TYPE_NON)
             setMessageRes(R.string.service_access_tips)
             setCanceledOnTouchOutside(false)
             // With cancel and outside touch both off, the dialog closes only through one of its
