@@ -325,9 +325,9 @@ object StartUpRequestHelper {
         )
         // Operation 2 stores the account id, and operation 1 closes every activity. Any other
         // value changes nothing.
-        if (userInfo1.saveUsDialogOperation == 2) {
+        if (userInfo1.saveUsDialogOperation == UserInfo.US_DIALOG_OPERATION_TYPE_OK) {
             saveUsAccountId(userInfo1.usAccountId)
-        } else if (userInfo1.saveUsDialogOperation == 1) {
+        } else if (userInfo1.saveUsDialogOperation == UserInfo.US_DIALOG_OPERATION_TYPE_CANCEL) {
             (ContextHolder.getApplication().mapAppLifeCycle as ActivityStackTracker).finishAllActivitiesWithNoCondition()
         }
         return userInfo1
