@@ -59,13 +59,13 @@ public class RouteLoadingLayout extends LinearLayout {
 
         // Button types 1 to 4 each get their own label. Type 5 shows a button only when an
         // apply-for-enabling URL is configured. Any other case hides the button.
-        if (buttonType == 1) {
+        if (buttonType == RouteErrorHelper.BUTTON_TYPE_REFRESH) {
             binding.errorBtn.setVisibility(VISIBLE);
             binding.errorBtn.setText(RouteErrorHelper.getString(R.string.refresh));
-        } else if (buttonType == 4) {
+        } else if (buttonType == RouteErrorHelper.BUTTON_TYPE_LOCATION_RETRY) {
             binding.errorBtn.setVisibility(VISIBLE);
             binding.errorBtn.setText(RouteErrorHelper.getString(R.string.no_permission_gps_retry));
-        } else if (buttonType == 2) {
+        } else if (buttonType == RouteErrorHelper.BUTTON_TYPE_NETWORK_SETTING) {
             binding.errorBtn.setVisibility(VISIBLE);
             binding.errorBtn.setText(RouteErrorHelper.getString(R.string.network_setting));
         } else if (buttonType == 3) {
