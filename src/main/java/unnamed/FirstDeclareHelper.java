@@ -467,7 +467,7 @@ public class FirstDeclareHelper extends BaseHelper<FirstDeclareAspiegelBinding> 
 
         // Result code 1025 continues the agree flow begun in onClick, then passes the grant
         // results on.
-        if (requestCode == 1025) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
             MapLogger.reportWarning("AspiegelDeclareFirst", "write_read_request return");
             onAgreeClick();
             PermissionsUtil.handleStoragePermissionResult(getActivity(), grantResults);
