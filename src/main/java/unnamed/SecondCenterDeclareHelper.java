@@ -508,7 +508,7 @@ public class SecondCenterDeclareHelper extends BaseHelper<DeclareSecondCenterBin
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The agree flow continues whatever the storage grant result was.
-        if (requestCode == 1025) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
             MapLogger.reportWarning(TAG, "write_read_request return");
             PermissionsUtil.handleStoragePermissionResult(getActivity(), grantResults);
             onAgreeDeclare();
