@@ -447,7 +447,7 @@ public class TracelessHelper extends BaseHelper<TracelessHelperLayoutBinding> im
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 1025 replays the pending button click, whatever the grant results are,
         // and then hands those results to the storage handler.
-        if (requestCode == 1025) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
             MapLogger.reportWarning("TracelessHelper", "write_read_request return");
             handlePendingClick();
             PermissionsUtil.handleStoragePermissionResult(getActivity(), grantResults);
