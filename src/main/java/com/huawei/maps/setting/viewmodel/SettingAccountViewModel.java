@@ -63,7 +63,7 @@ public class SettingAccountViewModel extends ViewModel {
     public boolean isPlateEligible() {
         int accountType = AccountTypeUtil.getCountryType();
         boolean isHwAccountLoggedIn = AccountManager.getInstance().hasLogin();
-        return accountType == 1 && isHwAccountLoggedIn;
+        return accountType == AccountTypeUtil.COUNTRY_TYPE_CHINA && isHwAccountLoggedIn;
     }
 
     public MapMutableLiveData<Boolean> getPlateEligible() {
@@ -113,7 +113,7 @@ public class SettingAccountViewModel extends ViewModel {
      */
     public final boolean isHwAccountLoggedIn() {
         int accountType = AccountTypeUtil.getAccountType();
-        return accountType == 0 && AccountManager.getInstance().hasLogin();
+        return accountType == AccountTypeUtil.ACCOUNT_TYPE_HUAWEI_ID && AccountManager.getInstance().hasLogin();
     }
 
     /**
