@@ -129,8 +129,8 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     private void resumeTaskIfNeeded(OfflineMapsInfo offlineMapsInfo) {
         if (OfflineDataUtil.needsReDownload(offlineMapsInfo)) {
-            if (offlineMapsInfo.getStatus() == 7
-                || offlineMapsInfo.getStatus() == 6) {
+            if (offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.ERROR
+                || offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.FINISH) {
                 offlineMapsInfo.recycle();
             }
             startTask(offlineMapsInfo);
@@ -158,7 +158,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      * recycled and started again through restartTask.
      */
     public final boolean addToProcessList(OfflineMapsInfo offlineMapsInfo) {
-        if (offlineMapsInfo.getStatus() == 2) {
+        if (offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.ON_PROGRESS) {
             if (offlineMapsInfo.getRequestId() == 0L) {
                 removeFromLists(offlineMapsInfo);
                 offlineMapsInfo.recycle();
@@ -170,22 +170,22 @@ public class OfflineDataManager implements IOfflineDataManager {
         // For status 7 or 6, the local files are removed on the executor and the request id is set
         // to 0. With id 0, dispatchTask creates a new download instead of resuming the old
         // request.
-        if (offlineMapsInfo.getStatus() == 7
-            || offlineMapsInfo.getStatus() == 6) {
+        if (offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.ERROR
+            || offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.FINISH) {
             MapLogger.reportWarning("OfflineDataManager", "addToProcessList: ");
             TaskExecutor.getInstance().execute(() -> removeLocalFiles(offlineMapsInfo));
             offlineMapsInfo.setRequestId(0L);
         }
         // A task with status 0 is stored as 1 here, before the capacity check. The record
         // therefore shows it as queued even if the check below rejects it.
-        if(offlineMapsInfo.getStatus() == 0) {
-            offlineMapsInfo.setStatus(1);
+        if(offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.NEED_DOWNLOAD) {
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.WAITING);
             OfflineMapsRepository.getRepository().replaceRecord(
                 OfflineDataConverter.toOfflineMapsRecord(offlineMapsInfo));
         }
         // Status 1 and onStart are applied before the capacity check. A task that waits behind a
         // full list is still shown as started to observers.
-        offlineMapsInfo.setStatus(1);
+        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.WAITING);
         observers.forEach(observer -> notifyStart(offlineMapsInfo, observer));
         // At most three tasks run at once. A rejected task stays in pendingTasks, and
         // startNextTasks picks it up when a slot frees.
@@ -276,7 +276,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             if (processingTasks.size() >= 3) {
                 return;
             }
-            if (offlineMapsInfo.getStatus() == 1) {
+            if (offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.WAITING) {
                 startOrResume(offlineMapsInfo);
                 MapLogger.reportWarning("OfflineDataManager", "getRequestId: " + offlineMapsInfo.getRequestId()
                     + " getStatus: " + offlineMapsInfo.getStatus());
@@ -299,7 +299,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             }
         } else {
             // An empty URL sets status 7, and onProgress lets observers redraw.
-            offlineMapsInfo.setStatus(7);
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
             observers.forEach(observer -> notifyProgress(offlineMapsInfo, observer));
         }
     }
@@ -384,7 +384,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             ThreadUtils.executeSerially(() -> registerMaps());
             OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
                 offlineMapsInfo.getRequestId(), 6);
-            offlineMapsInfo.setStatus(6);
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.FINISH);
             // The renderer file name is the last path segment of fileId passed through
             // extractZipSuffix, plus ".db". deleteCountryFiles removes the same name.
             String unzipFile = OfflineDataUtil.extractZipSuffix(
@@ -410,7 +410,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             // An updateState of 1 is reported as an update. Anything else is reported as a
             // download. For regions, the last argument is "2" only when the download came from
             // search.
-            if (offlineMapsInfo.getUpdateState() == 1) {
+            if (offlineMapsInfo.getUpdateState() == OfflineConstants.UpdateState.POLICAL_UPDATE) {
                 if (isGlobal) {
                     OfflineMapReporter.reportOfflineUpdate("4",
                             locationId, offlineMapsInfo.getOfflineMapVersion());
@@ -431,13 +431,13 @@ public class OfflineDataManager implements IOfflineDataManager {
             }
             // updateState is reset before persisting, so later pause calls treat this task as a
             // plain download.
-            offlineMapsInfo.setUpdateState(0);
+            offlineMapsInfo.setUpdateState(OfflineConstants.UpdateState.NO_UPDATE);
             OfflineMapsRepository.getRepository().replaceRecord(
                 OfflineDataConverter.toOfflineMapsRecord(offlineMapsInfo));
             removeFromLists(offlineMapsInfo);
             observers.forEach(observer -> notifyFinish(offlineMapsInfo, observer));
         } else {
-            offlineMapsInfo.setStatus(7);
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
             OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
                 offlineMapsInfo.getRequestId(), 7);
             observers.forEach(observer -> notifyUnzipFailed(offlineMapsInfo, observer));
@@ -451,7 +451,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     public boolean unzipAndMove(OfflineMapsInfo offlineMapsInfo) {
         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
             offlineMapsInfo.getRequestId(), 4);
-        offlineMapsInfo.setStatus(4);
+        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS);
         String tempUnzipPath = OfflineDataUtil.getTempUnzipPath();
         if (TextUtils.isEmpty(tempUnzipPath)) {
             MapLogger.reportError("OfflineDataManager", "unzip failed ,unzip dir is null .");
@@ -471,7 +471,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         }
         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
             offlineMapsInfo.getRequestId(), 5);
-        offlineMapsInfo.setStatus(5);
+        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.UNZIP_SUCCESS);
         // Global is detected from the download path. Its content sits under a "global" subfolder
         // and carries voice packs, while a country package holds navi, render and search at the
         // top level.
@@ -761,7 +761,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             OfflineMapsVoiceInfo offlineMapsVoiceInfo = new OfflineMapsVoiceInfo();
             offlineMapsVoiceInfo.setLanguageCode(languageCode);
             offlineMapsVoiceInfo.setOfflineVoiceGender(voiceGender);
-            offlineMapsVoiceInfo.setStatus(6);
+            offlineMapsVoiceInfo.setStatus(OfflineConstants.OfflineDataStatus.FINISH);
             VoiceDownloadManager.getInstance().saveVoiceToMap(offlineMapsVoiceInfo);
             OfflineMapsRepository.getRepository().insertDefaultVoiceRecord(
                     languageCode, voiceGender);
@@ -1093,7 +1093,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             return;
         }
         offlineMapsInfo.setRequestId(requestId);
-        offlineMapsInfo.setStatus(1);
+        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.WAITING);
         OfflineMapsRepository.getRepository().replaceRecord(
             OfflineDataConverter.toOfflineMapsRecord(offlineMapsInfo));
         MapLogger.reportWarning("OfflineDataManager", " create download task success ..." +
@@ -1681,10 +1681,10 @@ public class OfflineDataManager implements IOfflineDataManager {
             }
             // Status 2 is set in onProgress while bytes are flowing, so a task in that state is
             // left alone.
-            if (offlineMapsInfo.getStatus() == 2) {
+            if (offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.ON_PROGRESS) {
                 continue;
             }
-            if (offlineMapsInfo.getUpdateState() != 0
+            if (offlineMapsInfo.getUpdateState() != OfflineConstants.UpdateState.NO_UPDATE
                     && isForce) {
                 processingTasks.remove(offlineMapsInfo);
                 continue;
@@ -1729,10 +1729,10 @@ public class OfflineDataManager implements IOfflineDataManager {
         MapLogger.reportWarning("OfflineDataManager", "resume success: " + resumed + ", getRequestId: "
             + OfflineDataUtil.buildRequestLogInfo(offlineMapsInfo));
         if (resumed) {
-            offlineMapsInfo.setStatus(1);
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.WAITING);
             observers.forEach(observer -> notifyResumed(offlineMapsInfo, observer));
         } else {
-            offlineMapsInfo.setStatus(7);
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
             observers.forEach(observer -> notifyResumeFailed(offlineMapsInfo, observer));
         }
         OfflineMapsRepository.getRepository().replaceRecord(
@@ -1752,8 +1752,8 @@ public class OfflineDataManager implements IOfflineDataManager {
             return;
         }
         for (OfflineMapsInfo offlineMapsInfo : pendingTasks) {
-            if (offlineMapsInfo.getUpdateState() == 0) {
-                offlineMapsInfo.setStatus(3);
+            if (offlineMapsInfo.getUpdateState() == OfflineConstants.UpdateState.NO_UPDATE) {
+                offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
                 if (setUserPause) {
                     offlineMapsInfo.setUserPause(setUserPause);
                 }
@@ -1775,7 +1775,7 @@ public class OfflineDataManager implements IOfflineDataManager {
     private void pauseProcessingTasks() {
         for (OfflineMapsInfo offlineMapsInfo : pendingTasks) {
             if (ValueCheckUtil.isNull(offlineMapsInfo)
-                || offlineMapsInfo.getUpdateState() != 0
+                || offlineMapsInfo.getUpdateState() != OfflineConstants.UpdateState.NO_UPDATE
                 || FileDownloadManager.getInstance().pauseDownload("offline_map_resource",
                     offlineMapsInfo.getRequestId())) {
                 continue;
@@ -1792,8 +1792,8 @@ public class OfflineDataManager implements IOfflineDataManager {
     @Override
     public void pauseAllDownloadTask(List<OfflineMapsInfo> offlineMapsInfos) {
         for (OfflineMapsInfo offlineMapsInfo : offlineMapsInfos) {
-            if (offlineMapsInfo.getUpdateState() != 0 && 6 != offlineMapsInfo.getStatus()) {
-                offlineMapsInfo.setStatus(3);
+            if (offlineMapsInfo.getUpdateState() != OfflineConstants.UpdateState.NO_UPDATE && OfflineConstants.OfflineDataStatus.FINISH != offlineMapsInfo.getStatus()) {
+                offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
             }
             offlineMapsInfo.setStarting(false);
             processingTasks.remove(offlineMapsInfo);
@@ -1808,8 +1808,8 @@ public class OfflineDataManager implements IOfflineDataManager {
     public static void checkPausedTasks(List<OfflineMapsInfo> offlineMapsInfos) {
         for (OfflineMapsInfo offlineMapsInfo : offlineMapsInfos) {
             if (ValueCheckUtil.isNull(offlineMapsInfo)
-                || offlineMapsInfo.getUpdateState() == 0
-                || 6 == offlineMapsInfo.getStatus()
+                || offlineMapsInfo.getUpdateState() == OfflineConstants.UpdateState.NO_UPDATE
+                || OfflineConstants.OfflineDataStatus.FINISH == offlineMapsInfo.getStatus()
                 || FileDownloadManager.getInstance().pauseDownload("offline_map_resource",
                     offlineMapsInfo.getRequestId())) {
                 continue;
@@ -1828,15 +1828,15 @@ public class OfflineDataManager implements IOfflineDataManager {
     @Override
     public void pauseData(OfflineMapsInfo offlineMapsInfo) {
         processingTasks.remove(offlineMapsInfo);
-        if (offlineMapsInfo.getStatus() == 1) {
-            offlineMapsInfo.setStatus(3);
+        if (offlineMapsInfo.getStatus() == OfflineConstants.OfflineDataStatus.WAITING) {
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
             offlineMapsInfo.setUserPause(true);
             return;
         }
-        if (offlineMapsInfo.getStatus() != 2) {
+        if (offlineMapsInfo.getStatus() != OfflineConstants.OfflineDataStatus.ON_PROGRESS) {
             return;
         }
-        offlineMapsInfo.setStatus(3);
+        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
         offlineMapsInfo.setUserPause(true);
         if (offlineMapsInfo.isStarting()) {
             return;
@@ -2100,10 +2100,10 @@ public class OfflineDataManager implements IOfflineDataManager {
                 } else if (Result.PAUSE == statusCode) {
                     MapLogger.reportWarning("OfflineDataManager", "pause ...");
                     if (offlineMapsInfo.isToError()) {
-                        offlineMapsInfo.setStatus(7);
+                        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
                         offlineMapsInfo.setToError(false);
                     } else {
-                        offlineMapsInfo.setStatus(3);
+                        offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
                         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
                             response.getRequest().getId(), 3);
                     }
@@ -2114,13 +2114,13 @@ public class OfflineDataManager implements IOfflineDataManager {
             } else if (exception instanceof ParamsCheckException) {
                 MapLogger.reportError("OfflineDataManager", offlineMapsInfo.getRequestId()
                     + " file check fail`ed. check key is wrong.  filecheck = " + offlineMapsInfo.getFileCheck());
-                offlineMapsInfo.setStatus(7);
+                offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
                 OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 7);
                 reportDownloadFailure(offlineMapsInfo, exception.getMessage());
             } else {
                 ErrorReporter.reportExceptionWithMessage(response.getMessage(), exception, false);
                 MapLogger.reportError("OfflineDataManager", "other exception \uff1a" + exception.getMessage());
-                offlineMapsInfo.setStatus(7);
+                offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
                 OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 7);
                 reportDownloadFailure(offlineMapsInfo, exception.getMessage());
             }
@@ -2149,8 +2149,8 @@ public class OfflineDataManager implements IOfflineDataManager {
                 OfflineDataManager.this.updateProgressStatus(progress);
             }
             int currentProgress = progress.getProgress();
-            if (downloadProgress != currentProgress || offlineMapsInfo.getStatus() != 2) {
-                offlineMapsInfo.setStatus(2);
+            if (downloadProgress != currentProgress || offlineMapsInfo.getStatus() != OfflineConstants.OfflineDataStatus.ON_PROGRESS) {
+                offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ON_PROGRESS);
                 offlineMapsInfo.setDownloadProgress(currentProgress);
                 OfflineDataManager.this.observers.forEach(observer -> observer.onProgress(offlineMapsInfo));
             }
@@ -2203,7 +2203,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         public void onSuccess(Response<GetRequest, File, Closeable> response) {
             MapLogger.reportWarning("OfflineDataManager", "onSuccess...");
             OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 4);
-            offlineMapsInfo.setStatus(4);
+            offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS);
             offlineMapsInfo.setDownloadProgress(100);
             reportDownloadSuccess(offlineMapsInfo);
             OfflineDataManager.this.processingTasks.remove(offlineMapsInfo);
