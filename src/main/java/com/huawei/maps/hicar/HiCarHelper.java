@@ -575,7 +575,7 @@ public class HiCarHelper {
             return false;
         }
         // Outside HiCar mode this is false without querying the window mode.
-        return getWindowMode() == 102;
+        return getWindowMode() == HiCarAliveChecker.WINDOW_MODE_FULL_SCREEN;
     }
 
     private void resetCardIds() {
