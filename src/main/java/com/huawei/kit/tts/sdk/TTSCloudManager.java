@@ -555,9 +555,9 @@ public class TTSCloudManager
     mSpeakTask = mSpeakTask.parseSpeakTask(text, mAsSpeakParams.getTextType(),
         mOutCallback, this);
     mTextType = mAsSpeakParams.getTextType();
-    if (mSpeakTask != null && mSpeakTask.getErrorCode() == -211) {
+    if (mSpeakTask != null && mSpeakTask.getErrorCode() == SpeakTask.ERROR_WRONG_SSML_AUDIO) {
       handleVerifyError("doSpeak wrong ssml audio");
-      return -211;
+      return SpeakTask.ERROR_WRONG_SSML_AUDIO;
     }
     if (mSpeakTask != null && !mSpeakTask.isEmpty()) {
       mSpeakTask.setCloudManager(this);
