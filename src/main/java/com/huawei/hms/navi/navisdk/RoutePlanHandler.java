@@ -758,12 +758,12 @@ public final class RoutePlanHandler {
                 int type;
                 if (NaviDatum.getInstance().vehicleType == VehicleType.DRIVING) {
                     if (CommonSettings.isOfflineMode()) {
-                        type = 104;
+                        type = NaviRoutingRequestVO.SCENE_TYPE_OFFLINE_RECAL;
                     } else {
-                        type = 102;
+                        type = NaviRoutingRequestVO.SCENE_TYPE_RECAL;
                     }
                 } else {
-                    type = 103;
+                    type = NaviRoutingRequestVO.SCENE_TYPE_WALK_CYCLE_RECAL;
                 }
                 sceneType = type;
                 vo.setSceneType(type);
@@ -1488,15 +1488,15 @@ public final class RoutePlanHandler {
      */
     private static int getSceneTypeForParams() {
         if (NaviDatum.getInstance().vehicleType == VehicleType.WALKING) {
-            return 4;
+            return NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC;
         }
         if (NaviDatum.getInstance().vehicleType == VehicleType.CYCLING) {
-            return 5;
+            return NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC;
         }
         if (CommonSettings.isOfflineMode()) {
-            return 6;
+            return NaviRoutingRequestVO.SCENE_TYPE_OFFLINE;
         }
-        return 3;
+        return NaviRoutingRequestVO.SCENE_TYPE_DESC;
     }
 
     /**
@@ -1681,8 +1681,8 @@ public final class RoutePlanHandler {
             }
             // Scene type, handler info and trip key are set even when the VO stayed empty for lack
             // of a map match.
-            sceneType = 2;
-            vo.setSceneType(2);
+            sceneType = NaviRoutingRequestVO.SCENE_TYPE_ALL;
+            vo.setSceneType(NaviRoutingRequestVO.SCENE_TYPE_ALL);
             vo.setHandlerInfo(info);
             NaviSessionKeys.getInstance().setTripKey(taskId);
             NaviRoutingServiceManager.getInstance().calculateRoute(vo);
@@ -1705,7 +1705,7 @@ public final class RoutePlanHandler {
             HandlerInfo info = new HandlerInfo();
             info.setTaskId(taskId);
             NaviSessionKeys.getInstance().setTripKey(taskId);
-            sceneType = 2;
+            sceneType = NaviRoutingRequestVO.SCENE_TYPE_ALL;
             NaviDatum.getInstance().broadcasting = true;
             NaviCruiseRequestVO cruiseRequest = new NaviCruiseRequestVO();
             RoutingRequestParam param = new RoutingRequestParam();
@@ -1921,7 +1921,7 @@ public final class RoutePlanHandler {
             info.setTaskId(taskId);
             NaviSessionKeys.getInstance().setTripKey(taskId);
             NaviCruiseRequestVO vo = new NaviCruiseRequestVO();
-            sceneType = 2;
+            sceneType = NaviRoutingRequestVO.SCENE_TYPE_ALL;
             List<Location> locations = NaviDatum.getInstance().getLocations();
             if (useMatchLink && matchInfo.getOriginLinkDirect() != -1) {
                 vo.setOriginLinkID(matchInfo.getMatchBranchLinkID());
@@ -2293,8 +2293,8 @@ public final class RoutePlanHandler {
                         }
                     }
                 }
-                sceneType = 2;
-                vo.setSceneType(2);
+                sceneType = NaviRoutingRequestVO.SCENE_TYPE_ALL;
+                vo.setSceneType(NaviRoutingRequestVO.SCENE_TYPE_ALL);
                 vo.setHandlerInfo(info);
                 NaviSessionKeys.getInstance().setTripKey(taskId);
                 NaviRoutingServiceManager.getInstance().calculateRoute(vo);
@@ -2541,8 +2541,8 @@ public final class RoutePlanHandler {
                             "calculateNewRoute waypoint remain num: " + requestParam.getWayPoints().size());
                 }
                 NaviRoutingRequestVO vo = buildNewRouteRequest(requestParam, list);
-                sceneType = 2;
-                vo.setSceneType(2);
+                sceneType = NaviRoutingRequestVO.SCENE_TYPE_ALL;
+                vo.setSceneType(NaviRoutingRequestVO.SCENE_TYPE_ALL);
                 vo.setHandlerInfo(info);
                 NaviSessionKeys.getInstance().setTripKey(taskId);
                 NaviRoutingServiceManager.getInstance().calculateRoute(vo);
@@ -2654,11 +2654,11 @@ public final class RoutePlanHandler {
         }
         NaviLog.i("RoutePlanHandler", "requestRouteOfflineCallback entry requestOfflineEndAccept onCalcRouteSuccess");
         int currentSceneType = this.sceneType;
-        if (currentSceneType == 6) {
+        if (currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_OFFLINE) {
             callbackListener.onRoutesRequested(routeIds, info);
             return;
         }
-        if (currentSceneType == 104) {
+        if (currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_OFFLINE_RECAL) {
             callbackListener.onRouteRequestedForPath(routeIds, NaviDatum.getInstance().getSelectedPath(), info);
             return;
         }
@@ -2674,7 +2674,8 @@ public final class RoutePlanHandler {
     public final boolean startNavi() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int currentSceneType = this.sceneType;
-        if (currentSceneType == 3 || currentSceneType == 6 || currentSceneType == 4 || currentSceneType == 5) {
+        if (currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_DESC || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_OFFLINE
+                || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC) {
             NaviBroadInfo info = RouteListUtil.getStartNavigationBroadInfo();
             info.setType(GuideType.START_POINT.getType());
             info.setId(IdGenerator.nextId());
@@ -2687,14 +2688,15 @@ public final class RoutePlanHandler {
         // Scene types 2, 3, 4, 5, 102 and 103 load description-based buffers from the current
         // path. Types 6 and 104 load buffers from offlineRouteData. Any other value logs and
         // returns false.
-        if (type != 2 && type != 3 && type != 4 && type != 5) {
-            if (type != 6) {
+        if (type != NaviRoutingRequestVO.SCENE_TYPE_ALL && type != NaviRoutingRequestVO.SCENE_TYPE_DESC
+                && type != NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC && type != NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC) {
+            if (type != NaviRoutingRequestVO.SCENE_TYPE_OFFLINE) {
                 switch (type) {
-                    case 102:
-                    case 103:
+                    case NaviRoutingRequestVO.SCENE_TYPE_RECAL:
+                    case NaviRoutingRequestVO.SCENE_TYPE_WALK_CYCLE_RECAL:
                         initialized = initDescGuideJni();
                         break;
-                    case 104:
+                    case NaviRoutingRequestVO.SCENE_TYPE_OFFLINE_RECAL:
                         initialized = initOfflineJniData();
                         break;
                     default:
