@@ -436,8 +436,8 @@ public final class NaviRoutingServiceManager {
             int errCode = 150;
             // The server is sent 102 in place of 103. From here on, toErrorCode reads 102, which
             // maps to the default 10 rather than 13.
-            if (requestVO.getSceneType() == 103) {
-                requestVO.setSceneType(102);
+            if (requestVO.getSceneType() == NaviRoutingRequestVO.SCENE_TYPE_WALK_CYCLE_RECAL) {
+                requestVO.setSceneType(NaviRoutingRequestVO.SCENE_TYPE_RECAL);
             }
             String requestBody = JsonUtils.toJson3(requestVO);
             NaviLog.i("NaviRoutingServiceManager", "#DriveRoute# routing request size : " + requestBody.length());
