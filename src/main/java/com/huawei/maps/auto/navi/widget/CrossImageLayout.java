@@ -717,8 +717,8 @@ public class CrossImageLayout extends RelativeLayout implements com.huawei.map.m
     }
 
     public static void applyNaviStyle(boolean isNight, HWMap huaweiMap) {
-        if (huaweiMap.getMapType() != 1) {
-            huaweiMap.setMapType(1);
+        if (huaweiMap.getMapType() != HWMap.MAP_TYPE_NORMAL) {
+            huaweiMap.setMapType(HWMap.MAP_TYPE_NORMAL);
         }
         huaweiMap.setNaviStyle(isNight ? 4 : 3);
     }
