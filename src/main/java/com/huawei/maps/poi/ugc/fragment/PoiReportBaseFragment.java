@@ -331,7 +331,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
     public void onMapReady(HWMap hwMap) {
         MapLogger.info(TAG, "on map ready");
         mHwMap = hwMap;
-        mHwMap.setMapType(1);
+        mHwMap.setMapType(HWMap.MAP_TYPE_NORMAL);
         // The theme is applied only to the light style.
         if (UiModeUtil.isDarkModeEnabled()) {
             mHwMap.setNormalMapStyle(1);
