@@ -109,11 +109,11 @@ public final class GeoUtils {
         boolean isNearLast = false;
         for (int i = 1; i < gpsLocations.size(); i++) {
             int j = i - 1;
-            NaviLatLng statA = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, j);
+            NaviLatLng statA = RouteListUtil.getElementOrNull(gpsLocations, j);
             if (statA == null) {
                 continue;
             }
-            NaviLatLng statB = (NaviLatLng) RouteListUtil.getElementOrNull(gpsLocations, i);
+            NaviLatLng statB = RouteListUtil.getElementOrNull(gpsLocations, i);
             if (statB == null) {
                 continue;
             }
