@@ -253,7 +253,7 @@ public class CommonAddressSyncHandler2 extends AbstractAppCloudDataHandler<Commo
                         "parseModifyData failed . decryptData is null.dataType : " + CloudSpaceDataType.COMMON_ADDRESS.getText());
                 continue;
             }
-            CommonAddressRecords records = (CommonAddressRecords) GsonUtils.fromJson5(decryptData, CommonAddressRecords.class);
+            CommonAddressRecords records = GsonUtils.fromJson5(decryptData, CommonAddressRecords.class);
             if (CollectionUtils.isNull(records)) {
                 MapLogger.reportError("AppCloudCommonAddressHandler", "parseModifyData failed . commonAddressRecords is null");
                 continue;
