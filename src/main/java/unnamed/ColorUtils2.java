@@ -135,8 +135,7 @@ public class ColorUtils2 {
             // 191. The result is opaque.
             rgb[i] = (int) Math.rint(rgb[i] * darkRatio / (double) 100);
         }
-        int cr = rgbToColor(rgb);
-        return cr;
+        return rgbToColor(rgb);
     }
 
     public static int lightenToLabStep(int color) {
