@@ -23,13 +23,11 @@ public class EncoderRegistry {
 
     @Nullable
     public synchronized <T> Encoder<T> getEncoder(@NonNull Class<T> dataClass) {
-        Encoder<T> result;
         // The first entry whose class is dataClass or a supertype of it wins. Adding a general
         // class before a specific one hides the specific encoder. Returns null when none matches.
         for (Entry2<?> entry : entries) {
             if (entry.handles(dataClass)) {
-                result = (Encoder<T>)entry.encoder;
-                return result;
+                return (Encoder<T>)entry.encoder;
             }
         }
         return null;
