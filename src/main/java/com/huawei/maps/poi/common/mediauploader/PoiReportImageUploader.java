@@ -97,7 +97,7 @@ public class PoiReportImageUploader extends MediaUploader {
         @Override
         public void onProgress(BodyRequest request, Progress progress) {
             // 100 is skipped here and posted only from onSuccess, after the state is SUCCESS.
-            if (progress.getProgress() != 100) {
+            if (progress.getProgress() != SUCCESS_PROGRESS) {
                 setUploadProgress(progress.getProgress());
             }
         }
@@ -111,7 +111,7 @@ public class PoiReportImageUploader extends MediaUploader {
             }
             setCurState(UploaderState.SUCCESS);
             mUploadTaskId = 0L;
-            setUploadProgress(100);
+            setUploadProgress(SUCCESS_PROGRESS);
             mEndCallback.onSuccess();
         }
 
