@@ -224,7 +224,7 @@ public class CollectManager {
         BitmapDescriptor icon = null;
         boolean isDark = UiModeUtil.isDarkModeEnabled();
         // 自定义收藏夹按类型和颜色缓存图标
-        boolean isCustomUseKey = info.folderTag == 2
+        boolean isCustomUseKey = info.folderTag == DefaultFolderResUtil.TAG_CUSTOM
                 && (info.getCustomFolderType() != 0 || info.getCustomFolderColor() != 0);
         String userKey = Sha256Utils.sha256(AccountManager.getInstance().getUid());
         // The key is a plain concatenation: hash, then folderTag, then "true" or "false" for dark
