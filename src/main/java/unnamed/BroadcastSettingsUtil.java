@@ -28,7 +28,7 @@ public class BroadcastSettingsUtil {
     public static final String[] simpleHighwayTexts = {"2_km_1.5_mi_3", "800_m_0.5_mi_2",
         "300_m_1000_ft_1"};
     /**
-     * Select arrays line up by index with their text arrays. toBroadcastDataList reads boolArr[i]
+     * Select arrays line up by index with their text arrays. toBroadcastDataList reads selects[i]
      * for every text entry, so a shorter select array throws ArrayIndexOutOfBoundsException.
      */
     public static final Boolean[] simpleRoadSelects = {Boolean.valueOf(true), Boolean.valueOf(true),
@@ -61,17 +61,17 @@ public class BroadcastSettingsUtil {
      * unboxed.
      */
     public static List<CustomBroadcastSettingBean.BroadcastDataBean> toBroadcastDataList(String[] entries, Boolean[] selects) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList dataList = new ArrayList();
         if (!CollectionUtils.isArrayEmpty(entries) && !CollectionUtils.isArrayEmpty(selects)) {
             for (int i = 0; i < entries.length; i++) {
                 String[] split = entries[i].split("_");
                 // Fields after the fifth are ignored.
                 if (split.length > 4) {
-                    arrayList.add(new CustomBroadcastSettingBean.BroadcastDataBean(split[0], split[1], split[2], split[3], selects[i].booleanValue(), split[4]));
+                    dataList.add(new CustomBroadcastSettingBean.BroadcastDataBean(split[0], split[1], split[2], split[3], selects[i].booleanValue(), split[4]));
                 }
             }
         }
-        return arrayList;
+        return dataList;
     }
 
     /**
@@ -81,11 +81,11 @@ public class BroadcastSettingsUtil {
         if (CollectionUtils.isEmpty(list)) {
             return new ArrayList<>();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList points = new ArrayList();
         for (RawBroadcastData rawBroadcastData : list) {
-            arrayList.add(rawBroadcastData.getBroadcastingPoint());
+            points.add(rawBroadcastData.getBroadcastingPoint());
         }
-        return arrayList;
+        return points;
     }
 
     /**
@@ -143,30 +143,30 @@ public class BroadcastSettingsUtil {
         if (customBroadcastSettingBean == null) {
             return;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList normalWayData = new ArrayList();
         // The unit system is read once so that both lists use the same choice of miles or meters.
         boolean useMiles = DeviceUtil2.isMileUnitEnabled();
         for (CustomBroadcastSettingBean.BroadcastDataBean broadcastDataBean : customBroadcastSettingBean.getCommonRoadData()) {
             if (broadcastDataBean.isSelect()) {
                 String distance = useMiles ? broadcastDataBean.getMileDistance() : broadcastDataBean.getMeterDistance();
                 String unit = useMiles ? broadcastDataBean.getMileUnit() :broadcastDataBean.getMeterUnit();
-                arrayList.add(new RawBroadcastData(distance, unit, broadcastDataBean.getBroadcastType()));
+                normalWayData.add(new RawBroadcastData(distance, unit, broadcastDataBean.getBroadcastType()));
                 MapLogger.debug("BroadcastUtil", "handleCustomSettingBean normal: distance=" + distance + ", unit=" + unit + ", type=" + broadcastDataBean.getBroadcastType());
             }
         }
         // The normal-way list is replaced even when nothing is selected, in which case it is set
         // to an empty list.
-        broadcastingType.setNormalWay(toBroadcastingPoints(arrayList));
-        ArrayList arrayList2 = new ArrayList();
-        for (CustomBroadcastSettingBean.BroadcastDataBean broadcastDataBean2 : customBroadcastSettingBean.getHighWayData()) {
-            if (broadcastDataBean2.isSelect()) {
-                String distance2 = useMiles ? broadcastDataBean2.getMileDistance() : broadcastDataBean2.getMeterDistance();
-                String unit2 = useMiles ? broadcastDataBean2.getMileUnit() : broadcastDataBean2.getMeterUnit();
-                arrayList2.add(new RawBroadcastData(distance2, unit2, broadcastDataBean2.getBroadcastType()));
-                MapLogger.debug("BroadcastUtil", "handleCustomSettingBean highway: distance=" + distance2 + ", unit=" + unit2 + ", type=" + broadcastDataBean2.getBroadcastType());
+        broadcastingType.setNormalWay(toBroadcastingPoints(normalWayData));
+        ArrayList highwayData = new ArrayList();
+        for (CustomBroadcastSettingBean.BroadcastDataBean broadcastDataBean : customBroadcastSettingBean.getHighWayData()) {
+            if (broadcastDataBean.isSelect()) {
+                String distance = useMiles ? broadcastDataBean.getMileDistance() : broadcastDataBean.getMeterDistance();
+                String unit = useMiles ? broadcastDataBean.getMileUnit() : broadcastDataBean.getMeterUnit();
+                highwayData.add(new RawBroadcastData(distance, unit, broadcastDataBean.getBroadcastType()));
+                MapLogger.debug("BroadcastUtil", "handleCustomSettingBean highway: distance=" + distance + ", unit=" + unit + ", type=" + broadcastDataBean.getBroadcastType());
             }
         }
-        broadcastingType.setHighway(toBroadcastingPoints(arrayList2));
+        broadcastingType.setHighway(toBroadcastingPoints(highwayData));
     }
 
     /**
