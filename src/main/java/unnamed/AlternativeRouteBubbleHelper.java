@@ -143,16 +143,16 @@ public class AlternativeRouteBubbleHelper {
         // Clears old bubbles and route infos before rebuilding them from a copy of the current
         // paths.
         removeAllBubbles();
-        HashMap hashMap = new HashMap(MapNaviClient.getInstance().getNaviPaths());
-        ArrayList arrayList = new ArrayList();
+        HashMap paths = new HashMap(MapNaviClient.getInstance().getNaviPaths());
+        ArrayList routeDiffs = new ArrayList();
         int[] alternativeIds = new int[2];
         int alternativeCount = 0;
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) paths.entrySet()) {
             int intValue = ((Integer) entry.getKey()).intValue();
             if (intValue != selectedRouteId && entry.getValue() != null) {
                 RouteDiff routeDiff = new RouteDiff(selectedRouteId, intValue);
                 putRouteInfo(intValue, routeDiff);
-                arrayList.add(routeDiff);
+                routeDiffs.add(routeDiff);
                 // Only the first two alternative ids in HashMap iteration order are kept for
                 // bubbles.
                 if (alternativeCount < 2) {
@@ -164,25 +164,25 @@ public class AlternativeRouteBubbleHelper {
         int secondPriority = 57;
         // With two alternatives, the larger time diff gets 57 and the other 55, e.g. diffs 300 and
         // 120 give 57 and 55. Equal diffs give both 55.
-        if (arrayList.size() == 2) {
-            RouteDiff routeDiff2 = (RouteDiff) arrayList.get(0);
-            RouteDiff routeDiff3 = (RouteDiff) arrayList.get(1);
-            int firstPriority = routeDiff2.getTimeDiff() > routeDiff3.getTimeDiff() ? BUBBLE_PRIORITY_HIGH : BUBBLE_PRIORITY_LOW;
-            if (routeDiff2.getTimeDiff() >= routeDiff3.getTimeDiff()) {
+        if (routeDiffs.size() == 2) {
+            RouteDiff firstDiff = (RouteDiff) routeDiffs.get(0);
+            RouteDiff secondDiff = (RouteDiff) routeDiffs.get(1);
+            int firstPriority = firstDiff.getTimeDiff() > secondDiff.getTimeDiff() ? BUBBLE_PRIORITY_HIGH : BUBBLE_PRIORITY_LOW;
+            if (firstDiff.getTimeDiff() >= secondDiff.getTimeDiff()) {
                 secondPriority = BUBBLE_PRIORITY_LOW;
             }
             BitmapDescriptorCallback bitmapDescriptorCallback = this.callback;
             if (bitmapDescriptorCallback != null) {
-                BitmapDescriptor[] alternativeRouteBubbleBitmapDescriptor = bitmapDescriptorCallback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[0]));
-                BitmapDescriptor[] alternativeRouteBubbleBitmapDescriptor2 = this.callback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[1]));
-                addAlternativeRouteBubble(alternativeIds[0], firstPriority, alternativeRouteBubbleBitmapDescriptor);
-                addAlternativeRouteBubble(alternativeIds[1], secondPriority, alternativeRouteBubbleBitmapDescriptor2);
+                BitmapDescriptor[] firstIcons = bitmapDescriptorCallback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[0]));
+                BitmapDescriptor[] secondIcons = this.callback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[1]));
+                addAlternativeRouteBubble(alternativeIds[0], firstPriority, firstIcons);
+                addAlternativeRouteBubble(alternativeIds[1], secondPriority, secondIcons);
             }
-        } else if (arrayList.size() == 1) {
-            BitmapDescriptorCallback bitmapDescriptorCallback2 = this.callback;
-            if (bitmapDescriptorCallback2 != null) {
+        } else if (routeDiffs.size() == 1) {
+            BitmapDescriptorCallback bitmapDescriptorCallback = this.callback;
+            if (bitmapDescriptorCallback != null) {
                 // A single alternative always gets priority 56.
-                addAlternativeRouteBubble(alternativeIds[0], 56, bitmapDescriptorCallback2.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[0])));
+                addAlternativeRouteBubble(alternativeIds[0], 56, bitmapDescriptorCallback.getAlternativeRouteBubbleBitmapDescriptor(getRouteInfo(alternativeIds[0])));
             }
         }
     }
