@@ -164,16 +164,16 @@ public final class NaviNetworkManager {
 
     private static Map<String, String> buildHeaders(String contentType) {
         // The capacity of 1 is only the starting size. The map grows to hold all three headers.
-        HashMap hashMap = new HashMap(1);
+        HashMap headers = new HashMap(1);
         // A null or empty content type falls back to JSON in UTF-8.
         if (TextUtils.isEmpty(contentType)) {
             contentType = "application/json; charset=UTF-8";
         }
-        hashMap.put("Content-Type", contentType);
+        headers.put("Content-Type", contentType);
         try {
             // The stored API key is URL-decoded first. If decoding throws, the request goes out
             // without an Authorization header.
-            hashMap.put("Authorization", "Bearer " + URLDecoder.decode(CommonSettings.getApiKeyValue(), "UTF-8"));
+            headers.put("Authorization", "Bearer " + URLDecoder.decode(CommonSettings.getApiKeyValue(), "UTF-8"));
         } catch (IllegalArgumentException e) {
             NaviLog.e("NaviNetworkManager", "decode exception 0: " + e.getMessage());
         } catch (IOException e) {
@@ -183,8 +183,8 @@ public final class NaviNetworkManager {
         } catch (Exception e) {
             NaviLog.e("NaviNetworkManager", "decode exception 2: " + e.getMessage());
         }
-        hashMap.put("appId", CpApkUtil.getAppId());
-        return hashMap;
+        headers.put("appId", CpApkUtil.getAppId());
+        return headers;
     }
 
     /**
@@ -244,12 +244,12 @@ public final class NaviNetworkManager {
 
     public static void setOptionsForIpv6() {
         NaviLog.i("NaviNetworkManager", "set options for Ipv6");
-        JSONObject jSONObject = new JSONObject();
+        JSONObject options = new JSONObject();
         try {
             // Runs only after a successful init. A failure to set the option is logged and does
             // not undo the init.
-            jSONObject.put("enable_ipv6", true);
-            NetworkKit.getInstance().setOptions(jSONObject.toString());
+            options.put("enable_ipv6", true);
+            NetworkKit.getInstance().setOptions(options.toString());
         } catch (JSONException e) {
             NaviLog.e("NaviNetworkManager", "setOptionsForIpv6 JSONException occured");
         } catch (RuntimeException e) {
