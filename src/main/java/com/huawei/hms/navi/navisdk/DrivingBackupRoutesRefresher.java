@@ -40,9 +40,9 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
                     sb.append(e.getMessage());
                     NaviLog.e(DrivingBackupRoutesRefresher.TAG, sb.toString());
                 } catch (RuntimeException e) {
-                    StringBuilder sb2 = new StringBuilder("onResponseArrived RuntimeException: ");
-                    sb2.append(e.getMessage());
-                    NaviLog.e(DrivingBackupRoutesRefresher.TAG, sb2.toString());
+                    StringBuilder sb = new StringBuilder("onResponseArrived RuntimeException: ");
+                    sb.append(e.getMessage());
+                    NaviLog.e(DrivingBackupRoutesRefresher.TAG, sb.toString());
                 }
             }
         });
@@ -108,11 +108,11 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
         List allLinks = mapNaviPath.getAllLinks();
         int linkIdx = coreLocation.getLinkIdx();
         if (linkIdx >= allLinks.size()) {
-            StringBuilder sb2 = new StringBuilder("getHwLegInfo cur link index ");
-            sb2.append(linkIdx);
-            sb2.append(" out of range ");
-            sb2.append(allLinks.size());
-            NaviLog.e(TAG, sb2.toString());
+            StringBuilder sb = new StringBuilder("getHwLegInfo cur link index ");
+            sb.append(linkIdx);
+            sb.append(" out of range ");
+            sb.append(allLinks.size());
+            NaviLog.e(TAG, sb.toString());
             return Collections.emptyList();
         }
         // Number of waypoints already passed, so legs with index below this are finished.
@@ -246,15 +246,15 @@ final class DrivingBackupRoutesRefresher extends TimerThread {
                         refreshRoutesRequest.setSpeedBroadSwitch(CommonSettings.isRoutePreview());
                         refreshRoutesRequest.setTone(CommonSettings.getMapType());
                         long currentTimeMillis = System.currentTimeMillis();
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append(currentTimeMillis);
-                        sb2.append("_");
-                        sb2.append(Thread.currentThread().getId());
+                        StringBuilder taskIdBuilder = new StringBuilder();
+                        taskIdBuilder.append(currentTimeMillis);
+                        taskIdBuilder.append("_");
+                        taskIdBuilder.append(Thread.currentThread().getId());
                         // Task id is "<millis>_<threadId>", e.g. "1000_12".
-                        String taskId = sb2.toString();
-                        StringBuilder sb4 = new StringBuilder("setHandlerInfo taskId=");
-                        sb4.append(taskId);
-                        NaviLog.i(TAG, sb4.toString());
+                        String taskId = taskIdBuilder.toString();
+                        StringBuilder sb = new StringBuilder("setHandlerInfo taskId=");
+                        sb.append(taskId);
+                        NaviLog.i(TAG, sb.toString());
                         // Each build replaces backupHandlerInfo, the object whose request id the
                         // callback compares responses against.
                         drivingBackupRoutesRefresher.backupHandlerInfo = new HandlerInfo();
