@@ -1050,15 +1050,15 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             }
 
             double beIndex = stakeDistances.get(0);
-            GuideInfo obj = new GuideInfo();
-            obj.index = (index == (links.size() - 1)) ? 2 : 3;
-            GuideSpeechHelper.handleStep(obj);
+            GuideInfo guideBb1 = new GuideInfo();
+            guideBb1.index = (index == (links.size() - 1)) ? 2 : 3;
+            GuideSpeechHelper.handleStep(guideBb1);
             PointHolder anchor = node.anchor;
             if (anchor != null) {
-                obj.endPoint = anchor.center;
+                guideBb1.endPoint = anchor.center;
             }
-            obj.routeIndex = Math.max(1, (int) beIndex);
-            obj.timestamp = node.id;
+            guideBb1.routeIndex = Math.max(1, (int) beIndex);
+            guideBb1.timestamp = node.id;
 
             // bb1 oral report
             GuideState2 guideState = new GuideState2();
@@ -1076,27 +1076,27 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             if (option.offline) {
                 speechIndex = Double.compare(bb1Distance, beIndex) > 0;
             }
-            if (speechIndex && findAnnouncePosition(links, index, bb1Distance, obj.startPoint, guideState)) {
-                obj.routeIndex = Math.max(1, bb1Distance);
-                obj.distance = obj.getRouteIndex();
+            if (speechIndex && findAnnouncePosition(links, index, bb1Distance, guideBb1.startPoint, guideState)) {
+                guideBb1.routeIndex = Math.max(1, bb1Distance);
+                guideBb1.distance = guideBb1.getRouteIndex();
 
-                RoadNode node2 = links.get(guideState.linkIndex);
-                if (node2 != null) {
+                RoadNode announceNode = links.get(guideState.linkIndex);
+                if (announceNode != null) {
                     // Ratio minus the distance from the link end gives the point's offset from the
                     // link start.
-                    obj.sortKey = (int) Math.round(node2.getRouteInfo().getRatio() - guideState.distance);
-                    obj.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BB1;
+                    guideBb1.sortKey = (int) Math.round(announceNode.getRouteInfo().getRatio() - guideState.distance);
+                    guideBb1.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BB1;
                     if (index == (links.size() - 1)) {
-                        builder.buildArriveDestinationSpeech(node2, obj, EndType.B1_END);
+                        builder.buildArriveDestinationSpeech(announceNode, guideBb1, EndType.B1_END);
                     } else {
-                        builder.buildArriveWaypointSpeech(node2, obj, WaypointType.B1_WAYPOINT);
+                        builder.buildArriveWaypointSpeech(announceNode, guideBb1, WaypointType.B1_WAYPOINT);
                     }
-                    node2.getExtra().getSteps().add(obj);
+                    announceNode.getExtra().getSteps().add(guideBb1);
                 }
             }
 
             // be2 oral report
-            GuideInfo guideBe2 = new GuideInfo(obj);
+            GuideInfo guideBe2 = new GuideInfo(guideBb1);
             // guideState is reused, and each successful search overwrites linkIndex, valid and capDistance.
             if (findAnnouncePosition(links, index, beIndex, guideBe2.startPoint, guideState)) {
                 // A valid result was placed at the start of a link with its own distance, so that
@@ -1105,23 +1105,23 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 // Online, a BE2 that was placed at a link start is not added.
                 if (!guideState.valid || option.offline) {
                     guideBe2.distance = guideBe2.getRouteIndex();
-                    RoadNode node3 = links.get(guideState.linkIndex);
-                    if (node3 != null) {
-                        guideBe2.sortKey = (int) Math.round(node3.getRouteInfo().getRatio() - guideState.distance);
+                    RoadNode announceNode = links.get(guideState.linkIndex);
+                    if (announceNode != null) {
+                        guideBe2.sortKey = (int) Math.round(announceNode.getRouteInfo().getRatio() - guideState.distance);
                         guideBe2.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BE2;
                         guideBe2.valid = guideState.valid;
                         if (index == (links.size() - 1)) {
-                            builder.buildArriveDestinationSpeech(node3, guideBe2, EndType.E2_END);
+                            builder.buildArriveDestinationSpeech(announceNode, guideBe2, EndType.E2_END);
                         } else {
-                            builder.buildArriveWaypointSpeech(node3, guideBe2, WaypointType.E2_WAYPOINT);
+                            builder.buildArriveWaypointSpeech(announceNode, guideBe2, WaypointType.E2_WAYPOINT);
                         }
-                        node3.getExtra().getSteps().add(guideBe2);
+                        announceNode.getExtra().getSteps().add(guideBe2);
                     }
                 }
             }
 
             // be1 oral report
-            GuideInfo guideBe1 = new GuideInfo(obj);
+            GuideInfo guideBe1 = new GuideInfo(guideBb1);
             // first, reset flags
             resetSpeedFlags(links);
             // The roundabout links at the tail now have zero own distance, so the link-start
@@ -1130,25 +1130,25 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             if (findAnnouncePosition(links, index, beIndex2, guideBe1.startPoint, guideState)) {
                 guideBe1.routeIndex = Math.max(1, guideState.valid ? (int) guideState.capDistance : (int) beIndex2);
                 guideBe1.distance = guideBe1.getRouteIndex();
-                RoadNode node4 = links.get(guideState.linkIndex);
-                if (node4 != null) {
-                    guideBe1.sortKey = (int) Math.round(node4.getRouteInfo().getRatio() - guideState.distance);
+                RoadNode announceNode = links.get(guideState.linkIndex);
+                if (announceNode != null) {
+                    guideBe1.sortKey = (int) Math.round(announceNode.getRouteInfo().getRatio() - guideState.distance);
                     guideBe1.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BE1;
                     guideBe1.valid = guideState.valid;
                     if (index == (links.size() - 1)) {
                         guideBe1.type = GuideType.END_POINT.getType();
-                        builder.buildArriveDestinationSpeech(node4, guideBe1, EndType.E1_END);
+                        builder.buildArriveDestinationSpeech(announceNode, guideBe1, EndType.E1_END);
                     } else {
-                        builder.buildArriveWaypointSpeech(node4, guideBe1, WaypointType.E1_WAYPOINT);
+                        builder.buildArriveWaypointSpeech(announceNode, guideBe1, WaypointType.E1_WAYPOINT);
                     }
                     // generateAnnouncePlan clears the text of valid announces, so forcing valid to
                     // false keeps this BE1 speakable.
-                    if (RouteUtils.isStakeSpeech(guideBe1, node4)
+                    if (RouteUtils.isStakeSpeech(guideBe1, announceNode)
                             || RouteUtils.shouldSpeakStake(option, links, GuideSpeechType.GUIDE_SPEECH_STAKE_BE1, node)) {
                         guideBe1.valid = false;
                     }
 
-                    node4.getExtra().getSteps().add(guideBe1);
+                    announceNode.getExtra().getSteps().add(guideBe1);
                 }
             }
         }
