@@ -114,7 +114,7 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         if (!super.commonCheckBeforeSync()) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             MapLogger.reportWarningWithFlag(TAG, "[hicloud]syncData android version not support", false);
             return false;
         }
@@ -147,10 +147,10 @@ public class HiCloudSyncFactory extends AbstractCloudSpaceFactory {
         return true;
     }
 
-    public boolean checkPermission(String s) {
-        MapLogger.reportWarningWithFlag(TAG,"[hicloud]checkPermission packageName=" + s, false);
+    public boolean checkPermission(String packageName) {
+        MapLogger.reportWarningWithFlag(TAG,"[hicloud]checkPermission packageName=" + packageName, false);
         ensureCloudSync();
-        return CloudSync.hasPermission(ResourceUtils.getApplication(), s);
+        return CloudSync.hasPermission(ResourceUtils.getApplication(), packageName);
     }
 
     /**

@@ -680,7 +680,7 @@ public class HwMapDisplayUtils {
             MapLogger.reportError(HW_MAP_DISPLAY_UTILS, "getDefaultDisplayDensity InvocationTargetException");
         } catch (NoSuchMethodException e) {
             MapLogger.reportError(HW_MAP_DISPLAY_UTILS, "getDefaultDisplayDensity NoSuchMethodException");
-        } catch (SecurityException e2) {
+        } catch (SecurityException e) {
             MapLogger.reportError(HW_MAP_DISPLAY_UTILS, "getDefaultDisplayDensity SecurityException");
         } finally {
             // Runs on every path, including exceptions not caught above, so a failed lookup is
@@ -806,7 +806,7 @@ public class HwMapDisplayUtils {
         Point point = new Point();
         // getRealSize includes system decorations. The getSize fallback does not, so older
         // platforms report a smaller value.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             windowManager.getDefaultDisplay().getRealSize(point);
         } else {
             windowManager.getDefaultDisplay().getSize(point);
@@ -818,17 +818,17 @@ public class HwMapDisplayUtils {
 
     /**
      * get Screen Width
-     * @param paramActivity the parameter is the context
+     * @param activity the parameter is the context
      */
-    public static int getScreenWidth(Activity paramActivity) {
-        if (paramActivity == null) {
+    public static int getScreenWidth(Activity activity) {
+        if (activity == null) {
             return 0;
         }
-        Context application = paramActivity.getApplicationContext();
+        Context application = activity.getApplicationContext();
         // Uses application metrics, which can differ from the real size that getRealScreenWidth
         // reports.
-        DisplayMetrics localDisplayMetrics = application.getResources().getDisplayMetrics();
-        return localDisplayMetrics.widthPixels;
+        DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
+        return displayMetrics.widthPixels;
     }
 
     /**
@@ -839,7 +839,7 @@ public class HwMapDisplayUtils {
         WindowManager windowManager = (WindowManager) mContext.getApplicationContext()
                 .getSystemService(Context.WINDOW_SERVICE);
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             windowManager.getDefaultDisplay().getRealSize(point);
         } else {
             windowManager.getDefaultDisplay().getSize(point);

@@ -65,11 +65,11 @@ public class PublicDataQueryAdapter extends IdsCloudAbstractAdapter {
         if (serializable instanceof Map) {
             builder.setDataType(stringFromBundle).setKeys((Map) serializable);
         }
-        List<NameSpace> arrayList = new ArrayList<>();
-        arrayList.add(builder.build());
+        List<NameSpace> nameSpaces = new ArrayList<>();
+        nameSpaces.add(builder.build());
         // The calling uid field carries this app's package name, taken from the assistant config
         // context.
-        PublicDataInfo build = new PublicDataInfo.Builder().setCallingUid(IAssistantConfig.getInstance().getAppContext().getPackageName()).setNameSpaces(arrayList).build();
+        PublicDataInfo build = new PublicDataInfo.Builder().setCallingUid(IAssistantConfig.getInstance().getAppContext().getPackageName()).setNameSpaces(nameSpaces).build();
         QueryCloudPublicDataResponse queryPublicData = IdsManager.getInstance().getDataOperator().queryPublicData(build);
         // Only a null response yields an empty result. Any non-null response becomes a bundle
         // whatever its retCode.
@@ -99,13 +99,13 @@ public class PublicDataQueryAdapter extends IdsCloudAbstractAdapter {
      * which can differ from the namespace's own retCode and description.
      */
     public static void putNameSpace(Bundle bundle, ResponseNameSpace responseNameSpace) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("dataType", responseNameSpace.getDataType());
-        bundle2.putInt("retCode", responseNameSpace.getRetCode());
-        bundle2.putString("description", responseNameSpace.getDescription());
-        bundle2.putStringArray("values", responseNameSpace.getValues());
-        bundle2.putStringArray("updateTimes", responseNameSpace.getUpdateTimes());
-        bundle.putBundle("nameSpace", bundle2);
+        Bundle nameSpaceBundle = new Bundle();
+        nameSpaceBundle.putString("dataType", responseNameSpace.getDataType());
+        nameSpaceBundle.putInt("retCode", responseNameSpace.getRetCode());
+        nameSpaceBundle.putString("description", responseNameSpace.getDescription());
+        nameSpaceBundle.putStringArray("values", responseNameSpace.getValues());
+        nameSpaceBundle.putStringArray("updateTimes", responseNameSpace.getUpdateTimes());
+        bundle.putBundle("nameSpace", nameSpaceBundle);
         KitLog.debug(TAG, "nameSpaceList: {}", responseNameSpace);
     }
 }

@@ -33,9 +33,9 @@ public final class FutureEtaUtil {
             prefix = "getEtaResponse parseFrom bytes exception: ";
             NaviLog.e("FutureEtaUtil", prefix + e.getMessage());
             etaResponse = null;
-        } catch (RuntimeException e2) {
+        } catch (RuntimeException e) {
             prefix = "getEtaResponse parseFrom bytes RuntimeException: ";
-            NaviLog.e("FutureEtaUtil", prefix + e2.getMessage());
+            NaviLog.e("FutureEtaUtil", prefix + e.getMessage());
             etaResponse = null;
         }
         if (etaResponse == null) {
@@ -52,14 +52,14 @@ public final class FutureEtaUtil {
         }
         List<EtaProtocol.EtaResponse.EtaInfo> etaInfosList = etaResponse.getEtaInfosList();
         if (etaInfosList != null && etaInfosList.size() > 0) {
-            List<FutureEta> arrayList = new ArrayList<>();
+            List<FutureEta> etaInfos = new ArrayList<>();
             for (EtaProtocol.EtaResponse.EtaInfo etaInfo : etaInfosList) {
                 FutureEta futureEta = new FutureEta();
                 futureEta.setEtaTime(etaInfo.getEta());
                 futureEta.setCoverageRatio(etaInfo.getCoverageRatio());
-                arrayList.add(futureEta);
+                etaInfos.add(futureEta);
             }
-            futureEtaResponse.setEtaInfos(arrayList);
+            futureEtaResponse.setEtaInfos(etaInfos);
         }
         return futureEtaResponse;
     }

@@ -12,14 +12,14 @@ public final class HmsCoreUtil {
     public static int isHmsCoreInstalled() {
         int i = 0;
         try {
-            if (AppContextHolder.appContext.getPackageManager().getPackageInfo("com.huawei.hwid", 16384) != null) {
+            if (AppContextHolder.appContext.getPackageManager().getPackageInfo("com.huawei.hwid", PackageManager.GET_CONFIGURATIONS) != null) {
                 i = 1;
             }
             return i;
         } catch (PackageManager.NameNotFoundException e) {
             NaviLog.i("CPApkUtil", "isHMSCore NameNotFoundException");
             return i;
-        } catch (Exception e2) {
+        } catch (Exception e) {
             NaviLog.i("CPApkUtil", "isHMSCore Exception");
             return i;
         }

@@ -457,7 +457,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
     /**
      * Searches backward from splitIndex for the point announceDistance before that link. On
-     * success state.type holds the index of the link containing the point. On failure state.type
+     * success state.linkIndex holds the index of the link containing the point. On failure state.linkIndex
      * is restored and result is not written.
      */
     private static boolean findAnnouncePosition(
@@ -470,17 +470,17 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
         double distance = 0.0;
         int currentIndex = splitIndex;
         int links_len = links.size();
-        int saveLastType = state.type;
+        int saveLastLinkIndex = state.linkIndex;
         while (currentIndex < links_len && currentIndex >= 0) {
             RoadNode node = links.get(currentIndex);
             if (node == null) {
-                state.type = saveLastType;
+                state.linkIndex = saveLastLinkIndex;
                 return false;
             }
             double nodeDistance = node.getExtra().getDistance();
             // A link with its own positive distance caps the search. If the announce would lie
             // beyond it, after discounting the special links that follow, the point is placed at
-            // that link's start. In that case valid becomes true and heading takes that link's
+            // that link's start. In that case valid becomes true and capDistance takes that link's
             // distance.
             if (nodeDistance > 0.0) {
                 float linkLength = RouteUtils.getLinkLength(node);
@@ -493,12 +493,12 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 }
                 if (announceDistance > nodeDistance - offset) {
                     if (locatePointAtDistance(node, linkLength, result, state)) {
-                        state.type = currentIndex;
+                        state.linkIndex = currentIndex;
                         state.valid = true;
-                        state.heading = nodeDistance;
+                        state.capDistance = nodeDistance;
                         return true;
                     }
-                    state.type = saveLastType;
+                    state.linkIndex = saveLastLinkIndex;
                     return false;
                 }
             }
@@ -515,7 +515,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             }
 
             if (locatePointAtDistance(node, announceDistance - tmpSum, result, state)) {
-                state.type = currentIndex;
+                state.linkIndex = currentIndex;
                 state.valid = false;
                 return true;
             }
@@ -525,7 +525,7 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
                 break;
             }
         }
-        state.type = saveLastType;
+        state.linkIndex = saveLastLinkIndex;
         return false;
     }
 
@@ -1050,15 +1050,15 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             }
 
             double beIndex = stakeDistances.get(0);
-            GuideInfo obj = new GuideInfo();
-            obj.index = (index == (links.size() - 1)) ? 2 : 3;
-            GuideSpeechHelper.handleStep(obj);
+            GuideInfo guideBb1 = new GuideInfo();
+            guideBb1.index = (index == (links.size() - 1)) ? 2 : 3;
+            GuideSpeechHelper.handleStep(guideBb1);
             PointHolder anchor = node.anchor;
             if (anchor != null) {
-                obj.endPoint = anchor.center;
+                guideBb1.endPoint = anchor.center;
             }
-            obj.routeIndex = Math.max(1, (int) beIndex);
-            obj.timestamp = node.id;
+            guideBb1.routeIndex = Math.max(1, (int) beIndex);
+            guideBb1.timestamp = node.id;
 
             // bb1 oral report
             GuideState2 guideState = new GuideState2();
@@ -1076,79 +1076,79 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
             if (option.offline) {
                 speechIndex = Double.compare(bb1Distance, beIndex) > 0;
             }
-            if (speechIndex && findAnnouncePosition(links, index, bb1Distance, obj.startPoint, guideState)) {
-                obj.routeIndex = Math.max(1, bb1Distance);
-                obj.distance = obj.getRouteIndex();
+            if (speechIndex && findAnnouncePosition(links, index, bb1Distance, guideBb1.startPoint, guideState)) {
+                guideBb1.routeIndex = Math.max(1, bb1Distance);
+                guideBb1.distance = guideBb1.getRouteIndex();
 
-                RoadNode node2 = links.get(guideState.type);
-                if (node2 != null) {
+                RoadNode announceNode = links.get(guideState.linkIndex);
+                if (announceNode != null) {
                     // Ratio minus the distance from the link end gives the point's offset from the
                     // link start.
-                    obj.sortKey = (int) Math.round(node2.getRouteInfo().getRatio() - guideState.distance);
-                    obj.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BB1;
+                    guideBb1.sortKey = (int) Math.round(announceNode.getRouteInfo().getRatio() - guideState.distance);
+                    guideBb1.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BB1;
                     if (index == (links.size() - 1)) {
-                        builder.buildArriveDestinationSpeech(node2, obj, EndType.B1_END);
+                        builder.buildArriveDestinationSpeech(announceNode, guideBb1, EndType.B1_END);
                     } else {
-                        builder.buildArriveWaypointSpeech(node2, obj, WaypointType.B1_WAYPOINT);
+                        builder.buildArriveWaypointSpeech(announceNode, guideBb1, WaypointType.B1_WAYPOINT);
                     }
-                    node2.getExtra().getSteps().add(obj);
+                    announceNode.getExtra().getSteps().add(guideBb1);
                 }
             }
 
             // be2 oral report
-            GuideInfo guideBe2 = new GuideInfo(obj);
-            // guideState is reused, and each successful search overwrites type, valid and heading.
+            GuideInfo guideBe2 = new GuideInfo(guideBb1);
+            // guideState is reused, and each successful search overwrites linkIndex, valid and capDistance.
             if (findAnnouncePosition(links, index, beIndex, guideBe2.startPoint, guideState)) {
                 // A valid result was placed at the start of a link with its own distance, so that
                 // distance is used as the route index instead of the requested stake distance.
-                guideBe2.routeIndex = (guideState.valid ? Math.max(1, (int) guideState.heading) : Math.max(1, (int) beIndex));
+                guideBe2.routeIndex = (guideState.valid ? Math.max(1, (int) guideState.capDistance) : Math.max(1, (int) beIndex));
                 // Online, a BE2 that was placed at a link start is not added.
                 if (!guideState.valid || option.offline) {
                     guideBe2.distance = guideBe2.getRouteIndex();
-                    RoadNode node3 = links.get(guideState.type);
-                    if (node3 != null) {
-                        guideBe2.sortKey = (int) Math.round(node3.getRouteInfo().getRatio() - guideState.distance);
+                    RoadNode announceNode = links.get(guideState.linkIndex);
+                    if (announceNode != null) {
+                        guideBe2.sortKey = (int) Math.round(announceNode.getRouteInfo().getRatio() - guideState.distance);
                         guideBe2.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BE2;
                         guideBe2.valid = guideState.valid;
                         if (index == (links.size() - 1)) {
-                            builder.buildArriveDestinationSpeech(node3, guideBe2, EndType.E2_END);
+                            builder.buildArriveDestinationSpeech(announceNode, guideBe2, EndType.E2_END);
                         } else {
-                            builder.buildArriveWaypointSpeech(node3, guideBe2, WaypointType.E2_WAYPOINT);
+                            builder.buildArriveWaypointSpeech(announceNode, guideBe2, WaypointType.E2_WAYPOINT);
                         }
-                        node3.getExtra().getSteps().add(guideBe2);
+                        announceNode.getExtra().getSteps().add(guideBe2);
                     }
                 }
             }
 
             // be1 oral report
-            GuideInfo guideBe1 = new GuideInfo(obj);
+            GuideInfo guideBe1 = new GuideInfo(guideBb1);
             // first, reset flags
             resetSpeedFlags(links);
             // The roundabout links at the tail now have zero own distance, so the link-start
             // branch of findAnnouncePosition no longer applies to them. The BB1 and BE2 searches
             // above still saw those distances, and the change persists for the remaining indices.
             if (findAnnouncePosition(links, index, beIndex2, guideBe1.startPoint, guideState)) {
-                guideBe1.routeIndex = Math.max(1, guideState.valid ? (int) guideState.heading : (int) beIndex2);
+                guideBe1.routeIndex = Math.max(1, guideState.valid ? (int) guideState.capDistance : (int) beIndex2);
                 guideBe1.distance = guideBe1.getRouteIndex();
-                RoadNode node4 = links.get(guideState.type);
-                if (node4 != null) {
-                    guideBe1.sortKey = (int) Math.round(node4.getRouteInfo().getRatio() - guideState.distance);
+                RoadNode announceNode = links.get(guideState.linkIndex);
+                if (announceNode != null) {
+                    guideBe1.sortKey = (int) Math.round(announceNode.getRouteInfo().getRatio() - guideState.distance);
                     guideBe1.speechType = GuideSpeechType.GUIDE_SPEECH_STAKE_BE1;
                     guideBe1.valid = guideState.valid;
                     if (index == (links.size() - 1)) {
                         guideBe1.type = GuideType.END_POINT.getType();
-                        builder.buildArriveDestinationSpeech(node4, guideBe1, EndType.E1_END);
+                        builder.buildArriveDestinationSpeech(announceNode, guideBe1, EndType.E1_END);
                     } else {
-                        builder.buildArriveWaypointSpeech(node4, guideBe1, WaypointType.E1_WAYPOINT);
+                        builder.buildArriveWaypointSpeech(announceNode, guideBe1, WaypointType.E1_WAYPOINT);
                     }
                     // generateAnnouncePlan clears the text of valid announces, so forcing valid to
                     // false keeps this BE1 speakable.
-                    if (RouteUtils.isStakeSpeech(guideBe1, node4)
+                    if (RouteUtils.isStakeSpeech(guideBe1, announceNode)
                             || RouteUtils.shouldSpeakStake(option, links, GuideSpeechType.GUIDE_SPEECH_STAKE_BE1, node)) {
                         guideBe1.valid = false;
                     }
 
-                    node4.getExtra().getSteps().add(guideBe1);
+                    announceNode.getExtra().getSteps().add(guideBe1);
                 }
             }
         }

@@ -2120,8 +2120,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         showWebViewData(mWebViewData);
     }
 
-    public static void dispatchToJs(String s, DetailActions detailActions) {
-        detailActions.callPhone(s);
+    public static void dispatchToJs(String phone, DetailActions detailActions) {
+        detailActions.callPhone(phone);
     }
 
     /**
@@ -2399,8 +2399,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         return null;
     }
 
-    public static void setAccessTokenFromAccount(PoiCommentInfo it, com.huawei.maps.businessbase.utils.account.bean.Account it2) {
-        it.setAccessToken(it2.getAccessToken());
+    public static void setAccessTokenFromAccount(PoiCommentInfo commentInfo, com.huawei.maps.businessbase.utils.account.bean.Account account) {
+        commentInfo.setAccessToken(account.getAccessToken());
     }
 
     private void updateCardData(int cardId, List cards) {
@@ -3303,52 +3303,52 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     /**
-     * A null site1 falls back to the site already held in detailSite, which may itself be null.
+     * A null result falls back to the site already held in detailSite, which may itself be null.
      * notifySiteChanged then receives that value, while reporting is skipped when it is null.
      */
-    public final void handleSiteResult(Site site1) {
+    public final void handleSiteResult(Site result) {
 
-        if (site1 != null && !detailOptions.isGeo()) {
+        if (result != null && !detailOptions.isGeo()) {
             // This covers a non-geo, non-admin, flagged POI carrying the marked-location name that
             // was not opened from favourites or the location marker. It is stored and resolved
             // directly, and the method returns before the name and address overrides,
             // notifySiteChanged and the show report.
-            boolean isAdminPlaceMarkName = "[Marked Location]".equals(detailOptions.getSiteName()) || "[Marked Location]".equals(site1.getName());
+            boolean isAdminPlaceMarkName = "[Marked Location]".equals(detailOptions.getSiteName()) || "[Marked Location]".equals(result.getName());
             boolean isCollectDoBackground = !detailOptions.isCollectSite() && !detailOptions.isLocationMarkerClick();
 
-            if (!PoiTypeChecker.isAdminTypeByPoi(site1.getPoi()) && isCollectDoBackground && isAdminPlaceMarkName && site1.isPoiFlag()) {
-                detailViewModel.detailSite.setValue(site1);
+            if (!PoiTypeChecker.isAdminTypeByPoi(result.getPoi()) && isCollectDoBackground && isAdminPlaceMarkName && result.isPoiFlag()) {
+                detailViewModel.detailSite.setValue(result);
                 // A closed-detail site, or one whose options skip the query, is posted as the
                 // final result without a detail request.
-                if (site1.isCloseDetail()) {
-                    detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
+                if (result.isCloseDetail()) {
+                    detailViewModel.photoLoader.getDetailSiteLiveData().postValue(result);
                 } else {
                     if (detailOptions.isSkipDetailQuery()) {
-                        detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
+                        detailViewModel.photoLoader.getDetailSiteLiveData().postValue(result);
                     } else {
-                        detailViewModel.photoLoader.startDetailSearch(site1);
+                        detailViewModel.photoLoader.startDetailSearch(result);
                     }
                 }
                 return;
             }
         }
-        if (site1 != null) {
+        if (result != null) {
             // The reverse name is placed in front of the format address with one space. For
             // example, "North Gate" and "5 Main St" give "North Gate 5 Main St". A reverse name
             // alone leaves a trailing space, and two nulls give an empty address.
             if (detailOptions.isAppendReverseName()) {
                 StringBuilder formatAddress = new StringBuilder();
-                if (site1.getReverseName() != null) {
-                    formatAddress.append(site1.getReverseName()).append(" ");
+                if (result.getReverseName() != null) {
+                    formatAddress.append(result.getReverseName()).append(" ");
                 }
-                if (site1.getFormatAddress() != null) {
-                    formatAddress.append(site1.getFormatAddress());
+                if (result.getFormatAddress() != null) {
+                    formatAddress.append(result.getFormatAddress());
                 }
-                site1.setFormatAddress(formatAddress.toString());
+                result.setFormatAddress(formatAddress.toString());
             }
             // A non-empty name in the options always overrides the returned name.
             if (!TextUtils.isEmpty(detailOptions.getSiteName())) {
-                site1.setName(detailOptions.getSiteName());
+                result.setName(detailOptions.getSiteName());
             }
             Site detailSite = detailViewModel.detailSite.getValue();
             // A geo request with zoom -1 keeps the name of the site already shown. A non-empty geo
@@ -3356,11 +3356,11 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // shown together.
             if (detailOptions.isGeo() && detailOptions.getGeoZoom() == -1) {
                 if (!Objects.isNull(detailSite)) {
-                    site1.setName(detailSite.getName());
+                    result.setName(detailSite.getName());
                 }
                 if (!TextUtils.isEmpty(detailOptions.getGeoPoiAddress())) {
-                    site1.setFormatAddress(detailOptions.getGeoPoiAddress());
-                    site1.setReverseName("");
+                    result.setFormatAddress(detailOptions.getGeoPoiAddress());
+                    result.setReverseName("");
                 }
             } else if (detailOptions.isCollectSite() && !Objects.isNull(detailSite)) {
                 detailSite.setColletSite(true);
@@ -3368,24 +3368,24 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // Cards are reset before the new end site is set, so cards from the previous site are
             // not mixed in.
             cardAdapter.clearCards();
-            setEndDetailSite(site1);
+            setEndDetailSite(result);
         } else {
-            site1 = detailViewModel.detailSite.getValue();
+            result = detailViewModel.detailSite.getValue();
             if (!detailOptions.isGeo()) {
-                if (detailOptions.isCollectSite() && !Objects.isNull(site1)) {
-                    site1.setColletSite(true);
+                if (detailOptions.isCollectSite() && !Objects.isNull(result)) {
+                    result.setColletSite(true);
                 }
 
                 showSiteOnMap(detailViewModel.detailSite.getValue());
             } else if (detailOptions.getGeoZoom() == -1) {
-                MapHelper.getInstance().addSiteMarker(site1, false, 0);
+                MapHelper.getInstance().addSiteMarker(result, false, 0);
             }
         }
-        notifySiteChanged(site1);
+        notifySiteChanged(result);
 
 
         MapLogger.logInfo("DetailFragment", "handleLatLngBack");
-        Optional.ofNullable(site1).ifPresent(DetailFragment::reportSite);
+        Optional.ofNullable(result).ifPresent(DetailFragment::reportSite);
         DetailReportUtil.reportPoiDetailPage();
     }
 
@@ -3401,10 +3401,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         detailViewModel.getNearbyResults().setValue(null);
         detailViewModel.getSearchResults().removeObserver(busObserver);
         detailViewModel.getNearbyResults().removeObserver(nearbySearchObserver);
-        Site site1 = (Site) object;
+        Site site = (Site) object;
         currentSite = detailViewModel.detailSite.getValue();
-        calculateRoute(currentSite, site1);
-        LatLng latLng = new LatLng(site1.getLocation().getLat(), site1.getLocation().getLng());
+        calculateRoute(currentSite, site);
+        LatLng latLng = new LatLng(site.getLocation().getLat(), site.getLocation().getLng());
         detailOptions.setNeedMoveCamera(false);
         detailOptions.setShowCenter(false);
         CameraPosition.builder().target(latLng).build();
@@ -3412,9 +3412,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // restoring them later does not move the map.
         optionsStack.push(detailOptions);
 
-        DetailOptions options = DetailOptionsFactory.forSiteModify(site1);
+        DetailOptions options = DetailOptionsFactory.forSiteModify(site);
         applyOptions(options);
-        MapHelper.getInstance().selectSite(site1);
+        MapHelper.getInstance().selectSite(site);
         updateClickRecord();
         updateFromSearch(0 == optionsStack.size());
     }
@@ -3423,9 +3423,9 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * A null site is ignored. Otherwise map state is reset and the site is published to detailSite
      * and CurrentSiteHolder before any network decision.
      */
-    public final void handleClickedSite(Site site1) {
+    public final void handleClickedSite(Site site) {
 
-        if (site1 == null) {
+        if (site == null) {
             return;
         }
 
@@ -3433,10 +3433,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         MapHelper.getInstance().clearMapState(false);
         collectHelper.setClickSource("click");
         detailViewModel.bannerVisibility.setValue(View.GONE);
-        site1.setPoiType("click");
-        prepareSiteDetail(site1);
-        detailViewModel.detailSite.setValue(site1);
-        CurrentSiteHolder.instance.setSite(site1);
+        site.setPoiType("click");
+        prepareSiteDetail(site);
+        detailViewModel.detailSite.setValue(site);
+        CurrentSiteHolder.instance.setSite(site);
         // The branch is entered when an offline map is ready or a network is available. The else
         // branch covers having neither.
         if (OfflineStatusUtil.isOfflineMapReady()
@@ -3445,12 +3445,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // When the site is offline data and the device is online, only a tip is shown and the
             // camera is moved. An empty name is filled with the marked-location label, and no
             // detail is requested.
-            if (isConnected && AbstractMapUIController.getInstance().isOfflineData(site1.getSiteId())) {
+            if (isConnected && AbstractMapUIController.getInstance().isOfflineData(site.getSiteId())) {
                 ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
-                if (TextUtils.isEmpty(site1.getName())) {
-                    site1.setName("[Marked Location]");
+                if (TextUtils.isEmpty(site.getName())) {
+                    site.setName("[Marked Location]");
                 }
-                postMoveCamera(site1);
+                postMoveCamera(site);
                 return;
             }
 
@@ -3458,31 +3458,31 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             // unless offline mode is enabled.
             if (!isConnected && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
                 ToastUtil.showShortToastRes(R.string.no_network);
-                postMoveCamera(site1);
+                postMoveCamera(site);
                 return;
             }
 
             // Closed-detail sites, marked locations, and navigation-complete sites with a POI are
             // posted as they are instead of being queried.
-            boolean isMarker = site1.isCloseDetail() || "[Marked Location]".equals(site1.getName())
-                    || (detailOptions.isFromNavComplete() && site1.getPoi() != null);
+            boolean isMarker = site.isCloseDetail() || "[Marked Location]".equals(site.getName())
+                    || (detailOptions.isFromNavComplete() && site.getPoi() != null);
             if (isMarker) {
-                if (!TextUtils.isEmpty(site1.getSiteId())
-                        && !TextUtils.equals("999999999999999999999999999", site1.getSiteId())
-                        && "[Marked Location]".equals(site1.getName())) {
+                if (!TextUtils.isEmpty(site.getSiteId())
+                        && !TextUtils.equals("999999999999999999999999999", site.getSiteId())
+                        && "[Marked Location]".equals(site.getName())) {
                     ToastUtil.showShortToast(ResourceUtils.getString2(R.string.site_change_tips));
                 }
-                detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site1);
+                detailViewModel.photoLoader.getDetailSiteLiveData().postValue(site);
                 if (!SystemUtils.isNetworkConnected() && !FeatureGate.INSTANCE.isOfflineModeEnabled()) {
                     ToastUtil.showShortToastRes(R.string.no_network);
                 }
             } else if (detailOptions.isFromNavComplete()) {
-                Coordinate coordinate = site1.getLocation();
+                Coordinate coordinate = site.getLocation();
                 if (coordinate != null) {
                     onMapLongClick(new LatLng(coordinate.getLat(), coordinate.getLng()));
                 }
             } else {
-                detailViewModel.photoLoader.startDetailSearch(site1);
+                detailViewModel.photoLoader.startDetailSearch(site);
             }
         } else {
             ToastUtil.showShortToast(ResourceUtils.getString2(R.string.no_network));
@@ -3543,8 +3543,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * The collect state is queried and the photo loader is reset before the site is published, so
      * stale state does not show against the new site.
      */
-    public final void prepareSiteDetail(Site site1) {
-        collectHelper.queryCollectForSite(site1);
+    public final void prepareSiteDetail(Site site) {
+        collectHelper.queryCollectForSite(site);
         CollectHelper.setUpdatingSite(false);
         detailViewModel.photoLoader.cancelRequests();
         if (!Objects.isNull(detailOptions)) {
@@ -3557,10 +3557,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         // With cached data the handler's site selection is skipped.
         if (!hasCachedData) {
-            Optional.ofNullable(uiHandler).ifPresent(handler -> selectSiteInHandler(site1, handler));
+            Optional.ofNullable(uiHandler).ifPresent(handler -> selectSiteInHandler(site, handler));
         }
-        detailViewModel.detailSite.setValue(site1);
-        bottomViewModel.selectedSite.setValue(site1);
+        detailViewModel.detailSite.setValue(site);
+        bottomViewModel.selectedSite.setValue(site);
         // The operation bar stays hidden and stops flipping until the new detail fills it.
         if (CollectionUtils.isNotNull(mBinding)) {
             mBinding.operationLayout.llPoiOperate.setVisibility(View.GONE);
@@ -3583,12 +3583,12 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             return;
         }
 
-        Site site1 = detailViewModel.detailSite.getValue();
-        if (!Objects.nonNull(site1)) {
+        Site site = detailViewModel.detailSite.getValue();
+        if (!Objects.nonNull(site)) {
             return;
         }
         String siteTypeId = AgcSwitchUtil.getPoiSiteTypeIds();
-        Poi poi = site1.getPoi();
+        Poi poi = site.getPoi();
         if (CollectionUtils.isNotNull(poi)) {
             String[] sirteTypeIds = poi.getHwPoiTypeIds();
             if (!TextUtils.isEmpty(siteTypeId) && !CollectionUtils.isEmpty(sirteTypeIds)) {
@@ -3604,7 +3604,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
         }
-        double distance = SiteFormatUtil.getDistanceFromMe(site1);
+        double distance = SiteFormatUtil.getDistanceFromMe(site);
         // Negative distances and distances over 50000 are not routed.
         if (distance > 50000.0
                 || distance < 0) {
@@ -3621,7 +3621,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         }
         startPoints.add(new NaviLatLng(latLng.latitude, latLng.longitude));
         List<NaviLatLng> endPoints = new ArrayList<>();
-        Coordinate coordinate = site1.getLocation();
+        Coordinate coordinate = site.getLocation();
         if (coordinate == null) {
             return;
         }
@@ -3640,10 +3640,10 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
             MapLogger.w("DetailFragment", "calculate detail noPermission ");
             return;
         }
-        // The record's destination is switched to site1 only for this calculation and is restored
+        // The record's destination is switched to site only for this calculation and is restored
         // right after. Keep the save, set and restore order.
         RecordSiteInfo recordSiteInfo = NaviCurRecord.getInstance().toRecordSiteInfo();
-        NaviCurRecord.getInstance().setToSite(site1);
+        NaviCurRecord.getInstance().setToSite(site);
         boolean isCalculate = MapNaviClient.getInstance().calculateRoute(type, startPoints, endPoints);
         NaviCurRecord.getInstance().setToSiteInfo(recordSiteInfo);
         MapLogger.w("DetailFragment", "start calculate :" + isCalculate);
@@ -4031,8 +4031,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                     MapLogger.logInfo("DetailFragment", "CLICK_MEASURE_DISTANCE_TOOL DetailVM is null");
                     return;
                 }
-                Site site2 = detailViewModel.detailSite.getValue();
-                if (site2 == null) {
+                Site detailSite = detailViewModel.detailSite.getValue();
+                if (detailSite == null) {
                     return;
                 }
                 // The map animation is stopped before the measure page opens.
@@ -4040,7 +4040,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 MeasurePageSource fromPoi = MeasurePageSource.FROM_POI;
                 DetailReportUtil.reportMeasureToolCount(fromPoi.getPageSource());
                 SafeBundle safeBundle = new SafeBundle();
-                safeBundle.putParcelable("site", site2);
+                safeBundle.putParcelable("site", detailSite);
                 safeBundle.putString("page_source_key", fromPoi.getPageSource());
 
                 NavigationUtil.INSTANCE.navigate(this, R.id.detail_to_measure_distance_fragment, safeBundle.getBundle());
@@ -4243,7 +4243,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // isFromDefaultClick is false.
         if (isMarkerClick && !isFromDefaultClick) {
             // setting label Floating button
-            MapModeHelper.setMode(0);
+            MapModeHelper.setMode(MapModeHelper.MODE_SHARE_LOCATION);
             bottomViewModel.routeReverseIcon.setValue(null);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
             bottomViewModel.directionLabelRes.setValue(R.string.realtime_share_location);
@@ -4269,7 +4269,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         } else if ((!isFromDefaultClick && !detailOptions.isFromNavComplete()
                 && !MapEventBus.isRouteNavigating()) || MapModeHelper.isModeActive()) {
             // setting label Floating button
-            MapModeHelper.setMode(1);
+            MapModeHelper.setMode(MapModeHelper.MODE_NAVIGATION);
             bottomViewModel.routeReverseIcon.setValue(
                     ResourceUtils.getAppContext().getResources().getDrawable(R.drawable.hos_ic_routes_go_reverse, null));
             bottomViewModel.directionLabelRes.setValue(R.string.site_detail_direction);
@@ -4287,7 +4287,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 && !RouteDataManager.getInstance().isSpeedLimit()
                 && !RouteDataManager.getInstance().isSpeedBump()) {
             // setting label Floating button
-            MapModeHelper.setMode(2);
+            MapModeHelper.setMode(MapModeHelper.MODE_ADD_LOCATION);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
             bottomViewModel.routeReverseIcon.setValue(ResourceUtils.getTintedDrawable(
                     ResourceUtils.getAppContext(), R.drawable.ic_add_location, R.color.color_bg_normal));
@@ -4427,7 +4427,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
                 return;
             }
 
-            MapModeHelper.setMode(2);
+            MapModeHelper.setMode(MapModeHelper.MODE_ADD_LOCATION);
             bottomViewModel.quaternaryActionVisibility.setValue(View.GONE);
             bottomViewModel.errorVisibility.setValue(View.GONE);
             String clickType = CollectStyleConfig.getSelectedName();
@@ -6146,7 +6146,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         bottomViewModel.isNavigable.setValue(isDarkMode);
         // Tab colors are only re-applied while the tab frame is visible (0 is View.VISIBLE). The
         // binding can be null if the theme changes before views exist.
-        if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == 0) {
+        if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == View.VISIBLE) {
             mBinding.subtabLayout
                     .setTabTextColors(isDarkMode ? ResourceUtils.getColor(R.color.hos_text_color_secondary_dark) :
                             ResourceUtils.getColor(R.color.hos_text_color_secondary),
@@ -6573,7 +6573,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     public final void updateBottomTipHeight() {
         // Returns when there is no bottom binding, the tip is not visible (0 is View.VISIBLE), or
         // there is no UI handler.
-        if (bottomBinding == null || bottomBinding.detailBottomTipLayout.getRoot().getVisibility() != 0 || uiHandler == null) {
+        if (bottomBinding == null || bottomBinding.detailBottomTipLayout.getRoot().getVisibility() != View.VISIBLE || uiHandler == null) {
             return;
         }
 

@@ -22,7 +22,7 @@ public class PlayEndCache {
     public SharedPreferences prefs;
 
     public PlayEndCache(Context context) {
-        this.prefs = context.getSharedPreferences("play_end", 0);
+        this.prefs = context.getSharedPreferences("play_end", Context.MODE_PRIVATE);
     }
 
     /**
@@ -64,11 +64,11 @@ public class PlayEndCache {
      */
     public final void persist() {
         SharedPreferences.Editor edit = this.prefs.edit();
-        JSONArray jSONArray = new JSONArray();
+        JSONArray records = new JSONArray();
         for (String recordJson : this.cache.values()) {
-            jSONArray.put(recordJson);
+            records.put(recordJson);
         }
-        edit.putString("key_play_end", jSONArray.toString());
+        edit.putString("key_play_end", records.toString());
         edit.commit();
     }
 }
