@@ -62,7 +62,6 @@ public class RoadNameLoader {
             NameResolver roadNameMatch = entry.getValue();
             // refresh() runs before joinedNames is read for compiling.
             roadNameMatch.refresh();
-            // Flag 2 is Pattern.CASE_INSENSITIVE.
             Pattern pattern = Pattern.compile(roadNameMatch.joinedNames, Pattern.CASE_INSENSITIVE);
             patternMap.put(key, pattern);
         }
