@@ -91,7 +91,6 @@ public class AudioManagerHelper {
      */
     public static void onNavFocusChange(int focusChange) {
         MapLogger.reportWarning("AudioManagerHelper", "Nav focus change:" + focusChange);
-        // 1 is AudioManager.AUDIOFOCUS_GAIN.
         if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             MapLogger.reportWarning("AudioManagerHelper", "onAudioFocusChange: successful");
         } else {
