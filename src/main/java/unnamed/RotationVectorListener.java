@@ -35,7 +35,7 @@ public class RotationVectorListener implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent sensorEvent) {
-        // Type 11 is Sensor.TYPE_ROTATION_VECTOR; events from other sensors are ignored.
+        // Events from other sensors are ignored.
         if (sensorEvent.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
             // Copies the first four components widened to double, so the event must carry at least
             // four values.
