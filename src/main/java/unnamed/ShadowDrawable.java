@@ -56,7 +56,7 @@ public class ShadowDrawable {
     // shadowPaint must already exist, because setShadowColor sets its color.
     this.setShadowColor(shadowColor);
     this.cornerClipPaint.setColor(0);
-    // Flag 4 is Paint.DITHER_FLAG, which smooths gradient banding.
+    // Paint.DITHER_FLAG smooths gradient banding.
     this.cornerShadowPaint = new Paint(Paint.DITHER_FLAG);
     this.cornerShadowPaint.setStyle(Paint.Style.FILL);
     // Copies the corner paint's flags and fill style.
