@@ -5379,7 +5379,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     @Override
     public void onCameraChange(CameraPosition cameraPosition) {
         // The zoom report goes out only when the global flag is on and the last move started with
-        // reason 1.
+        // REASON_GESTURE.
         if (GlobalFlags.isEnabled() && HWMap.OnCameraMoveStartedListener.REASON_GESTURE == activeIndex) {
             String zoomType = "";
             if (lastZoom > cameraPosition.zoom) {
@@ -5464,7 +5464,7 @@ public class MapHelper implements HWMap.OnTrafficPoiClickListener, HWMap.OnPoiCl
     @Override
     public void onCameraMoveStarted(int reason) {
         // The move reason is kept in activeIndex. onCameraChange and onCameraMove read it to
-        // detect reason 1.
+        // detect REASON_GESTURE.
         activeIndex = reason;
         for (IMapListener mapListener : mapListeners.values()) {
             if (mapListener != null) {
