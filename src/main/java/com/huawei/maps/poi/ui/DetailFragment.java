@@ -4239,8 +4239,8 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         boolean isFromDefaultClick = pageIndex != 0 && !isFromRouteWithModeOff && !hasCachedData;
         boolean isMarkerClick = detailOptions.isLocationMarkerClick();
 
-        // Mode 0, real-time location sharing, applies to a location-marker click only when
-        // isFromDefaultClick is false.
+        // MODE_SHARE_LOCATION, real-time location sharing, applies to a location-marker click only
+        // when isFromDefaultClick is false.
         if (isMarkerClick && !isFromDefaultClick) {
             // setting label Floating button
             MapModeHelper.setMode(MapModeHelper.MODE_SHARE_LOCATION);
@@ -6144,7 +6144,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         super.initDarkMode(isDarkMode);
         detailViewModel.isFavoriteOnly.setValue(isDarkMode);
         bottomViewModel.isNavigable.setValue(isDarkMode);
-        // Tab colors are only re-applied while the tab frame is visible (0 is View.VISIBLE). The
+        // Tab colors are only re-applied while the tab frame is visible. The
         // binding can be null if the theme changes before views exist.
         if (mBinding != null && mBinding.tabFrameLayout.getVisibility() == View.VISIBLE) {
             mBinding.subtabLayout
@@ -6571,7 +6571,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
     }
 
     public final void updateBottomTipHeight() {
-        // Returns when there is no bottom binding, the tip is not visible (0 is View.VISIBLE), or
+        // Returns when there is no bottom binding, the tip is not visible, or
         // there is no UI handler.
         if (bottomBinding == null || bottomBinding.detailBottomTipLayout.getRoot().getVisibility() != View.VISIBLE || uiHandler == null) {
             return;
