@@ -32,10 +32,10 @@ public final class LogcatNode extends LogPrinter {
         }
         // Only priorities 3 to 6 (Log.DEBUG to Log.ERROR) reach logcat. Any other value is dropped
         // silently.
-        if (priority != 3) {
-            if (priority != 4) {
-                if (priority != 5) {
-                    if (priority == 6) {
+        if (priority != Log.DEBUG) {
+            if (priority != Log.INFO) {
+                if (priority != Log.WARN) {
+                    if (priority == Log.ERROR) {
                         Log.println(Log.ERROR, tag, message);
                     }
                     return;
