@@ -337,7 +337,8 @@ public class MapViewWrap implements MapViewDelegate, MapViewHost {
     private void setupViews() {
         mapContainer = getMapContainer();
         rootLayout = getRootLayout();
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // rootLayout survives between createView calls, so it is detached from the container and
         // emptied before being added again.
         if (rootLayout.getParent() != null) {
@@ -363,7 +364,8 @@ public class MapViewWrap implements MapViewDelegate, MapViewHost {
         locationIcon.setVisibility(View.GONE);
 
         overlayLayout = getOrCreateOverlayLayout();
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.gravity = Gravity.TOP | Gravity.END;
         layoutParams.rightMargin = Math.round(density * 12.0F);
         rootLayout.addView(overlayLayout, layoutParams);
@@ -423,7 +425,8 @@ public class MapViewWrap implements MapViewDelegate, MapViewHost {
      * Margins are taken in dp and converted with density; -1 fills the parent in both directions.
      */
     private FrameLayout.LayoutParams createFullParams(int gravity, int left, int top, int right, int bottom) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         params.gravity = gravity;
         params.leftMargin = Math.round(left * density);
         params.topMargin = Math.round(top * density);
@@ -436,7 +439,8 @@ public class MapViewWrap implements MapViewDelegate, MapViewHost {
      * Same as createFullParams, but the view wraps its content.
      */
     private FrameLayout.LayoutParams createWrapParams(int gravity, int left, int top, int right, int bottom) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = gravity;
         params.leftMargin = Math.round(left * density);
         params.topMargin = Math.round(top * density);
