@@ -12,7 +12,8 @@ public final class HmsCoreUtil {
     public static int isHmsCoreInstalled() {
         int i = 0;
         try {
-            if (AppContextHolder.appContext.getPackageManager().getPackageInfo("com.huawei.hwid", PackageManager.GET_CONFIGURATIONS) != null) {
+            if (AppContextHolder.appContext.getPackageManager()
+                    .getPackageInfo("com.huawei.hwid", PackageManager.GET_CONFIGURATIONS) != null) {
                 i = 1;
             }
             return i;
