@@ -39,9 +39,9 @@ public class PlayServicesAvailability {
     }
 
     /**
-     * Builds "gcore_<clientVersion>-<trackingSource>-<package>-<versionCode>". Every separator is always
-     * appended, so the fields keep their positions even when some are empty. A null context leaves
-     * both package and versionCode empty. An unknown package leaves only versionCode empty.
+     * Builds "gcore_<clientVersion>-<trackingSource>-<package>-<versionCode>". Every separator is
+     * always appended, so the fields keep their positions even when some are empty. A null context
+     * leaves both package and versionCode empty. An unknown package leaves only versionCode empty.
      */
     @VisibleForTesting
     public static String buildVersionTag(@Nullable Context context, @Nullable String trackingSource) {
@@ -88,15 +88,16 @@ public class PlayServicesAvailability {
     @Nullable
     @KeepForSdk
     @ShowFirstParty
-    public PendingIntent getErrorPendingIntentWithTag(Context context, int errorCode, int requestCode, @Nullable String trackingSource) {
+    public PendingIntent getErrorPendingIntentWithTag(Context context, int errorCode, int requestCode,
+            @Nullable String trackingSource) {
         Intent errorResolutionIntent = getErrorResolutionIntent(context, errorCode, trackingSource);
         // Codes with no resolution intent also yield no PendingIntent.
         if (errorResolutionIntent == null) {
             return null;
         }
-        // FLAG_UPDATE_CURRENT lets a matching existing PendingIntent take
-        // this intent's extras.
-        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // FLAG_UPDATE_CURRENT lets a matching existing PendingIntent take this intent's extras.
+        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent,
+                PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @NonNull
