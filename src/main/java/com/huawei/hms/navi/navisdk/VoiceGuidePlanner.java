@@ -457,8 +457,8 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
     /**
      * Searches backward from splitIndex for the point announceDistance before that link. On
-     * success state.linkIndex holds the index of the link containing the point. On failure state.linkIndex
-     * is restored and result is not written.
+     * success state.linkIndex holds the index of the link containing the point. On failure
+     * state.linkIndex is restored and result is not written.
      */
     private static boolean findAnnouncePosition(
             List<RoadNode> links,
@@ -1097,7 +1097,8 @@ public final class VoiceGuidePlanner extends RouteGuideGenerator {
 
             // be2 oral report
             GuideInfo guideBe2 = new GuideInfo(guideBb1);
-            // guideState is reused, and each successful search overwrites linkIndex, valid and capDistance.
+            // guideState is reused, and each successful search overwrites linkIndex, valid and
+            // capDistance.
             if (findAnnouncePosition(links, index, beIndex, guideBe2.startPoint, guideState)) {
                 // A valid result was placed at the start of a link with its own distance, so that
                 // distance is used as the route index instead of the requested stake distance.
