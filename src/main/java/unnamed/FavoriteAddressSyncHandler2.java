@@ -383,8 +383,8 @@ public class FavoriteAddressSyncHandler2 extends AbstractAppCloudDataHandler<Col
 
     /**
      * Follows hasMore one page at a time, one recursion level per page. Each response is added to
-     * responses before it is checked. A failed page stops the chain with cloudChangeInfo marked failed,
-     * which buildCloudChange then passes through.
+     * responses before it is checked. A failed page stops the chain with cloudChangeInfo marked
+     * failed, which buildCloudChange then passes through.
      */
     public final void recursionQueryCloudChangeRecords(List<QueryCollectResponse> responses, QueryCollectResponse queryCollectResponse, CloudChangeInfo<CollectInfo> cloudChangeInfo) {
         MapLogger.reportWarning("AppCloudFavoriteAddressHandler", "start recursionQueryCloudChangeRecords");
