@@ -529,8 +529,7 @@ public class ImageVideoFragment extends Fragment implements View.OnClickListener
             MapLogger.reportWarning(TAG, "onActivityResult, OPEN_CAMERA_REQUEST_CODE data:" + (data == null));
             final String mImagePath = imageAdapter.getAlbumName();
             int minSdkVersionSceneNumber = 29;
-            // The flag is true on API 29 and above. So the explicit media scan
-            // runs only below API 29.
+            // The flag is true on API 29 and above. So the explicit media scan runs only below API 29.
             boolean isAtLeastSdk = Build.VERSION.SDK_INT < minSdkVersionSceneNumber ? false : true;
             if (!isAtLeastSdk) {
                 // refresh mediastore, scan image
