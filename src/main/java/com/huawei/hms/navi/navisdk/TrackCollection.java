@@ -30,7 +30,8 @@ public final class TrackCollection {
     public final void trimReportedLocations() {
         synchronized (this.locationsLock) {
             int size = this.locations.size();
-            NaviLog.i("TrackCollection", "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
+            NaviLog.i("TrackCollection",
+                    "reportedLocationsSize is:" + this.reportedCount + " trackLocations size is:" + size);
             if (this.reportedCount > 0) {
                 // Copies the remaining entries into a new list, so the previous one is not retained.
                 this.locations = Collections.synchronizedList(new LinkedList(this.locations.subList(this.reportedCount, size)));
