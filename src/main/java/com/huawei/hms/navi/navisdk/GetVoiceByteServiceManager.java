@@ -165,7 +165,8 @@ public final class GetVoiceByteServiceManager {
                 return;
             }
             byte[] voiceByte = mergeVoiceBytes(segments);
-            MassTestingLogPrinter.i("GetVoiceByteServiceManager", "pcm byte size is :" + voiceByte.length + " voice text is : " + this.voiceText);
+            MassTestingLogPrinter.i("GetVoiceByteServiceManager",
+                    "pcm byte size is :" + voiceByte.length + " voice text is : " + this.voiceText);
 
             NaviListenerManager listenerManager = NaviListenerManager.getInstance();
             VoiceResult result = new VoiceResult();
