@@ -11,7 +11,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
-import com.huawei.hms.navi.navibase.model.MapNaviLink;
 import com.huawei.hms.navi.navibase.model.MapNaviPath;
 import com.huawei.hms.navi.navibase.model.MapTrafficStatus;
 import com.huawei.map.mapapi.CameraUpdateFactory;
