@@ -708,7 +708,8 @@ public final class GuideSpeechComposer {
                 }
             }
             if (fromStart && !hasPendingStake) {
-                String following = composeFollowingSpeech(list, roadNode.parentNode, language, guideSpeechBuilder, false);
+                String following = composeFollowingSpeech(list, roadNode.parentNode, language, guideSpeechBuilder,
+                        false);
                 if (StringUtils2.isNotBlank(following)) {
                     result = result + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                 }
@@ -778,8 +779,8 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Spanish-like languages first pass through the
-     * conjunction filter, then every language goes through the sentence filter.
+     * Spanish-like languages first pass through the conjunction filter, then every language goes
+     * through the sentence filter.
      */
     private static void localizeSpeech(String language, String conjunction, GuideInfo guideInfo) {
         String text = guideInfo.text;
@@ -957,10 +958,9 @@ public final class GuideSpeechComposer {
 
     /**
      * Collects the first BE1 step found in each group's links into stakeInfos, with its node in
-     * stakeNodes,
-     * moving group by group up the parentNode chain. Collection stops outright at an invalid or
-     * already broadcast BE1. The roundabout check in skipRoundabout always tests the original
-     * roadNode.
+     * stakeNodes, moving group by group up the parentNode chain. Collection stops outright at an
+     * invalid or already broadcast BE1. The roundabout check in skipRoundabout always tests the
+     * original roadNode.
      */
     private void collectStakeBe1Steps(List<RoadNode> list, RoadNode roadNode, List<GuideInfo> stakeInfos,
             List<RoadNode> stakeNodes) {
@@ -1032,9 +1032,9 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Merges stake i with stake i + 1 of the parallel lists nodes and indexes (step
-     * indices). Nothing happens when there is no next stake, when the next stake is not in the
-     * group directly above, or when its step index no longer exists.
+     * Merges stake i with stake i + 1 of the parallel lists nodes and indexes (step indices).
+     * Nothing happens when there is no next stake, when the next stake is not in the group
+     * directly above, or when its step index no longer exists.
      */
     private void mergeStakesBe1(List<RoadNode> list, List<RoadNode> nodes, List<Integer> indexes, int i,
             GuideSpeechBuilder guideSpeechBuilder) {
@@ -1110,7 +1110,8 @@ public final class GuideSpeechComposer {
                     = GuideSpeechType.GUIDE_SPEECH_STAKE_BE0;
             GuideSpeechHelper.handleStep(nodes.get(next).getExtra().getSteps().get(indexes.get(next).intValue()));
             GuideInfo stakeInfo = findStakeBe0(list, nodes.get(next));
-            if (containsOrEmpty(nextText, conjunction) && !stakeInfo.text.equals("") && stakeInfo.getSpeechType() == type) {
+            if (containsOrEmpty(nextText, conjunction) && !stakeInfo.text.equals("")
+                    && stakeInfo.getSpeechType() == type) {
                 boolean contains = stakeInfo.text.contains(", ".concat(String.valueOf(conjunction)));
                 String stakeText = stakeInfo.text;
                 String stakeHead = contains ? stakeText.split(", ".concat(String.valueOf(conjunction)))[0] : stakeText;
@@ -1231,8 +1232,8 @@ public final class GuideSpeechComposer {
                                         prevNode = list.get(prevIndex);
                                         for (int j = 0; j < prevNode.getExtra().getSteps().size(); j++) {
                                             GuideInfo prevInfo = prevNode.getExtra().getSteps().get(j);
-                                            double distance = distanceBetween(list.get(prevIndex), prevInfo, list.get(i),
-                                                    list.get(i).getExtra().getSteps().get(stepIndex));
+                                            double distance = distanceBetween(list.get(prevIndex), prevInfo,
+                                                    list.get(i), list.get(i).getExtra().getSteps().get(stepIndex));
                                             // Covered means the strong step lies within the BE0
                                             // step's routeIndex, measured from that BE0 step.
                                             if (prevInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE0
@@ -1273,7 +1274,8 @@ public final class GuideSpeechComposer {
             return true;
         }
         String text = list.get(nodeIndex).getExtra().getSteps().get(stepIndex).text;
-        if (!text.equals("") && !text.equals(" ") && !CollectionUtils.isEmpty(list.get(nodeIndex).getExtra().getSteps())) {
+        if (!text.equals("") && !text.equals(" ")
+                && !CollectionUtils.isEmpty(list.get(nodeIndex).getExtra().getSteps())) {
             list.get(nodeIndex).getExtra().getSteps().get(stepIndex).text = "";
         }
         return true;
@@ -1716,8 +1718,8 @@ public final class GuideSpeechComposer {
             pair.set(0, infos.get(i));
             next = i + 1;
             pair.set(1, infos.get(next));
-            if (isWithinSpeechRange(text, language, speedLimit, distanceBetween(nodes.get(i), pair.get(0), nodes.get(next),
-                    pair.get(1)))
+            if (isWithinSpeechRange(text, language, speedLimit, distanceBetween(nodes.get(i), pair.get(0),
+                    nodes.get(next), pair.get(1)))
                     && (pair.get(0).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BB1
                     && (pair.get(1).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1
                     || pair.get(1).getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE2
@@ -1968,7 +1970,8 @@ public final class GuideSpeechComposer {
      * which here searches within the collected nodes rather than the whole route. The final sweep
      * keeps BE1 steps even when their text is empty.
      */
-    public final void composeStakeSpeeches(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void composeStakeSpeeches(List<RoadNode> list, String language,
+            GuideSpeechBuilder guideSpeechBuilder) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         collectSteps(list, infos, nodes, new LinkedList<>(), false);
@@ -2031,7 +2034,8 @@ public final class GuideSpeechComposer {
      * Works like resolveStakeConflicts, but also collects STRONG_FORWARD steps, and needs at least
      * two collected steps.
      */
-    public final void resolveStrongConflicts(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void resolveStrongConflicts(List<RoadNode> list, String language,
+            GuideSpeechBuilder guideSpeechBuilder) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         List<Integer> indexes = new LinkedList<>();
@@ -2237,7 +2241,8 @@ public final class GuideSpeechComposer {
      * merging, emptying or converting stakes to BE0. The final sweep keeps only steps that have
      * text and are invalid.
      */
-    public final void resolveStakeConflicts(List<RoadNode> list, String language, GuideSpeechBuilder guideSpeechBuilder) {
+    public final void resolveStakeConflicts(List<RoadNode> list, String language,
+            GuideSpeechBuilder guideSpeechBuilder) {
         List<GuideInfo> infos = new LinkedList<>();
         List<RoadNode> nodes = new LinkedList<>();
         List<Integer> indexes = new LinkedList<>();
