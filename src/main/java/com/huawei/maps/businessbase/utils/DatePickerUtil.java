@@ -111,7 +111,8 @@ public abstract class DatePickerUtil {
         Date dateToday = new Date();
         // formatNextDay uses the same flag value, so the two outputs stay alike only if both are
         // changed together.
-        return DateUtils.formatDateTime(ResourceUtils.getAppContext(), dateToday.getTime(), DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
+        return DateUtils.formatDateTime(ResourceUtils.getAppContext(), dateToday.getTime(),
+                DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     }
 
     /**
@@ -121,7 +122,8 @@ public abstract class DatePickerUtil {
      */
     public static String formatNextDay() {
         Date dateNext = addDay(new Date());
-        return DateUtils.formatDateTime(ResourceUtils.getAppContext(), dateNext.getTime(), DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
+        return DateUtils.formatDateTime(ResourceUtils.getAppContext(), dateNext.getTime(),
+                DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_ALL);
     }
 
     /**
