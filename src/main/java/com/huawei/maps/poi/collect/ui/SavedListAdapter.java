@@ -160,7 +160,8 @@ public class SavedListAdapter extends DataBoundListAdapter<CollectFolderInfo, Di
         // Type 5 shows the limit toast with 15 filled in and never reaches the listener. Other
         // full folders go to the listener, or do nothing if none is set.
         if (item.getDefaultList() == 5) {
-            ToastUtil.showLongToast(String.format(Locale.getDefault(), ResourceUtils.getString(getStringId("commute_toast_common_address_max")), 15));
+            ToastUtil.showLongToast(String.format(Locale.getDefault(),
+                    ResourceUtils.getString(getStringId("commute_toast_common_address_max")), 15));
             return;
         }
 
