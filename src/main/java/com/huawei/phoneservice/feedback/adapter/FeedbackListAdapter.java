@@ -50,7 +50,9 @@ public class FeedbackListAdapter extends BaseListAdapter<FeedBackResponse.Proble
         } else {
             // The full stamp goes through FaqTimeStringUtil first. The replace then turns every
             // "-" in that result into "/", so a "yyyy-MM-dd" part shows as "yyyy/MM/dd".
-            feedbackListViewHolder.time.setText(FaqTimeStringUtil.formatDateString(TimeUtils.formatTime(problemEnity.getCreateTime(), "yyyy-MM-dd HH:mm", convertView.getContext()), convertView.getContext()).replace("-", "/"));
+            feedbackListViewHolder.time.setText(FaqTimeStringUtil.formatDateString(
+                    TimeUtils.formatTime(problemEnity.getCreateTime(), "yyyy-MM-dd HH:mm", convertView.getContext()),
+                    convertView.getContext()).replace("-", "/"));
         }
         // A null or empty answer counts as unanswered. Both branches set single-line mode because
         // a recycled row keeps the previous row's setting.
