@@ -33,7 +33,8 @@ public class GeometryBuffer {
         return geometryBuffer.getBuffer(distance);
     }
 
-    public static Geometry bufferWithOptions(Geometry geometry, double distance, int quadrantSegments, int endCapStyle) {
+    public static Geometry bufferWithOptions(Geometry geometry, double distance, int quadrantSegments,
+            int endCapStyle) {
         GeometryBuffer geometryBuffer = new GeometryBuffer(geometry);
         geometryBuffer.setSegments(quadrantSegments);
         geometryBuffer.setStyle(endCapStyle);
