@@ -43,7 +43,8 @@ public class InvokeRateLimiter {
             // Calls turned away during a block are reported but recorded in no window.
             if (isBlocked(elapsedRealtime)) {
                 if (invokeStatListener != null) {
-                    invokeStatListener.reportInvokeStackTrace(interfaceName, describeRecord(this.currentBlock.getListener()));
+                    invokeStatListener.reportInvokeStackTrace(interfaceName,
+                            describeRecord(this.currentBlock.getListener()));
                 }
                 return;
             }
