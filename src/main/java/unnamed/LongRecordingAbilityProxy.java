@@ -67,7 +67,8 @@ public class LongRecordingAbilityProxy extends HiaiAbilityProxy {
                     return;
                 }
                 KitLog.debug(LongRecordingAbilityProxy.TAG, "onNluResult, nlu result is {}", nluResult);
-                LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNluResult(nluResult, listener));
+                LongRecordingAbilityProxy.this.recognizeListener
+                        .ifPresent(listener -> notifyNluResult(nluResult, listener));
                 return;
             }
             LongRecordingAbilityProxy.this.recognizeListener.ifPresent(listener -> notifyNluError(listener));
