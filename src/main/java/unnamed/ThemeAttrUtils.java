@@ -37,7 +37,8 @@ public class ThemeAttrUtils {
         if (tv == null) {
             Resources resources = context.getResources();
             String format = "%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).";
-            throw new IllegalArgumentException(String.format(format, errorMessageComponentName, resources.getResourceName(resId)));
+            throw new IllegalArgumentException(
+                    String.format(format, errorMessageComponentName, resources.getResourceName(resId)));
         } else {
             return tv.data;
         }
