@@ -1279,7 +1279,8 @@ public class AgreementRequestHelper {
         agreementSignatureInfo.setAgrType(10000005L);
         agreementSignatureInfo.setCountry(mRecord.getCountryCode());
         agreementSignatureInfo.setAgree(mRecord.hasAgree());
-        agreementSignatureInfo.setLanguage(LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH));
+        agreementSignatureInfo.setLanguage(
+            LanguageUtil.getLocaleString(mRecord.getCountryCode()).toLowerCase(Locale.ENGLISH));
         agreementSignatureInfo.setBranchId(VersionConstants2.defaultCode);
         signatureInfoList.add(agreementSignatureInfo);
 
