@@ -631,8 +631,8 @@ public class RouteGuideGenerator {
     }
 
     // 当前导航段复用需要调整最后一个距离点
-    private void adjustLastStake(List<RoadNode> nodes, RoadNode current, SegmentMetrics meta, GuideSpeechBuilder builder,
-        List<SpeechRange> ranges) {
+    private void adjustLastStake(List<RoadNode> nodes, RoadNode current, SegmentMetrics meta,
+        GuideSpeechBuilder builder, List<SpeechRange> ranges) {
         // The fork check uses the last node reached along nextNode from the first special link.
         // nodes and ranges must be non-empty.
         RoadNode theSegment = nodes.get(0);
