@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.huawei.maps.businessbase.manager.AbstractMapUIController;
 import com.huawei.maps.businessbase.model.OpenHoursWeek;
 import com.huawei.maps.poi.R;
-import com.huawei.maps.poi.databinding.FragmentPoiReportBinding;
 import com.huawei.maps.poi.ugc.adapter.PoiUgcReportAdapter;
 import com.huawei.maps.poi.ugc.service.bean.McConstant;
 import com.huawei.maps.poi.ugc.utils.PoiReportCommonUtil;
