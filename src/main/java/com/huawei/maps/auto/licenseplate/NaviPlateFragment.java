@@ -239,7 +239,7 @@ public class NaviPlateFragment extends DialogFragment {
                 // Fills displayMetrics with the full physical display size.
                 window.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
                 WindowManager.LayoutParams params = window.getAttributes();
-                // -1 is MATCH_PARENT, so the dialog fills the screen over a transparent
+                // MATCH_PARENT both ways, so the dialog fills the screen over a transparent
                 // background.
                 params.width = WindowManager.LayoutParams.MATCH_PARENT;
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
