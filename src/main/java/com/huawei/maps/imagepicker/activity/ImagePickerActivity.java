@@ -353,7 +353,7 @@ public class ImagePickerActivity extends BaseFragmentActivity {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
 
-        // -1 is Activity.RESULT_OK. Only a successful result for 1017 closes the picker.
+        // Only a successful result for 1017 closes the picker.
         if (requestCode == 1017 && resultCode == RESULT_OK) {
             finish();
         }
