@@ -78,7 +78,6 @@ public class GoogleSiteRequester {
                 String name = RouteInputUtil.extractPlaceName(responseBody);
                 // Titles containing "Google Maps" are treated as having no place name.
                 if (name != null && !TextUtils.isEmpty(name) && !name.contains("Google Maps")) {
-                    // 63 is Html.FROM_HTML_MODE_COMPACT.
                     name = Html.fromHtml(name, Html.FROM_HTML_MODE_COMPACT).toString();
                     // A leading quote is taken to mean the name is quoted, so both the first and
                     // last characters are removed.
