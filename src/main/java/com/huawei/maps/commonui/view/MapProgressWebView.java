@@ -144,8 +144,8 @@ public class MapProgressWebView extends LinearLayout {
                         titleListener.onTitleObtained(view.getTitle());
                     }
                 } else {
-                    // 8 is View.GONE. The bar is shown only from GONE and only if showProgressBar
-                    // is set, so an INVISIBLE bar stays invisible.
+                    // The bar is shown only from GONE and only if showProgressBar is set, so an
+                    // INVISIBLE bar stays invisible.
                     if (GONE == progressBar.getVisibility() && showProgressBar) {
                         progressBar.setVisibility(VISIBLE);
                     }
