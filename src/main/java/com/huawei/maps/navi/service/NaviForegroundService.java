@@ -32,7 +32,7 @@ public class NaviForegroundService extends SafeService {
         MapLogger.reportWarning(TAG, "navi notification execution startForeground: " + System.currentTimeMillis());
         Notification notification = NaviNotificationHelper.getInstance().getNotification();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            // -1: use the foreground service types declared in the manifest
+            // Use the foreground service types declared in the manifest
             startForeground(1000,
                     notification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST);
