@@ -16,7 +16,6 @@ import com.huawei.maps.businessbase.manager.MapMutableLiveData;
 import com.huawei.maps.businessbase.model.Poi;
 import com.huawei.maps.commonui.view.MapCustomProgressBar;
 import com.huawei.maps.poi.R;
-import com.huawei.maps.poi.databinding.FragmentPoiReportBinding;
 import com.huawei.maps.poi.ugc.adapter.PoiCategoryController;
 import com.huawei.maps.poi.ugc.adapter.PoiUgcReportAdapter;
 import com.huawei.maps.poi.ugc.bean.PoiCategoryItem;
