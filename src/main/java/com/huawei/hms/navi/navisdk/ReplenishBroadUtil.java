@@ -719,7 +719,8 @@ public final class ReplenishBroadUtil {
         // Passed the current turn point
         double distForB1 = naviB1Broad.getMyDist2Start() + naviB1Broad.getMyDist2Event() - naviInfo.getPassedDist();
         if (Double.compare(distForB1, 0) <= 0) {
-            NaviLog.i(ReplenishBroadUtil.class.getSimpleName(), "addNewB1BroadInfo passed current turn point,distForB1:" + naviB1Broad.getMyDist2Start() + " + " + naviB1Broad.getMyDist2Event() + " pass:" + naviInfo.getPassedDist());
+            NaviLog.i(ReplenishBroadUtil.class.getSimpleName(), "addNewB1BroadInfo passed current turn point,distForB1:"
+                    + naviB1Broad.getMyDist2Start() + " + " + naviB1Broad.getMyDist2Event() + " pass:" + naviInfo.getPassedDist());
             naviB1Broad.setNeedB1Replay(false);
             return;
         }
