@@ -120,7 +120,8 @@ public final class BackupRoutesService {
                 } else {
                     subErrorCode = HttpStatusMapper.mapHttpCode(code);
                 }
-                NaviLog.e("BackupRoutesServiceProxy", "Refresh BackupRoutes ParserResponseFailed: responseCode=" + code + " subErrorCode=" + subErrorCode);
+                NaviLog.e("BackupRoutesServiceProxy", "Refresh BackupRoutes ParserResponseFailed: responseCode=" + code
+                        + " subErrorCode=" + subErrorCode);
                 return false;
             }
             ResponseBody body = this.response.getBody();
