@@ -142,7 +142,8 @@ public class MapNaviHelper {
         try {
             // Without this package, or on a runtime error, the HMS version is only logged as
             // missing and initialization goes on.
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.huawei.hwid", PackageManager.GET_CONFIGURATIONS);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.huawei.hwid",
+                    PackageManager.GET_CONFIGURATIONS);
             if (packageInfo != null) {
                 NaviLog.i(TAG, NAVI_VERSION + " MapNavi getInstance getPackageInfo: " + packageInfo.versionName);
                 CommonSettings.setHmsVersion(packageInfo.versionName);
