@@ -153,7 +153,8 @@ public class CloudSyncUtil {
         try {
             // A version containing "local" in any case, or a RuntimeException, gives false;
             // lowercasing with Locale.ENGLISH keeps that check independent of the device locale.
-            PackageInfo packageInfo = packageManager.getPackageInfo("com.huawei.hidisk", PackageManager.GET_CONFIGURATIONS);
+            PackageInfo packageInfo = packageManager.getPackageInfo("com.huawei.hidisk",
+                    PackageManager.GET_CONFIGURATIONS);
             version = packageInfo.versionName;
             MapLogger.reportWarning("HwCloudUtil", "hidisk version is : " + version);
             if (!(CollectionUtils.isEmptyString(version))) {
