@@ -280,7 +280,8 @@ public class ResourceUtils {
         }
         // The cast truncates: 10 dp at density 2.625 gives 26.25, returned as 26. A null context
         // returns the dp value unchanged.
-        return (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+        return (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
     }
 
     public static String getString2(int resId) {
