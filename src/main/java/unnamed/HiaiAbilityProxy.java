@@ -164,18 +164,18 @@ public class HiaiAbilityProxy implements RecognizeAbilityInterface {
         asrIntent.putExtra("featureNames", new String[]{"feature_segment_vad"});
         // A missing reply from checkFeatures counts as unsupported.
         boolean isAsrSupport =
-                        asrAbility
-                                .checkFeatures(asrIntent.getExtras())
-                                .map(HiaiAbilityProxy::readSegmentVadLower)
-                                .orElse(Boolean.FALSE)
+                asrAbility
+                        .checkFeatures(asrIntent.getExtras())
+                        .map(HiaiAbilityProxy::readSegmentVadLower)
+                        .orElse(Boolean.FALSE)
                         .booleanValue();
         Intent nluIntent = new Intent();
         nluIntent.putExtra("featureNames", new String[]{"FEATURE_SEGMENT_VAD"});
         boolean isNluSupport =
-                        nluAbility
-                                .checkFeatures(nluIntent.getExtras())
-                                .map(HiaiAbilityProxy::readSegmentVadUpper)
-                                .orElse(Boolean.FALSE)
+                nluAbility
+                        .checkFeatures(nluIntent.getExtras())
+                        .map(HiaiAbilityProxy::readSegmentVadUpper)
+                        .orElse(Boolean.FALSE)
                         .booleanValue();
         KitLog.info(
                 TAG,
