@@ -959,10 +959,10 @@ public class CloudAbilityProxy implements RecognizeAbilityInterface {
                 onInit();
             }
             String huaweiAT =
-                            VoiceKitSdkContext.getInstance()
-                                    .get("authHwAt",
-                                            String.class)
-                                    .orElse("");
+                    VoiceKitSdkContext.getInstance()
+                            .get("authHwAt",
+                                    String.class)
+                            .orElse("");
             String uid =
                     VoiceKitSdkContext.getInstance().get("authUid",
                             String.class).orElse("");
