@@ -11,7 +11,6 @@ import com.huawei.maps.businessbase.model.Coordinate;
 import com.huawei.maps.businessbase.model.Poi;
 import com.huawei.maps.businessbase.model.Site;
 import com.huawei.maps.poi.R;
-import com.huawei.maps.poi.databinding.FragmentPoiResultBaseBinding;
 import com.huawei.maps.poi.model.DetailOptions;
 import com.huawei.maps.poi.model.VMInPoiModule;
 import com.huawei.maps.poi.ugc.adapter.PoiCategoryController;
