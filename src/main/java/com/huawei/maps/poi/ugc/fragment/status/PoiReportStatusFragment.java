@@ -13,7 +13,6 @@ import androidx.annotation.StringRes;
 import androidx.lifecycle.Observer;
 
 import com.huawei.maps.poi.R;
-import com.huawei.maps.poi.databinding.FragmentPoiReportBinding;
 import com.huawei.maps.poi.ugc.adapter.PoiUgcReportAdapter;
 import com.huawei.maps.poi.ugc.bean.UgcReportBean;
 import com.huawei.maps.poi.ugc.fragment.PoiReportEditBaseFragment;
