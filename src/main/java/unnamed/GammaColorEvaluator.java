@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 /**
  * Stateless shared evaluator that blends colour channels in linear light rather than on raw 0..255
- * values. Fraction f is expected in 0..1.
+ * values. The fraction is expected in 0..1.
  */
 public class GammaColorEvaluator implements TypeEvaluator<Integer> {
     public static final GammaColorEvaluator INSTANCE = new GammaColorEvaluator();
