@@ -32,11 +32,13 @@ public class GammaColorEvaluator implements TypeEvaluator<Integer> {
         float endBlue = (float) Math.pow((endInt & 255) / 255.0f, 2.2d);
         // interpolate in linear space, then convert back with gamma 1/2.2
         float red = (float) Math.pow(startRed + ((endRed - startRed) * fraction), 0.45454545454545453d) * 255.0f;
-        float green = (float) Math.pow(startGreen + ((endGreen - startGreen) * fraction), 0.45454545454545453d) * 255.0f;
+        float green =
+                (float) Math.pow(startGreen + ((endGreen - startGreen) * fraction), 0.45454545454545453d) * 255.0f;
         float blue = (float) Math.pow(startBlue + (fraction * (endBlue - startBlue)), 0.45454545454545453d) * 255.0f;
         // Alpha is interpolated directly without the gamma step, then rounded and shifted into the
         // top byte.
-        int alpha = Math.round((startAlpha + ((((endInt >> 24) & 255) / 255.0f - startAlpha) * fraction)) * 255.0f) << 24;
+        int alpha =
+                Math.round((startAlpha + ((((endInt >> 24) & 255) / 255.0f - startAlpha) * fraction)) * 255.0f) << 24;
         return Integer.valueOf((Math.round(red) << 16) | alpha | (Math.round(green) << 8) | Math.round(blue));
     }
 }
