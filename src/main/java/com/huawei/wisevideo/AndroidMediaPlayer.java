@@ -353,7 +353,8 @@ public class AndroidMediaPlayer implements IMediaPlayer {
         try {
             Logger.debug(TAG, "switch stream id : " + streamId);
             if (DeviceInfoUtils.isLegacyTrackSwitchDevice()) {
-                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N
+                        || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
                     mMediaPlayer.selectTrack(streamId);
                 } else {
                     Logger.debug(TAG, "android version : " + android.os.Build.VERSION.SDK_INT);
