@@ -20,7 +20,8 @@ public class ImageLoadListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Bitmap> target,
+            boolean isFirstResource) {
         // Adds this uri to the owner's collection of failed uris.
         BitmapPreloader.getFailedUris(this.owner).add(this.uri);
         // Returning false lets Glide continue its normal handling, so the target is still notified
@@ -29,7 +30,8 @@ public class ImageLoadListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource,
+            boolean isFirstResource) {
         // Returning false lets Glide still deliver the bitmap to the target.
         return false;
     }
