@@ -51,7 +51,8 @@ public class FileUtil2 {
      */
     public static void deleteFile(Context context, String folder, String fileName) {
         try {
-            File file = new File(context.getExternalFilesDir(null).getCanonicalPath() + File.separator + folder, fileName);
+            File file = new File(context.getExternalFilesDir(null).getCanonicalPath() + File.separator + folder,
+                    fileName);
             if (!file.exists() || !file.isFile() || !file.delete()) {
                 AudioLogger.error("TFileUtil", "deleteFile " + folder + " " + fileName + " failed.");
                 return;
