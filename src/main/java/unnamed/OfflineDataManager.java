@@ -1792,7 +1792,8 @@ public class OfflineDataManager implements IOfflineDataManager {
     @Override
     public void pauseAllDownloadTask(List<OfflineMapsInfo> offlineMapsInfos) {
         for (OfflineMapsInfo offlineMapsInfo : offlineMapsInfos) {
-            if (offlineMapsInfo.getUpdateState() != OfflineConstants.UpdateState.NO_UPDATE && OfflineConstants.OfflineDataStatus.FINISH != offlineMapsInfo.getStatus()) {
+            if (offlineMapsInfo.getUpdateState() != OfflineConstants.UpdateState.NO_UPDATE
+                    && OfflineConstants.OfflineDataStatus.FINISH != offlineMapsInfo.getStatus()) {
                 offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
             }
             offlineMapsInfo.setStarting(false);
@@ -2149,7 +2150,8 @@ public class OfflineDataManager implements IOfflineDataManager {
                 OfflineDataManager.this.updateProgressStatus(progress);
             }
             int currentProgress = progress.getProgress();
-            if (downloadProgress != currentProgress || offlineMapsInfo.getStatus() != OfflineConstants.OfflineDataStatus.ON_PROGRESS) {
+            if (downloadProgress != currentProgress
+                    || offlineMapsInfo.getStatus() != OfflineConstants.OfflineDataStatus.ON_PROGRESS) {
                 offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ON_PROGRESS);
                 offlineMapsInfo.setDownloadProgress(currentProgress);
                 OfflineDataManager.this.observers.forEach(observer -> observer.onProgress(offlineMapsInfo));
