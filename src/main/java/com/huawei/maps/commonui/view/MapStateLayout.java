@@ -118,7 +118,7 @@ public class MapStateLayout extends FrameLayout {
         if (!checkErrorLayout(this.errorView)) {
             throw new IllegalArgumentException("state error layout has set, but not container default view id");
         }
-        // Starts transparent and GONE (8); only StateFadeRunnable reveals it.
+        // Starts transparent and GONE; only StateFadeRunnable reveals it.
         this.errorView.setAlpha(0.0f);
         this.errorView.setVisibility(View.GONE);
         addView(this.errorView);
@@ -266,7 +266,7 @@ public class MapStateLayout extends FrameLayout {
             oldView.animate().alpha(1.0f).setDuration(0).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    // 0 is View.VISIBLE. It is set at start so the alpha change can be seen.
+                    // VISIBLE is set at start so the alpha change can be seen.
                     oldView.setVisibility(View.VISIBLE);
                 }
             }).start();
