@@ -374,7 +374,7 @@ public class NaviFragment extends DataBindingFragment<FragmentNaviBinding> {
     MapHelper.getInstance().addMapListener(105, new IMapListener() {
       @Override
       public void onCameraMoveStarted(int reason) {
-        // A camera move started with reason 1 enters free move.
+        // A camera move started by a gesture enters free move.
         if (reason == HWMap.OnCameraMoveStartedListener.REASON_GESTURE) {
           setFreeMove(false);
         }
