@@ -9,13 +9,13 @@ public final class Base64Utils {
 
     @KeepForSdk
     public static String encodeToBase64(byte[] data) {
-        // Null input gives null. Flag 0 is DEFAULT: standard alphabet, padding, line breaks.
+        // Null input gives null. DEFAULT: standard alphabet, padding, line breaks.
         return data == null ? null : Base64.encodeToString(data, Base64.DEFAULT);
     }
 
     @KeepForSdk
     public static String encodeToBase64NoWrap(byte[] data) {
-        // Flags 10 = URL_SAFE (8) | NO_WRAP (2): '-' and '_' replace '+' and '/', no line breaks,
+        // URL_SAFE | NO_WRAP: '-' and '_' replace '+' and '/', no line breaks,
         // padding kept.
         return data == null ? null : Base64.encodeToString(data, Base64.URL_SAFE | Base64.NO_WRAP);
     }
