@@ -2674,8 +2674,10 @@ public final class RoutePlanHandler {
     public final boolean startNavi() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int currentSceneType = this.sceneType;
-        if (currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_DESC || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_OFFLINE
-                || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC) {
+        if (currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_DESC
+                || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_OFFLINE
+                || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC
+                || currentSceneType == NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC) {
             NaviBroadInfo info = RouteListUtil.getStartNavigationBroadInfo();
             info.setType(GuideType.START_POINT.getType());
             info.setId(IdGenerator.nextId());
@@ -2689,7 +2691,8 @@ public final class RoutePlanHandler {
         // path. Types 6 and 104 load buffers from offlineRouteData. Any other value logs and
         // returns false.
         if (type != NaviRoutingRequestVO.SCENE_TYPE_ALL && type != NaviRoutingRequestVO.SCENE_TYPE_DESC
-                && type != NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC && type != NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC) {
+                && type != NaviRoutingRequestVO.SCENE_TYPE_WALK_DESC
+                && type != NaviRoutingRequestVO.SCENE_TYPE_CYCLE_DESC) {
             if (type != NaviRoutingRequestVO.SCENE_TYPE_OFFLINE) {
                 switch (type) {
                     case NaviRoutingRequestVO.SCENE_TYPE_RECAL:
