@@ -44,7 +44,8 @@ public class NaviRouteUtil {
      * 250, 50 with endIndex = 2 give 350.
      */
     private static double calcDistanceToIndex(MapNaviPath mapNaviPath, int endIndex) {
-        if (mapNaviPath == null || mapNaviPath.getAllLinks() == null || endIndex > mapNaviPath.getAllLinks().size() || endIndex < 0) {
+        if (mapNaviPath == null || mapNaviPath.getAllLinks() == null || endIndex > mapNaviPath.getAllLinks().size()
+                || endIndex < 0) {
             return -1.0d;
         }
         double distance = 0.0d;
@@ -83,7 +84,8 @@ public class NaviRouteUtil {
      * Linear scan matching on broadcast text. The iterator of a PriorityBlockingQueue does not
      * follow priority order.
      */
-    public static NaviBroadInfo findBroadInfo(PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue, String broadString) {
+    public static NaviBroadInfo findBroadInfo(PriorityBlockingQueue<NaviBroadInfo> priorityBlockingQueue,
+            String broadString) {
         Iterator<NaviBroadInfo> it = priorityBlockingQueue.iterator();
         while (it.hasNext()) {
             NaviBroadInfo next = it.next();
@@ -214,7 +216,8 @@ public class NaviRouteUtil {
                             sharedDir = -1;
                             break;
                         }
-                        MapNaviLink selectedLink = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), linkIndex);
+                        MapNaviLink selectedLink =
+                                RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), linkIndex);
                         if (selectedLink != null) {
                             Pair pair = (Pair) altRoads.get(selectedLink.getRoadId());
                             if (pair != null) {
@@ -243,7 +246,8 @@ public class NaviRouteUtil {
                             // If every selected link from the first shared one onward is also on
                             // the alternate, divergeIndex stays 0.
                             for (int j = linkIndex; j < size; j++) {
-                                MapNaviLink selectedLink = RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), j);
+                                MapNaviLink selectedLink =
+                                        RouteListUtil.getElementOrNull(selectedPath.getAllLinks(), j);
                                 if (selectedLink != null) {
                                     if (!altRoads.containsKey(selectedLink.getRoadId())) {
                                         divergeIndex = j;
@@ -343,7 +347,8 @@ public class NaviRouteUtil {
         if (mapNaviPath == null) {
             return;
         }
-        HashMap<Integer, List<Pair<Integer, Integer>>> alternateDivergence = NaviDatum.getInstance().alternateDivergence;
+        HashMap<Integer, List<Pair<Integer, Integer>>> alternateDivergence =
+                NaviDatum.getInstance().alternateDivergence;
         if (alternateDivergence.size() == 0) {
             return;
         }
