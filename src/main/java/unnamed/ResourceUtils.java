@@ -234,8 +234,8 @@ public class ResourceUtils {
 
     public static BaseMapApplication application;
 
-    public static void setApplication(BaseMapApplication que) {
-        application = que;
+    public static void setApplication(BaseMapApplication mapApplication) {
+        application = mapApplication;
     }
 
     public static BaseMapApplication getApplication() {
