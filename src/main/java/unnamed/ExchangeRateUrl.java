@@ -18,7 +18,7 @@ public class ExchangeRateUrl {
         String localeTag = locale.toString();
         String moneyCode = getSupportedCurrency(locale);
 
-        String sRegion = CountryCodeUtil.getCurrentCountryCode();
+        String sRegion = CountryCodeUtil3.getCurrentCountryCode();
 
         // all of them are converted to lowercase
         moneyCode = moneyCode.toLowerCase(Locale.ENGLISH);

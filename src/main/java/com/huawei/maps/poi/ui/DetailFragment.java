@@ -268,6 +268,7 @@ import unnamed.GsonUtils;
 import unnamed.RouteOverlayUtil;
 import unnamed.TaskExecutor;
 import unnamed.OpenStateServiceRegistry;
+import unnamed.CountryCodeUtil3;
 import unnamed.CollectManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -4839,7 +4840,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
         // not missed until the next change.
         Optional.ofNullable(detailViewModel.photoLoader.getDetailSiteLiveData().getValue()).ifPresent(this::updateSiteInfo);
 
-        if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil.getCurrentCountryCode())) {
+        if (AgcSwitchUtil.isInMeetkaiBanner(CountryCodeUtil3.getCurrentCountryCode())) {
             updateSiteDetailLinks(site);
         }
     }
@@ -5060,7 +5061,7 @@ public class DetailFragment extends EventObserverFragment<LayoutSiteDetailBindin
      * keep their earlier values.
      */
     public final void updateLocalFlags() {
-        String simCountryCode = CountryCodeUtil.getCurrentCountryCode();
+        String simCountryCode = CountryCodeUtil3.getCurrentCountryCode();
 
         localDataBean.setShowTranslation(AgcSwitchUtil.isRealtimeTranslationSupported());
         localDataBean.setTwoWord(false);

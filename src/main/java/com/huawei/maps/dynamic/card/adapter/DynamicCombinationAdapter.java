@@ -18,7 +18,7 @@ import java.util.Optional;
 import unnamed.AgcSwitchUtil;
 import unnamed.BR;
 import unnamed.CardRegistry;
-import unnamed.CountryCodeUtil;
+import unnamed.CountryCodeUtil3;
 import unnamed.ResourceUtils;
 import unnamed.UiModeUtil;
 
@@ -68,7 +68,7 @@ public class DynamicCombinationAdapter extends DataBoundMultipleListAdapter {
     public final void bindAddressCardData(ViewDataBinding binding, Object obj) {
         final AddressCardBean addressCardBean = (AddressCardBean) obj;
         Site site = addressCardBean.getSite();
-        String currentCountryCode = CountryCodeUtil.getCurrentCountryCode();
+        String currentCountryCode = CountryCodeUtil3.getCurrentCountryCode();
         Optional.ofNullable(site)
                 .ifPresent(currentSite -> updateAddressCardState(currentCountryCode,
                         binding, addressCardBean, currentSite));

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AgcSwitchUtil
 import unnamed.AppDispatchers
-import unnamed.CountryCodeUtil
+import unnamed.CountryCodeUtil3
 import unnamed.MapLogger
 import unnamed.MapNavController
 import unnamed.ResourceUtils
@@ -53,7 +53,7 @@ class HQualityViewModel : ViewModel() {
      * substring. Returns null when the country code is unknown or no item matches.
      */
     private fun findHQualityLink(): String? {
-        val userCountryCode = CountryCodeUtil.getCurrentCountryCode()
+        val userCountryCode = CountryCodeUtil3.getCurrentCountryCode()
         val higherQualityReviewItems = AgcSwitchUtil.getHigherQualityReviewItems().toNonNullList()
         if (userCountryCode != null) {
             for (item: HQualityReviewItem in higherQualityReviewItems) {
