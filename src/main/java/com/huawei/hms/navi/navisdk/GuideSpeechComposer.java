@@ -163,43 +163,43 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Length from roadNode's group to roadNode2's group, summing links from the first group's next
+     * Length from fromNode's group to toNode's group, summing links from the first group's next
      * (or peer) link onward. A second group that resolves to null is replaced by the last list
      * node. The same group gives 0. If the second group is never met, the sum runs to the end of
      * the chain.
      */
-    private static double distanceBetweenGroups(List<RoadNode> list, RoadNode roadNode, RoadNode roadNode2) {
+    private static double distanceBetweenGroups(List<RoadNode> list, RoadNode fromNode, RoadNode toNode) {
         double length = 0.0d;
-        if (roadNode != null && roadNode2 != null) {
-            if (roadNode.getPrevNode() == null) {
-                if (roadNode.getPeerNode() == null) {
-                    roadNode = roadNode.parentNode;
+        if (fromNode != null && toNode != null) {
+            if (fromNode.getPrevNode() == null) {
+                if (fromNode.getPeerNode() == null) {
+                    fromNode = fromNode.parentNode;
                 }
             } else {
-                roadNode = roadNode.getPrevNode();
-                roadNode = roadNode.parentNode;
+                fromNode = fromNode.getPrevNode();
+                fromNode = fromNode.parentNode;
             }
-            if (roadNode2.getPrevNode() == null) {
-                if (roadNode2.getPeerNode() == null) {
-                    roadNode2 = roadNode2.parentNode;
+            if (toNode.getPrevNode() == null) {
+                if (toNode.getPeerNode() == null) {
+                    toNode = toNode.parentNode;
                 }
             } else {
-                roadNode2 = roadNode2.getPrevNode();
-                roadNode2 = roadNode2.parentNode;
+                toNode = toNode.getPrevNode();
+                toNode = toNode.parentNode;
             }
-            if (roadNode2 == null) {
-                roadNode2 = list.get(list.size() - 1);
+            if (toNode == null) {
+                toNode = list.get(list.size() - 1);
             }
-            if (roadNode == roadNode2) {
+            if (fromNode == toNode) {
                 return 0.0d;
             }
-            RoadNode node = roadNode.nextNode;
+            RoadNode node = fromNode.nextNode;
             if (node == null) {
-                node = roadNode.getPeerNode();
+                node = fromNode.getPeerNode();
             }
             while (node != null) {
                 length += (double) node.getRouteInfo().getRatio();
-                if (node == roadNode2) {
+                if (node == toNode) {
                     return length;
                 }
                 RoadNode nextNode = node.nextNode;
@@ -265,20 +265,20 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Returns roadNode2 unchanged when roadNode is not on a roundabout. Otherwise it moves along
+     * Returns groupNode unchanged when roadNode is not on a roundabout. Otherwise it moves along
      * peer links while the peer is a roundabout link, and falls back to the last list node if the
      * walk runs out.
      */
-    private RoadNode skipRoundabout(RoadNode roadNode, RoadNode roadNode2, List<RoadNode> list) {
+    private RoadNode skipRoundabout(RoadNode roadNode, RoadNode groupNode, List<RoadNode> list) {
         if (!this.routeHelper.isRoundaboutLink(roadNode)) {
-            return roadNode2;
+            return groupNode;
         }
-        for (; roadNode2 != null && this.routeHelper.isRoundaboutLink(roadNode2.getPeerNode());
-                roadNode2 = roadNode2.getPeerNode()) {}
-        if (roadNode2 == null) {
+        for (; groupNode != null && this.routeHelper.isRoundaboutLink(groupNode.getPeerNode());
+                groupNode = groupNode.getPeerNode()) {}
+        if (groupNode == null) {
             return list.get(list.size() - 1);
         }
-        return roadNode2;
+        return groupNode;
     }
 
     /**
@@ -488,29 +488,29 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * Speech for guideInfo as heard from roadNode's group, at the length returned by
-     * remainingGroupLength. Returns "" when roadNode or guideInfo is null, or when the group
+     * Speech for guideInfo as heard from fromNode's group, at the length returned by
+     * remainingGroupLength. Returns "" when fromNode or guideInfo is null, or when the group
      * resolves to null. The source step is copied, so its own text is not changed.
      */
-    public static String buildFollowingSpeech(RoadNode roadNode, RoadNode roadNode2,
+    public static String buildFollowingSpeech(RoadNode fromNode, RoadNode toNode,
             GuideSpeechBuilder guideSpeechBuilder, GuideInfo guideInfo) {
-        if (roadNode != null && guideInfo != null) {
+        if (fromNode != null && guideInfo != null) {
             GuideInfo copy = new GuideInfo(guideInfo);
-            double distance = remainingGroupLength(roadNode, roadNode2);
+            double distance = remainingGroupLength(fromNode, toNode);
             copy.routeIndex = (int) distance;
             SpeechRange speechRange = new SpeechRange(distance, copy.getSpeechType());
             RoadNode group;
             // Group resolution used throughout this class. A node with a predecessor maps to its
             // predecessor's parentNode, a head node with a peer stands for itself, and a head node
             // without a peer maps to its parentNode.
-            if (roadNode.getPrevNode() == null) {
-                if (roadNode.getPeerNode() != null) {
-                    group = roadNode;
+            if (fromNode.getPrevNode() == null) {
+                if (fromNode.getPeerNode() != null) {
+                    group = fromNode;
                 } else {
-                    group = roadNode.parentNode;
+                    group = fromNode.parentNode;
                 }
             } else {
-                group = roadNode.getPrevNode().parentNode;
+                group = fromNode.getPrevNode().parentNode;
             }
             if (group == null) {
                 return "";
@@ -524,7 +524,7 @@ public final class GuideSpeechComposer {
             }
             // For index 2 or 3 steps, this overrides the text just built with the arrival
             // phrasing.
-            applyEndTypeSpeech(roadNode, copy, guideSpeechBuilder);
+            applyEndTypeSpeech(fromNode, copy, guideSpeechBuilder);
             return copy.text;
         }
         return "";
@@ -723,19 +723,19 @@ public final class GuideSpeechComposer {
      * Merges the second of two colliding speeches into the first. If the second step has index 2
      * and type BE1, the first text is emptied and the second is kept. Otherwise the second text is
      * always emptied. The first text changes only when it is GUIDE_SPEECH_STRONG_FORWARD and its
-     * end point starts a link on roadNode's chain.
+     * end point starts a link on firstNode's chain.
      */
-    private static void mergeStrongSpeech(GuideInfo guideInfo, GuideInfo guideInfo2, RoadNode roadNode,
-            RoadNode roadNode2, GuideSpeechBuilder guideSpeechBuilder) {
-        if (roadNode != null && roadNode2 != null && guideInfo != null && guideInfo2 != null) {
-            if (guideInfo2.index == 2 && guideInfo2.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1) {
-                guideInfo.text = "";
+    private static void mergeStrongSpeech(GuideInfo firstStep, GuideInfo secondStep, RoadNode firstNode,
+            RoadNode secondNode, GuideSpeechBuilder guideSpeechBuilder) {
+        if (firstNode != null && secondNode != null && firstStep != null && secondStep != null) {
+            if (secondStep.index == 2 && secondStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STAKE_BE1) {
+                firstStep.text = "";
                 return;
             }
-            boolean isStrong = guideInfo.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD;
-            double distance = lengthBackToPoint(isStrong ? guideInfo.endPoint : guideInfo2.endPoint, roadNode);
-            String firstText = guideInfo.text;
-            String secondText = guideInfo2.text;
+            boolean isStrong = firstStep.getSpeechType() == GuideSpeechType.GUIDE_SPEECH_STRONG_FORWARD;
+            double distance = lengthBackToPoint(isStrong ? firstStep.endPoint : secondStep.endPoint, firstNode);
+            String firstText = firstStep.text;
+            String secondText = secondStep.text;
             // If the second text already carries ", " plus the conjunction, it replaces the first
             // text whole. Otherwise the second is rebuilt at the measured distance and chained
             // after the first. The first ends up empty when it is blank or already contained in
@@ -743,15 +743,15 @@ public final class GuideSpeechComposer {
             if (isStrong && distance != 0.0d) {
                 if (!secondText.contains(", " + guideSpeechBuilder.getConjunctionPhrase())) {
                     if (StringUtils2.isNotBlank(firstText) && !secondText.contains(firstText)) {
-                        String following = buildSpeechAtDistance(guideInfo2, roadNode2, guideSpeechBuilder, distance);
+                        String following = buildSpeechAtDistance(secondStep, secondNode, guideSpeechBuilder, distance);
                         secondText = firstText + ", " + guideSpeechBuilder.getConjunctionPhrase() + following;
                     } else {
                         secondText = "";
                     }
                 }
-                guideInfo.text = secondText;
+                firstStep.text = secondText;
             }
-            guideInfo2.text = "";
+            secondStep.text = "";
         }
     }
 
@@ -1289,44 +1289,44 @@ public final class GuideSpeechComposer {
      * Compares the steps' distance fields rather than route geometry; the difference is truncated
      * to whole metres.
      */
-    private static boolean isWithinRange(GuideInfo guideInfo, GuideInfo guideInfo2, String language, double speed) {
-        int distance = Math.abs((int) (guideInfo2.getDistance() - guideInfo.getDistance()));
-        return isWithinSpeechRange(guideInfo2.text, language, speed, distance);
+    private static boolean isWithinRange(GuideInfo firstStep, GuideInfo secondStep, String language, double speed) {
+        int distance = Math.abs((int) (secondStep.getDistance() - firstStep.getDistance()));
+        return isWithinSpeechRange(secondStep.text, language, speed, distance);
     }
 
     private static boolean isFirstPoint(GeoPoint geoPoint, GeoPoint[] geoPointArr) {
         return geoPointArr[0].equals(geoPoint);
     }
 
-    public static boolean isSpeechWithinRange(RoadNode roadNode, GuideInfo guideInfo, GuideInfo guideInfo2, String language) {
-        if (isWithinRange(guideInfo, guideInfo2, language, getSpeedLimit(roadNode, guideInfo2.sortKey))) {
+    public static boolean isSpeechWithinRange(RoadNode roadNode, GuideInfo firstStep, GuideInfo secondStep, String language) {
+        if (isWithinRange(firstStep, secondStep, language, getSpeedLimit(roadNode, secondStep.sortKey))) {
             return true;
         }
         return false;
     }
 
     /**
-     * True unless roadNode2's group is the parent of roadNode's group. roadNode's group must not
+     * True unless toNode's group is the parent of fromNode's group. fromNode's group must not
      * be null.
      */
-    private static boolean isNotNextGroup(RoadNode roadNode, RoadNode roadNode2) {
-        if (roadNode.getPrevNode() == null) {
-            if (roadNode.getPeerNode() == null) {
-                roadNode = roadNode.parentNode;
+    private static boolean isNotNextGroup(RoadNode fromNode, RoadNode toNode) {
+        if (fromNode.getPrevNode() == null) {
+            if (fromNode.getPeerNode() == null) {
+                fromNode = fromNode.parentNode;
             }
         } else {
-            roadNode = roadNode.getPrevNode();
-            roadNode = roadNode.parentNode;
+            fromNode = fromNode.getPrevNode();
+            fromNode = fromNode.parentNode;
         }
-        if (roadNode2.getPrevNode() == null) {
-            if (roadNode2.getPeerNode() == null) {
-                roadNode2 = roadNode2.parentNode;
+        if (toNode.getPrevNode() == null) {
+            if (toNode.getPeerNode() == null) {
+                toNode = toNode.parentNode;
             }
         } else {
-            roadNode2 = roadNode2.getPrevNode();
-            roadNode2 = roadNode2.parentNode;
+            toNode = toNode.getPrevNode();
+            toNode = toNode.parentNode;
         }
-        return roadNode.parentNode != roadNode2;
+        return fromNode.parentNode != toNode;
     }
 
     /**
@@ -1390,28 +1390,28 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * For a head node whose nextNode chain holds roadNode2 (not as the last link), returns the
+     * For a head node whose nextNode chain holds toNode (not as the last link), returns the
      * node's stepIndex. Otherwise returns the length of the group's peer chain followed by
      * nextNode, or 0 when there is none.
      */
-    private static double remainingGroupLength(RoadNode roadNode, RoadNode roadNode2) {
+    private static double remainingGroupLength(RoadNode fromNode, RoadNode toNode) {
         double length = 0.0d;
-        if (roadNode == null) {
+        if (fromNode == null) {
             return 0.0d;
         }
-        if (isBeforeNode(roadNode, roadNode2)) {
-            return roadNode.getExtra().stepIndex;
+        if (isBeforeNode(fromNode, toNode)) {
+            return fromNode.getExtra().stepIndex;
         }
-        if (roadNode.getPrevNode() == null) {
-            if (roadNode.getPeerNode() == null) {
-                roadNode = roadNode.parentNode;
+        if (fromNode.getPrevNode() == null) {
+            if (fromNode.getPeerNode() == null) {
+                fromNode = fromNode.parentNode;
             }
         } else {
-            roadNode = roadNode.getPrevNode();
-            roadNode = roadNode.parentNode;
+            fromNode = fromNode.getPrevNode();
+            fromNode = fromNode.parentNode;
         }
-        if (roadNode != null && roadNode.getPeerNode() != null) {
-            RoadNode node = roadNode.getPeerNode();
+        if (fromNode != null && fromNode.getPeerNode() != null) {
+            RoadNode node = fromNode.getPeerNode();
             do {
                 length += (double) node.getRouteInfo().getRatio();
                 node = node.nextNode;
@@ -1569,10 +1569,10 @@ public final class GuideSpeechComposer {
     }
 
     /**
-     * True only for a head node whose nextNode chain reaches roadNode2 before the last link; the
+     * True only for a head node whose nextNode chain reaches targetNode before the last link; the
      * last link never matches.
      */
-    private static boolean isBeforeNode(RoadNode startNode, RoadNode roadNode2) {
+    private static boolean isBeforeNode(RoadNode startNode, RoadNode targetNode) {
         if (startNode.getPrevNode() != null) {
             return false;
         }
@@ -1582,7 +1582,7 @@ public final class GuideSpeechComposer {
             if (nextNode == null) {
                 break;
             }
-            if (startNode == roadNode2) {
+            if (startNode == targetNode) {
                 return true;
             }
         }
@@ -2215,7 +2215,7 @@ public final class GuideSpeechComposer {
                 // Reached only by a plain break from CONFLICT_SITUATION_STRONG_STAKE_STRONG or
                 // CONFLICT_SITUATION_STRONG_STRONG_STAKE, the only cases that assign third; every
                 // other case leaves through break handled. The first step is merged with the
-                // third, while the node passed as roadNode2 is still the middle node.
+                // third, while the node passed as secondNode is still the middle node.
                 mergeStrongSpeech(nodes.get(base).getExtra().getSteps().get(indexes.get(base).intValue()),
                         nodes.get(third).getExtra().getSteps().get(indexes.get(third).intValue()), nodes.get(base),
                         nodes.get(next), guideSpeechBuilder);
