@@ -178,11 +178,11 @@ public class RouteGuideGenerator {
             SegmentMetrics metrics = progress;
 
             int size = positions.size();
-            int size2 = metrics.laneCount;
+            int placed = metrics.laneCount;
 
             // laneCount counts the points already placed in this section. When it equals the list
             // size, this segment only needs the section checks below.
-            if (size2 == size) {
+            if (placed == size) {
                 addGuide = true;
             }
 
@@ -206,7 +206,7 @@ public class RouteGuideGenerator {
 
                     // When every point was placed partway through, startDistance takes the
                     // geometric distance walked so far instead.
-                    if (size2 == size) {
+                    if (placed == size) {
                         metrics.startDistance = remaining;
                         break;
                     }
@@ -216,7 +216,7 @@ public class RouteGuideGenerator {
 
                     double load = end - remaining;
                     double vt = load - dtt;
-                    while (size2 != size && positions.get(size2).value > vt) {
+                    while (placed != size && positions.get(placed).value > vt) {
                         GuideInfo current = new GuideInfo();
                         int next = segment.getExtra().nextIndex;
                         if (next == 0) {
@@ -229,7 +229,7 @@ public class RouteGuideGenerator {
                         current.isRoundabout = segment.getExtra().passed;
                         current.isTunnel = segment.getExtra().sent;
                         current.isHighway = segment.getExtra().announced;
-                        double value = Math.max(load - positions.get(size2).value, 0);
+                        double value = Math.max(load - positions.get(placed).value, 0);
                         GeoMath.pointAlongSegment(segment.getRouteInfo().getPathPoints()[j - 1], segment.getRouteInfo().getPathPoints()[j], value, current.startPoint);
 
                         advance += value;
@@ -238,14 +238,14 @@ public class RouteGuideGenerator {
                         current.endPoint = segment.getExtra().location;
                         current.mode = segment.getExtra().speakCount;
 
-                        current.routeIndex = (int) positions.get(size2).value;
-                        current.distance = (int) positions.get(size2).value;
-                        current.speechType = positions.get(size2).speechType;
+                        current.routeIndex = (int) positions.get(placed).value;
+                        current.distance = (int) positions.get(placed).value;
+                        current.speechType = positions.get(placed).speechType;
                         current.offset = end;
 
                         // A point farther than the section is long is marked valid and both
                         // distances are clamped to the section length.
-                        if (positions.get(size2).value > end) {
+                        if (positions.get(placed).value > end) {
                             current.valid = true;
                             current.distance = (int) end;
                             current.routeIndex = (int) end;
@@ -256,12 +256,12 @@ public class RouteGuideGenerator {
                         // isForward false, and isForward is restored to true afterwards.
                         RoadNode tail = RouteUtils.getTailLink(segment);
                         if (!CollectionUtils.isEmpty(tail.names)) {
-                            if ((size - size2) == 1) {
+                            if ((size - placed) == 1) {
                                 segment.isForward = false;
                             }
                         }
 
-                        builder.buildSpeech(positions.get(size2), current, segment);
+                        builder.buildSpeech(positions.get(placed), current, segment);
                         if (current.text.length() > 0) {
                             segment.getExtra().getSteps().add(current);
                         }
@@ -270,7 +270,7 @@ public class RouteGuideGenerator {
                             segment.isForward = false;
 
                             GuideInfo item = new GuideInfo(current);
-                            builder.buildSpeech(positions.get(size2), item, segment);
+                            builder.buildSpeech(positions.get(placed), item, segment);
                             if (current.text.length() > 0) {
                                 segment.getExtra().getSteps().add(item);
                             }
@@ -278,7 +278,7 @@ public class RouteGuideGenerator {
                             segment.isForward = true;
                         }
 
-                        size2++;
+                        placed++;
                         metrics.laneCount++;
                     }
                     remaining += dtt;
@@ -297,26 +297,26 @@ public class RouteGuideGenerator {
                 RoadNode cursor = this.currentSegment;
                 List<SpeechRange> ranges = this.speechPoints;
 
-                int distance33 = (int) cursor.getExtra().getDistance();
-                double distance55 = cursor.getExtra().getDistance() > 10 ? (cursor.getExtra().getDistance() - 10) : (cursor.getExtra().getDistance() - 5);
+                int sectionDistance = (int) cursor.getExtra().getDistance();
+                double be1Distance = cursor.getExtra().getDistance() > 10 ? (cursor.getExtra().getDistance() - 10) : (cursor.getExtra().getDistance() - 5);
 
-                RoadNode segment33 = RouteUtils.getTailLink(cursor);
-                boolean fork2 = RouteUtils.hasRestriction(segment33);
-                boolean spit2 = util.bifurcationHelper.isSplitNode(segment33);
-                double level5 = DataUnitsEnum.UNITS_METRIC_SYSTEM.equals(builder.unitsSystem) ? (fork2 ? (spit2 ? 150 : 200) : 80) : (fork2 ? (spit2 ? 152.4 : 213.36) : 91.44);
+                RoadNode tailLink = RouteUtils.getTailLink(cursor);
+                boolean restricted = RouteUtils.hasRestriction(tailLink);
+                boolean isSplit = util.bifurcationHelper.isSplitNode(tailLink);
+                double closeRange = DataUnitsEnum.UNITS_METRIC_SYSTEM.equals(builder.unitsSystem) ? (restricted ? (isSplit ? 150 : 200) : 80) : (restricted ? (isSplit ? 152.4 : 213.36) : 91.44);
                 // Within the close-range limit all stakes collapse to one BE1 point 10 m (or 5 m)
                 // before the end. Within 30 m beyond that limit the first stake is dropped if
                 // others remain. Otherwise the first stake sits 30 m short. Metric with no fork:
                 // 70 m gives one BE1 at 60, 100 m drops the first stake, 500 m puts it at 470.
-                if (distance33 <= level5) {
+                if (sectionDistance <= closeRange) {
                     ranges.clear();
-                    ranges.add(0, new SpeechRange(distance55, GuideSpeechType.GUIDE_SPEECH_STAKE_BE1));
-                } else if (distance33 <= (level5 + 30)) {
+                    ranges.add(0, new SpeechRange(be1Distance, GuideSpeechType.GUIDE_SPEECH_STAKE_BE1));
+                } else if (sectionDistance <= (closeRange + 30)) {
                     if (ranges.size() > 1) {
                         ranges.remove(0);
                     }
                 } else {
-                    ranges.get(0).value = distance33 - 30;
+                    ranges.get(0).value = sectionDistance - 30;
                 }
             }
         }
@@ -351,8 +351,8 @@ public class RouteGuideGenerator {
                                                     int size = splits.size();
                                                     for (int v = begin; v < size; v++) {
                                                         if (splits.get(v).nextNode == null) {
-                                                            int size2 = splits.size();
-                                                            for (int l = v + 1; l < size2; l++) {
+                                                            int splitCount = splits.size();
+                                                            for (int l = v + 1; l < splitCount; l++) {
                                                                 if (!CollectionUtils.isEmpty(splits.get(l).getExtra().getSteps())) {
                                                                     List<GuideInfo> theSteps = splits.get(l).getExtra().getSteps();
                                                                     GuideSegmentUtil.removeDuplicateSegments(theSteps);
@@ -398,13 +398,13 @@ public class RouteGuideGenerator {
                 // Each distinct step's text overwrites the text of exit-segment steps that share
                 // its routeIndex.
                 for (int h = 0; h < subSegList.size(); h++) {
-                    GuideInfo first55 = subSegList.get(h);
+                    GuideInfo distinctStep = subSegList.get(h);
                     for (int q = 0; q < exit.size(); q++) {
                         RoadNode secondData = exit.get(q);
                         if (!CollectionUtils.isEmpty(secondData.getExtra().getSteps())) {
-                            for (GuideInfo current5 : secondData.getExtra().getSteps()) {
-                                if (current5.getRouteIndex() == (first55.getRouteIndex())) {
-                                    current5.text = (first55.text);
+                            for (GuideInfo exitStep : secondData.getExtra().getSteps()) {
+                                if (exitStep.getRouteIndex() == (distinctStep.getRouteIndex())) {
+                                    exitStep.text = (distinctStep.text);
                                 }
                             }
                         }
@@ -1363,7 +1363,7 @@ public class RouteGuideGenerator {
         }
 
         RoadNode theMyPreviousNode = current.getPrevNode();
-        int vt3 = 0;
+        int walked = 0;
 
         while (theMyPreviousNode != null) {
             // Another tunnel within the lead-in means no entry prompt.
@@ -1371,19 +1371,19 @@ public class RouteGuideGenerator {
                 return false;
             }
 
-            vt3 += theMyPreviousNode.getRouteInfo().getRatio();
-            if (vt3 >= hint) {
+            walked += theMyPreviousNode.getRouteInfo().getRatio();
+            if (walked >= hint) {
                 GuideInfo induceInfo = new GuideInfo();
                 induceInfo.broadcastType = BroadcastingType.INDUCE_POINT;
                 induceInfo.maxSpeed = 201;
                 induceInfo.routeIndex = hint;
 
-                if (!interpolatePoint(theMyPreviousNode, induceInfo.startPoint, vt3 - hint)) {
+                if (!interpolatePoint(theMyPreviousNode, induceInfo.startPoint, walked - hint)) {
                     return false;
                 }
                 theMyPreviousNode.getExtra().passedSteps.add(induceInfo);
                 induceInfo.endPoint = induceInfo.startPoint;
-                induceInfo.sortKey = vt3 - hint;
+                induceInfo.sortKey = walked - hint;
                 induceInfo.speechType = GuideSpeechType.INDUCE_SPEECH_E2;
 
                 // After-fork wording takes precedence over a fork inside the tunnel, which takes
@@ -1423,18 +1423,18 @@ public class RouteGuideGenerator {
         } else if (!crossing && metric.equals(DataUnitsEnum.UNITS_BRITISH_SYSTEM)) {
             hint = 213;
         }
-        double vt3 = 0;
+        double walked = 0;
 
         if (theSegment.getRouteInfo().isFerry) {
             RoadNode theNextNode0 = theSegment;
-            while (theNextNode0 != null && !(vt3 >= hint)) {
+            while (theNextNode0 != null && !(walked >= hint)) {
                 if (theNextNode0 != theSegment && theNextNode0.getPeerNode() != null) {
                     // 遇到导航段分界时，告警点放在其前 10 米处
-                    hint = (int) (vt3 - 10);
+                    hint = (int) (walked - 10);
                     break;
                 }
-                vt3 += theNextNode0.getRouteInfo().getRatio();
-                if (vt3 >= hint) {
+                walked += theNextNode0.getRouteInfo().getRatio();
+                if (walked >= hint) {
                     break;
                 }
                 theNextNode0 = theNextNode0.getPrevNode();
@@ -1447,12 +1447,12 @@ public class RouteGuideGenerator {
             GuideInfo theInfo0 = new GuideInfo();
             theInfo0.broadcastType = BroadcastingType.INDUCE_POINT;
             theInfo0.maxSpeed = 205;
-            if (!interpolatePoint(theNextNode0, theInfo0.startPoint, (int) vt3 - hint)) {
+            if (!interpolatePoint(theNextNode0, theInfo0.startPoint, (int) walked - hint)) {
                 return;
             }
             theInfo0.routeIndex = hint;
             theInfo0.endPoint = theSegment.getRouteInfo().origin;
-            theInfo0.sortKey = (int) vt3 - hint;
+            theInfo0.sortKey = (int) walked - hint;
             EventPhrase per = LocaleParse.getEventPhrase(builder.language);
             theInfo0.text = per != null ? per.getLongSoildLine() : "";
 
