@@ -1204,9 +1204,8 @@ public class MapNavi {
             // The version text here matches getSDKVersion; change both together.
             NaviLog.i(TAG, "MapNavi instance version=6.10.1.201instance already initialized");
         } else {
-            String tag = TAG;
             if (context == null) {
-                NaviLog.e(tag, "MapNavi instance version=6.10.1.201navigation context is null and initialize failed");
+                NaviLog.e(TAG, "MapNavi instance version=6.10.1.201navigation context is null and initialize failed");
             } else {
                 mapNavi.mapNaviHelper = new MapNaviHelper();
                 // hasInitSuccess takes the result of initialize, so a failed attempt is retried on
