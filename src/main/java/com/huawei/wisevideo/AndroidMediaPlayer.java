@@ -38,47 +38,46 @@ public class AndroidMediaPlayer implements IMediaPlayer {
     private static final String TAG = "AndroidMediaPlayer";
 
     /**
-     * Platform error what codes (server died, unknown) mapped to interface error codes.
+     * Platform error what codes mapped to interface error codes.
      */
     public static final Map<Integer, Integer> whatCodeMap = new HashMap<Integer, Integer>() {
         {
-            this.put(100, 101);
-            this.put(1, 102);
+            this.put(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 101);
+            this.put(MediaPlayer.MEDIA_ERROR_UNKNOWN, 102);
         }
     };
 
     /**
-     * Platform error extra codes (I/O, malformed, not valid for progressive playback, unsupported,
-     * timed out) mapped to interface codes.
+     * Platform error extra codes mapped to interface codes.
      */
     public static final Map<Integer, Integer> extraCodeMap = new HashMap<Integer, Integer>() {
         {
-            this.put(-1004, 1001);
-            this.put(-1007, 1002);
-            this.put(200, 1003);
-            this.put(-1010, 1004);
-            this.put(-110, 1005);
+            this.put(MediaPlayer.MEDIA_ERROR_IO, 1001);
+            this.put(MediaPlayer.MEDIA_ERROR_MALFORMED, 1002);
+            this.put(MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK, 1003);
+            this.put(MediaPlayer.MEDIA_ERROR_UNSUPPORTED, 1004);
+            this.put(MediaPlayer.MEDIA_ERROR_TIMED_OUT, 1005);
         }
     };
 
     /**
-     * Platform info codes mapped to interface info codes; code 1 (unknown) and any unlisted code
+     * Platform info codes mapped to interface info codes; MEDIA_INFO_UNKNOWN and any unlisted code
      * both end up as 212.
      */
     public static final Map<Integer, Integer> infoCodeMap = new HashMap<Integer, Integer>() {
         {
-            this.put(804, 201);
-            this.put(805, 202);
-            this.put(800, 203);
-            this.put(701, 204);
-            this.put(702, 205);
-            this.put(801, 206);
-            this.put(3, 207);
-            this.put(700, 208);
-            this.put(802, 209);
-            this.put(901, 210);
-            this.put(902, 211);
-            this.put(1, 212);
+            this.put(MediaPlayer.MEDIA_INFO_AUDIO_NOT_PLAYING, 201);
+            this.put(MediaPlayer.MEDIA_INFO_VIDEO_NOT_PLAYING, 202);
+            this.put(MediaPlayer.MEDIA_INFO_BAD_INTERLEAVING, 203);
+            this.put(MediaPlayer.MEDIA_INFO_BUFFERING_START, 204);
+            this.put(MediaPlayer.MEDIA_INFO_BUFFERING_END, 205);
+            this.put(MediaPlayer.MEDIA_INFO_NOT_SEEKABLE, 206);
+            this.put(MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 207);
+            this.put(MediaPlayer.MEDIA_INFO_VIDEO_TRACK_LAGGING, 208);
+            this.put(MediaPlayer.MEDIA_INFO_METADATA_UPDATE, 209);
+            this.put(MediaPlayer.MEDIA_INFO_UNSUPPORTED_SUBTITLE, 210);
+            this.put(MediaPlayer.MEDIA_INFO_SUBTITLE_TIMED_OUT, 211);
+            this.put(MediaPlayer.MEDIA_INFO_UNKNOWN, 212);
         }
     };
 
