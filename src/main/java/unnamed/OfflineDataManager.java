@@ -370,7 +370,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     public final void updateProgressStatus(Progress progress) {
         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(progress.getRequest().getId(),
-             2);
+             OfflineConstants.OfflineDataStatus.ON_PROGRESS);
     }
 
     /**
@@ -383,7 +383,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         if (unzipAndMove(offlineMapsInfo)) {
             ThreadUtils.executeSerially(() -> registerMaps());
             OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
-                offlineMapsInfo.getRequestId(), 6);
+                offlineMapsInfo.getRequestId(), OfflineConstants.OfflineDataStatus.FINISH);
             offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.FINISH);
             // The renderer file name is the last path segment of fileId passed through
             // extractZipSuffix, plus ".db". deleteCountryFiles removes the same name.
@@ -439,7 +439,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         } else {
             offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
             OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
-                offlineMapsInfo.getRequestId(), 7);
+                offlineMapsInfo.getRequestId(), OfflineConstants.OfflineDataStatus.ERROR);
             observers.forEach(observer -> notifyUnzipFailed(offlineMapsInfo, observer));
         }
     }
@@ -450,7 +450,7 @@ public class OfflineDataManager implements IOfflineDataManager {
      */
     public boolean unzipAndMove(OfflineMapsInfo offlineMapsInfo) {
         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
-            offlineMapsInfo.getRequestId(), 4);
+            offlineMapsInfo.getRequestId(), OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS);
         offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS);
         String tempUnzipPath = OfflineDataUtil.getTempUnzipPath();
         if (TextUtils.isEmpty(tempUnzipPath)) {
@@ -470,7 +470,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             return false;
         }
         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
-            offlineMapsInfo.getRequestId(), 5);
+            offlineMapsInfo.getRequestId(), OfflineConstants.OfflineDataStatus.UNZIP_SUCCESS);
         offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.UNZIP_SUCCESS);
         // Global is detected from the download path. Its content sits under a "global" subfolder
         // and carries voice packs, while a country package holds navi, render and search at the
@@ -774,7 +774,7 @@ public class OfflineDataManager implements IOfflineDataManager {
 
     /**
      * The task is dequeued first so startNextTasks cannot pick it up again. Temp files and the
-     * record are dropped only below status 4. From 4 on, the download has finished and is
+     * record are dropped only below DOWNLOAD_SUCCESS. From there on, the download has finished and is
      * unzipping, moving or installed. Observers are notified whatever the download manager
      * returns.
      */
@@ -791,7 +791,7 @@ public class OfflineDataManager implements IOfflineDataManager {
             MapLogger.reportWarning("OfflineDataManager", "cancel ...set global status : " +
                 downloadStatus);
         }
-        if(offlineMapsInfo.getStatus() < 4) {
+        if(offlineMapsInfo.getStatus() < OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS) {
             OfflineDataUtil.deleteUnzipDownloads(offlineMapsInfo.getFileId());
             offlineMapsInfo.recycle();
             OfflineMapsRepository.getRepository().deleteRecordAsync(
@@ -828,8 +828,8 @@ public class OfflineDataManager implements IOfflineDataManager {
             if(OfflineDataUtil.isGlobal(offlineMapsInfo)) {
                 downloadStatus = "0";
             }
-            // The status 4 boundary works the same way as in cancleData.
-            if(offlineMapsInfo.getStatus() < 4) {
+            // The DOWNLOAD_SUCCESS boundary works the same way as in cancleData.
+            if(offlineMapsInfo.getStatus() < OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS) {
                 OfflineDataUtil.deleteUnzipDownloads(offlineMapsInfo.getFileId());
                 offlineMapsInfo.recycle();
                 OfflineMapsRepository.getRepository().deleteRecordAsync(
@@ -2106,7 +2106,7 @@ public class OfflineDataManager implements IOfflineDataManager {
                     } else {
                         offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.PAUSE);
                         OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
-                            response.getRequest().getId(), 3);
+                            response.getRequest().getId(), OfflineConstants.OfflineDataStatus.PAUSE);
                     }
                 } else {
                     MapLogger.reportError("OfflineDataManager", "onException errorCode: " + statusCode);
@@ -2116,13 +2116,15 @@ public class OfflineDataManager implements IOfflineDataManager {
                 MapLogger.reportError("OfflineDataManager", offlineMapsInfo.getRequestId()
                     + " file check fail`ed. check key is wrong.  filecheck = " + offlineMapsInfo.getFileCheck());
                 offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
-                OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 7);
+                OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
+                    response.getRequest().getId(), OfflineConstants.OfflineDataStatus.ERROR);
                 reportDownloadFailure(offlineMapsInfo, exception.getMessage());
             } else {
                 ErrorReporter.reportExceptionWithMessage(response.getMessage(), exception, false);
                 MapLogger.reportError("OfflineDataManager", "other exception \uff1a" + exception.getMessage());
                 offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.ERROR);
-                OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 7);
+                OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
+                    response.getRequest().getId(), OfflineConstants.OfflineDataStatus.ERROR);
                 reportDownloadFailure(offlineMapsInfo, exception.getMessage());
             }
             // The slot is freed before startNextTasks, so the next queued task can use it. This
@@ -2159,7 +2161,7 @@ public class OfflineDataManager implements IOfflineDataManager {
         }
 
         /**
-         * Starting the global package sets downloadStatus to "1". The record is given status 3
+         * Starting the global package sets downloadStatus to "1". The record is given status PAUSE
          * when the request starts.
          */
         @Override
@@ -2170,7 +2172,8 @@ public class OfflineDataManager implements IOfflineDataManager {
                 MapLogger.reportWarning("OfflineDataManager",
                     "start download global data , set status : " + OfflineDataManager.this.downloadStatus);
             }
-            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(request.getId(), 3);
+            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
+                request.getId(), OfflineConstants.OfflineDataStatus.PAUSE);
             return request;
         }
 
@@ -2197,14 +2200,15 @@ public class OfflineDataManager implements IOfflineDataManager {
         }
 
         /**
-         * Status 4 and 100% progress are stored before unzipping. The slot is freed before
+         * DOWNLOAD_SUCCESS and 100% progress are stored before unzipping. The slot is freed before
          * handleDownloadSuccess, but startNextTasks runs only after the unzip and move have
          * finished on this thread.
          */
         @Override
         public void onSuccess(Response<GetRequest, File, Closeable> response) {
             MapLogger.reportWarning("OfflineDataManager", "onSuccess...");
-            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(response.getRequest().getId(), 4);
+            OfflineMapsRepository.getRepository().applyStatusByRequestIdAsync(
+                response.getRequest().getId(), OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS);
             offlineMapsInfo.setStatus(OfflineConstants.OfflineDataStatus.DOWNLOAD_SUCCESS);
             offlineMapsInfo.setDownloadProgress(100);
             reportDownloadSuccess(offlineMapsInfo);
