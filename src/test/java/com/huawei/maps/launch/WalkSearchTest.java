@@ -141,6 +141,11 @@ public class WalkSearchTest {
         ViewGroup list = view(main, R.id.pullList);
         ScreenText.waitUntilShown(list, "Central Station Parking");
         ScreenDump.tap(main, ScreenText.rowShowing(list, "Central Station Parking"));
+        View bottom = view(main, R.id.bottom_rv);
+        for (int i = 0; i < 250 && !bottom.isShown(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         DetailViewModel model = ((DetailFragment) main.getCurrentFragment()).viewModel;
         for (int i = 0; i < 250 && (model.folderInfo.getValue() == null || model.collectFolderList.getValue() == null);
             i++) {
