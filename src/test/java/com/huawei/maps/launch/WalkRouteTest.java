@@ -120,6 +120,7 @@ public class WalkRouteTest {
         faults.addAll(ScreenDump.dump(main, "navi_exit"));
         tap(main, ((LayoutConfirmExitNaviBindingImpl) naviBottom.mboundView8).mboundView2, "confirm exit");
         NaviPages.waitForPage(main, MainFragment.class);
+        ShadowLooper.idleMainLooper();
         assertEquals("", String.join("\n", faults));
     }
 
@@ -130,6 +131,7 @@ public class WalkRouteTest {
         SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
         tap(main, settings.requireView().findViewById(R.id.setting_navi_setting_container), "navigation tab");
         faults.addAll(ScreenDump.dump(main, "setting_navi"));
+        ShadowLooper.idleMainLooper();
         assertEquals("", String.join("\n", faults));
     }
 
@@ -153,6 +155,7 @@ public class WalkRouteTest {
         province.performClick();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         dumpWindow(dialog, "plate_keyboard");
+        ShadowLooper.idleMainLooper();
         assertEquals("", String.join("\n", faults));
     }
 
@@ -211,6 +214,7 @@ public class WalkRouteTest {
             ShadowLooper.idleMainLooper();
         }
         faults.addAll(ScreenDump.dump(main, "cruise"));
+        ShadowLooper.idleMainLooper();
         assertEquals("", String.join("\n", faults));
     }
 }
