@@ -180,7 +180,11 @@ public final class ReturningUserStart {
 
     /** Saves what the activity's window shows as a PNG. */
     public static void saveScreen(Activity activity, String path) throws IOException {
-        View screen = activity.getWindow().getDecorView();
+        saveScreen(activity.getWindow().getDecorView(), path);
+    }
+
+    /** Saves what a window's root view shows as a PNG. */
+    public static void saveScreen(View screen, String path) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()),
             Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));

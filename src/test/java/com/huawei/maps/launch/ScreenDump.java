@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,8 +29,12 @@ public final class ScreenDump {
 
     /** Writes target/screens/NAME.txt and NAME.png; returns the faults found (0 px or off the screen). */
     public static List<String> dump(Activity activity, String name) throws IOException {
+        return dump(activity.getWindow().getDecorView(), name);
+    }
+
+    /** The same for a window's root view (a dialog's window, say). */
+    public static List<String> dump(View root, String name) throws IOException {
         new File("target/screens").mkdirs();
-        View root = activity.getWindow().getDecorView();
         List<String> faults = new ArrayList<>();
         try (PrintWriter out = new PrintWriter(new File("target/screens/" + name + ".txt"), "UTF-8")) {
             print(root, 0, root.getWidth(), root.getHeight(), out, faults);
@@ -37,7 +42,7 @@ public final class ScreenDump {
                 out.println("FAULT " + fault);
             }
         }
-        ReturningUserStart.saveScreen(activity, "target/screens/" + name + ".png");
+        ReturningUserStart.saveScreen(root, "target/screens/" + name + ".png");
         return faults;
     }
 
@@ -46,9 +51,13 @@ public final class ScreenDump {
      * touch goes to whatever view is on top there.
      */
     public static void tap(Activity activity, View view) {
+        tap(activity.getWindow().getDecorView(), view);
+    }
+
+    /** The same in the window of the given root view (a dialog's window, say). */
+    public static void tap(View root, View view) {
         int[] place = new int[2];
         view.getLocationInWindow(place);
-        View root = activity.getWindow().getDecorView();
         float x = place[0] + view.getWidth() / 2f;
         float y = place[1] + view.getHeight() / 2f;
         if (view.getWidth() == 0 || view.getHeight() == 0 || x >= root.getWidth() || y >= root.getHeight()
@@ -59,8 +68,8 @@ public final class ScreenDump {
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        activity.dispatchTouchEvent(down);
-        activity.dispatchTouchEvent(up);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
         ShadowLooper.idleMainLooper();
@@ -99,14 +108,19 @@ public final class ScreenDump {
         }
     }
 
-    /** Whether a list, pager or scroll view around the view can bring it onto the screen. */
+    /**
+     * Whether a list, pager or scroll view around the view can bring it onto the screen, or the view lies in a part
+     * of a list that the list keeps folded to 0 px until the user pulls it open (a pull-to-refresh header).
+     */
     private static boolean scrollsTo(View view) {
+        boolean folded = false;
         for (View parent = view; parent.getParent() instanceof View; ) {
             parent = (View) parent.getParent();
             if (parent.canScrollHorizontally(1) || parent.canScrollHorizontally(-1) || parent.canScrollVertically(1)
-                || parent.canScrollVertically(-1)) {
+                || parent.canScrollVertically(-1) || folded && parent instanceof AbsListView) {
                 return true;
             }
+            folded |= parent.getHeight() == 0;
         }
         return false;
     }
