@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import com.huawei.maps.auto.R;
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
@@ -26,6 +27,7 @@ import com.huawei.maps.auto.navi.NaviPages;
 import com.huawei.maps.auto.navi.fragment.NaviFragment;
 import com.huawei.maps.auto.route.RouteService;
 import com.huawei.maps.auto.search.SiteSearch;
+import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.privacy.activity.PrivacyActivity;
 
 import org.junit.Rule;
@@ -44,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The walk from the start on a phone of 360 by 740 dp: the first run's privacy statement, agreed to with its button;
- * the main page; the settings and their tabs; the search, its suggestions, results and a place's page; and, signed in
+ * the main page; the settings and their tabs, with the licence-plate editor; the search, its suggestions, results and a place's page; and, signed in
  * with a saved place, the favourites, the place's route page and the navigation. Each screen is reached by a finger
  * on its control, which must have a size and lie on the screen, and no control or text that a screen shows is 0 px or
  * off the screen (target/screens has a picture and a view list of each).
@@ -86,6 +88,14 @@ public class ScreenWalkTest {
         tapAndSee(main, R.id.setting_main_collect_setting_container, "settings_favourites");
         tapAndSee(main, R.id.setting_navi_setting_container, "settings_navigation");
         tapAndSee(main, R.id.setting_account_setting_container, "settings_account");
+        ScreenDump.tap(main, main.findViewById(R.id.setting_account_plate_add));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        DialogFragment plateEditor = (DialogFragment) ((SettingMainFragment) main.getCurrentFragment()).accountFragment
+            .getChildFragmentManager().findFragmentByTag("NaviPlateFragment");
+        assertNotNull("ADD opens the plate editor", plateEditor);
+        faults.addAll(ScreenDump.dump(plateEditor.requireDialog().getWindow().getDecorView(), "plate_editor"));
+        plateEditor.dismiss();
+        ShadowLooper.idleMainLooper();
         tapAndSee(main, R.id.setting_main_about_setting_container, "settings_other");
         tapAndSee(main, R.id.setting_other_about_map_container, "about");
         back(main);
