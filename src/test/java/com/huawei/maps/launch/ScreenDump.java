@@ -37,7 +37,9 @@ public final class ScreenDump {
         new File("target/screens").mkdirs();
         List<String> faults = new ArrayList<>();
         try (PrintWriter out = new PrintWriter(new File("target/screens/" + name + ".txt"), "UTF-8")) {
-            print(root, 0, root.getWidth(), root.getHeight(), out, faults);
+            // the screen, not the window: a pop-up's window is smaller than the screen and lies somewhere on it
+            print(root, 0, root.getResources().getDisplayMetrics().widthPixels,
+                root.getResources().getDisplayMetrics().heightPixels, out, faults);
             for (String fault : faults) {
                 out.println("FAULT " + fault);
             }

@@ -88,11 +88,13 @@ public class ScreenWalkTest {
         tapAndSee(main, R.id.setting_main_collect_setting_container, "settings_favourites");
         tapAndSee(main, R.id.setting_navi_setting_container, "settings_navigation");
         tapAndSee(main, R.id.setting_account_setting_container, "settings_account");
-        ScreenDump.tap(main, main.findViewById(R.id.setting_account_plate_add));
+        // ADD, or the stored plate's row when a plate is stored (the app's store outlives a test)
+        View addPlate = main.findViewById(R.id.setting_account_plate_add);
+        ScreenDump.tap(main, addPlate.isShown() ? addPlate : main.findViewById(R.id.setting_account_plate));
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         DialogFragment plateEditor = (DialogFragment) ((SettingMainFragment) main.getCurrentFragment()).accountFragment
             .getChildFragmentManager().findFragmentByTag("NaviPlateFragment");
-        assertNotNull("ADD opens the plate editor", plateEditor);
+        assertNotNull("the plate card opens the plate editor", plateEditor);
         faults.addAll(ScreenDump.dump(plateEditor.requireDialog().getWindow().getDecorView(), "plate_editor"));
         plateEditor.dismiss();
         ShadowLooper.idleMainLooper();
