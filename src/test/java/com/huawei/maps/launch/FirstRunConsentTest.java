@@ -3,10 +3,8 @@ package com.huawei.maps.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.huawei.maps.auto.R;
@@ -21,11 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.util.Arrays;
 
 import unnamed.PreferenceUtils;
 import unnamed.ResourceUtils;
@@ -52,13 +48,7 @@ public class FirstRunConsentTest {
         ReturningUserStart.idle(500);
 
         // The app asks for storage; the user allows it.
-        ShadowActivity.PermissionsRequest request = shadowOf(privacy).getLastRequestedPermission();
-        if (request != null) {
-            shadowOf(privacy.getApplication()).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length];
-            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            privacy.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        }
+        ReturningUserStart.allowRequestedPermissions(privacy);
         Intent next = ReturningUserStart.waitForStart(privacy, AutoPetalMapsActivity.class);
         assertNotNull("agreeing opens the main screen", next);
         ReturningUserStart.step("PrivacyActivity starts AutoPetalMapsActivity");

@@ -3,10 +3,8 @@ package com.huawei.maps.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -36,18 +34,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The walk from the start on a phone of 360 by 740 dp: the first run's privacy statement, agreed to with its button;
- * the main page; the settings and their tabs, with the licence-plate editor; the search, its suggestions, results and a place's page; and, signed in
- * with a saved place, the favourites, the place's route page and the navigation. Each screen is reached by a finger
+ * the main page; the settings and their tabs, with the licence-plate editor; the search, its suggestions, results
+ * and a place's page; and, signed in with a saved place, the favourites, the place's route page and the navigation. Each screen is reached by a finger
  * on its control, which must have a size and lie on the screen, and no control or text that a screen shows is 0 px or
  * off the screen (target/screens has a picture and a view list of each).
  */
@@ -72,13 +68,7 @@ public class ScreenWalkTest {
         see(privacy, "privacy");
         ScreenDump.tap(privacy, privacy.findViewById(R.id.agree_declare));
         // the app asks for storage; the user allows it
-        ShadowActivity.PermissionsRequest request = shadowOf(privacy).getLastRequestedPermission();
-        if (request != null) {
-            int[] granted = new int[request.requestedPermissions.length];
-            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            shadowOf(privacy.getApplication()).grantPermissions(request.requestedPermissions);
-            privacy.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        }
+        ReturningUserStart.allowRequestedPermissions(privacy);
         assertNotNull("agreeing opens the main screen",
             ReturningUserStart.waitForStart(privacy, AutoPetalMapsActivity.class));
 
