@@ -3,6 +3,7 @@ package unnamed;
 import org.locationtech.jts.geomgraph.EdgeEnd;
 import org.locationtech.jts.geomgraph.NodeMap;
 import org.locationtech.jts.geomgraph.NodeFactory;
+import org.locationtech.jts.geomgraph.Node;
 import org.locationtech.jts.geomgraph.Label;
 import org.locationtech.jts.geomgraph.Edge;
 import org.locationtech.jts.geomgraph.DirectedEdgeStar;
@@ -84,8 +85,8 @@ public class OverlayGraphHelper {
         return edges;
     }
 
-    public GraphNode findEdgeAt(Coordinate p) {
-        return (GraphNode) graph.find(p);
+    public Node findEdgeAt(Coordinate p) {
+        return graph.find(p);
     }
 
     /**
