@@ -61,9 +61,9 @@ public class ValidatorRegistry<A extends Annotation> implements ValidatorDescrip
         }
         // Primitives are boxed first, so int and Integer resolve to the same validator.
         Class<?> wrapperClass = toWrapperType(validatedClass);
-        // A validator registered for Object takes precedence over every other match, including an
-        // exact one.
-        if (validatorsByType.containsKey(Object.class)) {
+        // A validator registered for Object takes precedence over every other match but an exact
+        // one.
+        if (validatorsByType.containsKey(Object.class) && !validatorsByType.containsKey(wrapperClass)) {
             return validatorsByType.get(Object.class);
         }
 
