@@ -38,7 +38,8 @@ public class FontLoader {
     this.styledCache = new HashMap<>();
     this.assetCache = new HashMap<>();
 
-    // Without a View there is no Context, so assets stays null for the lifetime of this loader.
+    // Without a View there is no Context, so assets stays null for the lifetime of this loader,
+    // and it gives no typeface.
     if (!(callback instanceof View)) {
       LottieLogHelper.warning("LottieDrawable must be inside of a view for images to work.");
       assets = null;
@@ -55,6 +56,9 @@ public class FontLoader {
     Typeface typeface = assetCache.get(fontFamily);
     if (typeface != null)  {
       return typeface;
+    }
+    if (assets == null) {
+      return null;
     }
     String path = "fonts/" + fontFamily + fileExtension;
     Typeface typefaceFromAsset = Typeface.createFromAsset(assets, path);
@@ -75,6 +79,7 @@ public class FontLoader {
 
 
     Typeface loadedTypeface = loadAsset(fontFamily);
+    if (loadedTypeface == null) return null;
     typeface = applyStyle(loadedTypeface, style);
     SimplePair<String> cacheKey = new SimplePair<>();
     cacheKey.set(fontFamily, style);
