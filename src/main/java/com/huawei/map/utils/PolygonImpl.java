@@ -186,8 +186,8 @@ public class PolygonImpl extends BasePolygon {
      */
     @Override
     public void setVisible(boolean isVisible) {
-        this.geodesic = isVisible;
-        updateGeodesic();
+        this.visible = isVisible;
+        applyVisible(isVisible);
     }
 
     @Override

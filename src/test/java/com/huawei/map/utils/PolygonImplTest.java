@@ -1,0 +1,56 @@
+package com.huawei.map.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import com.huawei.map.MapController;
+import com.huawei.map.mapapi.HWMap;
+import com.huawei.map.mapapi.model.LatLng;
+import com.huawei.map.mapapi.model.PolygonOptions;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A polygon the app draws through the engine, as the place page draws an area's outline: what it is
+ * asked to draw, and what it answers when read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PolygonImplTest {
+    private static final int FILL = 0x80FF0000;
+
+    private static final int STROKE = 0xFF0000FF;
+
+    private final List<Boolean> visibilityCalls = new ArrayList<>();
+
+    private MapEngineImpl engine;
+
+    @Before
+    public void setUp() {
+        engine = new MapEngineImpl(null);
+        engine.bindController(new MapController(1080, 1920, false) {
+            @Override
+            public boolean setPolygonVisible(int polygonId, boolean visible) {
+                visibilityCalls.add(visible);
+                return true;
+            }
+        }, false);
+    }
+
+    private static PolygonOptions area() {
+        return new PolygonOptions()
+                .addAll(Arrays.asList(new LatLng(52.50, 13.40), new LatLng(52.51, 13.40), new LatLng(52.51, 13.41)))
+                .fillColor(FILL).strokeColor(STROKE).strokeWidth(3);
+    }
+
+    @Test
+    public void hidingThePolygonHidesItOnTheMap() {
+        new HWMap(engine).addPolygon(area()).setVisible(false);
+        assertEquals(Arrays.asList(false), visibilityCalls);
+    }
+}
