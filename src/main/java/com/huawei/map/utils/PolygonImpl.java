@@ -152,7 +152,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public int getFillColor() {
-        return jointType;
+        return fillColor;
     }
 
     @Override

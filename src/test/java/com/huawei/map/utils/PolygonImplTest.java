@@ -49,6 +49,11 @@ public class PolygonImplTest {
     }
 
     @Test
+    public void theFillColourReadsBackAsGiven() {
+        assertEquals(FILL, engine.addPolygon(area()).getFillColor());
+    }
+
+    @Test
     public void hidingThePolygonHidesItOnTheMap() {
         new HWMap(engine).addPolygon(area()).setVisible(false);
         assertEquals(Arrays.asList(false), visibilityCalls);
