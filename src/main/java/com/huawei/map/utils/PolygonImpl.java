@@ -350,11 +350,11 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public void setStrokeColor(int color) {
-        setFillColor(color, true);
+        setStrokeColor(color, true);
     }
 
     @Override
     public void setFillColor(int color) {
-        setStrokeColor(color, true);
+        setFillColor(color, true);
     }
 }

@@ -6,6 +6,7 @@ import com.huawei.map.MapController;
 import com.huawei.map.mapapi.HWMap;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapapi.model.PolygonOptions;
+import com.huawei.map.mapcore.interfaces.Polygon2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +52,14 @@ public class PolygonImplTest {
     @Test
     public void theFillColourReadsBackAsGiven() {
         assertEquals(FILL, engine.addPolygon(area()).getFillColor());
+    }
+
+    @Test
+    public void aNewFillColourChangesTheFillAndNotTheStroke() {
+        Polygon2 polygon = engine.addPolygon(area());
+        polygon.setFillColor(0x8000FF00);
+        assertEquals(0x8000FF00, polygon.getFillColor());
+        assertEquals(STROKE, polygon.getStrokeColor());
     }
 
     @Test
