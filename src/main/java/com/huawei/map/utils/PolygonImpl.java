@@ -25,6 +25,7 @@ public class PolygonImpl extends BasePolygon {
     private int strokeColor = 0xFF000000;
     private float strokeWidth = 10;
     private int jointType;
+    private int priority;
     private boolean geodesic = false;
     private double[] coordinates;
     private List<PatternItem> strokePattern = null;
@@ -192,7 +193,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public void setPriority(int priority) {
-        setJointType(priority, true);
+        this.priority = priority;
     }
 
     @Override
@@ -202,7 +203,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public int getPriority() {
-        return this.fillColor;
+        return this.priority;
     }
 
     public void applyFillStyle(boolean needLeave) {

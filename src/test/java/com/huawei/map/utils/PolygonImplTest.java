@@ -55,6 +55,13 @@ public class PolygonImplTest {
     }
 
     @Test
+    public void aPriorityReadsBackAsSet() {
+        Polygon2 polygon = engine.addPolygon(area());
+        polygon.setPriority(5);
+        assertEquals(5, polygon.getPriority());
+    }
+
+    @Test
     public void aNewFillColourChangesTheFillAndNotTheStroke() {
         Polygon2 polygon = engine.addPolygon(area());
         polygon.setFillColor(0x8000FF00);
