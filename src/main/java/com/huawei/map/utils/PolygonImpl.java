@@ -243,7 +243,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public float getFillOpacity() {
-        return strokeWidth;
+        return (fillColor >>> 24) / 255.0F;
     }
 
     private void setStrokeColor(int color, boolean needRedraw) {

@@ -55,6 +55,11 @@ public class PolygonImplTest {
     }
 
     @Test
+    public void theFillOpacityIsTheFillColoursAlpha() {
+        assertEquals(0x80 / 255.0f, engine.addPolygon(area()).getFillOpacity(), 1e-6f);
+    }
+
+    @Test
     public void aPriorityReadsBackAsSet() {
         Polygon2 polygon = engine.addPolygon(area());
         polygon.setPriority(5);
