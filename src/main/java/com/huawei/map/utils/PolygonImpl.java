@@ -25,6 +25,7 @@ public class PolygonImpl extends BasePolygon {
     private int strokeColor = 0xFF000000;
     private float strokeWidth = 10;
     private int jointType;
+    private int priority;
     private boolean geodesic = false;
     private double[] coordinates;
     private List<PatternItem> strokePattern = null;
@@ -152,7 +153,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public int getFillColor() {
-        return jointType;
+        return fillColor;
     }
 
     @Override
@@ -186,13 +187,13 @@ public class PolygonImpl extends BasePolygon {
      */
     @Override
     public void setVisible(boolean isVisible) {
-        this.geodesic = isVisible;
-        updateGeodesic();
+        this.visible = isVisible;
+        applyVisible(isVisible);
     }
 
     @Override
     public void setPriority(int priority) {
-        setJointType(priority, true);
+        this.priority = priority;
     }
 
     @Override
@@ -202,7 +203,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public int getPriority() {
-        return this.fillColor;
+        return this.priority;
     }
 
     public void applyFillStyle(boolean needLeave) {
@@ -242,7 +243,7 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public float getFillOpacity() {
-        return strokeWidth;
+        return (fillColor >>> 24) / 255.0F;
     }
 
     private void setStrokeColor(int color, boolean needRedraw) {
@@ -350,11 +351,11 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public void setStrokeColor(int color) {
-        setFillColor(color, true);
+        setStrokeColor(color, true);
     }
 
     @Override
     public void setFillColor(int color) {
-        setStrokeColor(color, true);
+        setFillColor(color, true);
     }
 }
