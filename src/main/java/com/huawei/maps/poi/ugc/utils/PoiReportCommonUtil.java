@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -432,7 +433,10 @@ public class PoiReportCommonUtil {
     }
 
     public static void addSourceIdItem(List<UgcReportBean> reportBeanList, McPoiQueryInfo mcPoiQueryInfo) {
-        // Expects a non-null audit result.
+        // A missing audit result has no source id to show.
+        if (mcPoiQueryInfo.getAuditResult() == null) {
+            return;
+        }
         long sourceId = mcPoiQueryInfo.getAuditResult().getSourceID();
         reportBeanList.add(new UgcReportBean.Builder()
                 .setItemType("id")
@@ -443,15 +447,15 @@ public class PoiReportCommonUtil {
 
     public static void addContributionProgressItem(List<UgcReportBean> reportBeanList, McPoiQueryInfo mcPoiQueryInfo) {
 
-        // A missing audit result gives an empty reject reason here. The lines after it still read
-        // getAuditResult() directly.
+        // A missing audit result gives an empty reject reason, source id 0, no stage result and the
+        // pending state.
         String rejectReason = mcPoiQueryInfo.getAuditResult() != null ? mcPoiQueryInfo.getAuditResult().getRejectReason() : "";
         String contributionDate = mcPoiQueryInfo.getClientCreateTime();
-        long storeCode = mcPoiQueryInfo.getAuditResult().getSourceID();
-        boolean isPending = mcPoiQueryInfo.getAuditResult()
+        long storeCode = mcPoiQueryInfo.getAuditResult() != null ? mcPoiQueryInfo.getAuditResult().getSourceID() : 0;
+        boolean isPending = mcPoiQueryInfo.getAuditResult() == null || mcPoiQueryInfo.getAuditResult()
                 .getAuditResultForUser() == McConstant.McAuditResult.PENDING;
         McConstant.McPoiOperationType poiOperationType = mcPoiQueryInfo.getPoiOperType();
-        McConstant.McReviewResult mcStageReviewResult = mcPoiQueryInfo
+        McConstant.McReviewResult mcStageReviewResult = mcPoiQueryInfo.getAuditResult() == null ? null : mcPoiQueryInfo
                 .getAuditResult().getFieldAuditResult().get(McConstant.McFieldName.STAGE);
 
 
@@ -560,10 +564,14 @@ public class PoiReportCommonUtil {
 
         Score score = mcPoiQueryInfo.getScore();
         McConstant.McPoiOperationType poiOperationType = mcPoiQueryInfo.getPoiOperType();
-        McConstant.McAuditResult auditResult = mcPoiQueryInfo.getAuditResult().getAuditResultForUser();
+        // A missing audit result reads as pending, with no review result for any field.
+        McConstant.McAuditResult auditResult = mcPoiQueryInfo.getAuditResult() != null
+                ? mcPoiQueryInfo.getAuditResult().getAuditResultForUser() : McConstant.McAuditResult.PENDING;
+        Map<McConstant.McFieldName, McConstant.McReviewResult> fieldAuditResult = mcPoiQueryInfo.getAuditResult() != null
+                ? mcPoiQueryInfo.getAuditResult().getFieldAuditResult() : Collections.emptyMap();
 
         // Without an operation type, only the progress and detail items are returned, with no
-        // source id. A missing target or a MERGE returns those items plus the source id.
+        // source id. A missing target or a MERGE returns those items plus the source id, if any.
         if (poiOperationType == null) {
             MapLogger.reportError("PoiReportCommonUtil", "initTemplateListByMcPoiQueryInfo");
             return reportBeanList;
@@ -584,8 +592,7 @@ public class PoiReportCommonUtil {
 
         if (!CollectionUtils.isEmpty(names)) {
             String nameStatusText = getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.NAME), feedbackRejectedReason);
+                    fieldAuditResult.get(McConstant.McFieldName.NAME), feedbackRejectedReason);
             int nameScoreValue = score == null ? 0 : score.getNameScore();
             addNameItemWithScore(true, reportBeanList, names.get(0).getText(), nameStatusText, nameScoreValue);
 
@@ -599,8 +606,7 @@ public class PoiReportCommonUtil {
         McCoordinate mcCoordinate = mcTarget.getLocation();
         if (mcCoordinate != null) {
             String locationStatusText = getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.LOCATION), feedbackRejectedReason);
+                    fieldAuditResult.get(McConstant.McFieldName.LOCATION), feedbackRejectedReason);
             int latLngScoreValue = score == null ? 0 : score.getLatLngScore();
             addLocationItemWithScore(true, reportBeanList,
                     new Coordinate(mcCoordinate.getLat(), mcCoordinate.getLng()), locationStatusText, latLngScoreValue);
@@ -610,8 +616,7 @@ public class PoiReportCommonUtil {
 
         if (!CollectionUtils.isEmpty(addressString)) {
             String addressStatusText = getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.ADDRESS), feedbackRejectedReason);
+                    fieldAuditResult.get(McConstant.McFieldName.ADDRESS), feedbackRejectedReason);
             int addressScoreValue = score == null ? 0 : score.getAddressScore();
             addAddressItemWithScore(true, reportBeanList, addressString.get(0).getText(), addressStatusText, addressScoreValue);
         }
@@ -628,23 +633,20 @@ public class PoiReportCommonUtil {
             }
 
             addCategoryItemWithScore(true, reportBeanList, categoryItemList, getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.POITYPE), feedbackRejectedReason), score == null ? 0 : score.getCategoryScore());
+                    fieldAuditResult.get(McConstant.McFieldName.POITYPE), feedbackRejectedReason), score == null ? 0 : score.getCategoryScore());
         }
 
         String phone = mcTarget.getPhone();
         // Phone and website are checked only for null, so an empty string still produces an item.
         if (phone != null) {
             addPhoneItemWithScore(true, reportBeanList, phone, getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.PHONE), feedbackRejectedReason), score == null ? 0 : score.getPhoneScore());
+                    fieldAuditResult.get(McConstant.McFieldName.PHONE), feedbackRejectedReason), score == null ? 0 : score.getPhoneScore());
         }
 
         String website = mcTarget.getWebsiteUrl();
         if (website != null) {
             addWebsiteItemWithScore(true, reportBeanList, website, getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.WEBSITE_URL), feedbackRejectedReason), score == null ? 0 : score.getWebsiteUrlScore());
+                    fieldAuditResult.get(McConstant.McFieldName.WEBSITE_URL), feedbackRejectedReason), score == null ? 0 : score.getWebsiteUrlScore());
         }
 
         McBusinessHours businessHours = mcTarget.getBusinessHours();
@@ -653,8 +655,7 @@ public class PoiReportCommonUtil {
         if (businessHours != null && (!CollectionUtils.isEmpty(businessHours.getClosePeriods())
                 || !CollectionUtils.isEmpty(businessHours.getOpenPeriods()))) {
             String openHoursStatusText = getAuditStatusText(auditResult,
-                    mcPoiQueryInfo.getAuditResult().getFieldAuditResult()
-                            .get(McConstant.McFieldName.BUSINESS_HOURS), feedbackRejectedReason);
+                    fieldAuditResult.get(McConstant.McFieldName.BUSINESS_HOURS), feedbackRejectedReason);
             int busiTimeScoreValue = score == null ? 0 : score.getBusiTimeScore();
             addOpenHoursItemWithScore(convertBusinessHours(businessHours), true, reportBeanList, openHoursStatusText, busiTimeScoreValue);
         }
@@ -741,8 +742,11 @@ public class PoiReportCommonUtil {
         String feedbackStatus;
 
         // PASSED and PARTIALLY_PASSED both read as accepted, and only FAILED reads as rejected.
-        // FAILED_FOR_USER_CLAIMED, PROCESSED and PENDING all fall to the in-process text.
-        if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PASSED)
+        // FAILED_FOR_USER_CLAIMED, PROCESSED, PENDING and a missing audit result all fall to the
+        // in-process text.
+        if (mcPoiQueryInfo.getAuditResult() == null) {
+            feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_process);
+        } else if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PASSED)
                 || mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.PARTIALLY_PASSED)) {
             feedbackStatus = ResourceUtils.getContext().getResources().getString(R.string.feedback_accepted);
         } else if (mcPoiQueryInfo.getAuditResult().getAuditResultForUser().equals(McConstant.McAuditResult.FAILED)) {
