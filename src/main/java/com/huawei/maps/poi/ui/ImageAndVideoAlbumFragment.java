@@ -373,8 +373,8 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
             return;
         }
 
-        // Created and added only once, so recreating the view does not stack duplicate listeners
-        // on the tab layout.
+        // Created only once and added to the tab layout of each view; a recreated view has a new
+        // tab layout, so listeners do not stack on one.
         if (tabSelectedListener == null) {
             tabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
@@ -406,9 +406,9 @@ public class ImageAndVideoAlbumFragment extends DataBindingFragment<ImageVideoAl
                 public void onTabReselected(TabLayout.Tab tab) {
                 }
             };
-            // Add tab item selected listener
-            mBinding.albumCategoryTabLayout.addOnTabSelectedListener(tabSelectedListener);
         }
+        // Add tab item selected listener
+        mBinding.albumCategoryTabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         // A new adapter is built on every call, using the child fragment manager and the fragment
         // lifecycle.
