@@ -308,7 +308,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : rotateGesturesEnabled;
-        uiController.setAllGesturesEnabled(VR);
+        uiController.setRotateGesturesEnabled(VR);
     }
 
     /**

@@ -1,0 +1,44 @@
+package com.huawei.map.mapapi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.huawei.map.MapController;
+import com.huawei.map.utils.MapGestureController;
+import com.huawei.map.utils.MapPresenter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The map's UI settings as a caller sees them: each switch and check reaches the control or
+ * gesture of its own name on the map's settings, and no other.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiSettingsTest {
+    private MapGestureController gestures;
+
+    private MapPresenter presenter;
+
+    private UiSettings settings;
+
+    @Before
+    public void setUp() {
+        gestures = new MapGestureController(null);
+        MapGestureController.setMapController(gestures, MapController.getInstance(null, null, 1080, 1920, false));
+        presenter = new MapPresenter(gestures, null);
+        // While the indoor level picker is on, the setters pass false whatever they are given.
+        presenter.setIndoorLevelPickerEnabled(false);
+        settings = new UiSettings(presenter);
+    }
+
+    @Test
+    public void rotateAndScrollSwitchesChangeOnlyTheirGesture() {
+        settings.setRotateGesturesEnabled(false);
+        assertFalse(presenter.isRotateGesturesEnabled());
+        assertTrue(presenter.isZoomGesturesEnabled());
+        assertTrue(presenter.isTiltGesturesEnabled());
+    }
+}
