@@ -196,7 +196,7 @@ public final class UiSettings {
         // isIndoorLevelPickerEnabled(), the value passed down is forced to false whatever the
         // argument.
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : gesturesEnabled;
-        uiController.setScrollGesturesEnabled(VR);
+        uiController.setAllGesturesEnabled(VR);
     }
 
     /**

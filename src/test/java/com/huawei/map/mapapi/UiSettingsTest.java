@@ -35,6 +35,15 @@ public class UiSettingsTest {
     }
 
     @Test
+    public void allGesturesSwitchTurnsEveryGestureOff() {
+        settings.setAllGesturesEnabled(false);
+        assertFalse(presenter.isScrollGesturesEnabled());
+        assertFalse(presenter.isZoomGesturesEnabled());
+        assertFalse(presenter.isTiltGesturesEnabled());
+        assertFalse(presenter.isRotateGesturesEnabled());
+    }
+
+    @Test
     public void rotateAndScrollSwitchesChangeOnlyTheirGesture() {
         settings.setRotateGesturesEnabled(false);
         assertFalse(presenter.isRotateGesturesEnabled());
