@@ -211,7 +211,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : compassEnabled;
-        uiController.setDoubleTapEnabled(VR);
+        uiController.setCompassEnabled(VR);
 
     }
 

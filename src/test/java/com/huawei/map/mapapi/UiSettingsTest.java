@@ -35,6 +35,13 @@ public class UiSettingsTest {
     }
 
     @Test
+    public void compassSwitchAndCheckUseTheCompass() {
+        settings.setCompassEnabled(false);
+        assertFalse(presenter.isCompassEnabled());
+        assertTrue(gestures.isDoubleTapEnabled());
+    }
+
+    @Test
     public void allGesturesSwitchTurnsEveryGestureOff() {
         settings.setAllGesturesEnabled(false);
         assertFalse(presenter.isScrollGesturesEnabled());
