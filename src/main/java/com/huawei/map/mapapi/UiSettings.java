@@ -38,7 +38,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isTiltGesturesEnabled();
+        return uiController.isCompassEnabled();
     }
 
     /**

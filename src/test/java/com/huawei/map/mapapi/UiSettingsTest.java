@@ -39,6 +39,7 @@ public class UiSettingsTest {
         settings.setCompassEnabled(false);
         assertFalse(presenter.isCompassEnabled());
         assertTrue(gestures.isDoubleTapEnabled());
+        assertFalse(settings.isCompassEnabled());
     }
 
     @Test
