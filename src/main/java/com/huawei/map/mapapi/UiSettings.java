@@ -360,7 +360,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : scrollGesturesEnabled;
-        uiController.setMyLocationButtonEnabled(VR);
+        uiController.setScrollGesturesEnabled(VR);
     }
 
     /**

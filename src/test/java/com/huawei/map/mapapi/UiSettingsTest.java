@@ -54,7 +54,9 @@ public class UiSettingsTest {
     @Test
     public void rotateAndScrollSwitchesChangeOnlyTheirGesture() {
         settings.setRotateGesturesEnabled(false);
+        settings.setScrollGesturesEnabled(false);
         assertFalse(presenter.isRotateGesturesEnabled());
+        assertFalse(presenter.isScrollGesturesEnabled());
         assertTrue(presenter.isZoomGesturesEnabled());
         assertTrue(presenter.isTiltGesturesEnabled());
     }
