@@ -294,7 +294,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : myLocationEnabled;
-        uiController.setLogoEnabled(VR);
+        uiController.setMyLocationButtonEnabled(VR);
     }
 
     /**

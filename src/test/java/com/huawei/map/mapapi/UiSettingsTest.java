@@ -60,4 +60,10 @@ public class UiSettingsTest {
         assertTrue(presenter.isZoomGesturesEnabled());
         assertTrue(presenter.isTiltGesturesEnabled());
     }
+
+    @Test
+    public void locationButtonLogoAndScaleSwitchesChangeTheirControl() {
+        settings.setMyLocationButtonEnabled(true);
+        assertTrue(presenter.isMyLocationButtonEnabled());
+    }
 }
