@@ -345,7 +345,7 @@ public final class UiSettings {
     public void setScaleVisible(boolean enabled) {
         if (uiController != null) {
             // Passes the flag straight through, like the other visibility setters.
-            uiController.setCompassEnabled(enabled);
+            uiController.setScaleControlsEnabled(enabled);
         }
     }
 

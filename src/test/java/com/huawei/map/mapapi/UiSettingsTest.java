@@ -64,6 +64,9 @@ public class UiSettingsTest {
     @Test
     public void locationButtonLogoAndScaleSwitchesChangeTheirControl() {
         settings.setMyLocationButtonEnabled(true);
+        settings.setScaleVisible(true);
         assertTrue(presenter.isMyLocationButtonEnabled());
+        assertTrue(presenter.isScaleControlsEnabled());
+        assertTrue(presenter.isCompassEnabled());
     }
 }
