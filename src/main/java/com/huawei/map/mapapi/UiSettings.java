@@ -265,7 +265,7 @@ public final class UiSettings {
         if (uiController != null) {
             // Unlike the gesture setters, the visibility setters ignore the
             // isIndoorLevelPickerEnabled() override and pass the argument directly.
-            uiController.setZoomGesturesEnabled(enabled);
+            uiController.setLogoEnabled(enabled);
         }
     }
 

@@ -64,8 +64,11 @@ public class UiSettingsTest {
     @Test
     public void locationButtonLogoAndScaleSwitchesChangeTheirControl() {
         settings.setMyLocationButtonEnabled(true);
+        settings.setLogoVisible(false);
         settings.setScaleVisible(true);
         assertTrue(presenter.isMyLocationButtonEnabled());
+        assertFalse(presenter.isLogoEnabled());
+        assertTrue(presenter.isZoomGesturesEnabled());
         assertTrue(presenter.isScaleControlsEnabled());
         assertTrue(presenter.isCompassEnabled());
     }
