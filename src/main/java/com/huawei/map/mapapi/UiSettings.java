@@ -226,7 +226,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : doubleTapGesturesEnabled;
-        uiController.setTiltGesturesEnabled(VR);
+        uiController.setDoubleTapEnabled(VR);
     }
 
     /**
@@ -397,7 +397,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : tiltGesturesEnabled;
-        uiController.setScaleControlsEnabled(VR);
+        uiController.setTiltGesturesEnabled(VR);
     }
 
     /**
@@ -427,6 +427,6 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : zoomGesturesEnabled;
-        uiController.setIndoorEnabled(VR);
+        uiController.setZoomGesturesEnabled(VR);
     }
 }

@@ -62,6 +62,17 @@ public class UiSettingsTest {
     }
 
     @Test
+    public void doubleTapTiltAndZoomSwitchesChangeTheirGesture() {
+        settings.setDoubleTapEnabled(false);
+        assertFalse(gestures.isDoubleTapEnabled());
+        assertTrue(presenter.isTiltGesturesEnabled());
+        settings.setTiltGesturesEnabled(false);
+        settings.setZoomGesturesEnabled(false);
+        assertFalse(presenter.isTiltGesturesEnabled());
+        assertFalse(presenter.isZoomGesturesEnabled());
+    }
+
+    @Test
     public void locationButtonLogoAndScaleSwitchesChangeTheirControl() {
         settings.setMyLocationButtonEnabled(true);
         settings.setLogoVisible(false);
