@@ -107,7 +107,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isScrollGesturesEnabled();
+        return uiController.isRotateGesturesEnabled();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isRotateGesturesEnabled();
+        return uiController.isScrollGesturesEnabled();
     }
 
     /**
@@ -149,7 +149,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isAllGesturesEnabled();
+        return uiController.isTiltGesturesEnabled();
     }
 
     /**
@@ -163,7 +163,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isZoomGesturesEnabled();
+        return uiController.isZoomControlsEnabled();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isLogoEnabled();
+        return uiController.isZoomGesturesEnabled();
     }
 
     /**

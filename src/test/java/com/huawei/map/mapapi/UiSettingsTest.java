@@ -73,6 +73,17 @@ public class UiSettingsTest {
     }
 
     @Test
+    public void gestureAndZoomControlChecksReadTheirOwnState() {
+        presenter.setScrollGesturesEnabled(false);
+        presenter.setLogoEnabled(false);
+        assertFalse(settings.isScrollGesturesEnabled());
+        assertTrue(settings.isRotateGesturesEnabled());
+        assertTrue(settings.isTiltGesturesEnabled());
+        assertTrue(settings.isZoomGesturesEnabled());
+        assertFalse(settings.isZoomControlsEnabled());
+    }
+
+    @Test
     public void locationButtonLogoAndScaleSwitchesChangeTheirControl() {
         settings.setMyLocationButtonEnabled(true);
         settings.setLogoVisible(false);
