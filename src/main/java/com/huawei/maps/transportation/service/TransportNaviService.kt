@@ -493,8 +493,9 @@ class TransportNaviService : SafeService() {
     }
 
     private fun startNavigation(list: List<TransportRouteStation>) {
-        // Replaces any earlier list; position keeps its previous value.
+        // Replaces any earlier list and starts again at its first station.
         stationList.clear()
+        position = 0
         filterStations(list)
         MapLogger.logWarning("TransportNaviService"," transportNaviService mList size:${stationList.size}")
         // An existing notification is reused as is. Only the first call that yields stations
