@@ -498,11 +498,9 @@ class TransportNaviService : SafeService() {
         position = 0
         filterStations(list)
         MapLogger.logWarning("TransportNaviService"," transportNaviService mList size:${stationList.size}")
-        // An existing notification is reused as is. Only the first call that yields stations
-        // builds one, and an empty filtered list returns before startForeground.
-        if (notification == null) {
-            notification = createForegroundNotification()
-        }
+        // Every call builds the notification from the new list, and startForeground below posts
+        // it; an empty filtered list returns before startForeground.
+        notification = createForegroundNotification()
         if (notification == null) {
             return
         }

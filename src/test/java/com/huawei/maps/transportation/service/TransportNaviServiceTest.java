@@ -86,4 +86,14 @@ public class TransportNaviServiceTest {
 
         assertEquals("Trans notification navi walk to station Harbour", walkTitle());
     }
+
+    @Test
+    public void aSecondRouteIsShownInTheNotification() {
+        binder.setStationList(route("Main Street", "12"));
+        assertEquals("Trans notification navi walk to station Main Street", walkTitle());
+
+        binder.setStationList(route("Harbour", "7"));
+
+        assertEquals("Trans notification navi walk to station Harbour", walkTitle());
+    }
 }
