@@ -496,11 +496,14 @@ class TransportNaviService : SafeService() {
         // Replaces any earlier list and starts again at its first station.
         stationList.clear()
         position = 0
+        notification = null
         filterStations(list)
         MapLogger.logWarning("TransportNaviService"," transportNaviService mList size:${stationList.size}")
-        // Every call builds the notification from the new list, and startForeground below posts
-        // it; an empty filtered list returns before startForeground.
-        notification = createForegroundNotification()
+        // The earlier list's notification was dropped above, so each call builds one from the new
+        // list, and startForeground below posts it; an empty filtered list returns before it.
+        if (notification == null) {
+            notification = createForegroundNotification()
+        }
         if (notification == null) {
             return
         }
