@@ -422,7 +422,7 @@ public final class RoutePlanHandler {
                     resultCode = 20304;
                 } else {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    // Description paths here; loadOnlineRoutes takes getAllPaths instead.
+                    // Description paths here; loadOnlineRoutes takes buildSingleRoutePath instead.
                     session.multiPaths = proto.buildNaviPaths();
                     if (session.multiPaths.isEmpty()) {
                         session.mainPath = null;
@@ -2426,7 +2426,7 @@ public final class RoutePlanHandler {
     }
 
     /**
-     * Same as the post step of handleDescResponse, but uses getAllPaths and sends no
+     * Same as the post step of handleDescResponse, but uses buildSingleRoutePath and sends no
      * selected-route notice. A failure is still followed by route error code 1 and a selection
      * reset.
      */
