@@ -111,8 +111,8 @@ public class PoiReportResultFragment extends PoiResultBaseFragment implements Fe
     }
 
     @Override
-    public void onFeedbackDetailClicked(UgcReportBean bean, int position) {
-        showFeedbackDetail(bean.getLatLng(), bean.getSiteName(), bean.getPoiId(), position);
+    public void onFeedbackDetailClicked(UgcReportBean bean, int actionId) {
+        showFeedbackDetail(bean.getLatLng(), bean.getSiteName(), bean.getPoiId(), actionId);
     }
 
     /**
