@@ -38,7 +38,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isTiltGesturesEnabled();
+        return uiController.isCompassEnabled();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isScrollGesturesEnabled();
+        return uiController.isRotateGesturesEnabled();
     }
 
     /**
@@ -121,7 +121,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isRotateGesturesEnabled();
+        return uiController.isScrollGesturesEnabled();
     }
 
     /**
@@ -149,7 +149,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isAllGesturesEnabled();
+        return uiController.isTiltGesturesEnabled();
     }
 
     /**
@@ -163,7 +163,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isZoomGesturesEnabled();
+        return uiController.isZoomControlsEnabled();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class UiSettings {
             return false;
         }
 
-        return uiController.isLogoEnabled();
+        return uiController.isZoomGesturesEnabled();
     }
 
     /**
@@ -196,7 +196,7 @@ public final class UiSettings {
         // isIndoorLevelPickerEnabled(), the value passed down is forced to false whatever the
         // argument.
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : gesturesEnabled;
-        uiController.setScrollGesturesEnabled(VR);
+        uiController.setAllGesturesEnabled(VR);
     }
 
     /**
@@ -211,7 +211,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : compassEnabled;
-        uiController.setDoubleTapEnabled(VR);
+        uiController.setCompassEnabled(VR);
 
     }
 
@@ -226,7 +226,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : doubleTapGesturesEnabled;
-        uiController.setTiltGesturesEnabled(VR);
+        uiController.setDoubleTapEnabled(VR);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class UiSettings {
         if (uiController != null) {
             // Unlike the gesture setters, the visibility setters ignore the
             // isIndoorLevelPickerEnabled() override and pass the argument directly.
-            uiController.setZoomGesturesEnabled(enabled);
+            uiController.setLogoEnabled(enabled);
         }
     }
 
@@ -294,7 +294,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : myLocationEnabled;
-        uiController.setLogoEnabled(VR);
+        uiController.setMyLocationButtonEnabled(VR);
     }
 
     /**
@@ -308,7 +308,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : rotateGesturesEnabled;
-        uiController.setAllGesturesEnabled(VR);
+        uiController.setRotateGesturesEnabled(VR);
     }
 
     /**
@@ -345,7 +345,7 @@ public final class UiSettings {
     public void setScaleVisible(boolean enabled) {
         if (uiController != null) {
             // Passes the flag straight through, like the other visibility setters.
-            uiController.setCompassEnabled(enabled);
+            uiController.setScaleControlsEnabled(enabled);
         }
     }
 
@@ -360,7 +360,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : scrollGesturesEnabled;
-        uiController.setMyLocationButtonEnabled(VR);
+        uiController.setScrollGesturesEnabled(VR);
     }
 
     /**
@@ -397,7 +397,7 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : tiltGesturesEnabled;
-        uiController.setScaleControlsEnabled(VR);
+        uiController.setTiltGesturesEnabled(VR);
     }
 
     /**
@@ -427,6 +427,6 @@ public final class UiSettings {
         }
 
         boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : zoomGesturesEnabled;
-        uiController.setIndoorEnabled(VR);
+        uiController.setZoomGesturesEnabled(VR);
     }
 }

@@ -493,12 +493,14 @@ class TransportNaviService : SafeService() {
     }
 
     private fun startNavigation(list: List<TransportRouteStation>) {
-        // Replaces any earlier list; position keeps its previous value.
+        // Replaces any earlier list and starts again at its first station.
         stationList.clear()
+        position = 0
+        notification = null
         filterStations(list)
         MapLogger.logWarning("TransportNaviService"," transportNaviService mList size:${stationList.size}")
-        // An existing notification is reused as is. Only the first call that yields stations
-        // builds one, and an empty filtered list returns before startForeground.
+        // The earlier list's notification was dropped above, so each call builds one from the new
+        // list, and startForeground below posts it; an empty filtered list returns before it.
         if (notification == null) {
             notification = createForegroundNotification()
         }
