@@ -35,8 +35,7 @@ class MapOptionsApplier {
             applyCompass(uiSettings, false);
             disableLogo(uiSettings);
         } else {
-            // This runs first, so the individual settings applied after it are not overwritten by
-            // it. A null Boolean leaves that setting unchanged.
+            // A null Boolean leaves that setting unchanged.
             applyRotateGestures(uiSettings, options.getRotateGesturesEnabled());
 
             applyScrollGestures(uiSettings, options.getScrollGesturesEnabled());
@@ -144,7 +143,7 @@ class MapOptionsApplier {
 
     private void applyRotateGestures(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setAllGesturesEnabled(value);
+            uiSettings.setRotateGesturesEnabled(value);
         }
     }
 
