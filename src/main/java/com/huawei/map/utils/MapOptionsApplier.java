@@ -116,7 +116,7 @@ class MapOptionsApplier {
 
     private void applyCompass(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setDoubleTapEnabled(value);
+            uiSettings.setCompassEnabled(value);
         }
     }
 
