@@ -83,7 +83,7 @@ class MapOptionsApplier {
 
     private void applyZoomGestures(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setIndoorEnabled(value);
+            uiSettings.setZoomGesturesEnabled(value);
         }
     }
 
