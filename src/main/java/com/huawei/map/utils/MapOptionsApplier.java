@@ -72,7 +72,7 @@ class MapOptionsApplier {
         if (value == null || uiSettings == null) {
             return;
         }
-        uiSettings.setScaleControlsEnabled(value);
+        uiSettings.setTiltGesturesEnabled(value);
     }
 
     private void applyZoomControls(UiSettings uiSettings, Boolean value) {
