@@ -35,8 +35,7 @@ class MapOptionsApplier {
             applyCompass(uiSettings, false);
             disableLogo(uiSettings);
         } else {
-            // This runs first, so the individual settings applied after it are not overwritten by
-            // it. A null Boolean leaves that setting unchanged.
+            // A null Boolean leaves that setting unchanged.
             applyRotateGestures(uiSettings, options.getRotateGesturesEnabled());
 
             applyScrollGestures(uiSettings, options.getScrollGesturesEnabled());
@@ -73,7 +72,7 @@ class MapOptionsApplier {
         if (value == null || uiSettings == null) {
             return;
         }
-        uiSettings.setScaleControlsEnabled(value);
+        uiSettings.setTiltGesturesEnabled(value);
     }
 
     private void applyZoomControls(UiSettings uiSettings, Boolean value) {
@@ -84,7 +83,7 @@ class MapOptionsApplier {
 
     private void applyZoomGestures(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setIndoorEnabled(value);
+            uiSettings.setZoomGesturesEnabled(value);
         }
     }
 
@@ -117,7 +116,7 @@ class MapOptionsApplier {
 
     private void applyCompass(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setDoubleTapEnabled(value);
+            uiSettings.setCompassEnabled(value);
         }
     }
 
@@ -144,7 +143,7 @@ class MapOptionsApplier {
 
     private void applyRotateGestures(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setAllGesturesEnabled(value);
+            uiSettings.setRotateGesturesEnabled(value);
         }
     }
 
