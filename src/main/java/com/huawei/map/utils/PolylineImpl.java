@@ -160,12 +160,12 @@ public class PolylineImpl extends OverlayBase {
 
     @Override
     public void setGeodesic(boolean geodesic) {
-        applyVisible(geodesic);
+        applyGeodesic(geodesic, true);
     }
 
     @Override
     public boolean isGeodesic() {
-        return visible;
+        return geodesic;
     }
 
     @Override
@@ -191,7 +191,7 @@ public class PolylineImpl extends OverlayBase {
 
     @Override
     public void setVisible(boolean b) {
-        applyGeodesic(b, true);
+        applyVisible(b);
     }
 
     @Override
