@@ -130,7 +130,7 @@ public class PolylineImpl extends OverlayBase {
 
     @Override
     public void setWidth(float width) {
-        applyStrokeWidth(width, true);
+        applyWidth(width, true);
     }
 
     @Override

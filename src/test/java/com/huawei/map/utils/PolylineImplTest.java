@@ -67,4 +67,11 @@ public class PolylineImplTest {
         assertTrue(lastStyle, lastStyle.contains("\"line-geodesic\" : \"true\""));
         assertEquals(new ArrayList<Boolean>(), visibilityCalls);
     }
+
+    @Test
+    public void aNewWidthIsTheWidthTheLineIsDrawnWith() {
+        new HWMap(engine).addPolyline(road()).setWidth(20.0f);
+        assertTrue(lastStyle, lastStyle.contains("\"line-width\": {\"base\": 20.000000"));
+        assertTrue(lastStyle, lastStyle.contains("\"line-order\": [[3, 2600.000000]]"));
+    }
 }
