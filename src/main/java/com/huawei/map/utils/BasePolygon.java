@@ -62,9 +62,7 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public float getStrokeWidth() {
-        return zIndex;
-    }
+    public abstract float getStrokeWidth();
 
     @Override
     public boolean isClickable() {

@@ -180,6 +180,11 @@ public class PolygonImpl extends BasePolygon {
         setStrokeWidth(strokeWidth, true);
     }
 
+    @Override
+    public float getStrokeWidth() {
+        return strokeWidth;
+    }
+
     /**
      * setVisible
      *

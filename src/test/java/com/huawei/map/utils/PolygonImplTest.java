@@ -79,4 +79,9 @@ public class PolygonImplTest {
         new HWMap(engine).addPolygon(area()).setVisible(false);
         assertEquals(Arrays.asList(false), visibilityCalls);
     }
+
+    @Test
+    public void theStrokeWidthReadsBackAsGiven() {
+        assertEquals(3.0f, engine.addPolygon(area()).getStrokeWidth(), 0.0f);
+    }
 }
