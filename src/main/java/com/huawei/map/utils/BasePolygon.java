@@ -130,8 +130,8 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public void setFillOpacity(float zIndex) {
-        setZIndex(zIndex, true);
+    public void setFillOpacity(float opacity) {
+        setFillColor((Math.round(opacity * 255) << 24) | (getFillColor() & 0x00FFFFFF));
     }
 
     @Override

@@ -84,4 +84,12 @@ public class PolygonImplTest {
     public void theStrokeWidthReadsBackAsGiven() {
         assertEquals(3.0f, engine.addPolygon(area()).getStrokeWidth(), 0.0f);
     }
+
+    @Test
+    public void aNewFillOpacityIsTheFillColoursAlpha() {
+        Polygon2 polygon = engine.addPolygon(area());
+        polygon.setFillOpacity(0.4f);
+        assertEquals(0x66FF0000, polygon.getFillColor());
+        assertEquals(0.4f, polygon.getFillOpacity(), 1e-6f);
+    }
 }
