@@ -141,14 +141,10 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public void setGeodesic(boolean isVisible) {
-        setVisibleInternal(isVisible);
-    }
+    public abstract void setGeodesic(boolean geodesic);
 
     @Override
-    public boolean isGeodesic() {
-        return visible;
-    }
+    public abstract boolean isGeodesic();
 
     @Override
     public void setTag(Object tag) {

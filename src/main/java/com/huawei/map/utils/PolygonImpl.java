@@ -230,6 +230,17 @@ public class PolygonImpl extends BasePolygon {
     }
 
     @Override
+    public void setGeodesic(boolean geodesic) {
+        this.geodesic = geodesic;
+        updateGeodesic();
+    }
+
+    @Override
+    public boolean isGeodesic() {
+        return geodesic;
+    }
+
+    @Override
     public List<PatternItem> getStrokePattern() {
         return strokePattern;
     }

@@ -1,6 +1,7 @@
 package com.huawei.map.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.huawei.map.MapController;
 import com.huawei.map.mapapi.HWMap;
@@ -29,6 +30,8 @@ public class PolygonImplTest {
 
     private final List<Boolean> visibilityCalls = new ArrayList<>();
 
+    private final List<Boolean> geodesicCalls = new ArrayList<>();
+
     private MapEngineImpl engine;
 
     @Before
@@ -39,6 +42,11 @@ public class PolygonImplTest {
             public boolean setPolygonVisible(int polygonId, boolean visible) {
                 visibilityCalls.add(visible);
                 return true;
+            }
+
+            @Override
+            public void setOverlayGeodesic(int overlayId, boolean geodesic, int type) {
+                geodesicCalls.add(geodesic);
             }
         }, false);
     }
@@ -91,5 +99,14 @@ public class PolygonImplTest {
         polygon.setFillOpacity(0.4f);
         assertEquals(0x66FF0000, polygon.getFillColor());
         assertEquals(0.4f, polygon.getFillOpacity(), 1e-6f);
+    }
+
+    @Test
+    public void aGeodesicPolygonMadePlainIsDrawnPlainAndStaysShown() {
+        Polygon2 polygon = engine.addPolygon(area().geodesic(true));
+        polygon.setGeodesic(false);
+        assertFalse(polygon.isGeodesic());
+        assertEquals(Arrays.asList(true, false), geodesicCalls);
+        assertEquals(new ArrayList<Boolean>(), visibilityCalls);
     }
 }
