@@ -62,9 +62,7 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public float getStrokeWidth() {
-        return zIndex;
-    }
+    public abstract float getStrokeWidth();
 
     @Override
     public boolean isClickable() {
@@ -132,8 +130,8 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public void setFillOpacity(float zIndex) {
-        setZIndex(zIndex, true);
+    public void setFillOpacity(float opacity) {
+        setFillColor((Math.round(opacity * 255) << 24) | (getFillColor() & 0x00FFFFFF));
     }
 
     @Override
@@ -143,14 +141,10 @@ public abstract class BasePolygon implements Polygon2 {
     }
 
     @Override
-    public void setGeodesic(boolean isVisible) {
-        setVisibleInternal(isVisible);
-    }
+    public abstract void setGeodesic(boolean geodesic);
 
     @Override
-    public boolean isGeodesic() {
-        return visible;
-    }
+    public abstract boolean isGeodesic();
 
     @Override
     public void setTag(Object tag) {
