@@ -180,6 +180,11 @@ public class PolygonImpl extends BasePolygon {
         setStrokeWidth(strokeWidth, true);
     }
 
+    @Override
+    public float getStrokeWidth() {
+        return strokeWidth;
+    }
+
     /**
      * setVisible
      *
@@ -221,6 +226,17 @@ public class PolygonImpl extends BasePolygon {
 
     @Override
     public boolean isFilled() {
+        return geodesic;
+    }
+
+    @Override
+    public void setGeodesic(boolean geodesic) {
+        this.geodesic = geodesic;
+        updateGeodesic();
+    }
+
+    @Override
+    public boolean isGeodesic() {
         return geodesic;
     }
 
