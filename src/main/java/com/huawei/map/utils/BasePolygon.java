@@ -37,7 +37,7 @@ public abstract class BasePolygon implements Polygon2 {
     /**
      * Returns early when the state is unchanged, so repeating the same value makes no native call.
      */
-    private void setVisibleInternal(boolean isVisible) {
+    protected void setVisibleInternal(boolean isVisible) {
         if (isVisible == visible) {
             return;
         }

@@ -192,8 +192,7 @@ public class PolygonImpl extends BasePolygon {
      */
     @Override
     public void setVisible(boolean isVisible) {
-        this.visible = isVisible;
-        applyVisible(isVisible);
+        setVisibleInternal(isVisible);
     }
 
     @Override
