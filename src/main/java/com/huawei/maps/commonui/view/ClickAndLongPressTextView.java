@@ -60,13 +60,16 @@ public class ClickAndLongPressTextView extends HwTextView {
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getAction();
         // A release within the long-press timeout performs the click directly and skips super. The
-        // super view never sees that ACTION_UP.
+        // super view never sees that ACTION_UP, so the press and pending long press that its
+        // ACTION_DOWN started are cleared here.
         if (action == MotionEvent.ACTION_UP) {
             long currentTimeInMillis = System.currentTimeMillis();
             // Wall-clock time is compared with the down time. mLastTouchDownTime starts at -1, so
             // an UP without a DOWN falls through to super.
             if (hasClickListener && currentTimeInMillis - mLastTouchDownTime < ViewConfiguration
                     .getLongPressTimeout()) {
+                cancelLongPress();
+                setPressed(false);
                 return performClick();
             }
         } else if (action == MotionEvent.ACTION_DOWN) {
