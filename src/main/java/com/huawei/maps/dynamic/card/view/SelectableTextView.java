@@ -48,8 +48,11 @@ public class SelectableTextView extends MapCustomTextView {
             case MotionEvent.ACTION_UP:
                 long time = System.currentTimeMillis() - touchDownTime;
                 // With a 500 ms timeout, a 300 ms touch counts as a tap. It is consumed here so
-                // super does not also handle that ACTION_UP.
+                // super does not also handle that ACTION_UP, and the press and pending long press
+                // that super's ACTION_DOWN started are cleared.
                 if (time < ViewConfiguration.getLongPressTimeout()) {
+                    cancelLongPress();
+                    setPressed(false);
                     onVisibilityChanged(this,GONE);
                     callOnClick();
                     longPressed = false;

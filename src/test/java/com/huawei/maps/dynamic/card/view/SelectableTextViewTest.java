@@ -1,0 +1,47 @@
+package com.huawei.maps.dynamic.card.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.huawei.maps.launch.MapApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A quick tap on a selectable text view that takes clicks and long clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MapApplication.class)
+public class SelectableTextViewTest {
+    @Test
+    public void aQuickTapClicksOnceAndLeavesNoPressNorLongClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectableTextView view = new SelectableTextView(activity);
+        activity.setContentView(view);
+        int[] clicks = new int[2];
+        view.setOnClickListener(v -> clicks[0]++);
+        view.setOnLongClickListener(v -> {
+            clicks[1]++;
+            return true;
+        });
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertEquals(1, clicks[0]);
+        assertFalse(view.isPressed());
+        assertEquals(0, clicks[1]);
+    }
+}
