@@ -197,13 +197,13 @@ public class MapAlertDialog implements MapAlertAdapter {
                 // The caller's dismiss listener runs only while the activity is neither finishing
                 // nor destroyed.
                 if (params != null && isActivityAvailable(params.context)) {
-                    if (params.dismissListener != null) {
+                    // Only the dialog this wrapper currently holds reports and unregisters. During a
+                    // dark-mode rebuild the old dialog is dismissed after the field already points
+                    // at the new one, so that dismissal neither runs the caller's dismiss listener
+                    // nor drops the registration.
+                    if (params.dismissListener != null && MapAlertDialog.this.dialog == dialog) {
                         params.dismissListener.onDismiss(dialog);
                     }
-                    // Only the dialog this wrapper currently holds unregisters. During a dark-mode
-                    // rebuild the old dialog is dismissed after the field already points at the
-                    // new one, so that dismissal runs the caller's dismiss listener but keeps the
-                    // registration.
                     if (MapAlertDialog.this.dialog == dialog) {
                         unregisterFromActivity();
                     }
