@@ -36,8 +36,8 @@ public class DynamicRatingProgressAdapter extends DataBoundMultipleListAdapter<R
         binding.ratingsBar.setNumStars(mRatingLevel);
         binding.ratingsBar.setRating(mRatingLevel);
         binding.ratingsText.setText(String.valueOf(mRatingLevel));
-        binding.ratingsProgressBar.setProgress(mRatingNumInCurrentLevel);
         binding.ratingsProgressBar.setMax(level);
+        binding.ratingsProgressBar.setProgress(mRatingNumInCurrentLevel);
     }
 
     @Override
