@@ -135,8 +135,8 @@ public class DynamicCardLocationSatelliteLayoutBindingImpl extends DynamicCardLo
 
 
 
-                // With null data, every field keeps its default. After the negations below, the
-                // BeiDou layout and permission layout get true and the permission text gets false.
+                // With null data, every field keeps its default. After the negation below, the
+                // permission layout gets true and the BeiDou layout and permission text get false.
                 if (data != null) {
                     // read data.showBeiDou
                     dataShowBeiDou = data.isShowBeiDou();
@@ -147,8 +147,6 @@ public class DynamicCardLocationSatelliteLayoutBindingImpl extends DynamicCardLo
                 }
 
 
-                // read !data.showBeiDou
-                dataShowBeiDou = !dataShowBeiDou;
                 // read !data.hasPermission
                 dataNoPermission = !dataHasPermission;
         }
