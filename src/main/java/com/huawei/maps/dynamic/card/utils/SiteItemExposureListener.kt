@@ -1,7 +1,7 @@
 package com.huawei.maps.dynamic.card.utils
 
 class SiteItemExposureListener {
-    private var onExposureListener: IOnExposureListener? = null
+    var onExposureListener: IOnExposureListener? = null
 
     companion object {
 
