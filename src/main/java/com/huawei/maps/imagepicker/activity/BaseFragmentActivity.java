@@ -254,8 +254,8 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         for (Fragment fragment : fragments) {
             if (!fragment.isAdded()) {
                 transaction.add(containerViewId, fragment, tags[i]);
-                i++;
             }
+            i++;
         }
         transaction.commitAllowingStateLoss();
     }
