@@ -255,7 +255,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
         mUiViewModel = getFragmentViewModel(PoiReportUiViewModel.class);
         mPoiReportViewModel = getActivityViewModel(PoiReportViewModel.class);
         mPoiReportViewModel.getLoading().observe(this, satelliteViewObserver);
-        mUiViewModel.loadingVisible.observe(this, mOpenPrivacyObserver);
+        mUiViewModel.openPrivacy.observe(this, mOpenPrivacyObserver);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class PoiReportBaseFragment extends BaseFragment<FragmentPoiReportBinding
         if (mUiViewModel != null) {
             // Detach the observer before dropping the view model; later calls then see null and
             // skip.
-            mUiViewModel.loadingVisible.removeObserver(mOpenPrivacyObserver);
+            mUiViewModel.openPrivacy.removeObserver(mOpenPrivacyObserver);
             mUiViewModel = null;
         }
     }

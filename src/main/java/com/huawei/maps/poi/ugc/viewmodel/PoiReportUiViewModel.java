@@ -29,6 +29,8 @@ public class PoiReportUiViewModel extends ViewModel {
      */
     public MutableLiveData<Boolean> loadingVisible = new MutableLiveData<>();
 
+    public MutableLiveData<Boolean> openPrivacy = new MutableLiveData<>();
+
     public MutableLiveData<Boolean> emptyVisible = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> progressVisible = new MutableLiveData<>();
