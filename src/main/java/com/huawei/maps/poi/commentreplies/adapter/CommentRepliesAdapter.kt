@@ -111,9 +111,11 @@ class CommentRepliesAdapter : DataBoundMultipleListAdapter<CommentRepliesAdapter
             }
 
             commentRepliesModel?.genericList?.also {
-                // Replies are loaded in pages of 20
-                val firstInsertedPosition = it.size - 20
+                // The old trailing row now holds the first reply; the other replies and the trailing
+                // row are new rows after it.
+                val firstInsertedPosition = it.size - replies.size
                 resetMoreLoading()
+                notifyItemRangeInserted(firstInsertedPosition, replies.size)
                 notifyItemRangeChanged(firstInsertedPosition - 2, itemCount)
             }
         } else {
