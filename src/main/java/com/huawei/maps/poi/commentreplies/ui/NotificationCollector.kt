@@ -19,11 +19,11 @@ class NotificationCollector(
                         ChildCommentItem(contentId = value.comment.contentID, commentId = value.comment.commentID)
                     )
                     setLoadingState(1F, false)
-                    ToastUtil.showLongToast(getString(R.string.comment_reply_main_deleted))
                     commentStateViewModel?.commentDelete?.value = value.comment
                     // When translateLoadingLive is true, the whole screen is left; otherwise only
                     // the deleted item is removed from the adapter.
                     if (sharedViewModel?.translateLoading?.value == true) {
+                        ToastUtil.showLongToast(getString(R.string.comment_reply_main_deleted))
                         nav().navigateUp()
                     } else {
                         ToastUtil.showLongToast(getString(R.string.comment_reply_deleted))
