@@ -462,7 +462,7 @@ class TransportNaviService : SafeService() {
             )
         }
         val textWidth =
-            busNoTextView.paint.measureText(station?.routeName)
+            busNoTextView.paint.measureText(station?.routeName.orEmpty())
         // At density 2, text measuring 40px gives 8 + 8 + 40 = 56px. Text over 128px (64dp) gets
         // exactly 128px with no padding. Height is always 18dp, here 36px.
         val maxWidth = HwMapDisplayUtils.doubleDpToPx(this, maxTextWidthDp)

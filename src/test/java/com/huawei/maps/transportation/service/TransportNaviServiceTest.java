@@ -1,6 +1,7 @@
 package com.huawei.maps.transportation.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Notification;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -95,5 +97,12 @@ public class TransportNaviServiceTest {
         binder.setStationList(route("Harbour", "7"));
 
         assertEquals("Trans notification navi walk to station Harbour", walkTitle());
+    }
+
+    @Test
+    public void aRouteThatIsOneWalkShowsItsNotification() {
+        binder.setStationList(Collections.singletonList(station(TransportWay.WALK, StationInfo.START, "Harbour", null)));
+
+        assertNotNull(service.getNotification());
     }
 }
