@@ -244,10 +244,11 @@ public class HiVoiceTtsClient implements TtsClient {
         // callbacks for it pass the task-id checks.
         String audioTaskId = String.valueOf(System.nanoTime());
         currentTaskId = audioTaskId;
-        requestTts(broadText, audioTaskId);
         broadTextByTaskId.putIfAbsent(audioTaskId, broadText);
-        // Registering an empty list lets onTtsDataProgress append chunks for this task.
+        // Registering an empty list before the request lets onTtsDataProgress append every chunk
+        // for this task.
         audioChunksByTaskId.putIfAbsent(audioTaskId, new ArrayList<>());
+        requestTts(broadText, audioTaskId);
         NaviSpeechHelper.cancelNaviText("Request and play now. audioTaskId : " + audioTaskId);
     }
 
