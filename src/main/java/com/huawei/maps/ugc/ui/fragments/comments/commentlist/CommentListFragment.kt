@@ -244,16 +244,15 @@ class CommentListFragment : DataBindingFragment<FragmentCommentListBinding>() {
 
     /**
      * Only one CommentsLoadStateAdapter is kept at the end of the ConcatAdapter. Any existing
-     * footer is removed before the new one is added, and a load in progress takes priority over
-     * end of pagination.
+     * footer is removed on every state, a new one is added only while loading or at the end of
+     * pagination, and a load in progress takes priority over end of pagination.
      */
     private fun updateLoadState(state: CommentsState) {
+        concatAdapter
+            ?.adapters
+            ?.firstOrNull { it is CommentsLoadStateAdapter }
+            ?.let { concatAdapter?.removeAdapter(it) }
         if (state.isLoadingNextPage || state.endOfPaginationReached) {
-            concatAdapter
-                ?.adapters
-                ?.firstOrNull { it is CommentsLoadStateAdapter }
-                ?.let { concatAdapter?.removeAdapter(it) }
-
             val loadState = when {
                 state.isLoadingNextPage -> CommentsLoadStateAdapter.LoadState.Loading
                 else -> CommentsLoadStateAdapter.LoadState.NoMoreReviews
