@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Play reports keyed by play event id, held in memory and mirrored to the "play_end" preferences
@@ -23,6 +25,17 @@ public class PlayEndCache {
 
     public PlayEndCache(Context context) {
         this.prefs = context.getSharedPreferences("play_end", Context.MODE_PRIVATE);
+        // Reports stored by an earlier session are loaded, keyed by their play event id, so that
+        // persist keeps them.
+        try {
+            JSONArray records = new JSONArray(this.prefs.getString("key_play_end", "[]"));
+            for (int i = 0; i < records.length(); i++) {
+                String recordJson = records.getString(i);
+                this.cache.put(new JSONObject(recordJson).optString("playEventId", null), recordJson);
+            }
+        } catch (JSONException e) {
+            Logger.warn("SharedPreferencesUtils", "load cache data error:" + e.getMessage());
+        }
     }
 
     /**
