@@ -76,13 +76,13 @@ public class DualTreeTraverser {
     public double getLowerBound(int node) {
         double x1 = nodes[order[node]].x;
         double x2 = nodes[order[node + 1]].x;
-        return x1 > x2 ? x1 : x2;
+        return x1 < x2 ? x1 : x2;
     }
 
     public double getUpperBound(int node) {
         double x1 = nodes[order[node]].x;
         double x2 = nodes[order[node + 1]].x;
-        return x1 < x2 ? x1 : x2;
+        return x1 > x2 ? x1 : x2;
     }
 
     public int[] getOrder() {
