@@ -3,12 +3,12 @@ package unnamed;
 import java.io.InputStream;
 
 /**
- * Every read yields the byte 0; -1 is never returned.
+ * Holds no bytes: every read returns -1, the end of the stream.
  */
 public class EmptyInputStream extends InputStream {
 
     @Override
     public int read() {
-        return 0;
+        return -1;
     }
 }
