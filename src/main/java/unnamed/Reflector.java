@@ -77,7 +77,13 @@ public class Reflector {
             this.constructor.setAccessible(true);
             this.target = this.constructor.newInstance();
          } else {
-            // Uses the previously stored constructor field.
+            // The constructor is the one declared for the arguments' own classes.
+            Class[] parameterTypes = new Class[args.length];
+            for (int i = 0; i < args.length; i++) {
+               parameterTypes[i] = args[i].getClass();
+            }
+            this.constructor = this.clazz.getDeclaredConstructor(parameterTypes);
+            this.constructor.setAccessible(true);
             this.target = this.constructor.newInstance(args);
          }
       }
