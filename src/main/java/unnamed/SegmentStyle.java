@@ -42,11 +42,11 @@ public class SegmentStyle {
     }
 
     public int getItemPadding() {
-        return spacing;
+        return padding;
     }
 
     public int getItemSpacing() {
-        return padding;
+        return spacing;
     }
 
     public int getItemWidth() {
