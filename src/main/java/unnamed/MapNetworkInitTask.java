@@ -44,7 +44,7 @@ public class MapNetworkInitTask extends TimingLogItem {
                     JSONObject jsonObject = new JSONObject();
                     try {
                         jsonObject.put("enable_ipv6", "true");
-                        jsonObject.put("enable_privacy_policy", "hianalytics_no_uuid");
+                        jsonObject.put("ha_tag", "hianalytics_no_uuid");
                         jsonObject.put("enable_privacy_policy", "true");
                         NetworkKit.getInstance().setOptions(jsonObject.toString());
                     } catch (JSONException e) {
