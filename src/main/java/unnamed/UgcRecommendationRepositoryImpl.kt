@@ -25,7 +25,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -160,7 +160,7 @@ class UgcRecommendationRepositoryImpl(
 
 
     override fun sendGivenRating(site: Site, rating: Float): Flow<ResourceWithLoading<Boolean>> =
-        callbackFlow {
+        channelFlow {
             sendRatingUseCase.sendRating(site, rating)
                 .onEach {
                     when (it) {
