@@ -56,7 +56,7 @@ public class LifecycleTransportNaviManager implements DefaultLifecycleObserver {
     public void onPause(@NonNull LifecycleOwner owner) {
         // Resume and pause both pass the same naviCallback instance, so the client always sees one
         // listener object.
-        MapNaviClient.getInstance().addNaviListener(naviCallback);
+        MapNaviClient.getInstance().removeNaviListener(naviCallback);
     }
 
     @Override
