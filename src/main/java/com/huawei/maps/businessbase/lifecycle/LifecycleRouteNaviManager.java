@@ -38,7 +38,7 @@ public class LifecycleRouteNaviManager implements DefaultLifecycleObserver {
     @Override
     public void onStop(@NonNull LifecycleOwner owner) {
         if (CollectionUtils.isNotNull(routeNavi)) {
-            MapNaviClient.getInstance().addNaviListener(routeNavi);
+            MapNaviClient.getInstance().removeNaviListener(routeNavi);
         }
     }
 }
