@@ -75,7 +75,7 @@ public class NaviCallbackHandler extends AbstractNaviCallback {
         }
         currentLocationMarker.setIcon(getCarIcon(true));
         currentLocationMarker.setVisible(true);
-        float routeBearing = MapHelper.getInstance().getRouteWidth();
+        float routeBearing = MapHelper.getInstance().currentBearing;
         if (routeBearing != 0) {
             currentLocationMarker.setRotation(routeBearing);
         }
