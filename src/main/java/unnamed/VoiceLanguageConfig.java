@@ -810,7 +810,7 @@ public class VoiceLanguageConfig {
         displayNameToKey.put(ResourceUtils.getString(R.string.chinese_huaxiaoxuan_language), "huaxiaoxuan");
         displayNameToKey.put(ResourceUtils.getString(R.string.chinese_huaxiaotai_language), "huaxiaotai");
         displayNameToKey.put(ResourceUtils.getString(R.string.chinese_huaxiaoxin_language), "huaxiaoxin");
-        displayNameToKey.put(ResourceUtils.getString(R.string.chinese_huaxiaozhi_language), "huaxiaozhii");
+        displayNameToKey.put(ResourceUtils.getString(R.string.chinese_huaxiaozhii_language), "huaxiaozhii");
         displayNameToKey.put(ResourceUtils.getString(R.string.chinese_huaxiaoke_language), "huaxiaoke");
         displayNameToKey.put(ResourceUtils.getString(R.string.spanish_language), "spanish");
         displayNameToKey.put(ResourceUtils.getString(R.string.french_language), "french");
