@@ -50,6 +50,11 @@ public class HmsLocationProvider implements LocationProvider {
 
     public LocationRequest transportRequest;
 
+    /**
+     * The looper of the thread that runs the normal request; stopNormalRequest quits it.
+     */
+    public volatile Looper normalLooper;
+
     public long requestStartTime = 0L;
     public Timer timer = new Timer();
     public TimeoutTask timeoutTask = null;
@@ -109,17 +114,21 @@ public class HmsLocationProvider implements LocationProvider {
 
     // Runs on a worker thread that keeps its own looper for the update callbacks.
     private void runLocationLoop() {
-        // Looper.prepare throws if the thread already has a looper. A reused executor thread may
-        // already have one.
+        // Looper.prepare throws if the thread already has a looper.
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
+        // A restart without a stop ends the previous request's thread.
+        if (normalLooper != null) {
+            normalLooper.quitSafely();
+        }
+        normalLooper = Looper.myLooper();
         if (locationClient != null) {
             locationClient.requestLocationUpdatesEx(normalRequest, normalLocationCallback, Looper.myLooper())
                 .addOnFailureListener(this::postSettingsFailure);
         }
         // Blocks this thread to dispatch the update callbacks. It returns only when the looper
-        // quits.
+        // quits, and the thread then ends.
         Looper.loop();
     }
 
@@ -190,8 +199,8 @@ public class HmsLocationProvider implements LocationProvider {
             normalLocationCallback = createNormalCallback();
         }
 
-        TaskExecutor.getInstance()
-            .execute(this::runLocationLoop);
+        // A thread of its own: a looper, once quit, cannot run again on the same thread.
+        new Thread(this::runLocationLoop, TAG).start();
         // If no non-empty result arrives within 10 s, TimeoutTask falls back to the last known
         // location.
         startTimeout();
@@ -441,6 +450,10 @@ public class HmsLocationProvider implements LocationProvider {
     @Override
     public void stopNormalRequest() {
         cancelTimeout();
+        if (normalLooper != null) {
+            normalLooper.quitSafely();
+            normalLooper = null;
+        }
         // Removes the listeners for source keys 2 and 1 before unregistering the callback.
         if (locationClient != null && normalLocationCallback != null) {
             listeners.remove(Integer.valueOf(2));

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's shared background executor: every task runs off the calling thread on a pool that takes another thread
- * when all are busy (the location provider keeps one for its looper for as long as updates are asked for).
+ * when all are busy.
  */
 public class TaskExecutor {
     private static final int CORE_POOL_SIZE = 4;

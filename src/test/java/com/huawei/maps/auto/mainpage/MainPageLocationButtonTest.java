@@ -1,6 +1,7 @@
 package com.huawei.maps.auto.mainpage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import unnamed.HmsLocationProvider;
 
@@ -85,6 +89,58 @@ public class MainPageLocationButtonTest {
         // The user leaves the app: the location request and the marker are released.
         main.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void leavingTheAppEndsTheLocationThreadAndComingBackStartsOne() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(true);
+        Set<Thread> earlier = locationThreads();
+        ActivityController<AutoPetalMapsActivity> main = ReturningUserStart.toMainScreen();
+        Set<Thread> first = newLocationThreads(earlier);
+        assertFalse("the main page asks for location on a thread of its own", first.isEmpty());
+
+        // The user leaves the app: the request stops and its thread ends.
+        main.pause().stop();
+        ShadowLooper.idleMainLooper();
+        for (Thread thread : first) {
+            thread.join(5000);
+            assertFalse("the location thread ended", thread.isAlive());
+        }
+
+        // The user comes back: the request starts again on a new thread.
+        earlier.addAll(first);
+        main.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertFalse("the request started again", newLocationThreads(earlier).isEmpty());
+        main.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The threads that run the normal location request's looper. */
+    private static Set<Thread> locationThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : entry.getValue()) {
+                if (frame.getClassName().equals(HmsLocationProvider.class.getName())
+                    && frame.getMethodName().equals("runLocationLoop")) {
+                    threads.add(entry.getKey());
+                }
+            }
+        }
+        return threads;
+    }
+
+    /** The location threads not among the given ones, once one has started (within 5 s). */
+    private static Set<Thread> newLocationThreads(Set<Thread> earlier) throws InterruptedException {
+        Set<Thread> threads = locationThreads();
+        for (int i = 0; i < 100 && earlier.containsAll(threads); i++) {
+            Thread.sleep(50);
+            threads = locationThreads();
+        }
+        threads.removeAll(earlier);
+        return threads;
     }
 
     /** A fix as the location kit hands it to the app's request (its stand-in reports none by itself). */
