@@ -153,9 +153,9 @@ public class MapGestureController implements ScrollListener, LongPressListener, 
     }
 
     public void setTiltGestureEnabled(boolean enable) {
+        tiltGestureEnabled = enable;
         if (mapController != null) {
             mapController.setTiltGesturesEnabled(enable);
-            tiltGestureEnabled = enable;
         }
     }
 

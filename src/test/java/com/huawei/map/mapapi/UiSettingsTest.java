@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.map.MapController;
+import com.huawei.map.utils.MapEngineImpl;
 import com.huawei.map.utils.MapGestureController;
 import com.huawei.map.utils.MapPresenter;
 
@@ -70,6 +71,18 @@ public class UiSettingsTest {
         settings.setZoomGesturesEnabled(false);
         assertFalse(presenter.isTiltGesturesEnabled());
         assertFalse(presenter.isZoomGesturesEnabled());
+    }
+
+    @Test
+    public void tiltSwitchSetBeforeTheMapCoreIsBoundHolds() {
+        // Tilting is turned off before the map's core is bound; when the map is ready, its view
+        // hands the gesture switches to the core.
+        MapEngineImpl engine = new MapEngineImpl(null);
+        UiSettings early = new HWMap(engine).getUiSettings();
+        early.setTiltGesturesEnabled(false);
+        engine.bindController(MapController.getInstance(null, null, 1080, 1920, false), false);
+        engine.pauseTouch();
+        assertFalse(early.isTiltGesturesEnabled());
     }
 
     @Test
