@@ -105,7 +105,7 @@ public class MapFragmentDelegate implements FragmentLifecycleDelegate {
     public void onPauseFragment() {
         if (shouldUseViewLifecycle()) {
             if (mapViewDelegate != null) {
-                mapViewDelegate.onDestroy();
+                mapViewDelegate.onPause();
             }
         }
     }
