@@ -68,7 +68,7 @@ public class DownloadUtils {
         singleThreadExecutor.shutdown();
         try {
             // wait twice the connect timeout
-            connectRestult = future.get(CONST * downloadClient.getConnectTimeout(), TimeUnit.SECONDS);
+            connectRestult = future.get(CONST * downloadClient.getConnectTimeout(), TimeUnit.MILLISECONDS);
         } catch (TimeoutException exception) {
             future.cancel(true); // 需中断线程的运行
             // Reported as a socket timeout so callers can handle it like a connect timeout raised
