@@ -314,12 +314,12 @@ public class ServicePermission {
         setOpetationType(ServicePermissionManager.INSTANCE.getOperationType());
         setPoliticalView(ServicePermissionManager.INSTANCE.getPoliticalView());
         boolean permission = ServicePermissionManager.INSTANCE.isPermission();
-        // For a cached denial, a non-null scope list sets sAllEnable to true without looking at
-        // its contents. A null list leaves it unchanged.
+        // For a cached denial, a non-null scope list disables the whole map when it holds scope 1
+        // and enables it otherwise, as the live response does. A null list leaves it unchanged.
         if (!permission) {
             List<Integer> forbiddenScopes = ServicePermissionManager.INSTANCE.getForbiddenScopes();
             if (forbiddenScopes != null) {
-                sAllEnable = true;
+                sAllEnable = !forbiddenScopes.contains(1);
             }
         }
     }
