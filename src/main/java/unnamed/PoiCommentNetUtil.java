@@ -106,6 +106,7 @@ public class PoiCommentNetUtil {
         // When the gate is on, the request goes through the native search engine and its result is
         // handed back through the listener instead of HTTP.
         if (FeatureGate.INSTANCE.isEnabled()) {
+            searchRequest.setName(site.getName());
             postSearchById(searchRequest);
             SearchEngine.INSTANCE.setDetailSearchListener(new OnNativeDetailSearcListener() {
                 @Override
