@@ -18,6 +18,7 @@ import com.huawei.maps.businessbase.network.ResponseData;
 import com.huawei.maps.businessbase.siteservice.bean.DetailSearchResponse;
 import com.huawei.maps.launch.MapApplication;
 import com.huawei.maps.launch.ReturningUserStart;
+import com.lorbezo.maps.search.OfflineSearchTest;
 import com.lorbezo.maps.search.SearchEngine;
 
 import org.junit.After;
@@ -27,11 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 
 /**
  * The comments of a place while the device is offline and the offline map is on it: the offline search looks the
@@ -47,28 +43,12 @@ public class PoiCommentNetUtilTest {
         SearchEngineHelper.getInstance().setInitialized(false);
     }
 
-    private static void write(File dir, String name, String text) throws IOException {
-        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** The search folder as the offline data download leaves it, with the shipped places file. */
-    private static void offlineSearchData() throws IOException {
-        File dir = new File(OfflineDataUtil.getSearchPath());
-        assertTrue(dir.isDirectory() || dir.mkdirs());
-        write(dir, "categories.txt", "");
-        write(dir, "categories_cuisines.txt", "");
-        write(dir, "classificator.txt", "");
-        write(dir, "types.txt", "");
-        write(dir, "category.json", "tourism-attraction,Attraction,102,Sight\n");
-        write(dir, "countries.txt", "FR;[{\"lang_code\":\"en\",\"text\":\"France\"}]\n");
-        Files.copy(Paths.get("src/main/assets/places.txt"), new File(dir, "places.txt").toPath(),
-                StandardCopyOption.REPLACE_EXISTING);
-    }
-
     @Test
     public void offlineTheCommentsOfAPlaceAreLookedUpByItsName() throws Exception {
         ReturningUserStart.toMainScreen();
-        offlineSearchData();
+        File dir = new File(OfflineDataUtil.getSearchPath());
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        OfflineSearchTest.writeSearchData(dir);
         OfflineDataManager.getInstance().setDownloadStatus("2");
         ConnectivityManager connectivity = (ConnectivityManager) ResourceUtils.getAppContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

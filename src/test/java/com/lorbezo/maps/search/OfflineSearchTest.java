@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Offline search through the native-lib stand-in (stubs/native-lib), over the places file that
@@ -56,9 +57,14 @@ public class OfflineSearchTest {
         Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A search folder as the offline data download leaves it, with the shipped places file. */
     private static File searchFolder() throws IOException {
         File dir = FOLDER.newFolder();
+        writeSearchData(dir);
+        return dir;
+    }
+
+    /** The search files as the offline data download leaves them in the folder, with the shipped places file. */
+    public static void writeSearchData(File dir) throws IOException {
         write(dir, "categories.txt", "");
         write(dir, "categories_cuisines.txt", "");
         write(dir, "classificator.txt", "");
@@ -66,8 +72,8 @@ public class OfflineSearchTest {
         write(dir, "category.json", "tourism-hotel,Hotel,101,Hotel\ntourism-attraction,Attraction,102,Sight\n");
         write(dir, "countries.txt", "DE;[{\"lang_code\":\"en\",\"text\":\"Germany\"}]\n"
                 + "FR;[{\"lang_code\":\"en\",\"text\":\"France\"}]\n");
-        Files.copy(Paths.get("src/main/assets/places.txt"), new File(dir, "places.txt").toPath());
-        return dir;
+        Files.copy(Paths.get("src/main/assets/places.txt"), new File(dir, "places.txt").toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
     }
 
     private static MwmApplication start() throws IOException {
