@@ -12,7 +12,7 @@ public final class UiSettings {
     private final com.huawei.map.mapcore.interfaces.UiSettings uiController;
 
     /**
-     * Read once from the controller's isIndoorLevelPickerEnabled() at construction and never
+     * Read once from the controller's isLiteMode() at construction and never
      * updated later.
      */
     private boolean liteMode;
@@ -21,7 +21,7 @@ public final class UiSettings {
         if (uiController != null) {
             this.uiController = uiController;
             // liteMode stays false when the controller is null.
-            this.liteMode = uiController.isIndoorLevelPickerEnabled();
+            this.liteMode = uiController.isLiteMode();
         } else {
             this.uiController = null;
         }
@@ -193,9 +193,8 @@ public final class UiSettings {
         }
 
         // Every setter that computes VR follows one rule: while the controller reports
-        // isIndoorLevelPickerEnabled(), the value passed down is forced to false whatever the
-        // argument.
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : gesturesEnabled;
+        // isLiteMode(), the value passed down is forced to false whatever the argument.
+        boolean VR = uiController.isLiteMode() ? false : gesturesEnabled;
         uiController.setAllGesturesEnabled(VR);
     }
 
@@ -210,7 +209,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : compassEnabled;
+        boolean VR = uiController.isLiteMode() ? false : compassEnabled;
         uiController.setCompassEnabled(VR);
 
     }
@@ -225,7 +224,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : doubleTapGesturesEnabled;
+        boolean VR = uiController.isLiteMode() ? false : doubleTapGesturesEnabled;
         uiController.setDoubleTapEnabled(VR);
     }
 
@@ -263,8 +262,8 @@ public final class UiSettings {
      */
     public void setLogoVisible(boolean enabled) {
         if (uiController != null) {
-            // Unlike the gesture setters, the visibility setters ignore the
-            // isIndoorLevelPickerEnabled() override and pass the argument directly.
+            // Unlike the gesture setters, the visibility setters ignore the isLiteMode() override
+            // and pass the argument directly.
             uiController.setLogoEnabled(enabled);
         }
     }
@@ -279,7 +278,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : multPointerTapEnabled;
+        boolean VR = uiController.isLiteMode() ? false : multPointerTapEnabled;
         uiController.setRotateGesturesEnabled(VR);
     }
 
@@ -293,7 +292,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : myLocationEnabled;
+        boolean VR = uiController.isLiteMode() ? false : myLocationEnabled;
         uiController.setMyLocationButtonEnabled(VR);
     }
 
@@ -307,7 +306,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : rotateGesturesEnabled;
+        boolean VR = uiController.isLiteMode() ? false : rotateGesturesEnabled;
         uiController.setRotateGesturesEnabled(VR);
     }
 
@@ -318,7 +317,7 @@ public final class UiSettings {
      */
     public void setScaleGravity(int scaleGravity) {
         if (uiController != null) {
-            // The gravity value is forwarded as is; no indoor override applies.
+            // The gravity value is forwarded as is; no lite-mode override applies.
             uiController.setScaleControlPosition(scaleGravity);
         }
     }
@@ -359,7 +358,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : scrollGesturesEnabled;
+        boolean VR = uiController.isLiteMode() ? false : scrollGesturesEnabled;
         uiController.setScrollGesturesEnabled(VR);
     }
 
@@ -373,7 +372,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : scrollGesturesDuringRotateOrZoomEnabled;
+        boolean VR = uiController.isLiteMode() ? false : scrollGesturesDuringRotateOrZoomEnabled;
         uiController.setMapToolbarEnabled(VR);
     }
 
@@ -396,7 +395,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : tiltGesturesEnabled;
+        boolean VR = uiController.isLiteMode() ? false : tiltGesturesEnabled;
         uiController.setTiltGesturesEnabled(VR);
     }
 
@@ -410,9 +409,8 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : zoomControlsEnabled;
-        // This setter also takes the indoor override. The value is read before it is written, so a
-        // call made while the flag is true always passes false.
+        boolean VR = uiController.isLiteMode() ? false : zoomControlsEnabled;
+        // This setter also takes the lite-mode override.
         uiController.setIndoorLevelPickerEnabled(VR);
     }
 
@@ -426,7 +424,7 @@ public final class UiSettings {
             return;
         }
 
-        boolean VR = uiController.isIndoorLevelPickerEnabled() ? false : zoomGesturesEnabled;
+        boolean VR = uiController.isLiteMode() ? false : zoomGesturesEnabled;
         uiController.setZoomGesturesEnabled(VR);
     }
 }

@@ -49,6 +49,11 @@ public class MapPresenter implements UiSettings {
         this.liteMode = liteMode;
     }
 
+    @Override
+    public boolean isLiteMode() {
+        return liteMode;
+    }
+
     /**
      * Location display on or off; the my-location button shows only while it is on and the button is enabled.
      */

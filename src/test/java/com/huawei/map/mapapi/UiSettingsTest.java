@@ -30,8 +30,6 @@ public class UiSettingsTest {
         gestures = new MapGestureController(null);
         MapGestureController.setMapController(gestures, MapController.getInstance(null, null, 1080, 1920, false));
         presenter = new MapPresenter(gestures, null);
-        // While the indoor level picker is on, the setters pass false whatever they are given.
-        presenter.setIndoorLevelPickerEnabled(false);
         settings = new UiSettings(presenter);
     }
 
@@ -41,6 +39,13 @@ public class UiSettingsTest {
         assertFalse(presenter.isCompassEnabled());
         assertTrue(gestures.isDoubleTapEnabled());
         assertFalse(settings.isCompassEnabled());
+    }
+
+    @Test
+    public void aSwitchTurnedOnReachesAMapWhoseIndoorLevelPickerIsOn() {
+        presenter.setIndoorLevelPickerEnabled(true);
+        settings.setMyLocationButtonEnabled(true);
+        assertTrue(presenter.isMyLocationButtonEnabled());
     }
 
     @Test

@@ -70,4 +70,6 @@ public interface UiSettings {
     void setMapToolbarEnabled(boolean enabled);
 
     void setIndoorEnabled(boolean enabled);
+
+    boolean isLiteMode();
 }
