@@ -411,7 +411,7 @@ public final class UiSettings {
 
         boolean VR = uiController.isLiteMode() ? false : zoomControlsEnabled;
         // This setter also takes the lite-mode override.
-        uiController.setIndoorLevelPickerEnabled(VR);
+        uiController.setZoomControlsEnabled(VR);
     }
 
     /**

@@ -77,7 +77,7 @@ class MapOptionsApplier {
 
     private void applyZoomControls(UiSettings uiSettings, Boolean value) {
         if (value != null) {
-            uiSettings.setIndoorLevelPickerEnabled(value);
+            uiSettings.setZoomControlsEnabled(value);
         }
     }
 

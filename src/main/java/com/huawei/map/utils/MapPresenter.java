@@ -117,6 +117,14 @@ public class MapPresenter implements UiSettings {
     }
 
     @Override
+    public void setZoomControlsEnabled(boolean enabled) {
+        this.zoomControlsEnabled = enabled;
+        if (host != null) {
+            host.setZoomVisible(enabled);
+        }
+    }
+
+    @Override
     public boolean isZoomControlsEnabled() {
         return zoomControlsEnabled;
     }

@@ -22,12 +22,13 @@ public class MapOptionsApplierTest {
         MapEngineImpl engine = new MapEngineImpl(null);
         engine.bindController(MapController.getInstance(null, null, 1080, 1920, false), false);
         MapOptionsApplier.apply(new HWMapOptions().rotateGesturesEnabled(false).compassEnabled(false)
-                .zoomGesturesEnabled(false).tiltGesturesEnabled(false), engine);
+                .zoomGesturesEnabled(false).tiltGesturesEnabled(false).zoomControlsEnabled(true), engine);
         UiSettings settings = engine.getUiSettings();
         assertFalse(settings.isRotateGesturesEnabled());
         assertTrue(settings.isScrollGesturesEnabled());
         assertFalse(settings.isCompassEnabled());
         assertFalse(settings.isZoomGesturesEnabled());
         assertFalse(settings.isTiltGesturesEnabled());
+        assertTrue(settings.isZoomControlsEnabled());
     }
 }

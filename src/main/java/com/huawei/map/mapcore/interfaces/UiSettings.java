@@ -25,6 +25,8 @@ public interface UiSettings {
 
     boolean isScaleControlsEnabled();
 
+    void setZoomControlsEnabled(boolean enabled);
+
     boolean isZoomControlsEnabled();
 
     void setZoomGesturesEnabled(boolean enabled);

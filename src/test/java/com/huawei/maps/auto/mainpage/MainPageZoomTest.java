@@ -1,9 +1,11 @@
 package com.huawei.maps.auto.mainpage;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
@@ -44,6 +46,13 @@ public class MainPageZoomTest {
         ShadowLooper.idleMainLooper();
         float zoomedOut = zoom();
         assertTrue("zoom out: " + zoomedIn + " -> " + zoomedOut, zoomedOut < zoomedIn);
+    }
+
+    @Test
+    public void theMapsZoomControlIsHidden() {
+        ActivityController<AutoPetalMapsActivity> main = startOnMainPage();
+        View zoomControl = main.get().getWindow().getDecorView().findViewWithTag("ZoomView");
+        assertFalse(zoomControl.isShown());
     }
 
     private static float zoom() {
