@@ -25,6 +25,8 @@ public interface UiSettings {
 
     boolean isScaleControlsEnabled();
 
+    void setZoomControlsEnabled(boolean enabled);
+
     boolean isZoomControlsEnabled();
 
     void setZoomGesturesEnabled(boolean enabled);
@@ -70,4 +72,6 @@ public interface UiSettings {
     void setMapToolbarEnabled(boolean enabled);
 
     void setIndoorEnabled(boolean enabled);
+
+    boolean isLiteMode();
 }
