@@ -98,9 +98,7 @@ public class MapSafeWebView extends SafeWebView {
             return;
         }
         try {
-            // The whitelist is set to this one URL just before it is loaded, so the SafeWebView
-            // check accepts it.
-            setWhitelistWithPath(new String[] {url});
+            // The SafeWebView check holds the URL to the whitelist that the owner set.
             super.loadUrl(url);
         } catch (NullPointerException exception) {
             MapLogger.reportWarning(TAG, "NullPointerException");

@@ -111,5 +111,8 @@ public class AboutPageTest {
             assertTrue("the notice names the libraries with their licences: " + html,
                 html.contains("<td>Gson (com.google.code.gson:gson)</td><td>2.10.1</td>") && html.contains("Apache"));
         }
+        // The page's view loads only what its trust list (the notice) holds.
+        noticePage.webView.loadUrl("https://example.com/");
+        assertEquals(shown, shadowOf(noticePage.webView.webView).getLastLoadedUrl());
     }
 }
