@@ -1,5 +1,6 @@
 package com.huawei.maps.auto.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,6 +34,7 @@ import java.util.concurrent.Executors;
 import java.util.stream.Stream;
 
 import unnamed.AccountManager;
+import unnamed.AppCloudUtil;
 import unnamed.CloudSpaceKeyManager;
 import unnamed.CloudSpaceManager;
 import unnamed.HiCloudOperatorManager;
@@ -107,6 +110,28 @@ public class CloudSyncTest {
         assertTrue("A's favourite is still in the cloud", reachesTheCloud(CloudSyncTest::favouriteCloudIds));
         assertTrue("none of B's in A's cloud", database.submit(() -> HiCloudOperatorManager.getInstance()
             .getAllCollectList().stream().noneMatch(place -> "City Museum".equals(place.getPoiName()))).get());
+    }
+
+    /**
+     * Between two starts the user's account moves to another service country: the account service hands the app the
+     * account with the new country, and the app's next sync starts anew (no last sync time of the old country's).
+     */
+    @Test
+    public void anotherServiceCountryStartsTheSyncAnew() throws Exception {
+        ActivityController<AutoPetalMapsActivity> start = ReturningUserStart.toMainScreen();
+        Account account = new Account();
+        account.setUid("user-1");
+        account.setAccessToken("token-1");
+        account.setServiceCountryCode("DE");
+        AccountManager.getInstance().onSignIn(account);
+        openCloudSync(start.get());
+        String folders = "app_cloud_favorite_folder_last_sync_time";
+        assertTrue("the folders are synced", waitFor(() -> AppCloudUtil.getLastSyncTime(folders) != 0));
+        start.pause().stop().destroy();
+
+        account.setServiceCountryCode("FR");
+        AccountManager.getInstance().onSignIn(account);
+        assertEquals(0, AppCloudUtil.getLastSyncTime(folders));
     }
 
     /** The signed-in user's favourites' cloud ids. */

@@ -110,15 +110,15 @@ public abstract class AccountApi<AuthAccount> {
      */
     public boolean firstReport = true;
     public void onSignIn(final Account account) {
+        // Must run before the new account is saved and mAccount is replaced below, since the
+        // comparison reads the current account through getAccount (memory, else the stored copy).
+        boolean isServiceCode = isServiceCountryCodeChanged(account);
         if (account != null) {
             // lastRefreshTime moves only when an account arrives, so a null sign-in leaves expiry
             // unchanged.
             saveAccountToSP(account);
             lastRefreshTime = System.currentTimeMillis();
         }
-        // Must run before mAccount is replaced below, since the comparison reads the current
-        // account through getAccount.
-        boolean isServiceCode = isServiceCountryCodeChanged(account);
         if (firstReport) {
             MapSessionManager.INSTANCE.setServiceCountryChanged(isServiceCode);
             firstReport = false;
@@ -406,13 +406,13 @@ public abstract class AccountApi<AuthAccount> {
     }
 
     public boolean isServiceCountryCodeChanged(Account account) {
-        // A null new account never counts as a change, while any new account counts when none is
+        // A null new account never counts as a change, nor does any new account when none is
         // held. An empty code on either side does not count.
         if (account == null) {
             return false;
         }
         if (getAccount() == null) {
-            return true;
+            return false;
         }
         String oldCountryCode = getAccount().getServiceCountryCode();
         String newCountryCode = account.getServiceCountryCode();
