@@ -36,9 +36,9 @@ abstract class BaseFaultReporter {
         }
         Context context = IAssistantConfig.getInstance().getAppContext();
         // The app package name and version are set only here, once, and reset() keeps them. With
-        // no app context the record field is not assigned.
+        // no app context they stay unset.
+        this.faultRecord = faultRecord == null ? new BaseFaultRecord() : faultRecord;
         if (context != null) {
-            this.faultRecord = faultRecord == null ? new BaseFaultRecord() : faultRecord;
             this.faultRecord.setAppVersion(PackageUtil.getAppVersionByCache(context));
             this.faultRecord.setAppPkgName(context.getPackageName());
         }
