@@ -71,10 +71,10 @@ public class SpeechCheck {
             volumeCount = 0;
         }
         if (volumeCount >= volumeThreshold) {
-            speaking = true;
             // reset() runs before the listener, so it cancels the countdown and fires at most once
-            // per start().
+            // per start(). The speaking flag is set after it, as reset() clears it.
             reset();
+            speaking = true;
             if (speechListener != null) {
                 speechListener.onSpeaking();
             }
