@@ -14,9 +14,9 @@ public class GetSuppliersRequest extends RideHailingBaseRequest {
     private CoordinateReqModel origin;
 
     /**
-     * The constructor is private, so instances can only be created from inside this class.
+     * The supplier request for a ride from origin to destination, in the given language.
      */
-    private GetSuppliersRequest(String conversationId,
+    public GetSuppliersRequest(String conversationId,
             String requestId,
             String language,
             CoordinateReqModel origin,
