@@ -1,7 +1,7 @@
 package com.huawei.hms.navi.navisdk;
 
 /**
- * Defaults set by initOffline. defVoiceLanguageCode also names the fallback template directory.
+ * Defaults set by initOffline. defLanguageCode also names the fallback template directory.
  */
 public final class LanguageConfig {
     /**

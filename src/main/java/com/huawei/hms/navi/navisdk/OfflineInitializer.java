@@ -175,9 +175,10 @@ public final class OfflineInitializer {
 
             // fall back to the default template when the set language could not be loaded
             if (!setLanguageSuccess) {
-                // The fallback directory is named by the default voice language code, not by
-                // defLanguageCode.
-                String primaryLanguage = navSetting.primaryConfig.defVoiceLanguageCode;
+                // The fallback directory is named by the code of defLanguageCode, the key that the
+                // check below looks for.
+                String primaryLanguage =
+                    LanguageManager.getInstance().getLanguageCode(navSetting.primaryConfig.defLanguageCode);
                 String primaryBasePath = navSetting.secondaryConfig.textDataBasePath + primaryLanguage + File.separator;
                 NaviLog.i("OfflineTemplateUtil", "set language load failed! start load def template file : "
                     + primaryLanguage);
@@ -223,9 +224,8 @@ public final class OfflineInitializer {
             NaviLog.e("OfflineInitializer", "isRouteDataLoaded is false");
         } else {
             navSetting2.routeDataLoaded = true;
-            // The check looks at getLanguage() and defLanguageCode, not at the region or voice
-            // language used for loading above. A template loaded only under those other keys does
-            // not count here.
+            // The check looks at getLanguage() and defLanguageCode, not at the region used for
+            // loading above. A template loaded only under the region's key does not count here.
             String libLanguage = LanguageManager.getInstance().getLanguageCode(CommonSettings.getLanguage());
             String userAppLanguage =
                 LanguageManager.getInstance().getLanguageCode(navSetting2.primaryConfig.defLanguageCode);
