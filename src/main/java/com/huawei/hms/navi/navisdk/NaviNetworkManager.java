@@ -83,7 +83,7 @@ public final class NaviNetworkManager {
     }
 
     @Nullable
-    public static Response requestJson(String requestBody, String apiPath, String contentType, Class cls, boolean isFullUrl) throws IOException, InterruptedException {
+    public static Response requestJson(Object requestBody, String apiPath, String contentType, Class cls, boolean isFullUrl) throws IOException, InterruptedException {
         Response response;
         CountDownLatch countDownLatch = initLatch;
         if (countDownLatch != null && countDownLatch.getCount() > 0) {
@@ -103,7 +103,9 @@ public final class NaviNetworkManager {
         NaviBaseService naviBaseService = restClient.create(NaviBaseService.class);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         try {
-            response = naviBaseService.getJsonResponse(requestUrl, headers, requestBody).execute();
+            // A byte array is posted as it is, other bodies as their JSON text.
+            response = (requestBody instanceof byte[] ? naviBaseService.getJsonResponse(requestUrl, headers,
+                (byte[]) requestBody) : naviBaseService.getJsonResponse(requestUrl, headers, (String) requestBody)).execute();
         } catch (IllegalArgumentException e) {
             response = null;
             NaviLog.e("NaviNetworkManager", "getJsonResponse exception 0: " + e.getMessage());

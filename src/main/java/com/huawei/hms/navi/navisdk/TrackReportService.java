@@ -7,7 +7,6 @@ import com.huawei.navi.navibase.common.log.NaviLog;
 import com.huawei.navi.navibase.service.network.trackreport.ReportTrackRequestVO;
 
 import java.io.IOException;
-import java.util.Arrays;
 
 /**
  * Uploads the collected track to the trajectory endpoint in the background and reports success or
@@ -83,9 +82,8 @@ public final class TrackReportService {
             // OutOfMemoryError.
             for (int i = 0; i <= 1; i++) {
                 try {
-                    // The body is Arrays.toString of the track bytes, so {1, -2} is sent as the
-                    // text "[1, -2]" under a binary content type.
-                    response = NaviNetworkManager.requestJson(Arrays.toString(this.request.getTrackData()), urlByDomainType + NaviUrls.getTrajectoryUrl(), "binary/octet-stream", String.class, true);
+                    // The track bytes are the body as they are, under a binary content type.
+                    response = NaviNetworkManager.requestJson(this.request.getTrackData(), urlByDomainType + NaviUrls.getTrajectoryUrl(), "binary/octet-stream", String.class, true);
                 } catch (IOException e) {
                     NaviLog.e("TrackReportServiceProxy", "ioexception occured message is :" + e.getMessage());
                 } catch (InterruptedException e) {
@@ -185,7 +183,7 @@ public final class TrackReportService {
             // Makes at most two attempts, stopping at the first 200 reply.
             for (int i = 0; i <= 1; i++) {
                 try {
-                    response = NaviNetworkManager.requestJson(Arrays.toString(this.request.getTrackData()), url + NaviUrls.getTrajectoryUrl(), "binary/octet-stream", String.class, true);
+                    response = NaviNetworkManager.requestJson(this.request.getTrackData(), url + NaviUrls.getTrajectoryUrl(), "binary/octet-stream", String.class, true);
                 } catch (IOException e) {
                     NaviLog.e("TrackReportServiceProxy", "ioexception occured message is :" + e.getMessage());
                 } catch (InterruptedException e) {

@@ -34,4 +34,15 @@ public interface NaviBaseService {
      */
     @POST
     Submit<String> getJsonResponse(@Url String url, @HeaderMap Map<String, String> headers, @Body String body);
+
+    /**
+     * Posts the raw bytes and answers with the text.
+     *
+     * @param url the full address
+     * @param headers the request headers
+     * @param body the request's bytes
+     * @return the call
+     */
+    @POST
+    Submit<String> getJsonResponse(@Url String url, @HeaderMap Map<String, String> headers, @Body byte[] body);
 }
