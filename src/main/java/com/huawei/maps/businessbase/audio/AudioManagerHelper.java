@@ -397,7 +397,7 @@ public class AudioManagerHelper {
         return wearDev;
     }
 
-    public final int computeLoweredVolume(int volume, int volumeStep) {
+    public final int computeRaisedVolume(int volume, int volumeStep) {
         int value = volume;
         int notificationVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
         int alarmVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
@@ -414,7 +414,7 @@ public class AudioManagerHelper {
         return value;
     }
 
-    public final int computeRaisedVolume(int volume, int volumeStep) {
+    public final int computeLoweredVolume(int volume, int volumeStep) {
         int value = volume;
         int notificationVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);
         // The step is subtracted only when the alarm and notification volumes are both below
