@@ -350,7 +350,7 @@ public class CommonAddressRecordsViewModel extends AndroidViewModel {
                     }
                 }
                 PushRequestDTOReport.registerCommutePushListener(SettingsManager.getInstance().getWorkTime(),
-                        SettingsManager.getInstance().getWorkTime(),
+                        SettingsManager.getInstance().getOffWorkTime(),
                         SettingsManager.getInstance().getWeek(),
                         homeFlag,
                         companyFlag);
