@@ -406,7 +406,7 @@ public class CustomPoiImpl extends CustomPoiBase {
         }
 
         if (this.overlayManager != null) {
-            this.overlayManager.addCustomPoi(this);
+            this.overlayManager.removeCustomPoi(this);
         }
 
         boolean status = this.mapController.removeCustomPoi(this.poiId);

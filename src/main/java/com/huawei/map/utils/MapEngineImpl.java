@@ -621,6 +621,10 @@ public class MapEngineImpl implements MapEngine {
         customPois.put(customPoi);
     }
 
+    public void removeCustomPoi(CustomPoiImpl customPoi) {
+        customPois.remove(customPoi);
+    }
+
     public CustomPoiImpl getCustomPoi(int id) {
         return customPois.get(id);
     }

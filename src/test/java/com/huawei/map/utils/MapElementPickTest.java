@@ -6,6 +6,8 @@ import com.huawei.map.MapController;
 import com.huawei.map.mapapi.HWMap;
 import com.huawei.map.mapapi.model.Circle;
 import com.huawei.map.mapapi.model.CircleOptions;
+import com.huawei.map.mapapi.model.CustomPoi;
+import com.huawei.map.mapapi.model.CustomPoiOptions;
 import com.huawei.map.mapapi.model.LatLng;
 import com.huawei.map.mapapi.model.Naviline;
 import com.huawei.map.mapapi.model.NavilineOptions;
@@ -107,6 +109,27 @@ public class MapElementPickTest {
         assertEquals(1, navilineTaps.size());
         assertEquals(1, polylineTaps.size());
         assertEquals(line, polylineTaps.get(0));
+    }
+
+    @Test
+    public void aRemovedCustomPoiIsNoLongerTapped() {
+        // The core takes the POI's icon at scale 1, as it does on the device.
+        engine.bindController(new MapController(1080, 1920, false) {
+            @Override
+            public float[] loadBitmap(String key, int[] pixels, int width, int height, int index) {
+                return new float[] {1, 1, 1};
+            }
+        }, false);
+        List<CustomPoi> poiTaps = new ArrayList<>();
+        map.setOnCustomPoiClickListener(poiTaps::add);
+        CustomPoi poi = map.addCustomPoi(new CustomPoiOptions().position(new LatLng(52.50, 13.40)));
+        int id = Integer.parseInt(poi.getId().substring("customPoi".length()));
+        picker.onCustomPoiPick(id);
+        assertEquals(1, poiTaps.size());
+
+        poi.remove();
+        picker.onCustomPoiPick(id);
+        assertEquals(1, poiTaps.size());
     }
 
     @Test
