@@ -221,9 +221,9 @@ public class FavoriteSettingFragment extends DataBindingFragment<SettingFavorite
             return;
         }
         commonAddressRecordsViewModel.getWorkAddressLiveData()
-                .observe(getViewLifecycleOwner(), this::updateHomeAddress);
-        commonAddressRecordsViewModel.getHomeAddressLiveData()
                 .observe(getViewLifecycleOwner(), this::updateWorkAddress);
+        commonAddressRecordsViewModel.getHomeAddressLiveData()
+                .observe(getViewLifecycleOwner(), this::updateHomeAddress);
     }
 
     private void onCollectFoldersChanged(List<CollectFolderInfo> folders) {
