@@ -65,9 +65,8 @@ public abstract class DataBoundMoreTypeAdapter<T, V extends ViewDataBinding>
             holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // position must be below count minus one. For example, with 5 items only
-                    // positions 0 to 3 react, and clicks on the last row are ignored.
-                    if (position < lastIndex - 1) {
+                    // position must be below the count captured at bind time.
+                    if (position < lastIndex) {
                         mOnItemClickListener.onItemClick(getItem(position), position);
                     }
                 }
@@ -75,7 +74,7 @@ public abstract class DataBoundMoreTypeAdapter<T, V extends ViewDataBinding>
         }
         if (mOnItemLongClickListener != null) {
             holder.binding.getRoot().setOnLongClickListener(view -> {
-                if (position < lastIndex - 1) {
+                if (position < lastIndex) {
                     mOnItemLongClickListener.onItemLongClick(getItem(position), position);
                 }
                 // Returning false leaves the long press unconsumed.
