@@ -5,20 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.huawei.maps.auto.R;
-import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
-import com.huawei.maps.auto.setting.main.SettingMainFragment;
 import com.huawei.maps.launch.HomeAddress;
 import com.huawei.maps.launch.MapApplication;
-import com.huawei.maps.launch.ReturningUserStart;
 import com.huawei.maps.launch.ScreenText;
-import com.huawei.maps.launch.Touch;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A signed-out user with a home address opens the settings' favourites tab: the home entry shows the address.
@@ -34,14 +29,7 @@ public class FavoriteHomeSignedOutTest {
     public void theFavouritesTabShowsTheHomeAddressAsHome() throws Exception {
         HomeAddress.store("Birch Lane 3", "1", 48.12, 11.52);
 
-        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-        ShadowLooper.idleMainLooper();
-        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-        Touch.tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
-        ShadowLooper.idleMainLooper();
-
-        View tab = settings.favoriteSettingFragment.requireView();
+        View tab = SavedPlaceMenu.openTab().requireView();
         assertTrue("the home entry shows the address",
             ScreenText.waitUntilShown(tab.findViewById(R.id.setting_favorite_home_container), "Birch Lane 3"));
     }

@@ -38,13 +38,7 @@ final class SavedPlaceMenu {
         CollectFolderRepository.getInstance().addFolder(CollectFolderUtil.createFolder("wantToGo", 1, true));
         CollectFolderRepository.getInstance().executor.submit(() -> { }).get();
 
-        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
-        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
-        ShadowLooper.idleMainLooper();
-        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
-        Touch.tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
-        ShadowLooper.idleMainLooper();
-        FavoriteSettingFragment favourites = settings.favoriteSettingFragment;
+        FavoriteSettingFragment favourites = openTab();
         RecyclerView list = favourites.requireView().findViewById(R.id.setting_favorite_other);
         // The list holds home and work, then the saved places: the user scrolls to the last.
         int last = list.getAdapter().getItemCount() - 1;
@@ -58,5 +52,16 @@ final class SavedPlaceMenu {
         assertTrue(row.findViewById(R.id.setting_favorite_item_operation).performClick());
         ShadowLooper.idleMainLooper();
         return favourites;
+    }
+
+    /** Starts the app and opens settings, then the favourites tab. */
+    static FavoriteSettingFragment openTab() throws Exception {
+        AutoPetalMapsActivity main = ReturningUserStart.toMainScreen().get();
+        main.getCurrentFragment().requireView().findViewById(R.id.main_common_setting_button).performClick();
+        ShadowLooper.idleMainLooper();
+        SettingMainFragment settings = (SettingMainFragment) main.getCurrentFragment();
+        Touch.tap(settings.requireView().findViewById(R.id.setting_main_collect_setting_container));
+        ShadowLooper.idleMainLooper();
+        return settings.favoriteSettingFragment;
     }
 }
