@@ -31,6 +31,7 @@ public class ExternalSubtitleDecodeUtil {
     public OnSubtitleUpdateListener subtitleListener = null;
     public SubtitleSourceState subtitleSource = new SubtitleSourceState();
     public IMediaPlayer mediaPlayer;
+    public SubtitleHandler subtitleHandler;
 
     public static class SubtitleSourceState {
         public String path;
@@ -81,7 +82,7 @@ public class ExternalSubtitleDecodeUtil {
     }
 
     public ExternalSubtitleDecodeUtil() {
-        new SubtitleHandler();
+        this.subtitleHandler = new SubtitleHandler();
         if (FeatureFlags.isEnabled()) {
             // The native side gets only a weak reference, so it does not keep this object alive.
             // nativeContext stays 0 when the flag is off.
