@@ -34,7 +34,7 @@ import java.util.TimerTask;
 public class HmsLocationProvider implements LocationProvider {
     private static final String TAG = "HmsLocationProvider";
     /**
-     * Guards the replacement of timer and timeoutTask.
+     * Guards the replacement of timer and timeoutTask, and of the normal request's thread and looper.
      */
     public final Object lock = new Object();
     public Map<Integer, ILocationListener> listeners = new HashMap<>();
@@ -54,6 +54,12 @@ public class HmsLocationProvider implements LocationProvider {
      * The looper of the thread that runs the normal request; stopNormalRequest quits it.
      */
     public volatile Looper normalLooper;
+
+    /**
+     * The thread last started for the normal request; stopNormalRequest clears it, so a thread that
+     * has not run yet ends at once.
+     */
+    public volatile Thread normalThread;
 
     public long requestStartTime = 0L;
     public Timer timer = new Timer();
@@ -118,11 +124,17 @@ public class HmsLocationProvider implements LocationProvider {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        // A restart without a stop ends the previous request's thread.
-        if (normalLooper != null) {
-            normalLooper.quitSafely();
+        synchronized (lock) {
+            // A stop, or a newer start, that came before this thread ran ends it.
+            if (normalThread != Thread.currentThread()) {
+                return;
+            }
+            // A restart without a stop ends the previous request's thread.
+            if (normalLooper != null) {
+                normalLooper.quitSafely();
+            }
+            normalLooper = Looper.myLooper();
         }
-        normalLooper = Looper.myLooper();
         if (locationClient != null) {
             locationClient.requestLocationUpdatesEx(normalRequest, normalLocationCallback, Looper.myLooper())
                 .addOnFailureListener(this::postSettingsFailure);
@@ -200,7 +212,9 @@ public class HmsLocationProvider implements LocationProvider {
         }
 
         // A thread of its own: a looper, once quit, cannot run again on the same thread.
-        new Thread(this::runLocationLoop, TAG).start();
+        Thread thread = new Thread(this::runLocationLoop, TAG);
+        normalThread = thread;
+        thread.start();
         // If no non-empty result arrives within 10 s, TimeoutTask falls back to the last known
         // location.
         startTimeout();
@@ -450,9 +464,12 @@ public class HmsLocationProvider implements LocationProvider {
     @Override
     public void stopNormalRequest() {
         cancelTimeout();
-        if (normalLooper != null) {
-            normalLooper.quitSafely();
-            normalLooper = null;
+        synchronized (lock) {
+            normalThread = null;
+            if (normalLooper != null) {
+                normalLooper.quitSafely();
+                normalLooper = null;
+            }
         }
         // Removes the listeners for source keys 2 and 1 before unregistering the callback.
         if (locationClient != null && normalLocationCallback != null) {

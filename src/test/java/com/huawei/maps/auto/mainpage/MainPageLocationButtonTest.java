@@ -18,6 +18,7 @@ import com.huawei.maps.auto.activity.AutoPetalMapsActivity;
 import com.huawei.maps.auto.location.AutoLocationHelper;
 import com.huawei.maps.auto.mainpage.fragment.MainFragment;
 import com.huawei.maps.businessbase.manager.MapHelper;
+import com.huawei.maps.businessbase.manager.location.ILocationListener;
 import com.huawei.maps.businessbase.manager.location.LocationSourceHandler;
 import com.huawei.maps.businessbase.model.location.MapLocationStatus;
 import com.huawei.maps.commonui.view.MapDarkLocationIcon;
@@ -116,6 +117,26 @@ public class MainPageLocationButtonTest {
         assertFalse("the request started again", newLocationThreads(earlier).isEmpty());
         main.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aStopBeforeTheLocationThreadRunsEndsIt() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Set<Thread> earlier = locationThreads();
+        // Navigation or leaving the app can stop the request at once; some stops come before its thread has run.
+        for (int i = 0; i < 10; i++) {
+            HmsLocationProvider provider = new HmsLocationProvider();
+            provider.startNormalRequest(new ILocationListener() { });
+            provider.stopNormalRequest();
+        }
+        Thread.sleep(200);
+        Set<Thread> started = locationThreads();
+        started.removeAll(earlier);
+        for (Thread thread : started) {
+            thread.join(5000);
+            assertFalse("the location thread ended", thread.isAlive());
+        }
     }
 
     /** The threads that run the normal location request's looper. */
