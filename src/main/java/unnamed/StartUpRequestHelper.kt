@@ -63,7 +63,7 @@ object StartUpRequestHelper {
     }
 
     fun requestServicePermission(activity: Activity?, from: String) {
-        MapBiDataHelper.getInstance().mapDeviceId = from
+        MapBiDataHelper.getInstance().setMapDeviceId(from)
         // A network-change tag that arrives before the privacy flag has been read is answered with
         // an empty result and starts no request.
         if (shouldSkipPermissionTag(from)) {

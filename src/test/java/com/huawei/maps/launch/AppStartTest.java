@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 
+import unnamed.MapBiDataHelper;
 import unnamed.PreferenceUtils;
 import unnamed.RequestThrottle;
 import unnamed.ResourceUtils;
@@ -66,6 +67,9 @@ public class AppStartTest {
         assertTrue(page instanceof MainFragment);
         assertTrue(page.isResumed());
         assertEquals(View.VISIBLE, page.requireView().getVisibility());
+        // A later request, here on a network change, keeps the tag of the request that started the app.
+        StartUpRequestHelper.INSTANCE.requestServicePermission(main, "NetworkChangedReceiver start");
+        assertEquals("splashActivity", MapBiDataHelper.getInstance().getMapDeviceId());
 
         ReturningUserStart.saveScreen(main, "target/start-screen.png");
     }
